@@ -1,0 +1,438 @@
+/*
+ * Wires up the application process and starts its long-running background work. `onCreate` first
+ * runs `initDependencies`, which pulls every collaborator out of the shared component graph into
+ * fields, exactly once, and builds the worker factory. It then optionally registers the default
+ * Firebase app, and launches a series of coroutines on the application scope, several of which
+ * observe the same sync-status flow. Finally it attaches a lifecycle observer to the process
+ * lifecycle. Most fields act as late-initialised values: reading one before `initDependencies` has
+ * run goes through `Objects2.throwUninitialized` instead of returning null.
+ */
+package com.velvatix.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.AppCoroutine;
+import unnamed.AppLifecycleObserver;
+import unnamed.AppOptions;
+import unnamed.AppWorkerFactory;
+import unnamed.ApiHolder;
+import unnamed.AsyncAction;
+import unnamed.AvatarLoader;
+import unnamed.BackgroundStateListener;
+import unnamed.BackupJob;
+import unnamed.BackupRepository;
+import unnamed.BooleanOwner;
+import unnamed.BuildInfo;
+import unnamed.Builders;
+import unnamed.CardShortcuts;
+import unnamed.ChatNotificationManager;
+import unnamed.Checks;
+import unnamed.ComponentManagerHolder;
+import unnamed.ComponentRegistry;
+import unnamed.ComponentSource;
+import unnamed.CoroutineBlock;
+import unnamed.CoroutineScope2;
+import unnamed.DataMigrator;
+import unnamed.DocumentScanner;
+import unnamed.DocumentSync;
+import unnamed.ForegroundTracker;
+import unnamed.GuestListSync;
+import unnamed.GuestRepository2;
+import unnamed.InterruptibleBlock;
+import unnamed.LazyValue;
+import unnamed.LoadingStateHolder2;
+import unnamed.LogSink;
+import unnamed.MessageSyncer;
+import unnamed.MultiTypeWrapper;
+import unnamed.NameRegistry;
+import unnamed.NamedApp;
+import unnamed.Objects2;
+import unnamed.PhotoRepository;
+import unnamed.ProcessState;
+import unnamed.PushAddressCache;
+import unnamed.ReportNotifier;
+import unnamed.RuntimeInfo;
+import unnamed.ScrapbookNewsCoordinator;
+import unnamed.ScrapbookSync;
+import unnamed.SessionSyncManager;
+import unnamed.ShareDocumentToggle;
+import unnamed.SignedInState;
+import unnamed.StatusFlow;
+import unnamed.SubscriptionClient;
+import unnamed.SyncScheduler;
+import unnamed.SynchronizedLazy;
+import unnamed.UpdateManager;
+
+/**
+ * Implements `ComponentManagerHolder` so that code holding only the `Application` can reach the
+ * component graph through `getComponentManager`.
+ */
+public final class VelvatixApp extends Application implements ComponentManagerHolder {
+
+    public static final int schemaVersion;
+
+    /**
+     * Guards `initDependencies` so the graph is read and the fields are assigned only on the first
+     * call; later calls skip straight to `super.onCreate`.
+     */
+    public boolean injected = false;
+
+    /**
+     * Holds the component graph behind a synchronized lazy wrapper, so the `ApiHolder` factory
+     * runs once, on first `get`, and every later caller shares the same instance.
+     */
+    public final SynchronizedLazy componentHolder = new SynchronizedLazy(new ApiHolder(this, (byte) 10));
+
+    /**
+     * Built from an unmodifiable map of worker class names to providers, so the set of workers it
+     * can create is fixed once `initDependencies` finishes.
+     */
+    public AppWorkerFactory workerFactory;
+
+    /**
+     * This and the following service fields stay null until `initDependencies` assigns them; every
+     * reader below null-checks and fails with the field's name rather than passing null on.
+     */
+    public SessionSyncManager accounts;
+
+    public SyncScheduler sync;
+
+    public CoroutineScope2 scope;
+
+    public UpdateManager inboxStore;
+
+    public BooleanOwner calendarAlerts;
+
+    public ScrapbookNewsCoordinator scrapbookAlerts;
+
+    public ChatNotificationManager chatAlerts;
+
+    public ReportNotifier reportAlerts;
+
+    public LogSink settings;
+
+    public DocumentScanner documents;
+
+    public DocumentSync documentTransfers;
+
+    public LoadingStateHolder2 analytics;
+
+    public DataMigrator preferences;
+
+    public GuestListSync networkMonitor;
+
+    public CardShortcuts cardShortcuts;
+
+    public PhotoRepository photos;
+
+    public GuestRepository2 syncCoordinator;
+
+    public ScrapbookSync guestScrapbooks;
+
+    public MessageSyncer conversations;
+
+    public AvatarLoader reminders;
+
+    public SubscriptionClient documentShare;
+
+    public BackupRepository backups;
+
+    /**
+     * Stored as the lazy wrapper itself, not its value, so the scheduler is only created when the
+     * backup job first asks for it.
+     */
+    public LazyValue backupScheduler;
+
+    public PushAddressCache pushAddresses;
+
+    public boolean launched;
+
+    static {
+        schemaVersion = 0;
+    }
+
+    @Override
+    public final Object getComponentManager() {
+        // Returns whatever the lazy holder produced; the first call here may be the one that
+        // builds the graph.
+        return this.componentHolder.get();
+    }
+
+    /**
+     * Accessor that turns a missing scope into an uninitialised-property error instead of letting
+     * launches run on a null scope.
+     */
+    public final CoroutineScope2 getScope() {
+        CoroutineScope2 coroutineScope2 = this.scope;
+        if (coroutineScope2 == null) {
+            Objects2.throwUninitialized("scope");
+            throw null;
+        }
+        return coroutineScope2;
+    }
+
+    public final SyncScheduler getSync() {
+        SyncScheduler syncScheduler = this.sync;
+        if (syncScheduler == null) {
+            Objects2.throwUninitialized("sync");
+            throw null;
+        }
+        return syncScheduler;
+    }
+
+    /**
+     * Must run before any other member reads a service field; `onCreate` calls it first for that
+     * reason.
+     */
+    public final void initDependencies() {
+        if (!this.injected) {
+            this.injected = true;
+            // The component is read through its `ComponentSource` view and then treated as a
+            // `ComponentRegistry`, whose provider fields supply every dependency below.
+            ComponentRegistry componentRegistry = (ComponentRegistry) (ComponentSource) this.componentHolder.get();
+            // Collects the five worker providers, each registered under the fully qualified class
+            // name of its worker, in insertion order because the backing payload is a
+            // `LinkedHashMap`.
+            MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(5);
+            multiTypeWrapper.putValue(componentRegistry.backupWorkerProvider, "com.velvatix.core.data.backup.BackupWorker");
+            multiTypeWrapper.putValue(componentRegistry.guestSyncWorkerProvider, "com.velvatix.core.data.sync.GuestSyncWorker");
+            multiTypeWrapper.putValue(componentRegistry.reminderWorkerProvider, "com.velvatix.app.reminders.ReminderWorker");
+            multiTypeWrapper.putValue(componentRegistry.scrapbookNewsWorkerProvider, "com.velvatix.app.reminders.ScrapbookNewsWorker");
+            multiTypeWrapper.putValue(componentRegistry.syncWorkerProvider, "com.velvatix.core.data.sync.SyncWorker");
+            Map map = (LinkedHashMap) multiTypeWrapper.payload;
+            // An empty map is swapped for the shared empty map; otherwise the factory gets a
+            // read-only view, so it cannot add or remove workers.
+            Map map2 = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+            this.workerFactory = new AppWorkerFactory(map2);
+            // Each provider is asked once here, and the instance is kept for the life of the
+            // process. Whether repeated `get` calls would return the same object depends on the
+            // provider's scope.
+            this.accounts = (SessionSyncManager) componentRegistry.accountsProvider.get();
+            this.sync = (SyncScheduler) componentRegistry.syncProvider.get();
+            this.scope = (CoroutineScope2) componentRegistry.scopeProvider.get();
+            this.inboxStore = (UpdateManager) componentRegistry.inboxStoreProvider.get();
+            this.calendarAlerts = (BooleanOwner) componentRegistry.calendarAlertsProvider.get();
+            this.scrapbookAlerts = (ScrapbookNewsCoordinator) componentRegistry.scrapbookAlertsProvider.get();
+            this.chatAlerts = (ChatNotificationManager) componentRegistry.chatAlertsProvider.get();
+            this.reportAlerts = (ReportNotifier) componentRegistry.reportAlertsProvider.get();
+            this.settings = (LogSink) componentRegistry.settingsProvider.get();
+            this.documents = (DocumentScanner) componentRegistry.documentsProvider.get();
+            this.documentTransfers = (DocumentSync) componentRegistry.documentTransfersProvider.get();
+            this.analytics = (LoadingStateHolder2) componentRegistry.analyticsProvider.get();
+            this.preferences = (DataMigrator) componentRegistry.preferencesProvider.get();
+            this.networkMonitor = (GuestListSync) componentRegistry.networkMonitorProvider.get();
+            this.cardShortcuts = (CardShortcuts) componentRegistry.cardShortcutsProvider.get();
+            this.photos = (PhotoRepository) componentRegistry.photosProvider.get();
+            this.syncCoordinator = (GuestRepository2) componentRegistry.syncCoordinatorProvider.get();
+            this.guestScrapbooks = (ScrapbookSync) componentRegistry.guestScrapbooksProvider.get();
+            this.conversations = (MessageSyncer) componentRegistry.conversationsProvider.get();
+            this.reminders = (AvatarLoader) componentRegistry.remindersProvider.get();
+            this.documentShare = (SubscriptionClient) componentRegistry.documentShareProvider.get();
+            this.backups = (BackupRepository) componentRegistry.backupsProvider.get();
+            this.backupScheduler = (LazyValue) componentRegistry.backupSchedulerProvider.get();
+            this.pushAddresses = (PushAddressCache) componentRegistry.pushAddressesProvider.get();
+        }
+        // Runs `Application.onCreate` after the fields are set, whether or not injection happened
+        // on this call.
+        super.onCreate();
+    }
+
+    public final void launchDataRefresh() {
+        // Starts a coroutine on the application scope. `getScope` throws if the dependencies have
+        // not been injected yet.
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 8), 3);
+    }
+
+    /**
+     * Reads the session state once, at call time, to decide which account work to start; a later
+     * sign-in does not retroactively launch the signed-in task.
+     */
+    public final void launchAccountTasks() {
+        SessionSyncManager sessionSyncManager = this.accounts;
+        if (sessionSyncManager == null) {
+            Objects2.throwUninitialized("accounts");
+            throw null;
+        }
+        // The first coroutine is launched only while the current session value is a
+        // `SignedInState`.
+        if (sessionSyncManager.session.state.getValue() instanceof SignedInState) {
+            Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 9), 3);
+        }
+        // This coroutine is launched on every call, signed in or not.
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 10), 3);
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        // Injection has to come first, because everything after it reads the fields it fills in.
+        initDependencies();
+        // Registration of the default Firebase app is compiled in only when the build flag is set;
+        // otherwise the rest of startup runs without it.
+        if (BuildInfo.firebaseEnabled) {
+            // Registers the default Firebase app by hand
+            Checks.checkNotEmpty("YOUR_FIREBASE_APP_ID", "ApplicationId must be set.");
+            Checks.checkNotEmpty("YOUR_FIREBASE_API_KEY", "ApiKey must be set.");
+            AppOptions options = new AppOptions();
+            int level = RuntimeInfo.level;
+            Object lock = NamedApp.lock;
+            AtomicReference listenerRef = BackgroundStateListener.current;
+            // The foreground listener is only installed when the application context really is an
+            // `Application`.
+            if (getApplicationContext() instanceof Application) {
+                Application applicationContext = (Application) getApplicationContext();
+                AtomicReference current = BackgroundStateListener.current;
+                // The fast path skips all work when some thread has already installed a listener.
+                if (current.get() == null) {
+                    BackgroundStateListener listener = new BackgroundStateListener();
+                    do {
+                        // Only the thread whose `compareAndSet` wins initialises the tracker and
+                        // adds its listener, so at most one `BackgroundStateListener` is ever
+                        // registered. A losing thread sees a non-null value and leaves the loop.
+                        if (current.compareAndSet(null, listener)) {
+                            ForegroundTracker.initialize(applicationContext);
+                            ForegroundTracker tracker = ForegroundTracker.instance;
+                            synchronized (tracker) {
+                                tracker.listeners.add(listener);
+                                break;
+                            }
+                        }
+                    } while (current.get() == null);
+                }
+            }
+            Context context;
+            // Falls back to this instance when no application context is available, so the app
+            // below always receives a non-null context.
+            if (getApplicationContext() == null) {
+                context = this;
+            } else {
+                context = getApplicationContext();
+            }
+            NamedApp app;
+            // Holds the shared app lock while checking for and inserting the default name, so two
+            // concurrent registrations cannot both pass the uniqueness check.
+            synchronized (NamedApp.lock) {
+                NameRegistry instances = NamedApp.instances;
+                boolean unique = !instances.containsKey("[DEFAULT]");
+                // Throws if an app named "[DEFAULT]" is already registered, so this block can
+                // succeed only once per process.
+                Checks.checkState(new StringBuilder().append("FirebaseApp name ").append("[DEFAULT]").append(" already exists!")
+                        .toString(), unique);
+                Checks.checkNotNull(context, "Application context cannot be null.");
+                app = new NamedApp(context, "[DEFAULT]", options);
+                instances.put("[DEFAULT]", app);
+            }
+            // Initialisation runs after the lock is released, once the app is already visible in
+            // the registry.
+            app.initialize();
+        }
+        // From here on, each service's background job is launched in turn; every launch uses the
+        // same application scope, so the jobs run concurrently and live as long as that scope.
+        Builders.launch(getScope(), null, null, new AsyncAction((byte) 23, null, this), 3);
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 4), 3);
+        CardShortcuts shortcuts = this.cardShortcuts;
+        if (shortcuts == null) {
+            Objects2.throwUninitialized("cardShortcuts");
+            throw null;
+        }
+        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 8, null, shortcuts), 3);
+        PhotoRepository photoRepository = this.photos;
+        if (photoRepository == null) {
+            Objects2.throwUninitialized("photos");
+            throw null;
+        }
+        // Photos, documents and document transfers all receive the same `syncStatus` flow from the
+        // sync engine, so they react to one shared status source.
+        photoRepository.launchSync(getScope(), getSync().engine.syncStatus);
+        DocumentScanner documentScanner = this.documents;
+        if (documentScanner == null) {
+            Objects2.throwUninitialized("documents");
+            throw null;
+        }
+        CoroutineScope2 coroutinesScope = getScope();
+        StatusFlow state = getSync().engine.syncStatus;
+        // The scanner job is given both the sync status and the scanner itself, so it can act on
+        // status changes.
+        Builders.launch(coroutinesScope, null, null, new AsyncAction((byte) 16, null, state, documentScanner), 3);
+        DocumentSync documentSync = this.documentTransfers;
+        if (documentSync == null) {
+            Objects2.throwUninitialized("documentTransfers");
+            throw null;
+        }
+        CoroutineScope2 transferScope = getScope();
+        StatusFlow transferState = getSync().engine.syncStatus;
+        Builders.launch(transferScope, null, null, new AsyncAction((byte) 19, null, transferState, documentSync), 3);
+        // Document sync gets two independent jobs on the same scope: one paired with the status
+        // flow and one driven only by the sync object.
+        Builders.launch(transferScope, null, null, new CoroutineBlock((byte) 14, null, documentSync), 3);
+        LazyValue scheduler = this.backupScheduler;
+        if (scheduler == null) {
+            Objects2.throwUninitialized("backupScheduler");
+            throw null;
+        }
+        CoroutineScope2 backupScope = getScope();
+        BackupRepository backupRepository = this.backups;
+        if (backupRepository == null) {
+            Objects2.throwUninitialized("backups");
+            throw null;
+        }
+        // The backup job receives the repository and the still-unresolved lazy scheduler together.
+        Builders.launch(backupScope, null, null, new BackupJob((byte) 14, null, backupRepository, scheduler), 3);
+        PushAddressCache pushAddressCache = this.pushAddresses;
+        if (pushAddressCache == null) {
+            Objects2.throwUninitialized("pushAddresses");
+            throw null;
+        }
+        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 4, null, pushAddressCache), 3);
+        ScrapbookSync scrapbookSync = this.guestScrapbooks;
+        if (scrapbookSync == null) {
+            Objects2.throwUninitialized("guestScrapbooks");
+            throw null;
+        }
+        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 23, null, scrapbookSync), 3);
+        MessageSyncer messageSyncer = this.conversations;
+        if (messageSyncer == null) {
+            Objects2.throwUninitialized("conversations");
+            throw null;
+        }
+        CoroutineScope2 conversationScope = getScope();
+        Builders.launch(conversationScope, null, null, new CoroutineBlock((byte) 11, null, messageSyncer), 3);
+        // The message syncer, like document sync, is driven by two separately launched jobs.
+        Builders.launch(conversationScope, null, null, new AsyncAction((byte) 5, null, messageSyncer), 3);
+        ScrapbookNewsCoordinator newsCoordinator = this.scrapbookAlerts;
+        if (newsCoordinator == null) {
+            Objects2.throwUninitialized("scrapbookAlerts");
+            throw null;
+        }
+        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 9, null, newsCoordinator), 3);
+        ChatNotificationManager chatNotificationManager = this.chatAlerts;
+        if (chatNotificationManager == null) {
+            Objects2.throwUninitialized("chatAlerts");
+            throw null;
+        }
+        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 9, null, chatNotificationManager), 3);
+        ReportNotifier reportNotifier = this.reportAlerts;
+        if (reportNotifier == null) {
+            Objects2.throwUninitialized("reportAlerts");
+            throw null;
+        }
+        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 5, null, reportNotifier), 3);
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 5), 3);
+        SubscriptionClient subscriptionClient = this.documentShare;
+        if (subscriptionClient == null) {
+            Objects2.throwUninitialized("documentShare");
+            throw null;
+        }
+        // Starts the document-share job, which receives the subscription client.
+        Builders.launch(getScope(), null, null, new ShareDocumentToggle(subscriptionClient, null), 3);
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 6), 3);
+        // Registered last, after every startup job has been launched, so the observer's callbacks
+        // can rely on the injected fields being set.
+        ProcessState.instance.lifecycle.addObserver(new AppLifecycleObserver(this));
+    }
+}

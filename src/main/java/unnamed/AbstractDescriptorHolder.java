@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AbstractDescriptorHolder extends CallableReferenceBase {
+   public AbstractDescriptorHolder(Object owner, Class signatureType, String name, String descriptorOrName, int accessFlags) {
+      super(owner, signatureType, name, descriptorOrName, accessFlags);
+   }
+}

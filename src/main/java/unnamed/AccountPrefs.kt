@@ -1,0 +1,173 @@
+/*
+ * Holds the reminder settings and bookkeeping kept in the app's preference store. Every read takes
+ * one snapshot with prefsFlow().first() and looks up a key from the companion object. A missing
+ * set comes back empty. A missing or unparseable date comes back null. Writes never touch the
+ * store directly: each builds an action object with its arguments and hands it to
+ * database.execute, so writes and reads share only the database. Snoozed entries are kept as plain
+ * strings and decoded through the companion's deserialize.
+ */
+package unnamed
+
+import java.time.LocalDate
+import java.time.format.DateTimeParseException
+
+/**
+ * Reminder-specific data: toggle state, the delivery history, and last-run bookkeeping.
+ */
+class AccountPrefs(val database: AppContainer) {
+    val owner = Owner(database.prefsFlow(), 15)
+
+    /**
+     * A stored string that LocalDate.parse rejects gives null, as a missing key does, so callers
+     * cannot tell the two cases apart.
+     */
+    suspend fun lastRun(): LocalDate? = database.prefsFlow().first()[LAST_RUN]?.let {
+        try {
+            LocalDate.parse(it)
+        } catch (e: DateTimeParseException) {
+            null
+        }
+    }
+
+    /**
+     * Reads the current snapshot once and does not observe later changes. An absent key yields an
+     * empty set, never null.
+     */
+    suspend fun reportsTold(): Set<String> = database.prefsFlow().first()[REPORTS_TOLD] ?: emptySet()
+
+    suspend fun delivered(): Set<String> = database.prefsFlow().first()[DELIVERED] ?: emptySet()
+
+    /**
+     * Entries whose date part fails to parse are dropped, so the map can hold fewer entries than
+     * the stored set.
+     */
+    suspend fun snoozedDates(): Map<String, LocalDate> =
+        deserialize(database.prefsFlow().first()[SNOOZED] ?: emptySet())
+
+    suspend fun recordLastSync(filePath: String, recipientName: String, onDate: LocalDate) {
+        database.execute(ScrapbookSyncContinuation(recipientName, this, filePath, onDate, null, 4))
+    }
+
+    /**
+     * Follows the same rules as lastRun, but reads the separate CHORES_LAST_RUN key, so the two
+     * dates are tracked independently.
+     */
+    suspend fun choresLastRun(): LocalDate? = database.prefsFlow().first()[CHORES_LAST_RUN]?.let {
+        try {
+            LocalDate.parse(it)
+        } catch (e: DateTimeParseException) {
+            null
+        }
+    }
+
+    suspend fun updateHours(reminderHour: Int, scrapbookHour: Int) {
+        database.execute(RangeAction(reminderHour, scrapbookHour, null))
+    }
+    suspend fun saveScrapbookDaily(list: ArrayList<String>, record: DailyRecord, date: LocalDate) {
+        database.execute(SuspendTask3(6, null, list, record, date))
+    }
+    suspend fun replaceSet(value: LinkedHashSet<String>) {
+        database.execute(ContinuationBody(14, null, value))
+    }
+    suspend fun choresDelivered(): Set<String> = database.prefsFlow().first()[CHORES_DELIVERED] ?: emptySet()
+    suspend fun runReset() {
+        database.execute(ActionLambda3(2, null, 13))
+    }
+    suspend fun runCleanup() {
+        database.execute(ActionLambda3(2, null, 14))
+    }
+    suspend fun runClear() {
+        database.execute(ActionLambda3(2, null, 15))
+    }
+
+    /**
+     * The six flag setters differ only in the last argument to PreferenceToggle. The Boolean is
+     * passed through unchanged.
+     */
+    suspend fun setFlagA(value: Boolean) {
+        database.execute(PreferenceToggle(value, null, 5))
+    }
+    suspend fun setFlagB(value: Boolean) {
+        database.execute(PreferenceToggle(value, null, 6))
+    }
+    suspend fun setFlagC(value: Boolean) {
+        database.execute(PreferenceToggle(value, null, 7))
+    }
+    suspend fun setFlagD(value: Boolean) {
+        database.execute(PreferenceToggle(value, null, 8))
+    }
+    suspend fun setFlagE(value: Boolean) {
+        database.execute(PreferenceToggle(value, null, 9))
+    }
+    suspend fun setFlagF(value: Boolean) {
+        database.execute(PreferenceToggle(value, null, 10))
+    }
+    suspend fun setValueA(value: Int) {
+        database.execute(IntActionLambda(value, null, 1))
+    }
+    suspend fun setValueB(value: Int) {
+        database.execute(IntActionLambda(value, null, 2))
+    }
+    suspend fun setValueC(value: Int) {
+        database.execute(IntActionLambda(value, null, 3))
+    }
+
+    suspend fun saveScrapbookSync(list: ArrayList<String>, record: SyncRecord, date: LocalDate) {
+        database.execute(ScrapbookSyncContinuation(list, record, this, date, null, 3))
+    }
+
+    companion object {
+        /**
+         * These strings are the names stored on disk. Renaming one leaves any value saved under
+         * the old name unread.
+         */
+        val ENABLED = PreferenceKey<Boolean>("reminders.enabled")
+        val HOUR = PreferenceKey<Int>("reminders.hour")
+        val ASKED_PERMISSION = PreferenceKey<Boolean>("reminders.askedPermission")
+        val PROMPT_DISMISSED = PreferenceKey<Boolean>("reminders.promptDismissed")
+
+        val DELIVERED = PreferenceKey<Set<String>>("reminders.delivered")
+        /**
+         * Each element is an "id|date" string written by serialize and read by deserialize.
+         */
+        val SNOOZED = PreferenceKey<Set<String>>("reminders.snoozed")
+        /**
+         * Kept as text rather than a date type and parsed on every read by lastRun.
+         */
+        val LAST_RUN = PreferenceKey<String>("reminders.lastRun")
+        val EVENTS = PreferenceKey<Set<String>>("reminders.events")
+        val CHORES = PreferenceKey<Set<String>>("reminders.chores")
+        val CHORE_HOUR = PreferenceKey<Int>("reminders.choreHour")
+        val CHORES_DELIVERED = PreferenceKey<Set<String>>("reminders.choresDelivered")
+        val CHORES_LAST_RUN = PreferenceKey<String>("reminders.choresLastRun")
+        val REPORTS_TOLD = PreferenceKey<Set<String>>("reminders.reportsTold")
+        val SCRAPBOOKS = PreferenceKey<Set<String>>("reminders.scrapbooks")
+        val SCRAPBOOKS_DAILY = PreferenceKey<String>("reminders.scrapbooksDaily")
+        val SCRAPBOOK_HOUR = PreferenceKey<Int>("reminders.scrapbookHour")
+        val CHAT = PreferenceKey<Boolean>("reminders.chat")
+        val CHAT_QUIET_FROM = PreferenceKey<Int>("reminders.chatQuietFrom")
+        val CHAT_QUIET_UNTIL = PreferenceKey<Int>("reminders.chatQuietUntil")
+
+        /** Encodes each entry as `id|date`. */
+        fun serialize(map: Map<String, LocalDate>): LinkedHashSet<String> =
+            map.mapTo(LinkedHashSet()) { (id, date) -> "$id|$date" }
+
+        /** Decodes `id|date` entries, skipping those whose date does not parse. */
+        fun deserialize(raw: Set<String>): Map<String, LocalDate> = raw
+            .mapNotNull { entry ->
+                val id = entry.substringBefore('|')
+                // The id is cut at the first '|'. With no '|' at all, both substringBefore and
+                // substringAfter return the whole entry. For an entry "abc", that passes "abc" to
+                // LocalDate.parse, which throws, so the entry is skipped. An id that itself
+                // contains '|' shifts the split, and the date part fails to parse in the same way.
+                // If two entries share an id, toMap keeps the one that comes last in iteration
+                // order.
+                try {
+                    id to LocalDate.parse(entry.substringAfter('|'))
+                } catch (e: DateTimeParseException) {
+                    null
+                }
+            }
+            .toMap()
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Backs an account form: it keeps text fields, an error message and a busy flag, and exposes
+ * account state mapped from the session manager's flow. Each action clears the error, then passes
+ * submit the names of the fields it needs, a validator, a request and a coroutine variant.
+ */
+package unnamed;
+
+public final class AccountViewModel extends ContinuationSource {
+    public final SessionSyncManager args;
+    public final FabState busy;
+    public final TextFieldValue codeField;
+    public final TextFieldValue currentPasswordField;
+    public final TextFieldValue emailField;
+    public final FabState errorMessage;
+    public final TextFieldValue newPasswordField;
+    public final TextFieldValue passwordField;
+    public final StateFlow state;
+    public final StateFlow uiState;
+
+    public AccountViewModel(SessionSyncManager sessionSyncManager) {
+        this.args = sessionSyncManager;
+        StateFlow flow = sessionSyncManager.flow;
+        Mapper mapper = new Mapper(flow, (byte) 6);
+        Scope scope = Preconditions.scopeOf(this);
+        // the current value seeds the state only when it is a signed-in state
+        Object value = flow.current.getValue();
+        SignedInState signedIn;
+        if (value instanceof SignedInState) {
+            signedIn = (SignedInState) value;
+        } else {
+            signedIn = null;
+        }
+        AccountInfo initial = signedIn != null ? signedIn.account : null;
+        // The state is shared eagerly in this view model's scope and starts from the seeded
+        // account or from null.
+        this.state = StateInFactory.stateIn(mapper, scope, SharingStrategy.EAGERLY, initial);
+        this.uiState = HostFlags.buildViewState(sessionSyncManager, Preconditions.scopeOf(this));
+        this.emailField = new TextFieldValue(null, 3);
+        this.passwordField = new TextFieldValue(null, 3);
+        this.currentPasswordField = new TextFieldValue(null, 3);
+        this.newPasswordField = new TextFieldValue(null, 3);
+        this.codeField = new TextFieldValue(null, 3);
+        // The error starts as null and busy starts as false, and every action clears the message
+        // with setError(null) first.
+        this.errorMessage = CardComposablesKt.stateOf(null);
+        this.busy = CardComposablesKt.stateOf(Boolean.FALSE);
+    }
+
+    public final void setError(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    public final void signIn() {
+        setError(null);
+        // Validator and coroutine variants are picked by byte: sign-in uses 1 and 0, a password
+        // change uses 0 and 1, and a code check uses 2 and 2.
+        submit(Arrays2.setOf(new String[]{"email", "password"}), new FormValidator(this, (byte) 1), new ApiRequest((byte) 24), new AccountSetupCoroutine(this, null, (byte) 0));
+    }
+
+    public final void changePassword() {
+        setError(null);
+        // Busy is set differently by each action: changePassword sets it false, verifyCode sets it
+        // true, and signIn leaves it unchanged.
+        this.busy.setValue(Boolean.FALSE);
+        submit(Arrays2.setOf(new String[]{"currentPassword", "newPassword"}), new FormValidator(this, (byte) 0), new ApiRequest((byte) 24), new AccountSetupCoroutine(this, null, (byte) 1));
+    }
+
+    public final void verifyCode() {
+        setError(null);
+        this.busy.setValue(Boolean.TRUE);
+        submit(SetOps.singleton("code"), new FormValidator(this, (byte) 2), new ApiRequest((byte) 24), new AccountSetupCoroutine(this, null, (byte) 2));
+    }
+}

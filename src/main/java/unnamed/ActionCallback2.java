@@ -1,0 +1,43 @@
+/*
+ * Callback that draws captionSection from the stored name, UI state and view model, using the
+ * composer passed as the first argument. The second argument is ignored, and the result is always
+ * UnitValue.INSTANCE.
+ */
+package unnamed;
+
+public final class ActionCallback2 implements ComposeFunction {
+
+   public final byte mode;
+   public final String name;
+   public final ScrapbookUiState firstArg;
+   public final ShareSheetViewModel secondArg;
+
+   public ActionCallback2(String name, ScrapbookUiState firstArg, ShareSheetViewModel secondArg, int id, byte mode) {
+      this.mode = mode;
+      this.name = name;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+   }
+
+
+   @Override
+   public final Object invoke(Object param, Object changed) {
+      byte mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      ShareSheetViewModel vm = this.secondArg;
+      ScrapbookUiState state = this.firstArg;
+      String name = this.name;
+      UiComposer composer = (UiComposer) param;
+      // Both branches make the same call, so mode does not change the result.
+      switch (mode) {
+         case 0:
+            ScrapbookShareKt.captionSection(name, state, vm, composer, BitShuffle.spreadBits(1));
+
+            return unit;
+         default:
+            ScrapbookShareKt.captionSection(name, state, vm, composer, BitShuffle.spreadBits(1));
+
+            return unit;
+      }
+   }
+}

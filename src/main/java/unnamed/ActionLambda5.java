@@ -1,0 +1,135 @@
+/*
+ * Two-argument function whose kind byte picks one of six behaviours over the stored target. Kind 0
+ * takes a focus direction and an indirect flag and plays the matching focus sound on the host.
+ * Kinds 1 to 5 are composable bodies that draw a document preview, a header label, content, a trip
+ * icon or an avatar. Each composable branch first asks P, using the changed bits in p2, whether to
+ * draw, and calls S to skip the group when it declines. Every branch returns Unit.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.os.DeadObjectException;
+import android.view.SoundEffectConstants;
+
+public final class ActionLambda5 implements ComposeFunction {
+    public final byte kind;
+    public final Object target;
+
+    public ActionLambda5(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object p1, Object p2) {
+        EmptySentinel empty = EmptyMarker.EMPTY;
+        boolean z = false;
+        Unit unit = Unit.a;
+        Object responseObservable = this.target;
+        // Any kind outside 0..4 takes the default avatar branch.
+        switch (this.kind) {
+            case 0 -> {
+                byte pointerType = ((DirectionValue) p1).code;
+                boolean isIndirect = (Boolean) p2;
+                // A direction with no view equivalent gives null, and then no sound is played.
+                Integer nativePointerType = FocusDirections.toViewDirection(pointerType);
+                if (nativePointerType != null) {
+                    int nativePointerTypeInt = nativePointerType;
+                    // From API 31 the sound also depends on whether the move was indirect; older
+                    // releases pick it from the direction alone.
+                    int nativeSound = Build.VERSION.SDK_INT >= 31 ? Api31Sounds.forDirection(nativePointerTypeInt, isIndirect) : SoundEffectConstants.getContantForFocusDirection(nativePointerTypeInt);
+                    // A DeadObjectException from the host is caught and ignored, so a host that
+                    // has gone away just means no sound is played.
+                    try {
+                        // lets the checked DeadObjectException be caught below
+                        if (false) {
+                            throw (DeadObjectException) null;
+                        }
+                        ((Host) responseObservable).playSoundEffect(nativeSound);
+                    } catch (DeadObjectException e) {
+                    }
+                }
+                return unit;
+            }
+            case 1 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = ((Number) p2).intValue();
+                // P is given bit 0 of changed, and false when the low two bits equal 2; when it
+                // returns false, S skips this group.
+                if (composer.P(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    Document document = (Document) responseObservable;
+                    DocumentViews.preview(document.content, document.title, false, null, 0.0F, composer, 384, 24);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 2 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    String lastPathSegment = ((HeaderRow) responseObservable).label;
+                    TextStyleSet textStyleSet3 = ((LocalValue) composer.j(LocalContent.local)).typography.labelStyle;
+                    Step step = PaddingKt.k(Modifier.h, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    // M returns the remembered slot value, which is EMPTY on first composition;
+                    // the shared headerSemantics lambda is then stored with j0 and read back on
+                    // later passes.
+                    Object o2 = composer.M();
+                    if (o2 == empty) {
+                        o2 = SharedLambdas.headerSemantics;
+                        composer.j0(o2);
+                    }
+                    TextKt.b(lastPathSegment, ClickState.semantics(step, false, (Function1) o2), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSet3, composer, 0, 0, 131068);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 3 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ContentViews.show(((ContentModel) responseObservable).content, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 4 -> {
+                ComposerImpl composer3 = (ComposerImpl) p1;
+                int changed3 = ((Number) p2).intValue();
+                if (!composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
+                    composer3.S();
+                    return unit;
+                }
+                // resolveIcon maps the cover's kind to the icon that EntityIcon draws.
+                TripListKt.EntityIcon(TripListKt.resolveIcon(((CoverImage) responseObservable).kind), false, composer3, 0, 2);
+                return unit;
+            }
+            default -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    ChoreDetails details = (ChoreDetails) responseObservable;
+                    String label2 = details.name;
+                    AvatarColour icon = details.role;
+                    AvatarShape labelState = details.status;
+                    // Same remember step as the header branch, here storing the shared
+                    // avatarSemantics block once.
+                    Object m3 = composer.M();
+                    if (m3 == empty) {
+                        m3 = SharedLambdas.avatarSemantics;
+                        composer.j0(m3);
+                    }
+                    Function1 semanticsBlock = (Function1) m3;
+                    // The avatar is drawn at size 48, and its semantics are cleared and set from
+                    // the remembered block.
+                    AvatarViews.avatar(label2, icon, labelState, ClickState.clearAndSetSemantics(Modifier.h, semanticsBlock), 48.0F, composer, 24576, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Supplies an optional selection cursor action, which defaults to null.
+ */
+package unnamed;
+
+public interface ActionSource {
+    default SelectionCursorAction getAction() {
+        return null;
+    }
+}

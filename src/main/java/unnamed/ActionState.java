@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Holds the state of one animated action identified by key and timestamp, namely its current
+ * value, motion spec, start time, last frame time and visibility.
+ */
+public final class ActionState {
+    public final FunctionPair owner;
+    public final Object key;
+    public final long timestamp;
+    public final Callback3 onFinish;
+    public final MutableState2 stateHolder;
+    public MotionVector animationSpec;
+    public long startTime;
+    public long lastFrameTime;
+    public final MutableState2 visibleState;
+
+    public ActionState(Object initialValue, FunctionPair popupEntry, MotionVector spec, long startTime, Object key, long timestamp, Callback3 onFinish) {
+        this.owner = popupEntry;
+        this.key = key;
+        this.timestamp = timestamp;
+        this.onFinish = onFinish;
+        this.stateHolder = CardComposablesKt.stateOf(initialValue);
+        this.animationSpec = MotionVectors.copy(spec);
+        this.startTime = startTime;
+        // The start value, Long.MIN_VALUE, is below any real frame time.
+        this.lastFrameTime = Long.MIN_VALUE;
+        this.visibleState = CardComposablesKt.stateOf(Boolean.TRUE);
+    }
+
+    public final void dismiss() {
+        // Visibility becomes false before onFinish runs, so the callback already sees the action
+        // as hidden.
+        this.visibleState.setValue(Boolean.FALSE);
+        this.onFinish.run();
+    }
+}

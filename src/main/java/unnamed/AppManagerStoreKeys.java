@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AppManagerStoreKeys {
+    public static final PropertyKey[] APP_MANAGER_DATA_STORE_PROPERTIES;
+
+    static {
+        DelegatedPropertyRef dataStoreProperty = new DelegatedPropertyRef(
+                AppManagerStoreKeys.class,
+                "appManagerDataStore",
+                "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+        );
+        ReflectionRegistry.INSTANCE.getClass();
+        APP_MANAGER_DATA_STORE_PROPERTIES = new PropertyKey[]{dataStoreProperty};
+    }
+
+    public static PreferenceKey forProvider(String providerId) {
+        String key = Strings.concat("provider:", providerId);
+        return new PreferenceKey(key);
+    }
+}

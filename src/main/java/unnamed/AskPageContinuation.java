@@ -1,0 +1,23 @@
+/*
+ * Continuation for AskPage: v saves the incoming result, sets the top bit of label while keeping
+ * its lower bits, and calls page.invoke again, passing itself as the second argument.
+ */
+package unnamed;
+
+public final class AskPageContinuation extends y41 {
+    public Object result;
+    public int label;
+    public final AskPage page;
+
+    public AskPageContinuation(AskPage page, w41 completion) {
+        super(completion);
+        this.page = page;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.page.invoke(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Immutable holder for two boolean flags, with no equality beyond identity.
+ */
+package unnamed;
+
+public final class BooleanPair {
+    public final boolean first;
+    public final boolean second;
+
+    public BooleanPair(boolean first, boolean second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stores the arguments of a composable call and replays them when invoked with a composer. The
+ * constructor captures code, flags, environment, scope and tag, and invoke passes them back to
+ * Dispatcher2.dispatch.
+ */
+package unnamed;
+
+public final class BoundCallback implements ComposeFunction {
+   public final String tag;
+   public final Step scope;
+   public final ComposableSlot2 environment;
+   public final short code;
+   public final byte flags;
+
+   public BoundCallback(int code, int flags, ComposableSlot2 environment, Step scope, String tag) {
+      super();
+      this.tag = tag;
+      this.scope = scope;
+      this.environment = environment;
+      // Narrowing keeps only the low 16 bits of code and the low 8 bits of flags.
+      this.code = (short)code;
+      this.flags = (byte)flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      kp2 composer = (kp2)composerArg;
+      ((Integer)changedArg).getClass();
+      short code = this.code;
+      // Re-invokes the bound content with the low bit of its flags forced on.
+      Dispatcher2.dispatch(BitShuffle.spreadBits(code | 1), this.flags, this.environment, composer, this.scope, this.tag);
+      return ak7.a;
+   }
+}

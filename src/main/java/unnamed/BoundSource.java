@@ -1,0 +1,21 @@
+/*
+ * Holds a ScopeOwner together with an o61 scope and returns that scope from getScope; both are
+ * fixed at construction.
+ */
+package unnamed;
+
+public final class BoundSource implements CoroutineScope2 {
+   public final ScopeOwner owner;
+   public final o61 scope;
+
+   public BoundSource(ScopeOwner owner, o61 scope) {
+      super();
+      this.owner = owner;
+      this.scope = scope;
+   }
+
+   @Override
+   public final o61 getScope() {
+      return this.scope;
+   }
+}

@@ -1,0 +1,12 @@
+/*
+ * A Keyed subtype holding only a byte kind, the low eight bits of its int argument.
+ */
+package unnamed;
+
+public final class ByteKeyed extends Keyed {
+    public final byte kind;
+
+    public ByteKeyed(int i) {
+        this.kind = (byte) i;
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Wraps the calendar endpoints of CloudApi. Most calls first run ensureConnected, which throws
+ * when the session resolves to SampleHousehold. They then send a request and cast the decoded
+ * response to the serializer's type. Request bodies go through ea2.a.d with the matching
+ * serializer, and every request passes ApiRequest(6). After its PUT succeeds, fetchEvents also
+ * tells eventCache to refresh.
+ */
+package unnamed
+
+class CalendarRepository(
+    val api: CloudApi,
+    val prefs: SessionRepository,
+    val eventCache: SyncScheduler
+) {
+
+    suspend fun fetchCalendars() = run {
+        ensureConnected()
+        val response = api.request(
+            Endpoint.GET,
+            "/v1/connections/calendar/calendars",
+            null,
+            CalendarsResponse.serializer(),
+            ApiRequest(6.toByte())
+        )
+        (response as CalendarsResponse).calendars
+    }
+
+    suspend fun fetchCalendar(calendarId: String): CalendarConnection {
+        ensureConnected()
+        val body = CalendarRequest(calendarId)
+        val encoded = ea2.a.d(CalendarRequest.serializer(), body)
+        val response = api.request(
+            Endpoint.POST,
+            "/v1/connections/calendar/calendar",
+            encoded,
+            CalendarConnection.serializer(),
+            ApiRequest(6.toByte())
+        )
+        return response as CalendarConnection
+    }
+
+    suspend fun fetchAccount(accountEmail: String): CalendarConnection {
+        ensureConnected()
+        val body = AccountRequest(accountEmail)
+        val encoded = ea2.a.d(AccountRequest.serializer(), body)
+        val response = api.request(
+            Endpoint.PUT,
+            "/v1/connections/calendar/account",
+            encoded,
+            CalendarConnection.serializer(),
+            ApiRequest(6.toByte())
+        )
+        return response as CalendarConnection
+    }
+
+    suspend fun connectIfNeeded(): CalendarConnection {
+        // The sample household gets a default CalendarConnection without any network call. Every
+        // other session performs the GET, and no ensureConnected check runs here.
+        val response = if (hasCalendarConnection()) {
+            CalendarConnection()
+        } else {
+            api.request(
+                Endpoint.GET,
+                "/v1/connections/calendar",
+                null,
+                CalendarConnection.serializer(),
+                ApiRequest(6.toByte())
+            ) as CalendarConnection
+        }
+        return response
+    }
+
+    suspend fun fetchCalendarConnection(): CalendarConnection {
+        ensureConnected()
+        // Sends DELETE to the connection endpoint and returns the decoded CalendarConnection from
+        // the reply.
+        return api.request(
+            Endpoint.DELETE,
+            "/v1/connections/calendar",
+            null,
+            CalendarConnection.serializer(),
+            ApiRequest(6.toByte())
+        ) as CalendarConnection
+    }
+
+    suspend fun hasCalendarConnection(): Boolean {
+        // True only when at9.a of the session is a SampleHousehold. ensureConnected and
+        // connectIfNeeded both branch on this.
+        return at9.a(prefs.session) is SampleHousehold
+    }
+
+    suspend fun fetchEvents(accountEmail: String, calendarId: String): String? {
+        ensureConnected()
+        val request = EventsRequest(accountEmail, calendarId)
+        val encoded = ea2.a.d(EventsRequest.serializer(), request)
+        val response = api.request(
+            Endpoint.PUT,
+            "/v1/calendar/events",
+            encoded,
+            PickGoogleEventResponse.serializer(),
+            ApiRequest(6.toByte())
+        ) as PickGoogleEventResponse
+        val id = response.id
+        // Runs only after the PUT succeeded and its response was cast, so a failed request never
+        // triggers a refresh.
+        eventCache.refresh()
+        return id
+    }
+
+    suspend fun ensureConnected() {
+        // Returns normally for any non-sample session. The sample household fails with
+        // IllegalStateException from error, which aborts the caller before any request is sent.
+        if (!hasCalendarConnection()) {
+            return
+        }
+        error("The sample household has no calendar to connect")
+    }
+
+    suspend fun fetchUpcomingEvents() = run {
+        ensureConnected()
+        val response = api.request(
+            Endpoint.GET,
+            "/v1/calendar/events",
+            null,
+            EventsResponse.serializer(),
+            ApiRequest(6.toByte())
+        )
+        (response as EventsResponse).events
+    }
+}

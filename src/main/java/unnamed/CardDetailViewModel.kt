@@ -1,0 +1,214 @@
+/*
+ * Backs a card detail screen by holding the card's barcode, title, code, site and viewer inputs
+ * and its flags in state holders. When no barcode format has been set, it works one out from the
+ * code's digits. Its site lookup fills in the title and colour, and saving is handed to
+ * validateAndRun. The constructor decodes the route arguments and builds the site flows, and the
+ * init block then launches the start-up task.
+ */
+package unnamed
+
+import com.velvatix.app.debug.R
+
+class CardDetailViewModel(
+    handle: StateHandle,
+    appScope: AppScope,
+    private val repository: ApiClient3,
+    private val navigator: UriLoader,
+    private val resources: ApiClient,
+    private val stringProvider: StringResources,
+) : ApiClient2() {
+    // Site that the last successful lookup was made for
+    var loadedSite: String? = null
+
+    // While set, a colour found by the site lookup does not replace the current one
+    var isColorOverridden = false
+
+    /**
+     * Decoded once from the handle. Its site and title seed isSiteMissing, isEnabledState and
+     * titleValueState, so it must stay declared above them, because properties initialize in
+     * declaration order.
+     */
+    private val cardArgs = RouteDecoder.toRoute(handle, CardArgs::class) as CardArgs
+    private val isSiteMissing = cardArgs.site == null
+
+    private val siteLoader = ClockController.buildViewState(appScope, ScopeProvider.scopeOf(this))
+    /**
+     * familyId is read from the loader's state only once, at construction, so this flow stays
+     * bound to that id. Both flows start as empty lists.
+     */
+    private val siteFlow = ListMerger.observeMembersFiltered(
+        resources,
+        (siteLoader.state.value as LoaderState).familyId,
+    ).toStateFlow(
+        ScopeProvider.scopeOf(this),
+        ShareStart.standard,
+        emptyList(),
+    )
+
+    private val siteStateFlow = ItemQueries.observeDefaultItem(resources)
+        .toStateFlow(
+            ScopeProvider.scopeOf(this),
+            ShareStart.standard,
+            emptyList(),
+        )
+
+    // Internal state handles
+
+    private val selectedItemState = stateOf<ScheduleItem?>(null)
+    private val isSharedState = stateOf(false)
+    private val isSavingState = stateOf(false)
+    private val isEditingState = stateOf(null)
+    private val isAutoSaveState = stateOf(false)
+    private val isEnabledState = stateOf(!isSiteMissing)
+    private val isLoadingState = stateOf(false)
+    private val isErrorState = stateOf(false)
+    private val barcodeInput = TextInput()
+    private val barcodeFormatState = stateOf<ChartData?>(null)
+    private val titleInput = TextInput()
+    private val codeInput = TextInput()
+    private val siteInput = TextInput()
+    private val viewersInput = TextInput()
+    private val isPremium = (appScope.session.state.value as? StateValue)?.let { !it.account.isFree() } ?: false
+    private val titleState = stateOf<String?>(null)
+    private val codeState = stateOf<String?>(null)
+    private val isSiteLoadedState = stateOf(false)
+    private val siteErrorState = stateOf<String?>(null)
+    private val sharingState = stateOf<List<ScheduleItem>?>(null)
+    private val siteNameState = stateOf("#2D2D2A")
+    private val viewersState = stateOf<String?>(null)
+    private val titleValueState = stateOf(cardArgs.title)
+    private val visibilityState = stateOf(Audience.Everyone)
+    private val tagsState = stateOf<Set<String>>(emptySet())
+
+    /**
+     * Runs after every property initializer above, so the launched task sees fully built state.
+     */
+    init {
+        CoroutineRunner.launch(ScopeProvider.scopeOf(this), CardInitTask(7, null, this))
+    }
+
+    fun title(): String = titleValueState.value
+
+    fun barcodeFormat(): ChartData {
+        val value = barcodeFormatState.value
+        if (value == null) {
+            // Without an explicit format, all-digit codes with a valid check digit map to EAN-13, UPC-A or EAN-8
+            val code = barcodeValue()
+            if (code.isNotEmpty()) {
+                for (ch in code) {
+                    // Any character outside '0'..'9' (':' is the character after '9') means
+                    // Code128.
+                    if ('0' > ch || ch >= ':') {
+                        return ChartData.Code128
+                    }
+                }
+                // Weights the payload digits 3,1,3,… starting next to the check digit. For
+                // 96385074 the sum is 7·3+0+5·3+8+3·3+6+9·3 = 86, and (10 − 6) % 10 = 4 matches
+                // the last digit, giving Ean8.
+                val sum = code.dropLast(1).reversed()
+                    .mapIndexed { index, ch -> ch.digitToInt() * (if (index % 2 == 0) 3 else 1) }
+                    .sum()
+                if ((10 - sum % 10) % 10 == code.last().digitToInt()) {
+                    if (code.length == 13) {
+                        return ChartData.Ean13
+                    }
+                    if (code.length == 12) {
+                        return ChartData.UpcA
+                    }
+                    if (code.length == 8) {
+                        return ChartData.Ean8
+                    }
+                    // The check digit is valid but the length is not 13, 12 or 8.
+                    return ChartData.Code128
+                }
+            }
+            return ChartData.Code128
+        }
+        return value
+    }
+
+    fun isLoading(): Boolean = isLoadingState.value
+
+    fun barcodeValue(): String {
+        val text = barcodeInput.snapshot().text.toString()
+        // While the error flag is set, the raw text goes through CodeText.normalize. setStatus
+        // clears that flag.
+        return if (isErrorState.value) CodeText.normalize(text) else text
+    }
+
+    fun visibility(): Audience = visibilityState.value
+
+    fun selectedItem(): ScheduleItem? = selectedItemState.value
+
+    fun tags(): Set<String> = tagsState.value
+
+    fun loadIfNeeded() {
+        // isSiteLoadedState is true only while loadSite is fetching, so this does not launch a
+        // second lookup while one is in flight.
+        if (!isBusy() && !isSiteLoadedState.value) {
+            CoroutineRunner.launch(ScopeProvider.scopeOf(this), Task6UpdateSiteExtras(7, null, this))
+        }
+    }
+
+    suspend fun loadSite() {
+        // A null normalized value records a "site" error and returns before any fetch. A usable
+        // value clears that error and any earlier lookup message.
+        val site = SiteInput.normalize(viewersInput.snapshot().text.toString())
+        if (site == null) {
+            errors.value = currentErrors() + ("site" to stringProvider.formatString(R.string.cards_problem_site))
+            return
+        }
+        errors.value = currentErrors() - "site"
+        siteErrorState.value = null
+        // Cleared in finally, so the flag drops even when the fetch throws something other than
+        // RequestException.
+        isSiteLoadedState.value = true
+        try {
+            val info = repository.fetchSiteInfo(site)
+            // Set only after fetchSiteInfo returns, so a failed lookup keeps the previous site.
+            loadedSite = site
+            val name = info.name
+            if (name != null) {
+                titleState.value = name
+            }
+            // A colour known for the site name wins over the one the site reports
+            val color = SiteColor.colorFor(name) ?: info.color
+            if (color != null && !isColorOverridden) {
+                siteNameState.value = color
+            }
+            if (name == null) {
+                siteErrorState.value = stringProvider.formatString(R.string.cards_site_none)
+            }
+        } catch (e: RequestException) {
+            siteErrorState.value = stringProvider.formatString(R.string.cards_site_failed)
+        } finally {
+            isSiteLoadedState.value = false
+        }
+    }
+
+    fun save() {
+        // These keys go to validateAndRun along with the reader, the filter and the save task.
+        // "site" and "code" are the same keys used in errors.
+        val fields = setOf("title", "code", "site", "viewers", "sharing")
+        val readField = CardFieldReader(this, 15)
+        val saveTask = CardSaveTask(3, null, this)
+        validateAndRun(fields, readField, FieldFilter(24), saveTask)
+    }
+
+    /**
+     * Installs a code together with its format. It clears the error flag so barcodeValue returns
+     * the text unchanged, enables the card, and drops any message and "code" error.
+     */
+    fun setStatus(format: ChartData?, code: String) {
+        TextInputs.setText(barcodeInput, code)
+        barcodeFormatState.value = format
+        isErrorState.value = false
+        isEnabledState.value = true
+        showMessage(null)
+        errors.value = currentErrors() - "code"
+    }
+
+    fun setLoading(value: Boolean) {
+        isLoadingState.value = value
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation that stores the resumed result, marks itself resumed, and reenters the owner's
+ * handle with a null first argument and itself to continue from the saved label.
+ */
+package unnamed;
+
+public final class ChannelContinuation extends ContinuationImpl3 {
+
+   public final Owner owner;
+   public Object result;
+   public int label;
+
+   public ChannelContinuation(Owner owner, ValueSubscriber completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks the continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.handle(null, this);
+   }
+}

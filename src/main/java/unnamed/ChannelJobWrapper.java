@@ -1,0 +1,32 @@
+/*
+ * Exposes a MutableSharedFlow as a fusible flow source and holds a Job next to it. emit hands the
+ * collector to the delegate. intercept passes the new context, buffer size and overflow policy to
+ * ChannelHelper.fuse.
+ */
+package unnamed;
+
+public final class ChannelJobWrapper implements Channel, CoroutineDispatcher, FlowSource {
+
+    public final MutableSharedFlow delegate;
+
+    private final Job job;
+
+    public ChannelJobWrapper(MutableSharedFlow delegate, Job job) {
+        this.delegate = delegate;
+        this.job = job;
+    }
+
+    @Override
+    public final CoroutineDispatcher intercept(SuspendMarker context, int i,
+            BufferPolicy onBufferOverflow) {
+        return ChannelHelper.fuse(this, context, i, onBufferOverflow);
+    }
+
+    @Override
+    public final Object emit(FlowCollector sharedFlowImpl, Continuation continuation) {
+        delegate.emit(sharedFlowImpl, continuation);
+        // Returns COROUTINE_SUSPENDED whatever the delegate's emit returned, so the caller always
+        // treats this call as suspended.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

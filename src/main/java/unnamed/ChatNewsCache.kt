@@ -1,0 +1,81 @@
+/*
+ * Stores a list of ChatNews as JSON in one DataStore preference and applies every change as a
+ * read-transform-write inside a single edit call. remove, cleanupMessages and saveNews each build
+ * a transform and pass it to update, while newsJob exposes the decoded list as a flow.
+ */
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+class ChatNewsCache(
+    private val scope: DataStore<Preferences>,
+    newsSource: MethodAdapter,
+) {
+    private val newsStore = newsSource
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    private val newsState = MutableStateFlow<List<ChatNews>>(emptyList())
+    /**
+     * Emits the decoded list on each preference change, reading missing or undecodable JSON as
+     * empty and suppressing repeated equal lists.
+     */
+    private val newsJob: Flow<List<ChatNews>> =
+        scope.data
+            .map { preferences ->
+                preferences[CHAT_NEWS_KEY]
+                    ?.let { runCatching { Json.decodeFromString(newsSerializer, it) }.getOrNull() }
+                    .orEmpty()
+            }
+            .distinctUntilChanged()
+
+    suspend fun update(transform: (List<ChatNews>) -> List<ChatNews>) {
+        // Reading and writing inside the same edit block makes the transform atomic with respect
+        // to other DataStore edits; a corrupt stored value is replaced by the transform applied to
+        // an empty list.
+        scope.edit { preferences ->
+            val current = preferences[CHAT_NEWS_KEY]
+                ?.let { runCatching { Json.decodeFromString(newsSerializer, it) }.getOrNull() }
+                .orEmpty()
+            preferences[CHAT_NEWS_KEY] = Json.encodeToString(newsSerializer, transform(current))
+        }
+    }
+
+    suspend fun remove(address: String) {
+        update(DispatchLambda(address))
+    }
+
+    suspend fun cleanupMessages(
+        address: String,
+        realm: String,
+        records: List<AddressUpdate>,
+    ) {
+        // Returns early unless at least one record has type scrapbook_message, sparing the
+        // message-id lookup.
+        if (records.none { it.type == "scrapbook_message" }) return
+        // Looked up before update, so this call runs outside the edit block.
+        val remaining = newsStore.messageIds(address)
+        update(DispatchLambda2(address, realm, records, this, remaining))
+    }
+
+    suspend fun saveNews(list: List<ChatNews>) {
+        // Messages from all news items are merged into one set, so duplicates collapse and an
+        // empty set skips the write.
+        val set = list.flatMap { it.messages }.toSet()
+        if (set.isNotEmpty()) {
+            update(NewsMessagesUpdate(set))
+        }
+    }
+
+    companion object {
+        val CHAT_NEWS_KEY = stringPreferencesKey("scrapbooks.chatNews")
+        val newsSerializer = ListSerializer(ChatNews.serializer())
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Clears the holder's selected value to null. Every kind takes the same path, so the result does
+ * not depend on kind.
+ */
+package unnamed;
+
+public final class ClearStateAction implements Callback3 {
+   public final byte kind;
+   public final TimeZoneHolder state;
+
+   public ClearStateAction(TimeZoneHolder state, byte kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object get() {
+      byte kind = this.kind;
+      VoidResult result = VoidResult.INSTANCE;
+      TimeZoneHolder state = this.state;
+      switch(kind) {
+      case 0:
+         state.selected.setValue(null);
+         return result;
+      default:
+         state.selected.setValue(null);
+         return result;
+      }
+   }
+}

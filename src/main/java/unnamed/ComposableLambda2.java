@@ -1,0 +1,24 @@
+/*
+ * Composable callback that draws the loading indicator for the stored flag; the composer comes in
+ * as the first argument and the second argument is ignored.
+ */
+package unnamed;
+
+public final class ComposableLambda2 implements ComposableCallback {
+    public final boolean flag;
+    public final byte mask;
+
+    public ComposableLambda2(int mask, boolean flag) {
+        this.flag = flag;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Sets the lowest bit of the mask before spreading it into the changed flags.
+        int changed = OutputStreamWriter2.spreadBits(mask | 1);
+        ScrapbookShareKt.loadingIndicator(flag, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

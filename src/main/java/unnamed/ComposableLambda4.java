@@ -1,0 +1,55 @@
+/*
+ * One composable body whose tag chooses between a colour groups section and an add-to-list button,
+ * each given the stored key and block.
+ */
+package unnamed;
+
+public final class ComposableLambda4 implements ComposeFunction {
+    public final byte tag;
+    public final String key;
+    public final UnaryFunction block;
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte tag = this.tag;
+        UnitResult result = UnitResult.INSTANCE;
+        UnaryFunction block = this.block;
+        String key = this.key;
+        UiComposer composer = (UiComposer)p1;
+        Integer changed = (Integer)p2;
+
+        switch (tag){
+            case 0:
+                int flag = changed;
+                // Execution depends on the low bit of changed and on whether its two low bits
+                // differ from 2; for changed = 2, (2 & 3) != 2 is false.
+                if(composer.shouldExecute(flag & 1, (flag & 3) != 2)){
+                    ScrapbookUi.colourGroupsSection(key, block, composer, 0);
+                }else{
+                    composer.skipToGroupEnd();
+                }
+
+                return result;
+
+            default:
+                changed.getClass();
+                ScrapbookComposables.AddToListButton(key, block, composer, BitShuffle.spreadBits(1));
+                return result;
+        }
+    }
+
+    public ComposableLambda4(String key, UnaryFunction block){
+        this.tag = 0;
+        this.key = key;
+        this.block = block;
+    }
+
+    public ComposableLambda4(String key, UnaryFunction block, int tag){
+        // The tag argument is not read; this constructor always selects the default branch.
+        this.tag = 1;
+        this.key = key;
+        this.block = block;
+    }
+
+}

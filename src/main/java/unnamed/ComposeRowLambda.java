@@ -1,0 +1,45 @@
+/*
+ * Captures every argument of FormComposables.textFieldRow at construction and replays the call
+ * when invoked, with arg1 as the composer and arg2 ignored. The constructor narrows textStyle to a
+ * byte and both flag words to shorts, so only their low 8 or 16 bits are kept; a textStyle of 300
+ * is stored as 44.
+ */
+package unnamed;
+
+public final class ComposeRowLambda implements TwoArgFunction {
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final byte textStyle;
+    public final boolean enabled;
+    public final OneArgFunction onValueChange;
+    public final Thunk onClick;
+    public final UiModifier modifier;
+    public final short changedFlags;
+    public final short defaultFlags;
+
+    public ComposeRowLambda(String title, String subtitle, String description, int textStyle, boolean enabled,
+            OneArgFunction onValueChange, Thunk onClick, UiModifier modifier, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.textStyle = (byte) textStyle;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = (short) changedFlags;
+        this.defaultFlags = (short) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        // The low bit of the stored flags is forced on before ChangedFlags.update, so a stored 4
+        // becomes 5, while a stored 5 stays 5.
+        int flags = ChangedFlags.update(changedFlags | 1);
+        FormComposables.textFieldRow(title, subtitle, description, textStyle, enabled, onValueChange, onClick, this.modifier,
+                composer, flags, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

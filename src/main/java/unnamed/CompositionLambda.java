@@ -1,0 +1,39 @@
+/*
+ * Captures the arguments for f70.a and replays them each time f is called, returning ak7.a.
+ */
+package unnamed;
+
+public final class CompositionLambda implements oo2 {
+    public final oo2 content;
+    public final k84 modifier;
+    public final float spacing;
+    public final y40 horizontalAlignment;
+    public final float actionsSpacing;
+    public final oz0 leading;
+    public final int changed;
+    public final byte defaults;
+
+    public CompositionLambda(oo2 content, k84 modifier, float spacing, y40 horizontalAlignment, float actionsSpacing,
+            oz0 leading, int changed, int defaults) {
+        this.content = content;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.horizontalAlignment = horizontalAlignment;
+        this.actionsSpacing = actionsSpacing;
+        this.leading = leading;
+        this.changed = changed;
+        // defaults is narrowed to a byte, so only its low 8 bits survive: 200 becomes -56.
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedFlags) {
+        kp2 kp = (kp2) composer;
+        // changed | 1 sets bit 0 before t29.a, so 6 becomes 7; the changedFlags argument is
+        // ignored.
+        int updatedChanged = t29.a(changed | 1);
+        f70.a(content, modifier, spacing, horizontalAlignment, actionsSpacing, leading, kp, updatedChanged,
+                this.defaults);
+        return ak7.a;
+    }
+}

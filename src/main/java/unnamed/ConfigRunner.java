@@ -1,0 +1,44 @@
+/*
+ * Holds nine configuration values and, in f, passes them in field order to
+ * ConfigScreensKt.showConfig along with the composer and fixed change flags.
+ */
+package unnamed;
+
+public final class ConfigRunner implements oo2 {
+    public final boolean first;
+    public final ActionCallback2 second;
+    public final k84 third;
+    public final LayoutSpec fourth;
+    public final z40 fifth;
+    public final DrawFunction sixth;
+    public final boolean seventh;
+    public final float eighth;
+    public final oz0 ninth;
+
+    public ConfigRunner(final boolean bl, final ActionCallback2 lifetime, final k84 slots,
+                        final LayoutSpec itemCallback, final z40 itemKey, final DrawFunction span,
+                        final boolean reverseLayout, final float contentPadding, final oz0 content, final int i) {
+        this.first = bl;
+        this.second = lifetime;
+        this.third = slots;
+        this.fourth = itemCallback;
+        this.fifth = itemKey;
+        this.sixth = span;
+        this.seventh = reverseLayout;
+        this.eighth = contentPadding;
+        this.ninth = content;
+    }
+
+    @Override
+    public final Object f(final Object $this$remember, final Object state) {
+        // Expects a kp2 composer and an Integer state. The cast below type-checks the Integer and
+        // nothing else uses it, so a non-Integer or null value fails with an exception.
+        final kp2 composer = (kp2) $this$remember;
+        ((Integer) state).getClass();
+        // The flags are a fixed constant spread by BitFlags and do not depend on the received
+        // state.
+        final int changed = BitFlags.spreadBits(100663297);
+        ConfigScreensKt.showConfig(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, changed);
+        return ak7.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Node that keeps the current Configuration and application Context in state holders. onStart and
+ * onResume run a DispatchTask with kind 1 under ReadTracking.observe, which reads both composition
+ * locals and stores them.
+ */
+package unnamed;
+
+public final class ConfigurationViewModel extends ParentNode implements LocalReader, ReadObserver {
+    public final EventStateHolder configuration;
+    public final EventStateHolder appContext;
+    public ComposeFunction content;
+
+    public ConfigurationViewModel(ComposeFunction content) {
+        this.content = content;
+        this.configuration = CardComposablesKt.stateOf(null);
+        this.appContext = CardComposablesKt.stateOf(null);
+        // The child node's handler is a DispatchFunction with selector 6 on this node, and the
+        // child is attached with delegate.
+        DispatchFunction dispatchFunction = new DispatchFunction(this, (byte) 6);
+        ChildNode childNode = new ChildNode();
+        childNode.handler = dispatchFunction;
+        delegate(childNode);
+    }
+
+    @Override
+    public final void onStart() {
+        // Both start and resume refresh the values, so they are current again after each return to
+        // the foreground.
+        ReadTracking.observe(this, new DispatchTask(this, (byte) 1));
+    }
+
+    @Override
+    public final void onResume() {
+        ReadTracking.observe(this, new DispatchTask(this, (byte) 1));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A completable job built on JobCore with the given active flag.
+ */
+package unnamed;
+
+public final class ConstantFlag extends JobCore implements CompletableJob {
+    public ConstantFlag(boolean active) {
+        super(active);
+    }
+}

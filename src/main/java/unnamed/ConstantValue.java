@@ -1,0 +1,31 @@
+/*
+ * Callback that returns a boolean as is or wrapped in state, depending on a kind code fixed at
+ * construction.
+ */
+package unnamed;
+
+public final class ConstantValue implements Callback3 {
+    public final byte kind;
+    public final boolean value;
+
+    public ConstantValue(byte kind, boolean value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        boolean value = this.value;
+        switch (kind) {
+            case 0:
+                return CardComposablesKt.stateOf(value);
+            case 1:
+                return value;
+            default:
+                // Any kind other than 0 or 1 wraps 1.0 when the value is true and null when it is
+                // false.
+                return CardComposablesKt.stateOf(value ? Double.valueOf(1.0) : null);
+        }
+    }
+}

@@ -1,0 +1,544 @@
+/*
+ * Packs many small lambdas into one class: each instance holds two captured values and a kind
+ * byte, and invoke switches on the kind, casts the captured values and runs one body. Most kinds
+ * are composable bodies that receive a Composer and an Integer of flag bits. They draw only when
+ * composer.P returns true and otherwise call composer.S. Several read a handler from composer.M,
+ * build a new one only when a change check fires or M returns EmptyMarker, and pass it to
+ * composer.j0. Kind 28 is instead a result callback that takes a String and a PickerResult.
+ */
+package unnamed;
+
+import android.os.BaseBundle;
+
+import com.velvatix.app.debug.R;
+import com.velvatix.app.widgets.CountdownWidget;
+import com.velvatix.app.widgets.VelvatixWidget;
+
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+// Composable content and callbacks; the kind byte picks which one runs.
+public final class ContentLambda7 implements ComposeFunction {
+    /**
+     * Selects the branch in invoke: 0 to 28 have their own cases, and every other value, including
+     * negative bytes, runs the scrapbook screen in the default branch.
+     */
+    public final byte kind;
+    /**
+     * First captured value, whose type depends on kind; invoke casts it without checking, so a
+     * mismatched pairing throws ClassCastException only when invoked.
+     */
+    public final Object first;
+    /**
+     * Second captured value, cast by invoke in the same unchecked way as first.
+     */
+    public final Object second;
+
+    /**
+     * Stores the two captured values and the kind without checking them, so a wrong pairing only
+     * fails later inside invoke.
+     */
+    public ContentLambda7(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Shared across cases: label is set by kinds 0 and 13, str stays null unless kind 18 has
+        // more than one page, and obj3 stays null unless kind 26 finds a current entry or kind 28
+        // finds a picked id.
+        String label;
+        String str = null;
+        Object obj3 = null;
+        switch (this.kind) {
+            // Option row for one entry kind: label, description and icon all come from the kind,
+            // and the click handler wraps function1 together with that kind.
+            case 0:
+                EntryKind kind = (EntryKind) this.first;
+                Function1 function1 = (Function1) this.second;
+                Composer composer = (Composer) obj;
+                // The flag Integer feeds two arguments: bit 0, and whether the low two bits are
+                // not exactly 2. Flags of 2 give 0 and false, and flags of 3 give 1 and true. When
+                // P returns false, the else branch only calls S and draws nothing.
+                if (composer.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // The label is chosen through the kindIndex table rather than the raw ordinal:
+                    // only a table value of 1 gets the fixed school label, and every other kind
+                    // uses TripListKt.typeLabel.
+                    switch (ContentLambda7WhenMappings.kindIndex[kind.ordinal()]) {
+                        case 1:
+                            label = "School date";
+                            break;
+                        default:
+                            label = TripListKt.typeLabel(kind);
+                            break;
+                    }
+                    String description;
+                    // The description is chosen by raw ordinal and covers exactly ordinals 0 to 3,
+                    // so it must stay in step with the EntryKind constants.
+                    switch (kind.ordinal()) {
+                        case 0:
+                            description = "Comes round every year";
+                            break;
+                        case 1:
+                            description = "Time away, with passports and travel insurance checked";
+                            break;
+                        case 2:
+                            description = "Term dates, inset days, sports day";
+                            break;
+                        case 3:
+                            description = "Anything else on, like parents' evening";
+                            break;
+                        default:
+                            // If Errors.unexpected returns instead of throwing, throw null raises
+                            // a NullPointerException, so no row is built for an unknown kind.
+                            Errors.unexpected(kind);
+                            throw null;
+                    }
+                    ComposableSlot2 icon = ComposableBlock3.rememberLambda(-1487449031, new EntryKindContent(kind, (byte) 0), composer);
+                    // The single | runs both checks every time, unlike ||; a change reported for
+                    // either the callback or the ordinal forces a new handler.
+                    boolean changed = composer.f(function1) | composer.d(kind.ordinal());
+                    Object onClick = composer.M();
+                    // A new ActionWrapper is built when a check reports a change or M returns
+                    // EmptyMarker; otherwise the object M returned is used as the handler.
+                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                        onClick = new ActionWrapper(function1, kind, (byte) 7);
+                        composer.j0(onClick);
+                    }
+                    Dispatcher2.optionRow(label, null, description, icon, null, (Callback3) onClick, composer, 3072, 18);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            // Delete button for the trip editor. The handler pairs the view model with
+            // mutableState, and both are checked, so a change in either rebuilds it.
+            case 1:
+                TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                Composer composer2 = (Composer) obj;
+                if (composer2.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String deleteLabel = StringResolver.string(R.string.action_delete, composer2);
+                    boolean changed = composer2.f(mutableState) | composer2.h(tripEditorViewModel);
+                    Object onClick = composer2.M();
+                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                        onClick = new ActionWrapper(tripEditorViewModel, mutableState, (byte) 9);
+                        composer2.j0(onClick);
+                    }
+                    ButtonBlock.textButton(deleteLabel, (Callback3) onClick, null, null, false, false, null, null, composer2, 0, 252);
+                } else {
+                    composer2.S();
+                }
+                return Unit.INSTANCE;
+            // Forwards straight to searchBar.render with no flag gate; the caller's flag Integer
+            // is never read, and a fixed ChangedFlags.update(1) value is passed instead.
+            case 2:
+                SearchBar searchBar = (SearchBar) this.first;
+                Brush2 brush2 = (Brush2) this.second;
+                searchBar.render(brush2, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Shows the selection mark as selected only when str2 equals the entry's key, compared
+            // with Objects2.areEqual.
+            case 3:
+                String str2 = (String) this.first;
+                WidgetEntry w = (WidgetEntry) this.second;
+                Composer composer3 = (Composer) obj;
+                if (composer3.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    LabelText.selectionMark(Objects2.areEqual(str2, w.getKey()), composer3, 0);
+                } else {
+                    composer3.S();
+                }
+                return Unit.INSTANCE;
+            // Renders the countdown widget for eventSource with a fixed flag value; obj2 is not
+            // read.
+            case 4:
+                CountdownWidget countdownWidget = (CountdownWidget) this.first;
+                EventSource eventSource = (EventSource) this.second;
+                PreferenceKey preferenceKey = CountdownWidget.KEY;
+                countdownWidget.content(eventSource, (Composer) obj, ChangedFlags.update(9));
+                return Unit.INSTANCE;
+            // Setup screen entry point; the callback and view model are passed on unchanged.
+            case 5:
+                Callback3 callback3 = (Callback3) this.first;
+                SetupViewModel viewModel = (SetupViewModel) this.second;
+                SetupScreen.screen(callback3, viewModel, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Chip selector bound to selectionSource. The selected index is read on every drawing
+            // pass, while the StateUpdater that receives new selections is rebuilt only when the
+            // source check reports a change or the slot is empty.
+            case 6:
+                SelectionSource selectionSource = (SelectionSource) this.first;
+                Menu menu = (Menu) this.second;
+                Composer composer4 = (Composer) obj;
+                if (composer4.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Step modifier = PaddingKt.paddingOf(ModifierCompanion.INSTANCE, ChipRow.contentPadding);
+                    int selectedIndex = selectionSource.selectedIndex();
+                    boolean changed = composer4.f(selectionSource);
+                    Object onSelect = composer4.M();
+                    if (changed || onSelect == EmptyMarker.INSTANCE) {
+                        onSelect = new StateUpdater(selectionSource, (byte) 0);
+                        composer4.j0(onSelect);
+                    }
+                    ChipRow.selector(modifier, selectedIndex, (Function1) onSelect, menu, composer4, 6);
+                } else {
+                    composer4.S();
+                }
+                return Unit.INSTANCE;
+            // Menu panel forwarder, following the same no-gate pattern as the other direct calls.
+            case 7:
+                Menu menu2 = (Menu) this.first;
+                Panel panel = (Panel) this.second;
+                ChipRow.menuPanel(menu2, panel, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Text drawn in the menu's color, whose semantics block is a WorkDbOperation built
+            // from the same string and rebuilt when str3 is reported changed.
+            case 8:
+                String str3 = (String) this.first;
+                Menu menu3 = (Menu) this.second;
+                Composer composer5 = (Composer) obj;
+                if (composer5.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    boolean changed = composer5.f(str3);
+                    Object semanticsBlock = composer5.M();
+                    if (changed || semanticsBlock == EmptyMarker.INSTANCE) {
+                        semanticsBlock = new WorkDbOperation(str3, (byte) 16);
+                        composer5.j0(semanticsBlock);
+                    }
+                    Text.b(str3, ClickState.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsBlock), menu3.color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262136);
+                } else {
+                    composer5.S();
+                }
+                return Unit.INSTANCE;
+            // Delete button for the item editor, identical in shape to kind 1 except for
+            // ActionWrapper kind 16.
+            case 9:
+                ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) this.first;
+                MutableState mutableState2 = (MutableState) this.second;
+                Composer composer6 = (Composer) obj;
+                if (composer6.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String deleteLabel = StringResolver.string(R.string.action_delete, composer6);
+                    boolean changed = composer6.f(mutableState2) | composer6.h(itemEditorViewModel);
+                    Object onClick = composer6.M();
+                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                        onClick = new ActionWrapper(itemEditorViewModel, mutableState2, (byte) 16);
+                        composer6.j0(onClick);
+                    }
+                    ButtonBlock.textButton(deleteLabel, (Callback3) onClick, null, null, false, false, null, null, composer6, 0, 252);
+                } else {
+                    composer6.S();
+                }
+                return Unit.INSTANCE;
+            // Context menu whose items come from a derived state over ActionCallback.data. The
+            // derived state object is rebuilt only when actionCallback is reported changed, while
+            // its current value is read on every drawing pass.
+            case 10:
+                ActionCallback actionCallback = (ActionCallback) this.first;
+                ResourceHandle resourceHandle = (ResourceHandle) this.second;
+                Composer composer7 = (Composer) obj;
+                if (composer7.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    boolean changed = composer7.f(actionCallback);
+                    Object itemsState = composer7.M();
+                    if (changed || itemsState == EmptyMarker.INSTANCE) {
+                        // MethodDelegate points at ActionCallback.data through its name and
+                        // signature string, and StateFactory.derived wraps it.
+                        itemsState = StateFactory.derived(new MethodDelegate(0, actionCallback, ActionCallback.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 14));
+                        composer7.j0(itemsState);
+                    }
+                    // Reads the current derived value and hands it to ContextMenu.show as the
+                    // items to display.
+                    SelectionItems defaultItems = (SelectionItems) ((AccountStateFlow) itemsState).getValue();
+                    SelectionItems items = SelectionItems.DEFAULT;
+                    ContextMenu.show(resourceHandle, defaultItems, composer7, 64);
+                } else {
+                    composer7.S();
+                }
+                return Unit.INSTANCE;
+            // Context menu forwarder that passes its items explicitly.
+            case 11:
+                ResourceHandle resourceHandle2 = (ResourceHandle) this.first;
+                SelectionItems selectionItems = (SelectionItems) this.second;
+                ContextMenu.show(resourceHandle2, selectionItems, (Composer) obj, ChangedFlags.update(65));
+                return Unit.INSTANCE;
+            // Leave-family screen entry point, forwarded unchanged.
+            case 12:
+                Callback3 callback32 = (Callback3) this.first;
+                LeaveFamilyViewModel leaveFamilyViewModel = (LeaveFamilyViewModel) this.second;
+                LeaveFamilyScreen.screen(callback32, leaveFamilyViewModel, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Question text chosen by login state: ordinal 0 uses the account question, ordinal 1
+            // formats the family question with str4, and any other ordinal fails.
+            case 13:
+                LoginState loginState = (LoginState) this.first;
+                String str4 = (String) this.second;
+                Composer composer8 = (Composer) obj;
+                if (composer8.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    int ordinal = loginState.ordinal();
+                    if (ordinal == 0) {
+                        // groupString is given its own group key and the composer, so this branch
+                        // makes no direct Z and p calls.
+                        label = StringBuilders.groupString(composer8, 1227339141, R.string.leaving_account_question, composer8, false);
+                    } else if (ordinal != 1) {
+                        // Each branch calls Z with a distinct key and p(false) afterwards; the
+                        // failing branch still calls p(false) before Errors.unexpected, so every Z
+                        // is matched by a p.
+                        composer8.Z(1227337147);
+                        composer8.p(false);
+                        Errors.unexpected(loginState);
+                        throw null;
+                    } else {
+                        composer8.Z(1227342476);
+                        label = StringResolver.formatted(R.string.leaving_family_question, new Object[]{str4}, composer8);
+                        composer8.p(false);
+                    }
+                    Text.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.S();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                DeviceDto deviceDto = (DeviceDto) this.first;
+                StringResources stringResources = (StringResources) this.second;
+                Composer composer9 = (Composer) obj;
+                if (composer9.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // Builds one message from three paragraphs joined by a blank line: lost
+                    // documents, lost photos and the sign-out explanation. The photo figure is
+                    // photoCount plus extraPhotoCount, so 3 and 2 yield 5.
+                    Text.b(CollectionUtils.joinToString(Arrays2.toList(new String[]{FamilyScreens.lostDocumentsMessage(deviceDto.documentCount, stringResources, deviceDto.name), FamilyScreens.lostPhotosMessage(deviceDto.photoCount + deviceDto.extraPhotoCount, stringResources, deviceDto.name), StringResolver.string(R.string.devices_sign_out_explained, composer9)}), "\n\n", null, null, null, 62), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.S();
+                }
+                return Unit.INSTANCE;
+            // Family devices screen forwarder.
+            case 15:
+                Callback3 callback33 = (Callback3) this.first;
+                Screen screen = (Screen) this.second;
+                FamilyScreens.FamilyDevices(callback33, screen, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Observable list forwarder that passes the collection alongside the list.
+            case 16:
+                ObservableList observableList = (ObservableList) this.first;
+                Collection collection = (Collection) this.second;
+                ObservableListHost.list(observableList, collection, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Renders the holder's content for navEntry behind the usual flag gate, passing 0 as
+            // its flag value.
+            case 17:
+                EntryHolder entryHolder = (EntryHolder) this.first;
+                NavEntry navEntry = (NavEntry) this.second;
+                Composer composer10 = (Composer) obj;
+                if (composer10.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    entryHolder.content.render(navEntry, composer10, 0);
+                } else {
+                    composer10.S();
+                }
+                return Unit.INSTANCE;
+            // Document title with an optional page count beneath it.
+            case 18:
+                Presenter presenter = (Presenter) this.first;
+                Integer num = (Integer) this.second;
+                Composer composer11 = (Composer) obj;
+                if (composer11.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String str5 = presenter.document.title;
+                    // A page count appears only for more than one page. A count of 4 gives "4
+                    // pages", while null or 1 leaves str null, and null is passed as the second
+                    // text.
+                    if (num != null && num.intValue() > 1) {
+                        str = num + " pages";
+                    }
+                    // The caption style comes from the LocalValue that composer11.j yields for
+                    // LocalContent.KEY.
+                    ComposeHelpers.showLabeledText(str5, str, ((LocalValue) composer11.j(LocalContent.KEY)).typography.caption, composer11, 0, 0);
+                } else {
+                    composer11.S();
+                }
+                return Unit.INSTANCE;
+            // Paperless settings screen forwarder.
+            case 19:
+                Callback3 callback34 = (Callback3) this.first;
+                RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.second;
+                PaperlessSettingsScreen.screen(callback34, registrationViewModel, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Email sign-in screen forwarder.
+            case 20:
+                Callback3 callback35 = (Callback3) this.first;
+                AccountViewModel accountViewModel = (AccountViewModel) this.second;
+                EmailSignInScreens.emailScreen(callback35, accountViewModel, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Code entry screen forwarder; str6 is handed to codeScreen unchanged.
+            case 21:
+                String str6 = (String) this.first;
+                AccountViewModel accountViewModel2 = (AccountViewModel) this.second;
+                EmailSignInScreens.codeScreen(str6, accountViewModel2, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            // Decline button on the dashboard, with the same rebuild rule as the delete buttons
+            // and ActionWrapper kind 25.
+            case 22:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
+                MutableState mutableState3 = (MutableState) this.second;
+                Composer composer12 = (Composer) obj;
+                if (composer12.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String declineLabel = StringResolver.string(R.string.events_decline, composer12);
+                    boolean changed = composer12.f(mutableState3) | composer12.h(dashboardViewModel);
+                    Object onClick = composer12.M();
+                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                        onClick = new ActionWrapper(dashboardViewModel, mutableState3, (byte) 25);
+                        composer12.j0(onClick);
+                    }
+                    ButtonBlock.textButton(declineLabel, (Callback3) onClick, null, null, false, false, null, null, composer12, 0, 252);
+                } else {
+                    composer12.S();
+                }
+                return Unit.INSTANCE;
+            // Delete button for the expense editor, using ActionWrapper kind 29.
+            case 23:
+                ExpenseEditViewModel expenseEditViewModel = (ExpenseEditViewModel) this.first;
+                MutableState mutableState4 = (MutableState) this.second;
+                Composer composer13 = (Composer) obj;
+                if (composer13.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String deleteLabel = StringResolver.string(R.string.action_delete, composer13);
+                    boolean changed = composer13.f(mutableState4) | composer13.h(expenseEditViewModel);
+                    Object onClick = composer13.M();
+                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                        onClick = new ActionWrapper(expenseEditViewModel, mutableState4, (byte) 29);
+                        composer13.j0(onClick);
+                    }
+                    ButtonBlock.textButton(deleteLabel, (Callback3) onClick, null, null, false, false, null, null, composer13, 0, 252);
+                } else {
+                    composer13.S();
+                }
+                return Unit.INSTANCE;
+            // Widget content for the state's current value. The value is read on every drawing
+            // pass and cast to EventSource without a check.
+            case 24:
+                VelvatixWidget velvatixWidget = (VelvatixWidget) this.first;
+                AccountStateFlow accountStateFlow = (MutableState) this.second;
+                Composer composer14 = (Composer) obj;
+                if (composer14.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    velvatixWidget.content((EventSource) accountStateFlow.getValue(), composer14, 8);
+                } else {
+                    composer14.S();
+                }
+                return Unit.INSTANCE;
+            // Home option row: title and summary are formatted in the default locale, and clicks
+            // go to callback36.
+            case 25:
+                FamilyHome familyHome = (FamilyHome) this.first;
+                Callback3 callback36 = (Callback3) this.second;
+                Composer composer15 = (Composer) obj;
+                if (composer15.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String title = LocaleHelper.titleText(familyHome.title, Locale.getDefault());
+                    Step applyActiveHighlight = LayoutDefaults.applyActiveHighlight(ReflectionHelper.kotlinClassOf(HomeHeaderCard.class), composer15);
+                    Object[] objArr = new Object[3];
+                    objArr[0] = LocaleHelper.inlineText(familyHome.subtitle, Locale.getDefault());
+                    DayOfWeek dayOfWeek = familyHome.dayOfWeek;
+                    Locale locale = Locale.getDefault();
+                    // getClass() throws NullPointerException if the default locale is null, before
+                    // getDisplayName is reached.
+                    locale.getClass();
+                    // The weekday's full name in the default locale, such as Monday in an English
+                    // locale, becomes the second format argument.
+                    objArr[1] = dayOfWeek.getDisplayName(TextStyle.FULL, locale);
+                    objArr[2] = LocaleHelper.format(familyHome.detail);
+                    // home_summary receives the subtitle, the weekday and the formatted detail in
+                    // that order, so the string's placeholders must follow the same order.
+                    String summary = StringResolver.formatted(R.string.home_summary, objArr, composer15);
+                    // The icon slot is created once and then reused.
+                    ComposableSlot2 icon = HomeSlots.icon;
+                    if (icon == null) {
+                        SlotLambda slotLambda = new SlotLambda((byte) 7);
+                        icon = HomeSlots.icon = new ComposableSlot2(-907930312, false, slotLambda);
+                    }
+                    Dispatcher2.optionRow(title, applyActiveHighlight, summary, icon, null, callback36, composer15, 3072, 16);
+                } else {
+                    composer15.S();
+                }
+                return Unit.INSTANCE;
+            // Badge for a chore whose priority reflects its rank. The distinct entry values are
+            // ordered; a current value equal to the first gets Good, one equal to the second gets
+            // Info, and anything else gets Neutral.
+            case 26:
+                ChoreViewModel choreViewModel = (ChoreViewModel) this.first;
+                ChoreDetails choreDetails = (ChoreDetails) this.second;
+                Composer composer16 = (Composer) obj;
+                if (composer16.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String name = choreViewModel.nameFor(choreDetails.id);
+                    String id = choreDetails.id;
+                    Iterable iterable = (Iterable) choreViewModel.entries();
+                    ArrayList values = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                    for (ChoreEntry entry : (Iterable<ChoreEntry>) iterable) {
+                        values.add(Integer.valueOf(entry.value));
+                    }
+                    // Duplicates are dropped before ordering, so equal values share a rank. With
+                    // values 4, 4 and 7, if ordering gives 4 then 7, both chores at 4 match
+                    // position 0 and get Good.
+                    List ranking = CollectionUtils.ordered(CollectionUtils.unique(values));
+                    ChoreEntry current = choreViewModel.entryFor(id);
+                    // With no current entry, obj3 stays null and is compared as null against the
+                    // ranking.
+                    if (current != null) {
+                        obj3 = current.value;
+                    }
+                    AlphaModifier.badge(name, null,
+                            Objects2.areEqual(obj3, CollectionUtils.getOrNull(0, ranking)) ? Priority.Good
+                            : Objects2.areEqual(obj3, CollectionUtils.getOrNull(1, ranking)) ? Priority.Info : Priority.Neutral, null, composer16, 0, 10);
+                } else {
+                    composer16.S();
+                }
+                return Unit.INSTANCE;
+            // Guest content forwarder that passes the slot through.
+            case 27:
+                GuestRepository guestRepository = (GuestRepository) this.first;
+                ComposableSlot2 composableSlot2 = (ComposableSlot2) this.second;
+                ContentRenderer.render(guestRepository, composableSlot2, (Composer) obj, ChangedFlags.update(49));
+                return Unit.INSTANCE;
+            // Picker result handler, not composable: obj is a String handed on unchanged, and obj2
+            // is the PickerResult whose extras may carry picked ids.
+            case 28:
+                ComposeFunction composeFunction = (ComposeFunction) this.first;
+                Function1 function12 = (Function1) this.second;
+                String str7 = (String) obj;
+                BaseBundle baseBundle = ((PickerResult) obj2).extras;
+                if (baseBundle != null) {
+                    String pickedIds = baseBundle.getString("picked_file_ids");
+                    if (pickedIds != null) {
+                        // first non-blank id of the comma-separated list
+                        for (Object pickedId : StringUtils.split(pickedIds, new char[]{','}, 6)) {
+                            // Blank pieces are skipped: for " ,a1,b2" the first piece is blank, so
+                            // a1 is taken.
+                            if (!StringUtils.isBlank((String) pickedId)) {
+                                obj3 = pickedId;
+                                break;
+                            }
+                        }
+                    }
+                }
+                // Missing extras, a missing key or only blank pieces all leave obj3 null, so the
+                // message goes to function12 and composeFunction is not called.
+                if (obj3 != null) {
+                    composeFunction.invoke(str7, obj3);
+                } else {
+                    function12.invoke("No folder was chosen.");
+                }
+                return Unit.INSTANCE;
+            // Catches kind 29 and any other value not listed above.
+            default:
+                ScrapbookArgs scrapbookArgs = (ScrapbookArgs) this.first;
+                Callback3 callback37 = (Callback3) this.second;
+                ScrapbookScreens.screen(scrapbookArgs, callback37, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Same as the three-argument constructor; the int argument is not stored.
+     */
+    public ContentLambda7(Object obj, Object obj2, int ignored, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for a MappedFlow's collect: resume stores the result, sets label's sign bit, then
+ * re-enters collect passing itself.
+ */
+package unnamed;
+
+public final class ContinuationImpl extends ContinuationImpl3
+{
+    public Object result;
+    public int label;
+    public final MappedFlow flow;
+    
+    public ContinuationImpl(final MappedFlow flow, final ValueSubscriber valueSubscriber) {
+        super(valueSubscriber);
+        this.flow = flow;
+    }
+    
+    @Override
+    public final Object resume(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

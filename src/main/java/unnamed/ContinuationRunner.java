@@ -1,0 +1,24 @@
+/*
+ * Resumes a suspended collect: it stores the resumed value, sets resultState's sign bit, and calls
+ * the held flow's collect again with itself.
+ */
+package unnamed;
+
+public final class ContinuationRunner extends ContinuationImpl3 {
+
+    public Object result;
+    public int resultState;
+    public final EmptyFlow flow;
+
+    public ContinuationRunner(EmptyFlow flow, ValueSubscriber valueSubscriber) {
+        super(valueSubscriber);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the suspended state of SharedFlowCollector.collect between resumptions: the saved state,
+ * the last result and the label.
+ */
+package unnamed;
+
+public final class ContinuationWrapper4 extends ContinuationImpl3 {
+    public CollectorState state;
+    public Object result;
+    public int label;
+    public final SharedFlowCollector owner;
+
+    public ContinuationWrapper4(SharedFlowCollector sharedFlowCollector, ContinuationImpl3 continuationImpl3) {
+        super(continuationImpl3);
+        this.owner = sharedFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the sign bit of label, then re-enters collect with
+        // this object as its continuation.
+        this.result = obj;
+        this.label |= -2147483648;
+        return this.owner.collect(null, this);
+    }
+}

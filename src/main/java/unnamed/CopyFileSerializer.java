@@ -1,0 +1,86 @@
+/*
+ * Encodes a CopyFile as a structure of three strings, path, id and kind at indices 0, 1 and 2, and
+ * decodes it back. The descriptor built once in the static block fixes that order, and
+ * childSerializers, serialize and deserialize must all follow it.
+ */
+package unnamed;
+
+public final class CopyFileSerializer implements FieldSerializer {
+    public static final CopyFileSerializer INSTANCE;
+    private static final Descriptor descriptor;
+
+    static {
+        CopyFileSerializer copyFileSerializer = new CopyFileSerializer();
+        INSTANCE = copyFileSerializer;
+        ClassDescriptorBuilder pluginGeneratedSerialDescriptor = new ClassDescriptorBuilder("com.velvatix.core.data.backup.BackupCopy.CopyFile", copyFileSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("path", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("kind", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerializerArray[] childSerializers() {
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        // One string serializer per element, in descriptor order.
+        return new SerializerArray[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        // Elements are read in whatever order the decoder yields until it returns -1, so absent
+        // elements stay null.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    // Bits 1, 2 and 4 record which of path, id and kind were seen; input with only
+                    // path and kind gives 5, which the CopyFile constructor receives with the
+                    // values.
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    i |= 4;
+                } else {
+                    // An index outside 0..2 is reported and decoding returns null without calling
+                    // endStructure.
+                    IllegalBranchReporter.report(decodeElementIndex);
+                    return null;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new CopyFile(i, str, str2, str3);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        CopyFile value = (CopyFile) obj;
+        // getClass() throws NullPointerException on a null value before anything is written.
+        value.getClass();
+        Descriptor serialDescriptor = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.path);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.id);
+        beginStructure.encodeStringElement(serialDescriptor, 2, value.kind);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

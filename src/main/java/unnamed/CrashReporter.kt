@@ -1,0 +1,20 @@
+/*
+ * Exposes an offer flow mapped from database changes, and marks the offer seen by running
+ * PendingAction2 code 10 inside a database transaction.
+ */
+package unnamed
+
+public class CrashReporter(public val database: Database) {
+    public val callback: ActionCallback2 = DefaultCallback.instance
+    public val offerFlow: FlowMapper = FlowMapper(database.changes(), this, 2)
+
+    public suspend fun markSeen() {
+        val action = PendingAction2(10, null, this)
+        Transactions.run(database, action)
+    }
+
+    public companion object {
+        @JvmField
+        public val OFFER_SEEN_AT: PreferenceKey = PreferenceKey("cards.offerSeenAt")
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * A shared callback that returns the current wall-clock time in milliseconds, boxed as a Long, on
+ * each call(). The constructor arguments name System.currentTimeMillis for BaseAction.
+ */
+package unnamed;
+
+public final class CurrentTimeMillisFunction2 extends BaseAction implements ActionCallback2 {
+    public static final CurrentTimeMillisFunction2 INSTANCE = new CurrentTimeMillisFunction2(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object call() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeMillisFunction2(int i, Class cls, String str, String str2, int i1) {
+        super(i, cls, str, str2, i1);
+    }
+}

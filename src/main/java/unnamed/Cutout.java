@@ -1,0 +1,48 @@
+/*
+ * Display mode holding one horizontal alignment for the minimized state and one for the expanded
+ * state, with value equality and hashing.
+ */
+package unnamed;
+
+public final class Cutout extends DisplayMode {
+   public final AlignmentH minimizedAlignment;
+   public final AlignmentH expandedAlignment;
+
+   /**
+    * The argument is ignored; both alignments always start as the same theme default.
+    */
+   public Cutout(int unused) {
+      super();
+      AlignmentH alignment = ThemeTokens.defaultAlignment;
+      this.minimizedAlignment = alignment;
+      this.expandedAlignment = alignment;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof Cutout) {
+            Cutout cutout = (Cutout)other;
+            if (Objects2.areEqual(this.minimizedAlignment, cutout.minimizedAlignment) && Objects2.areEqual(this.expandedAlignment, cutout.expandedAlignment)) {
+               return true;
+            }
+         }
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Mixes the minimized bias with constants before adding the expanded bias hash, so swapping
+      // the two alignments usually changes the result.
+      return Float.hashCode(this.expandedAlignment.bias) + ButtonRow.mixFloat(this.minimizedAlignment.bias, 38347, 31);
+   }
+
+   @Override
+   public final String toString() {
+      // The text always reports isAlwaysMinimized=false, since no field holds that flag.
+      return "Cutout(isAlwaysMinimized=false, minimizedAlignment=" + this.minimizedAlignment + ", expandedAlignment=" + this.expandedAlignment + ")";
+   }
+}

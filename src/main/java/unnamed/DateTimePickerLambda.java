@@ -1,0 +1,61 @@
+/*
+ * Lambda with captured arguments that serves two pickers, chosen by kind. Kind 0 casts the value
+ * to LocalDate and renders DatePickerField; any other kind casts it to LocalTime and renders
+ * TimeField. Both receive the same title, callback, style, placeholder, description, enabled flag,
+ * colors and mask.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+public final class DateTimePickerLambda implements ComposeFunction {
+    public final byte kind;
+    public final String title;
+    public final Object value;
+    public final SingleArgFunction onValueChange;
+    public final Step textStyle;
+    public final String placeholder;
+    public final String contentDescription;
+    public final boolean enabled;
+    public final Callback3 colors;
+    public final short shortFlags;
+    public final short mask;
+
+    public DateTimePickerLambda(String str, Object obj, SingleArgFunction function0, Step textStyle, String str3, String str4, boolean z, Callback3 callback, int i, int i2, byte b) {
+        this.kind = b;
+        this.title = str;
+        this.value = obj;
+        this.onValueChange = function0;
+        this.textStyle = textStyle;
+        this.placeholder = str3;
+        this.contentDescription = str4;
+        this.enabled = z;
+        this.colors = callback;
+        // Both int arguments are narrowed to short, keeping only their low 16 bits; for example
+        // 0x10003 becomes 3.
+        this.shortFlags = (short) i;
+        this.mask = (short) i2;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        short s = this.shortFlags;
+        Object obj3 = this.value;
+        switch (b) {
+            case 0:
+                LocalDate date = (LocalDate) obj3;
+                // The stored flags get bit 0 set before BitShuffle.spreadBits while the mask is
+                // passed unchanged; a value of the wrong type for the kind fails with
+                // ClassCastException.
+                DateTimePickers.DatePickerField(this.title, date, this.onValueChange, this.textStyle, this.placeholder, this.contentDescription, this.enabled, this.colors, (UiComposer) obj, BitShuffle.spreadBits(s | 1), this.mask);
+                return unit;
+            default:
+                LocalTime localTime = (LocalTime) obj3;
+                DateTimePickers.TimeField(this.title, localTime, this.onValueChange, this.textStyle, this.placeholder, this.contentDescription, this.enabled, this.colors, (UiComposer) obj, BitShuffle.spreadBits(s | 1), this.mask);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultConstants {
+    public static final int NONE = 0;
+}

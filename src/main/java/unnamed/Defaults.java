@@ -1,0 +1,13 @@
+/*
+ * Holds one shared LocalKey, built once when the class loads.
+ */
+package unnamed;
+
+public abstract class Defaults {
+	public static final LocalKey DEFAULT;
+
+	static {
+		DefaultValueProvider3 provider = new DefaultValueProvider3((byte) 1);
+		DEFAULT = new LocalKey(provider, (byte) 1);
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds one static LocalKey built from a kind 21 DefaultKeyFactory.
+ */
+package unnamed;
+
+public abstract class Defaults6 {
+   public static final LocalKey DEFAULT;
+
+   static {
+      DefaultKeyFactory factory = new DefaultKeyFactory((byte) 21);
+      DEFAULT = new LocalKey(factory, (byte) 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DelegateHolder {
+   public final TaskHandle delegate;
+
+   public DelegateHolder(TaskHandle delegate) {
+      this.delegate = delegate;
+   }
+}

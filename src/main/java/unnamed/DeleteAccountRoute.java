@@ -1,0 +1,39 @@
+/*
+ * Represents one stateless route value whose equality, hash and text form never depend on instance
+ * data, with a serializer that is created lazily on first use.
+ */
+package unnamed;
+
+@Route
+public final class DeleteAccountRoute {
+    public static final DeleteAccountRoute INSTANCE = new DeleteAccountRoute();
+    /**
+     * Shared by all instances; serializer() casts whatever this holder yields to SerializerArray.
+     */
+    public static final ValueHolder2 lazySerializer = LazyFactory.create(LazyThreadSafety.PUBLICATION, new DefaultValueProvider3((byte) 24));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeleteAccountRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 602675858;
+    }
+
+    public final SerializerArray serializer() {
+        return (SerializerArray) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteAccountRoute";
+    }
+}

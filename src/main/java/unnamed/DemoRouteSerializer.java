@@ -1,0 +1,68 @@
+/*
+ * Serializes DemoRoute as a structure named demo with one element, me, which is encoded through
+ * EntrySerializer.
+ */
+package unnamed;
+
+public final class DemoRouteSerializer implements KSerializer {
+	public static final DemoRouteSerializer INSTANCE = new DemoRouteSerializer();
+	private static final Descriptor descriptor;
+
+	static {
+		GeneratedDescriptor generated = new GeneratedDescriptor("demo", INSTANCE, 1);
+		// The false flag marks me as a required element rather than an optional one.
+		generated.addElement("me", false);
+		descriptor = generated;
+	}
+
+	@Override
+	public final SerializerArray[] childSerializers() {
+		return new SerializerArray[] { EntrySerializer.INSTANCE };
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		Descriptor descriptor = DemoRouteSerializer.descriptor;
+		CompositeDecoder cd = decoder.beginStructure(descriptor);
+		boolean decoding = true;
+		// Bit 0 of seenMask records whether me was read. It is handed to DemoRoute, so an input
+		// without me arrives with a mask of 0.
+		int seenMask = 0;
+		MeValue meValue = null;
+		while (decoding) {
+			int n = cd.decodeElementIndex(descriptor);
+			// An index of -1 ends the loop. Index 0 decodes me, passing the previous value in case
+			// the element repeats.
+			if (n != -1) {
+				if (n == 0) {
+					meValue = (MeValue) cd.decodeSerializableElement(descriptor, 0, EntrySerializer.INSTANCE, meValue);
+					seenMask = 1;
+					continue;
+				}
+				// Any other index is reported, and deserialize then returns null without ending
+				// the structure.
+				IllegalBranchReporter.report(n);
+				return null;
+			}
+			decoding = false;
+		}
+		cd.endStructure(descriptor);
+		return new DemoRoute(seenMask, meValue);
+	}
+
+	@Override
+	public final Descriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object object) {
+		DemoRoute route = (DemoRoute) object;
+		route.getClass();
+		Descriptor descriptor = DemoRouteSerializer.descriptor;
+		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+		// me is always written, even when it is null.
+		compositeEncoder.encodeSerializableElement(descriptor, 0, EntrySerializer.INSTANCE, route.me);
+		compositeEncoder.endStructure(descriptor);
+	}
+}

@@ -1,0 +1,38 @@
+/*
+ * Composable callback that renders a named action through one of three scrapbook renderers,
+ * passing its name, handler and action with fixed changed flags.
+ */
+package unnamed;
+
+public final class DispatchAction implements ComposableCallback {
+    public final byte mode;
+    public final String name;
+    public final OneArgCallback handler;
+    public final NoArgCallback action;
+
+    public DispatchAction(String name, OneArgCallback handler, NoArgCallback action, int flags, byte mode) {
+        this.mode = mode;
+        this.name = name;
+        this.handler = handler;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        // Mode 0 uses ScrapbookActions, mode 1 uses ScrapbookEditorKt, and any other value uses
+        // ScrapbookUi.
+        switch (mode) {
+            case 0:
+                ScrapbookActions.render(name, handler, action, composer, OutputStreamWriter2.spreadBits(1));
+                return unit;
+            case 1:
+                ScrapbookEditorKt.render(name, handler, action, composer, OutputStreamWriter2.spreadBits(1));
+                return unit;
+            default:
+                ScrapbookUi.render(name, handler, action, composer, OutputStreamWriter2.spreadBits(1));
+                return unit;
+        }
+    }
+}

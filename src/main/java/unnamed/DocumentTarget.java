@@ -1,0 +1,45 @@
+/*
+ * Value object pairing an ItemDefinition with a name and a FilterOption, with equality over all
+ * three fields.
+ */
+package unnamed;
+
+public final class DocumentTarget {
+
+    public final ItemDefinition item;
+
+    public final String name;
+
+    public final FilterOption kind;
+
+    public DocumentTarget(ItemDefinition itemDefinition, String str, FilterOption filterOption) {
+        this.item = itemDefinition;
+        this.name = str;
+        this.kind = filterOption;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DocumentTarget)) {
+            return false;
+        }
+        DocumentTarget documentTarget = (DocumentTarget) obj;
+        // kind is compared by reference, so two targets are equal only if they hold the very same
+        // FilterOption instance.
+        return this.item.equals(documentTarget.item) && this.name.equals(documentTarget.name) && this.kind == documentTarget.kind;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals, so equal targets hash alike.
+        return this.kind.hashCode() + HashCodes.combine(this.name, this.item.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DocumentTarget(item=" + this.item + ", name=" + this.name + ", kind=" + this.kind + ")";
+    }
+}

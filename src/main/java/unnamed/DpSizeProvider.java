@@ -1,0 +1,34 @@
+/*
+ * Converts a fixed size to pixels with the given density each time compute runs, returning the
+ * float boxed.
+ */
+package unnamed;
+
+public final class DpSizeProvider
+        implements Callback3 {
+    public final byte variant;
+    public final PixelDensity density;
+
+    public DpSizeProvider(PixelDensity density, byte variant) {
+        this.variant = variant;
+        this.density = density;
+    }
+
+    @Override
+    public final Object compute() {
+        float size;
+        switch (variant) {
+            // Variant 1 converts 56; variant 0 and every other variant convert 125.
+            case 0:
+                size = density.toPx(125.0F);
+                break;
+            case 1:
+                size = density.toPx(56.0F);
+                break;
+            default:
+                size = density.toPx(125.0F);
+                break;
+        }
+        return size;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Composable lambda that calls the painter's a with its captured shape, clip flag, brush, start
+ * and end offsets and radius. The flags passed on are fixed at BitShuffle.spreadBits(1572865), and
+ * the result is always ak7.a.
+ */
+package unnamed;
+
+public final class DrawLambda implements ComposeFunction {
+
+   public final tg5 painter;
+   public final eh5 shape;
+   public final boolean clip;
+   public final Step brush;
+   public final long startOffset;
+   public final long endOffset;
+   public final float radius;
+
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      kp2 composer = (kp2)composerArg;
+      this.painter.a(this.shape, this.clip, this.brush, this.startOffset, this.endOffset, this.radius, composer, BitShuffle.spreadBits(1572865));
+      return ak7.a;
+   }
+
+   public DrawLambda(tg5 painter, eh5 shape, boolean clip, Step brush, long startOffset, long endOffset, float radius, int changed) {
+      this.painter = painter;
+      this.shape = shape;
+      this.clip = clip;
+      this.brush = brush;
+      this.startOffset = startOffset;
+      this.endOffset = endOffset;
+      this.radius = radius;
+   }
+}

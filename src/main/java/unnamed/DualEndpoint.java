@@ -1,0 +1,9 @@
+/*
+ * Mutable pair of start and end Endpoint references, both null until assigned.
+ */
+package unnamed;
+
+public final class DualEndpoint {
+    public Endpoint start;
+    public Endpoint end;
+}

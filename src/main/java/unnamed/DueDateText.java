@@ -1,0 +1,52 @@
+/*
+ * Builds the short due-date label for a Deadline, relative to a reference date. Completed
+ * deadlines show their capitalised status and completion date; open ones get past or future
+ * wording that depends on their due kind.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Set;
+
+public abstract class DueDateText {
+    public static final Set DOCUMENT_CATEGORIES = CollectionUtils.setOf(
+            new DocumentCategory[]{DocumentCategory.Identity, DocumentCategory.Licence, DocumentCategory.Other});
+
+    /**
+     * All four arguments are required, since getClass() throws NullPointerException on null. date
+     * is the one labelled; date2 is the one it is compared with and formatted against.
+     */
+    public static final String formatDueLabel(Deadline deadline, FilterOption filterOption, LocalDate date, LocalDate date2) {
+        deadline.getClass();
+        filterOption.getClass();
+        date.getClass();
+        date2.getClass();
+        LocalDate lDoneOnDate = deadline.doneOn;
+        if (lDoneOnDate != null) {
+            String label = ItemScreens.statusOf(deadline, filterOption).label;
+            // Status label with its first letter capitalised
+            return ButtonRow.join(label.length() > 0 ? Character.toUpperCase(label.charAt(0)) + label.substring(1) : label, " ",
+                    DateFormats.formatDateSmart(lDoneOnDate, date2));
+        }
+        String strFormatDateSmart = DateFormats.formatDateSmart(date, date2);
+        DueKind dueKind = LruMap.kindOf(deadline, filterOption).kind();
+        // Only a date strictly before date2 counts as past. The same day falls through to the
+        // future wording, so a bill due on date2 reads "Pay by" plus the formatted date.
+        if (date.isBefore(date2)) {
+            if (dueKind == DueKind.Expiry) {
+                return "Expired ".concat(strFormatDateSmart);
+            }
+            return "Was due ".concat(strFormatDateSmart);
+        }
+        if (dueKind == DueKind.Expiry) {
+            return "Expires ".concat(strFormatDateSmart);
+        }
+        if (dueKind == DueKind.Renewal) {
+            return "Renews ".concat(strFormatDateSmart);
+        }
+        if (dueKind == DueKind.Bill) {
+            return "Pay by ".concat(strFormatDateSmart);
+        }
+        return "Due ".concat(strFormatDateSmart);
+    }
+}

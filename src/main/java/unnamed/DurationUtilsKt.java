@@ -1,0 +1,46 @@
+/*
+ * Appends operators to a Step and subtracts two nanosecond longs while detecting overflow. Each of
+ * the three wrap methods chains one operator, built from the given function argument, onto the
+ * step with then. Each returns the step that then produces.
+ */
+package unnamed;
+
+public abstract class DurationUtilsKt {
+    public static final Step wrapCollector(Step step, ko2 function0) {
+        return step.then(new RetryOperator(function0));
+    }
+
+    public static final Step wrapReceiver(Step step, ko2 function0) {
+        return step.then(new TimeoutOperator(function0));
+    }
+
+    public static final Step wrapSubscriber(Step step, ko2 function0) {
+        return step.then(new DebounceOperator(function0));
+    }
+
+    /**
+     * Returns iy1.k for negative values and iy1.j for zero or positive ones.
+     */
+    public static final long infiniteWithSign(long value) {
+        if (value < 0) {
+            return iy1.k;
+        }
+        return iy1.j;
+    }
+
+    public static final long subtractSaturated(long start, long end) {
+        long diff = start - end;
+        TimeUnit2 nanoseconds = TimeUnit2.NANOSECONDS;
+        // The subtraction overflowed: recompute with millisecond precision
+        if (((diff ^ start) & ~(diff ^ end)) < 0) {
+            TimeUnit2 milliseconds = TimeUnit2.MILLISECONDS;
+            if (nanoseconds.compareTo(milliseconds) < 0) {
+                long millisDiff = start / 1000000 - end / 1000000;
+                long nanosDiff = start % 1000000 - end % 1000000;
+                return iy1.g(Durations2.e(millisDiff, milliseconds), Durations2.e(nanosDiff, nanoseconds));
+            }
+            return iy1.j(infiniteWithSign(diff));
+        }
+        return Durations2.e(diff, nanoseconds);
+    }
+}

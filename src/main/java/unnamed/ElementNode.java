@@ -1,0 +1,20 @@
+/*
+ * A node exposing layout, attributes, renderer and style, whose coroutine context is the
+ * renderer's context.
+ */
+package unnamed;
+
+public interface ElementNode extends BaseNode, CoroutineScope2 {
+    LayoutSpec getLayoutSpec();
+
+    NoOpScope getAttributes();
+
+    Renderer getRenderer();
+
+    Style getStyle();
+
+    @Override
+    default o61 getContext() {
+        return getRenderer().getContext();
+    }
+}

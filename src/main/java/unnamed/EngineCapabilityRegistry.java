@@ -1,0 +1,34 @@
+/*
+ * Defines a shared AttributeKey named "EngineCapabilities" whose type info describes a Map from
+ * EngineCapability with a star projection to Object. The static initializer builds this once, when
+ * the class is first loaded.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+public abstract class EngineCapabilityRegistry {
+    /**
+     * The key is built once in the static block and never reassigned.
+     */
+    public static final AttributeKey capabilities;
+
+    static {
+        KotlinClass q = ReflectionHelper.kotlinClassOf(Map.class);
+        TypeDescriptor g = null;
+        try {
+            // If building the generic descriptor throws, the error is swallowed and g stays null.
+            // The key is then created with only the raw Map class and a null descriptor.
+            TypeProjection[] arguments = {TypeProjections.invariant(ReflectionHelper.typeOf(EngineCapability.class, TypeProjection.STAR)), TypeProjections.invariant(ReflectionHelper.rawTypeOf(Object.class))};
+            TypeFactory factory = ReflectionHelper.FACTORY;
+            KotlinClass mapClass = ReflectionHelper.kotlinClassOf(Map.class);
+            List list = Arrays.asList(arguments);
+            g = new TypeDescriptor(mapClass, list, 2);
+        } catch (Throwable th) {
+        }
+        capabilities = new AttributeKey("EngineCapabilities", new TypeInfo(q, false, g));
+        SetOps.toSet(EngineNames.VALUES);
+    }
+}

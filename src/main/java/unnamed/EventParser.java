@@ -1,0 +1,445 @@
+/*
+ * Turns stored JSON records of kind "event" into Event objects and exposes streams of their
+ * changes. The flows read changes from a ChangeQueue and run upstream work on the IO dispatcher.
+ * parseEvent reads fields through stringValue and JSON type checks, turning a malformed optional
+ * field into null, false, empty or a default rather than failing. Only a parseable startsOn date
+ * and a non-blank title are required; without either, it returns null. Times go through
+ * TIME_FORMATTER's 24-hour hours:minutes pattern.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class EventParser {
+   /**
+    * Times need two-digit 24-hour hours and minutes, so "09:30" parses while "9:30" fails and is
+    * treated as absent.
+    */
+   public static final DateTimeFormatter TIME_FORMATTER;
+
+   /**
+    * Gives a flow of changes for one event id. Changes pass through a Callback with its own byte
+    * tag, and everything upstream of flowOn runs on Dispatchers.IO.
+    */
+   public static final Flow eventWithKey(ChangeQueue jsonDataSource, String id) {
+      // A null argument throws NullPointerException here, before any flow is built.
+      jsonDataSource.getClass();
+      id.getClass();
+      Flow changes = jsonDataSource.changesFor("event", id);
+      return ChannelFlowKt.flowOn(new Callback(changes, (byte)21), Dispatchers.IO);
+   }
+
+   /**
+    * Same as eventWithKey but over all event changes, with a different Callback tag.
+    */
+   public static final Flow eventFlow(ChangeQueue jsonDataSource) {
+      jsonDataSource.getClass();
+      Flow changes = jsonDataSource.changes("event");
+      return ChannelFlowKt.flowOn(new Callback(changes, (byte)22), Dispatchers.IO);
+   }
+
+   /**
+    * Returns null when startsOn is missing or not an ISO date, or when title is missing or blank.
+    * Every other field falls back to null, false, empty or a default instead of rejecting the
+    * record.
+    */
+   public static final Event parseEvent(RawItem json) {
+      json.getClass();
+      JsonBody body = json.body;
+      String startsOnText = stringValue(json, "startsOn");
+      LocalDate startDate;
+      if (startsOnText != null) {
+         try {
+            // LocalDate.parse expects the ISO year-month-day form; any other text gives null,
+            // which makes the whole record unparseable.
+            startDate = LocalDate.parse(startsOnText);
+         } catch (DateTimeParseException e) {
+            startDate = null;
+         }
+      } else {
+         startDate = null;
+      }
+
+      if (startDate != null) {
+         String startTimeText = stringValue(json, "startTime");
+         DateTimeFormatter formatter = TIME_FORMATTER;
+         LocalTime startTime;
+         if (startTimeText != null) {
+            try {
+               // A start time that fails the HH:mm pattern becomes null, and the event is still
+               // built.
+               startTime = LocalTime.parse(startTimeText, formatter);
+            } catch (DateTimeParseException e) {
+               startTime = null;
+            }
+         } else {
+            startTime = null;
+         }
+
+         String id = json.id;
+         String title = stringValue(json, "title");
+         if (title != null) {
+            // A title made only of whitespace counts as missing, so the record returns null.
+            if (Texts.isBlank(title)) {
+               title = null;
+            }
+
+            if (title != null) {
+               String kindText = stringValue(json, "kind");
+               EventKind.Companion.getClass();
+               // kindText may be null when the field is absent; EventKindParser decides what null
+               // or unknown text yields.
+               EventKind kind = EventKindParser.parse(kindText);
+               String endsOnText = stringValue(json, "endsOn");
+               LocalDate endsOn;
+               if (endsOnText != null) {
+                  try {
+                     endsOn = LocalDate.parse(endsOnText);
+                  } catch (DateTimeParseException e) {
+                     endsOn = null;
+                  }
+               } else {
+                  endsOn = null;
+               }
+
+               // The end date is kept only when it falls strictly after the start. An equal,
+               // earlier or unparseable end date becomes null, so a one-day event carries no end
+               // date.
+               LocalDate endDate = endsOn != null && endsOn.isAfter(startDate) ? endsOn : null;
+               Recurrence yearly = Recurrence.YEARLY;
+               body.getClass();
+               Recurrence recurrence;
+               // A record with no "repeat" key falls back to the "yearly" field. A "repeat" key,
+               // even one holding null, switches to the unit-based rules below, and "yearly" is
+               // then ignored.
+               if (!body.containsKey("repeat")) {
+                  recurrence = Recurrence.YEARLY;
+                  Object yearlyNode = body.get("yearly");
+                  JsonValue yearlyValue;
+                  if (yearlyNode instanceof JsonValue) {
+                     yearlyValue = (JsonValue)yearlyNode;
+                  } else {
+                     yearlyValue = null;
+                  }
+
+                  // True when "yearly" is absent, not a JsonValue, or does not read as boolean
+                  // true; all of these leave the event without recurrence.
+                  if (yearlyValue != null ? !Objects2.equal(JsonValues.booleanOrNull(yearlyValue), Boolean.TRUE) : true) {
+                     recurrence = null;
+                  }
+               } else {
+                  Object repeatNode = body.get("repeat");
+                  JsonValue repeatValue;
+                  if (repeatNode instanceof JsonValue) {
+                     repeatValue = (JsonValue)repeatNode;
+                  } else {
+                     repeatValue = null;
+                  }
+
+                  String repeatText;
+                  if (repeatValue != null) {
+                     // Only a node that passes isValue and is not JsonNull yields text; anything
+                     // else reaches RepeatUnitParser as null.
+                     if (!repeatValue.isValue()) {
+                        repeatValue = null;
+                     }
+
+                     if (repeatValue != null && !(repeatValue instanceof JsonNull)) {
+                        repeatText = repeatValue.asString();
+                     } else {
+                        repeatText = null;
+                     }
+                  } else {
+                     repeatText = null;
+                  }
+
+                  RepeatUnit.Companion.getClass();
+                  RepeatUnit unit = RepeatUnitParser.parse(repeatText);
+                  // A missing or unknown unit means no recurrence at all, whatever repeatEvery or
+                  // repeatUntil hold.
+                  if (unit != null) {
+                     Object everyNode = body.get("repeatEvery");
+                     JsonValue everyValue;
+                     if (everyNode instanceof JsonValue) {
+                        everyValue = (JsonValue)everyNode;
+                     } else {
+                        everyValue = null;
+                     }
+
+                     int interval;
+                     if (everyValue != null) {
+                        // Unlike the other fields, a value for which isValue() holds is ignored here.
+                        if (everyValue.isValue()) {
+                           everyValue = null;
+                        }
+
+                        if (everyValue != null) {
+                           Integer every = JsonValues.intOrNull(everyValue);
+                           if (every != null) {
+                              // The interval is coerced into the range 1 to 4, so repeatEvery 7
+                              // gives 4, and 0 or -2 gives 1. A missing or non-integer value also
+                              // gives 1.
+                              interval = Ranges.coerceIn(every, 1, 4);
+                           } else {
+                              interval = 1;
+                           }
+                        } else {
+                           interval = 1;
+                        }
+                     } else {
+                        interval = 1;
+                     }
+
+                     Object untilNode = body.get("repeatUntil");
+                     JsonValue untilValue;
+                     if (untilNode instanceof JsonValue) {
+                        untilValue = (JsonValue)untilNode;
+                     } else {
+                        untilValue = null;
+                     }
+
+                     LocalDate repeatUntil;
+                     if (untilValue != null) {
+                        // repeatUntil follows the same rules as stringValue: only a non-null
+                        // scalar passing isValue is read, then parsed as an ISO date.
+                        if (!untilValue.isValue()) {
+                           untilValue = null;
+                        }
+
+                        if (untilValue != null) {
+                           String untilText;
+                           if (untilValue instanceof JsonNull) {
+                              untilText = null;
+                           } else {
+                              untilText = untilValue.asString();
+                           }
+
+                           if (untilText != null) {
+                              try {
+                                 repeatUntil = LocalDate.parse(untilText);
+                              } catch (DateTimeParseException e) {
+                                 repeatUntil = null;
+                              }
+                           } else {
+                              repeatUntil = null;
+                           }
+                        } else {
+                           repeatUntil = null;
+                        }
+                     } else {
+                        repeatUntil = null;
+                     }
+
+                     // repeatUntil is not compared with startDate here.
+                     recurrence = new Recurrence(unit, interval, repeatUntil);
+                  } else {
+                     recurrence = null;
+                  }
+               }
+
+               String organiserId = stringValue(json, "organiserId");
+               // Participants come from JsonBodies.items over the whole body and are copied into a
+               // list.
+               List participants = CollectionUtils.toList((Iterable)JsonBodies.items(body));
+               String destinationText = stringValue(json, "destination");
+               String destination;
+               if (destinationText != null) {
+                  // Uppercasing uses Locale.ROOT, so locale-specific case rules never apply. "gb"
+                  // becomes "GB", while "gbr" or an empty string is dropped because only
+                  // two-character codes are kept.
+                  destination = destinationText.toUpperCase(Locale.ROOT);
+                  destination.getClass();
+                  if (destination.length() != 2) {
+                     destination = null;
+                  }
+               } else {
+                  destination = null;
+               }
+
+               Object suggestedNode = body.get("suggested");
+               JsonValue suggestedValue;
+               if (suggestedNode instanceof JsonValue) {
+                  suggestedValue = (JsonValue)suggestedNode;
+               } else {
+                  suggestedValue = null;
+               }
+
+               // Only a value that reads as boolean true gives true; a missing key or anything
+               // else gives false.
+               boolean suggested = suggestedValue != null ? Objects2.equal(JsonValues.booleanOrNull(suggestedValue), Boolean.TRUE) : false;
+               boolean synced = json.synced;
+               String endTimeText = stringValue(json, "endTime");
+               LocalTime endTime;
+               if (endTimeText != null) {
+                  try {
+                     endTime = LocalTime.parse(endTimeText, formatter);
+                  } catch (DateTimeParseException e) {
+                     endTime = null;
+                  }
+               } else {
+                  endTime = null;
+               }
+
+               // An end time is kept only alongside a start time, so a lone end time is dropped;
+               // it is not compared with the start time.
+               if (endTime == null || startTime == null) {
+                  endTime = null;
+               }
+
+               Object inCalendarNode = body.get("inCalendar");
+               JsonValue inCalendarValue;
+               if (inCalendarNode instanceof JsonValue) {
+                  inCalendarValue = (JsonValue)inCalendarNode;
+               } else {
+                  inCalendarValue = null;
+               }
+
+               boolean inCalendar = inCalendarValue != null ? Objects2.equal(JsonValues.booleanOrNull(inCalendarValue), Boolean.TRUE) : false;
+               // fromCalendar is true whenever stringValue returns any string for the key, even an
+               // empty one.
+               boolean fromCalendar = stringValue(json, "fromCalendar") != null;
+               String iconText = stringValue(json, "icon");
+               // A blank icon becomes null, just like a missing one.
+               String icon = iconText != null && !Texts.isBlank(iconText) ? iconText : null;
+               Object sharingNode = body.get("sharing");
+               JsonValue sharingValue;
+               if (sharingNode instanceof JsonValue) {
+                  sharingValue = (JsonValue)sharingNode;
+               } else {
+                  sharingValue = null;
+               }
+
+               Set viewers;
+               // Viewers are collected only when sharing is exactly "some". Any other value, or
+               // none, leaves viewers null, and the Event then gets a null list rather than an
+               // empty one.
+               if (!Objects2.equal(sharingValue != null && !(sharingValue instanceof JsonNull) ? sharingValue.asString() : null, "some")) {
+                  viewers = null;
+               } else {
+                  Object viewerNode = body.get("viewerIds");
+                  JsonList viewerArray;
+                  if (viewerNode instanceof JsonList) {
+                     viewerArray = (JsonList)viewerNode;
+                  } else {
+                     viewerArray = null;
+                  }
+
+                  if (viewerArray != null) {
+                     ArrayList viewerIds = new ArrayList<>();
+                     // Entries that are not JsonValues or fail isValue are skipped, and duplicate
+                     // ids collapse when the list becomes a set.
+                     for (JsonNode element : (List<JsonNode>)viewerArray.items) {
+                        JsonValue viewerValue;
+                        if (element instanceof JsonValue) {
+                           viewerValue = (JsonValue)element;
+                        } else {
+                           viewerValue = null;
+                        }
+
+                        String viewerId;
+                        if (viewerValue != null) {
+                           if (!viewerValue.isValue()) {
+                              viewerValue = null;
+                           }
+
+                           if (viewerValue != null) {
+                              viewerId = viewerValue.asString();
+                           } else {
+                              viewerId = null;
+                           }
+                        } else {
+                           viewerId = null;
+                        }
+
+                        if (viewerId != null) {
+                           viewerIds.add(viewerId);
+                        }
+                     }
+
+                     viewers = CollectionUtils.toSet(viewerIds);
+                  } else {
+                     viewers = null;
+                  }
+
+                  // When sharing is "some" but there is no viewerIds array, an empty set is used,
+                  // so the result is an empty list rather than null.
+                  if (viewers == null) {
+                     viewers = EmptyCollections.SET;
+                  }
+               }
+
+               // The set becomes a list in the set's iteration order; null stays null, so unshared
+               // events keep a null viewer list.
+               List viewerIdList = viewers != null ? CollectionUtils.toList((Iterable)viewers) : null;
+               return new Event(
+                  id,
+                  title,
+                  kind,
+                  startDate,
+                  endDate,
+                  recurrence,
+                  organiserId,
+                  participants,
+                  destination,
+                  suggested,
+                  synced,
+                  startTime,
+                  endTime,
+                  inCalendar,
+                  fromCalendar,
+                  icon,
+                  viewerIdList
+               );
+            }
+         }
+      }
+
+      return null;
+   }
+
+   /**
+    * Returns null when the key is missing, holds something other than a JsonValue, fails isValue,
+    * or is JsonNull; otherwise it returns asString() of the value.
+    */
+   public static final String stringValue(RawItem item, String key) {
+      Object valueNode = item.body.get(key);
+      JsonValue value;
+      if (valueNode instanceof JsonValue) {
+         value = (JsonValue)valueNode;
+      } else {
+         value = null;
+      }
+
+      if (value != null) {
+         if (!value.isValue()) {
+            value = null;
+         }
+
+         if (value != null) {
+            JsonFormat format = JsonValues.FORMAT;
+            if (value instanceof JsonNull) {
+               return null;
+            }
+
+            return value.asString();
+         }
+      }
+
+      return null;
+   }
+
+   static {
+      // The pattern is built once and shared by every parse; DateTimeFormatter is immutable, so
+      // concurrent callers can use it without locking.
+      DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
+      formatter.getClass();
+      TIME_FORMATTER = formatter;
+   }
+}

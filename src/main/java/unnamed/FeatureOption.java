@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface FeatureOption {
+    int getValue();
+
+    IntegerEncoding getPolicy() default IntegerEncoding.DEFAULT;
+}

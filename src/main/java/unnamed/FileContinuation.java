@@ -1,0 +1,30 @@
+/*
+ * Suspension frame for UpdateManager.fetchPatch: file, sink and state keep working values across
+ * suspensions, and result receives the resumed value.
+ */
+package unnamed;
+
+import java.io.File;
+
+public final class FileContinuation extends ContinuationImpl3 {
+    public final UpdateManager owner;
+    public File file;
+    public CloudApi sink;
+    public UpdateState state;
+    public Object result;
+    public int resultState;
+
+    public FileContinuation(UpdateManager updateManager, ContinuationImpl3 completion) {
+        super(completion);
+        this.owner = updateManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        // After result is stored and the high bit of resultState is set, fetchPatch is re-entered
+        // with this frame, from which it takes its state.
+        return this.owner.fetchPatch(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Continuation for FileLoader.load. The store, model, file and scope fields are slots that load
+ * can fill to keep values across a suspension. When it resumes, it saves the result, sets the sign
+ * bit of stateBits and calls load again, passing itself.
+ */
+package unnamed;
+
+import java.io.File;
+
+public final class FileLoadContinuation extends ContinuationImpl3 {
+    public FileDataFetcher store;
+    public SendRequestCoroutine model;
+    public File file;
+    public Mutex scope;
+    public Object result;
+    public int stateBits;
+    public final FileLoader loader;
+
+    public FileLoadContinuation(FileLoader loader, ContinuationImpl3 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override  
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.loader.load(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Holds the resumable state of DocumentScanner.createThumbnail in public fields: the label, the
+ * resumed result, a file and a short value. resumeWith re-enters that method with this object as
+ * its continuation.
+ */
+package unnamed;
+
+import java.io.File;
+
+public final class FileStateContinuation
+extends Continuation2 {
+    public short shortValue;
+    public Object result;
+    public File file;
+    public int label;
+    public final DocumentScanner owner;
+
+    public FileStateContinuation(DocumentScanner documentScanner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = documentScanner;
+    }
+
+    @Override
+    public final Object resumeWith(Object object) {
+        this.result = object;
+        // Sign bit marks a resumption after suspension.
+        this.label |= Integer.MIN_VALUE;
+        Object object2 = this;
+        return this.owner.createThumbnail(null, null, 0, (Continuation2)object2);
+    }
+}

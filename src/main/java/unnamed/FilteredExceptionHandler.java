@@ -1,0 +1,18 @@
+/*
+ * g46 subclass whose P returns true for any jq0 at once and passes every other Throwable to L.
+ */
+package unnamed;
+
+public final class FilteredExceptionHandler extends g46 {
+    @Override
+    public final boolean P(Throwable th) {
+        if (th instanceof jq0) {
+            return true;
+        }
+        return L(th);
+    }
+
+    public FilteredExceptionHandler(w41 continuation, o61 context) {
+        super(continuation, context);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation for ProcessingStep.collect: when it resumes, it stores the result, sets the sign
+ * bit of label and calls collect again, passing itself.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation extends ContinuationImpl3 {
+    public Object value;
+    public int label;
+    public final ProcessingStep owner;
+
+    public FlowCollectContinuation(ProcessingStep owner, ValueSubscriber completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override  
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

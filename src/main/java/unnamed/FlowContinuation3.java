@@ -1,0 +1,24 @@
+/*
+ * Suspension state for ViewModelHolder.runSync. invokeSuspend stores the resumed value, sets the
+ * sign bit of label, and re-enters runSync with this continuation.
+ */
+package unnamed;
+
+public final class FlowContinuation3 extends ContinuationImpl {
+    public Mutex job;
+    public final ViewModelHolder this$0;
+    public Object value;
+    public int label;
+
+    public FlowContinuation3(ViewModelHolder viewModelHolder, Continuation continuation) {
+        super(continuation);
+        this.this$0 = viewModelHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runSync(this);
+    }
+}

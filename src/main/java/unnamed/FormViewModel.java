@@ -1,0 +1,175 @@
+/*
+ * Backs an event form. The constructor resolves EventArgs from the service container, builds flows
+ * for account state, a filtered member list and a country code, and creates one observable state
+ * holder per form field. Several initial values depend on the event kind parsed from
+ * args.tripType, so that holder is created before the ones that read it. A coroutine given this is
+ * launched last. canEditEvents combines the account's EVENTS permission with the current event's
+ * origin, and watchFields registers the fields to watch.
+ */
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Set;
+
+public final class FormViewModel extends ApiClient2 {
+    public final ApiClient repository;
+    public final SyncStateFlow accountState;
+    public final SyncStateFlow currencyCode;
+    public final SyncStateFlow countryCode;
+    public final MutableState2 currentEvent;
+    public final MutableState2 isAllDay;
+    public final MutableState2 isRepeating;
+    public final MutableState2 repeatUntil;
+    public final MutableState2 isPrivate;
+    public final DocumentEntry reminder;
+    public final MutableState2 eventKind;
+    public final MutableState2 eventTitle;
+    public final MutableState2 tripFlag;
+    public final MutableState2 location;
+    public final MutableState2 birthday;
+    public final MutableState2 photo;
+    public final EventArgs args;
+    public final boolean isNameMissing;
+    public final MutableState2 saveEnabled;
+    public final MutableState2 notes;
+    public final MutableState2 reminderTime;
+    public final MutableState2 people;
+    public final MutableState2 selectedOwner;
+    public final MutableState2 validationError;
+    public final MutableState2 visibility;
+    public final MutableState2 viewers;
+    public final MutableState2 showDate;
+
+    public FormViewModel(ServiceContainer widgetController, AppScope syncCoordinator, ApiClient repository2, ShareSync shareIntentHandler) {
+        // Null checks on all four collaborators, so a null argument fails with
+        // NullPointerException before any field is set.
+        widgetController.getClass();
+        syncCoordinator.getClass();
+        repository2.getClass();
+        shareIntentHandler.getClass();
+        this.repository = repository2;
+        this.args = (EventArgs) Services.resolve(widgetController, ReflectionHelper.kotlinClassOf(EventArgs.class));
+        String eventId = args.eventId;
+        // True exactly when args.eventId is null.
+        this.isNameMissing = (eventId != null) ^ true;
+        this.accountState = HostFlags.buildViewState(syncCoordinator, ScopeProvider.scopeOf(this));
+        // The family id is read once from the account state's current value, so the member flow
+        // gets the family present at construction; accountState must already be assigned here.
+        Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(repository2, ((BookingRules) accountState.flow.getValue()).familyId);
+        Scope2 scopeOf = ScopeProvider.scopeOf(this);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        StringTable stringTable = SharingModes.WHILE_SUBSCRIBED;
+        // currencyCode starts as an empty list and countryCode as "GB" until their flows emit;
+        // both share through SharingModes.WHILE_SUBSCRIBED.
+        this.currencyCode = StateInFactory.stateIn(observeMembersFiltered, scopeOf, stringTable, emptyList);
+        this.countryCode = StateInFactory.stateIn(new CountryLookup(shareIntentHandler.countryFlow, (byte) 20), ScopeProvider.scopeOf(this), stringTable, "GB");
+        this.currentEvent = CardComposablesKt.stateOf(null);
+        Boolean bool = false;
+        this.isAllDay = CardComposablesKt.stateOf(bool);
+        this.isRepeating = CardComposablesKt.stateOf(bool);
+        this.repeatUntil = CardComposablesKt.stateOf(null);
+        this.isPrivate = CardComposablesKt.stateOf(bool);
+        this.reminder = new DocumentEntry(null, 3);
+        String str = args.tripType;
+        EntryKind.Companion.getClass();
+        // getEventKind reads this holder, so tripFlag, birthday and showDate below would hit a
+        // null field if they were created before it.
+        this.eventKind = CardComposablesKt.stateOf(WidgetModule.parseTripType(str));
+        this.eventTitle = CardComposablesKt.stateOf(null);
+        this.tripFlag = CardComposablesKt.stateOf(getEventKind() == EntryKind.Trip);
+        this.location = CardComposablesKt.stateOf(null);
+        PeriodSpec period;
+        // Example: for a Birthday event the period comes from DefaultPeriod.DEFAULT, falling back
+        // to no unit and count 1 when that is null; every other kind starts with no unit and count
+        // 1.
+        if (getEventKind() == EntryKind.Birthday) {
+            List choices = PeriodSpec.CHOICES;
+            DefaultPeriod preset = DefaultPeriod.DEFAULT;
+            PeriodUnit unit;
+            int count;
+            if (preset != null) {
+                unit = preset.unit;
+                count = preset.count;
+            } else {
+                unit = null;
+                count = 1;
+            }
+            period = new PeriodSpec(unit, count);
+        } else {
+            period = new PeriodSpec(null, 1);
+        }
+        this.birthday = CardComposablesKt.stateOf(period);
+        this.photo = CardComposablesKt.stateOf(null);
+        this.saveEnabled = CardComposablesKt.stateOf(true);
+        this.notes = CardComposablesKt.stateOf(null);
+        this.reminderTime = CardComposablesKt.stateOf(null);
+        EntryKind eventKind = getEventKind();
+        DateTimeFormatter timeFormatter = EventParser.TIME_FORMATTER;
+        // Only EntryKind.Other starts with the date hidden.
+        this.showDate = CardComposablesKt.stateOf(eventKind != EntryKind.Other);
+        this.people = CardComposablesKt.stateOf(EmptySet.INSTANCE);
+        this.selectedOwner = CardComposablesKt.stateOf(null);
+        this.validationError = CardComposablesKt.stateOf(null);
+        this.visibility = CardComposablesKt.stateOf(Audience.Everyone);
+        this.viewers = CardComposablesKt.stateOf(EmptySet.INSTANCE);
+        // Launched after every field is assigned, since the state machine receives this and could
+        // otherwise see null fields.
+        CoroutineRunner.launch(ScopeProvider.scopeOf(this), null, null, new SuspendStateMachine((byte) 10, null, this), 3);
+    }
+
+    public final boolean isSaveEnabled() { return (Boolean) saveEnabled.getValue(); }
+
+    /**
+     * Example: an account at permission level 3 with no current event may edit, but the same
+     * account on an event with fromCalendar set may not; no current account always gives false.
+     */
+    public final boolean canEditEvents() {
+        BookingRules rules = (BookingRules) accountState.flow.getValue();
+        ListEntry currentAccount = rules.currentAccount();
+        if (currentAccount != null) {
+            ListEntry account = currentAccount;
+            Access perm = account.permissionFor(Feature.EVENTS).access;
+            int ordinal = perm.ordinal();
+            // Levels 0 and 1 never allow editing; level 2 only for people who look after themselves.
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Any other ordinal goes to WhenBranches.unmatched, and then throw null
+                        // fails with NullPointerException if that call returns.
+                        WhenBranches.unmatched(perm);
+                        throw null;
+                    }
+                } else if (account.getOwnership() != Ownership.LOOKS_AFTER_SELF) {
+                    return false;
+                }
+                PlanEntry dateEntry = getCurrentEvent();
+                if (dateEntry == null || !dateEntry.fromCalendar) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final EntryKind getEventKind() { return (EntryKind) this.eventKind.getValue(); }
+
+    public final Set getPeople() { return (Set) this.people.getValue(); }
+
+    public final boolean isTrip() { return (Boolean) this.tripFlag.getValue(); }
+
+    public final PlanEntry getCurrentEvent() { return (PlanEntry) this.currentEvent.getValue(); }
+
+    public final Set getViewers() { return (Set) this.viewers.getValue(); }
+
+    public final void watchFields() {
+        // The eight names are passed as one set to watch, together with a SuspendLambdaCall of
+        // variant 2, an ApiRequest of variant 24 and a SuspendLambdaTask callback of variant 13.
+        Set fields = PlanModuleKt.setOf(new String[]{
+                "title", "startsOn", "endsOn", "repeatUntil",
+                "startTime", "endTime", "people", "viewers"});
+        SuspendLambdaCall task = new SuspendLambdaCall(this, (byte) 2);
+        SuspendLambdaTask callback = new SuspendLambdaTask(this, null, (byte) 13);
+        watch(fields, task, new ApiRequest((byte) 24), callback);
+    }
+}

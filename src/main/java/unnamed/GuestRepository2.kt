@@ -1,0 +1,331 @@
+/*
+ * Keeps the guest scrapbook sessions in step with the guest records stored in `database`, and
+ * exposes them as `guests` and `pendingGuests`. `createGuest` joins with a new device identity and
+ * writes the resulting session. `reconcileGuests` turns the stored list into open
+ * `ScrapbookRepository` instances held in `sessions`, publishes them through `guestsFlow` and
+ * schedules or cancels background sync. `removeGuest` undoes all of this for one guest. Both of
+ * those methods change `guestsFlow` and `sessions` only between `mutex.d()` and `mutex.f(null)`.
+ */
+package unnamed
+
+import android.content.Context
+import java.util.UUID
+
+class GuestRepository2(
+    private val context: Context,
+    private val settings: AppSettings,
+    private val dispatcher: Dispatcher4,
+    private val database: ShareRepository2,
+    private val scope: CoroutineScope2,
+    private val apiClient: CloudApi,
+    private val storage: DatabaseHolder,
+    private val syncBatch: MutableSyncBatch,
+    private val syncScheduler: SyncScheduler2,
+    private val guestSyncer: NetworkMonitor,
+    private val mediaSync: ChatNewsCache,
+    private val notifier: LogSink,
+    private val uploader: ObservationSource,
+    private val config: ContextProvider,
+) {
+    var syncEnabled = false
+
+    /**
+     * The calls around it always release in `finally`, so an exception inside the guarded block
+     * still runs `mutex.f(null)`.
+     */
+    private val mutex = ud4()
+    /**
+     * Keyed by database name. Each entry stays open until `reconcileGuests` finds it stale or
+     * `removeGuest` closes it.
+     */
+    private val sessions = LinkedHashMap<String, ScrapbookRepository>()
+
+    suspend fun createGuest(baseUrl: String, joinAction: ComposeFunction): GuestSession {
+        // The alias is `guest-` plus a random UUID. `removeGuest` rebuilds the same alias pattern
+        // from a guest id when it has no loaded guest.
+        val guestKey = UUID.randomUUID().toString()
+        val alias = "guest-$guestKey"
+        val identity = DeviceIdentity("velvatix.device.$alias")
+
+        // The fresh device identity is discarded if joining fails
+        val payload = try {
+            val auth = DeviceAuth(KeyProvider.of(config.deviceInfo), identity.keyPair())
+            joinAction.perform(auth) as GuestPayload
+        } catch (e: Exception) {
+            // Deletes the new identity before rethrowing, so a failed join leaves no orphaned
+            // identity behind.
+            identity.delete()
+            throw e
+        }
+
+        // The base URL is stored without trailing slashes. For example, "host//" becomes "host".
+        val session = GuestSession(
+            guestKey,
+            baseUrl.trimEnd('/'),
+            payload.deviceToken,
+            payload.spaceKey,
+            payload.spaceKeyHash,
+            payload.userId,
+            payload.sessionToken,
+            payload.sessionExpiration,
+            payload.scrapbookName,
+            payload.scrapbookId,
+            payload.role,
+            (clock.now() as Number).toLong(),
+            null,
+        )
+        database.write(ApiClient(session, 23))
+        return session
+    }
+
+    /**
+     * Fails in two cases: when the stored session is missing, and when the stored session exists
+     * but reconciling still produced no in-memory guest.
+     */
+    suspend fun syncGuest(record: ChangeRecord, guestId: String) {
+        val session = database.findSession(guestId)
+        if (session == null) {
+            error("Not in that scrapbook any more")
+        }
+        val syncKey = session.scrapbook.syncKey
+        val list = StoreReader.first(database.guestSessions)
+        // Reconciles first, so a session written since the last reload gets opened before the
+        // lookup.
+        reconcileGuests(list)
+        val guest = findGuest(guestId)
+        if (guest == null) {
+            error("Not in that scrapbook any more")
+        }
+        guest.photoSource.applyChange(record, syncKey)
+        guest.refreshSignal.tryEmit(Unit)
+    }
+
+    @Throws(HttpStatusException::class)
+    suspend fun refreshGuest(guestId: String) {
+        val guest = findGuest(guestId)
+        if (guest != null) {
+            try {
+                guest.fileCache.leaveScrapbook()
+            } catch (e: ConnectionException) {
+                // the guest is removed locally either way
+            } catch (e: HttpStatusException) {
+                // 404: already gone on the server
+                if (e.statusCode != 404) throw e
+            }
+        }
+        removeGuest(guestId)
+    }
+
+    suspend fun refreshAllGuests() {
+        val iterator = StoreReader.first(database.guestSessions).iterator()
+        while (iterator.hasNext()) {
+            val session = iterator.next()
+            try {
+                refreshGuest(session.databaseName)
+            } catch (e: RequestFailedException) {
+                // If `refreshGuest` throws `RequestFailedException`, the guest is still removed.
+                // Any other exception ends the loop before `activeFlow` is cleared.
+                removeGuest(session.databaseName)
+            }
+        }
+        activeFlow.value = null
+    }
+
+    private val guestsFlow = DeferredValues.of(emptyList<ScrapbookRepository>())
+    private val activeFlow = DeferredValues.of<GuestSession?>(null)
+
+    val guests = StateInFactory.readOnly(guestsFlow)
+
+    val ioScope = database.guestSessions
+
+    val pendingGuests = StateInFactory.readOnly(activeFlow)
+
+    private val clock = CurrentTimeProvider
+
+    /**
+     * Properties are initialized in declaration order, so everything declared above, including
+     * `guestsFlow`, `activeFlow` and `clock`, is already set when this block launches.
+     */
+    init {
+        Builders.launch(scope, null, null, CoroutineBlock(22, null, this), 3)
+    }
+
+    suspend fun reloadGuests() {
+        val list = StoreReader.first(database.guestSessions)
+        reconcileGuests(list)
+    }
+
+    /**
+     * Returns true for an empty guest list. A guest whose stored session has no sync key is
+     * skipped, so it counts as synced.
+     */
+    suspend fun checkGuestsSynced(): Boolean {
+        var allSynced = true
+        val list = StoreReader.first(database.guestSessions)
+        reconcileGuests(list)
+        for (guest in guestsFlow.value) {
+            val syncKey = database.findSession(guest.databaseName)?.scrapbook?.syncKey
+            if (syncKey != null) {
+                if (!guest.mediaMapper.checkSynced(syncKey)) allSynced = false
+                if (!guest.photoSource2.isIdle()) allSynced = false
+            }
+        }
+        return allSynced
+    }
+
+    /**
+     * Merges the local `scrapbook_photo` ids with every guest's photo ids. An id that appears in
+     * both sets is kept once.
+     */
+    suspend fun getPhotoIds(): Set<String> {
+        val photoQuery = storage.observeTable("scrapbook_photo")
+        val rows = StoreReader.first(photoQuery)
+        val list = ArrayList<String>(if (rows is Collection<*>) rows.size else 10)
+        for (row in rows) {
+            list.add(row.id)
+        }
+        val set = list.toSet()
+        val guestItems = gatherGuestItems()
+        return set + guestItems
+    }
+
+    suspend fun findOrCreateEntry(
+        witnessId: String,
+        contextWord: String,
+        contextSalt: String,
+    ): GuestSession {
+        // An existing session is reused only when both `cloudUrl` and `contextSalt` match.
+        // `contextWord` plays no part in the match.
+        val existing = StoreReader.first(database.guestSessions)
+            .firstOrNull { it.cloudUrl == witnessId && it.scrapbook.contextSalt == contextSalt }
+        if (existing != null) return existing
+
+        val joinJob = SyncJob(this, witnessId, contextWord, contextSalt, null, 8)
+        return createGuest(witnessId, joinJob)
+    }
+
+    fun findGuest(guestId: String): ScrapbookRepository? {
+        return guestsFlow.value.firstOrNull { it.databaseName == guestId }
+    }
+
+    suspend fun gatherGuestItems(): Set<String> {
+        val list = ArrayList<String>()
+        for (guest in guestsFlow.value) {
+            list.addAll(guest.loadScrapbookPhotos())
+        }
+        return list.toSet()
+    }
+
+    suspend fun removeGuest(guestId: String) {
+        val guest = findGuest(guestId)
+        // The photo list is read before the guest leaves `guestsFlow`, because `findGuest` can no
+        // longer see it afterwards. An unloaded guest yields an empty list.
+        val photos = guest?.loadScrapbookPhotos() ?: emptyList()
+
+        database.write(WorkDbOperation(guestId, 27))
+
+        guestSyncer.forgetGuest(guestId)
+        mediaSync.clearGuest(guestId)
+        notifier.dropGuest(guestId)
+        uploader.purgeGuest(guestId)
+
+        mutex.d()
+        try {
+            // Drops the guest from the published list before closing its session, so observers
+            // stop seeing a closed repository.
+            val remaining = guestsFlow.value.filter { it.databaseName != guestId }
+            guestsFlow.value = remaining
+            val removed = sessions.remove(guestId)
+            removed?.close()
+        } finally {
+            mutex.f(null)
+        }
+
+        val io = DefaultDispatcher.instance
+        val cleanup = SuspendTask(15, null, this, guestId, photos)
+        Builders.withContext(io, cleanup)
+        // Prefers the loaded guest's identity. If the guest was never loaded, it rebuilds the
+        // alias used at creation, which matches when `guestId` is the key that `createGuest`
+        // generated.
+        val identity = guest?.clock ?: DeviceIdentity("velvatix.device.guest-$guestId")
+        identity.delete()
+    }
+
+    suspend fun reconcileGuests(list: List<GuestSession>) {
+        mutex.d()
+        try {
+            // Creates missing sessions, closes stale ones and republishes the guests in sorted
+            // order. For example, with records [A, B] and open sessions {B, C}: C is closed, A is
+            // opened, and `guestsFlow` ends as [A, B].
+            val sorted = list.sortedWith(SortOrder(25))
+            val names = ArrayList<String>(sorted.size)
+            for (session in sorted) {
+                names.add(session.databaseName)
+            }
+
+            // Pruning here hides removed guests at once, before their sessions are closed below.
+            val kept = guestsFlow.value.filter { it.databaseName in names }
+            guestsFlow.value = kept
+
+            // Close sessions whose guest record is gone
+            val stale = sessions.keys - names.toSet()
+            for (element in stale) {
+                sessions.remove(element)?.close()
+            }
+
+            for (name in names) {
+                if (sessions.containsKey(name)) continue
+                val guest = Builders.withContext(DefaultDispatcher.instance, ContinuationBody(1, null, this, name))
+                sessions[name] = guest
+                guest.photoSource2.start(guest.settings, guest.mediaMapper.changes)
+                Builders.launch(guest.settings, null, null, GlanceWidgetUpdater(4, null, guest, this), 3)
+                guest.refreshSignal.tryEmit(Unit)
+                // Starts a sync job only when sync is enabled and the guest has no running job, so
+                // repeated reconciles don't stack jobs.
+                if (syncEnabled) {
+                    val running = guest.job
+                    if (running == null || !running.isRunning()) {
+                        val syncTask =
+                            SuspendLambdaTask(17, null, this, guest)
+                        guest.job = Builders.launch(guest.settings, null, null, AppSyncCoroutine(13, null, syncTask, guest.mediaMapper), 3)
+                    }
+                }
+            }
+
+            val ordered = ArrayList<ScrapbookRepository>()
+            for (name in names) {
+                val guest = sessions[name] ?: continue
+                ordered.add(guest)
+            }
+            guestsFlow.value = ordered
+
+            // With no guests left, both unique sync works are cancelled. Otherwise sync is
+            // scheduled.
+            if (names.isEmpty()) {
+                val workManager = syncScheduler.workManagerLazy
+                workManager.value.cancelUniqueWork("velvatix-guest-sync")
+                workManager.value.cancelUniqueWork("velvatix-guest-sync-catch-up")
+            } else {
+                syncScheduler.scheduleSync(true)
+            }
+        } finally {
+            mutex.f(null)
+        }
+    }
+
+    suspend fun requestGuestPreview(
+        url: String,
+        guestUserId: String,
+    ): InvitePreview {
+        // Sends `guestUserId` as a JSON `PreviewRequest` body in a POST to `/v1/guests/preview` on
+        // the given URL, and decodes the reply as `InvitePreview`.
+        return apiClient.request(
+            url,
+            RequestMethod.POST,
+            "/v1/guests/preview",
+            JsonCodec.instance.encode(PreviewRequest.serializer(), PreviewRequest(guestUserId)),
+            InvitePreview.serializer(),
+            ApiRequest(7),
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class HashConstants {
+   public static final int NO_FLAGS = 0;
+   public static final ComposableBlock hashConfig;
+
+   static {
+      ScrapbookDialogContent content = new ScrapbookDialogContent((byte)21);
+      hashConfig = new ComposableBlock(641200809, false, content);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class IntListFactory {
+    public static final GrowableIntArray EMPTY = new GrowableIntArray(0);
+
+    public static final GrowableIntArray of(int... values) {
+        GrowableIntArray list = new GrowableIntArray(values.length);
+        int start = list.size;
+        switch (start >= 0 ? 1 : 0) {
+            case 0: {
+                Logger2.fail("");
+                return null;
+            }
+        }
+        if (values.length == 0) {
+            return list;
+        }
+        list.ensureCapacity(values.length + start);
+        int[] elements = list.content;
+        int shift = list.size - start;
+        if (shift != 0) {
+            Arrays2.copyInto(elements, elements, values.length + start, start, start + shift);
+        }
+        // 12 is the default-argument mask, so the whole source array is copied
+        Arrays2.copyIntoDefault(values, elements, start, 0, 12);
+        list.size += values.length;
+        return list;
+    }
+}

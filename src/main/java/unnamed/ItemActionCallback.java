@@ -1,0 +1,33 @@
+/*
+ * Reports progress from two integer arguments to the repository's progress updater, tagging each
+ * event with a phase chosen by the kind byte.
+ */
+package unnamed;
+
+public final class ItemActionCallback implements ComposeFunction {
+    public final byte kind;
+    public final BackupRepository handler;
+
+    public ItemActionCallback(BackupRepository backupRepository, byte b) {
+        this.kind = b;
+        this.handler = backupRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        ak7 unit = ak7.a;
+        BackupRepository backupRepository = this.handler;
+        switch (b) {
+            case 0:
+                // Kind 0 tags the event BringingBack, and every other kind tags it SavingCopy.
+                // Both branches pass null as the first update argument.
+                backupRepository.progress.update(null, new ProgressEvent(((Integer) obj).intValue(), ((Integer) obj2).intValue(), BackupPhase.BringingBack));
+                break;
+            default:
+                backupRepository.progress.update(null, new ProgressEvent(((Integer) obj).intValue(), ((Integer) obj2).intValue(), BackupPhase.SavingCopy));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Captures every argument for one item detail screen render and passes them to ItemScreens.render
+ * whenever it is invoked with a composer. The fields are fixed at construction, so each invocation
+ * renders the same inputs and only the composer handle varies per call.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemDetailAction implements TwoArgFunction {
+    public final ItemDefinition item;
+    public final String title;
+    public final List deadlines;
+    public final ItemDetail detail;
+    public final Filter filter;
+    public final boolean expanded;
+    public final boolean editing;
+    public final ArrayList actions;
+    public final NoArgFunction onDismiss;
+    public final OneArgFunction onSelect;
+    public final OneArgFunction onToggle;
+    public final OneArgFunction onRemove;
+    public final boolean busy;
+    public final NoArgFunction onAdd;
+    public final NoArgFunction onShare;
+    public final OneArgFunction onOpen;
+    public final NoArgFunction onEdit;
+
+    public ItemDetailAction(ItemDefinition item, String title, List deadlines, ItemDetail detail, Filter filter,
+            boolean expanded, boolean editing, ArrayList actions, NoArgFunction onDismiss, OneArgFunction onSelect,
+            OneArgFunction onToggle, OneArgFunction onRemove, boolean busy, NoArgFunction onAdd,
+            NoArgFunction onShare, OneArgFunction onOpen, NoArgFunction onEdit, int mask) {
+        this.item = item;
+        this.title = title;
+        this.deadlines = deadlines;
+        this.detail = detail;
+        this.filter = filter;
+        this.expanded = expanded;
+        this.editing = editing;
+        this.actions = actions;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onRemove = onRemove;
+        this.busy = busy;
+        this.onAdd = onAdd;
+        this.onShare = onShare;
+        this.onOpen = onOpen;
+        this.onEdit = onEdit;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        ((Integer) changed).getClass();
+        int flags = ChangeFlags.of(1);
+        // Arguments go to render in field declaration order, followed by the handle and the flags,
+        // so this order must match render's parameters.
+        ItemScreens.render(item, title, deadlines, detail, filter, expanded, editing, actions, onDismiss,
+                onSelect, onToggle, onRemove, busy, onAdd, onShare, onOpen, onEdit, handle, flags);
+        // Returns the shared unit value as the function's result.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * A cancellable unit of work. Callers can start it, check whether it is active or cancelled,
+ * cancel it with a cause, attach children, wait through join, and register completion callbacks
+ * whose handles can be disposed later.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends CoroutineElement {
+
+    boolean start();
+
+    boolean isActive();
+
+    void cancel(CancellationException cancel);
+
+    ChildHandle attachChild(CompletableWaiter child);
+
+    boolean isCancelled();
+
+    Object join(Continuation continuation);
+
+    CancellationException getCancellationException();
+
+    DisposableHandle invokeOnCompletion(ActionCallback completion);
+
+    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately,
+            ActionCallback completion);
+}

@@ -1,0 +1,21 @@
+/*
+ * Returns the value of a lazy holder that is built once from the initializer in SYNCHRONIZED mode.
+ */
+package unnamed;
+
+public final class LazySynchronizedDelegate implements ValueSource {
+	public final ValueHolder2 lazy;
+
+	@Override
+	public final Object getValue(final ComposeApplier composeApplier) {
+		// The composeApplier argument is ignored; every call reads the same holder.
+		return lazy.getValue();
+	}
+
+	/**
+	 * @param initializer Initializes delegate values.
+	 */
+	public LazySynchronizedDelegate(final Callback3 initializer) {
+		lazy = LazyFactory.create(LazyThreadSafety.SYNCHRONIZED, initializer);
+	}
+}

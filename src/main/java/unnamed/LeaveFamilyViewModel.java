@@ -1,0 +1,99 @@
+/*
+ * View model for leaving a family. It exposes account, household-member and balance flows scoped
+ * to the view model, two text inputs, and role and page state. onRoleSelected validates the typed
+ * household name and password through collectErrors and advances the page only when validation
+ * passes. Construction launches LeaveFamilyLoader at once.
+ */
+package unnamed;
+
+import com.velvatix.app.debug.R;
+
+public final class LeaveFamilyViewModel extends ContinuationSource {
+    public final SessionSyncManager session;
+    public final TextFieldValue errorsState;
+    public final StateFlow accountFlow;
+    public final StateFlow householdFlow;
+    public final StateFlow balanceFlow;
+    public final TextFieldValue pendingState;
+    public final StringResources resources;
+    public final EventStateHolder roleState;
+    public final EventStateHolder nameState;
+    public final EventStateHolder pageState;
+
+    public LeaveFamilyViewModel(SessionSyncManager session, ChangeQueue changeQueue, HouseholdApi householdApi, PhotoKeySync photoKeySync, DocumentSync documentSync, DocumentStore documentStore, GuestRepository2 guestRepository2, StringResources stringResources) {
+        // Every dependency except stringResources is null-checked with getClass().
+        session.getClass();
+        changeQueue.getClass();
+        householdApi.getClass();
+        photoKeySync.getClass();
+        documentSync.getClass();
+        documentStore.getClass();
+        guestRepository2.getClass();
+        this.session = session;
+        this.resources = stringResources;
+        Mapper mapper = new Mapper(session.flow, (byte) 2);
+        CloseableHandle virtualScopeContext = Preconditions.scopeOf(this);
+        DefaultSharing sharing = DefaultSharing.INSTANCE;
+        // The account is read synchronously from the session so accountFlow starts with a real
+        // value. The value is null unless the state is SignedInState.
+        Object value = session.flow.state.getValue();
+        RecordIdentity account = null;
+        SignedInState signedInState = value instanceof SignedInState ? (SignedInState) value : null;
+        if (signedInState != null) {
+            account = signedInState.account;
+        }
+        this.accountFlow = StateInFactory.stateIn(mapper, virtualScopeContext, sharing, account);
+        // householdFlow starts as null and balanceFlow as 0 until their sources emit.
+        this.householdFlow = StateInFactory.stateIn(new Callback(ScrapbookParsing.observeMembersFiltered(changeQueue, Alignment.DEFAULT), (byte) 15), Preconditions.scopeOf(this), new DelayedStopSharing(5000L), null);
+        this.balanceFlow = StateInFactory.stateIn(new Callback(guestRepository2.ioScope, (byte) 16), Preconditions.scopeOf(this), new DelayedStopSharing(5000L), 0);
+        // errorsState holds the text compared with the household name, and pendingState holds the
+        // password text; both are read in collectErrors.
+        this.errorsState = new TextFieldValue(null, 3);
+        this.pendingState = new TextFieldValue(null, 3);
+        this.roleState = CardComposablesKt.stateOf(LoginState.Account);
+        this.nameState = CardComposablesKt.stateOf(null);
+        this.pageState = CardComposablesKt.stateOf(null);
+        Builders.launch(Preconditions.scopeOf(this), null, null, new LeaveFamilyLoader(this, photoKeySync, householdApi, documentSync, documentStore, null), 3);
+    }
+
+    /**
+     * Does nothing while busy. Otherwise the previous errors are replaced, the message is cleared,
+     * and the page moves to the chosen state only when no error was found.
+     */
+    public final void onRoleSelected(LoginState loginState) {
+        loginState.getClass();
+        if (!this.isBusy()) {
+            MapBuilder mapBuilder = this.collectErrors(loginState);
+            this.errors.setValue(mapBuilder);
+            this.setMessage(null);
+            if (mapBuilder.isEmpty()) {
+                this.pageState.setValue(loginState);
+            }
+        }
+    }
+
+    /**
+     * Returns an empty map when there is no account or no membership. Choosing Family requires the
+     * typed name to match the trimmed household name, compared with equalsText with its flag set
+     * to true. A password is required whenever passwordKey is set or the member has one. For
+     * example, Family with a wrong name and an empty password yields both the householdName and
+     * password entries.
+     */
+    public final MapBuilder collectErrors(LoginState loginState) {
+        MapBuilder mapBuilder = new MapBuilder();
+        RecordIdentity recordIdentity = (RecordIdentity) this.accountFlow.state.getValue();
+        if (recordIdentity != null) {
+            Account2 account2 = recordIdentity.membership;
+            if (account2 != null) {
+                StringResources resources = this.resources;
+                if (loginState == LoginState.Family && !ByteEncoder.equalsText(StringBuilders.toText(this.errorsState.current().text), StringUtils.trim(account2.household.name).toString(), true)) {
+                    mapBuilder.put("householdName", resources.getString(R.string.leaving_family_name_wrong));
+                }
+                if ((account2.passwordKey != null || account2.member.hasPassword) && this.pendingState.current().text.length() == 0) {
+                    mapBuilder.put("password", resources.getString(R.string.leaving_password_missing));
+                }
+            }
+        }
+        return mapBuilder.build();
+    }
+}

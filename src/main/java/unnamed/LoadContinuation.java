@@ -1,0 +1,29 @@
+/*
+ * Continuation for SessionLoader.load. invokeSuspend stores the resumed result in value, sets the
+ * sign bit of state while keeping its lower bits, and re-enters load with this object and null for
+ * the other two arguments.
+ */
+package unnamed;
+
+// Continuation shell for SessionLoader.load; records the result and re-enters the loader
+public final class LoadContinuation extends ContinuationImpl3 {
+
+    public final SessionLoader source;
+    public SessionLoader owner;
+    public SessionSource result;
+    public ByteKeyedNode delegate;
+    public Object value;
+    public int state;
+
+    public LoadContinuation(final SessionLoader source, final ValueSubscriber subscriber) {
+        super(subscriber);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.value = $result;
+        this.state |= Integer.MIN_VALUE;
+        return SessionLoader.load(this.source, null, null, this);
+    }
+}

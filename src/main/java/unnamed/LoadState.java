@@ -1,0 +1,10 @@
+/*
+ * Three load states, Loading, Locked and Open, in declaration order.
+ */
+package unnamed;
+
+public enum LoadState {
+    Loading,
+    Locked,
+    Open;
+}

@@ -1,0 +1,38 @@
+/*
+ * Value holder for a loaded ce0 connection. Equality goes through he3.f, and both equality and the
+ * hash depend only on that connection.
+ */
+package unnamed;
+
+public final class LoadedState implements kf0 {
+    public final ce0 connection;
+
+    public LoadedState(ce0 connection) {
+        // getClass rejects a null connection here, which lets hashCode call connection.hashCode
+        // without its own null check.
+        connection.getClass();
+        this.connection = connection;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadedState)) {
+            return false;
+        }
+        LoadedState loadedState = (LoadedState) obj;
+        return he3.f(this.connection, loadedState.connection);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.connection.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loaded(connection=" + this.connection + ")";
+    }
+}

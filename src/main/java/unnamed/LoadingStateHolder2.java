@@ -1,0 +1,40 @@
+/*
+ * Holds observable screen state: stateFlow derived from repository.updates on the given scope, a
+ * loading state starting at LoadState.Loading, and a retry count starting at 0, each with its own
+ * flow field. The constructor launches a CoroutineBlock with this holder only after every final
+ * field is assigned.
+ */
+package unnamed;
+
+public final class LoadingStateHolder2 {
+
+  public final fj5 stateFlow;
+
+  public final gt6 loadingState;
+  public final fj5 loadingStateFlow;
+
+  public final gt6 retryCount;
+  public final fj5 retryCountFlow;
+
+  public final zn2 store;
+  /**
+   * These start as null and false; the constructor never sets them.
+   */
+  public Long lastSyncTime;
+  public Long lastUpdateTime;
+  public boolean isRefreshing;
+
+  public LoadingStateHolder2(UserCache repository, x61 scope) {
+    this.store = StoreFactory.INSTANCE;
+    this.stateFlow = bt9.e(repository.updates, scope, kk6.a, null);
+
+    this.loadingState = ht6.a(LoadState.Loading);
+
+    this.loadingStateFlow = bt9.b(this.loadingState);
+    this.retryCount = ht6.a(0);
+    this.retryCountFlow = bt9.b(this.retryCount);
+
+    // Started on the given scope with this holder
+    qb9.d(scope, null, null, new CoroutineBlock((byte) 1, null, this), 3);
+  }
+}

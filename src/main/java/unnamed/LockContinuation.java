@@ -1,0 +1,26 @@
+/*
+ * Keeps the saved lockId, keyState, label and result of a suspended clearChat call; when v is
+ * called, it stores the result, sets label's top bit and calls owner.clearChat again, passing
+ * itself.
+ */
+package unnamed;
+
+public final class LockContinuation extends ContinuationImpl3 {
+    public String lockId;
+    public ud4 keyState;
+    public int label;
+    public Object cont;
+    public final ChatRepository owner;
+
+    public LockContinuation(ChatRepository owner, ContinuationImpl3 cb) {
+        super(cb);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object o) {
+        cont = o;
+        label |= Integer.MIN_VALUE;
+        return owner.clearChat(null, null, this);
+    }
+}

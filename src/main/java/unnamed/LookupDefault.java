@@ -1,0 +1,15 @@
+/*
+ * Reads a key from a PreferenceStore and returns defaultValue when the stored value is null.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class LookupDefault {
+    public static ServiceFactory fallbackProvider;
+
+    public static final Object valueOrDefault(PreferenceStore dataStore, PreferenceKey key, Serializable defaultValue) {
+        Object value = dataStore.get(key);
+        return value == null ? defaultValue : value;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumes a suspended Machine.run. v() records the result, sets the sign bit of flags and
+ * re-enters run on the same machine with a zero argument and itself.
+ */
+package unnamed;
+
+/**
+ * Continuation state for the suspending {@link Machine#run} call.
+ */
+public final class MachineContinuation extends y41 {
+   public final Machine machine;
+   public Object result;
+   public int flags;
+   public fm5 state;
+
+   public MachineContinuation(Machine machine, y41 completion) {
+        super(completion);
+        this.machine = machine;
+    }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.flags |= Integer.MIN_VALUE;
+      return machine.run(0L, this);
+   }
+}

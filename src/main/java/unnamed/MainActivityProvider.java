@@ -1,0 +1,33 @@
+/*
+ * Adapts a MainActivity to zn2, and the selector byte fixed at construction chooses which activity
+ * method b() forwards to.
+ */
+package unnamed;
+
+import com.velvatix.app.MainActivity;
+
+public final class MainActivityProvider implements zn2 {
+    public final byte selector;
+    public final MainActivity activity;
+
+    public MainActivityProvider(MainActivity activity, byte selector) {
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b() {
+        byte selector = this.selector;
+        MainActivity activity = this.activity;
+        // Selector 0 calls d() and 1 calls g(). Any other value, including a negative one, falls
+        // through to e().
+        switch (selector) {
+            case 0:
+                return activity.d();
+            case 1:
+                return activity.g();
+            default:
+                return activity.e();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Wraps an ElementSource and a ko2 value; each iterator() call returns a new ConditionalIterator
+ * when kind is 0 and a MappingIterator for any other kind, both built on this object.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MappedIterable implements ElementSource {
+    public final byte kind;
+    public final ElementSource source;
+    public final ko2 transform;
+
+    public MappedIterable(ElementSource elementSource, ko2 function, byte b) {
+        this.kind = b;
+        this.source = elementSource;
+        this.transform = function;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new ConditionalIterator(this);
+            default:
+                return new MappingIterator(this);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Holds the editing state for one household member and decides whether a name-and-role save can go
+ * ahead. The constructor reads userId from the saved-state route, builds the session view state
+ * and seeds every screen state with a default. It also starts background work with the message
+ * queue. refreshMember checks the typed name against the members in the session view state, then
+ * either raises a confirmation dialog or saves through saveFields.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class MemberEditorViewModel extends ContinuationSource {
+    public final StringResources repository;
+    public final HouseholdApi navigator;
+    public final String userId;
+    public final fj5 sessionHolder;
+    public final j77 photoState;
+    public final zy4 displayNameState;
+    public final zy4 colorState;
+    public final zy4 iconState;
+    public final zy4 selectedMemberState;
+    public final zy4 isSavingState;
+    public final zy4 isLoadingState;
+    public final zy4 errorState;
+    public final zy4 confirmDialogShown;
+    public final zy4 deleteDialogShown;
+    public final zy4 messageState;
+    public final zy4 isBusyState;
+
+    public MemberEditorViewModel(z16 savedStateHandle, SessionSyncManager sessionRepository, ChangeQueue messagesRepository, HouseholdApi houseRepository, StringResources repository) {
+        super();
+        // Each getClass call throws a NullPointerException for a null dependency before any state
+        // is created.
+        savedStateHandle.getClass();
+        sessionRepository.getClass();
+        messagesRepository.getClass();
+        houseRepository.getClass();
+        this.navigator = houseRepository;
+        this.repository = repository;
+        // userId comes from the route stored in the saved state and is copied once into a final
+        // field.
+        MemberEditorRoute argument = (MemberEditorRoute) i89.a(savedStateHandle, km5.a(MemberEditorRoute.class));
+        this.userId = argument.userId;
+        this.sessionHolder = HostFlags.buildViewState(sessionRepository, ci8.a(this));
+        this.photoState = new j77(null, 3);
+        this.displayNameState = le9.o(null);
+        // A new editor starts with TEAL colour, CIRCLE shape and every flag false. The name,
+        // member, error and message states start null.
+        this.colorState = le9.o(AvatarColour.TEAL);
+        Object icon = AvatarShape.CIRCLE;
+        this.iconState = le9.o(icon);
+        this.selectedMemberState = le9.o(null);
+        Object loading = Boolean.FALSE;
+        this.isSavingState = le9.o(loading);
+        this.isLoadingState = le9.o(loading);
+        this.errorState = le9.o(null);
+        this.confirmDialogShown = le9.o(loading);
+        this.deleteDialogShown = le9.o(loading);
+        this.messageState = le9.o(null);
+        this.isBusyState = le9.o(loading);
+        // Hands qb9.d a GlanceWidgetUpdater that holds the message queue and this model, using the
+        // same ci8.a(this) value as the session state.
+        qb9.d(ci8.a(this), null, null, new GlanceWidgetUpdater((byte) 26, null, messagesRepository, this), 3);
+    }
+
+    public final String getDisplayName() {
+        return (String) this.displayNameState.getValue();
+    }
+
+    /**
+     * Unless confirm is true, it finds the selected member's entry by memberKey and the entry
+     * matching the typed display name. If the named entry has a lower priority, it only shows the
+     * confirm dialog and returns. A missing member, a different household, a missing entry or a
+     * null name all go straight to saving.
+     */
+    public final void refreshMember(boolean confirm) {
+        if (!confirm) {
+            ChoreDetails member = (ChoreDetails) this.selectedMemberState.getValue();
+            if (member != null) {
+                ChoreViewModel viewState = (ChoreViewModel) this.sessionHolder.h.getValue();
+                if (he3.f(member.householdId, viewState.getHouseholdId())) {
+                    NullableStateHolder currentUserMember = viewState.findMember(member.memberKey);
+                    if (currentUserMember != null) {
+                        int currentPriority = currentUserMember.priority;
+                        String displayName = this.getDisplayName();
+                        if (displayName != null) {
+                            NullableStateHolder selectedMember = viewState.findMember(displayName);
+                            // For example, a selected priority of 3 and a named priority of 1 show
+                            // the dialog, while equal priorities save at once.
+                            if (selectedMember != null && selectedMember.priority < currentPriority) {
+                                this.setConfirmDialogShown(true);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Clears the dialog flag first, so a confirmed save does not leave the dialog shown.
+        this.setConfirmDialogShown(false);
+        // Only displayName and role are marked as changed. They go to saveFields with a
+        // PersonDraftSupplier over this model and a CoroutineStateMachine callback.
+        String[] fields = new String[]{"displayName", "role"};
+        Set changedFields = xp.N(fields);
+        PersonDraftSupplier updateRequest = new PersonDraftSupplier(this, (byte) 2);
+        CoroutineStateMachine callback = new CoroutineStateMachine((byte) 6, null, this);
+        this.saveFields(changedFields, updateRequest, new ApiRequest((byte) 24), callback);
+    }
+
+    public final void setConfirmDialogShown(boolean value) {
+        this.confirmDialogShown.setValue(value);
+    }
+
+    public final void setDeleteDialogShown(boolean value) {
+        this.deleteDialogShown.setValue(value);
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * An immutable snapshot of money data for one day: spends, expected items, items, members, a
+ * loaded flag, an optional insight and comparison, and a home value. It acts as a value type,
+ * because equals, hashCode and toString all cover the same nine fields. Two states built from
+ * equal parts therefore compare equal and hash alike, so they can be compared or used as map keys.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class MoneyState {
+    public final Comparison compare;
+    public final LocalDate today;
+    public final String home;
+    public final List spends;
+    public final List expected;
+    public final List items;
+    public final List members;
+    public final boolean loaded;
+    public final Insight insight;
+
+    public MoneyState(LocalDate today, List spends, List expected, List items, List members, boolean loaded, Insight insight, Comparison compare, String home) {
+        // Only today, items, members and home are null-checked. Insight and compare may be null;
+        // equals and hashCode handle that, with a null counting as 0 in the hash.
+        today.getClass();
+        items.getClass();
+        members.getClass();
+        home.getClass();
+        this.today = today;
+        this.spends = spends;
+        this.expected = expected;
+        this.items = items;
+        this.members = members;
+        this.loaded = loaded;
+        this.insight = insight;
+        this.compare = compare;
+        this.home = home;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoneyState)) {
+            return false;
+        }
+        MoneyState moneyState = (MoneyState) obj;
+        return Objects2.f(this.today, moneyState.today) && this.spends.equals(moneyState.spends) && this.expected.equals(moneyState.expected) && Objects2.f(this.items, moneyState.items) && Objects2.f(this.members, moneyState.members) && this.loaded == moneyState.loaded && Objects2.f(this.insight, moneyState.insight) && Objects2.f(this.compare, moneyState.compare) && Objects2.f(this.home, moneyState.home);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds today, spends, expected, items, members and loaded in that order, with 31 passed
+        // at each step. Insight, compare and home follow below, each after multiplying the running
+        // value by 31.
+        int result = ButtonRow.d(ec4.d(ec4.d(ec4.d(ec4.d(this.today.hashCode() * 31, 31, this.spends), 31, this.expected), 31, this.items), 31, this.members), 31, this.loaded);
+        Insight insight = this.insight;
+        int partial = (result + (insight == null ? 0 : insight.hashCode())) * 31;
+        Comparison compare = this.compare;
+        return this.home.hashCode() + ((partial + (compare != null ? compare.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MoneyState(today=");
+        sb.append(this.today);
+        sb.append(", spends=");
+        sb.append(this.spends);
+        sb.append(", expected=");
+        sb.append(this.expected);
+        sb.append(", items=");
+        sb.append(this.items);
+        sb.append(", members=");
+        sb.append(this.members);
+        sb.append(", loaded=");
+        sb.append(this.loaded);
+        sb.append(", insight=");
+        sb.append(this.insight);
+        sb.append(", compare=");
+        sb.append(this.compare);
+        sb.append(", home=");
+        // The output ends with the home value and a closing parenthesis, for example "...,
+        // home=A)".
+        return StringBuilders.r(sb, this.home, ")");
+    }
+}

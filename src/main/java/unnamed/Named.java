@@ -1,0 +1,8 @@
+/*
+ * Anything that can report a name as a string.
+ */
+package unnamed;
+
+public interface Named {
+    String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NavigationCallbacks extends LifecycleCallbacks {
+    void onClose();
+
+    void onNavigate(Destination destination, Phase phase);
+}

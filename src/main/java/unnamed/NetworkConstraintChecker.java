@@ -1,0 +1,33 @@
+/*
+ * Work constraint checker for network requirements. isMet decides whether a work entry is subject
+ * to this checker, and track builds a flow source whose producer receives the constraints and this
+ * checker.
+ */
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+public final class NetworkConstraintChecker implements ConstraintChecker {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkConstraintChecker(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    // Applies when the work asks for a network request or any network type.
+    @Override
+    public final boolean isMet(WorkEntry entry) {
+        WorkConstraints constraints = entry.constraints;
+        return constraints.requestHolder.request != null || constraints.networkType != NetworkKind.NOT_REQUIRED;
+    }
+
+    @Override
+    public final FlowSource track(WorkConstraints constraints) {
+        constraints.getClass();
+        TrackLambdas producer = new TrackLambdas((byte) 10, null, constraints, this);
+        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        EmptyContext context = EmptyContext.INSTANCE;
+        // The flow is given the empty context, the value -2 and the SUSPEND overflow policy.
+        return new FlowSource(producer, context, -2, overflow);
+    }
+}

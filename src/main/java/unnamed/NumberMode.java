@@ -1,0 +1,10 @@
+/*
+ * Three number modes, DEFAULT, SIGNED and FIXED, carrying no extra data.
+ */
+package unnamed;
+
+public enum NumberMode {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

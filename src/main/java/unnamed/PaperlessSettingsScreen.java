@@ -1,0 +1,705 @@
+/*
+ * Builds a settings screen that links the app to a Paperless server, as composable functions that
+ * share one RegistrationViewModel. paperlessScreen resolves that view model when the caller
+ * supplies none, draws a scaffold titled Paperless, and shows a dialog while a remembered flag is
+ * true. connectionSection edits the address and token and calls save. webhookSection either offers
+ * makeHook or hands off to webhookAddressSection, which adds webhookSetupSteps and the buttons
+ * that replace or remove the hook. missingPermissionsSection and statusSection report what the
+ * server grants; every function folds per-argument change bits into its flags, and at the end
+ * stores a lambda of its own arguments in the scope from composer.s().
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds only static functions; being abstract, it is never instantiated itself.
+ */
+public abstract class PaperlessSettingsScreen {
+    /**
+     * z selects the connected variant. With z the header reads Change the connection, the token
+     * hint says an empty field keeps the saved token, the main button reads Check and save, and a
+     * Disconnect button that runs callback3 is added. Without z the header and the button both
+     * read Connect, and callback3 is never used.
+     */
+    public static final void connectionSection(final RegistrationViewModel registrationViewModel, boolean z, final Callback3 callback3, Composer composer, final int i) {
+        composer.b0(-2138691122);
+        final boolean z2 = z;
+        // Each argument adds a pair of bits to the caller's flags: 4, 32 or 256 when composer.h or
+        // composer.g reports it changed, otherwise 2, 16 or 128.
+        int i6 = i | (composer.h(registrationViewModel) ? 4 : 2) | (composer.g(z2) ? 32 : 16) | (composer.h(callback3) ? 256 : 128);
+        // 147 is bit 1 plus the three "unchanged" bits, 2+16+128=146. For example, with bit 1
+        // clear and all three arguments unchanged, i6 & 147 equals 146, so P gets false and the
+        // else branch calls composer.S() instead of drawing.
+        if (composer.P(i6 & 1, (i6 & 147) != 146)) {
+            // z3 is the single enabled flag for both text fields, the main button and Disconnect.
+            // It is false while e() is true or while the l state holds true.
+            boolean z3 = !registrationViewModel.e() && !((Boolean) registrationViewModel.l.getValue()).booleanValue();
+            CardParams cardParams = new CardParams(12.0f, true, new Logger2((byte) 2));
+            ReadOnlyProperty rememberPair =
+            RememberPairKt.rememberPair(cardParams, ThemeTokens.u, composer, 6);
+            // This hash is handed to the ThemeTokens.C setter below, together with the node it
+            // belongs to.
+            int i7 = Long.hashCode(composer.U);
+            ComposeApplier composeApplier = composer.l();
+            Modifier modifier = Modifier.h;
+            Step d2 =
+            Layout2.d(composer, modifier);
+            ContentDefaults.e.getClass();
+            // A new node is built with NodeFactory.X only when composer.T is true; otherwise the
+            // existing one is kept. The setters that follow must run after this choice so that
+            // they act on whichever node is current.
+            composer.d0();
+            if (composer.T)
+                composer.k(NodeFactory.X);
+            else
+                composer.m0();
+            // The same five-step sequence appears in every section here: layout value, applier,
+            // key hash, the D update, then the modifier.
+            ComposeSetter setMeasurePolicy =ThemeTokens.B;
+            ComposeHelpers2.b(setMeasurePolicy, composer, rememberPair);
+            ComposeSetter setApplier =ThemeTokens.A;
+            ComposeHelpers2.b(setApplier, composer, composeApplier);
+            ComposeSetter setCompositeKeyHash =ThemeTokens.C;
+            Integer compositeKeyHash = i7;
+            ComposeHelpers2.b(setCompositeKeyHash, composer, compositeKeyHash);
+            ComposeHelpers2.a(composer, ThemeTokens.D);
+            ModifierSetter setModifier =ThemeTokens.z;
+            ComposeHelpers2.b(setModifier, composer, d2);
+            String str3 = "Connect";
+            Dispatcher2.d(0, 6, null, composer, null, z2 ? "Change the connection" : "Connect");
+            // The initial text comes from the f() map under the key url. The field is editable
+            // only while z3 holds.
+            TextField.a(registrationViewModel.j, "Paperless address", null, "Where Paperless opens, like https://paperless.example.com", (String) registrationViewModel.f().get("url"), z3, 5, 0, 0, null, null, null, null, false, composer, 1575984, 0, 16260);
+            TextObserver textFieldState = registrationViewModel.k;
+            String str = z2 ? "Leave empty to keep the saved token" : "From My Profile in Paperless, signed in as velvatix's account";
+            String savedToken = (String) registrationViewModel.f().get("token");
+            // The save delegate is rebuilt only when composer.h reports a different view model, or
+            // when the slot holds the LocaleHelper.a marker. Otherwise the cached delegate is
+            // reused, so it stays bound to the current view model.
+            boolean changed = composer.h(registrationViewModel);
+            Object cachedValue = composer.M();
+            EmptyMarker empty = LocaleHelper.a;
+            if (changed || cachedValue == empty)  {
+                MethodDelegate methodDelegate = new MethodDelegate(0, registrationViewModel, RegistrationViewModel.class, "save", "save()V", 0, (byte) 21);
+                composer.j0(methodDelegate);
+                cachedValue = methodDelegate;
+            }
+            // The token field gets its own save delegate as a callback, so the field can trigger
+            // save as well as the button below. Its initial text comes from the f() map under the
+            // key token.
+            TextField.b(textFieldState, "API token", null, str, savedToken, z3, 7, (Callback3) (ContinuationBase) cachedValue, "token", composer, 102236208, 4);
+            LocalKey key = LocalContent.Key;
+            TextStyleSpec bodyStyle = ((LocalValue) composer.j(key)).b.l;
+            Text.b("Give velvatix its own account in Paperless, with View on Document, Correspondent, DocumentType and PaperlessTask, and Add on Document for scans. Nothing more: velvatix never changes or deletes anything there. velvatix sees what that account sees. The token goes to your velvatix server, which keeps it encrypted. It isn't kept on this device, and can't be read back.", null, ((LocalValue) composer.j(key)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            // This ends the node begun by composer.d0 above. The warning and buttons that follow
+            // are emitted after it.
+            composer.p(true);
+            // A null message adds nothing. Otherwise the message is shown with the warning icon.
+            // Each branch pairs composer.Z with composer.p(false) under its own key, so the calls
+            // match whichever branch runs.
+            String errorMessage = registrationViewModel.g();
+            if (errorMessage == null) {
+                composer.Z(2094279779);
+                composer.p(false);
+            } else {
+                composer.Z(2094279780);
+                IconSet warningIcons = Icons.a;
+                AlphaModifier.e(errorMessage, Icons.getWarning(), null, null, composer, 0, 12);
+                composer.p(false);
+            }
+            if (z2) {
+                str3 = "Check and save";
+            }
+            boolean changed2 = composer.h(registrationViewModel);
+            Object callback2 = composer.M();
+            if (changed2 || callback2 == empty) {
+                // This is a second cached save delegate for the button, built under the same
+                // change rule as the token field's delegate.
+                MethodDelegate methodDelegate2 = new MethodDelegate(0, registrationViewModel, RegistrationViewModel.class, "save", "save()V", 0, (byte) 22);
+                composer.j0(methodDelegate2);
+                callback2 = methodDelegate2;
+            }
+            ContinuationBase image = (ContinuationBase) callback2;
+            boolean z6 = registrationViewModel.e();
+            Step modifier3 = FixedSizeModifier.e(modifier, 1.0f);
+            // The full-width button is enabled by z3, and e() is passed alongside it.
+            ButtonBlock.g(str3, (Callback3) image, modifier3, null, z3, z6, null, null, composer, 384, 200);
+            if (z2) {
+                composer.Z(2094575210);
+                // Shifting right by 3 moves callback3's bits from 256/128 into the 32/16 pair. For
+                // example, a changed callback3 (256) arrives as 32 in ButtonBlock.f's flags.
+                ButtonBlock.f((i6 >> 3 & 112) | 390, 8, callback3, composer, null, FixedSizeModifier.e(modifier, 1.0f), "Disconnect", z3);
+                composer.p(false);
+            } else {
+                composer.Z(2094683028);
+                composer.p(false);
+            }
+        } else  {
+            composer.S();
+        }
+        // The stored lambda holds this call's exact arguments, so the section can be run again
+        // from them.
+        RecomposeScope s = composer.s();
+        if (s != null)  {
+            s.d = new SectionContentLambda(registrationViewModel, z, callback3, i, (byte) 5);
+        }
+    }
+
+    /**
+     * callback3 is passed to the scaffold. registrationViewModel may be left unset by the caller,
+     * in which case it is resolved here from the ViewModelStoreOwner.
+     */
+    public static final void paperlessScreen(final Callback3 callback3, RegistrationViewModel registrationViewModel,
+                                             Composer composer, final int i) {
+        RegistrationViewModel registrationViewModel2;
+        // getClass() throws on a null callback3 before anything is drawn.
+        callback3.getClass();
+        composer.b0(-1194653706);
+        // Bit 16 is always set, so the view model argument always counts as unchanged in the skip
+        // test.
+        int i5 = i | (composer.h(callback3) ? 4 : 2) | 16;
+        // 19 is 1+2+16. The body is skipped only when bit 0 is clear and callback3 is marked
+        // unchanged, giving 2+16=18.
+        if (composer.P(i5 & 1, (i5 & 19) != 18))   {
+            composer.U();
+            int i6;
+            // The passed view model is kept only when bit 0 of i is set and composer.y() is false.
+            // In both branches, & -113 clears bits 16, 32 and 64, the view model's slot.
+            if ((i & 1) != 0 && !composer.y()) {
+                composer.S();
+                i6 = i5 & -113;
+                registrationViewModel2 = registrationViewModel;
+            } else    {
+                DataSourceHolder hidden = StoreOwnerLocal.a(composer);
+                // Without an owner the call logs and returns immediately, skipping the screen and
+                // the scope update at the end.
+                if (hidden == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // The extras and the default factory both come from the same owner that is passed
+                // to ViewModelResolver.c.
+                ViewModelExtras factoryExtras = ExtrasProvider.a(OwnerKeyFactory.b(hidden), composer);
+                Default factory = OwnerKeyFactory.a(hidden);
+                registrationViewModel2 =
+                        (RegistrationViewModel) ViewModelResolver.c(ReflectionHelper.kotlinClassOf(RegistrationViewModel.class),
+                                hidden, factoryExtras,
+                                factory, composer);
+                i6 = i5 & -113;
+            }
+            composer.q();
+            // savedHookState follows the view model's g value and is handed to the scaffold
+            // content.
+            MutableState savedHookState = RememberedState.c(registrationViewModel2.g, composer);
+            Object[] contentHooks = new Object[0];
+            Object callback2 = composer.M();
+            EmptyMarker empty = LocaleHelper.a;
+            if (callback2 == empty)   {
+                callback2 = new ActionHandler((byte) 7);
+                composer.j0(callback2);
+            }
+            // The flag's initializer is created once, when the slot holds the empty marker, and is
+            // never rebuilt. The empty inputs array gives the saved flag no keys that could reset
+            // it.
+            MutableState isStoredHook = (MutableState) StateFactory.b(contentHooks, (Callback3) callback2, composer, 48);
+            WindowEffects.c(0, composer);
+            // Shifting left by 3 moves callback3's bits from 4/2 to 32/16, matching its second
+            // position in the scaffold call.
+            ScreenScaffold.b("Paperless", callback3, null, null, null, null, null, null, null,
+                    ComposableBlock3.c(1317790083, new ScreenLambda((byte) 7, isStoredHook, registrationViewModel2, savedHookState), composer),
+                    composer, (i6 << 3 & 112) | 0x30000006, 508);
+            // The dialog is drawn only while isStoredHook is true. Its dismiss handler, a
+            // CallbackAdapter over the flag, is rebuilt when composer.f reports a new flag object.
+            if (((Boolean) isStoredHook.getValue()).booleanValue()) {
+                composer.Z(-1827220717);
+                boolean changed = composer.f(isStoredHook);
+                Object dismissValue = composer.M();
+                if (changed || dismissValue == empty) {
+                    dismissValue = new CallbackAdapter(isStoredHook, (byte) 8);
+                    composer.j0(dismissValue);
+                }
+                Callback3 onDismiss = (Callback3) dismissValue;
+                ComposableSlot2 lambda1 = ComposableBlock3.c(-162367287, new ContentAdapter(registrationViewModel2, isStoredHook), composer);
+                ComposableSlot2 lambda2 = ComposableBlock3.c(1731966599, new ActionDialogs(isStoredHook, (byte) 14), composer);
+                // The icon and title slots are built lazily, once, and kept in static fields of
+                // Defaults5. Every later call shares the same instances.
+                ComposableSlot2 icon = Defaults5.screenDialogIcon;
+                if (icon == null) {
+                    ContentFactory contentFactory = new ContentFactory((byte) 19);
+                    icon = new ComposableSlot2(-668666811, false, contentFactory);
+                    Defaults5.screenDialogIcon = icon;
+                }
+                ComposableSlot2 title = Defaults5.screenDialogTitle;
+                if (title == null) {
+                    ContentFactory contentFactory = new ContentFactory((byte) 20);
+                    title = new ComposableSlot2(278500132, false, contentFactory);
+                    Defaults5.screenDialogTitle = title;
+                }
+                ComposeHelpers3.SlotLayout(onDismiss, lambda1, null, lambda2, icon, title, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.p(false);
+            } else {
+                composer.Z(-1826427892);
+                composer.p(false);
+            }
+        } else  {
+            composer.S();
+            registrationViewModel2 = registrationViewModel;
+        }
+        RecomposeScope s = composer.s();
+        if (s != null) {
+            // This lambda captures the view model in use, whether it was passed in or resolved,
+            // rather than the possibly unset argument.
+            s.d =  new ContentLambda7(callback3, registrationViewModel2, i, (byte) 19);
+        }
+
+    }
+
+    /**
+     * z controls whether the setup steps, the error and the two buttons are shown. Without z only
+     * the card built from webhookState remains.
+     */
+    public static final void webhookAddressSection(final WebhookState webhookState, final RegistrationViewModel registrationViewModel, boolean z, final Callback3 callback3, Composer composer, int i) {
+        // While hookBusy holds true, both Make a new address and Turn off are disabled.
+        StateValue hookBusy = registrationViewModel.m;
+        composer.b0(1784556292);
+        int i2 = i | (composer.h(webhookState) ? 4 : 2) | (composer.h(registrationViewModel) ? 32 : 16)
+                | (composer.g(z) ? 256 : 128) | (composer.h(callback3) ? 2048 : 1024);
+        // 1171 is bit 1 plus the four "unchanged" bits, 2+16+128+1024. The body is skipped only
+        // when every argument is unchanged and bit 1 is clear.
+        if (composer.P(i2 & 1, (i2 & 1171) != 1170)) {
+            Context context = (Context) composer.j(LocalSecond.b);
+            // A fresh false state is created whenever composer.f reports a change in
+            // webhookState.a. This resets the flag shared with the card content for each new value
+            // of a.
+            boolean contextChanged = composer.f(webhookState.a);
+            Object rememberedValue = composer.M();
+            EmptyMarker empty = LocaleHelper.a;
+            if (contextChanged || rememberedValue == empty) {
+                rememberedValue = StateHelpers.o(Boolean.FALSE);
+                composer.j0(rememberedValue);
+            }
+            final MutableState mutableState = (MutableState) rememberedValue;
+            // The card content receives the hook state, the Android Context read from
+            // LocalSecond.b, and the flag above.
+            AlphaModifier.b(null, 0L, ComposableBlock3.c(348901462, new ScreenLambda(webhookState, context, mutableState, (byte) 8), composer), composer, 384, 3);
+            if (z) {
+                composer.Z(612808741);
+                webhookSetupSteps(0, composer);
+                String str = (String) registrationViewModel.n.getValue();
+                // Both branches here share the single composer.p(false) after the if, rather than
+                // closing their own groups.
+                if (str == null) {
+                    composer.Z(612851117);
+                } else {
+                    composer.Z(612851118);
+                    IconSet warningIcons = Icons.a;
+                    AlphaModifier.e(str, Icons.getWarning(), null, null, composer, 0, 12);
+                }
+                composer.p(false);
+                CardParams cardParamsRem = new CardParams(8.0f, true, new Logger2((byte) 2));
+                // The buttons are laid out in a row spaced by 8, unlike the column used by the
+                // other sections.
+                RowProperty rowPolicy = RememberRowKt.rememberRow(cardParamsRem, ThemeTokens.r, composer, 6);
+                int i3 = Long.hashCode(composer.U);
+                ComposeApplier applier = composer.l();
+                Step step = Layout2.d(composer, Modifier.h);
+                ContentDefaults.e.getClass();
+                composer.d0();
+                if (composer.T) {
+                    composer.k(NodeFactory.X);
+                } else {
+                    composer.m0();
+                }
+                ComposeHelpers2.b(ThemeTokens.B, composer, rowPolicy);
+                ComposeHelpers2.b(ThemeTokens.A, composer, applier);
+                Integer compositeKeyHash = i3;
+                ComposeHelpers2.b(ThemeTokens.C, composer, compositeKeyHash);
+                ComposeHelpers2.a(composer, ThemeTokens.D);
+                ComposeHelpers2.b(ThemeTokens.z, composer, step);
+                // Shifting right by 6 moves callback3's bits from 2048/1024 to 32/16. For example,
+                // an unchanged callback3 (1024) becomes 16.
+                ButtonBlock.h((i2 >> 6 & 112) | 6, 12, callback3, composer, null, null, "Make a new address", !((Boolean) hookBusy.getValue()).booleanValue());
+                boolean changed = composer.h(registrationViewModel);
+                Object callback2 = composer.M();
+                if (changed || callback2 == empty) {
+                    // The removeHook delegate is cached like the save delegates in
+                    // connectionSection, and rebuilt when the view model changes.
+                    MethodDelegate delegate = new MethodDelegate(0, registrationViewModel, RegistrationViewModel.class, "removeHook", "removeHook()V", 0, (byte) 24);
+                    composer.j0(delegate);
+                    callback2 = delegate;
+                }
+                ButtonBlock.h(6, 12, (Callback3) (ContinuationBase) callback2, composer, null, null, "Turn off", !((Boolean) hookBusy.getValue()).booleanValue());
+                // The first call ends the row node and the second closes the z group.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Z(613171038);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        RecomposeScope s = composer.s();
+        if (s != null) {
+            s.d = new ScreenLambda2(webhookState, registrationViewModel, z, callback3, i, (byte) 9);
+        }
+    }
+
+    /**
+     * i carries only flags. With the 0 that webhookAddressSection passes, P receives false for
+     * both of its arguments.
+     */
+    public static final void webhookSetupSteps(final int i, Composer composer) {
+        ModifierSetter setter4 = ThemeTokens.z;
+        NodeUpdate nodeUpdate = ThemeTokens.D;
+        ComposeSetter setter3 = ThemeTokens.C;
+        ComposeSetter setter2 = ThemeTokens.A;
+        ComposeSetter setter = ThemeTokens.B;
+        composer.b0(1239781530);
+        if (composer.P(i & 1, i != 0)) {
+            // The four step texts are fixed. The third tells the user to paste the address shown
+            // above it in webhookAddressSection.
+            List list = Lists.r(new String[]{"In Paperless, open Workflows, and the workflow that lets velvatix's account see new documents. Its trigger is Document Added.",
+                    "Add an action, of type Webhook, after the one that gives velvatix's account permission.",
+                    "Put the address above in Webhook URL. Turn on Use parameters for webhook body and Send webhook payload as JSON, and add a parameter named document with the value {{doc_id}}.",
+                    "Save. When the next document is added, this says Working."});
+            ReadOnlyProperty pair = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.u, composer, 6);
+            int i2 = Long.hashCode(composer.U);
+            ComposeApplier l = composer.l();
+            Modifier modifier = Modifier.h;
+            Step modifier2 = Layout2.d(composer, modifier);
+            ContentDefaults.e.getClass();
+            composer.d0();
+            boolean inserting = composer.T;
+            NodeConstructor nodeConstructor = NodeFactory.X;
+            if (inserting) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            ComposeHelpers2.b(setter, composer, pair);
+            ComposeHelpers2.b(setter2, composer, l);
+            StringBuilders.w(i2, composer, setter3, composer, nodeUpdate);
+            ComposeHelpers2.b(setter4, composer, modifier2);
+            composer.Z(-1424281763);
+            int i3 = 0;
+            // i3 is the zero-based index and i4 the number shown, so the first step is labelled 1.
+            // and the fourth 4. The i3 < 0 throw is reached only if the counter overflows, which a
+            // four-item list never does.
+            for (Object item : list) {
+                int i4 = i3 + 1;
+                if (i3 < 0) {
+                    Lists.z();
+                    throw null;
+                }
+                String str = (String) item;
+                // Each step is its own row spaced by 10, holding the number and the text. The row
+                // is opened and closed inside every iteration.
+                CardParams cardParams = new CardParams(10.0f, true, new Logger2((byte) 2));
+                RowProperty pair2 = RememberRowKt.rememberRow(cardParams, ThemeTokens.r, composer, 6);
+                int i5 = Long.hashCode(composer.U);
+                ComposeApplier l2 = composer.l();
+                Step modifier3 = Layout2.d(composer, modifier);
+                ContentDefaults.e.getClass();
+                composer.d0();
+                if (composer.T) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.m0();
+                }
+                ComposeHelpers2.b(setter, composer, pair2);
+                ComposeHelpers2.b(setter2, composer, l2);
+                // StringBuilders.w here takes the place of the separate key-hash and D-update
+                // calls used in the other sections.
+                StringBuilders.w(i5, composer, setter3, composer, nodeUpdate);
+                ComposeHelpers2.b(setter4, composer, modifier3);
+                String number = i4 + ".";
+                LocalKey key = LocalContent.Key;
+                TextStyleSpec stepStyle = ((LocalValue) composer.j(key)).b.k;
+                Text.b(number, null, ((LocalValue) composer.j(key)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131066);
+                // The step text uses the same style k as its number but without the colour
+                // argument, so only the numbers are tinted.
+                Text.b(str, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.j(key)).b.k, composer, 0, 0, 131070);
+                composer.p(true);
+                i3 = i4;
+            }
+            composer.p(false);
+            LocalKey key = LocalContent.Key;
+            TextStyleSpec hintStyle = ((LocalValue) composer.j(key)).b.l;
+            Text.b("If Paperless can't reach this address, use your velvatix server's address on your own network instead, keeping everything from /v1/hooks on.", null, ((LocalValue) composer.j(key)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            // This ends the outer column opened before the list.
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        RecomposeScope s = composer.s();
+        if (s != null) {
+            // Only i is needed to rebuild this section, since it takes no other arguments.
+            s.d = new ComposeSetter(i, (byte) 22);
+        }
+    }
+
+    /**
+     * webhookState being null means there is no hook yet. In that case the intro, any error from n
+     * and, with z, a Set it up button are shown. Otherwise the work is handed to
+     * webhookAddressSection.
+     */
+    public static final void webhookSection(final RegistrationViewModel registrationViewModel, final WebhookState webhookState, boolean z, Composer composer, int i) {
+        composer.b0(-1034767333);
+        int i3 = i | (composer.h(registrationViewModel) ? 4 : 2) | (composer.h(webhookState) ? 32 : 16) | (composer.g(z) ? 256 : 128);
+        if (composer.P(i3 & 1, (i3 & 147) != 146)) {
+            Object[] contentHooks = new Object[0];
+            Object callback2 = composer.M();
+            EmptyMarker empty = LocaleHelper.a;
+            if (callback2 == empty) {
+                callback2 = new ActionHandler((byte) 8);
+                composer.j0(callback2);
+            }
+            // The saved flag starts from the ActionHandler(8) initializer and has no inputs that
+            // could reset it. It decides whether the dialog below is shown.
+            MutableState isStoredHook = (MutableState) StateFactory.b(contentHooks, (Callback3) callback2, composer, 48);
+            CardParams props = new CardParams(12.0f, true, new Logger2((byte) 2));
+            ReadOnlyProperty layout = RememberPairKt.rememberPair(props, ThemeTokens.u, composer, 6);
+            int i5 = Long.hashCode(composer.U);
+            ComposeApplier applier = composer.l();
+            Modifier modifier = Modifier.h;
+            Step step = Layout2.d(composer, modifier);
+            ContentDefaults.e.getClass();
+            composer.d0();
+            if (composer.T)
+            {
+                composer.k(NodeFactory.X);
+            } else
+            {
+                composer.m0();
+            }
+            ComposeHelpers2.b(ThemeTokens.B, composer, layout);
+            ComposeHelpers2.b(ThemeTokens.A, composer, applier);
+            Integer compositeKeyHash = i5;
+            ComposeHelpers2.b(ThemeTokens.C, composer, compositeKeyHash);
+            ComposeHelpers2.a(composer, ThemeTokens.D);
+            ComposeHelpers2.b(ThemeTokens.z, composer, step);
+            Dispatcher2.d(6, 6, null, composer, null, "When documents are added");
+            if (webhookState == null)
+            {
+                composer.Z(1005337491);
+                Text.b("Paperless can tell velvatix each time a document is added, so it's suggested for what it belongs to straight away. The workflow that lets velvatix's account see new documents does it, with a webhook.", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.j(LocalContent.Key)).b.k, composer, 0, 0, 131070);
+                String str = (String) registrationViewModel.n.getValue();
+                if (str == null)
+                {
+                    composer.Z(1005692812);
+                } else
+                {
+                    composer.Z(1005692813);
+                    IconSet warningIcons = Icons.a;
+                    AlphaModifier.e(str, Icons.getWarning(), null, null, composer, 0, 12);
+                }
+                composer.p(false);
+                if (!z)
+                {
+                    composer.Z(1005921469);
+                    composer.p(false);
+                } else
+                {
+                    composer.Z(1005788417);
+                    boolean changed = composer.h(registrationViewModel);
+                    Object callback3 = composer.M();
+                    if (changed || callback3 == empty)
+                    {
+                        callback3 = new MethodDelegate(0, registrationViewModel, RegistrationViewModel.class, "makeHook", "makeHook()V", 0, (byte) 25);
+                        composer.j0(callback3);
+                    }
+                    ContinuationBase hookCallback = (ContinuationBase) callback3;
+                    // Set it up runs makeHook and stays disabled while m holds true, the same busy
+                    // state that gates the buttons in webhookAddressSection.
+                    boolean z2 = !(Boolean) registrationViewModel.m.getValue();
+                    Step fixedHeight = FixedSizeModifier.e(modifier, 1.0f);
+                    ButtonBlock.f(390, 8, (Callback3) hookCallback, composer, null, fixedHeight, "Set it up", z2);
+                    composer.p(false);
+                }
+
+                composer.p(false);
+            } else
+            {
+                composer.Z(1005940131);
+                boolean changed = composer.f(isStoredHook);
+                Object callback3 = composer.M();
+                if (changed || callback3 == empty)
+                {
+                    // This callback is passed on as webhookAddressSection's callback3, which Make
+                    // a new address runs. It is built over the same flag that opens the dialog
+                    // below.
+                    callback3 = new CallbackAdapter(isStoredHook, (byte) 5);
+                    composer.j0(callback3);
+                }
+                // The flags are remapped to the callee's argument order. webhookState's bits 32/16
+                // move to 4/2, the view model's 4/2 move to 32/16, and z's bits 256/128 stay put.
+                // For example, i3 = 4+16+256 becomes 2+32+256.
+                webhookAddressSection(webhookState, registrationViewModel, z, (Callback3) callback3, composer, (i3 >> 3 & 14) | (i3 << 3 & 112) | (i3 & 896));
+                composer.p(false);
+            }
+
+            composer.p(true);
+            // The dialog is shown while the flag holds true. Its first handler, a CallbackAdapter
+            // over the flag, is rebuilt whenever composer.f reports a new flag, and its content
+            // gets both the flag and the view model.
+            if (((Boolean) isStoredHook.getValue()).booleanValue())
+            {
+                composer.Z(-1772271639);
+                boolean changed = composer.f(isStoredHook);
+                Object callback3 = composer.M();
+                if (changed || callback3 == empty)
+                {
+                    callback3 = new CallbackAdapter(isStoredHook, (byte) 6);
+                    composer.j0(callback3);
+                }
+                Callback3 onConfirm = (Callback3) callback3;
+                ComposableSlot2 lambda1 = ComposableBlock3.c(-1322958872, new ContentAdapter(isStoredHook, registrationViewModel), composer);
+                ComposableSlot2 lambda2 = ComposableBlock3.c(-655576982, new ActionDialogs(isStoredHook, (byte) 13), composer);
+                // Both slots are built once and cached in static fields of Defaults5, like the
+                // dialog slots in paperlessScreen.
+                ComposableSlot2 body = Defaults5.tonalTheme;
+                if (body == null)
+                {
+                    ContentFactory contentFactory = new ContentFactory((byte) 21);
+                    body = Defaults5.tonalTheme = new ComposableSlot2(11804908, false, contentFactory);
+                }
+                ComposableSlot2 composableSlot22 = Defaults5.highContrastTheme;
+                if (composableSlot22 == null)
+                {
+                    ContentFactory contentFactory = new ContentFactory((byte) 22);
+                    composableSlot22 = Defaults5.highContrastTheme = new ComposableSlot2(-1801987795, false, contentFactory);
+                }
+                ComposeHelpers3.SlotLayout(onConfirm, lambda1, null, lambda2, body, composableSlot22, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.p(false);
+
+            } else
+            {
+                composer.Z(-1771658521);
+                composer.p(false);
+            }
+        } else
+        {
+            composer.S();
+        }
+        RecomposeScope s = composer.s();
+        if (s != null)
+        {
+            s.d = new SectionContentLambda(registrationViewModel, webhookState, z, i, (byte) 4);
+        }
+    }
+
+    /**
+     * list is read as StorePermissionDto entries. z adds the Then tap Check and save prompt,
+     * matching the label connectionSection shows when its own z is true.
+     */
+    public static final void missingPermissionsSection(final List list, boolean z, Composer composer, int i) {
+        composer.b0(-294418304);
+        int i3 = (composer.f(list) ? 4 : 2) | i | (composer.g(z) ? 32 : 16);
+        if (composer.P(i3 & 1, (i3 & 19) != 18)) {
+            Iterable<StorePermissionDto> storePermissionDtos = (Iterable<StorePermissionDto>) list;
+            // Number of permissions reported as not granted
+            int i4 = 0;
+            // An empty Collection skips the loop and leaves the count at 0. An Iterable that is
+            // not a Collection is always walked.
+            if (!(storePermissionDtos instanceof Collection) || !((Collection) storePermissionDtos).isEmpty())  {
+                Iterator<StorePermissionDto> iterator = storePermissionDtos.iterator();
+                while (iterator.hasNext()) {
+                    StorePermissionDto next = iterator.next();
+                    // Each entry tested against Boolean.FALSE through Equality.f adds one to the
+                    // count. The throw happens only if the increment overflows past
+                    // Integer.MAX_VALUE.
+                    if (Equality.f(next.granted, Boolean.FALSE) && ++i4 < 0) {
+                        Lists.y();
+                        throw null;
+                    }
+                }
+            }
+            CardParams cardParams = new CardParams(12.0f, true, new Logger2((byte) 2));
+            ReadOnlyProperty mapValue = RememberPairKt.rememberPair(cardParams, ThemeTokens.u, composer, 6);
+            int i5 = Long.hashCode(composer.U);
+            ComposeApplier composer2 = composer.l();
+            Modifier modifier = Modifier.h;
+            Step step = Layout2.d(composer, modifier);
+            ContentDefaults.e.getClass();
+            composer.d0();
+            if (composer.T) {
+                composer.k(NodeFactory.X);
+            } else {
+                composer.m0();
+            }
+            ComposeSetter instance = ThemeTokens.B;
+            ComposeHelpers2.b(instance, composer, mapValue);
+            ComposeSetter setter2 = ThemeTokens.A;
+            ComposeHelpers2.b(setter2, composer, composer2);
+            ComposeSetter setter3 = ThemeTokens.C;
+            Integer compositeKeyHash = i5;
+            ComposeHelpers2.b(setter3, composer, compositeKeyHash);
+            ComposeHelpers2.a(composer, ThemeTokens.D);
+            ModifierSetter composer3 = ThemeTokens.z;
+            ComposeHelpers2.b(composer3, composer, step);
+            Dispatcher2.d(6, 6, null, composer, null, "Permissions in Paperless");
+            // A count of 0 shows no warning, though the list itself is still passed to
+            // Dispatcher2.b below.
+            if (i4 <= 0)
+            {
+                composer.Z(-237528276);
+                composer.p(false);
+            } else
+            {
+                composer.Z(-237912676);
+                // A count of 1 reads one of these. A count of 3 passes 3 and " of these" to
+                // Strings.m. Without z the trailing part is empty.
+                String warningText = Strings.s("velvatix's account is missing ", i4 == 1 ? "one of these" : Strings.m(i4, " of these"),
+                        ". In Paperless, open Users & Groups, edit velvatix's account or its group, and tick what's missing.",
+                z ? " Then tap Check and save." : "");
+                IconSet warningIcons = Icons.a;
+                AlphaModifier.e(warningText, Icons.getWarning(), null, null, composer, 0, 12);
+                composer.p(false);
+            }
+            // This checks that the list's two flag bits equal 4, the value set when composer.f
+            // reported a new list. When that holds, or the slot is empty, a new
+            // OperationDispatcher is built over the current list.
+            boolean listChanged = (i3 & 14) == 4;
+            Object callback = composer.M();
+            if (listChanged || callback == LocaleHelper.a)
+            {
+                callback = new OperationDispatcher(list, (byte) 1);
+                composer.j0(callback);
+            }
+            Dispatcher2.b(null, 0L, (Callback1) callback, composer, 0, 3);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        RecomposeScope s = composer.s();
+        if (s != null) {
+            s.d = new ComposableLambda5(list, z, i, (byte) 7);
+        }
+    }
+
+    /**
+     * The content lambda receives z and statusInfo, and is drawn inside the AlphaModifier.b card.
+     * The skip test works as in missingPermissionsSection, using 19 and 18.
+     */
+    public static final void statusSection(final StatusInfo statusInfo, boolean z, Composer composer, int i) {
+        composer.b0(-1327887742);
+        int i2 = (composer.h(statusInfo) ? 4 : 2) | i | (composer.g(z) ? 32 : 16);
+        if (composer.P(i2 & 1, (i2 & 19) != 18)) {
+            AlphaModifier.b(null, 0L, ComposableBlock3.c(-863799824, new EmptySectionAction(z, statusInfo, (byte) 1), composer), composer, 384, 3);
+        } else {
+            composer.S();
+        }
+        RecomposeScope s = composer.s();
+        if (s != null) {
+            // This is the same lambda type that missingPermissionsSection uses, with a different
+            // final byte.
+            s.d = new ComposableLambda5(statusInfo, z, i, (byte) 6);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PassthroughWrapper extends ProtoBuilder {
+    public PassthroughWrapper(ProtoBuilderParent parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Builds the money view state for a period filter. Several flows from the change queue are
+ * combined: a placeholder, the default item and deadline, currency, and a nested combination of
+ * filtered members, the shared view state and sync events. HomeScreenLoader kind 5 maps these into
+ * a MoneyState, which stateIn keeps in the view model's scope. Separate state holders track the
+ * chosen period, start and end dates, loading and error for the UI.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class PeriodFilterViewModel extends BaseViewModel {
+    public final ObservedState dataFlow;
+    public final EventStateHolder endDate;
+    public final EventStateHolder error;
+    public final ChangeQueue handle;
+    public final EventStateHolder loading;
+    public final ObservedState scope;
+    public final EventStateHolder startDate;
+    public final EventStateHolder periodState;
+
+    public PeriodFilterViewModel(SessionSyncManager syncManager, ChangeQueue queue, ShareSync shareSync, StringResources strings) {
+        super();
+        this.handle = queue;
+        // scope must be assigned before the next statement, because that statement reads scope's
+        // current filters once to select the members that are observed.
+        this.scope = HostFlags.buildViewState(syncManager, ViewModelScopes.scopeOf(this));
+        MappedFlow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), DerivationManager.observeCurrency(queue), ProviderCombiner.combine3(ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), this.scope, shareSync.events, PeriodCombineFunction.INSTANCE), new HomeScreenLoader((byte) 5, null, strings));
+        CloseableHandle scopeOf = ViewModelScopes.scopeOf(this);
+        // The 5000L timeout is passed to stateIn together with the view model scope.
+        SharingTimeout sharingTimeout = new SharingTimeout(5000L);
+        LocalDate now = LocalDate.now();
+        EmptyIterable emptyIterable = EmptyIterable.EMPTY;
+        // The initial MoneyState is used until the combined flow emits: today's date, four empty
+        // collections, false, two nulls and the "GBP" currency code.
+        this.dataFlow = StateInFactory.stateIn(combine, scopeOf, sharingTimeout, new MoneyState(now, emptyIterable, emptyIterable, emptyIterable, emptyIterable, false, null, null, "GBP"));
+        // The period defaults to Year, dates start null, loading starts false and error starts
+        // null.
+        this.periodState = CardComposablesKt.stateOf(PeriodKind.Year);
+        this.startDate = CardComposablesKt.stateOf(null);
+        this.endDate = CardComposablesKt.stateOf(null);
+        this.loading = CardComposablesKt.stateOf(Boolean.FALSE);
+        this.error = CardComposablesKt.stateOf(null);
+    }
+}

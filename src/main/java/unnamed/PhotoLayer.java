@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum PhotoLayer {
+   Page,
+   Layout,
+   Background,
+   CutOut;
+
+   PhotoLayer() {
+   }
+}

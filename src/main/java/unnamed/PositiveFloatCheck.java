@@ -1,0 +1,35 @@
+/*
+ * A suspend block that takes a Number and a continuation and answers whether the number, as a
+ * float, is greater than zero.
+ */
+package unnamed;
+
+public final class PositiveFloatCheck extends SuspendBlock implements BiActionCallback {
+    public float value;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        // Each call makes a fresh instance through create and runs it at once.
+        return ((PositiveFloatCheck) create((ContinuationRef) obj2, floatValue)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef completion, Object obj) {
+        PositiveFloatCheck check = new PositiveFloatCheck(2, completion);
+        check.value = ((Number) obj).floatValue();
+        return check;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        float value = this.value;
+        Results.throwOnFailure(obj);
+        // Zero and NaN both give false.
+        return value > 0.0F;
+    }
+
+    public PositiveFloatCheck(int arity, ContinuationRef continuation) {
+        super(arity, continuation);
+    }
+}

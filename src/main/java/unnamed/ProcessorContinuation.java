@@ -1,0 +1,25 @@
+/*
+ * Resume state for LocalStore.process: the delivered result, a step label and the owning store.
+ */
+package unnamed;
+
+/** Continuation state for LocalStore.process. */
+public final class ProcessorContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final LocalStore owner;
+
+    public ProcessorContinuation(LocalStore owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before handing this object back to process; the lower bits
+        // keep the stored step.
+        this.label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Value type pairing a code with a DeviceInfo, with field-wise equals, hashCode and toString. One
+ * constructor checks presence bits from decoding; the other does not.
+ */
+package unnamed;
+
+/**
+ * Request payload for redeeming an enrolment code for a device.
+ */
+@pg6
+public final class RedeemEnrolmentRequest {
+  public static final RedeemEnrolmentRequestCompanion Companion = new RedeemEnrolmentRequestCompanion();
+
+  public final String code;
+
+  public final DeviceInfo device;
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof RedeemEnrolmentRequest)) {
+      return false;
+    } else {
+      RedeemEnrolmentRequest request = (RedeemEnrolmentRequest) other;
+      if (!he3.f(this.code, request.code)) {
+        return false;
+      } else {
+        return he3.f(this.device, request.device);
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // Computed as codeHash * 31 + deviceHash over the fields equals compares, so equal requests
+    // hash alike; both fields must be non-null here.
+    int codeHash = this.code.hashCode();
+    int deviceHash = this.device.hashCode();
+
+    return codeHash * 31 + deviceHash;
+  }
+
+  @Override
+  public final String toString() {
+    return "RedeemEnrolmentRequest(code=" + this.code + ", device=" + this.device + ")";
+  }
+
+  public RedeemEnrolmentRequest(int seen, String code, DeviceInfo device) {
+    // Both fields are required
+    if (3 != (seen & 3)) {
+      ci8.b(seen, 3, RedeemEnrolmentRequestSerializer.INSTANCE.c());
+      throw null;
+    }
+
+    this.code = code;
+    this.device = device;
+  }
+
+  public RedeemEnrolmentRequest(String code, DeviceInfo device) {
+    this.code = code;
+    this.device = device;
+  }
+
+}

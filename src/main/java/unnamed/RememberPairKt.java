@@ -1,0 +1,51 @@
+/*
+ * Returns a BoxLayoutState for a theme and alignment. It hands back the shared DEFAULT when both
+ * equal their default values, and otherwise keeps one instance in the composer that is rebuilt
+ * only when an input changes.
+ */
+package unnamed;
+
+public abstract class RememberPairKt {
+
+    public static final BoxLayoutState DEFAULT = new BoxLayoutState(PaddingSizes.ZERO, ThemeTokens.NONE);
+
+    // Returns the shared default for default inputs, otherwise a remembered pair rebuilt when either input changes
+    public static final BoxLayoutState rememberPair(final Theme theme, final AlignmentH alignment, kp2 $composer, int $changed) {
+        if (theme.equals(PaddingSizes.ZERO) && alignment.equals(ThemeTokens.NONE)) {
+            $composer.Z(-1446604504);
+            $composer.p(false);
+            return DEFAULT;
+        }
+        $composer.Z(-1446550657);
+        final int idx = 4;
+        final boolean themeChanged;
+        // Bits 1 to 3 of $changed describe theme. With $changed 4, (4 & 14) ^ 6 is 2, but (4 & 6)
+        // is 4, so theme counts as changed without asking the composer. With 0, (0 & 14) ^ 6 is 6,
+        // which is above 4, so $composer.f(theme) decides.
+        if (((($changed & 14) ^ 6) > idx && $composer.f(theme)) || ($changed & 6) == idx) {
+            themeChanged = true;
+        } else {
+            themeChanged = false;
+        }
+        boolean invalid = themeChanged;
+        int alignmentBit = 32;
+        final boolean alignmentChanged;
+        if (((($changed & 112) ^ 48) > alignmentBit && $composer.f(alignment)) || ($changed & 48) == alignmentBit) {
+            alignmentChanged = true;
+        } else {
+            alignmentChanged = false;
+        }
+        invalid |= alignmentChanged;
+        final Object remembered = $composer.M();
+        BoxLayoutState pair;
+        // A changed input or an empty slot stores a new pair.
+        if (invalid || remembered == EmptyMarker.INSTANCE) {
+            pair = new BoxLayoutState(theme, alignment);
+            $composer.j0(pair);
+        } else {
+            pair = (BoxLayoutState) remembered;
+        }
+        $composer.p(false);
+        return pair;
+    }
+}

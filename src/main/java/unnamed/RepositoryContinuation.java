@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RepositoryContinuation extends ContinuationImpl3 {
+   public Object result;
+   public int label;
+   public final NetworkMonitor monitor;
+
+   public RepositoryContinuation(NetworkMonitor monitor, ContinuationImpl3 completion) {
+      this.monitor = monitor;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.monitor.sync(this);
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * Contract for encoding text into a BitMatrix in a given barcode format with a map of hints.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface RequestSender {
+    BitMatrix send(String contents, BarcodeFormat format, Map hints) throws BarcodeWriteException;
+}

@@ -1,0 +1,21 @@
+/*
+ * Base for coroutines whose context must be the empty context. A null continuation is accepted; a
+ * continuation with any other context is refused.
+ */
+package unnamed;
+
+public abstract class RestrictedSuspendCoroutine extends SuspendCoroutine {
+    public RestrictedSuspendCoroutine(Continuation continuation) {
+        super(continuation);
+        if (continuation != null && continuation.getContext() != Color2.EMPTY) {
+            Logger2.error("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        // Always the empty context, whatever continuation was given.
+        return Color2.EMPTY;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Continuation that stores a resumed result and calls back into its owner.
+ */
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationImpl3 {
+   public int state;
+   public Object result;
+   public final Callback owner;
+
+   public ResultContinuation2(Callback owner, ValueSubscriber completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of state before passing this continuation back to owner.call.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.call((Object)null, this);
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation for InterceptorChain.intercept: on resume it stores the result, sets the sign bit
+ * of label, and calls intercept again with itself.
+ */
+package unnamed;
+
+public final class ResultContinuation7 extends Continuation2 {
+
+    public final InterceptorChain owner;
+    public int label;
+    public Object result;
+
+    public ResultContinuation7(final InterceptorChain interceptorChain, final w41 continuation) {
+        super(continuation);
+
+        this.owner = interceptorChain;
+    }
+
+    @Override
+    public final Object v(final Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.intercept(this);
+    }
+}

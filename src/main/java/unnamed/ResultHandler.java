@@ -1,0 +1,52 @@
+/*
+ * Callback that either completes a TaskState or reacts to its authenticator's first result,
+ * depending on its kind byte; it always returns Unit.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.velvatix.app.debug.R;
+
+public final class ResultHandler implements Callback3 {
+    public final byte kind;
+    public final TaskState owner;
+
+    public ResultHandler(TaskState taskState, byte b) {
+        this.kind = b;
+        this.owner = taskState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        TaskState taskState = this.owner;
+        // Kind 0 only calls complete; any other value takes the result path.
+        switch (b) {
+            case 0:
+                taskState.complete();
+                return unit;
+            default: {
+                BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator) taskState.authenticator;
+                Result currentCallback = biometricAuthenticator.getFirstItem();
+                // A success dismisses the dispatcher. A cancel sends error 5 with the
+                // user-canceled text and finishes as USER. A failure forwards the result and
+                // finishes as NEGATIVE_BUTTON. Any other result does nothing.
+                if (currentCallback instanceof SuccessResult) {
+                    ((AuthResultDispatcher) taskState.dispatcher).dismiss();
+                } else if (currentCallback instanceof CancelResult) {
+                    ((AuthResultDispatcher) taskState.dispatcher).sendError(5, ((Context) taskState.context).getString(R.string.generic_error_user_canceled));
+                    taskState.finishWith(TaskOutcome.USER);
+                } else if (currentCallback instanceof FailureResult) {
+                    AuthResultDispatcher dispatcher = (AuthResultDispatcher) taskState.dispatcher;
+                    Result result = biometricAuthenticator.getFirstItem();
+                    result.getClass();
+                    dispatcher.dispatchResult((FailureResult) result);
+                    taskState.finishWith(TaskOutcome.NEGATIVE_BUTTON);
+                }
+                return unit;
+            }
+        }
+    }
+}

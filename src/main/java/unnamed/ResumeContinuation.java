@@ -1,0 +1,23 @@
+/*
+ * Continuation frame that saves the resumed result, sets the top bit of label, and calls back into
+ * the owner's resume with itself as the continuation.
+ */
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationImpl3 {
+    public int label;
+    public Object result;
+    public final ResumableOwner this$0;
+
+    public ResumeContinuation(ResumableOwner resumableOwner, ContinuationImpl3 continuationImpl3) {
+        super(continuationImpl3);
+        this.this$0 = resumableOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resume(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation frame for DocumentScanner.loadBitmap. When resumed, it stores the result, sets the
+ * sign bit of labelBits and re-enters loadBitmap with null arguments and itself as the
+ * continuation.
+ */
+package unnamed;
+
+public final class ResumeContinuation2 extends y41 {
+    public String savedText;
+    public Object result;
+    public int labelBits;
+    public final DocumentScanner owner;
+
+    public ResumeContinuation2(DocumentScanner documentScanner, y41 continuation) {
+        super(continuation);
+        this.owner = documentScanner;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadBitmap(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Continuation frame for a suspending Callback.execute call. It holds the last result and a label,
+ * and on resumption re-enters execute with itself as the continuation.
+ */
+package unnamed;
+
+public final class ResumeContinuation4 extends ContinuationImpl3 {
+
+   public int label;
+   public Object result;
+   public final Callback owner;
+
+
+   public ResumeContinuation4(Callback owner, ContinuationHandle completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entry, so execute can test it to tell a resumption
+      // from a first call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Continuation for TokenRefresher.refresh whose fields hold saved values across a suspension. v
+ * stores the result, sets the sign bit of resumeIndex while keeping its low bits, then calls
+ * refresh again with this object.
+ */
+package unnamed;
+
+public final class ResumeContinuation9 extends y41 {
+    public my6 savedState;
+    public ta5 savedSource;
+    public fm5 savedTarget;
+    public he7 savedScope;
+    public boolean savedFlag;
+    public float savedValue;
+    public Object result;
+    public int resumeIndex;
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.resumeIndex |= Integer.MIN_VALUE;
+        return TokenRefresher.refresh(null, null, null, this);
+    }
+
+    public ResumeContinuation9(w41 continuation) {
+        super(continuation);
+    }
+}

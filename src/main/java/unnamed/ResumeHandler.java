@@ -1,0 +1,30 @@
+/*
+ * Collector that stores the emitted value in the shared PendingAction and stops collection by
+ * throwing a ResumeSignal that carries this handler.
+ */
+package unnamed;
+
+public final class ResumeHandler implements ValueCollector {
+    public final byte kind;
+    public final PendingAction holder;
+
+    public ResumeHandler(PendingAction pendingAction, byte b) {
+        this.kind = b;
+        this.holder = pendingAction;
+    }
+
+    @Override
+    public final Object emit(Object obj, ValueSubscriber valueSubscriber) {
+        // Both branches do the same thing, so kind has no effect on the outcome.
+        switch (this.kind) {
+            case 1:
+                PendingAction pendingAction = this.holder;
+                pendingAction.result = obj;
+                throw new ResumeSignal(this);
+            default:
+                PendingAction pendingAction2 = this.holder;
+                pendingAction2.result = obj;
+                throw new ResumeSignal(this);
+        }
+    }
+}

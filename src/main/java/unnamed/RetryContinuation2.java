@@ -1,0 +1,27 @@
+/*
+ * The resumption object for ShareRepository2.run. It stores the session, the repository and the
+ * last result between steps.
+ */
+package unnamed;
+
+public final class RetryContinuation2 extends ContinuationImpl3 {
+	public Function0 repo;
+	public Mutex session;
+	public Object result;
+	public int label;
+	public final ShareRepository2 invoker;
+
+	public RetryContinuation2(ShareRepository2 repository, ValueSubscriber continuation) {
+		super(continuation);
+		invoker = repository;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sets the top bit of label before re-entering run, passing null for the first argument
+		// and this object as the continuation.
+		label |= Integer.MIN_VALUE;
+		return invoker.run(null, this);
+	}
+}

@@ -1,0 +1,44 @@
+/*
+ * A singleton navigation route whose serializer is built lazily by a RouteSerializerProvider on
+ * first use.
+ */
+package unnamed;
+
+@Route
+public final class RolesRoute {
+   public static final RolesRoute INSTANCE = new RolesRoute();
+   public static final ValueHolder2 serializerLazy;
+
+   static {
+      RouteSerializerProvider provider = new RouteSerializerProvider((byte) 25);
+      // The lazy value is created with PUBLICATION safety, so concurrent first calls may each
+      // build a serializer, but only one result is kept.
+      serializerLazy = LazyFactory.lazy(LazyThreadSafety.PUBLICATION, provider);
+   }
+
+   @Override
+   public boolean equals(Object object) {
+      if (this == object) {
+         return true;
+      }
+      if (!(object instanceof RolesRoute)) {
+         return false;
+      }
+      // Every RolesRoute equals every other, which matches the constant hash.
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      return -1528620617;
+   }
+
+   public final SerializerArray serializer() {
+      return (SerializerArray) serializerLazy.getValue();
+   }
+
+   @Override
+   public String toString() {
+      return "RolesRoute";
+   }
+}

@@ -1,0 +1,15 @@
+/*
+ * Runtime-retained annotation whose with element names a class, defaulting to UnsetType.class.
+ */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Names the class to use with the annotated element.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Route {
+    Class with() default UnsetType.class;
+}

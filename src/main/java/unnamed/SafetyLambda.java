@@ -1,0 +1,60 @@
+/*
+ * Holds two composable bodies for a SafetyModel: caseIndex 1 draws an OK button whose callback is
+ * a CancelPhotosTask built with the model and the name understood, and any other value renders
+ * ReportPolicy for the model.
+ */
+package unnamed;
+
+import com.velvatix.app.debug.R;
+
+public final class SafetyLambda implements ComposeFunction {
+    public final byte caseIndex;
+    public final SafetyModel owner;
+
+    public SafetyLambda(SafetyModel safetyModel) {
+        // The one-argument constructor always selects the OK button case.
+        this.caseIndex = 1;
+        this.owner = safetyModel;
+    }
+
+    public SafetyLambda(SafetyModel safetyModel, int i, byte b) {
+        this.caseIndex = b;
+        this.owner = safetyModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        kp2 composer;
+        int n;
+        switch (this.caseIndex) {
+            case 1: {
+                composer = (kp2)object;
+                n = (Integer)object2;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    String label = ResourceText.string(R.string.safety_ok, composer);
+                    SafetyModel model = this.owner;
+                    boolean changed = composer.h(model);
+                    Object remembered = composer.M();
+                    // A new CancelPhotosTask is built only when composer.h(model) is true or
+                    // composer.M() returns EmptyMarker.empty; it is then handed to composer.j0 and
+                    // used. Otherwise the object from M() is used as the callback.
+                    if (changed || remembered == EmptyMarker.empty) {
+                        CancelPhotosTask task = new CancelPhotosTask(0, model, SafetyModel.class, "understood", "understood()V", 0, (byte) 25);
+                        composer.j0(task);
+                        remembered = task;
+                    }
+                    ButtonBlock.button(label, (Callback) (ContinuationBase) remembered, null, null, false, false, null, null, composer, 0, 252);
+                    return ak7.a;
+                }
+                composer.S();
+                return ak7.a;
+            }
+            default: {
+                composer = (kp2)object;
+                // This branch reads only the composer; object2 is ignored.
+                ReportPolicy.render(this.owner, composer, BitShuffle.spreadBits(1));
+                return ak7.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+/*
+ * Holds two composables and an index check. ScanReviewPanel takes its Parameters view model from
+ * the store owner unless defaults are skipped, observes the scan target and title template, and
+ * installs two remembered effects keyed on the progress flag and the current target. When the
+ * target has no item it returns early; otherwise it shows a section built by ScreenContentLambda2.
+ * Both composables register a restart lambda with the current scope.
+ */
+package unnamed;
+
+import com.velvatix.app.debug.R;
+
+public abstract class ScanComposables {
+    public static final void ScanReviewPanel(
+            zn2 onBack,
+            zn2 onConfirmAll,
+            Parameters viewModel2,
+            kp2 kp,
+            int flags) {
+        onBack.getClass();
+        onConfirmAll.getClass();
+        kp.b0(-35310699);
+        // onBack adds 4 when kp.h reports it changed and 2 otherwise, onConfirmAll adds 32 or 16,
+        // and 0x80 is always set. With flags 0 and neither callback changed, dirty is 0x92, so
+        // dirty & 0x93 equals 146 and kp.P receives false.
+        int dirty = flags |
+                (kp.h(onBack) ? 4 : 2) |
+                (kp.h(onConfirmAll) ? 32 : 16) |
+                0x80;
+        Parameters parameters;
+        if (kp.P(dirty & 1, (dirty & 0x93) != 146)) {
+            kp.U();
+            // Change flags without the bits of the defaulted view model parameter.
+            int dirtyChecked;
+            if ((flags & 1) != 0 && !kp.y()) {
+                kp.S();
+                dirtyChecked = dirty & ~0x380;
+                parameters = viewModel2;
+            } else {
+                js7 localViewModelStoreOwner =
+                        oz3.a(kp);
+                if (localViewModelStoreOwner == null) {
+                    fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // Without a store owner the function returns here, before kp.q() and without
+                    // registering a restart.
+                    return;
+                }
+                gs7 defaultViewModelCreationExtras =
+                        wu9.a(fl9.b(localViewModelStoreOwner), kp);
+                c91 factory =
+                        fl9.a(localViewModelStoreOwner);
+                parameters = (Parameters)
+                        el9.c(km5.a(Parameters.class), localViewModelStoreOwner, defaultViewModelCreationExtras, factory, kp);
+                dirtyChecked = dirty & ~0x380;
+            }
+            kp.q();
+            xc4 jobQueue =
+                    ts9.c(parameters.scanState, kp);
+
+            Boolean isProgressShowing = (Boolean) parameters.progressShowing.getValue();
+            isProgressShowing.getClass();
+
+            // The submit handler is rebuilt only when parameters changed, when onConfirmAll's bits
+            // in 0x70 read 32, or when the slot still holds the sentinel e11.a. Otherwise the
+            // cached instance from kp.M() is reused.
+            boolean changedSubmitHandler = kp.h(parameters) | (dirtyChecked & 0x70) == 32;
+            Object nextSubmitHandler = kp.M();
+            xn9 empty = e11.a;
+            if (changedSubmitHandler || nextSubmitHandler == empty) {
+                nextSubmitHandler = new ContinuationBody(
+                        (byte) 18,
+                        null,
+                        parameters,
+                        onConfirmAll);
+                kp.j0(nextSubmitHandler);
+            }
+
+            b78.d((oo2) nextSubmitHandler, kp, isProgressShowing);
+            ScanTarget job = (ScanTarget) jobQueue.getValue();
+
+            // The back handler uses the same caching, keyed on jobQueue and on onBack's bits in
+            // 0xE reading 4.
+            boolean changedBackHandler = kp.f(jobQueue) | (dirtyChecked & 0xE) == 4;
+            Object nextBackHandler = kp.M();
+            if (changedBackHandler || nextBackHandler == empty) {
+                nextBackHandler = new ContinuationBody(
+                        (byte) 19,
+                        null,
+                        onBack,
+                        jobQueue);
+                kp.j0(nextBackHandler);
+            }
+            b78.d((oo2) nextBackHandler, kp, job);
+
+            ItemDefinition scanTargetItem = ((ScanTarget) jobQueue.getValue()).item;
+            // A target without an item registers a restart with kind 0 and returns, so the kind 1
+            // restart at the end is never reached on this path.
+            if (scanTargetItem == null) {
+                ek5 scope = kp.s();
+                if (scope != null) {
+                    scope.d = new ScanReviewRestart(onBack, onConfirmAll, parameters, flags, (byte) 0);
+                }
+                return;
+            }
+
+            dt6 autoTitleTemplate =
+                    ts9.c(parameters.titleTemplate, kp);
+            xn9 examples =
+                    og3.p;
+            String typeName = scanTargetItem.typeName;
+            examples.getClass();
+
+            String exampleTitle = TextResolver.resolve(
+                    TextSource.create(
+                            xn9.s(typeName).e() ? scanTargetItem.label : (String) autoTitleTemplate.getValue(),
+                            R.string.scan_title_example_uk,
+                            R.string.scan_title_example),
+                    kp);
+
+            // saveLocally picks the section heading: true gives "Save the scan", and false gives
+            // the other heading.
+            boolean useExampleTitle =
+                    parameters.saveLocally;
+
+            ComposeHelpers.showSectionWithIcon(
+                    useExampleTitle ? "Save the scan" : "Send to Paperless",
+                    onBack,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ph9.c(
+                            141971112,
+                            new ScreenContentLambda2(
+                                    parameters, useExampleTitle, exampleTitle, jobQueue, scanTargetItem),
+                            kp),
+                    kp,
+                    dirtyChecked << 3 & 0x70 | 0x30000000, 508);
+        } else {
+            kp.S();
+            parameters = viewModel2;
+        }
+        ek5 scope = kp.s();
+        if (scope != null) {
+            scope.d = new ScanReviewRestart(onBack, onConfirmAll, parameters, flags, (byte) 1);
+        }
+    }
+
+    public static final void FirstPagePlaceholder(
+            oe firstPageImage,
+            kp2 kp,
+            int flags) {
+        kp.b0(-1740141476);
+
+        int dirty = (kp.f(firstPageImage) ? 4 : 2) | flags;
+        // kp.P receives false only when dirty & 3 equals 2, that is, when the image reported
+        // unchanged and bit 0 of flags is clear.
+        if (kp.P(dirty & 1, (dirty & 3) != 2)) {
+            qy1 localTheme = n44.a;
+
+            zv5 shape =
+                    ((k44) kp.j(localTheme))
+                            .c.b;
+
+            // One modifier, built with the theme's shape, is shared by both branches, so the
+            // placeholder and the image take the same bounds.
+            k84 modifier = ug9.a(
+                    xi5.a(
+                            zn6.r(
+                                    h84.h,
+                                    88.0f
+                            ),
+                            0.7070707f,
+                            false
+                    ),
+                    shape
+            );
+
+            // Each branch opens a group with its own key and closes it with kp.p(false), keeping
+            // the null and image paths in separate groups.
+            if (firstPageImage == null) {
+                kp.Z(-299261740);
+                w70.a(er5.d(modifier, ((k44) kp.j(localTheme)).a.r, wb8.a), kp, 0);
+                kp.p(false);
+            } else {
+                kp.Z(-299173142);
+                bw9.b(firstPageImage, "The first page", modifier, d41.a, kp, dirty & 0xE | 0x6030, 232);
+                kp.p(false);
+            }
+        } else {
+            kp.S();
+        }
+        ek5 scope = kp.s();
+        if (scope != null) {
+            scope.d =
+                    new FirstPageRestart(
+                            firstPageImage,
+                            flags,
+                            (byte) 1
+                    );
+        }
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        // A toIndex equal to size passes, as for an exclusive end. With size 5, toIndex 5 returns
+        // and 6 reaches fi.o with the message.
+        if (toIndex <= size) {
+            return;
+        }
+        fi.o("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds two static slots and a helper that decodes a value from a JSON body with a given
+ * serializer.
+ */
+package unnamed;
+
+public abstract class ScopedLauncher {
+    public static ServiceFactory defaultScope;
+    public static ComposableSlot2 cachedBlock;
+
+    public static final Object decode(JsonFormat json, String key, JsonBody body, KSerializer serializer) {
+        json.getClass();
+        // key must be non-null; the serializer's descriptor is passed to StreamingDecoder twice.
+        key.getClass();
+        SerialDescriptor descriptor = serializer.c();
+        return new StreamingDecoder(json, body, descriptor, key, descriptor).decodeValue(serializer);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * A Closeable that holds an owner key, a key object, an options supplier and a replaceable
+ * resource callback; closing releases whichever callback is current at that moment.
+ */
+package unnamed;
+
+import java.io.Closeable;
+
+public final class ScopedResource implements Closeable {
+
+    public final AttributeKey owner;
+    public final Object key;
+    public final Function0 options;
+    public Callback3 resource;
+
+    public ScopedResource(AttributeKey fileSystem, Object path, Function0 options) {
+        this.owner     = fileSystem;
+        this.key       = path;
+        this.options   = options;
+        // Each instance starts with its own TaggedCallback; the field is public and mutable, so
+        // callers may replace it before close.
+        this.resource  = new TaggedCallback((byte) 23);
+    }
+
+    @Override
+    public final void close() {
+        this.resource.release();
+    }
+}

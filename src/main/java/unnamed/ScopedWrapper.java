@@ -1,0 +1,16 @@
+/*
+ * Context key that stores a scope function with a base key. Wrapping an existing wrapper keeps
+ * only the new function and drops the outer wrapper's own function.
+ */
+package unnamed;
+
+public final class ScopedWrapper implements ContextKey {
+    public final SingleArgFunction scope;
+    public final ContextKey delegate;
+
+    public ScopedWrapper(ContextKey baseKey, SingleArgFunction function0) {
+        this.scope = function0;
+        // unwrap a nested wrapper so the delegate is always the innermost key
+        this.delegate = baseKey instanceof ScopedWrapper ? ((ScopedWrapper) baseKey).delegate : baseKey;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * A one-argument callback whose kind byte selects among five behaviors over a shared target and
+ * flag. Kinds 0, 3 and the default push the flag into toggles and return an EffectCleanup bound to
+ * the effect scope. Kind 1 appends an item lambda to a list builder, and kind 2 sets a toggle from
+ * a condition.
+ */
+package unnamed;
+
+public final class ScrapbookAction implements Callback1 {
+   public final byte kind;
+   public final Object target;
+   public final boolean flag;
+
+   /**
+    * This constructor always selects kind 2, in which target is the condition callback.
+    */
+   public ScrapbookAction(boolean flag, Callback0 target) {
+      kind = 2;
+      this.flag = flag;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      byte kind = this.kind;
+      UnitResult unit = UnitResult.INSTANCE;
+      boolean fallback = false;
+      boolean flag = this.flag;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            {
+               ControllerPair pair = (ControllerPairImpl) target;
+               EffectScope scope = (EffectScope) argument;
+               ((PrimaryToggle) pair.first).update(flag);
+               ((SecondaryToggle) pair.second).update(flag);
+               return new EffectCleanup(scope, pair, (byte) 0);
+            }
+         case 1:
+            {
+               ListHost host = (ListHost) target;
+               ItemListBuilder builder = (ItemListBuilder) argument;
+               ItemContent content = new ItemContent(host, flag);
+               // The item lambda captures the host and the flag under a fixed key.
+               ComposeLambda lambda = new ComposeLambda(1946258063, true, content);
+               builder.items.add(lambda);
+               return unit;
+            }
+         case 2:
+            {
+               Callback0 condition = (Callback0) target;
+               ((ToggleTarget) argument).update(!flag && ((Boolean) condition.invoke()).booleanValue() ? true : fallback);
+               return unit;
+            }
+         case 3:
+            {
+               EnableTarget enableTarget = (EnableTargetImpl) target;
+               EffectScope scope = (EffectScope) argument;
+               enableTarget.update(flag);
+               // Kind 3 and the default differ only in the type of target and in the cleanup kind
+               // byte passed (2 versus 3).
+               return new EffectCleanup(scope, enableTarget, (byte) 2);
+            }
+         default:
+            {
+               ObservedToggle toggle = (ObservedToggle) target;
+               EffectScope scope = (EffectScope) argument;
+               toggle.update(flag);
+               return new EffectCleanup(scope, toggle, (byte) 3);
+            }
+      }
+   }
+
+   public ScrapbookAction(Object target, boolean flag, byte kind) {
+      this.kind = kind;
+      this.target = target;
+      this.flag = flag;
+   }
+}

@@ -1,0 +1,56 @@
+/*
+ * Draws one of three pieces of UI that depend on a single integer, with the kind choosing which.
+ * Kind 1 builds an explanatory sentence from the count, and the other kinds forward the count to
+ * the attention summary or the badge count.
+ */
+package unnamed;
+
+public final class ScrapbookInfo implements ComposeFunction {
+    public final byte kind;
+    public final int value;
+
+    /**
+     * This constructor always builds the kind 1 text branch.
+     */
+    public ScrapbookInfo(int i) {
+        this.kind = (byte) 1;
+        this.value = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int i = this.value;
+        switch (kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The change mask is unboxed but not passed on; the callee receives a value
+                // computed from 1 instead.
+                AttentionUi.AttentionSummary(i, (Composer) obj, BitShuffle.spreadBits(1));
+                return unit;
+            case 1:
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Two sentences are joined with one space: a fixed explanation, then the page
+                    // count message built from the value with false.
+                    String joinToString$default = CollectionUtils.joinToString$default(Arrays2.listOf((Object[]) new String[]{"It goes from Yours for everyone who sees this scrapbook.", PhotoPageUtils.pageCountMessage(i, false)}), " ", null, null, null, 62);
+                    Text.show(joinToString$default, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                }
+                return unit;
+            default:
+                ((Integer) obj2).intValue();
+                // Reached for any kind other than 0 or 1.
+                HomeSections.BadgeCount(i, (Composer) obj, BitShuffle.spreadBits(1));
+                return unit;
+        }
+    }
+
+    public ScrapbookInfo(int value, int flags, byte kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+}

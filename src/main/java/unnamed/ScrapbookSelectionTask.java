@@ -1,0 +1,129 @@
+/*
+ * Callback that acts on the item whose id is held by the repository inside a
+ * SortableListViewModel, launching a coroutine through Builders.launch. Selector 0 looks the id up
+ * in the current scrapbook state, trying sections, then entries, then photos. It builds a
+ * ScrapbookMessage describing the match's kind and creation time, also finds any reported thing
+ * with that id, and launches CoroutineTask2 with both. Any other selector launches CoroutineTask
+ * straight away, without reading the state.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ScrapbookSelectionTask implements Callback3 {
+    public final byte classId;
+    public final SortableListViewModel viewModel;
+    public final SuggestionRepository repository;
+
+    public ScrapbookSelectionTask(SortableListViewModel viewModel, SuggestionRepository repository, byte classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.repository = repository;
+    }
+
+    @Override // unnamed.Callback3
+    public final Object invoke() {
+        Object candidate;
+        switch (this.classId) {
+            case 0:
+                SortableListViewModel sortableListViewModel = this.viewModel;
+                PartialData partialData = ((ScrapbookState) sortableListViewModel.scrapbookUi.flow.getValue()).scrapbook;
+                // With no scrapbook loaded, nothing is launched and Unit.a is returned.
+                if (partialData != null) {
+                    SuggestionRepository suggestionRepository = this.repository;
+                    String targetId = suggestionRepository.id;
+                    // The first section whose id equals the target wins and later duplicates are
+                    // ignored; a miss leaves candidate null.
+                    Iterator it = ((Iterable) partialData.sections).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = it.next();
+                        if (Objects2.areEqual(((Entry) candidate).id, targetId)) {
+                            break;
+                        }
+                    }
+                    Entry entry = (Entry) candidate;
+                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    ScrapbookMessage scrapbookMessage = null;
+                    // Entries are searched only when no section matches, and photos only when no
+                    // entry matches. A section therefore shadows an entry or photo with the same
+                    // id.
+                    if (entry == null) {
+                        ArrayList entries = IterableConversions.toArrayList((Iterable) partialData.entries.values());
+                        Iterator it2 = ((Iterable) entries).iterator();
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = it2.next();
+                            if (Objects2.areEqual(((BackupSource) candidate).id, targetId)) {
+                                break;
+                            }
+                        }
+                        BackupSource backupSource = (BackupSource) candidate;
+                        if (backupSource != null) {
+                            // A matching entry is tagged scrapbook_entry and gets a JsonBody over
+                            // the empty context, the flag true and the entry's createdAt.
+                            scrapbookMessage = new ScrapbookMessage("scrapbook_entry", backupSource.id, new JsonBody(emptyContext), true, backupSource.createdAt);
+                        } else {
+                            ArrayList photos = IterableConversions.toArrayList((Iterable) partialData.photos.values());
+                            Iterator it3 = ((Iterable) photos).iterator();
+                            while (true) {
+                                if (!it3.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = it3.next();
+                                if (Objects2.areEqual(((PhotoItem) candidate).id, targetId)) {
+                                    break;
+                                }
+                            }
+                            PhotoItem photoItem = (PhotoItem) candidate;
+                            // If the id matches nothing, scrapbookMessage stays null and is still
+                            // handed to CoroutineTask2.
+                            if (photoItem != null) {
+                                scrapbookMessage = new ScrapbookMessage("scrapbook_photo", photoItem.id, new JsonBody(emptyContext), true, photoItem.createdAt);
+                            }
+                        }
+                    } else {
+                        scrapbookMessage = new ScrapbookMessage("scrapbook_section", entry.id, new JsonBody(emptyContext), true, entry.createdAt);
+                    }
+                    List reported = ((ReportedThings) sortableListViewModel.reportedUi.flow.getValue()).items;
+                    ReportedThing reportedThing = null;
+                    // A null reported list leaves reportedThing null rather than skipping the
+                    // launch. This lookup is independent of the scrapbook one, so an id may be
+                    // found in either, both or neither.
+                    if (reported != null) {
+                        Iterator it4 = ((Iterable) reported).iterator();
+                        while (true) {
+                            if (!it4.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = it4.next();
+                            if (Objects2.areEqual(((ReportedThing) candidate).id, targetId)) {
+                                break;
+                            }
+                        }
+                        reportedThing = (ReportedThing) candidate;
+                    }
+                    // The launch happens whether or not either lookup succeeded, so CoroutineTask2
+                    // must cope with a null message, a null reported thing, or both.
+                    Builders.launch(Preconditions.a(sortableListViewModel), null, null, new CoroutineTask2(scrapbookMessage, sortableListViewModel, reportedThing, suggestionRepository, null), 3);
+                }
+                return Unit.a;
+            default:
+                SortableListViewModel sortableListViewModel2 = this.viewModel;
+                // Every classId other than 0 lands here and launches without checking whether a
+                // scrapbook is loaded.
+                Builders.launch(Preconditions.a(sortableListViewModel2), null, null, new CoroutineTask((byte) 15, null, this.repository, sortableListViewModel2), 3);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Exposes session state built from the sync manager, and member-list state built from the change
+ * queue, both bound to this view model's own scope.
+ */
+package unnamed;
+
+public final class ScrapbookViewModel extends BaseViewModel {
+   public final SyncStateFlow sessionState;
+   public final SyncStateFlow uiState;
+
+   public ScrapbookViewModel(SessionSyncManager api, ChangeQueue client) {
+      super();
+      this.sessionState = HostFlags.buildViewState(api, ViewModelScopes.scopeFor(this));
+      // Shared with a SharingTimeout of 5000, and holds an empty list until the filtered flow
+      // first emits.
+      this.uiState = FlowSharing.stateIn(ScrapbookParsing.observeMembersFiltered(client, EmptyArgs.INSTANCE), ViewModelScopes.scopeFor(this), new SharingTimeout(5000L), EmptyItems.INSTANCE);
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ScreenLambda3 implements oo2 {
+    public final zn2 action;
+    public final k84 modifier;
+    public final boolean enabled;
+    public final Config config;
+    public final r90 colors;
+    public final Document2 document;
+    public final oz0 content;
+    public final int changed;
+    public final short defaults;
+
+    public ScreenLambda3(zn2 action, k84 modifier, boolean enabled, Config config, r90 colors, Document2 document, oz0 content, int changed, int defaults) {
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.config = config;
+        this.colors = colors;
+        this.document = document;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        kp2 composer = (kp2) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = t29.a(this.changed | 1);
+        zn2 action = this.action;
+        k84 modifier = this.modifier;
+        boolean enabled = this.enabled;
+        Config config = this.config;
+        r90 colors = this.colors;
+        Document2 document = this.document;
+        oz0 content = this.content;
+        short defaults = this.defaults;
+        yb9.e(action, modifier, enabled, config, colors, document, content, composer, updatedChanged, defaults);
+        return ak7.a;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Captures every argument of one ComposeRenderer.gridCellSize call so the composable can be run
+ * again later. f casts its first argument to the composer, ignores the integer, passes the stored
+ * values through and returns unit.
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class ScreenRenderer implements oo2 {
+    public final ComposeState owner;
+    public final Map bindings;
+    public final Set names;
+    public final Map lookups;
+    public final String label;
+    public final Filter filter;
+    public final ko2 content;
+    public final zn2 callback;
+    public final ko2 header;
+    public final ko2 footer;
+    public final ko2 empty;
+    public final Step step;
+    public final int i;
+
+    /**
+     * Arguments are stored in order into fields with different names. unusedFlags is accepted but
+     * not stored, and only the last int is kept, as i.
+     */
+    public ScreenRenderer(ComposeState selection, Map arguments, Set roles, Map options, String contentDescription, Filter modifier, ko2 leadingContent, zn2 trailingContent, ko2 isSelected, ko2 namespace, ko2 isEnabled, Step fields, int unusedFlags, int i) {
+        this.owner = selection;
+        this.bindings = arguments;
+        this.names = roles;
+        this.lookups = options;
+        this.label = contentDescription;
+        this.filter = modifier;
+        this.content = leadingContent;
+        this.callback = trailingContent;
+        this.header = isSelected;
+        this.footer = namespace;
+        this.empty = isEnabled;
+        this.step = fields;
+        this.i = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        kp2 composer = (kp2) obj;
+        ((Integer) obj2).getClass();
+        // changedFlags is built from the constant 9 rather than from obj2, and defaultFlags from
+        // the stored i; both go through t29.a first.
+        int changedFlags = t29.a(9);
+        int defaultFlags = t29.a(this.i);
+        ComposeRenderer.gridCellSize(this.owner, this.bindings, this.names, this.lookups, this.label, this.filter, this.content, this.callback, this.header, this.footer, this.empty, this.step, composer, changedFlags, defaultFlags);
+        return ak7.a;
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * View model behind a search screen. At construction it turns several API, settings and device
+ * flows into three states (home content, feed and a country code), each scoped to the view model.
+ * It then launches a home loader job. search publishes a loading result, then either the found
+ * items or an error description, into searchResult, which is null whenever no search applies.
+ */
+package unnamed
+
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+
+class SearchController(
+  appScope: AppScope,
+  api: ApiClient,
+  searchService: DocumentScanner,
+  shareSync: ShareSync,
+  deviceInfo: DeviceInfo,
+  crashReporter: CrashReporter,
+  strings: StringResources?,
+) : ViewModel() {
+
+  /** Running search; cancelled when a new query starts. */
+  var searchJob: LaunchedJob? = null
+  val searchService: DocumentScanner = searchService
+  val crashReporter: CrashReporter = crashReporter
+  val strings: StringResources? = strings
+  val session: StateHolder = SyncRequest2.stateFor(
+    appScope,
+    ScopeProvider.scopeOf(this),
+  )
+  val queryField = TextFieldValue(null, 3)
+  /**
+   * Reads "GB" until the share-sync items emit.
+   */
+  val countryCode: StateHolder =
+    StateInFactory.stateIn(ZipperState(shareSync.items, 28), ScopeProvider.scopeOf(this), DefaultStart.INSTANCE, "GB")
+  val homeState: StateHolder
+  val feedState: StateHolder
+  val searchResult: MutableState2
+
+  init {
+    val itemsFlow = ApiRequests.itemsFlow(api)
+    val accountFlow = ApiRequests.accountsFlow(api)
+    val exFlow = ExFlows.watch(api)
+
+    // The account id is read once here, so this flow follows the account current at construction
+    // only.
+    val scrapbookFlow = ScrapbookParsing.watch(api, (session.state.value as SessionState).accountId)
+    val feedFlow = FeedFlows.watch(api)
+    val filtered = ProviderCombiner.combine(scrapbookFlow, feedFlow, deviceInfo.changes, FilterCombiner.INSTANCE)
+
+    val dateFormat = DateFormats.current()
+    val mapped = MappedFlow(dateFormat, crashReporter.reports, SettingsMapper.INSTANCE, 1)
+    val updatesFlow = HomeScreenLoader(8, null, this)
+    val combined = ProviderCombiner.combineAll(itemsFlow, accountFlow, exFlow, filtered, mapped, updatesFlow)
+    val empty = EmptyIterable.INSTANCE
+    // Until the six combined flows emit, the state holds an empty list, empty contexts, today's
+    // date and false flags.
+    homeState = StateInFactory.stateIn(
+      combined,
+      ScopeProvider.scopeOf(
+        this,
+      ),
+      TimeoutCancellation(5000L),
+      SearchState(
+        MutableListBuilder(0, 0, empty),
+        EmptyContext.INSTANCE,
+        LocalDate.now(),
+        false,
+        empty,
+        EmptyContext.INSTANCE,
+        false,
+      ),
+    )
+    val screens = ScreenLoader.watch(api)
+    val exFlow2 = ExFlows.watch(api)
+    val grouped = ProviderCombiner.combine(screens, exFlow2, session, EffectScope(4, null, 1))
+    feedState = StateInFactory.stateIn(
+      grouped,
+      ScopeProvider.scopeOf(this),
+      TimeoutCancellation(5000L),
+      empty,
+    )
+    // Null means no search is active.
+    searchResult = StateFactories.create(null)
+
+    // Runs after all states are assigned, so the job sees them initialised.
+    Builders.launch(ScopeProvider.scopeOf(this), null, null, HomeLoaderJob(this, null, 0), 3)
+  }
+
+  /**
+   * Searches for [k]. Queries shorter than 2 characters, or a session that cannot search, clear
+   * the result.
+   */
+  suspend fun search(k: String) {
+    // Any earlier search is cancelled before the result is touched.
+    searchJob?.cancel(null)
+    val j = searchResult
+    // One character such as "a" clears the result, while "ab" searches; a session whose canSearch
+    // is false also clears it.
+    if (k.length < 2 || !(session.state.value as SessionState).canSearch()) {
+      j.value = null
+    } else {
+      // A loading state with the query goes out before the call, so the screen can show progress.
+      j.value = ResultState(k, null, 0, false, true, null, 94)
+      val result = try {
+        val result = searchService.search(k, 1)
+        ResultState(
+          k,
+          result.items,
+          result.total,
+          result.hasMore,
+          false,
+          null,
+          64,
+        )
+      } catch (e: CancellationException) {
+        // Cancellation is rethrown so a superseded search never shows up as an error.
+        throw e
+      } catch (e: Exception) {
+        // Other failures keep the query and carry a readable description from ErrorMapper.
+        ResultState(
+          k,
+          null,
+          0,
+          false,
+          false,
+          ErrorMapper.describe(e),
+          30,
+        )
+      }
+      // Only the finished outcome replaces the loading state.
+      j.value = result
+    }
+  }
+}

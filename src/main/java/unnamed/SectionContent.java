@@ -1,0 +1,164 @@
+/*
+ * One ko2 function object whose g acts in one of three ways, chosen by the constructor used. Kind
+ * 0 adds semantic actions for a sheet to a PropertyBag, and kind 1 adds list sections to a
+ * SectionBuilder. Kind 2 turns an entry pair into a RowResult while updating a shared ValueTable.
+ * The six Object fields hold different types per kind, and each branch casts them back to what its
+ * constructor stored.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class SectionContent implements ko2 {
+    /**
+     * Set to 0, 1 or 2 by the constructors; any value other than 0 or 1 takes the default branch.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+    public final wo2 fifth;
+    public final Object sixth;
+
+    /**
+     * Kind 2 constructor; setting flag reverses the direction of the value adjustment in g.
+     */
+    public SectionContent(ValueTable valueTable, Request request, boolean flag, ko2 leftMapper, ko2 rightMapper, ko2 kindMapper, AccountStateFlow accountStateFlow) {
+        this.kind = (byte) 2;
+        this.first = valueTable;
+        this.second = request;
+        this.flag = flag;
+        this.third = leftMapper;
+        this.fourth = rightMapper;
+        this.fifth = kindMapper;
+        this.sixth = accountStateFlow;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        byte kind = this.kind;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        boolean flag = this.flag;
+        Object second = this.second;
+        Object first = this.first;
+        // Kinds 0 and 1 return this unit value, and kind 2 returns a RowResult or its fallback.
+        ak7 unit = ak7.a;
+        switch (kind) {
+            case 0:
+                el6 sheetState = (el6) first;
+                String label = (String) second;
+                String partialLabel = (String) third;
+                String otherLabel = (String) fourth;
+                Callback3 callback = (Callback3) fifth;
+                CoroutineScope2 scope = (CoroutineScope2) sixth;
+                PropertyBag bag = (PropertyBag) arg;
+                // Nothing is added unless flag is set. When it is, the label action is always
+                // added and at most one of the two sheet actions follows.
+                if (flag) {
+                    PreferencesFileLoader fileLoader = new PreferencesFileLoader(callback, (byte) 0);
+                    PropertyKey[] propertyKeys = SemanticsUtils.a;
+                    bag.c(df6.v, new SemanticsAction(label, fileLoader));
+                    // The partialLabel action applies while the sheet is in PartiallyExpanded.
+                    // Otherwise the otherLabel action is added only if PartiallyExpanded is among
+                    // the states that sheetState.d reports.
+                    if (sheetState.c() == ll6.PartiallyExpanded) {
+                        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(sheetState, scope, sheetState, (byte) 7);
+                        bag.c(df6.t, new SemanticsAction(partialLabel, lambdaDispatcher));
+                    } else if (sheetState.d.e().c(ll6.PartiallyExpanded)) {
+                        UnlockAction unlockAction = new UnlockAction(sheetState, scope, (byte) 25);
+                        bag.c(df6.u, new SemanticsAction(otherLabel, unlockAction));
+                    }
+                }
+                return unit;
+            case 1:
+                SectionBuilder sectionBuilder = (SectionBuilder) arg;
+                sectionBuilder.getClass();
+                // Sections are added only when flag is false. "insight" appears only if the
+                // current MoneyState has an insight, and "coming" is always added after it.
+                if (!flag) {
+                    xc4 state = (xc4) first;
+                    MoneyState moneyState = (MoneyState) state.getValue();
+                    Insight insight = moneyState.insight;
+                    if (insight != null) {
+                        InsightItemContent insightContent = new InsightItemContent(insight, (LocalDate) third, (PeriodFilterViewModel) fourth, (ko2) fifth, state, (xc4) sixth);
+                        SectionBuilder.c(sectionBuilder, "insight", new ComposableSlot2(-1452847198, true, insightContent), 2);
+                    }
+                    HouseholdScreenContent comingContent = new HouseholdScreenContent((PeriodFilterViewModel) fourth, (String) second, (LocalDate) third, (ko2) fifth, state);
+                    SectionBuilder.c(sectionBuilder, "coming", new ComposableSlot2(-97761197, true, comingContent), 2);
+                }
+                return unit;
+            default:
+                ValueTable valueTable = (ValueTable) first;
+                Request request = (Request) second;
+                ko2 leftMapper = (ko2) third;
+                ko2 rightMapper = (ko2) fourth;
+                ko2 kindMapper = (ko2) fifth;
+                AccountStateFlow accountStateFlow = (AccountStateFlow) sixth;
+                EntryPairImpl entryPair = (EntryPairImpl) arg;
+                // An entry whose b() is absent from the account list yields a fixed RowResult and
+                // leaves the table untouched; only listed entries reach the counting below.
+                RowResult rowResult = !((List) accountStateFlow.getValue()).contains(entryPair.b()) ? new RowResult(LeftValue.b, RightValue.b, (ValueKind) kindMapper.g(entryPair), 4) : null;
+                if (rowResult == null) {
+                    String key = ((NavEntry) entryPair.b()).m;
+                    int index = valueTable.b(key);
+                    float value;
+                    // A missing key is inserted with 0, so later lookups for the same key find it.
+                    if (index >= 0) {
+                        value = valueTable.c[index];
+                    } else {
+                        valueTable.d(key, 0.0f);
+                        value = 0.0f;
+                    }
+                    // The value moves only when d() and b() have different keys: plus one when
+                    // request.c is false and flag is false, minus one otherwise. Example: the
+                    // table holds "a" as 2.0, b() is "a", d() is "b" and both conditions are
+                    // false, so 3.0 is stored under "b" and "a" keeps 2.0.
+                    if (!((NavEntry) entryPair.d()).m.equals(((NavEntry) entryPair.b()).m)) {
+                        if (!((Boolean) request.c.getValue()).booleanValue() && !flag) {
+                            value += 1.0f;
+                        } else {
+                            value -= 1.0f;
+                        }
+                    }
+                    // When the keys match, the unchanged value is written back under the same key.
+                    valueTable.d(((NavEntry) entryPair.d()).m, value);
+                    rowResult = new RowResult((LeftValue) leftMapper.g(entryPair), (RightValue) rightMapper.g(entryPair), value, (ValueKind) kindMapper.g(entryPair));
+                }
+                return rowResult;
+        }
+    }
+
+    /**
+     * Kind 1 constructor; label is the last parameter but is stored in second.
+     */
+    public SectionContent(boolean flag, xc4 state, LocalDate date, PeriodFilterViewModel viewModel, ko2 callback, xc4 otherState, String label) {
+        this.kind = (byte) 1;
+        this.flag = flag;
+        this.first = state;
+        this.third = date;
+        this.fourth = viewModel;
+        this.fifth = callback;
+        this.sixth = otherState;
+        this.second = label;
+    }
+
+    /**
+     * Kind 0 constructor.
+     */
+    public SectionContent(boolean flag, el6 sheetState, String label, String partialLabel, String otherLabel, Callback3 callback, CoroutineScope2 scope) {
+        this.kind = (byte) 0;
+        this.flag = flag;
+        this.first = sheetState;
+        this.second = label;
+        this.third = partialLabel;
+        this.fourth = otherLabel;
+        this.fifth = callback;
+        this.sixth = scope;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Property accessor bound to the sentAt field of TimestampedMessage; the shared INSTANCE reads
+ * that field through get.
+ */
+public final class SentAtProperty extends KeyedLookupFunction {
+   public static final SentAtProperty INSTANCE = new SentAtProperty(TimestampedMessage.class, "sentAt", "getSentAt()J");
+
+   public SentAtProperty(Class ownerClass, String name, String signature) {
+      super(ownerClass, name, signature);
+   }
+
+   @Override
+   public final Object get(Object receiver) {
+      // The receiver must be a TimestampedMessage, otherwise the cast throws ClassCastException.
+      return ((TimestampedMessage)receiver).sentAt;
+   }
+}

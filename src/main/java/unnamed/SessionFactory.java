@@ -1,0 +1,11 @@
+/*
+ * Creates LifecycleCallbacks for a given Tracker; also redeclares hashCode.
+ */
+package unnamed;
+
+public interface SessionFactory {
+    LifecycleCallbacks createSession(Tracker mediaSpaceForAudioPlaybackListener);
+
+    @Override
+    int hashCode();
+}

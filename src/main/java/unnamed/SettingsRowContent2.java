@@ -1,0 +1,37 @@
+/*
+ * Captures the arguments of one LoadImage call and replays them when f is invoked with a composer.
+ */
+package unnamed;
+
+public final class SettingsRowContent2 implements oo2 {
+
+    public final IconConfig preview;
+    public final PhotoItem action;
+    public final boolean secondary;
+
+    public final float hideTransparent;
+
+    public final k84 enabled;
+
+    public final short value;
+
+    public SettingsRowContent2(IconConfig preview, PhotoItem action, boolean secondary, float hideTransparent, k84 enabled, int value) {
+        this.preview = preview;
+        this.action = action;
+        this.secondary = secondary;
+        this.hideTransparent = hideTransparent;
+        this.enabled = enabled;
+        // Stored as a short, so an int outside the 16-bit range loses its upper bits.
+        this.value = (short) value;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        kp2 composer = (kp2) composerObject;
+        // The incoming changed value is ignored. The flags come from t29.a applied to the stored
+        // value with bit 0 set.
+        int changed = t29.a(this.value | 1);
+        LoadImageKt.LoadImage(this.preview, this.action, this.secondary, this.hideTransparent, this.enabled, composer, changed);
+        return ak7.a;
+    }
+}

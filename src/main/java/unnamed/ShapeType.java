@@ -1,0 +1,9 @@
+/*
+ * Two shape kinds, DayShape and FamilyShapes, in declaration order.
+ */
+package unnamed;
+
+public enum ShapeType {
+    DayShape,
+    FamilyShapes;
+}

@@ -1,0 +1,41 @@
+/*
+ * Reduces the settings state flow to the open-attachment documents flag. For each distinct value,
+ * it sets the enabled state of the ShareDocument component, which lives in ShareActivity's
+ * package.
+ */
+package unnamed
+
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import com.velvatix.app.share.ShareActivity
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * Keeps the ShareDocument activity enabled while the setting is on and disabled while it is off.
+ */
+suspend fun SubscriptionClient.collectToggles() = settings.state
+    .map { it.openAttachment.documents }
+    .distinctUntilChanged()
+    .collect { isEnabled ->
+        val shareDocument = ComponentName(
+            context,
+            "${ShareActivity::class.java.name.packageName()}.ShareDocument"
+        )
+        val state = if (isEnabled) {
+            PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+        } else {
+            PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+        }
+        context.packageManager.apply {
+            // The setting is written only when it differs from the current one, and DONT_KILL_APP
+            // keeps the app's process running during the change.
+            if (getComponentEnabledSetting(shareDocument) != state) {
+                setComponentEnabledSetting(
+                    shareDocument,
+                    state,
+                    PackageManager.DONT_KILL_APP
+                )
+            }
+        }
+    }

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ShareSettingsViewModel extends ContinuationSource {
+   public final ChangeQueue changeQueue;
+   public final UserSettings settings;
+   public final boolean isCreating;
+   public final StateSource sessionState;
+   public final StateSource membersState;
+   public final StateSource eventState;
+   public final EventStateHolder selectionState;
+   public final EventStateHolder busyState;
+   public final EventStateHolder confirmState;
+   public final EventStateHolder errorState;
+   public final EventStateHolder doneState;
+   public final TextInputState textState;
+   public final EventStateHolder titleState;
+   public final EventStateHolder audienceState;
+   public final EventStateHolder tagsState;
+   public final EventStateHolder enabledState;
+   public final EventStateHolder pendingState;
+
+   /**
+    * The getClass calls throw NullPointerException if any argument is null, before any field is
+    * assigned.
+    */
+   public ShareSettingsViewModel(SavedArgs savedArgs, SessionSyncManager syncManager, ChangeQueue changeQueue) {
+      savedArgs.getClass();
+      syncManager.getClass();
+      changeQueue.getClass();
+      super();
+      this.changeQueue = changeQueue;
+      this.settings = (UserSettings)RouteArgs.fromSavedState(savedArgs, ReflectionHelper.kotlinClassOf(UserSettings.class));
+      // Settings without an id mark a new item being created, not an existing one being edited.
+      this.isCreating = this.settings.id == null;
+      this.sessionState = HostFlags.buildViewState(syncManager, RuntimeSupport.scopeOf(this));
+      // The member filter uses the scope id from the session state's value at construction time,
+      // so it must be built after sessionState is assigned.
+      ValueStream members = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel)this.sessionState.state.getValue()).scopeId);
+      CloseableHandle scope = RuntimeSupport.scopeOf(this);
+      StringTable eager = SharingPolicies.EAGER;
+      EmptyItemList empty = EmptyItemList.INSTANCE;
+      this.membersState = StateInFactory.stateIn(members, scope, eager, empty);
+      ValueStream events = changeQueue.observe("event");
+      DateSource dates = DateFormats.current();
+      EventTransform transform = new EventTransform(3, null, (byte)5);
+      // The event stream is combined with the current date source and a transform before being
+      // shared; it starts as the empty list.
+      this.eventState = StateInFactory.stateIn(new ObservableFlow(events, dates, transform, (byte)1), RuntimeSupport.scopeOf(this), eager, empty);
+      this.selectionState = CardComposablesKt.stateOf(null);
+      Boolean no = Boolean.FALSE;
+      this.busyState = CardComposablesKt.stateOf(no);
+      this.confirmState = CardComposablesKt.stateOf(no);
+      this.errorState = CardComposablesKt.stateOf(null);
+      this.doneState = CardComposablesKt.stateOf(no);
+      this.textState = new TextInputState(null, 3);
+      // The title starts from the saved settings title; audience starts as Everyone, tags as empty
+      // and enabled as true.
+      this.titleState = CardComposablesKt.stateOf(this.settings.title);
+      this.audienceState = CardComposablesKt.stateOf(AudienceType.Everyone);
+      this.tagsState = CardComposablesKt.stateOf(EmptyTagSet.INSTANCE);
+      this.enabledState = CardComposablesKt.stateOf(Boolean.TRUE);
+      this.pendingState = CardComposablesKt.stateOf(null);
+      // Launched last, after every state holder is assigned, because the task is given this view
+      // model.
+      Builders.launch(RuntimeSupport.scopeOf(this), null, null, new ScopedSuspendTask((byte)7, null, this), 3);
+   }
+
+   public final String getTitle() {
+      return (String)this.titleState.getValue();
+   }
+
+   public final AudienceType getVisibility() {
+      return (AudienceType)this.audienceState.getValue();
+   }
+
+   public final ReminderState getSelection() {
+      return (ReminderState)this.selectionState.getValue();
+   }
+
+   public final Set getTags() {
+      return (Set)this.tagsState.getValue();
+   }
+}

@@ -1,0 +1,35 @@
+/*
+ * Route with no arguments, used as a single shared instance. All instances compare equal and share
+ * one constant hash.
+ */
+package unnamed;
+
+@Route
+public final class SignInRoute {
+    public static final SignInRoute INSTANCE = new SignInRoute();
+    /**
+     * The serializer is built by SerializerFactory((byte) 10) on first use, through
+     * LazyFactory.lazy, and kept for later calls.
+     */
+    public static final ValueHolder2 cachedSerializer = LazyFactory.lazy(LazyThreadSafety.PUBLICATION, new SerializerFactory((byte) 10));
+
+    public final SerializerArray serializer() {
+        return (SerializerArray) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return -271196159;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = this == other || (other instanceof SignInRoute);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SignInRoute";
+    }
+}

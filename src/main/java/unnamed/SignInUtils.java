@@ -1,0 +1,116 @@
+/*
+ * Helpers for Google sign-in. They turn a failure status into a user message, test whether a node
+ * is a root, and build remembered composable actions that run through a result launcher.
+ * rememberDefaultAction and rememberPairAction each fix a transform and wrap their callbacks into
+ * a result handler. They then delegate to rememberContextAction, which owns the coroutine scope,
+ * the launcher and the final action. Remembered slots are handed back in call order, so each
+ * function must read them in the same sequence on every composition.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public abstract class SignInUtils {
+    public static final Logger2 companion = new Logger2((byte) 0);
+
+    public static final String getSignInErrorMessage(SignInFailure failure) {
+        failure.getClass();
+        int code = failure.status.code;
+        // Status 10 gives the not-recognised message and 7 the connection message; any other code
+        // is placed between the generic prefix and suffix, so the user still sees the raw code.
+        return code != 10 ? code != 7 ? StringUtils.wrapInt(code, "Google's sign-in didn't work (", "). Try again.") : "Google couldn't be reached. Check the connection and try again." : "Google didn't recognise this copy of Kinnote, so it can't use Drive.";
+    }
+
+    public static final boolean isRootNode(NodeFactory node) {
+        node.getClass();
+        // A node with no owner is never a root; an owned node is a root when its parent is missing
+        // or has no owner, or when its state is pending.
+        if (node.owner != null) {
+            NodeFactory parent = node.getParent();
+            if ((parent != null ? parent.owner : null) == null || node.state.pending) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final Function1 rememberContextAction(Function1 transform, Function0 onStart, Function2 onResult, Function1 onError, Composer composer) {
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        Marker empty = Empty.sentinel;
+        // The coroutine scope is created once and kept for the life of this composition slot.
+        if (remembered == empty) {
+            remembered = Section.createScope(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        ResultContract contract = new ResultContract((byte) 8);
+        // The result handler is rebuilt when onError, onResult or the context changes, so the
+        // launcher is given a handler built from the latest callbacks.
+        boolean handlerChanged = composer.changed(onError) | composer.changed(onResult) | composer.changedInstance(context);
+        Object handler = composer.rememberedValue();
+        if (handlerChanged || handler == empty) {
+            handler = new ResultHandler((byte) 1, onError, context, onResult);
+            composer.updateRememberedValue(handler);
+        }
+        ResultLauncher launcher = StateFactory.remember(contract, (Function1) handler, composer);
+        // The returned action is rebuilt when onStart, the scope, the context, the launcher,
+        // onResult or onError changes; otherwise the same function instance is returned across
+        // recompositions.
+        boolean actionChanged = composer.changed(onStart) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changed(onResult) | composer.changed(onError);
+        Object action = composer.rememberedValue();
+        if (actionChanged || action == empty) {
+            Continuation3 continuation3 = new Continuation3(onStart, scope, context, transform, launcher, onError, onResult);
+            composer.updateRememberedValue(continuation3);
+            action = continuation3;
+        }
+        return (Function1) action;
+    }
+
+    public static final Function1 rememberDefaultAction(Function0 onStart, Function1 onSuccess, Function1 onError, Composer composer) {
+        onStart.getClass();
+        onSuccess.getClass();
+        onError.getClass();
+        Object remembered = composer.rememberedValue();
+        Marker empty = Empty.sentinel;
+        if (remembered == empty) {
+            // The transform is stored once and never replaced, since it is the fixed
+            // DefaultsHolder.instance.
+            remembered = DefaultsHolder.instance;
+            composer.updateRememberedValue(remembered);
+        }
+        Function1 transform = (Function1) remembered;
+        boolean changed = composer.changed(onSuccess);
+        Object handler = composer.rememberedValue();
+        if (changed || handler == empty) {
+            // onSuccess is wrapped into the two-argument handler that rememberContextAction
+            // expects, and it is rebuilt only when onSuccess changes.
+            handler = new DispatchAction(onSuccess, (byte) 5);
+            composer.updateRememberedValue(handler);
+        }
+        return rememberContextAction(transform, onStart, (Function2) handler, onError, composer);
+    }
+
+    public static final Function1 rememberPairAction(Function0 onStart, Function2 onResult, Function1 onError, Composer composer) {
+        onStart.getClass();
+        onResult.getClass();
+        onError.getClass();
+        Object remembered = composer.rememberedValue();
+        Marker empty = Empty.sentinel;
+        if (remembered == empty) {
+            remembered = NoOpFunction.instance;
+            composer.updateRememberedValue(remembered);
+        }
+        Function1 transform = (Function1) (ZeroArgFunction) remembered;
+        boolean changed = composer.changed(onResult) | composer.changed(onError);
+        Object handler = composer.rememberedValue();
+        if (changed || handler == empty) {
+            // onResult and onError are combined into one handler that is rebuilt when either
+            // changes; onError is also passed separately to rememberContextAction.
+            handler = new PairAction(onResult, onError, (byte) 28);
+            composer.updateRememberedValue(handler);
+        }
+        return rememberContextAction(transform, onStart, (Function2) handler, onError, composer);
+    }
+}

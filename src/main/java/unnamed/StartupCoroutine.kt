@@ -1,0 +1,28 @@
+/*
+ * With variant 0, the view model's state goes through DebounceCollector and ComposedFlow and is
+ * collected by a GlanceWidgetUpdater. Any other variant reloads the status for the current search
+ * query.
+ */
+package unnamed
+
+class StartupCoroutine(val variant: Byte, val viewModel: DocumentViewModel) {
+    suspend operator fun invoke(): Unit {
+        when (variant) {
+            0 -> {
+                val stateFlow = FlowBuilder.createFlow(StateReader(viewModel, 18))
+                val mapper = DispatchFunction2(22)
+                val query = DebounceCollector(mapper, stateFlow, null)
+                val subscription = FlowHelper.wrap(ComposedFlow(query, 5))
+                val collector = GlanceWidgetUpdater(19, null, viewModel)
+                FlowCollector2.collectWith(subscription, collector)
+            }
+            else -> {
+                // The cast throws ClassCastException when searchState holds anything other than a
+                // SearchState.
+                val query = (viewModel.searchState.value as SearchState).query
+                viewModel.loadStatus(query)
+            }
+        }
+        return Unit
+    }
+}

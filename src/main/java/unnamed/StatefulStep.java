@@ -1,0 +1,21 @@
+/*
+ * Abstract base holding one value fixed at construction. Subclasses must supply four hooks: an
+ * initial value, a per-item step, a next computation and a finishing step.
+ */
+package unnamed;
+
+public abstract class StatefulStep implements x61 {
+    public final Object value;
+
+    public StatefulStep(Object obj) {
+        this.value = obj;
+    }
+
+    public abstract Object computeNext(ValueSubscriber valueSubscriber);
+
+    public abstract Object finishStep(ValueSubscriber valueSubscriber, Object obj);
+
+    public abstract Object initialValue();
+
+    public abstract Object step(ValueSubscriber valueSubscriber, Object obj);
+}

@@ -1,0 +1,28 @@
+/*
+ * Offers suspending Uri lookups, each built as an action holding this object and the Uri, run via
+ * withContext.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class StorageInfo {
+	public final Context context;
+
+	public final Object readInfo(final Uri uri, final ByteKeyedNode continuation) {
+		// Action kind 1 runs on Dispatchers.DEFAULT. The continuation is passed through, and the
+		// result is whatever withContext returns.
+		return Builders.withContext(Dispatchers.DEFAULT, new AsyncAction((byte) 1, null, this, uri), continuation);
+	}
+
+	public final Object readInfoOnIo(final Uri uri, final ByteKeyedNode continuation) {
+		DefaultDispatcher2 coroutineDispatcher = Dispatchers.DEFAULT;
+		// Same pattern, but action kind 16 runs on the IO dispatcher.
+		return Builders.withContext(DefaultDispatcher.IO, new PendingAction2((byte) 16, null, this, uri), continuation);
+	}
+
+	public StorageInfo(final Context context) {
+		this.context = context;
+	}
+}

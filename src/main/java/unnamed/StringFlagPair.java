@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StringFlagPair {
+    public String text;
+    public boolean enabled;
+}

@@ -1,0 +1,42 @@
+/*
+ * Formats localized strings and plural strings from one Resources object, taken from a Context or
+ * given directly; a null source fails at construction.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class StringResources {
+
+    public final Resources resources;
+
+    public StringResources(final Context context) {
+        super();
+        final Resources r = context.getResources();
+        r.getClass();
+        this.resources = r;
+    }
+
+    public final String formatString(final int resId, final Object... args) {
+        // The arguments are copied into a new array before formatting, so the caller's array is
+        // not handed to Resources.
+        final Object[] args2 = java.util.Arrays.copyOf(args, args.length);
+        final String s = resources.getString(resId, args2);
+        s.getClass();
+        return s;
+    }
+
+    public final String formatQuantityString(final int resId, final int quantity, final Object... formatArgs) {
+        final Object[] args = java.util.Arrays.copyOf(formatArgs, formatArgs.length);
+        // quantity chooses the plural form, and formatArgs fill its placeholders.
+        final String s = resources.getQuantityString(resId, quantity, args);
+        s.getClass();
+        return s;
+    }
+
+    public StringResources(final Resources resources) {
+        resources.getClass();
+        this.resources = resources;
+    }
+}

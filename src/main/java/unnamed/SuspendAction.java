@@ -1,0 +1,44 @@
+/*
+ * Captures the arguments of one qf8.a call so that invoke can replay it later with a composer.
+ * code and count are narrowed to bytes, so values outside -128..127 wrap.
+ */
+package unnamed;
+
+public final class SuspendAction implements ComposeFunction {
+  public final boolean flag;
+  public final ko2 context;
+  public final Step scope;
+  public final boolean enabled;
+  public final Dispatcher3 mode;
+  public final byte code;
+  public final byte count;
+
+  public SuspendAction(boolean flag, ko2 context, Step scope, boolean enabled, Dispatcher3 mode, int code, int count) {
+    this.flag = flag;
+    this.context = context;
+    this.scope = scope;
+    this.enabled = enabled;
+    this.mode = mode;
+    this.code = (byte) code;
+    this.count = (byte) count;
+  }
+
+  // Re-invokes the composable with the captured arguments.
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    kp2 composer = (kp2) p1;
+    // Forces the low bit of code on before BitShuffle.spreadBits; p2 is never read.
+    int defaults = (BitShuffle.spreadBits(code | 1));
+
+    qf8.a(
+      flag,
+      context,
+      scope,
+      enabled,
+      mode,
+      composer,
+      defaults,
+      count);
+    return ak7.INSTANCE;
+  }
+}

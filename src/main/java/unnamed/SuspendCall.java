@@ -1,0 +1,24 @@
+/*
+ * The resume step for CacheStore.restore: it stores the resume value, marks the label and passes
+ * itself back to restore with a null first argument.
+ */
+package unnamed;
+
+public final class SuspendCall extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final CacheStore owner;
+
+    public SuspendCall(CacheStore cacheStore, ValueSubscriber completion) {
+        super(completion);
+        this.owner = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit marks a resumed call
+        this.label |= 0x80000000;
+        return this.owner.restore(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Holds the locals of a suspended BufferWindow.run call. When resumed, v() stores the result, sets
+ * the sign bit of flags and calls run again with only this continuation.
+ */
+package unnamed;
+
+/**
+ * Continuation state for the suspending {@link BufferWindow#run} call.
+ */
+public final class SuspendContinuation12 extends y41 {
+   public Object result;
+   public int flags;
+   public ByteSource2 source;
+   public Owner owner;
+   public CoroutineJob target;
+   public int index;
+   public long offset;
+
+   public SuspendContinuation12(w41 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.flags |= Integer.MIN_VALUE;
+      return BufferWindow.run(null, null, null, null, 0L, this);
+   }
+}

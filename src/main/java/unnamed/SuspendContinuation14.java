@@ -1,0 +1,24 @@
+/*
+ * Stores the resumed value in result, sets the top bit of label while keeping its lower bits, and
+ * re-enters owner.call with a null argument and this continuation.
+ */
+package unnamed;
+
+public final class SuspendContinuation14 extends ContinuationImpl3 {
+
+    public Object result;
+    public int label;
+    public final Callback owner;
+
+    public SuspendContinuation14(Callback callback, ValueSubscriber w) {
+        super(w);
+        this.owner = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.call(null, this);
+    }
+}

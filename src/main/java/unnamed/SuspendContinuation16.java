@@ -1,0 +1,26 @@
+/*
+ * Resumption step that stores the resumed value in owner, sets the marker bit, and calls Flow2.run
+ * again with itself as the continuation.
+ */
+package unnamed;
+
+public final class SuspendContinuation16 extends y41 {
+
+    public int bits;
+    public Object owner;
+    public final Flow2 result;
+
+    public SuspendContinuation16(Flow2 flow, w41 completion) {
+        this.result = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object v(Object value) {
+        this.owner = value;
+        // Marks the call as a resumption rather than a fresh start.
+        this.bits |= 0x80000000;
+        return this.result.run(null, this);
+    }
+
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumes owner.collect after a suspension. invokeSuspend stores the result, sets the top bit of
+ * label, then calls collect again with null and this same continuation.
+ */
+package unnamed;
+
+public final class SuspendContinuation8 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendingSource owner;
+
+    public SuspendContinuation8(SuspendingSource owner, ContinuationRef completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.collect(null, this);
+    }
+}

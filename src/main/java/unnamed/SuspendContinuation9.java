@@ -1,0 +1,23 @@
+/*
+ * A continuation that records a result, sets the top bit of label and calls owner.invoke again
+ * with null and itself.
+ */
+package unnamed;
+
+public final class SuspendContinuation9 extends ContinuationImpl3 {
+   public Object result;
+   public int label;
+   public final CoroutineBody owner;
+
+   public SuspendContinuation9(CoroutineBody owner, ValueSubscriber completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.invoke(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Continuation frame for el6.a that keeps an offset reference and the result. v re-enters a with
+ * null, 0.0f and this frame.
+ */
+package unnamed;
+
+public final class SuspendContinuationB extends y41 {
+
+    public dm5 offsetRef;
+
+    public Object result;
+
+    public int label;
+
+    public final el6 sheet;
+
+    public SuspendContinuationB(el6 sheet, y41 continuation) {
+        super(continuation);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.sheet.a(null, 0.0f, this);
+    }
+}

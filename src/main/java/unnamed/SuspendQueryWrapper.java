@@ -1,0 +1,23 @@
+/*
+ * Resumption object for api.q: it stores the resumed result, sets the sign bit of label, then
+ * calls api.q again with null, false and itself.
+ */
+package unnamed;
+
+public final class SuspendQueryWrapper extends ContinuationImpl3 {
+    public final CloudApi api;
+    public Object result;
+    public int label;
+
+    public SuspendQueryWrapper(CloudApi api, ValueSubscriber valueSubscriber) {
+        super(valueSubscriber);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.q(null, false, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for a suspending call on owner. invokeSuspend stores the result and re-enters
+ * owner.call with itself, so the call can resume from label.
+ */
+package unnamed;
+
+public final class SuspendResumeContinuation extends ContinuationImpl3 {
+   public Object result;
+   public int label;
+   public final Callback owner;
+
+   public SuspendResumeContinuation(Callback owner, ValueSubscriber completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks this continuation as being resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.call(null, this);
+   }
+}

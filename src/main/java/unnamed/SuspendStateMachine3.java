@@ -1,0 +1,23 @@
+/*
+ * Continuation frame for a suspend call on a ValueSubscriber. invokeSuspend stores the result,
+ * sets the sign bit of label to mark re-entry, and calls CutterHelper.resume again with this
+ * frame.
+ */
+package unnamed;
+
+public final class SuspendStateMachine3 extends ContinuationImpl3 {
+
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine3(ValueSubscriber sharedFlowImpl) {
+        super(sharedFlowImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CutterHelper.resume(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds the saved state of a suspended StateEmitter.emit call. On resume it stores the result,
+ * sets the label's sign bit and re-enters emit with this object.
+ */
+package unnamed;
+
+public final class SuspendStateWrapper extends y41 {
+  public Object state;
+  public int label;
+
+  public final StateEmitter owner;
+
+  public SuspendStateWrapper(StateEmitter emitter, w41 completion) {
+    super(completion);
+    this.owner = emitter;
+  }
+
+  @Override
+  public final Object v(Object obj) {
+    this.state = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.emit(null, this);
+  }
+}

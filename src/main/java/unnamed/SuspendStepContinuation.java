@@ -1,0 +1,24 @@
+/*
+ * A continuation that stores a resumed value and re-enters its ProcessingStep, passing itself so
+ * the step can read result and label.
+ */
+package unnamed;
+
+public final class SuspendStepContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final ProcessingStep step;
+
+    public SuspendStepContinuation(ProcessingStep processingStep, ValueSubscriber completion) {
+        super(completion);
+        this.step = processingStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before runStep is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.step.runStep(null, this);
+    }
+}

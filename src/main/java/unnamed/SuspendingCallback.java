@@ -1,0 +1,25 @@
+/*
+ * Continuation that, on resume, stores the result, sets the top bit of label and calls the
+ * delegate again with null and itself. The delegate's suspending body thereby continues with this
+ * continuation's saved state.
+ */
+package unnamed;
+
+public final class SuspendingCallback extends ContinuationImpl3 {
+    public final Callback delegate;
+    public Object result;
+
+    public int label;
+
+    public SuspendingCallback(Callback callback, ValueSubscriber valueSubscriber) {
+        super(valueSubscriber);
+        this.delegate = callback;
+    }
+
+    @Override // unnamed.ContinuationImpl3
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation that re-enters ThumbnailCache.decodeBitmap when resumed, keeping the resumed value,
+ * a state word and a tag between calls.
+ */
+package unnamed;
+
+public final class SuspendingCallbackA extends ContinuationImpl3 {
+   public int stateBits;
+   public Object result;
+   public String tag;
+   public final ThumbnailCache delegate;
+
+   public SuspendingCallbackA(ThumbnailCache delegate, ContinuationImpl3 completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit is set on every resume; the lower bits are left as they were.
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.delegate.decodeBitmap(null, 0, this);
+   }
+}

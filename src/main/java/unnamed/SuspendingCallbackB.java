@@ -1,0 +1,23 @@
+/*
+ * Continuation that, when resumed, stores the value, sets the sign bit of stateBits and re-enters
+ * owner.call with itself and a null first argument.
+ */
+package unnamed;
+
+public final class SuspendingCallbackB extends ContinuationImpl3 {
+   public int stateBits;
+   public Object result;
+   public final Callback owner;
+
+   public SuspendingCallbackB(Callback owner, ValueSubscriber completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.owner.call(null, this);
+   }
+}

@@ -1,0 +1,72 @@
+/*
+ * A single Callback3 that runs one of five small actions chosen by state. Each action casts target
+ * to a different type and uses force as its flag. Cases 0 to 2 have side effects and return Unit;
+ * cases 3 and beyond return a new state value.
+ */
+package unnamed;
+
+public final class SwitchTask implements Callback3 {
+    public final byte state;
+    public final Object target;
+    public final boolean force;
+
+    @Override
+    public final Object call() {
+        byte b = this.state;
+        boolean zBooleanValue = this.force;
+        Object obj = this.target;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                // Case 0 launches AppLockRoutine in the view model's scope and passes force along.
+                Builders.launch(Preconditions.viewModelScope((AppLockViewModel) obj), null, null, new AppLockRoutine((AppLockViewModel) obj, zBooleanValue, null, (byte) 1), 3);
+                break;
+            case 1: {
+                FocusState focusState = (FocusState) obj;
+                if (zBooleanValue) {
+                    focusState.emit(unit);
+                }
+                break;
+            }
+            case 2: {
+                ViewHolderOwner owner = (ViewHolderOwner) obj;
+                // The owner's focus state may be absent; nothing is emitted then.
+                if (zBooleanValue) {
+                    FocusState uC = owner.focusState();
+                    if (uC != null) {
+                        ((SharedEventFlow) uC).emit(unit);
+                    }
+                }
+                break;
+            }
+            case 3: {
+                LayoutSource layoutSource = (LayoutSource) obj;
+                // The state is true only when force is set and the layout has no items.
+                return CardComposablesKt.stateOf(zBooleanValue && layoutSource.items.isEmpty());
+            }
+            default: {
+                PaperPattern paperPattern = (PaperPattern) obj;
+                // force gives Photo; otherwise paperPattern.papers chooses Papers over Patterns.
+                return CardComposablesKt.stateOf(zBooleanValue ? MediaKind.Photo : paperPattern.papers ? MediaKind.Papers : MediaKind.Patterns);
+            }
+        }
+        return unit;
+    }
+
+    public SwitchTask(AppLockViewModel appLockViewModel, boolean z) {
+        this.state = (byte) 0;
+        this.target = appLockViewModel;
+        this.force = z;
+    }
+
+
+    /**
+     * b must match the class target is cast to in call, or call throws ClassCastException. Any b
+     * of 4 or more takes the default branch.
+     */
+    public SwitchTask(boolean z, Object obj, byte b) {
+        this.state = b;
+        this.force = z;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * Synchronizes one account with the server. runSync holds a mutex, pushes pending local changes in
+ * size-limited batches, then pulls remote pages starting from the stored cursor. It reports
+ * progress and outcome through stateFlow. Pulled change records are collected and handed to the
+ * uploader after the last page, and triggerFlow signals observers when a later page reports
+ * changes.
+ */
+package unnamed
+
+import io.ktor.client.request.parameter
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+
+class SyncRepository(
+    private val store: DatabaseHolder,
+    private val api: ApiHolder,
+    private val uploader: ComposeFunction,
+) {
+    private val clock: Callback3 = SystemClock2
+    private val mutex = Mutex()
+    /**
+     * Starts idle with no last-success time; runSync moves it to SyncStateUnit while working, then
+     * to idle, offline, server-error or error.
+     */
+    private val state = MutableStateFlow<SyncState>(SyncStateIdle(null))
+    val stateFlow = state.asStateFlow()
+    /**
+     * One replay slot plus one buffer slot with DROP_OLDEST means tryEmit never fails; repeated
+     * signals collapse, and new subscribers receive the latest one.
+     */
+    private val trigger = MutableSharedFlow<Unit>(1, 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val triggerFlow = trigger.asSharedFlow()
+
+    suspend fun pull(accountId: String): Unit {
+        var cursor: String? = store.getMeta("cursor")
+        val collected = mutableListOf<ChangeRecord>()
+
+        while (true) {
+            // Copied into a val so the request lambda captures this page's cursor rather than the
+            // var reassigned below.
+            val requestCursor = cursor
+            val response = api.client.call<PullResponse>(
+                ApiRequest.GET,
+                "/v1/sync",
+                null,
+                PullResponse.serializer(),
+            ) { parameter("cursor", requestCursor) }
+            collected += store.apply(response, accountId)
+            // Only notify observers once a previous cursor existed.
+            if (response.hasChanges && cursor != null) trigger.tryEmit(Unit)
+            cursor = response.cursor
+            if (!response.hasMore) break
+        }
+
+        // If no page produced records, the uploader is not called.
+        if (collected.isEmpty()) return
+
+        try {
+            uploader.invoke(collected)
+        } catch (e: Exception) {
+            // Other uploader failures are swallowed, so the pull still ends normally; cancellation
+            // is rethrown.
+            if (e is CancellationException) throw e
+        }
+    }
+
+    suspend fun uploadChanges(accountId: String): Unit {
+        var pending = store.pending()
+
+        while (pending.isNotEmpty()) {
+            val batch = ArrayList<PendingChange>()
+            var payloadLength = 0
+            // Limit each upload to about 512 KiB of payload text; the first change always goes.
+            for (change in pending) {
+                val first = payloadLength == 0
+                payloadLength += change.payload.length
+                // Example: with payloads of 300000 and 300000 chars, the total reaches 600000 on
+                // the second change, so the batch holds only the first.
+                if (!first && payloadLength > 524288) break
+                batch += change
+            }
+            val out = batch.map { change ->
+                ChangeEntry(
+                    change.entityType,
+                    change.entityId,
+                    change.action,
+                    change.payload.toJsonElement(),
+                    change.deleted,
+                    change.clientId,
+                )
+            }
+
+            val request = SyncRequest(out)
+            val result = api.client.call<SyncBatchResponse>(
+                ApiRequest.POST,
+                "/v1/sync",
+                Json.encodeToString(SyncRequest.serializer(), request),
+                SyncBatchResponse.serializer(),
+            ) { contentType(ContentType.Application.Json) }
+            store.applyPushed(batch, result.changes, accountId)
+
+            // Stop once the whole short page was sent, or the server returned nothing.
+            if (batch.size == pending.size && pending.size < 200 || result.changes.isEmpty()) break
+            pending = store.pending()
+        }
+    }
+
+    /**
+     * The mutex makes overlapping calls wait, so uploads and pulls from separate runs never
+     * interleave.
+     */
+    suspend fun runSync(accountId: String): Boolean = mutex.withLock {
+        state.value = SyncStateUnit
+        try {
+            uploadChanges(accountId)
+            pull(accountId)
+            state.value = SyncStateIdle(clock.now())
+            true
+        } catch (e: CancellationException) {
+            // Clears back to idle with no time and rethrows, so the caller's cancellation
+            // proceeds.
+            state.value = SyncStateIdle(null)
+            throw e
+        } catch (e: NetworkException) {
+            state.value = SyncStateOffline
+            false
+        } catch (e: ServerException) {
+            state.value = SyncStateServerError
+            false
+        } catch (e: UnauthorizedException) {
+            state.value = SyncStateError(e.message ?: "Signed out")
+            false
+        } catch (e: ApiException) {
+            state.value = SyncStateError(e.message ?: "Sync failed")
+            false
+        }
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Schedules background sync work, using separate worker classes and separate work names for guest
+ * and non-guest modes. The 30-minute periodic job and the one-off catch-up job share one
+ * constraint set, built in the constructor, that requires a connected network. The work manager is
+ * taken from a lazy holder on each call rather than stored.
+ */
+package unnamed;
+
+import com.velvatix.core.data.sync.GuestSyncWorker;
+import com.velvatix.core.data.sync.SyncWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class SyncScheduler2
+{
+
+    public final AppTheme workManagerLazy;
+    public final Constraints constraints;
+
+    public SyncScheduler2(MethodDelegate context)
+    {
+        super();
+        workManagerLazy = new AppTheme(context);
+
+        Object triggersCompanion = ContentTriggers.Companion;
+        Set set = new LinkedHashSet();
+
+        ContentTriggers networkConstraints = new ContentTriggers(null);
+
+        Object constraintsCompanion = Constraints.Companion;
+        // Only the network type is specified. The four flags are false, the two longs are -1L, and
+        // the trigger set is a copy of an empty set.
+        constraints = new Constraints(networkConstraints,
+                NetworkType.CONNECTED,
+                false, false, false, false, -1L, -1L,
+                CollectionUtils.copy(set));
+    }
+
+    public final void scheduleSync(boolean guest)
+    {
+        WorkRequestBuilder builder;
+
+        TimeUnit unit = TimeUnit.MINUTES;
+
+        if (guest)
+        {
+            builder =
+                    new PeriodicRequestBuilder(GuestSyncWorker.class, 30L, unit);
+        }
+        else
+        {
+            builder =
+                    new PeriodicRequestBuilder(SyncWorker.class, 30L, unit);
+        }
+
+        builder.spec.constraints = constraints;
+        PeriodicRequest request = (PeriodicRequest) builder.build();
+
+        ImageLoader workManager = (ImageLoader) workManagerLazy.getValue();
+
+        // Distinct names keep the guest and non-guest periodic jobs apart, so scheduling one mode
+        // never addresses the other's queued work.
+        workManager.enqueuePeriodic(
+                guest ? "velvatix-guest-sync" : "velvatix-sync",
+                request
+        );
+    }
+
+    public final void scheduleCatchUp(boolean guest)
+    {
+        WorkRequestBuilder builder;
+
+        if (guest)
+        {
+            builder = new OneTimeRequestBuilder(GuestSyncWorker.class, 0);
+        }
+        else
+        {
+            builder = new OneTimeRequestBuilder(SyncWorker.class, 0);
+        }
+
+        builder.spec.constraints = constraints;
+
+        // Sets the backoff for the catch-up job to 30 seconds; the periodic job sets none.
+        builder.setBackoffCriteria(30L, TimeUnit.SECONDS);
+
+        ImageLoader workManager = (ImageLoader) workManagerLazy.getValue();
+
+        workManager.enqueueOneTime(
+                guest ? "velvatix-guest-sync-catch-up" : "velvatix-sync-catch-up",
+                ExistingWorkPolicy.KEEP,
+                (OneTimeRequest) builder.build()
+        );
+    }
+}

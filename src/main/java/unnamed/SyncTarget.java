@@ -1,0 +1,12 @@
+/*
+ * Lists the five targets a sync setting can choose, including Off.
+ */
+package unnamed;
+
+public enum SyncTarget {
+    Place,
+    DriveFolder,
+    Passkey,
+    Copy,
+    Off
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumption frame for Params.update: when resumed it stores the value, sets the sign bit of
+ * label, calls update again with itself, and returns the suspended marker.
+ */
+package unnamed;
+
+public final class TextLayoutContinuation extends SuspendFrame {
+    public int label;
+    public Object result;
+    public final Params target;
+
+    public TextLayoutContinuation(Params target, SuspendFrame completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.target.update(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Captures every argument of one b87.b call so that the call can be replayed. f takes the
+ * composer, null-checks the Integer second argument and calls b87.b again with the stored values,
+ * then returns ak7.a.
+ */
+package unnamed;
+
+public final class TextRenderer implements oo2 {
+    public final String text;
+    public final k84 modifier;
+    public final long color;
+    public final gu brush;
+    public final long fontSize;
+    public final nl2 fontWeight;
+    public final long letterSpacing;
+    public final g37 textDecoration;
+    public final a27 textAlign;
+    public final long lineHeight;
+    public final byte overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final boolean flag;
+    public final ko2 onTextLayout;
+    public final z87 style;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public TextRenderer(String str,
+                        k84 modifier, long color, gu brush, long fontSize,
+                        nl2 fontWeight,
+                        long letterSpacing, g37 textDecoration, a27 textAlign, long lineHeight,
+                        int overflow, boolean softWrap, int maxLines, int flag, ko2 onTextLayout,
+                        z87 style, int changed, int changed1, int defaults) {
+        this.text = str;
+        this.modifier = modifier;
+        this.color = color;
+        this.brush = brush;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        // Narrowed to a byte, so only values from -128 to 127 survive unchanged.
+        this.overflow = (byte) overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        // Any non-zero flag is stored as true and replayed as 1.
+        this.flag = flag != 0;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        kp2 composer = (kp2) obj;
+        ((Integer) obj2).getClass();
+        b87.b(this.text, this.modifier, this.color, this.brush, this.fontSize, this.fontWeight, this.letterSpacing,
+                this.textDecoration, this.textAlign, this.lineHeight,
+                this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.onTextLayout, this.style, composer,
+                t29.a(this.changed | 1), t29.a(this.changed1), this.defaults);
+        return ak7.a;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Serves image thumbnails from two in-memory caches, loading from PhotoStore on the IO dispatcher
+ * when they miss. getThumbnail first tries cached or freshly loaded metadata, then falls back to
+ * decodeBitmap, which caches bitmaps per path and size bucket.
+ */
+package unnamed
+
+import android.app.ActivityManager
+import android.content.Context
+import android.util.LruCache
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
+
+class ThumbnailCache(
+    val photoStore: PhotoStore,
+    context: Context,
+) {
+
+    companion object {
+        val BUCKET_SIZES = listOf(64, 256, 512, 1024, 2048)
+    }
+
+    val bitmapCache = BitmapCache(
+        (context.getSystemService(ActivityManager::class.java).memoryClass / 4).coerceIn(24, 96) shl 10,
+        1,
+    )
+
+    /**
+     * Registers TrimCallbacks on this cache.
+     */
+    init { context.registerComponentCallbacks(TrimCallbacks(this)) }
+
+    val metadataCache = LruCache<String, ThumbnailResult>(32)
+    val missingKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet<String>()
+
+    suspend fun decodeBitmap(
+        path: String,
+        requestedPx: Int,
+    ): BitmapHolder? {
+        // Round the requested size up to the nearest bucket, or the largest one
+        val bucket = BUCKET_SIZES.firstOrNull { it >= requestedPx } ?: BUCKET_SIZES.last()
+        // The bucket is part of the key, so 300 and 400 px share the 512 entry while 100 px uses
+        // the 256 one.
+        val key = "$path@$bucket"
+        bitmapCache.get(key)?.let { return it }
+        val holder = withContext(Dispatchers.IO) { photoStore.decode(path, bucket) } ?: return null
+        bitmapCache.put(key, holder)
+        return holder
+    }
+
+    suspend fun getThumbnail(
+        path: String,
+        requestedPx: Int,
+    ): ThumbnailResult? {
+        metadataCache.get(path)?.let { return it }
+        // Paths in missingKeys skip the metadata load and go straight to decoding.
+        if (path !in missingKeys) {
+            withContext(Dispatchers.IO) {
+                photoStore.loadMetadata(path)
+            }?.let { metadata ->
+                metadataCache.put(path, metadata)
+                return metadata
+            }
+        }
+        // Returns null when the decode yields nothing; otherwise the bitmap is wrapped in
+        // DelegatingWrapper.
+        return decodeBitmap(path, requestedPx)?.let(::DelegatingWrapper)
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Builds the timeline plan state. It combines a placeholder, the default item and deadline joined
+ * by FilterFunction, the queue's "event" collection, filtered members and sync events.
+ * HomeScreenLoader kind 6, given this view model, maps them into a PlanState that stateIn holds in
+ * the view model's scope. Separate holders keep the view mode, filter and date range.
+ */
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+public final class TimelineViewModel extends BaseViewModel {
+    public final ObservedState dataFlow;
+    public final EventStateHolder endDate;
+    public final EventStateHolder filter;
+    public final ObservedState scope;
+    public final EventStateHolder startDate;
+    public final EventStateHolder viewMode;
+
+    public TimelineViewModel(SessionSyncManager syncManager, ChangeQueue queue, ShareSync syncCoordinator) {
+        super();
+        // This must come before the combine, because the members are filtered by the filters read
+        // once from scope's current value.
+        this.scope = HostFlags.buildViewState(syncManager, ViewModelScopes.scopeOf(this));
+        MappedFlow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), new ObservableFlow(ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), FilterFunction.INSTANCE, (byte) 1), queue.observe("event"), ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), syncCoordinator.events, new HomeScreenLoader((byte) 6, null, this));
+        CloseableHandle scopeOf = ViewModelScopes.scopeOf(this);
+        SharingTimeout sharingTimeout = new SharingTimeout(5000L);
+        LocalDate now = LocalDate.now();
+        DayOfWeek weekStart = DayOfWeek.MONDAY;
+        EmptyIterable emptyIterable = EmptyIterable.EMPTY;
+        // The initial PlanState is today's date, an empty collection, false, null and Monday as
+        // the week start, and it is kept until the first emission.
+        this.dataFlow = StateInFactory.stateIn(combine, scopeOf, sharingTimeout, new PlanState(now, emptyIterable, false, null, weekStart));
+        // The UI starts in Timeline mode with the All filter and no start or end date.
+        this.viewMode = CardComposablesKt.stateOf(ViewMode.Timeline);
+        this.filter = CardComposablesKt.stateOf(FilterKind.All);
+        this.startDate = CardComposablesKt.stateOf(null);
+        this.endDate = CardComposablesKt.stateOf(null);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * RecordBase subclass that adds one mutable timestamp of type long.
+ */
+package unnamed;
+
+public final class TimestampedEntry extends RecordBase {
+    public long timestamp;
+}

@@ -1,0 +1,211 @@
+/*
+ * Builds one of many values on demand, chosen by the kind byte fixed at construction. The values
+ * include fresh state holders, codecs for lists, maps, singleton routes and an enum, a dispatcher,
+ * and the ISO country codes. Other kinds give a recovery word list read from a classpath resource,
+ * word-to-position maps derived from that list, and the elliptic-curve parameters of the device
+ * key. Any throwable raised while building, checked or not, propagates unchanged out of create
+ * through sneakyThrow.
+ */
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
+import java.security.PublicKey;
+import java.security.interfaces.ECPublicKey;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ValueFactory implements ActionCallback2 {
+    // Selects which value create() builds.
+    public final byte kind;
+
+    public ValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object create() {
+        // The catch covers the whole switch, so the IOException that closing the reader can throw
+        // in kind 12 escapes without create declaring it.
+        try {
+            List list = null;
+            switch (this.kind) {
+                case 0:
+                    // Kinds 0, 1, 18 and 19 all return a holder of false, and each call gives a
+                    // distinct holder.
+                    return CardComposablesKt.stateOf(Boolean.FALSE);
+                case 1:
+                    return CardComposablesKt.stateOf(Boolean.FALSE);
+                case 2:
+                    return null;
+                case 3:
+                    {
+                        // Locale.getISOCountries gives the two-letter ISO 3166 country codes.
+                        String[] isoCountries = Locale.getISOCountries();
+                        return ArrayConversions.asList(isoCountries);
+                    }
+                case 4:
+                    {
+                        DefaultContext defaultContext = CoroutineContexts.DEFAULT;
+                        return IoContext.DISPATCHER;
+                    }
+                case 5:
+                    return null;
+                case 6:
+                    return new ListCodec(RecordCodec.INSTANCE, (byte) 0);
+                case 7:
+                    return new AnimatedFloatHolder(new LoadingHelper(Float.valueOf(0.0F), FloatConverters.FLOAT, null, 12));
+                case 8:
+                    return new ListCodec(EntryCodec.INSTANCE, (byte) 0);
+                case 9:
+                    return new ListCodec(LinkCodec.INSTANCE, (byte) 0);
+                case 10:
+                    return null;
+                case 11:
+                    return new MapCodec(KeyCodec.INSTANCE, ValueCodec.INSTANCE, (byte) 1);
+                case 12:
+                    {
+                        // Loads the recovery word list, which must hold exactly 2048 words.
+                        InputStream stream = RecoveryWords.class.getResourceAsStream("/velvatix/bip39-english.txt");
+                        // A missing resource skips reading and calls Failures.fail, and list stays
+                        // null on that path, as it does after a wrong count.
+                        if (stream != null) {
+                            InputStreamReader reader = new InputStreamReader(stream, TextCharsets.UTF_8);
+                            BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+                            List words;
+                            try {
+                                // The words are read lazily through these wrapped sequences;
+                                // toList consumes them all while the reader is still open, which
+                                // is why the close below must follow it.
+                                LineSequence lines = new LineSequence(bufferedReader, (byte) 1);
+                                OnceSequence once = new OnceSequence(lines);
+                                MappedSequence mapped = new MappedSequence(once, LineTransform.INSTANCE, (byte) 1);
+                                words = SequenceLists.toList(new FilteredSequence(mapped, true, LineFilter.INSTANCE));
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    Closeables.closeFinally(bufferedReader, e);
+                                }
+                            }
+                            bufferedReader.close();
+                            // Only an exact count assigns list; 2047 or 2049 words, for example,
+                            // leave it null and call Failures.fail.
+                            if (words.size() == 2048) {
+                                list = words;
+                            } else {
+                                Failures.fail("The recovery sheet's word list should have 2048 words");
+                            }
+                        } else {
+                            Failures.fail("The recovery sheet's word list is missing");
+                        }
+                        return list;
+                    }
+                case 13:
+                    {
+                        // Maps each word to its position in the list.
+                        Iterable words = (Iterable) (List) RecoveryWords.wordList.getValue();
+                        // Each word is wrapped with its position; the loop asks the wrapped source
+                        // iterator for hasNext directly and then takes the next entry.
+                        IndexedIterable indexed = new IndexedIterable(new IteratorSource(words, (byte) 18), (byte) 0);
+                        // The initial capacity comes from MapSizing.capacity of the known size, or
+                        // of 10 when sizeOrDefault cannot get one, and is never below 16.
+                        int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(indexed, 10));
+                        Map map = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
+                        Iterator iterator = indexed.iterator();
+                        while (true) {
+                            IndexedIterator indexedIterator = (IndexedIterator) iterator;
+                            if (!indexedIterator.source.hasNext()) {
+                                return map;
+                            }
+                            IndexedEntry entry = (IndexedEntry) indexedIterator.next();
+                            int index = entry.index;
+                            // A word that appears twice keeps the index of its later occurrence,
+                            // because put overwrites the earlier one.
+                            map.put((String) entry.value, index);
+                        }
+                    }
+                case 14:
+                    {
+                        // Same as kind 13 but keyed by TextPrefixes.take(4, word), so words that
+                        // give the same key collapse into one entry holding the later position.
+                        Iterable words = (Iterable) (List) RecoveryWords.wordList.getValue();
+                        IndexedIterable indexed = new IndexedIterable(new IteratorSource(words, (byte) 18), (byte) 0);
+                        int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(indexed, 10));
+                        Map map = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
+                        Iterator iterator = indexed.iterator();
+                        while (true) {
+                            IndexedIterator indexedIterator = (IndexedIterator) iterator;
+                            if (!indexedIterator.source.hasNext()) {
+                                return map;
+                            }
+                            IndexedEntry entry = (IndexedEntry) indexedIterator.next();
+                            int index = entry.index;
+                            map.put(TextPrefixes.take(4, (String) entry.value), index);
+                        }
+                    }
+                case 15:
+                    {
+                        // The public key must be an ECPublicKey; any other type raises
+                        // ClassCastException, which create rethrows.
+                        PublicKey key = DeviceKeys.keyPair().getPublic();
+                        return ((ECPublicKey) key).getParams();
+                    }
+                case 16:
+                    // Each ObjectCodec pairs a serial name with its singleton route object and an
+                    // empty annotation array.
+                    return new ObjectCodec("com.velvatix.app.shell.RecoverySheetRoute", RecoverySheetRoute.INSTANCE, new Annotation[0]);
+                case 17:
+                    return new ObjectCodec("com.velvatix.app.shell.RemindersRoute", RemindersRoute.INSTANCE, new Annotation[0]);
+                case 18:
+                    return CardComposablesKt.stateOf(Boolean.FALSE);
+                case 19:
+                    return CardComposablesKt.stateOf(Boolean.FALSE);
+                case 20:
+                    return CardComposablesKt.stateOf(null);
+                case 21:
+                    return CardComposablesKt.stateOf(Boolean.TRUE);
+                case 22:
+                    return PlainCodec.INSTANCE;
+                case 23:
+                    return new MapCodec(ScopedKey.Companion.serializer(), EntryValueCodec.INSTANCE, (byte) 1);
+                case 24:
+                    return ScopedRecord.Companion.serializer();
+                case 25:
+                    return new ObjectCodec("com.velvatix.app.shell.RolesRoute", RolesRoute.INSTANCE, new Annotation[0]);
+                case 26:
+                    return EmptyCodec.INSTANCE;
+                case 27:
+                    // Each call gets a new backing map, so stores from separate calls share no
+                    // entries.
+                    return new MapStore(new LinkedHashMap<>());
+                case 28:
+                    return null;
+                // Every kind not matched above, including negative bytes and anything above 28,
+                // builds the Scope enum codec.
+                default:
+                    {
+                        Scope[] scopes = Scope.values();
+                        return new EnumCodec("com.velvatix.shared.model.Scope", scopes);
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns; this throw only tells the compiler that create cannot
+            // fall through.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // At the call site T is inferred as RuntimeException, so the erased cast does nothing at
+        // run time and the original throwable is thrown as it is.
+        throw (T) thrown;
+    }
+}

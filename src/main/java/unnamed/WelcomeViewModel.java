@@ -1,0 +1,20 @@
+/*
+ * Holds the session manager, the user flow read from TokenStore when constructed, and two separate
+ * j77 instances, each created with null and 3.
+ */
+package unnamed;
+
+public final class WelcomeViewModel extends dm2 {
+    public final SessionSyncManager session;
+    public final fj5 user;
+    public final j77 loading;
+    public final j77 error;
+
+    public WelcomeViewModel(SessionSyncManager session, TokenStore tokens) {
+        super();
+        this.session = session;
+        this.user = tokens.userFlow;
+        this.loading = new j77(null, 3);
+        this.error = new j77(null, 3);
+    }
+}

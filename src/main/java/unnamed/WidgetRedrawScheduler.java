@@ -1,0 +1,54 @@
+/*
+ * Builds a delayed background request that redraws one widget, and reads an optional string out of
+ * a parsed JSON object. enqueueRedraw puts the widget id into the request's input data. It then
+ * submits the request under a name derived from that id with the REPLACE policy, so each widget
+ * has its own slot.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.velvatix.app.widgets.WidgetRedraw;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class WidgetRedrawScheduler {
+  /** Schedules a redraw of the widget after 2s, replacing any redraw still pending for it. */
+  public static void enqueueRedraw(Context context, int widgetId) {
+    jy7 builder = (jm4) new jm4(WidgetRedraw.class, 0).e(2000L, TimeUnit.MILLISECONDS);
+    sx4 entry = new sx4("widgetId", widgetId);
+    nb1 dataBuilder = new nb1((byte) 0);
+    String key = (String) entry.h;
+    dataBuilder.b(entry.i, key);
+    ob1 data = dataBuilder.a();
+    builder.c.e = data;
+    km4 request = (km4) builder.a();
+
+    // The name carries the id, so widget 7 uses "widget-redraw-7" and a redraw for widget 8 never
+    // replaces it.
+    yx7.e(context).d(
+            "widget-redraw-" + widgetId, p62.REPLACE, request
+    );
+  }
+
+  public static final String stringOrNull(nk5 json, String key) {
+    tk3 primitive;
+    Object value = json.c.get(key);
+    // A missing key or a value of any other type leaves primitive null, and null is returned.
+    if (value instanceof tk3) {
+      primitive = (tk3) value;
+    } else {
+      primitive = null;
+    }
+    if (primitive != null && primitive.h()) {
+      oa3 unused = yj3.a;
+      // A JSON null yields no string.
+      if (primitive instanceof kk3) {
+        return null;
+      }
+      // Only a tk3 that passes h() and is not a kk3 gives its e() text.
+      return primitive.e();
+    }
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds one list per instance. Statically it also holds a c16 and an xq named "HttpSend", built
+ * from this class's km5 type info.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class z53 {
+    public static final c16 b = new c16((byte) 15);
+    public static final xq c;
+    public final ArrayList a = new ArrayList();
+
+    static {
+        it0 kClass = km5.a(z53.class);
+        rh7 kType = null;
+        try {
+            kType = km5.c(z53.class);
+        } catch (Throwable ignored) {
+            // the type stays unset when it cannot be resolved
+        }
+        c = new xq("HttpSend", new nh7(kClass, false, kType));
+    }
+}
