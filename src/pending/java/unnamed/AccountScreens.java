@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 
 public abstract class AccountScreens {
@@ -20,8 +23,8 @@ public abstract class AccountScreens {
     * across recompositions.
     */
    public static final void renderConnectionSection(
-            ActionCallback2 onConnect, ValueCallback onDisconnect, ValueCallback onRefresh,
-            ComposeFunction content, Presenter presenter, Composer $composer, int $changed
+            ActionCallback2 onConnect, Function1 onDisconnect, Function1 onRefresh,
+            Function2 content, Presenter presenter, Composer $composer, int $changed
    ) {
       $composer.startRestartGroup(723135563);
       // Each parameter owns a three-bit slot. The values 4, 32, 256, 2048 and 16384 mean the
@@ -40,8 +43,8 @@ public abstract class AccountScreens {
          // selected CostItem.
          MutableState starredItems = RememberedState.remember(presenter.items, $composer);
          Object rememberedValue = $composer.rememberedValue();
-         EmptyMarker empty = Empty.VALUE;
-         // Empty.VALUE marks a slot being filled for the first time. The state is created once and
+         EmptyMarker empty = EmptyMarker.EMPTY;
+         // EmptyMarker.EMPTY marks a slot being filled for the first time. The state is created once and
          // stored, so later recompositions read back the same object.
          if (rememberedValue == empty) {
             rememberedValue = CardComposablesKt.stateOf(Boolean.FALSE);
@@ -100,10 +103,10 @@ public abstract class AccountScreens {
                     ComposableBlock3.create(-77798822, new DocumentActions((byte) 4, isPhone), $composer),
                     ComposableBlock3.create(176590585, new ComposableLambda5(isPhone, selected, (byte) 5), $composer),
                     null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
-            $composer.endGroup(false);
+            $composer.end(false);
          } else {
             $composer.startReplaceGroup(-618497001);
-            $composer.endGroup(false);
+            $composer.end(false);
          }
       } else {
          // Nothing changed, so the composer keeps everything this function emitted last time.
@@ -114,7 +117,7 @@ public abstract class AccountScreens {
       if (endRestartGroup != null) {
          // The block captures the same arguments and the original $changed, so a restart can
          // recompose this function on its own.
-         endRestartGroup.block = new RecomposeBlock(onConnect, onDisconnect, onRefresh, content, presenter, $changed, (byte) 1);
+         endRestartGroup.updateScope(new RecomposeBlock(onConnect, onDisconnect, onRefresh, content, presenter, $changed, (byte) 1));
       }
    }
 
@@ -124,8 +127,8 @@ public abstract class AccountScreens {
     * the resolved presenter.
     */
    public static final void bindViewModel(
-            ActionCallback2 onConnect, ValueCallback onDisconnect, ValueCallback onRefresh,
-            ComposeFunction content, Presenter presenter, Composer $composer, int $changed
+            ActionCallback2 onConnect, Function1 onDisconnect, Function1 onRefresh,
+            Function2 content, Presenter presenter, Composer $composer, int $changed
    ) {
       // Calling getClass() on each callback throws NullPointerException right away for a null
       // argument, before any group is opened.
@@ -184,7 +187,7 @@ public abstract class AccountScreens {
 
       final RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new RecomposeBlock(onConnect, onDisconnect, onRefresh, content, presenter, $changed, (byte) 2);
+         endRestartGroup.updateScope(new RecomposeBlock(onConnect, onDisconnect, onRefresh, content, presenter, $changed, (byte) 2));
       }
    }
 
@@ -198,8 +201,8 @@ public abstract class AccountScreens {
            boolean pinned,
            boolean formatted,
            ActionCallback2 onAddAsCost,
-           ValueCallback onSourceAction,
-           ValueCallback onDeadlineAction,
+           Function1 onSourceAction,
+           Function1 onDeadlineAction,
            Composer $composer,
            int $changed
    ) {
@@ -241,11 +244,11 @@ public abstract class AccountScreens {
          if (deadline == null && selectable == null && !highlighted) {
             final RecomposeScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-               endRestartGroup.block = new CostRowBlock(item, pinned, formatted, onAddAsCost, onSourceAction, onDeadlineAction, $changed, (byte) 0);
+               endRestartGroup.updateScope(new CostRowBlock(item, pinned, formatted, onAddAsCost, onSourceAction, onDeadlineAction, $changed, (byte) 0));
             }
             return;
          }
-         final BaseModifier base = BaseModifier.INSTANCE;
+         final Modifier base = EmptyModifier.INSTANCE;
          // The modifier fills the full width, clips, and then pads with 16, 8, 16 and 12.
          final Step padded =
                  Paddings.padding(
@@ -255,9 +258,9 @@ public abstract class AccountScreens {
          // ThemeTokens.START.
          final Updater columnPolicy = RememberPairKt.rememberPair(
                  new CardParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.START, $composer, 6);
-         final int hashKey = Long.hashCode($composer.compositeKeyHash);
-         final ComposeApplier applier = $composer.getApplier();
-         final Step resolvedModifier = Layout2.resolveModifier($composer, padded);
+         final int hashKey = Long.hashCode($composer.compoundKeyHash);
+         final ComposeApplier applier = $composer.currentCompositionLocalMap();
+         final Step resolvedModifier = Layout2.materialize($composer, padded);
          ContentDefaults.defaultTheme.getClass();
          $composer.startReusableNode();
          // On the first composition a fresh node is created. On later ones the existing node is
@@ -269,13 +272,13 @@ public abstract class AccountScreens {
          }
 
          ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, $composer, columnPolicy);
-         ComposeHelpers2.updateIfChanged(ThemeTokens.SET_APPLIER, $composer, applier);
+         ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, $composer, applier);
          ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, $composer, hashKey);
 
-         ComposeHelpers2.registerEffect($composer, ThemeTokens.APPLY_KEY_HASH);
+         ComposeHelpers2.registerEffect($composer, ThemeTokens.KEY_HASH_EFFECT);
          ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, $composer, resolvedModifier);
 
-         final EmptyMarker empty = Empty.VALUE;
+         final EmptyMarker empty = EmptyMarker.EMPTY;
          if (deadline != null) {
             $composer.startReplaceGroup(-1048948496);
             // The deadline callback is rebuilt when the deadline or item instance changes, or when
@@ -287,11 +290,11 @@ public abstract class AccountScreens {
                $composer.updateRememberedValue(rememberedValue);
             }
 
-            RowCard.show(null, 0L, (ValueCallback) rememberedValue, $composer, 0, 3);
-            $composer.endGroup(false);
+            RowCard.show(null, 0L, (Function1) rememberedValue, $composer, 0, 3);
+            $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1048430517);
-            $composer.endGroup(false);
+            $composer.end(false);
          }
 
          if (selectable != null) {
@@ -305,8 +308,8 @@ public abstract class AccountScreens {
                $composer.updateRememberedValue(rememberedValue);
             }
 
-            RowCard.show(null, 0L, (ValueCallback) rememberedValue, $composer, 0, 3);
-            $composer.endGroup(false);
+            RowCard.show(null, 0L, (Function1) rememberedValue, $composer, 0, 3);
+            $composer.end(false);
          } else if (highlighted) {
             $composer.startReplaceGroup(-1047769287);
             IconPack icons = Icons.DEFAULT;
@@ -320,13 +323,13 @@ public abstract class AccountScreens {
                     icon, false, false, $composer,
                     dirty >> 6 & 0x70 | 0x186, 48
             );
-            $composer.endGroup(false);
+            $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1047649813);
-            $composer.endGroup(false);
+            $composer.end(false);
          }
          // Closes the column node opened by startReusableNode.
-         $composer.endGroup(true);
+         $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -335,7 +338,7 @@ public abstract class AccountScreens {
       if (endRestartGroup == null) {
          return;
       }
-      endRestartGroup.block = new CostRowBlock(item, pinned, formatted, onAddAsCost, onSourceAction, onDeadlineAction, $changed, (byte) 1);
+      endRestartGroup.updateScope(new CostRowBlock(item, pinned, formatted, onAddAsCost, onSourceAction, onDeadlineAction, $changed, (byte) 1));
    }
 
    /**
@@ -375,7 +378,7 @@ public abstract class AccountScreens {
          int indexBits = dirty & 0x70;
          int invalid = contentChanged | (indexBits == 32 ? 1 : 0);
          Object rememberedValue = $composer.rememberedValue();
-         final EmptyMarker empty = Empty.VALUE;
+         final EmptyMarker empty = EmptyMarker.EMPTY;
          // A new content or index replaces the image state with a fresh empty one, so an image
          // loaded for the old item is not drawn for the new one.
          if (invalid != 0 || rememberedValue == empty) {
@@ -397,7 +400,7 @@ public abstract class AccountScreens {
             $composer.updateRememberedValue(loadTask);
          }
          // The launch is keyed on content, index and range, and it runs the remembered load task.
-         LaunchedEffects.launch(content, indexKey, rangeKey, (ComposeFunction) loadTask, $composer);
+         LaunchedEffects.launch(content, indexKey, rangeKey, (Function2) loadTask, $composer);
          // The aspect ratio is 1 / weight. A weight of 2 gives 0.5, a box twice as tall as it is
          // wide; a weight of 0.5 gives 2.
          final Step contentModifier = ColourModifier.background(
@@ -412,11 +415,11 @@ public abstract class AccountScreens {
             clickHandler = new ItemClickHandler(index, (byte) 2);
             $composer.updateRememberedValue(clickHandler);
          }
-         final Step clickable = Animate.clickable(contentModifier, false, (ValueCallback) clickHandler);
+         final Step clickable = Animate.clickable(contentModifier, false, (Function1) clickHandler);
          final BoxPolicy boxPolicy = BoxPolicies.create(ThemeTokens.TOP_START, false);
-         final int hashKey = Long.hashCode($composer.compositeKeyHash);
-         final ComposeApplier applier = $composer.getApplier();
-         final Step resolvedModifier = Layout2.resolveModifier($composer, clickable);
+         final int hashKey = Long.hashCode($composer.compoundKeyHash);
+         final ComposeApplier applier = $composer.currentCompositionLocalMap();
+         final Step resolvedModifier = Layout2.materialize($composer, clickable);
          ContentDefaults.defaultTheme.getClass();
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -426,10 +429,10 @@ public abstract class AccountScreens {
          }
 
          ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, $composer, boxPolicy);
-         ComposeHelpers2.updateIfChanged(ThemeTokens.SET_APPLIER, $composer, applier);
+         ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, $composer, applier);
          ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, $composer, hashKey);
 
-         ComposeHelpers2.registerEffect($composer, ThemeTokens.APPLY_KEY_HASH);
+         ComposeHelpers2.registerEffect($composer, ThemeTokens.KEY_HASH_EFFECT);
          ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, $composer, resolvedModifier);
 
          final BitmapHolder image = (BitmapHolder) imageState.getValue();
@@ -441,19 +444,19 @@ public abstract class AccountScreens {
             $composer.startReplaceGroup(-1767063554);
             LayoutBuilder.layout(
                     image,
-                    null, FixedSizeModifier.fillHeight(BaseModifier.INSTANCE, 1.0F),
+                    null, FixedSizeModifier.fillHeight(EmptyModifier.INSTANCE, 1.0F),
                     Alignments.CENTER, $composer, 25008, 232
             );
          }
-         $composer.endGroup(false);
-         $composer.endGroup(true);
+         $composer.end(false);
+         $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
       }
 
       final RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new TimelineBlock(content, index, modifier, timelineRange, $changed);
+         endRestartGroup.updateScope(new TimelineBlock(content, index, modifier, timelineRange, $changed));
       }
    }
 
@@ -467,7 +470,7 @@ public abstract class AccountScreens {
       // is clear.
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ContainerLayout.box(
-                 FixedSizeModifier.fillHeight(BaseModifier.INSTANCE, 1.0F),
+                 FixedSizeModifier.fillHeight(EmptyModifier.INSTANCE, 1.0F),
                  null, ComposableBlock3.create(-642022881,
                          new ComposeLambda7(items, (byte) 0), $composer), $composer, 3078, 6
          );
@@ -477,7 +480,7 @@ public abstract class AccountScreens {
 
       final RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ActionLambda(items, $changed, (byte) 26);
+         endRestartGroup.updateScope(new ActionLambda(items, $changed, (byte) 26));
       }
    }
 

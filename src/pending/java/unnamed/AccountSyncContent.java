@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -18,7 +24,7 @@ import java.util.List;
 
 public final class AccountSyncContent implements Function1 {
     
-    public final Callback3 reminderFlow;
+    public final Function0 reminderFlow;
     public final RecordIdentity demoChecker;
     public final TimelineResult urgentState;
     public final ChoreDetails person;
@@ -26,7 +32,7 @@ public final class AccountSyncContent implements Function1 {
     public final ScheduleSource updateInfo;
     public final Context context;
     public final MutableState backupState;
-    public final Callback3 backupHandler;
+    public final Function0 backupHandler;
     public final ScrapbookPhotoViewModel backupConfig;
     public final ReminderConfig reminderSettings;
     public final ItemDialogViewModel screenState;
@@ -43,12 +49,12 @@ public final class AccountSyncContent implements Function1 {
     public final MutableState choresState;
     public final ChoreViewModel choresOwner;
     public final Function1 choresHandler;
-    public final Callback3 choresLoader;
+    public final Function0 choresLoader;
     public final MutableState scrapbookState;
-    public final Callback3 scrapbookLoader;
+    public final Function0 scrapbookLoader;
     public final MutableState scrapbookPager;
 
-    public AccountSyncContent(Callback3 reminderFlow, RecordIdentity demoChecker, TimelineResult urgentState, ChoreDetails person, MutableState updateStatus, ScheduleSource updateInfo, Context context, MutableState backupState, Callback3 backupHandler, ScrapbookPhotoViewModel backupConfig, ReminderConfig reminderSettings, ItemDialogViewModel screenState, MutableState syncState, MutableState reportedList, Function1 reportedTripHandler, LocalDate today, Function1 dateHandler, MutableState urgentStateChoice, Function1 urgentAction, boolean showEmpty, MutableState tripsState, Function1 tripAction, MutableState choresState, ChoreViewModel choresOwner, Function1 choresHandler, Callback3 choresLoader, MutableState scrapbookState, Callback3 scrapbookLoader, MutableState scrapbookPager) {
+    public AccountSyncContent(Function0 reminderFlow, RecordIdentity demoChecker, TimelineResult urgentState, ChoreDetails person, MutableState updateStatus, ScheduleSource updateInfo, Context context, MutableState backupState, Function0 backupHandler, ScrapbookPhotoViewModel backupConfig, ReminderConfig reminderSettings, ItemDialogViewModel screenState, MutableState syncState, MutableState reportedList, Function1 reportedTripHandler, LocalDate today, Function1 dateHandler, MutableState urgentStateChoice, Function1 urgentAction, boolean showEmpty, MutableState tripsState, Function1 tripAction, MutableState choresState, ChoreViewModel choresOwner, Function1 choresHandler, Function0 choresLoader, MutableState scrapbookState, Function0 scrapbookLoader, MutableState scrapbookPager) {
         this.reminderFlow = reminderFlow;
         this.demoChecker = demoChecker;
         this.urgentState = urgentState;
@@ -86,7 +92,7 @@ public final class AccountSyncContent implements Function1 {
         // getClass is called only so that a null scope fails at once with NullPointerException.
         lazyListScope.getClass();
         // Any update status other than NoUpdate adds the update item.
-        if (!Objects2.equal(this.updateStatus.getValue(), NoUpdate.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.updateStatus.getValue(), NoUpdate.INSTANCE)) {
             SectionBuilder.item(lazyListScope, "update", new ComposableSlot2(889945168, true, (ContentLambda8) new ContentLambda8(this.updateInfo, this.context, this.updateStatus, (byte) 1)), 2);
         }
         ChoreScreenState choreScreenState = (ChoreScreenState) this.backupState.getValue();
@@ -105,7 +111,7 @@ public final class AccountSyncContent implements Function1 {
         // nothing.
         if (this.demoChecker.isDemo()) {
             SectionBuilder.item(lazyListScope, "demo", new ComposableSlot2(-520435933, true, (ComposeLambda7) new ComposeLambda7(this.screenState, (byte) 27)), 2);
-        } else if (Objects2.equal(((HomeUiState) this.syncState.getValue()).syncStatus, SyncStateSignedOut.INSTANCE)) {
+        } else if (Intrinsics.areEqual(((HomeUiState) this.syncState.getValue()).syncStatus, SyncStateSignedOut.INSTANCE)) {
             // the signed-out slot is created once and shared
             ComposableSlot2 syncSlot = HomeSlots.syncPrompt;
             // The cached slot captures no fields, so a single instance fits every call, even
@@ -116,7 +122,7 @@ public final class AccountSyncContent implements Function1 {
             SectionBuilder.item(lazyListScope, "sync", syncSlot, 2);
         } else {
             SyncStatus syncStatus = ((HomeUiState) this.syncState.getValue()).syncStatus;
-            if (Objects2.equal(syncStatus, SyncStateDone.INSTANCE) || syncStatus instanceof SyncStateError) {
+            if (Intrinsics.areEqual(syncStatus, SyncStateDone.INSTANCE) || syncStatus instanceof SyncStateError) {
                 SectionBuilder.item(lazyListScope, "sync", new ComposableSlot2(1410987216, true, (ComposableBlock) new ComposableBlock(this.syncState, (byte) 3)), 2);
             }
         }
@@ -177,6 +183,6 @@ public final class AccountSyncContent implements Function1 {
         if (!scrapbooks.isEmpty()) {
             SectionBuilder.item(lazyListScope, "scrapbooks", new ComposableSlot2(-1095047605, true, (ModeLambda) new ModeLambda(scrapbooks, this.reportedTripHandler, this.scrapbookLoader, this.scrapbookState, this.scrapbookPager, (byte) 0)), 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import com.velvatix.app.debug.R;
 
 import java.util.ArrayList;
@@ -54,14 +58,14 @@ public final class ActionButtonLambda implements Lambda2 {
                     // The action is rebuilt only when the state object changed or nothing was
                     // remembered, so recompositions with the same state reuse one action instance;
                     // without the empty check, the first pass would cast the sentinel to
-                    // Callback3.
+                    // Function0.
                     final boolean f = composer.changed(mutableState);
                     Object o3 = composer.rememberedValue();
                     if (f || o3 == empty) {
                         o3 = new StateResetAction(mutableState, (byte)27);
                         composer.updateRememberedValue(o3);
                     }
-                    ButtonBlock.textButton(6, 28, (Callback3)o3, composer, null, null, "Cancel", false);
+                    ButtonBlock.textButton(6, 28, (Function0)o3, composer, null, null, "Cancel", false);
                     break;
                 }
                 // When the body is not run, the group is still skipped so the composer's position
@@ -107,7 +111,7 @@ public final class ActionButtonLambda implements Lambda2 {
                         o8 = new ClickAction(mutableState, (byte)6);
                         composer4.updateRememberedValue(o8);
                     }
-                    ButtonBlock.textButton(0, 28, (Callback3)o8, composer4, null, null, string2, false);
+                    ButtonBlock.textButton(0, 28, (Function0)o8, composer4, null, null, string2, false);
                     break;
                 }
                 composer4.skipToGroupEnd();
@@ -123,7 +127,7 @@ public final class ActionButtonLambda implements Lambda2 {
                         o10 = new ClickAction(mutableState, (byte)15);
                         composer5.updateRememberedValue(o10);
                     }
-                    ButtonBlock.textButton(6, 28, (Callback3)o10, composer5, null, null, "Cancel", false);
+                    ButtonBlock.textButton(6, 28, (Function0)o10, composer5, null, null, "Cancel", false);
                     break;
                 }
                 composer5.skipToGroupEnd();
@@ -139,7 +143,7 @@ public final class ActionButtonLambda implements Lambda2 {
                         o12 = new ClickAction(mutableState, (byte)21);
                         composer6.updateRememberedValue(o12);
                     }
-                    ButtonBlock.textButton(6, 28, (Callback3)o12, composer6, null, null, "Cancel", false);
+                    ButtonBlock.textButton(6, 28, (Function0)o12, composer6, null, null, "Cancel", false);
                     break;
                 }
                 composer6.skipToGroupEnd();
@@ -155,7 +159,7 @@ public final class ActionButtonLambda implements Lambda2 {
                         o14 = new ClickAction(mutableState, (byte)20);
                         composer7.updateRememberedValue(o14);
                     }
-                    ButtonBlock.textButton(6, 28, (Callback3)o14, composer7, null, null, "Cancel", false);
+                    ButtonBlock.textButton(6, 28, (Function0)o14, composer7, null, null, "Cancel", false);
                     break;
                 }
                 composer7.skipToGroupEnd();
@@ -171,7 +175,7 @@ public final class ActionButtonLambda implements Lambda2 {
                         o16 = new ClickAction(mutableState, (byte)19);
                         composer8.updateRememberedValue(o16);
                     }
-                    ButtonBlock.textButton(6, 28, (Callback3)o16, composer8, null, null, "Cancel", false);
+                    ButtonBlock.textButton(6, 28, (Function0)o16, composer8, null, null, "Cancel", false);
                     break;
                 }
                 composer8.skipToGroupEnd();
@@ -238,7 +242,7 @@ public final class ActionButtonLambda implements Lambda2 {
                         o18 = new StateAction(mutableState, (byte)9);
                         composer10.updateRememberedValue(o18);
                     }
-                    ButtonBlock.textButton(6, 28, (Callback3)o18, composer10, null, null, "Show all", false);
+                    ButtonBlock.textButton(6, 28, (Function0)o18, composer10, null, null, "Show all", false);
                     break;
                 }
                 composer10.skipToGroupEnd();

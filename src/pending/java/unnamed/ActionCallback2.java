@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ActionCallback2 implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionCallback2 implements Function2 {
 
    public final byte mode;
    public final String name;
@@ -27,7 +29,7 @@ public final class ActionCallback2 implements ComposeFunction {
       ShareSheetViewModel vm = this.secondArg;
       ScrapbookUiState state = this.firstArg;
       String name = this.name;
-      UiComposer composer = (UiComposer) param;
+      Composer composer = (Composer) param;
       // Both branches make the same call, so mode does not change the result.
       switch (mode) {
          case 0:

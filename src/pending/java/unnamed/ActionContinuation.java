@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation extends ContinuationImpl {
    public BoundSource source;
    public Dispatcher4 dispatcher;
    public PendingAction firstAction;
@@ -9,7 +12,7 @@ public final class ActionContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
 
-   public ActionContinuation(ValueSubscriber completion) {
+   public ActionContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ActionContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation2 extends ContinuationImpl {
   public AccountPrefs saved;
 
   public Object result;
@@ -13,13 +15,13 @@ public final class ActionContinuation2 extends ContinuationImpl3 {
 
   public final AccountPrefs owner;
 
-  public ActionContinuation2(AccountPrefs owner, ContinuationImpl3 completion) {
+  public ActionContinuation2(AccountPrefs owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.owner.performAction(this);

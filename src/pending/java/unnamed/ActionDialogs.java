@@ -4,11 +4,16 @@
  * keep-changing buttons, titled rows with a content lambda, an event-type picker under a heading,
  * a sentence naming a calendar, a box around stored content, or one row per list element. Every
  * variant either reads the shared xc4 holder through getValue or hands the holder to a callback it
- * builds. Each variant first asks composer.P whether to run and otherwise calls only S. Callbacks
+ * builds. Each variant first asks composer.shouldExecute whether to run and otherwise calls only S. Callbacks
  * are kept in the composer's slot and are rebuilt only when the slot holds e11.a or
- * composer.f(state) returns true.
+ * composer.changed(state) returns true.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.velvatix.app.debug.R;
 
@@ -19,14 +24,14 @@ import java.util.List;
  * Holds no other state, and f reads the construction-time byte on every call, so one instance
  * always draws the same variant.
  */
-public final class ActionDialogs implements oo2 {
+public final class ActionDialogs implements Function2 {
    /**
     * Values 0 to 28 select a named case; every other value, including negative bytes, goes to the
     * default list variant.
     */
    public final byte $renderIndex;
    /**
-    * Cases cast getValue to different types (oo2, EntryKind, ChoreViewModel, RecordIdentity,
+    * Cases cast getValue to different types (Function2, EntryKind, ChoreViewModel, RecordIdentity,
     * List), so the holder given to an instance must match its renderIndex or that cast throws
     * ClassCastException.
     */
@@ -42,49 +47,49 @@ public final class ActionDialogs implements oo2 {
    }
 
    /**
-    * In every branch target must be a kp2 and flags an Integer, or the casts throw, and a null
-    * flags throws NullPointerException on unboxing. composer.P receives bit 0 of flags and whether
+    * In every branch target must be a Composer and flags an Integer, or the casts throw, and a null
+    * flags throws NullPointerException on unboxing. composer.shouldExecute receives bit 0 of flags and whether
     * the low two bits differ from 2. For example, flags 2 gives P(0, false) and flags 3 gives P(1,
     * true).
     */
    @Override
-   public final Object f(Object target, Object flags) {
+   public final Object invoke(Object target, Object flags) {
       byte renderIndex = this.$renderIndex;
       ac3 nodeFactory = zo3.X;
       h84 modifier = h84.h;
-      // Compared by identity with what composer.M returns; a match is one of the two conditions
+      // Compared by identity with what composer.rememberedValue returns; a match is one of the two conditions
       // that makes a case build a fresh callback.
       xn9 empty = e11.a;
       // Every branch returns this same object, whether its variant drew anything or only called S.
-      ak7 unit = ak7.a;
+      Unit unit = Unit.INSTANCE;
       xc4 state = this.$state;
       switch(renderIndex) {
          case 0: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // ClickHandler 18 does not capture state, so it is built only when the slot holds
                // empty and is then reused on every later run.
-               Object remembered = composer.M();
+               Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   remembered = new ClickHandler((byte)18);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               // The oo2 content is read from state on each run, so a new value reaches
+               // The Function2 content is read from state on each run, so a new value reaches
                // layoutContent without the remembered handler being rebuilt.
-               ComposeHostKt.layoutContent(if6.b(modifier, false, (ko2)remembered), (oo2)state.getValue(), composer, 0);
+               ComposeHostKt.layoutContent(if6.b(modifier, false, (Function1)remembered), (Function2)state.getValue(), composer, 0);
             }
 
             return unit;
          }
          case 1: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // The oz0 around LambdaBody 0 is created on first use and kept in a static field,
                // so all instances and all runs share one object after that.
@@ -97,25 +102,25 @@ public final class ActionDialogs implements oo2 {
 
                // f(state) is evaluated before M and outside the condition, so it runs every time;
                // a true result forces a new StateCallback 7 even when the slot already holds one.
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateCallback(state, (byte)7);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // The title and subtitle here are literal strings rather than resource lookups; the
                // remembered StateCallback goes in the sixth argument.
-               Dispatcher2.show("Save a copy", null, "A zip of ordinary files, not locked", content, null, (zn2)remembered, composer, 3462, 18);
+               Dispatcher2.show("Save a copy", null, "A zip of ordinary files, not locked", content, null, (Function0)remembered, composer, 3462, 18);
             }
 
             return unit;
          }
          case 2: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                oz0 content = LambdaCache.moveInDrive;
                if (content == null) {
@@ -125,95 +130,95 @@ public final class ActionDialogs implements oo2 {
                   content = LambdaCache.moveInDrive = new oz0(1730655945, false, body);
                }
 
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateCallback(state, (byte)8);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               Dispatcher2.show("Move it in Google Drive", null, "Into a folder of yours", content, null, (zn2)remembered, composer, 3462, 18);
+               Dispatcher2.show("Move it in Google Drive", null, "Into a folder of yours", content, null, (Function0)remembered, composer, 3462, 18);
             }
 
             return unit;
          }
          case 3: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // Cases 3, 4, 5, 12 to 15, 17, 22, 23 and 27 share this shape and differ only in
                // the callback class and its byte. Each of them passes 6 and the literal Cancel,
                // while cases that look up R.string.action_cancel pass 0.
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateCallback(state, (byte)18);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 4: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateCallback(state, (byte)17);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 5: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateCallback(state, (byte)22);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 6: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // Emits a column node by hand: measure policy, locals, key hash and modifier.
                mx0 measurePolicy = kx0.a(new hp(12.0F, true, new fi((byte)2)), na4.u, composer, 6);
-               // The key hash is taken from composer.U before d0 is called and is handed to ck9.b
+               // The key hash is taken from composer.compoundKeyHash before d0 is called and is handed to ck9.b
                // together with na4.C a few steps later.
-               int hashCode = Long.hashCode(composer.U);
-               d25 locals = composer.l();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               d25 locals = composer.currentCompositionLocalMap();
                k84 materialized = bl9.d(composer, modifier);
-               composer.d0();
+               composer.startReusableNode();
                // T decides between k with nodeFactory and m0; exactly one of them runs between d0
                // and the ck9 calls.
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                // The five ck9 calls run in a fixed order, after the k or m0 branch and before any
@@ -239,199 +244,199 @@ public final class ActionDialogs implements oo2 {
                // The selection is read from state on every run instead of being captured once, and
                // a holder whose value is not an EntryKind throws ClassCastException here.
                EntryKind selected = (EntryKind)state.getValue();
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateCallback3(state, (byte)6);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               DateTimePickers.ItemList(options, selected, (ko2)remembered, null, false, null, composer, 0, 56);
+               DateTimePickers.ItemList(options, selected, (Function1)remembered, null, false, null, composer, 0, 56);
                // Matches the d0 call above, so the heading, the options and ItemList all fall
                // between the two calls.
-               composer.p(true);
+               composer.end(true);
             }
 
             return unit;
          }
          case 7: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // The label is looked up through qf9.d on every run, outside the remembered slot,
                // so only the StateCallback 27 depends on the slot check.
                String label = qf9.d(R.string.action_cancel, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateCallback(state, (byte)27);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(0, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(0, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 8: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // Cases 8, 9, 10, 18, 19, 21 and 24 repeat case 7 and differ only in the callback
                // class and its byte: StateHandler, StateDispatch or StateAction.
                String label = qf9.d(R.string.action_cancel, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateHandler(state, (byte)13);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(0, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(0, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 9: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String label = qf9.d(R.string.action_cancel, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateHandler(state, (byte)16);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(0, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(0, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 10: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String label = qf9.d(R.string.action_cancel, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateHandler(state, (byte)24);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(0, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(0, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 11: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String label = qf9.d(R.string.action_cancel, composer);
-               // Unlike its neighbours, this case does not call composer.f(state), so StateHandler
+               // Unlike its neighbours, this case does not call composer.changed(state), so StateHandler
                // 29 is built only when the slot holds empty and keeps the holder it first
                // captured. It also passes 48 where the other resource-label cases pass 0.
-               Object remembered = composer.M();
+               Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   remembered = new StateHandler(state, (byte)29);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(48, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(48, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 12: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateDispatch(state, (byte)0);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 13: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateDispatch(state, (byte)7);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 14: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateDispatch(state, (byte)9);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 15: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateDispatch(state, (byte)18);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 16: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // calendarName is read from the current ChoreViewModel on every run. When it
                // returns null, the middle part of the sentence becomes the fixed family-calendar
@@ -444,66 +449,66 @@ public final class ActionDialogs implements oo2 {
             return unit;
          }
          case 17: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateDispatch(state, (byte)17);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 18: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String label = qf9.d(R.string.action_cancel, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateDispatch(state, (byte)23);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(0, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(0, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 19: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String label = qf9.d(R.string.action_cancel, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateDispatch(state, (byte)25);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(0, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(0, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 20: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String title = qf9.d(R.string.family_server, composer);
                RecordIdentity identity = (RecordIdentity)state.getValue();
@@ -525,8 +530,8 @@ public final class ActionDialogs implements oo2 {
                   // The non-null path still calls Z, with a key number different from the one the
                   // other branch passes, followed by p(false); both branches therefore make their
                   // own composer calls.
-                  composer.Z(1554910510);
-                  composer.p(false);
+                  composer.startReplaceGroup(1554910510);
+                  composer.end(false);
                }
 
                // The icon is cached lazily in its own static field and shared by every run after
@@ -545,126 +550,126 @@ public final class ActionDialogs implements oo2 {
             return unit;
          }
          case 21: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String label = qf9.d(R.string.action_cancel, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateAction(state, (byte)4);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(0, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(0, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 22: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateAction(state, (byte)8);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 23: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateAction(state, (byte)10);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 24: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String label = qf9.d(R.string.action_cancel, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateAction(state, (byte)17);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(0, 28, (zn2)remembered, composer, null, null, label, false);
+               ButtonBlock.textButton(0, 28, (Function0)remembered, composer, null, null, label, false);
             }
 
             return unit;
          }
          case 25: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                String label = qf9.d(R.string.action_ok, composer);
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateAction(state, (byte)21);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // This is the only variant that uses primaryButton; its label comes from action_ok,
                // and StateAction 21 is its second argument.
-               ButtonBlock.primaryButton(label, (zn2)remembered, null, null, false, false, null, null, composer, 0, 252);
+               ButtonBlock.button(label, (Function0)remembered, null, null, false, false, null, null, composer, 0, 252);
             }
 
             return unit;
          }
          case 26: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // DefaultAction 6 does not capture state, so it is created once per slot and
                // reused, which keeps the inputs to if6.b the same across runs.
-               Object remembered = composer.M();
+               Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   remembered = new DefaultAction((byte)6);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               k84 boxModifier = if6.b(modifier, false, (ko2)remembered);
+               k84 boxModifier = if6.b(modifier, false, (Function1)remembered);
                // This case uses w70.c with na4.i, where the column variants use kx0.a, but it sets
                // the same five ck9 properties in the same order.
                z44 measurePolicy = w70.c(na4.i, false);
-               int hashCode = Long.hashCode(composer.U);
-               d25 locals = composer.l();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               d25 locals = composer.currentCompositionLocalMap();
                k84 materialized = bl9.d(composer, boxModifier);
-               composer.d0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                ck9.b(na4.B, composer, measurePolicy);
@@ -672,70 +677,70 @@ public final class ActionDialogs implements oo2 {
                Integer keyHash = hashCode;
                ck9.b(na4.C, composer, keyHash);
                ck9.a(composer, na4.D);
-               // The stored oo2 content is called with composer and 0 right after this, so it runs
+               // The stored Function2 content is called with composer and 0 right after this, so it runs
                // between d0 and the closing p(true).
                ck9.b(na4.z, composer, materialized);
-               ((oo2)state.getValue()).f(composer, 0);
-               composer.p(true);
+               ((Function2)state.getValue()).invoke(composer, 0);
+               composer.end(true);
             }
 
             return unit;
          }
          case 27: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateResetAction(state, (byte)13);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Cancel", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Cancel", false);
             }
 
             return unit;
          }
          case 28: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
-               boolean stateChanged = composer.f(state);
-               Object remembered = composer.M();
+               boolean stateChanged = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
                   remembered = new StateResetAction(state, (byte)1);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // Same shape as case 27, but with StateResetAction 1 and the label "Keep changing"
                // instead of Cancel.
-               ButtonBlock.actionButton(6, 28, (zn2)remembered, composer, null, null, "Keep changing", false);
+               ButtonBlock.textButton(6, 28, (Function0)remembered, composer, null, null, "Keep changing", false);
             }
 
             return unit;
          }
          default: {
-            kp2 composer = (kp2)target;
+            Composer composer = (Composer)target;
             int changed = (Integer)flags;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-               composer.S();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             } else {
                // This builds the same kind of column as case 6, but hp gets 8.0F where case 6
                // passes 12.0F, and no heading is drawn.
                mx0 measurePolicy = kx0.a(new hp(8.0F, true, new fi((byte)2)), na4.u, composer, 6);
-               int hashCode = Long.hashCode(composer.U);
-               d25 locals = composer.l();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               d25 locals = composer.currentCompositionLocalMap();
                k84 materialized = bl9.d(composer, modifier);
-               composer.d0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                ck9.b(na4.B, composer, measurePolicy);
@@ -746,7 +751,7 @@ public final class ActionDialogs implements oo2 {
                ck9.b(na4.z, composer, materialized);
                // Z opens with its own key, and the p(false) after the loop matches it, so the
                // variable number of rows sits inside it; p(true) then matches d0.
-               composer.Z(-236831831);
+               composer.startReplaceGroup(-236831831);
                int index = 0;
 
                // The list is read fresh from state on each run; every element must be a
@@ -769,8 +774,8 @@ public final class ActionDialogs implements oo2 {
                   index = next;
                }
 
-               composer.p(false);
-               composer.p(true);
+               composer.end(false);
+               composer.end(true);
             }
 
             return unit;

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +19,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 /** Function reference whose call is selected by {@code kind}. */
-public final class ActionDispatcher extends BaseAction implements ActionCallback2 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements ActionCallback2 {
     /**
      * The kind is fixed at construction and selects one switch case. Any value without its own
      * case falls to the default, which submits the join code.

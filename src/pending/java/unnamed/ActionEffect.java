@@ -1,12 +1,19 @@
 /*
- * Implements ko2's one-argument g as many small behaviours in one class: the variant byte picks a
+ * Implements Function1's one-argument g as many small behaviours in one class: the variant byte picks a
  * switch branch, and each branch casts the two captured objects and the call argument to its own
  * types and uses the captured flag as a switch. Scene branches append ComposableSlot2 entries that
  * wrap a content object. PropertyBag branches set semantics actions, labels or descriptions. Case
- * 3 draws a boolean matrix as filled rectangles on a draw scope. Most branches return ak7.a, but
+ * 3 draws a boolean matrix as filled rectangles on a draw scope. Most branches return Unit.INSTANCE, but
  * cases 4, 7 and 8 return an object they build, and case 7 may return null.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -15,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several small lambdas merged into one class; variant selects the body that runs.
-public final class ActionEffect implements ko2 {
+public final class ActionEffect implements Function1 {
     /**
      * Picks the branch in g: values 0 to 15 have their own case, and any other value runs the
      * default branch.
@@ -50,15 +57,15 @@ public final class ActionEffect implements ko2 {
      * PropertyBag or a HistoryEntry.
      */
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         int i = this.variant;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {
             // Adds one slot per target, and every slot shares the same flag and store; an empty
-            // list adds nothing and still returns ak7.a.
+            // list adds nothing and still returns Unit.INSTANCE.
             case 0: {
                 List list = (List) obj2;
                 Store store = (Store) obj;
@@ -84,7 +91,7 @@ public final class ActionEffect implements ko2 {
             }
             case 2: {
                 CardStyle cardStyle = (CardStyle) obj2;
-                Callback3 callback3 = (Callback3) obj;
+                Function0 callback3 = (Function0) obj;
                 Scene scene = (Scene) o;
                 scene.getClass();
                 BoundLambda boundLambda = new BoundLambda(cardStyle, callback3, z, (byte) 2);
@@ -216,8 +223,8 @@ public final class ActionEffect implements ko2 {
             case 7: {
                 // Either action may be null; a null action skips the expense path and falls
                 // through to the deadline check.
-                ko2 action = (ko2) obj2;
-                ko2 fallbackAction = (ko2) obj;
+                Function1 action = (Function1) obj2;
+                Function1 fallbackAction = (Function1) obj;
                 HistoryEntry historyEntry = (HistoryEntry) o;
                 historyEntry.getClass();
                 Expense expense = historyEntry.expense;
@@ -264,7 +271,7 @@ public final class ActionEffect implements ko2 {
             }
             case 9: {
                 CountdownProgress countdownProgress = (CountdownProgress) obj2;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 PropertyBag propertyBag = (PropertyBag) o;
                 // The flag picks which pair of semantics actions is set: FIRST and SECOND with
                 // ColorRule variants 0 and 1, or THIRD and FOURTH with variants 2 and 3, never all
@@ -311,7 +318,7 @@ public final class ActionEffect implements ko2 {
                     // The fourth argument is true when isSavingState holds false, or when the
                     // entry's role equals "owner", in which case it is true even while saving.
                     boolean z3 = !((Boolean) memberEditorViewModel.isSavingState.getValue()).booleanValue()
-                            || Objects2.equal(listEntry.role, "owner");
+                            || Intrinsics.areEqual(listEntry.role, "owner");
                     ListEntryEffect listEntryEffect = new ListEntryEffect(listEntry, memberEditorViewModel, z, z3);
                     scene.slots.add(new ComposableSlot2(-1802959357, true, listEntryEffect));
                 }
@@ -347,7 +354,7 @@ public final class ActionEffect implements ko2 {
             }
             case 13: {
                 String str = (String) obj2;
-                ko2 action = (ko2) obj;
+                Function1 action = (Function1) obj;
                 Scene scene = (Scene) o;
                 scene.getClass();
                 AddressUpdate addressUpdate = new AddressUpdate(ItemType.Heading, "A title for what comes next");
@@ -400,7 +407,7 @@ public final class ActionEffect implements ko2 {
                 return unit;
             }
             default: {
-                ko2 action = (ko2) obj2;
+                Function1 action = (Function1) obj2;
                 AccountStateFlow accountStateFlow = (AccountStateFlow) obj;
                 PropertyBag propertyBag = (PropertyBag) o;
                 // The click action carries the flag, and the toggled state mirrors the flow's

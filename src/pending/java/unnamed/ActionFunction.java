@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,7 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
 
-public final class ActionFunction implements UnaryFunction {
+public final class ActionFunction implements Function1 {
 
     /**
      * Selects the branch in invoke; values outside 0–28, including negatives, reach the
@@ -123,7 +128,7 @@ public final class ActionFunction implements UnaryFunction {
                 // queue leaves the queue unchanged.
                 for (int i = 0, s = entries.size; i < s; i++) {
                     SessionEntry candidate = (SessionEntry) ents[i];
-                    if (Objects2.equal(candidate, currentEntry)) {
+                    if (Intrinsics.areEqual(candidate, currentEntry)) {
                         idx = i;
                         break;
                     }
@@ -415,7 +420,7 @@ public final class ActionFunction implements UnaryFunction {
                 final PropertyBag bag = (PropertyBag) value;
                 bag.getClass();
                 // The description depends on whether the canvas kind equals "photo".
-                final String key = Objects2.equal(canvas.kind, "photo") ? "How big the tiles are" : "How big the pattern is";
+                final String key = Intrinsics.areEqual(canvas.kind, "photo") ? "How big the tiles are" : "How big the pattern is";
                 SemanticsUtils.setDescription(bag, key);
                 return Unit.INSTANCE;
             }

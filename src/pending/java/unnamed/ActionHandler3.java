@@ -8,6 +8,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.content.Intent;
 
 import com.velvatix.app.MainActivity;
@@ -20,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ActionHandler3 extends FunctionReferenceBase implements ValueFunction {
+public final class ActionHandler3 extends FunctionReferenceImpl implements Function1 {
 
     // Fixed at construction; 29 and above all reach the default branch, which sets the trip repeat
     // type.
@@ -73,7 +82,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                                         // group * 8 + bit gets a SelectionAction with mode 0.
                                         if ((bits & 255) < 128) {
                                             selected = (SelectableItem) keys[(group << 3) + bit];
-                                            Builders.launch(c.scope(), null, null, new SelectionAction(c, selected, null, (byte) 0), 3);
+                                            BuildersKt.launch$default(c.scope(), null, null, new SelectionAction(c, selected, null, (byte) 0), 3, null);
                                         }
                                         bits >>= 8;
                                     }
@@ -93,7 +102,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                         // selected keys.
                         selected = c.focused;
                         if (selected != null) {
-                            Builders.launch(c.scope(), null, null, new SelectionAction(c, selected, null, (byte) 1), 3);
+                            BuildersKt.launch$default(c.scope(), null, null, new SelectionAction(c, selected, null, (byte) 1), 3, null);
                         }
                     }
                     selection.clear();
@@ -107,7 +116,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                 AppLockViewModel viewModel = (AppLockViewModel) target;
                 viewModel.getClass();
                 // The int value is handed to an AppLockAction on the view model's own scope.
-                Builders.launch(Preconditions.scopeOf(viewModel), null, null, new AppLockAction(viewModel, intValue, null, (byte) 0), 3);
+                BuildersKt.launch$default(Preconditions.scopeOf(viewModel), null, null, new AppLockAction(viewModel, intValue, null, (byte) 0), 3, null);
                 return unit;
             }
             case 2: {
@@ -216,7 +225,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                 // of a task built from the text.
                 repo.setPasskey(null);
                 repo.clearPending(sentinel);
-                repo.restoreTask = Builders.launch(Preconditions.scopeOf(repo), null, null, new TaskCoroutine((byte) 0, null, repo, task, profile), 3);
+                repo.restoreTask = BuildersKt.launch$default(Preconditions.scopeOf(repo), null, null, new TaskCoroutine((byte) 0, null, repo, task, profile), 3, null);
                 return unit;
             }
             case 13: {
@@ -237,7 +246,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                 PasskeyCheck check = new PasskeyCheck((byte) 0, null, profile);
                 repo.setPasskey(null);
                 repo.clearPending(sentinel);
-                repo.restoreTask = Builders.launch(Preconditions.scopeOf(repo), null, null, new TaskCoroutine((byte) 0, null, repo, check, profile), 3);
+                repo.restoreTask = BuildersKt.launch$default(Preconditions.scopeOf(repo), null, null, new TaskCoroutine((byte) 0, null, repo, check, profile), 3, null);
                 return unit;
             }
             case 16: {
@@ -249,7 +258,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                 return unit;
             }
             case 17: {
-                ValueSubscriber continuation = (ValueSubscriber) value;
+                Continuation continuation = (Continuation) value;
                 // Returns whatever join gives for the continuation rather than Unit.
                 return ((CoroutineJob) target).join(continuation);
             }
@@ -311,7 +320,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                 if (!card.isLoading()) {
                     card.setSite(null);
                     card.setLoading(true);
-                    Builders.launch(Preconditions.scopeOf(card), null, null, new CardAction((byte) 24, null, card, list), 3);
+                    BuildersKt.launch$default(Preconditions.scopeOf(card), null, null, new CardAction((byte) 24, null, card, list), 3, null);
                 }
                 return unit;
             }
@@ -327,7 +336,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                 PagerViewModel pager = (PagerViewModel) target;
                 pager.getClass();
                 // Starts CardAction 25 with the item on the pager's scope.
-                Builders.launch(Preconditions.scopeOf(pager), null, null, new CardAction((byte) 25, null, pager, item), 3);
+                BuildersKt.launch$default(Preconditions.scopeOf(pager), null, null, new CardAction((byte) 25, null, pager, item), 3, null);
                 return unit;
             }
             case 26: {
@@ -353,7 +362,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Value
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     busy.setValue(Boolean.TRUE);
                     vm.error.setValue(null);
-                    Builders.launch(Preconditions.scopeOf(vm), null, null, new TaskCoroutine((byte) 5, null, vm, bytes), 3);
+                    BuildersKt.launch$default(Preconditions.scopeOf(vm), null, null, new TaskCoroutine((byte) 5, null, vm, bytes), 3, null);
                 }
                 return unit;
             }

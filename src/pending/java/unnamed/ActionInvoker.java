@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ActionInvoker implements ComposeFunction {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final String name;
 	public final byte variant;
 	public final String label;
@@ -14,7 +18,7 @@ public final class ActionInvoker implements ComposeFunction {
 	public final Counter2 icon;
 	/**
 	 * For variant 0 this holds a LoadingStateHolder2; for variant 1 it holds a TextStyleSpec. icon
-	 * likewise holds a Callback3 or a ComposableSlot2.
+	 * likewise holds a Function0 or a ComposableSlot2.
 	 */
 	public final Object appliedState;
 	public final byte packedState;
@@ -32,7 +36,7 @@ public final class ActionInvoker implements ComposeFunction {
 		this.packedState = (byte) mode;
 	}
 
-	public ActionInvoker(LoadingStateHolder2 schemeHolder, Callback3 state, Step action, String name, String tag, int flags, int mode) {
+	public ActionInvoker(LoadingStateHolder2 schemeHolder, Function0 state, Step action, String name, String tag, int flags, int mode) {
 		// Variant 0 routes invoke to LockScreens.UnlockDialog.
 		this.variant = 0;
 
@@ -67,7 +71,7 @@ public final class ActionInvoker implements ComposeFunction {
 				// BitShuffle.spreadBits, and the result goes on as the flags argument.
 				remapped = BitShuffle.spreadBits(flags | 0b0001);
 				LoadingStateHolder2 schemeholder2 = (LoadingStateHolder2) this.appliedState;
-				Callback3 s = (Callback3) this.icon;
+				Function0 s = (Function0) this.icon;
 				LockScreens.UnlockDialog(
 					schemeholder2,
 					s,

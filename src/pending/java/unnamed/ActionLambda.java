@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -23,7 +33,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ActionLambda implements ComposeFunction {
+public final class ActionLambda implements Function2 {
     /**
      * Selects the branch in invoke; 0 through 28 have their own cases and any other value falls to
      * the default branch.
@@ -76,8 +86,8 @@ public final class ActionLambda implements ComposeFunction {
                 float y = (Float) p2;
                 // Setting the offset runs in a coroutine launched on the path's scope, so invoke
                 // returns before it completes; the result is true no matter what the launch does.
-                Builders.launch(path.scope(), null, null,
-                        new SetOffsetLambda(path, x, y, null), 3);
+                BuildersKt.launch$default(path.scope(), null, null,
+                        new SetOffsetLambda(path, x, y, null), 3, null);
                 return true;
             }
             case 2: {
@@ -393,7 +403,7 @@ public final class ActionLambda implements ComposeFunction {
                         cmp.updateRememberedValue(value1);
                     }
                     DialogBlock.show("Bring back a saved copy", null, "From a zip Nestkeep saved", slot1, null,
-                            (Callback3) value1, cmp, 3462, 18);
+                            (Function0) value1, cmp, 3462, 18);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -402,7 +412,7 @@ public final class ActionLambda implements ComposeFunction {
             case 7: {
                 Composer cmp = (Composer) p1;
                 // Renders with no skip check, and p2 is ignored.
-                RowBlock.show((ProgressEvent) state, cmp, ChangedFlags.spreadBits(1));
+                RowBlock.show((ProgressEvent) state, cmp, BitShuffle.spreadBits(1));
                 return unit;
             }
             case 8: {
@@ -427,7 +437,7 @@ public final class ActionLambda implements ComposeFunction {
                     }
                     DialogBlock.show("Bring back what's missing", null,
                             "What's in the backup but not on this device", slot2, null,
-                            (Callback3) (ContinuationBase) value2, cmp, 3462, 18);
+                            (Function0) (FunctionReferenceImpl) value2, cmp, 3462, 18);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -523,7 +533,7 @@ public final class ActionLambda implements ComposeFunction {
                         cmp.updateRememberedValue(task);
                         value8 = task;
                     }
-                    ButtonBlock.show(6, 28, (Callback3) (ContinuationBase) value8,
+                    ButtonBlock.textButton(6, 28, (Function0) (FunctionReferenceImpl) value8,
                             cmp, null, null, "Retry", false);
                 } else {
                     cmp.skipToGroupEnd();
@@ -543,7 +553,7 @@ public final class ActionLambda implements ComposeFunction {
                         cmp.updateRememberedValue(task);
                         value9 = task;
                     }
-                    ButtonBlock.show(6, 28, (Callback3) (ContinuationBase) value9,
+                    ButtonBlock.textButton(6, 28, (Function0) (FunctionReferenceImpl) value9,
                             cmp, null, null, "Retry", false);
                 } else {
                     cmp.skipToGroupEnd();
@@ -584,14 +594,14 @@ public final class ActionLambda implements ComposeFunction {
                 Durations params = (Durations) p2;
                 // The animation runs in a coroutine on the node's scope; p1 is ignored and Unit
                 // returns at once.
-                Builders.launch(node.scope(), null, null,
-                        new AnimateLambda(node, params, null, (byte) 0), 3);
+                BuildersKt.launch$default(node.scope(), null, null,
+                        new AnimateLambda(node, params, null, (byte) 0), 3, null);
                 return unit;
             }
             case 16: {
                 OverlayPainter painter = (OverlayPainter) state;
                 Composer cmp = (Composer) p1;
-                painter.render(ChangedFlags.spreadBits(1), cmp);
+                painter.render(BitShuffle.spreadBits(1), cmp);
                 return unit;
             }
             case 17: {
@@ -601,7 +611,7 @@ public final class ActionLambda implements ComposeFunction {
                 // A ModifierWrapper in second place is replaced by the highlights handler built
                 // from its factory's result before chaining; any other step is chained as is.
                 if (next instanceof ModifierWrapper) {
-                    ComposeFunction2 factory = ((ModifierWrapper) next).factory;
+                    Function2 factory = ((ModifierWrapper) next).factory;
                     next = SpanComposables.highlightsHandler(cmp,
                             (Step) factory.invoke(ComposableLambda4.lambda, cmp, 0));
                 }
@@ -609,7 +619,7 @@ public final class ActionLambda implements ComposeFunction {
             }
             case 18: {
                 Composer cmp = (Composer) p1;
-                TextBlock.simpleTitle((Dispatcher) state, cmp, ChangedFlags.spreadBits(9));
+                TextBlock.simpleTitle((Dispatcher) state, cmp, BitShuffle.spreadBits(9));
                 return unit;
             }
             case 19: {
@@ -622,9 +632,9 @@ public final class ActionLambda implements ComposeFunction {
                 Composer cmp = (Composer) p1;
                 // The label is read inside its own group, which is closed before the label is
                 // returned.
-                cmp.startGroup(666084174);
+                cmp.startReplaceGroup(666084174);
                 String val = item.label;
-                cmp.endGroup(false);
+                cmp.end(false);
                 return val;
             }
             case 21: {
@@ -657,7 +667,7 @@ public final class ActionLambda implements ComposeFunction {
                         cmp.updateRememberedValue(delegate);
                         value7 = delegate;
                     }
-                    ButtonBlock.show(0, 28, (Callback3) (ContinuationBase) value7,
+                    ButtonBlock.textButton(0, 28, (Function0) (FunctionReferenceImpl) value7,
                             cmp, null, null, label, false);
                 } else {
                     cmp.skipToGroupEnd();
@@ -666,13 +676,13 @@ public final class ActionLambda implements ComposeFunction {
             }
             case 23: {
                 Composer cmp = (Composer) p1;
-                AutoInitHelper.render((DialogModel) state, cmp, ChangedFlags.spreadBits(1));
+                AutoInitHelper.render((DialogModel) state, cmp, BitShuffle.spreadBits(1));
                 return unit;
             }
             case 24: {
                 RevealableForm form = (RevealableForm) state;
                 Composer cmp = (Composer) p1;
-                form.Content(ChangedFlags.spreadBits(1), cmp);
+                form.Content(BitShuffle.spreadBits(1), cmp);
                 return unit;
             }
             case 25: {
@@ -690,7 +700,7 @@ public final class ActionLambda implements ComposeFunction {
                     }
                     // The presenter's remembered load delegate becomes the action of a Try again
                     // dialog button.
-                    ButtonBlock.showDialog("Try again", (Callback3) (ContinuationBase) value6,
+                    ButtonBlock.showDialog("Try again", (Function0) (FunctionReferenceImpl) value6,
                             null, null, false, false, null, null, cmp, 6, 252);
                 } else {
                     cmp.skipToGroupEnd();
@@ -699,7 +709,7 @@ public final class ActionLambda implements ComposeFunction {
             }
             case 26: {
                 Composer cmp = (Composer) p1;
-                AccountScreens.renderBadge((BadgeData) state, cmp, ChangedFlags.spreadBits(1));
+                AccountScreens.renderBadge((BadgeData) state, cmp, BitShuffle.spreadBits(1));
                 return unit;
             }
             case 27: {
@@ -715,7 +725,7 @@ public final class ActionLambda implements ComposeFunction {
                         cmp.updateRememberedValue(delegate);
                         value10 = delegate;
                     }
-                    ButtonBlock.show(6, 28, (Callback3) (ContinuationBase) value10,
+                    ButtonBlock.textButton(6, 28, (Function0) (FunctionReferenceImpl) value10,
                             cmp, null, null, "Retry", false);
                 } else {
                     cmp.skipToGroupEnd();
@@ -738,7 +748,7 @@ public final class ActionLambda implements ComposeFunction {
             // section.
             default: {
                 Composer cmp = (Composer) p1;
-                EmailSignInScreens.changePasswordSection((AccountViewModel) state, cmp, ChangedFlags.spreadBits(1));
+                EmailSignInScreens.changePasswordSection((AccountViewModel) state, cmp, BitShuffle.spreadBits(1));
                 return unit;
             }
         }

@@ -2,11 +2,14 @@
  * Two-argument lambda object whose kind byte selects which composable call f replays with the
  * captured arguments. The first constructor sets kind 0 around a ke1 receiver. The second sets
  * kind 1 around an mo6 state. Both write into the same shared fields, so each field's meaning
- * depends on kind. f expects a kp2 composer and an Integer, and always returns the unit ak7.a.
+ * depends on kind. f expects a Composer composer and an Integer, and always returns the unit Unit.INSTANCE.
  */
 package unnamed;
 
-public final class ActionLambda2 implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda2 implements Function2 {
     public final byte kind;
     public final Object receiver;
     public final Object first;
@@ -40,9 +43,9 @@ public final class ActionLambda2 implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object receiver = this.receiver;
@@ -51,11 +54,11 @@ public final class ActionLambda2 implements oo2 {
                 ke1 target = (ke1) receiver;
                 Long id = (Long) first;
                 qe1 options = (qe1) second;
-                kp2 composer = (kp2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. Kind 0 passes the fixed value 199681
-                // through t29.a and ignores the captured changed flags for this argument.
-                int flags = t29.a(199681);
+                // through BitShuffle.spreadBits and ignores the captured changed flags for this argument.
+                int flags = BitShuffle.spreadBits(199681);
                 target.a(id, changed, options, modifier, value, composer, flags);
                 return unit;
             }
@@ -63,11 +66,11 @@ public final class ActionLambda2 implements oo2 {
                 mo6 state = (mo6) receiver;
                 vb4 animatableIcon = (vb4) first;
                 ho6 animationName = (ho6) second;
-                kp2 composer = (kp2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Kind 1 forces the low bit of the captured flags before t29.a; for example, a
+                // Kind 1 forces the low bit of the captured flags before BitShuffle.spreadBits; for example, a
                 // captured changed of 6 becomes 7.
-                int flags = t29.a(changed | 1);
+                int flags = BitShuffle.spreadBits(changed | 1);
                 state.b(animatableIcon, modifier, animationName, value, composer, flags);
                 return unit;
             }

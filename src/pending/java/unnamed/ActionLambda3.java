@@ -8,11 +8,18 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Extends SuspendLambda and implements Function2, so invoke receives the argument and a
+ * Extends SuspendLambda and implements Function2<Object, Object, Object>, so invoke receives the argument and a
  * Continuation as its two parameters.
  */
-public final class ActionLambda3 extends SuspendLambda implements Function2 {
+public final class ActionLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only on instances made by t; the instance that invoke is called on keeps it untouched
      * and serves only as a template for its variant.

@@ -1,16 +1,21 @@
 /*
  * Packs many small UI callbacks into one class. Each instance holds a branch selector and up to
  * three captured values, and invoke casts those captures back to whatever types the chosen branch
- * needs. Most branches are UI content blocks: they take a UiComposer and an Integer of change
+ * needs. Most branches are UI content blocks: they take a Composer and an Integer of change
  * flags and either forward to a screen function or build text, buttons and rows inline. The inline
  * branches share one pattern: they check shouldExecute, remember click actions keyed on their
- * captured inputs with EmptyMarker.INSTANCE as the nothing-stored-yet sentinel, then render, and
+ * captured inputs with EmptyMarker.EMPTY as the nothing-stored-yet sentinel, then render, and
  * otherwise call skipToGroupEnd. Branch 21 applies a drag drop and the default branch forwards
  * scroll deltas, so for those two the arguments are not a composer and flags. The constructors
  * differ only in parameter order and typing, so each caller must pair its capture order with the
  * kind it passes.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -31,7 +36,7 @@ import java.util.Map;
  * casts, the error shows up as a ClassCastException when invoke runs, not when the instance is
  * built.
  */
-public final class ActionLambda4 implements ComposeFunction {
+public final class ActionLambda4 implements Function2 {
     // Selects which captured lambda body invoke runs.
     public final byte kind;
     /**
@@ -52,9 +57,9 @@ public final class ActionLambda4 implements ComposeFunction {
 
     /**
      * Fixes kind to 2. The kind 2 branch casts third to ReminderState, first to String and second
-     * to Callback3, matching the parameter order here; flags is accepted but not stored.
+     * to Function0, matching the parameter order here; flags is accepted but not stored.
      */
-    public ActionLambda4(ReminderState icon, String label, Callback3 onClick, int flags) {
+    public ActionLambda4(ReminderState icon, String label, Function0 onClick, int flags) {
         kind = 2;
         this.third = icon;
         this.first = label;
@@ -63,7 +68,7 @@ public final class ActionLambda4 implements ComposeFunction {
 
     /**
      * Every branch returns UnitValue.INSTANCE. The meaning of the arguments depends on kind:
-     * composable branches get a UiComposer and an Integer of change flags (forwarding branches
+     * composable branches get a Composer and an Integer of change flags (forwarding branches
      * ignore the flags), kind 21 gets an ItemType and a DropTarget, and the default branch gets a
      * Float running total.
      */
@@ -73,10 +78,10 @@ public final class ActionLambda4 implements ComposeFunction {
         // These shared values are read once, before the switch. Only kinds 3 and 8 use the node
         // constructor and padding; kinds 3, 8 and 27 use the base modifier; every remembering
         // branch compares against the empty marker.
-        NodeConstructor nodeConstructor = NodeFactory.KEY;
+        NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
         PaddingSize paddingSize = PaddingSizes.DEFAULT;
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        SlotMarker empty = EmptyMarker.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // Returned by every branch, so the return value never carries branch-specific data.
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -84,14 +89,14 @@ public final class ActionLambda4 implements ComposeFunction {
         Object first = this.first;
         switch (kind) {
             // Forwarding branches like this one ignore secondInput. They pass a fixed value
-            // through ChangedFlags.update instead of the incoming flags.
+            // through BitShuffle.spreadBits instead of the incoming flags.
             case 0:
                 {
                     String label = (String) first;
-                    Callback3 onClick = (Callback3) second;
+                    Function0 onClick = (Function0) second;
                     ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) input;
-                    SharedSheet.content(label, onClick, content, composer, ChangedFlags.update(385));
+                    Composer composer = (Composer) input;
+                    SharedSheet.content(label, onClick, content, composer, BitShuffle.spreadBits(385));
                     return unit;
                 }
             // first is the label, second the TextStyle2 and third the row modifier, all passed
@@ -101,8 +106,8 @@ public final class ActionLambda4 implements ComposeFunction {
                     String label = (String) first;
                     TextStyle2 style = (TextStyle2) second;
                     ModifierSpec rowModifier = (ModifierSpec) third;
-                    UiComposer composer = (UiComposer) input;
-                    OccurrenceDetail.row(label, style, rowModifier, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) input;
+                    OccurrenceDetail.row(label, style, rowModifier, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             // Paired with the constructor that fixes kind 2; third carries the icon state and
@@ -111,9 +116,9 @@ public final class ActionLambda4 implements ComposeFunction {
                 {
                     ReminderState icon = (ReminderState) third;
                     String label = (String) first;
-                    Callback3 onClick = (Callback3) second;
-                    UiComposer composer = (UiComposer) input;
-                    ActionButtons.action(icon, label, onClick, composer, ChangedFlags.update(49));
+                    Function0 onClick = (Function0) second;
+                    Composer composer = (Composer) input;
+                    ActionButtons.action(icon, label, onClick, composer, BitShuffle.spreadBits(49));
                     return unit;
                 }
             // Copy and Clear toolbar. Both actions capture the same shown holder, and each is
@@ -123,7 +128,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     Context context = (Context) first;
                     ResultSink sink = (ResultSink) second;
                     StateHolder shown = (StateHolder) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     // The second argument is false only when the low two bits of the flags equal
                     // 2, for example flags 2 or 6; with 0, 1 or 3 it is true. Whenever
@@ -134,9 +139,9 @@ public final class ActionLambda4 implements ComposeFunction {
                         IconRow row = IconFactory3.create(paddingSize, ThemeTokens.ICON_SIZE, composer, 0);
                         // The long composite key hash is folded to an int so it can be stored
                         // below as an Integer node property.
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposeApplier applier = composer.applier();
-                        ModifierSpec layout = Layout2.resolveLayout(composer, modifier);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeApplier applier = composer.currentCompositionLocalMap();
+                        ModifierSpec layout = Layout2.materialize(composer, modifier);
                         // The node is started and then either created while inserting or reused
                         // otherwise, before any property update. The endGroup(true) after the
                         // buttons pairs with this start.
@@ -151,9 +156,9 @@ public final class ActionLambda4 implements ComposeFunction {
                         // sits between the hash and the layout, and this sequence runs the same
                         // way on every executed pass.
                         ComposeHelpers2.updateIfChanged(ThemeTokens.ICON_ROW, composer, row);
-                        ComposeHelpers2.updateIfChanged(ThemeTokens.APPLIER_KEY, composer, applier);
+                        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
                         Integer hash = hashCode;
-                        ComposeHelpers2.updateIfChanged(ThemeTokens.HASH_KEY, composer, hash);
+                        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, hash);
                         ComposeHelpers2.registerEffect(composer, ThemeTokens.EFFECT_KEY);
                         ComposeHelpers2.updateIfChanged(ThemeTokens.STEP_KEY, composer, layout);
                         // The copy action is rebuilt only when the context instance changes or
@@ -165,7 +170,7 @@ public final class ActionLambda4 implements ComposeFunction {
                             copyAction = new DialogAction(context, shown, (byte) 16);
                             composer.updateRememberedValue(copyAction);
                         }
-                        Callback3 onCopy = (Callback3) copyAction;
+                        Function0 onCopy = (Function0) copyAction;
                         AppTheme theme = AppIcons.Home;
                         // The Copy button carries the copy icon; the Clear button below passes
                         // null for its icon.
@@ -180,10 +185,10 @@ public final class ActionLambda4 implements ComposeFunction {
                             clearAction = new DialogAction(sink, shown, (byte) 15);
                             composer.updateRememberedValue(clearAction);
                         }
-                        ButtonBlock.renderButton(6, 28, (Callback3) clearAction, composer, null, null, "Clear", false);
+                        ButtonBlock.renderButton(6, 28, (Function0) clearAction, composer, null, null, "Clear", false);
                         // Closes the node group opened by startReusableNode, after both buttons
                         // have been emitted inside it.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -194,7 +199,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     String name = (String) first;
                     MemberEditorViewModel editor = (MemberEditorViewModel) second;
                     AvatarShape shape = (AvatarShape) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // A name that TextChecks.isBlank accepts is shown as "?" instead. The
@@ -212,7 +217,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     ChoreDetails person = (ChoreDetails) first;
                     MemberEditorViewModel editor = (MemberEditorViewModel) second;
                     StringResources strings = (StringResources) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // A null preview means the removal impact is not known yet, so only the
@@ -266,7 +271,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     List items = (List) second;
                     String label = (String) first;
                     Map names = (Map) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The wording comes entirely from PhotoSharing.summary; this branch only
@@ -285,10 +290,10 @@ public final class ActionLambda4 implements ComposeFunction {
                 }
             case 7:
                 {
-                    ArgCallback onApply = (ArgCallback) first;
+                    Function1 onApply = (Function1) first;
                     TimePickerModel picker = (TimePickerModel) second;
                     StateHolder shown = (StateHolder) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The checks are combined with the non-short-circuit | so every changed
@@ -301,7 +306,7 @@ public final class ActionLambda4 implements ComposeFunction {
                             action = new ConfirmAction((byte) 11, shown, onApply, picker);
                             composer.updateRememberedValue(action);
                         }
-                        ButtonBlock.renderButton(6, 28, (Callback3) action, composer, null, null, "OK", false);
+                        ButtonBlock.renderButton(6, 28, (Function0) action, composer, null, null, "OK", false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -311,16 +316,16 @@ public final class ActionLambda4 implements ComposeFunction {
                 {
                     // Time picker footer: an optional Clear button, then Cancel, both inside one
                     // emitted row node built the same way as in kind 3.
-                    Callback3 onClear = (Callback3) second;
+                    Function0 onClear = (Function0) second;
                     LocalTime time = (LocalTime) first;
                     StateHolder shown = (StateHolder) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         IconRow row = IconFactory3.create(paddingSize, ThemeTokens.ICON_SIZE, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposeApplier applier = composer.applier();
-                        ModifierSpec layout = Layout2.resolveLayout(composer, modifier);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeApplier applier = composer.currentCompositionLocalMap();
+                        ModifierSpec layout = Layout2.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -328,9 +333,9 @@ public final class ActionLambda4 implements ComposeFunction {
                             composer.useNode();
                         }
                         ComposeHelpers2.updateIfChanged(ThemeTokens.ICON_ROW, composer, row);
-                        ComposeHelpers2.updateIfChanged(ThemeTokens.APPLIER_KEY, composer, applier);
+                        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
                         Integer hash = hashCode;
-                        ComposeHelpers2.updateIfChanged(ThemeTokens.HASH_KEY, composer, hash);
+                        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, hash);
                         ComposeHelpers2.registerEffect(composer, ThemeTokens.EFFECT_KEY);
                         ComposeHelpers2.updateIfChanged(ThemeTokens.STEP_KEY, composer, layout);
                         // The Clear button only shows when a time is set and can be cleared.
@@ -347,12 +352,12 @@ public final class ActionLambda4 implements ComposeFunction {
                                 clearAction = new ClearAction(onClear, shown, (byte) 1);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            ButtonBlock.renderButton(6, 28, (Callback3) clearAction, composer, null, null, "Clear", false);
-                            composer.endGroup(false);
+                            ButtonBlock.renderButton(6, 28, (Function0) clearAction, composer, null, null, "Clear", false);
+                            composer.end(false);
                         } else {
                             // The empty group shows nothing, but it is still opened and closed.
                             composer.startReplaceableGroup(453093486);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Cancel keys only on the shown holder, and DismissAction is given nothing
                         // else.
@@ -362,10 +367,10 @@ public final class ActionLambda4 implements ComposeFunction {
                             cancelAction = new DismissAction(shown, (byte) 4);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        ButtonBlock.renderButton(6, 28, (Callback3) cancelAction, composer, null, null, "Cancel", false);
+                        ButtonBlock.renderButton(6, 28, (Function0) cancelAction, composer, null, null, "Cancel", false);
                         // Closes the row node opened by startReusableNode, after Clear (if
                         // present) and Cancel.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -374,9 +379,9 @@ public final class ActionLambda4 implements ComposeFunction {
             case 9:
                 {
                     StateToken token = (StateToken) first;
-                    ArgCallback onSelect = (ArgCallback) third;
-                    Callback3 onApply = (Callback3) second;
-                    UiComposer composer = (UiComposer) input;
+                    Function1 onSelect = (Function1) third;
+                    Function0 onApply = (Function0) second;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The OK action is keyed on the token and both callbacks. ConfirmAction
@@ -388,7 +393,7 @@ public final class ActionLambda4 implements ComposeFunction {
                             action = new ConfirmAction(token, onApply, onSelect, (byte) 10);
                             composer.updateRememberedValue(action);
                         }
-                        ButtonBlock.renderButton(6, 28, (Callback3) action, composer, null, null, "OK", false);
+                        ButtonBlock.renderButton(6, 28, (Function0) action, composer, null, null, "OK", false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -399,7 +404,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     LocalDate date = (LocalDate) first;
                     TimelineViewModel timeline = (TimelineViewModel) second;
                     StateHolder shown = (StateHolder) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Shows a card titled "Plan" whose header text is the formatted date. Its
@@ -416,31 +421,31 @@ public final class ActionLambda4 implements ComposeFunction {
                 {
                     // first holds the dismiss callback and second the pick callback; pickFolder
                     // takes them the other way round, pick first.
-                    Callback3 onPick = (Callback3) second;
-                    Callback3 onDismiss = (Callback3) first;
+                    Function0 onPick = (Function0) second;
+                    Function0 onDismiss = (Function0) first;
                     PickSheetState sheet = (PickSheetState) third;
-                    UiComposer composer = (UiComposer) input;
-                    FolderSheet.pickFolder(onPick, onDismiss, sheet, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) input;
+                    FolderSheet.pickFolder(onPick, onDismiss, sheet, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 12:
                 {
-                    Callback3 onClick = (Callback3) second;
-                    Callback3 onDismiss = (Callback3) first;
+                    Function0 onClick = (Function0) second;
+                    Function0 onDismiss = (Function0) first;
                     ModifierSpec chipModifier = (ModifierSpec) third;
-                    UiComposer composer = (UiComposer) input;
-                    ReminderChips.recordedChip(onClick, onDismiss, chipModifier, composer, ChangedFlags.update(385));
+                    Composer composer = (Composer) input;
+                    ReminderChips.recordedChip(onClick, onDismiss, chipModifier, composer, BitShuffle.spreadBits(385));
                     return unit;
                 }
             case 13:
                 {
-                    Callback3 onClick = (Callback3) second;
+                    Function0 onClick = (Function0) second;
                     // first is the select callback and second the click callback; modeChip
                     // receives the click one first.
-                    ArgCallback onSelect = (ArgCallback) first;
+                    Function1 onSelect = (Function1) first;
                     DateRef date = (DateRef) third;
-                    UiComposer composer = (UiComposer) input;
-                    FilterBar.modeChip(onClick, onSelect, date, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) input;
+                    FilterBar.modeChip(onClick, onSelect, date, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 14:
@@ -448,7 +453,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     FilterMode mode = (FilterMode) second;
                     String name = (String) first;
                     AccountStateFlow state = (StateHolder) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // With a non-ANY mode, the subtitle names the share target when there is
@@ -481,9 +486,9 @@ public final class ActionLambda4 implements ComposeFunction {
             case 15:
                 {
                     ListEntry entry = (ListEntry) first;
-                    ArgCallback onSelect = (ArgCallback) second;
+                    Function1 onSelect = (Function1) second;
                     AccountStateFlow state = (StateHolder) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String title = entry.title;
@@ -508,7 +513,7 @@ public final class ActionLambda4 implements ComposeFunction {
                             action = new SelectAction(onSelect, entry, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        ListRows.row(title, null, names, null, null, (Callback3) action, composer, 0, 26);
+                        ListRows.row(title, null, names, null, null, (Function0) action, composer, 0, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -516,21 +521,21 @@ public final class ActionLambda4 implements ComposeFunction {
                 }
             case 16:
                 {
-                    Callback3 onClick = (Callback3) second;
-                    ArgCallback onSelect = (ArgCallback) first;
+                    Function0 onClick = (Function0) second;
+                    Function1 onSelect = (Function1) first;
                     ScrapbookViewModel scrapbook = (ScrapbookViewModel) third;
-                    UiComposer composer = (UiComposer) input;
-                    PeopleViews.coSignBanner(onClick, onSelect, scrapbook, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) input;
+                    PeopleViews.coSignBanner(onClick, onSelect, scrapbook, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 17:
                 {
                     Lookup lookup = (Lookup) first;
-                    Callback3 onClick = (Callback3) second;
+                    Function0 onClick = (Function0) second;
                     ModifierSpec cardModifier = (ModifierSpec) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     // The lookup, click callback and card modifier are passed through unchanged.
-                    MoneyCards.card(lookup, onClick, cardModifier, composer, ChangedFlags.update(9));
+                    MoneyCards.card(lookup, onClick, cardModifier, composer, BitShuffle.spreadBits(9));
                     return unit;
                 }
             case 18:
@@ -538,7 +543,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     PhotosNotCollected notCollected = (PhotosNotCollected) first;
                     LinkedHashMap people = (LinkedHashMap) second;
                     AccountStateFlow state = (StateHolder) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The person is looked up in the map by personId, and an id with no entry
@@ -555,18 +560,18 @@ public final class ActionLambda4 implements ComposeFunction {
             case 19:
                 {
                     GuestSession session = (GuestSession) first;
-                    Callback3 onAccept = (Callback3) second;
-                    Callback3 onDismiss = (Callback3) third;
-                    UiComposer composer = (UiComposer) input;
-                    GuestViews.guestNotice(session, onAccept, onDismiss, composer, ChangedFlags.update(1));
+                    Function0 onAccept = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
+                    Composer composer = (Composer) input;
+                    GuestViews.guestNotice(session, onAccept, onDismiss, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 20:
                 {
                     SortableListViewModel viewModel = (SortableListViewModel) first;
                     StateHolder shown = (StateHolder) third;
-                    Callback3 onLeave = (Callback3) second;
-                    UiComposer composer = (UiComposer) input;
+                    Function0 onLeave = (Function0) second;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The Leave action is keyed on the shown holder, the view model instance
@@ -580,7 +585,7 @@ public final class ActionLambda4 implements ComposeFunction {
                         }
                         // Uses a text button labelled "Leave" rather than the icon-capable
                         // renderButton used by other branches.
-                        ButtonBlock.renderTextButton("Leave", (Callback3) action, null, null, false, false, null, null,
+                        ButtonBlock.renderTextButton("Leave", (Function0) action, null, null, false, false, null, null,
                                 composer, 6, 252);
                     } else {
                         composer.skipToGroupEnd();
@@ -608,7 +613,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     SortableListViewModel viewModel = (SortableListViewModel) first;
                     StateHolder shown = (StateHolder) second;
                     PhotoItem item = (PhotoItem) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Remove flow for a PhotoItem. It is rebuilt when the shown holder, the
@@ -620,7 +625,7 @@ public final class ActionLambda4 implements ComposeFunction {
                             action = new ConfirmAction((byte) 13, shown, viewModel, item);
                             composer.updateRememberedValue(action);
                         }
-                        ButtonBlock.renderTextButton("Remove", (Callback3) action, null, null, false, false, null, null,
+                        ButtonBlock.renderTextButton("Remove", (Function0) action, null, null, false, false, null, null,
                                 composer, 6, 252);
                     } else {
                         composer.skipToGroupEnd();
@@ -632,7 +637,7 @@ public final class ActionLambda4 implements ComposeFunction {
                     SortableListViewModel viewModel = (SortableListViewModel) first;
                     StateHolder shown = (StateHolder) second;
                     LibraryItem item = (LibraryItem) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Same Remove flow as above but for a LibraryItem; ConfirmAction gets a
@@ -644,7 +649,7 @@ public final class ActionLambda4 implements ComposeFunction {
                             action = new ConfirmAction((byte) 14, shown, viewModel, item);
                             composer.updateRememberedValue(action);
                         }
-                        ButtonBlock.renderTextButton("Remove", (Callback3) action, null, null, false, false, null, null,
+                        ButtonBlock.renderTextButton("Remove", (Function0) action, null, null, false, false, null, null,
                                 composer, 6, 252);
                     } else {
                         composer.skipToGroupEnd();
@@ -655,8 +660,8 @@ public final class ActionLambda4 implements ComposeFunction {
                 {
                     ItemType type = (ItemType) second;
                     String subtitle = (String) first;
-                    ArgCallback onSelect = (ArgCallback) third;
-                    UiComposer composer = (UiComposer) input;
+                    Function1 onSelect = (Function1) third;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The title is the enum constant's declared name, not a localised label.
@@ -679,7 +684,7 @@ public final class ActionLambda4 implements ComposeFunction {
                             action = new SelectAction(onSelect, type, (byte) 7);
                             composer.updateRememberedValue(action);
                         }
-                        ListRows.row(title, null, subtitle, leading, trailing, (Callback3) action, composer, 27648, 2);
+                        ListRows.row(title, null, subtitle, leading, trailing, (Function0) action, composer, 27648, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -689,21 +694,21 @@ public final class ActionLambda4 implements ComposeFunction {
                 {
                     String label = (String) first;
                     ArrayList photos = (ArrayList) third;
-                    Callback3 onClick = (Callback3) second;
-                    UiComposer composer = (UiComposer) input;
+                    Function0 onClick = (Function0) second;
+                    Composer composer = (Composer) input;
                     // The label, photo list and click callback are forwarded, with a fixed flag
                     // value in place of secondInput.
-                    BackupScreens.photoRow(label, photos, onClick, composer, ChangedFlags.update(1));
+                    BackupScreens.photoRow(label, photos, onClick, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 26:
                 {
                     BackupSource source = (BackupSource) first;
-                    ArgCallback onSelect = (ArgCallback) third;
-                    Callback3 onClick = (Callback3) second;
-                    UiComposer composer = (UiComposer) input;
+                    Function1 onSelect = (Function1) third;
+                    Function0 onClick = (Function0) second;
+                    Composer composer = (Composer) input;
                     // The source, select callback and click callback are forwarded unchanged.
-                    BackupScreens.backupSourceSection(source, onSelect, onClick, composer, ChangedFlags.update(1));
+                    BackupScreens.backupSourceSection(source, onSelect, onClick, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 27:
@@ -713,8 +718,8 @@ public final class ActionLambda4 implements ComposeFunction {
                     // trailing content and click action.
                     EventEntry entry = (EventEntry) first;
                     ScrapbooksState scrapbooks = (ScrapbooksState) second;
-                    ArgCallback onOpen = (ArgCallback) third;
-                    UiComposer composer = (UiComposer) input;
+                    Function1 onOpen = (Function1) third;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         CalendarEvent event = entry.event;
@@ -876,7 +881,7 @@ public final class ActionLambda4 implements ComposeFunction {
                             action = new OpenAction(onOpen, entry, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        ListRows.row(title, rowModifier, subtitle, leading, trailing, (Callback3) action, composer, 27648, 0);
+                        ListRows.row(title, rowModifier, subtitle, leading, trailing, (Function0) action, composer, 27648, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -884,12 +889,12 @@ public final class ActionLambda4 implements ComposeFunction {
                 }
             case 28:
                 {
-                    ArgCallback onSelect = (ArgCallback) first;
-                    Callback3 onClick = (Callback3) second;
+                    Function1 onSelect = (Function1) first;
+                    Function0 onClick = (Function0) second;
                     ChipState chip = (ChipState) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     // The select callback, click callback and chip state are forwarded unchanged.
-                    ScrapbookPanel.chip(onSelect, onClick, chip, composer, ChangedFlags.update(1));
+                    ScrapbookPanel.chip(onSelect, onClick, chip, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             // Handles every kind not listed above, including values over 28 and negative bytes,
@@ -922,7 +927,7 @@ public final class ActionLambda4 implements ComposeFunction {
     /**
      * Stores the InputCallback as first and onClick as second; flags is not stored.
      */
-    public ActionLambda4(Callback3 onClick, InputCallback callback, Object thirdCapture, int flags, byte kind) {
+    public ActionLambda4(Function0 onClick, InputCallback callback, Object thirdCapture, int flags, byte kind) {
         this.kind = kind;
         second = onClick;
         this.first = callback;
@@ -930,10 +935,10 @@ public final class ActionLambda4 implements ComposeFunction {
     }
 
     /**
-     * The captures land in first, third and second, in that order, so the Callback3 ends up in
+     * The captures land in first, third and second, in that order, so the Function0 ends up in
      * second, where most callback-reading branches look for it.
      */
-    public ActionLambda4(Object firstCapture, Object thirdCapture, Callback3 callback, byte kind) {
+    public ActionLambda4(Object firstCapture, Object thirdCapture, Function0 callback, byte kind) {
         this.kind = kind;
         first = firstCapture;
         third = thirdCapture;
@@ -943,7 +948,7 @@ public final class ActionLambda4 implements ComposeFunction {
     /**
      * Stores the captures the same way as the overload above; flags is not stored.
      */
-    public ActionLambda4(Object firstCapture, Object thirdCapture, Callback3 callback, int flags, byte kind) {
+    public ActionLambda4(Object firstCapture, Object thirdCapture, Function0 callback, int flags, byte kind) {
         this.kind = kind;
         this.first = firstCapture;
         third = thirdCapture;

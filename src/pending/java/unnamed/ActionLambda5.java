@@ -7,11 +7,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
 
-public final class ActionLambda5 implements ComposeFunction {
+public final class ActionLambda5 implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -20,11 +25,11 @@ public final class ActionLambda5 implements ComposeFunction {
         this.target = target;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object responseObservable = this.target;
         // Any kind outside 0..4 takes the default avatar branch.
         switch (this.kind) {
@@ -52,54 +57,54 @@ public final class ActionLambda5 implements ComposeFunction {
                 return unit;
             }
             case 1 -> {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // P is given bit 0 of changed, and false when the low two bits equal 2; when it
                 // returns false, S skips this group.
-                if (composer.P(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Document document = (Document) responseObservable;
                     DocumentViews.preview(document.content, document.title, false, null, 0.0F, composer, 384, 24);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2 -> {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String lastPathSegment = ((HeaderRow) responseObservable).label;
-                    TextStyleSet textStyleSet3 = ((LocalValue) composer.j(LocalContent.local)).typography.labelStyle;
+                    TextStyleSet textStyleSet3 = ((LocalValue) composer.consume(LocalContent.local)).typography.labelStyle;
                     Step step = PaddingKt.k(Modifier.h, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     // M returns the remembered slot value, which is EMPTY on first composition;
                     // the shared headerSemantics lambda is then stored with j0 and read back on
                     // later passes.
-                    Object o2 = composer.M();
+                    Object o2 = composer.rememberedValue();
                     if (o2 == empty) {
                         o2 = SharedLambdas.headerSemantics;
-                        composer.j0(o2);
+                        composer.updateRememberedValue(o2);
                     }
                     TextKt.b(lastPathSegment, ClickState.semantics(step, false, (Function1) o2), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSet3, composer, 0, 0, 131068);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3 -> {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContentViews.show(((ContentModel) responseObservable).content, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4 -> {
-                ComposerImpl composer3 = (ComposerImpl) p1;
+                Composer composer3 = (Composer) p1;
                 int changed3 = ((Number) p2).intValue();
-                if (!composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
-                    composer3.S();
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 // resolveIcon maps the cover's kind to the icon that EntityIcon draws.
@@ -107,26 +112,26 @@ public final class ActionLambda5 implements ComposeFunction {
                 return unit;
             }
             default -> {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer.P(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     ChoreDetails details = (ChoreDetails) responseObservable;
                     String label2 = details.name;
                     AvatarColour icon = details.role;
                     AvatarShape labelState = details.status;
                     // Same remember step as the header branch, here storing the shared
                     // avatarSemantics block once.
-                    Object m3 = composer.M();
+                    Object m3 = composer.rememberedValue();
                     if (m3 == empty) {
                         m3 = SharedLambdas.avatarSemantics;
-                        composer.j0(m3);
+                        composer.updateRememberedValue(m3);
                     }
                     Function1 semanticsBlock = (Function1) m3;
                     // The avatar is drawn at size 48, and its semantics are cleared and set from
                     // the remembered block.
                     AvatarViews.avatar(label2, icon, labelState, ClickState.clearAndSetSemantics(Modifier.h, semanticsBlock), 48.0F, composer, 24576, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

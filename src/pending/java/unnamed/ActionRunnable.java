@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 public final class ActionRunnable implements Runnable {
     public final byte variant;
     public final AuthResultDispatcher owner;
 
-    public ActionRunnable(AuthResultDispatcher dispatcher, FailureResult result) {
+    public ActionRunnable(AuthResultDispatcher dispatcher, Result.Failure result) {
         this.variant = 0;
         this.owner = dispatcher;
     }

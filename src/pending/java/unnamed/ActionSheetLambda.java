@@ -1,16 +1,20 @@
 /*
- * Packs 24 small composable bodies into one ComposeFunction class: the byte given at construction
+ * Packs 24 small composable bodies into one Function2 class: the byte given at construction
  * selects which body invoke runs, and every body wires the same stored Callback into a button,
- * row, tile or icon button. invoke receives a kp2 composer as its first argument and, in most
- * cases, an Integer as its second. The cases that read the Integer first call composer.P on its
- * low bits and, when that returns false, call composer.S and draw nothing. Cases 0, 8, 11 and 12
- * skip that test and delegate to another render method. Every path returns the same ak7.a value.
+ * row, tile or icon button. invoke receives a Composer composer as its first argument and, in most
+ * cases, an Integer as its second. The cases that read the Integer first call composer.shouldExecute on its
+ * low bits and, when that returns false, call composer.skipToGroupEnd and draw nothing. Cases 0, 8, 11 and 12
+ * skip that test and delegate to another render method. Every path returns the same Unit.INSTANCE value.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.velvatix.app.debug.R;
 
-public final class ActionSheetLambda implements ComposeFunction {
+public final class ActionSheetLambda implements Function2 {
     /**
      * Chooses the branch in invoke; 0 to 23 each have a case, and any other value, including a
      * negative byte, runs the code after the switch.
@@ -34,31 +38,31 @@ public final class ActionSheetLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kp2 composer;
+        Composer composer;
         int n;
         // Both fields are read once into locals; every case uses these copies except case 14,
         // which re-reads scope.
         byte b = this.caseIndex;
         Callback callback = this.scope;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Only the composer argument is read here; object2 is ignored and no test on it is
             // made, so ActionRow.render always runs, given the result of BitShuffle.spreadBits(1).
             // Cases 8, 11 and 12 follow the same form.
             case 0: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 ActionRow.render(callback, composer, BitShuffle.spreadBits(1));
                 return unit;
             }
             case 1: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
                 // The test takes the low bit of n and whether its two low bits equal 2: n = 3
                 // gives P(1, true), n = 2 gives P(0, false), and n = 6 also gives P(0, false).
-                // When P returns false only composer.S runs; every later case that reads n repeats
+                // When P returns false only composer.skipToGroupEnd runs; every later case that reads n repeats
                 // this test.
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The label comes from the action_cancel string resource, looked up through the
@@ -69,22 +73,22 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
                 // The test is written the other way round here, but the result matches the other
-                // cases: draw on true, composer.S on false.
-                if (composer.P(n & 1, (n & 3) != 2)) {
+                // cases: draw on true, composer.skipToGroupEnd on false.
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     InlineAction.render(ResourceText.string(R.string.money_add_cost, composer), callback, composer, 0);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Cases 3, 5 and 6 build the identical button; they differ only in which caseIndex
@@ -93,40 +97,40 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ButtonBlock.textButton(6, 28, callback, composer, null, null, "Not this one", false);
                 return unit;
             }
             case 5: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ButtonBlock.textButton(6, 28, callback, composer, null, null, "Cancel", false);
                 return unit;
             }
             case 6: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ButtonBlock.textButton(6, 28, callback, composer, null, null, "Cancel", false);
                 return unit;
             }
             case 7: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 IconTheme theme = da2.a;
@@ -137,15 +141,15 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 8: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 CutterHelper.render(callback, composer, BitShuffle.spreadBits(1));
                 return unit;
             }
             case 9: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 IconTheme theme = da2.a;
@@ -156,10 +160,10 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 10: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Cases 10 and 20 draw the same "Add" action and pass 6, where case 2 passes 0
@@ -168,20 +172,20 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 11: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 ActionTile.render(callback, composer, BitShuffle.spreadBits(1));
                 return unit;
             }
             case 12: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 ActionTile.render(callback, composer, BitShuffle.spreadBits(1));
                 return unit;
             }
             case 13: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The content is built on the first call that finds the static field null and
@@ -196,19 +200,19 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 14: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // target is the same object as callback; when it is null no icon button is drawn.
                 Callback target = this.scope;
                 if (target != null) {
-                    // Each path calls composer.Z with its own key before the shared
-                    // composer.p(false) below, so exactly one p call follows one Z call whichever
+                    // Each path calls composer.startReplaceGroup with its own key before the shared
+                    // composer.end(false) below, so exactly one p call follows one Z call whichever
                     // way the null test goes.
-                    composer.Z(-1473366019);
+                    composer.startReplaceGroup(-1473366019);
                     ComposableContent content = OptionalIconButtonCache.content;
                     if (content == null) {
                         SheetContentLambda contentLambda = new SheetContentLambda((byte) 28);
@@ -216,26 +220,26 @@ public final class ActionSheetLambda implements ComposeFunction {
                     }
                     Panel.iconButton(target, null, false, null, null, content, composer, 1572864, 62);
                 } else {
-                    composer.Z(1570377276);
+                    composer.startReplaceGroup(1570377276);
                 }
-                composer.p(false);
+                composer.end(false);
                 return unit;
             }
             case 15: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ButtonBlock.textButton(6, 28, callback, composer, null, null, "All scrapbooks", false);
                 return unit;
             }
             case 16: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Same lazy pattern as case 13, cached in StringLengthProvider.phonesIcon; case 17
@@ -252,10 +256,10 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 17: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposableContent icon = StringLengthProvider.leaveIcon;
@@ -267,10 +271,10 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 18: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 IconTheme theme = da2.a;
@@ -279,40 +283,40 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 19: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 InlineAction.render("New scrapbook", callback, composer, 6);
                 return unit;
             }
             case 20: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 InlineAction.render("Add", callback, composer, 6);
                 return unit;
             }
             case 21: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ButtonBlock.textButton(6, 28, callback, composer, null, null, "All chores", false);
                 return unit;
             }
             case 22: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 IconTheme theme = da2.a;
@@ -321,10 +325,10 @@ public final class ActionSheetLambda implements ComposeFunction {
                 return unit;
             }
             case 23: {
-                composer = (kp2) object;
+                composer = (Composer) object;
                 n = (Integer) object2;
-                if (!composer.P(n & 1, (n & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 String label = ResourceText.string(R.string.money_add_cost, composer);
@@ -338,10 +342,10 @@ public final class ActionSheetLambda implements ComposeFunction {
         }
         // Reached only when caseIndex is outside 0 to 23; it repeats case 1 exactly, including the
         // skip test.
-        composer = (kp2) object;
+        composer = (Composer) object;
         n = (Integer) object2;
-        if (!composer.P(n & 1, (n & 3) != 2)) {
-            composer.S();
+        if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            composer.skipToGroupEnd();
             return unit;
         }
         String label = ResourceText.string(R.string.action_cancel, composer);

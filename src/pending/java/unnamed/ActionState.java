@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the state of one animated action identified by key and timestamp, namely its current
  * value, motion spec, start time, last frame time and visibility.
@@ -8,14 +10,14 @@ public final class ActionState {
     public final FunctionPair owner;
     public final Object key;
     public final long timestamp;
-    public final Callback3 onFinish;
+    public final Function0 onFinish;
     public final MutableState2 stateHolder;
     public MotionVector animationSpec;
     public long startTime;
     public long lastFrameTime;
     public final MutableState2 visibleState;
 
-    public ActionState(Object initialValue, FunctionPair popupEntry, MotionVector spec, long startTime, Object key, long timestamp, Callback3 onFinish) {
+    public ActionState(Object initialValue, FunctionPair popupEntry, MotionVector spec, long startTime, Object key, long timestamp, Function0 onFinish) {
         this.owner = popupEntry;
         this.key = key;
         this.timestamp = timestamp;
@@ -32,6 +34,6 @@ public final class ActionState {
         // Visibility becomes false before onFinish runs, so the callback already sees the action
         // as hidden.
         this.visibleState.setValue(Boolean.FALSE);
-        this.onFinish.run();
+        this.onFinish.invoke();
     }
 }

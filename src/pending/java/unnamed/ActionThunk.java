@@ -1,11 +1,15 @@
 /*
  * Packs many small no-argument actions into one class, so one object type can be passed wherever a
- * zn2 is expected. The constructor stores a target object and a byte selector. b() switches on the
+ * Function0 is expected. The constructor stores a target object and a byte selector. b() switches on the
  * selector, casts the target to the type that case needs, and runs the action. Most cases return
- * ak7.a after a side effect, and some return a built object. The validation cases return l34.b()
+ * Unit.INSTANCE after a side effect, and some return a built object. The validation cases return l34.b()
  * over the errors they collected. Cases 9 and 21 break out of the switch and return a Boolean.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +30,7 @@ import java.util.Collections;
  * Zero-argument actions bundled into one class; {@link #id} selects the action
  * and {@link #mInvoke} is the object it works on.
  */
-public final class ActionThunk implements zn2 {
+public final class ActionThunk implements Function0 {
 
     /**
      * Selects the case in b(). Values 0 to 28 each have their own case, and any other value falls
@@ -45,14 +49,14 @@ public final class ActionThunk implements zn2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Result for cases 9 and 21, the only cases that break instead of return. It stays false
         // unless the case sets it.
         boolean mIsPressed = false;
         switch (this.id) {
             case 0:
                 ((Refresher) this.mInvoke).requestRefresh();
-                return ak7.a;
+                return Unit.INSTANCE;
             case 1: {
                 // This is the validator that requestReset passes to executeTracked. It adds at
                 // most one entry, under the key "email".
@@ -112,7 +116,7 @@ public final class ActionThunk implements zn2 {
                     o32 error = o32.PROTOCOL_ERROR;
                     connection.b(error, error, e);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return hg9.i(((x61) this.mInvoke).b());
@@ -142,7 +146,7 @@ public final class ActionThunk implements zn2 {
                 // The elapsed time, frame length and clock reading go to qb9.d in a
                 // FlowUpdateContinuation. b() returns right after that call.
                 qb9.d(((TimerTask) this.mInvoke).scope, null, null, new FlowUpdateContinuation(elapsed, frameNanos, (TimerTask) this.mInvoke, jLongValue, null), 3);
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ov5 state = ((Counter) this.mInvoke).dispatcher;
@@ -227,7 +231,7 @@ public final class ActionThunk implements zn2 {
                 if (deadlineFindEarliestMot != null) {
                     qb9.d(ci8.a(documentDetailViewModel), null, null, new SuspendTask((byte) 5, null, documentDetailViewModel, deadlineFindEarliestMot, null), 3);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String string = ((EnrolmentViewModel) this.mInvoke).codeField.d().j.toString();
@@ -247,7 +251,7 @@ public final class ActionThunk implements zn2 {
                         presenter.dismiss();
                     }
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 return new BaseInputConnection(((cv3) this.mInvoke).a, false);
@@ -264,13 +268,13 @@ public final class ActionThunk implements zn2 {
                     managedStore.install();
                     managedStore.entered = true;
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return StringBuilders.normalize(((DocumentViewModel) this.mInvoke).searchState.d().j);
             case 19:
-                ((oo2) this.mInvoke).f("Unlock Homestead", null);
-                return ak7.a;
+                ((Function2) this.mInvoke).invoke("Unlock Homestead", null);
+                return Unit.INSTANCE;
             case 20: {
                 Activity activity = (Activity) this.mInvoke;
                 // A null activity does nothing. moveTaskToBack(true) sends the whole task back
@@ -278,7 +282,7 @@ public final class ActionThunk implements zn2 {
                 if (activity != null) {
                     activity.moveTaskToBack(true);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 // True for any sheet value other than Hidden.
@@ -309,10 +313,10 @@ public final class ActionThunk implements zn2 {
                 return ec4.q("preview-", ((em5) this.mInvoke).h++);
             case 27:
                 ((wy4) this.mInvoke).i(t95.a.g(1, 1000000));
-                return ak7.a;
+                return Unit.INSTANCE;
             case 28:
                 ((HistoryViewModel) this.mInvoke).setMessage(null);
-                return ak7.a;
+                return Unit.INSTANCE;
             // Any id outside 0 to 28 lands here and opens the handler's dir with its opener.
             default: {
                 TrimHandler trimHandler = (TrimHandler) this.mInvoke;

@@ -4,15 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.app.Activity;
 
-public final class ActivityContinuation extends ContinuationImpl3 {
+public final class ActivityContinuation extends ContinuationImpl {
     public Activity activity;
     public byte[] data;
     public Object result;
     public int label;
 
-    public ActivityContinuation(ValueSubscriber continuation) {
+    public ActivityContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.ActivityNotFoundException;
 
-public final class ActivityLaunchHandler implements Function0 {
+public final class ActivityLaunchHandler implements Function1 {
     public final byte mode;
     public final Resources2 launcher;
 
@@ -16,7 +20,7 @@ public final class ActivityLaunchHandler implements Function0 {
     }
 
     @Override
-    public final Object apply(Object intentInfoObj) {
+    public final Object invoke(Object intentInfoObj) {
         switch (this.mode) {
             case 0: {
                 String intentUri = (String) intentInfoObj;

@@ -6,9 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 
-public final class ActivityLaunchTask implements Callback3 {
+public final class ActivityLaunchTask implements Function0 {
 
     /**
      * Mode 0 passes true to the continuation; any other value passes false.
@@ -16,7 +23,7 @@ public final class ActivityLaunchTask implements Callback3 {
     public final byte mode;
     public final Activity activity;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final MutableState loading;
 
@@ -24,7 +31,7 @@ public final class ActivityLaunchTask implements Callback3 {
 
     public final MutableState result;
 
-    public ActivityLaunchTask(Activity activity, CoroutineScope2 scope, MutableState loading, ResultSink repository, MutableState result, byte mode) {
+    public ActivityLaunchTask(Activity activity, CoroutineScope scope, MutableState loading, ResultSink repository, MutableState result, byte mode) {
         super();
         this.mode = mode;
         this.activity = activity;
@@ -34,11 +41,11 @@ public final class ActivityLaunchTask implements Callback3 {
         this.result = result;
     }
 
-    @Override // unnamed.Callback3
-    public final Object execute() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
 
         switch (mode) {
             case 0: {
@@ -48,7 +55,7 @@ public final class ActivityLaunchTask implements Callback3 {
                     Boolean trueValue = Boolean.TRUE;
                     MutableState loading = this.loading;
                     loading.setValue(trueValue);
-                    Builders.launch(scope, null, null, new StickerCutContinuation(true, this.activity, repository, this.result, loading, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new StickerCutContinuation(true, this.activity, repository, this.result, loading, null), 3, null);
                 }
                 return unit;
             }
@@ -57,7 +64,7 @@ public final class ActivityLaunchTask implements Callback3 {
                     Boolean trueValue = Boolean.TRUE;
                     MutableState loading = this.loading;
                     loading.setValue(trueValue);
-                    Builders.launch(scope, null, null, new StickerCutContinuation(false, this.activity, repository, this.result, loading, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new StickerCutContinuation(false, this.activity, repository, this.result, loading, null), 3, null);
                 }
                 return unit;
             }

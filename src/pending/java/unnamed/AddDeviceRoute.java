@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class AddDeviceRoute {
    public static final AddDeviceRouteCompanion Companion = new AddDeviceRouteCompanion();
    public final String memberId;
@@ -11,7 +15,7 @@ public final class AddDeviceRoute {
     */
    public AddDeviceRoute(int seenFields, String memberId) {
       if (1 != (seenFields & 1)) {
-         RuntimeSupport.missingFields(seenFields, 1, AddDeviceRouteSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AddDeviceRouteSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.memberId = memberId;
@@ -26,7 +30,7 @@ public final class AddDeviceRoute {
          return false;
       } else {
          AddDeviceRoute route = (AddDeviceRoute)other;
-         return Objects2.areEqual(this.memberId, route.memberId);
+         return Intrinsics.areEqual(this.memberId, route.memberId);
       }
    }
 

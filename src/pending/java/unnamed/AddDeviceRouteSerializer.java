@@ -6,27 +6,38 @@
  */
 package unnamed;
 
-public final class AddDeviceRouteSerializer implements SerialCodec {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AddDeviceRouteSerializer implements GeneratedSerializer {
     public static final AddDeviceRouteSerializer INSTANCE = new AddDeviceRouteSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.velvatix.app.shell.AddDeviceRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvatix.app.shell.AddDeviceRoute", INSTANCE, 1);
         generated.addElement("memberId", false);
         descriptor = generated;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One child serializer per element, in index order: a string for memberId.
-        return new ValueSerializer[]{StringCodec.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int index;
-        TypeDescriptor desc = descriptor;
-        StructureDecoder reader = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         boolean reading = true;
         int seen = 0;
         String memberId = null;
@@ -35,10 +46,8 @@ public final class AddDeviceRouteSerializer implements SerialCodec {
             // -1 means the decoder has no more elements, which ends the loop.
             if (index != -1) {
                 if (index != 0) {
-                    // Any index other than 0 has no matching field; it is reported and decoding
-                    // returns null.
-                    IllegalBranchReporter.unknownIndex(index);
-                    return null;
+                    // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                    throw new UnknownFieldException(index);
                 }
                 memberId = reader.decodeStringElement(desc, 0);
                 // Bit 0 tells the constructor that memberId was present in the input.
@@ -52,16 +61,16 @@ public final class AddDeviceRouteSerializer implements SerialCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AddDeviceRoute value = (AddDeviceRoute) obj;
         value.getClass();
-        TypeDescriptor desc = descriptor;
-        StructureEncoder writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeStringElement(desc, 0, value.memberId);
         writer.endStructure(desc);
     }

@@ -8,12 +8,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import com.velvatix.app.debug.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AddSectionsContent implements ComposableLambda6 {
+public final class AddSectionsContent implements Function3 {
     /**
      * Each element must be a DatedItemPair whose first is a StorageType and whose second is a List
      * of members; any other element type fails with ClassCastException inside invoke.
@@ -34,19 +39,19 @@ public final class AddSectionsContent implements ComposableLambda6 {
      */
     public final MutableValue selectedMember;
     public final StringResources memberPicker;
-    public final ValueCallback onItemChosen;
-    public final Callback3 onAddCard;
-    public final Callback3 onPickFile;
-    public final ValueCallback onPlanChosen;
+    public final Function1 onItemChosen;
+    public final Function0 onAddCard;
+    public final Function0 onPickFile;
+    public final Function1 onPlanChosen;
     /**
      * Passed with onPlanChosen and onPlansOpen to FamilyPlanRows; a change to any of the three
      * rebuilds it.
      */
     public final MutableValue planState;
-    public final Callback3 onPlansOpen;
-    public final Callback3 onAddChore;
+    public final Function0 onPlansOpen;
+    public final Function0 onAddChore;
 
-    public AddSectionsContent(ArrayList sections, boolean showChores, boolean showFamilyPlans, boolean showDeviceFiles, boolean showCards, ChoreScope scope, MutableValue selectedMember, StringResources memberPicker, ValueCallback onItemChosen, Callback3 onAddCard, Callback3 onPickFile, ValueCallback onPlanChosen, MutableValue planState, Callback3 onPlansOpen, Callback3 onAddChore) {
+    public AddSectionsContent(ArrayList sections, boolean showChores, boolean showFamilyPlans, boolean showDeviceFiles, boolean showCards, ChoreScope scope, MutableValue selectedMember, StringResources memberPicker, Function1 onItemChosen, Function0 onAddCard, Function0 onPickFile, Function1 onPlanChosen, MutableValue planState, Function0 onPlansOpen, Function0 onAddChore) {
         this.sections = sections;
         this.showChores = showChores;
         this.showFamilyPlans = showFamilyPlans;
@@ -65,20 +70,20 @@ public final class AddSectionsContent implements ComposableLambda6 {
     }
 
     /**
-     * Expects a Composer2, a UiComposer and the changed bit mask, in that order; returns
+     * Expects a Composer2, a Composer and the changed bit mask, in that order; returns
      * UnitResult.INSTANCE on every path, and all visible output comes from composer calls.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         // The node setters are read once and reused for every column node emitted below, both in
         // the loop and in the optional cards.
-        ModifierSetter setModifier = ThemeTokens.setModifier;
-        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
-        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-        NodeSetter setLocals = ThemeTokens.setLocals;
-        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
+        KeyHashApplier applyKeyHash = ThemeTokens.KEY_HASH_EFFECT;
+        NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
+        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
+        NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
         Composer2 composer2 = (Composer2) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         HorizontalAlign start = ThemeTokens.startAlignment;
         // getClass() throws NullPointerException when composer2 is null; beyond that check,
@@ -101,26 +106,26 @@ public final class AddSectionsContent implements ComposableLambda6 {
                 EmptyStateMessage.render(AppIcons.lock(), "Nothing to add here",
                         "Your role doesn't let you add these. Ask a parent to add them for you.", null, null, composer, 432,
                         24);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // This branch still starts and ends an empty group, so each side of the condition
                 // occupies its own group.
                 composer.startReplaceGroup(-851730188);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // One outer group wraps all per-section columns and is closed right after the loop,
             // before any optional card is emitted.
             composer.startReplaceGroup(1496546728);
             int size = sections.size();
             int index = 0;
-            BaseModifier baseModifier;
+            Modifier baseModifier;
             NodeConstructor nodeConstructor;
             EmptyMarker emptySlot;
             // baseModifier, emptySlot and nodeConstructor are reassigned at the top of every pass,
             // including the final pass that breaks. They are therefore always set for the optional
             // cards after the loop, even when sections is empty.
             while (true) {
-                baseModifier = BaseModifier.instance;
+                baseModifier = EmptyModifier.INSTANCE;
                 emptySlot = Slots.empty;
                 nodeConstructor = NodeConstructors.layoutNode;
                 if (index >= size) {
@@ -138,10 +143,10 @@ public final class AddSectionsContent implements ComposableLambda6 {
                 ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), start, composer, 6);
                 // The node's key hash is the composer's current compositeKeyHash reduced to an int
                 // by Long.hashCode.
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier locals = composer.currentLocals();
-                UiModifier materialized = Materializer.materialize(composer, baseModifier);
-                NodeFactory.instance.getClass();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier locals = composer.currentCompositionLocalMap();
+                Modifier materialized = Materializer.materialize(composer, baseModifier);
+                NodeFactory.CONSTRUCTOR.getClass();
                 // A new layout node is created only while the composer is inserting; otherwise the
                 // existing node is reused and the setters below update it in place.
                 composer.startNode();
@@ -181,7 +186,7 @@ public final class AddSectionsContent implements ComposableLambda6 {
                 boolean changed1 = changedMembers | composer.changed(selectedMember);
                 StringResources memberPicker = this.memberPicker;
                 boolean changed2 = changed1 | composer.changedInstance(memberPicker);
-                ValueCallback onItemChosen = this.onItemChosen;
+                Function1 onItemChosen = this.onItemChosen;
                 boolean changed3 = changed2 | composer.changed(onItemChosen);
                 Object remembered = composer.rememberedValue();
                 // The row object is rebuilt when any captured input changed, or on the first pass
@@ -193,21 +198,21 @@ public final class AddSectionsContent implements ComposableLambda6 {
                 }
                 // The remembered object becomes the card's content callback, so that card redraws
                 // with the new captures only after a rebuild.
-                SectionViews.card(null, 0L, (ValueCallback) remembered, composer, 0, 3);
+                SectionViews.card(null, 0L, (Function1) remembered, composer, 0, 3);
                 // endGroup(true) closes this section's column node; the loop's outer group is
                 // closed after the loop with endGroup(false).
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The Cards header is a localized string from R.string.cards, while the device files,
             // family plans and chores headers are fixed English text.
             if (showCards) {
                 composer.startReplaceGroup(-850951902);
                 ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), start, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier locals = composer.currentLocals();
-                UiModifier materialized = Materializer.materialize(composer, baseModifier);
-                NodeFactory.instance.getClass();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier locals = composer.currentCompositionLocalMap();
+                Modifier materialized = Materializer.materialize(composer, baseModifier);
+                NodeFactory.CONSTRUCTOR.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -219,7 +224,7 @@ public final class AddSectionsContent implements ComposableLambda6 {
                 StringBuilders.updateKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdates.set(setModifier, composer, materialized);
                 SectionViews.header(0, 6, null, composer, null, ResourceStrings.stringResource(R.string.cards, composer));
-                Callback3 onAddCard = this.onAddCard;
+                Function0 onAddCard = this.onAddCard;
                 boolean changedCallback = composer.changed(onAddCard);
                 Object remembered = composer.rememberedValue();
                 if (changedCallback || remembered == emptySlot) {
@@ -228,24 +233,24 @@ public final class AddSectionsContent implements ComposableLambda6 {
                     remembered = new ClickableRow(onAddCard, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
-                SectionViews.card(null, 0L, (ValueCallback) remembered, composer, 0, 3);
+                SectionViews.card(null, 0L, (Function1) remembered, composer, 0, 3);
                 // Closes this card's column node and then the replace group opened for it; the
                 // same two-step close ends every optional card.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // The empty group keeps one group in this position whether or not the card is
                 // shown, as it does for the other optional cards.
                 composer.startReplaceGroup(-850381068);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (showDeviceFiles) {
                 composer.startReplaceGroup(-850341791);
                 ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), start, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier locals = composer.currentLocals();
-                UiModifier materialized = Materializer.materialize(composer, baseModifier);
-                NodeFactory.instance.getClass();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier locals = composer.currentCompositionLocalMap();
+                Modifier materialized = Materializer.materialize(composer, baseModifier);
+                NodeFactory.CONSTRUCTOR.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -259,29 +264,29 @@ public final class AddSectionsContent implements ComposableLambda6 {
                 // The device files, family plans and chores headers pass 6 as the first argument,
                 // where the section headers and the Cards header pass 0.
                 SectionViews.header(6, 6, null, composer, null, "From this device's files");
-                Callback3 onPickFile = this.onPickFile;
+                Function0 onPickFile = this.onPickFile;
                 boolean changedCallback = composer.changed(onPickFile);
                 Object remembered = composer.rememberedValue();
                 if (changedCallback || remembered == emptySlot) {
                     remembered = new ClickableRow(onPickFile, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                SectionViews.card(null, 0L, (ValueCallback) remembered, composer, 0, 3);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                SectionViews.card(null, 0L, (Function1) remembered, composer, 0, 3);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-849739244);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The family plans card is the only optional card with three captures. FamilyPlanRows
             // is rebuilt when onPlanChosen, planState or onPlansOpen changes.
             if (showFamilyPlans) {
                 composer.startReplaceGroup(-849663666);
                 ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), start, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier locals = composer.currentLocals();
-                UiModifier materialized = Materializer.materialize(composer, baseModifier);
-                NodeFactory.instance.getClass();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier locals = composer.currentCompositionLocalMap();
+                Modifier materialized = Materializer.materialize(composer, baseModifier);
+                NodeFactory.CONSTRUCTOR.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -293,33 +298,33 @@ public final class AddSectionsContent implements ComposableLambda6 {
                 StringBuilders.updateKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdates.set(setModifier, composer, materialized);
                 SectionViews.header(6, 6, null, composer, null, "Family plans");
-                ValueCallback onPlanChosen = this.onPlanChosen;
+                Function1 onPlanChosen = this.onPlanChosen;
                 boolean changed1 = composer.changed(onPlanChosen);
                 MutableValue planState = this.planState;
                 boolean changed2 = changed1 | composer.changed(planState);
-                Callback3 onPlansOpen = this.onPlansOpen;
+                Function0 onPlansOpen = this.onPlansOpen;
                 boolean changed3 = changed2 | composer.changed(onPlansOpen);
                 Object remembered = composer.rememberedValue();
                 if (changed3 || remembered == emptySlot) {
                     remembered = new FamilyPlanRows(onPlanChosen, planState, onPlansOpen);
                     composer.updateRememberedValue(remembered);
                 }
-                SectionViews.card(null, 0L, (ValueCallback) remembered, composer, 0, 3);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                SectionViews.card(null, 0L, (Function1) remembered, composer, 0, 3);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-847966540);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The chores card comes last, so the on-screen order is sections, Cards, device files,
             // family plans, chores.
             if (showChores) {
                 composer.startReplaceGroup(-847928224);
                 ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), start, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier locals = composer.currentLocals();
-                UiModifier materialized = Materializer.materialize(composer, baseModifier);
-                NodeFactory.instance.getClass();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier locals = composer.currentCompositionLocalMap();
+                Modifier materialized = Materializer.materialize(composer, baseModifier);
+                NodeFactory.CONSTRUCTOR.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -331,19 +336,19 @@ public final class AddSectionsContent implements ComposableLambda6 {
                 StringBuilders.updateKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdates.set(setModifier, composer, materialized);
                 SectionViews.header(6, 6, null, composer, null, "Chores");
-                Callback3 onAddChore = this.onAddChore;
+                Function0 onAddChore = this.onAddChore;
                 boolean changedCallback = composer.changed(onAddChore);
                 Object remembered = composer.rememberedValue();
                 if (changedCallback || remembered == emptySlot) {
                     remembered = new ClickableRow(onAddChore, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                SectionViews.card(null, 0L, (ValueCallback) remembered, composer, 0, 3);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                SectionViews.card(null, 0L, (Function1) remembered, composer, 0, 3);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-847386220);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             // Nothing is emitted in this case, and the output from the last executed pass stays in

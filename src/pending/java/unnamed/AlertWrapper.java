@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class AlertWrapper extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AlertWrapper extends ContinuationImpl {
     public AddressRecord alert;
     public String title;
     public boolean enabled;
     public Object result;
     public int label;
     public final PushAddressCache owner;
-    public AlertWrapper(PushAddressCache owner, ContinuationImpl3 continuation) {
+    public AlertWrapper(PushAddressCache owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

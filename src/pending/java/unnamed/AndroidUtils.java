@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -108,9 +110,9 @@ public abstract class AndroidUtils {
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
             Object otherValue = bundle2.get(key);
-            // Identical references and values equal under Objects2.areEqual skip the deeper
+            // Identical references and values equal under Intrinsics.areEqual skip the deeper
             // checks.
-            if (value != otherValue && !Objects2.areEqual(value, otherValue)) {
+            if (value != otherValue && !Intrinsics.areEqual(value, otherValue)) {
                 // One null and one non-null value make the bundles unequal.
                 if (value != null && otherValue != null) {
                     // Nested bundles are compared recursively.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -22,7 +24,7 @@ public abstract class AppearanceScreens {
     * Shows the appearance section for the current account and region; the passed viewModel is used
     * only when defaults are skipped.
     */
-   public static final void AppearanceScreen(Callback3 onBack, AppearanceViewModel viewModel, UiComposer composer, int changed) {
+   public static final void AppearanceScreen(Function0 onBack, AppearanceViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1121814831);
       // dirty gets 4 when onBack changed and 2 otherwise, plus the caller's flags and 0x10. With
       // changed 0 and a new onBack, dirty is 0x14, so dirty & 0x13 is 0x10 rather than 18 and
@@ -35,7 +37,7 @@ public abstract class AppearanceScreens {
          AppearanceViewModel resolvedViewModel;
          // When bit 0 of changed is set and defaults are still valid, the given viewModel is kept;
          // otherwise one is obtained from the current ViewModelOwner and the argument is ignored.
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             // Clearing 0x70 drops the viewModel bits, so only the onBack bits are forwarded below.
             dirtyWithoutDefaults = dirty & ~0x70;
@@ -68,7 +70,7 @@ public abstract class AppearanceScreens {
          // The sample due date, today plus 11 days in short format, is computed on first
          // composition and remembered. Later recompositions keep the same text even after the day
          // changes.
-         if (remembered == EmptyMarker.INSTANCE) {
+         if (remembered == EmptyMarker.EMPTY) {
             LocalDate date = LocalDate.now().plusDays(11L);
             remembered = DateFormats.formatShort(date);
             composer.updateRememberedValue(remembered);
@@ -85,11 +87,11 @@ public abstract class AppearanceScreens {
          finalViewModel = viewModel;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart object captures the view model actually used, so a re-run gets the resolved
          // instance rather than the original argument.
-         scope.updateScope = new ComposeLambda(onBack, finalViewModel, changed, (byte) 6);
+         scope.updateScope(new ComposeLambda(onBack, finalViewModel, changed, (byte) 6));
       }
    }
 
@@ -97,7 +99,7 @@ public abstract class AppearanceScreens {
     * Draws text in textColor on an 8-unit rounded background of accentColor, padded by 6 and 2, in
     * the theme's label style.
     */
-   public static final void AccentLabel(String text, long accentColor, long textColor, UiComposer composer, int changed) {
+   public static final void AccentLabel(String text, long accentColor, long textColor, Composer composer, int changed) {
       composer.startRestartGroup(-1338143992);
       // Only the two colours add change bits, 32 or 16 for accentColor and 256 or 128 for
       // textColor; text adds none of its own.
@@ -113,11 +115,11 @@ public abstract class AppearanceScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart object keeps both colours and the text, and passes along the original
          // changed flags.
-         scope.updateScope = new AccentLabelRestart(accentColor, textColor, changed, text);
+         scope.updateScope(new AccentLabelRestart(accentColor, textColor, changed, text));
       }
    }
 
@@ -125,7 +127,7 @@ public abstract class AppearanceScreens {
     * Draws one theme preview, light or dark according to dark, with ThemeOptionContent showing
     * name and description inside it.
     */
-   public static final void ThemeOption(ComponentSpec spec, String name, String description, boolean dark, Step modifier, UiComposer composer, int changed) {
+   public static final void ThemeOption(ComponentSpec spec, String name, String description, boolean dark, Step modifier, Composer composer, int changed) {
       composer.startRestartGroup(1654750344);
       // Change bits come from spec's ordinal (4 or 2), name (32 or 16) and modifier (16384 or
       // 8192); description and dark add none here, so their bits come only from the caller.
@@ -139,9 +141,9 @@ public abstract class AppearanceScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ThemeOptionRestart(spec, name, description, dark, modifier, changed, (byte) 1);
+         scope.updateScope(new ThemeOptionRestart(spec, name, description, dark, modifier, changed, (byte) 1));
       }
    }
 
@@ -150,7 +152,7 @@ public abstract class AppearanceScreens {
     * holds the theme icon, display name, palette description and, when selected, a check badge;
     * below it is a row of light and dark previews.
     */
-   public static final void ThemeSwatchPicker(ComponentSpec spec, String name, String description, boolean selected, boolean accessibilityInfo, Callback3 onClick, UiComposer composer, int changed) {
+   public static final void ThemeSwatchPicker(ComponentSpec spec, String name, String description, boolean selected, boolean accessibilityInfo, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1195306299);
       // Five arguments add change bits; description adds none.
       int dirty = changed | (composer.changed(spec.ordinal()) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(selected) ? 2048 : 1024)
@@ -185,7 +187,7 @@ public abstract class AppearanceScreens {
          HorizontalAlign start = ThemeTokens.start;
          BoxLayoutState columnPolicy = RememberPairKt.rememberPair(columnSpacing, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocals();
+         LocalMap columnLocals = composer.currentCompositionLocalMap();
          Step columnModifier = Layout2.materialize(composer, cardModifier);
          // Every node below repeats this sequence: start a reusable node, create it when inserting
          // or else reuse it, then update measure policy, locals, key hash and modifier only if
@@ -199,23 +201,23 @@ public abstract class AppearanceScreens {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ThemeTokens.setMeasurePolicy;
+         ComposeSetter setPolicy = ThemeTokens.SET_MEASURE_POLICY;
          ComposeHelpers2.updateIfChanged(setPolicy, composer, columnPolicy);
-         ComposeSetter setLocals = ThemeTokens.setLocalMap;
+         ComposeSetter setLocals = ThemeTokens.SET_LOCALS;
          ComposeHelpers2.updateIfChanged(setLocals, composer, columnLocals);
          Integer keyHash = columnKeyHash;
-         ComposeSetter setKeyHash = ThemeTokens.setKeyHash;
+         ComposeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
          ComposeHelpers2.updateIfChanged(setKeyHash, composer, keyHash);
          ComposeLocalKeyAlt attachHook = ThemeTokens.attachHook;
          // Only this first node calls registerEffect with attachHook directly; the nested nodes
          // pass the same setter and hook to ComposeNodes.updateKeyHash.
          ComposeHelpers2.registerEffect(composer, attachHook);
-         ComposableBlock3 setModifier = ThemeTokens.setModifier;
+         ComposableBlock3 setModifier = ThemeTokens.SET_MODIFIER;
          ComposeHelpers2.updateIfChanged(setModifier, composer, columnModifier);
          AlignmentV centerVertically = ThemeTokens.centerVertically;
          IconRow headerPolicy = IconFactory3.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
          int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap headerLocals = composer.currentLocals();
+         LocalMap headerLocals = composer.currentCompositionLocalMap();
          Step headerModifier = Layout2.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -237,7 +239,7 @@ public abstract class AppearanceScreens {
          Step textColumnWeight = rowScope.weight(empty, 1.0F, true);
          BoxLayoutState textColumnPolicy = RememberPairKt.rememberPair(new CardParams(2.0F, true, new Logger2((byte) 2)), start, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap textColumnLocals = composer.currentLocals();
+         LocalMap textColumnLocals = composer.currentCompositionLocalMap();
          Step textColumnModifier = Layout2.materialize(composer, textColumnWeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -281,7 +283,7 @@ public abstract class AppearanceScreens {
          TextStyleSet descriptionStyle = ((AppColours) composer.consume(themeKey)).typography.bodyStyle;
          Text.render(palette, null, colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
          // Closes the text column.
-         composer.endGroup(true);
+         composer.end(true);
          // The two replace groups, each with its own key, keep the badge's slots apart from the
          // empty unselected branch.
          if (selected) {
@@ -289,7 +291,7 @@ public abstract class AppearanceScreens {
             Step badgeBackground = BackgroundModifiers.background(SizeModifiers.size(empty, 28.0F), primary, ShapeFactory.CIRCLE);
             BoxPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(ThemeTokens.center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentLocals();
+            LocalMap badgeLocals = composer.currentCompositionLocalMap();
             Step badgeModifier = Layout2.materialize(composer, badgeBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -309,18 +311,18 @@ public abstract class AppearanceScreens {
             // description Chosen.
             DividerBlock.draw(checkIcon, "Chosen", SizeModifiers.size(empty, 18.0F), tint, composer, 432, 0);
             // Closes the badge box, then its replace group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(true);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(-2029366589);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          // Closes the header row; the options row below becomes the column's second child.
-         composer.endGroup(true);
+         composer.end(true);
          IconRow optionsPolicy = IconFactory3.rowMeasurePolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.top, composer, 6);
          int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap optionsLocals = composer.currentLocals();
+         LocalMap optionsLocals = composer.currentCompositionLocalMap();
          Step optionsModifier = Layout2.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -340,16 +342,16 @@ public abstract class AppearanceScreens {
          // Both previews get weight 1 and split the row evenly, light first.
          ThemeOption(spec, name, description, false, lightModifier, composer, optionFlags);
          ThemeOption(spec, name, description, true, rowScope.weight(empty, 1.0F, true), composer, optionFlags);
-         composer.endGroup(true);
+         composer.end(true);
          // Closes the options row and then the outer column, in reverse order of opening.
-         composer.endGroup(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ThemeSwatchRestart(spec, name, description, selected, accessibilityInfo, onClick, changed);
+         scope.updateScope(new ThemeSwatchRestart(spec, name, description, selected, accessibilityInfo, onClick, changed));
       }
    }
 

@@ -8,26 +8,31 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class ArcLabelDrawer implements TernaryFunction {
+public final class ArcLabelDrawer implements Function3 {
     public final ComposeState itemSource;
     public final Map itemStates;
     public final Set selectedKeys;
     public final String selectedKey;
     public final Filter itemFilter;
     public final Sizing sizing;
-    public final UnaryFunction onTap;
-    public final UnaryFunction onLongTap;
+    public final Function1 onTap;
+    public final Function1 onLongTap;
     public final Map labelStates;
     public final Cache listState;
     public final ObservableValue labelOffset;
     public final ObservableValue labelsEnabled;
 
     public ArcLabelDrawer(ComposeState itemSource, Map itemStates, Set selectedKeys, String selectedKey, Filter itemFilter,
-            Sizing sizing, UnaryFunction onTap, UnaryFunction onLongTap, Map labelStates, Cache listState,
+            Sizing sizing, Function1 onTap, Function1 onLongTap, Map labelStates, Cache listState,
             ObservableValue labelOffset, ObservableValue labelsEnabled) {
         this.itemSource = itemSource;
         this.itemStates = itemStates;
@@ -46,7 +51,7 @@ public final class ArcLabelDrawer implements TernaryFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         CanvasArea ds = (CanvasArea) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         ds.getClass();
         // When bits 4 and 2 are both clear the area's change state is unknown, so it is checked
@@ -72,14 +77,14 @@ public final class ArcLabelDrawer implements TernaryFunction {
             PhotoPageUtils.PhotoOverlay(canvas3, itemStates, selectedKeys, modifier, composer, 0);
             composer.startReplaceGroup(1544888841);
             Iterator iterator = ((Iterable) pair.items).iterator();
-            SharedCompanion empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             while (iterator.hasNext()) {
                 IconConfig config = (IconConfig) iterator.next();
                 // A movable group keyed by the item key lets remembered state follow an item when
                 // the list is reordered.
                 composer.startMovableGroup(-1816950567, config.key);
                 boolean matches = this.itemFilter.matches(config);
-                boolean selected = Objects2.same(config.key, this.selectedKey);
+                boolean selected = Intrinsics.areEqual(config.key, this.selectedKey);
                 Step step2 = ReceiptComposablesKt.buildBackground(scale, offset, config);
                 boolean configChanged = composer.changedInstance(config);
                 Object clickState = composer.rememberedValue();
@@ -89,11 +94,11 @@ public final class ArcLabelDrawer implements TernaryFunction {
                     clickState = new ClickState(this.listState, config, (byte) 14);
                     composer.updateRememberedValue(clickState);
                 }
-                Step tracked = Modifiers.withCallback(step2, (UnaryFunction) clickState);
+                Step tracked = Modifiers.withCallback(step2, (Function1) clickState);
                 boolean changed = composer.changedInstance(config) | composer.changedBoolean(matches) | composer.changedBoolean(selected);
-                UnaryFunction onTap = this.onTap;
+                Function1 onTap = this.onTap;
                 boolean changed1 = changed | composer.changed(onTap);
-                UnaryFunction onLongTap = this.onLongTap;
+                Function1 onLongTap = this.onLongTap;
                 boolean changed2 = changed1 | composer.changed(onLongTap);
                 Object action = composer.rememberedValue();
                 // The tap action is rebuilt when the config, its filter match, its selection or
@@ -102,11 +107,11 @@ public final class ArcLabelDrawer implements TernaryFunction {
                     action = new ReorderableEditorAction(config, matches, selected, onLongTap, onTap);
                     composer.updateRememberedValue(action);
                 }
-                Step clickState2 = Gestures.pointerTap(tracked, false, (UnaryFunction) action);
+                Step clickState2 = Gestures.pointerTap(tracked, false, (Function1) action);
                 ReceiptComposablesKt.renderStripe(config, itemStates, selectedKeys, this.labelStates, scale, clickState2, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Step d2 = ds.modifier();
             String selectedKey = this.selectedKey;
             Filter itemFilter = this.itemFilter;
@@ -124,7 +129,7 @@ public final class ArcLabelDrawer implements TernaryFunction {
                 composer.updateRememberedValue(action);
                 drawAction = action;
             }
-            Effect.canvas(d2, (UnaryFunction) drawAction, composer, 0);
+            Effect.canvas(d2, (Function1) drawAction, composer, 0);
             // Bounds are looked up only for a selected item found among the items; otherwise they
             // stay null and the label is skipped.
             IconConfig selected2 = pair.find(selectedKey);
@@ -167,18 +172,18 @@ public final class ArcLabelDrawer implements TernaryFunction {
                     areaLayout = new ContentLayout(distance, anchor);
                     composer.updateRememberedValue(areaLayout);
                 }
-                TernaryFunction placement = (TernaryFunction) areaLayout;
-                Text.show(label,
+                Function3 placement = (Function3) areaLayout;
+                Text.render(label,
                         PaddingKt.paddingSymmetric(Backgrounds.withShape(Draw.layout(StepRoot.INSTANCE, placement),
                                 LabelMath.LABEL_BACKGROUND, ShapeFactory.rounded(6.0F)), 8.0F, 2.0F),
                         -59341561674072064L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                         131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty group with its own key keeps the group structure in step when the label
                 // is hidden.
                 composer.startReplaceGroup(650464929);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             // Nothing is recomposed; the composer jumps past this group's content.

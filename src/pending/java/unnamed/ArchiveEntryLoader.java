@@ -8,13 +8,22 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 
 // Handles one ZIP archive entry: when it matches a known backup entry, reports progress and passes its bytes to the sink
-public final class ArchiveEntryLoader extends ByteKeyedNode implements ComposableLambda6 {
+public final class ArchiveEntryLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final Map entries;
     public final ItemActionCallback cache;
@@ -39,7 +48,7 @@ public final class ArchiveEntryLoader extends ByteKeyedNode implements Composabl
         final ArrayList addedKeys,
         final I32 counter2,
         final StateHolder2 sink,
-        final ValueSubscriber continuation
+        final Continuation continuation
     ) {
         super(3, continuation);
         this.entries = entries;
@@ -54,7 +63,7 @@ public final class ArchiveEntryLoader extends ByteKeyedNode implements Composabl
     public final Object invoke(Object entryObj, Object streamObj, Object contObj) {
         final ZipEntry entry = (ZipEntry) entryObj;
         final InputStream stream = (InputStream) streamObj;
-        final ValueSubscriber continuation = (ValueSubscriber) contObj;
+        final Continuation continuation = (Continuation) contObj;
         final I32 c2 = this.counter2;
         final StateHolder2 sink = this.sink;
         // A fresh instance per call keeps each entry and stream apart while still sharing the same
@@ -71,7 +80,7 @@ public final class ArchiveEntryLoader extends ByteKeyedNode implements Composabl
     public final Object invokeSuspend(final Object $result) {
         final ZipEntry entry = this.entry;
         final InputStream stream = this.stream;
-        ResultChecks.requireSuccess($result);
+        ResultKt.throwOnFailure($result);
         o61 context = this.context;
         context.getClass();
         ScopeUtils.check(context);
@@ -99,7 +108,7 @@ public final class ArchiveEntryLoader extends ByteKeyedNode implements Composabl
             CounterUtils.record(total2);
         } else {
             final RestoreMeta meta = backupEntry.meta;
-            final boolean isDoc = Objects2.areEqual(meta.type, "document");
+            final boolean isDoc = Intrinsics.areEqual(meta.type, "document");
             final StateHolder2 sink = this.sink;
             // Both branches write the bytes and differ only in bookkeeping: documents raise
             // counter, while other types add their name to addedKeys.

@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class ArgBinder implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ArgBinder implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +40,7 @@ public final class ArgBinder implements ComposeFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Reducer processor = (Reducer) this.first;
@@ -52,7 +57,7 @@ public final class ArgBinder implements ComposeFunction {
             case 2:
                 Element view = (Element) this.first;
                 Deadline section = (Deadline) this.second;
-                Callback3 onClick = (Callback3) this.third;
+                Function0 onClick = (Function0) this.third;
                 // Branches 2 and 3 instead set the lowest bit of arg and pass it through
                 // spreadBits as the single flags parameter.
                 ShelfItemsKt.ItemCard(view, section, onClick, (Composer) obj, BitShuffle.spreadBits(this.arg | 1));

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ArgumentsFrame extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ArgumentsFrame extends ContinuationImpl {
     public final AccountPrefs owner;
     public Object input;
     public int state;
 
-    public ArgumentsFrame(AccountPrefs owner, ContinuationImpl3 completion) {
+    public ArgumentsFrame(AccountPrefs owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

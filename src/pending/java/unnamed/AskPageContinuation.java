@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class AskPageContinuation extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AskPageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AskPage page;
 
-    public AskPageContinuation(AskPage page, w41 completion) {
+    public AskPageContinuation(AskPage page, Continuation completion) {
         super(completion);
         this.page = page;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.page.invoke(null, this);

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public abstract class AsyncImageComposables {
@@ -15,7 +19,7 @@ public abstract class AsyncImageComposables {
      * resultBox 8192/16384); i3 marks defaulted arguments: bit 8 makes i equal 1 and bit 16 makes
      * resultBox null.
      */
-    public static final void AsyncImageContent(PaintSource painter, String str, Reducer reducer, int i, ResultBox resultBox, ComposerState composer, int i2, int i3) {
+    public static final void AsyncImageContent(PaintSource painter, String str, Reducer reducer, int i, ResultBox resultBox, Composer composer, int i2, int i3) {
         composer.startRestartGroup(491792371);
         int changed = i2 | (composer.changed(painter) ? 4 : 2);
         if ((i2 & 48) == 0) {
@@ -40,7 +44,7 @@ public abstract class AsyncImageComposables {
         }
         ResultBox resultBox2;
         // Skips only when all five low bits report unchanged and the composer is skipping.
-        if ((changed2 & 9363) == 9362 && composer.isSkipping()) {
+        if ((changed2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultBox2 = resultBox;
         } else {
@@ -50,11 +54,11 @@ public abstract class AsyncImageComposables {
             // the constant null the callee tracks there.
             AsyncImageLayout(painter, str, reducer, i, resultBox2, composer, (changed2 & 14) | 196608 | (changed2 & 112) | (changed2 & 896) | (changed2 & 7168) | (changed2 & 57344));
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved i and resultBox2 with the original masks, so
             // a rerun applies the same defaults.
-            endRestartGroup.updateBlock = new ContentInvoker2(painter, str, reducer, i, resultBox2, i2, i3);
+            endRestartGroup.updateScope(new ContentInvoker2(painter, str, reducer, i, resultBox2, i2, i3));
         }
     }
 
@@ -62,7 +66,7 @@ public abstract class AsyncImageComposables {
      * Uses the same pair layout plus a sixth pair (65536/131072) for a constant null; a pair the
      * caller already set is not checked again.
      */
-    public static final void AsyncImageLayout(PaintSource painter, String str, Reducer reducer, int i, ResultBox resultBox, ComposerState composer, int i2) {
+    public static final void AsyncImageLayout(PaintSource painter, String str, Reducer reducer, int i, ResultBox resultBox, Composer composer, int i2) {
         Reducer reducer2;
         composer.startRestartGroup(2075067909);
         int i4 = i2;
@@ -86,10 +90,10 @@ public abstract class AsyncImageComposables {
         }
         // 74899 keeps bit 0 and the low bit of all six pairs; 74898 while skipping means nothing
         // changed.
-        if ((i4 & 74899) == 74898 && composer.isSkipping()) {
+        if ((i4 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocaleHelper localeHelper = EmptyMarker.EMPTY;
+            EmptyMarker localeHelper = EmptyMarker.EMPTY;
             if (str != null) {
                 composer.startReplaceableGroup(884096034);
                 composer.startReplaceableGroup(5004770);
@@ -102,15 +106,15 @@ public abstract class AsyncImageComposables {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Block block = (Block) rememberedValue;
-                composer.endGroup(false);
+                composer.end(false);
                 // With a description, reducer2 is reducer bound to the remembered block; without
                 // one the reducer passes through, and the two branches' different group keys keep
                 // their slots apart.
                 reducer2 = ReducerFactory.bind(reducer, block);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(884190429);
-                composer.endGroup(false);
+                composer.end(false);
                 reducer2 = reducer;
             }
             composer.startReplaceableGroup(1849434622);
@@ -120,18 +124,18 @@ public abstract class AsyncImageComposables {
                 rememberedValue2 = BaseDefaults.DEFAULT;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ContinuationBase continuationBase = (ContinuationBase) rememberedValue2;
-            composer.endGroup(false);
-            Callback3 callback3 = (Callback3) continuationBase;
+            FunctionReferenceImpl continuationBase = (FunctionReferenceImpl) rememberedValue2;
+            composer.end(false);
+            Function0 callback3 = (Function0) continuationBase;
             composer.startReplaceableGroup(-1115894518);
             composer.startReplaceableGroup(1886828752);
-            // A node can only be emitted under a UiNodeApplier; any other applier throws before
+            // A node can only be emitted under an Applier; any other applier throws before
             // anything is created.
-            if (!(composer.applier instanceof UiNodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerSupport.throwInvalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startNode();
             // The node is created only on first insertion; later runs skip its group and rely on
             // the setters below to push changed values.
             if (composer.inserting) {
@@ -147,13 +151,13 @@ public abstract class AsyncImageComposables {
             ComposeHelpers2.updateIfChanged(new NodePropertySetter((byte) 3), composer, null);
             // Closes the node group and then the two replaceable groups, in reverse order of
             // opening.
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AsyncImageRecompose(painter, str, reducer, i, resultBox, i2);
+            endRestartGroup.updateScope(new AsyncImageRecompose(painter, str, reducer, i, resultBox, i2));
         }
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.BroadcastReceiver;
 
 public abstract class AsyncReceiverUtils {
@@ -12,7 +14,7 @@ public abstract class AsyncReceiverUtils {
   // Launches doWork on a scope built from the given context, handing over the pending result
   public static final void goAsyncSafely(BroadcastReceiver receiver,
                      xi1 context,
-                     oo2 doWork) {
+                     Function2 doWork) {
     // With worker mode on, only a report is logged: goAsync is not called and doWork never runs.
     if (!AsyncRequestMode.useWorker.get()) {
       nc0 scope = hm9.a(context);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AsyncStepContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AsyncStepContinuation extends ContinuationImpl {
     public SpilledState savedState;
     public Object[] savedArgs;
     public int savedIndex;
@@ -13,7 +15,7 @@ public final class AsyncStepContinuation extends ContinuationImpl3 {
     public int label;
     public final Repository owner;
 
-    public AsyncStepContinuation(Repository repository, ContinuationImpl3 completion) {
+    public AsyncStepContinuation(Repository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -64,8 +67,8 @@ public abstract class AttentionUi {
             IconRow ow = RowLayout.rowPolicy(new CardParams(14.0f, true, new Logger2((byte) 2)), centerVertically, composer, 54);
             // This hash is handed to the node through setCompositeKeyHash below. Each nested node
             // reads its own hash the same way before it starts.
-            int iA = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier d = composer.getApplier();
+            int iA = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier d = composer.currentCompositionLocalMap();
             Modifier modifierD = Layout2.materialize(composer, modifierH);
             ContentDefaults.Companion.getClass();
             // The three nested nodes in this method repeat the same order: start a reusable node,
@@ -82,23 +85,23 @@ public abstract class AttentionUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, ow);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(setLocalMap, composer, d);
             Integer integer = iA;
-            NodeSetter setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(setCompositeKeyHash, composer, integer);
             ComposeLocalKeyAlt attachNode = ThemeTokens.attachNode;
             ComposeHelpers2.registerEffect(composer, attachNode);
-            ModifierSetter setModifier = ThemeTokens.setModifier;
+            ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(setModifier, composer, modifierD);
             // Second node, nested in the row: a 44-square icon tile with an 8-rounded
             // surfaceVariant background, centred by the box policy on the next line.
             Modifier modifierD2 = ColourModifier.background(FixedSizeModifier.size(base, 44.0f), ((PaletteColors) composer.consume(colorsKey)).surfaceVariant, RoundedShapes.rounded(8.0f));
             BoxPolicy alignmentW = DefaultsHolder.boxPolicy(ThemeTokens.center, false);
-            int iA2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier d2 = composer.getApplier();
+            int iA2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier d2 = composer.currentCompositionLocalMap();
             Modifier modifierD3 = Layout2.materialize(composer, modifierD2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,12 +123,12 @@ public abstract class AttentionUi {
             DividerBlock.icon(tD, null, FixedSizeModifier.size(base, 24.0f), j2, composer, 432, 0);
             // Closes only the icon tile. The row stays open, so the text column becomes the row's
             // second child.
-            composer.endGroup(true);
+            composer.end(true);
             // Column with 2 spacing and start alignment. It uses the bare base modifier, so it
             // takes the size of its two texts.
             BoxLayoutState mxA = ColumnLayout.columnPolicy(new CardParams(2.0f, true, new Logger2((byte) 2)), ThemeTokens.start, composer, 6);
-            int iA3 = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier d3 = composer.getApplier();
+            int iA3 = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier d3 = composer.currentCompositionLocalMap();
             Modifier modifierD4 = Layout2.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,8 +158,8 @@ public abstract class AttentionUi {
                     0, null, textStyle22, composer, 6, 0, 131066);
             // The first endGroup closes the text column and the second closes the outer row. Both
             // are needed to balance the startReusableNode calls above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -164,7 +167,7 @@ public abstract class AttentionUi {
         // function with the same count and change bits.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new AttentionSummaryLambda(visibleCount, $changed, (byte) 0);
+            recomposeScopeEndRestartGroup.updateScope(new AttentionSummaryLambda(visibleCount, $changed, (byte) 0));
         }
     }
 
@@ -188,7 +191,7 @@ public abstract class AttentionUi {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new RingBorderLambda(shape, color, offsetX, offsetY, size, $changed);
+            recomposeScopeEndRestartGroup.updateScope(new RingBorderLambda(shape, color, offsetX, offsetY, size, $changed));
         }
     }
 
@@ -206,7 +209,7 @@ public abstract class AttentionUi {
             // The graphics-layer block is remembered once, so the same instance is passed to
             // graphicsLayer on every pass.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Empty.value) {
+            if (objRememberedValue == EmptyMarker.EMPTY) {
                 objRememberedValue = new GraphicsLambda((byte) 27);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -214,8 +217,8 @@ public abstract class AttentionUi {
             // Top-start alignment makes each drawShape offset count from the box's top-left
             // corner.
             BoxPolicy shapeAlignment = DefaultsHolder.boxPolicy(ThemeTokens.topStart, false);
-            int iA = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier d = composer.getApplier();
+            int iA = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier d = composer.currentCompositionLocalMap();
             Modifier modifierD = Layout2.materialize(composer, modifierLayer);
             ContentDefaults.Companion.getClass();
             composer.startReusableNode();
@@ -224,12 +227,12 @@ public abstract class AttentionUi {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, shapeAlignment);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocalMap, composer, d);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, shapeAlignment);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, d);
             Integer integer = iA;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.attachNode);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifierD);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierD);
             // Five shapes in drawing order, each later one painted over the earlier ones. Three
             // take palette colours and two use fixed packed colour values. Every call passes 28032
             // so the offsets and size count as unchanged.
@@ -238,13 +241,13 @@ public abstract class AttentionUi {
             drawShape(PaddingShapes.shapeFor(AvatarShape.ARCH), celebrationColours.accent, 0.0f, 104.0f, 46.0f, composer, 28032);
             drawShape(PaddingShapes.shapeFor(AvatarShape.LEAF), celebrationColours.secondary, 58.0f, 108.0f, 42.0f, composer, 28032);
             drawShape(PaddingShapes.shapeFor(AvatarShape.KITE), -15255977238462464L, 112.0f, 118.0f, 32.0f, composer, 28032);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ShapeDef(iconSize, (byte) 21);
+            recomposeScopeEndRestartGroup.updateScope(new ShapeDef(iconSize, (byte) 21));
         }
     }
 
@@ -268,7 +271,7 @@ public abstract class AttentionUi {
                 recomposeScope = c.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new ShapeDef($changed, (byte) 22);
-                    recomposeScope.updateBlock = restart;
+                    recomposeScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -280,7 +283,7 @@ public abstract class AttentionUi {
             Object objRememberedValue = c.rememberedValue();
             // Rebuilds the effect callback when the window or the view instance changed, or on
             // first composition.
-            if (changed || objRememberedValue == Empty.value) {
+            if (changed || objRememberedValue == EmptyMarker.EMPTY) {
                 objRememberedValue = new SwitchFunction(window, view, (byte) 0);
                 c.updateRememberedValue(objRememberedValue);
             }
@@ -293,7 +296,7 @@ public abstract class AttentionUi {
             return;
         }
         restart = new ShapeDef($changed, (byte) 23);
-        recomposeScope.updateBlock = restart;
+        recomposeScope.updateScope(restart);
     }
 
     /**
@@ -316,8 +319,8 @@ public abstract class AttentionUi {
             Modifier modifierH = PaddingKt.padding(PaddingDefaults.withInsets(FixedSizeModifier.heightIn(modifier, delta, 0.0f, 2), PaddingDefaults.systemBars(composer), null, 14), 24.0f, verticalPadding);
             HorizontalAlign centerHorizontally = ThemeTokens.centerHorizontally;
             BoxLayoutState mxA = ColumnLayout.columnPolicy(PaddingSizes.centerArrangement, centerHorizontally, composer, 54);
-            int iA = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier d = composer.getApplier();
+            int iA = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier d = composer.currentCompositionLocalMap();
             Modifier modifierD = Layout2.materialize(composer, modifierH);
             ContentDefaults.Companion.getClass();
             composer.startReusableNode();
@@ -326,22 +329,22 @@ public abstract class AttentionUi {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, mxA);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocalMap, composer, d);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, mxA);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, d);
             Integer integer = iA;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.attachNode);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifierD);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierD);
             // Runs the caller's content in the column scope, so it is laid out with this column's
             // centred arrangement.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 54);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ContentCardLambda(delta, verticalPadding, modifier, content, $changed);
+            recomposeScopeEndRestartGroup.updateScope(new ContentCardLambda(delta, verticalPadding, modifier, content, $changed));
         }
     }
 
@@ -385,7 +388,7 @@ public abstract class AttentionUi {
             composer.endDefaults();
             Context context = (Context) composer.consume(CompositionLocals.context);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Empty.value;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 // The initial state is computed from the context only on first composition. Later
                 // passes reuse this holder even if the context changes.
@@ -459,7 +462,7 @@ public abstract class AttentionUi {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new UnlockScreenLambda(modifier2, viewModel2, $changed, (byte) 16);
+            recomposeScopeEndRestartGroup.updateScope(new UnlockScreenLambda(modifier2, viewModel2, $changed, (byte) 16));
         }
     }
 
@@ -477,8 +480,8 @@ public abstract class AttentionUi {
             Alignment2 companion = Alignment2.base;
             Modifier modifierC = ClickableModifier.clickable(ClipModifier.clip(FixedSizeModifier.size(companion, 124.0f), RoundedShapes.circle), false, "Unlock", new InteractionSource(0), onUnlock, 9);
             BoxPolicy biasAlignment = DefaultsHolder.boxPolicy(ThemeTokens.center, false);
-            int iA = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier d = composer.getApplier();
+            int iA = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier d = composer.currentCompositionLocalMap();
             Modifier modifierD = Layout2.materialize(composer, modifierC);
             ContentDefaults.Companion.getClass();
             composer.startReusableNode();
@@ -487,12 +490,12 @@ public abstract class AttentionUi {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, biasAlignment);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocalMap, composer, d);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, biasAlignment);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, d);
             Integer integer = iA;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.attachNode);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifierD);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierD);
             AppColours colours = ((AppTheme) composer.consume(LocalTypographyKey.theme)).colours;
             long j2 = colours.primary;
             // Both squares fill the box minus 10 padding on each side, so on the 124-wide box each
@@ -506,13 +509,13 @@ public abstract class AttentionUi {
             // The icon gets the description "Unlock" and the onPrimary colour, matched to the
             // primary squares beneath it.
             DividerBlock.icon(textStyleSpecTN, "Unlock", FixedSizeModifier.size(companion, 56.0f), j3, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposableSlot(onUnlock, $changed, (byte) 0);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableSlot(onUnlock, $changed, (byte) 0));
         }
     }
 

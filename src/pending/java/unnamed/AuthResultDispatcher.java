@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -92,7 +96,7 @@ public abstract class AuthResultDispatcher {
         this.executor.execute(deferredAction2);
     }
 
-    public final void dispatchResult(FailureResult result) {
+    public final void dispatchResult(Result.Failure result) {
         result.getClass();
         ClientState clientState = this.client.viewModel;
         if (!clientState.awaitingResult) {

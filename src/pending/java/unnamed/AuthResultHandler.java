@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 public final class AuthResultHandler implements ValueCollector {
@@ -18,7 +20,7 @@ public final class AuthResultHandler implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ValueSubscriber w) {
+    public final Object emit(Object obj, Continuation w) {
         byte b = this.kind;
         UnitResult unit = UnitResult.VALUE;
         TaskState taskState = this.owner;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.autofill.AutofillValue;
 
 public final class AutofillChangeApplier {
@@ -54,13 +56,13 @@ public final class AutofillChangeApplier {
          // When the current type is the inactive one, only the move into it is reported, as false,
          // and the text, toggle and value checks are skipped; the pf6.r flag is still compared
          // afterwards.
-         if(Objects2.f(currentType, inactiveType)) {
-            if(!Objects2.f(previousType, inactiveType)) {
+         if(Intrinsics.areEqual(currentType, inactiveType)) {
+            if(!Intrinsics.areEqual(previousType, inactiveType)) {
                holder.notifyVisibilityChanged(view, semanticsId, false);
             }
          } else {
             // Leaving the inactive type is reported as true before the property checks run.
-            if(Objects2.f(previousType, inactiveType) && !Objects2.f(currentType, inactiveType)) {
+            if(Intrinsics.areEqual(previousType, inactiveType) && !Intrinsics.areEqual(currentType, inactiveType)) {
                holder.notifyVisibilityChanged(view, semanticsId, true);
             }
 
@@ -96,7 +98,7 @@ public final class AutofillChangeApplier {
                   holder.notifyVisibilityChanged(view, semanticsId, true);
                } else if(currentText == null) {
                   holder.notifyVisibilityChanged(view, semanticsId, false);
-               } else if(Objects2.f(currentType, CardStyleRegistry.k)) {
+               } else if(Intrinsics.areEqual(currentType, CardStyleRegistry.k)) {
                   AutofillValue textValue = AutofillValue.forText(BundleUtils.b(currentText));
                   holder.getAutofillManager().notifyValueChanged(view, semanticsId, textValue);
                }
@@ -122,7 +124,7 @@ public final class AutofillChangeApplier {
                   holder.notifyVisibilityChanged(view, semanticsId, true);
                } else if(currentState == null) {
                   holder.notifyVisibilityChanged(view, semanticsId, false);
-               } else if(Objects2.f(currentType, CardStyleRegistry.l)) {
+               } else if(Intrinsics.areEqual(currentType, CardStyleRegistry.l)) {
                   // Ordinal 0 maps to a true toggle and ordinal 1 to false; any other ordinal
                   // leaves toggled null and sends nothing.
                   int ordinal = currentState.ordinal();
@@ -156,9 +158,9 @@ public final class AutofillChangeApplier {
                currentValue = null;
             }
 
-            // Here the comparison uses Objects2.f, and a changed value is sent as its stored
+            // Here the comparison uses Intrinsics.areEqual, and a changed value is sent as its stored
             // AutofillValue with no check of the node's type.
-            if(!Objects2.f(previousValue, currentValue)) {
+            if(!Intrinsics.areEqual(previousValue, currentValue)) {
                if(previousValue == null) {
                   holder.notifyVisibilityChanged(view, semanticsId, true);
                } else if(currentValue == null) {

@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -30,7 +38,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 // Zero-argument lambda whose body is chosen by a type tag over two captured values
-public final class BackgroundTask implements Callback3 {
+public final class BackgroundTask implements Function0 {
 
     /**
      * Selects the case in invoke; tags outside 0 to 28 fall to the default case.
@@ -54,32 +62,32 @@ public final class BackgroundTask implements Callback3 {
             case 0: {
                 // Tags 0 to 4, 11, 14, 21 and the default all pass a value taken from second to
                 // callback.g.
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 Document doc = (Document) this.second;
                 callback.g(doc);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 Object value = ((ValueHolder) this.second).value;
-                callback.g(value);
+                callback.invoke(value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 ItemHolder item = (ItemHolder) this.second;
                 Object value = item.value;
-                callback.g(value);
+                callback.invoke(value);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 Insight insight = (Insight) this.second;
                 callback.g(insight.entry.key);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 ItemWrapper wrapped = (ItemWrapper) this.second;
                 callback.g(wrapped.entry.key);
                 return Unit.INSTANCE;
@@ -98,7 +106,7 @@ public final class BackgroundTask implements Callback3 {
                         NavEntry current = (NavEntry) next;
                         // Only entries before the first one equal to entry are kept: [A, B, C]
                         // with B yields [A], and if entry is absent the whole list is copied.
-                        if (Objects2.areEqual(current, entry)) {
+                        if (Intrinsics.areEqual(current, entry)) {
                             break;
                         }
                         copy.add(current);
@@ -173,7 +181,7 @@ public final class BackgroundTask implements Callback3 {
                 // or point, or a save already in progress, returns without changing anything.
                 HistoryViewModel viewModel = (HistoryViewModel) this.first;
                 zy4 loading = viewModel.loadingState;
-                Callback3 onSaved = (Callback3) this.second;
+                Function0 onSaved = (Function0) this.second;
                 boolean isFamilyMode = viewModel.familyMode;
                 onSaved.getClass();
                 EventStateHolder eventState = (EventStateHolder) viewModel.errorState.getValue();
@@ -205,7 +213,7 @@ public final class BackgroundTask implements Callback3 {
                 List elements = scrapData.elements;
                 // Outside family mode an unchanged background is dropped, so no background message
                 // is built; in family mode bgData is always sent with the section.
-                if (!isFamilyMode && Objects2.areEqual(bgData, ((LayoutSource) eventStateRef.getValue()).background)) {
+                if (!isFamilyMode && Intrinsics.areEqual(bgData, ((LayoutSource) eventStateRef.getValue()).background)) {
                     bgData = null;
                 }
                 Iterable elementsIt = (Iterable) elements;
@@ -223,7 +231,7 @@ public final class BackgroundTask implements Callback3 {
                 // newBackgroundRefs is every photo id the current layout uses: the elements' photo
                 // ids plus the background's photo id when its type is "photo".
                 Set newBackgroundRefs = SetOps.union(elementSet,
-                    (Iterable) Lists.listOfNotNull(!Objects2.areEqual(currentBg.type, "photo") ? null : bgPhotoId));
+                    (Iterable) Lists.listOfNotNull(!Intrinsics.areEqual(currentBg.type, "photo") ? null : bgPhotoId));
                 // changedRefs collects the ids of every known photo, from photosById,
                 // pendingPhotos and getItems(); elements pointing at any other photo are left out
                 // of both the saved and the current lists below.
@@ -323,7 +331,7 @@ public final class BackgroundTask implements Callback3 {
                             String key = (String) keyObj;
                             // Keys come from both property maps, so removed and added keys count
                             // as changed: old {x:1, y:2} against new {x:1, z:3} gives y and z.
-                            if (!Objects2.areEqual(oldProps.get(key), newProps.get(key))) {
+                            if (!Intrinsics.areEqual(oldProps.get(key), newProps.get(key))) {
                                 changedKeys.add(keyObj);
                             }
                         }
@@ -392,20 +400,20 @@ public final class BackgroundTask implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 IconConfig selected = (IconConfig) this.second;
                 callback.g(selected.id);
                 return Boolean.TRUE;
             }
             case 12: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 LayoutData bg2 = (LayoutData) this.second;
                 // Passes a copy of bg2 built with a value from t95.a.g(1, 1000000).
                 callback.g(LayoutData.copy(bg2, null, null, 0.0, t95.a.g(1, 1000000), null, null, false, 119));
                 return Unit.INSTANCE;
             }
             case 13: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 rq6 list = (rq6) this.second;
                 list.getClass();
                 // Passes the value of the snapshot that CutterHelper takes of list.
@@ -413,7 +421,7 @@ public final class BackgroundTask implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 Project project = (Project) this.second;
                 callback.g(project);
                 return Unit.INSTANCE;
@@ -488,14 +496,14 @@ public final class BackgroundTask implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 NextTrip next = (NextTrip) this.second;
                 callback.g(next.trip.info.id);
                 return Unit.INSTANCE;
             }
             case 22: {
                 m01 animation = (m01) this.first;
-                animation.callback = (ComposeFunction) this.second;
+                animation.callback = (Function2) this.second;
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -594,18 +602,18 @@ public final class BackgroundTask implements Callback3 {
             }
             case 28: {
                 ResultHolder result = (ResultHolder) this.first;
-                Callback3 check = (Callback3) this.second;
+                Function0 check = (Function0) this.second;
                 // The cast requires check to return a Boolean.
                 result.value = (Boolean) check.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                ko2 callback = (ko2) this.first;
+                Function1 callback = (Function1) this.first;
                 WrappedSupplier wrapped = (WrappedSupplier) this.second;
                 // Any tag not listed, including 29, reads the supplier inside second and passes
                 // its value to callback.g.
                 Object value = wrapped.supplier.get();
-                callback.g(value);
+                callback.invoke(value);
                 return Unit.INSTANCE;
             }
         }

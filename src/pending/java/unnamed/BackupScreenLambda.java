@@ -9,6 +9,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import java.time.LocalDate;
@@ -19,7 +28,7 @@ import java.util.List;
  * mapping. A field read as the wrong type for its kind fails with a ClassCastException inside the
  * matching case.
  */
-public final class BackupScreenLambda implements ComposableLambda6 {
+public final class BackupScreenLambda implements Function3 {
     /**
      * Picks the branch in invoke. Value 0 runs case 0 and value 1 runs case 1. Any other value
      * runs the default case, and the only other constructor sets 2.
@@ -38,7 +47,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
      * Typed the same for every kind. It reaches the "Other ways" handler in kind 0, the idle
      * screen in kind 1, and both the suggestion list content and the date details in kind 2.
      */
-    public final Callback3 onClose;
+    public final Function0 onClose;
     public final Object titleState;
     /**
      * Captured by several cached handlers in kind 0 and kind 2. In kind 1 its current value is
@@ -56,11 +65,11 @@ public final class BackupScreenLambda implements ComposableLambda6 {
         // base modifier that each full-width element stretches. localeHelperInstance is the
         // sentinel that rememberedValue is compared against, to tell an empty cache slot from a
         // stored handler.
-        DataRequest request = NodeFactory.DEFAULT;
+        DataRequest request = NodeFactory.CONSTRUCTOR;
         PaddingSize paddingSize = PaddingSizes.DEFAULT;
         UnitValue unit = UnitValue.INSTANCE;
-        UiModifier fillWidth = UiModifier.EMPTY;
-        LocaleHelper localeHelperInstance = EmptyMarker.INSTANCE;
+        Modifier fillWidth = EmptyModifier.INSTANCE;
+        EmptyMarker localeHelperInstance = EmptyMarker.EMPTY;
         Object navigation = this.navigation;
         Object contentState = this.contentState;
         Object titleState = this.titleState;
@@ -76,20 +85,20 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                     // These are the setters used to write properties onto the two layout nodes
                     // this branch may emit. They are read once here so that both node blocks below
                     // use the same keys.
-                    ScrapbookDialogContent modifierKey = ThemeTokens.MODIFIER_KEY;
+                    ScrapbookDialogContent modifierKey = ThemeTokens.SET_MODIFIER;
                     ComposeLocalKeyAlt localKey = ThemeTokens.LOCAL_KEY;
-                    ComposeSetter hashKey = ThemeTokens.HASH_KEY;
-                    ComposeSetter applierKey = ThemeTokens.APPLIER_KEY;
-                    ComposeSetter measurePolicyKey = ThemeTokens.MEASURE_POLICY_KEY;
+                    ComposeSetter hashKey = ThemeTokens.SET_KEY_HASH;
+                    ComposeSetter applierKey = ThemeTokens.SET_LOCALS;
+                    ComposeSetter measurePolicyKey = ThemeTokens.SET_MEASURE_POLICY;
                     BackupFile file = (BackupFile) backup;
                     CalendarSyncWorker worker = (CalendarSyncWorker) viewModel;
-                    Callback1 onActionFn = (Callback1) onAction;
+                    Function1 onActionFn = (Function1) onAction;
                     ObservableValue titleValue = (MutableValue) titleState;
                     ObservableValue contentValue = (MutableValue) contentState;
-                    Callback1 onDismissFn = (Callback1) onDismiss;
+                    Function1 onDismissFn = (Function1) onDismiss;
                     BackupNavigation nav = (BackupNavigation) navigation;
                     Composer2 composer2Local = (Composer2) composer2;
-                    UiComposer composerLocal = (UiComposer) bridgeTypes;
+                    Composer composerLocal = (Composer) bridgeTypes;
                     int flags = (Integer) callbackTypes;
                     // Dereferences composer2, so a null argument fails here with a
                     // NullPointerException before any group is opened.
@@ -103,16 +112,16 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                         // shows only a centered loading indicator. Everything else waits until
                         // that value becomes non-null.
                         if ((LoadedBackup) titleValue.getValue() == null) {
-                            composerLocal.startGroup(780005742);
+                            composerLocal.startReplaceGroup(780005742);
                             // The box fills the width and is centered through rememberPair with
                             // paddingSize and CENTER. The hash, applier and layout modifier are
                             // all taken before the node starts, because they are written onto it
                             // right after.
-                            UiModifier fill = FixedSizeModifier.fraction(fillWidth, 1.0F);
+                            Modifier fill = FixedSizeModifier.fraction(fillWidth, 1.0F);
                             RememberedPair pair = RememberPairKt.rememberPair(paddingSize, ThemeTokens.CENTER, composerLocal, 48);
-                            int hashCode = Long.hashCode(composerLocal.compositionId);
-                            ComposeApplier applier = composerLocal.currentApplier();
-                            UiModifier mod = Layout2.withLayout(composerLocal, fill);
+                            int hashCode = Long.hashCode(composerLocal.compoundKeyHash);
+                            ComposeApplier applier = composerLocal.currentCompositionLocalMap();
+                            Modifier mod = Layout2.materialize(composerLocal, fill);
                             ContentDefaults.defaultTheme.getClass();
                             composerLocal.startDefaults();
                             // A new node is created from request only while the composer is
@@ -134,34 +143,34 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                             // endGroup(true) closes the node opened by startDefaults.
                             // endGroup(false) then closes group 780005742, so every start in this
                             // arm has its end.
-                            composerLocal.endGroup(true);
-                            composerLocal.endGroup(false);
+                            composerLocal.end(true);
+                            composerLocal.end(false);
                         } else {
                             // The loaded arm opens and at once closes a group of its own, so each
                             // side of the title check leaves exactly one group behind.
-                            composerLocal.startGroup(780171995);
-                            composerLocal.endGroup(false);
+                            composerLocal.startReplaceGroup(780171995);
+                            composerLocal.end(false);
                             MutableValue errorState = this.errorState;
                             // With no backup file, the screen offers setup. It shows the worker's
                             // stats card, a progress bar when one is running, and two full-width
                             // buttons.
                             if (file == null) {
-                                composerLocal.startGroup(780212388);
+                                composerLocal.startReplaceGroup(780212388);
                                 BackupCards.statsCard((BackupStats) worker.profile.getValue(), worker.details, composerLocal, 0);
                                 ProgressEvent progress = (ProgressEvent) contentValue.getValue();
                                 // Both arms open a group with a different key and share the
                                 // endGroup below. This way the optional progress bar never shifts
                                 // the position of the siblings that follow.
                                 if (progress == null) {
-                                    composerLocal.startGroup(780283005);
+                                    composerLocal.startReplaceGroup(780283005);
                                 } else {
-                                    composerLocal.startGroup(780283006);
+                                    composerLocal.startReplaceGroup(780283006);
                                     BackupCards.progressBar(progress, composerLocal, 0);
                                 }
-                                composerLocal.endGroup(false);
+                                composerLocal.end(false);
                                 AppTheme theme = AppIcons.Home;
                                 TextStyleSpec shieldIcon = AppIcons.getShield();
-                                UiModifier setUpModifier = FixedSizeModifier.fraction(fillWidth, 1.0F);
+                                Modifier setUpModifier = FixedSizeModifier.fraction(fillWidth, 1.0F);
                                 // The ClickHandler is rebuilt only when onActionFn changed or the
                                 // slot still holds the sentinel; otherwise the stored instance is
                                 // reused on each pass. The setup and restore handlers differ only
@@ -172,42 +181,42 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                     setUpClick = new ClickHandler(onActionFn, (byte) 0);
                                     composerLocal.updateRememberedValue(setUpClick);
                                 }
-                                ButtonBlock.primaryButton("Set up backup", (Callback3) setUpClick, setUpModifier, shieldIcon, false, false, null, null, composerLocal, 390, 240);
+                                ButtonBlock.button("Set up backup", (Function0) setUpClick, setUpModifier, shieldIcon, false, false, null, null, composerLocal, 390, 240);
                                 TextStyleSpec downloadIcon = AppIcons.getDownload();
-                                UiModifier restoreModifier = FixedSizeModifier.fraction(fillWidth, 1.0F);
+                                Modifier restoreModifier = FixedSizeModifier.fraction(fillWidth, 1.0F);
                                 boolean restoreChanged = composerLocal.changed(onActionFn);
                                 Object restoreClick = composerLocal.rememberedValue();
                                 if (restoreChanged || restoreClick == localeHelperInstance) {
                                     restoreClick = new ClickHandler(onActionFn, (byte) 1);
                                     composerLocal.updateRememberedValue(restoreClick);
                                 }
-                                ButtonBlock.secondaryButton("Restore from a backup", (Callback3) restoreClick, restoreModifier, downloadIcon, false, false, composerLocal, 390, 48);
-                                composerLocal.endGroup(false);
+                                ButtonBlock.secondaryButton("Restore from a backup", (Function0) restoreClick, restoreModifier, downloadIcon, false, false, composerLocal, 390, 48);
+                                composerLocal.end(false);
                             } else {
                                 // With a backup file present, the summary card comes first. It is
                                 // followed by either a progress bar or the status actions, and
                                 // then the "Back up now" button.
-                                composerLocal.startGroup(780634732);
+                                composerLocal.startReplaceGroup(780634732);
                                 BackupCards.backupSummary(file, composerLocal, 0);
                                 ProgressEvent progress = (ProgressEvent) contentValue.getValue();
                                 // A running progress event takes the place of the status actions.
                                 // The actions appear only when progress is null and the file
                                 // carries a non-null status.
                                 if (progress != null) {
-                                    composerLocal.startGroup(780702529);
+                                    composerLocal.startReplaceGroup(780702529);
                                     BackupCards.progressBar(progress, composerLocal, 0);
-                                    composerLocal.endGroup(false);
+                                    composerLocal.end(false);
                                 } else {
-                                    composerLocal.startGroup(780807123);
+                                    composerLocal.startReplaceGroup(780807123);
                                     BackupStatus status = file.status;
                                     // A file without a status opens and closes an empty group with
                                     // key 780807122. Both status arms are then closed by the
                                     // shared endGroup after them.
                                     if (status == null) {
-                                        composerLocal.startGroup(780807122);
-                                        composerLocal.endGroup(false);
+                                        composerLocal.startReplaceGroup(780807122);
+                                        composerLocal.end(false);
                                     } else {
-                                        composerLocal.startGroup(780807123);
+                                        composerLocal.startReplaceGroup(780807123);
                                         BackupTarget target = file.target;
                                         // The checks are joined with | rather than ||, so all
                                         // three changed calls run on every pass. The status action
@@ -223,17 +232,17 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                             statusAction = new LambdaDispatcher(file, onDismissFn, errorState, (byte) 1);
                                             composerLocal.updateRememberedValue(statusAction);
                                         }
-                                        Callback3 onStatusAction = (Callback3) statusAction;
+                                        Function0 onStatusAction = (Function0) statusAction;
                                         boolean manageChanged = composerLocal.changed(onActionFn);
                                         Object manageClick = composerLocal.rememberedValue();
                                         if (manageChanged || manageClick == localeHelperInstance) {
                                             manageClick = new ClickHandler(onActionFn, (byte) 2);
                                             composerLocal.updateRememberedValue(manageClick);
                                         }
-                                        BackupCards.backupActions(status, target, onStatusAction, (Callback3) manageClick, composerLocal, 0);
-                                        composerLocal.endGroup(false);
+                                        BackupCards.backupActions(status, target, onStatusAction, (Function0) manageClick, composerLocal, 0);
+                                        composerLocal.end(false);
                                     }
-                                    composerLocal.endGroup(false);
+                                    composerLocal.end(false);
                                 }
                                 // The backUpNow reference depends only on the worker. It is
                                 // rebuilt when changedInstance sees a different worker object or
@@ -248,7 +257,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                     worker = sameWorker;
                                     composerLocal.updateRememberedValue(backUpAction);
                                 }
-                                BaseAction backUpNow = (BaseAction) backUpAction;
+                                FunctionReferenceImpl backUpNow = (FunctionReferenceImpl) backUpAction;
                                 AppTheme theme = AppIcons.Home;
                                 TextStyleSpec syncIcon = AppIcons.getSync();
                                 // The button is busy if the worker reports busy or a progress
@@ -256,57 +265,57 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 // still gives true. Only busy false together with a null progress
                                 // leaves the button ready.
                                 boolean buttonBusy = (Boolean) worker.busy.getValue() || progress != null;
-                                UiModifier backUpModifier = FixedSizeModifier.fraction(fillWidth, 1.0F);
-                                ButtonBlock.primaryButton("Back up now", (Callback3) backUpNow, backUpModifier, syncIcon, false, buttonBusy, null, null, composerLocal, 390, 208);
-                                composerLocal.endGroup(false);
+                                Modifier backUpModifier = FixedSizeModifier.fraction(fillWidth, 1.0F);
+                                ButtonBlock.button("Back up now", (Function0) backUpNow, backUpModifier, syncIcon, false, buttonBusy, null, null, composerLocal, 390, 208);
+                                composerLocal.end(false);
                             }
                             // The worker's message is shown in a message card whose content is a
                             // TitleLambda wrapping the text. A null message leaves an empty group
                             // with a neighboring key.
                             String message = (String) worker.message.getValue();
                             if (message == null) {
-                                composerLocal.startGroup(781445195);
+                                composerLocal.startReplaceGroup(781445195);
                             } else {
-                                composerLocal.startGroup(781445196);
+                                composerLocal.startReplaceGroup(781445196);
                                 AlphaModifier.messageCard(null, 0L, ComposableBlock3.composableLambda(1735597147, new TitleLambda(message, (byte) 0), composerLocal), composerLocal, 384, 3);
                             }
-                            composerLocal.endGroup(false);
+                            composerLocal.end(false);
                             // A non-null worker error shows a warning banner with the warning
                             // icon. Both arms are closed by the same endGroup, as with the message
                             // card.
                             String error = (String) worker.error.getValue();
                             if (error == null) {
-                                composerLocal.startGroup(781550378);
+                                composerLocal.startReplaceGroup(781550378);
                             } else {
-                                composerLocal.startGroup(781550379);
+                                composerLocal.startReplaceGroup(781550379);
                                 AlphaModifier.warningBanner(error, AppIcons.getWarning(), null, null, composerLocal, 0, 12);
                             }
-                            composerLocal.endGroup(false);
+                            composerLocal.end(false);
                             // The details section is drawn only when a file exists. Its content, a
                             // SwitchTask2, captures the file, errorState and worker, and is
                             // rebuilt when any of the three changes.
                             if (file != null) {
-                                composerLocal.startGroup(781677324);
+                                composerLocal.startReplaceGroup(781677324);
                                 boolean detailsChanged = composerLocal.changedInstance(file) | composerLocal.changed(errorState) | composerLocal.changedInstance(worker);
                                 Object detailsContent = composerLocal.rememberedValue();
                                 if (detailsChanged || detailsContent == localeHelperInstance) {
                                     detailsContent = new SwitchTask2(file, errorState, worker, (byte) 5);
                                     composerLocal.updateRememberedValue(detailsContent);
                                 }
-                                Dispatcher2.section(null, 0L, (Callback1) detailsContent, composerLocal, 0, 3);
-                                composerLocal.endGroup(false);
+                                Dispatcher2.section(null, 0L, (Function1) detailsContent, composerLocal, 0, 3);
+                                composerLocal.end(false);
                             } else {
-                                composerLocal.startGroup(783290843);
-                                composerLocal.endGroup(false);
+                                composerLocal.startReplaceGroup(783290843);
+                                composerLocal.end(false);
                             }
                             // Opens the column that holds the "Other ways" title and its section.
                             // rememberPair receives a HoldingParams(8.0F, true, …) with START
                             // alignment. The column's node stays open until endGroup(true) further
                             // down.
                             RememberedPair columnPair = RememberPairKt.rememberPair(new HoldingParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.START, composerLocal, 6);
-                            int hashCode = Long.hashCode(composerLocal.compositionId);
-                            ComposeApplier applier = composerLocal.currentApplier();
-                            UiModifier columnModifier = Layout2.withLayout(composerLocal, fillWidth);
+                            int hashCode = Long.hashCode(composerLocal.compoundKeyHash);
+                            ComposeApplier applier = composerLocal.currentCompositionLocalMap();
+                            Modifier columnModifier = Layout2.materialize(composerLocal, fillWidth);
                             ContentDefaults.defaultTheme.getClass();
                             composerLocal.startDefaults();
                             if (composerLocal.inserting) {
@@ -320,7 +329,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                             ComposeHelpers2.updateIfChanged(modifierKey, composerLocal, columnModifier);
                             Dispatcher2.sectionTitle(6, 6, null, composerLocal, null, "Other ways");
                             boolean otherWorkerChanged = composerLocal.changedInstance(worker);
-                            Callback3 onClose = this.onClose;
+                            Function0 onClose = this.onClose;
                             // The "Other ways" content depends on four inputs. A change in the
                             // worker, onClose, errorState or nav rebuilds the DispatchLambda3
                             // before the section is drawn.
@@ -332,27 +341,27 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 errorState = sameErrorState;
                                 composerLocal.updateRememberedValue(otherWays);
                             }
-                            Dispatcher2.section(null, 0L, (Callback1) otherWays, composerLocal, 0, 3);
+                            Dispatcher2.section(null, 0L, (Function1) otherWays, composerLocal, 0, 3);
                             // Closes the column node opened above. Because of this, the title and
                             // the "Other ways" section both sit inside that column.
-                            composerLocal.endGroup(true);
+                            composerLocal.end(true);
                             // The "Turn off backup" text button exists only when a file exists,
                             // and its handler captures errorState alone. Without a file an empty
                             // group with key 784708411 takes its place, and both arms share the
                             // endGroup below.
                             if (file != null) {
-                                composerLocal.startGroup(579499310);
+                                composerLocal.startReplaceGroup(579499310);
                                 boolean turnOffChanged = composerLocal.changed(errorState);
                                 Object turnOffClick = composerLocal.rememberedValue();
                                 if (turnOffChanged || turnOffClick == localeHelperInstance) {
                                     turnOffClick = new TurnOffBackup(errorState, (byte) 6);
                                     composerLocal.updateRememberedValue(turnOffClick);
                                 }
-                                ButtonBlock.textButton(390, 24, (Callback3) turnOffClick, composerLocal, null, FixedSizeModifier.fraction(fillWidth, 1.0F), "Turn off backup", false);
+                                ButtonBlock.textButton(390, 24, (Function0) turnOffClick, composerLocal, null, FixedSizeModifier.fraction(fillWidth, 1.0F), "Turn off backup", false);
                             } else {
-                                composerLocal.startGroup(784708411);
+                                composerLocal.startReplaceGroup(784708411);
                             }
-                            composerLocal.endGroup(false);
+                            composerLocal.end(false);
                         }
                     } else {
                         // When the composer says not to run, skipCurrentGroup stands in for the
@@ -368,14 +377,14 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                     // holding and binding cases.
                     SettingsRepository settings = (SettingsRepository) backup;
                     MutableState2 busy = settings.busy;
-                    Callback1 onActionFn = (Callback1) onAction;
+                    Function1 onActionFn = (Function1) onAction;
                     Activity activity = (Activity) viewModel;
                     TaskScope scope = (TaskScope) titleState;
-                    Callback1 onDismissFn = (Callback1) onDismiss;
-                    Callback3 contentCallback = (Callback3) contentState;
-                    Callback3 navCallback = (Callback3) navigation;
+                    Function1 onDismissFn = (Function1) onDismiss;
+                    Function0 contentCallback = (Function0) contentState;
+                    Function0 navCallback = (Function0) navigation;
                     Composer2 composer2Local = (Composer2) composer2;
-                    UiComposer composerLocal = (UiComposer) bridgeTypes;
+                    Composer composerLocal = (Composer) bridgeTypes;
                     int flags = (Integer) callbackTypes;
                     composer2Local.getClass();
                     if (composerLocal.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -383,8 +392,8 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                         // The idle state shows the idle screen with the enabled flag and current
                         // stats. It gets a setup handler, which is ClickHandler byte 3 on
                         // onActionFn, and onClose.
-                        if (Objects2.equal(state, IdleState.INSTANCE)) {
-                            composerLocal.startGroup(1400102809);
+                        if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                            composerLocal.startReplaceGroup(1400102809);
                             boolean enabled = settings.enabled;
                             BackupStats stats = (BackupStats) settings.stats.getValue();
                             boolean actionChanged = composerLocal.changed(onActionFn);
@@ -393,17 +402,17 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 setUpClick = new ClickHandler(onActionFn, (byte) 3);
                                 composerLocal.updateRememberedValue(setUpClick);
                             }
-                            BackupScreens.idleScreen(enabled, stats, (Callback3) setUpClick, this.onClose, composerLocal, 0);
-                            composerLocal.endGroup(false);
-                        } else if (Objects2.equal(state, RunningState.INSTANCE)) {
+                            BackupScreens.idleScreen(enabled, stats, (Function0) setUpClick, this.onClose, composerLocal, 0);
+                            composerLocal.end(false);
+                        } else if (Intrinsics.areEqual(state, RunningState.INSTANCE)) {
                             // The running state shows the same centered loading box as case 0, and
                             // the node is opened and closed the same way.
-                            composerLocal.startGroup(1400107078);
-                            UiModifier fill = FixedSizeModifier.fraction(fillWidth, 1.0F);
+                            composerLocal.startReplaceGroup(1400107078);
+                            Modifier fill = FixedSizeModifier.fraction(fillWidth, 1.0F);
                             RememberedPair pair = RememberPairKt.rememberPair(paddingSize, ThemeTokens.CENTER, composerLocal, 48);
-                            int hashCode = Long.hashCode(composerLocal.compositionId);
-                            ComposeApplier applier = composerLocal.currentApplier();
-                            UiModifier mod = Layout2.withLayout(composerLocal, fill);
+                            int hashCode = Long.hashCode(composerLocal.compoundKeyHash);
+                            ComposeApplier applier = composerLocal.currentCompositionLocalMap();
+                            Modifier mod = Layout2.materialize(composerLocal, fill);
                             ContentDefaults.defaultTheme.getClass();
                             composerLocal.startDefaults();
                             if (composerLocal.inserting) {
@@ -411,20 +420,20 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                             } else {
                                 composerLocal.endNode();
                             }
-                            ComposeHelpers2.updateIfChanged(ThemeTokens.MEASURE_POLICY_KEY, composerLocal, pair);
-                            ComposeHelpers2.updateIfChanged(ThemeTokens.APPLIER_KEY, composerLocal, applier);
+                            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composerLocal, pair);
+                            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composerLocal, applier);
                             // Unlike case 0, this node writes the boxed hash through
                             // updateIfChanged and registers LOCAL_KEY through registerEffect. It
                             // does not call StringUtils2.setupNode.
                             Integer boxedHash = hashCode;
-                            ComposeHelpers2.updateIfChanged(ThemeTokens.HASH_KEY, composerLocal, boxedHash);
+                            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composerLocal, boxedHash);
                             ComposeHelpers2.registerEffect(composerLocal, ThemeTokens.LOCAL_KEY);
-                            ComposeHelpers2.updateIfChanged(ThemeTokens.MODIFIER_KEY, composerLocal, mod);
+                            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composerLocal, mod);
                             LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerLocal, 0, 63);
-                            composerLocal.endGroup(true);
-                            composerLocal.endGroup(false);
+                            composerLocal.end(true);
+                            composerLocal.end(false);
                         } else if (state instanceof UnlockAction) {
-                            composerLocal.startGroup(1400112754);
+                            composerLocal.startReplaceGroup(1400112754);
                             UnlockAction unlock = (UnlockAction) state;
                             boolean settingsChanged = composerLocal.changedInstance(settings);
                             Object whoseAction = composerLocal.rememberedValue();
@@ -438,7 +447,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 composerLocal.updateRememberedValue(whose);
                                 whoseAction = whose;
                             }
-                            Callback1 onWhose = (Callback1) (BaseAction) whoseAction;
+                            Function1 onWhose = (Function1) (FunctionReferenceImpl) whoseAction;
                             // The restore and dismiss handlers both capture settings and the
                             // state, cast to UnlockAction. Each is rebuilt when either instance
                             // changes.
@@ -448,17 +457,17 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 restoreAction = new DispatchingFunction(settings, unlock, (byte) 13);
                                 composerLocal.updateRememberedValue(restoreAction);
                             }
-                            Callback1 onRestore = (Callback1) restoreAction;
+                            Function1 onRestore = (Function1) restoreAction;
                             boolean dismissChanged = composerLocal.changedInstance(settings) | composerLocal.changedInstance(state);
                             Object dismissAction = composerLocal.rememberedValue();
                             if (dismissChanged || dismissAction == localeHelperInstance) {
                                 dismissAction = new SwitchTask(settings, unlock, (byte) 18);
                                 composerLocal.updateRememberedValue(dismissAction);
                             }
-                            BackupScreens.foundBackupScreen(unlock, onWhose, onRestore, (Callback3) dismissAction, composerLocal, 0);
-                            composerLocal.endGroup(false);
+                            BackupScreens.foundBackupScreen(unlock, onWhose, onRestore, (Function0) dismissAction, composerLocal, 0);
+                            composerLocal.end(false);
                         } else if (state instanceof SheetState) {
-                            composerLocal.startGroup(453991800);
+                            composerLocal.startReplaceGroup(453991800);
                             // The sheet state first runs ActivityWindowEffect. It then passes the
                             // sheet, the settings document and the busy flag to the sheet screen,
                             // along with three handlers.
@@ -475,7 +484,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 unlockAction = new SwitchTask2(settings, activity, scope, (byte) 6);
                                 composerLocal.updateRememberedValue(unlockAction);
                             }
-                            Callback1 onUnlock = (Callback1) unlockAction;
+                            Function1 onUnlock = (Function1) unlockAction;
                             boolean sheetChanged = composerLocal.changedInstance(settings);
                             Object sheetAction = composerLocal.rememberedValue();
                             SettingsRepository sameSettings;
@@ -490,7 +499,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 composerLocal.updateRememberedValue(unlockWithSheet);
                                 sheetAction = unlockWithSheet;
                             }
-                            Callback1 onUnlockWithSheet = (Callback1) (BaseAction) sheetAction;
+                            Function1 onUnlockWithSheet = (Function1) (FunctionReferenceImpl) sheetAction;
                             boolean toldChanged = composerLocal.changedInstance(sameSettings);
                             Object toldAction = composerLocal.rememberedValue();
                             if (toldChanged || toldAction == localeHelperInstance) {
@@ -500,8 +509,8 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 composerLocal.updateRememberedValue(told);
                                 toldAction = told;
                             }
-                            BackupScreens.sheetScreen(sheet, document, isBusy, onUnlock, onUnlockWithSheet, (Callback1) (BaseAction) toldAction, composerLocal, 0);
-                            composerLocal.endGroup(false);
+                            BackupScreens.sheetScreen(sheet, document, isBusy, onUnlock, onUnlockWithSheet, (Function1) (FunctionReferenceImpl) toldAction, composerLocal, 0);
+                            composerLocal.end(false);
                             settings = sameSettings;
                         } else {
                             // Only a drive whose info.key equals "drive" gets the drive screen,
@@ -510,10 +519,10 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                             boolean isDrive = state instanceof DriveState;
                             String role = null;
                             if (isDrive) {
-                                composerLocal.startGroup(454529495);
+                                composerLocal.startReplaceGroup(454529495);
                                 DriveState drive = (DriveState) state;
-                                if (Objects2.equal(drive.info.key, "drive")) {
-                                    composerLocal.startGroup(454569051);
+                                if (Intrinsics.areEqual(drive.info.key, "drive")) {
+                                    composerLocal.startReplaceGroup(454569051);
                                     String driveLabel = (String) settings.driveLabel.getValue();
                                     boolean driveChanged = composerLocal.changedInstance(settings) | composerLocal.changed(onDismissFn) | composerLocal.changedInstance(state);
                                     Object driveAction = composerLocal.rememberedValue();
@@ -524,11 +533,11 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                         driveAction = new LambdaDispatcher(settings, onDismissFn, drive, (byte) 3);
                                         composerLocal.updateRememberedValue(driveAction);
                                     }
-                                    BackupScreens.driveScreen(driveLabel, (Callback3) driveAction, composerLocal, 0);
-                                    composerLocal.endGroup(false);
+                                    BackupScreens.driveScreen(driveLabel, (Function0) driveAction, composerLocal, 0);
+                                    composerLocal.end(false);
                                 } else {
-                                    composerLocal.startGroup(454707435);
-                                    composerLocal.endGroup(false);
+                                    composerLocal.startReplaceGroup(454707435);
+                                    composerLocal.end(false);
                                 }
                                 boolean isBusy = (Boolean) busy.getValue();
                                 boolean locked = (Boolean) settings.locked.getValue();
@@ -554,7 +563,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 }
                                 // isOwner is true only when the label equals "owner" exactly. A
                                 // null role or any other label gives false.
-                                boolean isOwner = Objects2.equal(role, "owner");
+                                boolean isOwner = Intrinsics.areEqual(role, "owner");
                                 boolean lockChanged = composerLocal.changedInstance(settings) | composerLocal.changedInstance(activity) | composerLocal.changedInstance(scope);
                                 Object lockAction = composerLocal.rememberedValue();
                                 if (lockChanged || lockAction == localeHelperInstance) {
@@ -563,7 +572,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                     lockAction = new LambdaDispatcher(settings, activity, scope, (byte) 4);
                                     composerLocal.updateRememberedValue(lockAction);
                                 }
-                                Callback3 onLock = (Callback3) lockAction;
+                                Function0 onLock = (Function0) lockAction;
                                 boolean sheetOnlyChanged = composerLocal.changedInstance(settings);
                                 Object sheetOnlyAction = composerLocal.rememberedValue();
                                 if (sheetOnlyChanged || sheetOnlyAction == localeHelperInstance) {
@@ -577,30 +586,30 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                     composerLocal.updateRememberedValue(lockWithSheetOnly);
                                     sheetOnlyAction = lockWithSheetOnly;
                                 }
-                                BackupScreens.settingsScreen(isBusy, locked, hasNote, isOwner, onLock, (Callback3) (BaseAction) sheetOnlyAction, contentCallback, composerLocal, 0);
-                                composerLocal.endGroup(false);
-                            } else if (Objects2.equal(state, HoldingState.INSTANCE)) {
-                                composerLocal.startGroup(455335464);
+                                BackupScreens.settingsScreen(isBusy, locked, hasNote, isOwner, onLock, (Function0) (FunctionReferenceImpl) sheetOnlyAction, contentCallback, composerLocal, 0);
+                                composerLocal.end(false);
+                            } else if (Intrinsics.areEqual(state, HoldingState.INSTANCE)) {
+                                composerLocal.startReplaceGroup(455335464);
                                 LocalKey contentKey = LocalContent.CURRENT;
-                                Text.text("Bringing the backup back", null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
+                                Text.render("Bringing the backup back", null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, ((LocalValue) composerLocal.consume(contentKey)).typography.title, composerLocal, 6, 0, 131070);
                                 BackupCards.progressBar((ProgressEvent) this.errorState.getValue(), composerLocal, 0);
                                 TextStyleSet bodyStyle = ((LocalValue) composerLocal.consume(contentKey)).typography.body;
-                                Text.text("You can use Kinfold meanwhile. Keep it open until this is done.", null,
+                                Text.render("You can use Kinfold meanwhile. Keep it open until this is done.", null,
                                         ((LocalValue) composerLocal.consume(contentKey)).colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         bodyStyle, composerLocal, 6, 0, 131066);
-                                composerLocal.endGroup(false);
+                                composerLocal.end(false);
                             } else {
                                 // A state not matched by any case above is passed to
                                 // Errors.unexpected. The throw after that call ends the branch, so
                                 // such a state never reaches the error banner.
                                 if (!(state instanceof BindingRecord)) {
-                                    composerLocal.startGroup(1400102999);
-                                    composerLocal.endGroup(false);
+                                    composerLocal.startReplaceGroup(1400102999);
+                                    composerLocal.end(false);
                                     Errors.unexpected(state);
                                     throw null;
                                 }
-                                composerLocal.startGroup(1400175715);
+                                composerLocal.startReplaceGroup(1400175715);
                                 BindingRecord record = (BindingRecord) state;
                                 boolean recordChanged = composerLocal.changedInstance(settings) | composerLocal.changedInstance(state);
                                 Object recordAction = composerLocal.rememberedValue();
@@ -610,21 +619,21 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                     recordAction = new SwitchTask(settings, record, (byte) 15);
                                     composerLocal.updateRememberedValue(recordAction);
                                 }
-                                BackupScreens.recordScreen(record, (Callback3) recordAction, navCallback, composerLocal, 0);
-                                composerLocal.endGroup(false);
+                                BackupScreens.recordScreen(record, (Function0) recordAction, navCallback, composerLocal, 0);
+                                composerLocal.end(false);
                             }
                         }
                         // After whichever state screen was drawn, a non-null settings error adds a
                         // warning banner. Both arms share the endGroup that follows.
                         String error = (String) settings.error.getValue();
                         if (error == null) {
-                            composerLocal.startGroup(455886426);
+                            composerLocal.startReplaceGroup(455886426);
                         } else {
-                            composerLocal.startGroup(455886427);
+                            composerLocal.startReplaceGroup(455886427);
                             AppTheme theme = AppIcons.Home;
                             AlphaModifier.warningBanner(error, AppIcons.getWarning(), null, null, composerLocal, 0, 12);
                         }
-                        composerLocal.endGroup(false);
+                        composerLocal.end(false);
                     } else {
                         composerLocal.skipCurrentGroup();
                     }
@@ -642,26 +651,26 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                     LocalDate date = (LocalDate) contentState;
                     Continuable continuable = (Continuable) navigation;
                     Composer2 composer2Local = (Composer2) composer2;
-                    UiComposer composerLocal = (UiComposer) bridgeTypes;
+                    Composer composerLocal = (Composer) bridgeTypes;
                     int flags = (Integer) callbackTypes;
                     composer2Local.getClass();
                     if (composerLocal.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Callback3 onClose = this.onClose;
+                        Function0 onClose = this.onClose;
                         MutableValue errorState = this.errorState;
                         if (details == null) {
-                            composerLocal.startGroup(-714743813);
+                            composerLocal.startReplaceGroup(-714743813);
                             boolean suggestionsChanged = composerLocal.changedInstance(suggestions);
                             Object keySelector = composerLocal.rememberedValue();
                             if (suggestionsChanged || keySelector == localeHelperInstance) {
                                 keySelector = new SuggestionLambda(suggestions, (byte) 5);
                                 composerLocal.updateRememberedValue(keySelector);
                             }
-                            Callback1 sortKey = (Callback1) keySelector;
+                            Function1 sortKey = (Function1) keySelector;
                             // Sorts list with an EmojiComparator built around the key that
                             // SuggestionLambda computes from suggestions. The list content
                             // receives the sorted result, not the original list.
                             List sorted = CollectionUtils.sortedWith((Iterable) list, new EmojiComparator(sortKey, (byte) 14));
-                            UiModifier listModifier = ModifierUtils.asBackground(FixedSizeModifier.fraction(fillWidth, 1.0F));
+                            Modifier listModifier = ModifierUtils.asBackground(FixedSizeModifier.fraction(fillWidth, 1.0F));
                             // The list sits on a full-width background, with paddingValues given
                             // 16.0F as its fourth value.
                             Document2 padding = PaddingHelpers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -674,10 +683,10 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 listContent = new TaskDispatcher2(sorted, suggestions, dates, onClose, resources, errorState);
                                 composerLocal.updateRememberedValue(listContent);
                             }
-                            Objects2.Surface(listModifier, null, padding, false, null, null, null, false, null, null, (Callback1) listContent, composerLocal, 384, 0, 1018);
-                            composerLocal.endGroup(false);
+                            Objects2.Surface(listModifier, null, padding, false, null, null, null, false, null, null, (Function1) listContent, composerLocal, 384, 0, 1018);
+                            composerLocal.end(false);
                         } else {
-                            composerLocal.startGroup(-713035000);
+                            composerLocal.startReplaceGroup(-713035000);
                             boolean errorChanged = composerLocal.changed(errorState);
                             Object dismissAction = composerLocal.rememberedValue();
                             if (errorChanged || dismissAction == localeHelperInstance) {
@@ -687,8 +696,8 @@ public final class BackupScreenLambda implements ComposableLambda6 {
                                 dismissAction = new ClickAction(errorState, (byte) 9);
                                 composerLocal.updateRememberedValue(dismissAction);
                             }
-                            PaperDateContent.showDateDetails(dates, details, date, onClose, (Callback3) dismissAction, continuable, composerLocal, 0);
-                            composerLocal.endGroup(false);
+                            PaperDateContent.showDateDetails(dates, details, date, onClose, (Function0) dismissAction, continuable, composerLocal, 0);
+                            composerLocal.end(false);
                         }
                     } else {
                         composerLocal.skipCurrentGroup();
@@ -702,7 +711,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
      * Builds kind 2. titleState holds the StringResources, contentState holds the LocalDate, and
      * navigation holds the Continuable that invoke casts back.
      */
-    public BackupScreenLambda(DetailsState backup, SuggestionRequest viewModel, List onAction, DateList onDismiss, Callback3 onClose, StringResources titleState, MutableValue errorState, LocalDate contentState, Continuable navigation) {
+    public BackupScreenLambda(DetailsState backup, SuggestionRequest viewModel, List onAction, DateList onDismiss, Function0 onClose, StringResources titleState, MutableValue errorState, LocalDate contentState, Continuable navigation) {
         this.kind = (byte) 2;
         this.backup = backup;
         this.viewModel = viewModel;
@@ -719,7 +728,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
      * Builds kind 1. viewModel holds the Activity, titleState the TaskScope, and contentState and
      * navigation hold the settings-screen and record-screen callbacks.
      */
-    public BackupScreenLambda(SettingsRepository backup, Callback1 onAction, Callback3 onClose, Activity viewModel, TaskScope titleState, Callback1 onDismiss, Callback3 contentState, Callback3 navigation, MutableValue errorState) {
+    public BackupScreenLambda(SettingsRepository backup, Function1 onAction, Function0 onClose, Activity viewModel, TaskScope titleState, Function1 onDismiss, Function0 contentState, Function0 navigation, MutableValue errorState) {
         this.kind = (byte) 1;
         this.backup = backup;
         this.onAction = onAction;
@@ -736,7 +745,7 @@ public final class BackupScreenLambda implements ComposableLambda6 {
      * Builds kind 0. backup may be a null file, titleState holds the loaded-backup value, and
      * contentState holds the current progress event.
      */
-    public BackupScreenLambda(BackupFile backup, CalendarSyncWorker viewModel, Callback1 onAction, MutableValue errorState, MutableValue titleState, MutableValue contentState, Callback1 onDismiss, Callback3 onClose, BackupNavigation navigation) {
+    public BackupScreenLambda(BackupFile backup, CalendarSyncWorker viewModel, Function1 onAction, MutableValue errorState, MutableValue titleState, MutableValue contentState, Function1 onDismiss, Function0 onClose, BackupNavigation navigation) {
         this.kind = (byte) 0;
         this.backup = backup;
         this.viewModel = viewModel;

@@ -1,5 +1,5 @@
 /*
- * Builds the backup setup and restore screens through a UiComposer, with one function per screen
+ * Builds the backup setup and restore screens through a Composer, with one function per screen
  * part. Every function follows the same frame. It opens a restart group with a fixed key and packs
  * a change code for each parameter into a dirty int. It runs the body only when shouldExecute
  * allows it. At the end it hands endRestartGroup a block holding the same arguments and the
@@ -9,6 +9,8 @@
  * callbacks to buttons. Two helpers at the end add to a bounded set and read one JSON string.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 
@@ -22,7 +24,7 @@ public abstract class BackupScreens {
      * reused. Otherwise that argument is ignored and the view model is looked up from the current
      * store owner.
      */
-    public static final void setupBackup(ActionCallback2 onUnlock, ActionCallback2 onClose, SettingsRepository settings, UiComposer composer, int changed) {
+    public static final void setupBackup(ActionCallback2 onUnlock, ActionCallback2 onClose, SettingsRepository settings, Composer composer, int changed) {
         composer.startRestartGroup(228789892);
         // The view model parameter always counts as "uses default".
         int dirty = (composer.changedInstance(onUnlock) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
@@ -65,7 +67,7 @@ public abstract class BackupScreens {
             // The task scope is created only while the slot still holds the Empty marker, with no
             // key check, so every later run reuses the same scope.
             Object scopeValue = composer.rememberedValue();
-            Markers empty = Empty.INSTANCE;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ScopeFactory.create(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -116,7 +118,7 @@ public abstract class BackupScreens {
                 composer.updateRememberedValue(adapter);
                 folderValue = adapter;
             }
-            BiActionCallback onFolder = (BiActionCallback) folderValue;
+            Function2 onFolder = (Function2) folderValue;
             boolean folderNotChosenInvalid = composer.changedInstance(vm);
             Object folderNotChosenValue = composer.rememberedValue();
             if (folderNotChosenInvalid || folderNotChosenValue == empty) {
@@ -180,11 +182,11 @@ public abstract class BackupScreens {
             composer.skipToGroupEnd();
             usedSettings = settings;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block keeps the caller's changed value, not dirty, so a re-run works out the
             // change codes again.
-            endRestartGroup.block = new ScopeBlock(onUnlock, onClose, usedSettings, changed);
+            endRestartGroup.updateScope(new ScopeBlock(onUnlock, onClose, usedSettings, changed));
         }
     }
 
@@ -193,12 +195,12 @@ public abstract class BackupScreens {
      * notice. Only the backing-up variant can show a summary of stats, and only when stats is
      * non-null; when restoring, stats is never read.
      */
-    public static final void backupLocation(boolean restoring, BackupStats stats, ActionCallback2 onBack, ActionCallback2 onContinue, UiComposer composer, int changed) {
+    public static final void backupLocation(boolean restoring, BackupStats stats, ActionCallback2 onBack, ActionCallback2 onContinue, Composer composer, int changed) {
         composer.startRestartGroup(1315637944);
         // The four slots are restoring 2/4, stats 16/32, onBack 128/256 and onContinue 1024/2048.
         // Masking with 0x493 and comparing with 1170 = 2 + 16 + 128 + 1024 tests that all four
         // report unchanged.
-        int dirty = changed | (composer.changedFlag(restoring) ? 4 : 2) | (composer.changedInstance(stats) ? 32 : 16)
+        int dirty = changed | (composer.changedBoolean(restoring) ? 4 : 2) | (composer.changedInstance(stats) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The two branches open groups with different keys, so the two layouts never share a
@@ -210,7 +212,7 @@ public abstract class BackupScreens {
                         ((AppTheme) composer.consume(themeKey)).typography.title, composer, 6, 0, 131070);
                 BodyText.show("kinfold looks there for your family's backups.", null, 0L, null, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).typography.body, composer, 6, 0, 131070);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1701226044);
                 ThemeKey themeKey = ThemeLocals.THEME;
@@ -222,16 +224,16 @@ public abstract class BackupScreens {
                 // cases have a group at this place.
                 if (stats == null) {
                     composer.startReplaceableGroup(-1701012889);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1701012888);
                     String summary = Strings.concat("This device has ", BackupText.backupSummary(stats), ".");
                     TypeStyle caption = ((AppTheme) composer.consume(themeKey)).typography.caption;
                     BodyText.show(summary, null, ((AppTheme) composer.consume(themeKey)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                             0, 0, 131066);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // dirty >> 6 moves onBack's slot (bits 7 to 9) to bits 1 to 3 and onContinue's slot
             // (bits 10 to 12) to bits 4 to 6, the callee's first two parameter slots; & 0x7e drops
@@ -240,9 +242,9 @@ public abstract class BackupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda2(restoring, stats, onBack, onContinue, changed);
+            endRestartGroup.updateScope(new ScreenLambda2(restoring, stats, onBack, onContinue, changed));
         }
     }
 
@@ -250,7 +252,7 @@ public abstract class BackupScreens {
      * Shows the result card and a full-width Done button. When this device's own backup exists but
      * is not expanded, it adds a button to back up this device as well.
      */
-    public static final void backupDone(BindingRecord state, ActionCallback2 onBackupThisDevice, ActionCallback2 onDone, UiComposer composer, int changed) {
+    public static final void backupDone(BindingRecord state, ActionCallback2 onBackupThisDevice, ActionCallback2 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1428866762);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBackupThisDevice) ? 32 : 16)
                 | (composer.changedInstance(onDone) ? 256 : 128);
@@ -284,20 +286,20 @@ public abstract class BackupScreens {
             } else {
                 composer.startReplaceableGroup(51897996);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeBlock(state, onBackupThisDevice, onDone, changed, (byte) 7);
+            endRestartGroup.updateScope(new ScopeBlock(state, onBackupThisDevice, onDone, changed, (byte) 7));
         }
     }
 
     /**
      * Shows a button bar whose click runs a TextBlockAction built from text and onClick.
      */
-    public static final void textBlock(String text, ActionCallback2 onClick, UiComposer composer, int changed) {
+    public static final void textBlock(String text, ActionCallback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-642142273);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -306,7 +308,7 @@ public abstract class BackupScreens {
             // the action is rebuilt for the new text.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object onClick2 = composer.rememberedValue();
-            if (invalid != 0 || onClick2 == Empty.INSTANCE) {
+            if (invalid != 0 || onClick2 == EmptyMarker.EMPTY) {
                 onClick2 = new TextBlockAction(text, onClick, (byte) 0);
                 composer.updateRememberedValue(onClick2);
             }
@@ -314,13 +316,13 @@ public abstract class BackupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextBlockScope(text, onClick, changed);
+            endRestartGroup.updateScope(new TextBlockScope(text, onClick, changed));
         }
     }
 
-    public static final void backupList(ScheduleState state, ActionCallback onOpen, ActionCallback onSelect, ActionCallback2 onNewBackup, UiComposer composer, int changed) {
+    public static final void backupList(ScheduleState state, ActionCallback onOpen, ActionCallback onSelect, ActionCallback2 onNewBackup, Composer composer, int changed) {
         composer.startRestartGroup(1671143864);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onNewBackup) ? 2048 : 1024);
@@ -338,7 +340,7 @@ public abstract class BackupScreens {
             for (SheetEntry entry : (List<SheetEntry>) entries) {
                 EmptyState.show(null, 0L, ComposableLambda2.create(1651121523, new ScreenLambda(onOpen, entry, onSelect, (byte) 1), composer), composer, 384, 3);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             IconSet icons = ScrapbookTheme.ICONS;
             IconImage plus = ScrapbookTheme.getPlus();
             // dirty >> 6 & 0x70 moves onNewBackup's slot from bits 10 to 12 to bits 4 to 6, the
@@ -347,9 +349,9 @@ public abstract class BackupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(state, onOpen, onSelect, onNewBackup, changed, (byte) 3);
+            endRestartGroup.updateScope(new ComposeLambda6(state, onOpen, onSelect, onNewBackup, changed, (byte) 3));
         }
     }
 
@@ -357,14 +359,14 @@ public abstract class BackupScreens {
      * Explains the passkey lock and offers to make one. After a first attempt (tried) it also
      * offers the recovery sheet as a fallback, or explains how to get one.
      */
-    public static final void passkeyLock(boolean hasPass, boolean tried, boolean haveSheet, boolean isOwner, ActionCallback2 onPasskey, ActionCallback2 onTips, ActionCallback2 onSave, UiComposer composer, int changed) {
+    public static final void passkeyLock(boolean hasPass, boolean tried, boolean haveSheet, boolean isOwner, ActionCallback2 onPasskey, ActionCallback2 onTips, ActionCallback2 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1617550411);
         // There are seven slots of three bits each from bit 1: the four flags from 2/4 up to
         // 1024/2048, then onPasskey 8192/16384, onTips 65536/131072 and onSave 524288/1048576.
         // 599186 is the sum of all the unchanged codes.
-        int dirty = changed | (composer.changedFlag(hasPass) ? 4 : 2) | (composer.changedFlag(tried) ? 32 : 16) | (composer.changedFlag(haveSheet) ? 256 : 128) | (composer.changedFlag(isOwner) ? 2048 : 1024)
+        int dirty = changed | (composer.changedBoolean(hasPass) ? 4 : 2) | (composer.changedBoolean(tried) ? 32 : 16) | (composer.changedBoolean(haveSheet) ? 256 : 128) | (composer.changedBoolean(isOwner) ? 2048 : 1024)
                 | (composer.changedInstance(onPasskey) ? 16384 : 8192) | (composer.changedInstance(onTips) ? 131072 : 65536) | (composer.changedInstance(onSave) ? 1048576 : 524288);
-        RestartScope endRestartGroup;
+        RecomposeScope endRestartGroup;
         PasskeyLockScope restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             BodyText.show("Lock it with a passkey", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -388,7 +390,7 @@ public abstract class BackupScreens {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new PasskeyLockScope(hasPass, tried, haveSheet, isOwner, onPasskey, onTips, onSave, changed, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -404,7 +406,7 @@ public abstract class BackupScreens {
                 IconImage shield = ScrapbookTheme.getShield();
                 // dirty >> 12 & 0x70 moves onTips from bits 16 to 18 to bits 4 to 6.
                 ButtonBlock.iconButton("Lock it with the sheet", onTips, FixedSizeModifier.fraction(root, 1.0F), shield, !hasPass, false, composer, dirty >> 12 & 0x70 | 0x186, 32);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1090208738);
                 // Non-owners also learn who makes a sheet and where; owners see the shorter
@@ -417,13 +419,13 @@ public abstract class BackupScreens {
                     IconImage shield = ScrapbookTheme.getShield();
                     // dirty >> 15 & 0x70 moves onSave from bits 19 to 21 to bits 4 to 6.
                     ButtonBlock.iconButton("Make a recovery sheet", onSave, FixedSizeModifier.fraction(root, 1.0F), shield, !hasPass, false, composer, dirty >> 15 & 0x70 | 0x186, 32);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     // Non-owners get an empty group, so this position always holds one.
                     composer.startReplaceableGroup(1090613133);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -433,7 +435,7 @@ public abstract class BackupScreens {
             return;
         }
         restart = new PasskeyLockScope(hasPass, tried, haveSheet, isOwner, onPasskey, onTips, onSave, changed, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -441,7 +443,7 @@ public abstract class BackupScreens {
      * holds one, and the recovery words when a recovery sheet exists. If neither is set, only the
      * title is shown.
      */
-    public static final void openBackup(SheetEntry folder, DocumentEntry names, boolean helpOpen, ActionCallback onPasskey, ActionCallback onWords, ActionCallback onSheetOpen, UiComposer composer, int changed) {
+    public static final void openBackup(SheetEntry folder, DocumentEntry names, boolean helpOpen, ActionCallback onPasskey, ActionCallback onWords, ActionCallback onSheetOpen, Composer composer, int changed) {
         // folder.sheet is read before the group starts, so a null folder throws a
         // NullPointerException here.
         BackupSheet sheet = folder.sheet;
@@ -449,7 +451,7 @@ public abstract class BackupScreens {
         // The slots are folder 2/4, names 16/32 (checked with changed, not by instance), helpOpen
         // 128/256, onPasskey 1024/2048, onWords 8192/16384 and onSheetOpen 65536/131072. 74898 is
         // their unchanged sum.
-        int dirty = changed | (composer.changedInstance(folder) ? 4 : 2) | (composer.changed(names) ? 32 : 16) | (composer.changedFlag(helpOpen) ? 256 : 128) | (composer.changedInstance(onPasskey) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(folder) ? 4 : 2) | (composer.changed(names) ? 32 : 16) | (composer.changedBoolean(helpOpen) ? 256 : 128) | (composer.changedInstance(onPasskey) ? 2048 : 1024)
                 | (composer.changedInstance(onWords) ? 16384 : 8192) | (composer.changedInstance(onSheetOpen) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             BackupKeyPair pass = sheet.passkey;
@@ -468,17 +470,17 @@ public abstract class BackupScreens {
                 // bits 10 to 12) or pass is a different object.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(pass);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Empty.INSTANCE) {
+                if (invalid || onClick == EmptyMarker.EMPTY) {
                     onClick = new UnlockAction(onPasskey, pass, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
                 // dirty << 9 & 0x70000 lifts helpOpen's slot from bits 7 to 9 to bits 16 to 18,
                 // the slot of the sixth argument, where helpOpen is passed.
                 ButtonBlock.button("Open with the passkey", (ActionCallback2) onClick, fill, key, false, helpOpen, null, null, composer, dirty << 9 & 0x70000 | 0x186, 208);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(931277081);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if (sheet.recoverySheet != null) {
                 composer.startReplaceableGroup(931325007);
@@ -490,7 +492,7 @@ public abstract class BackupScreens {
                 } else {
                     composer.startReplaceableGroup(931379257);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 BodyText.show("The family's recovery sheet opens it: the printed page with a QR code and 12 words.", null, 0L,
                         null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).typography.caption, composer, 6, 0,
                         131070);
@@ -500,17 +502,17 @@ public abstract class BackupScreens {
                 int shifted = dirty >> 3;
                 GoogleCalendarSetup.WordsSheetSection(names, "Open with the words", helpOpen, onWords, onSheetOpen, composer,
                         shifted & 0xe | 0x30 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(931642137);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(folder, names, helpOpen, onPasskey, onWords, onSheetOpen, changed, (byte) 1);
+            endRestartGroup.updateScope(new ContentLambda(folder, names, helpOpen, onPasskey, onWords, onSheetOpen, changed, (byte) 1));
         }
     }
 

@@ -2,12 +2,16 @@
  * Draws the bottom sheets and the entry editor for backups, photo batches and scrapbook entries,
  * and builds the plain-text messages those screens show. Each drawing function takes a composer
  * and a `changed` mask and folds one bit pair per argument into a `dirty` mask. It then either
- * emits its content or calls `composer.S()` to skip. Last, it stores a lambda on `scope.d` that
+ * emits its content or calls `composer.skipToGroupEnd()` to skip. Last, it stores a lambda on `scope.d` that
  * holds the same arguments and the incoming `changed`, so the function can be run again with them.
  * The string helpers lower down are plain functions that build messages from counts, folder
  * details, error types and status ordinals.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -25,26 +29,26 @@ public abstract class BackupScreensKt {
      * `title`, `options` and `onDismiss`, and it passes null where the other sheets here pass
      * `sheetState`.
      */
-    public static final void optionsSheet(String title, ArrayList options, zn2 onDismiss, kp2 composer, int changed) {
-        composer.b0(791699969);
+    public static final void optionsSheet(String title, ArrayList options, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(791699969);
         // Each argument adds one of two bit values: `title` 4 or 2, `options` 32 or 16,
         // `onDismiss` 256 or 128, depending on whether the composer check returns true.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(options) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(options) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // If every check gave its lower value, 2|16|128 = 146, then `(dirty & 147)` equals 146 and
         // the second argument to `P` is false; `P`'s result decides between emitting and skipping.
-        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // `(dirty >> 6) & 14` moves the `onDismiss` bits down: 256 becomes 4 and 128 becomes
             // 2.
             v78.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ph9.c(486523107, new ScreenLambda(title, options, onDismiss, (byte) 26), composer), composer, (dirty >> 6) & 14, 8190);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // This runs after both the emitting and the skipping path, so the restart lambda is stored
         // either way whenever `s()` returns a scope.
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda4(title, options, onDismiss, changed, (byte) 25);
+            scope.updateScope(new ActionLambda4(title, options, onDismiss, changed, (byte) 25));
         }
     }
 
@@ -53,42 +57,42 @@ public abstract class BackupScreensKt {
      * whenever the text field or `onDone` changes, and it is handed to the sheet body together
      * with the batch, `today` and `enabled`.
      */
-    public static final void photoBatchSheet(String title, PhotoBatch photoBatch, boolean enabled, LocalDate today, ko2 onDone, zn2 onCancel, kp2 composer, int changed) {
-        composer.b0(-539472805);
+    public static final void photoBatchSheet(String title, PhotoBatch photoBatch, boolean enabled, LocalDate today, Function1 onDone, Function0 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-539472805);
         // There are six bit pairs, from `title` (4 or 2) up to `onCancel` (131072 or 65536); 74898
         // is the sum of all the lower values.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(photoBatch) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(today) ? 2048 : 1024) | (composer.h(onDone) ? 16384 : 8192) | (composer.h(onCancel) ? 131072 : 65536);
-        if (composer.P(dirty & 1, (74899 & dirty) != 74898)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(photoBatch) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024) | (composer.changedInstance(onDone) ? 16384 : 8192) | (composer.changedInstance(onCancel) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             j77 textField = lh9.i(null, composer, 0, 3);
             // `M()` returns the stored slot value. When it is the `e11.a` marker, nothing is
             // stored yet, so a new `le9.o(null)` is created and saved with `j0`; later passes get
             // that same object back.
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             xn9 emptyMarker = e11.a;
             if (remembered == emptyMarker) {
                 remembered = le9.o(null);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             xc4 fieldState = (xc4) remembered;
             // `(57344 & dirty) == 16384` is true when the `onDone` bits hold 16384, the value set
-            // when `composer.h(onDone)` returned true.
-            boolean inputsChanged = composer.f(textField) | ((57344 & dirty) == 16384);
-            Object remembered2 = composer.M();
+            // when `composer.changedInstance(onDone)` returned true.
+            boolean inputsChanged = composer.changed(textField) | ((57344 & dirty) == 16384);
+            Object remembered2 = composer.rememberedValue();
             if (inputsChanged || remembered2 == emptyMarker) {
                 remembered2 = new FieldStateLambda(textField, onDone, fieldState, (byte) 0);
-                composer.j0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            zn2 submit = (zn2) remembered2;
+            Function0 submit = (Function0) remembered2;
             // `(dirty >> 15) & 14` moves the `onCancel` bits down: 131072 becomes 4 and 65536
             // becomes 2.
             v78.a(onCancel, null, sheetState(composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ph9.c(-938774083, new PhotoBatchLambda(title, photoBatch, today, enabled, textField, submit, fieldState), composer), composer, (dirty >> 15) & 14, 8186);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(title, photoBatch, enabled, today, onDone, onCancel, changed);
+            scope.updateScope(new ContentLambda(title, photoBatch, enabled, today, onDone, onCancel, changed));
         }
     }
 
@@ -96,22 +100,22 @@ public abstract class BackupScreensKt {
      * Shows a sheet for one entry. The kind, subtitle, tap and move actions and the selected flag
      * go into the sheet body, and `onDismiss` closes it.
      */
-    public static final void entrySheet(String title, String subtitle, EntryKind2 kind, boolean selected, ko2 onTap, oo2 onMove, zn2 onDismiss, kp2 composer, int changed) {
-        composer.b0(-673680748);
+    public static final void entrySheet(String title, String subtitle, EntryKind2 kind, boolean selected, Function1 onTap, Function2 onMove, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-673680748);
         // `kind` is compared through its ordinal, with -1 standing for null, so a null kind is
         // accepted here, unlike in `entryEditor`.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.d(kind == null ? -1 : kind.ordinal()) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024) | (composer.h(onTap) ? 16384 : 8192) | (composer.h(onMove) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288);
-        if (composer.P(dirty & 1, (599187 & dirty) != 599186)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onMove) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             // `(dirty >> 18) & 14` moves the `onDismiss` bits down: 1048576 becomes 4 and 524288
             // becomes 2.
             v78.a(onDismiss, null, sheetState(composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ph9.c(-1072982026, new ComposableScreenContent(kind, subtitle, onMove, onTap, title, selected), composer), composer, (dirty >> 18) & 14, 8186);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerContent(title, subtitle, kind, selected, onTap, onMove, onDismiss, changed);
+            scope.updateScope(new BannerContent(title, subtitle, kind, selected, onTap, onMove, onDismiss, changed));
         }
     }
 
@@ -120,37 +124,37 @@ public abstract class BackupScreensKt {
      * remembered field-state and `submit` pattern as `photoBatchSheet`, with `FieldStateLambda`
      * variant 1 instead of 0.
      */
-    public static final void renameSheet(BackupSource backupSource, ko2 onDone, zn2 onDismiss, kp2 composer, int changed) {
-        composer.b0(1039995333);
-        int dirty = changed | (composer.h(backupSource) ? 4 : 2) | (composer.h(onDone) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+    public static final void renameSheet(BackupSource backupSource, Function1 onDone, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1039995333);
+        int dirty = changed | (composer.changedInstance(backupSource) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // `backupSource` is dereferenced here without a null check, so it must be non-null
             // whenever the body runs.
             j77 textField = lh9.i(backupSource.name, composer, 0, 2);
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             xn9 emptyMarker = e11.a;
             if (remembered == emptyMarker) {
                 remembered = le9.o(null);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             xc4 fieldState = (xc4) remembered;
             // `(dirty & 112) == 32` is true when the `onDone` bits hold 32, meaning
-            // `composer.h(onDone)` returned true.
-            boolean inputsChanged = composer.f(textField) | ((dirty & 112) == 32);
-            Object remembered2 = composer.M();
+            // `composer.changedInstance(onDone)` returned true.
+            boolean inputsChanged = composer.changed(textField) | ((dirty & 112) == 32);
+            Object remembered2 = composer.rememberedValue();
             if (inputsChanged || remembered2 == emptyMarker) {
                 remembered2 = new FieldStateLambda(textField, onDone, fieldState, (byte) 1);
-                composer.j0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            zn2 submit = (zn2) remembered2;
+            Function0 submit = (Function0) remembered2;
             v78.a(onDismiss, null, sheetState(composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ph9.c(-235376985, new ScreenLambda(textField, submit, fieldState, (byte) 28), composer), composer, (dirty >> 6) & 14, 8186);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda4(backupSource, onDone, onDismiss, changed, (byte) 26);
+            scope.updateScope(new ActionLambda4(backupSource, onDone, onDismiss, changed, (byte) 26));
         }
     }
 
@@ -159,29 +163,29 @@ public abstract class BackupScreensKt {
      * with no photos shows a could-not-read message. Otherwise it shows thumbnails, a summary line
      * and up to two caption notes.
      */
-    public static final void photoBatchSummary(PhotoBatch photoBatch, LocalDate today, kp2 composer, int changed) {
-        composer.b0(1648579481);
-        int dirty = changed | (composer.f(photoBatch) ? 4 : 2) | (composer.h(today) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+    public static final void photoBatchSummary(PhotoBatch photoBatch, LocalDate today, Composer composer, int changed) {
+        composer.startRestartGroup(1648579481);
+        int dirty = changed | (composer.changed(photoBatch) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             qy1 themeLocal = LocalTypographyKey.INSTANCE;
-            long textColor = ((ScrapbookColors) composer.j(themeLocal)).colors.text;
+            long textColor = ((ScrapbookColors) composer.consume(themeLocal)).colors.text;
             h84 modifier = h84.h;
             if (photoBatch == null) {
-                composer.Z(-558045720);
+                composer.startReplaceGroup(-558045720);
                 // Row with a spinner while the photos are being prepared
                 ow5 rowPolicy = nw5.a(new hp(12.0F, true, new fi((byte) 2)), na4.s, composer, 54);
-                // The row node takes its key hash from `composer.U`. The node is created with
-                // `k(zo3.X)` when `composer.T` is set and reused through `m0()` otherwise. The
+                // The row node takes its key hash from `composer.compoundKeyHash`. The node is created with
+                // `k(zo3.X)` when `composer.inserting` is set and reused through `m0()` otherwise. The
                 // measure policy, local map, key hash and modifier are then applied through `ck9`
                 // in that fixed order.
-                int keyHash = Long.hashCode(composer.U);
-                d25 localMap = composer.l();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                d25 localMap = composer.currentCompositionLocalMap();
                 k84 rowModifier = bl9.d(composer, modifier);
-                composer.d0();
-                if (composer.T) {
-                    composer.k(zo3.X);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(zo3.X);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ck9.b(na4.B, composer, rowPolicy);
                 ck9.b(na4.A, composer, localMap);
@@ -191,11 +195,11 @@ public abstract class BackupScreensKt {
                 ck9.b(na4.z, composer, rowModifier);
                 pe5.a(zn6.n(modifier, 20.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
                 b87.b("Getting your photos ready\u2026", null, textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((ScrapbookColors) composer.j(themeLocal)).typography.body, composer, 6, 0, 131066);
+                        null, ((ScrapbookColors) composer.consume(themeLocal)).typography.body, composer, 6, 0, 131066);
                 // `p(true)` closes the row node opened above, and `p(false)` closes the group
                 // opened with `Z(-558045720)`.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 int omitted = photoBatch.omitted;
                 int unreadable = photoBatch.unreadable;
@@ -203,13 +207,13 @@ public abstract class BackupScreensKt {
                 // An empty photo list takes priority over the `omitted` and `unreadable` counts,
                 // which are not shown in that case.
                 if (photos.isEmpty()) {
-                    composer.Z(-119214729);
-                    z87 bodyStyle = ((ScrapbookColors) composer.j(themeLocal)).typography.body;
+                    composer.startReplaceGroup(-119214729);
+                    z87 bodyStyle = ((ScrapbookColors) composer.consume(themeLocal)).typography.body;
                     b87.b("kinbook couldn't read those as photos.", n98.k(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-118972247);
+                    composer.startReplaceGroup(-118972247);
                     PhotoSharingKt.photoRow(photoBatch.thumbnails, null, composer, 0);
                     ZoneId systemDefault = ZoneId.systemDefault();
                     // For example, 1 photo gives "1 photo" and 3 photos give "3 photos".
@@ -238,7 +242,7 @@ public abstract class BackupScreensKt {
                             : mw0.y0(mw0.C0(dates)).size() == 1 ? "taken ".concat(PluralFormatter.formatDateSmart((LocalDate) mw0.S(dates), today))
                             : "taken ".concat(PluralFormatter.formatDateRange((LocalDate) mw0.g0(dates), (LocalDate) mw0.e0(dates)))}), " \u00b7 ",
                             null, null, null, 62);
-                    z87 bodyStyle = ((ScrapbookColors) composer.j(LocalTypographyKey.INSTANCE)).typography.body;
+                    z87 bodyStyle = ((ScrapbookColors) composer.consume(LocalTypographyKey.INSTANCE)).typography.body;
                     b87.b(joinToString, n98.k(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 48, 0, 131064);
                     // Each note is kept only when its count is above zero. For example,
@@ -252,19 +256,19 @@ public abstract class BackupScreensKt {
                     for (int index = 0; index < size; index++) {
                         // A full stop is appended here, so the note texts themselves carry none.
                         String sentence = (String) notes.get(index) + ".";
-                        z87 captionStyle = ((ScrapbookColors) composer.j(LocalTypographyKey.INSTANCE)).typography.caption;
+                        z87 captionStyle = ((ScrapbookColors) composer.consume(LocalTypographyKey.INSTANCE)).typography.caption;
                         b87.b(sentence, n98.k(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 48, 0, 131064);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartAction(photoBatch, today, changed, (byte) 20);
+            scope.updateScope(new RestartAction(photoBatch, today, changed, (byte) 20));
         }
     }
 
@@ -273,19 +277,19 @@ public abstract class BackupScreensKt {
      * remembered list type, detail value, dialog-open flag and error map. Either a value dialog is
      * shown, or a column with a header, fields chosen by kind, and a submit button.
      */
-    public static final void entryEditor(EntryKind2 kind, Entry entry, String previewText, ko2 onSave, zn2 onBack, kp2 composer, int changed) {
-        composer.b0(-1442755972);
+    public static final void entryEditor(EntryKind2 kind, Entry entry, String previewText, Function1 onSave, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1442755972);
         // `kind.ordinal()` is called without a null check, so `kind` must be non-null.
-        int kindDirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed;
+        int kindDirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
         // The `entry` bits are added only when `changed & 48` is zero, and the `onBack` bits only
         // when `changed & 24576` is zero. Otherwise the caller's bits for those arguments are kept
         // as given.
-        int dirty = ((changed & 48) == 0 ? kindDirty | (composer.h(entry) ? 32 : 16) : kindDirty) | (composer.f(previewText) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024);
+        int dirty = ((changed & 48) == 0 ? kindDirty | (composer.changedInstance(entry) ? 32 : 16) : kindDirty) | (composer.changed(previewText) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onBack) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
-        ek5 scope;
-        if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+        RecomposeScope scope;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             String name = entry != null ? entry.name : null;
             String empty = "";
             // A missing entry, or an entry with a null name or url, starts the field empty.
@@ -294,34 +298,34 @@ public abstract class BackupScreensKt {
             j77 urlField = lh9.i(url != null ? url : empty, composer, 0, 2);
             Object[] noInputs = new Object[0];
             // The initial list type and detail value are rebuilt from `entry` whenever
-            // `composer.h(entry)` reports a change, so switching to another entry resets them.
-            boolean entryChanged = composer.h(entry);
-            Object rememberedValue = composer.M();
+            // `composer.changedInstance(entry)` reports a change, so switching to another entry resets them.
+            boolean entryChanged = composer.changedInstance(entry);
+            Object rememberedValue = composer.rememberedValue();
             xn9 emptyMarker = e11.a;
             if (entryChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new ItemNameLambda(entry, (byte) 0);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            xc4 listKind = (xc4) a49.b(noInputs, (zn2) rememberedValue, composer, 0);
+            xc4 listKind = (xc4) a49.b(noInputs, (Function0) rememberedValue, composer, 0);
             Object[] noInputs2 = new Object[0];
-            boolean entryChanged2 = composer.h(entry);
-            Object rememberedValue2 = composer.M();
+            boolean entryChanged2 = composer.changedInstance(entry);
+            Object rememberedValue2 = composer.rememberedValue();
             if (entryChanged2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ItemNameLambda(entry, (byte) 1);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            xc4 detail = (xc4) a49.b(noInputs2, (zn2) rememberedValue2, composer, 0);
+            xc4 detail = (xc4) a49.b(noInputs2, (Function0) rememberedValue2, composer, 0);
             Object[] noInputs3 = new Object[0];
-            Object rememberedValue3 = composer.M();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new DefaultStateLambda((byte) 22);
-                composer.j0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            xc4 dialogOpen = (xc4) a49.b(noInputs3, (zn2) rememberedValue3, composer, 48);
-            Object rememberedValue4 = composer.M();
+            xc4 dialogOpen = (xc4) a49.b(noInputs3, (Function0) rememberedValue3, composer, 48);
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = le9.o(o12.h);
-                composer.j0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             // Field errors, looked up by field ("text", "url")
             xc4 errors = (xc4) rememberedValue4;
@@ -330,47 +334,47 @@ public abstract class BackupScreensKt {
             // restart lambda is stored with variant 0 and the method returns before the column,
             // fields and button.
             if ((Boolean) dialogOpen.getValue()) {
-                composer.Z(-1404817753);
+                composer.startReplaceGroup(-1404817753);
                 String detailValue = (String) detail.getValue();
-                boolean dialogInputsChanged = composer.f(detail) | composer.f(dialogOpen);
-                Object rememberedValue5 = composer.M();
+                boolean dialogInputsChanged = composer.changed(detail) | composer.changed(dialogOpen);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (dialogInputsChanged || rememberedValue5 == emptyMarker) {
                     // `ValidityLambda` gets both the detail and the dialog flag, and
                     // `StateSetterAction` gets only the flag; each is rebuilt when the state
                     // objects it holds change.
                     rememberedValue5 = new ValidityLambda(detail, dialogOpen, (byte) 2);
-                    composer.j0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
-                ko2 onConfirm = (ko2) rememberedValue5;
-                boolean dialogChanged = composer.f(dialogOpen);
-                Object rememberedValue6 = composer.M();
+                Function1 onConfirm = (Function1) rememberedValue5;
+                boolean dialogChanged = composer.changed(dialogOpen);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (dialogChanged || rememberedValue6 == emptyMarker) {
                     rememberedValue6 = new StateSetterAction(dialogOpen, (byte) 2);
-                    composer.j0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
-                CallBuilder.valueDialog(detailValue, null, onConfirm, (zn2) rememberedValue6, composer, 48);
-                composer.p(false);
-                scope = composer.s();
+                CallBuilder.valueDialog(detailValue, null, onConfirm, (Function0) rememberedValue6, composer, 48);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ItemEditorRestart(kind, entry, previewText, onSave, onBack, changed, (byte) 0);
+                    scope.updateScope(new ItemEditorRestart(kind, entry, previewText, onSave, onBack, changed, (byte) 0));
                     return;
                 }
                 return;
             }
-            composer.Z(-1404572698);
-            composer.p(false);
+            composer.startReplaceGroup(-1404572698);
+            composer.end(false);
             // `(dirty & 14) == 4` and `(dirty & 7168) == 2048` test the `kind` and `onSave` bits,
             // so `submit` is rebuilt when the kind, `onSave`, either field, the list type or the
             // detail changes.
-            boolean submitChanged = composer.f(nameField) | composer.f(urlField) | (dirty & 14) == 4 | (dirty & 7168) == 2048 | composer.f(listKind) | composer.f(detail);
-            Object rememberedValue7 = composer.M();
+            boolean submitChanged = composer.changed(nameField) | composer.changed(urlField) | (dirty & 14) == 4 | (dirty & 7168) == 2048 | composer.changed(listKind) | composer.changed(detail);
+            Object rememberedValue7 = composer.rememberedValue();
             if (submitChanged || rememberedValue7 == emptyMarker) {
                 // The same `submit` is used by the final button and, for some kinds, as a
                 // text-field argument, so both run the same action.
                 rememberedValue7 = new DualModeSupplier(nameField, urlField, onSave, kind, errors, listKind, detail);
-                composer.j0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
-            zn2 submit = (zn2) rememberedValue7;
+            Function0 submit = (Function0) rememberedValue7;
             // Photos always get a fixed title. Other kinds read, for example, "Add a note" when
             // `entry` is null and "Change the link" when editing.
             String title = kind == EntryKind2.Photos ? "Say what these photos are"
@@ -378,16 +382,16 @@ public abstract class BackupScreensKt {
             h84 modifier = h84.h;
             k84 columnModifier = bk8.b(bk8.c(n98.k(n98.i(zn6.e(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7)));
             mx0 columnPolicy = kx0.a(new hp(14.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-            int keyHash = Long.hashCode(composer.U);
-            d25 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 localMap = composer.currentCompositionLocalMap();
             k84 materializedColumn = bl9.d(composer, columnModifier);
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 nodeFactory = zo3.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setMeasurePolicy = na4.B;
             ck9.b(setMeasurePolicy, composer, columnPolicy);
@@ -403,14 +407,14 @@ public abstract class BackupScreensKt {
             // Header row: optional back button and the title
             y40 rowAlignment = na4.s;
             ow5 rowPolicy = nw5.a(ma4.a, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U);
-            d25 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 rowLocalMap = composer.currentCompositionLocalMap();
             k84 materializedRow = bl9.d(composer, modifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, rowPolicy);
             ck9.b(setLocalMap, composer, rowLocalMap);
@@ -420,7 +424,7 @@ public abstract class BackupScreensKt {
             // A back button is drawn only when `onBack` is non-null; the else branch opens and
             // closes an empty group under a different key.
             if (onBack != null) {
-                composer.Z(-517084151);
+                composer.startReplaceGroup(-517084151);
                 // The icon content is built once, stored in the static
                 // `ComposableCache.cachedComposable`, and reused by every later call.
                 oz0 backIcon = ComposableCache.cachedComposable;
@@ -431,28 +435,28 @@ public abstract class BackupScreensKt {
                 // `(dirty >> 12) & 14` moves the `onBack` bits down: 16384 becomes 4 and 8192
                 // becomes 2.
                 mv9.d(onBack, null, false, null, null, backIcon, composer, ((dirty >> 12) & 14) | 1572864, 62);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-516969792);
-                composer.p(false);
+                composer.startReplaceGroup(-516969792);
+                composer.end(false);
             }
-            z87 titleStyle = ((ScrapbookColors) composer.j(LocalTypographyKey.INSTANCE)).typography.title;
+            z87 titleStyle = ((ScrapbookColors) composer.consume(LocalTypographyKey.INSTANCE)).typography.title;
             k84 titleModifier = n98.k(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (semantics == emptyMarker) {
                 semantics = new UiLambdas((byte) 10);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            b87.b(title, if6.b(titleModifier, false, (ko2) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            b87.b(title, if6.b(titleModifier, false, (Function1) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131068);
-            composer.p(true);
+            composer.end(true);
             // The kind ordinals follow `kindLabel`: 0 heading, 1 note, 2 link, 3 list, 4 photos, 5
             // page, 6 chat. Errors are read from the map under "text" for name fields and "url"
             // for the web address.
             switch (kind.ordinal()) {
                 case 0:
                     {
-                        composer.Z(1258733758);
+                        composer.startReplaceGroup(1258733758);
                         EntryFields.textField(nameField, "Heading", null, "Like Places to go, or Ideas for the day",
                                 (String) ((Map) errors.getValue()).get("text"), false, 0, 3, 7, submit, null, null, null,
                                 false, composer, 113249328, 0, 15460);
@@ -460,25 +464,25 @@ public abstract class BackupScreensKt {
                         // `StateSetterAction` variant 3; while the dialog is open, the
                         // early-return path above replaces this whole layout.
                         String detailValue = (String) detail.getValue();
-                        boolean dialogChanged = composer.f(dialogOpen);
-                        Object rememberedValue8 = composer.M();
+                        boolean dialogChanged = composer.changed(dialogOpen);
+                        Object rememberedValue8 = composer.rememberedValue();
                         if (dialogChanged || rememberedValue8 == emptyMarker) {
                             rememberedValue8 = new StateSetterAction(dialogOpen, (byte) 3);
-                            composer.j0(rememberedValue8);
+                            composer.updateRememberedValue(rememberedValue8);
                         }
-                        CallBuilder.valueField(detailValue, null, true, (zn2) rememberedValue8, null, null, composer, 432, 48);
-                        composer.p(false);
+                        CallBuilder.valueField(detailValue, null, true, (Function0) rememberedValue8, null, null, composer, 432, 48);
+                        composer.end(false);
                         break;
                     }
                 case 1:
-                    composer.Z(1426094785);
+                    composer.startReplaceGroup(1426094785);
                     EntryFields.textField(nameField, "Note", null, null, (String) ((Map) errors.getValue()).get("text"), false, 0, 3, 1, null,
                             null, null, null, true, composer, 113246256, 3072, 7788);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 2:
                     {
-                        composer.Z(1259596736);
+                        composer.startReplaceGroup(1259596736);
                         EntryFields.textField(urlField, "Web address", null,
                                 "Copy it from the app or website, then paste it here. Or share it to kinbook from there.",
                                 (String) ((Map) errors.getValue()).get("url"), false, 5, 0, 0, null, null, null, null,
@@ -488,23 +492,23 @@ public abstract class BackupScreensKt {
                         // shown.
                         String normalizeUrl = ScrapbookKt.normalizeUrl(urlField.d().j.toString());
                         if (normalizeUrl == null) {
-                            composer.Z(1259965914);
+                            composer.startReplaceGroup(1259965914);
                         } else {
-                            composer.Z(1259965915);
+                            composer.startReplaceGroup(1259965915);
                             // `(dirty << 3) & 7168` moves the `previewText` bits up: 256 becomes
                             // 2048 and 128 becomes 1024.
                             LinkPreviews.showImage(normalizeUrl, null, 600L, previewText, composer, ((dirty << 3) & 7168) | 384, 2);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         EntryFields.textField(nameField, "Say something about it", null, "Optional",
                                 (String) ((Map) errors.getValue()).get("text"), false, 0, 3, 7, submit, null, null, null,
                                 false, composer, 113249328, 0, 15460);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case 3:
                     {
-                        composer.Z(1260477880);
+                        composer.startReplaceGroup(1260477880);
                         EntryFields.textField(nameField, "What's the list for?", null, "Like What to take, or What I'd like",
                                 (String) ((Map) errors.getValue()).get("text"), false, 0, 3, 7, null, null, null, null,
                                 false, composer, 113249328, 0, 15972);
@@ -540,13 +544,13 @@ public abstract class BackupScreensKt {
                         // through `ListSelectionLambda`. The description below reads `listKind`
                         // again, so it matches the type in force on this pass.
                         ListType selectedType = (ListType) listKind.getValue();
-                        boolean listKindChanged = composer.f(listKind);
-                        Object rememberedValue9 = composer.M();
+                        boolean listKindChanged = composer.changed(listKind);
+                        Object rememberedValue9 = composer.rememberedValue();
                         if (listKindChanged || rememberedValue9 == emptyMarker) {
                             rememberedValue9 = new ListSelectionLambda(listKind, (byte) 0);
-                            composer.j0(rememberedValue9);
+                            composer.updateRememberedValue(rememberedValue9);
                         }
-                        ActionChipRowKt.actionChipRow(choices, selectedType, (ko2) rememberedValue9, null, false, null, composer, 0, 56);
+                        ActionChipRowKt.actionChipRow(choices, selectedType, (Function1) rememberedValue9, null, false, null, composer, 0, 56);
                         ListType currentType = (ListType) listKind.getValue();
                         String description;
                         switch (currentType.ordinal()) {
@@ -567,75 +571,75 @@ public abstract class BackupScreensKt {
                                 throw null;
                         }
                         qy1 themeLocal = LocalTypographyKey.INSTANCE;
-                        z87 captionStyle = ((ScrapbookColors) composer.j(themeLocal)).typography.caption;
-                        b87.b(description, null, ((ScrapbookColors) composer.j(themeLocal)).colors.text, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        z87 captionStyle = ((ScrapbookColors) composer.consume(themeLocal)).typography.caption;
+                        b87.b(description, null, ((ScrapbookColors) composer.consume(themeLocal)).colors.text, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 131066);
                         String detailValue = (String) detail.getValue();
-                        boolean dialogChanged = composer.f(dialogOpen);
-                        Object rememberedValue10 = composer.M();
+                        boolean dialogChanged = composer.changed(dialogOpen);
+                        Object rememberedValue10 = composer.rememberedValue();
                         if (dialogChanged || rememberedValue10 == emptyMarker) {
                             rememberedValue10 = new StateSetterAction(dialogOpen, (byte) 4);
-                            composer.j0(rememberedValue10);
+                            composer.updateRememberedValue(rememberedValue10);
                         }
                         // This detail field uses `StateSetterAction` variant 4 to open the same
                         // value dialog as the heading case.
-                        CallBuilder.valueField(detailValue, null, true, (zn2) rememberedValue10, null, null, composer, 432, 48);
-                        composer.p(false);
+                        CallBuilder.valueField(detailValue, null, true, (Function0) rememberedValue10, null, null, composer, 432, 48);
+                        composer.end(false);
                         break;
                     }
                 case 4:
-                    composer.Z(1426157322);
+                    composer.startReplaceGroup(1426157322);
                     EntryFields.textField(nameField, "What are they?", null, "Optional. Like Best photos of the day",
                             (String) ((Map) errors.getValue()).get("text"), false, 0, 3, 7, submit, null, null, null, false,
                             composer, 113249328, 0, 15460);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 // Pages and chats show no fields, only the header and the submit button.
                 case 5:
                 case 6:
-                    composer.Z(1426173066);
-                    composer.p(false);
+                    composer.startReplaceGroup(1426173066);
+                    composer.end(false);
                     break;
                 default:
-                    composer.Z(1426078619);
-                    composer.p(false);
+                    composer.startReplaceGroup(1426078619);
+                    composer.end(false);
                     NullChecks.reportUnexpected(kind);
                     throw null;
             }
             // The label is "Add" for a new entry and "Save changes" when `entry` is given.
             PrimaryButtons.showButton(entry == null ? "Add" : "Save changes", submit, zn6.e(modifier, 1.0F), null, false, false, null, null, composer, 384,
                     248);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // This is variant 1, stored after the full layout; the dialog path stores variant 0
         // instead.
-        scope.d = new ItemEditorRestart(kind, entry, previewText, onSave, onBack, changed, (byte) 1);
+        scope.updateScope(new ItemEditorRestart(kind, entry, previewText, onSave, onBack, changed, (byte) 1));
     }
 
     /**
      * Shows a sheet for editing an entry. A `ScreenLambda` built from the kind, entry and `onEdit`
      * forms the body, and `onDismiss` closes the sheet.
      */
-    public static final void entryEditorSheet(EntryKind2 kind, Entry entry, ko2 onEdit, zn2 onDismiss, kp2 composer, int changed) {
-        composer.b0(1305181554);
-        int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.h(entry) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+    public static final void entryEditorSheet(EntryKind2 kind, Entry entry, Function1 onEdit, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1305181554);
+        int dirty = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // `(dirty >> 9) & 14` moves the `onDismiss` bits down: 2048 becomes 4 and 1024 becomes
             // 2.
             v78.a(onDismiss, null, sheetState(composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ph9.c(-310061484, new ScreenLambda(kind, entry, onEdit, (byte) 27), composer), composer, (dirty >> 9) & 14, 8186);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda9(kind, entry, onEdit, onDismiss, changed, (byte) 9);
+            scope.updateScope(new ComposeLambda9(kind, entry, onEdit, onDismiss, changed, (byte) 9));
         }
     }
 
@@ -656,7 +660,7 @@ public abstract class BackupScreensKt {
     }
 
     // Sheet state limited to hidden and expanded
-    public static final el6 sheetState(kp2 composer) {
+    public static final el6 sheetState(Composer composer) {
         // `photoBatchSheet`, `entrySheet`, `renameSheet` and `entryEditorSheet` use this state;
         // `optionsSheet` passes null in its place.
         return rk6.b(xp.N(new ll6[]{ll6.Hidden, ll6.Expanded}), composer, 54, 4);

@@ -8,49 +8,65 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class BackupSetupSerializer implements bq2 {
+public final class BackupSetupSerializer implements GeneratedSerializer {
    public static final BackupSetupSerializer INSTANCE = new BackupSetupSerializer();
-   private static final jg6 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      qa5 builder = new qa5("com.velvatix.core.data.backup.BackupSetup", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.velvatix.core.data.backup.BackupSetup", INSTANCE, 8);
       // The second argument is false only for place and details, the two elements d always writes.
-      builder.l("place", false);
-      builder.l("details", false);
-      builder.l("lastDone", true);
-      builder.l("files", true);
-      builder.l("bytes", true);
-      builder.l("trouble", true);
-      builder.l("writing", true);
-      builder.l("gone", true);
+      builder.addElement("place", false);
+      builder.addElement("details", false);
+      builder.addElement("lastDone", true);
+      builder.addElement("files", true);
+      builder.addElement("bytes", true);
+      builder.addElement("trouble", true);
+      builder.addElement("writing", true);
+      builder.addElement("gone", true);
       descriptor = builder;
    }
 
    @Override
-   public final rl3[] a() {
-      wq3[] childSerializers = BackupSetup.childSerializers;
-      Object[] serializers = new rl3[8];
+   public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = BackupSetup.childSerializers;
+      Object[] serializers = new KSerializer[8];
       serializers[0] = ProfileState2Serializer.INSTANCE;
       serializers[1] = BackupSheetSerializer.INSTANCE;
-      w14 longSerializer = w14.a;
-      // The serializers wrapped by ub9.c are those for elements 2, 5 and 6, the same ones b reads
+      LongSerializer longSerializer = LongSerializer.INSTANCE;
+      // The serializers wrapped by getNullable are those for elements 2, 5 and 6, the same ones deserialize reads
       // with j and d writes with v.
-      serializers[2] = ub9.c(longSerializer);
-      serializers[3] = xc3.a;
+      serializers[2] = BuiltinSerializersKt.getNullable(longSerializer);
+      serializers[3] = IntSerializer.INSTANCE;
       serializers[4] = longSerializer;
-      serializers[5] = ub9.c((rl3) childSerializers[5].getValue());
-      serializers[6] = ub9.c(wv6.a);
+      serializers[5] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue());
+      serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       serializers[7] = childSerializers[7].getValue();
       // Each slot sits at the index its element has in the descriptor.
-      return (rl3[]) serializers;
+      return (KSerializer[]) serializers;
    }
 
    @Override
-   public final Object b(gh1 decoder) {
-      jg6 descriptor = BackupSetupSerializer.descriptor;
-      j11 input = decoder.c(descriptor);
-      wq3[] childSerializers = BackupSetup.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = BackupSetupSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = BackupSetup.childSerializers;
       // Locals start at the values a missing element leaves in place: 0 for files and bytes, null
       // for the rest.
       long bytes = 0L;
@@ -64,72 +80,70 @@ public final class BackupSetupSerializer implements bq2 {
       Long lastDone = null;
       int files = 0;
       while (reading) {
-         // k returns the next element index, or -1 when the object ends; elements may arrive in
+         // decodeElementIndex returns the next element index, or -1 when the object ends; elements may arrive in
          // any order, and a repeated index passes the value read before back to x or j.
-         int index = input.k(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               place = (ProfileState2) input.x(descriptor, 0, ProfileState2Serializer.INSTANCE, place);
+               place = (ProfileState2) input.decodeSerializableElement(descriptor, 0, ProfileState2Serializer.INSTANCE, place);
                // Bit n of seen marks element n as read; for example, input with only place and
                // files gives 1 | 8 = 9.
                seen |= 1;
                break;
             case 1:
-               details = (BackupSheet) input.x(descriptor, 1, BackupSheetSerializer.INSTANCE, details);
+               details = (BackupSheet) input.decodeSerializableElement(descriptor, 1, BackupSheetSerializer.INSTANCE, details);
                seen |= 2;
                break;
             case 2:
-               lastDone = (Long) input.j(descriptor, 2, w14.a, lastDone);
+               lastDone = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, lastDone);
                seen |= 4;
                break;
             case 3:
-               files = input.y(descriptor, 3);
+               files = input.decodeIntElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               bytes = input.C(descriptor, 4);
+               bytes = input.decodeLongElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               trouble = (JoinResult) input.j(descriptor, 5, (rl3) childSerializers[5].getValue(), trouble);
+               trouble = (JoinResult) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), trouble);
                seen |= 32;
                break;
             case 6:
-               writing = (String) input.j(descriptor, 6, wv6.a, writing);
+               writing = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, writing);
                seen |= 64;
                break;
             case 7:
-               gone = (Map) input.x(descriptor, 7, (rl3) childSerializers[7].getValue(), gone);
+               gone = (Map) input.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), gone);
                seen |= 128;
                break;
             default:
-               // An index outside 0..7 goes to sc2.c, and null is returned if that call comes
-               // back.
-               sc2.c(index);
-               return null;
+               // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+               throw new UnknownFieldException(index);
          }
       }
 
       // input.a closes the structure only after the loop has seen -1.
-      input.a(descriptor);
+      input.endStructure(descriptor);
       return new BackupSetup(seen, place, details, lastDone, files, bytes, trouble, writing, gone);
    }
 
    @Override
-   public final jg6 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    // Optional fields are written only when they differ from their defaults, unless the format asks for all.
    @Override
-   public final void d(z12 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       BackupSetup value = (BackupSetup) o;
-      jg6 descriptor = BackupSetupSerializer.descriptor;
-      k11 output = encoder.c(descriptor);
-      wq3[] childSerializers = BackupSetup.childSerializers;
+      SerialDescriptor descriptor = BackupSetupSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] childSerializers = BackupSetup.childSerializers;
       ProfileState2Serializer placeSerializer = ProfileState2Serializer.INSTANCE;
       ProfileState2 place = value.place;
       Map gone = value.gone;
@@ -138,35 +152,35 @@ public final class BackupSetupSerializer implements bq2 {
       long bytes = value.bytes;
       int files = value.files;
       Long lastDone = value.lastDone;
-      output.s(descriptor, 0, placeSerializer, place);
-      output.s(descriptor, 1, BackupSheetSerializer.INSTANCE, value.details);
-      // output.e is asked for each optional element; when it is false, an instance with lastDone
-      // null, files 0, bytes 0, no trouble or writing and gone equal to o12.h writes only place
+      output.encodeSerializableElement(descriptor, 0, placeSerializer, place);
+      output.encodeSerializableElement(descriptor, 1, BackupSheetSerializer.INSTANCE, value.details);
+      // shouldEncodeElementDefault is asked for each optional element; when it is false, an instance with lastDone
+      // null, files 0, bytes 0, no trouble or writing and an empty gone writes only place
       // and details.
-      if (output.e(descriptor) || lastDone != null) {
-         output.v(descriptor, 2, w14.a, lastDone);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || lastDone != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, lastDone);
       }
 
-      if (output.e(descriptor) || files != 0) {
-         output.j(3, files, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || files != 0) {
+         output.encodeIntElement(descriptor, 3, files);
       }
 
-      if (output.e(descriptor) || bytes != 0L) {
-         output.k(descriptor, 4, bytes);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || bytes != 0L) {
+         output.encodeLongElement(descriptor, 4, bytes);
       }
 
-      if (output.e(descriptor) || trouble != null) {
-         output.v(descriptor, 5, (rl3) childSerializers[5].getValue(), trouble);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || trouble != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), trouble);
       }
 
-      if (output.e(descriptor) || writing != null) {
-         output.v(descriptor, 6, wv6.a, writing);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || writing != null) {
+         output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, writing);
       }
 
-      if (output.e(descriptor) || !he3.f(gone, o12.h)) {
-         output.s(descriptor, 7, (rl3) childSerializers[7].getValue(), gone);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(gone, MapsKt.emptyMap())) {
+         output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), gone);
       }
 
-      output.a(descriptor);
+      output.endStructure(descriptor);
    }
 }

@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class BatchOperation implements ComposeFunction {
+public final class BatchOperation implements Function2 {
     public final List items;
     public final long timestamp;
     public final Step options;
@@ -31,7 +35,7 @@ public final class BatchOperation implements ComposeFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,15 @@
 /*
- * Places laid-out items inside the layout's space, as a ko2 whose g takes an i85 scope. Mode 0
+ * Places laid-out items inside the layout's space, as a Function1 whose g takes an i85 scope. Mode 0
  * walks horizontalItems within width and height. Every other mode walks verticalItems within
  * verticalWidth and verticalHeight. Each item's offset comes from the aligner's alignment with Ltr
  * direction.
  */
 package unnamed;
 
-public final class BidiReorderer implements ko2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BidiReorderer implements Function1 {
     public final byte mode;
     public final Layout2 layout;
 
@@ -16,7 +19,7 @@ public final class BidiReorderer implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 i85 scope = (i85) obj;
@@ -40,7 +43,7 @@ public final class BidiReorderer implements ko2 {
                         i85.i(scope, item, (int) (offset >> 32), (int) (offset & 4294967295L));
                     }
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 takes this vertical branch.
             default:
                 i85 scope2 = (i85) obj;
@@ -58,7 +61,7 @@ public final class BidiReorderer implements ko2 {
                         i85.i(scope2, item2, (int) (offset2 >> 32), (int) (offset2 & 4294967295L));
                     }
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
         }
     }
 }

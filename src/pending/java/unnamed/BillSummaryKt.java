@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -21,28 +24,28 @@ import java.util.Map;
 public abstract class BillSummaryKt {
     /**
      * Each drawing function here has the same shape. It folds change bits into dirty, does its
-     * work only when composer.P accepts them and otherwise calls composer.S. It then stores a
-     * lambda holding its own arguments in the scope from composer.s(), when that is non-null. The
+     * work only when composer.shouldExecute accepts them and otherwise calls composer.skipToGroupEnd. It then stores a
+     * lambda holding its own arguments in the scope from composer.endRestartGroup(), when that is non-null. The
      * deadline and today arguments are dereferenced first, so a null fails at once.
      */
-    public static final void BillTile(Deadline deadline, LocalDate today, Map map, zn2 onClick, LocalDate referenceDate, String prefix, DistanceUnit distanceUnit, kp2 composer, int i) {
+    public static final void BillTile(Deadline deadline, LocalDate today, Map map, Function0 onClick, LocalDate referenceDate, String prefix, DistanceUnit distanceUnit, Composer composer, int i) {
         deadline.getClass();
         LocalDate dueOn = deadline.dueOn;
         today.getClass();
-        composer.b0(-770818749);
+        composer.startRestartGroup(-770818749);
         // Change flags for each parameter, as tracked by the composer
-        int dirty = i | (composer.h(deadline) ? 4 : 2) | (composer.h(today) ? 32 : 16) | (composer.f(map) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024) | 0x16000 | (composer.f(prefix) ? 1048576 : 524288)
-                | (composer.d(distanceUnit.ordinal()) ? 8388608 : 4194304);
+        int dirty = i | (composer.changedInstance(deadline) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(map) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x16000 | (composer.changed(prefix) ? 1048576 : 524288)
+                | (composer.changedInt(distanceUnit.ordinal()) ? 8388608 : 4194304);
         LocalDate resolvedDate;
-        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.U();
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startDefaults();
             int flags;
-            // resolvedDate takes referenceDate only when bit 1 of i is set and composer.y() is
+            // resolvedDate takes referenceDate only when bit 1 of i is set and composer.getDefaultsInvalid() is
             // false; on the other path deadline.dueOn replaces it and the passed referenceDate is
             // not used.
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.S();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear the 0x70000 bits of dirty before flags is shifted and masked
                 // into listItem's last flag argument.
                 flags = dirty & ~0x70000;
@@ -51,7 +54,7 @@ public abstract class BillSummaryKt {
                 flags = dirty & ~0x70000;
                 resolvedDate = dueOn;
             }
-            composer.q();
+            composer.endDefaults();
             StringResources resources = FlowBuilder.resources(composer);
             ListSnapshotCompanion companion = ListSnapshot.Companion;
             String category = deadline.category;
@@ -118,94 +121,94 @@ public abstract class BillSummaryKt {
                     ph9.c(262616566, new DateLambda(deadline, resolvedDate, today, (byte) 20), composer),
                     onClick, composer, 0x6c00 | flags << 6 & 0x70000, 2);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             // On the skip path resolvedDate keeps the caller's referenceDate, so the stored lambda
             // gets the original argument back.
             resolvedDate = referenceDate;
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures resolvedDate in referenceDate's place, together with the
             // original i.
-            scope.d = new TileRestartLambda(deadline, today, map, onClick, resolvedDate, prefix, distanceUnit, i, (byte) 5);
+            scope.updateScope(new TileRestartLambda(deadline, today, map, onClick, resolvedDate, prefix, distanceUnit, i, (byte) 5));
         }
     }
 
-    public static final void BookedStatus(LocalDate referenceDate, LocalDate dueDate, LocalDate lastPaymentDate, kp2 composer, int i) {
+    public static final void BookedStatus(LocalDate referenceDate, LocalDate dueDate, LocalDate lastPaymentDate, Composer composer, int i) {
         referenceDate.getClass();
         dueDate.getClass();
-        composer.b0(133143304);
-        int dirty = i | (composer.h(referenceDate) ? 4 : 2) | (composer.h(dueDate) ? 32 : 16) | (composer.h(lastPaymentDate) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(133143304);
+        int dirty = i | (composer.changedInstance(referenceDate) ? 4 : 2) | (composer.changedInstance(dueDate) ? 32 : 16) | (composer.changedInstance(lastPaymentDate) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Booked only when a payment exists on or after dueDate: a payment dated on dueDate
             // counts, while one a day earlier falls to the relative-date branch.
             if (lastPaymentDate != null && !lastPaymentDate.isBefore(dueDate)) {
-                composer.Z(-2077481590);
+                composer.startReplaceGroup(-2077481590);
                 String str = "Booked ".concat(PluralFormatter.formatDateSmart(lastPaymentDate, dueDate));
                 AppTheme appTheme = Icons.Home;
                 TextStyleSpec check = Icons.getCheck();
                 AlphaModifier.statusLabel(str, null, Priority.Good, check, composer, 384, 2);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-2077365557);
+                composer.startReplaceGroup(-2077365557);
                 // dueDate is passed first, so urgencyFor counts days from dueDate to
                 // referenceDate.
                 AlphaModifier.statusLabel(PluralFormatter.describeRelativeDate(dueDate, referenceDate), null, urgencyFor(dueDate, referenceDate), null, composer, 0, 10);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateLambda(referenceDate, dueDate, lastPaymentDate, i, (byte) 19);
+            scope.updateScope(new DateLambda(referenceDate, dueDate, lastPaymentDate, i, (byte) 19));
         }
     }
 
-    public static final void StatusChip(FilterOption filterOption, kp2 composer, int i) {
+    public static final void StatusChip(FilterOption filterOption, Composer composer, int i) {
         filterOption.getClass();
-        composer.b0(-1671205027);
-        int dirty = (composer.d(filterOption.ordinal()) ? 4 : 2) | i;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1671205027);
+        int dirty = (composer.changedInt(filterOption.ordinal()) ? 4 : 2) | i;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The icon comes from iconFor, so an ordinal that iconFor does not cover throws here.
             Dispatcher2.icon(iconFor(filterOption), null, 0L, 0L, null, composer, 0, 30);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconRestartLambda(filterOption, i, (byte) 1);
+            scope.updateScope(new IconRestartLambda(filterOption, i, (byte) 1));
         }
     }
 
-    public static final void TitleText(int i, kp2 composer, k84 modifier, String str) {
+    public static final void TitleText(int i, Composer composer, k84 modifier, String str) {
         str.getClass();
-        composer.b0(-1751194201);
-        int dirty = (composer.f(str) ? 4 : 2) | i;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1751194201);
+        int dirty = (composer.changed(str) ? 4 : 2) | i;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int strFlags = dirty & 0xe;
-            Object remembered = composer.M();
-            // The SemanticsLambda is rebuilt and stored with composer.j0 when the bits for str
+            Object remembered = composer.rememberedValue();
+            // The SemanticsLambda is rebuilt and stored with composer.updateRememberedValue when the bits for str
             // equal 4 or nothing is stored yet (e11.a); otherwise the stored one is reused.
             if (strFlags == 4 || remembered == e11.a) {
                 remembered = new SemanticsLambda(str, (byte) 2);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            k84 withSemantics = if6.b(modifier, false, (ko2) remembered);
+            k84 withSemantics = if6.b(modifier, false, (Function1) remembered);
             qy1 localKey = LocalContent.theme;
             // All colors, shapes and typography come from the one LocalContent.theme value read
-            // through composer.j; the modifier chain is given 1.0F, the theme border color and
+            // through composer.consume; the modifier chain is given 1.0F, the theme border color and
             // small shape, then 10 and 3.
-            k84 paddingSymmetric = n98.h(xa9.a(withSemantics, 1.0F, ((LocalValue) composer.j(localKey)).colors.border,
-                    ((LocalValue) composer.j(localKey)).shapes.small), 10.0F, 3.0F);
-            z87 style = z87.a(((LocalValue) composer.j(localKey)).typography.label, 0L, 0L, nl2.o, null, ei9.c(1.5), 0L, null, 16777083);
-            b87.b(str, paddingSymmetric, ((LocalValue) composer.j(localKey)).colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, strFlags, 0, 131064);
+            k84 paddingSymmetric = n98.h(xa9.a(withSemantics, 1.0F, ((LocalValue) composer.consume(localKey)).colors.border,
+                    ((LocalValue) composer.consume(localKey)).shapes.small), 10.0F, 3.0F);
+            z87 style = z87.a(((LocalValue) composer.consume(localKey)).typography.label, 0L, 0L, nl2.o, null, ei9.c(1.5), 0L, null, 16777083);
+            b87.b(str, paddingSymmetric, ((LocalValue) composer.consume(localKey)).colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, strFlags, 0, 131064);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestartLambda(str, modifier, i, (byte) 5);
+            scope.updateScope(new TextRestartLambda(str, modifier, i, (byte) 5));
         }
     }
 

@@ -5,9 +5,12 @@
  * logo onto a builder, each gated by SDK level, then wraps whichever crypto primitive is set into
  * a CryptoObject. The cancellation signal and authentication callback are created lazily and
  * stored back on their holders, so later calls reuse the same instances. Both branches return the
- * shared unit value ak7.a.
+ * shared unit value Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -31,7 +34,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 
-public final class BiometricAuthTask implements zn2 {
+public final class BiometricAuthTask implements Function0 {
     /**
      * Chosen at construction and never changed: 0 builds and shows the prompt, and every other
      * value, negative bytes included, takes the default branch.
@@ -50,9 +53,9 @@ public final class BiometricAuthTask implements zn2 {
      * shown.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         lr owner = this.owner;
         switch (b) {
             case 0: {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Log;
@@ -97,7 +99,7 @@ public final class BiometricAuthenticator extends bs7 {
         if (firstItem instanceof SuccessResult) {
             return ((SuccessResult) firstItem).text;
         }
-        if (firstItem instanceof FailureResult) {
+        if (firstItem instanceof Result.Failure) {
             return null;
         }
         if (firstItem instanceof CancelResult) {

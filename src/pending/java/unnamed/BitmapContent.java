@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
-public final class BitmapContent implements ComposeFunction {
+public final class BitmapContent implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final Bitmap $image;

@@ -4,14 +4,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
-public final class BlockRenderer implements ComposeFunction {
+public final class BlockRenderer implements Function2 {
     public final boolean clipped;
     public final int lineCount;
     public final TextStyleSet spacingDef;
     public final ChannelEvent source;
-    public final ko2 handler;
+    public final Function1 handler;
     public final long period;
     public final int padding;
     public final int maxLines;
@@ -28,7 +33,7 @@ public final class BlockRenderer implements ComposeFunction {
      * The four longs become delay, period, timeout and interval in that order; i is narrowed to a
      * byte, i5 to a short, and i3 becomes the boolean wrap, true for any non-zero value.
      */
-    public BlockRenderer(ChannelEvent channelEvent, Step step, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, ko2 handler, TextStyleSet textStyleSet, int i4, int i5, int i6) {
+    public BlockRenderer(ChannelEvent channelEvent, Step step, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 handler, TextStyleSet textStyleSet, int i4, int i5, int i6) {
         this.source = channelEvent;
         this.bounds = step;
         this.delay = j;
@@ -49,7 +54,7 @@ public final class BlockRenderer implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kp2 composer = (kp2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // maxLines gets its low bit set before spreading; fontWeight is spread without it and is
         // sign-extended from the short, so 0x8000 reaches spreadBits as -32768.
@@ -58,6 +63,6 @@ public final class BlockRenderer implements ComposeFunction {
         // wrap goes back to the int Text.layout expects, so an original i3 of 5 arrives as 1;
         // padding is passed on unspread.
         Text.layout(this.source, this.bounds, this.delay, this.period, this.timeout, this.interval, this.align, this.clipped, this.lineCount, this.wrap ? 1 : 0, this.attributes, this.handler, this.spacingDef, composer, m, spreadBits, this.padding);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

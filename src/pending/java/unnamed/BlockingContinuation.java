@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.locks.LockSupport;
 
 public final class BlockingContinuation extends AbstractCoroutine {
@@ -21,7 +24,7 @@ public final class BlockingContinuation extends AbstractCoroutine {
    public final void resumeWith(Object result) {
       Thread currentThread = Thread.currentThread();
       Thread waiterThread = this.waiterThread;
-      if (!Objects2.equal(currentThread, waiterThread)) {
+      if (!Intrinsics.areEqual(currentThread, waiterThread)) {
          LockSupport.unpark(waiterThread);
       }
    }

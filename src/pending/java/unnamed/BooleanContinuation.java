@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BooleanContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BooleanContinuation extends ContinuationImpl {
   public boolean flag;
 
   public Object result;
@@ -13,13 +15,13 @@ public final class BooleanContinuation extends ContinuationImpl3 {
 
   public final BooleanOwner owner;
 
-  public BooleanContinuation(BooleanOwner owner, ContinuationImpl3 completion) {
+  public BooleanContinuation(BooleanOwner owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.owner.resolve(false, this);

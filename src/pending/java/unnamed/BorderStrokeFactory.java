@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderStrokeFactory implements SessionFactory {
 	public final boolean enabled;
 	public final float width;
@@ -58,7 +60,7 @@ public final class BorderStrokeFactory implements SessionFactory {
 		BorderStrokeFactory borderStroke = (BorderStrokeFactory) other;
 		// width is compared with DpValue.equalsValue and color with ColorEquals.areEqual rather
 		// than plain ==.
-		return this.enabled == borderStroke.enabled && DpValue.equalsValue(this.width, borderStroke.width) && ColorEquals.areEqual(this.color, borderStroke.color) && Objects2.equal(this.brush, borderStroke.brush) && this.inset == borderStroke.inset;
+		return this.enabled == borderStroke.enabled && DpValue.equalsValue(this.width, borderStroke.width) && ColorEquals.areEqual(this.color, borderStroke.color) && Intrinsics.areEqual(this.brush, borderStroke.brush) && this.inset == borderStroke.inset;
 	}
 
 	@Override

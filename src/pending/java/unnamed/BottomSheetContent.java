@@ -7,13 +7,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 /**
  * Column body of a bottom sheet with an optional drag handle above the content.
  */
-public final class BottomSheetContent implements ComposeFunction {
-    public final ComposeFunction insetsProvider;
+public final class BottomSheetContent implements Function2 {
+    public final Function2 insetsProvider;
     public final float sheetMaxWidth;
     public final SheetController sheetState;
     public final ComposableSlot2 dragHandle;
@@ -22,7 +25,7 @@ public final class BottomSheetContent implements ComposeFunction {
     public final boolean gesturesEnabled;
     public final ComposableSlot2 content;
 
-    public BottomSheetContent(ComposeFunction insetsProvider, float sheetMaxWidth, SheetController sheetState, ComposableSlot2 dragHandle, ActionCallback2 onDismissRequest, TaskScope scope, boolean gesturesEnabled, ComposableSlot2 content) {
+    public BottomSheetContent(Function2 insetsProvider, float sheetMaxWidth, SheetController sheetState, ComposableSlot2 dragHandle, ActionCallback2 onDismissRequest, TaskScope scope, boolean gesturesEnabled, ComposableSlot2 content) {
         this.insetsProvider = insetsProvider;
         this.sheetMaxWidth = sheetMaxWidth;
         this.sheetState = sheetState;
@@ -51,7 +54,7 @@ public final class BottomSheetContent implements ComposeFunction {
             Step anchored = ModifierChain.then(padded, new SheetModifierElement(sheetState, (byte) 2));
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Step materialized = Modifiers.materialize(composer, anchored);
             composer.startReusableNode();
             // First composition creates the column node; later ones reuse it and only refresh its
@@ -99,20 +102,20 @@ public final class BottomSheetContent implements ComposeFunction {
                     composer.updateRememberedValue(actions);
                     semantics = actions;
                 }
-                SheetDefaults.dragHandleBox(SemanticsModifiers.semantics(clickable, true, (ValueCallback) semantics), dragHandle, composer, 0);
-                composer.endGroup(false);
+                SheetDefaults.dragHandleBox(SemanticsModifiers.semantics(clickable, true, (Function1) semantics), dragHandle, composer, 0);
+                composer.end(false);
             } else {
                 // An empty replace group keeps the group layout the same whether or not a handle
                 // is shown.
                 composer.startReplaceGroup(-441815104);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Integer six = 6;
             // 6 is the changed-flags value passed to the content slot; the column scope is a
             // shared singleton.
             this.content.invoke(ColumnScopeImpl.INSTANCE, composer, six);
             // true closes the layout node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class BoundCallback implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class BoundCallback implements Function2 {
    public final String tag;
    public final Step scope;
    public final ComposableSlot2 environment;
@@ -24,11 +28,11 @@ public final class BoundCallback implements ComposeFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      kp2 composer = (kp2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       short code = this.code;
       // Re-invokes the bound content with the low bit of its flags forced on.
       Dispatcher2.dispatch(BitShuffle.spreadBits(code | 1), this.flags, this.environment, composer, this.scope, this.tag);
-      return ak7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BoundSource implements CoroutineScope2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BoundSource implements CoroutineScope {
    public final ScopeOwner owner;
    public final o61 scope;
 

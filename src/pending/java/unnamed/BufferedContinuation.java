@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.ByteArrayOutputStream;
 
-public final class BufferedContinuation extends ContinuationImpl3 {
+public final class BufferedContinuation extends ContinuationImpl {
     public ByteArrayOutputStream buffer;
     public Object result;
     public int label;
     public final CloudApi this$1;
 
-    public BufferedContinuation(CloudApi cloudApi, ContinuationImpl3 completion) {
+    public BufferedContinuation(CloudApi cloudApi, ContinuationImpl completion) {
         super(completion);
         this.this$1 = cloudApi;
     }

@@ -5,22 +5,27 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 import java.util.Set;
 
-public final class ButtonContentLambda implements ComposeFunction {
+public final class ButtonContentLambda implements Function2 {
     public final CountSource state;
     public final Set keys;
     public final Map attributes;
-    public final SingleArgFunction start;
-    public final SingleArgFunction center;
-    public final SingleArgFunction end;
-    public final Callback3 colors;
+    public final Function1 start;
+    public final Function1 center;
+    public final Function1 end;
+    public final Function0 colors;
     public final float weight;
     public final Step shape;
     public final int flags;
 
-    public ButtonContentLambda(CountSource source, Set set, Map map, SingleArgFunction function0, SingleArgFunction function02, SingleArgFunction function03, Callback3 callback, float f, Step step, int i) {
+    public ButtonContentLambda(CountSource source, Set set, Map map, Function1 function0, Function1 function02, Function1 function03, Function0 callback, float f, Step step, int i) {
         this.state = source;
         this.keys = set;
         this.attributes = map;
@@ -33,11 +38,11 @@ public final class ButtonContentLambda implements ComposeFunction {
         this.flags = i;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The flags are ORed with 1 before BitShuffle.spreadBits, so bit 0 is always set in the
         // value passed on; the second invoke argument is never read.
-        PhotoSharingKt.personRow(this.state, this.keys, this.attributes, this.start, this.center, this.end, this.colors, this.weight, this.shape, (UiComposer) obj, BitShuffle.spreadBits(this.flags | 1));
+        PhotoSharingKt.personRow(this.state, this.keys, this.attributes, this.start, this.center, this.end, this.colors, this.weight, this.shape, (Composer) obj, BitShuffle.spreadBits(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -7,6 +7,15 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.BitmapFactory;
 
 import java.nio.charset.Charset;
@@ -16,14 +25,14 @@ import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Objects;
 
-public final class ByteArrayDecoder extends ByteKeyedNode implements ComposeFunction {
+public final class ByteArrayDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Any value above 2 is mapped to 3 by create, and 3 takes the same bitmap branch as 0.
      */
     public final byte variant;
     public final byte[] bytes;
 
-    public ByteArrayDecoder(byte[] bArr, ValueSubscriber ar, byte b) {
+    public ByteArrayDecoder(byte[] bArr, Continuation ar, byte b) {
         super(2, ar);
         this.variant = b;
         this.bytes = bArr;
@@ -33,8 +42,8 @@ public final class ByteArrayDecoder extends ByteKeyedNode implements ComposeFunc
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
-        ValueSubscriber ar = (ValueSubscriber) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation ar = (Continuation) obj2;
         switch (b) {
             case 0:
                 return ((ByteArrayDecoder) create(ar, scope)).invokeSuspend(unit);
@@ -48,7 +57,7 @@ public final class ByteArrayDecoder extends ByteKeyedNode implements ComposeFunc
     }
 
     @Override
-    public final ValueSubscriber create(ValueSubscriber ar, Object obj) {
+    public final Continuation create(Continuation ar, Object obj) {
         byte b = this.variant;
         switch (b) {
             case 0:
@@ -68,12 +77,12 @@ public final class ByteArrayDecoder extends ByteKeyedNode implements ComposeFunc
             case 0:
                 // Every branch first rethrows a failure carried in the resume value before
                 // touching the bytes.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // BitmapFactory returns null when the bytes are not a decodable image, so callers
                 // must handle a null result.
                 return BitmapFactory.decodeByteArray(this.bytes, 0, this.bytes.length);
             case 1: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextPattern pattern = SvgDocuments.stripPattern;
                 int length = this.bytes.length;
                 VectorImage image = null;
@@ -109,7 +118,7 @@ public final class ByteArrayDecoder extends ByteKeyedNode implements ComposeFunc
                 return image;
             }
             case 2: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SecureRandom secureRandom = CryptoUtils.random;
                 byte[] sharedKey = RecoveryKeys.seed;
                 KeyPair keyPair = RecoveryKeys.keyPairFrom(this.bytes);
@@ -119,7 +128,7 @@ public final class ByteArrayDecoder extends ByteKeyedNode implements ComposeFunc
                 return encodedPublicKey;
             }
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return BitmapFactory.decodeByteArray(this.bytes, 0, this.bytes.length);
         }
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public abstract class ByteKeyedNode extends ContinuationBase implements HasArity {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ByteKeyedNode extends ContinuationImpl implements HasArity {
     public final byte code;
 
     public ByteKeyedNode(int code, ContinuationLike completion) {

@@ -1,15 +1,20 @@
 /*
  * A deferred action that, when invoked, passes the source CalendarEvent's id to sink.g and returns
- * ak7.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
-public final class ByteKindAction implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ByteKindAction implements Function0 {
     public final byte kind;
-    public final ko2 sink;
+    public final Function1 sink;
     public final CalendarEvent source;
 
-    public ByteKindAction(ko2 sink, CalendarEvent source, byte b) {
+    public ByteKindAction(Function1 sink, CalendarEvent source, byte b) {
         this.kind = b;
         this.sink = sink;
         this.source = source;
@@ -20,11 +25,11 @@ public final class ByteKindAction implements Callback3 {
         // Both branches are identical, so every kind value produces the same call and result.
         switch (this.kind) {
             case 0:
-                this.sink.g(this.source.id);
-                return ak7.a;
+                this.sink.invoke(this.source.id);
+                return Unit.INSTANCE;
             default:
-                this.sink.g(this.source.id);
-                return ak7.a;
+                this.sink.invoke(this.source.id);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,18 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
-public final class CacheEvictionTask extends ByteKeyedNode implements ComposeFunction {
+public final class CacheEvictionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionTracker tracker;
     public final Holder holder;
     public final NavEntry target;
@@ -29,7 +38,7 @@ public final class CacheEvictionTask extends ByteKeyedNode implements ComposeFun
 
     @Override
     public final Object invoke(Object first, Object second) {
-        CoroutineScope2 scope = (CoroutineScope2) first;
+        CoroutineScope scope = (CoroutineScope) first;
         // A fresh copy is made on each call: the captured fields are shared, but the continuation
         // is the caller's.
         CacheEvictionTask task = (CacheEvictionTask) create((Continuation) second, scope);
@@ -47,7 +56,7 @@ public final class CacheEvictionTask extends ByteKeyedNode implements ComposeFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SelectionTracker tracker = this.tracker;
         Object current = tracker.source.current();
         MutableState2 selected = tracker.selected;

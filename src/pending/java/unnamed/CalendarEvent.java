@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
@@ -153,7 +155,7 @@ public final class CalendarEvent {
         CalendarEvent calendarEvent = (CalendarEvent) other;
         // id and the optional fields use null-tolerant equality, title, startsOn and peopleIds
         // call equals directly, and kind is compared by identity.
-        return Objects2.equal(this.id, calendarEvent.id) && this.title.equals(calendarEvent.title) && this.kind == calendarEvent.kind && this.startsOn.equals(calendarEvent.startsOn) && Objects2.equal(this.endsOn, calendarEvent.endsOn) && Objects2.equal(this.repeat, calendarEvent.repeat) && Objects2.equal(this.organiserId, calendarEvent.organiserId) && this.peopleIds.equals(calendarEvent.peopleIds) && Objects2.equal(this.destination, calendarEvent.destination) && this.suggested == calendarEvent.suggested && this.pending == calendarEvent.pending && Objects2.equal(this.startTime, calendarEvent.startTime) && Objects2.equal(this.endTime, calendarEvent.endTime) && this.inCalendar == calendarEvent.inCalendar && this.fromCalendar == calendarEvent.fromCalendar && Objects2.equal(this.icon, calendarEvent.icon) && Objects2.equal(this.seenBy, calendarEvent.seenBy);
+        return Intrinsics.areEqual(this.id, calendarEvent.id) && this.title.equals(calendarEvent.title) && this.kind == calendarEvent.kind && this.startsOn.equals(calendarEvent.startsOn) && Intrinsics.areEqual(this.endsOn, calendarEvent.endsOn) && Intrinsics.areEqual(this.repeat, calendarEvent.repeat) && Intrinsics.areEqual(this.organiserId, calendarEvent.organiserId) && this.peopleIds.equals(calendarEvent.peopleIds) && Intrinsics.areEqual(this.destination, calendarEvent.destination) && this.suggested == calendarEvent.suggested && this.pending == calendarEvent.pending && Intrinsics.areEqual(this.startTime, calendarEvent.startTime) && Intrinsics.areEqual(this.endTime, calendarEvent.endTime) && this.inCalendar == calendarEvent.inCalendar && this.fromCalendar == calendarEvent.fromCalendar && Intrinsics.areEqual(this.icon, calendarEvent.icon) && Intrinsics.areEqual(this.seenBy, calendarEvent.seenBy);
     }
 
     @Override

@@ -5,28 +5,37 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CalendarListResponseSerializer implements GeneratedSerializer {
 	public static final CalendarListResponseSerializer INSTANCE = new CalendarListResponseSerializer();
-	private static final Descriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// The descriptor holds a single element, calendars, added as not optional, so its index is
 		// 0.
-		ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.velvatix.shared.api.CalendarListResponse", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.shared.api.CalendarListResponse", INSTANCE, 1);
 		classDescriptorBuilder.addElement("calendars", false);
 		descriptor = classDescriptorBuilder;
 	}
 
 	@Override
-	public final SerializerArray[] childSerializers() {
-		return new SerializerArray[]{(SerializerArray) CalendarListResponse.childSerializers[0].getValue()};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{(KSerializer) CalendarListResponse.childSerializers[0].getValue()};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		int i2 = 1;
-		Descriptor descriptor2 = descriptor;
+		SerialDescriptor descriptor2 = descriptor;
 		CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
 		ValueHolder2[] valueHolder2Arr = CalendarListResponse.childSerializers;
 		int i3 = 0;
@@ -39,12 +48,11 @@ public final class CalendarListResponseSerializer implements GeneratedSerializer
 			if (nextIndex == -1) {
 				i2 = 0;
 			} else if (nextIndex == 0) {
-				SerializerArray serializerArray = (SerializerArray) valueHolder2Arr[0].getValue();
+				KSerializer serializerArray = (KSerializer) valueHolder2Arr[0].getValue();
 				list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, serializerArray, list);
 				i3 |= 1;
 			} else {
-				IllegalBranchReporter.reportBranch(nextIndex);
-				return null;
+				throw new UnknownFieldException(nextIndex);
 			}
 		}
 		compositeDecoder.endStructure(descriptor2);
@@ -52,18 +60,18 @@ public final class CalendarListResponseSerializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final Descriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(Encoder2 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		CalendarListResponse calendarListResponse = (CalendarListResponse) obj;
 		calendarListResponse.getClass();
-		Descriptor descriptor2 = descriptor;
+		SerialDescriptor descriptor2 = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
 		// The whole list is always written as element 0 between the begin and end structure calls.
-		compositeEncoder.encodeSerializableElement(descriptor2, 0, (SerializerArray) CalendarListResponse.childSerializers[0].getValue(), calendarListResponse.calendars);
+		compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) CalendarListResponse.childSerializers[0].getValue(), calendarListResponse.calendars);
 		compositeEncoder.endStructure(descriptor2);
 	}
 }

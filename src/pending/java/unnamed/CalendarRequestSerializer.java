@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CalendarRequestSerializer implements GeneratedSerializer {
     public static final CalendarRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -30,11 +41,10 @@ public final class CalendarRequestSerializer implements GeneratedSerializer {
         while (n != 0) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
-                // Any index other than 0 calls Logger3.c and returns null without reaching
+                // Any index other than 0 throws UnknownFieldException without reaching
                 // endStructure.
                 if (index != 0) {
-                    Logger3.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 string2 = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 n2 = 1;

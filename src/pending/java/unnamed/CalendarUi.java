@@ -4,11 +4,15 @@
  * from CalendarViewModel, derives the filter options and the visible entries, and hands them to
  * SharedUi.screenList through remembered lambdas. MonthCalendar and WeekRow count each day's
  * matching entries and delegate the drawing to DayText and DotIndicator. Every composable packs
- * its arguments into a changed bit mask, checks it with composer.P, and otherwise calls
- * composer.S. Before returning, each stores a lambda with its original arguments on the scope from
- * composer.s().
+ * its arguments into a changed bit mask, checks it with composer.shouldExecute, and otherwise calls
+ * composer.skipToGroupEnd. Before returning, each stores a lambda with its original arguments on the scope from
+ * composer.endRestartGroup().
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.res.Configuration;
 
@@ -36,49 +40,49 @@ public abstract class CalendarUi {
    * the optional fill or outline, so the decoration covers the whole square.
    */
   public static final void DayText(
-      LocalDate day, boolean today, boolean selected, int size, kp2 composer, int changedFlags) {
-    composer.b0(-2094229948);
+      LocalDate day, boolean today, boolean selected, int size, Composer composer, int changedFlags) {
+    composer.startRestartGroup(-2094229948);
     // Each argument has its own two-bit slot, with the higher bit when the composer call returns
     // true. For example, day at 4 or 2, today at 32 or 16, and selected at 256 or 128. The slots
     // are ORed onto the caller's changedFlags.
     int changed = changedFlags
-        | (composer.h(day) ? 4 : 2)
-        | (composer.g(today) ? 32 : 16)
-        | (composer.g(selected) ? 256 : 128);
+        | (composer.changedInstance(day) ? 4 : 2)
+        | (composer.changedBoolean(today) ? 32 : 16)
+        | (composer.changedBoolean(selected) ? 256 : 128);
     // 0x493 keeps bit 0 plus the low bit of each slot. With callers passing 3072, the result is
     // 1170 only when every check returned false: 2|16|128|1024. In that case the body is skipped
-    // and composer.S runs instead.
-    if (composer.P(changed & 1, (changed & 0x493) != 1170)) {
+    // and composer.skipToGroupEnd runs instead.
+    if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
       qy1 themeLocal = n44.a;
-      zw0 colors = ((k44) composer.j(themeLocal)).a;
+      zw0 colors = ((k44) composer.consume(themeLocal)).a;
       long accent = colors.a;
       k84 background = h84.h;
       k84 sized = zn6.n(background, size);
       // selected days are filled, today is outlined
       if (selected) {
-        composer.Z(1784690490);
-        background = er5.d(background, accent, ((k44) composer.j(themeLocal)).c.b);
-        composer.p(false);
+        composer.startReplaceGroup(1784690490);
+        background = er5.d(background, accent, ((k44) composer.consume(themeLocal)).c.b);
+        composer.end(false);
       } else if (today) {
-        composer.Z(1784693532);
-        background = xa9.a(background, 2.0F, accent, ((k44) composer.j(themeLocal)).c.b);
-        composer.p(false);
+        composer.startReplaceGroup(1784693532);
+        background = xa9.a(background, 2.0F, accent, ((k44) composer.consume(themeLocal)).c.b);
+        composer.end(false);
       } else {
-        composer.Z(1784696204);
-        composer.p(false);
+        composer.startReplaceGroup(1784696204);
+        composer.end(false);
       }
       // background is either h84.h itself or h84.h decorated with the accent colour and the
       // theme's c.b shape, chosen by the branches above.
       k84 boxModifier = sized.V(background);
       z44 measurePolicy = w70.c(na4.m, false);
-      int hashCode = Long.hashCode(composer.U);
-      d25 locals = composer.l();
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
+      d25 locals = composer.currentCompositionLocalMap();
       k84 materialized = bl9.d(composer, boxModifier);
-      composer.d0();
-      if (composer.T) {
-        composer.k(zo3.X);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(zo3.X);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ck9.b(na4.B, composer, measurePolicy);
       ck9.b(na4.A, composer, locals);
@@ -89,21 +93,21 @@ public abstract class CalendarUi {
       String text = String.valueOf(day.getDayOfMonth());
       // Only the weight-like argument changes: nl2.m for a plain day and nl2.o once the day is
       // selected or today.
-      z87 style = z87.a(((k44) composer.j(themeLocal)).b.i, 0L, 0L, !selected && !today ? nl2.m : nl2.o, null, 0L, 0L,
+      z87 style = z87.a(((k44) composer.consume(themeLocal)).b.i, 0L, 0L, !selected && !today ? nl2.m : nl2.o, null, 0L, 0L,
           null, 16777211);
       // Selected days use colors.b for the digits so they stand out on the accent fill; every
       // other day uses colors.q.
       b87.b(text, null, selected ? colors.b : colors.q, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
           composer, 0, 0, 131066);
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
     // The stored lambda captures the original changedFlags, not the computed changed, so a rerun
     // rebuilds the slot bits from scratch.
-    ek5 scope = composer.s();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new DayTextLambda(day, today, selected, size, changedFlags);
+      scope.updateScope(new DayTextLambda(day, today, selected, size, changedFlags));
     }
   }
 
@@ -112,28 +116,28 @@ public abstract class CalendarUi {
    * hasEntries is true. Otherwise it draws an empty box of the same size, so cells keep equal
    * height either way.
    */
-  public static final void DotIndicator(boolean hasEntries, kp2 composer, int changedFlags) {
-    composer.b0(1183848748);
-    int changed = (composer.g(hasEntries) ? 4 : 2) | changedFlags;
-    if (composer.P(changed & 1, (changed & 3) != 2)) {
+  public static final void DotIndicator(boolean hasEntries, Composer composer, int changedFlags) {
+    composer.startRestartGroup(1183848748);
+    int changed = (composer.changedBoolean(hasEntries) ? 4 : 2) | changedFlags;
+    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       k84 dot = h84.h;
       k84 sized = zn6.n(dot, 6.0F);
       // Both arms call Z with their own key and share the p(false) below, so the call sequence
       // stays balanced whichever arm runs.
       if (hasEntries) {
-        composer.Z(-487682778);
-        dot = er5.d(dot, ((k44) composer.j(n44.a)).a.a, bw5.a);
+        composer.startReplaceGroup(-487682778);
+        dot = er5.d(dot, ((k44) composer.consume(n44.a)).a.a, bw5.a);
       } else {
-        composer.Z(-487680780);
+        composer.startReplaceGroup(-487680780);
       }
-      composer.p(false);
+      composer.end(false);
       w70.a(sized.V(dot), composer, 0);
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
-    ek5 scope = composer.s();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new DotIndicatorLambda(hasEntries, changedFlags, (byte) 9);
+      scope.updateScope(new DotIndicatorLambda(hasEntries, changedFlags, (byte) 9));
     }
   }
 
@@ -146,8 +150,8 @@ public abstract class CalendarUi {
   public static final void MonthCalendar(
       YearMonth month, LocalDate today, LocalDate selected,
       DayOfWeek firstDay, Locale locale, List entries,
-      ko2 onMonthChange, ko2 onSelect, zn2 onBackToToday,
-      k84 modifier, kp2 composer, int changedFlags) {
+      Function1 onMonthChange, Function1 onSelect, Function0 onBackToToday,
+      k84 modifier, Composer composer, int changedFlags) {
     zz0 setModifier = na4.z;
     oq0 setCompositeKey = na4.D;
     w01 setHash = na4.C;
@@ -155,35 +159,35 @@ public abstract class CalendarUi {
     w01 setPolicy = na4.B;
     y40 rowAlign = na4.r;
     x40 columnAlign = na4.v;
-    composer.b0(195012046);
+    composer.startRestartGroup(195012046);
     int changed = changedFlags
-        | (composer.h(month) ? 4 : 2)
-        | (composer.h(today) ? 32 : 16)
-        | (composer.h(selected) ? 256 : 128)
-        | (composer.d(firstDay.ordinal()) ? 2048 : 1024)
-        | (composer.f(locale) ? 16384 : 8192)
-        | (composer.f(entries) ? 131072 : 65536)
-        | (composer.h(onMonthChange) ? 1048576 : 524288)
-        | (composer.h(onSelect) ? 8388608 : 4194304)
-        | (composer.h(onBackToToday) ? 67108864 : 33554432);
+        | (composer.changedInstance(month) ? 4 : 2)
+        | (composer.changedInstance(today) ? 32 : 16)
+        | (composer.changedInstance(selected) ? 256 : 128)
+        | (composer.changedInt(firstDay.ordinal()) ? 2048 : 1024)
+        | (composer.changed(locale) ? 16384 : 8192)
+        | (composer.changed(entries) ? 131072 : 65536)
+        | (composer.changedInstance(onMonthChange) ? 1048576 : 524288)
+        | (composer.changedInstance(onSelect) ? 8388608 : 4194304)
+        | (composer.changedInstance(onBackToToday) ? 67108864 : 33554432);
     // Same scheme as DayText with nine slots: the mask keeps bit 0 and the low bit of every slot.
     // 306783378 is the value produced when every check returned false.
-    if (composer.P(changed & 1, (changed & 0x12492493) != 306783378)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378)) {
       k84 filled = zn6.e(modifier, 1.0F);
       qy1 themeLocal = n44.a;
-      k84 cardModifier = n98.h(er5.d(filled, ((k44) composer.j(themeLocal)).a.I,
-          ((AppShapes) composer.j(AppShapeLocals.shapes)).card), 4.0F, 8.0F);
+      k84 cardModifier = n98.h(er5.d(filled, ((k44) composer.consume(themeLocal)).a.I,
+          ((AppShapes) composer.consume(AppShapeLocals.shapes)).card), 4.0F, 8.0F);
       mx0 columnPolicy = kx0.a(new hp(4.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-      int hashCode = Long.hashCode(composer.U);
-      d25 locals = composer.l();
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
+      d25 locals = composer.currentCompositionLocalMap();
       k84 materialized = bl9.d(composer, cardModifier);
-      composer.d0();
-      boolean inserting = composer.T;
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
       ac3 nodeFactory = zo3.X;
       if (inserting) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ck9.b(setPolicy, composer, columnPolicy);
       ck9.b(setLocals, composer, locals);
@@ -192,15 +196,15 @@ public abstract class CalendarUi {
       y40 headerAlign = na4.s;
       ep start = ma4.a;
       ow5 headerPolicy = nw5.a(start, headerAlign, composer, 48);
-      int headerHash = Long.hashCode(composer.U);
-      d25 headerLocals = composer.l();
+      int headerHash = Long.hashCode(composer.compoundKeyHash);
+      d25 headerLocals = composer.currentCompositionLocalMap();
       h84 empty = h84.h;
       k84 headerMaterialized = bl9.d(composer, empty);
-      composer.d0();
-      if (composer.T) {
-        composer.k(nodeFactory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ck9.b(setPolicy, composer, headerPolicy);
       ck9.b(setLocals, composer, headerLocals);
@@ -209,18 +213,18 @@ public abstract class CalendarUi {
       // 0x380000 isolates the onMonthChange slot. A value of 1048576 means that slot reports a
       // change, which, together with a new month, forces a fresh MonthStepper.
       int monthChangeBits = changed & 0x380000;
-      // The non-short-circuit | makes composer.h(month) run on every pass even when the slot test
+      // The non-short-circuit | makes composer.changedInstance(month) run on every pass even when the slot test
       // already decided the result.
-      boolean prevChanged = monthChangeBits == 1048576 | composer.h(month);
-      Object prevClick = composer.M();
+      boolean prevChanged = monthChangeBits == 1048576 | composer.changedInstance(month);
+      Object prevClick = composer.rememberedValue();
       xn9 emptyMarker = e11.a;
       // A stepper is rebuilt when its inputs differ or when the stored value is still the e11.a
       // marker. Otherwise the previously stored MonthStepper is reused.
       if (prevChanged || prevClick == emptyMarker) {
         prevClick = new MonthStepper(onMonthChange, month, (byte) 0);
-        composer.j0(prevClick);
+        composer.updateRememberedValue(prevClick);
       }
-      zn2 onPrevious = (zn2) prevClick;
+      Function0 onPrevious = (Function0) prevClick;
       // The arrow icon content lives in a static cache, so it is built on the first call and
       // shared by every later MonthCalendar.
       oz0 prevIcon = CalendarUiCache.prevIcon;
@@ -232,60 +236,60 @@ public abstract class CalendarUi {
       // PluralFormatter.pattern receives a skeleton and a fallback pattern. The title takes the
       // remaining row width through rowScope.a(empty, 1.0F, true).
       String title = month.format(PluralFormatter.pattern("yyyyMMMM", "LLLL yyyy"));
-      z87 titleStyle = ((k44) composer.j(themeLocal)).b.h;
+      z87 titleStyle = ((k44) composer.consume(themeLocal)).b.h;
       rw5 rowScope = rw5.a;
       b87.b(title, rowScope.a(empty, 1.0F, true), 0L, null, 0L, null, 0L, null, new a27(3), 0L, 0, false, 0, 0, null,
           titleStyle, composer, 0, 0, 130044);
-      boolean nextChanged = monthChangeBits == 1048576 | composer.h(month);
-      Object nextClick = composer.M();
+      boolean nextChanged = monthChangeBits == 1048576 | composer.changedInstance(month);
+      Object nextClick = composer.rememberedValue();
       if (nextChanged || nextClick == emptyMarker) {
         nextClick = new MonthStepper(onMonthChange, month, (byte) 1);
-        composer.j0(nextClick);
+        composer.updateRememberedValue(nextClick);
       }
-      zn2 onNext = (zn2) nextClick;
+      Function0 onNext = (Function0) nextClick;
       oz0 nextIcon = CalendarUiCache.nextIcon;
       if (nextIcon == null) {
         ArrowIconLambda iconContent = new ArrowIconLambda((byte) 11);
         nextIcon = CalendarUiCache.nextIcon = new oz0(1157536381, false, iconContent);
       }
       mv9.d(onNext, null, false, null, null, nextIcon, composer, 1572864, 62);
-      composer.p(true);
+      composer.end(true);
       // The chip appears only while the shown month differs from the month containing today. Both
       // arms call Z and p(false) so the sequence stays balanced.
       if (!month.equals(YearMonth.from(today))) {
-        composer.Z(1753439006);
+        composer.startReplaceGroup(1753439006);
         // Shifting right by 21 moves the onBackToToday slot down to bits 4–6. For example,
         // 67108864 >> 21 gives 32 and 33554432 >> 21 gives 16, which are then ORed with 6.
         ButtonBar.chip(changed >> 21 & 0x70 | 6, 24, onBackToToday, composer, null, new ButtonLambda(columnAlign),
             "Back to today", false);
-        composer.p(false);
+        composer.end(false);
       } else {
-        composer.Z(1753562014);
-        composer.p(false);
+        composer.startReplaceGroup(1753562014);
+        composer.end(false);
       }
       // This lambda has no inputs, so it is created once when the stored value is the e11.a marker
       // and reused afterwards.
-      Object semantics = composer.M();
+      Object semantics = composer.rememberedValue();
       if (semantics == emptyMarker) {
         semantics = new ClickLambda((byte) 14);
-        composer.j0(semantics);
+        composer.updateRememberedValue(semantics);
       }
-      k84 weekdayModifier = if6.a(empty, (ko2) semantics);
+      k84 weekdayModifier = if6.a(empty, (Function1) semantics);
       ow5 weekdayPolicy = nw5.a(start, rowAlign, composer, 0);
-      int weekdayHash = Long.hashCode(composer.U);
-      d25 weekdayLocals = composer.l();
+      int weekdayHash = Long.hashCode(composer.compoundKeyHash);
+      d25 weekdayLocals = composer.currentCompositionLocalMap();
       k84 weekdayMaterialized = bl9.d(composer, weekdayModifier);
-      composer.d0();
-      if (composer.T) {
-        composer.k(nodeFactory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ck9.b(setPolicy, composer, weekdayPolicy);
       ck9.b(setLocals, composer, weekdayLocals);
       lo4.w(weekdayHash, composer, setHash, composer, setCompositeKey);
       ck9.b(setModifier, composer, weekdayMaterialized);
-      composer.Z(-984999519);
+      composer.startReplaceGroup(-984999519);
       // The header labels come from the seven dates returned for today and firstDay. Each label is
       // the narrow weekday name in locale and takes an equal share of the row.
       ArrayList weekDays = CalendarWeeks.daysOfWeek(today, firstDay);
@@ -295,14 +299,14 @@ public abstract class CalendarUi {
         Object weekDay = weekDays.get(weekDayIndex);
         weekDayIndex++;
         String displayName = ((LocalDate) weekDay).getDayOfWeek().getDisplayName(TextStyle.NARROW, locale);
-        z87 labelStyle = ((k44) composer.j(themeLocal)).b.n;
-        long labelColor = ((k44) composer.j(themeLocal)).a.s;
+        z87 labelStyle = ((k44) composer.consume(themeLocal)).b.n;
+        long labelColor = ((k44) composer.consume(themeLocal)).a.s;
         b87.b(displayName, rowScope.a(empty, 1.0F, true), labelColor, null, 0L, null, 0L, null, new a27(3), 0L, 0,
             false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
       }
-      composer.p(false);
-      composer.p(true);
-      composer.Z(-497604965);
+      composer.end(false);
+      composer.end(true);
+      composer.startReplaceGroup(-497604965);
       // blank cells before the 1st so it falls under its weekday
       int leading = (month.atDay(1).getDayOfWeek().getValue() - firstDay.getValue() + 7) % 7;
       ArrayList blanks = new ArrayList<>(leading);
@@ -341,29 +345,29 @@ public abstract class CalendarUi {
         List week = (List) weeks.get(weekIndex);
         weekIndex++;
         ow5 weekPolicy = nw5.a(start, rowAlign, composer, 0);
-        int weekHash = Long.hashCode(composer.U);
-        d25 weekLocals = composer.l();
+        int weekHash = Long.hashCode(composer.compoundKeyHash);
+        d25 weekLocals = composer.currentCompositionLocalMap();
         k84 weekMaterialized = bl9.d(composer, empty);
-        composer.d0();
-        if (composer.T) {
-          composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.m0();
+          composer.useNode();
         }
         ck9.b(setPolicy, composer, weekPolicy);
         ck9.b(setLocals, composer, weekLocals);
         lo4.w(weekHash, composer, setHash, composer, setCompositeKey);
         ck9.b(setModifier, composer, weekMaterialized);
-        composer.Z(2044908099);
+        composer.startReplaceGroup(2044908099);
         // A null cell becomes an equal-width spacer, so leading blanks and tail padding keep every
         // column aligned.
         for (LocalDate day : (List<LocalDate>) week) {
           if (day == null) {
-            composer.Z(-2140925732);
+            composer.startReplaceGroup(-2140925732);
             xe9.d(composer, rowScope.a(empty, 1.0F, true));
-            composer.p(false);
+            composer.end(false);
           } else {
-            composer.Z(-2140815558);
+            composer.startReplaceGroup(-2140815558);
             Iterable entryList = (Iterable) entries;
             int entryCount;
             // An empty Collection gives a count of 0 without iterating. Otherwise each entry whose
@@ -381,36 +385,36 @@ public abstract class CalendarUi {
                 }
               }
             }
-            k84 cell = ug9.a(rowScope.a(empty, 1.0F, true), ((k44) composer.j(n44.a)).c.b);
+            k84 cell = ug9.a(rowScope.a(empty, 1.0F, true), ((k44) composer.consume(n44.a)).c.b);
             tu5 role = new tu5(0);
             // 0x1c00000 isolates the onSelect slot. The click is recreated when that slot reports
             // 8388608 or when the day differs from the stored one.
-            boolean clickChanged = (changed & 0x1c00000) == 8388608 | composer.h(day);
-            Object click = composer.M();
+            boolean clickChanged = (changed & 0x1c00000) == 8388608 | composer.changedInstance(day);
+            Object click = composer.rememberedValue();
             if (clickChanged || click == emptyMarker) {
               click = new DateLambda(onSelect, day, (byte) 1);
-              composer.j0(click);
+              composer.updateRememberedValue(click);
             }
-            k84 clickable = c58.c(cell, false, null, role, (zn2) click, 11);
+            k84 clickable = c58.c(cell, false, null, role, (Function0) click, 11);
             // The description depends on day, today, entryCount and selected. A change in any of
             // them, such as an entry being added, rebuilds it.
-            boolean descriptionChanged = composer.h(day) | composer.h(today) | composer.d(entryCount)
-                | composer.h(selected);
-            Object description = composer.M();
+            boolean descriptionChanged = composer.changedInstance(day) | composer.changedInstance(today) | composer.changedInt(entryCount)
+                | composer.changedInstance(selected);
+            Object description = composer.rememberedValue();
             if (descriptionChanged || description == emptyMarker) {
               description = new DateStateLambda(day, today, entryCount, selected, (byte) 3);
-              composer.j0(description);
+              composer.updateRememberedValue(description);
             }
-            k84 cellModifier = n98.i(if6.a(clickable, (ko2) description), 0.0F, 2.0F, 1);
+            k84 cellModifier = n98.i(if6.a(clickable, (Function1) description), 0.0F, 2.0F, 1);
             mx0 cellPolicy = kx0.a(new hp(2.0F, true, new fi((byte) 2)), columnAlign, composer, 54);
-            int cellHash = Long.hashCode(composer.U);
-            d25 cellLocals = composer.l();
+            int cellHash = Long.hashCode(composer.compoundKeyHash);
+            d25 cellLocals = composer.currentCompositionLocalMap();
             k84 cellMaterialized = bl9.d(composer, cellModifier);
-            composer.d0();
-            if (composer.T) {
-              composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.m0();
+              composer.useNode();
             }
             ck9.b(setPolicy, composer, cellPolicy);
             ck9.b(setLocals, composer, cellLocals);
@@ -420,23 +424,23 @@ public abstract class CalendarUi {
             // which DayText's 0x493 check relies on.
             DayText(day, day.equals(today), day.equals(selected), 36, composer, 3072);
             DotIndicator(entryCount > 0, composer, 0);
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
           }
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
       }
-      composer.p(false);
-      composer.p(true);
+      composer.end(false);
+      composer.end(true);
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
     // Captures all ten inputs plus the original changedFlags so a rerun repeats the call exactly.
-    ek5 scope = composer.s();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new MonthCalendarLambda2(month, today, selected, firstDay, locale, entries, onMonthChange, onSelect,
-          onBackToToday, modifier, changedFlags);
+      scope.updateScope(new MonthCalendarLambda2(month, today, selected, firstDay, locale, entries, onMonthChange, onSelect,
+          onBackToToday, modifier, changedFlags));
     }
   }
 
@@ -446,11 +450,11 @@ public abstract class CalendarUi {
    * overdue and done were omitted and fall back to false.
    */
   public static final void EventItem(
-      PlanEntry entry, LocalDate date, zn2 onClick,
-      boolean overdue, boolean done, kp2 composer, int changedFlags, int defaults) {
-    composer.b0(-1170892942);
-    int changed = changedFlags | (composer.h(entry) ? 4 : 2) | (composer.h(date) ? 32 : 16)
-        | (composer.h(onClick) ? 256 : 128);
+      PlanEntry entry, LocalDate date, Function0 onClick,
+      boolean overdue, boolean done, Composer composer, int changedFlags, int defaults) {
+    composer.startRestartGroup(-1170892942);
+    int changed = changedFlags | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(date) ? 32 : 16)
+        | (composer.changedInstance(onClick) ? 256 : 128);
     // When a default bit is set, its changed slot is filled with both bits (0xc00 or 0x6000)
     // instead of asking the composer. The value itself is replaced with false only inside the
     // body.
@@ -458,15 +462,15 @@ public abstract class CalendarUi {
     if (overdueDefault != 0) {
       changed |= 0xc00;
     } else {
-      changed |= (composer.g(overdue) ? 2048 : 1024);
+      changed |= (composer.changedBoolean(overdue) ? 2048 : 1024);
     }
     int doneDefault = defaults & 0x10;
     if (doneDefault != 0) {
       changed |= 0x6000;
     } else {
-      changed |= (composer.g(done) ? 16384 : 8192);
+      changed |= (composer.changedBoolean(done) ? 16384 : 8192);
     }
-    if (composer.P(changed & 1, (changed & 0x2493) != 9362)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
       if (overdueDefault != 0) {
         overdue = false;
       }
@@ -474,7 +478,7 @@ public abstract class CalendarUi {
         done = false;
       }
       qy1 themeLocal = n44.a;
-      long lineColor = ((k44) composer.j(themeLocal)).a.H;
+      long lineColor = ((k44) composer.consume(themeLocal)).a.H;
       EventKind kind = entry.kind;
       LocalDate endDate = entry.endDate;
       LocalDate startDate = entry.startDate;
@@ -522,27 +526,27 @@ public abstract class CalendarUi {
       k84 filled = zn6.e(empty, 1.0F);
       // The line drawer depends on the overdue slot (2048), the done slot (16384), and the line
       // colour, so a change in any of them makes a new EventItemLambda.
-      boolean linesChanged = (changed & 0x1c00) == 2048 | (0xe000 & changed) == 16384 | composer.e(lineColor);
-      Object rememberedValue = composer.M();
+      boolean linesChanged = (changed & 0x1c00) == 2048 | (0xe000 & changed) == 16384 | composer.changedLong(lineColor);
+      Object rememberedValue = composer.rememberedValue();
       if (linesChanged || rememberedValue == e11.a) {
         rememberedValue = new EventItemLambda(overdue, done, lineColor);
-        composer.j0(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
       }
-      k84 clipped = ug9.a(a78.a(filled, (ko2) rememberedValue), ((k44) composer.j(themeLocal)).c.c);
+      k84 clipped = ug9.a(a78.a(filled, (Function1) rememberedValue), ((k44) composer.consume(themeLocal)).c.c);
       // A non-null colorOverride takes precedence over the entry's defaultColor for the tint.
       String color = entry.colorOverride;
       k84 rowModifier = n98.h(SharedUi.tinted(0, composer, clipped, color == null ? entry.defaultColor : color)
           .V(onClick != null ? c58.c(empty, false, "Open", new tu5(0), onClick, 9) : empty), 4.0F, 8.0F);
       y40 centerAlign = na4.s;
       ow5 rowPolicy = nw5.a(new hp(14.0F, true, new fi((byte) 2)), centerAlign, composer, 54);
-      int hashCode = Long.hashCode(composer.U);
-      d25 locals = composer.l();
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
+      d25 locals = composer.currentCompositionLocalMap();
       k84 materialized = bl9.d(composer, rowModifier);
-      composer.d0();
-      if (composer.T) {
-        composer.k(zo3.X);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(zo3.X);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ck9.b(na4.B, composer, rowPolicy);
       ck9.b(na4.A, composer, locals);
@@ -558,13 +562,13 @@ public abstract class CalendarUi {
       StackedText.show(ph9.c(658747403, new BoundLambda(entry, dBefore, date, (byte) 13), composer),
           new uq3(1.0F, true), 14.0F, null, 0.0F,
           ph9.c(-1934698127, new SecondaryLambda(entry, who, (byte) 7), composer), composer, 196998, 24);
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
-    ek5 scope = composer.s();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new EventItemLambda2(entry, date, onClick, overdue, done, changedFlags, defaults);
+      scope.updateScope(new EventItemLambda2(entry, date, onClick, overdue, done, changedFlags, defaults));
     }
   }
 
@@ -575,25 +579,25 @@ public abstract class CalendarUi {
    * exactly the values it captures.
    */
   public static final void CalendarScreen(
-      ko2 onDayClick, ko2 onAdd, zn2 onOpenEvent,
-      CalendarViewModel vm, kp2 composer, int changedFlags) {
-    composer.b0(887582896);
+      Function1 onDayClick, Function1 onAdd, Function0 onOpenEvent,
+      CalendarViewModel vm, Composer composer, int changedFlags) {
+    composer.startRestartGroup(887582896);
     // 0x400 is always ORed in for the vm slot, so the model argument never triggers its own
     // comparison.
     int changed = changedFlags
-        | (composer.h(onDayClick) ? 4 : 2)
-        | (composer.h(onAdd) ? 32 : 16)
-        | (composer.h(onOpenEvent) ? 256 : 128)
+        | (composer.changedInstance(onDayClick) ? 4 : 2)
+        | (composer.changedInstance(onAdd) ? 32 : 16)
+        | (composer.changedInstance(onOpenEvent) ? 256 : 128)
         | 0x400;
     CalendarViewModel model;
-    if (composer.P(changed & 1, (changed & 0x493) != 1170)) {
-      composer.U();
+    if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+      composer.startDefaults();
       int flags;
-      // When bit 0 of changedFlags is set and composer.y() is false, the passed vm is kept as is.
+      // When bit 0 of changedFlags is set and composer.getDefaultsInvalid() is false, the passed vm is kept as is.
       // Otherwise a CalendarViewModel is obtained from the current owner. In both paths the vm
       // slot bits 0x1c00 are cleared.
-      if ((changedFlags & 1) != 0 && !composer.y()) {
-        composer.S();
+      if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         flags = changed & ~0x1c00;
         model = vm;
       } else {
@@ -609,7 +613,7 @@ public abstract class CalendarUi {
         model = (CalendarViewModel) el9.c(km5.a(CalendarViewModel.class), owner, factory, extras, composer);
         flags = changed & ~0x1c00;
       }
-      composer.q();
+      composer.endDefaults();
       xc4 writable = ts9.c(model.state, composer);
       dt6 readonly = ts9.c(model.chores, composer);
 
@@ -675,7 +679,7 @@ public abstract class CalendarUi {
       }
 
       // Only the first configured locale is used for weekday names.
-      Locale locale = ((Configuration) composer.j(dd.a)).getLocales().get(0);
+      Locale locale = ((Configuration) composer.consume(dd.a)).getLocales().get(0);
       DayOfWeek startDay = ((PlanState) writable.getValue()).firstDayOfWeek;
 
       int dayClickBits = flags & 0xe;
@@ -683,13 +687,13 @@ public abstract class CalendarUi {
       // The callback depends on the onDayClick slot (4) and the onAdd slot (32). onOpenEvent is
       // not among its keys.
       int callbacksChanged = (dayClickBits == 4 ? 1 : 0) | (addBits == 32 ? 1 : 0);
-      Object callback = composer.M();
+      Object callback = composer.rememberedValue();
       xn9 emptyMarker = e11.a;
       if (callbacksChanged != 0 || callback == emptyMarker) {
         callback = new CalendarScreenLambda(onDayClick, onAdd, (byte) 3);
-        composer.j0(callback);
+        composer.updateRememberedValue(callback);
       }
-      ko2 onPrev = (ko2) callback;
+      Function1 onPrev = (Function1) callback;
 
       boolean emptyFollowsFetch;
       // True while the first load is still running and no entries exist yet.
@@ -710,14 +714,14 @@ public abstract class CalendarUi {
       h84 empty = h84.h;
       k84 screenModifier = c98.a(b36.d(composer, zn6.c(empty, 1.0F)), spacing.c);
       z44 arrangement = w70.c(na4.j, false);
-      int hashCode = Long.hashCode(composer.U);
-      d25 locals = composer.l();
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
+      d25 locals = composer.currentCompositionLocalMap();
       k84 materialized = bl9.d(composer, screenModifier);
-      composer.d0();
-      if (composer.T) {
-        composer.k(zo3.X);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(zo3.X);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ck9.b(na4.B, composer, arrangement);
       ck9.b(na4.A, composer, locals);
@@ -731,30 +735,30 @@ public abstract class CalendarUi {
       oz0 header = ph9.c(-1429123665, new ActionLambda4(today, model, writable, (byte) 10), composer);
       // The grid lambda is rebuilt whenever the loading flag, model, today, display list or onPrev
       // changes.
-      boolean rebuilt = composer.g(emptyFollowsFetch) | composer.h(model) | composer.h(today) | composer.h(display)
-          | composer.f(onPrev);
-      Object grid = composer.M();
+      boolean rebuilt = composer.changedBoolean(emptyFollowsFetch) | composer.changedInstance(model) | composer.changedInstance(today) | composer.changedInstance(display)
+          | composer.changed(onPrev);
+      Object grid = composer.rememberedValue();
       if (rebuilt || grid == emptyMarker) {
         grid = new ActionLambda5((byte) 5, model, today, display, onPrev, emptyFollowsFetch);
-        composer.j0(grid);
+        composer.updateRememberedValue(grid);
       }
-      ko2 onDayClick2 = (ko2) grid;
+      Function1 onDayClick2 = (Function1) grid;
 
       // The body captures almost every derived value, so any one of them changing, including the
       // filter's ordinal or the writable state, rebuilds it. The | keeps every composer check
       // running each pass.
-      boolean gridEvents = composer.g(emptyFollowsFetch) | composer.g(hasChores) | (flags & 0x380) == 256
-          | composer.h(model) | composer.h(today) | composer.d(startDay.ordinal()) | composer.h(display)
-          | composer.f(locale) | composer.h(options) | composer.d(filterOptions.ordinal()) | composer.f(writable)
+      boolean gridEvents = composer.changedBoolean(emptyFollowsFetch) | composer.changedBoolean(hasChores) | (flags & 0x380) == 256
+          | composer.changedInstance(model) | composer.changedInstance(today) | composer.changedInt(startDay.ordinal()) | composer.changedInstance(display)
+          | composer.changed(locale) | composer.changedInstance(options) | composer.changedInt(filterOptions.ordinal()) | composer.changed(writable)
           | addBits == 32 | dayClickBits == 4;
-      Object body = composer.M();
+      Object body = composer.rememberedValue();
       if (gridEvents || body == emptyMarker) {
         body = new CalendarScreenLambda2(
             emptyFollowsFetch, model, options, filterOptions, hasChores,
             onOpenEvent, today, startDay, display, locale, writable, onAdd, onDayClick);
-        composer.j0(body);
+        composer.updateRememberedValue(body);
       }
-      SharedUi.screenList(null, isReady, footerWidth, 0.0F, 0.0F, true, header, onDayClick2, (ko2) body, composer,
+      SharedUi.screenList(null, isReady, footerWidth, 0.0F, 0.0F, true, header, onDayClick2, (Function1) body, composer,
           1769472, 25);
 
       // floating add button when the nav rail does not show one
@@ -762,35 +766,35 @@ public abstract class CalendarUi {
       // isLandscape is true only when hasChores is true and the NavRail reports railVisible as
       // false. Only then is the bottom-end button drawn.
       if (hasChores) {
-        composer.Z(-1322634580);
-        isLandscape = !((NavRail) composer.j(SharedUi.LocalNavRail)).railVisible;
-        composer.p(false);
+        composer.startReplaceGroup(-1322634580);
+        isLandscape = !((NavRail) composer.consume(SharedUi.LocalNavRail)).railVisible;
+        composer.end(false);
       } else {
-        composer.Z(1948002217);
-        composer.p(false);
+        composer.startReplaceGroup(1948002217);
+        composer.end(false);
         isLandscape = false;
       }
       if (isLandscape) {
-        composer.Z(1948040724);
+        composer.startReplaceGroup(1948040724);
         z40 overview = na4.q;
         x29.b(spacing, n98.g(a80.a.a(empty, overview), 16.0F),
             ph9.c(-603773535, new ActionLambda6(onOpenEvent, (byte) 10), composer), composer, 384);
-        composer.p(false);
+        composer.end(false);
       } else {
-        composer.Z(1948198328);
-        composer.p(false);
+        composer.startReplaceGroup(1948198328);
+        composer.end(false);
       }
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
       model = vm;
     }
 
-    ek5 scope = composer.s();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       // model holds either the obtained view model or the passed vm, so a rerun reuses it instead
       // of resolving it again.
-      scope.d = new CalendarScreenLambda3(onDayClick, onAdd, onOpenEvent, model, changedFlags, (byte) 4);
+      scope.updateScope(new CalendarScreenLambda3(onDayClick, onAdd, onOpenEvent, model, changedFlags, (byte) 4));
     }
   }
 
@@ -799,18 +803,18 @@ public abstract class CalendarUi {
    * badge arguments, 1 uses scheme colours with the ARCH shape, and 2 uses the extra accent with
    * the LEAF shape. Any other ordinal calls ii9.a(kind) and throws.
    */
-  public static final void EventIcon(PlanEntry entry, kp2 composer, int changedFlags) {
-    composer.b0(385391521);
+  public static final void EventIcon(PlanEntry entry, Composer composer, int changedFlags) {
+    composer.startRestartGroup(385391521);
     int changed;
     // Only when the caller left the entry slot (bits 6) empty does this compare the entry itself.
     // Bit 8 chooses h over f for that comparison.
     if ((changedFlags & 6) == 0) {
-      changed = (((changedFlags & 8) == 0 ? composer.f(entry) : composer.h(entry)) ? 4 : 2) | changedFlags;
+      changed = (((changedFlags & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2) | changedFlags;
     } else {
       changed = changedFlags;
     }
-    if (composer.P(changed & 1, (changed & 3) != 2)) {
-      zw0 localScheme = ((k44) composer.j(n44.a)).a;
+    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      zw0 localScheme = ((k44) composer.consume(n44.a)).a;
       EventKind kind = entry.kind;
       int ordinal = kind.ordinal();
       // The ordinal chain is tied to EventKind's declaration order, so reordering the enum changes
@@ -818,34 +822,34 @@ public abstract class CalendarUi {
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
-            composer.Z(994067247);
-            composer.p(false);
+            composer.startReplaceGroup(994067247);
+            composer.end(false);
             ii9.a(kind);
             throw null;
           }
-          composer.Z(994075270);
+          composer.startReplaceGroup(994075270);
           i83 icon = eventPainter(entry);
           qy1 extraColors = ExtraColorLocals.extraColors;
-          long tint = ((ExtraColors) composer.j(extraColors)).accent;
+          long tint = ((ExtraColors) composer.consume(extraColors)).accent;
           IconBadge.show(icon, null, tint, -25769803776L, BadgeShapes.of(BadgeShape.LEAF), composer, 0, 2);
-          composer.p(false);
+          composer.end(false);
         } else {
-          composer.Z(994070117);
+          composer.startReplaceGroup(994070117);
           IconBadge.show(eventPainter(entry), null, localScheme.c, localScheme.d, BadgeShapes.of(BadgeShape.ARCH),
               composer, 0, 2);
-          composer.p(false);
+          composer.end(false);
         }
       } else {
-        composer.Z(994068343);
+        composer.startReplaceGroup(994068343);
         IconBadge.show(eventPainter(entry), null, 0L, 0L, null, composer, 0, 30);
-        composer.p(false);
+        composer.end(false);
       }
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
-    ek5 scope = composer.s();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new EventIconLambda(entry, changedFlags, (byte) 6);
+      scope.updateScope(new EventIconLambda(entry, changedFlags, (byte) 6));
     }
   }
 
@@ -855,26 +859,26 @@ public abstract class CalendarUi {
    */
   public static final void AnimatedSlot(
       if7 state, hf7 transition,
-      Object from, Object to, kf2 handler, kp2 composer, int changedFlags) {
-    composer.b0(867041821);
-    int changed = (composer.f(state) ? 4 : 2)
+      Object from, Object to, kf2 handler, Composer composer, int changedFlags) {
+    composer.startRestartGroup(867041821);
+    int changed = (composer.changed(state) ? 4 : 2)
         | changedFlags
-        | (composer.f(transition) ? 32 : 16)
-        | (composer.f(from) ? 256 : 128)
-        | (composer.f(to) ? 2048 : 1024)
-        | (composer.f(handler) ? 16384 : 8192);
-    if (composer.P(changed & 1, (changed & 0x2493) != 9362)) {
+        | (composer.changed(transition) ? 32 : 16)
+        | (composer.changed(from) ? 256 : 128)
+        | (composer.changed(to) ? 2048 : 1024)
+        | (composer.changed(handler) ? 16384 : 8192);
+    if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
       if (state.g()) {
         transition.g(from, to, handler);
       } else {
         transition.h(to, handler, null, null);
       }
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
-    ek5 scope = composer.s();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new w7(state, transition, from, to, handler, changedFlags, (byte) 25);
+      scope.updateScope(new w7(state, transition, from, to, handler, changedFlags, (byte) 25));
     }
   }
 
@@ -885,39 +889,39 @@ public abstract class CalendarUi {
    */
   public static final void WeekRow(
       ArrayList days, LocalDate today, List entries, Locale locale,
-      ko2 onDayClick, k84 modifier, kp2 composer, int changedFlags) {
+      Function1 onDayClick, k84 modifier, Composer composer, int changedFlags) {
     zz0 setModifier = na4.z;
     oq0 setCompositeKey = na4.D;
     w01 setHash = na4.C;
     w01 setLocals = na4.A;
     w01 setPolicy = na4.B;
-    composer.b0(-2116979190);
+    composer.startRestartGroup(-2116979190);
     int changed = changedFlags
-        | (composer.f(days) ? 4 : 2)
-        | (composer.h(today) ? 32 : 16)
-        | (composer.f(entries) ? 256 : 128)
-        | (composer.f(locale) ? 2048 : 1024)
-        | (composer.h(onDayClick) ? 16384 : 8192);
-    if (composer.P(changed & 1, (changed & 0x12493) != 74898)) {
-      k84 km = n98.h(er5.d(zn6.e(modifier, 1.0F), ((k44) composer.j(n44.a)).a.I,
-          ((AppShapes) composer.j(AppShapeLocals.shapes)).card), 4.0F, 8.0F);
+        | (composer.changed(days) ? 4 : 2)
+        | (composer.changedInstance(today) ? 32 : 16)
+        | (composer.changed(entries) ? 256 : 128)
+        | (composer.changed(locale) ? 2048 : 1024)
+        | (composer.changedInstance(onDayClick) ? 16384 : 8192);
+    if (composer.shouldExecute(changed & 1, (changed & 0x12493) != 74898)) {
+      k84 km = n98.h(er5.d(zn6.e(modifier, 1.0F), ((k44) composer.consume(n44.a)).a.I,
+          ((AppShapes) composer.consume(AppShapeLocals.shapes)).card), 4.0F, 8.0F);
       ow5 rowPolicy = nw5.a(ma4.a, na4.r, composer, 0);
-      int hashCode = Long.hashCode(composer.U);
-      d25 locals = composer.l();
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
+      d25 locals = composer.currentCompositionLocalMap();
       k84 materialized = bl9.d(composer, km);
-      composer.d0();
-      boolean inserting = composer.T;
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
       ac3 nodeFactory = zo3.X;
       if (inserting) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ck9.b(setPolicy, composer, rowPolicy);
       ck9.b(setLocals, composer, locals);
       lo4.w(hashCode, composer, setHash, composer, setCompositeKey);
       ck9.b(setModifier, composer, materialized);
-      composer.Z(-1413158700);
+      composer.startReplaceGroup(-1413158700);
       int size = days.size();
       int index = 0;
       while (index < size) {
@@ -941,67 +945,67 @@ public abstract class CalendarUi {
         boolean equals = he3.f(local, today);
         uq3 weight = new uq3(1.0F, true);
         qy1 themeLocal = n44.a;
-        k84 cell = ug9.a(weight, ((k44) composer.j(themeLocal)).c.b);
+        k84 cell = ug9.a(weight, ((k44) composer.consume(themeLocal)).c.b);
         tu5 role = new tu5(0);
-        boolean clickChanged = (changed & 0xe000) == 16384 | composer.h(local);
-        Object rememberedValue = composer.M();
+        boolean clickChanged = (changed & 0xe000) == 16384 | composer.changedInstance(local);
+        Object rememberedValue = composer.rememberedValue();
         xn9 emptyMarker = e11.a;
         if (clickChanged || rememberedValue == emptyMarker) {
           rememberedValue = new DateLambda(onDayClick, local, (byte) 0);
-          composer.j0(rememberedValue);
+          composer.updateRememberedValue(rememberedValue);
         }
         // Each cell gets the click label Show this day. The click is rebuilt when the onDayClick
         // slot reports 16384 or when the date changes.
-        k84 clickable = c58.c(cell, false, "Show this day", role, (zn2) rememberedValue, 9);
-        boolean descriptionChanged = composer.h(local) | composer.h(today) | composer.d(count);
-        Object rememberedValue2 = composer.M();
+        k84 clickable = c58.c(cell, false, "Show this day", role, (Function0) rememberedValue, 9);
+        boolean descriptionChanged = composer.changedInstance(local) | composer.changedInstance(today) | composer.changedInt(count);
+        Object rememberedValue2 = composer.rememberedValue();
         if (descriptionChanged || rememberedValue2 == emptyMarker) {
           rememberedValue2 = new WeekDayLambda(local, today, count, (byte) 3);
-          composer.j0(rememberedValue2);
+          composer.updateRememberedValue(rememberedValue2);
         }
-        k84 cellModifier = n98.i(if6.a(clickable, (ko2) rememberedValue2), 0.0F, 4.0F, 1);
+        k84 cellModifier = n98.i(if6.a(clickable, (Function1) rememberedValue2), 0.0F, 4.0F, 1);
         x40 columnAlign = na4.v;
         mx0 cellPolicy = kx0.a(new hp(4.0F, true, new fi((byte) 2)), columnAlign, composer, 54);
-        int cellHash = Long.hashCode(composer.U);
-        d25 cellLocals = composer.l();
+        int cellHash = Long.hashCode(composer.compoundKeyHash);
+        d25 cellLocals = composer.currentCompositionLocalMap();
         k84 cellMaterialized = bl9.d(composer, cellModifier);
-        composer.d0();
-        if (composer.T) {
-          composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.m0();
+          composer.useNode();
         }
         ck9.b(setPolicy, composer, cellPolicy);
         ck9.b(setLocals, composer, cellLocals);
         lo4.w(cellHash, composer, setHash, composer, setCompositeKey);
         ck9.b(setModifier, composer, cellMaterialized);
         String displayName = local.getDayOfWeek().getDisplayName(TextStyle.NARROW, locale);
-        z87 labelStyle = ((k44) composer.j(themeLocal)).b.n;
+        z87 labelStyle = ((k44) composer.consume(themeLocal)).b.n;
         long labelColor;
         if (equals) {
-          composer.Z(-1420566473);
-          labelColor = ((k44) composer.j(themeLocal)).a.q;
+          composer.startReplaceGroup(-1420566473);
+          labelColor = ((k44) composer.consume(themeLocal)).a.q;
         } else {
-          composer.Z(-1420565154);
-          labelColor = ((k44) composer.j(themeLocal)).a.s;
+          composer.startReplaceGroup(-1420565154);
+          labelColor = ((k44) composer.consume(themeLocal)).a.s;
         }
-        composer.p(false);
+        composer.end(false);
         b87.b(displayName, null, labelColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
             composer, 0, 0, 131066);
         // Today is passed as both today and selected, so today's cell is always drawn filled in
         // this strip and no other day is highlighted.
         DayText(local, equals, equals, 40, composer, 3072);
         DotIndicator(count > 0, composer, 0);
-        composer.p(true);
+        composer.end(true);
       }
-      composer.p(false);
-      composer.p(true);
+      composer.end(false);
+      composer.end(true);
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
-    ek5 scope = composer.s();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new WeekRowLambda(days, today, entries, locale, onDayClick, modifier, changedFlags, (byte) 14);
+      scope.updateScope(new WeekRowLambda(days, today, entries, locale, onDayClick, modifier, changedFlags, (byte) 14));
     }
   }
 
@@ -1011,25 +1015,25 @@ public abstract class CalendarUi {
    * transitionState.f().b() and d(), plus the mapped handler, into value.h.
    */
   public static final ef7 rememberDeferredAnimation(
-      if7 state, mh7 handler, String label, kp2 composer, int changedFlags, int defaults) {
+      if7 state, mh7 handler, String label, Composer composer, int changedFlags, int defaults) {
     if ((defaults & 2) != 0) {
       label = "DeferredAnimation";
     }
-    boolean changed = composer.f(state);
-    Object rememberedValue = composer.M();
+    boolean changed = composer.changed(state);
+    Object rememberedValue = composer.rememberedValue();
     xn9 emptyMarker = e11.a;
     if (changed || rememberedValue == emptyMarker) {
       rememberedValue = new ef7(state, handler, label);
-      composer.j0(rememberedValue);
+      composer.updateRememberedValue(rememberedValue);
     }
     ef7 animation = (ef7) rememberedValue;
-    boolean changed2 = composer.f(state) | composer.h(animation);
-    Object rememberedValue2 = composer.M();
+    boolean changed2 = composer.changed(state) | composer.changedInstance(animation);
+    Object rememberedValue2 = composer.rememberedValue();
     if (changed2 || rememberedValue2 == emptyMarker) {
       rememberedValue2 = new w57(state, animation, (byte) 11);
-      composer.j0(rememberedValue2);
+      composer.updateRememberedValue(rememberedValue2);
     }
-    b78.a(animation, (ko2) rememberedValue2, composer);
+    b78.a(animation, (Function1) rememberedValue2, composer);
     if (state.g()) {
       df7 value = (df7) animation.b.getValue();
       if (value != null) {
@@ -1049,13 +1053,13 @@ public abstract class CalendarUi {
    * throws. AnimatedSlot then applies from and to on every call.
    */
   public static final hf7 rememberTransition(
-      if7 state, Object from, Object to, kf2 handler, mh7 converter, kp2 composer, int changedFlags) {
-    boolean changed = composer.f(state);
-    Object rememberedValue = composer.M();
+      if7 state, Object from, Object to, kf2 handler, mh7 converter, Composer composer, int changedFlags) {
+    boolean changed = composer.changed(state);
+    Object rememberedValue = composer.rememberedValue();
     xn9 emptyMarker = e11.a;
     if (changed || rememberedValue == emptyMarker) {
       bq6 snapshot = c16.p();
-      ko2 readObserver = snapshot != null ? snapshot.e() : null;
+      Function1 readObserver = snapshot != null ? snapshot.e() : null;
       bq6 previous = c16.s(snapshot);
       try {
         qj vector = (qj) converter.a.g(to);
@@ -1064,18 +1068,18 @@ public abstract class CalendarUi {
       } finally {
         c16.v(snapshot, previous, readObserver);
       }
-      composer.j0(rememberedValue);
+      composer.updateRememberedValue(rememberedValue);
     }
     hf7 transition = (hf7) rememberedValue;
     // Called with 0 flags on each pass, so AnimatedSlot compares all of its inputs itself.
     AnimatedSlot(state, transition, from, to, handler, composer, 0);
-    boolean changed2 = composer.f(state) | composer.f(transition);
-    Object rememberedValue2 = composer.M();
+    boolean changed2 = composer.changed(state) | composer.changed(transition);
+    Object rememberedValue2 = composer.rememberedValue();
     if (changed2 || rememberedValue2 == emptyMarker) {
       rememberedValue2 = new w57(state, transition, (byte) 9);
-      composer.j0(rememberedValue2);
+      composer.updateRememberedValue(rememberedValue2);
     }
-    b78.a(transition, (ko2) rememberedValue2, composer);
+    b78.a(transition, (Function1) rememberedValue2, composer);
     return transition;
   }
 
@@ -1129,17 +1133,17 @@ public abstract class CalendarUi {
    * and f(skin) is true. A qc6 skin gets a stored scope and an effect keyed on its j and i values.
    * Any other skin feeds skin.r() into the state through a.
    */
-  public static final if7 rememberAnimatedState(ws skin, String label, kp2 composer, int changedFlags) {
+  public static final if7 rememberAnimatedState(ws skin, String label, Composer composer, int changedFlags) {
     // & binds tighter than ^, so this is (changedFlags & 0xe) ^ 6. Slot values 0, 8, 10, 12 and 14
     // give results above 4 and let f(skin) be consulted; 2, 4 and 6 give 4, 2 and 0 and skip it.
     int skinBits = changedFlags & 0xe ^ 6;
     int one = 1;
-    int changed = skinBits > 4 && composer.f(skin) ? 1 : 0;
-    Object rememberedValue = composer.M();
+    int changed = skinBits > 4 && composer.changed(skin) ? 1 : 0;
+    Object rememberedValue = composer.rememberedValue();
     xn9 emptyMarker = e11.a;
     if (changed != 0 || rememberedValue == emptyMarker) {
       bq6 snapshot = c16.p();
-      ko2 readObserver;
+      Function1 readObserver;
       if (snapshot != null) {
         readObserver = snapshot.e();
       } else {
@@ -1152,50 +1156,50 @@ public abstract class CalendarUi {
       } finally {
         c16.v(snapshot, previous, readObserver);
       }
-      composer.j0(created);
+      composer.updateRememberedValue(created);
       rememberedValue = created;
     }
     if7 animatedState = (if7) rememberedValue;
     // Both arms call Z with their own key and end with p(false), so switching skin type keeps the
     // sequence balanced.
     if (skin instanceof qc6) {
-      composer.Z(-1357398105);
-      Object scopeValue = composer.M();
+      composer.startReplaceGroup(-1357398105);
+      Object scopeValue = composer.rememberedValue();
       if (scopeValue == emptyMarker) {
         scopeValue = b78.h(composer);
-        composer.j0(scopeValue);
+        composer.updateRememberedValue(scopeValue);
       }
       x61 coroutineScope = (x61) scopeValue;
-      boolean scopeChanged = composer.h(coroutineScope) | (skinBits > 4 && composer.h(skin));
-      Object rememberedValue2 = composer.M();
+      boolean scopeChanged = composer.changedInstance(coroutineScope) | (skinBits > 4 && composer.changedInstance(skin));
+      Object rememberedValue2 = composer.rememberedValue();
       if (scopeChanged || rememberedValue2 == emptyMarker) {
         rememberedValue2 = new w57(skin, coroutineScope, (byte) 10);
-        composer.j0(rememberedValue2);
+        composer.updateRememberedValue(rememberedValue2);
       }
-      b78.a(coroutineScope, (ko2) rememberedValue2, composer);
+      b78.a(coroutineScope, (Function1) rememberedValue2, composer);
       qc6 viewSkin = (qc6) skin;
       Object skinId = viewSkin.j.getValue();
       Object animation = viewSkin.i.getValue();
-      int effectChanged = skinBits <= 4 || !composer.h(skin) ? 0 : one;
-      Object rememberedValue3 = composer.M();
+      int effectChanged = skinBits <= 4 || !composer.changedInstance(skin) ? 0 : one;
+      Object rememberedValue3 = composer.rememberedValue();
       if (effectChanged != 0 || rememberedValue3 == emptyMarker) {
         rememberedValue3 = new f47(skin, null);
-        composer.j0(rememberedValue3);
+        composer.updateRememberedValue(rememberedValue3);
       }
-      b78.e(skinId, animation, (oo2) rememberedValue3, composer);
-      composer.p(false);
+      b78.e(skinId, animation, (Function2) rememberedValue3, composer);
+      composer.end(false);
     } else {
-      composer.Z(-1356407283);
+      composer.startReplaceGroup(-1356407283);
       animatedState.a(skin.r(), composer, 0);
-      composer.p(false);
+      composer.end(false);
     }
-    boolean stateChanged = composer.f(animatedState);
-    Object rememberedValue4 = composer.M();
+    boolean stateChanged = composer.changed(animatedState);
+    Object rememberedValue4 = composer.rememberedValue();
     if (stateChanged || rememberedValue4 == emptyMarker) {
       rememberedValue4 = new dy6(animatedState, (byte) 11);
-      composer.j0(rememberedValue4);
+      composer.updateRememberedValue(rememberedValue4);
     }
-    b78.a(animatedState, (ko2) rememberedValue4, composer);
+    b78.a(animatedState, (Function1) rememberedValue4, composer);
     return animatedState;
   }
 
@@ -1204,23 +1208,23 @@ public abstract class CalendarUi {
    * Afterwards every call forwards factory through a.
    */
   public static final jf7 rememberAnimation(
-      Object factory, String label, kp2 composer, int changedFlags, int defaults) {
-    Object rememberedValue = composer.M();
+      Object factory, String label, Composer composer, int changedFlags, int defaults) {
+    Object rememberedValue = composer.rememberedValue();
     xn9 emptyMarker = e11.a;
     if (rememberedValue == emptyMarker) {
       rememberedValue = new jf7(new yc4(factory), null);
-      composer.j0(rememberedValue);
+      composer.updateRememberedValue(rememberedValue);
     }
     jf7 animatable = (jf7) rememberedValue;
     // Forwards bit 8 and the factory slot (0xe) from changedFlags and always sets 0x30 for the
     // composer argument's slot.
     animatable.a(factory, composer, changedFlags & 8 | 0x30 | changedFlags & 0xe);
-    Object rememberedValue2 = composer.M();
+    Object rememberedValue2 = composer.rememberedValue();
     if (rememberedValue2 == emptyMarker) {
       rememberedValue2 = new dy6(animatable, (byte) 10);
-      composer.j0(rememberedValue2);
+      composer.updateRememberedValue(rememberedValue2);
     }
-    b78.a(animatable, (ko2) rememberedValue2, composer);
+    b78.a(animatable, (Function1) rememberedValue2, composer);
     return animatable;
   }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class CallbackAdapter implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackAdapter implements Function2 {
     public final byte type;
     public final IconConfig scope;
     public final MutableListBuilder dispatcher;

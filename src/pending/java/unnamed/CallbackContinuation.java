@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class CallbackContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallbackContinuation extends ContinuationImpl {
 
    public final CoroutineBody owner;
    public Object result;
    public int label;
 
-   public CallbackContinuation(CoroutineBody owner, ValueSubscriber completion) {
+   public CallbackContinuation(CoroutineBody owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

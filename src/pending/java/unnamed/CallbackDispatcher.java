@@ -1,5 +1,5 @@
 /*
- * One Function0 type stands in for many small callbacks: kind selects the branch of apply, and
+ * One Function1 type stands in for many small callbacks: kind selects the branch of invoke, and
  * first and second are the two captured values that the branch casts to its own types. Every
  * branch casts unchecked, so a caller must pair each kind with matching captured types, or
  * ClassCastException surfaces when apply runs. Some branches build further dispatchers, as case 16
@@ -8,6 +8,14 @@
  * 17.
  */
 package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CallbackDispatcher implements Function0 {
+public final class CallbackDispatcher implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -32,7 +40,7 @@ public final class CallbackDispatcher implements Function0 {
      * Fixes kind 9 and stores the arguments swapped: the callback becomes first and the entry list
      * second, which is the order case 9 reads them in.
      */
-    public CallbackDispatcher(ArrayList entries, Callback3 callback) {
+    public CallbackDispatcher(ArrayList entries, Function0 callback) {
         this.kind = (byte) 9;
         this.second = entries;
         this.first = callback;
@@ -54,7 +62,7 @@ public final class CallbackDispatcher implements Function0 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         // Any kind outside 0 to 28, including 29, falls through to the default drawing branch.
         switch (this.kind) {
             case 0: {
@@ -97,7 +105,7 @@ public final class CallbackDispatcher implements Function0 {
 
             case 1: {
                 Gate gate = (Gate) this.first;
-                Callback3 innerCallback = (Callback3) this.second;
+                Function0 innerCallback = (Function0) this.second;
                 Scope2 scope = (Scope2) arg;
                 boolean closed;
                 // The flag is read under the gate's lock, and the decision below uses that one
@@ -186,8 +194,8 @@ public final class CallbackDispatcher implements Function0 {
                         audioBlobs = (List) slotData.byEntryId.get(entry.id);
                     }
                     List finalBlobs = (audioBlobs == null) ? (List) EmptyIterable.INSTANCE : audioBlobs;
-                    Builders.launch(Preconditions.scopeOf(viewModel), null, null,
-                            new SyncJob(viewModel, entry, cipher, finalBlobs, plaintext, null, (byte) 13), 3);
+                    BuildersKt.launch$default(Preconditions.scopeOf(viewModel), null, null,
+                            new SyncJob(viewModel, entry, cipher, finalBlobs, plaintext, null, (byte) 13), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +219,7 @@ public final class CallbackDispatcher implements Function0 {
             }
 
             case 9: {
-                Callback3 innerCallback = (Callback3) this.first;
+                Function0 innerCallback = (Function0) this.first;
                 ArrayList<Node> entries = (ArrayList<Node>) this.second;
                 Scene scene = (Scene) arg;
                 scene.getClass();
@@ -265,28 +273,28 @@ public final class CallbackDispatcher implements Function0 {
             }
 
             case 13: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 EventChannel parentChannel = (EventChannel) this.second;
                 ChannelEvent child = (ChannelEvent) arg;
                 // Each child event gets its own task, launched in the captured scope together with
                 // the parent channel.
-                Builders.launch(scope, null, StartMode.UNDISPATCHED, new CoroutineTask((byte) 17, null, parentChannel, child), 1);
+                BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, new CoroutineTask((byte) 17, null, parentChannel, child), 1, null);
                 return Unit.INSTANCE;
             }
 
             case 14: {
                 Session session = (Session) this.first;
-                Function0 editorCallback = (Function0) this.second;
+                Function1 editorCallback = (Function1) this.second;
                 Selection selection = (Selection) arg;
                 // The session is updated first, so the editor callback runs after the new
                 // selection has been applied.
                 session.update(selection);
-                editorCallback.apply(selection);
+                editorCallback.invoke(selection);
                 return Unit.INSTANCE;
             }
 
             case 15: {
-                Callback3 innerCallback = (Callback3) this.first;
+                Function0 innerCallback = (Function0) this.first;
                 Provider stateProvider = (Provider) this.second;
                 ResourceHandle resource = (ResourceHandle) arg;
                 // The inner callback always runs; the resource is then closed unless a provider is

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.io.Closeable;
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -22,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Bound function reference whose state selects which view-model action runs.
-public final class CancelPhotosTask extends BaseAction implements NoArgCallback {
+public final class CancelPhotosTask extends FunctionReferenceImpl implements NoArgCallback {
     /**
      * Selects the branch in run. Values 0 to 28 have their own cases; any other value, including
      * the 29 set by the first constructor, takes the default branch.
@@ -75,8 +79,8 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                             joinViewModel.setError(null);
                             ViewModelScope scope = CoroutineScopeHolder.scopeOf(joinViewModel);
                             NoEntriesSet fields = NoEntriesSet.INSTANCE;
-                            Builders.launch(scope, null, null,
-                                    new TaskContinuation(joinViewModel, task, explain, fields, null, (byte) 18), 3);
+                            BuildersKt.launch$default(scope, null, null,
+                                    new TaskContinuation(joinViewModel, task, explain, fields, null, (byte) 18), 3, null);
                         }
                     }
                     return unit;
@@ -98,22 +102,22 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                     if (viewState.hasMore && !viewState.isLoading) {
                         TaskHandle job = documentViewModel.job;
                         if (job == null || !job.isActive()) {
-                            documentViewModel.job = Builders.launch(CoroutineScopeHolder.scopeOf(documentViewModel), null, null,
-                                    new TaskContinuation((byte) 21, null, documentViewModel, viewState), 3);
+                            documentViewModel.job = BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(documentViewModel), null, null,
+                                    new TaskContinuation((byte) 21, null, documentViewModel, viewState), 3, null);
                         }
                     }
                     return unit;
                 }
                 case 3: {
                     DocumentViewModel documentViewModel = (DocumentViewModel) target;
-                    Builders.launch(CoroutineScopeHolder.scopeOf(documentViewModel), null, null,
-                            new StartupCoroutine(documentViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(documentViewModel), null, null,
+                            new StartupCoroutine(documentViewModel, null, (byte) 1), 3, null);
                     return unit;
                 }
                 case 4: {
                     ReloadViewModel reloadViewModel = (ReloadViewModel) target;
-                    Builders.launch(CoroutineScopeHolder.scopeOf(reloadViewModel), null, null,
-                            new CoroutineBlock((byte) 29, null, reloadViewModel), 3);
+                    BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(reloadViewModel), null, null,
+                            new CoroutineBlock((byte) 29, null, reloadViewModel), 3, null);
                     return unit;
                 }
                 // Starts a request for the selected item only when a selection exists and no
@@ -124,8 +128,8 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                     ItemSelection selection = moneyState.selection;
                     if (selection != null && moneyState.activeRequest == null) {
                         Item item = selection.item;
-                        Builders.launch(CoroutineScopeHolder.scopeOf(periodFilterViewModel), null, null,
-                                new TaskContinuation(periodFilterViewModel, item, selection, moneyState, null, (byte) 22), 3);
+                        BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(periodFilterViewModel), null, null,
+                                new TaskContinuation(periodFilterViewModel, item, selection, moneyState, null, (byte) 22), 3, null);
                     }
                     return unit;
                 }
@@ -190,8 +194,8 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                     if (details != null && !memberEditorViewModel.isBusy()) {
                         memberEditorViewModel.deleteError.setValue(null);
                         memberEditorViewModel.setDialogVisible(true);
-                        Builders.launch(CoroutineScopeHolder.scopeOf(memberEditorViewModel), null, null,
-                                new GlanceWidgetUpdater((byte) 27, null, memberEditorViewModel, details), 3);
+                        BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(memberEditorViewModel), null, null,
+                                new GlanceWidgetUpdater((byte) 27, null, memberEditorViewModel, details), 3, null);
                     }
                     return unit;
                 }
@@ -213,8 +217,8 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                             memberEditorViewModel.setError(null);
                             ViewModelScope scope = CoroutineScopeHolder.scopeOf(memberEditorViewModel);
                             NoEntriesSet fields = NoEntriesSet.INSTANCE;
-                            Builders.launch(scope, null, null,
-                                    new TaskContinuation(memberEditorViewModel, task, explain, fields, null, (byte) 18), 3);
+                            BuildersKt.launch$default(scope, null, null,
+                                    new TaskContinuation(memberEditorViewModel, task, explain, fields, null, (byte) 18), 3, null);
                         }
                     }
                     return unit;
@@ -244,8 +248,8 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                     // Resets the phase to IDLE before launching, so the UI leaves any earlier
                     // state while the coroutine runs.
                     recoveryViewModel.uiState.setValue(idle);
-                    Builders.launch(CoroutineScopeHolder.scopeOf(recoveryViewModel), null, null,
-                            new RecoveryCoroutine((byte) 15, null, recoveryViewModel), 3);
+                    BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(recoveryViewModel), null, null,
+                            new RecoveryCoroutine((byte) 15, null, recoveryViewModel), 3, null);
                     return unit;
                 }
                 case 21: {
@@ -327,8 +331,8 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                     if (entropy != null && !(Boolean) submitting.getValue()) {
                         submitting.setValue(Boolean.TRUE);
                         recoveryViewModel.error.setValue(null);
-                        Builders.launch(CoroutineScopeHolder.scopeOf(recoveryViewModel), null, null,
-                                new RecoveryKeyCoroutine((byte) 12, null, recoveryViewModel, entropy), 3);
+                        BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(recoveryViewModel), null, null,
+                                new RecoveryKeyCoroutine((byte) 12, null, recoveryViewModel, entropy), 3, null);
                     }
                     return unit;
                 }
@@ -368,8 +372,8 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                 }
                 case 25: {
                     ActionCallbackHolder actionCallbackHolder = (ActionCallbackHolder) target;
-                    Builders.launch(CoroutineScopeHolder.scopeOf(actionCallbackHolder), null, null,
-                            new DocumentProvider((byte) 8, null, actionCallbackHolder), 3);
+                    BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(actionCallbackHolder), null, null,
+                            new DocumentProvider((byte) 8, null, actionCallbackHolder), 3, null);
                     return unit;
                 }
                 case 26: {
@@ -391,8 +395,8 @@ public final class CancelPhotosTask extends BaseAction implements NoArgCallback 
                             scrapbookEditorState.setFieldErrors(fieldErrors);
                             scrapbookEditorState.setError(null);
                             if (fieldErrors.isEmpty()) {
-                                Builders.launch(CoroutineScopeHolder.scopeOf(scrapbookEditorState), null, null,
-                                        new TaskContinuation(scrapbookEditorState, task, explain, fields, null, (byte) 18), 3);
+                                BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(scrapbookEditorState), null, null,
+                                        new TaskContinuation(scrapbookEditorState, task, explain, fields, null, (byte) 18), 3, null);
                             }
                         }
                     }

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.CancellationSignal;
 
-public final class CancellationSignalHandler implements UnaryFunction {
+public final class CancellationSignalHandler implements Function1 {
     public final byte kind;
     public final CancellationSignal signal;
 

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class CanonicalNameAppender implements ko2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CanonicalNameAppender implements Function1 {
     public final byte kind;
     public final WidgetReceiver owner;
     public final int[] ids;
@@ -17,9 +20,9 @@ public final class CanonicalNameAppender implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         int[] ids = this.ids;
         WidgetReceiver receiver = this.owner;
         // The argument is cast to pp3, so any other runtime type throws ClassCastException before

@@ -10,6 +10,14 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.pm.ShortcutManager;
@@ -33,7 +41,7 @@ public abstract class CardComposablesKt {
      * Draws an icon button that calls onClick. The icon lambda is built once and shared by every
      * call.
      */
-    public static final void closeButton(Callback3 onClick, Composer composer, int changed) {
+    public static final void closeButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1660195171);
         int dirty;
         // Each argument owns a 3-bit slot in the change mask, starting at bit 1. In that slot 4
@@ -66,7 +74,7 @@ public abstract class CardComposablesKt {
         // flags, not the computed dirty mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CloseButtonRestart(onClick, changed, (byte) 0);
+            scope.updateScope(new CloseButtonRestart(onClick, changed, (byte) 0));
         }
     }
 
@@ -94,7 +102,7 @@ public abstract class CardComposablesKt {
             // The chart itself is drawn by the FlowBlock lambda. It is remembered under a fixed
             // key, so recomposition reuses the lambda and only its captured matrix, style and card
             // change.
-            cardFrame(PaddingKt.paddingOf2(BaseModifier.instance, horizontal, 0.0F, 2),
+            cardFrame(PaddingKt.paddingOf2(EmptyModifier.INSTANCE, horizontal, 0.0F, 2),
                     PaddingKt.paddingValues(0.0F, square != 0 ? 0.0F : 20.0F, 1),
                     ComposableLambda2.rememberLambda(-165207746, new FlowBlock(matrix, style, card, (byte) 1), composer),
                     composer, 384);
@@ -105,7 +113,7 @@ public abstract class CardComposablesKt {
         if (scope != null) {
             // The restart block is a FlowBlock built with the four-argument constructor, which is
             // distinct from the content lambda above, which uses the byte tag 1.
-            scope.block = new FlowBlock(card, style, matrix, changed);
+            scope.updateScope(new FlowBlock(card, style, matrix, changed));
         }
     }
 
@@ -120,14 +128,14 @@ public abstract class CardComposablesKt {
         composer.startRestartGroup(-1519667343);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(state) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier padded = PaddingKt.paddingOf2(base, 24.0F, 0.0F, 2);
             HorizontalAlignment centered = ThemeTokens.centerHorizontally;
             // The column's measure policy pairs PaddingSizes.top with horizontal centring and is
             // remembered, so it is only rebuilt when those inputs change.
             CompositionHolder policy = RememberPairKt.rememberPair(PaddingSizes.top, centered, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier locals = composer.getApplier();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
             // The materialised modifier, locals and composite key hash must be captured before
             // startNode. The updateIfChanged calls below push them into the node, whether it was
             // just created or reused.
@@ -138,18 +146,18 @@ public abstract class CardComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, policy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositionLocals, composer, locals);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, hash);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, hash);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.applyOnSetup);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifier);
             // The bitmap is loaded from BitmapAnalyzer.cache only on first composition or when
             // imageKey changes. Other recompositions reuse the remembered result, including a
             // remembered null.
-            boolean keyChanged = composer.changedValue(imageKey);
+            boolean keyChanged = composer.changed(imageKey);
             Object remembered = composer.rememberedValue();
-            Marker empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (keyChanged || remembered == empty) {
                 remembered = BitmapAnalyzer.cache.load(imageKey);
                 composer.updateRememberedValue(remembered);
@@ -160,7 +168,7 @@ public abstract class CardComposablesKt {
             if (bitmap != null) {
                 composer.startReplaceableGroup(1987127832);
                 CardComposablesKt2.cardImage(bitmap, 136.0F, null, composer, 48, 4);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1987187042);
                 // When card.color does not parse, a fixed fallback colour is used. The same
@@ -189,7 +197,7 @@ public abstract class CardComposablesKt {
                 // the darkened card colour. dirty & 0xe passes on whether card changed.
                 CardComposablesKt2.illustration(card, null, 56.0F, new CardColor(-25769803776L, color), composer,
                         dirty & 0xe | 0x180, 2);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             String name = card.name;
             CompositionLocalKey typographyKey = LocalKey.current;
@@ -204,7 +212,7 @@ public abstract class CardComposablesKt {
                 semantics = new NameSemantics((byte) 17);
                 composer.updateRememberedValue(semantics);
             }
-            Text.render(name, Semantics.semantics(namePadding, false, (ArgCallback) semantics), 0L, null, 0L, null, 0L,
+            Text.render(name, Semantics.semantics(namePadding, false, (Function1) semantics), 0L, null, 0L, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130044);
             // describeOwner may return null, in which case no subtitle text is emitted. The two
             // keys keep the present and absent cases in separate groups.
@@ -216,16 +224,16 @@ public abstract class CardComposablesKt {
                 Text.render(subtitle, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((LocalValue) composer.consume(typographyKey)).typography.subtitleStyle, composer, 0, 0, 131070);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Passing true ends the node opened by startNode above. It must come after every child
             // has been emitted.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderBlock(card, state, changed, (byte) 23);
+            scope.updateScope(new HeaderBlock(card, state, changed, (byte) 23));
         }
     }
 
@@ -234,7 +242,7 @@ public abstract class CardComposablesKt {
      * chart matrix once and handed to ChartLambda together with the callbacks.
      */
     public static final void cardDetails(CardItem card, CardsState state, ChoreViewModel viewModel,
-            ArgCallback onChoreClick, Callback3 onTurn, Composer composer, int changed) {
+            Function1 onChoreClick, Function0 onTurn, Composer composer, int changed) {
         composer.startRestartGroup(-774882294);
         // Five arguments use five slots: bits 1–3, 4–6, 7–9, 10–12 and 13–15. This is why each
         // changed-marker doubles three bit positions per argument (4, 32, 256, 2048, 16384).
@@ -250,16 +258,16 @@ public abstract class CardComposablesKt {
             CardStyle style = CardStyleRegistry.fromKey(chartKey);
             // A missing style is keyed as ordinal -1, so switching between "no style" and the
             // first style (ordinal 0) still counts as a change and re-encodes.
-            boolean inputsChanged = composer.changedInt(style == null ? -1 : style.ordinal()) | composer.changedValue(code);
+            boolean inputsChanged = composer.changedInt(style == null ? -1 : style.ordinal()) | composer.changed(code);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == EmptyMarker.empty) {
+            if (inputsChanged || remembered == EmptyMarker.EMPTY) {
                 // With no resolvable chart style the matrix is null. ChartLambda receives the null
                 // and must cope with it.
                 remembered = style != null ? style.encode(code) : null;
                 composer.updateRememberedValue(remembered);
             }
             BitMatrix matrix = (BitMatrix) remembered;
-            Panel.surface(SizeSupport.fillMaxSize(BaseModifier.instance, 1.0F), null,
+            Panel.surface(SizeSupport.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null,
                     ComposableLambda2.rememberLambda(-1774584204,
                             new ChartLambda(style, matrix, card, state, viewModel, onChoreClick, onTurn, (byte) 1),
                             composer),
@@ -269,7 +277,7 @@ public abstract class CardComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardDetailsBlock(card, state, viewModel, onChoreClick, onTurn, changed);
+            scope.updateScope(new CardDetailsBlock(card, state, viewModel, onChoreClick, onTurn, changed));
         }
     }
 
@@ -278,7 +286,7 @@ public abstract class CardComposablesKt {
      * capped-width column with the due-chore badge, the note and a "seen by" line.
      */
     public static final void cardInfo(CardItem card, CardsState state, ChoreViewModel viewModel,
-            ArgCallback onChoreClick, Callback3 onTurn, Composer composer, int changed, int defaults) {
+            Function1 onChoreClick, Function0 onTurn, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(977009679);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
                 | (composer.changed(viewModel) ? 256 : 128) | (composer.changed(onChoreClick) ? 2048 : 1024);
@@ -287,7 +295,7 @@ public abstract class CardComposablesKt {
         // appears.
         int turnDefault = defaults & 0x10;
         int dirtyAll;
-        Callback3 turnAction;
+        Function0 turnAction;
         if (turnDefault != 0) {
             dirtyAll = dirty | 0x6000;
             turnAction = onTurn;
@@ -304,10 +312,10 @@ public abstract class CardComposablesKt {
             // then an empty group rather than absent, so group positions stay stable.
             String title = titleOf(card);
             OwnerType visibility = card.visibility;
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = EmptyModifier.INSTANCE;
             if (title == null) {
                 composer.startReplaceableGroup(-897864824);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-897864823);
                 // The title keeps the theme's titleStyle but overrides its colour with
@@ -318,7 +326,7 @@ public abstract class CardComposablesKt {
                         TextColour.emphasis, null, 0L, 0L, null, 16777147);
                 Text.render(title, PaddingKt.paddingOf2(base, 24.0F, 0.0F, 2), 0L, null, 0L, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if (turnAction != null) {
                 composer.startReplaceableGroup(-1691521235);
@@ -330,15 +338,15 @@ public abstract class CardComposablesKt {
             } else {
                 composer.startReplaceableGroup(-897460397);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The column fills the width but never grows past 560, with 20 applied through
             // paddingOf2. On wide screens the text therefore stays in a bounded block.
             Modifier columnModifier = PaddingKt.paddingOf2(
                     SizeSupport.fillMaxWidth(SizeSupport.widthIn(base, 0.0F, 560.0F, 1), 1.0F), 20.0F, 0.0F, 2);
             CompositionHolder policy = RememberPairKt.rememberPair(
                     new CardParams(12.0F, true, new MergedHelpers((byte) 2)), ThemeTokens.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier locals = composer.getApplier();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
             Modifier modifier = Layout2.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -346,12 +354,12 @@ public abstract class CardComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, policy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositionLocals, composer, locals);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, hash);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, hash);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.applyOnSetup);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifier);
             // A linear search for the first chore whose id equals card.choreId. The do–while stops
             // either on a match or with found set to null once the iterator is exhausted.
             LocalDate today = state.today;
@@ -363,7 +371,7 @@ public abstract class CardComposablesKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Objects2.areEqual(((ItemDefinition) found).id, card.choreId));
+            } while (!Intrinsics.areEqual(((ItemDefinition) found).id, card.choreId));
             ItemDefinition chore = (ItemDefinition) found;
             AddressUpdate due;
             if (chore == null) {
@@ -394,7 +402,7 @@ public abstract class CardComposablesKt {
             }
             if (due == null) {
                 composer.startReplaceableGroup(568364530);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(568364531);
                 ItemDefinition dueChore = (ItemDefinition) due.first;
@@ -404,26 +412,26 @@ public abstract class CardComposablesKt {
                 // The click callback is rebuilt when the chore, the label or onChoreClick changes.
                 // The callback's own slot reading 2048 (4 shifted to bits 10–12) means the caller
                 // reported it changed.
-                boolean clickChanged = composer.changed(dueChore) | composer.changedValue(dueLabel)
+                boolean clickChanged = composer.changed(dueChore) | composer.changed(dueLabel)
                         | (dirtyAll & 0x1c00) == 2048;
                 Object click = composer.rememberedValue();
-                if (clickChanged || click == EmptyMarker.empty) {
+                if (clickChanged || click == EmptyMarker.EMPTY) {
                     click = new Function0Impl(dueChore, dueLabel, onChoreClick, (byte) 13);
                     composer.updateRememberedValue(click);
                 }
-                Deadline2.badge(null, badgeColor, (ArgCallback) click, composer, 48, 1);
-                composer.endReplaceableGroup(false);
+                Deadline2.badge(null, badgeColor, (Function1) click, composer, 48, 1);
+                composer.end(false);
             }
             String note = card.note;
             if (note == null) {
                 composer.startReplaceableGroup(568809194);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(568809195);
                 TextStyle2 bodyStyle = ((LocalValue) composer.consume(LocalKey.current)).typography.bodyStyle;
                 Text.render(note, SizeSupport.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130044);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             composer.startReplaceableGroup(582810199);
             // For everyone-visible cards no "seen by" line is built and seenBy stays null.
@@ -433,12 +441,12 @@ public abstract class CardComposablesKt {
                 // sharedWith ["a", "b"] gives ["a", "b"].
                 Iterable ids = (Iterable) CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(
                         (Collection) ListUtils.listOfNotNull(card.ownerId),
-                        (Iterable) (visibility == OwnerType.Some ? card.sharedWith : EmptyList.instance))));
+                        (Iterable) (visibility == OwnerType.Some ? card.sharedWith : EmptyList.INSTANCE))));
                 // The current user is removed so they are never listed by name. In the example,
                 // with "a" as the current user, only "b" remains.
                 ArrayList others = new ArrayList<>();
                 for (Object id : ids) {
-                    if (!Objects2.areEqual((String) id, viewModel.currentUserId())) {
+                    if (!Intrinsics.areEqual((String) id, viewModel.currentUserId())) {
                         others.add(id);
                     }
                 }
@@ -469,10 +477,10 @@ public abstract class CardComposablesKt {
                     composer.startReplaceableGroup(-2053771161);
                     seenBy = ResourcesKt.string(
                             card.includesParents ? R.string.cards_you_and_parents : R.string.cards_only_you, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-2053675061);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     seenBy = ResourcesKt.formatString(R.string.cards_seen_by,
                             new Object[]{NameJoiner.join(CollectionUtils.plus(
                                     (Collection) ListUtils.listOf(ResourcesKt.string(R.string.cards_you, composer)),
@@ -480,19 +488,19 @@ public abstract class CardComposablesKt {
                             composer);
                 }
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             if (seenBy == null) {
                 composer.startReplaceableGroup(568972316);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(568972317);
                 TextStyle2 labelStyle = ((LocalValue) composer.consume(LocalKey.current)).typography.labelStyle;
                 Text.render(seenBy, SizeSupport.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130044);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // Ends the column node opened earlier in this method, after the seen-by text.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -500,8 +508,8 @@ public abstract class CardComposablesKt {
         if (scope != null) {
             // turnAction is captured after it may have been nulled, but the original defaults are
             // passed too, so a restart re-applies the same defaulting.
-            scope.block = new CardDetailsBlock2(card, state, viewModel, onChoreClick, turnAction, changed, defaults,
-                    (byte) 0);
+            scope.updateScope(new CardDetailsBlock2(card, state, viewModel, onChoreClick, turnAction, changed, defaults,
+                    (byte) 0));
         }
     }
 
@@ -509,7 +517,7 @@ public abstract class CardComposablesKt {
      * Entry composable for the cards screen. It resolves the PendingOwner model, collects its
      * three flows into state, and renders the content inside themedContent.
      */
-    public static final void cardsScreen(Callback3 onClose, ArgCallback onEdit, ArgCallback onChoreClick,
+    public static final void cardsScreen(Function0 onClose, Function1 onEdit, Function1 onChoreClick,
             PendingOwner viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1189267810);
         // 0x400 writes "unchanged" into the viewModel slot (bits 10–12) without asking the
@@ -563,7 +571,7 @@ public abstract class CardComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelBlock2(onClose, onEdit, onChoreClick, resolvedModel, changed, (byte) 9);
+            scope.updateScope(new ViewModelBlock2(onClose, onEdit, onChoreClick, resolvedModel, changed, (byte) 9));
         }
     }
 
@@ -573,8 +581,8 @@ public abstract class CardComposablesKt {
      * label follows below. The background is painted from precomputed per-card colours.
      */
     public static final void cardsPager(CardsState state, int initialPage, ChoreViewModel viewModel,
-            CardShortcuts shortcuts, Callback3 onClose, ArgCallback onEdit, ArgCallback onChoreClick,
-            ArgCallback onPageShown, BiCallback onToggle, Composer composer, int changed) {
+            CardShortcuts shortcuts, Function0 onClose, Function1 onEdit, Function1 onChoreClick,
+            Function1 onPageShown, BiCallback onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-187264680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,10 +597,10 @@ public abstract class CardComposablesKt {
             // Bit 0x200 tells whether viewModel's type is marked stable by the caller. Stable
             // values are compared with changed, otherwise with changedValue. shortcuts is handled
             // the same way using 0x1000.
-            dirty |= ((changed & 0x200) == 0 ? composer.changedValue(viewModel) : composer.changed(viewModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changedValue(shortcuts) : composer.changed(shortcuts)) ? 2048
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(shortcuts) : composer.changed(shortcuts)) ? 2048
                     : 1024;
         }
         if ((changed & 0x6000) == 0) {
@@ -616,7 +624,7 @@ public abstract class CardComposablesKt {
             List cards = state.cards;
             boolean cardsChanged = composer.changed(cards);
             Object remembered = composer.rememberedValue();
-            Marker empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The page count provider is rebuilt only when the cards list changes, so the pager
             // sees a new count after cards are added or removed.
             if (cardsChanged || remembered == empty) {
@@ -625,7 +633,7 @@ public abstract class CardComposablesKt {
             }
             // dirtyAll >> 3 & 0xe moves initialPage's slot (bits 4–6) to bits 1–3 for
             // rememberPagerState's first argument.
-            PagerState pagerState = Pagers.rememberPagerState(initialPage, (Callback3) remembered, composer,
+            PagerState pagerState = Pagers.rememberPagerState(initialPage, (Function0) remembered, composer,
                     dirtyAll >> 3 & 0xe);
             // With no card at the current page, for example an empty list or a page index beyond
             // the end after cards were removed, the group is closed and nothing is drawn. The
@@ -636,7 +644,7 @@ public abstract class CardComposablesKt {
                 if (scope != null) {
                     restart = new PagerRestart(state, initialPage, viewModel, shortcuts, onClose, onEdit, onChoreClick,
                             onPageShown, onToggle, changed, (byte) 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -665,12 +673,12 @@ public abstract class CardComposablesKt {
             // With no inputs, this state is created once by InitialState and survives
             // configuration changes through the saveable registry. It is shared with every page
             // through PageContent.
-            MutableState savedState = (MutableState) Saveables.rememberSaveable(inputs, (Callback3) init, composer, 48);
+            MutableState savedState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) init, composer, 48);
             applyWindowEffect(0, composer);
             // Whether the layout is wide decides where the count label goes: inline in the top bar
             // when wide, below the pager otherwise.
             boolean wide = WindowSizes.isWide(composer);
-            boolean cardsValueChanged = composer.changedValue(cards);
+            boolean cardsValueChanged = composer.changed(cards);
             Object colors = composer.rememberedValue();
             // One ColorInfo per card, in the same order as cards, computed with the same fallback
             // and darkening as cardHeader. The list is rebuilt only when the cards list value
@@ -701,12 +709,12 @@ public abstract class CardComposablesKt {
                 composer.updateRememberedValue(colors);
             }
             List backgrounds = (List) colors;
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier fill = SizeSupport.fillMaxSize(base, 1.0F);
             // The background drawer captures both the pager state and the colour list. It is
             // recreated when either changes, so the drawn colour follows the current scroll
             // position.
-            boolean drawChanged = composer.changedValue(pagerState) | composer.changed(backgrounds);
+            boolean drawChanged = composer.changed(pagerState) | composer.changed(backgrounds);
             Object draw = composer.rememberedValue();
             if (drawChanged || draw == empty) {
                 draw = new PageBackground(pagerState, backgrounds, (byte) 20);
@@ -714,10 +722,10 @@ public abstract class CardComposablesKt {
             }
             // The drawn background covers the full size, then the safe-drawing insets are applied,
             // so the content stays clear of system bars while the colour sits behind them.
-            Modifier screen = InsetsModifiers.safeDrawing(DrawModifiers.drawBehind(fill, (ArgCallback) draw));
+            Modifier screen = InsetsModifiers.safeDrawing(DrawModifiers.drawBehind(fill, (Function1) draw));
             CompositionHolder columnPolicy = RememberPairKt.rememberPair(PaddingSizes.top, ThemeTokens.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier locals = composer.getApplier();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Layout2.materialize(composer, screen);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -727,24 +735,24 @@ public abstract class CardComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setPolicy = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ThemeTokens.setCompositionLocals;
+            NodeSetter setLocals = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(setLocals, composer, locals);
             Integer hash = keyHash;
-            NodeSetter setHash = ThemeTokens.setCompositeKeyHash;
+            NodeSetter setHash = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(setHash, composer, hash);
             NodeAction onSetup = ThemeTokens.applyOnSetup;
             ComposeHelpers2.registerEffect(composer, onSetup);
-            ModifierSetter setModifier = ThemeTokens.setModifier;
+            ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(setModifier, composer, columnModifier);
             // The top bar is a full-width row with 4 padding via paddingOf2, its children centred
             // vertically.
             Modifier rowModifier = PaddingKt.paddingOf2(SizeSupport.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ThemeTokens.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(PaddingSizes.rowStart, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier rowLocals = composer.getApplier();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -763,8 +771,8 @@ public abstract class CardComposablesKt {
             // buttons to the end whether or not the count label is shown in it.
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ThemeTokens.topStart, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier boxLocals = composer.getApplier();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = Layout2.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -782,9 +790,9 @@ public abstract class CardComposablesKt {
             } else {
                 composer.startReplaceableGroup(912724074);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Closes the weighted box node, before the action buttons are added to the row.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             boolean owned = card.isOwnedBy(viewModel.currentUserId());
             // The toggle callback is rebuilt when onToggle is reported changed (67108864, 4 in
             // bits 25–27), when the card changes, or when ownership flips. It captures owned, so
@@ -796,7 +804,7 @@ public abstract class CardComposablesKt {
                 toggle = new ToggleClick(onToggle, card, owned, (byte) 0);
                 composer.updateRememberedValue(toggle);
             }
-            IconButtons.iconButton((Callback3) toggle, null, false, null, null,
+            IconButtons.iconButton((Function0) toggle, null, false, null, null,
                     ComposableLambda2.rememberLambda(786875360, new ToggleIcon((byte) 0, owned), composer), composer,
                     1572864, 62);
             // The edit button only exists for cards the view model allows to be edited. Its
@@ -810,7 +818,7 @@ public abstract class CardComposablesKt {
                     edit = new EditClick(onEdit, card, (byte) 0);
                     composer.updateRememberedValue(edit);
                 }
-                Callback3 editClick = (Callback3) edit;
+                Function0 editClick = (Function0) edit;
                 // Like the close icon, the edit icon lambda is created once and stored statically
                 // on FormRow3.
                 ComposableLambda3 editIcon = FormRow3.editIcon;
@@ -819,17 +827,17 @@ public abstract class CardComposablesKt {
                     editIcon = FormRow3.editIcon = new ComposableLambda3(1541861157, false, content);
                 }
                 IconButtons.iconButton(editClick, null, false, null, null, editIcon, composer, 1572864, 62);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1113856828);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // dirtyAll >> 6 & 0x70 moves shortcuts' slot (bits 10–12) to bits 4–6, shortcutMenu's
             // second slot. The stability flag from CardShortcuts.stable is added in at bit 3.
             shortcutMenu(card, shortcuts, composer, CardShortcuts.stable << 3 | dirtyAll >> 6 & 0x70);
             // Ends the top-bar row node, so the pager below becomes the next child of the outer
             // column.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // The pager takes all vertical space left in the column after the bar and, on narrow
             // screens, the count label.
             Modifier pagerModifier = SizeSupport.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
@@ -841,7 +849,7 @@ public abstract class CardComposablesKt {
                 keys = new PageKey(cards, (byte) 0);
                 composer.updateRememberedValue(keys);
             }
-            Pager.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, (ArgCallback) keys, null,
+            Pager.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Function1) keys, null,
                     null, null, null,
                     ComposableLambda2.rememberLambda(-2146671806,
                             new PageContent(cards, wide, savedState, state, viewModel, onChoreClick), composer),
@@ -855,9 +863,9 @@ public abstract class CardComposablesKt {
             } else {
                 composer.startReplaceableGroup(-1040707488);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Ends the outer column opened for the whole screen.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -869,7 +877,7 @@ public abstract class CardComposablesKt {
                 onPageShown, onToggle, changed, (byte) 0);
         // Tag 0 distinguishes this normal restart from the early-return restart built when no card
         // is on the current page.
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -884,12 +892,12 @@ public abstract class CardComposablesKt {
             // Modifiers and alignments are compared with changedValue, that is by equality rather
             // than identity, so an equal modifier built anew each composition does not force a
             // re-run.
-            dirty = (composer.changedValue(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedValue(padding) ? 32 : 16;
+            dirty |= composer.changed(padding) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The order matters: the background is applied to the caller's modifier first and the
@@ -897,8 +905,8 @@ public abstract class CardComposablesKt {
             Modifier framed = PaddingKt.paddingOf(BorderKt.background(modifier, -4294967296L,
                     ((ThemeFa) composer.consume(ThemeKey.current)).cardShape), padding);
             MeasurePolicy policy = BoxPolicies.boxPolicy(ThemeTokens.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier locals = composer.getApplier();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, framed);
             composer.startNode();
             if (composer.inserting) {
@@ -906,12 +914,12 @@ public abstract class CardComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, policy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositionLocals, composer, locals);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, hash);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, hash);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.applyOnSetup);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materialized);
             // Emits the content lambda inside the box and then closes the box node.
             ButtonRow.invokeContent(6, content, composer, true);
         } else {
@@ -919,7 +927,7 @@ public abstract class CardComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlock(modifier, padding, content, changed);
+            scope.updateScope(new ContentBlock(modifier, padding, content, changed));
         }
     }
 
@@ -934,13 +942,13 @@ public abstract class CardComposablesKt {
         int modifierDefault = defaults & 4;
         Modifier labelModifier;
         // Bit 4 of defaults means the caller omitted modifier. Its slot is marked settled (0x180),
-        // and BaseModifier.instance is substituted once the body runs.
+        // and EmptyModifier.INSTANCE is substituted once the body runs.
         if (modifierDefault != 0) {
             dirty |= 0x180;
             labelModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             labelModifier = modifier;
-            dirty |= composer.changedValue(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             labelModifier = modifier;
         }
@@ -948,7 +956,7 @@ public abstract class CardComposablesKt {
         CountLabelBlock restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                labelModifier = BaseModifier.instance;
+                labelModifier = EmptyModifier.INSTANCE;
             }
             // With zero or one card the label is pointless, so the group ends early with restart
             // tag 0 and no text node is emitted.
@@ -956,7 +964,7 @@ public abstract class CardComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new CountLabelBlock(index, total, labelModifier, changed, defaults, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -975,7 +983,7 @@ public abstract class CardComposablesKt {
             return;
         }
         restart = new CountLabelBlock(index, total, labelModifier, changed, defaults, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -997,20 +1005,20 @@ public abstract class CardComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new WindowBlock(changed, (byte) 8);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             boolean windowChanged = composer.changed(window);
             Object effect = composer.rememberedValue();
-            if (windowChanged || effect == EmptyMarker.empty) {
+            if (windowChanged || effect == EmptyMarker.EMPTY) {
                 effect = new WindowEffectBlock(window, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
             // The disposable effect is keyed on the window. A new window disposes the previous
             // effect and starts a fresh one; otherwise it runs once.
-            EffectFactory.disposable(window, (ArgCallback) effect, composer);
+            EffectFactory.disposable(window, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1019,7 +1027,7 @@ public abstract class CardComposablesKt {
             return;
         }
         restart = new WindowBlock(changed, (byte) 9);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1037,7 +1045,7 @@ public abstract class CardComposablesKt {
         if ((changed & 0x30) == 0) {
             // Bit 0x40 marks shortcuts as stable, in which case identity (changed) is enough.
             // Otherwise equality (changedValue) is used.
-            dirty |= ((changed & 0x40) == 0 ? composer.changedValue(shortcuts) : composer.changed(shortcuts)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(shortcuts) : composer.changed(shortcuts)) ? 32 : 16;
         }
         RecomposeScope scope;
         ShortcutMenuRestart restart;
@@ -1045,7 +1053,7 @@ public abstract class CardComposablesKt {
             // Both support flags are queried from the system once per call site and remembered
             // without keys, so later recompositions reuse them even if shortcuts changes.
             Object shortcutSupport = composer.rememberedValue();
-            Marker empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (shortcutSupport == empty) {
                 shortcutSupport = shortcuts.context.getSystemService(ShortcutManager.class)
                         .isRequestPinShortcutSupported();
@@ -1065,7 +1073,7 @@ public abstract class CardComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ShortcutMenuRestart(card, shortcuts, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1079,21 +1087,21 @@ public abstract class CardComposablesKt {
             }
             MutableState menuOpen = (MutableState) open;
             MeasurePolicy policy = BoxPolicies.boxPolicy(ThemeTokens.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier locals = composer.getApplier();
-            Modifier modifier = Layout2.materialize(composer, BaseModifier.instance);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
+            Modifier modifier = Layout2.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, policy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositionLocals, composer, locals);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, hash);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, hash);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.applyOnSetup);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifier);
             // Show and dismiss are two Callback9 instances over the same menuOpen state, told
             // apart by their byte tag. Each is created once and reused.
             Object show = composer.rememberedValue();
@@ -1101,7 +1109,7 @@ public abstract class CardComposablesKt {
                 show = new Callback9(menuOpen, (byte) 2);
                 composer.updateRememberedValue(show);
             }
-            Callback3 showMenu = (Callback3) show;
+            Function0 showMenu = (Function0) show;
             ComposableLambda3 menuIcon = FormRow3.menuIcon;
             if (menuIcon == null) {
                 MenuIconContent content = new MenuIconContent((byte) 0);
@@ -1118,12 +1126,12 @@ public abstract class CardComposablesKt {
             }
             // The menu content gets both support flags, so it can offer only the actions the
             // launcher accepts. It also gets menuOpen, so an action can close the menu.
-            Switch.dropdown(expanded, (Callback3) dismiss, null, null, null, null, 0L, 0.0F,
+            Switch.dropdown(expanded, (Function0) dismiss, null, null, null, null, 0L, 0.0F,
                     ComposableLambda2.rememberLambda(-865998206,
                             new SwitchBlock(pinWidgets, shortcuts, card, pinShortcuts, menuOpen), composer),
                     composer, 48);
             // Ends the box node that holds both the menu button and the dropdown.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1132,7 +1140,7 @@ public abstract class CardComposablesKt {
             return;
         }
         restart = new ShortcutMenuRestart(card, shortcuts, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1150,7 +1158,7 @@ public abstract class CardComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MyScope(content, changed, (byte) 3);
+            scope.updateScope(new MyScope(content, changed, (byte) 3));
         }
     }
 
@@ -1158,7 +1166,7 @@ public abstract class CardComposablesKt {
      * Shows the chart side of a card: the name, then the chart framed in the remaining space, then
      * a button that turns the card back. Nothing is drawn when no chart can be made.
      */
-    public static final void chartSide(CardItem card, Callback3 onTurnBack, Composer composer, int changed) {
+    public static final void chartSide(CardItem card, Function0 onTurnBack, Composer composer, int changed) {
         composer.startRestartGroup(-1124193776);
         int dirty = (composer.changed(card) ? 4 : 2) | changed | (composer.changed(onTurnBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1170,16 +1178,16 @@ public abstract class CardComposablesKt {
             if (style == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ChartSideRestart(card, onTurnBack, changed, (byte) 0);
+                    scope.updateScope(new ChartSideRestart(card, onTurnBack, changed, (byte) 0));
                     return;
                 }
                 return;
             }
             // The encoded matrix is cached per style and code, so flipping back and forth between
             // sides does not re-encode an unchanged card.
-            boolean inputsChanged = composer.changedInt(style.ordinal()) | composer.changedValue(code);
+            boolean inputsChanged = composer.changedInt(style.ordinal()) | composer.changed(code);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == EmptyMarker.empty) {
+            if (inputsChanged || remembered == EmptyMarker.EMPTY) {
                 remembered = style.encode(code);
                 composer.updateRememberedValue(remembered);
             }
@@ -1189,17 +1197,17 @@ public abstract class CardComposablesKt {
             if (matrix == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ChartSideRestart(card, onTurnBack, changed, (byte) 1);
+                    scope.updateScope(new ChartSideRestart(card, onTurnBack, changed, (byte) 1));
                     return;
                 }
                 return;
             }
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier fill = SizeSupport.fillMaxSize(base, 1.0F);
             HorizontalAlignment centered = ThemeTokens.centerHorizontally;
             CompositionHolder columnPolicy = RememberPairKt.rememberPair(PaddingSizes.top, centered, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier locals = composer.getApplier();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Layout2.materialize(composer, fill);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1209,16 +1217,16 @@ public abstract class CardComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setPolicy = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ThemeTokens.setCompositionLocals;
+            NodeSetter setLocals = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(setLocals, composer, locals);
             Integer hash = keyHash;
-            NodeSetter setHash = ThemeTokens.setCompositeKeyHash;
+            NodeSetter setHash = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(setHash, composer, hash);
             NodeAction onSetup = ThemeTokens.applyOnSetup;
             ComposeHelpers2.registerEffect(composer, onSetup);
-            ModifierSetter setModifier = ThemeTokens.setModifier;
+            ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(setModifier, composer, columnModifier);
             String name = card.name;
             TextStyle2 nameStyle = ((LocalValue) composer.consume(LocalKey.current)).typography.nameStyle;
@@ -1229,8 +1237,8 @@ public abstract class CardComposablesKt {
             // and the box centres the frame inside it.
             Modifier chartArea = SizeSupport.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ThemeTokens.center, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier boxLocals = composer.getApplier();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = Layout2.materialize(composer, chartArea);
             composer.startNode();
             if (composer.inserting) {
@@ -1249,20 +1257,20 @@ public abstract class CardComposablesKt {
                     composer, 438);
             // Ends the chart box so that the turn-back button becomes the column's next child
             // instead of overlapping the chart.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             String turnBack = ResourcesKt.string(R.string.cards_turn_back, composer);
             // dirty & 0x70 passes onTurnBack's slot (bits 4–6) straight through, since it already
             // sits in the button's second slot.
             ActionButtons.iconTextButton(dirty & 0x70, 20, onTurnBack, composer, (IconImage) Icons.flipIcon.getValue(),
                     null, turnBack, false);
             // Ends the outer column.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartSideRestart(card, onTurnBack, changed, (byte) 2);
+            scope.updateScope(new ChartSideRestart(card, onTurnBack, changed, (byte) 2));
         }
     }
 
@@ -1318,7 +1326,7 @@ public abstract class CardComposablesKt {
      */
     public static final MutableState rememberLatest(Object input, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == EmptyMarker.empty) {
+        if (value == EmptyMarker.EMPTY) {
             value = newState(input);
             composer.updateRememberedValue(value);
         }

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 
 import com.velvatix.app.debug.R;
@@ -28,7 +30,7 @@ public abstract class CardComposablesKt2 {
      * Draws a fixed 72 by 100 clickable tile with a plus icon and a label, clipped to the theme's
      * card shape and filled with its card surface colour.
      */
-    public static final void addCardButton(Callback3 onClick, UiComposer composer, int changed) {
+    public static final void addCardButton(Function0 onClick, Composer composer, int changed) {
         // The integer is this group's fixed key; the composer matches groups by it across
         // recompositions, so it must stay unique and unchanged.
         composer.startRestartGroup(1310263857);
@@ -41,10 +43,10 @@ public abstract class CardComposablesKt2 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Modifiers chain in order: size first, then clip, then background and click handling,
             // so the background and ripple stay inside the card shape.
-            UiModifier clipped = BorderModifier.clipShape(FixedSizeModifier.size(empty, 72.0F, 100.0F),
+            Modifier clipped = BorderModifier.clipShape(FixedSizeModifier.size(empty, 72.0F, 100.0F),
                     ((AppShapes) composer.consume(LocalShapes.key)).card);
             CompositionKey contentKey = LocalContent.key;
-            UiModifier clickable = ClickableModifier.clickable(ColourModifier.background(clipped,
+            Modifier clickable = ClickableModifier.clickable(ColourModifier.background(clipped,
                     ((LocalValue) composer.consume(contentKey)).colours.cardSurface, RectShape.INSTANCE), false, null,
                     new ClickRole(0), onClick, 11);
             // Centre alignment for the box, so the icon-and-label content sits in the middle of
@@ -52,9 +54,9 @@ public abstract class CardComposablesKt2 {
             BoxLayoutPolicy policy = LocalDefaults.defaultFor(ThemeTokens.center, false);
             // The composite key hash is read before the node starts, because startNode moves the
             // composer into the child.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.getApplier();
-            UiModifier composed = Layout2.composedModifier(composer, clickable);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
+            Modifier composed = Layout2.materialize(composer, clickable);
             // The getClass() call throws NullPointerException if defaultTheme is null, acting as a
             // non-null check before the node is emitted.
             ContentDefaults.defaultTheme.getClass();
@@ -63,20 +65,20 @@ public abstract class CardComposablesKt2 {
             // changed.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.FACTORY);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // The measure policy, local map, key hash and modifier must all be set between
             // startNode and the matching endGroup(true), or they would land on the wrong node.
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, policy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocalMap, composer, applier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
             Integer keyHash = hashCode;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, keyHash);
             // Registers the node's apply-on-set effect right after the key hash is stored, so it
             // runs with current values.
             ComposeHelpers2.registerEffect(composer, ThemeTokens.applyOnSet);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, composed);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, composed);
             LazyIconSet icons = AppIcons.defaults;
             IconFactory2 plusIcon = AppIcons.plus();
             // The label is looked up through the composer, so it follows the current
@@ -85,16 +87,16 @@ public abstract class CardComposablesKt2 {
             long tint = ((LocalValue) composer.consume(contentKey)).colours.iconColour;
             DividerBlock.drawIconLabel(plusIcon, label, FixedSizeModifier.size(empty, 28.0F), tint, composer, 384, 0);
             // The true argument closes the node opened by startNode, not a plain group.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             // Nothing changed, so the previously emitted content stays and the composer jumps past
             // it.
             composer.skipToGroupEnd();
         }
         // A null scope means nothing inside read observable state, so no re-run block is needed.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorComposable(onClick, changed);
+            scope.updateScope(new SelectorComposable(onClick, changed));
         }
     }
 
@@ -103,7 +105,7 @@ public abstract class CardComposablesKt2 {
      * a themed border. Bit 4 of defaults means the caller omitted modifier, and the empty modifier
      * is used instead.
      */
-    public static final void bitmapBackdrop(Bitmap bitmap, float size, UiModifier modifier, UiComposer composer,
+    public static final void bitmapBackdrop(Bitmap bitmap, float size, Modifier modifier, Composer composer,
             int changed, int defaults) {
         // Fails fast with NullPointerException when bitmap is null, before any group is opened.
         bitmap.getClass();
@@ -127,7 +129,7 @@ public abstract class CardComposablesKt2 {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // 0x93 covers bit 0 and the low bit of each of the three slots. The result 146 (0x92)
         // means all three read "same", so the body is skipped; any changed slot yields a different
         // value and forces drawing.
@@ -166,9 +168,9 @@ public abstract class CardComposablesKt2 {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BitmapBackdropBlock(bitmap, size, actualModifier, changed, defaults);
+            scope.updateScope(new BitmapBackdropBlock(bitmap, size, actualModifier, changed, defaults));
         }
     }
 
@@ -176,7 +178,7 @@ public abstract class CardComposablesKt2 {
      * Shows a list item with the item's title, a subtitle that joins label with a not-synced
      * notice, and leading content built from the item.
      */
-    public static final void cardTitleWithSubtitle(CardItem item, String label, Callback3 onClick, UiComposer composer,
+    public static final void cardTitleWithSubtitle(CardItem item, String label, Function0 onClick, Composer composer,
             int changed) {
         // Both getClass calls reject null item or onClick before any composer work.
         item.getClass();
@@ -203,11 +205,11 @@ public abstract class CardComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures the original changed value, not dirty, so a restart recompares
             // everything.
-            scope.block = new CardSubtitleBlock(item, label, onClick, changed, (byte) 14);
+            scope.updateScope(new CardSubtitleBlock(item, label, onClick, changed, (byte) 14));
         }
     }
 
@@ -216,8 +218,8 @@ public abstract class CardComposablesKt2 {
      * size, and delegates to cardWithImage with the item's fields. In defaults, bit 4 means size
      * was omitted and bit 8 means colours were omitted.
      */
-    public static final void cardColored(CardItem item, UiModifier modifier, float size, CardColors colors,
-            UiComposer composer, int changed, int defaults) {
+    public static final void cardColored(CardItem item, Modifier modifier, float size, CardColors colors,
+            Composer composer, int changed, int defaults) {
         item.getClass();
         composer.startRestartGroup(-1812196662);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
@@ -233,7 +235,7 @@ public abstract class CardComposablesKt2 {
         // Colours occupy slot 0xc00 (values 2048 or 1024); a defaulted colours value is treated as
         // unchanged and is not compared.
         int flags = dirtyWithModifier | ((defaults & 8) == 0 && composer.changed(colors) ? 2048 : 1024);
-        UiModifier actualModifier;
+        Modifier actualModifier;
         CardColors actualColors;
         // 0x493 versus 1170 (0x492) is the usual skip test over bit 0 and the low bits of the
         // item, size and colours slots.
@@ -290,9 +292,9 @@ public abstract class CardComposablesKt2 {
             actualModifier = modifier;
             actualColors = colors;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardColoredBlock(item, actualModifier, size, actualColors, changed, defaults, (byte) 0);
+            scope.updateScope(new CardColoredBlock(item, actualModifier, size, actualColors, changed, defaults, (byte) 0));
         }
     }
 
@@ -303,13 +305,13 @@ public abstract class CardComposablesKt2 {
      * modifier, size, faceKey and colours.
      */
     public static final void cardWithImage(String title, String colourHex, String subtitle, String imageKey,
-            UiModifier modifier, float size, String faceKey, CardColors colors, UiComposer composer, int changed,
+            Modifier modifier, float size, String faceKey, CardColors colors, Composer composer, int changed,
             int defaults) {
-        ModifierUpdater setModifier = ThemeTokens.setModifier;
+        ModifierUpdater setModifier = ThemeTokens.SET_MODIFIER;
         NodeEffect applyOnSet = ThemeTokens.applyOnSet;
-        NodeUpdater setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
-        NodeUpdater setLocalMap = ThemeTokens.setLocalMap;
-        NodeUpdater setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        NodeUpdater setCompositeKeyHash = ThemeTokens.SET_KEY_HASH;
+        NodeUpdater setLocalMap = ThemeTokens.SET_LOCALS;
+        NodeUpdater setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
         BoxAlignment center = ThemeTokens.center;
         title.getClass();
         composer.startRestartGroup(-1182635455);
@@ -334,7 +336,7 @@ public abstract class CardComposablesKt2 {
         // All branches assign actualModifier from the argument; the empty modifier replaces it
         // later only if bit 0x10 says it was defaulted.
         int modifierDefault = defaults & 0x10;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -421,7 +423,7 @@ public abstract class CardComposablesKt2 {
             // remembered bitmap.
             int imageKeyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            LocaleHelper empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Remembered value order matters: the image slot is always read first and the face
             // slot second, so both stay at the same position in the slot table on every pass.
             if (imageKeyChanged != 0 || remembered == empty) {
@@ -437,13 +439,13 @@ public abstract class CardComposablesKt2 {
                 // slot, and dirty >> 12 & 0x70 moves the size slot 0x70000 into its size slot.
                 // Defaults 8 makes the overlay ignore the false argument and draw its border.
                 cardImageOverlay(bitmap, size, actualModifier, false, composer, dirty >> 6 & 0x380 | dirty >> 12 & 0x70, 8);
-                composer.endGroup(false);
+                composer.end(false);
                 // Each early return closes the restart group and sets the block itself, because
                 // the shared ending at the bottom is not reached.
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CardWithImageBlock(title, colourHex, subtitle, imageKey, actualModifier, size,
-                            actualFaceKey, actualColors, changed, defaults, (byte) 0);
+                    scope.updateScope(new CardWithImageBlock(title, colourHex, subtitle, imageKey, actualModifier, size,
+                            actualFaceKey, actualColors, changed, defaults, (byte) 0));
                     return;
                 }
                 return;
@@ -451,7 +453,7 @@ public abstract class CardComposablesKt2 {
             // An empty replaceable group with its own key marks the no-image case, so switching
             // between cases replaces rather than reuses content.
             composer.startReplaceableGroup(-275733855);
-            composer.endGroup(false);
+            composer.end(false);
             // faceKey's slot is 0x380000; only the exact "changed" value 1048576 forces a reload
             // of the face bitmap.
             int faceKeyChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -461,16 +463,16 @@ public abstract class CardComposablesKt2 {
                 composer.updateRememberedValue(rememberedFace);
             }
             Bitmap faceBitmap = (Bitmap) rememberedFace;
-            NodeConstructor nodeFactory = NodeFactory.FACTORY;
+            NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
             // With a face bitmap the method emits a centred box of the given size containing the
             // backdrop, then returns with block tag 1.
             if (faceBitmap != null) {
                 composer.startReplaceableGroup(-275647830);
-                UiModifier sized = FixedSizeModifier.size(actualModifier, size);
+                Modifier sized = FixedSizeModifier.size(actualModifier, size);
                 BoxLayoutPolicy policy = LocalDefaults.defaultFor(center, false);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier applier = composer.getApplier();
-                UiModifier composed = Layout2.composedModifier(composer, sized);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier applier = composer.currentCompositionLocalMap();
+                Modifier composed = Layout2.materialize(composer, sized);
                 ContentDefaults.defaultTheme.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -486,27 +488,27 @@ public abstract class CardComposablesKt2 {
                 // backdrop use an empty modifier, because the outer box already carries
                 // actualModifier.
                 bitmapBackdrop(faceBitmap, size, null, composer, dirty >> 12 & 0x70, 4);
-                composer.endGroup(true);
-                composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                composer.end(true);
+                composer.end(false);
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CardWithImageBlock(title, colourHex, subtitle, imageKey, actualModifier, size,
-                            actualFaceKey, actualColors, changed, defaults, (byte) 1);
+                    scope.updateScope(new CardWithImageBlock(title, colourHex, subtitle, imageKey, actualModifier, size,
+                            actualFaceKey, actualColors, changed, defaults, (byte) 1));
                     return;
                 }
                 return;
             }
             // Fallback case: neither bitmap loaded, so a coloured tile is drawn.
             composer.startReplaceableGroup(-275533471);
-            composer.endGroup(false);
+            composer.end(false);
             // The tile's corner radius is 28% of size; at the default 40 that is 11.2, the same
             // radius cardImageOverlay uses, so images and tiles line up.
-            UiModifier tile = ColourModifier.background(BorderModifier.clipShape(FixedSizeModifier.size(actualModifier, size),
+            Modifier tile = ColourModifier.background(BorderModifier.clipShape(FixedSizeModifier.size(actualModifier, size),
                     ShapeFactory.roundedShape(0.28F * size + 0.0F)), actualColors.background, RectShape.INSTANCE);
             BoxLayoutPolicy policy = LocalDefaults.defaultFor(center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.getApplier();
-            UiModifier composed = Layout2.composedModifier(composer, tile);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
+            Modifier composed = Layout2.materialize(composer, tile);
             ContentDefaults.defaultTheme.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -523,7 +525,7 @@ public abstract class CardComposablesKt2 {
             // colour slot is left zero so the callee compares it.
             cardInitialOrIcon(title, subtitle, actualColors.foreground, size, composer,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             actualFaceKey = faceKey;
@@ -531,10 +533,10 @@ public abstract class CardComposablesKt2 {
         }
         // Reached after the tile case or a skip, with block tag 2 distinguishing this exit from
         // the two early returns.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardWithImageBlock(title, colourHex, subtitle, imageKey, actualModifier, size,
-                    actualFaceKey, actualColors, changed, defaults, (byte) 2);
+            scope.updateScope(new CardWithImageBlock(title, colourHex, subtitle, imageKey, actualModifier, size,
+                    actualFaceKey, actualColors, changed, defaults, (byte) 2));
         }
     }
 
@@ -544,7 +546,7 @@ public abstract class CardComposablesKt2 {
      * and callbacks.
      */
     public static final void cardList(List cards, Map members, String selectedId, ContentLambda onAction,
-            Callback3 onCardClick, UiModifier modifier, UiComposer composer, int changed) {
+            Function0 onCardClick, Modifier modifier, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-1358774372);
         int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changed(members) ? 32 : 16)
@@ -564,7 +566,7 @@ public abstract class CardComposablesKt2 {
             // The effect block is rebuilt only when the state object changes or on the first pass.
             boolean stateChanged = composer.changed(listState);
             Object remembered = composer.rememberedValue();
-            LocaleHelper empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (stateChanged || remembered == empty) {
                 remembered = new CardListCountsBlock(listState, null, (byte) 0);
                 composer.updateRememberedValue(remembered);
@@ -595,17 +597,17 @@ public abstract class CardComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(cards, members, selectedId, onAction, onCardClick, modifier, changed,
-                    (byte) 0);
+            scope.updateScope(new ScreenContentLambda(cards, members, selectedId, onAction, onCardClick, modifier, changed,
+                    (byte) 0));
         }
     }
 
     /**
      * Emits a dispatch block whose content is a remembered wrapper around onClick.
      */
-    public static final void cardButton(Callback3 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void cardButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(99570143);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -623,9 +625,9 @@ public abstract class CardComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardButtonBlock(onClick, modifier, changed, (byte) 0);
+            scope.updateScope(new CardButtonBlock(onClick, modifier, changed, (byte) 0));
         }
     }
 
@@ -634,7 +636,7 @@ public abstract class CardComposablesKt2 {
      * in bold. Slots are name 0xe, iconKey 0x70, colour 0x380 and size 0x1c00.
      */
     public static final void cardInitialOrIcon(String name, String iconKey, long colour, float size,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-67110069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,7 +664,7 @@ public abstract class CardComposablesKt2 {
                 // as known.
                 DividerBlock.drawIconLabel(icon, null, FixedSizeModifier.size(EmptyModifier.INSTANCE, 0.56F * size + 0.0F),
                         colour, composer, dirty << 3 & 0x1c00 | 0x30, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2116028967);
                 TextStyleSet style;
@@ -674,20 +676,20 @@ public abstract class CardComposablesKt2 {
                     composer.startReplaceableGroup(-68255691);
                     style = ((LocalValue) composer.consume(LocalContent.key)).typography.subtitle;
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // The theme style is copied with only the weight changed to bold; colour's slot is
                 // passed through unchanged as 0x380.
-                Text.text(initialLetter(name), null, colour, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.render(initialLetter(name), null, colour, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSet.copy(style, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211), composer,
                         dirty & 0x380, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardInitialBlock(name, iconKey, colour, size, changed);
+            scope.updateScope(new CardInitialBlock(name, iconKey, colour, size, changed));
         }
     }
 
@@ -698,12 +700,12 @@ public abstract class CardComposablesKt2 {
      * modifier, in order.
      */
     public static final void cardFavouriteDetail(CardItem item, Bitmap bitmap, String subtitle, boolean favourite,
-            Callback3 onClick, UiModifier modifier, UiComposer composer, int changed) {
-        ModifierUpdater setModifier = ThemeTokens.setModifier;
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ModifierUpdater setModifier = ThemeTokens.SET_MODIFIER;
         NodeEffect applyOnSet = ThemeTokens.applyOnSet;
-        NodeUpdater setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
-        NodeUpdater setLocalMap = ThemeTokens.setLocalMap;
-        NodeUpdater setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        NodeUpdater setCompositeKeyHash = ThemeTokens.SET_KEY_HASH;
+        NodeUpdater setLocalMap = ThemeTokens.SET_LOCALS;
+        NodeUpdater setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
         composer.startRestartGroup(847606563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -734,18 +736,18 @@ public abstract class CardComposablesKt2 {
                 composer.updateRememberedValue(remembered);
             }
             BitmapHolder holder = (BitmapHolder) remembered;
-            UiModifier clickable = ClickableModifier.clickable(BorderModifier.clipShape(
+            Modifier clickable = ClickableModifier.clickable(BorderModifier.clipShape(
                     FixedSizeModifier.minSize(modifier, 100.0F, 0.0F, 2),
                     ((AppShapes) composer.consume(LocalShapes.key)).card), false, null, new ClickRole(0), onClick, 11);
             // Bottom-start alignment places the text column at the lower edge, over the image.
             BoxLayoutPolicy policy = LocalDefaults.defaultFor(ThemeTokens.bottomStart, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.getApplier();
-            UiModifier composed = Layout2.composedModifier(composer, clickable);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
+            Modifier composed = Layout2.materialize(composer, clickable);
             ContentDefaults.defaultTheme.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactory.FACTORY;
+            NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -760,7 +762,7 @@ public abstract class CardComposablesKt2 {
             // layered on top.
             LayoutBuilder.drawBitmap(holder, null, boxScope.defaultFlow(), ContentScales.FIT, composer, 24624, 104);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = FixedSizeModifier.fillMaxWidth(empty, 1.0F);
+            Modifier fullWidth = FixedSizeModifier.fillMaxWidth(empty, 1.0F);
             // Vertical scrim from transparent to dark so the text stays readable over the image.
             StopCount[] stops = new StopCount[3];
             Float startPosition = 0.0F;
@@ -793,14 +795,14 @@ public abstract class CardComposablesKt2 {
             GradientSpec gradient = new GradientSpec(colours, positions, 0L, 2139095040L);
             // The brush is applied before padding, so the gradient covers the padding area as
             // well: 12 left and right, 20 at the top and 10 at the bottom.
-            UiModifier scrim = Paddings.paddingEdges(fullWidth.then(new BrushSpec(0L, gradient, RectShape.INSTANCE, 1)),
+            Modifier scrim = Paddings.paddingEdges(fullWidth.then(new BrushSpec(0L, gradient, RectShape.INSTANCE, 1)),
                     12.0F, 20.0F, 12.0F, 10.0F);
             // A top-aligned, start-aligned column holds the title and subtitle inside the gradient
             // area.
             BoxLayoutState column = RememberPairKt.rememberPair(Arrangements.top, ThemeTokens.start, composer, 0);
-            int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier columnApplier = composer.getApplier();
-            UiModifier columnComposed = Layout2.composedModifier(composer, scrim);
+            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier columnApplier = composer.currentCompositionLocalMap();
+            Modifier columnComposed = Layout2.materialize(composer, scrim);
             ContentDefaults.defaultTheme.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -814,35 +816,35 @@ public abstract class CardComposablesKt2 {
             ComposeHelpers2.updateIfChanged(setModifier, composer, columnComposed);
             String title = item.title;
             CompositionKey contentKey = LocalContent.key;
-            Text.text(title, null, -25769803776L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            Text.render(title, null, -25769803776L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((LocalValue) composer.consume(contentKey)).typography.label, composer, 0, 24960, 110586);
             // Both branches open a group with its own key, so a subtitle appearing or disappearing
             // replaces that content instead of shifting later slots. flags >> 6 & 0xe moves
             // subtitle's slot 0x380 into the text's first slot.
             if (subtitle != null) {
                 composer.startReplaceableGroup(-787652423);
-                Text.text(subtitle, null, -25769803776L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                Text.render(subtitle, null, -25769803776L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((LocalValue) composer.consume(contentKey)).typography.caption, composer, flags >> 6 & 0xe,
                         24960, 110586);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-787513605);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // Closes the column first; the badge is a sibling in the outer box, so it is placed by
             // its own top-end alignment.
             if (favourite) {
                 composer.startReplaceableGroup(-19412100);
                 // Modifier order: align top-end, pad by 8, size to 24, then fill with the blended
                 // colour in the default shape.
-                UiModifier badge = ColourModifier.background(FixedSizeModifier.size(
+                Modifier badge = ColourModifier.background(FixedSizeModifier.size(
                         Paddings.paddingAll(boxScope.withTint(empty, ThemeTokens.topEnd), 8.0F), 24.0F),
                         CardColorInfo.blend(0.72F, -59341561674072064L), ShapeFactory.DEFAULT);
                 BoxLayoutPolicy badgePolicy = LocalDefaults.defaultFor(ThemeTokens.center, false);
-                int badgeHashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier badgeApplier = composer.getApplier();
-                UiModifier badgeComposed = Layout2.composedModifier(composer, badge);
+                int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier badgeApplier = composer.currentCompositionLocalMap();
+                Modifier badgeComposed = Layout2.materialize(composer, badge);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -857,19 +859,19 @@ public abstract class CardComposablesKt2 {
                 DividerBlock.drawIconLabel((IconFactory2) AppIcons.favourite.getValue(),
                         StringResources.stringOf(R.string.cards_is_favourite, composer), FixedSizeModifier.size(empty, 14.0F),
                         -25769803776L, composer, 384, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-18911419);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardFavouriteBlock(item, bitmap, subtitle, favourite, onClick, modifier, changed, (byte) 1);
+            scope.updateScope(new CardFavouriteBlock(item, bitmap, subtitle, favourite, onClick, modifier, changed, (byte) 1));
         }
     }
 
@@ -878,8 +880,8 @@ public abstract class CardComposablesKt2 {
      * Bit 4 of defaults replaces modifier with the empty modifier, and bit 8 keeps the default
      * border on.
      */
-    public static final void cardImageOverlay(Bitmap bitmap, float size, UiModifier modifier, boolean showBorder,
-            UiComposer composer, int changed, int defaults) {
+    public static final void cardImageOverlay(Bitmap bitmap, float size, Modifier modifier, boolean showBorder,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-623675285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -906,9 +908,9 @@ public abstract class CardComposablesKt2 {
         // The border default is true; it is replaced by showBorder only when the caller did not
         // mark it as defaulted.
         boolean withBorder = true;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier borderModifier = EmptyModifier.INSTANCE;
+            Modifier borderModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = borderModifier;
             } else {
@@ -936,7 +938,7 @@ public abstract class CardComposablesKt2 {
             } else {
                 composer.startReplaceableGroup(1943481427);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The clip comes before the border modifier, and both use the same radius, so the
             // border follows the clipped outline.
             LayoutBuilder.drawBitmap(holder, null, BorderModifier.clipShape(FixedSizeModifier.size(actualModifier, size),
@@ -949,9 +951,9 @@ public abstract class CardComposablesKt2 {
             actualModifier = modifier;
             withBorder = showBorder;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BitmapContent(bitmap, size, actualModifier, withBorder, changed, defaults);
+            scope.updateScope(new BitmapContent(bitmap, size, actualModifier, withBorder, changed, defaults));
         }
     }
 
@@ -960,8 +962,8 @@ public abstract class CardComposablesKt2 {
      * otherwise a coloured clickable card shows an image or initial with a favourite mark on top
      * and the title and subtitle below.
      */
-    public static final void cardRow(CardItem item, String subtitle, boolean favourite, Callback3 onClick,
-            UiModifier modifier, UiComposer composer, int changed) {
+    public static final void cardRow(CardItem item, String subtitle, boolean favourite, Function0 onClick,
+            Modifier modifier, Composer composer, int changed) {
         String title = item.title;
         String imageKey = item.imageKey;
         String faceKey = item.faceKey;
@@ -977,7 +979,7 @@ public abstract class CardComposablesKt2 {
             // here directly by the composer.
             boolean faceKeyChanged = composer.changed(faceKey);
             Object remembered = composer.rememberedValue();
-            LocaleHelper empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (faceKeyChanged || remembered == empty) {
                 remembered = DetectorConfig.isFaceCheck.load(faceKey);
                 composer.updateRememberedValue(remembered);
@@ -992,16 +994,16 @@ public abstract class CardComposablesKt2 {
                 int shifted = dirty << 3;
                 cardFavouriteDetail(item, bitmap, subtitle, favourite, onClick, modifier, composer,
                         dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
-                composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                composer.end(false);
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CardRowBlock(item, subtitle, favourite, onClick, modifier, changed, (byte) 0);
+                    scope.updateScope(new CardRowBlock(item, subtitle, favourite, onClick, modifier, changed, (byte) 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceableGroup(-275473481);
-            composer.endGroup(false);
+            composer.end(false);
             // Same colour rule as cardColored: a parse failure uses the fallback constant, and a
             // luminance under 0.22 switches the foreground to the alternate constant.
             CardColorInfo parsed = HexColors.parse(item.colourHex);
@@ -1016,7 +1018,7 @@ public abstract class CardComposablesKt2 {
             // The minimum width of 100 is applied first, then clip, background and click, and
             // finally inner padding of 12 horizontal and 10 vertical, so content stays inset
             // inside the clickable area.
-            UiModifier card = Paddings.paddingSymmetric(ClickableModifier.clickable(ColourModifier.background(
+            Modifier card = Paddings.paddingSymmetric(ClickableModifier.clickable(ColourModifier.background(
                     BorderModifier.clipShape(FixedSizeModifier.minSize(modifier, 100.0F, 0.0F, 2),
                             ((AppShapes) composer.consume(LocalShapes.key)).card), background, RectShape.INSTANCE),
                     false, null, new ClickRole(0), onClick, 11), 12.0F, 10.0F);
@@ -1025,37 +1027,37 @@ public abstract class CardComposablesKt2 {
             // spaceBetween pushes the icon row to the top and the text column to the bottom of the
             // card.
             BoxLayoutState column = RememberPairKt.rememberPair(spaceBetween, start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.getApplier();
-            UiModifier composed = Layout2.composedModifier(composer, card);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
+            Modifier composed = Layout2.materialize(composer, card);
             ContentDefaults.defaultTheme.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactory.FACTORY;
+            NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, column);
-            NodeUpdater setLocalMap = ThemeTokens.setLocalMap;
+            NodeUpdater setLocalMap = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(setLocalMap, composer, applier);
             Integer keyHash = hashCode;
-            NodeUpdater setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
+            NodeUpdater setCompositeKeyHash = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(setCompositeKeyHash, composer, keyHash);
             NodeEffect applyOnSet = ThemeTokens.applyOnSet;
             ComposeHelpers2.registerEffect(composer, applyOnSet);
-            ModifierUpdater setModifier = ThemeTokens.setModifier;
+            ModifierUpdater setModifier = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(setModifier, composer, composed);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = FixedSizeModifier.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fullWidth = FixedSizeModifier.fillMaxWidth(emptyModifier, 1.0F);
             // The full-width row also uses spaceBetween, putting the image or initial at the start
             // and the favourite icon at the end.
             RowLayoutPolicy row = RowPolicies.rowPolicy(spaceBetween, ThemeTokens.top, composer, 6);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier rowApplier = composer.getApplier();
-            UiModifier rowComposed = Layout2.composedModifier(composer, fullWidth);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier rowApplier = composer.currentCompositionLocalMap();
+            Modifier rowComposed = Layout2.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1080,13 +1082,13 @@ public abstract class CardComposablesKt2 {
                 // 3120 is 0xc30, which marks the size slot 0x30 and the border slot 0xc00 as
                 // known; defaults 4 supplies the empty modifier instead of the null argument.
                 cardImageOverlay(image, 40.0F, null, false, composer, 3120, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(977973704);
                 // 3072 is 0xc00, marking the size slot as known; the item's subtitle is passed as
                 // the icon key.
                 cardInitialOrIcon(title, item.subtitle, foreground, 40.0F, composer, 3072);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The favourite icon uses the card's foreground so it contrasts with the background
             // like the text does.
@@ -1096,18 +1098,18 @@ public abstract class CardComposablesKt2 {
                 DividerBlock.drawIconLabel((IconFactory2) AppIcons.favourite.getValue(),
                         StringResources.stringOf(R.string.cards_is_favourite, composer),
                         FixedSizeModifier.size(emptyModifier, 16.0F), foreground, composer, 384, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(252773137);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // A top padding of 10 separates the text column from the icon row above it.
-            UiModifier textPadding = Paddings.paddingEdgesDefault(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier textPadding = Paddings.paddingEdgesDefault(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             BoxLayoutState textColumn = RememberPairKt.rememberPair(Arrangements.top, start, composer, 0);
-            int textHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier textApplier = composer.getApplier();
-            UiModifier textComposed = Layout2.composedModifier(composer, textPadding);
+            int textHashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier textApplier = composer.currentCompositionLocalMap();
+            Modifier textComposed = Layout2.materialize(composer, textPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1122,28 +1124,28 @@ public abstract class CardComposablesKt2 {
             TextStyleSet titleStyle = ((LocalValue) composer.consume(contentKey)).typography.label;
             // The title allows up to two lines as resolved by LineCount; the subtitle below allows
             // one, and both use the card's foreground colour.
-            Text.text(title, null, foreground, null, 0L, null, 0L, null, null, 0L, 2, false,
+            Text.render(title, null, foreground, null, 0L, null, 0L, null, null, 0L, 2, false,
                     LineCount.resolve(2, composer), 0, null, titleStyle, composer, 0, 384, 110586);
             if (subtitle != null) {
                 composer.startReplaceableGroup(416701084);
                 TextStyleSet captionStyle = ((LocalValue) composer.consume(contentKey)).typography.caption;
-                Text.text(subtitle, null, foreground, null, 0L, null, 0L, null, null, 0L, 2, false,
+                Text.render(subtitle, null, foreground, null, 0L, null, 0L, null, null, 0L, 2, false,
                         LineCount.resolve(1, composer), 0, null, captionStyle, composer, dirty >> 3 & 0xe, 384, 110586);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(416844707);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The two endGroup(true) calls close the text column and then the outer card column;
             // the row was already closed above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRowBlock(item, subtitle, favourite, onClick, modifier, changed, (byte) 1);
+            scope.updateScope(new CardRowBlock(item, subtitle, favourite, onClick, modifier, changed, (byte) 1));
         }
     }
 
@@ -1408,7 +1410,7 @@ public abstract class CardComposablesKt2 {
      * Looks up the item's owner in members by ownerId and returns a formatted "whose" label with
      * the member's formatted name, or null when there is no owner id or no matching member.
      */
-    public static final String ownerLabel(CardItem item, Map members, UiComposer composer) {
+    public static final String ownerLabel(CardItem item, Map members, Composer composer) {
         item.getClass();
         String ownerId = item.ownerId;
         ChoreDetails owner;
@@ -1422,7 +1424,7 @@ public abstract class CardComposablesKt2 {
         // owner and no owner replaces the string-resource reads instead of misaligning them.
         if (owner == null) {
             composer.startReplaceableGroup(-2124087701);
-            composer.endGroup(false);
+            composer.end(false);
             return null;
         }
         // The label is formatted through the composer, so it follows the current resources and
@@ -1430,7 +1432,7 @@ public abstract class CardComposablesKt2 {
         composer.startReplaceableGroup(-2124087700);
         String label = StringResources.formatString(R.string.cards_whose_is,
                 new Object[]{ChoreComposablesKt.formatMemberName(owner)}, composer);
-        composer.endGroup(false);
+        composer.end(false);
         return label;
     }
 }

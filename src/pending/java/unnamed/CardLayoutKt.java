@@ -76,7 +76,7 @@ public abstract class CardLayoutKt {
             Object remembered = composer.rememberedValue();
             // The tracker is created on first composition and taken from the slot table
             // afterwards, so its active state survives recomposition.
-            Tracker tracker = (Tracker) (remembered == ComposerSlots.EMPTY ? ComposeHelpers.newTracker(composer) : remembered);
+            Tracker tracker = (Tracker) (remembered == EmptyMarker.EMPTY ? ComposeHelpers.newTracker(composer) : remembered);
             composer.end(false);
             composer.startReplaceGroup(-1345770632);
             long styleColor = resolvedStyle.getColor();
@@ -111,8 +111,8 @@ public abstract class CardLayoutKt {
         // CardScaffoldRestart re-invokes it with the resolved values and the original i.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardScaffoldRestart(value, modifier, finalEnabled, resolvedStyle, resolvedAlignment, cardLinks,
-                    joinBarOverlay, cardBelow, onTapCard, options, finalTitleSource, config, palette, resolvedPadding, i);
+            scope.updateScope(new CardScaffoldRestart(value, modifier, finalEnabled, resolvedStyle, resolvedAlignment, cardLinks,
+                    joinBarOverlay, cardBelow, onTapCard, options, finalTitleSource, config, palette, resolvedPadding, i));
         }
     }
 

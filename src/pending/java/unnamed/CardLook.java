@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class CardLook {
     public static final CardLookCompanion Companion = new CardLookCompanion();
@@ -35,10 +37,10 @@ public final class CardLook {
             return false;
         }
         CardLook that = (CardLook) obj;
-        if (!Objects2.f(this.mark, that.mark)) {
+        if (!Intrinsics.areEqual(this.mark, that.mark)) {
             return false;
         }
-        if (!Objects2.f(this.colour, that.colour)) {
+        if (!Intrinsics.areEqual(this.colour, that.colour)) {
             return false;
         }
         return true;

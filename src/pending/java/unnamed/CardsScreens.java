@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -21,19 +25,19 @@ public abstract class CardsScreens {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             // The node factory is stored on first composition and reused after that.
-            if (rememberedValue == EmptyMarker.INSTANCE) {
+            if (rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = LayoutFactories.DEFAULT;
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContinuationBase factoryFunction = (ContinuationBase) rememberedValue;
-            composer.endReplaceableGroup(false);
-            Callback3 nodeFactory = (Callback3) factoryFunction;
+            FunctionReferenceImpl factoryFunction = (FunctionReferenceImpl) rememberedValue;
+            composer.end(false);
+            Function0 nodeFactory = (Function0) factoryFunction;
             composer.startReplaceGroup(-1115894518);
             composer.startReplaceGroup(1886828752);
-            // Nodes can only be emitted into a NodeApplier; with any other applier the call ends
+            // Nodes can only be emitted into an Applier; with any other applier the call ends
             // in an exception.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ApplierErrors.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                ComposerSupport.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -45,13 +49,13 @@ public abstract class CardsScreens {
             // The reducer is written through the update lambda whether the node was just created
             // or reused.
             NodeUpdater.set(new UpdateLambda((byte) 20), composer, reducer);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardsScreenRestart(reducer, changed, (byte) 17);
+            endRestartGroup.updateScope(new CardsScreenRestart(reducer, changed, (byte) 17));
         }
     }
 

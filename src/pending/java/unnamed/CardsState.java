@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +42,7 @@ public final class CardsState {
             return false;
         }
         CardsState cardsState = (CardsState) obj;
-        return this.cards.equals(cardsState.cards) && this.people.equals(cardsState.people) && Objects2.areEqual(this.items, cardsState.items) && Objects2.areEqual(this.deadlines, cardsState.deadlines) && Objects2.areEqual(this.today, cardsState.today) && this.loaded == cardsState.loaded;
+        return this.cards.equals(cardsState.cards) && this.people.equals(cardsState.people) && Intrinsics.areEqual(this.items, cardsState.items) && Intrinsics.areEqual(this.deadlines, cardsState.deadlines) && Intrinsics.areEqual(this.today, cardsState.today) && this.loaded == cardsState.loaded;
     }
 
     @Override

@@ -10,22 +10,28 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
-public final class CardsWidgetContent implements po2 {
+public final class CardsWidgetContent implements Function3 {
     /**
      * Selects the branch in e: 0 gives the card list, and any other value gives the countdown.
      */
     public final byte variant;
     public final zl host;
     public final String selectedId;
-    public final ko2 onSelect;
+    public final Function1 onSelect;
     public final xc4 sourceState;
     public final xc4 settingsState;
     public final xc4 loadState;
     public final xc4 confirmedState;
 
-    public CardsWidgetContent(zl host, String selectedId, ko2 onSelect, xc4 sourceState, xc4 settingsState, xc4 loadState, xc4 confirmedState, byte variant) {
+    public CardsWidgetContent(zl host, String selectedId, Function1 onSelect, xc4 sourceState, xc4 settingsState, xc4 loadState, xc4 confirmedState, byte variant) {
         this.variant = variant;
         this.host = host;
         this.selectedId = selectedId;
@@ -37,14 +43,14 @@ public final class CardsWidgetContent implements po2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         xn9 empty = e11.a;
         LoadState open = LoadState.Open;
         ox0 scope = (ox0) obj;
-        kp2 composer = (kp2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         WidgetState signedOut = WidgetState.SignedOut;
         switch (variant) {
             case 0:
@@ -52,7 +58,7 @@ public final class CardsWidgetContent implements po2 {
                 // When bits 1 and 16 of changed read as 16 (for example changed = 16), the second
                 // argument is false and the composer may skip the body; in that case S is called
                 // instead of drawing.
-                if (composer.P(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     EventSource eventSource = (EventSource) this.sourceState.getValue();
                     // A null source leaves the body empty with no group opened, so nothing is
                     // drawn until the state has a value.
@@ -65,60 +71,60 @@ public final class CardsWidgetContent implements po2 {
                         }
                         boolean lockActive = lockSettings.isLockActive();
                         if (eventSource.state == signedOut) {
-                            // Every branch opens with composer.Z and a constant of its own and
-                            // closes with composer.p(false), so the calls stay paired on each
+                            // Every branch opens with composer.startReplaceGroup and a constant of its own and
+                            // closes with composer.end(false), so the calls stay paired on each
                             // path.
-                            composer.Z(1477498648);
+                            composer.startReplaceGroup(1477498648);
                             i07 icons = AppIcons.Home;
                             EmptyStateKt.emptyState((i83) AppIcons.User.getValue(), qf9.d(R.string.cards_sign_in, composer), qf9.d(R.string.cards_sign_in_about, composer), null, null, composer, 0, 24);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (!lockActive || ((LoadState) this.loadState.getValue()) == open || ((Boolean) this.confirmedState.getValue()).booleanValue()) {
                             if (eventSource.cards.isEmpty()) {
-                                composer.Z(1477514074);
+                                composer.startReplaceGroup(1477514074);
                                 i07 icons2 = AppIcons.Home;
                                 EmptyStateKt.emptyState(AppIcons.getKeyboard(), qf9.d(R.string.cards_none_yet, composer), qf9.d(R.string.cards_widget_add_first, composer), null, null, composer, 0, 24);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(1477519027);
+                                composer.startReplaceGroup(1477519027);
                                 // The non-short-circuit | makes all three comparisons run, so the
                                 // composer records each input on every pass, even when an earlier
                                 // one already reports a change.
-                                boolean inputsChanged = composer.h(eventSource) | composer.f(this.selectedId) | composer.f(this.onSelect);
-                                Object remembered = composer.M();
+                                boolean inputsChanged = composer.changedInstance(eventSource) | composer.changed(this.selectedId) | composer.changed(this.onSelect);
+                                Object remembered = composer.rememberedValue();
                                 // The CardListLambda is rebuilt only when an input changed or the
                                 // slot still holds the empty sentinel; otherwise the stored
                                 // instance is reused.
                                 if (inputsChanged || remembered == empty) {
                                     remembered = new CardListLambda(eventSource, this.selectedId, this.onSelect, (byte) 0);
-                                    composer.j0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
-                                l68.b(null, 0L, (ko2) remembered, composer, 0, 3);
-                                composer.p(false);
+                                l68.b(null, 0L, (Function1) remembered, composer, 0, 3);
+                                composer.end(false);
                             }
                         } else {
-                            composer.Z(1477504597);
-                            Object remembered2 = composer.M();
+                            composer.startReplaceGroup(1477504597);
+                            Object remembered2 = composer.rememberedValue();
                             // The lambda is built once per slot, because the check is only against
                             // the empty sentinel; a different confirmedState reference would not
                             // replace the stored lambda.
                             if (remembered2 == empty) {
                                 remembered2 = new StateLambda(this.confirmedState, (byte) 6);
-                                composer.j0(remembered2);
+                                composer.updateRememberedValue(remembered2);
                             }
-                            zn2 onConfirm = (zn2) remembered2;
+                            Function0 onConfirm = (Function0) remembered2;
                             String title = qf9.d(R.string.cards_widget_choose, composer);
                             String confirmText = qf9.d(R.string.cards_widget_confirm, composer);
                             LockScreens.lockPrompt(this.host, onConfirm, null, title, confirmText, composer, 56, 4);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 scope.getClass();
-                if (composer.P(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     EventSource eventSource2 = (EventSource) this.sourceState.getValue();
                     if (eventSource2 != null) {
                         LockSettings lockSettings2 = (LockSettings) this.settingsState.getValue();
@@ -129,28 +135,28 @@ public final class CardsWidgetContent implements po2 {
                         // two variants can decide differently for the same settings.
                         boolean lockEnabled = lockSettings2.enabled;
                         if (eventSource2.state == signedOut) {
-                            composer.Z(-2140677028);
+                            composer.startReplaceGroup(-2140677028);
                             i07 icons3 = AppIcons.Home;
                             EmptyStateKt.emptyState((i83) AppIcons.User.getValue(), "Sign in first", "Once you're signed in to Hearthly, the countdown can follow something of yours.", null, null, composer, 432, 24);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (!lockEnabled || ((LoadState) this.loadState.getValue()) == open || ((Boolean) this.confirmedState.getValue()).booleanValue()) {
-                            composer.Z(-2140658086);
+                            composer.startReplaceGroup(-2140658086);
                             CountdownContentKt.countdownContent(eventSource2, this.selectedId, this.onSelect, composer, 8);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(-2140665737);
-                            Object remembered3 = composer.M();
+                            composer.startReplaceGroup(-2140665737);
+                            Object remembered3 = composer.rememberedValue();
                             if (remembered3 == empty) {
                                 remembered3 = new StateLambda(this.confirmedState, (byte) 18);
-                                composer.j0(remembered3);
+                                composer.updateRememberedValue(remembered3);
                             }
-                            zn2 onConfirm2 = (zn2) remembered3;
+                            Function0 onConfirm2 = (Function0) remembered3;
                             LockScreens.lockPrompt(this.host, onConfirm2, null, "Choose a countdown", "Hearthly asks before showing what's coming up.", composer, 27704, 4);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class ChannelContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelContinuation extends ContinuationImpl {
 
    public final Owner owner;
    public Object result;
    public int label;
 
-   public ChannelContinuation(Owner owner, ValueSubscriber completion) {
+   public ChannelContinuation(Owner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

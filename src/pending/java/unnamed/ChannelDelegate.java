@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
@@ -67,7 +69,7 @@ public final class ChannelDelegate implements ChannelSource {
     }
 
     @Override
-    public final Object awaitContent(int i, ContinuationImpl3 ar) {
+    public final Object awaitContent(int i, ContinuationImpl ar) {
         Throwable b = closedCause();
         if (b != null) {
             throw rethrow(b);

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 public final class ChannelJobWrapper implements Channel, CoroutineDispatcher, FlowSource {
 
     public final MutableSharedFlow delegate;

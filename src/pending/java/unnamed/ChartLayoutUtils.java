@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -77,7 +79,7 @@ public abstract class ChartLayoutUtils {
             Set<String> selections,
             Map resolvedTransforms,
             boolean projectMode,
-            Callback3 onClick,
+            Function0 onClick,
             Context2 rendererCtx,
             Composer composer, int $changed) {
         composer.startRestartGroup(67985519);
@@ -137,21 +139,21 @@ public abstract class ChartLayoutUtils {
             // The tile is a column with 5 spacing between the thumbnail and the title.
             CardParams columnSpacing = new CardParams(5.0f, true, new Logger2((byte) 2));
             BoxLayoutState columnPolicy = RememberPairKt.measurePolicy(columnSpacing, ThemeTokens.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier localMap = composer.applier();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier combinedModifier = Layout2.materialize(composer, tileModifier);
-            composer.endDefaultsGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.layoutNode);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             }  else  {
                 composer.useNode();
             }
-            ComposeHelpers2.update(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers2.update(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeHelpers2.update(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeHelpers2.update(ThemeTokens.SET_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers2.update(ThemeTokens.setKeyHash, composer, keyHashValue);
-            ComposeHelpers2.reconcile(composer, ThemeTokens.applyKeyHash);
-            ComposeHelpers2.update(ThemeTokens.setModifier, composer, combinedModifier);
+            ComposeHelpers2.update(ThemeTokens.SET_KEY_HASH, composer, keyHashValue);
+            ComposeHelpers2.reconcile(composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.update(ThemeTokens.SET_MODIFIER, composer, combinedModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier thumbFill = FixedSizeModifier.fillWidth(base, 1.0f);
             Modifier thumbSized = ConstraintUtilsKt.aspectRatio(thumbFill, 0.6315789f, false);
@@ -190,8 +192,8 @@ public abstract class ChartLayoutUtils {
                 composer.startReplaceGroup(-492925419);
                 titleColor = ((AppSurfaces) composer.consume(themeLocal)).colors.secondaryText;
             }
-            composer.setSkipping(false);
-            Text.text(
+            composer.end(false);
+            Text.render(
                     title,
                     PaddingKt.paddingSides(base, 4.0f, 0.0f, 0.0f, 4.0f, 6),
                     titleColor,
@@ -212,7 +214,7 @@ public abstract class ChartLayoutUtils {
                     48,
                     0,
                     131064);
-            composer.setSkipping(true);
+            composer.end(true);
         }  else  {
             composer.skipToGroupEnd();
         }
@@ -220,8 +222,8 @@ public abstract class ChartLayoutUtils {
         if (endRestartGroup2 != null) {
             // Registers a restart lambda that captures the same arguments, so the tile can
             // recompose by itself with them.
-            endRestartGroup2.updateBlock = new RecomposeLambda(project, items, layoutConfig, canvas, extras, selections,
-                    resolvedTransforms, projectMode, onClick, rendererCtx, $changed, (byte) 1);
+            endRestartGroup2.updateScope(new RecomposeLambda(project, items, layoutConfig, canvas, extras, selections,
+                    resolvedTransforms, projectMode, onClick, rendererCtx, $changed, (byte) 1));
         }
     }
 
@@ -238,11 +240,11 @@ public abstract class ChartLayoutUtils {
             int page,
             Callback2 onSelectSample,
             Callback onToggleSample,
-            Callback3 onSelectFromDevice,
-            Callback3 onAiToolsAdvanced,
-            Callback3 onApplySampleStyle,
-            Callback3 onApplyUserStyle,
-            Callback3 onDismiss,
+            Function0 onSelectFromDevice,
+            Function0 onAiToolsAdvanced,
+            Function0 onApplySampleStyle,
+            Function0 onApplyUserStyle,
+            Function0 onDismiss,
             Composer composer, int $changed) {
         composer.startRestartGroup(-72638549);
         // Two change masks are needed because sixteen parameters do not fit in one int; the
@@ -369,9 +371,9 @@ public abstract class ChartLayoutUtils {
         // the unmerged samples and extras.
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new SampleSheetRestart(header, headline, samples, canvas, extras, selections,
+            endRestartGroup2.updateScope(new SampleSheetRestart(header, headline, samples, canvas, extras, selections,
                     transforms, project, page, onSelectSample, onToggleSample, onSelectFromDevice, onAiToolsAdvanced,
-                    onApplySampleStyle, onApplyUserStyle, onDismiss, $changed);
+                    onApplySampleStyle, onApplyUserStyle, onDismiss, $changed));
         }
     }
 
@@ -389,7 +391,7 @@ public abstract class ChartLayoutUtils {
 
     // Builds a text element for the given label, fitted to the metrics' width and aligned within it;
     // null when there are no metrics or the label is blank.
-    public static final IconConfig createLabelElement(Callback3 toId, LibraryItem sourceItem, MoneyAmount position, String cleared, long quotaEnabled, String amount, ComposableBlock2 transform, TitleStyleAction directiveParser, TextMetrics bucketHealth, String canvasPx, double id) {
+    public static final IconConfig createLabelElement(Function0 toId, LibraryItem sourceItem, MoneyAmount position, String cleared, long quotaEnabled, String amount, ComposableBlock2 transform, TitleStyleAction directiveParser, TextMetrics bucketHealth, String canvasPx, double id) {
         // Without metrics there is no width or position to fit the label into, so null is
         // returned.
         if (bucketHealth != null) {

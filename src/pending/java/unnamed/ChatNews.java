@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -73,7 +75,7 @@ public final class ChatNews {
      * Null-aware comparison, so a null realm matches only a null realm.
      */
     public final boolean matchesRealmAndScrapbook(String realm, String scrapbookId) {
-        return Objects2.equal(this.realm, realm) && Objects2.equal(this.scrapbookId, scrapbookId);
+        return Intrinsics.areEqual(this.realm, realm) && Intrinsics.areEqual(this.scrapbookId, scrapbookId);
     }
 
     /**
@@ -96,15 +98,15 @@ public final class ChatNews {
             if (!(other instanceof ChatNews)) {
                 result = false;
             } else {
-                if (!Objects2.equal(this.realm, ((ChatNews) other).realm)) {
+                if (!Intrinsics.areEqual(this.realm, ((ChatNews) other).realm)) {
                     result = false;
-                } else if (!Objects2.equal(this.scrapbookId, ((ChatNews) other).scrapbookId)) {
+                } else if (!Intrinsics.areEqual(this.scrapbookId, ((ChatNews) other).scrapbookId)) {
                     result = false;
-                } else if (!Objects2.equal(this.messages, ((ChatNews) other).messages)) {
+                } else if (!Intrinsics.areEqual(this.messages, ((ChatNews) other).messages)) {
                     result = false;
-                } else if (!Objects2.equal(this.untold, ((ChatNews) other).untold)) {
+                } else if (!Intrinsics.areEqual(this.untold, ((ChatNews) other).untold)) {
                     result = false;
-                } else if (!Objects2.equal(this.lastAt, ((ChatNews) other).lastAt)) {
+                } else if (!Intrinsics.areEqual(this.lastAt, ((ChatNews) other).lastAt)) {
                     result = false;
                 }
             }

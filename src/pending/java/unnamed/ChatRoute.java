@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class ChatRoute {
 
@@ -42,7 +44,7 @@ public final class ChatRoute {
          return true;
       } else if (other instanceof ChatRoute) {
          ChatRoute route = (ChatRoute)other;
-         if (!Objects2.areEqual(this.scrapbookId, route.scrapbookId)) {
+         if (!Intrinsics.areEqual(this.scrapbookId, route.scrapbookId)) {
             return false;
          } else {
             return true;

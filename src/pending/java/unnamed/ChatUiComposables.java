@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -40,7 +45,7 @@ public abstract class ChatUiComposables {
      * unchanged. (dirty & 0x93) equals 146 only when every slot holds its unchanged code (2 + 16 +
      * 128) and bit 0 is clear, the one case passed to shouldExecute as skippable.
      */
-    public static final void showMuteStatus(boolean muted, ValueCallback onToggle, RemindersViewModel remindersViewModel, Composer composer, int changed) {
+    public static final void showMuteStatus(boolean muted, Function1 onToggle, RemindersViewModel remindersViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1995684815);
         int dirty = changed | (composer.changedBoolean(muted) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
                 | (composer.changedInstance(remindersViewModel) ? 256 : 128);
@@ -58,7 +63,7 @@ public abstract class ChatUiComposables {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new MuteStatusBlock(muted, onToggle, remindersViewModel, changed, (byte) 0);
-                    scope.updateScope = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -115,7 +120,7 @@ public abstract class ChatUiComposables {
             return;
         }
         block = new MuteStatusBlock(muted, onToggle, remindersViewModel, changed, (byte) 1);
-        scope.updateScope = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -198,7 +203,7 @@ public abstract class ChatUiComposables {
             // and rememberSaved gets an empty input array.
             Object[] noInputs = new Object[0];
             Object initSelected = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (initSelected == empty) {
                 initSelected = new ComposeLambda((byte) 16);
                 composer.updateRememberedValue(initSelected);
@@ -234,7 +239,7 @@ public abstract class ChatUiComposables {
                 onVisibility = new DispatchFunction(chat, (byte) 21);
                 composer.updateRememberedValue(onVisibility);
             }
-            VisibilityChangeKt.observeLifecycle(chat, null, (ValueCallback) onVisibility, composer, 0);
+            VisibilityChangeKt.observeLifecycle(chat, null, (Function1) onVisibility, composer, 0);
             // The scaffold gets three composable lambdas: ChatContentBlock with the full screen
             // context and onBack, ChatHeaderBlock with the permission flags, and ChatBodyBlock
             // with the selected-message state. The background colour comes from the theme.
@@ -272,12 +277,12 @@ public abstract class ChatUiComposables {
                     composer.updateRememberedValue(onDismissMembers);
                 }
                 ChatStrings.memberList(waiting, onLetTalk, (ActionCallback2) onDismissMembers, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Each branch opens a group with its own key and closes it, so the slot layout
                 // differs between the branch with the list and the one without it.
                 composer.startReplaceableGroup(2012319911);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Nothing below runs without a reminder. The group is closed early and a ChatBlock
             // tagged 1 is stored, so the menu and dialogs stay hidden until a reminder is present.
@@ -285,7 +290,7 @@ public abstract class ChatUiComposables {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new ChatBlock(onBack, chat, reminders, changed, (byte) 1);
-                    scope.updateScope = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -301,14 +306,14 @@ public abstract class ChatUiComposables {
                 unseenText = null;
                 composer.startReplaceableGroup(2012411175);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Action menu for the long-pressed message
             MessageItem selected = findMessageById(uiState, (String) selectedMessageId.getValue());
             // The saved id is resolved against the current entries on every pass. A message that
             // has left the list therefore hides the menu, and the saved id stays set.
             if (selected == null) {
                 composer.startReplaceableGroup(2012654710);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 String senderId = selected.data.senderId;
                 composer.startReplaceableGroup(2012654711);
@@ -347,7 +352,7 @@ public abstract class ChatUiComposables {
                     // stop-unseen handler.
                     unseenText = ChatStrings.formattedString(R.string.unseen_done, new Object[]{senderName}, composer);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 String text = selected.text;
                 String copyLabel = ChatStrings.stringResource(R.string.chat_copy, composer);
                 IconPack iconPack = Icons.PACK;
@@ -375,7 +380,7 @@ public abstract class ChatUiComposables {
                 MenuOption putInOption;
                 if (putInMemberId == null) {
                     composer.startReplaceableGroup(-1966268717);
-                    composer.endGroup(false);
+                    composer.end(false);
                     putInOption = null;
                 } else {
                     composer.startReplaceableGroup(-1966268716);
@@ -393,7 +398,7 @@ public abstract class ChatUiComposables {
                     }
                     ActionCallback2 putInAction = (ActionCallback2) onPutIn;
                     putInOption = new MenuOption(putInLabel, bookIcon, putInAction);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 String takeOutLabel = ChatStrings.stringResource(R.string.chat_take_out, composer);
                 TextStyleSpec trashIcon = Icons.getTrash();
@@ -423,7 +428,7 @@ public abstract class ChatUiComposables {
                 // when senderId survived the filter above.
                 if (senderId == null) {
                     composer.startReplaceableGroup(-1965700363);
-                    composer.endGroup(false);
+                    composer.end(false);
                     reportOption = null;
                 } else {
                     composer.startReplaceableGroup(-1965700362);
@@ -437,14 +442,14 @@ public abstract class ChatUiComposables {
                     }
                     ActionCallback2 reportAction = (ActionCallback2) onReport;
                     reportOption = new MenuOption(reportLabel, flagIcon, reportAction);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 MenuOption stopUnseenOption;
                 // Stop-unseen needs a resolved sender name. Its label and its handler's text both
                 // carry that name.
                 if (senderName == null) {
                     composer.startReplaceableGroup(-1965564335);
-                    composer.endGroup(false);
+                    composer.end(false);
                     stopUnseenOption = null;
                 } else {
                     composer.startReplaceableGroup(-1965564334);
@@ -462,7 +467,7 @@ public abstract class ChatUiComposables {
                     }
                     ActionCallback2 stopCallback = (ActionCallback2) onStop;
                     stopUnseenOption = new MenuOption(stopLabel, unseenIcon, stopCallback);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // nonNulls drops the withheld options and keeps the array order as the menu order.
                 // For the viewer's own message with put-in allowed, the menu is copy, put in, take
@@ -477,7 +482,7 @@ public abstract class ChatUiComposables {
                 }
                 // PhotoRow gets the message text, the surviving options and the dismiss callback.
                 BackupScreensKt.PhotoRow(text, options, (ActionCallback2) onDismissMenu, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Report dialog
             MessageItem reported = findMessageById(uiState, (String) reportingMessageId.getValue());
@@ -485,7 +490,7 @@ public abstract class ChatUiComposables {
             // no dialog.
             if (reported == null) {
                 composer.startReplaceableGroup(2014767267);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 MessageData data = reported.data;
                 composer.startReplaceableGroup(2014767268);
@@ -513,7 +518,7 @@ public abstract class ChatUiComposables {
                         senderName = StringBuilders.groupedString(composer, 597366865, R.string.report_someone, composer, false);
                     } else {
                         composer.startReplaceableGroup(597364943);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // canReport comes from the access state and is passed into the dialog as a
                     // flag; the dialog call itself does not depend on it.
@@ -529,7 +534,7 @@ public abstract class ChatUiComposables {
                     ReportDialogs.reportDialog(target, reminder, memberId, senderName, canReport, (ActionCallback2) onDismissReport,
                             null, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Confirmation dialog for taking a message out
             MessageItem deleting = findMessageById(uiState, (String) deletingMessageId.getValue());
@@ -537,7 +542,7 @@ public abstract class ChatUiComposables {
             // drawn.
             if (deleting == null) {
                 composer.startReplaceableGroup(2015185147);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(2015185148);
                 boolean deletingChanged = composer.changed(deletingMessageId);
@@ -570,7 +575,7 @@ public abstract class ChatUiComposables {
                 }
                 ComposeHelpers3.alertDialog(dismissDelete, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L, 0L,
                         0L, 0L, null, composer, 1772592, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             // On a skipped pass nothing is recomposed and the passed view models are forwarded
@@ -586,12 +591,12 @@ public abstract class ChatUiComposables {
             return;
         }
         block = new ChatBlock(onBack, chat, reminders, changed, (byte) 0);
-        scope.updateScope = block;
+        scope.updateScope(block);
     }
 
     /**
      * Scans the current entries in order and returns the first MessageItem whose data.id equals
-     * messageId by Objects2.areEqual; entries of other kinds are skipped. A null id returns null
+     * messageId by Intrinsics.areEqual; entries of other kinds are skipped. A null id returns null
      * without reading the list, and no match also gives null, which callers use to decide whether
      * a menu or dialog is drawn. The scan is linear and runs on every call.
      */
@@ -604,7 +609,7 @@ public abstract class ChatUiComposables {
                 } else {
                     item = null;
                 }
-                if (item == null || !Objects2.areEqual(item.data.id, messageId)) {
+                if (item == null || !Intrinsics.areEqual(item.data.id, messageId)) {
                     item = null;
                 }
                 if (item != null) {
@@ -649,7 +654,7 @@ public abstract class ChatUiComposables {
             } else {
                 composer.startReplaceableGroup(-31043279);
             }
-            composer.endGroup(false);
+            composer.end(false);
             LocalKey theme = LocalContent.THEME;
             TextStyle2 style = ((AppTheme) composer.consume(theme)).typography.labelMedium;
             long colour = ((AppTheme) composer.consume(theme)).colours.muted;
@@ -662,14 +667,14 @@ public abstract class ChatUiComposables {
             }
             // The label uses the theme's muted colour and medium label style, full width with the
             // padding built above.
-            Text.plain(label, ClickState.semantics(padded, false, (ValueCallback) semantics), colour, null, 0L, null, 0L, null,
+            Text.render(label, ClickState.semantics(padded, false, (Function1) semantics), colour, null, 0L, null, 0L, null,
                     new FontWeightHolder(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DateSeparatorBlock(date, today, changed, (byte) 28);
+            scope.updateScope(new DateSeparatorBlock(date, today, changed, (byte) 28));
         }
     }
 
@@ -679,7 +684,7 @@ public abstract class ChatUiComposables {
      * onSelect win over fresh comparisons. The body is skipped when the masked value equals 1170,
      * that is the unchanged codes 2, 16, 128 and 1024 with bit 0 clear.
      */
-    public static final void MessageList(ChatState state, String memberId, SpacingProvider padding, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void MessageList(ChatState state, String memberId, SpacingProvider padding, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1890019577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -701,12 +706,12 @@ public abstract class ChatUiComposables {
             // handed to the scroll button.
             Counts listState = LazyStateFactory.rememberLazyListState(0, composer, 3);
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectFactory.create(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The entries are wrapped in a ListWrapper that is rebuilt only when state.entries
             // changes, so the content below sees the same instance between passes.
             boolean entriesChanged = composer.changed(state.entries);
@@ -757,9 +762,9 @@ public abstract class ChatUiComposables {
             Step boxModifier = PaddingKt.paddingValues(FixedSizeModifier.fillMaxSize(base, 1.0F), padding);
             RowMeasurementHelper boxPolicy = RowScopeStub.boxPolicy(ThemeTokens.BOTTOM_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope locals = composer.currentCompositionLocalScope();
-            Step materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory.COMPANION.getClass();
+            LocalScope locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, boxModifier);
+            NodeFactory.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.NODE);
@@ -770,7 +775,7 @@ public abstract class ChatUiComposables {
             ComposeSetter.set(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
             ComposeSetter.set(ThemeTokens.SET_KEY_HASH, composer, hash);
-            ComposeSetter.applyKeyHash(composer, ThemeTokens.APPLY_KEY_HASH);
+            ComposeSetter.applyKeyHash(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeSetter.set(ThemeTokens.SET_MODIFIER, composer, materialized);
             ContentPadding listPadding = new ContentPadding(16.0F, 8.0F, 16.0F, 8.0F);
             HorizontalAlignment centre = ThemeTokens.CENTER_HORIZONTALLY;
@@ -787,7 +792,7 @@ public abstract class ChatUiComposables {
             // The lazy column uses the remembered list state, the content padding, centred items
             // and ChatListBlock tagged 5 for its items.
             Objects2.lazyColumn(listModifier, listState, listPadding, true, null, centre, null, false, null, null,
-                    (ValueCallback) listContent, composer, 200070, 0, 976);
+                    (Function1) listContent, composer, 200070, 0, 976);
             boolean showScrollButton = (Boolean) scrolledAway.getValue();
             // The scroll button fades and scales in and out, sits at the bottom-end corner with 12
             // padding, and its NavHostKt tagged 6 holds the coroutine scope and list state.
@@ -798,13 +803,13 @@ public abstract class ChatUiComposables {
                     null, ComposableBlock3.composableLambda(1683033431, new NavHostKt(coroutineScope, listState, (byte) 6), composer),
                     composer, 200064, 16);
             // endGroup(true) closes the box node opened above.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UnseenBlock(state, memberId, padding, onSelect, changed, (byte) 2);
+            scope.updateScope(new UnseenBlock(state, memberId, padding, onSelect, changed, (byte) 2));
         }
     }
 
@@ -829,9 +834,9 @@ public abstract class ChatUiComposables {
             // The row spaces its children 12 apart and centres them vertically.
             MeasurePolicy rowPolicy = RowLayout.policy(new Panel2(12.0F, true, new Logger2((byte) 2)), centre, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope locals = composer.currentCompositionLocalScope();
-            Step materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory.COMPANION.getClass();
+            LocalScope locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, padded);
+            NodeFactory.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.NODE);
@@ -842,7 +847,7 @@ public abstract class ChatUiComposables {
             ComposeSetter.set(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
             ComposeSetter.set(ThemeTokens.SET_KEY_HASH, composer, hash);
-            ComposeSetter.applyKeyHash(composer, ThemeTokens.APPLY_KEY_HASH);
+            ComposeSetter.applyKeyHash(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeSetter.set(ThemeTokens.SET_MODIFIER, composer, materialized);
             IconPack iconPack = Icons.PACK;
             TextStyleSpec unseenIcon = (TextStyleSpec) Icons.unseen.getValue();
@@ -853,17 +858,17 @@ public abstract class ChatUiComposables {
             long textColour = colours.onPrimary;
             // The sentence takes a weight of 1, so the button keeps its place at the end of the
             // row.
-            Text.plain(message, PaddingKt.paddingSymmetricMasked(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1), textColour, null, 0L,
+            Text.render(message, PaddingKt.paddingSymmetricMasked(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1), textColour, null, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             // onShow's slot bits (dirty & 0x70) are passed on as the button's change flags.
             Buttons.textButton(dirty & 0x70, 28, onShow, composer, null, null, ChatStrings.stringResource(R.string.unseen_show, composer), false);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatMessagesBlock(names, onShow, changed, (byte) 0);
+            scope.updateScope(new ChatMessagesBlock(names, onShow, changed, (byte) 0));
         }
     }
 
@@ -874,7 +879,7 @@ public abstract class ChatUiComposables {
      */
     public static final void MessageBubble(MessageItem item, ChatState state, boolean own, ZoneId zone, ActionCallback2 onHold, Composer composer, int changed) {
         ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
-        KeyHashApplier applyKeyHash = ThemeTokens.APPLY_KEY_HASH;
+        KeyHashApplier applyKeyHash = ThemeTokens.KEY_HASH_EFFECT;
         NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
         NodeSetter setLocals = ThemeTokens.SET_LOCALS;
         NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
@@ -920,7 +925,7 @@ public abstract class ChatUiComposables {
                     senderName = StringBuilders.groupedString(composer, -227696486, R.string.chat_left, composer, false);
                 } else {
                     composer.startReplaceableGroup(-227697199);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 SenderInfo info = SenderInfoHelpers.resolve(sender, state.actingAs, state.family, state.guests);
                 String title;
@@ -931,7 +936,7 @@ public abstract class ChatUiComposables {
                     roleLabel = null;
                 }
                 who = CollectionUtils.joinToString(CollectionUtils2.nonNulls(new String[]{senderName, roleLabel}), ", ", null, null, null, 62);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String said = ChatStrings.formattedString(R.string.chat_said, new Object[]{who, text}, composer);
             String notSent = ChatStrings.stringResource(R.string.chat_not_sent, composer);
@@ -947,20 +952,20 @@ public abstract class ChatUiComposables {
             // changes; onHold counts as changed when its slot equals 16384.
             boolean semanticsChanged = composer.changed(description) | composer.changed(holdLabel) | (dirty & 0xe000) == 16384;
             Object semantics = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (semanticsChanged || semantics == empty) {
                 semantics = new BubbleSemantics(description, holdLabel, onHold, (byte) 14);
                 composer.updateRememberedValue(semantics);
             }
             // The first message of a group gets 10 of spacing and later ones 3. The row is
             // arranged to the end for own bubbles and to the start for others.
-            Step rowModifier = PaddingKt.padding(ClickState.semantics(fullWidth, true, (ValueCallback) semantics), 0.0F,
+            Step rowModifier = PaddingKt.padding(ClickState.semantics(fullWidth, true, (Function1) semantics), 0.0F,
                     startsGroup ? 10.0F : 3.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayout.policy(own ? Arrangements.END : Arrangements.START, ThemeTokens.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope locals = composer.currentCompositionLocalScope();
-            Step materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory.COMPANION.getClass();
+            LocalScope locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, rowModifier);
+            NodeFactory.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.NODE;
@@ -979,14 +984,14 @@ public abstract class ChatUiComposables {
             if (own) {
                 composer.startReplaceableGroup(-1279714639);
                 SpacerBlock.spacer(composer, FixedSizeModifier.width(base, 56.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1279651802);
                 Step avatarSlot = FixedSizeModifier.width(base, 40.0F);
                 RowMeasurementHelper avatarPolicy = RowScopeStub.boxPolicy(ThemeTokens.TOP_START, false);
                 int avatarHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScope avatarLocals = composer.currentCompositionLocalScope();
-                Step avatarMaterialized = ModifierMaterializer.materialize(composer, avatarSlot);
+                LocalScope avatarLocals = composer.currentCompositionLocalMap();
+                Step avatarMaterialized = Layout2.materialize(composer, avatarSlot);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1003,18 +1008,18 @@ public abstract class ChatUiComposables {
                 } else {
                     composer.startReplaceableGroup(24892284);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // The first call closes the avatar's replaceable group, the second the box node,
                 // and the third the outer replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             WeightModifier weight = new WeightModifier(1.0F, false);
             HorizontalAlignment alignment = own ? ThemeTokens.END : ThemeTokens.START;
             ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope columnLocals = composer.currentCompositionLocalScope();
-            Step columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            LocalScope columnLocals = composer.currentCompositionLocalMap();
+            Step columnMaterialized = Layout2.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1034,8 +1039,8 @@ public abstract class ChatUiComposables {
             } else {
                 composer.startReplaceableGroup(-334538000);
             }
-            composer.endGroup(false);
-            ValueCallback openUrl = LinkStyles.openHandler(composer);
+            composer.end(false);
+            Function1 openUrl = LinkStyles.openHandler(composer);
             // The linked text is remembered and rebuilt only when the text or the URL opener
             // changes.
             boolean linksChanged = composer.changed(text) | composer.changed(openUrl);
@@ -1096,7 +1101,7 @@ public abstract class ChatUiComposables {
             // message always shows its time.
             if (!item.showsTime && !failed) {
                 composer.startReplaceableGroup(-333092656);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-333919550);
                 Step metaModifier = PaddingKt.paddingSymmetric(base, 4.0F, 3.0F);
@@ -1104,9 +1109,9 @@ public abstract class ChatUiComposables {
                 Logger2 spacingAlignment = new Logger2((byte) 2);
                 MeasurePolicy metaPolicy = RowLayout.policy(new Panel2(4.0F, true, spacingAlignment), centre, composer, 54);
                 int metaHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScope metaLocals = composer.currentCompositionLocalScope();
-                Step metaMaterialized = ModifierMaterializer.materialize(composer, metaModifier);
-                NodeFactory.COMPANION.getClass();
+                LocalScope metaLocals = composer.currentCompositionLocalMap();
+                Step metaMaterialized = Layout2.materialize(composer, metaModifier);
+                NodeFactory.CONSTRUCTOR.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1126,20 +1131,20 @@ public abstract class ChatUiComposables {
                     String notSentLabel = ChatStrings.stringResource(R.string.chat_not_sent, composer);
                     long mutedColour = colours.muted;
                     IconView.icon(warningIcon, notSentLabel, FixedSizeModifier.size(base, 12.0F), mutedColour, composer, 384, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-303975366);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 TextStyle2 timeStyle = ((AppTheme) composer.consume(theme)).typography.labelSmall;
-                Text.plain(timeText, null, colours.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+                Text.render(timeText, null, colours.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                         composer, 0, 0, 131066);
                 // The first call closes the time row node and the second its replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the column node holding the label, bubble and time row.
-            composer.endGroup(true);
+            composer.end(true);
             // Only bubbles from others get the 32-wide trailing spacer, mirroring the own bubble's
             // leading spacer.
             if (!own) {
@@ -1148,14 +1153,14 @@ public abstract class ChatUiComposables {
             } else {
                 composer.startReplaceableGroup(-1277717402);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambda3(item, state, own, zone, onHold, changed, (byte) 3);
+            scope.updateScope(new ComposeLambda3(item, state, own, zone, onHold, changed, (byte) 3));
         }
     }
 
@@ -1171,9 +1176,9 @@ public abstract class ChatUiComposables {
             VerticalAlignment centre = ThemeTokens.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.policy(new Panel2(6.0F, true, new Logger2((byte) 2)), centre, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope locals = composer.currentCompositionLocalScope();
-            Step materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory.COMPANION.getClass();
+            LocalScope locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, modifier);
+            NodeFactory.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.NODE);
@@ -1184,7 +1189,7 @@ public abstract class ChatUiComposables {
             ComposeSetter.set(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
             ComposeSetter.set(ThemeTokens.SET_KEY_HASH, composer, hash);
-            ComposeSetter.applyKeyHash(composer, ThemeTokens.APPLY_KEY_HASH);
+            ComposeSetter.applyKeyHash(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeSetter.set(ThemeTokens.SET_MODIFIER, composer, materialized);
             String name;
             if (sender != null) {
@@ -1196,10 +1201,10 @@ public abstract class ChatUiComposables {
                 name = StringBuilders.groupedString(composer, 443025120, R.string.chat_left, composer, false);
             } else {
                 composer.startReplaceableGroup(443024407);
-                composer.endGroup(false);
+                composer.end(false);
             }
             LocalKey theme = LocalContent.THEME;
-            Text.plain(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.render(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(theme)).typography.labelLarge, composer, 0, 0, 131070);
             // Each branch has its own group key, so rows with and without info keep separate slot
             // layouts.
@@ -1212,18 +1217,18 @@ public abstract class ChatUiComposables {
                     composer.startReplaceableGroup(849013761);
                     FamilyMemberIcon.badge(badge, null, 12.0F, null, composer, 384, 10);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 String title = info.title;
                 TextStyle2 style = ((AppTheme) composer.consume(theme)).typography.labelMedium;
                 // The title uses the muted colour and the medium label style.
-                Text.plain(title, null, ((AppTheme) composer.consume(theme)).colours.muted, null, 0L, null, 0L, null, null, 0L, 2,
+                Text.render(title, null, ((AppTheme) composer.consume(theme)).colours.muted, null, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, style, composer, 0, 24960, 110586);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(849326148);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1231,7 +1236,7 @@ public abstract class ChatUiComposables {
         if (scope != null) {
             // The scope block is a ChatLambda tagged 16 holding the sender, info, modifier and
             // original changed bits.
-            scope.updateScope = new ChatLambda(sender, info, modifier, changed, (byte) 16);
+            scope.updateScope(new ChatLambda(sender, info, modifier, changed, (byte) 16));
         }
     }
 
@@ -1266,9 +1271,9 @@ public abstract class ChatUiComposables {
             // The row spaces its children 8 apart and centres them vertically.
             MeasurePolicy rowPolicy = RowLayout.policy(new Panel2(8.0F, true, new Logger2((byte) 1)), centre, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope locals = composer.currentCompositionLocalScope();
-            Step materialized = ModifierMaterializer.materialize(composer, actualModifier);
-            NodeFactory.COMPANION.getClass();
+            LocalScope locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, actualModifier);
+            NodeFactory.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.NODE);
@@ -1279,16 +1284,16 @@ public abstract class ChatUiComposables {
             ComposeSetter.set(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
             ComposeSetter.set(ThemeTokens.SET_KEY_HASH, composer, hash);
-            ComposeSetter.applyKeyHash(composer, ThemeTokens.APPLY_KEY_HASH);
+            ComposeSetter.applyKeyHash(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeSetter.set(ThemeTokens.SET_MODIFIER, composer, materialized);
             IconPack iconPack = Icons.PACK;
             IconView.icon(Icons.getDownload(), null, FixedSizeModifier.size(base, 16.0F), colour, composer, 432, 0);
             // count both picks the plural form and fills the placeholder of chat_waiting.
             String waitingText = ChatStrings.pluralString(R.plurals.chat_waiting, count, new Object[]{count}, composer);
             TextStyle2 style = ((AppTheme) composer.consume(theme)).typography.bodySmall;
-            Text.plain(waitingText, new WeightModifier(1.0F, false), colour, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.render(waitingText, new WeightModifier(1.0F, false), colour, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1296,7 +1301,7 @@ public abstract class ChatUiComposables {
         if (scope != null) {
             // The block receives actualModifier together with the original defaults bits. After a
             // run with the modifier omitted this is the plain ModifierBase, not the passed value.
-            scope.updateScope = new WaitingIndicatorBlock(count, actualModifier, changed, defaults);
+            scope.updateScope(new WaitingIndicatorBlock(count, actualModifier, changed, defaults));
         }
     }
 
@@ -1305,7 +1310,7 @@ public abstract class ChatUiComposables {
      * shows 1 to 5 lines and goes through a filter chain ending in MaxLength(2000). The button is
      * enabled only while the trimmed text is not blank.
      */
-    public static final void EmptyChatState(ValueCallback onSend, Composer composer, int changed) {
+    public static final void EmptyChatState(Function1 onSend, Composer composer, int changed) {
         composer.startRestartGroup(-1417035481);
         int dirty = changed | (composer.changedInstance(onSend) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1318,9 +1323,9 @@ public abstract class ChatUiComposables {
             VerticalAlignment bottom = ThemeTokens.BOTTOM;
             MeasurePolicy rowPolicy = RowLayout.policy(new Panel2(8.0F, true, new Logger2((byte) 2)), bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope locals = composer.currentCompositionLocalScope();
-            Step materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory.COMPANION.getClass();
+            LocalScope locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, rowModifier);
+            NodeFactory.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.NODE);
@@ -1331,7 +1336,7 @@ public abstract class ChatUiComposables {
             ComposeSetter.set(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
             ComposeSetter.set(ThemeTokens.SET_KEY_HASH, composer, hash);
-            ComposeSetter.applyKeyHash(composer, ThemeTokens.APPLY_KEY_HASH);
+            ComposeSetter.applyKeyHash(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeSetter.set(ThemeTokens.SET_MODIFIER, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             LineLimits lines = new LineLimits(1, 5);
@@ -1389,13 +1394,13 @@ public abstract class ChatUiComposables {
                 sendIcon = ComposableCache.sendIcon = new ComposableSlot2(-1631470165, false, iconContent);
             }
             Panel.filledIconButton(send, buttonSize, hasText, buttonShape, buttonColours, sendIcon, composer, 1572912, 32);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new EmptyChatBlock(changed, onSend);
+            scope.updateScope(new EmptyChatBlock(changed, onSend));
         }
     }
 
@@ -1411,7 +1416,7 @@ public abstract class ChatUiComposables {
         StateHolder latestClick = ReportComposables.rememberLatest(onClick, composer);
         DisplayNameHolder holder = (DisplayNameHolder) composer.consume(Locals.DISPLAY_NAMES);
         Step semantics = ModifierBase.INSTANCE;
-        EmptyValue empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // With no label no semantics are added and the empty group keeps the slot layout apart
         // from the labelled case.
         if (label == null) {
@@ -1430,9 +1435,9 @@ public abstract class ChatUiComposables {
             }
             // The label semantics start from the plain ModifierBase and are attached after the
             // caller's modifier by then.
-            semantics = ClickState.semantics(semantics, false, (ValueCallback) semanticsBlock);
+            semantics = ClickState.semantics(semantics, false, (Function1) semanticsBlock);
         }
-        composer.endGroup(false);
+        composer.end(false);
         Step combined = modifier.then(semantics);
         boolean pointerChanged = composer.changedInstance(holder) | composer.changed(latestClick);
         Object handler = composer.rememberedValue();

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class CheckWrapper extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheStore owner;
-    public CheckWrapper(CacheStore owner, ValueSubscriber continuation) {
+    public CheckWrapper(CacheStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

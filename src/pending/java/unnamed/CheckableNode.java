@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CheckableNode extends ToggleableBase {
     public boolean checked;
 
-    public CheckableNode(Tracker tracker, SessionFactory sessionFactory, boolean enabled, boolean selectable, String label, InteractionSource interactionSource, Callback3 onClick) {
+    public CheckableNode(Tracker tracker, SessionFactory sessionFactory, boolean enabled, boolean selectable, String label, InteractionSource interactionSource, Function0 onClick) {
         super(tracker, sessionFactory, enabled, selectable, label, interactionSource, onClick);
     }
 

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ChoiceItemContent implements Function2 {
     public final MediaItem item;
     public final Store onChoose;
@@ -25,7 +30,7 @@ public final class ChoiceItemContent implements Function2 {
         this.onChoose = onChoose;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -40,14 +45,14 @@ public final class ChoiceItemContent implements Function2 {
                     // chooseAgain with no arguments and does not use the item.
                     boolean changed = composer.changedInstance(selectableChoiceChipClickableElement);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (changed || objRememberedValue == Empty.value) {
+                    if (changed || objRememberedValue == EmptyMarker.EMPTY) {
                         // Bound reference to Store.chooseAgain, descriptor chooseAgain()V. It is
                         // rebuilt only when onChoose changes.
                         UiActionTask aVar = new UiActionTask(0, selectableChoiceChipClickableElement, Store.class, "chooseAgain", "chooseAgain()V", 0, (byte) 3);
                         composer.updateRememberedValue(aVar);
                         objRememberedValue = aVar;
                     }
-                    ActionCallback2 onClick = (ActionCallback2) (BaseAction) objRememberedValue;
+                    ActionCallback2 onClick = (ActionCallback2) (FunctionReferenceImpl) objRememberedValue;
                     // Differs from the media branch only in the first flag: true here, false
                     // there.
                     Modifier chipModifier = ToggleModifier.selectable(Alignment2.base, true, this.selectable, interactionSource, onClick, 8);
@@ -78,7 +83,7 @@ public final class ChoiceItemContent implements Function2 {
                     // particular item.
                     boolean changed2 = composer2.changedInstance(mediaChoiceChipClickableElement) | composer2.changedInstance(item);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || objRememberedValue2 == Empty.value) {
+                    if (changed2 || objRememberedValue2 == EmptyMarker.EMPTY) {
                         objRememberedValue2 = new ChoiceAction(mediaChoiceChipClickableElement, item, (byte) 2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-@pg6
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ChooseCalendarRequest {
     public static final ChooseCalendarRequestCompanion Companion = new ChooseCalendarRequestCompanion();
     public final String calendarId;
 
     /**
-     * Decoding constructor. Bit 0 of seen marks calendarId as present. Without it, ci8.b receives
+     * Decoding constructor. Bit 0 of seen marks calendarId as present. Without it, throwMissingFieldException receives
      * the mask, the required mask 1 and the serializer's descriptor, and construction never
      * completes.
      */
@@ -18,7 +21,7 @@ public final class ChooseCalendarRequest {
         if ((seen & 1) == 1) {
             this.calendarId = calendarId;
         } else {
-            ci8.b(seen, 1, ChooseCalendarRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CalendarRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -6,14 +6,26 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ChooseKindRouteSerializer implements GeneratedSerializer {
     public static final ChooseKindRouteSerializer INSTANCE = new ChooseKindRouteSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ChooseKindRouteSerializer chooseKindRouteSerializer = this;
-        Descriptor serialDesc = chooseKindRouteSerializer.descriptor();
+        SerialDescriptor serialDesc = chooseKindRouteSerializer.getDescriptor();
         CompositeDecoder output = decoder.beginStructure(serialDesc);
         String str = null;
         // Loop flag, cleared when the decoder reports -1, meaning no elements remain; elements may
@@ -34,10 +46,8 @@ public final class ChooseKindRouteSerializer implements GeneratedSerializer {
                 str2 = (String) output.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
-                // Any index other than -1, 0 or 1 goes to the error helper; the null return is
-                // reached only if that helper returns.
-                FieldIndexErrors.raise(k);
-                return null;
+                // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                throw new UnknownFieldException(k);
             }
         }
         output.endStructure(serialDesc);
@@ -45,7 +55,7 @@ public final class ChooseKindRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -53,14 +63,14 @@ public final class ChooseKindRouteSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ChooseKindRoute output = (ChooseKindRoute) value;
         ChooseKindRouteSerializer chooseKindRouteSerializer = this;
-        Descriptor serialDesc = chooseKindRouteSerializer.descriptor();
+        SerialDescriptor serialDesc = chooseKindRouteSerializer.getDescriptor();
         CompositeEncoder _output = encoder.beginStructure(serialDesc);
         // An element is written when the encoder asks for defaults or its value is non-null, so a
         // null property is normally left out.
-        if (_output.shouldEncodeElementDefault(serialDesc) || output.group != null) {
+        if (_output.shouldEncodeElementDefault(serialDesc, 0) || output.group != null) {
             _output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, output.group);
         }
-        if (_output.shouldEncodeElementDefault(serialDesc) || output.propertyId != null) {
+        if (_output.shouldEncodeElementDefault(serialDesc, 1) || output.propertyId != null) {
             _output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, output.propertyId);
         }
         _output.endStructure(serialDesc);
@@ -68,11 +78,11 @@ public final class ChooseKindRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Serializers2.nullable(StringSerializer.INSTANCE), Serializers2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     static {
-        ClassDescriptorBuilder serialDesc = new ClassDescriptorBuilder("com.velvatix.app.shell.ChooseKindRoute", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvatix.app.shell.ChooseKindRoute", INSTANCE, 2);
         // Both elements are added with the true flag, matching the nullable fields that serialize
         // may omit.
         serialDesc.addElement("group", true);

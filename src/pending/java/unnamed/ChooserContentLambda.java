@@ -1,21 +1,26 @@
 /*
  * Holds the arguments for one of two chooser functions and replays them when f is called: kind 0
- * calls ChooserContent.header and any other kind ChooserMonths.months, each with obj as kp2. Each
+ * calls ChooserContent.header and any other kind ChooserMonths.months, each with obj as Composer. Each
  * constructor fixes kind and fills the shared fields with that function's arguments, so several
  * fields hold different types per kind and f casts them back.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Locale;
 
-public final class ChooserContentLambda implements oo2 {
+public final class ChooserContentLambda implements Function2 {
     public final Config label;
     public final Long callback;
     public final Holder config;
     public final wo2 value;
     public final Object flag;
     public final Object ref;
-    public final ko2 holder;
+    public final Function1 holder;
     public final Object content;
     public final Object element;
     public final Object provider;
@@ -26,10 +31,10 @@ public final class ChooserContentLambda implements oo2 {
     public final byte kind;
 
     /**
-     * Sets kind 1; value must be a ko2 here, and flag, ref, content, element and host take the
+     * Sets kind 1; value must be a Function1 here, and flag, ref, content, element and host take the
      * months arguments. i is not stored.
      */
-    public ChooserContentLambda(GuideCounts provider, Long callback, ko2 holder, ko2 value, Config label, RangeTile flag, FormatterTile ref, SelectableTile content, Holder config, zn2 element, ChooserExtras host, int i) {
+    public ChooserContentLambda(GuideCounts provider, Long callback, Function1 holder, Function1 value, Config label, RangeTile flag, FormatterTile ref, SelectableTile content, Holder config, Function0 element, ChooserExtras host, int i) {
         this.kind = (byte) 1;
         this.provider = provider;
         this.callback = callback;
@@ -46,23 +51,23 @@ public final class ChooserContentLambda implements oo2 {
 
     // Kind 0 draws the header, any other kind the months list.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The casts match only what the kind-0 constructor stores: value and flag hold oz0
                 // objects and element a Locale.
-                ChooserContent.header((k84) this.provider, this.callback, this.holder, this.label, (oz0) this.value, (oz0) this.flag, (HeaderTile) this.ref, (DateFormatTile) this.content, (Locale) this.element, this.config, (ChooserOptions) this.host, (kp2) obj, t29.a(221191));
-                return ak7.a;
+                ChooserContent.header((k84) this.provider, this.callback, this.holder, this.label, (oz0) this.value, (oz0) this.flag, (HeaderTile) this.ref, (DateFormatTile) this.content, (Locale) this.element, this.config, (ChooserOptions) this.host, (Composer) obj, BitShuffle.spreadBits(221191));
+                return Unit.INSTANCE;
             default:
-                ChooserMonths.months((GuideCounts) this.provider, this.callback, this.holder, (ko2) this.value, this.label, (RangeTile) this.flag, (FormatterTile) this.ref, (SelectableTile) this.content, this.config, (zn2) this.element, (ChooserExtras) this.host, (kp2) obj, t29.a(1));
-                return ak7.a;
+                ChooserMonths.months((GuideCounts) this.provider, this.callback, this.holder, (Function1) this.value, this.label, (RangeTile) this.flag, (FormatterTile) this.ref, (SelectableTile) this.content, this.config, (Function0) this.element, (ChooserExtras) this.host, (Composer) obj, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Sets kind 0; provider takes a k84 and element a Locale here. i is not stored.
      */
-    public ChooserContentLambda(k84 provider, Long callback, ko2 holder, Config label, oz0 value, oz0 flag, HeaderTile ref, DateFormatTile content, Locale element, Holder config, ChooserOptions host, int i) {
+    public ChooserContentLambda(k84 provider, Long callback, Function1 holder, Config label, oz0 value, oz0 flag, HeaderTile ref, DateFormatTile content, Locale element, Holder config, ChooserOptions host, int i) {
         this.kind = (byte) 0;
         this.provider = provider;
         this.callback = callback;

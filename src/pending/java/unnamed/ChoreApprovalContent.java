@@ -4,9 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.velvatix.app.debug.R;
 
-public final class ChoreApprovalContent implements ComposeFunction {
+public final class ChoreApprovalContent implements Function2 {
     public final boolean approvesOnce;
     public final boolean enabled;
     public final TripEditorViewModel viewModel;
@@ -32,12 +37,12 @@ public final class ChoreApprovalContent implements ComposeFunction {
             // changes.
             boolean p0 = $composer.changedInstance(viewModel);
             Object it$iv = $composer.rememberedValue();
-            if (p0 || it$iv == Empty.VALUE) {
+            if (p0 || it$iv == EmptyMarker.EMPTY) {
                 it$iv = new ApproveCallback(viewModel, (byte) 1);
                 $composer.updateRememberedValue(it$iv);
             }
-            ValueCallback onClick = (ValueCallback) it$iv;
-            Modifier modifier$iv = Modifier.Companion;
+            Function1 onClick = (Function1) it$iv;
+            Modifier modifier$iv = EmptyModifier.INSTANCE;
             boolean enabled = this.enabled;
             // The toggle step joins the checked state, enabled, role and click callback on the
             // plain modifier.

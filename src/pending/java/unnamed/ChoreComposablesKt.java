@@ -1,13 +1,16 @@
 /*
  * Draws the chore screens' building blocks: a status badge, a chore card row, a summary row, a
  * list wrapper and a progress ring. Each drawing function folds "changed" bits for its arguments
- * into a flags word and asks composer.P whether to emit content or skip with composer.S(). In both
+ * into a flags word and asks composer.shouldExecute whether to emit content or skip with composer.skipToGroupEnd(). In both
  * cases it ends by storing a restart object that captures its arguments on the scope returned by
- * composer.s(). The two row functions look up members in the supplied map through formatMemberName
+ * composer.endRestartGroup(). The two row functions look up members in the supplied map through formatMemberName
  * and joinMemberNames, and join optional labels into one subtitle. ChoreCardRow places a
  * default-sized ChoreStatusBadge inside its checkbox box.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velvatix.app.debug.R;
 
@@ -22,41 +25,41 @@ public abstract class ChoreComposablesKt {
      * The modifier argument is only kept for the skip path; when drawing, the badge is built on
      * h84.h.
      */
-    public static final void ChoreStatusBadge(ChoreStatus choreStatus, k84 modifier, float size, String label, kp2 composer, int i, int i2) {
-        composer.b0(710375637);
+    public static final void ChoreStatusBadge(ChoreStatus choreStatus, k84 modifier, float size, String label, Composer composer, int i, int i2) {
+        composer.startRestartGroup(710375637);
         // Each argument adds a pair of bits to the caller's flags: 4 or 2 for the status ordinal,
-        // depending on composer.d.
-        int statusFlags = (composer.d(choreStatus.ordinal()) ? 4 : 2) | i;
+        // depending on composer.changedInt.
+        int statusFlags = (composer.changedInt(choreStatus.ordinal()) ? 4 : 2) | i;
         int flags = statusFlags | 0x30;
         int sizeDefault = i2 & 4;
         // When size is defaulted, both of its flag bits are set at once (0x1b0 is 0x30 plus
-        // 0x180), so composer.c is never consulted for it.
+        // 0x180), so composer.changedFloat is never consulted for it.
         if (sizeDefault != 0) {
             flags = statusFlags | 0x1b0;
         } else if ((i & 0x180) == 0) {
-            flags |= composer.c(size) ? 256 : 128;
+            flags |= composer.changedFloat(size) ? 256 : 128;
         }
         int labelDefault = i2 & 8;
         int flags2;
         String text;
-        // A defaulted label sets both of its bits (0xc00); otherwise composer.f decides between
+        // A defaulted label sets both of its bits (0xc00); otherwise composer.changed decides between
         // 2048 and 1024.
         if (labelDefault != 0) {
             flags2 = flags | 0xc00;
             text = label;
         } else {
             text = label;
-            flags2 = flags | (composer.f(label) ? 2048 : 1024);
+            flags2 = flags | (composer.changed(label) ? 2048 : 1024);
         }
         k84 usedModifier;
-        // When composer.P returns false, nothing is emitted and the caller's size, label and
+        // When composer.shouldExecute returns false, nothing is emitted and the caller's size, label and
         // modifier are carried into the restart object as given.
-        if (composer.P(flags2 & 1, (flags2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
             // Defaults: a 28dp badge without a label.
             size = sizeDefault != 0 ? 28.0F : size;
             text = labelDefault != 0 ? null : text;
             qy1 themeLocal = n44.a;
-            zw0 colours = ((k44) composer.j(themeLocal)).a;
+            zw0 colours = ((k44) composer.consume(themeLocal)).a;
             long accent = colours.a;
             // Corner radius scales with the badge: the default 28 gives 0.22 × 28 = 6.16, and the
             // same radius feeds the ordinal-5 outline drawer.
@@ -96,18 +99,18 @@ public abstract class ChoreComposablesKt {
             // or outline covers the full size × size area.
             k84 boxModifier = zn6.n(base, size).V(background);
             z44 boxPolicy = w70.c(na4.m, false);
-            int keyHash = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, boxModifier);
             x01.e.getClass();
-            // Opens a node: composer.k(zo3.X) when composer.T is set, composer.m0() otherwise. The
+            // Opens a node: composer.createNode(zo3.X) when composer.inserting is set, composer.useNode() otherwise. The
             // following ck9 calls then store policy, locals, key hash and modifier on it, and
-            // composer.p(true) closes it at the end.
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            // composer.end(true) closes it at the end.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, boxPolicy);
             ck9.b(na4.A, composer, locals);
@@ -119,38 +122,38 @@ public abstract class ChoreComposablesKt {
             // Otherwise the label shows only if non-null, so the default badge in ChoreCardRow is
             // an empty shape.
             if (choreStatus.isCompleted()) {
-                composer.Z(-1369198306);
+                composer.startReplaceGroup(-1369198306);
                 i07 iconSet = da2.a;
                 i83 checkIcon = da2.f();
                 long textColour = choreStatus == ChoreStatus.Done ? colours.b : accent;
                 // The icon is 64% of the badge: 0.64 × 28 = 17.92 for the default size. Done uses
                 // colours.b and any other completed status uses the accent.
                 h73.a(checkIcon, null, zn6.n(base, 0.64F * size + 0.0F), textColour, composer, 48, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (text != null) {
-                composer.Z(-1368926808);
-                z87 textStyle = ((k44) composer.j(themeLocal)).b.m;
+                composer.startReplaceGroup(-1368926808);
+                z87 textStyle = ((k44) composer.consume(themeLocal)).b.m;
                 // Today text uses colours.q and every other open status uses colours.s. flags2 >>
                 // 9 & 0xe shifts the label's flag bits down into the text call's first-argument
                 // slot.
                 b87.b(text, null, choreStatus == ChoreStatus.Today ? colours.q : colours.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, flags2 >> 9 & 0xe, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1368721805);
-                composer.p(false);
+                composer.startReplaceGroup(-1368721805);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ek5 recomposeScope = composer.s();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Records the size and text actually used, so a replay after defaulting passes 28 and
             // null explicitly.
-            recomposeScope.d = new StatusBadgeRestart(choreStatus, usedModifier, size, text, i, i2, (byte) 1);
+            recomposeScope.updateScope(new StatusBadgeRestart(choreStatus, usedModifier, size, text, i, i2, (byte) 1));
         }
     }
 
@@ -158,18 +161,18 @@ public abstract class ChoreComposablesKt {
      * resolvedSlot, localDate and the three callbacks are dereferenced up front, so a null among
      * them throws before anything is emitted.
      */
-    public static final void ChoreCardRow(ResolvedSlot resolvedSlot, LocalDate localDate, LinkedHashMap map, ChorePermissions permissions, zn2 onToggle, zn2 onLeadingAction, zn2 onOpen, kp2 composer, int i) {
+    public static final void ChoreCardRow(ResolvedSlot resolvedSlot, LocalDate localDate, LinkedHashMap map, ChorePermissions permissions, Function0 onToggle, Function0 onLeadingAction, Function0 onOpen, Composer composer, int i) {
         resolvedSlot.getClass();
         localDate.getClass();
         onToggle.getClass();
         onLeadingAction.getClass();
         onOpen.getClass();
-        composer.b0(1309202385);
-        int flags = i | (composer.h(resolvedSlot) ? 4 : 2) | (composer.h(localDate) ? 32 : 16) | (composer.f(map) ? 256 : 128) | (composer.h(permissions) ? 2048 : 1024)
-                | (composer.h(onToggle) ? 16384 : 8192) | (composer.h(onLeadingAction) ? 131072 : 65536) | (composer.h(onOpen) ? 1048576 : 524288);
-        // 599186 is 599187 with its lowest bit cleared; composer.P is told to draw unless every
+        composer.startRestartGroup(1309202385);
+        int flags = i | (composer.changedInstance(resolvedSlot) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changedInstance(permissions) ? 2048 : 1024)
+                | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onLeadingAction) ? 131072 : 65536) | (composer.changedInstance(onOpen) ? 1048576 : 524288);
+        // 599186 is 599187 with its lowest bit cleared; composer.shouldExecute is told to draw unless every
         // masked change bit matches that pattern.
-        if (composer.P(flags & 1, (599187 & flags) != 599186)) {
+        if (composer.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
             CalendarState chore = resolvedSlot.chore;
             ChoreState choreState = resolvedSlot.state;
             String str = choreState.assigneeId;
@@ -198,24 +201,24 @@ public abstract class ChoreComposablesKt {
             // "done by"; shared gives all member names (possibly null); several members give
             // "turn"; otherwise the plain name.
             if (memberName == null) {
-                composer.Z(-149084788);
-                composer.p(false);
+                composer.startReplaceGroup(-149084788);
+                composer.end(false);
                 ownerLabel = null;
             } else if (choreStatus.isCompleted()) {
-                composer.Z(-281902626);
+                composer.startReplaceGroup(-281902626);
                 ownerLabel = qf9.e(R.string.chores_done_by, new Object[]{memberName}, composer);
-                composer.p(false);
+                composer.end(false);
             } else if (shared) {
-                composer.Z(-281899874);
-                composer.p(false);
+                composer.startReplaceGroup(-281899874);
+                composer.end(false);
                 ownerLabel = joinMemberNames(chore, map);
             } else if (chore.memberIds.size() > 1) {
-                composer.Z(-281898117);
+                composer.startReplaceGroup(-281898117);
                 ownerLabel = qf9.e(R.string.chores_turn, new Object[]{memberName}, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-281896139);
-                composer.p(false);
+                composer.startReplaceGroup(-281896139);
+                composer.end(false);
                 ownerLabel = memberName;
             }
             // The "was due" text is always resolved from the schedule's due date, but it reaches
@@ -240,17 +243,17 @@ public abstract class ChoreComposablesKt {
                     9), 6.0F, 4.0F, 16.0F, 4.0F);
             y40 verticalAlignment = na4.s;
             ow5 rowPolicy = nw5.a(ma4.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             k84 rowModifier = bl9.d(composer, cardModifier);
             x01.e.getClass();
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 nodeFactory = zo3.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setMeasurePolicy = na4.B;
             ck9.b(setMeasurePolicy, composer, rowPolicy);
@@ -267,35 +270,35 @@ public abstract class ChoreComposablesKt {
             boolean completed = choreStatus.isCompleted();
             tu5 checkboxRole = new tu5(1);
             // The toggle callback is rebuilt only when onToggle's flag bits read 16384 or no value
-            // is cached yet. Otherwise the instance stored by composer.j0 is reused.
+            // is cached yet. Otherwise the instance stored by composer.updateRememberedValue is reused.
             boolean toggleChanged = (flags & 0xe000) == 16384;
-            Object toggleCallback = composer.M();
+            Object toggleCallback = composer.rememberedValue();
             xn9 empty = e11.a;
             if (toggleChanged || toggleCallback == empty) {
                 toggleCallback = new ToggleCallback(onToggle, (byte) 5);
-                composer.j0(toggleCallback);
+                composer.updateRememberedValue(toggleCallback);
             }
             // The checkbox reflects the completed state and is enabled by canOpen, so a disabled
             // row still shows its current tick.
-            k84 toggleModifier = ah8.b(checkModifier, completed, canOpen, checkboxRole, (ko2) toggleCallback, 8);
-            boolean labelChanged = composer.f(doneLabel);
-            Object semantics = composer.M();
-            // The semantics object is cached the same way, keyed on whether composer.f reports the
+            k84 toggleModifier = ah8.b(checkModifier, completed, canOpen, checkboxRole, (Function1) toggleCallback, 8);
+            boolean labelChanged = composer.changed(doneLabel);
+            Object semantics = composer.rememberedValue();
+            // The semantics object is cached the same way, keyed on whether composer.changed reports the
             // done-box text, which embeds the chore title.
             if (labelChanged || semantics == empty) {
                 semantics = new LabelSemantics(doneLabel, (byte) 10);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            k84 boxModifier = if6.b(toggleModifier, false, (ko2) semantics);
+            k84 boxModifier = if6.b(toggleModifier, false, (Function1) semantics);
             z44 boxPolicy = w70.c(na4.m, false);
-            int boxKeyHash = Long.hashCode(composer.U);
-            d25 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 boxLocals = composer.currentCompositionLocalMap();
             k84 boxMaterialized = bl9.d(composer, boxModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, boxPolicy);
             ck9.b(setLocals, composer, boxLocals);
@@ -317,30 +320,30 @@ public abstract class ChoreComposablesKt {
             // i2 = 14 sets bits 2, 4 and 8, so modifier, size and label all default: a 28-unit
             // badge with no text.
             ChoreStatusBadge(choreStatus, null, 0.0F, null, composer, 0, 14);
-            composer.p(true);
+            composer.end(true);
             xe9.d(composer, zn6.r(h, 8.0F));
             // The leading slot receives the state, permissions, onLeadingAction and the resolved
             // assignee; the main slot receives the chore, state and joined summary.
             ContentLayoutUtils.ContentFrame(ph9.c(2032989546, new CardLeadingContent(choreState, permissions, onLeadingAction, assignee), composer), new uq3(1.0F, true), 0.0F, null, 0.0F,
                     ph9.c(1965804752, new RowLambda(chore, choreState, summary, (byte) 24), composer), composer, 196614, 28);
-            // Closes the row node opened above; the earlier composer.p(true) closed the checkbox
+            // Closes the row node opened above; the earlier composer.end(true) closed the checkbox
             // box.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 recomposeScope = composer.s();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardRowRestart(resolvedSlot, localDate, map, permissions, onToggle, onLeadingAction, onOpen, i, (byte) 1);
+            recomposeScope.updateScope(new CardRowRestart(resolvedSlot, localDate, map, permissions, onToggle, onLeadingAction, onOpen, i, (byte) 1));
         }
     }
 
-    public static final void ChoreSummaryRow(ChoreSummary choreSummary, Map map, zn2 onClick, kp2 composer, int i) {
+    public static final void ChoreSummaryRow(ChoreSummary choreSummary, Map map, Function0 onClick, Composer composer, int i) {
         choreSummary.getClass();
         onClick.getClass();
-        composer.b0(-456552904);
-        int flags = i | (composer.h(choreSummary) ? 4 : 2) | (composer.f(map) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+        composer.startRestartGroup(-456552904);
+        int flags = i | (composer.changedInstance(choreSummary) ? 4 : 2) | (composer.changed(map) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             CalendarState chore = choreSummary.chore;
             ChoreSchedule choreSchedule = chore.schedule;
             String str = choreSummary.assigneeId;
@@ -353,29 +356,29 @@ public abstract class ChoreComposablesKt {
             // the "turn" text, e.g. three ids with a resolved assignee. A single member gives the
             // bare name, and an unresolved assignee gives no label.
             if (choreSchedule.shared) {
-                composer.Z(994114439);
-                composer.p(false);
+                composer.startReplaceGroup(994114439);
+                composer.end(false);
                 ownerLabel = joinMemberNames(chore, map);
             } else {
-                composer.Z(994175292);
+                composer.startReplaceGroup(994175292);
                 if (details == null) {
-                    composer.Z(994175291);
-                    composer.p(false);
+                    composer.startReplaceGroup(994175291);
+                    composer.end(false);
                     ownerLabel = null;
                 } else {
-                    composer.Z(994175292);
+                    composer.startReplaceGroup(994175292);
                     if (chore.memberIds.size() > 1) {
-                        composer.Z(-1519617977);
+                        composer.startReplaceGroup(-1519617977);
                         ownerLabel = qf9.e(R.string.chores_turn, new Object[]{formatMemberName(details)}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-1519616066);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1519616066);
+                        composer.end(false);
                         ownerLabel = formatMemberName(details);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
             String title = chore.title;
             k84 modifier = HighlightKt.highlight(6, composer, h84.h, chore.id);
@@ -390,13 +393,13 @@ public abstract class ChoreComposablesKt {
                     ph9.c(1431853546, new MemberLambda(details, (byte) 2), composer), ph9.c(608172075, new SummaryLambda(choreSummary), composer), onClick, composer,
                     flags << 9 & 0x70000 | 0x6c00, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 recomposeScope = composer.s();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart reuses RowLambda with tag 23; ChoreCardRow's content uses tag 24 for a
             // different body.
-            recomposeScope.d = new RowLambda(choreSummary, map, onClick, i, (byte) 23);
+            recomposeScope.updateScope(new RowLambda(choreSummary, map, onClick, i, (byte) 23));
         }
     }
 
@@ -404,18 +407,18 @@ public abstract class ChoreComposablesKt {
      * Remembers a ListState derived from valueProvider, then hands it with the scheduler, modifier
      * and list state to ScreenContainer inside a lambda.
      */
-    public static final void ChoreListContent(ValueProvider valueProvider, k84 modifier, PrefetchScheduler prefetchScheduler, ChoreListState choreListState, kp2 composer, int i) {
-        composer.b0(1055276397);
-        int flags = (composer.h(valueProvider) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16) | (composer.f(prefetchScheduler) ? 256 : 128) | (composer.f(choreListState) ? 2048 : 1024);
-        if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
+    public static final void ChoreListContent(ValueProvider valueProvider, k84 modifier, PrefetchScheduler prefetchScheduler, ChoreListState choreListState, Composer composer, int i) {
+        composer.startRestartGroup(1055276397);
+        int flags = (composer.changedInstance(valueProvider) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(prefetchScheduler) ? 256 : 128) | (composer.changed(choreListState) ? 2048 : 1024);
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ListState rememberState = CardComposablesKt.rememberState(valueProvider, composer);
             ScreenContainerKt.ScreenContainer(ph9.c(-933153643, new ListContentLambda(prefetchScheduler, modifier, choreListState, rememberState, (byte) 0), composer), composer, 6);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 recomposeScope = composer.s();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListContentRestart(valueProvider, modifier, prefetchScheduler, choreListState, i, (byte) 0);
+            recomposeScope.updateScope(new ListContentRestart(valueProvider, modifier, prefetchScheduler, choreListState, i, (byte) 0));
         }
     }
 
@@ -423,28 +426,28 @@ public abstract class ChoreComposablesKt {
      * Draws a column holding the summary label and a 64 × 6 track, both in theme colours. The
      * label uses the accent while active and colours.s otherwise.
      */
-    public static final void ChoreProgressRing(ChoreSummary choreSummary, kp2 composer, int i) {
-        composer.b0(-21008816);
-        int flags = i | (composer.h(choreSummary) ? 4 : 2);
-        if (composer.P(flags & 1, (flags & 3) != 2)) {
+    public static final void ChoreProgressRing(ChoreSummary choreSummary, Composer composer, int i) {
+        composer.startRestartGroup(-21008816);
+        int flags = i | (composer.changedInstance(choreSummary) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             qy1 themeLocal = n44.a;
-            zw0 colours = ((k44) composer.j(themeLocal)).a;
+            zw0 colours = ((k44) composer.consume(themeLocal)).a;
             long accent = colours.a;
             zv5 shape = bw5.b(3.0F);
             x40 horizontalAlignment = na4.w;
             mx0 columnPolicy = kx0.a(new hp(5.0F, true, new fi((byte) 2)), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             h84 h = h84.h;
             k84 columnModifier = bl9.d(composer, h);
             x01.e.getClass();
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 nodeFactory = zo3.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setMeasurePolicy = na4.B;
             ck9.b(setMeasurePolicy, composer, columnPolicy);
@@ -459,7 +462,7 @@ public abstract class ChoreComposablesKt {
             ck9.b(setModifier, composer, columnModifier);
             String label = choreSummary.label;
             float progress = choreSummary.progress;
-            z87 textStyle = z87.a(((k44) composer.j(themeLocal)).b.n, 0L, 0L, nl2.o, null, 0L, 0L, null, 16777211);
+            z87 textStyle = z87.a(((k44) composer.consume(themeLocal)).b.n, 0L, 0L, nl2.o, null, 0L, 0L, null, 16777211);
             b87.b(label, null, choreSummary.active ? accent : colours.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
             // The track is clipped to a 3-radius shape before its colours.H fill, so the inner bar
@@ -469,14 +472,14 @@ public abstract class ChoreComposablesKt {
             s03 rectangle = wb8.a;
             k84 trackModifier = er5.d(track, trackColour, rectangle);
             z44 boxPolicy = w70.c(na4.i, false);
-            int boxKeyHash = Long.hashCode(composer.U);
-            d25 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 boxLocals = composer.currentCompositionLocalMap();
             k84 boxMaterialized = bl9.d(composer, trackModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, boxPolicy);
             ck9.b(setLocals, composer, boxLocals);
@@ -486,23 +489,23 @@ public abstract class ChoreComposablesKt {
             if (progress > 0.0F) {
                 // Only a positive progress emits an inner bar: 0.5 fills half the track width,
                 // while 0 or a negative value leaves the track empty.
-                composer.Z(-1990761931);
+                composer.startReplaceGroup(-1990761931);
                 w70.a(er5.d(ug9.a(zn6.e(zn6.b, progress), shape), accent, rectangle), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1990637962);
-                composer.p(false);
+                composer.startReplaceGroup(-1990637962);
+                composer.end(false);
             }
             // The first call closes the track box and the second closes the column, in reverse
             // order of opening.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 recomposeScope = composer.s();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SummaryLambda(choreSummary, i);
+            recomposeScope.updateScope(new SummaryLambda(choreSummary, i));
         }
     }
 

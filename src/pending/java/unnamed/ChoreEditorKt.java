@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.util.Collection;
@@ -16,20 +22,20 @@ public abstract class ChoreEditorKt {
     /**
      * Flag layout: onBack uses bits 1 to 3, onSave bits 4 to 6, onDelete bits 7 to 9, and a fixed
      * 0x400 fills the view-model slot that ~0x1c00 later removes. The viewModel argument is used
-     * only when bit 0 of changed is set and composer.y() is false.
+     * only when bit 0 of changed is set and composer.getDefaultsInvalid() is false.
      */
-    public static final void ChoreEditor(Callback3 onBack, ko2 onSave, Callback3 onDelete, TripEditorViewModel viewModel, kp2 composer, int changed) {
-        composer.b0(-412635687);
-        int changed1 = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128) | 0x400;
+    public static final void ChoreEditor(Function0 onBack, Function1 onSave, Function0 onDelete, TripEditorViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-412635687);
+        int changed1 = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | 0x400;
         TripEditorViewModel scopeViewModel;
         // The masked value equals 1170 only when bit 0 is clear and every callback holds its lower
         // value. In that case the else branch keeps the passed viewModel.
-        if (composer.P(changed1 & 1, (changed1 & 0x493) != 1170)) {
-            composer.U();
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
+            composer.startDefaults();
             int i3;
             TripEditorViewModel viewModel1;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 i3 = changed1 & ~0x1c00;
                 viewModel1 = viewModel;
             } else {
@@ -45,7 +51,7 @@ public abstract class ChoreEditorKt {
                 viewModel1 = (TripEditorViewModel) el9.c(km5.a(TripEditorViewModel.class), localViewModelStoreOwner, factory, extras, composer);
                 i3 = changed1 & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             xc4 tripNamesState3 = RememberedState.c(viewModel1.nameFlow, composer);
             xc4 tripNamesState2 = RememberedState.c(viewModel1.scheduleFlow, composer);
             xc4 tripNamesState = RememberedState.c(viewModel1.membersFlow, composer);
@@ -53,36 +59,36 @@ public abstract class ChoreEditorKt {
             // the dialog flag state.
             boolean x = !viewModel1.isBusy();
             Object[] dateFormatState = new Object[0];
-            Object o = composer.M();
-            Object empty = EmptyMarker.a;
+            Object o = composer.rememberedValue();
+            Object empty = EmptyMarker.EMPTY;
             // The flag state's initializer FlagStateInit is created only on first use and reused
             // afterwards.
             if (o == empty) {
                 o = new FlagStateInit((byte) 21);
-                composer.j0(o);
+                composer.updateRememberedValue(o);
             }
-            xc4 mutableState = (xc4) StateFactory.b(dateFormatState, (Callback3) o, composer, 48);
+            xc4 mutableState = (xc4) StateFactory.b(dateFormatState, (Function0) o, composer, 48);
             String str2 = (String) viewModel1.savedEvent.getValue();
             // (i3 & 0x70) == 32 holds when onSave's slot has its higher value, so a changed onSave
             // or a changed model rebuilds the save effect's closure. The effect is keyed on the
             // current savedEvent string.
-            boolean z1 = composer.h(viewModel1) | (i3 & 0x70) == 32;
-            Object o1 = composer.M();
+            boolean z1 = composer.changedInstance(viewModel1) | (i3 & 0x70) == 32;
+            Object o1 = composer.rememberedValue();
             if (z1 || o1 == empty) {
                 o1 = new PendingAction2((byte) 14, null, viewModel1, onSave);
-                composer.j0(o1);
+                composer.updateRememberedValue(o1);
             }
-            EffectFactory.d((oo2) o1, composer, str2);
+            EffectFactory.d((Function2) o1, composer, str2);
             Boolean bool = (Boolean) viewModel1.deletedEvent.getValue();
             // onDelete follows the same rule: its slot is bits 7 to 9 and its higher value is 256.
             // This effect is keyed on the deletedEvent Boolean.
-            boolean z2 = composer.h(viewModel1) | (i3 & 0x380) == 256;
-            Object o2 = composer.M();
+            boolean z2 = composer.changedInstance(viewModel1) | (i3 & 0x380) == 256;
+            Object o2 = composer.rememberedValue();
             if (z2 || o2 == empty) {
                 o2 = new PendingAction2((byte) 15, null, viewModel1, onDelete);
-                composer.j0(o2);
+                composer.updateRememberedValue(o2);
             }
-            EffectFactory.d((oo2) o2, composer, bool);
+            EffectFactory.d((Function2) o2, composer, bool);
             scopeViewModel = viewModel1;
             // The title is chores_add for a new chore and chores_edit otherwise. i3 << 3 & 0x70
             // shifts onBack's slot into bits 4 to 6; for example 4 becomes 32.
@@ -93,14 +99,14 @@ public abstract class ChoreEditorKt {
             // is rebuilt only when that state changes, and the icon and title slots are built once
             // into ChoreComposableCache and reused.
             if ((Boolean) mutableState.getValue()) {
-                composer.Z(-627252315);
-                boolean f = composer.f(mutableState);
-                Object o3 = composer.M();
+                composer.startReplaceGroup(-627252315);
+                boolean f = composer.changed(mutableState);
+                Object o3 = composer.rememberedValue();
                 if (f || o3 == empty) {
                     o3 = new StateSetter(mutableState, (byte) 15);
-                    composer.j0(o3);
+                    composer.updateRememberedValue(o3);
                 }
-                Callback3 dialogClose = (Callback3) o3;
+                Function0 dialogClose = (Function0) o3;
                 ComposableSlot2 act = ComposableBlock3.c(466233382, new ContentLambda7(scopeViewModel, mutableState, (byte) 1), composer);
                 ComposableSlot2 act2 = ComposableBlock3.c(-1303238232, new ActionDialogs(mutableState, (byte) 9), composer);
                 ComposableSlot2 dialogTop = ChoreComposableCache.dialogIcon;
@@ -114,20 +120,20 @@ public abstract class ChoreEditorKt {
                     dialogScaffold = ChoreComposableCache.dialogTitle = new ComposableSlot2(337521643, false, content);
                 }
                 ComposeHelpers3.a(dialogClose, act, null, act2, dialogTop, dialogScaffold, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-626602679);
-                composer.p(false);
+                composer.startReplaceGroup(-626602679);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             scopeViewModel = viewModel;
         }
         // The scope update receives the original callbacks, the unmodified changed value and the
         // model actually used, with byte 12.
-        ek5 scopeUpdateScope = composer.s();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableScreenContent(onBack, onSave, onDelete, scopeViewModel, changed, (byte) 12);
+            scopeUpdateScope.updateScope(new ComposableScreenContent(onBack, onSave, onDelete, scopeViewModel, changed, (byte) 12));
         }
     }
 
@@ -172,9 +178,9 @@ public abstract class ChoreEditorKt {
         }
 
         // Only after these checks is the outer pair removed: "(x)" becomes "x", goes through
-        // dw6.d0 and toString, and is compared with input through Objects2.f.
+        // dw6.d0 and toString, and is compared with input through Intrinsics.areEqual.
         String substring = str.substring(1, str.length() - 1);
-        return Objects2.f(dw6.d0(substring).toString(), input);
+        return Intrinsics.areEqual(dw6.d0(substring).toString(), input);
     }
 
     public static final String formatIndentedBlock(Collection collection) {

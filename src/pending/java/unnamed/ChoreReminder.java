@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 
 public final class ChoreReminder {
@@ -42,7 +44,7 @@ public final class ChoreReminder {
         if (this != obj) {
             if (obj instanceof ChoreReminder) {
                 ChoreReminder other = (ChoreReminder) obj;
-                if (this.chore.equals(other.chore) && Objects2.areEqual(this.date, other.date) && this.stage == other.stage && this.canTick == other.canTick) {
+                if (this.chore.equals(other.chore) && Intrinsics.areEqual(this.date, other.date) && this.stage == other.stage && this.canTick == other.canTick) {
                     return true;
                 }
             }

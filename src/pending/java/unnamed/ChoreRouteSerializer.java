@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ChoreRouteSerializer implements GeneratedSerializer {
     public static final ChoreRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -15,7 +26,7 @@ public final class ChoreRouteSerializer implements GeneratedSerializer {
         INSTANCE = choreRouteSerializer;
         // Registers the descriptor under the qualified class name with one element; false marks
         // choreId as not optional.
-        PluginClassDescriptor classDescriptor = new PluginClassDescriptor("com.velvatix.app.shell.ChoreRoute", choreRouteSerializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.velvatix.app.shell.ChoreRoute", choreRouteSerializer, 1);
         classDescriptor.addElement("choreId", false);
         descriptor = classDescriptor;
     }
@@ -41,8 +52,7 @@ public final class ChoreRouteSerializer implements GeneratedSerializer {
             if (compositeDecodeElementIndexDecodeElementIndex2 == -1) {
                 decodeSequentiallyOrdinal2 = false;
             } else if (compositeDecodeElementIndexDecodeElementIndex2 != 0) {
-                IllegalBranchReporter.report(compositeDecodeElementIndexDecodeElementIndex2);
-                return null;
+                throw new UnknownFieldException(compositeDecodeElementIndexDecodeElementIndex2);
             } else {
                 direction = betterSdkBeginStructure2.decodeStringElement(serialDescriptor, 0);
                 i |= 1;

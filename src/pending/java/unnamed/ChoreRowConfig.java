@@ -5,10 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Restarts {@link ChoreRenderer#render} with the captured arguments.
  */
-public final class ChoreRowConfig implements ComposeFunction {
+public final class ChoreRowConfig implements Function2 {
     public final ChoreRenderer chore;
     public final LayoutSpec layout;
     public final boolean enabled;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -165,13 +167,13 @@ public final class ChoreSchedule {
             return false;
         }
         ChoreSchedule choreSchedule = (ChoreSchedule) obj;
-        if (!Objects2.areEqual(this.days, choreSchedule.days)) {
+        if (!Intrinsics.areEqual(this.days, choreSchedule.days)) {
             return false;
         }
         if (this.everyWeeks != choreSchedule.everyWeeks) {
             return false;
         }
-        if (!Objects2.areEqual(this.startsOn, choreSchedule.startsOn)) {
+        if (!Intrinsics.areEqual(this.startsOn, choreSchedule.startsOn)) {
             return false;
         }
         if (this.once != choreSchedule.once) {

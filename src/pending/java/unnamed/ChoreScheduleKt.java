@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 import com.velvatix.app.debug.R;
 
 import java.time.DayOfWeek;
@@ -41,9 +46,9 @@ public abstract class ChoreScheduleKt {
      * recorded, so approving twice does nothing. Otherwise a chore_done message for the completion
      * id sets approvedBy to the user id.
      */
-    public static final Object markChoreDone(ChangeQueue changeQueue, ChoreState choreState, ChoreViewModel choreViewModel, hy6 continuation) {
+    public static final Object markChoreDone(ChangeQueue changeQueue, ChoreState choreState, ChoreViewModel choreViewModel, SuspendLambda continuation) {
         ChoreCompletion part = choreState.completion;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         if (part == null) {
             return unit;
         }
@@ -339,10 +344,10 @@ public abstract class ChoreScheduleKt {
      * if canUndo allows, a chore_done message clears doneBy and approvedBy by setting both to
      * kk3.INSTANCE.
      */
-    public static final Object autoApproveChore(ChangeQueue changeQueue, CalendarState calendarState, ChoreState choreState, LocalDate localDate, ChoreViewModel choreViewModel, y41 continuation) {
+    public static final Object autoApproveChore(ChangeQueue changeQueue, CalendarState calendarState, ChoreState choreState, LocalDate localDate, ChoreViewModel choreViewModel, ContinuationImpl continuation) {
         ChoreState part = choreState;
         LocalDate localDate2 = part.date;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         if (localDate2.isAfter(localDate) || !choreViewModel.canToggle(calendarState)) {
             return unit;
         }

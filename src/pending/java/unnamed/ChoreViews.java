@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 import com.google.android.gms.common.api.Status;
 
@@ -33,7 +35,7 @@ public abstract class ChoreViews {
         // change, merged with the caller's bits in i. The result decides below whether the body
         // runs or skipToGroupEnd keeps the earlier output.
         int dirty = (composer.changedInstance(members) ? 4 : 2) | i | (composer.changedInstance(modifier) ? 32 : 16);
-        RestartScope scope;
+        RecomposeScope scope;
         ListRestartLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // With no members nothing is emitted. The group is closed at once and a tag 2 restart
@@ -43,7 +45,7 @@ public abstract class ChoreViews {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ListRestartLambda(members, modifier, i, (byte) 2);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -58,8 +60,8 @@ public abstract class ChoreViews {
             Step sized = FixedSizeModifier.size(modifier, (extra > 3 ? 3 : extra) * step + 0.0f + size + 0.0f, size);
             MeasureRule policy = BoxLayouts.measurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Step materialized = ModifierMaterializer.materialize(composer, sized);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, sized);
             // A box layout node is created on first insertion and reused afterwards. It then gets
             // the top-start measure policy, the current locals, the compound key hash and the
             // materialised sized modifier.
@@ -104,7 +106,7 @@ public abstract class ChoreViews {
             return;
         }
         restart = new ListRestartLambda(members, modifier, i, (byte) 3);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
     public static final void ChoreSummary(CalendarState calendarState, Map map, LocalDate localDate, LocalDate localDate2, Composer composer, int i) {
         String summary;
@@ -181,12 +183,12 @@ public abstract class ChoreViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoreSummaryRestart(calendarState, map, localDate, localDate2, i, (byte) 13);
+            scope.updateScope(new ChoreSummaryRestart(calendarState, map, localDate, localDate2, i, (byte) 13));
         }
     }
-    public static final void ChoreScreen(Callback3 callback3, Action action, EventSink eventSink, Composer composer, int i) {
+    public static final void ChoreScreen(Function0 callback3, Action action, EventSink eventSink, Composer composer, int i) {
         composer.startRestartGroup(-1493761007);
         // The event sink's change is never checked; a constant bit is ORed in for it instead.
         int dirty = (composer.changed(callback3) ? 4 : 2) | i | (composer.changed(action) ? 32 : 16) | 128;
@@ -198,7 +200,7 @@ public abstract class ChoreViews {
             // When the lowest bit of i is set and defaults are still valid, the passed eventSink
             // is used as is; otherwise the view model is resolved from the current
             // ViewModelStoreOwner. Both paths clear the 0x380 bits from flags.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x380;
                 eventSink2 = eventSink;
@@ -245,9 +247,9 @@ public abstract class ChoreViews {
             composer.skipToGroupEnd();
             restartSink = eventSink;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoreScreenLambda(callback3, action, restartSink, i);
+            scope.updateScope(new ChoreScreenLambda(callback3, action, restartSink, i));
         }
     }
     /**
@@ -267,7 +269,7 @@ public abstract class ChoreViews {
         // Seven arguments contribute change bits: firstDayOfWeek is compared by ordinal and
         // saturdays as a boolean.
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(firstDayOfWeek.ordinal()) ? 32 : 16) | (composer.changed(weekStart) ? 256 : 128) | (composer.changedInstance(chores) ? 2048 : 1024) | (composer.changedBoolean(saturdays) ? 16384 : 8192) | (composer.changed(isToday) ? 131072 : 65536) | (composer.changed(onlyShowMine) ? 1048576 : 524288);
-        RestartScope scope;
+        RecomposeScope scope;
         ChoreListBlock wrapperBlock;
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             ThemeValue theme = ((LocalValue) composer.consume(LocalContent.current)).value;
@@ -293,7 +295,7 @@ public abstract class ChoreViews {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     wrapperBlock = new ChoreListBlock(list, firstDayOfWeek, weekStart, chores, saturdays, isToday, onlyShowMine, i, (byte) 0);
-                    scope.block = wrapperBlock;
+                    scope.updateScope(wrapperBlock);
                     return;
                 }
                 return;
@@ -313,7 +315,7 @@ public abstract class ChoreViews {
             return;
         }
         wrapperBlock = new ChoreListBlock(list, firstDayOfWeek, weekStart, chores, saturdays, isToday, onlyShowMine, i, (byte) 1);
-        scope.block = wrapperBlock;
+        scope.updateScope(wrapperBlock);
     }
     /**
      * Completes taskCompletionSource with obj when the status succeeded, otherwise with the

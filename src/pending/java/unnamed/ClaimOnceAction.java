@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ClaimOnceAction extends FlowSlot {
@@ -21,7 +23,7 @@ public final class ClaimOnceAction extends FlowSlot {
     }
 
     @Override
-    public final ValueSubscriber[] reset(SlotOwner owner) {
+    public final Continuation[] reset(SlotOwner owner) {
         this.state.set(null);
         // Resetting has no subscribers to resume, so the shared empty array is returned.
         return SlotResumes.EMPTY;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ClearStateAction implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearStateAction implements Function0 {
    public final byte kind;
    public final TimeZoneHolder state;
 
@@ -14,7 +16,7 @@ public final class ClearStateAction implements Callback3 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       VoidResult result = VoidResult.INSTANCE;
       TimeZoneHolder state = this.state;

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClickAction {
     public final ActionRow row;
-    public final ValueCallback onClick;
+    public final Function1 onClick;
 
-    public ClickAction(ActionRow row, ValueCallback onClick) {
+    public ClickAction(ActionRow row, Function1 onClick) {
         onClick.getClass();
         this.row = row;
         this.onClick = onClick;

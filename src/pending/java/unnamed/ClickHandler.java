@@ -2,15 +2,18 @@
  * Turns one argument into a result chosen by the kind byte fixed at construction, so one class
  * serves as many small one-argument functions. Some kinds are pure checks or conversions (mode
  * test, error-to-message, halving a float, unwrapping). Others write to a PropertyBag or read
- * composition locals. Many kinds just return the shared unit value ak7.a, and kinds outside 0–28
+ * composition locals. Many kinds just return the shared unit value Unit.INSTANCE, and kinds outside 0–28
  * fall through to the default branch.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class ClickHandler implements ko2 {
+public final class ClickHandler implements Function1 {
     public final byte kind;
 
     public ClickHandler(byte b) {
@@ -18,9 +21,9 @@ public final class ClickHandler implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ModeHolder holder = (ModeHolder) obj;

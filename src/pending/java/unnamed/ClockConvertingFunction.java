@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class ClockConvertingFunction implements UnaryFunction {
-    public final byte input;
-    public final UnaryFunction function;
+import kotlin.jvm.functions.Function1;
 
-    public ClockConvertingFunction(UnaryFunction function, byte input) {
+public final class ClockConvertingFunction implements Function1 {
+    public final byte input;
+    public final Function1 function;
+
+    public ClockConvertingFunction(Function1 function, byte input) {
         this.input = input;
         this.function = function;
     }
@@ -25,7 +27,7 @@ public final class ClockConvertingFunction implements UnaryFunction {
                     // callers each get a distinct id.
                     destValue = SnapshotIds.nextId++;
                 }
-                UnaryFunction function = this.function;
+                Function1 function = this.function;
                 return new ReadOnlySnapshotView(destValue, invalid, function);
             }
             default:

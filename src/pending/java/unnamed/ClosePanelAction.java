@@ -1,10 +1,16 @@
 /*
- * Zero-argument callback that closes the page editor panel. BaseAction receives metadata
+ * Zero-argument callback that closes the page editor panel. FunctionReferenceImpl receives metadata
  * describing PageEditor's closePanel over four MutableState parameters.
  */
 package unnamed;
 
-public final class ClosePanelAction extends BaseAction implements Callback3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ClosePanelAction extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
     public final MutableState first;
     public final MutableState fourth;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class Collecting {
@@ -64,7 +66,7 @@ public final class Collecting {
             return false;
         }
         Collecting collecting = (Collecting) obj;
-        return Objects2.equal(this.fromEvent, collecting.fromEvent) && Objects2.equal(this.toEvent, collecting.toEvent);
+        return Intrinsics.areEqual(this.fromEvent, collecting.fromEvent) && Intrinsics.areEqual(this.toEvent, collecting.toEvent);
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -23,8 +25,8 @@ public abstract class ColorUtilsKt {
 		// Photo backgrounds get the light color only when fit is dim; others get it only when
 		// their first label parses as a color with luminance below 0.25, and an unparsable color
 		// gets the dark one.
-		if(Objects2.equal(bg.type, "photo")) {
-			if(!Objects2.equal(bg.fit, "dim")) {
+		if(Intrinsics.areEqual(bg.type, "photo")) {
+			if(!Intrinsics.areEqual(bg.fit, "dim")) {
 				return "#2D2D2A";
 			}
 		}

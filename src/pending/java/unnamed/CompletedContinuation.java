@@ -6,12 +6,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CancellationException;
 
 public final class CompletedContinuation {
     public final Object result;
     public final NestedBufferReader cancelHandler;
-    public final ComposableLambda6 onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
@@ -20,11 +24,11 @@ public final class CompletedContinuation {
      * bit 16 the cause. idempotentResume is always null here. Example: mask 18 keeps only result
      * and onCancellation.
      */
-    public CompletedContinuation(Object result, NestedBufferReader value, ComposableLambda6 cancel, CancellationException cause, int mask) {
+    public CompletedContinuation(Object result, NestedBufferReader value, Function3 cancel, CancellationException cause, int mask) {
         this(result, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? null : cancel, null, (mask & 16) != 0 ? null : cause);
     }
 
-    public CompletedContinuation(Object result, NestedBufferReader value, ComposableLambda6 cancel, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, NestedBufferReader value, Function3 cancel, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = value;
         this.onCancellation = cancel;
@@ -40,7 +44,7 @@ public final class CompletedContinuation {
     public static CompletedContinuation copy(CompletedContinuation completedContinuation, NestedBufferReader value, CancellationException th, int i) {
         Object obj2 = completedContinuation.result;
         NestedBufferReader handler = (i & 2) != 0 ? completedContinuation.cancelHandler : value;
-        ComposableLambda6 cancel = completedContinuation.onCancellation;
+        Function3 cancel = completedContinuation.onCancellation;
         Object obj3 = completedContinuation.idempotentResume;
         Throwable cause = (i & 16) != 0 ? completedContinuation.cancelCause : th;
         return new CompletedContinuation(obj2, handler, cancel, obj3, cause);
@@ -55,7 +59,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        return Objects2.equal(this.result, completedContinuation.result) && Objects2.equal(this.cancelHandler, completedContinuation.cancelHandler) && Objects2.equal(this.onCancellation, completedContinuation.onCancellation) && Objects2.equal(this.idempotentResume, completedContinuation.idempotentResume) && Objects2.equal(this.cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(this.result, completedContinuation.result) && Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     @Override
@@ -66,7 +70,7 @@ public final class CompletedContinuation {
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         NestedBufferReader handler = this.cancelHandler;
         int hashCode1 = (hashCode + (handler == null ? 0 : handler.hashCode())) * 31;
-        ComposableLambda6 cancel = this.onCancellation;
+        Function3 cancel = this.onCancellation;
         int hashCode2 = (hashCode1 + (cancel == null ? 0 : cancel.hashCode())) * 31;
         Object obj2 = this.idempotentResume;
         int hashCode3 = (hashCode2 + (obj2 == null ? 0 : obj2.hashCode())) * 31;

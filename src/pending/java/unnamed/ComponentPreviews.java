@@ -23,7 +23,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 21);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 21));
         }
     }
 
@@ -32,7 +32,7 @@ public abstract class ComponentPreviews {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object[] argv = new Object[0];
             Object valueOf = composer.rememberedValue();
-            if (valueOf == Empty.marker) {
+            if (valueOf == EmptyMarker.EMPTY) {
                 valueOf = new DefaultValueProvider3((byte) 25);
                 composer.updateRememberedValue(valueOf);
             }
@@ -44,7 +44,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 14);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 14));
         }
     }
 
@@ -71,9 +71,9 @@ public abstract class ComponentPreviews {
             List colorItems = ListFactory.of(pairs);
             BoxLayoutState cardParams = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.defaultPadding, composer, 6);
 
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.applier();
-            Modifier rowModifier = Layout2.layout(composer, Alignment2.center);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Layout2.materialize(composer, Alignment2.center);
             composer.startReusableNode();
             // a new node is created while inserting, otherwise the existing one is reused
             if (composer.inserting) {
@@ -98,7 +98,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 20);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 20));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EventUpdate(value, modifier2, changed, (byte) 1);
+            endRestartGroup.updateScope(new EventUpdate(value, modifier2, changed, (byte) 1));
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 13);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 13));
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 17);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 17));
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 12);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 12));
         }
     }
 
@@ -190,9 +190,9 @@ public abstract class ComponentPreviews {
 
             BoxLayoutState cardParams = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.defaultPadding, composer, 6);
 
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.applier();
-            Modifier rowModifier = Layout2.layout(composer, Alignment2.center);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Layout2.materialize(composer, Alignment2.center);
             composer.startReusableNode();
             // a new node is created while inserting, otherwise the existing one is reused
             if (composer.inserting) {
@@ -209,7 +209,7 @@ public abstract class ComponentPreviews {
 
             ButtonBar.header(6, 6, null, composer, null, "Lists");
             Object rememberedAction = composer.rememberedValue();
-            if (rememberedAction == Empty.marker) {
+            if (rememberedAction == EmptyMarker.EMPTY) {
                 rememberedAction = new OperationTable((byte) 4);
                 composer.updateRememberedValue(rememberedAction);
             }
@@ -221,7 +221,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 18);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 18));
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class ComponentPreviews {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 19);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 19));
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class ComponentPreviews {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 15);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 15));
         }
     }
 
@@ -295,11 +295,11 @@ public abstract class ComponentPreviews {
 
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxPolicies.of(ThemeTokens.defaultSpec, false);
 
-            int hash = Long.hashCode(composer.compositeKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash);
 
-            ComposeApplier composition = composer.applier();
+            ComposeApplier composition = composer.currentCompositionLocalMap();
 
-            Modifier nodeModifier = Layout2.layout(composer, modifier3);
+            Modifier nodeModifier = Layout2.materialize(composer, modifier3);
 
             composer.startReusableNode();
             // a new node is created while inserting, otherwise the existing one is reused
@@ -324,7 +324,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelUpdate(value, background, changed, (byte) 1);
+            endRestartGroup.updateScope(new LabelUpdate(value, background, changed, (byte) 1));
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class ComponentPreviews {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSetter(changed, (byte) 16);
+            endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 16));
         }
     }
 }

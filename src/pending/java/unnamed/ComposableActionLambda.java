@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ComposableActionLambda implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ComposableActionLambda implements Function2 {
     public final Icon2 host;
     public final String label;
     public final Modifier handler;

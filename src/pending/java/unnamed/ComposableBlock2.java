@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 import com.velvatix.app.widgets.JobsWidget;
 import com.velvatix.app.widgets.NextTripWidget;
@@ -24,7 +29,7 @@ import java.util.Locale;
  * Acts as a two-argument function whose body is chosen by `classId`, so one class can stand in for
  * many distinct callbacks that each close over exactly two values.
  */
-public final class ComposableBlock2 implements ComposeFunction {
+public final class ComposableBlock2 implements Function2 {
     /**
      * Picks the `switch` branch in `invoke`; any value not matched by a numbered case falls
      * through to the colour-picker body under `default`.
@@ -45,7 +50,7 @@ public final class ComposableBlock2 implements ComposeFunction {
      * Fixes `classId` at 15, whose branch reads `first` as the selection callback and `second` as
      * the item definition, matching the order stored here.
      */
-    public ComposableBlock2(ItemDefinition itemDefinition, Callback3 onSelect) {
+    public ComposableBlock2(ItemDefinition itemDefinition, Function0 onSelect) {
         this.classId = 15;
         this.first = onSelect;
         this.second = itemDefinition;
@@ -56,13 +61,13 @@ public final class ComposableBlock2 implements ComposeFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0:
-                Callback3 onBack = (Callback3) this.first;
+                Function0 onBack = (Function0) this.first;
                 RecognitionState recognitionState = (RecognitionState) this.second;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Forwards both captured values to the real composable, so this branch adds no
                 // state of its own.
-                IntervalList.show(onBack, recognitionState, composer, ChangedFlags.update(1));
+                IntervalList.show(onBack, recognitionState, composer, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 1:
                 Deadline deadline = (Deadline) this.first;
@@ -90,15 +95,15 @@ public final class ComposableBlock2 implements ComposeFunction {
                     // from the last composition or the slot is still empty, and is otherwise read
                     // back from the slot so child widgets get the same instance.
                     boolean changed = composer3.changed(onClick);
-                    Object nextSlot = composer3.nextSlot();
+                    Object nextSlot = composer3.rememberedValue();
                     if (changed || nextSlot == EmptyMarker.EMPTY) {
                         nextSlot = new ClickHandler(onClick, (byte) 13);
-                        composer3.updateValue(nextSlot);
+                        composer3.updateRememberedValue(nextSlot);
                     }
-                    Callback3 onTimeSelected = (Callback3) nextSlot;
+                    Function0 onTimeSelected = (Function0) nextSlot;
                     // Fixes the timeline at 64 and takes its shape from the `primary` entry of the
                     // shapes supplied through `LocalAppShapes`.
-                    Step sizeModifier = FixedSizeModifier.size(Modifier.DEFAULT, 64.0f);
+                    Step sizeModifier = FixedSizeModifier.size(EmptyModifier.INSTANCE, 64.0f);
                     ShapeSpec shape = ((AppShapes) composer3.consume(LocalAppShapes.KEY)).primary;
                     long start = item.start;
                     long end = item.end;
@@ -119,11 +124,11 @@ public final class ComposableBlock2 implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Callback3 onDismiss = (Callback3) this.first;
+                Function0 onDismiss = (Function0) this.first;
                 ShareSheetState state = (ShareSheetState) this.second;
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                FamilyInviteUiKt.ShareWithFamilySheet(onDismiss, state, composer4, ChangedFlags.update(1));
+                FamilyInviteUiKt.ShareWithFamilySheet(onDismiss, state, composer4, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 4:
                 Function0 onDelete = (Function0) this.first;
@@ -136,14 +141,14 @@ public final class ComposableBlock2 implements ComposeFunction {
                     // the same sequence of comparison calls whatever the first one returns. The
                     // delete handler is rebuilt when either the callback or the trip changes.
                     boolean changed2 = composer5.changed(onDelete) | composer5.changedInstance(trip);
-                    Object nextSlot2 = composer5.nextSlot();
+                    Object nextSlot2 = composer5.rememberedValue();
                     if (changed2 || nextSlot2 == EmptyMarker.EMPTY) {
                         nextSlot2 = new RemoveHandler(onDelete, trip, (byte) 0);
-                        composer5.updateValue(nextSlot2);
+                        composer5.updateRememberedValue(nextSlot2);
                     }
                     // Uses the localized trip label as the button text and the cached delete
                     // handler as its action.
-                    ButtonBlock.show(0, 28, (Callback3) nextSlot2, composer5, null, null, stringResource, false);
+                    ButtonBlock.textButton(0, 28, (Function0) nextSlot2, composer5, null, null, stringResource, false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -155,7 +160,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                 ((Number) p2).intValue();
                 // Arguments are passed as flags, composer, modifier and then title, which differs
                 // from the order the two values are captured in.
-                BillSummaryKt.TitleText(ChangedFlags.update(49), composer6, modifier, title);
+                BillSummaryKt.TitleText(BitShuffle.spreadBits(49), composer6, modifier, title);
                 return Unit.INSTANCE;
             case 6:
                 JobsWidget jobsWidget = (JobsWidget) this.first;
@@ -164,14 +169,14 @@ public final class ComposableBlock2 implements ComposeFunction {
                 ((Number) p2).intValue();
                 // Renders the widget's own content for the captured model, using a fixed flag
                 // word.
-                jobsWidget.Content(model, composer7, ChangedFlags.update(9));
+                jobsWidget.Content(model, composer7, BitShuffle.spreadBits(9));
                 return Unit.INSTANCE;
             case 7:
                 InvitePreview preview = (InvitePreview) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 Composer composer8 = (Composer) p1;
                 ((Number) p2).intValue();
-                FamilySetupScreenKt.FamilySetupContent(preview, viewModel, composer8, ChangedFlags.update(1));
+                FamilySetupScreenKt.FamilySetupContent(preview, viewModel, composer8, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 8:
                 AvatarState avatar = (AvatarState) this.first;
@@ -182,7 +187,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                     // Builds the row modifier from the inside out: weight 1 in its parent, a fixed
                     // 56, and then padding of 16 and 4 on the sides that the trailing mask
                     // selects.
-                    Step rowModifier = PaddingKt.padding(FixedSizeModifier.fixedSize(FixedSizeModifier.weight(Modifier.DEFAULT, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                    Step rowModifier = PaddingKt.padding(FixedSizeModifier.fixedSize(FixedSizeModifier.weight(EmptyModifier.INSTANCE, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 4.0f, 0.0f, 10);
                     AlignmentV alignment = ThemeTokens.ALIGN_CENTER;
                     // Builds the row's measuring policy from a spacing of 12 and centred vertical
                     // alignment; the result is pushed into the node below.
@@ -190,15 +195,15 @@ public final class ComposableBlock2 implements ComposeFunction {
                     // Captures the composition key hash before the node is opened, so the node
                     // records the hash of its own position.
                     int currentCompositeKeyHash = Long.hashCode(composer9.compoundKeyHash);
-                    ComposeApplier applier = composer9.getApplier();
-                    Step resolveModifier = Layout2.resolveModifier(composer9, rowModifier);
+                    ComposeApplier applier = composer9.currentCompositionLocalMap();
+                    Step resolveModifier = Layout2.materialize(composer9, rowModifier);
                     ContentDefaults.defaultTheme.getClass();
                     // Opens a reusable layout node. On first composition (`inserting`) a fresh
                     // node is created; on later passes the existing node is reused. The matching
                     // `endGroup(true)` after the children closes it.
                     composer9.startReusableNode();
                     if (composer9.inserting) {
-                        composer9.createNode(NodeFactory.ROOT_KEY);
+                        composer9.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer9.useNode();
                     }
@@ -207,54 +212,54 @@ public final class ComposableBlock2 implements ComposeFunction {
                     // any child is emitted, so children are laid out with the current policy and
                     // modifier.
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setRow, composer9, createRow);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setApplier, composer9, applier);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setHash, composer9, Integer.valueOf(currentCompositeKeyHash));
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer9, applier);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer9, Integer.valueOf(currentCompositeKeyHash));
                     ComposeHelpers2.registerEffect(composer9, ThemeTokens.effectKey);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setResolved, composer9, resolveModifier);
                     String name = avatar.name;
                     AvatarColour colour = avatar.colour;
                     AvatarShape avatarShape = avatar.shape;
-                    Object nextSlot3 = composer9.nextSlot();
+                    Object nextSlot3 = composer9.rememberedValue();
                     // The avatar's click handler depends on no inputs, so it is created once when
                     // the slot is empty and reused on every later composition.
                     if (nextSlot3 == EmptyMarker.EMPTY) {
                         nextSlot3 = new DispatchFunction2((byte) 4);
-                        composer9.updateValue(nextSlot3);
+                        composer9.updateRememberedValue(nextSlot3);
                     }
                     // Draws the avatar at 32, clickable through the cached handler, using the
                     // avatar's name, colour and shape.
-                    AvatarView.show(name, colour, avatarShape, ClickState.clickable(Modifier.DEFAULT, (Function0) nextSlot3), 32.0f, composer9, 24576, 0);
+                    AvatarView.show(name, colour, avatarShape, ClickState.clickable(EmptyModifier.INSTANCE, (Function0) nextSlot3), 32.0f, composer9, 24576, 0);
                     String name2 = avatar.name;
                     TextStyleSet bodyStyle = ((LocalValue) composer9.consume(LocalContent.KEY)).typography.body;
-                    Text.show(name2, new Outline(1.0f, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131068);
+                    Text.render(name2, new Outline(1.0f, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131068);
                     // The action handler is rebuilt when either the view model instance or the
                     // avatar changes; both checks always run because of `|`.
                     boolean changed3 = composer9.changedInstance(viewModel2) | composer9.changed(avatar);
-                    Object nextSlot4 = composer9.nextSlot();
+                    Object nextSlot4 = composer9.rememberedValue();
                     if (changed3 || nextSlot4 == EmptyMarker.EMPTY) {
                         nextSlot4 = new AvatarAction(viewModel2, avatar, (byte) 23);
-                        composer9.updateValue(nextSlot4);
+                        composer9.updateRememberedValue(nextSlot4);
                     }
                     // The panel's content is wrapped in a composable block keyed by a fixed number
                     // and built from the avatar, so its slots stay stable across recompositions.
-                    Panel.show((Callback3) nextSlot4, null, false, null, null, ComposableBlock3.create(-95393855, new AvatarContent(avatar, (byte) 12), composer9), composer9, 1572864, 62);
+                    Panel.show((Function0) nextSlot4, null, false, null, null, ComposableBlock3.create(-95393855, new AvatarContent(avatar, (byte) 12), composer9), composer9, 1572864, 62);
                     // Closes the reusable node opened above; every child emitted since
                     // `startReusableNode` belongs to this row.
-                    composer9.endGroup(true);
+                    composer9.end(true);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Callback3 onBack2 = (Callback3) this.first;
+                Function0 onBack2 = (Function0) this.first;
                 EnrolmentViewModel viewModel3 = (EnrolmentViewModel) this.second;
                 Composer composer10 = (Composer) p1;
                 ((Number) p2).intValue();
-                JoinComposables.JoinFamilyButton(onBack2, viewModel3, composer10, ChangedFlags.update(1));
+                JoinComposables.JoinFamilyButton(onBack2, viewModel3, composer10, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 10:
                 ToggleState toggle = (ToggleState) this.first;
-                ComposeFunction content = (ComposeFunction) this.second;
+                Function2 content = (Function2) this.second;
                 Composer composer11 = (Composer) p1;
                 int flags10 = (Integer) p2;
                 // Runs the content only while the toggle holds true. When it holds false, the
@@ -264,7 +269,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                     boolean booleanValue = value;
                     // The current value is recorded before `changedBoolean` compares it, so the
                     // next pass can tell whether the toggle flipped.
-                    composer11.recordValue(value);
+                    composer11.updateRememberedValue(value);
                     boolean changedBoolean = composer11.changedBoolean(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer11, 0);
@@ -306,7 +311,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                         composer11.deactivateTo = -1;
                         composer11.deactivating = false;
                     }
-                    composer11.endGroup(false);
+                    composer11.end(false);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -358,18 +363,18 @@ public final class ComposableBlock2 implements ComposeFunction {
                     if (index != -1) {
                         composer12.startReplaceGroup(-1664741271);
                         ListItemRenderer.render(items2, source.scope, index, listSlot.key, composer12, 0);
-                        composer12.endGroup(false);
+                        composer12.end(false);
                     } else {
                         composer12.startReplaceGroup(-1664505826);
-                        composer12.endGroup(false);
+                        composer12.end(false);
                     }
                     // The handler is rebuilt whenever the slot object is a different instance, and
                     // is then handed to an effect keyed by the item key.
                     boolean changed4 = composer12.changedInstance(listSlot);
-                    Object nextSlot5 = composer12.nextSlot();
+                    Object nextSlot5 = composer12.rememberedValue();
                     if (changed4 || nextSlot5 == EmptyMarker.EMPTY) {
                         nextSlot5 = new ActionFunction(listSlot, (byte) 6);
-                        composer12.updateValue(nextSlot5);
+                        composer12.updateRememberedValue(nextSlot5);
                     }
                     // Keying the effect by `key` restarts it when the slot's key changes and
                     // leaves it alone while only the index moves.
@@ -399,7 +404,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                 return Unit.INSTANCE;
             case 15:
                 ItemDefinition item2 = (ItemDefinition) this.second;
-                Callback3 callback3 = (Callback3) this.first;
+                Function0 callback3 = (Function0) this.first;
                 Composer composer14 = (Composer) p1;
                 int flags15 = (Integer) p2;
                 if (composer14.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
@@ -422,7 +427,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                 UnlockState unlockState = (UnlockState) this.second;
                 Composer composer15 = (Composer) p1;
                 ((Number) p2).intValue();
-                AttentionUi.UnlockScreen(foreground, unlockState, composer15, ChangedFlags.update(1));
+                AttentionUi.UnlockScreen(foreground, unlockState, composer15, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 17:
                 ArrayList rows = (ArrayList) this.first;
@@ -439,8 +444,8 @@ public final class ComposableBlock2 implements ComposeFunction {
                     long secondaryText = ((LocalValue) composer16.consume(localKey)).palette.secondaryText;
                     // Only the end side gets padding, 4 wide, as the trailing mask selects; the
                     // text uses the label style in the secondary text colour.
-                    Step endPadding = PaddingKt.padding(Modifier.DEFAULT, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-                    Text.show(stringResourceArgs, endPadding, secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer16, 48, 0, 131064);
+                    Step endPadding = PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                    Text.render(stringResourceArgs, endPadding, secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer16, 48, 0, 131064);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -465,7 +470,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                 Composer composer18 = (Composer) p1;
                 ((Number) p2).intValue();
                 // Hands the key and the content factory on unchanged, with a fixed flag word.
-                ComposeProviders.ProvideViewModel(key2, factory3, composer18, ChangedFlags.update(49));
+                ComposeProviders.ProvideViewModel(key2, factory3, composer18, BitShuffle.spreadBits(49));
                 return Unit.INSTANCE;
             case 20:
                 NavEntry entry2 = (NavEntry) this.first;
@@ -487,7 +492,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                 ScreenModel2 model2 = (ScreenModel2) this.second;
                 Composer composer20 = (Composer) p1;
                 ((Number) p2).intValue();
-                nextTripWidget.Content(model2, composer20, ChangedFlags.update(9));
+                nextTripWidget.Content(model2, composer20, BitShuffle.spreadBits(9));
                 return Unit.INSTANCE;
             case 22:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.first;
@@ -516,7 +521,7 @@ public final class ComposableBlock2 implements ComposeFunction {
                 SyncState state2 = (SyncState) this.second;
                 Composer composer21 = (Composer) p1;
                 ((Number) p2).intValue();
-                SyncSettingsKt.SyncSettings(mode, state2, composer21, ChangedFlags.update(1));
+                SyncSettingsKt.SyncSettings(mode, state2, composer21, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 24:
                 TaskState taskState = (TaskState) this.first;
@@ -524,14 +529,14 @@ public final class ComposableBlock2 implements ComposeFunction {
                 Composer composer22 = (Composer) p1;
                 ((Number) p2).intValue();
                 // The task state renders the captured factory itself, with a fixed flag word.
-                taskState.show(factory4, composer22, ChangedFlags.update(7));
+                taskState.show(factory4, composer22, BitShuffle.spreadBits(7));
                 return Unit.INSTANCE;
             case 25:
                 MutableListBuilder adaptive = (MutableListBuilder) this.first;
                 Step modifier2 = (Step) this.second;
                 Composer composer23 = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposeRenderer.render(adaptive, modifier2, composer23, ChangedFlags.update(1));
+                ComposeRenderer.render(adaptive, modifier2, composer23, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 26:
                 ValueSource constraints3 = (ValueSource) this.first;
@@ -554,20 +559,20 @@ public final class ComposableBlock2 implements ComposeFunction {
                     // outer node holds the icon row and the colour chooser.
                     BoxLayoutState rememberBoxState = RememberPairKt.rememberPair(new CardParams(12.0f, true, new Logger2((byte) 2)), ThemeTokens.THEME, composer24, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composer24.compoundKeyHash);
-                    ComposeApplier applier2 = composer24.getApplier();
-                    Step resolveModifier2 = Layout2.resolveModifier(composer24, Modifier.DEFAULT);
+                    ComposeApplier applier2 = composer24.currentCompositionLocalMap();
+                    Step resolveModifier2 = Layout2.materialize(composer24, EmptyModifier.INSTANCE);
                     ContentDefaults.defaultTheme.getClass();
                     composer24.startReusableNode();
                     if (composer24.inserting) {
-                        composer24.createNode(NodeFactory.ROOT_KEY);
+                        composer24.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer24.useNode();
                     }
                     // Outer node properties are set before any child is emitted, in the same order
                     // as in the other node-building branches.
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setRow, composer24, rememberBoxState);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setApplier, composer24, applier2);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setHash, composer24, Integer.valueOf(currentCompositeKeyHash2));
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer24, applier2);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer24, Integer.valueOf(currentCompositeKeyHash2));
                     ComposeHelpers2.registerEffect(composer24, ThemeTokens.effectKey);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setResolved, composer24, resolveModifier2);
                     AlignmentV alignment2 = ThemeTokens.ALIGN_CENTER;
@@ -575,50 +580,50 @@ public final class ComposableBlock2 implements ComposeFunction {
                     // icon heading and icon list.
                     IconRow createRow2 = IconFactory3.create(new CardParams(12.0f, true, new Logger2((byte) 2)), alignment2, composer24, 54);
                     int currentCompositeKeyHash3 = Long.hashCode(composer24.compoundKeyHash);
-                    ComposeApplier applier3 = composer24.getApplier();
-                    Step resolveModifier3 = Layout2.resolveModifier(composer24, Modifier.DEFAULT);
+                    ComposeApplier applier3 = composer24.currentCompositionLocalMap();
+                    Step resolveModifier3 = Layout2.materialize(composer24, EmptyModifier.INSTANCE);
                     composer24.startReusableNode();
                     if (composer24.inserting) {
-                        composer24.createNode(NodeFactory.ROOT_KEY);
+                        composer24.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer24.useNode();
                     }
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setRow, composer24, createRow2);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setApplier, composer24, applier3);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer24, applier3);
                     // A single helper updates the key hash property and registers the effect for
                     // the inner node, replacing the two separate calls used for the outer node.
-                    StringBuilders.updateHash(currentCompositeKeyHash3, composer24, ThemeTokens.setHash, composer24, ThemeTokens.effectKey);
+                    StringBuilders.updateHash(currentCompositeKeyHash3, composer24, ThemeTokens.SET_KEY_HASH, composer24, ThemeTokens.effectKey);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setResolved, composer24, resolveModifier3);
-                    Text.show("Icons", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer24.consume(LocalContent.KEY)).typography.sectionTitle, composer24, 6, 0, 131070);
+                    Text.render("Icons", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer24.consume(LocalContent.KEY)).typography.sectionTitle, composer24, 6, 0, 131070);
                     List list = ScrapbookUi.ICONS;
                     String selectedIcon = (String) states.getValue();
                     // The icon update handler is rebuilt only when the `states` holder changes;
                     // the selected icon itself is read fresh on every pass.
                     boolean changed5 = composer24.changed(states);
-                    Object nextSlot6 = composer24.nextSlot();
+                    Object nextSlot6 = composer24.rememberedValue();
                     if (changed5 || nextSlot6 == EmptyMarker.EMPTY) {
                         nextSlot6 = new StateUpdater3(states, (byte) 15);
-                        composer24.updateValue(nextSlot6);
+                        composer24.updateRememberedValue(nextSlot6);
                     }
                     DateTimePickers.ItemList(list, selectedIcon, (Function0) nextSlot6, new Outline(1.0f, true), false, null, composer24, 0, 48);
                     // Closes the inner row, so the colour chooser and spacer below are emitted
                     // into the outer node.
-                    composer24.endGroup(true);
+                    composer24.end(true);
                     List list2 = ColorPalettes.PALETTE_C;
                     String selectedColour = (String) texts.getValue();
                     boolean changed6 = composer24.changed(texts);
-                    Object nextSlot7 = composer24.nextSlot();
+                    Object nextSlot7 = composer24.rememberedValue();
                     if (changed6 || nextSlot7 == EmptyMarker.EMPTY) {
                         nextSlot7 = new StateUpdater3(texts, (byte) 16);
-                        composer24.updateValue(nextSlot7);
+                        composer24.updateRememberedValue(nextSlot7);
                     }
                     // The colour chooser shows `PALETTE_C` with the current text colour selection,
                     // and updates go through a handler cached on `texts`.
                     ScrapbookUi.colourChooser(list2, selectedColour, (Function0) nextSlot7, null, composer24, 3072);
-                    Spacer.show(composer24, FixedSizeModifier.height(Modifier.DEFAULT, 4.0f));
+                    Spacer.show(composer24, FixedSizeModifier.height(EmptyModifier.INSTANCE, 4.0f));
                     // Closes the outer node; together with the earlier close, both reusable nodes
                     // opened in this branch are closed.
-                    composer24.endGroup(true);
+                    composer24.end(true);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -630,14 +635,14 @@ public final class ComposableBlock2 implements ComposeFunction {
                 int flags28 = (Integer) p2;
                 if (composer25.shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
                     boolean changed7 = composer25.changed(onChoose);
-                    Object nextSlot8 = composer25.nextSlot();
+                    Object nextSlot8 = composer25.rememberedValue();
                     if (changed7 || nextSlot8 == EmptyMarker.EMPTY) {
                         // The "Use these" action captures both the callback and the occasions
                         // list; its cache entry is checked against `onChoose`.
                         nextSlot8 = new BackgroundTask(onChoose, occasions, (byte) 13);
-                        composer25.updateValue(nextSlot8);
+                        composer25.updateRememberedValue(nextSlot8);
                     }
-                    ButtonBlock.button("Use these", (Callback3) nextSlot8, null, null, false, false, null, null, composer25, 6, 252);
+                    ButtonBlock.button("Use these", (Function0) nextSlot8, null, null, false, false, null, null, composer25, 6, 252);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -653,34 +658,34 @@ public final class ComposableBlock2 implements ComposeFunction {
                     // groups go into the outer container.
                     BoxLayoutState rememberBoxState2 = RememberPairKt.rememberPair(new CardParams(12.0f, true, new Logger2((byte) 2)), ThemeTokens.THEME, composer26, 6);
                     int currentCompositeKeyHash4 = Long.hashCode(composer26.compoundKeyHash);
-                    ComposeApplier applier4 = composer26.getApplier();
-                    Step resolveModifier4 = Layout2.resolveModifier(composer26, Modifier.DEFAULT);
+                    ComposeApplier applier4 = composer26.currentCompositionLocalMap();
+                    Step resolveModifier4 = Layout2.materialize(composer26, EmptyModifier.INSTANCE);
                     ContentDefaults.defaultTheme.getClass();
                     composer26.startReusableNode();
                     if (composer26.inserting) {
-                        composer26.createNode(NodeFactory.ROOT_KEY);
+                        composer26.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer26.useNode();
                     }
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setRow, composer26, rememberBoxState2);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setApplier, composer26, applier4);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setHash, composer26, Integer.valueOf(currentCompositeKeyHash4));
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer26, applier4);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer26, Integer.valueOf(currentCompositeKeyHash4));
                     ComposeHelpers2.registerEffect(composer26, ThemeTokens.effectKey);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setResolved, composer26, resolveModifier4);
-                    Step fillMaxWidth = ModifierFactory.fillMaxWidth(Modifier.DEFAULT);
+                    Step fillMaxWidth = ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE);
                     IconRow create = IconFactory3.create(new CardParams(6.0f, true, new Logger2((byte) 2)), ThemeTokens.CROSS_ALIGN_START, composer26, 6);
                     int currentCompositeKeyHash5 = Long.hashCode(composer26.compoundKeyHash);
-                    ComposeApplier applier5 = composer26.getApplier();
-                    Step resolveModifier5 = Layout2.resolveModifier(composer26, fillMaxWidth);
+                    ComposeApplier applier5 = composer26.currentCompositionLocalMap();
+                    Step resolveModifier5 = Layout2.materialize(composer26, fillMaxWidth);
                     composer26.startReusableNode();
                     if (composer26.inserting) {
-                        composer26.createNode(NodeFactory.ROOT_KEY);
+                        composer26.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer26.useNode();
                     }
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setRow, composer26, create);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setApplier, composer26, applier5);
-                    StringBuilders.updateHash(currentCompositeKeyHash5, composer26, ThemeTokens.setHash, composer26, ThemeTokens.effectKey);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer26, applier5);
+                    StringBuilders.updateHash(currentCompositeKeyHash5, composer26, ThemeTokens.SET_KEY_HASH, composer26, ThemeTokens.effectKey);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.setResolved, composer26, resolveModifier5);
                     // A replace group wraps the swatch loop so that a list that grows or shrinks
                     // replaces this part of the slots as a whole; it is closed before the inner
@@ -718,19 +723,19 @@ public final class ComposableBlock2 implements ComposeFunction {
                             // when the index at that position changes; it captures the shared
                             // `selectedIndex` state.
                             boolean changedInt = composer26.changedInt(colourIndex);
-                            Object nextSlot9 = composer26.nextSlot();
+                            Object nextSlot9 = composer26.rememberedValue();
                             if (changedInt || nextSlot9 == EmptyMarker.EMPTY) {
                                 nextSlot9 = new ColourClick(colourIndex, selectedIndex, (byte) 0);
-                                composer26.updateValue(nextSlot9);
+                                composer26.updateRememberedValue(nextSlot9);
                             }
-                            ScrapbookUi.colourSwatch(colourChoice, selected, 32.0f, (Callback3) nextSlot9, composer26, 384, 0);
+                            ScrapbookUi.colourSwatch(colourChoice, selected, 32.0f, (Function0) nextSlot9, composer26, 384, 0);
                             colourIndex = nextIndex;
                         } else {
                             // Closes the replace group and then the inner column, in the reverse
                             // order of opening, before the hint text is added to the outer
                             // container.
-                            composer26.endGroup(false);
-                            composer26.endGroup(true);
+                            composer26.end(false);
+                            composer26.end(true);
                             int intValue2 = selectedIndex.getIntValue();
                             // `Locale.ROOT` keeps lowercasing independent of device language. With
                             // index 0 the hint reads "Choose the background colour, then a colour
@@ -739,22 +744,22 @@ public final class ComposableBlock2 implements ComposeFunction {
                             String hint = "Choose the " + lowerCase + ", then a colour for it.";
                             LocalKey localKey2 = LocalContent.KEY;
                             TextStyleSet captionStyle = ((LocalValue) composer26.consume(localKey2)).typography.caption;
-                            Text.show(hint, null, ((LocalValue) composer26.consume(localKey2)).palette.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer26, 0, 0, 131066);
+                            Text.render(hint, null, ((LocalValue) composer26.consume(localKey2)).palette.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer26, 0, 0, 131066);
                             // Looks up the colour at the selected index with `getOrNull` rather
                             // than plain indexing.
                             String currentColour = (String) CollectionUtils.getOrNull(selectedIndex.getIntValue(), colours);
-                            Object nextSlot10 = composer26.nextSlot();
+                            Object nextSlot10 = composer26.rememberedValue();
                             // This handler is built only while the slot is empty, so later passes
                             // reuse the instance created with the first `colours` and
                             // `selectedIndex` seen.
                             if (nextSlot10 == EmptyMarker.EMPTY) {
                                 nextSlot10 = new SwitchFunction(colours, selectedIndex, (byte) 16);
-                                composer26.updateValue(nextSlot10);
+                                composer26.updateRememberedValue(nextSlot10);
                             }
                             ScrapbookUi.colourGroupsSection(currentColour, (Function0) nextSlot10, composer26, 48);
                             // Closes the outer container; the branch returns from inside the loop
                             // once the iterator runs out.
-                            composer26.endGroup(true);
+                            composer26.end(true);
                             return Unit.INSTANCE;
                         }
                     }

@@ -2,19 +2,23 @@
  * Lays out one row when it is invoked with a composer and a change mask: an optional header, an
  * optional trailing-icon box, and a content box. The instance only stores the values the row
  * needs. f() reads them, builds each layout node through the same sequence of composer calls, and
- * returns ak7.a. Three flags drive the layout: enabled adds the header and an inset on the content
+ * returns Unit.INSTANCE. Three flags drive the layout: enabled adds the header and an inset on the content
  * box, selected decides how the icon box and the content box are sized, and expanded has an effect
  * only together with selected.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.WeakHashMap;
 
-public final class ComposableContent implements oo2 {
+public final class ComposableContent implements Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final he4 leadingIcon;
-    public final ko2 onClick;
+    public final Function1 onClick;
     public final RecordIdentity state;
     public final Holder onSelect;
     public final boolean selected;
@@ -29,7 +33,7 @@ public final class ComposableContent implements oo2 {
      * signature. contentPadding and modifier are assigned here even though they are declared
      * below.
      */
-    public ComposableContent(boolean enabled, ComponentList colors, ShapeSpec shape, he4 leadingIcon, ko2 onClick, RecordIdentity state, Holder onSelect, he4 trailingIcon, boolean selected, TextStyleSpec textStyle, boolean expanded, mm4 interactionSource, PaddingSpec contentPadding, xc4 modifier) {
+    public ComposableContent(boolean enabled, ComponentList colors, ShapeSpec shape, he4 leadingIcon, Function1 onClick, RecordIdentity state, Holder onSelect, he4 trailingIcon, boolean selected, TextStyleSpec textStyle, boolean expanded, mm4 interactionSource, PaddingSpec contentPadding, xc4 modifier) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;
@@ -50,29 +54,29 @@ public final class ComposableContent implements oo2 {
     public final xc4 modifier;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float fontSize = this.textStyle.fontSize;
-        kp composer = (kp) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         z40 centerAlignment = na4.i;
         // Example: changed = 2 gives P the arguments 0 and false, while changed = 3 gives 1 and
-        // true. When P returns false the body is skipped and composer.S is called instead.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        // true. When P returns false the body is skipped and composer.skipToGroupEnd is called instead.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             k84 base = h84.h;
             // base starts as h84.h and is reused for the row width, for the width of an unselected
             // icon and for the content box; it is reassigned only after its first two uses.
             k84 fillWidth = zn6.c(base, 1.0F);
             ow5 rowPolicy = nw5.a(ma4.a, na4.r, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U);
-            d25 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 rowLocals = composer.currentCompositionLocalMap();
             k84 rowModifier = bl9.d(composer, fillWidth);
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 nodeFactory = zo3.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setMeasurePolicy = na4.B;
             ck9.b(setMeasurePolicy, composer, rowPolicy);
@@ -89,35 +93,35 @@ public final class ComposableContent implements oo2 {
             ComponentList colors = this.colors;
             ShapeSpec shape = this.shape;
             he4 leadingIcon = this.leadingIcon;
-            ko2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             RecordIdentity state = this.state;
             Holder onSelect = this.onSelect;
             if (enabled) {
-                composer.Z(-1574187863);
+                composer.startReplaceGroup(-1574187863);
                 boolean hasLeadingIcon = leadingIcon != null;
                 Account2 account2 = state.account;
                 AccountRef accountRef = account2 != null ? account2.ref : null;
-                boolean selectChanged = composer.h(onSelect);
-                Object remembered = composer.M();
-                // A new ActionHolder is made only when composer.h(onSelect) returns true or the
-                // value from composer.M is e11.a; otherwise the stored holder is passed on again.
+                boolean selectChanged = composer.changedInstance(onSelect);
+                Object remembered = composer.rememberedValue();
+                // A new ActionHolder is made only when composer.changedInstance(onSelect) returns true or the
+                // value from composer.rememberedValue is e11.a; otherwise the stored holder is passed on again.
                 if (selectChanged || remembered == e11.a) {
                     remembered = new ActionHolder(onSelect, (byte) 26);
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 LayoutHelpers.Header(colors, shape, hasLeadingIcon, onClick, accountRef, (ActionCallback2) remembered, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // The disabled branch still pairs its own Z key with p(false), so its call count
                 // matches the header branch.
-                composer.Z(-1574012961);
-                composer.p(false);
+                composer.startReplaceGroup(-1574012961);
+                composer.end(false);
             }
             he4 trailingIcon = this.trailingIcon;
             boolean selected = this.selected;
             PaddingSpec contentPadding = this.contentPadding;
             if (trailingIcon != null) {
-                composer.Z(-1573924332);
+                composer.startReplaceGroup(-1573924332);
                 k84 sized;
                 int insetSides;
                 // A selected icon gets weight 1.0, which passes the positive check and is below
@@ -138,14 +142,14 @@ public final class ComposableContent implements oo2 {
                 xj7 insets = ul9.a(composer).l;
                 k84 boxModifier = LayoutHelpers.decorate(composer, xj8.b(filled, new iw3(insets, insetSides)));
                 z44 boxPolicy = w70.c(centerAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.U);
-                d25 boxLocals = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                d25 boxLocals = composer.currentCompositionLocalMap();
                 k84 boxMaterialized = bl9.d(composer, boxModifier);
-                composer.d0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ck9.b(setMeasurePolicy, composer, boxPolicy);
                 ck9.b(setLocals, composer, boxLocals);
@@ -159,23 +163,23 @@ public final class ComposableContent implements oo2 {
                 providedValues[1] = ShellLocals.LocalShellChrome.a(new ShellChrome(enabled, !selected, this.interactionSource));
                 ComposeBlockData content = new ComposeBlockData(trailingIcon, leadingIcon, contentPadding, shape, onSelect, state, onClick, (byte) 7);
                 el9.b(providedValues, ph9.c(1276898411, content, composer), composer, 48);
-                composer.p(true);
+                composer.end(true);
                 // w68.b is called only for an unselected icon, with dividerColor taken from field
                 // B of the k44 value read through n44.a.
                 if (!selected) {
-                    composer.Z(-1436198716);
-                    long dividerColor = ((k44) composer.j(n44.a)).a.B;
+                    composer.startReplaceGroup(-1436198716);
+                    long dividerColor = ((k44) composer.consume(n44.a)).a.B;
                     w68.b(null, 0.0F, dividerColor, composer, 0);
                 } else {
-                    composer.Z(-1572424769);
+                    composer.startReplaceGroup(-1572424769);
                 }
                 // Two p(false) calls follow: the first balances the divider key and the second
                 // balances the icon-branch key opened before the box.
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.Z(-1572406913);
-                composer.p(false);
+                composer.startReplaceGroup(-1572406913);
+                composer.end(false);
             }
             k84 weighted;
             // expanded changes the sizing only when selected is also true. In that case the
@@ -192,26 +196,26 @@ public final class ComposableContent implements oo2 {
             }
             k84 filledContent = weighted.V(zn6.b);
             if (enabled) {
-                composer.Z(-1436189042);
+                composer.startReplaceGroup(-1436189042);
                 WeakHashMap insetViews = jw7.w;
                 xj7 insets = ul9.a(composer).l;
                 // Reassigning base here is why the content box gets the inset only when enabled,
                 // while the earlier uses of base keep the value without the inset.
                 base = xj8.b(base, new iw3(insets, 9));
             } else {
-                composer.Z(-1436186517);
+                composer.startReplaceGroup(-1436186517);
             }
-            composer.p(false);
+            composer.end(false);
             k84 contentModifier = filledContent.V(base);
             z44 contentPolicy = w70.c(centerAlignment, false);
-            int contentKeyHash = Long.hashCode(composer.U);
-            d25 contentLocals = composer.l();
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 contentLocals = composer.currentCompositionLocalMap();
             k84 contentMaterialized = bl9.d(composer, contentModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, contentPolicy);
             ck9.b(setLocals, composer, contentLocals);
@@ -220,11 +224,11 @@ public final class ComposableContent implements oo2 {
             ShellContent.Body(onSelect, state, colors, this.modifier, contentPadding, onClick, composer, 0);
             // These two p(true) calls close the content box and then the outer row, matching their
             // d0 calls in reverse order; the icon box closed its own before the divider.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

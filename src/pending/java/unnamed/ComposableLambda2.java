@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ComposableLambda2 implements ComposableCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda2 implements Function2 {
     public final boolean flag;
     public final byte mask;
 
@@ -15,7 +17,7 @@ public final class ComposableLambda2 implements ComposableCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the mask before spreading it into the changed flags.
         int changed = OutputStreamWriter2.spreadBits(mask | 1);
         ScrapbookShareKt.loadingIndicator(flag, composer, changed);

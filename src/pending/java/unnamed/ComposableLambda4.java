@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class ComposableLambda4 implements ComposeFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda4 implements Function2 {
     public final byte tag;
     public final String key;
-    public final UnaryFunction block;
+    public final Function1 block;
 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte tag = this.tag;
         UnitResult result = UnitResult.INSTANCE;
-        UnaryFunction block = this.block;
+        Function1 block = this.block;
         String key = this.key;
-        UiComposer composer = (UiComposer)p1;
+        Composer composer = (Composer)p1;
         Integer changed = (Integer)p2;
 
         switch (tag){
@@ -39,13 +42,13 @@ public final class ComposableLambda4 implements ComposeFunction {
         }
     }
 
-    public ComposableLambda4(String key, UnaryFunction block){
+    public ComposableLambda4(String key, Function1 block){
         this.tag = 0;
         this.key = key;
         this.block = block;
     }
 
-    public ComposableLambda4(String key, UnaryFunction block, int tag){
+    public ComposableLambda4(String key, Function1 block, int tag){
         // The tag argument is not read; this constructor always selects the default branch.
         this.tag = 1;
         this.key = key;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Locale;
 
-public final class ComposableLambda5 implements ComposeFunction {
+public final class ComposableLambda5 implements Function2 {
    public final byte kind;
    public final Object payload;
    public final boolean flag;
 
-   public ComposableLambda5(boolean flag, ComposeFunction payload, int ignored) {
+   public ComposableLambda5(boolean flag, Function2 payload, int ignored) {
       this.kind = 1;
       this.flag = flag;
       this.payload = payload;
@@ -41,7 +43,7 @@ public final class ComposableLambda5 implements ComposeFunction {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       byte kind = this.kind;
-      LocaleHelper empty = EmptyMarker.EMPTY;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       Key2 nodeFactory = NodeFactory.CONSTRUCTOR;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       boolean never = false;
@@ -51,25 +53,25 @@ public final class ComposableLambda5 implements ComposeFunction {
       switch (kind) {
          case 0: {
             Step step = (Step) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            StepScreens.content(ChangedFlags.update(1), flagValue, composer, step);
+            Composer composer = (Composer) composerObject;
+            StepScreens.content(BitShuffle.spreadBits(1), flagValue, composer, step);
             return unit;
          }
          case 1: {
-            ComposeFunction function = (ComposeFunction) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            PreviewWrappers.content(flagValue != 0, function, composer, ChangedFlags.update(1));
+            Function2 function = (Function2) payload;
+            Composer composer = (Composer) composerObject;
+            PreviewWrappers.content(flagValue != 0, function, composer, BitShuffle.spreadBits(1));
             return unit;
          }
          case 2: {
             Holding holding = (Holding) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            Time.content(holding, flagValue != 0, composer, ChangedFlags.update(1));
+            Composer composer = (Composer) composerObject;
+            Time.content(holding, flagValue != 0, composer, BitShuffle.spreadBits(1));
             return unit;
          }
          case 3: {
             TripEditorViewModel viewModel = (TripEditorViewModel) payload;
-            UiComposer composer = (UiComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Response.toggle((Boolean) viewModel.allDay.getValue(), null, null, this.flag, null, composer, 48, 108);
@@ -80,14 +82,14 @@ public final class ComposableLambda5 implements ComposeFunction {
          }
          case 4: {
             Dispatcher dispatcher = (Dispatcher) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            StateUpdater2.content(dispatcher, flagValue != 0, composer, ChangedFlags.update(9));
+            Composer composer = (Composer) composerObject;
+            StateUpdater2.content(dispatcher, flagValue != 0, composer, BitShuffle.spreadBits(9));
             return unit;
          }
          case 5: {
             ItemRemoval removal = (ItemRemoval) payload;
             ItemDefinition item = removal.item;
-            UiComposer composer = (UiComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String message;
@@ -115,37 +117,37 @@ public final class ComposableLambda5 implements ComposeFunction {
          }
          case 6: {
             PanelItem panelItem = (PanelItem) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            PanelScreens.itemContent(panelItem, flagValue != 0, composer, ChangedFlags.update(1));
+            Composer composer = (Composer) composerObject;
+            PanelScreens.itemContent(panelItem, flagValue != 0, composer, BitShuffle.spreadBits(1));
             return unit;
          }
          case 7: {
             List list = (List) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            PanelScreens.listContent(list, flagValue != 0, composer, ChangedFlags.update(1));
+            Composer composer = (Composer) composerObject;
+            PanelScreens.listContent(list, flagValue != 0, composer, BitShuffle.spreadBits(1));
             return unit;
          }
          case 8: {
             AccountViewModel viewModel = (AccountViewModel) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            EmailSignInScreens.content(viewModel, flagValue != 0, composer, ChangedFlags.update(1));
+            Composer composer = (Composer) composerObject;
+            EmailSignInScreens.content(viewModel, flagValue != 0, composer, BitShuffle.spreadBits(1));
             return unit;
          }
          case 9: {
             EventEditorViewModel viewModel = (EventEditorViewModel) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            EventEditorContent.content(viewModel, flagValue != 0, composer, ChangedFlags.update(1));
+            Composer composer = (Composer) composerObject;
+            EventEditorContent.content(viewModel, flagValue != 0, composer, BitShuffle.spreadBits(1));
             return unit;
          }
          case 10: {
             PhotoCutout cutout = (PhotoCutout) payload;
-            UiComposer composer = (UiComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                BoxLayoutState columnPolicy = RememberPairKt.rememberPair(new CardParams(12.0F, true, new Logger2((byte) 2)),
                      ThemeTokens.COLUMN_ALIGNMENT, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               ComposeApplier locals = composer.currentLocals();
+               ComposeApplier locals = composer.currentCompositionLocalMap();
                Step materialized = Layout2.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -175,7 +177,7 @@ public final class ComposableLambda5 implements ComposeFunction {
                Step semanticModifier = Animate.mergeSemantics(cardModifier, false, (Lambda1) remembered);
                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ThemeTokens.BOX_ALIGNMENT, false);
                int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-               ComposeApplier boxLocals = composer.currentLocals();
+               ComposeApplier boxLocals = composer.currentCompositionLocalMap();
                Step boxMaterialized = Layout2.materialize(composer, semanticModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -203,7 +205,7 @@ public final class ComposableLambda5 implements ComposeFunction {
          }
          case 11: {
             ActionCallback2 callback = (ActionCallback2) payload;
-            UiComposer composer = (UiComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : never)) {
                ActionButtons.button("Use it", callback, null, null, (flagValue ^ 1) != 0, false, null, null, composer, 6, 236);
@@ -214,7 +216,7 @@ public final class ComposableLambda5 implements ComposeFunction {
          }
          case 12: {
             PhotoTravel travel = (PhotoTravel) payload;
-            UiComposer composer = (UiComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : never)) {
                Response.toggle(travel.checked, null, null, this.flag, null, composer, 48, 108);
@@ -225,14 +227,14 @@ public final class ComposableLambda5 implements ComposeFunction {
          }
          case 13: {
             ChoreDetails member = (ChoreDetails) payload;
-            UiComposer composer = (UiComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                VerticalAlignment rowAlignment = ThemeTokens.ROW_ALIGNMENT;
                IconRow rowPolicy = IconFactory3.rowPolicy(new CardParams(6.0F, true, new Logger2((byte) 2)), rowAlignment,
                      composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               ComposeApplier locals = composer.currentLocals();
+               ComposeApplier locals = composer.currentCompositionLocalMap();
                Step materialized = Layout2.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -275,14 +277,14 @@ public final class ComposableLambda5 implements ComposeFunction {
          }
          case 14: {
             ValueSummary summary = (ValueSummary) payload;
-            UiComposer composer = (UiComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                VerticalAlignment rowAlignment = ThemeTokens.ROW_ALIGNMENT;
                IconRow rowPolicy = IconFactory3.rowPolicy(new CardParams(10.0F, true, new Logger2((byte) 2)), rowAlignment,
                      composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               ComposeApplier locals = composer.currentLocals();
+               ComposeApplier locals = composer.currentCompositionLocalMap();
                Step materialized = Layout2.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -329,8 +331,8 @@ public final class ComposableLambda5 implements ComposeFunction {
          }
          default: {
             String text = (String) payload;
-            UiComposer composer = (UiComposer) composerObject;
-            HomeSections.section(text, composer, ChangedFlags.update(1), flagValue);
+            Composer composer = (Composer) composerObject;
+            HomeSections.section(text, composer, BitShuffle.spreadBits(1), flagValue);
             return unit;
          }
       }

@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import com.velvatix.app.debug.R;
 
 import java.text.Normalizer;
@@ -24,10 +31,10 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * Implements ComposableLambda6, so one instance can be stored and invoked as a composable body. A
+ * Implements Function3, so one instance can be stored and invoked as a composable body. A
  * given instance always renders the same kind.
  */
-public final class ComposableScreenContent implements ComposableLambda6 {
+public final class ComposableScreenContent implements Function3 {
     /**
      * Set only by the constructors, to a value from 0 to 4, and never changed. The switch in
      * invoke sends anything other than 0 to 3 to the default branch, which is where kind 4 lands.
@@ -72,7 +79,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
      */
     public ComposableScreenContent(String managerName, ArrayList sharedWith,
             boolean isManaged, String lastChange,
-            Callback1 onUpgrade, String onManageDevices) {
+            Function1 onUpgrade, String onManageDevices) {
         this.kind = (byte) 0;
         this.owner = managerName;
         this.items = sharedWith;
@@ -106,7 +113,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
             String about = StringRes.getString(R.string.create_about, composer);
             LocalKey localKey = LocalContent.KEY;
             TypeStyle aboutStyle = ((LocalValue) composer.consume(localKey)).typography.bodyStyle;
-            Text.show(about, null, ((LocalValue) composer.consume(localKey)).palette.secondaryText, null, 0L, null, 0L,
+            Text.render(about, null, ((LocalValue) composer.consume(localKey)).palette.secondaryText, null, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, aboutStyle, composer, 0, 0, 131066);
             TextFieldValue householdField = vm.householdName;
             String householdLabel = StringRes.getString(R.string.create_household_name, composer);
@@ -120,25 +127,25 @@ public final class ComposableScreenContent implements ComposableLambda6 {
             // must stay balanced.
             BoxLayoutState column = RememberPairKt.rememberPair(new CardParams(8.0F, true, new Logger2((byte) 2)),
                     ThemeTokens.alignment, composer, 6);
-            int hash = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeApplier locals = composer.applier();
-            Modifier companion = Modifier.Companion;
-            Step modifier = Layout2.rowLayout(composer, companion);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
+            Modifier companion = EmptyModifier.INSTANCE;
+            Step modifier = Layout2.materialize(composer, companion);
             // On first composition a new layout node is created, and otherwise the existing one is
             // reused. The setters that follow then update its measure policy, locals, key hash and
             // modifier in that order.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CREATOR);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeTokens.measureKey, composer, column);
-            NodeUpdater.set(ThemeTokens.applierKey, composer, locals);
+            NodeUpdater.set(ThemeTokens.SET_MEASURE_POLICY, composer, column);
+            NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            NodeUpdater.set(ThemeTokens.hashKey, composer, hashValue);
+            NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer, hashValue);
             NodeUpdater.run(composer, ThemeTokens.reuseKey);
-            NodeUpdater.set(ThemeTokens.modifierKey, composer, modifier);
+            NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, modifier);
             ButtonBar.header(0, 6, null, composer, null, StringRes.getString(R.string.home_section, composer));
             // The static home content lambda is built once and cached on HomeAboutLambdas, so
             // every composition shares the same instance.
@@ -156,19 +163,19 @@ public final class ComposableScreenContent implements ComposableLambda6 {
             // Remembered values occupy the composer's slots in call order. Adding, removing or
             // reordering remember blocks in this method shifts which cached value each one reads.
             Object homeList = composer.rememberedValue();
-            Marker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (homeChanged || homeList == empty) {
                 ScreenListContent content = new ScreenListContent(details, home, homeContent, pickerVisible, enabled);
                 composer.updateRememberedValue(content);
                 homeList = content;
             }
-            ButtonBar.card(null, 0L, (Callback1) homeList, composer, 0, 3);
+            ButtonBar.card(null, 0L, (Function1) homeList, composer, 0, 3);
             String homeAbout = StringRes.getString(R.string.create_home_about, composer);
             TypeStyle homeAboutStyle = ((LocalValue) composer.consume(localKey)).typography.smallStyle;
-            Text.show(homeAbout, null, ((LocalValue) composer.consume(localKey)).palette.secondaryText, null, 0L, null,
+            Text.render(homeAbout, null, ((LocalValue) composer.consume(localKey)).palette.secondaryText, null, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, homeAboutStyle, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.end(true);
             ButtonBar.header(0, 6, null, composer, null, StringRes.getString(R.string.create_you, composer));
             FormFieldUtil.formField(vm.displayName, StringRes.getString(R.string.create_your_name, composer), null,
                     StringRes.getString(R.string.create_your_name_help, composer), (String) errors.get("displayName"),
@@ -185,16 +192,16 @@ public final class ComposableScreenContent implements ComposableLambda6 {
             // joining, the password field gets code 6 and no handler; otherwise it gets 7 and a
             // handler that calls create.
             int imeAction = ((Boolean) joining.getValue()).booleanValue() ? 6 : 7;
-            ContinuationBase onDone;
+            FunctionReferenceImpl onDone;
             // Both branches open a group with their own key, even the empty one. This lets the
             // composer tell which branch ran, so the remembered handler in the second branch is
             // not read by the first.
             if ((Boolean) joining.getValue()) {
-                composer.startGroup(1304621049);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1304621049);
+                composer.end(false);
                 onDone = null;
             } else {
-                composer.startGroup(1304631373);
+                composer.startReplaceGroup(1304631373);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object action = composer.rememberedValue();
                 if (vmChanged || action == empty) {
@@ -204,14 +211,14 @@ public final class ComposableScreenContent implements ComposableLambda6 {
                     composer.updateRememberedValue(create);
                     action = create;
                 }
-                onDone = (ContinuationBase) action;
-                composer.endGroup(false);
+                onDone = (FunctionReferenceImpl) action;
+                composer.end(false);
             }
             FormFieldUtil.passwordField(passwordField, passwordLabel, null, passwordHelp, passwordError, enabled,
-                    imeAction, (Callback3) onDone, null, composer, 0, 260);
+                    imeAction, (Function0) onDone, null, composer, 0, 260);
             // The invitation field is shown only when joining, and its action also calls create.
             if ((Boolean) joining.getValue()) {
-                composer.startGroup(1304753451);
+                composer.startReplaceGroup(1304753451);
                 TextFieldValue invitationField = vm.invitation;
                 String invitationLabel = StringRes.getString(R.string.create_invitation, composer);
                 boolean vmChanged = composer.changedInstance(vm);
@@ -221,22 +228,22 @@ public final class ComposableScreenContent implements ComposableLambda6 {
                     composer.updateRememberedValue(action);
                 }
                 FormFieldUtil.formField(invitationField, invitationLabel, null, null, null, enabled, 0, 0, 7,
-                        (Callback3) (ContinuationBase) action, null, null, null, false, composer, 100663296, 0, 15580);
-                composer.endGroup(false);
+                        (Function0) (FunctionReferenceImpl) action, null, null, null, false, composer, 100663296, 0, 15580);
+                composer.end(false);
             } else {
-                composer.startGroup(1305027646);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1305027646);
+                composer.end(false);
             }
             String formError = vm.getFormError();
             // The two group keys differ, so the notice's slots are dropped when the error clears.
             // The shared endGroup below closes whichever group was opened.
             if (formError == null) {
-                composer.startGroup(1305056909);
+                composer.startReplaceGroup(1305056909);
             } else {
-                composer.startGroup(1305056910);
+                composer.startReplaceGroup(1305056910);
                 EmptyState.inlineNotice(formError, Icons.getWarning(), null, null, composer, 0, 12);
             }
-            composer.endGroup(false);
+            composer.end(false);
             LinkedText.render(R.string.create_terms, 0, composer, null);
             String createLabel = StringRes.getString(R.string.create_button, composer);
             boolean vmChanged = composer.changedInstance(vm);
@@ -245,12 +252,12 @@ public final class ComposableScreenContent implements ComposableLambda6 {
                 createAction = new MethodAction(0, vm, SetupViewModel.class, "create", "create()V", 0, (byte) 3);
                 composer.updateRememberedValue(createAction);
             }
-            ContinuationBase onCreate = (ContinuationBase) createAction;
+            FunctionReferenceImpl onCreate = (FunctionReferenceImpl) createAction;
             // canSave is read from the view model on every composition, so the button's enabled
             // state follows vm.canSave rather than the enabled field.
             boolean canSave = vm.canSave();
             Step fullWidth = FixedSizeModifier.fillWidth(companion, 1.0F);
-            ButtonBlock.primary(createLabel, (Callback3) onCreate, fullWidth, null, false, canSave, null, null,
+            ButtonBlock.primary(createLabel, (Function0) onCreate, fullWidth, null, false, canSave, null, null,
                     composer, 384, 216);
         } else {
             composer.skipToGroupEnd();
@@ -262,15 +269,15 @@ public final class ComposableScreenContent implements ComposableLambda6 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Read once per call, so every node block and remember check in the cases uses the same
         // creator, empty marker and return value.
-        Key2 creator = NodeFactory.CREATOR;
-        Marker empty = EmptyMarker.EMPTY;
+        Key2 creator = NodeFactory.CONSTRUCTOR;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
 		return switch (kind) {
 			case 0 -> {
 				String query = (String) this.owner;
 				ArrayList options = (ArrayList) this.items;
 				String selected = (String) this.state;
-				Callback1 onSelect = (Callback1) this.callback;
+				Function1 onSelect = (Function1) this.callback;
 				String title = (String) this.extra;
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
@@ -320,7 +327,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 							options = matches;
 						}
 					}
-					Modifier companion = Modifier.Companion;
+					Modifier companion = EmptyModifier.INSTANCE;
 					// Full width with 16 horizontal padding, wrapped in clip and then insets.
 					Step contentModifier = ModifierUtils.insets(ModifierUtils.clip(
 							PaddingKt.paddingSymmetricDefault(FixedSizeModifier.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2)));
@@ -334,21 +341,21 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 						composer,
 						6
 					);
-					int localHash = Long.hashCode(composer.currentCompoundKeyHash);
-					ComposeApplier applier = composer.applier();
-					Step modifier = Layout2.rowLayout(composer, contentModifier);
+					int localHash = Long.hashCode(composer.compoundKeyHash);
+					ComposeApplier applier = composer.currentCompositionLocalMap();
+					Step modifier = Layout2.materialize(composer, contentModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(creator);
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(ThemeTokens.measureKey, composer, column);
-					NodeUpdater.set(ThemeTokens.applierKey, composer, applier);
+					NodeUpdater.set(ThemeTokens.SET_MEASURE_POLICY, composer, column);
+					NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, applier);
 					Integer hashValue = localHash;
-					NodeUpdater.set(ThemeTokens.hashKey, composer, hashValue);
+					NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer, hashValue);
 					NodeUpdater.run(composer, ThemeTokens.reuseKey);
-					NodeUpdater.set(ThemeTokens.modifierKey, composer, modifier);
+					NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, modifier);
 					// The header renders the title and the search field. It is remembered as a
 					// lambda and also handed to the list content.
 					ComposableLambda header = ComposableBlock3.rememberLambda(1560075209,
@@ -358,12 +365,12 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 					// is true, nothing is rendered at this point, but the list content still
 					// receives the header.
 					if (!enabled) {
-						composer.startGroup(912528843);
+						composer.startReplaceGroup(912528843);
 						header.render(composer, 6);
 					} else {
-						composer.startGroup(-1776372132);
+						composer.startReplaceGroup(-1776372132);
 					}
-					composer.endGroup(false);
+					composer.end(false);
 					// Full width, with height limited to between 0 and 480.
 					Step listModifier = FixedSizeModifier.heightIn(FixedSizeModifier.fillWidth(companion, 1.0F), 0.0F,
 							480.0F, 1);
@@ -377,19 +384,19 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 						composer.updateRememberedValue(listContent);
 					}
 					ListView.show(listModifier, null, null, false, null, null, null, false, null, null,
-							(Callback1) listContent, composer, 6, 0, 1022);
-					composer.endGroup(true);
+							(Function1) listContent, composer, 6, 0, 1022);
+					composer.end(true);
 				} else {
 					composer.skipToGroupEnd();
 				}
 				yield unit;
 			}
 			case 1 -> {
-				ModifierSetter modifierKey = ThemeTokens.modifierKey;
+				ModifierSetter modifierKey = ThemeTokens.SET_MODIFIER;
 				NodeAction reuseKey = ThemeTokens.reuseKey;
-				NodeSetter hashKey = ThemeTokens.hashKey;
-				NodeSetter applierKey = ThemeTokens.applierKey;
-				NodeSetter measureKey = ThemeTokens.measureKey;
+				NodeSetter hashKey = ThemeTokens.SET_KEY_HASH;
+				NodeSetter applierKey = ThemeTokens.SET_LOCALS;
+				NodeSetter measureKey = ThemeTokens.SET_MEASURE_POLICY;
 				// View model and state holders for the chore editor. Members, week start and
 				// account are read through getValue on each pass, so the form follows their
 				// current values.
@@ -412,28 +419,28 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 						SlotKey initial = (SlotKey) vm.title.getValue();
 						// A deleted chore shows a notice and nothing else.
 						if ((Boolean) vm.deleted.getValue()) {
-							composer.startGroup(1795900384);
+							composer.startReplaceGroup(1795900384);
 							EmptyState.notice(Icons.getDeleted(), StringRes.getString(R.string.chores_deleted, composer),
 									StringRes.getString(R.string.chores_deleted_about, composer), null, null, composer,
 									0, 24);
-							composer.endGroup(false);
+							composer.end(false);
 						} else {
-							composer.startGroup(1796075286);
-							composer.endGroup(false);
+							composer.startReplaceGroup(1796075286);
+							composer.end(false);
 							ChoreViewModel user = (ChoreViewModel) account.getValue();
 							// A new chore needs the OWN permission, and an existing one needs
 							// canEdit on that chore. Failing either check shows the not-yours
 							// notice instead of the form.
 							if (initial == null ? !user.permissions().has(Permission.OWN) : !user.canEdit(initial)) {
-								composer.startGroup(1796160257);
+								composer.startReplaceGroup(1796160257);
 								EmptyState.notice(Icons.getLock(),
 										StringRes.getString(R.string.chores_not_yours, composer),
 										StringRes.getString(R.string.chores_not_yours_about, composer), null, null,
 										composer, 0, 24);
-								composer.endGroup(false);
+								composer.end(false);
 							} else {
-								composer.startGroup(1796334198);
-								composer.endGroup(false);
+								composer.startReplaceGroup(1796334198);
+								composer.end(false);
 								// Field errors come from fieldMessages by key (title, people,
 								// days, startsOn), and a key that is absent shows no error.
 								TextFieldValue jobTitleField = vm.scrollState;
@@ -454,10 +461,10 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 									composer,
 									6
 								);
-								int peopleHash = Long.hashCode(composer.currentCompoundKeyHash);
-								ComposeApplier peopleApplier = composer.applier();
-								Modifier peopleRow = Modifier.Companion;
-								Step peopleModifier = Layout2.rowLayout(composer, peopleRow);
+								int peopleHash = Long.hashCode(composer.compoundKeyHash);
+								ComposeApplier peopleApplier = composer.currentCompositionLocalMap();
+								Modifier peopleRow = EmptyModifier.INSTANCE;
+								Step peopleModifier = Layout2.materialize(composer, peopleRow);
 								composer.startReusableNode();
 								if (composer.inserting) {
 									composer.createNode(creator);
@@ -482,10 +489,10 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 									composer.updateRememberedValue(onTogglePerson);
 								}
 								DateTimePickers.multiSelect(allPeople, selectedIds,
-										(Callback1) (ContinuationBase) onTogglePerson, null, enabled, null, composer, 0,
+										(Function1) (FunctionReferenceImpl) onTogglePerson, null, enabled, null, composer, 0,
 										40);
 								DateTimePickers.errorText((String) vm.fieldMessages().get("people"), composer, 0);
-								composer.endGroup(true);
+								composer.end(true);
 								ArrayList selectedPeople = vm.getSelectedPeople();
 								// True for one-off chores. It hides the rotation and day choices
 								// and switches the date label.
@@ -495,7 +502,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 								// show both the starter and turn-mode pickers, while one person or
 								// a Once chore shows neither.
 								if (selectedPeople.size() > 1 && !selection) {
-									composer.startGroup(1797233136);
+									composer.startReplaceGroup(1797233136);
 									Iterable allMembers = (Iterable) (List) members.getValue();
 									// The map is sized from the member count, or from 10 when that
 									// count is unknown, with a floor of 16.
@@ -518,9 +525,9 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 										composer,
 										6
 									);
-									int starterHash = Long.hashCode(composer.currentCompoundKeyHash);
-									ComposeApplier starterApplier = composer.applier();
-									Step starterModifier = Layout2.rowLayout(composer, peopleRow);
+									int starterHash = Long.hashCode(composer.compoundKeyHash);
+									ComposeApplier starterApplier = composer.currentCompositionLocalMap();
+									Step starterModifier = Layout2.materialize(composer, peopleRow);
 									composer.startReusableNode();
 									if (composer.inserting) {
 										composer.createNode(creator);
@@ -569,9 +576,9 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 										onSelectStarter = new ViewModelAction(vm, (byte) 2);
 										composer.updateRememberedValue(onSelectStarter);
 									}
-									DateTimePickers.singleSelect(starterOptions, lastPerson, (Callback1) onSelectStarter,
+									DateTimePickers.singleSelect(starterOptions, lastPerson, (Function1) onSelectStarter,
 											null, enabled, null, composer, 0, 40);
-									composer.endGroup(true);
+									composer.end(true);
 									BoxLayoutState turnsColumn = RememberPairKt.rememberPair(
 										new CardParams(
 											8.0F,
@@ -582,9 +589,9 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 										composer,
 										6
 									);
-									int turnsHash = Long.hashCode(composer.currentCompoundKeyHash);
-									ComposeApplier turnsApplier = composer.applier();
-									Step turnsModifier = Layout2.rowLayout(composer, peopleRow);
+									int turnsHash = Long.hashCode(composer.compoundKeyHash);
+									ComposeApplier turnsApplier = composer.currentCompositionLocalMap();
+									Step turnsModifier = Layout2.materialize(composer, peopleRow);
 									composer.startReusableNode();
 									if (composer.inserting) {
 										composer.createNode(creator);
@@ -613,14 +620,14 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 										composer.updateRememberedValue(onChangeTimeMode);
 									}
 									DateTimePickers.singleSelect(timeModeOptions, selectedTimeMode,
-											(Callback1) onChangeTimeMode, null, enabled, null, composer, 0, 40);
-									composer.endGroup(true);
+											(Function1) onChangeTimeMode, null, enabled, null, composer, 0, 40);
+									composer.end(true);
 									// Closes the rotation section group opened before the starter
 									// picker.
-									composer.endGroup(false);
+									composer.end(false);
 								} else {
-									composer.startGroup(1798253718);
-									composer.endGroup(false);
+									composer.startReplaceGroup(1798253718);
+									composer.end(false);
 								}
 								BoxLayoutState repeatColumn = RememberPairKt.rememberPair(
 									new CardParams(
@@ -632,9 +639,9 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 									composer,
 									6
 								);
-								int repeatHash = Long.hashCode(composer.currentCompoundKeyHash);
-								ComposeApplier repeatApplier = composer.applier();
-								Step repeatModifier = Layout2.rowLayout(composer, peopleRow);
+								int repeatHash = Long.hashCode(composer.compoundKeyHash);
+								ComposeApplier repeatApplier = composer.currentCompositionLocalMap();
+								Step repeatModifier = Layout2.materialize(composer, peopleRow);
 								composer.startReusableNode();
 								if (composer.inserting) {
 									composer.createNode(creator);
@@ -647,7 +654,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 								NodeUpdater.set(modifierKey, composer, repeatModifier);
 								ButtonBar.header(0, 6, null, composer, null,
 										StringRes.getString(R.string.chores_how_often, composer));
-								composer.startGroup(-1188189147);
+								composer.startReplaceGroup(-1188189147);
 								// Builds one option per RepeatType, labelled from that type's
 								// string resource.
 								EntryList repeatTypes = RepeatType.ALL;
@@ -656,7 +663,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 									String repeatLabelString = StringRes.getString(repeatType.label, composer);
 									repeatOptions.add(new Tuple(repeatType, repeatLabelString));
 								}
-								composer.endGroup(false);
+								composer.end(false);
 								RepeatType selectedRepeatType = vm.getRepeatType();
 								boolean repeatChanged = composer.changedInstance(vm);
 								Object onChangeRepeatType = composer.rememberedValue();
@@ -667,11 +674,11 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 									composer.updateRememberedValue(onChangeRepeatType);
 								}
 								DateTimePickers.singleSelect(repeatOptions, selectedRepeatType,
-										(Callback1) (ContinuationBase) onChangeRepeatType, null, enabled, null,
+										(Function1) (FunctionReferenceImpl) onChangeRepeatType, null, enabled, null,
 										composer, 0, 40);
 								// The day choice is hidden for EveryDay and for one-off chores.
 								if (vm.getRepeatType() != RepeatType.EveryDay && !selection) {
-									composer.startGroup(1821009757);
+									composer.startReplaceGroup(1821009757);
 									DayOfWeek firstDay = (DayOfWeek) weekStart.getValue();
 									LongSpan dayOffsets = MathUtils.weekOffsets();
 									ArrayList dates = new ArrayList<>(Lists.sizeOrDefault(dayOffsets, 10));
@@ -705,14 +712,14 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 										composer.updateRememberedValue(onToggleDay);
 									}
 									DateTimePickers.daySelect(dayOptions, selectedDays,
-											(Callback1) (ContinuationBase) onToggleDay, null, enabled, composer, 0);
+											(Function1) (FunctionReferenceImpl) onToggleDay, null, enabled, composer, 0);
 									DateTimePickers.errorText((String) vm.fieldMessages().get("days"), composer, 0);
-									composer.endGroup(false);
+									composer.end(false);
 								} else {
-									composer.startGroup(1821323043);
-									composer.endGroup(false);
+									composer.startReplaceGroup(1821323043);
+									composer.end(false);
 								}
-								composer.endGroup(true);
+								composer.end(true);
 								String dateLabel = StringRes.getString(
 										selection ? R.string.chores_on : R.string.chores_starting, composer);
 								LocalDate startDate = (LocalDate) vm.startDate.getValue();
@@ -722,7 +729,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 									onSelectStartDate = new ViewModelAction(vm, (byte) 0);
 									composer.updateRememberedValue(onSelectStartDate);
 								}
-								Callback1 onSelectDate = (Callback1) onSelectStartDate;
+								Function1 onSelectDate = (Function1) onSelectStartDate;
 								// The help text depends on the repeat type ordinal: 2 selects the
 								// every-other-week help, 3 the once help, and any other value
 								// none. Reordering RepeatType therefore changes which help
@@ -731,8 +738,8 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 								String startDateHelp;
 								if (ordinal != 2) {
 									if (ordinal != 3) {
-										composer.startGroup(1799356945);
-										composer.endGroup(false);
+										composer.startReplaceGroup(1799356945);
+										composer.end(false);
 										startDateHelp = null;
 									} else {
 										startDateHelp = ComposeHelpers.groupString(composer, -357600299,
@@ -747,7 +754,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 								// Admins get an extra card. Its content is rebuilt when the
 								// one-off flag, vm or the enabled flag changes.
 								if (((ChoreViewModel) account.getValue()).isAdmin()) {
-									composer.startGroup(1799533150);
+									composer.startReplaceGroup(1799533150);
 									boolean adminChanged = composer.changedBoolean(selection)
 											| composer.changedInstance(vm) | composer.changedBoolean(enabled);
 									Object adminContent = composer.rememberedValue();
@@ -755,26 +762,26 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 										adminContent = new ToggleAction(selection, vm, enabled, (byte) 1);
 										composer.updateRememberedValue(adminContent);
 									}
-									ButtonBar.card(null, 0L, (Callback1) adminContent, composer, 0, 3);
-									composer.endGroup(false);
+									ButtonBar.card(null, 0L, (Function1) adminContent, composer, 0, 3);
+									composer.end(false);
 								} else {
-									composer.startGroup(1800355766);
-									composer.endGroup(false);
+									composer.startReplaceGroup(1800355766);
+									composer.end(false);
 								}
 								String formHeader = vm.getFormError();
 								if (formHeader == null) {
-									composer.startGroup(1800386021);
+									composer.startReplaceGroup(1800386021);
 								} else {
-									composer.startGroup(1800386022);
+									composer.startReplaceGroup(1800386022);
 									EmptyState.inlineNotice(formHeader, Icons.getWarning(), null, null, composer, 0,
 											12);
 								}
-								composer.endGroup(false);
+								composer.end(false);
 								// New chores get a primary add button, and existing ones get a
 								// secondary save button plus, when allowed, a delete button. Both
 								// the add and save buttons call vm.save.
 								if (initial == null) {
-									composer.startGroup(1800479022);
+									composer.startReplaceGroup(1800479022);
 									String addButton = StringRes.getString(R.string.action_add, composer);
 									boolean addChanged = composer.changedInstance(vm);
 									Object onSelectSave = composer.rememberedValue();
@@ -783,14 +790,14 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 												"save()V", 0, (byte) 28);
 										composer.updateRememberedValue(onSelectSave);
 									}
-									ContinuationBase onClick = (ContinuationBase) onSelectSave;
+									FunctionReferenceImpl onClick = (FunctionReferenceImpl) onSelectSave;
 									boolean canSave = vm.canSave();
 									Step addModifier = FixedSizeModifier.fillWidth(peopleRow, 1.0F);
-									ButtonBlock.primary(addButton, (Callback3) onClick, addModifier, null, false,
+									ButtonBlock.primary(addButton, (Function0) onClick, addModifier, null, false,
 											canSave, null, null, composer, 384, 216);
-									composer.endGroup(false);
+									composer.end(false);
 								} else {
-									composer.startGroup(1800637897);
+									composer.startReplaceGroup(1800637897);
 									String saveLabel = StringRes.getString(R.string.action_save_changes, composer);
 									boolean saveChanged = composer.changedInstance(vm);
 									Object onSelectSave = composer.rememberedValue();
@@ -799,15 +806,15 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 												"save()V", 0, (byte) 29);
 										composer.updateRememberedValue(onSelectSave);
 									}
-									ContinuationBase onSave = (ContinuationBase) onSelectSave;
+									FunctionReferenceImpl onSave = (FunctionReferenceImpl) onSelectSave;
 									boolean canSave = vm.canSave();
 									Step saveModifier = FixedSizeModifier.fillWidth(peopleRow, 1.0F);
-									ButtonBlock.secondary(saveLabel, (Callback3) onSave, saveModifier, null, false,
+									ButtonBlock.secondary(saveLabel, (Function0) onSave, saveModifier, null, false,
 											canSave, composer, 384, 24);
 									ChoreViewModel viewer = (ChoreViewModel) account.getValue();
 									// Admin-only chores may be deleted by admins alone
 									if (viewer.canEdit(initial) && (!initial.adminOnly || viewer.isAdmin())) {
-										composer.startGroup(1800843768);
+										composer.startReplaceGroup(1800843768);
 										String deleteLabel = StringRes.getString(R.string.action_delete, composer);
 										IconSpec deleteIcon = Icons.getTrash();
 										Step deleteModifier = FixedSizeModifier.fillWidth(peopleRow, 1.0F);
@@ -819,14 +826,14 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 											onDelete = new ActionEffect(deleteDialog, (byte) 14);
 											composer.updateRememberedValue(onDelete);
 										}
-										ButtonBlock.danger(384, 16, (Callback3) onDelete, composer, deleteIcon,
+										ButtonBlock.danger(384, 16, (Function0) onDelete, composer, deleteIcon,
 												deleteModifier, deleteLabel, false);
-										composer.endGroup(false);
+										composer.end(false);
 									} else {
-										composer.startGroup(1801009494);
-										composer.endGroup(false);
+										composer.startReplaceGroup(1801009494);
+										composer.end(false);
 									}
-									composer.endGroup(false);
+									composer.end(false);
 								}
 							}
 						}
@@ -841,11 +848,11 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 				// The constructor's parameter names differ from how the fields are read here:
 				// owner is the photo action, callback the frame choice, extra the size action and
 				// items the clear action.
-				Callback3 onPhotoSelect = (Callback3) this.owner;
+				Function0 onPhotoSelect = (Function0) this.owner;
 				IconConfig photoConfig = (IconConfig) this.state;
-				Callback1 onFrameSelect = (Callback1) this.callback;
-				Callback3 onSizeSelect = (Callback3) this.extra;
-				Callback3 onClear = (Callback3) this.items;
+				Function1 onFrameSelect = (Function1) this.callback;
+				Function0 onSizeSelect = (Function0) this.extra;
+				Function0 onClear = (Function0) this.items;
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -890,13 +897,13 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 				ItemType itemType = (ItemType) this.extra;
 				String emptyMessage = (String) this.owner;
 				Callback2 onSave = (Callback2) this.items;
-				Callback1 onAddShared = (Callback1) this.callback;
+				Function1 onAddShared = (Function1) this.callback;
 				String sharedLabel = (String) this.state;
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					if (itemType != null) {
-						composer.startGroup(-2060886748);
+						composer.startReplaceGroup(-2060886748);
 						// The save handler combines onSave with the item type and is rebuilt when
 						// either changes; the item type is compared by its ordinal.
 						boolean saveChanged = composer.changed(onSave) | composer.changedInt(itemType.ordinal());
@@ -905,20 +912,20 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 							onItemSave = new CallbackDispatcher(onSave, itemType, (byte) 8);
 							composer.updateRememberedValue(onItemSave);
 						}
-						Callback1 onSaveItem = (Callback1) onItemSave;
+						Function1 onSaveItem = (Function1) onItemSave;
 						boolean addChanged = composer.changed(onAddShared);
 						Object onAdd = composer.rememberedValue();
 						if (addChanged || onAdd == empty) {
 							onAdd = new ClickHandler(onAddShared, (byte) 17);
 							composer.updateRememberedValue(onAdd);
 						}
-						ContentItemSection.show(itemType, null, emptyMessage, onSaveItem, (Callback3) onAdd, composer,
+						ContentItemSection.show(itemType, null, emptyMessage, onSaveItem, (Function0) onAdd, composer,
 								48);
-						composer.endGroup(false);
+						composer.end(false);
 					} else {
-						composer.startGroup(-2060725300);
-						composer.endGroup(false);
-						Modifier companion = Modifier.Companion;
+						composer.startReplaceGroup(-2060725300);
+						composer.end(false);
+						Modifier companion = EmptyModifier.INSTANCE;
 						// Full width with a remembered background, 16 horizontal padding and 24
 						// bottom padding, then clipped.
 						Step contentModifier = ModifierUtils.clip(PaddingKt.paddingDefault(
@@ -936,21 +943,21 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 							composer,
 							6
 						);
-						int localHash = Long.hashCode(composer.currentCompoundKeyHash);
-						ComposeApplier applier = composer.applier();
-						Step modifier = Layout2.rowLayout(composer, contentModifier);
+						int localHash = Long.hashCode(composer.compoundKeyHash);
+						ComposeApplier applier = composer.currentCompositionLocalMap();
+						Step modifier = Layout2.materialize(composer, contentModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(creator);
 						} else {
 							composer.useNode();
 						}
-						NodeUpdater.set(ThemeTokens.measureKey, composer, column);
-						NodeUpdater.set(ThemeTokens.applierKey, composer, applier);
+						NodeUpdater.set(ThemeTokens.SET_MEASURE_POLICY, composer, column);
+						NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, applier);
 						Integer hashValue = localHash;
-						NodeUpdater.set(ThemeTokens.hashKey, composer, hashValue);
+						NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer, hashValue);
 						NodeUpdater.run(composer, ThemeTokens.reuseKey);
-						NodeUpdater.set(ThemeTokens.modifierKey, composer, modifier);
+						NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, modifier);
 						// String.concat throws on a null argument, so sharedLabel must be non-null
 						// whenever itemType is null.
 						String heading = "Add to ".concat(sharedLabel);
@@ -964,9 +971,9 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 							headingSemantics = new SemanticsLambda((byte) 13);
 							composer.updateRememberedValue(headingSemantics);
 						}
-						Text.show(
+						Text.render(
 							heading,
-							Semantics.semantics(headingModifier, false, (Callback1) headingSemantics),
+							Semantics.semantics(headingModifier, false, (Function1) headingSemantics),
 							0L,
 							null,
 							0L,
@@ -996,7 +1003,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 							aboutContent = new ActionEffectLambda(about, this.enabled, onAddShared, (byte) 13);
 							composer.updateRememberedValue(aboutContent);
 						}
-						ButtonBar.card(null, 0L, (Callback1) aboutContent, composer, 0, 3);
+						ButtonBar.card(null, 0L, (Function1) aboutContent, composer, 0, 3);
 						TypeStyle hintStyle = ((LocalValue) composer.consume(localKey)).typography.smallStyle;
 						long hintColor = ((LocalValue) composer.consume(localKey)).palette.secondaryText;
 						Text.show(
@@ -1022,7 +1029,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
 							131064
 						);
 						// Closes the column node opened by startReusableNode above.
-						composer.endGroup(true);
+						composer.end(true);
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -1069,9 +1076,9 @@ public final class ComposableScreenContent implements ComposableLambda6 {
      * (owner), frame callback (callback), size action (extra), clear action (items) and the
      * enabled flag.
      */
-    public ComposableScreenContent(Callback3 imageLoader, IconConfig iconConfig,
-            Callback1 onPhotoSelect, Callback3 onFrameSelect,
-            boolean onSizeSelect, Callback3 onClearPhoto) {
+    public ComposableScreenContent(Function0 imageLoader, IconConfig iconConfig,
+            Function1 onPhotoSelect, Function0 onFrameSelect,
+            boolean onSizeSelect, Function0 onClearPhoto) {
         this.kind = (byte) 3;
         this.owner = imageLoader;
         this.state = iconConfig;
@@ -1086,7 +1093,7 @@ public final class ComposableScreenContent implements ComposableLambda6 {
      * placed after "Add to ", and messageHeader the enabled flag.
      */
     public ComposableScreenContent(ItemType emptyIcon, String emptyTitle,
-            Callback2 onAccept, Callback1 onDecline,
+            Callback2 onAccept, Function1 onDecline,
             String onChannelSelect, boolean messageHeader) {
         this.kind = (byte) 4;
         this.extra = emptyIcon;

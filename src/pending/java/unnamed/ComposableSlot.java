@@ -1,6 +1,6 @@
 /*
  * Holds three captured values and a kind byte, and when invoked with two arguments runs one of
- * thirty bodies chosen by that byte. Most bodies treat the first argument as the UiComposer and
+ * thirty bodies chosen by that byte. Most bodies treat the first argument as the Composer and
  * the second as an Integer of change bits, and skip their work when the composer reports nothing
  * to redo. Click and toggle handlers built inside are kept in the composer's remembered-value slot
  * and rebuilt only when their inputs change, so the rendered widgets receive the same callback
@@ -9,6 +9,13 @@
  * only checked when invoke runs.
  */
 package unnamed;
+
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.velvatix.app.debug.R;
 import com.velvatix.app.widgets.VelvatixWidget;
@@ -23,7 +30,7 @@ import java.util.Map;
  * A single class serves every kind, so the three Object fields carry different types per kind and
  * invoke must cast them back in the order that kind's constructor stored them.
  */
-public final class ComposableSlot implements ComposeFunction {
+public final class ComposableSlot implements Function2 {
     /**
      * Captured inputs for the chosen kind; their meaning is fixed only by the switch case in
      * invoke that reads them, and they are never reassigned after construction.
@@ -79,7 +86,7 @@ public final class ComposableSlot implements ComposeFunction {
     }
 
     /**
-     * The meaning of obj and obj2 depends on kind: for composable kinds obj is the UiComposer and
+     * The meaning of obj and obj2 depends on kind: for composable kinds obj is the Composer and
      * obj2 the Integer change bits, for kind 0 they are a date and an amount, and for kind 27 obj
      * is a Float and obj2 is ignored. Every branch returns UnitResult.INSTANCE, so callers get no
      * result value; a kind paired with wrongly typed fields fails with ClassCastException here
@@ -107,7 +114,7 @@ public final class ComposableSlot implements ComposeFunction {
                 FamilyViewModel familyViewModel = (FamilyViewModel) this.first;
                 FamilyInfo familyInfo = (FamilyInfo) this.second;
                 MutableStateHolder mutableState = (MutableStateHolder) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Skip check shared by the composable kinds: the low bit of the change flags and
                 // whether the low two bits differ from 2 are passed to shouldExecute. For flags 3
@@ -122,11 +129,11 @@ public final class ComposableSlot implements ComposeFunction {
                     // The confirm action is rebuilt only when the view model or family info
                     // changed or the slot is still empty, otherwise the stored instance is reused
                     // and the button keeps an identical callback.
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new ConfirmAction(familyViewModel, familyInfo, mutableState, (byte) 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonBlock.render(label, (Callback3) rememberedValue, null, null, false, false, null, null, composer, 0, 252);
+                    ButtonBlock.button(label, (Function0) rememberedValue, null, null, false, false, null, null, composer, 0, 252);
                 } else {
                     // Required on the skip path so the composer moves past this group's recorded
                     // content instead of leaving it half-read.
@@ -137,8 +144,8 @@ public final class ComposableSlot implements ComposeFunction {
             case 2: {
                 Expense expense = (Expense) this.first;
                 ContentInfo contentInfo = (ContentInfo) this.second;
-                ValueCallback callback = (ValueCallback) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Function1 callback = (Function1) this.third;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = "Receipt for ".concat(expense.title);
@@ -168,7 +175,7 @@ public final class ComposableSlot implements ComposeFunction {
                     } else {
                         subtitleSlot = null;
                     }
-                    Callback3 onClick = null;
+                    Function0 onClick = null;
                     if (hasAction) {
                         // Each branch opens a replace group with its own key and the shared
                         // endGroup below closes it, so the remembered click wrapper lives only in
@@ -180,15 +187,15 @@ public final class ComposableSlot implements ComposeFunction {
                         // the wrapper.
                         boolean changedInstance = composer.changedInstance(callback) | composer.changed(expense);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == EmptyMarker.INSTANCE) {
+                        if (changedInstance || rememberedValue == EmptyMarker.EMPTY) {
                             rememberedValue = new ClickWrapper(callback, expense, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        onClick = (Callback3) rememberedValue;
+                        onClick = (Function0) rememberedValue;
                     } else {
                         composer.startReplaceGroup(503381242);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Shows the title, the composed amount line, the cached slots and the optional
                     // click handler; the trailing integers are passed through unchanged.
                     Dispatcher2.show(title, null, join, titleSlot, subtitleSlot, onClick, composer, 3072, 2);
@@ -200,8 +207,8 @@ public final class ComposableSlot implements ComposeFunction {
             case 3: {
                 Deadline deadline = (Deadline) this.first;
                 ContentInfo contentInfo = (ContentInfo) this.second;
-                ValueCallback callback = (ValueCallback) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Function1 callback = (Function1) this.third;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same structure as the receipt case, but the subtitle comes straight from
@@ -225,7 +232,7 @@ public final class ComposableSlot implements ComposeFunction {
                     } else {
                         subtitleSlot = null;
                     }
-                    Callback3 onClick = null;
+                    Function0 onClick = null;
                     if (hasIcon) {
                         // As in the receipt case, distinct group keys keep the remembered focus
                         // effect in its own group when hasIcon is true, with endGroup after the
@@ -233,15 +240,15 @@ public final class ComposableSlot implements ComposeFunction {
                         composer.startReplaceGroup(687208244);
                         boolean changedInstance = composer.changedInstance(callback) | composer.changed(deadline);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == EmptyMarker.INSTANCE) {
+                        if (changedInstance || rememberedValue == EmptyMarker.EMPTY) {
                             rememberedValue = new FocusEffect(callback, deadline, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        onClick = (Callback3) rememberedValue;
+                        onClick = (Function0) rememberedValue;
                     } else {
                         composer.startReplaceGroup(687234531);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     Dispatcher2.show(title, null, subtitle, titleSlot, subtitleSlot, onClick, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,18 +259,18 @@ public final class ComposableSlot implements ComposeFunction {
                 String str = (String) this.second;
                 SectionModel sectionModel = (SectionModel) this.first;
                 SectionDecoration decoration = (SectionDecoration) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Delegates all drawing to LabeledSection.show with the captured string, model and
                 // decoration; the change bits are not inspected here but replaced by a value from
-                // ChangedFlags.update.
-                LabeledSection.show(str, sectionModel, decoration, composer, ChangedFlags.update(1));
+                // BitShuffle.spreadBits.
+                LabeledSection.show(str, sectionModel, decoration, composer, BitShuffle.spreadBits(1));
                 return UnitResult.INSTANCE;
             }
             case 5: {
                 CalendarEntry entry = (CalendarEntry) this.first;
                 TimeFormatSettings settings = (TimeFormatSettings) this.second;
-                ValueCallback callback = (ValueCallback) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Function1 callback = (Function1) this.third;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = entry.title;
@@ -281,13 +288,13 @@ public final class ComposableSlot implements ComposeFunction {
                     ComposableSlot2 leading = ComposableBlock3.create(761611076, new RowContent(entry, (byte) 1), composer);
                     boolean changedInstance = composer.changedInstance(callback) | composer.changed(entry);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changedInstance || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new EntryClick(callback, entry, (byte) 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Shows the title, optional subtitle, leading block and the remembered entry
                     // click, with no trailing content.
-                    Dispatcher2.show(title, null, subtitle, leading, null, (Callback3) rememberedValue, composer, 3072, 18);
+                    Dispatcher2.show(title, null, subtitle, leading, null, (Function0) rememberedValue, composer, 3072, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +304,7 @@ public final class ComposableSlot implements ComposeFunction {
                 GuestListSync guestListSync = (GuestListSync) this.first;
                 EventSource eventSource = (EventSource) this.second;
                 VelvatixWidget widget = (VelvatixWidget) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Produces a state flow from the sync state and the event source; the banner
@@ -315,32 +322,32 @@ public final class ComposableSlot implements ComposeFunction {
             }
             case 7: {
                 String str = (String) this.second;
-                Callback3 callback3 = (Callback3) this.first;
+                Function0 callback3 = (Function0) this.first;
                 PromptDecoration decoration = (PromptDecoration) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Like kind 4, a pass-through to PromptScreens.show with a change value from
-                // ChangedFlags.update rather than the incoming bits.
-                PromptScreens.show(str, callback3, decoration, composer, ChangedFlags.update(1));
+                // BitShuffle.spreadBits rather than the incoming bits.
+                PromptScreens.show(str, callback3, decoration, composer, BitShuffle.spreadBits(1));
                 return UnitResult.INSTANCE;
             }
             case 8: {
                 HouseholdViewModel householdViewModel = (HouseholdViewModel) this.first;
                 MutableStateHolder mutableState = (MutableStateHolder) this.third;
                 Household household = (Household) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // All three change checks run; a new state holder instance, view model or
                     // household rebuilds the leave confirmation.
                     boolean changed = composer.changedInstance(mutableState) | composer.changed(householdViewModel) | composer.changed(household);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new ConfirmAction(householdViewModel, household, mutableState, (byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Unlike kinds 1 and 16, the label is a fixed literal rather than a string
                     // resource, and a different flag value is passed.
-                    ButtonBlock.render("Leave", (Callback3) rememberedValue, null, null, false, false, null, null, composer, 6, 252);
+                    ButtonBlock.button("Leave", (Function0) rememberedValue, null, null, false, false, null, null, composer, 6, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,21 +355,21 @@ public final class ComposableSlot implements ComposeFunction {
             }
             case 9: {
                 DialogState dialogState = (DialogState) this.first;
-                Callback3 onConfirm = (Callback3) this.second;
-                Callback3 onDismiss = (Callback3) this.third;
-                UiComposer composer = (UiComposer) obj;
-                // Pass-through to the dialog with both callbacks; it uses ChangedFlags.update(9)
+                Function0 onConfirm = (Function0) this.second;
+                Function0 onDismiss = (Function0) this.third;
+                Composer composer = (Composer) obj;
+                // Pass-through to the dialog with both callbacks; it uses BitShuffle.spreadBits(9)
                 // where most pass-through kinds use 1.
-                ConfirmDialogs.show(dialogState, onConfirm, onDismiss, composer, ChangedFlags.update(9));
+                ConfirmDialogs.show(dialogState, onConfirm, onDismiss, composer, BitShuffle.spreadBits(9));
                 return UnitResult.INSTANCE;
             }
             case 10: {
                 ListEntry listEntry = (ListEntry) this.first;
-                ValueCallback callback = (ValueCallback) this.second;
+                Function1 callback = (Function1) this.second;
                 // The third field is read as a state flow; its current value must be a ListUiState
                 // or the cast on the next reads fails.
                 AccountStateFlow uiState = (MutableStateHolder) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The map of entries is read from the state on every executed pass, so the row
@@ -370,13 +377,13 @@ public final class ComposableSlot implements ComposeFunction {
                     Map entriesById = ((ListUiState) uiState.getValue()).entriesById;
                     boolean changed = composer.changedInstance(callback) | composer.changed(listEntry);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new EntryToggle(callback, listEntry, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The row gets the entry, the whole id map and the remembered toggle built
                     // from the callback and entry.
-                    EntryRows.show(listEntry, entriesById, (Callback3) rememberedValue, composer, 8);
+                    EntryRows.show(listEntry, entriesById, (Function0) rememberedValue, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +393,7 @@ public final class ComposableSlot implements ComposeFunction {
                 IconHolder iconHolder = (IconHolder) this.first;
                 IconVector icon = (IconVector) this.second;
                 ComposableSlot2 slot = (ComposableSlot2) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Icon choice order: a non-null value in the holder's icon state wins, else
@@ -411,7 +418,7 @@ public final class ComposableSlot implements ComposeFunction {
                         IconSet iconSet = AppIcons.DEFAULTS;
                         IconView.show(AppIcons.placeholder(), composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,37 +428,37 @@ public final class ComposableSlot implements ComposeFunction {
                 MemberListViewModel memberListViewModel = (MemberListViewModel) this.first;
                 MutableStateHolder mutableState = (MutableStateHolder) this.third;
                 MemberEntry memberEntry = (MemberEntry) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Rebuilds the remove confirmation when the state holder instance, the member
                     // list view model or the member entry changes.
                     boolean changed = composer.changedInstance(mutableState) | composer.changed(memberListViewModel) | composer.changed(memberEntry);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new ConfirmAction(memberListViewModel, memberEntry, mutableState, (byte) 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonBlock.render("Remove", (Callback3) rememberedValue, null, null, false, false, null, null, composer, 6, 252);
+                    ButtonBlock.button("Remove", (Function0) rememberedValue, null, null, false, false, null, null, composer, 6, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                Callback3 callback3 = (Callback3) this.first;
-                ValueCallback callback = (ValueCallback) this.second;
+                Function0 callback3 = (Function0) this.first;
+                Function1 callback = (Function1) this.second;
                 EntrySheetState sheetState = (EntrySheetState) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Pass-through to the entry sheet with the captured callbacks and sheet state.
-                EntrySheets.show(callback3, callback, sheetState, composer, ChangedFlags.update(1));
+                EntrySheets.show(callback3, callback, sheetState, composer, BitShuffle.spreadBits(1));
                 return UnitResult.INSTANCE;
             }
             case 14: {
                 DeadlineEdit deadlineEdit = (DeadlineEdit) this.first;
                 Deadline deadline = (Deadline) this.second;
                 LocalDate today = (LocalDate) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A pending new due date from the edit overrides the deadline's stored due
@@ -466,17 +473,17 @@ public final class ComposableSlot implements ComposeFunction {
             case 15: {
                 DeadlineEdit deadlineEdit = (DeadlineEdit) this.first;
                 LocalDate date = (LocalDate) this.second;
-                Callback3 callback3 = (Callback3) this.third;
-                UiComposer composer = (UiComposer) obj;
-                // Pass-through to the deadline editor, using ChangedFlags.update(9) like kind 9.
-                DeadlineEditor.show(deadlineEdit, date, callback3, composer, ChangedFlags.update(9));
+                Function0 callback3 = (Function0) this.third;
+                Composer composer = (Composer) obj;
+                // Pass-through to the deadline editor, using BitShuffle.spreadBits(9) like kind 9.
+                DeadlineEditor.show(deadlineEdit, date, callback3, composer, BitShuffle.spreadBits(9));
                 return UnitResult.INSTANCE;
             }
             case 16: {
                 RecordViewModel recordViewModel = (RecordViewModel) this.first;
                 MutableStateHolder mutableState = (MutableStateHolder) this.third;
                 MutableStateHolder mutableState2 = (MutableStateHolder) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResources.get(R.string.action_delete, composer);
@@ -484,14 +491,14 @@ public final class ComposableSlot implements ComposeFunction {
                     // all three checks run.
                     boolean changed = composer.changedInstance(mutableState) | composer.changedInstance(mutableState2) | composer.changed(recordViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         // The confirm action captures the view model and both state holders, with
                         // third passed before second, matching how the first constructor swapped
                         // them on storage.
                         rememberedValue = new ConfirmAction(recordViewModel, mutableState, mutableState2, (byte) 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonBlock.render(label, (Callback3) rememberedValue, null, null, false, false, null, null, composer, 0, 252);
+                    ButtonBlock.button(label, (Function0) rememberedValue, null, null, false, false, null, null, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -499,9 +506,9 @@ public final class ComposableSlot implements ComposeFunction {
             }
             case 17: {
                 Category category = (Category) this.first;
-                ValueCallback callback = (ValueCallback) this.second;
+                Function1 callback = (Function1) this.second;
                 AccountStateFlow uiState = (MutableStateHolder) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The label is computed from the category and the counts in the current
@@ -509,11 +516,11 @@ public final class ComposableSlot implements ComposeFunction {
                     String label = CategoryRows.label(category, ((CategoryUiState) uiState.getValue()).counts, composer);
                     boolean changed = composer.changedInstance(callback) | composer.changed(category);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new CategoryClick(callback, category, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CategoryRows.show(category, label, (Callback3) rememberedValue, composer, 0);
+                    CategoryRows.show(category, label, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,8 +529,8 @@ public final class ComposableSlot implements ComposeFunction {
             case 18: {
                 Reminder reminder = (Reminder) this.first;
                 LinkedHashMap map = (LinkedHashMap) this.second;
-                ValueCallback callback = (ValueCallback) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Function1 callback = (Function1) this.third;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The linked deadline stays null when the reminder has no deadline id or when
@@ -535,11 +542,11 @@ public final class ComposableSlot implements ComposeFunction {
                     }
                     boolean changed = composer.changedInstance(callback) | composer.changed(reminder);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new ReminderClick(callback, reminder, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReminderRows.show(reminder, deadline, (Callback3) rememberedValue, composer, 0);
+                    ReminderRows.show(reminder, deadline, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -549,16 +556,16 @@ public final class ComposableSlot implements ComposeFunction {
                 LocalDate date = (LocalDate) this.first;
                 LocalDate date2 = (LocalDate) this.second;
                 LocalDate date3 = (LocalDate) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Pass-through that renders three captured dates directly.
-                DueDateText.render(date, date2, date3, composer, ChangedFlags.update(1));
+                DueDateText.render(date, date2, date3, composer, BitShuffle.spreadBits(1));
                 return UnitResult.INSTANCE;
             }
             case 20: {
                 Deadline deadline = (Deadline) this.first;
                 LocalDate date = (LocalDate) this.second;
                 LocalDate date2 = (LocalDate) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     LocalDate completedOn = deadline.completedOn;
@@ -571,11 +578,11 @@ public final class ComposableSlot implements ComposeFunction {
                         IconSet iconSet = AppIcons.DEFAULTS;
                         IconVector icon = AppIcons.done();
                         StatusChip.show(label, null, Tone.Good, icon, composer, 384, 2);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1820100955);
                         DueDateText.render(date, date2, deadline.limitDate, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -589,7 +596,7 @@ public final class ComposableSlot implements ComposeFunction {
                 // The selection set is read from the view model at invoke time and used twice
                 // below, for the toggle state and the checkbox.
                 SelectionSet selectedIds = pickerViewModel.selectedIds;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String memberId = member.id;
@@ -607,21 +614,21 @@ public final class ComposableSlot implements ComposeFunction {
                     // changes, so its identity stays stable while selection changes.
                     boolean changed = composer.changed(pickerViewModel) | composer.changed(member);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new MemberToggle(pickerViewModel, member, (byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Toggle behaviour is attached to the whole row with the current selection,
                     // the enabled flag and a semantic role, then 16 horizontal and 8 vertical
                     // padding is applied outside it.
-                    Step modifier = Spacing.padSymmetric(Toggles.toggleable(rowModifier, contains, enabled, role, (ValueCallback) rememberedValue, 8), 16.0F, 8.0F);
+                    Step modifier = Spacing.padSymmetric(Toggles.toggleable(rowModifier, contains, enabled, role, (Function1) rememberedValue, 8), 16.0F, 8.0F);
                     LayoutAlignment centered = ThemeTokens.centered;
                     // Children are laid out in a row with 12 spacing and centred alignment via a
                     // remembered row policy.
                     RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), centered, composer, 54);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    ComposeApplier applier = composer.getApplier();
-                    Step materializeModifier = Layout2.materializeModifier(composer, modifier);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeApplier applier = composer.currentCompositionLocalMap();
+                    Step materializeModifier = Layout2.materialize(composer, modifier);
                     // Layout node protocol used by this and later cases: start the node, create it
                     // when the composer is inserting new content or reuse the existing one, then
                     // push policy, applier, key hash, effect and modifier through updateIfChanged
@@ -633,21 +640,21 @@ public final class ComposableSlot implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.layoutSetter, composer, rowPolicy);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.applierSetter, composer, applier);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.versionSetter, composer, Integer.valueOf(hashCode));
                     ComposeHelpers2.registerEffect(composer, ThemeTokens.effectSetter);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.modifierSetter, composer, materializeModifier);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materializeModifier);
                     AvatarImage avatar = member.avatar;
                     AvatarColor color = member.color;
                     // This semantics lambda has no inputs, so it is created once when the slot is
                     // empty and never rebuilt.
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == EmptyMarker.INSTANCE) {
+                    if (rememberedValue2 == EmptyMarker.EMPTY) {
                         rememberedValue2 = new SemanticsLambda((byte) 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Avatars.show(name, avatar, color, SemanticsModifiers.apply(ModifierChain.EMPTY, (ValueCallback) rememberedValue2), 32.0F, composer, 24576, 0);
+                    Avatars.show(name, avatar, color, SemanticsModifiers.apply(ModifierChain.EMPTY, (Function1) rememberedValue2), 32.0F, composer, 24576, 0);
                     // Only the current user's row gets the " (you)" suffix; for that user a name N
                     // is shown as N followed by " (you)".
                     String displayName = isSelf ? name.concat(" (you)") : name;
@@ -661,7 +668,7 @@ public final class ComposableSlot implements ComposeFunction {
                     Checkboxes.show(selectedIds.contains(memberId), null, enabled, null, composer, 48, 52);
                     // Closes the row node opened by startNode; true marks it as a node group
                     // rather than a plain group.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -669,19 +676,19 @@ public final class ComposableSlot implements ComposeFunction {
             }
             case 22: {
                 PickerSheetState sheetState = (PickerSheetState) this.first;
-                Callback3 callback3 = (Callback3) this.second;
+                Function0 callback3 = (Function0) this.second;
                 MemberPickerViewModel pickerViewModel = (MemberPickerViewModel) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Pass-through to the member picker with the captured sheet state, callback and
                 // view model.
-                MemberPicker.show(sheetState, callback3, pickerViewModel, composer, ChangedFlags.update(1));
+                MemberPicker.show(sheetState, callback3, pickerViewModel, composer, BitShuffle.spreadBits(1));
                 return UnitResult.INSTANCE;
             }
             case 23: {
                 CardPalette palette = (CardPalette) this.first;
                 ScrapbookEntry entry = (ScrapbookEntry) this.second;
                 LocalDate today = (LocalDate) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The card fills the width, takes the palette container colour with the theme
@@ -690,20 +697,20 @@ public final class ComposableSlot implements ComposeFunction {
                     // Children are stacked in a column with 6 spacing, using the same node
                     // protocol as the member row.
                     BoxLayoutState columnPolicy = RememberPairKt.rememberPair(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), ThemeTokens.defaults, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    ComposeApplier applier = composer.getApplier();
-                    Step materializeModifier = Layout2.materializeModifier(composer, modifier);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeApplier applier = composer.currentCompositionLocalMap();
+                    Step materializeModifier = Layout2.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.layoutSetter, composer, columnPolicy);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.applierSetter, composer, applier);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.versionSetter, composer, Integer.valueOf(hashCode));
                     ComposeHelpers2.registerEffect(composer, ThemeTokens.effectSetter);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.modifierSetter, composer, materializeModifier);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materializeModifier);
                     TypeStyle sectionStyle = ((ThemeValues) composer.consume(ThemeLocals.TYPOGRAPHY)).typography.sectionTitle;
                     // The fixed section heading uses the palette's content colour and the section
                     // title style.
@@ -714,25 +721,25 @@ public final class ComposableSlot implements ComposeFunction {
                     Object rememberedValue = composer.rememberedValue();
                     // This semantics lambda has no inputs, so it is created once and reused; it is
                     // merged onto the headline.
-                    if (rememberedValue == EmptyMarker.INSTANCE) {
+                    if (rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new SemanticsLambda((byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Label.show(title, SemanticsModifiers.applyMerged(ModifierChain.EMPTY, false, (ValueCallback) rememberedValue), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Label.show(title, SemanticsModifiers.applyMerged(ModifierChain.EMPTY, false, (Function1) rememberedValue), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, headlineStyle, composer, 0, 0, 131068);
                     // Dates are stored as ISO text; unparsable values are treated as absent
                     String startText = entry.startDate;
                     LocalDate startDate;
-                    // Parsing catches any Throwable and wraps it in FailureResult, so malformed
+                    // Parsing catches any Throwable and wraps it in Result.Failure, so malformed
                     // text leaves the date null instead of stopping composition.
                     if (startText != null) {
                         Object parsed;
                         try {
                             parsed = LocalDate.parse(startText);
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new Result.Failure(e);
                         }
-                        startDate = (LocalDate) (parsed instanceof FailureResult ? null : parsed);
+                        startDate = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         startDate = null;
                     }
@@ -745,9 +752,9 @@ public final class ComposableSlot implements ComposeFunction {
                         try {
                             parsed = LocalDate.parse(endText);
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new Result.Failure(e);
                         }
-                        endDate = (LocalDate) (parsed instanceof FailureResult ? null : parsed);
+                        endDate = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         endDate = null;
                     }
@@ -768,26 +775,26 @@ public final class ComposableSlot implements ComposeFunction {
                             null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeValues) composer.consume(ThemeLocals.TYPOGRAPHY)).typography.caption, composer, 0, 0, 131070);
                     // Closes the column node opened above, after the last caption is drawn.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 24: {
-                Callback3 callback3 = (Callback3) this.first;
-                ValueCallback callback = (ValueCallback) this.second;
+                Function0 callback3 = (Function0) this.first;
+                Function1 callback = (Function1) this.second;
                 FilterState filterState = (FilterState) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Pass-through to the filter bar with the captured callbacks and filter state.
-                FilterBar.show(callback3, callback, filterState, composer, ChangedFlags.update(1));
+                FilterBar.show(callback3, callback, filterState, composer, BitShuffle.spreadBits(1));
                 return UnitResult.INSTANCE;
             }
             case 25: {
                 Step baseModifier = (Step) this.first;
                 ScrollPosition scrollPosition = (ScrollPosition) this.second;
                 ComposableSlot2 content = (ComposableSlot2) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The base modifier gets 8 vertical padding, then the title handling driven by
@@ -796,24 +803,24 @@ public final class ComposableSlot implements ComposeFunction {
                     // Children are placed top-aligned in a column; the node protocol matches kinds
                     // 21 and 23.
                     BoxLayoutState columnPolicy = RememberPairKt.rememberPair(Arrangements.TOP, ThemeTokens.defaults, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    ComposeApplier applier = composer.getApplier();
-                    Step materializeModifier = Layout2.materializeModifier(composer, modifier);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeApplier applier = composer.currentCompositionLocalMap();
+                    Step materializeModifier = Layout2.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.layoutSetter, composer, columnPolicy);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.applierSetter, composer, applier);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.versionSetter, composer, Integer.valueOf(hashCode));
                     ComposeHelpers2.registerEffect(composer, ThemeTokens.effectSetter);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.modifierSetter, composer, materializeModifier);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materializeModifier);
                     // The caller's content runs inside the column, receiving Composer2.INSTANCE as
                     // its first argument and the composer.
                     content.invoke(Composer2.INSTANCE, composer, 6);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -822,8 +829,8 @@ public final class ComposableSlot implements ComposeFunction {
             case 26: {
                 MoneyItem moneyItem = (MoneyItem) this.first;
                 LocalDate today = (LocalDate) this.second;
-                ValueCallback callback = (ValueCallback) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Function1 callback = (Function1) this.third;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Deadline deadline = moneyItem.deadline;
@@ -844,10 +851,10 @@ public final class ComposableSlot implements ComposeFunction {
                     if (dueDate.isBefore(today)) {
                         composer.startReplaceGroup(960571341);
                         dueText = StringResources.format(R.string.money_was_due, new Object[]{DateFormats.formatDue(dueDate, today)}, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(960573755);
-                        composer.endGroup(false);
+                        composer.end(false);
                         dueText = DateFormats.formatDue(dueDate, today);
                     }
                     // Subtitle parts are payer label, due text, note and detail in that order,
@@ -858,11 +865,11 @@ public final class ComposableSlot implements ComposeFunction {
                     ComposableSlot2 trailing = ComposableBlock3.create(-1764644893, new RowContent(moneyItem, (byte) 18), composer);
                     boolean changedInstance = composer.changedInstance(callback) | composer.changed(moneyItem);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changedInstance || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new MoneyClick(callback, moneyItem, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Dispatcher2.show(title, null, subtitle, null, trailing, (Callback3) rememberedValue, composer, 24576, 10);
+                    Dispatcher2.show(title, null, subtitle, null, trailing, (Function0) rememberedValue, composer, 24576, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -882,10 +889,10 @@ public final class ComposableSlot implements ComposeFunction {
                 ArrayList list = (ArrayList) this.first;
                 Step modifier = (Step) this.second;
                 ComposableSlot2 content = (ComposableSlot2) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Pass-through to the flow row layout with the list, modifier and item content,
-                // using ChangedFlags.update(385).
-                FlowRows.show(list, modifier, content, composer, ChangedFlags.update(385));
+                // using BitShuffle.spreadBits(385).
+                FlowRows.show(list, modifier, content, composer, BitShuffle.spreadBits(385));
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -893,10 +900,10 @@ public final class ComposableSlot implements ComposeFunction {
                 // rendered as a choice list and fails with ClassCastException if the fields are
                 // not a List and two callbacks.
                 List list = (List) this.first;
-                ValueCallback callback = (ValueCallback) this.second;
-                Callback3 callback3 = (Callback3) this.third;
-                UiComposer composer = (UiComposer) obj;
-                ChoiceList.show(list, callback, callback3, composer, ChangedFlags.update(1));
+                Function1 callback = (Function1) this.second;
+                Function0 callback3 = (Function0) this.third;
+                Composer composer = (Composer) obj;
+                ChoiceList.show(list, callback, callback3, composer, BitShuffle.spreadBits(1));
                 return UnitResult.INSTANCE;
             }
         }

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class ComposableText implements BinaryFunction {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableText implements Function2 {
 
     public final String text;
 
-    public final Callback3 typography;
+    public final Function0 typography;
 
     public final Step modifier;
 
@@ -24,7 +28,7 @@ public final class ComposableText implements BinaryFunction {
      */
     public final byte variantFlags;
 
-    public ComposableText(int changedFlags, int variantFlags, Callback3 typography, TextStyleSpec contentColor,
+    public ComposableText(int changedFlags, int variantFlags, Function0 typography, TextStyleSpec contentColor,
             Step modifier, String text, boolean enabled) {
         this.text = text;
         this.typography = typography;
@@ -36,8 +40,8 @@ public final class ComposableText implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Bit 0 of changedFlags is always set before RecomposeScopeImpl2.spreadBits transforms it.
         TextComposables.render(RecomposeScopeImpl2.spreadBits(this.changedFlags | 1), this.variantFlags, this.typography,
                 composer, this.contentColor, this.modifier, this.text, this.enabled);

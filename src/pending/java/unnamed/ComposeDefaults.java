@@ -15,7 +15,7 @@ public abstract class ComposeDefaults {
                 new DispatchFunction2((byte) 15), 0, null, null, EmptyIterable.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 
-    public static final GridState rememberGridState(int initialIndex, UiComposer target, int defaults) {
+    public static final GridState rememberGridState(int initialIndex, Composer target, int defaults) {
         // Bit 1 of defaults means the caller gave no initialIndex, which then becomes 0.
         if ((defaults & 1) != 0) {
             initialIndex = 0;
@@ -26,7 +26,7 @@ public abstract class ComposeDefaults {
         Object factory = target.rememberedValue();
         // The factory is rebuilt only when initialIndex changes or nothing was remembered yet;
         // otherwise the same factory is reused.
-        if (changed || factory == ComposerSentinels.EMPTY) {
+        if (changed || factory == EmptyMarker.EMPTY) {
             factory = new GridStateFactory(initialIndex, (byte) 0);
             target.updateRememberedValue(factory);
         }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.WeakHashMap;
 
 public abstract class ComposeHelpers {
@@ -17,32 +20,32 @@ public abstract class ComposeHelpers {
      * page carries the caller's argument bits. In dependencies, bit 2 selects the default hint and
      * bit 4 the default style.
      */
-    public static final void showLabeledText(String label, String hint, z87 style, kp2 composer, int page, int dependencies) {
+    public static final void showLabeledText(String label, String hint, z87 style, Composer composer, int page, int dependencies) {
         label.getClass();
-        composer.b0(-1137319066);
+        composer.startRestartGroup(-1137319066);
         int extraDependencies = page;
         // Each argument owns a bit group: label takes 2/4, hint 16/32 and style 128/256. When a
-        // group is empty, the result of composer.f picks one of the two values. A defaulted
+        // group is empty, the result of composer.changed picks one of the two values. A defaulted
         // argument gets a fixed value with no call.
         if ((page & 6) == 0) {
-            extraDependencies |= composer.f(label) ? 4 : 2;
+            extraDependencies |= composer.changed(label) ? 4 : 2;
         }
         if ((dependencies & 2) != 0) {
             extraDependencies |= 48;
         } else {
-            extraDependencies |= composer.f(hint) ? 32 : 16;
+            extraDependencies |= composer.changed(hint) ? 32 : 16;
         }
         if ((dependencies & 4) != 0) {
             extraDependencies |= 128;
         } else {
-            extraDependencies |= composer.f(style) ? 256 : 128;
+            extraDependencies |= composer.changed(style) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the lower value in all three groups, so P gets false only when
         // every argument carries that value. 147 adds bit 1 to the mask.
-        if (composer.P(extraDependencies & 1, (extraDependencies & 147) != 146)) {
-            composer.U();
-            if ((page & 1) != 0 && !composer.y()) {
-                composer.S();
+        if (composer.shouldExecute(extraDependencies & 1, (extraDependencies & 147) != 146)) {
+            composer.startDefaults();
+            if ((page & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((dependencies & 4) != 0) {
                     // -897 clears the 128/256/512 group, dropping the style bits once style comes
                     // from its default.
@@ -55,21 +58,21 @@ public abstract class ComposeHelpers {
                     hint = null;
                 }
                 if ((dependencies & 4) != 0) {
-                    style = ((LocalValue) composer.j(LocalContent.theme)).typography.label;
+                    style = ((LocalValue) composer.consume(LocalContent.theme)).typography.label;
                     extraDependencies &= -897;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             mx0 state = kx0.a(ma4.c, na4.u, composer, 0);
-            int composed = Long.hashCode(composer.U);
-            d25 applier = composer.l();
+            int composed = Long.hashCode(composer.compoundKeyHash);
+            d25 applier = composer.currentCompositionLocalMap();
             k84 modifier = bl9.d(composer, h84.h);
             x01.e.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, state);
             ck9.b(na4.A, composer, applier);
@@ -79,42 +82,42 @@ public abstract class ComposeHelpers {
             long background2 = style.a.c;
             long width = ei9.d(1);
             gu darkColors = new gu(ComposeHelpers.accentColor, background2, width);
-            Object onClick = composer.M();
+            Object onClick = composer.rememberedValue();
             // The click object is built once and stored with j0. Later passes reuse what M()
             // returns unless that is e11.a.
             if (onClick == e11.a) {
                 onClick = new SemanticsLambda((byte) 27);
-                composer.j0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The label's bit group is passed on unchanged. Style's group is shifted 15 bits into
             // the 29360128 range and merged with 24960 as the second mask.
             int textFieldType = extraDependencies & 14;
             int shapeType = extraDependencies << 15 & 29360128 | 24960;
-            k84 clickable = if6.b(h84.h, false, (ko2) onClick);
+            k84 clickable = if6.b(h84.h, false, (Function1) onClick);
             b87.b(label, clickable, 0L, darkColors, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, textFieldType, shapeType, 110580);
             if (hint != null) {
-                composer.Z(-2067773608);
-                long tertiaryColor = ((LocalValue) composer.j(LocalContent.theme)).colors.hint;
-                z87 tertiaryStyle = ((LocalValue) composer.j(LocalContent.theme)).typography.hint;
+                composer.startReplaceGroup(-2067773608);
+                long tertiaryColor = ((LocalValue) composer.consume(LocalContent.theme)).colors.hint;
+                z87 tertiaryStyle = ((LocalValue) composer.consume(LocalContent.theme)).typography.hint;
                 // Shifting right by 3 turns hint's 16/32 values into 2/4, because hint is the
                 // first argument of this b87.b call.
                 int spaceSize = extraDependencies >> 3 & 14;
                 int introduction = 24960;
                 b87.b(hint, null, tertiaryColor, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, tertiaryStyle, composer, spaceSize, introduction, 110586);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-2067523438);
-                composer.p(false);
+                composer.startReplaceGroup(-2067523438);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // After the body runs or is skipped, any scope from s() gets a LabeledTextRestart in d. It
         // holds the label, hint and style as they are now, plus both masks.
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextRestart(label, hint, style, page, dependencies);
+            scope.updateScope(new LabeledTextRestart(label, hint, style, page, dependencies));
         }
     }
 
@@ -122,57 +125,57 @@ public abstract class ComposeHelpers {
      * actionModifier carries the caller's bits. In dependencies, bits 8, 16, 32, 64, 128 and 256
      * select defaults for actionBar, text, footerModifier, contentModifier, content and scope.
      */
-    public static final void showSectionWithIcon(String title, zn2 icon, k84 titleModifier, oz0 actionBar, oz0 text, xa6 footerModifier, lu4 contentModifier, k84 content, oz0 scope, oz0 state, kp2 spacing, int actionModifier, int dependencies) {
+    public static final void showSectionWithIcon(String title, Function0 icon, k84 titleModifier, oz0 actionBar, oz0 text, xa6 footerModifier, lu4 contentModifier, k84 content, oz0 scope, oz0 state, Composer spacing, int actionModifier, int dependencies) {
         title.getClass();
-        spacing.b0(550930637);
+        spacing.startRestartGroup(550930637);
         int entity = actionModifier;
         if ((actionModifier & 6) == 0) {
-            entity |= spacing.f(title) ? 4 : 2;
+            entity |= spacing.changed(title) ? 4 : 2;
         }
         if ((actionModifier & 48) == 0) {
-            entity |= spacing.h(icon) ? 32 : 16;
+            entity |= spacing.changedInstance(icon) ? 32 : 16;
         }
         // 384 fills titleModifier's group unconditionally, so that argument is never passed to
-        // spacing.h or f.
+        // spacing.changedInstance or f.
         int entity3 = entity | 384;
         if ((dependencies & 8) != 0) {
             entity3 |= 3072;
         } else if ((actionModifier & 3072) == 0) {
-            entity3 |= spacing.h(actionBar) ? 2048 : 1024;
+            entity3 |= spacing.changedInstance(actionBar) ? 2048 : 1024;
         }
         if ((dependencies & 16) != 0) {
             entity3 |= 24576;
         } else if ((actionModifier & 24576) == 0) {
-            entity3 |= spacing.h(text) ? 16384 : 8192;
+            entity3 |= spacing.changedInstance(text) ? 16384 : 8192;
         }
         if ((actionModifier & 196608) == 0) {
-            entity3 |= (dependencies & 32) == 0 && spacing.f(footerModifier) ? 131072 : 65536;
+            entity3 |= (dependencies & 32) == 0 && spacing.changed(footerModifier) ? 131072 : 65536;
         }
         if ((dependencies & 64) != 0) {
             entity3 |= 1572864;
         } else if ((actionModifier & 1572864) == 0) {
-            entity3 |= spacing.f(contentModifier) ? 1048576 : 524288;
+            entity3 |= spacing.changed(contentModifier) ? 1048576 : 524288;
         }
         if ((dependencies & 128) != 0) {
             entity3 |= 12582912;
         } else if ((actionModifier & 12582912) == 0) {
-            entity3 |= spacing.f(content) ? 8388608 : 4194304;
+            entity3 |= spacing.changed(content) ? 8388608 : 4194304;
         }
         if ((dependencies & 256) != 0) {
             entity3 |= 100663296;
         } else if ((actionModifier & 100663296) == 0) {
-            entity3 |= spacing.h(scope) ? 67108864 : 33554432;
+            entity3 |= spacing.changedInstance(scope) ? 67108864 : 33554432;
         }
         if ((actionModifier & 805306368) == 0) {
-            entity3 |= spacing.h(state) ? 536870912 : 268435456;
+            entity3 |= spacing.changedInstance(state) ? 536870912 : 268435456;
         }
 
         // 306783378 is the sum of the lower values of all ten groups (2 + 16 + 128 + ... +
         // 268435456). P therefore gets false only when every argument carries that value.
-        if (spacing.P(entity3 & 1, (entity3 & 306783379) != 306783378)) {
-            spacing.U();
-            if ((actionModifier & 1) != 0 && !spacing.y()) {
-                spacing.S();
+        if (spacing.shouldExecute(entity3 & 1, (entity3 & 306783379) != 306783378)) {
+            spacing.startDefaults();
+            if ((actionModifier & 1) != 0 && !spacing.getDefaultsInvalid()) {
+                spacing.skipToGroupEnd();
                 if ((dependencies & 32) != 0) {
                     // 0xFFF8FFFF clears footerModifier's 65536/131072/262144 group when its qc8.c
                     // default is used.
@@ -208,17 +211,17 @@ public abstract class ComposeHelpers {
                 // The title row always starts from the empty modifier here.
                 titleModifier = h84.h;
             }
-            spacing.q();
+            spacing.endDefaults();
             int titleModifier2 = entity3 & 14;
             // The title's click object is rebuilt when title's group holds 4 or when M() returns
             // e11.a. Otherwise the stored one is reused.
             boolean entity22 = titleModifier2 == 4;
-            Object onClick = spacing.M();
+            Object onClick = spacing.rememberedValue();
             if (entity22 || onClick == e11.a) {
                 onClick = new ClickLambda(title, (byte) 25);
-                spacing.j0(onClick);
+                spacing.updateRememberedValue(onClick);
             }
-            k84 box = if6.b(titleModifier, false, (ko2) onClick);
+            k84 box = if6.b(titleModifier, false, (Function1) onClick);
             oz0 floating;
             // With no text slot, a static SectionSlots.floating placeholder is created once and
             // passed instead.
@@ -231,18 +234,18 @@ public abstract class ComposeHelpers {
             } else {
                 floating = text;
             }
-            long text2 = ((LocalValue) spacing.j(LocalContent.theme)).colors.background;
+            long text2 = ((LocalValue) spacing.consume(LocalContent.theme)).colors.background;
             int newPage = 805306416;
             // r89.b receives the clickable box, a top slot built from scope, actionBar, title and
             // icon, the floating slot and the theme background. It also gets a content slot
             // wrapping content, both modifiers, text and state.
             r89.b(box, ph9.c(-137980783, new ScaffoldSlotLambda(scope, actionBar, title, icon, (byte) 6), spacing), null, null, floating, 0, text2, 0L, null, ph9.c(-1814323556, new HouseholdScreenContent(content, footerModifier, contentModifier, text, state, (byte) 7), spacing), spacing, newPage, 428);
         } else {
-            spacing.S();
+            spacing.skipToGroupEnd();
         }
-        ek5 scope2 = spacing.s();
+        RecomposeScope scope2 = spacing.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new SectionRestart(title, icon, titleModifier, actionBar, text, footerModifier, contentModifier, content, scope, state, actionModifier, dependencies);
+            scope2.updateScope(new SectionRestart(title, icon, titleModifier, actionBar, text, footerModifier, contentModifier, content, scope, state, actionModifier, dependencies));
         }
     }
 
@@ -250,7 +253,7 @@ public abstract class ComposeHelpers {
      * Returns the smaller of f70.b(64, layout) and 104. A result of 120 becomes 104, and 80 is
      * kept.
      */
-    public static final float clampedWidth(kp2 layout) {
+    public static final float clampedWidth(Composer layout) {
         float width = f70.b(64.0F, layout);
         zu1 clamped = new zu1(width);
         zu1 max = new zu1(104.0F);
@@ -264,7 +267,7 @@ public abstract class ComposeHelpers {
      * Wraps the l value of ul9.a(modifier) in an iw3 with 22 and joins it to the receiver through
      * xj8.e. A null receiver fails at getClass.
      */
-    public static final k84 applyDefaultModifier(kp2 modifier, k84 $this$applyDefaultModifier) {
+    public static final k84 applyDefaultModifier(Composer modifier, k84 $this$applyDefaultModifier) {
         $this$applyDefaultModifier.getClass();
         WeakHashMap holders = jw7.w;
         xj7 insets = ul9.a(modifier).l;

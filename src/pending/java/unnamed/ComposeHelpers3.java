@@ -6,10 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Locale;
 
 public abstract class ComposeHelpers3 {
-    public static final void SlotLayout(Callback3 callback, ComposableSlot2 slot, Step step, ComposableSlot2 secondSlot, ComposeFunction function, ComposeFunction secondFunction, Config config, long firstDimen, long secondDimen, long thirdDimen, long fourthDimen, SlotFunction slotFunction, Composer composer, int changed, int defaults) {
+    public static final void SlotLayout(Function0 callback, ComposableSlot2 slot, Step step, ComposableSlot2 secondSlot, Function2 function, Function2 secondFunction, Config config, long firstDimen, long secondDimen, long thirdDimen, long fourthDimen, SlotFunction slotFunction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -38,7 +42,7 @@ public abstract class ComposeHelpers3 {
         }
         int dirty3 = dirty2 | 0x6000;
         int functionDefault = defaults & 0x20;
-        ComposeFunction functionValue;
+        Function2 functionValue;
         if (functionDefault != 0) {
             dirty3 = 0x36000 | dirty2;
             functionValue = function;
@@ -97,7 +101,7 @@ public abstract class ComposeHelpers3 {
         if (endRestartGroup != null) {
             // The original changed and defaults are stored, but with the resolved step, config and
             // dimension values, so a restart reuses them.
-            endRestartGroup.block = new SlotLayoutUpdate(callback, slot, stepValue, secondSlotValue, functionValue, secondFunction, configValue, firstDimen, secondDimen, thirdDimen, fourthDimen, slotFunctionValue, changed, defaults);
+            endRestartGroup.updateScope(new SlotLayoutUpdate(callback, slot, stepValue, secondSlotValue, functionValue, secondFunction, configValue, firstDimen, secondDimen, thirdDimen, fourthDimen, slotFunctionValue, changed, defaults));
         }
     }
 

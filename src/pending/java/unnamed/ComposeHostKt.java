@@ -7,13 +7,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import java.util.UUID;
 
 public abstract class ComposeHostKt {
     public static final void composeInView(
-            final Callback3 rootRecomponent,
+            final Function0 rootRecomponent,
             final HostOwner owner,
             final ComposableSlot2 content,
             Composer composer,
@@ -45,13 +49,13 @@ public abstract class ComposeHostKt {
             // Each remembered-value read below uses the next remembered slot, so these blocks must
             // keep the same order from one run to the next.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new UuidFactory((byte) 5);
                 composer.updateRememberedValue(rememberedValue);
             }
             // remember with no inputs gives one UUID for the whole life of this call site.
-            UUID id = (UUID) StateFactory.remember(inputs, (Callback3) rememberedValue, composer, 48);
+            UUID id = (UUID) StateFactory.remember(inputs, (Function0) rememberedValue, composer, 48);
             byte key = owner.key;
             // The host is rebuilt when the view, the density or the owner key changes.
             // layoutDirection and content are not among these keys; they reach the host through
@@ -91,21 +95,21 @@ public abstract class ComposeHostKt {
                 composer.updateRememberedValue(hostEffect);
                 effect = hostEffect;
             }
-            EffectFactory.sideEffect((Callback3) effect, composer);
+            EffectFactory.sideEffect((Function0) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // A non-null scope means this call can be restarted; it is given the same arguments so it
         // can run composeInView again.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecompositionBlock(rootRecomponent, owner, content, i, (byte) 0);
+            endRestartGroup.updateScope(new RecompositionBlock(rootRecomponent, owner, content, i, (byte) 0));
         }
     }
 
     public static final void layoutContent(
             final Modifier modifier,
-            final ComposeFunction composableSlot,
+            final Function2 composableSlot,
             Composer composer,
             final int i
     ) {
@@ -115,7 +119,7 @@ public abstract class ComposeHostKt {
         // both parameters report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == RememberDefaults.EMPTY) {
+            if (rememberedValue == EmptyMarker.EMPTY) {
                 // The measure policy is a shared singleton; it is remembered once so that
                 // updateIfChanged keeps seeing the same instance.
                 rememberedValue = LayoutMeasurePolicy.INSTANCE;
@@ -123,8 +127,8 @@ public abstract class ComposeHostKt {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedValue;
             final int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier applier = composer.applier();
-            Modifier resolvedModifier = Layout2.resolveModifier(composer, modifier);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
+            Modifier resolvedModifier = Layout2.materialize(composer, modifier);
             ContentDefaults.INSTANCE.getClass();
             // After masking, changed equals ((dirty >> 3) & 14) << 6, so composableSlot receives
             // its own change bits moved into the first-parameter position: a dirty of 32 becomes
@@ -143,13 +147,13 @@ public abstract class ComposeHostKt {
             ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, resolvedModifier);
             composableSlot.invoke(composer, changed >> 6 & 14);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambda(modifier, composableSlot, i, (byte) 2);
+            endRestartGroup.updateScope(new ComposeLambda(modifier, composableSlot, i, (byte) 2));
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * One ComposeFunction class serves six unrelated bodies, and the byte kind set by the constructor
+ * One Function2 class serves six unrelated bodies, and the byte kind set by the constructor
  * that ran picks which body invoke executes. The ten Object fields are shared storage whose
  * meaning changes with kind, and invoke casts them back to the types the matching constructor
  * stored. Kinds 0, 2, 3, 4 and 5 read their two arguments as a Composer and an int of change flags
@@ -8,6 +8,13 @@
  * composer slots in sequence, so their order and count must stay the same on every recomposition.
  */
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,7 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ComposeLambda3 implements ComposeFunction {
+public final class ComposeLambda3 implements Function2 {
     public final byte kind;
     /**
      * Every field means something different for each kind; for example, scope holds a Deadline for
@@ -38,7 +45,7 @@ public final class ComposeLambda3 implements ComposeFunction {
      * Kind 2 builds a form block made of a title, a text field whose submit action is remembered,
      * and a date picker field bound to dateState.
      */
-    public ComposeLambda3(Deadline deadline, TextFieldValue textFieldValue, String label, MutableState textState, MutableState pickerTextState, Resources resources, MutableState dateState, LocalDate date, ComposeFunction onSubmit, PaymentStatus status) {
+    public ComposeLambda3(Deadline deadline, TextFieldValue textFieldValue, String label, MutableState textState, MutableState pickerTextState, Resources resources, MutableState dateState, LocalDate date, Function2 onSubmit, PaymentStatus status) {
         this.kind = (byte) 2;
         this.scope = deadline;
         this.dataSource = textFieldValue;
@@ -75,7 +82,7 @@ public final class ComposeLambda3 implements ComposeFunction {
      * Kind 5 has no case of its own in invoke and is handled by the default branch, which renders
      * the save button.
      */
-    public ComposeLambda3(Callback3 onSaved, Function0 onChange, MutableState inputState, MutableState extraInputState, MutableState dateState, MutableState warningState, TextFieldValue textFieldValue, StringResources strings, LocalDate localDate, List list) {
+    public ComposeLambda3(Function0 onSaved, Function0 onChange, MutableState inputState, MutableState extraInputState, MutableState dateState, MutableState warningState, TextFieldValue textFieldValue, StringResources strings, LocalDate localDate, List list) {
         this.kind = (byte) 5;
         this.scope = textFieldValue;
         this.dataSource = inputState;
@@ -111,7 +118,7 @@ public final class ComposeLambda3 implements ComposeFunction {
      * Kind 4 only stores its values so that invoke can forward them unchanged to
      * CalendarUi.monthView.
      */
-    public ComposeLambda3(YearMonth yearMonth, LocalDate localDate, LocalDate localDate2, DayOfWeek dayOfWeek, Locale locale, List list, Function0 onSelect, Function0 onChange, Callback3 onAction, Step step, int ignored) {
+    public ComposeLambda3(YearMonth yearMonth, LocalDate localDate, LocalDate localDate2, DayOfWeek dayOfWeek, Locale locale, List list, Function0 onSelect, Function0 onChange, Function0 onAction, Step step, int ignored) {
         this.kind = (byte) 4;
         this.scope = yearMonth;
         this.dataSource = localDate;
@@ -151,7 +158,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     public final Object invoke(Object first, Object second) {
         // rememberedValue returns this marker for a slot that has never been written, so each
         // remember step below also computes its value on first composition.
-        SlotMarker empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         UnitResult done = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0 -> {
@@ -159,9 +166,9 @@ public final class ComposeLambda3 implements ComposeFunction {
                 PaddingBlock paddingBlock = (PaddingBlock) this.leftSide;
                 ObservableList observableList = (ObservableList) this.rightSide;
                 Holder pair = (Holder) this.resources;
-                Function0 helpFooterState = (Function0) this.pairing;
+                Function1 helpFooterState = (Function1) this.pairing;
                 Slot holder = (Slot) this.callback;
-                Function0 showTrialReminderCard = (Function0) this.date;
+                Function1 showTrialReminderCard = (Function1) this.date;
                 ComposableSlot2 modifier = (ComposableSlot2) this.host;
                 Composer composer = (Composer) first;
                 int i = (Integer) second;
@@ -177,7 +184,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     // The transition is keyed only on whether this item is the focused one, so it
                     // is recomputed when the item gains or loses focus, not on every change of the
                     // tracker.
-                    boolean focusChanged = composer.changedFlag(Equality.areEqual(scope, value));
+                    boolean focusChanged = composer.changedBoolean(Equality.areEqual(scope, value));
                     Object stateHolder = composer.rememberedValue();
                     if (focusChanged || stateHolder == empty) {
                         // Three cases: if this item is focused and pair exists, pair is passed to
@@ -189,7 +196,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         } else if (!Equality.areEqual(scope, progressTracker.range().start()) && !Equality.areEqual(scope, progressTracker.range().end())) {
                             stateHolder = (ItemTransition) helpFooterState.apply(new Holder(holder, progressTracker.range().start(), scope));
                         } else {
-                            stateHolder = (ItemTransition) helpFooterState.apply(holder);
+                            stateHolder = (ItemTransition) helpFooterState.invoke(holder);
                         }
                         composer.updateRememberedValue(stateHolder);
                     }
@@ -199,7 +206,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     // whether it is focused.
                     boolean isEnd = Equality.areEqual(progressTracker.range().end(), scope);
                     boolean isFocused = Equality.areEqual(scope, mutableState2.getValue());
-                    boolean visibilityChanged = composer.changedFlag(isEnd) | composer.changedFlag(isFocused);
+                    boolean visibilityChanged = composer.changedBoolean(isEnd) | composer.changedBoolean(isFocused);
                     Object visibilityState = composer.rememberedValue();
                     if (visibilityChanged || visibilityState == empty) {
                         // The exit is NONE for the range end and for a focused item when pair is
@@ -211,7 +218,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                             if (!Equality.areEqual(scope, progressTracker.range().start()) && !Equality.areEqual(scope, progressTracker.range().end())) {
                                 visibilityState = ((ItemTransition) helpFooterState.apply(new Holder(holder, scope, progressTracker.range().start()))).exit;
                             } else {
-                                visibilityState = ((ItemTransition) helpFooterState.apply(holder)).exit;
+                                visibilityState = ((ItemTransition) helpFooterState.invoke(holder)).exit;
                             }
                         } else {
                             visibilityState = ExitEffect.NONE;
@@ -237,14 +244,14 @@ public final class ComposeLambda3 implements ComposeFunction {
 
                     boolean wantsDirectiveUpdate = Equality.areEqual(scope, mutableState22.getValue());
                     savedState.active.setValue(wantsDirectiveUpdate);
-                    Object g = showTrialReminderCard.apply(scope);
+                    Object g = showTrialReminderCard.invoke(scope);
 
                     // linked is true only when dataSource is set, its group key equals this item's
                     // key, and that key differs from both the selected item's key and the
                     // tracker's current item's key. For example, keys A (this item), A
                     // (dataSource), B (selected) and C (current) give true, but a selected key of
                     // A gives false.
-                    boolean wantsFeedbackPublication = this.dataSource != null && Equality.areEqual(g, showTrialReminderCard.apply(this.dataSource)) && !Equality.areEqual(g, showTrialReminderCard.apply(mutableState22.getValue())) && !Equality.areEqual(g, showTrialReminderCard.apply(progressTracker.items.current()));
+                    boolean wantsFeedbackPublication = this.dataSource != null && Equality.areEqual(g, showTrialReminderCard.invoke(this.dataSource)) && !Equality.areEqual(g, showTrialReminderCard.apply(mutableState22.getValue())) && !Equality.areEqual(g, showTrialReminderCard.apply(progressTracker.items.current()));
                     savedState.linked.setValue(wantsFeedbackPublication);
                     Step callback2 = callback.then(savedState);
 
@@ -289,7 +296,7 @@ public final class ComposeLambda3 implements ComposeFunction {
 
                     // The item content is a composable lambda capturing the item, the list, holder
                     // and modifier, and it is created through the composer with a fixed key.
-                    AnimatedItem.show(progressTracker, keyFunction, callback2, nodeTreeContext, visibilityState3, (ComposeFunction) object, photoTipOverlay, nearEnd, ComposableLambda2.create(-519005224, new ScreenContentLambda4(scope, observableList, holder, modifier, (byte) 2), composer), composer, 822083584, 64);
+                    AnimatedItem.show(progressTracker, keyFunction, callback2, nodeTreeContext, visibilityState3, (Function2) object, photoTipOverlay, nearEnd, ComposableLambda2.create(-519005224, new ScreenContentLambda4(scope, observableList, holder, modifier, (byte) 2), composer), composer, 822083584, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +375,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 Resources resources = (Resources) this.resources;
                 MutableState dateState = (MutableState) this.pairing;
                 LocalDate date = (LocalDate) this.date;
-                ComposeFunction onSubmit = (ComposeFunction) this.callback;
+                Function2 onSubmit = (Function2) this.callback;
                 PaymentStatus status = (PaymentStatus) this.host;
                 Composer composer = (Composer) first;
                 int i = (Integer) second;
@@ -378,8 +385,8 @@ public final class ComposeLambda3 implements ComposeFunction {
                     // until endNode.
                     LocalDisplayMetrics measurePolicy = BoxLayoutState.measurePolicy(new CardParams(12.0f, true, new Logger2((byte) 2)), ThemeTokens.horizontalStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier locals = composer.currentLocals();
-                    Step modifier = Layout2.materializeModifier(composer, EmptyStep.INSTANCE);
+                    ComposeApplier locals = composer.currentCompositionLocalMap();
+                    Step modifier = Layout2.materialize(composer, EmptyStep.INSTANCE);
                     ContentDefaults defaults = ContentDefaults.DEFAULT;
                     defaults.getClass();
                     composer.startReusableNode();
@@ -391,11 +398,11 @@ public final class ComposeLambda3 implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers2.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
-                    ComposeHelpers2.set(ThemeTokens.setLocalMap, composer, locals);
-                    ComposeHelpers2.set(ThemeTokens.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposeHelpers2.set(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeHelpers2.set(ThemeTokens.SET_LOCALS, composer, locals);
+                    ComposeHelpers2.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                     ComposeHelpers2.apply(composer, ThemeTokens.updateKeyHash);
-                    ComposeHelpers2.set(ThemeTokens.setModifier, composer, modifier);
+                    ComposeHelpers2.set(ThemeTokens.SET_MODIFIER, composer, modifier);
 
                     String str = deadline.title;
                     ThemeValues localValue = (ThemeValues) composer.consume(LocalContent.CURRENT);
@@ -416,7 +423,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         composer.updateRememberedValue(tipDurationState);
                     }
 
-                    FormFields.textField(textFieldValue, helpFooterState, label, null, null, null, strD3, str2, 7, (Callback3) (BaseAction) tipDurationState, false, composer, 100663296, 1080);
+                    FormFields.textField(textFieldValue, helpFooterState, label, null, null, null, strD3, str2, 7, (Function0) (FunctionReferenceImpl) tipDurationState, false, composer, 100663296, 1080);
 
                     String str3 = status.dateLabel;
                     LocalDate localDate2 = (LocalDate) dateState.getValue();
@@ -454,7 +461,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 Step step = (Step) this.host;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                MoneyComposables.render(viewModel, s, map, list, onSelect, arrayList, yearMonth, callback, onChange, step, composer, BitShuffle.shuffle(805306369));
+                MoneyComposables.render(viewModel, s, map, list, onSelect, arrayList, yearMonth, callback, onChange, step, composer, BitShuffle.spreadBits(805306369));
                 return done;
             }
             case 4 -> {
@@ -466,11 +473,11 @@ public final class ComposeLambda3 implements ComposeFunction {
                 List list = (List) this.resources;
                 Function0 onSelect = (Function0) this.pairing;
                 Function0 onChange = (Function0) this.date;
-                Callback3 onAction = (Callback3) this.callback;
+                Function0 onAction = (Function0) this.callback;
                 Step step = (Step) this.host;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CalendarUi.monthView(yearMonth, localDate, localDate2, dayOfWeek, locale, list, onSelect, onChange, onAction, step, composer, BitShuffle.shuffle(805306369));
+                CalendarUi.monthView(yearMonth, localDate, localDate2, dayOfWeek, locale, list, onSelect, onChange, onAction, step, composer, BitShuffle.spreadBits(805306369));
                 return done;
             }
             default -> {
@@ -483,7 +490,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 List list = (List) this.date;
                 MutableState warningState = (MutableState) this.callback;
                 Function0 onChange = (Function0) this.pairing;
-                Callback3 onSaved = (Callback3) this.host;
+                Function0 onSaved = (Function0) this.host;
                 Composer composer = (Composer) first;
                 int i2 = (Integer) second;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -505,7 +512,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         createDepositEnabledState = new SaveFormLambda(textFieldValue, strings, list, localDate, onChange, onSaved, inputState, dateState, extraInputState, warningState, (byte) 0);
                         composer.updateRememberedValue(createDepositEnabledState);
                     }
-                    ButtonBlock.primaryButton(buttonText, (Callback3) (BaseAction) createDepositEnabledState, null, null, false, false, null, null, composer, 0, 252);
+                    ButtonBlock.button(buttonText, (Function0) (FunctionReferenceImpl) createDepositEnabledState, null, null, false, false, null, null, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }

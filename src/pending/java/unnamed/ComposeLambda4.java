@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -46,7 +56,7 @@ public final class ComposeLambda4 implements DrawFunction {
      * Always builds variant 11. It stores the controller as owner and the callback as state, which
      * is the reverse of the argument order of the general constructor below.
      */
-    public ComposeLambda4(SearchController owner, Callback3 state) {
+    public ComposeLambda4(SearchController owner, Function0 state) {
         variant = 11;
         this.owner = owner;
         this.state = state;
@@ -62,16 +72,16 @@ public final class ComposeLambda4 implements DrawFunction {
         byte variant = this.variant;
         // Shared values read once for all cases: the base modifier that layouts start from, the
         // marker rememberedValue returns for an empty slot, and the Unit most bodies return.
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        Company empty = EmptyMarker.EMPTY;
+        Modifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object state = this.state;
         switch (variant) {
             case 0:
                 {
-                    Callback3 callback = (Callback3) state;
-                    ValueCallback modifierFactory = (ValueCallback) owner;
+                    Function0 callback = (Function0) state;
+                    Function1 modifierFactory = (Function1) owner;
                     Modifier base = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
@@ -103,7 +113,7 @@ public final class ComposeLambda4 implements DrawFunction {
                     // The helper is remembered, so this comparison normally matches the last pass.
                     // The effect block is therefore rebuilt only on a first pass or when a
                     // different helper appears.
-                    boolean helperChanged = composer.changedValue(helper);
+                    boolean helperChanged = composer.changed(helper);
                     Object rememberedEffect = composer.rememberedValue();
                     if (helperChanged || rememberedEffect == empty) {
                         rememberedEffect = new SuspendBlock((byte) 27, null, observed, helper);
@@ -111,7 +121,7 @@ public final class ComposeLambda4 implements DrawFunction {
                     }
                     // The effect is keyed on Unit, which never changes. The block passed in
                     // carries both the observed state and the helper.
-                    EffectFactory.effect((ComposeFunction) rememberedEffect, composer, unit);
+                    EffectFactory.effect((Function2) rememberedEffect, composer, unit);
                     LoadState loadState = helper.loadState;
                     boolean loadStateChanged = composer.changed(loadState);
                     Object rememberedAction = composer.rememberedValue();
@@ -124,14 +134,14 @@ public final class ComposeLambda4 implements DrawFunction {
                     }
                     // The returned modifier is whatever the captured factory builds from the
                     // remembered action.
-                    Modifier result = (Modifier) modifierFactory.invoke((Callback3) rememberedAction);
-                    composer.endGroup(false);
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedAction);
+                    composer.end(false);
                     return result;
                 }
             case 1:
                 {
                     WelcomeViewModel vm = (WelcomeViewModel) state;
-                    ValueCallback onNavigate = (ValueCallback) owner;
+                    Function1 onNavigate = (Function1) owner;
                     ColumnScope column = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -163,13 +173,13 @@ public final class ComposeLambda4 implements DrawFunction {
                         // The submit action bound to signIn is rebuilt only when vm differs from
                         // the last pass, so the password field keeps one action instance across
                         // recompositions.
-                        boolean vmChanged = composer.changedValue(vm);
+                        boolean vmChanged = composer.changed(vm);
                         Object rememberedSubmit = composer.rememberedValue();
                         if (vmChanged || rememberedSubmit == empty) {
                             rememberedSubmit = new SwitchLambda(0, vm, WelcomeViewModel.class, "signIn", "signIn()V", 0, (byte) 3);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
-                        TextField.secureField(passwordField, "Password", null, null, password, enabled, 7, (Callback3) (ContinuationBase) rememberedSubmit, null, composer, 1572912, 268);
+                        TextField.secureField(passwordField, "Password", null, null, password, enabled, 7, (Function0) (FunctionReferenceImpl) rememberedSubmit, null, composer, 1572912, 268);
                         String error = vm.errorMessage();
                         // Each branch opens a group with its own key, so the layouts with and
                         // without an error stay apart in the composer. The single endGroup after
@@ -181,29 +191,29 @@ public final class ComposeLambda4 implements DrawFunction {
                             IconSet iconSet = Icons.SET;
                             AppTheme.notice(error, Icons.warning(), null, null, composer, 0, 12);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // A second signIn reference, tagged 4 instead of 3, is remembered in its
                         // own slot for the button. That is why the vm check is repeated here.
-                        boolean vmChangedAgain = composer.changedValue(vm);
+                        boolean vmChangedAgain = composer.changed(vm);
                         Object rememberedSignIn = composer.rememberedValue();
                         if (vmChangedAgain || rememberedSignIn == empty) {
                             SwitchLambda signIn = new SwitchLambda(0, vm, WelcomeViewModel.class, "signIn", "signIn()V", 0, (byte) 4);
                             composer.updateRememberedValue(signIn);
                             rememberedSignIn = signIn;
                         }
-                        ContinuationBase signInReference = (ContinuationBase) rememberedSignIn;
+                        FunctionReferenceImpl signInReference = (FunctionReferenceImpl) rememberedSignIn;
                         boolean busy = vm.isBusy();
                         Modifier fullWidth = FixedSizeModifier.fillMaxWidth(modifier, 1.0F);
                         // The button receives busy directly as its loading flag. The forgot link
                         // below is instead disabled while busy.
-                        ButtonBlock.primary("Sign in", (Callback3) signInReference, fullWidth, null, false, busy, null, null, composer, 390, 216);
+                        ButtonBlock.primary("Sign in", (Function0) signInReference, fullWidth, null, false, busy, null, null, composer, 390, 216);
                         boolean notBusy = !vm.isBusy();
                         // The forgot link is aligned to the column's END alignment token rather
                         // than the column's start.
                         Modifier aligned = column.align(modifier, ThemeTokens.END);
                         // The bitwise | makes both checks run on every pass, so the sequence of
                         // composer calls stays the same whatever the first result is.
-                        boolean forgotChanged = composer.changed(onNavigate) | composer.changedValue(vm);
+                        boolean forgotChanged = composer.changed(onNavigate) | composer.changed(vm);
                         Object rememberedForgot = composer.rememberedValue();
                         if (forgotChanged || rememberedForgot == empty) {
                             // The action captures both the navigation callback and the view model,
@@ -211,7 +221,7 @@ public final class ComposeLambda4 implements DrawFunction {
                             rememberedForgot = new RemoveAction(onNavigate, vm, (byte) 16);
                             composer.updateRememberedValue(rememberedForgot);
                         }
-                        ButtonBlock.secondary(6, 8, (Callback3) rememberedForgot, composer, null, aligned, "Forgot your password?", notBusy);
+                        ButtonBlock.secondary(6, 8, (Function0) rememberedForgot, composer, null, aligned, "Forgot your password?", notBusy);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -288,7 +298,7 @@ public final class ComposeLambda4 implements DrawFunction {
                         rememberedScope = EffectFactory.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedPressed = composer.rememberedValue();
                     if (rememberedPressed == empty) {
                         // pressed starts as null. One state object is handed to both the effect
@@ -308,10 +318,10 @@ public final class ComposeLambda4 implements DrawFunction {
                     }
                     // The effect is keyed on key, and its callback object is replaced above
                     // whenever key changes.
-                    EffectFactory.disposableEffect(key, (ValueCallback) rememberedEffect, composer);
+                    EffectFactory.disposableEffect(key, (Function1) rememberedEffect, composer);
                     // The bitwise | keeps all three checks running on every pass. A new scope, key
                     // or action holder rebuilds the handler.
-                    boolean handlerChanged = composer.changedValue(scope) | composer.changed(key) | composer.changed(latestAction);
+                    boolean handlerChanged = composer.changed(scope) | composer.changed(key) | composer.changed(latestAction);
                     Object rememberedHandler = composer.rememberedValue();
                     if (handlerChanged || rememberedHandler == empty) {
                         rememberedHandler = new PressHandler(scope, pressed, key, latestAction);
@@ -321,12 +331,12 @@ public final class ComposeLambda4 implements DrawFunction {
                     // pointer-input key. The result is kept and returned only after the group is
                     // closed.
                     Modifier result = PointerInputs.pointerInput(modifier, key, (PointerInputEventHandler) rememberedHandler);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return result;
                 }
             case 5:
                 {
-                    Callback3 callback = (Callback3) state;
+                    Function0 callback = (Function0) state;
                     PromptController controller = (PromptController) owner;
                     ItemScope scope = (ItemScope) first;
                     Composer composer = (Composer) second;
@@ -335,7 +345,7 @@ public final class ComposeLambda4 implements DrawFunction {
                     // Item bodies test only bits 0x01 and 0x10. false is passed only when changed
                     // & 0x11 equals 16, so changed 16 passes false and 17 passes true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        boolean controllerChanged = composer.changedValue(controller);
+                        boolean controllerChanged = composer.changed(controller);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (controllerChanged || rememberedDismiss == empty) {
                             // The dismiss action is bound to controller.dismissPrompt and is
@@ -345,7 +355,7 @@ public final class ComposeLambda4 implements DrawFunction {
                         }
                         // The prompt receives the captured callback and the remembered dismiss
                         // action, on the base modifier padded symmetrically with 16.0 and 0.0.
-                        ReminderUtils.prompt(callback, (Callback3) (ContinuationBase) rememberedDismiss, Paddings.symmetric(modifier, 16.0F, 0.0F, 2), composer, 384);
+                        ReminderUtils.prompt(callback, (Function0) (FunctionReferenceImpl) rememberedDismiss, Paddings.symmetric(modifier, 16.0F, 0.0F, 2), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -354,7 +364,7 @@ public final class ComposeLambda4 implements DrawFunction {
             case 6:
                 {
                     TodayReport report = (TodayReport) state;
-                    ValueCallback callback = (ValueCallback) owner;
+                    Function1 callback = (Function1) owner;
                     ItemScope scope = (ItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -396,7 +406,7 @@ public final class ComposeLambda4 implements DrawFunction {
             case 8:
                 {
                     Member member = (Member) state;
-                    ValueCallback callback = (ValueCallback) owner;
+                    Function1 callback = (Function1) owner;
                     ItemScope scope = (ItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -410,7 +420,7 @@ public final class ComposeLambda4 implements DrawFunction {
                             rememberedSelect = new SelectAllAction(callback, (byte) 16);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        Callback3 select = (Callback3) rememberedSelect;
+                        Function0 select = (Function0) rememberedSelect;
                         // The chip content captures nothing. It is created on first use, stored in
                         // a static field, and reused by every later call.
                         CachedComposable content = CachedLambdas.chipContent;
@@ -457,8 +467,8 @@ public final class ComposeLambda4 implements DrawFunction {
                         RowMeasurePolicy policy = Defaults.boxPolicy(ThemeTokens.CENTER, false);
                         // The key hash, locals and materialized modifier are gathered before the
                         // node is opened, because they are written into it right after.
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = Layout2.materialize(composer, padded);
                         ContentDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -481,20 +491,20 @@ public final class ComposeLambda4 implements DrawFunction {
                         if (page.loading) {
                             composer.startReplaceableGroup(-1205500717);
                             ProgressTracker.show(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (page.error != null) {
                             composer.startReplaceableGroup(-1205498154);
                             ButtonBlock.secondary(6, 28, loadMore, composer, null, null, "Couldn't load more. Try again", false);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1205495006);
                             ButtonBlock.secondary(6, 28, loadMore, composer, null, null, "Show more", false);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The true flag is passed only here, at the close matching
                         // startReusableNode; each content branch has already closed its own group
                         // with false.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -503,7 +513,7 @@ public final class ComposeLambda4 implements DrawFunction {
             case 11:
                 {
                     SearchController controller = (SearchController) owner;
-                    Callback3 callback = (Callback3) state;
+                    Function0 callback = (Function0) state;
                     ItemScope scope = (ItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -511,14 +521,14 @@ public final class ComposeLambda4 implements DrawFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The effect holding the controller is rebuilt when the controller
                         // differs, and it is launched with the constant Unit key.
-                        boolean controllerChanged = composer.changedValue(controller);
+                        boolean controllerChanged = composer.changed(controller);
                         Object rememberedEffect = composer.rememberedValue();
                         if (controllerChanged || rememberedEffect == empty) {
                             rememberedEffect = new EffectHolder((byte) 10, null, controller);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        EffectFactory.effect((ComposeFunction) rememberedEffect, composer, unit);
-                        SearchField.show(callback, Paddings.sidesWithDefaults(BaseModifier.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8), composer, 0);
+                        EffectFactory.effect((Function2) rememberedEffect, composer, unit);
+                        SearchField.show(callback, Paddings.sidesWithDefaults(EmptyModifier.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -535,7 +545,7 @@ public final class ComposeLambda4 implements DrawFunction {
                     // Bit 8 chooses the comparison: changed when it is clear, changedValue when it
                     // is set. Either way, bit 4 or bit 2 records the answer.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.changed(column) : composer.changedValue(column)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(column) : composer.changed(column)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The plane icon and a weighted spacer are drawn on every pass, before the
@@ -547,12 +557,12 @@ public final class ComposeLambda4 implements DrawFunction {
                             composer.startReplaceableGroup(1088947697);
                             WidgetText.text("No trips planned", null, HomeSections.textStyle(TextUnits.sp(15), HomeSections.colors(composer).text, 700, null, 24), 2, composer, 3078,
                                     2);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // This group is opened and closed at once, so the trip branch keeps
                             // its own key while its texts are emitted after it.
                             composer.startReplaceableGroup(1089080315);
-                            composer.endGroup(false);
+                            composer.end(false);
                             LocalDate today = widget.today;
                             today.getClass();
                             LocalDate start = trip.startDate;
@@ -568,14 +578,14 @@ public final class ComposeLambda4 implements DrawFunction {
                             // note branches keep a matching group structure.
                             if (note == null) {
                                 composer.startReplaceableGroup(1089302894);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(1089302895);
                                 // A spacer of height 6.0 separates the note chip from the title
                                 // above.
                                 Spacers.spacer(WidgetSizes.height(root, 6.0F), composer, 0);
                                 HomeSections.chip(note, HomeSections.colors(composer).chipText, HomeSections.colors(composer).chipBackground, composer, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         }
                     } else {

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.velvatix.app.debug.R;
 
 import java.util.ArrayList;
@@ -70,7 +75,7 @@ public final class ComposeLambda5 implements DrawFunction {
         DataRequest nodeFactory = NodeFactory.CONSTRUCTOR;
         Alignment2 baseModifier = Alignment2.EMPTY;
         int changedBit = 4;
-        Marker empty = Empty.VALUE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondArg = second;
         Object firstArg = first;
@@ -255,8 +260,8 @@ public final class ComposeLambda5 implements DrawFunction {
                     // key hash, register the reconcile effect and set the modifier before emitting
                     // children. The matching endGroup(true) closes the node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier locals = composer.currentCompositionLocalScope();
-                    Modifier measured = Layout2.measured(composer, padded);
+                    ComposeApplier locals = composer.currentCompositionLocalMap();
+                    Modifier measured = Layout2.materialize(composer, padded);
                     ContentDefaults.defaultTheme.getClass();
                     composer.startReusableNode();
                     // composer.inserting is true when this position has no node yet, so one is
@@ -266,12 +271,12 @@ public final class ComposeLambda5 implements DrawFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, column);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetLocalMap, composer, locals);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, column);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, composer, keyHash);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, keyHash);
                     ComposeHelpers2.registerEffect(composer, ThemeTokens.SetReconcile);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, measured);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, measured);
                     // The heading text comes from R.string.chat_children and uses the theme's
                     // heading style, with 4 padding on the first edge.
                     String title = TextResources.stringRes(R.string.chat_children, composer);
@@ -290,7 +295,7 @@ public final class ComposeLambda5 implements DrawFunction {
                     TextResources.renderList(children, onChild, composer, 0);
                     // Closes the node opened by startReusableNode. Without it the composer's group
                     // stack would stay unbalanced.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +304,7 @@ public final class ComposeLambda5 implements DrawFunction {
             case 6: {
                 // Case 6 draws a text button with the theme's surface and primary colors; pressing
                 // it runs ClickAction built from the coroutine scope and the host state.
-                CoroutineScope2 coroutineScope = (CoroutineScope2) firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                 HostState hostState = (HostState) secondArg;
                 ContentScope scope = (ContentScope) obj1;
                 Composer composer = (Composer) obj2;
@@ -359,7 +364,7 @@ public final class ComposeLambda5 implements DrawFunction {
                             composer.updateRememberedValue(checkReference);
                             onCheck = checkReference;
                         }
-                        ActionCallback check = (ActionCallback) (BaseAction) onCheck;
+                        ActionCallback check = (ActionCallback) (FunctionReferenceImpl) onCheck;
                         // The scan handler checks screen again on its own, so each remembered
                         // value has its own change test.
                         boolean screenChangedAgain = composer.changedInstance(screen);
@@ -369,13 +374,13 @@ public final class ComposeLambda5 implements DrawFunction {
                             composer.updateRememberedValue(onScan);
                         }
                         ListComposables.sheetInput(input, "Check", busy, check, (ActionCallback) onScan, composer, 48);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-906091091);
                         // The card body is this class again with branch 8, capturing result and
                         // screen.
                         TextBlock.card(null, 0L, ComposableLambda2.create(167801885, new ComposeLambda5(result, screen, (byte) 8), composer), composer, 384, 3);
-                        ButtonBlock.primaryButton("Done", onDone, FixedSizeModifier.fillWidth(baseModifier, 1.0F), null, false, false, null, null, composer, 390, 248);
+                        ButtonBlock.button("Done", onDone, FixedSizeModifier.fillWidth(baseModifier, 1.0F), null, false, false, null, null, composer, 390, 248);
                         // Only a non-matching result offers Check another. The matching case still
                         // opens a replace group with a different key, so the endGroup(false) after
                         // it has a group to close either way.
@@ -387,7 +392,7 @@ public final class ComposeLambda5 implements DrawFunction {
                                 onAgain = new SheetActionRef(0, screen, ScreenContent.class, "again", "again()V", 0, (byte) 27);
                                 composer.updateRememberedValue(onAgain);
                             }
-                            BaseAction again = (BaseAction) onAgain;
+                            FunctionReferenceImpl again = (FunctionReferenceImpl) onAgain;
                             LazyHolder holder = Icons.holder;
                             TextStyleSpec icon = Icons.refresh();
                             Modifier fullWidth = FixedSizeModifier.fillWidth(baseModifier, 1.0F);
@@ -397,8 +402,8 @@ public final class ComposeLambda5 implements DrawFunction {
                         }
                         // The first endGroup closes the matching or non-matching group; the second
                         // closes the group opened for the result branch.
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.end(false);
+                        composer.end(false);
                     }
                     // The error line comes after either branch. A null error opens an empty group
                     // whose key differs by one from the group that shows the message.
@@ -410,7 +415,7 @@ public final class ComposeLambda5 implements DrawFunction {
                         LazyHolder holder = Icons.holder;
                         TextBlock.message(error, Icons.warning(), null, null, composer, 0, 12);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,8 +525,8 @@ public final class ComposeLambda5 implements DrawFunction {
                     Modifier box = Modifier2.paddingOf(FixedSizeModifier.fillHeight(baseModifier, 1.0F), padding);
                     IntrinsicMeasurePolicy policy = LocalDefaults.defaultFor(ThemeTokens.COLUMN_LAYOUT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier locals = composer.currentCompositionLocalScope();
-                    Modifier measured = Layout2.measured(composer, box);
+                    ComposeApplier locals = composer.currentCompositionLocalMap();
+                    Modifier measured = Layout2.materialize(composer, box);
                     ContentDefaults.defaultTheme.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -531,16 +536,16 @@ public final class ComposeLambda5 implements DrawFunction {
                     }
                     // The setters are kept in locals because the nested column below sets the same
                     // properties on its own node.
-                    ComposeSetter setPolicy = ThemeTokens.SetMeasurePolicy;
+                    ComposeSetter setPolicy = ThemeTokens.SET_MEASURE_POLICY;
                     ComposeHelpers2.updateIfChanged(setPolicy, composer, policy);
-                    ComposeSetter setLocals = ThemeTokens.SetLocalMap;
+                    ComposeSetter setLocals = ThemeTokens.SET_LOCALS;
                     ComposeHelpers2.updateIfChanged(setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
+                    ComposeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
                     ComposeHelpers2.updateIfChanged(setKeyHash, composer, keyHash);
                     ComposeLocalKeyAlt reconcile = ThemeTokens.SetReconcile;
                     ComposeHelpers2.registerEffect(composer, reconcile);
-                    ScrapbookDialogContent setModifier = ThemeTokens.SetModifier;
+                    ScrapbookDialogContent setModifier = ThemeTokens.SET_MODIFIER;
                     ComposeHelpers2.updateIfChanged(setModifier, composer, measured);
                     // When state equals UnlockFailed.INSTANCE, a centred column with a progress
                     // indicator and a muted caption is shown.
@@ -550,8 +555,8 @@ public final class ComposeLambda5 implements DrawFunction {
                         // The inner column uses spacing 16 and centre alignment.
                         BoxLayoutState column = RememberPairKt.rememberPair(new CardParams(16.0F, true, new Logger2((byte) 2)), center, composer, 54);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier innerLocals = composer.currentCompositionLocalScope();
-                        Modifier innerModifier = Layout2.measured(composer, baseModifier);
+                        ComposeApplier innerLocals = composer.currentCompositionLocalMap();
+                        Modifier innerModifier = Layout2.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -571,8 +576,8 @@ public final class ComposeLambda5 implements DrawFunction {
                         BodyText.show("Opening…", null, ((AppTheme) composer.consume(themeKey)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
                         // endGroup(true) closes the inner node; endGroup(false) closes the replace
                         // group around it.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else if (state instanceof UnlockMissing) {
                         composer.startReplaceGroup(-1235723579);
                         UnlockMissing missing = (UnlockMissing) state;
@@ -592,18 +597,18 @@ public final class ComposeLambda5 implements DrawFunction {
                         }
                         // RetryContent captures screen and fills the empty state's content slot.
                         TextBlock.emptyState(icon, title, missing.message, null, ComposableLambda2.create(1625347614, new RetryContent(screen, (byte) 25), composer), composer, 24576, 8);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (state instanceof UnlockOther) {
                         composer.startReplaceGroup(-1235711730);
                         AccountScreens.document(((UnlockOther) state).document, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         // Any state that is none of the handled kinds and is not UnlockLoading
                         // opens and closes an empty group. NullChecks.unreachable then runs and
                         // throw null raises NullPointerException.
                         if (!Equality.areEqual(state, UnlockLoading.INSTANCE)) {
                             composer.startReplaceGroup(-1235736197);
-                            composer.endGroup(false);
+                            composer.end(false);
                             NullChecks.unreachable(state);
                             throw null;
                         }
@@ -617,12 +622,12 @@ public final class ComposeLambda5 implements DrawFunction {
                             onLoad = new DocumentActionRef(0, screen, ScreenContent2.class, "load", "load()V", 0, (byte) 20);
                             composer.updateRememberedValue(onLoad);
                         }
-                        PanelState.show(loader, (ActionCallback2) (BaseAction) onLoad, null, null, null, composer, 8, 28);
-                        composer.endGroup(false);
+                        PanelState.show(loader, (ActionCallback2) (FunctionReferenceImpl) onLoad, null, null, null, composer, 8, 28);
+                        composer.end(false);
                     }
                     // Closes the outer node opened before the state checks; every state branch has
                     // already closed its own replace group.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -674,8 +679,8 @@ public final class ComposeLambda5 implements DrawFunction {
                     Modifier padded = Modifier2.paddingSymmetricDefault(baseModifier, 16.0F, 0.0F, 2);
                     BoxLayoutState column = RememberPairKt.rememberPair(new CardParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier locals = composer.currentCompositionLocalScope();
-                    Modifier measured = Layout2.measured(composer, padded);
+                    ComposeApplier locals = composer.currentCompositionLocalMap();
+                    Modifier measured = Layout2.materialize(composer, padded);
                     ContentDefaults.defaultTheme.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -683,12 +688,12 @@ public final class ComposeLambda5 implements DrawFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, column);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetLocalMap, composer, locals);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, column);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, composer, keyHash);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, keyHash);
                     ComposeHelpers2.registerEffect(composer, ThemeTokens.SetReconcile);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, measured);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, measured);
                     ButtonBar.header(6, 6, null, composer, null, "Chores this week");
                     // Both chores and onToggle are compared with changed; if either differs, a new
                     // ChoreAction replaces the stored one.
@@ -699,7 +704,7 @@ public final class ComposeLambda5 implements DrawFunction {
                         composer.updateRememberedValue(content);
                     }
                     ButtonBar.choreList(null, 0L, (ActionCallback) content, composer, 0, 3);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -767,7 +772,7 @@ public final class ComposeLambda5 implements DrawFunction {
                             onAccept = new CancelPhotosTask(0, viewModel, EnrolmentViewModel.class, "acceptOffer", "acceptOffer()V", 0, (byte) 0);
                             composer.updateRememberedValue(onAccept);
                         }
-                        ActionCallback2 accept = (ActionCallback2) (BaseAction) onAccept;
+                        ActionCallback2 accept = (ActionCallback2) (FunctionReferenceImpl) onAccept;
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object onDecline = composer.rememberedValue();
                         if (viewModelChangedAgain || onDecline == empty) {
@@ -776,12 +781,12 @@ public final class ComposeLambda5 implements DrawFunction {
                         }
                         // busy and status are read from the view model on this pass and handed to
                         // the card together with both actions.
-                        JoinComposables.offerCard(offer, busy, status, accept, (ActionCallback2) (BaseAction) onDecline, composer, 0);
-                        composer.endGroup(false);
+                        JoinComposables.offerCard(offer, busy, status, accept, (ActionCallback2) (FunctionReferenceImpl) onDecline, composer, 0);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-508880584);
                         JoinComposables.waitingCard(viewModel, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -882,8 +887,8 @@ public final class ComposeLambda5 implements DrawFunction {
                 Modifier padded = Modifier2.paddingAll(FixedSizeModifier.fillWidth(base, 1.0F), 32.0F);
                 IconRow row = IconFactory3.create(PaddingSizes.MEDIUM, ThemeTokens.ICON_COLOR, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier locals = composer.currentCompositionLocalScope();
-                Modifier measured = Layout2.measured(composer, padded);
+                ComposeApplier locals = composer.currentCompositionLocalMap();
+                Modifier measured = Layout2.materialize(composer, padded);
                 ContentDefaults.defaultTheme.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -891,24 +896,24 @@ public final class ComposeLambda5 implements DrawFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, row);
-                ComposeHelpers2.updateIfChanged(ThemeTokens.SetLocalMap, composer, locals);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, row);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
                 Integer keyHash = hashCode;
-                ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, composer, keyHash);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, keyHash);
                 ComposeHelpers2.registerEffect(composer, ThemeTokens.SetReconcile);
-                ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, measured);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, measured);
                 ProgressIndicators.circularProgress(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
                 // Closes the row node first, then the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else if (value instanceof JoinFailed) {
                 composer.startReplaceGroup(-1792271860);
                 BodyText.show(((JoinFailed) value).message, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalTypographyKey.KEY)).typography.body, composer, 0, 0, 131070);
-                ButtonBlock.primaryButton("Close", onClose, null, null, false, false, null, null, composer, 6, 252);
-                composer.endGroup(false);
+                ButtonBlock.button("Close", onClose, null, null, false, false, null, null, composer, 6, 252);
+                composer.end(false);
             } else {
                 boolean choosing = value instanceof JoinChoice;
-                Marker empty = Empty.VALUE;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (choosing) {
                     composer.startReplaceGroup(-750544859);
                     ParentPrompt prompt = (ParentPrompt) vm.parentPrompt.getValue();
@@ -928,14 +933,14 @@ public final class ComposeLambda5 implements DrawFunction {
                         }
                         BodyText.show(title, Animate.clickable(base, false, (ActionCallback) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         BodyText.show(TextResources.stringRes(R.string.join_ask_parent_about, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
-                        ButtonBlock.primaryButton(TextResources.stringRes(R.string.join_ask_parent_close, composer), onClose, null, null, false, false, null, null, composer, 0, 252);
-                        composer.endGroup(false);
+                        ButtonBlock.button(TextResources.stringRes(R.string.join_ask_parent_close, composer), onClose, null, null, false, false, null, null, composer, 0, 252);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1791558271);
                         FamilySetupScreenKt.FamilySetupContent(((JoinChoice) value).options, vm, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (value instanceof JoinAsked) {
                     composer.startReplaceGroup(-1791428040);
                     LocalTypography themeKey = LocalTypographyKey.KEY;
@@ -950,14 +955,14 @@ public final class ComposeLambda5 implements DrawFunction {
                     // The message names family.hostName and puts family.title between curly
                     // quotes.
                     BodyText.show(family.hostName + " will let you in. \u201c" + family.title + "\u201d shows here once they do.", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
-                    ButtonBlock.primaryButton("Done", onClose, null, null, false, false, null, null, composer, 6, 252);
-                    composer.endGroup(false);
+                    ButtonBlock.button("Done", onClose, null, null, false, false, null, null, composer, 6, 252);
+                    composer.end(false);
                 } else if (!(value instanceof PhoneLink)) {
                     boolean accepted = value instanceof JoinAccepted;
                     String none = null;
                     if (!accepted) {
                         composer.startReplaceGroup(-750558324);
-                        composer.endGroup(false);
+                        composer.end(false);
                         NullChecks.unreachable(value);
                         throw null;
                     }
@@ -992,8 +997,8 @@ public final class ComposeLambda5 implements DrawFunction {
                     // Two strings joined with a space, then a full stop. For title T, host H and
                     // member name N this reads "“T”, with H, is on this device as N."
                     BodyText.show(CollectionUtils.joinToString(CollectionUtils2.asList(new String[]{Hash.join("“", family.title, "”, with ", family.hostName, ", is on this device"), name != null ? "as ".concat(name) : none}), " ", null, null, null, 62).concat("."), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
-                    ButtonBlock.primaryButton("Done", onClose, null, null, false, false, null, null, composer, 6, 252);
-                    composer.endGroup(false);
+                    ButtonBlock.button("Done", onClose, null, null, false, false, null, null, composer, 6, 252);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1790946703);
                     LocalTypography themeKey = LocalTypographyKey.KEY;
@@ -1009,7 +1014,7 @@ public final class ComposeLambda5 implements DrawFunction {
                         TextStyle2 caption = ((AppTheme) composer.consume(themeKey)).typography.caption;
                         BodyText.show(code, TextBlock.textModifier(base), accent, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     boolean vmChanged = composer.changedInstance(vm);
                     Object onAdd = composer.rememberedValue();
                     if (vmChanged || onAdd == empty) {
@@ -1019,8 +1024,8 @@ public final class ComposeLambda5 implements DrawFunction {
                         composer.updateRememberedValue(onAdd);
                     }
                     // The sixth argument takes the current value of vm.canAdd.
-                    ButtonBlock.primaryButton("Add this device", (ActionCallback2) (BaseAction) onAdd, null, null, false, (Boolean) vm.canAdd.getValue(), null, null, composer, 6, 220);
-                    composer.endGroup(false);
+                    ButtonBlock.button("Add this device", (ActionCallback2) (FunctionReferenceImpl) onAdd, null, null, false, (Boolean) vm.canAdd.getValue(), null, null, composer, 6, 220);
+                    composer.end(false);
                 }
             }
         } else {
@@ -1044,8 +1049,8 @@ public final class ComposeLambda5 implements DrawFunction {
             Modifier padded = Modifier2.paddingAll(FixedSizeModifier.fillWidth(Alignment2.EMPTY, 1.0F), 16.0F);
             IntrinsicMeasurePolicy policy = LocalDefaults.defaultFor(ThemeTokens.COLUMN_LAYOUT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier locals = composer.currentCompositionLocalScope();
-            Modifier measured = Layout2.measured(composer, padded);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
+            Modifier measured = Layout2.materialize(composer, padded);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1053,12 +1058,12 @@ public final class ComposeLambda5 implements DrawFunction {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, policy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetLocalMap, composer, locals);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, keyHash);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.SetReconcile);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, measured);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, measured);
             // Both outcomes open a replace group with different keys and share the endGroup(false)
             // below. The endGroup(true) after it closes the column node.
             if (paging.loading) {
@@ -1068,8 +1073,8 @@ public final class ComposeLambda5 implements DrawFunction {
                 composer.startReplaceGroup(1245901780);
                 ButtonBlock.messageButton(6, 28, onRetry, composer, null, null, "Couldn't load more. Try again", false);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1094,7 +1099,7 @@ public final class ComposeLambda5 implements DrawFunction {
             // The title's Callback is created once, when the slot holds the empty marker, and
             // reused on every later pass.
             Object cached = composer.rememberedValue();
-            if (cached == Empty.VALUE) {
+            if (cached == EmptyMarker.EMPTY) {
                 cached = new Callback((byte) 24);
                 composer.updateRememberedValue(cached);
             }
@@ -1107,7 +1112,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 composer.startReplaceGroup(1305094978);
                 trailing.invoke(composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1267,7 +1272,7 @@ public final class ComposeLambda5 implements DrawFunction {
             Alignment2 base = Alignment2.EMPTY;
             Modifier padded = Modifier2.paddingEdgesDefault(FixedSizeModifier.fillWidth(base, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             Object semantics = composer.rememberedValue();
-            Marker empty = Empty.VALUE;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (semantics == empty) {
                 semantics = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semantics);
@@ -1275,8 +1280,8 @@ public final class ComposeLambda5 implements DrawFunction {
             Modifier merged = Animate.clickable(padded, true, (ActionCallback) semantics);
             BoxLayoutState column = RememberPairKt.rememberPair(new CardParams(6.0F, true, new Logger2((byte) 2)), ThemeTokens.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier locals = composer.currentCompositionLocalScope();
-            Modifier measured = Layout2.measured(composer, merged);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
+            Modifier measured = Layout2.materialize(composer, merged);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1284,12 +1289,12 @@ public final class ComposeLambda5 implements DrawFunction {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, column);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetLocalMap, composer, locals);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, column);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, keyHash);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.SetReconcile);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, measured);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, measured);
             // The label text is built from "Collecting photos · ", done, " of " and total.
             String label = StringUtils2.formatCount(total, " of ", new StringBuilder("Collecting photos · ").append(done));
             LocalTypography themeKey = LocalTypographyKey.KEY;
@@ -1304,7 +1309,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 composer.updateRememberedValue(reader);
             }
             ProgressBars.linear((ActionCallback2) reader, FixedSizeModifier.fillWidth(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1328,12 +1333,12 @@ public final class ComposeLambda5 implements DrawFunction {
             // confirm lambda is created inside its own group.
             if (confirmText == null) {
                 composer.startReplaceGroup(103918128);
-                composer.endGroup(false);
+                composer.end(false);
                 confirm = null;
             } else {
                 composer.startReplaceGroup(103918129);
                 confirm = ComposableLambda2.create(1695342571, new ConfirmTextComposable(confirmText, (byte) 20), composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Scaffolds.scaffold(state, null, null, null, confirm, null, false, null, composer, 0);
         } else {
@@ -1362,18 +1367,18 @@ public final class ComposeLambda5 implements DrawFunction {
                 boolean timeline = (TimelineMode) viewModel.viewMode.getValue() == TimelineMode.Timeline;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onToggle = composer.rememberedValue();
-                if (viewModelChanged || onToggle == Empty.VALUE) {
+                if (viewModelChanged || onToggle == EmptyMarker.EMPTY) {
                     // A reference to TimelineViewModel.toggleView, rebuilt when viewModel is a
                     // different instance.
                     CancelPhotosTask toggle = new CancelPhotosTask(0, viewModel, TimelineViewModel.class, "toggleView", "toggleView()V", 0, (byte) 18);
                     composer.updateRememberedValue(toggle);
                     onToggle = toggle;
                 }
-                Panel.toggleButton((ActionCallback2) (BaseAction) onToggle, null, false, ((AppTheme) composer.consume(LocalTypographyKey.KEY)).shapes.medium, null, ComposableLambda2.create(-2141506033, new TimelineItemBlock((byte) 8, timeline), composer), composer, 1572864);
-                composer.endGroup(false);
+                Panel.toggleButton((ActionCallback2) (FunctionReferenceImpl) onToggle, null, false, ((AppTheme) composer.consume(LocalTypographyKey.KEY)).shapes.medium, null, ComposableLambda2.create(-2141506033, new TimelineItemBlock((byte) 8, timeline), composer), composer, 1572864);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-232593340);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1422,7 +1427,7 @@ public final class ComposeLambda5 implements DrawFunction {
             boolean none = (String) selection.getValue() == null;
             boolean selectionChanged = composer.changed(selection);
             Object onNone = composer.rememberedValue();
-            Marker empty = Empty.VALUE;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (selectionChanged || onNone == empty) {
                 onNone = new ClearChoice(selection, (byte) 10);
                 composer.updateRememberedValue(onNone);
@@ -1460,7 +1465,7 @@ public final class ComposeLambda5 implements DrawFunction {
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ButtonBlock.primaryButton("Add", onAdd, null, null, false, false, null, null, composer, 6, 252);
+            ButtonBlock.button("Add", onAdd, null, null, false, false, null, null, composer, 6, 252);
             ButtonBlock.messageButton(6, 28, onSkip, composer, null, null, "Not needed", false);
         } else {
             composer.skipToGroupEnd();

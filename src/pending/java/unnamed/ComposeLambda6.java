@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import com.velvatix.app.debug.R;
@@ -21,10 +28,10 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Acts as a two-argument ComposeFunction. The constructors decide which captured value lands in
+ * Acts as a two-argument Function2. The constructors decide which captured value lands in
  * which slot, so a new kind must store its values in the slot order that its case reads them back.
  */
-public final class ComposeLambda6 implements ComposeFunction {
+public final class ComposeLambda6 implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value
      * falls through to the default trip-card branch.
@@ -45,7 +52,7 @@ public final class ComposeLambda6 implements ComposeFunction {
      * goes to third and the approve callback to second, which is exactly where case 14 casts them
      * from.
      */
-    public ComposeLambda6(ChoreState first, ChoreViewModel third, Callback3 second, ChoreDetails fourth) {
+    public ComposeLambda6(ChoreState first, ChoreViewModel third, Function0 second, ChoreDetails fourth) {
         kind = 14;
         this.first = first;
         this.third = third;
@@ -61,10 +68,10 @@ public final class ComposeLambda6 implements ComposeFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
         NodeFactory nodeFactory = ComposeInternal.NODE_FACTORY;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         // Marks a remembered slot that has never been written. Every remember block below compares
         // against it by identity to decide whether to build a fresh value.
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // Never reassigned, so each `? true : forceFalse` ternary gives the same result as the
         // plain `(intValue & 3) != 2` comparison.
         boolean forceFalse = false;
@@ -81,8 +88,8 @@ public final class ComposeLambda6 implements ComposeFunction {
                     // Forwards the state, two callbacks and a modifier step, taken from first
                     // through fourth in that order.
                     ChoreScreenState state = (ChoreScreenState) first;
-                    Callback3 firstCallback = (Callback3) second;
-                    Callback3 secondCallback = (Callback3) third;
+                    Function0 firstCallback = (Function0) second;
+                    Function0 secondCallback = (Function0) third;
                     Step modifierStep = (Step) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -95,7 +102,7 @@ public final class ComposeLambda6 implements ComposeFunction {
             case 1:
                 {
                     PasskeyHelper passkeyHelper = (PasskeyHelper) first;
-                    Callback3 onDone = (Callback3) second;
+                    Function0 onDone = (Function0) second;
                     Activity activity = (Activity) third;
                     TaskScope scope = (TaskScope) fourth;
                     Composer composer = (Composer) composerObject;
@@ -119,7 +126,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         }
                         // The click runs the remembered action. The trailing integers are fixed
                         // call flags and are passed through unchanged.
-                        ButtonBlock.showButton("Make a passkey", (Callback3) remembered, null, null, false, false, null, null, composer, 6, 252);
+                        ButtonBlock.button("Make a passkey", (Function0) remembered, null, null, false, false, null, null, composer, 6, 252);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -129,8 +136,8 @@ public final class ComposeLambda6 implements ComposeFunction {
                 {
                     ScrapbookInfo info = (ScrapbookInfo) first;
                     ScrapbookState state = (ScrapbookState) fourth;
-                    Callback3 firstCallback = (Callback3) second;
-                    Callback3 secondCallback = (Callback3) third;
+                    Function0 firstCallback = (Function0) second;
+                    Function0 secondCallback = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // info comes from first, state from fourth and the two callbacks from second
@@ -141,9 +148,9 @@ public final class ComposeLambda6 implements ComposeFunction {
             case 3:
                 {
                     ItemEnrolment enrolment = (ItemEnrolment) first;
-                    ValueCallback onChange = (ValueCallback) third;
-                    ValueCallback onSelect = (ValueCallback) fourth;
-                    Callback3 onBack = (Callback3) second;
+                    Function1 onChange = (Function1) third;
+                    Function1 onSelect = (Function1) fourth;
+                    Function0 onBack = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The enrolment comes from first, the two value callbacks from third and
@@ -171,15 +178,15 @@ public final class ComposeLambda6 implements ComposeFunction {
                         // Attaches the remembered callback to the incoming modifier step. The
                         // combined step is materialized against the composer just before the node
                         // opens.
-                        Step step = Modifiers.withCallback(modifierStep, (ValueCallback) remembered);
+                        Step step = Modifiers.withCallback(modifierStep, (Function1) remembered);
                         // Uses the default alignment with the true flag. Case 16 builds the same
                         // kind of policy with false.
                         IntrinsicMeasurePolicy policy = LocalDefaults.measurePolicy(ThemeTokens.DEFAULT_ALIGNMENT, true);
                         // Long.hashCode folds the 64-bit composite key hash to an int by XOR-ing
                         // its high and low halves.
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Step materialized = ModifierMaterializer.materialize(composer, step);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Step materialized = Layout2.materialize(composer, step);
                         ContentDefaults.INSTANCE.getClass();
                         // Opens a layout node. When inserting, a new node is created from the
                         // shared factory; otherwise the existing node is reused. The matching
@@ -209,10 +216,10 @@ public final class ComposeLambda6 implements ComposeFunction {
                             composer.updateRememberedValue(rememberedAction);
                         }
                         // Slot content receives the remembered action and the fixed flag 6.
-                        slot.content((Callback3) rememberedAction, composer, 6);
+                        slot.content((Function0) rememberedAction, composer, 6);
                         // true closes the node opened by startReusableNode. Without it the node
                         // group would stay open for the rest of the composition.
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -224,7 +231,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                     // busyEventId is compared with event.id to pick the trailing icon. Any
                     // non-null value also removes the row's click action.
                     ReadableState importing = ((ImportScreenModel) second).busyEventId;
-                    ValueCallback onOpen = (ValueCallback) third;
+                    Function1 onOpen = (Function1) third;
                     MutableState2 selected = (MutableState2) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
@@ -302,7 +309,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         // Trailing icon priority: the busy event shows progress, otherwise an
                         // existing event shows its marker, otherwise the add icon. Each slot is
                         // built on first use and cached in a static field, so every row shares it.
-                        if (Objects2.areEqual((String) importing.getValue(), event.id)) {
+                        if (Intrinsics.areEqual((String) importing.getValue(), event.id)) {
                             trailing = ComposableCache.progressSlot;
                             if (trailing == null) {
                                 IconLambda icon = new IconLambda((byte) 19);
@@ -324,7 +331,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                                 ComposableCache.addSlot = trailing;
                             }
                         }
-                        Callback3 onClick;
+                        Function0 onClick;
                         // While any import is busy, every row gets a null click. Otherwise
                         // existing events open their existing id and new events select the event.
                         if ((String) importing.getValue() != null) {
@@ -332,7 +339,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                             // that remembers nothing. Switching branch therefore swaps a whole
                             // group instead of reading another branch's remembered slot.
                             composer.startReplaceableGroup(-1801204876);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             onClick = null;
                         } else if (existingId != null) {
                             composer.startReplaceableGroup(-1801139775);
@@ -343,8 +350,8 @@ public final class ComposeLambda6 implements ComposeFunction {
                                 remembered = new ValueAction(onOpen, existingId, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onClick = (Callback3) remembered;
-                            composer.endReplaceableGroup(false);
+                            onClick = (Function0) remembered;
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1801065406);
                             // Rebuilt whenever the selection state or the event changes. The
@@ -355,8 +362,8 @@ public final class ComposeLambda6 implements ComposeFunction {
                                 remembered = new PairAction(event, selected, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onClick = (Callback3) remembered;
-                            composer.endReplaceableGroup(false);
+                            onClick = (Function0) remembered;
+                            composer.end(false);
                         }
                         // Title, subtitle, leading and trailing slots and the chosen click, which
                         // may be null, are passed to the row together with fixed flags.
@@ -384,7 +391,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        ButtonBlock.showButton("Add", (Callback3) remembered, null, null, false, false, null, null, composer, 6, 252);
+                        ButtonBlock.button("Add", (Function0) remembered, null, null, false, false, null, null, composer, 6, 252);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -392,9 +399,9 @@ public final class ComposeLambda6 implements ComposeFunction {
                 }
             case 7:
                 {
-                    Callback3 onBack = (Callback3) second;
-                    ValueCallback onAction = (ValueCallback) first;
-                    ValueCallback onSecondaryAction = (ValueCallback) third;
+                    Function0 onBack = (Function0) second;
+                    Function1 onAction = (Function1) first;
+                    Function1 onSecondaryAction = (Function1) third;
                     ImportScreenModel model = (ImportScreenModel) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -405,22 +412,22 @@ public final class ComposeLambda6 implements ComposeFunction {
                 }
             case 8:
                 {
-                    Callback3 onBack = (Callback3) second;
-                    ValueCallback onAction = (ValueCallback) first;
-                    Callback3 onSecondaryAction = (Callback3) third;
+                    Function0 onBack = (Function0) second;
+                    Function1 onAction = (Function1) first;
+                    Function0 onSecondaryAction = (Function0) third;
                     ItemFormState state = (ItemFormState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Same slot layout as kind 7, except that the secondary action is a plain
-                    // Callback3 and the state is an ItemFormState.
+                    // Function0 and the state is an ItemFormState.
                     ItemFormScreen.content(onBack, onAction, onSecondaryAction, state, composer, BitFlags.spreadBits(1));
                     return unit;
                 }
             case 9:
                 {
-                    Callback3 onBack = (Callback3) second;
-                    ValueCallback onAction = (ValueCallback) first;
-                    ValueCallback onSecondaryAction = (ValueCallback) third;
+                    Function0 onBack = (Function0) second;
+                    Function1 onAction = (Function1) first;
+                    Function1 onSecondaryAction = (Function1) third;
                     ItemListState state = (ItemListState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -430,9 +437,9 @@ public final class ComposeLambda6 implements ComposeFunction {
                 }
             case 10:
                 {
-                    Callback3 onBack = (Callback3) second;
-                    ValueCallback onAction = (ValueCallback) first;
-                    Callback3 onSecondaryAction = (Callback3) third;
+                    Function0 onBack = (Function0) second;
+                    Function1 onAction = (Function1) first;
+                    Function0 onSecondaryAction = (Function0) third;
                     ItemDetailState state = (ItemDetailState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -444,7 +451,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                 {
                     FilterOption option = (FilterOption) first;
                     StringResources resources = (StringResources) second;
-                    ValueCallback onSelect = (ValueCallback) third;
+                    Function1 onSelect = (Function1) third;
                     ObservableValue query = (MutableState2) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
@@ -464,7 +471,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         }
                         // This row has a leading icon but no trailing slot; the remembered
                         // PairAction carries the select callback and the option.
-                        ButtonBar.show(title, null, subtitle, leading, null, (Callback3) remembered, composer, 3072, 18);
+                        ButtonBar.show(title, null, subtitle, leading, null, (Function0) remembered, composer, 3072, 18);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -472,9 +479,9 @@ public final class ComposeLambda6 implements ComposeFunction {
                 }
             case 12:
                 {
-                    Callback3 onBack = (Callback3) second;
-                    ValueCallback onAction = (ValueCallback) first;
-                    Callback3 onSecondaryAction = (Callback3) third;
+                    Function0 onBack = (Function0) second;
+                    Function1 onAction = (Function1) first;
+                    Function0 onSecondaryAction = (Function0) third;
                     ChoreListState state = (ChoreListState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -499,7 +506,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                 {
                     ChoreState choreState = (ChoreState) first;
                     ChoreViewModel choreViewModel = (ChoreViewModel) third;
-                    Callback3 onApprove = (Callback3) second;
+                    Function0 onApprove = (Function0) second;
                     ChoreDetails choreDetails = (ChoreDetails) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
@@ -511,15 +518,15 @@ public final class ComposeLambda6 implements ComposeFunction {
                         if (choreState.status == ChoreStatus.Waiting && choreViewModel.canApprove()) {
                             composer.startReplaceableGroup(1457799663);
                             ButtonBlock.showLabelButton(StringResolver.resolve(R.string.chores_approve, composer), onApprove, null, null, false, false, composer, 0, 60);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else if (choreDetails != null) {
                             composer.startReplaceableGroup(1457929677);
                             // Label, progress and colour all come from the captured details.
                             ProgressRing.draw(choreDetails.label, choreDetails.progress, choreDetails.color, null, 36.0F, composer, 24576, 8);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1458032504);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -531,7 +538,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                     WidgetEntry entry = (WidgetEntry) first;
                     WidgetSettings settings = (WidgetSettings) second;
                     String key = (String) third;
-                    ValueCallback onClick = (ValueCallback) fourth;
+                    Function1 onClick = (Function1) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -551,7 +558,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         }
                         // Builds the semantics step from the base modifier, the false flag and the
                         // remembered action.
-                        Step step = SemanticsModifiers.withSemantics(modifier, false, (ValueCallback) remembered);
+                        Step step = SemanticsModifiers.withSemantics(modifier, false, (Function1) remembered);
                         ComposableSlot2 leading = ComposableBlock3.rememberLambda(2090654492, new EntryLeading(entry, (byte) 0), composer);
                         // The trailing lambda captures both key and entry, while the leading one
                         // captures only the entry.
@@ -564,7 +571,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         }
                         // Passes the semantics step as the row's modifier, unlike the other row
                         // kinds, which pass null.
-                        ButtonBar.show(title, step, subtitle, leading, trailing, (Callback3) rememberedClick, composer, 27648, 0);
+                        ButtonBar.show(title, step, subtitle, leading, trailing, (Function0) rememberedClick, composer, 27648, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -595,7 +602,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                             if (sheetChanged || current == empty) {
                                 // read the value once without recording the read
                                 SnapshotFrame snapshot = Snapshots.currentSnapshot();
-                                ValueCallback readObserver;
+                                Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.getReadObserver();
                                 } else {
@@ -611,19 +618,19 @@ public final class ComposeLambda6 implements ComposeFunction {
                                 }
                                 composer.updateRememberedValue(current);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else {
                             // The empty group keeps the animating branch parallel to the
                             // remembered branch, which has its own group key.
                             composer.startReplaceableGroup(1666827533);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             current = holder.currentValue();
                         }
                         composer.startReplaceableGroup(1378811975);
                         // 1.0 when the current value equals this item's value and 0.0 otherwise.
                         // For example, a sheet resting on this item gives fromValue 1.0.
-                        float currentFraction = Objects2.areEqual(current, third) ? 1.0F : 0.0F;
-                        composer.endReplaceableGroup(false);
+                        float currentFraction = Intrinsics.areEqual(current, third) ? 1.0F : 0.0F;
+                        composer.end(false);
                         Float fromValue = currentFraction;
                         boolean targetChanged = composer.changed(sheetState);
                         Object target = composer.rememberedValue();
@@ -638,8 +645,8 @@ public final class ComposeLambda6 implements ComposeFunction {
                         composer.startReplaceableGroup(1378811975);
                         // 1.0 when the target equals this item's value. fromValue and toValue
                         // differ only while the sheet is moving toward or away from this item.
-                        float targetFraction = Objects2.areEqual(targetValue, third) ? 1.0F : 0.0F;
-                        composer.endReplaceableGroup(false);
+                        float targetFraction = Intrinsics.areEqual(targetValue, third) ? 1.0F : 0.0F;
+                        composer.end(false);
                         Float toValue = targetFraction;
                         boolean bindingChanged = composer.changed(sheetState);
                         Object bindingState = composer.rememberedValue();
@@ -649,7 +656,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         }
                         FocusBinding focusBinding = (FocusBinding) ((ObservableValue) bindingState).getValue();
                         composer.startReplaceableGroup(955869654);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         // Receives both fractions and the action handler. The returned layout keys
                         // the remembered callback below.
                         Layout2 layout = CalendarUi.rememberAnchors(sheetState, fromValue, toValue, actionHandler, SmallSpacing.DEFAULT, composer, 0);
@@ -661,12 +668,12 @@ public final class ComposeLambda6 implements ComposeFunction {
                         }
                         // Turns the remembered layout callback into a modifier step on the base
                         // modifier.
-                        Step step = SettingsLoader.layout(modifier, (ValueCallback) rememberedCallback);
+                        Step step = SettingsLoader.layout(modifier, (Function1) rememberedCallback);
                         // Same default alignment as case 4, but with the false flag.
                         IntrinsicMeasurePolicy policy = LocalDefaults.measurePolicy(ThemeTokens.DEFAULT_ALIGNMENT, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Step materialized = ModifierMaterializer.materialize(composer, step);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Step materialized = Layout2.materialize(composer, step);
                         ContentDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -689,7 +696,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         // the node.
                         content.invoke(third, composer, integer);
                         // Closes the node opened by startReusableNode above.
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -697,9 +704,9 @@ public final class ComposeLambda6 implements ComposeFunction {
                 }
             case 17:
                 {
-                    Callback3 onBack = (Callback3) second;
-                    ValueCallback onAction = (ValueCallback) first;
-                    ValueCallback onSecondaryAction = (ValueCallback) third;
+                    Function0 onBack = (Function0) second;
+                    Function1 onAction = (Function1) first;
+                    Function1 onSecondaryAction = (Function1) third;
                     CalendarState state = (CalendarState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -712,7 +719,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                     TripDetail detail = (TripDetail) first;
                     Trip trip = (Trip) third;
                     String label = (String) fourth;
-                    Callback3 onClick = (Callback3) second;
+                    Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // detail comes from first, trip from third, label from fourth and the click
@@ -722,9 +729,9 @@ public final class ComposeLambda6 implements ComposeFunction {
                 }
             case 19:
                 {
-                    Callback3 onBack = (Callback3) second;
-                    ValueCallback onAction = (ValueCallback) first;
-                    Callback3 onSecondaryAction = (Callback3) third;
+                    Function0 onBack = (Function0) second;
+                    Function1 onAction = (Function1) first;
+                    Function0 onSecondaryAction = (Function0) third;
                     EventListState state = (EventListState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -736,7 +743,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                 {
                     Reminder reminder = (Reminder) first;
                     List list = (List) second;
-                    ValueCallback onClick = (ValueCallback) third;
+                    Function1 onClick = (Function1) third;
                     ObservableValue viewModelState = (MutableState2) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
@@ -760,7 +767,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                             remembered = new ClickLambda(onClick, reminder, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonBar.show(title, null, subtitle, leading, trailing, (Callback3) remembered, composer, 27648, 2);
+                        ButtonBar.show(title, null, subtitle, leading, trailing, (Function0) remembered, composer, 27648, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -768,9 +775,9 @@ public final class ComposeLambda6 implements ComposeFunction {
                 }
             case 21:
                 {
-                    Callback3 onBack = (Callback3) second;
-                    ValueCallback onAction = (ValueCallback) first;
-                    ValueCallback onSecondaryAction = (ValueCallback) third;
+                    Function0 onBack = (Function0) second;
+                    Function1 onAction = (Function1) first;
+                    Function1 onSecondaryAction = (Function1) third;
                     FamilyState state = (FamilyState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -780,8 +787,8 @@ public final class ComposeLambda6 implements ComposeFunction {
                 }
             case 22:
                 {
-                    ValueCallback onAction = (ValueCallback) first;
-                    Callback3 onBack = (Callback3) second;
+                    Function1 onAction = (Function1) first;
+                    Function0 onBack = (Function0) second;
                     ZoneHolder zoneHolder = (ZoneHolder) third;
                     ActivityFeedState state = (ActivityFeedState) fourth;
                     Composer composer = (Composer) composerObject;
@@ -795,7 +802,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                 {
                     FeedEntry entry = (FeedEntry) first;
                     ZoneHolder zoneHolder = (ZoneHolder) second;
-                    ValueCallback onClick = (ValueCallback) third;
+                    Function1 onClick = (Function1) third;
                     ObservableValue feedState = (MutableState2) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
@@ -827,7 +834,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                             remembered = new FeedAction(onClick, entry, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonBar.show(title, null, subtitle, leading, null, (Callback3) remembered, composer, 3072, 18);
+                        ButtonBar.show(title, null, subtitle, leading, null, (Function0) remembered, composer, 3072, 18);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -836,7 +843,7 @@ public final class ComposeLambda6 implements ComposeFunction {
             case 24:
                 {
                     SuggestedJob job = (SuggestedJob) first;
-                    ComposeFunction onAccept = (ComposeFunction) second;
+                    Function2 onAccept = (Function2) second;
                     JobPlanner planner = (JobPlanner) third;
                     JobDismisser dismisser = (JobDismisser) fourth;
                     Composer composer = (Composer) composerObject;
@@ -850,7 +857,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                             remembered = new TripleAction(onAccept, planner, job, (byte) 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback3 accept = (Callback3) remembered;
+                        Function0 accept = (Function0) remembered;
                         // The dismiss action uses the next remembered slot right after accept's,
                         // so the two blocks must keep this order. It is keyed on the dismisser
                         // instead of the accept function.
@@ -862,7 +869,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         }
                         // The card receives the job and both remembered actions with the fixed
                         // flag 8.
-                        SuggestionCard.content(job, accept, (Callback3) rememberedDismiss, composer, 8);
+                        SuggestionCard.content(job, accept, (Function0) rememberedDismiss, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -872,7 +879,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                 {
                     List list = (List) first;
                     LocalDate date = (LocalDate) second;
-                    ValueCallback onSelect = (ValueCallback) third;
+                    Function1 onSelect = (Function1) third;
                     Step modifierStep = (Step) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -886,7 +893,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                     CalendarDay day = (CalendarDay) first;
                     LocalDate date = (LocalDate) second;
                     Map map = (Map) third;
-                    ValueCallback onSelect = (ValueCallback) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forceFalse)) {
@@ -898,7 +905,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                             remembered = new DayAction(onSelect, day, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        HomeCareScreenKt.calendarDay(day, date, map, (Callback3) remembered, composer, 8);
+                        HomeCareScreenKt.calendarDay(day, date, map, (Function0) remembered, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -909,7 +916,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                     CalendarDay day = (CalendarDay) first;
                     LocalDate date = (LocalDate) third;
                     Map map = (Map) fourth;
-                    Callback3 onClick = (Callback3) second;
+                    Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Unlike case 26, the click callback is taken directly from second rather than
@@ -921,8 +928,8 @@ public final class ComposeLambda6 implements ComposeFunction {
                 {
                     String text = (String) first;
                     FamilyInviteUiState state = (FamilyInviteUiState) second;
-                    ValueCallback onAction = (ValueCallback) third;
-                    ValueCallback onSecondaryAction = (ValueCallback) fourth;
+                    Function1 onAction = (Function1) third;
+                    Function1 onSecondaryAction = (Function1) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The text, state and two value callbacks are forwarded in slot order from
@@ -936,19 +943,19 @@ public final class ComposeLambda6 implements ComposeFunction {
                     // overview, an optional open callback and a label.
                     Trip trip = (Trip) first;
                     TripOverview overview = (TripOverview) second;
-                    ValueCallback onOpen = (ValueCallback) third;
+                    Function1 onOpen = (Function1) third;
                     String label = (String) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         LocalDate date = overview.date;
                         Map details = overview.details;
-                        Callback3 onClick;
+                        Function0 onClick;
                         // A null onOpen gives the card no click action. Each path keeps its own
                         // group key so that switching between them replaces the group.
                         if (onOpen == null) {
                             composer.startReplaceableGroup(-546321328);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             onClick = null;
                         } else {
                             composer.startReplaceableGroup(-546321327);
@@ -958,8 +965,8 @@ public final class ComposeLambda6 implements ComposeFunction {
                                 remembered = new TripAction(onOpen, trip, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onClick = (Callback3) remembered;
-                            composer.endReplaceableGroup(false);
+                            onClick = (Function0) remembered;
+                            composer.end(false);
                         }
                         UserProfile profile = overview.profile;
                         // The distance unit falls back to miles when the overview has no profile.
@@ -975,7 +982,7 @@ public final class ComposeLambda6 implements ComposeFunction {
     /**
      * Builds a kind 2 instance. The scrapbook state goes to fourth, matching case 2's casts.
      */
-    public ComposeLambda6(ScrapbookInfo first, ScrapbookState fourth, Callback3 second, Callback3 third, int flags) {
+    public ComposeLambda6(ScrapbookInfo first, ScrapbookState fourth, Function0 second, Function0 third, int flags) {
         kind = 2;
         this.first = first;
         this.fourth = fourth;
@@ -987,7 +994,7 @@ public final class ComposeLambda6 implements ComposeFunction {
      * For forwarders whose kind is passed in: the back callback goes to second, the action to
      * first, the secondary callback to third and the screen state to fourth.
      */
-    public ComposeLambda6(Callback3 second, ValueCallback first, FunctionBase third, ScreenState fourth, int flags, byte kind) {
+    public ComposeLambda6(Function0 second, Function1 first, FunctionBase third, ScreenState fourth, int flags, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -1011,7 +1018,7 @@ public final class ComposeLambda6 implements ComposeFunction {
      * The callback is always placed in second, and the other three values fill first, third and
      * fourth in parameter order.
      */
-    public ComposeLambda6(Object first, Object third, Object fourth, Callback3 second, int flags, byte kind) {
+    public ComposeLambda6(Object first, Object third, Object fourth, Function0 second, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -1,14 +1,21 @@
 /*
- * Bundles many unrelated three-argument callbacks into one po2 implementation: the kind byte fixed
+ * Bundles many unrelated three-argument callbacks into one Function3 implementation: the kind byte fixed
  * at construction selects which branch of e runs, and receiver holds the one captured object that
- * branch casts to its own type. Most branches take a scope, a kp2 composer and an int change mask.
- * They test the mask through composer.P and either emit UI or call composer.S. Other branches
+ * branch casts to its own type. Most branches take a scope, a Composer composer and an int change mask.
+ * They test the mask through composer.shouldExecute and either emit UI or call composer.skipToGroupEnd. Other branches
  * measure layouts from constraints, update a text selection from start and end offsets, fill path
  * placeholders, or forward a failure. Objects built inside branches are cached by reading
- * composer.M, comparing the result with the e11.a sentinel and storing replacements through
- * composer.j0.
+ * composer.rememberedValue, comparing the result with the e11.a sentinel and storing replacements through
+ * composer.updateRememberedValue.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -17,7 +24,7 @@ import com.velvatix.app.debug.R;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ComposeLambda7 implements po2 {
+public final class ComposeLambda7 implements Function3 {
    /**
     * Selects the branch of e. Values 0 to 27 have their own case, and every other value, including
     * negatives, reaches the default StatusLine branch.
@@ -56,7 +63,7 @@ public final class ComposeLambda7 implements po2 {
    }
 
    /**
-    * Opens a group keyed -1914520728 and closes it with composer.p(false) before returning, so the
+    * Opens a group keyed -1914520728 and closes it with composer.end(false) before returning, so the
     * pair always matches. It chains three cached objects: a le9.o state seeded with zc3(0L), a gu5
     * tagged 11 over the qe6 manager, and an se6 tagged 0 over the density read from z11.e. Both
     * gu5 and se6 share that one boundsState, and a ke6 combining them is applied to the incoming
@@ -65,42 +72,42 @@ public final class ComposeLambda7 implements po2 {
    private final Object buildDecorator(Object modifierArg, Object composerArg, Object changedArg) {
       qe6 manager = (qe6) this.receiver;
       k84 modifier = (k84) modifierArg;
-      kp2 composer = (kp2) composerArg;
-      composer.Z(-1914520728);
-      mm1 density = (mm1) composer.j(z11.e);
-      Object bounds = composer.M();
+      Composer composer = (Composer) composerArg;
+      composer.startReplaceGroup(-1914520728);
+      mm1 density = (mm1) composer.consume(z11.e);
+      Object bounds = composer.rememberedValue();
       xn9 empty = e11.a;
       // The state is created only when M returns the sentinel. Later passes that read a
       // non-sentinel value skip creation.
       if (bounds == empty) {
          bounds = le9.o(new zc3(0L));
-         composer.j0(bounds);
+         composer.updateRememberedValue(bounds);
       }
 
       xc4 boundsState = (xc4) bounds;
-      boolean managerChanged = composer.h(manager);
-      Object center = composer.M();
-      // Rebuilt when composer.h reports a different manager or on the first pass. The gu5 and the
+      boolean managerChanged = composer.changedInstance(manager);
+      Object center = composer.rememberedValue();
+      // Rebuilt when composer.changedInstance reports a different manager or on the first pass. The gu5 and the
       // state slot are read in a fixed order before the density check.
       if (managerChanged || center == empty) {
          center = new gu5(manager, boundsState, (byte) 11);
-         composer.j0(center);
+         composer.updateRememberedValue(center);
       }
 
-      zn2 centerProvider = (zn2) center;
-      boolean densityChanged = composer.f(density);
-      Object sizeCallback = composer.M();
+      Function0 centerProvider = (Function0) center;
+      boolean densityChanged = composer.changed(density);
+      Object sizeCallback = composer.rememberedValue();
       // Only a density change or the first pass rebuilds the size callback. A manager change alone
       // leaves it as it was.
       if (densityChanged || sizeCallback == empty) {
          sizeCallback = new se6(density, boundsState, (byte) 0);
-         composer.j0(sizeCallback);
+         composer.updateRememberedValue(sizeCallback);
       }
 
-      ko2 onSizeChanged = (ko2) sizeCallback;
+      Function1 onSizeChanged = (Function1) sizeCallback;
       nj magnifierStyle = ne6.a;
       k84 result = bl9.a(modifier, new ke6(centerProvider, onSizeChanged, (byte) 0));
-      composer.p(false);
+      composer.end(false);
       return result;
    }
 
@@ -110,7 +117,7 @@ public final class ComposeLambda7 implements po2 {
     */
    private final Object onFailure(Object cause, Object value, Object context) {
       ((wf6) this.receiver).b();
-      return ak7.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -142,10 +149,10 @@ public final class ComposeLambda7 implements po2 {
    private final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
       ho6 state = (ho6) this.receiver;
       to6 scope = (to6) scopeArg;
-      kp2 composer = (kp2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       mo6.a.c(scope, null, state, null, null, 0.0F, 0.0F, composer, changed & 14 | 100663296);
-      return ak7.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -212,36 +219,36 @@ public final class ComposeLambda7 implements po2 {
    private final Object buildBorderedDecorator(Object modifierArg, Object composerArg, Object changedArg) {
       i67 manager = (i67) this.receiver;
       k84 modifier = (k84) modifierArg;
-      kp2 composer = (kp2) composerArg;
-      composer.Z(1980580247);
-      mm1 density = (mm1) composer.j(z11.e);
-      Object bounds = composer.M();
+      Composer composer = (Composer) composerArg;
+      composer.startReplaceGroup(1980580247);
+      mm1 density = (mm1) composer.consume(z11.e);
+      Object bounds = composer.rememberedValue();
       xn9 empty = e11.a;
       if (bounds == empty) {
          bounds = le9.o(new zc3(0L));
-         composer.j0(bounds);
+         composer.updateRememberedValue(bounds);
       }
 
       xc4 boundsState = (xc4) bounds;
-      boolean managerChanged = composer.h(manager);
-      Object center = composer.M();
+      boolean managerChanged = composer.changedInstance(manager);
+      Object center = composer.rememberedValue();
       if (managerChanged || center == empty) {
          center = new gu5(manager, boundsState, (byte) 22);
-         composer.j0(center);
+         composer.updateRememberedValue(center);
       }
 
-      zn2 centerProvider = (zn2) center;
-      boolean densityChanged = composer.f(density);
-      Object sizeCallback = composer.M();
+      Function0 centerProvider = (Function0) center;
+      boolean densityChanged = composer.changed(density);
+      Object sizeCallback = composer.rememberedValue();
       if (densityChanged || sizeCallback == empty) {
          sizeCallback = new se6(density, boundsState, (byte) 2);
-         composer.j0(sizeCallback);
+         composer.updateRememberedValue(sizeCallback);
       }
 
-      ko2 onSizeChanged = (ko2) sizeCallback;
+      Function1 onSizeChanged = (Function1) sizeCallback;
       nj magnifierStyle = ne6.a;
       k84 result = bl9.a(modifier, new ke6(centerProvider, onSizeChanged, (byte) 0));
-      composer.p(false);
+      composer.end(false);
       return result;
    }
 
@@ -252,20 +259,20 @@ public final class ComposeLambda7 implements po2 {
    private final Object showHouseholdNotice(Object scopeArg, Object composerArg, Object changedArg) {
       SettingsViewModel settings = (SettingsViewModel) this.receiver;
       hs3 scope = (hs3) scopeArg;
-      kp2 composer = (kp2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // P's second argument is false only when bit 16 is set and bit 1 clear. Masks 16 or 18 give
-      // false, while 0, 1 and 17 give true. On false, only composer.S runs.
-      if (composer.P(changed & 1, (changed & 17) != 16)) {
+      // false, while 0, 1 and 17 give true. On false, only composer.skipToGroupEnd runs.
+      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          i07 icons = da2.a;
          fg9.e("You're looking around a sample household. Nothing here leaves this device.", da2.E(),
                n98.i(h84.h, 16.0F, 0.0F, 2), ph9.c(-1083571433, new SampleHouseholdActions(settings, (byte) 0), composer),
                composer, 3462, 0);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
-      return ak7.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -274,13 +281,13 @@ public final class ComposeLambda7 implements po2 {
     * c7, or null from case 18.
     */
    @Override
-   public final Object e(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       byte kind = this.kind;
       fp column = ma4.c;
       xn9 empty = e11.a;
       ac3 nodeFactory = zo3.X;
       h84 modifier = h84.h;
-      ak7 unit = ak7.a;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
          // Lays out the carousel. A box carries a zoom effect and two chained gesture handlers and
@@ -289,38 +296,38 @@ public final class ComposeLambda7 implements po2 {
          case 0: {
             Carousel carousel = (Carousel) receiver;
             c80 scope = (c80) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            // When neither bit 2 nor bit 4 is set, the mask records composer.f's answer for the
+            // When neither bit 2 nor bit 4 is set, the mask records composer.changed's answer for the
             // scope: 4 if it reports a change, 2 if not. For example, changed 0 with f true
             // becomes 4, and 4 & 19 is 0, so P's second argument is true.
             if ((changed & 6) == 0) {
-               changed |= composer.f(scope) ? 4 : 2;
+               changed |= composer.changed(scope) ? 4 : 2;
             }
 
-            if (composer.P(changed & 1, (changed & 19) != 18)) {
-               mm1 density = (mm1) composer.j(z11.e);
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+               mm1 density = (mm1) composer.consume(z11.e);
                float maxWidth = l31.h(scope.b);
                float horizontalPadding = density.J(16.0F);
                float spacing = density.J(12.0F);
                // Two paddings are removed from the width. For example, maxWidth 1080 and padding
                // 42 give 996.
                float pageWidth = maxWidth - 2.0F * horizontalPadding;
-               Object zoomValue = composer.M();
+               Object zoomValue = composer.rememberedValue();
                // zoom starts at 1.0 and is built only on the first pass. Later passes read its
                // value through g.
                if (zoomValue == empty) {
                   zoomValue = new vy4(1.0F);
-                  composer.j0(zoomValue);
+                  composer.updateRememberedValue(zoomValue);
                }
 
                vy4 zoom = (vy4) zoomValue;
-               Object pendingValue = composer.M();
+               Object pendingValue = composer.rememberedValue();
                // One pending state, starting at null, is handed to the effect and both gesture
                // handlers, so all three share it.
                if (pendingValue == empty) {
                   pendingValue = le9.o(null);
-                  composer.j0(pendingValue);
+                  composer.updateRememberedValue(pendingValue);
                }
 
                xc4 pending = (xc4) pendingValue;
@@ -334,53 +341,53 @@ public final class ComposeLambda7 implements po2 {
                xc4 currentZoom = le9.q(zoom.g(), composer);
                // The non-short-circuit | runs every composer comparison on each pass. With ||, a
                // true result would skip the remaining calls.
-               boolean effectChanged = composer.f(transformState) | composer.h(carousel) | composer.c(pageWidth)
-                     | composer.c(spacing) | composer.f(listState);
-               Object effect = composer.M();
+               boolean effectChanged = composer.changed(transformState) | composer.changedInstance(carousel) | composer.changedFloat(pageWidth)
+                     | composer.changedFloat(spacing) | composer.changed(listState);
+               Object effect = composer.rememberedValue();
                if (effectChanged || effect == empty) {
                   effect = new CarouselZoomEffect(pending, transformState, carousel, listState, spacing, pageWidth, null);
-                  composer.j0(effect);
+                  composer.updateRememberedValue(effect);
                }
 
-               b78.e(carousel, maxWidth, (oo2) effect, composer);
+               b78.e(carousel, maxWidth, (Function2) effect, composer);
                k84 fill = zn6.c(modifier, 1.0F);
-               boolean firstChanged = composer.f(currentZoom) | composer.f(transformState) | composer.c(pageWidth)
-                     | composer.h(carousel) | composer.c(spacing) | composer.f(listState) | composer.c(horizontalPadding);
-               Object firstHandler = composer.M();
+               boolean firstChanged = composer.changed(currentZoom) | composer.changed(transformState) | composer.changedFloat(pageWidth)
+                     | composer.changedInstance(carousel) | composer.changedFloat(spacing) | composer.changed(listState) | composer.changedFloat(horizontalPadding);
+               Object firstHandler = composer.rememberedValue();
                if (firstChanged || firstHandler == empty) {
                   // Both handlers receive identical inputs and differ only in the tag byte 0 or 1.
                   // They are applied in that order through jy6.c with the same carousel and
                   // maxWidth.
                   firstHandler = new CarouselGestureHandler(currentZoom, transformState, listState, horizontalPadding, pending,
                         carousel, spacing, pageWidth, zoom, (byte) 0);
-                  composer.j0(firstHandler);
+                  composer.updateRememberedValue(firstHandler);
                }
 
                k84 withFirstHandler = jy6.c(fill, carousel, maxWidth, (PointerInputEventHandler) firstHandler);
-               boolean secondChanged = composer.f(currentZoom) | composer.f(transformState) | composer.c(pageWidth)
-                     | composer.h(carousel) | composer.c(spacing) | composer.f(listState) | composer.c(horizontalPadding);
-               Object secondHandler = composer.M();
+               boolean secondChanged = composer.changed(currentZoom) | composer.changed(transformState) | composer.changedFloat(pageWidth)
+                     | composer.changedInstance(carousel) | composer.changedFloat(spacing) | composer.changed(listState) | composer.changedFloat(horizontalPadding);
+               Object secondHandler = composer.rememberedValue();
                if (secondChanged || secondHandler == empty) {
                   secondHandler = new CarouselGestureHandler(currentZoom, transformState, listState, horizontalPadding, pending,
                         carousel, spacing, pageWidth, zoom, (byte) 1);
-                  composer.j0(secondHandler);
+                  composer.updateRememberedValue(secondHandler);
                }
 
                // qc8.b receives a flag that is true only while zoom exceeds 1.0.
                k84 gestures = qc8.b(jy6.c(withFirstHandler, carousel, maxWidth, (PointerInputEventHandler) secondHandler),
                      transformState, zoom.g() > 1.0F, 12);
                z44 boxPolicy = w70.c(na4.i, false);
-               int compoundKey = Long.hashCode(composer.U);
-               d25 locals = composer.l();
+               int compoundKey = Long.hashCode(composer.compoundKeyHash);
+               d25 locals = composer.currentCompositionLocalMap();
                k84 materialized = bl9.d(composer, gestures);
-               composer.d0();
-               // composer.T chooses between k with the node factory and m0. The five ck9 calls
+               composer.startReusableNode();
+               // composer.inserting chooses between k with the node factory and m0. The five ck9 calls
                // that follow set policy, locals, key, D and modifier, in the same order used for
                // every node in this class.
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                ck9.b(na4.B, composer, boxPolicy);
@@ -398,39 +405,39 @@ public final class ComposeLambda7 implements po2 {
                hp arrangement = new hp(12.0F, true, new fi((byte) 2));
                // The page list is rebuilt when the carousel, the scaled width or the render width
                // changes. Zoom crossing 1.4 changes renderWidth and so forces a rebuild.
-               boolean pagesChanged = composer.h(carousel) | composer.c(scaledPageWidth) | composer.d(renderWidth);
-               Object pages = composer.M();
+               boolean pagesChanged = composer.changedInstance(carousel) | composer.changedFloat(scaledPageWidth) | composer.changedInt(renderWidth);
+               Object pages = composer.rememberedValue();
                if (pagesChanged || pages == empty) {
                   pages = new CarouselPageList(carousel, scaledPageWidth, renderWidth);
-                  composer.j0(pages);
+                  composer.updateRememberedValue(pages);
                }
 
-               he3.a(rowModifier, listState, contentPadding, false, arrangement, null, null, false, null, null, (ko2) pages,
+               he3.a(rowModifier, listState, contentPadding, false, arrangement, null, null, false, null, null, (Function1) pages,
                      composer, 24576, 0, 1000);
                // Closes the box node opened before the ck9 calls, so the label below is emitted
                // outside it.
-               composer.p(true);
+               composer.end(true);
                if (carousel.getCount() > 1) {
-                  composer.Z(-1008712607);
-                  Object pageValue = composer.M();
+                  composer.startReplaceGroup(-1008712607);
+                  Object pageValue = composer.rememberedValue();
                   if (pageValue == empty) {
                      // Built once from listState and then read through getValue each pass. ec4.k
                      // receives that integer, the page count, "Page " and " of ".
                      pageValue = oq6.a(new ListStateLambda(listState, (byte) 2));
-                     composer.j0(pageValue);
+                     composer.updateRememberedValue(pageValue);
                   }
 
                   fg9.g(ec4.k(((Number) ((dt6) pageValue).getValue()).intValue(), carousel.getCount(), "Page ", " of "),
                         n98.k(scope.a(modifier, na4.p), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, null, composer, 0, 12);
-                  composer.p(false);
+                  composer.end(false);
                } else {
                   // The single-page path still opens and closes a group under its own key, so both
                   // branches keep a Z and p pair.
-                  composer.Z(-1008034141);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1008034141);
+                  composer.end(false);
                }
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -451,15 +458,15 @@ public final class ComposeLambda7 implements po2 {
          case 3: {
             JoinedAction action = (JoinedAction) receiver;
             pw5 scope = (pw5) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             // Shows action.title through b87.b with a27(3) and 2 among its options. No state is
             // cached here.
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                b87.b(action.title, null, 0L, null, 0L, null, 0L, null, new a27(3), 0L, 0, false, 2, 0, null, null,
                      composer, 0, 24576, 244734);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -474,15 +481,15 @@ public final class ComposeLambda7 implements po2 {
          case 5: {
             CardDetailViewModel viewModel = (CardDetailViewModel) receiver;
             i83 scope = (i83) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Reads the text from viewModel.textState.d().j and the title and subtitle states
                // afresh on each pass.
                pe9.e(viewModel.textState.d().j.toString(), (String) viewModel.titleState.getValue(),
                      (String) viewModel.subtitleState.getValue(), null, null, 0.0F, null, null, composer, 3072, 240);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -490,9 +497,9 @@ public final class ComposeLambda7 implements po2 {
          case 6: {
             CardItem item = (CardItem) receiver;
             nx0 scope = (nx0) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Calls x48.h with the item and 36, then adds an 8 spacer before the title. The
                // title uses size 15 and weight 700, the subtitle size 12, and both use x48.b as
                // font family.
@@ -506,15 +513,15 @@ public final class ComposeLambda7 implements po2 {
                // Null and non-null subtitles use group keys one apart. Both paths are closed by
                // the shared p(false) after the branch.
                if (subtitle == null) {
-                  composer.Z(2095922018);
+                  composer.startReplaceGroup(2095922018);
                } else {
-                  composer.Z(2095922019);
+                  composer.startReplaceGroup(2095922019);
                   qh9.a(subtitle, null, su7.p(ei9.d(12), fontFamily, 0, null, 28), 2, composer, 3072, 2);
                }
 
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -583,19 +590,19 @@ public final class ComposeLambda7 implements po2 {
             // and only colors come from the receiver.
             ReminderColors colors = (ReminderColors) receiver;
             ox0 scope = (ox0) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                y40 centerVertically = na4.s;
                ow5 rowPolicy = nw5.a(ma4.a, centerVertically, composer, 48);
-               int rowKey = Long.hashCode(composer.U);
-               d25 rowLocals = composer.l();
+               int rowKey = Long.hashCode(composer.compoundKeyHash);
+               d25 rowLocals = composer.currentCompositionLocalMap();
                k84 rowModifier = bl9.d(composer, modifier);
-               composer.d0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                w01 setPolicy = na4.B;
@@ -612,14 +619,14 @@ public final class ComposeLambda7 implements po2 {
                // The text column gets uq3(1.0F, true) as its modifier and spaces its children by
                // 6.
                mx0 textPolicy = kx0.a(new hp(6.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-               int textKey = Long.hashCode(composer.U);
-               d25 textLocals = composer.l();
+               int textKey = Long.hashCode(composer.compoundKeyHash);
+               d25 textLocals = composer.currentCompositionLocalMap();
                k84 textModifier = bl9.d(composer, weight);
-               composer.d0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                ck9.b(setPolicy, composer, textPolicy);
@@ -630,74 +637,74 @@ public final class ComposeLambda7 implements po2 {
                ck9.b(setModifier, composer, textModifier);
                qy1 theme = n44.a;
                b87.b("MOT due on the estate car", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     ((k44) composer.j(theme)).b.f, composer, 6, 0, 131070);
-               z87 bodyStyle = ((k44) composer.j(theme)).b.k;
+                     ((k44) composer.consume(theme)).b.f, composer, 6, 0, 131070);
+               z87 bodyStyle = ((k44) composer.consume(theme)).b.k;
                b87.b("Expires Mon 14 Dec", null, colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, bodyStyle, composer, 6, 0, 131066);
                // Closes the text column, so the 12 spacer and the badge become further children of
                // the row.
-               composer.p(true);
+               composer.end(true);
                xe9.d(composer, zn6.r(modifier, 12.0F));
-               k84 badgeModifier = n98.h(er5.d(modifier, colors.badgeBackground, ((fa2) composer.j(si6.b)).f), 16.0F, 10.0F);
+               k84 badgeModifier = n98.h(er5.d(modifier, colors.badgeBackground, ((fa2) composer.consume(si6.b)).f), 16.0F, 10.0F);
                mx0 badgePolicy = kx0.a(column, na4.v, composer, 48);
-               int badgeKey = Long.hashCode(composer.U);
-               d25 badgeLocals = composer.l();
+               int badgeKey = Long.hashCode(composer.compoundKeyHash);
+               d25 badgeLocals = composer.currentCompositionLocalMap();
                k84 badgeMaterialized = bl9.d(composer, badgeModifier);
-               composer.d0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                ck9.b(setPolicy, composer, badgePolicy);
                ck9.b(setLocals, composer, badgeLocals);
                lo4.w(badgeKey, composer, setKey, composer, setKeyHash);
                ck9.b(setModifier, composer, badgeMaterialized);
-               z87 countStyle = ((k44) composer.j(theme)).b.c;
+               z87 countStyle = ((k44) composer.consume(theme)).b.c;
                b87.b("11", null, colors.badgeText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                      composer, 6, 0, 131066);
-               z87 labelStyle = ((k44) composer.j(theme)).b.n;
+               z87 labelStyle = ((k44) composer.consume(theme)).b.n;
                b87.b("days left", null, colors.badgeText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      labelStyle, composer, 6, 0, 131066);
-               composer.p(true);
+               composer.end(true);
                // The first p closes the badge column and the second closes the row, so the actions
                // row below is a sibling of the top row.
-               composer.p(true);
+               composer.end(true);
                ow5 actionsPolicy = nw5.a(new hp(8.0F, true, new fi((byte) 2)), na4.r, composer, 6);
-               int actionsKey = Long.hashCode(composer.U);
-               d25 actionsLocals = composer.l();
+               int actionsKey = Long.hashCode(composer.compoundKeyHash);
+               d25 actionsLocals = composer.currentCompositionLocalMap();
                k84 actionsModifier = bl9.d(composer, modifier);
-               composer.d0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                ck9.b(setPolicy, composer, actionsPolicy);
                ck9.b(setLocals, composer, actionsLocals);
                lo4.w(actionsKey, composer, setKey, composer, setKeyHash);
                ck9.b(setModifier, composer, actionsModifier);
-               Object markDone = composer.M();
+               Object markDone = composer.rememberedValue();
                // Neither action captures anything, so each is created only on the first pass and
                // never rebuilt.
                if (markDone == empty) {
                   markDone = new SampleReminderAction((byte) 0);
-                  composer.j0(markDone);
+                  composer.updateRememberedValue(markDone);
                }
 
-               na0.b("Mark as done", (zn2) markDone, null, null, composer, 54, 12);
-               Object certificate = composer.M();
+               na0.b("Mark as done", (Function0) markDone, null, null, composer, 54, 12);
+               Object certificate = composer.rememberedValue();
                if (certificate == empty) {
                   certificate = new SampleReminderAction((byte) 1);
-                  composer.j0(certificate);
+                  composer.updateRememberedValue(certificate);
                }
 
-               na0.c("Certificate", (zn2) certificate, null, null, composer, 54, 12);
-               composer.p(true);
+               na0.c("Certificate", (Function0) certificate, null, null, composer, 54, 12);
+               composer.end(true);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -705,13 +712,13 @@ public final class ComposeLambda7 implements po2 {
          case 9: {
             BookingRules rules = (BookingRules) receiver;
             ox0 scope = (ox0) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Shows rules.summary() through z59.c, calling summary on each pass.
                z59.c(rules.summary(), null, composer, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -719,38 +726,38 @@ public final class ComposeLambda7 implements po2 {
          case 10: {
             TitledText text = (TitledText) receiver;
             ox0 scope = (ox0) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String headline = text.headline;
                // A null headline still opens and closes a group under -938065801. The text path
                // uses -938065800, so each branch has its own key and both end in p(false).
                if (headline == null) {
-                  composer.Z(-938065801);
-                  composer.p(false);
+                  composer.startReplaceGroup(-938065801);
+                  composer.end(false);
                } else {
-                  composer.Z(-938065800);
+                  composer.startReplaceGroup(-938065800);
                   b87.b(headline, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((k44) composer.j(n44.a)).b.h, composer, 0, 0, 131070);
-                  composer.p(false);
+                        ((k44) composer.consume(n44.a)).b.h, composer, 0, 0, 131070);
+                  composer.end(false);
                }
 
                String supporting = text.supporting;
                if (supporting == null) {
-                  composer.Z(-937960432);
-                  composer.p(false);
+                  composer.startReplaceGroup(-937960432);
+                  composer.end(false);
                } else {
-                  composer.Z(-937960431);
+                  composer.startReplaceGroup(-937960431);
                   qy1 theme = n44.a;
-                  z87 style = ((k44) composer.j(theme)).b.k;
+                  z87 style = ((k44) composer.consume(theme)).b.k;
                   // Supporting text takes the theme's a.s color and b.k style. The headline uses
                   // b.h and the default color.
-                  b87.b(supporting, null, ((k44) composer.j(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                  b87.b(supporting, null, ((k44) composer.consume(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
-                  composer.p(false);
+                  composer.end(false);
                }
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -758,9 +765,9 @@ public final class ComposeLambda7 implements po2 {
          case 11: {
             FamilyMemberPicker picker = (FamilyMemberPicker) receiver;
             vi2 scope = (vi2) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Emits one fg9.c entry per member, in FamilyMember.entries order, and marks the
                // member equal to picker.selected's value.
                for (FamilyMember member : (Iterable<FamilyMember>) FamilyMember.entries) {
@@ -768,18 +775,18 @@ public final class ComposeLambda7 implements po2 {
                   boolean selected = (FamilyMember) picker.selected.getValue() == member;
                   // Keying on the ordinal rebuilds a member's action only when the picker or the
                   // member at that position changes.
-                  boolean actionChanged = composer.h(picker) | composer.d(member.ordinal());
-                  Object select = composer.M();
+                  boolean actionChanged = composer.changedInstance(picker) | composer.changedInt(member.ordinal());
+                  Object select = composer.rememberedValue();
                   if (actionChanged || select == empty) {
                      select = new SelectMemberAction(picker, member, (byte) 22);
-                     composer.j0(select);
+                     composer.updateRememberedValue(select);
                   }
 
-                  fg9.c(label, selected, (zn2) select, null, false, ph9.c(-303720083, new MemberIcon(member, (byte) 1), composer),
+                  fg9.c(label, selected, (Function0) select, null, false, ph9.c(-303720083, new MemberIcon(member, (byte) 1), composer),
                         composer, 196608, 24);
                }
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -787,9 +794,9 @@ public final class ComposeLambda7 implements po2 {
          case 12: {
             SearchResults results = (SearchResults) receiver;
             hs3 scope = (hs3) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String summary;
                // An empty query shows "Newest first" whatever matchCount holds. Count 1 gives "1
                // match, newest first", and count 3 goes through ec4.m(3, " matches, newest
@@ -802,12 +809,12 @@ public final class ComposeLambda7 implements po2 {
                }
 
                qy1 theme = n44.a;
-               z87 style = ((k44) composer.j(theme)).b.m;
-               long color = ((k44) composer.j(theme)).a.s;
+               z87 style = ((k44) composer.consume(theme)).b.m;
+               long color = ((k44) composer.consume(theme)).a.s;
                b87.b(summary, n98.k(h84.h, 4.0F, 0.0F, 0.0F, 8.0F, 6), color, null, 0L, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, style, composer, 48, 0, 131064);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -815,14 +822,14 @@ public final class ComposeLambda7 implements po2 {
          case 13: {
             PaymentStatus status = (PaymentStatus) receiver;
             String amount = (String) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             // Returns a String rather than unit, inside a group keyed 1143498533. Paid uses
             // items_paid_amount, and every other status, including null, uses items_cost. Both are
             // formatted with the amount argument.
-            composer.Z(1143498533);
+            composer.startReplaceGroup(1143498533);
             String text = qf9.e(status == PaymentStatus.Paid ? R.string.items_paid_amount : R.string.items_cost,
                   new Object[]{amount}, composer);
-            composer.p(false);
+            composer.end(false);
             return text;
          }
          case 14: {
@@ -834,15 +841,15 @@ public final class ComposeLambda7 implements po2 {
             return unit;
          }
          case 15: {
-            oo2 content = (oo2) receiver;
+            Function2 content = (Function2) receiver;
             y47 scope = (y47) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Calls content.f with the composer and 0, whatever the scope or mask bits.
                content.f(composer, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -895,22 +902,22 @@ public final class ComposeLambda7 implements po2 {
          case 17: {
             RecoverySheet sheet = (RecoverySheet) receiver;
             ox0 scope = (ox0) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                k84 fillWidth = zn6.e(modifier, 1.0F);
                x40 centerHorizontally = na4.v;
                // The column spaces children by 16 and centers them horizontally across the full
                // width.
                mx0 policy = kx0.a(new hp(16.0F, true, new fi((byte) 2)), centerHorizontally, composer, 54);
-               int compoundKey = Long.hashCode(composer.U);
-               d25 locals = composer.l();
+               int compoundKey = Long.hashCode(composer.compoundKeyHash);
+               d25 locals = composer.currentCompositionLocalMap();
                k84 materialized = bl9.d(composer, fillWidth);
-               composer.d0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                ck9.b(na4.B, composer, policy);
@@ -923,9 +930,9 @@ public final class ComposeLambda7 implements po2 {
                e19.a(sheet.qrCode, "The recovery sheet's QR code", zn6.e(zn6.t(modifier, 0.0F, 200.0F, 1), 1.0F), composer,
                      432);
                e39.e(sheet.recoveryText, composer, 0);
-               composer.p(true);
+               composer.end(true);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -959,20 +966,20 @@ public final class ComposeLambda7 implements po2 {
          case 19: {
             b56 source = (b56) receiver;
             i83 scope = (i83) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             // Same mask handling as case 0: when bits 2 and 4 are both clear, 4 or 2 records
-            // composer.f's answer for the scope.
+            // composer.changed's answer for the scope.
             if ((changed & 6) == 0) {
-               changed |= composer.f(scope) ? 4 : 2;
+               changed |= composer.changed(scope) ? 4 : 2;
             }
 
-            if (composer.P(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                // Passes the scope, source.l() and whether source.k() is non-null, with mask bits
                // changed & 14.
                ca9.e(scope, source.l(), source.k() != null, composer, changed & 14);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -980,21 +987,21 @@ public final class ComposeLambda7 implements po2 {
          case 20: {
             JoinRequest request = (JoinRequest) receiver;
             hs3 scope = (hs3) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Pads the column horizontally by 16 and shows the "Asked to join" header before
                // the action.
                k84 padded = n98.i(modifier, 16.0F, 0.0F, 2);
                mx0 policy = kx0.a(column, na4.u, composer, 0);
-               int compoundKey = Long.hashCode(composer.U);
-               d25 locals = composer.l();
+               int compoundKey = Long.hashCode(composer.compoundKeyHash);
+               d25 locals = composer.currentCompositionLocalMap();
                k84 materialized = bl9.d(composer, padded);
-               composer.d0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
                ck9.b(na4.B, composer, policy);
@@ -1003,19 +1010,19 @@ public final class ComposeLambda7 implements po2 {
                ck9.a(composer, na4.D);
                ck9.b(na4.z, composer, materialized);
                l68.d(6, 6, null, composer, null, "Asked to join");
-               boolean requestChanged = composer.h(request);
-               Object action = composer.M();
-               // The action is rebuilt only when composer.h reports a different request or on the
+               boolean requestChanged = composer.changedInstance(request);
+               Object action = composer.rememberedValue();
+               // The action is rebuilt only when composer.changedInstance reports a different request or on the
                // first pass.
                if (requestChanged || action == empty) {
                   action = new JoinRequestAction(request, (byte) 13);
-                  composer.j0(action);
+                  composer.updateRememberedValue(action);
                }
 
-               l68.b(null, 0L, (ko2) action, composer, 0, 3);
-               composer.p(true);
+               l68.b(null, 0L, (Function1) action, composer, 0, 3);
+               composer.end(true);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -1039,9 +1046,9 @@ public final class ComposeLambda7 implements po2 {
          default: {
             StatusLine line = (StatusLine) receiver;
             qw5 scope = (qw5) arg1;
-            kp2 composer = (kp2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                qr2 iconSize = rd9.e(22.0F);
                // Draws a 22 icon slot built from StatusLineIcon, then a 10 spacer before the text.
                oz0 icon = ph9.c(-1620379880, new StatusLineIcon(line), composer);
@@ -1054,20 +1061,20 @@ public final class ComposeLambda7 implements po2 {
                // Highlighted lines use font family c from su7.m, and others use b. Each branch
                // opens its own group, and the shared p(false) closes it.
                if (highlighted) {
-                  composer.Z(1627191963);
+                  composer.startReplaceGroup(1627191963);
                   fontFamily = su7.m(composer).c;
                } else {
-                  composer.Z(1627192444);
+                  composer.startReplaceGroup(1627192444);
                   fontFamily = su7.m(composer).b;
                }
 
-               composer.p(false);
+               composer.end(false);
                f37 style = new f37();
                // The f37 style is created on every pass but passed only for highlighted lines.
                // Weight 500, size 13 and the value 1 apply to both.
                qh9.a(text, null, su7.p(fontSize, fontFamily, 500, highlighted ? style : null, 8), 1, composer, 3072, 2);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -2,13 +2,17 @@
  * Packs up to five captured values and a block selector into one two-argument callable. Each
  * constructor fixes blockId and places its arguments into the slots first to fifth. invoke
  * switches on blockId, casts the slots back to the types that block expects, and runs it. Most
- * blocks are composable bodies that take a UiComposer and a changed-flags Integer. Block 15
+ * blocks are composable bodies that take a Composer and a changed-flags Integer. Block 15
  * instead takes a sticker id and a scale and returns a new IconConfig. Blocks 15 to 26 delegate to
  * private helpers, the rest are inline, and any other id runs the day-schedule body. The slot a
  * constructor writes must match the slot its block reads, or the casts fail with
  * ClassCastException.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -27,7 +31,7 @@ import java.util.Set;
  * Immutable after construction: all six fields are final and only the constructors assign them, so
  * one instance always runs the same block with the same captures.
  */
-public final class ComposeLambda8 implements ComposeFunction {
+public final class ComposeLambda8 implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 26 have their own case; any other value runs the
      * default day-schedule body.
@@ -124,7 +128,7 @@ public final class ComposeLambda8 implements ComposeFunction {
         DestinationList target = (DestinationList) this.fourth;
         String groupKey = (String) this.second;
         String slotKey = (String) this.fifth;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         ScrapbookEditorKt.stickerEditor(source, sticker, target, groupKey, slotKey, composer, BitFlags.spreadBits(1));
         return UnitValue.INSTANCE;
@@ -141,7 +145,7 @@ public final class ComposeLambda8 implements ComposeFunction {
         Set selected = (Set) this.fifth;
         Lambda1 onToggle = (Lambda1) this.fourth;
         Lambda0 onDismiss = (Lambda0) third;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         RolePickerKt.rolePicker(title, options, selected, onToggle, onDismiss, composer, BitFlags.spreadBits(1));
         return UnitValue.INSTANCE;
@@ -158,7 +162,7 @@ public final class ComposeLambda8 implements ComposeFunction {
         Lambda0 onConfirm = (Lambda0) this.first;
         Lambda1 onSubmit = (Lambda1) this.second;
         DialogState state = (DialogState) this.fifth;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         EditorDialogKt.editorDialog(onDismiss, onChange, onConfirm, onSubmit, state, composer, BitFlags.spreadBits(1));
         return UnitValue.INSTANCE;
@@ -176,7 +180,7 @@ public final class ComposeLambda8 implements ComposeFunction {
         MemberEditorViewModel viewModel = (MemberEditorViewModel) this.fourth;
         List members = (List) this.fifth;
         Lambda0 onRemoved = (Lambda0) third;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         // The low two bits of changed decide whether the body must run. When shouldExecute returns
         // false, skipToGroupEnd keeps the output of the previous composition for this group.
@@ -187,9 +191,9 @@ public final class ComposeLambda8 implements ComposeFunction {
             boolean invalid = composer.changed(dialogState) | composer.changedInstance(entry) | composer.changedInstance(viewModel)
                     | composer.changedInstance(members) | composer.changed(onRemoved);
             Object removeAction = composer.rememberedValue();
-            // Empty.INSTANCE marks a slot never written, so the action is also built on the first
+            // EmptyMarker.EMPTY marks a slot never written, so the action is also built on the first
             // composition, when nothing has changed yet.
-            if (invalid || removeAction == Empty.INSTANCE) {
+            if (invalid || removeAction == EmptyMarker.EMPTY) {
                 removeAction = new RemoveMemberAction(entry, viewModel, members, onRemoved, dialogState);
                 composer.updateRememberedValue(removeAction);
             }
@@ -205,28 +209,28 @@ public final class ComposeLambda8 implements ComposeFunction {
      * presses. It then renders the action slot inside the same box, after the content.
      */
     private final Object boxContent(Object firstArg, Object secondArg) {
-        UiModifier modifier = (UiModifier) this.first;
+        Modifier modifier = (Modifier) this.first;
         MutableValueState pressedState = (MutableValueState) this.second;
         ComposableBlock content = (ComposableBlock) this.fourth;
         ActionSlot actionSlot = (ActionSlot) this.fifth;
         Lambda0 onAction = (Lambda0) third;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The press handler is built only when the slot is still empty, so it keeps the
             // pressedState captured on first composition for as long as this position lives.
             Object onPress = composer.rememberedValue();
-            if (onPress == Empty.INSTANCE) {
+            if (onPress == EmptyMarker.EMPTY) {
                 onPress = new StateLambda(pressedState, (byte) 20);
                 composer.updateRememberedValue(onPress);
             }
-            UiModifier pressModifier = GestureModifiers.onPress(modifier, (Lambda1) onPress);
+            Modifier pressModifier = GestureModifiers.onPress(modifier, (Lambda1) onPress);
             LayoutPolicy boxPolicy = BoxLayout.policy(UiConstants.TOP_START, true);
             // The compound key hash, local map and materialized modifier are read before the node
             // starts, so they describe this position; they are written into the node below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, pressModifier);
+            ComposeApplier localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, pressModifier);
             NodeCompanion.INSTANCE.getClass();
             // Starts the layout node. While inserting, a new node is created from the factory;
             // otherwise the existing node at this position is reused.
@@ -250,7 +254,7 @@ public final class ComposeLambda8 implements ComposeFunction {
             actionSlot.render(onAction, composer, 6);
             // endGroup(true) closes the reusable node opened above; without it the following
             // siblings would become children of the box.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,11 +272,11 @@ public final class ComposeLambda8 implements ComposeFunction {
         LocalDate day = (LocalDate) third;
         ZoneId zone = (ZoneId) this.fourth;
         ObservableValue selection = (MutableValueState) this.fifth;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChoreDetails member = (ChoreDetails) membersById.get(item.memberId);
-            boolean selected = Objects2.areEqual(item.memberId, ((SelectionState) selection.getValue()).selectedMemberId);
+            boolean selected = Intrinsics.areEqual(item.memberId, ((SelectionState) selection.getValue()).selectedMemberId);
             // Null checks on the day and zone before they reach memberDay; a null value throws
             // NullPointerException here.
             day.getClass();
@@ -294,7 +298,7 @@ public final class ComposeLambda8 implements ComposeFunction {
         String title = (String) this.second;
         Phase phase = (Phase) this.fifth;
         Lambda1 onChange = (Lambda1) this.fourth;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         EntryDetailsKt.entryDetails(entry, member, title, phase, onChange, composer, BitFlags.spreadBits(1));
         return UnitValue.INSTANCE;
@@ -310,7 +314,7 @@ public final class ComposeLambda8 implements ComposeFunction {
         Reminder reminder = (Reminder) third;
         Bar bar = (Bar) this.fifth;
         Lambda1 onChange = (Lambda1) this.fourth;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // rememberLambda caches the body under a fixed key in the composer, and the 48 flag is
@@ -331,9 +335,9 @@ public final class ComposeLambda8 implements ComposeFunction {
         LocalDate startDay = (LocalDate) this.first;
         List days = (List) this.second;
         WeekState weekState = (WeekState) third;
-        UiModifier modifier = (UiModifier) this.fourth;
+        Modifier modifier = (Modifier) this.fourth;
         LambdaN onDaySelected = (LambdaN) this.fifth;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         WeekStripKt.weekStrip(startDay, days, weekState, modifier, onDaySelected, composer, BitFlags.spreadBits(25089));
         return UnitValue.INSTANCE;
@@ -347,7 +351,7 @@ public final class ComposeLambda8 implements ComposeFunction {
         ScreenState state = (ScreenState) this.first;
         ScreenActions actions = (ScreenActions) this.second;
         ScreenInsets insets = (ScreenInsets) this.fifth;
-        UiComposer composer = (UiComposer) firstArg;
+        Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         int flags = BitFlags.spreadBits(1);
         ScreenScaffoldKt.screenScaffold(state, actions, third, fourth, insets, composer, flags);
@@ -364,8 +368,8 @@ public final class ComposeLambda8 implements ComposeFunction {
         TypeHolder typeHolder = (TypeHolder) third;
         String title = (String) this.second;
         Lambda1 onSelect = (Lambda1) this.fourth;
-        UiModifier modifier = (UiModifier) this.fifth;
-        UiComposer composer = (UiComposer) firstArg;
+        Modifier modifier = (Modifier) this.fifth;
+        Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         ScrapbookComposables.scrapbookList(items, typeHolder, title, onSelect, modifier, composer, BitFlags.spreadBits(1));
         return UnitValue.INSTANCE;
@@ -380,7 +384,7 @@ public final class ComposeLambda8 implements ComposeFunction {
         byte blockId = this.blockId;
         DataRequest nodeConstructor = NodeFactory.CONSTRUCTOR;
         Alignment2 emptyModifier = Alignment2.DEFAULT;
-        EmptyMarker empty = Empty.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -399,7 +403,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     Lambda0 onClose = (Lambda0) third;
                     Lambda1 onShare = (Lambda1) fourth;
                     Store store = (Store) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     DocumentScreenKt.documentScreen(uri, title, onClose, onShare, store, composer, BitFlags.spreadBits(1));
                     return unit;
@@ -410,10 +414,10 @@ public final class ComposeLambda8 implements ComposeFunction {
                 {
                     Settings settings = (Settings) first;
                     SessionSyncManager syncManager = (SessionSyncManager) second;
-                    ComposeFunction onToggle = (ComposeFunction) third;
+                    Function2 onToggle = (Function2) third;
                     ObservableValue pendingState = (MutableValueState) fourth;
                     MutableValueState errorState = (MutableValueState) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // Runs the row only when the changed bits require it; otherwise skipToGroupEnd
                     // keeps the row drawn last time.
@@ -433,7 +437,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                             composer.updateRememberedValue(valueChange);
                         }
                         Lambda1 onCheckedChange = (Lambda1) valueChange;
-                        UiModifier rowModifier = ToggleModifiers.toggleable(Alignment2.DEFAULT, checked, enabled, role, onCheckedChange, 8);
+                        Modifier rowModifier = ToggleModifiers.toggleable(Alignment2.DEFAULT, checked, enabled, role, onCheckedChange, 8);
                         // The leading icon block lives in a static field and is created on first
                         // use, so every lock row shares one ComposableBlock instance.
                         ComposableBlock leading = LockSingletons.leadingIcon;
@@ -460,7 +464,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     ChoreViewModel viewModel = (ChoreViewModel) fifth;
                     Lambda1 onChange = (Lambda1) fourth;
                     Lambda0 onDismiss = (Lambda0) third;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     CardEditorKt.cardEditor(card, cardsState, viewModel, onChange, onDismiss, composer, BitFlags.spreadBits(513));
                     return unit;
@@ -474,7 +478,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     String title = (String) second;
                     Lambda1 onShare = (Lambda1) fourth;
                     Lambda0 onDismiss = (Lambda0) third;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ShareSheetKt.shareSheet(provider, request, title, onShare, onDismiss, composer, BitFlags.spreadBits(65));
                     return unit;
@@ -489,7 +493,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     ObservableValue choresState = (MutableValueState) third;
                     ChoreActions actions = (ChoreActions) fourth;
                     MutableValueState dialogState = (MutableValueState) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String memberId = done.memberId;
@@ -509,9 +513,9 @@ public final class ComposeLambda8 implements ComposeFunction {
                         // can tell which branch produced the stored groups.
                         if (member == null) {
                             composer.startReplaceGroup(441821769);
-                            composer.endGroup(false);
+                            composer.end(false);
                             composer.startReplaceGroup(441937616);
-                            composer.endGroup(false);
+                            composer.end(false);
                             supporting = null;
                             leading = null;
                         } else {
@@ -519,10 +523,10 @@ public final class ComposeLambda8 implements ComposeFunction {
                             // The completing member's display name fills the chores_done_by string
                             // resource.
                             supporting = StringResources.formatted(R.string.chores_done_by, new Object[]{MemberNames.displayName(member)}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             composer.startReplaceGroup(441937617);
                             leading = ComposableLambda2.rememberLambda(1869901975, new AvatarLambda(member, (byte) 1), composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The trailing content is always present, built from actions, the done
                         // entry and the dialog state.
@@ -543,7 +547,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     ComposableBlock header = (ComposableBlock) third;
                     ComposableBlock body = (ComposableBlock) fourth;
                     ComposableBlock footer = (ComposableBlock) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SurfaceKt.surface(SizeModifiers.heightIn(SizeModifiers.fullWidth(), 0.0F, 568.0F, 1), shape, colors.containerColor, 0L, 0.0F, 0.0F,
@@ -563,7 +567,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     PlannerColors colors = (PlannerColors) third;
                     HeaderState headerState = (HeaderState) fourth;
                     PlannerInsets insets = (PlannerInsets) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Long selectedDay = planner.selectedDay();
@@ -607,14 +611,14 @@ public final class ComposeLambda8 implements ComposeFunction {
                     ComposableBlock below = (ComposableBlock) third;
                     HeaderState colors = (HeaderState) fourth;
                     TextStyleSpec titleStyle = (TextStyleSpec) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                        Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier localMap = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        ComposeApplier localMap = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = Layout2.materialize(composer, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -637,11 +641,11 @@ public final class ComposeLambda8 implements ComposeFunction {
                         // SPACE_BETWEEN, leading only gives START, and no leading gives END, so a
                         // lone trailing block sits at the end.
                         ArrangementSpec arrangement = leadingIcon != null ? trailing != null ? Arrangements.SPACE_BETWEEN : Arrangements.START : Arrangements.END;
-                        UiModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         RowPolicy rowPolicy = RowLayout.policy(arrangement, UiConstants.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -660,10 +664,10 @@ public final class ComposeLambda8 implements ComposeFunction {
                             // The leading icon is wrapped by provideTextStyle with the captured
                             // titleStyle, through a remembered lambda.
                             TextComposables.provideTextStyle(titleStyle, ComposableLambda2.rememberLambda(-818278020, new IconContentLambda(leadingIcon, (byte) 5), composer), composer, 48);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1552633530);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // One replace group is opened on either branch and closed by the shared
                         // endGroup below. Only the non-null branch emits trailing content.
@@ -673,22 +677,22 @@ public final class ComposeLambda8 implements ComposeFunction {
                             composer.startReplaceGroup(-504103120);
                             trailing.invoke(composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the row node, so the divider below becomes a child of the column
                         // rather than of the row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The divider is skipped only when below, leadingIcon and trailing are all
                         // null; it uses the divider color from the captured HeaderState.
                         if (below == null && leadingIcon == null && trailing == null) {
                             composer.startReplaceGroup(555234774);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(555152128);
                             DividerKt.divider(null, 0.0F, colors.dividerColor, composer, 0, 3);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the outer column node opened at the start of this case.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -705,7 +709,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     DevicesState devicesState = (DevicesState) third;
                     StringLookup strings = (StringLookup) fourth;
                     MutableValueState dialogState = (MutableValueState) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String deviceId = device.id;
@@ -791,9 +795,9 @@ public final class ComposeLambda8 implements ComposeFunction {
                         if (lastSeenAt != null) {
                             LocalDate seenDay = Instant.ofEpochMilli(lastSeenAt).atZone(zone).toLocalDate();
                             LocalDate today = LocalDate.now(zone);
-                            if (Objects2.areEqual(seenDay, today)) {
+                            if (Intrinsics.areEqual(seenDay, today)) {
                                 seenText = strings.getString(R.string.devices_seen_today);
-                            } else if (Objects2.areEqual(seenDay, today.minusDays(1L))) {
+                            } else if (Intrinsics.areEqual(seenDay, today.minusDays(1L))) {
                                 seenText = strings.getString(R.string.devices_seen_yesterday);
                             } else {
                                 seenDay.getClass();
@@ -851,10 +855,10 @@ public final class ComposeLambda8 implements ComposeFunction {
                                 composer.updateRememberedValue(clickAction);
                             }
                             onClick = (Lambda0) clickAction;
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1942866099);
-                            composer.endGroup(false);
+                            composer.end(false);
                             onClick = null;
                         }
                         // onClick is null for devices the member cannot manage; the current-device
@@ -875,7 +879,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     Context2 listScope = (Context2) third;
                     PageScope pageScope = (PageScope) fourth;
                     PageContent pageContent = (PageContent) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The callback is rebuilt when pageState or pageActions change; pageScope
@@ -902,7 +906,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     Lambda1 onRemove = (Lambda1) fourth;
                     Lambda1 onEdit = (Lambda1) third;
                     Account2 account = (Account2) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean removable = viewModel.isRemovable(member);
@@ -921,7 +925,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                                 composer.updateRememberedValue(clickAction);
                             }
                             onClick = (Lambda0) clickAction;
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (viewModel.isEditable(member)) {
                             composer.startReplaceGroup(1804001927);
                             boolean invalid = composer.changed(onEdit) | composer.changedInstance(member);
@@ -931,10 +935,10 @@ public final class ComposeLambda8 implements ComposeFunction {
                                 composer.updateRememberedValue(clickAction);
                             }
                             onClick = (Lambda0) clickAction;
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1804064732);
-                            composer.endGroup(false);
+                            composer.end(false);
                             onClick = null;
                         }
                         AccountUser user;
@@ -948,17 +952,17 @@ public final class ComposeLambda8 implements ComposeFunction {
                         }
                         // When the row's member id matches the current user id, the name is
                         // wrapped with the family_member_you string resource.
-                        if (Objects2.areEqual(memberId, currentUserId)) {
+                        if (Intrinsics.areEqual(memberId, currentUserId)) {
                             composer.startReplaceGroup(1804203427);
                             name = StringResources.formatted(R.string.family_member_you, new Object[]{name}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1804333007);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The row is tagged with the member id, so each row carries its own test
                         // tag.
-                        UiModifier rowModifier = TestTags.tagged(6, composer, emptyModifier, memberId);
+                        Modifier rowModifier = TestTags.tagged(6, composer, emptyModifier, memberId);
                         String emailNote = StringResources.string(R.string.family_signs_in_with_email, composer);
                         // The email note is shown only when member.signsInWithEmail is true. The
                         // leading avatar is built from the member; the trailing content from the
@@ -979,13 +983,13 @@ public final class ComposeLambda8 implements ComposeFunction {
                     Lambda0 onOpen = (Lambda0) third;
                     LinkedFamily linkedFamily = (LinkedFamily) fourth;
                     ScrapbookInfo scrapbook = (ScrapbookInfo) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The modifier chain is fill width, background in the theme's large shape,
                         // clickable, then 20 padding. The click is enabled only when link is
                         // non-null and is labelled Open scrapbook.
-                        UiModifier cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyModifier, 1.0F),
+                        Modifier cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                                 palette.surfaceColor, ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).largeShape), link != null,
                                 "Open scrapbook", new RoleValue(0), onOpen, 8), 20.0F);
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
@@ -993,8 +997,8 @@ public final class ComposeLambda8 implements ComposeFunction {
                         // passes through to the policy.
                         RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda((byte) 2)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier localMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        ComposeApplier localMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = Layout2.materialize(composer, cardModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1019,8 +1023,8 @@ public final class ComposeLambda8 implements ComposeFunction {
                         // The column places its title and subtitle 4 apart, aligned to the start.
                         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 2)), UiConstants.START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        ComposeApplier columnLocalMap = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = Layout2.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -1047,7 +1051,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                         TextComposables.text(subtitle, null, palette.mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                 131066);
                         // Closes the text column; the badge and chevron follow as row children.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The badge appears only for a positive unread count. Both branches open a
                         // replace group that the shared endGroup below closes.
                         if (linkedFamily.unreadCount > 0) {
@@ -1056,7 +1060,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                         } else {
                             composer.startReplaceGroup(-2061638312);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The chevron appears only when a link exists, the same condition that
                         // enables the click.
                         if (link != null) {
@@ -1066,9 +1070,9 @@ public final class ComposeLambda8 implements ComposeFunction {
                         } else {
                             composer.startReplaceGroup(-2061515304);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the row node opened for the card.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1084,22 +1088,22 @@ public final class ComposeLambda8 implements ComposeFunction {
                     JoinLink joinLink = (JoinLink) third;
                     Lambda1 onShare = (Lambda1) fourth;
                     Lambda1 onCopy = (Lambda1) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         long surfaceColor = palette.surfaceColor;
                         CompositionLocalKey shapesLocal = ShapeLocals.LOCAL_SHAPES;
                         // The card background uses the palette's surface color in the theme's
                         // large shape, with 20 padding inside.
-                        UiModifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, surfaceColor, ((ShapeSet) composer.consume(shapesLocal)).largeShape), 20.0F);
+                        Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, surfaceColor, ((ShapeSet) composer.consume(shapesLocal)).largeShape), 20.0F);
                         SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignLambda((byte) 2));
                         HorizontalAlignment start = UiConstants.START;
                         // Card children are spaced 16 apart and aligned to the start.
                         ColumnPolicy cardPolicy = ColumnLayout.policy(cardSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier localMap = composer.currentLocalMap();
-                        UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        ComposeApplier localMap = composer.currentCompositionLocalMap();
+                        Modifier cardMaterialized = Layout2.materialize(composer, cardModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1122,8 +1126,8 @@ public final class ComposeLambda8 implements ComposeFunction {
                         // family name.
                         ColumnPolicy headerPolicy = ColumnLayout.policy(new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 2)), start, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier headerLocalMap = composer.currentLocalMap();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        ComposeApplier headerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier headerMaterialized = Layout2.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -1149,17 +1153,17 @@ public final class ComposeLambda8 implements ComposeFunction {
                         TextComposables.text(familyName, SemanticsModifiers.semantics(emptyModifier, false, (Lambda1) semanticsBlock), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 131068);
                         // Closes the header column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         HorizontalAlignment end = UiConstants.END;
                         // The QR frame aligns to the end of the card, gets a background in the
                         // theme's medium shape and 14 padding. Its color constant is passed
                         // through unchanged.
-                        UiModifier qrFrame = PaddingModifiers.padding(BackgroundModifiers.background(new HorizontalAlignModifier(end), -4294967296L, ((ShapeSet) composer.consume(shapesLocal)).mediumShape), 14.0F);
+                        Modifier qrFrame = PaddingModifiers.padding(BackgroundModifiers.background(new HorizontalAlignModifier(end), -4294967296L, ((ShapeSet) composer.consume(shapesLocal)).mediumShape), 14.0F);
                         BoxAlignment center = UiConstants.CENTER;
                         LayoutPolicy framePolicy = BoxLayout.policy(center, false);
                         int frameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier frameLocalMap = composer.currentLocalMap();
-                        UiModifier frameMaterialized = ModifierMaterializer.materialize(composer, qrFrame);
+                        ComposeApplier frameLocalMap = composer.currentCompositionLocalMap();
+                        Modifier frameMaterialized = Layout2.materialize(composer, qrFrame);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -1176,14 +1180,14 @@ public final class ComposeLambda8 implements ComposeFunction {
                         if (joinLink != null) {
                             composer.startReplaceGroup(-540215063);
                             QrCodeKt.qrCode(joinLink.qrContent, "QR code to join ".concat(familyName), SizeModifiers.size(emptyModifier, 180.0F), composer, 384);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-540076431);
-                            UiModifier placeholderSize = SizeModifiers.size(emptyModifier, 180.0F);
+                            Modifier placeholderSize = SizeModifiers.size(emptyModifier, 180.0F);
                             LayoutPolicy placeholderPolicy = BoxLayout.policy(center, false);
                             int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier placeholderLocalMap = composer.currentLocalMap();
-                            UiModifier placeholderMaterialized = ModifierMaterializer.materialize(composer, placeholderSize);
+                            ComposeApplier placeholderLocalMap = composer.currentCompositionLocalMap();
+                            Modifier placeholderMaterialized = Layout2.materialize(composer, placeholderSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -1197,19 +1201,19 @@ public final class ComposeLambda8 implements ComposeFunction {
                             ProgressKt.circularProgress(null, palette.surfaceColor, 0.0F, 0, 0.0F, composer, 0, 61);
                             // The first endGroup(true) closes the placeholder box; the following
                             // endGroup(false) closes its replace group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // Closes the QR frame box, so the caption below is a child of the card
                         // column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         TextComposables.text("A parent in the other family scans this, or opens the link you share.", null, 0L, null,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle, composer, 6, 0,
                                 131070);
                         RowPolicy buttonsPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new SpacingAlignLambda((byte) 2)), UiConstants.TOP, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier buttonsLocalMap = composer.currentLocalMap();
-                        UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        ComposeApplier buttonsLocalMap = composer.currentCompositionLocalMap();
+                        Modifier buttonsMaterialized = Layout2.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -1256,8 +1260,8 @@ public final class ComposeLambda8 implements ComposeFunction {
                         ButtonDefaultsValue buttonDefaults = ButtonColorDefaults.defaults;
                         AppButtons.outlinedButton("Copy link", onCopyClick, copyWeight, copyIcon, copyEnabled, false, ButtonColorDefaults.colors(palette.accentColor, -25769803776L, composer), null, composer, 6, 160);
                         // Closes the buttons row, and the next call closes the card column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1272,7 +1276,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     Lambda0 onConfirm = (Lambda0) first;
                     Lambda1 onSubmit = (Lambda1) second;
                     DialogModel model = (DialogModel) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     FormDialogKt.formDialog(onDismiss, onChange, onConfirm, onSubmit, model, composer, BitFlags.spreadBits(1));
                     return unit;
@@ -1282,11 +1286,11 @@ public final class ComposeLambda8 implements ComposeFunction {
             case 14:
                 {
                     ArrayList sections = (ArrayList) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ComposableBlock header = (ComposableBlock) third;
                     ComposableBlock body = (ComposableBlock) fourth;
                     ComposableBlock footer = (ComposableBlock) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     SectionListKt.sectionList(sections, modifier, header, body, footer, composer, BitFlags.spreadBits(28033));
                     return unit;
@@ -1326,7 +1330,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     LocalDate date = (LocalDate) third;
                     Lambda1 onSelect = (Lambda1) fourth;
                     Lambda1 onChange = (Lambda1) fifth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     DayScheduleKt.daySchedule(schedule, items, date, onSelect, onChange, composer, BitFlags.spreadBits(1));
                     return unit;
@@ -1475,7 +1479,7 @@ public final class ComposeLambda8 implements ComposeFunction {
     /**
      * Block 26 constructor; typeHolder is kept in third and the modifier in fifth.
      */
-    public ComposeLambda8(ArrayList items, TypeHolder typeHolder, String title, Lambda1 onSelect, UiModifier modifier, int changed) {
+    public ComposeLambda8(ArrayList items, TypeHolder typeHolder, String title, Lambda1 onSelect, Modifier modifier, int changed) {
         blockId = 26;
         this.first = items;
         third = typeHolder;

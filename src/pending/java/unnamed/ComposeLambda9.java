@@ -4,10 +4,13 @@
  * types that branch expects. Depending on the branch, it forwards them to a composable function,
  * builds a layout node inline, launches view-model work or returns a new CanvasItem. The captured
  * objects are final, so an instance always runs the same branch with the same values. Most
- * branches treat arg1 as the UiComposer and arg2 as an Integer flag word; cases 1, 2 and 14 take a
+ * branches treat arg1 as the Composer and arg2 as an Integer flag word; cases 1, 2 and 14 take a
  * value pair from their caller instead.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -17,7 +20,7 @@ import java.util.WeakHashMap;
  * Two-argument callback whose behaviour is selected by {@link #kind}; the four captured
  * values are interpreted per kind.
  */
-public final class ComposeLambda9 implements TwoArgFunction {
+public final class ComposeLambda9 implements Function2 {
     /**
      * Chooses the branch in invoke. Values 0 to 19 have their own case and any other value falls
      * to the default branch, so the expected type of each of first to fourth depends entirely on
@@ -37,7 +40,7 @@ public final class ComposeLambda9 implements TwoArgFunction {
      * Fixes kind to 11 and stores colors in first and modifier in second, the same slots case 11
      * casts them back from.
      */
-    public ComposeLambda9(UiModifier modifier, TagColors colors, String label, ComposableBlock content) {
+    public ComposeLambda9(Modifier modifier, TagColors colors, String label, ComposableBlock content) {
         kind = 11;
         this.second = modifier;
         this.first = colors;
@@ -57,7 +60,7 @@ public final class ComposeLambda9 implements TwoArgFunction {
         // Cases 13 and 15 treat a rememberedValue identical to this marker as nothing stored yet,
         // and only then build and store a new callback.
         MarkerObject empty = ComposerEmpty.EMPTY;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         // Stays null unless case 15 picks an action, so an entry that is locked and has no link
         // reaches dayCell with a null action.
@@ -73,15 +76,15 @@ public final class ComposeLambda9 implements TwoArgFunction {
         switch (kind) {
             // Like cases 3, 4, 7 to 10, 17 to 19 and the default, this branch only casts the
             // captured values and forwards them with arg1 as the composer. arg2 is ignored, and
-            // the flag argument comes from ChangedFlags.update applied to a fixed constant.
+            // the flag argument comes from BitShuffle.spreadBits applied to a fixed constant.
             case 0:
                 {
                     ListItemsState itemsState = (ListItemsState) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ListCallbacks callbacks = (ListCallbacks) third;
                     ListOptions options = (ListOptions) fourth;
-                    UiComposer composer = (UiComposer) arg1;
-                    ListScreen.content(itemsState, modifier, callbacks, options, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg1;
+                    ListScreen.content(itemsState, modifier, callbacks, options, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 1:
@@ -153,24 +156,24 @@ public final class ComposeLambda9 implements TwoArgFunction {
             case 3:
                 {
                     // In cases 3, 17 and 18 the second slot holds the modifier and the fourth a
-                    // Thunk. This matches the constructor that takes a UiModifier as its fourth
+                    // Thunk. This matches the constructor that takes a Modifier as its fourth
                     // parameter and stores it in second.
                     String label = (String) first;
                     FieldState fieldState = (FieldState) third;
                     Thunk action = (Thunk) fourth;
-                    UiModifier modifier = (UiModifier) second;
-                    UiComposer composer = (UiComposer) arg1;
-                    FormComposables.labeledField(label, fieldState, action, modifier, composer, ChangedFlags.update(7));
+                    Modifier modifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
+                    FormComposables.labeledField(label, fieldState, action, modifier, composer, BitShuffle.spreadBits(7));
                     return unit;
                 }
             case 4:
                 {
-                    OneArgFunction callback = (OneArgFunction) first;
-                    OneArgFunction callback2 = (OneArgFunction) second;
+                    Function1 callback = (Function1) first;
+                    Function1 callback2 = (Function1) second;
                     Thunk action = (Thunk) third;
                     CalendarViewModel viewModel = (CalendarViewModel) fourth;
-                    UiComposer composer = (UiComposer) arg1;
-                    MonthComposables.monthNavigator(callback, callback2, action, viewModel, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg1;
+                    MonthComposables.monthNavigator(callback, callback2, action, viewModel, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 5:
@@ -179,7 +182,7 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     String message = (String) second;
                     MutableValue visible = (MutableValue) third;
                     Thunk onDismiss = (Thunk) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // This gate recurs in cases 6, 11, 12, 13, 15 and 16. shouldExecute receives
                     // the low bit of arg2 and whether the low two bits of arg2 differ from 2; arg2
@@ -202,7 +205,7 @@ public final class ComposeLambda9 implements TwoArgFunction {
                                 ComposableLambdas.remember(-1181874756, new DialogButtonLambda(onDismiss, (byte) 13), composer),
                                 null, elevation, null, colors, null, composer, 390, 426);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -212,7 +215,7 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     ComposableBlock dismissButton = (ComposableBlock) second;
                     String titleText = (String) third;
                     Thunk onConfirm = (Thunk) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         boolean booleanValue;
@@ -220,29 +223,29 @@ public final class ComposeLambda9 implements TwoArgFunction {
                         // reports support; otherwise it counts as hidden. Both paths open and
                         // close a group.
                         if (InsetsSupport.isSupported(composer)) {
-                            composer.startGroup(1647169281);
+                            composer.startReplaceGroup(1647169281);
                             WeakHashMap holderCache = InsetsHolder.CACHE;
                             booleanValue = (Boolean) InsetsHolders.current(composer).ime.visible.getValue();
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-477358604);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-477358604);
+                            composer.end(false);
                             booleanValue = false;
                         }
                         // The dialog is only shown while the keyboard is hidden.
                         if (!booleanValue) {
-                            composer.startGroup(-301745644);
+                            composer.startReplaceGroup(-301745644);
                             // A null captured title is replaced by a remembered lambda that
                             // renders titleText; a non-null title is used as it is. Either way one
                             // group is opened here and closed by the endGroup below.
                             if (title == null) {
-                                composer.startGroup(544457476);
+                                composer.startReplaceGroup(544457476);
                                 title = ComposableLambdas.remember(-1604830288, new TitleTextLambda(titleText, (byte) 24),
                                         composer);
                             } else {
-                                composer.startGroup(544456980);
+                                composer.startReplaceGroup(544456980);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             // The confirm button wraps onConfirm, while dismissButton is passed
                             // exactly as captured and may be null.
                             ComposableBlock confirmButton = ComposableLambdas.remember(566063974,
@@ -252,26 +255,26 @@ public final class ComposeLambda9 implements TwoArgFunction {
                                     DialogColors.forColor(((AppTheme) composer.consume(ThemeLocals.THEME)).colors.surface,
                                             composer),
                                     null, composer, 384, 434);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // While the keyboard is shown, an empty group takes the dialog's
                             // place.
-                            composer.startGroup(-301287247);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-301287247);
+                            composer.end(false);
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     Thunk action = (Thunk) first;
-                    OneArgFunction callback = (OneArgFunction) second;
+                    Function1 callback = (Function1) second;
                     Thunk action2 = (Thunk) third;
                     SheetState sheetState = (SheetState) fourth;
-                    UiComposer composer = (UiComposer) arg1;
-                    SheetComposables.actionSheet(action, callback, action2, sheetState, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg1;
+                    SheetComposables.actionSheet(action, callback, action2, sheetState, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 8:
@@ -280,18 +283,18 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     TileStyle tileStyle = (TileStyle) second;
                     String text = (String) third;
                     TileActions actions = (TileActions) fourth;
-                    UiComposer composer = (UiComposer) arg1;
-                    StickerComposables.stickerTile(asset, tileStyle, text, actions, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg1;
+                    StickerComposables.stickerTile(asset, tileStyle, text, actions, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 9:
                 {
                     StickerPack pack = (StickerPack) first;
                     StickerAsset asset = (StickerAsset) second;
-                    OneArgFunction callback = (OneArgFunction) third;
+                    Function1 callback = (Function1) third;
                     Thunk action = (Thunk) fourth;
-                    UiComposer composer = (UiComposer) arg1;
-                    StickerPickerComposables.stickerRow(pack, asset, callback, action, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg1;
+                    StickerPickerComposables.stickerRow(pack, asset, callback, action, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 10:
@@ -299,28 +302,28 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     List list = (List) first;
                     OptionSelection selection = (OptionSelection) second;
                     OptionStyle optionStyle = (OptionStyle) third;
-                    OneArgFunction callback = (OneArgFunction) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Function1 callback = (Function1) fourth;
+                    Composer composer = (Composer) arg1;
                     OptionListComposables.optionList(list, selection, optionStyle, callback, composer,
-                            ChangedFlags.update(1));
+                            BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 11:
                 {
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     TagColors colors = (TagColors) first;
                     String label = (String) third;
                     ComposableBlock content = (ComposableBlock) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The modifier chain is built outward: fill the full width, draw
                         // colors.background in the large shape from ShapeLocals.SHAPES, then pad
                         // 20 on all sides. Each call wraps the previous result.
-                        UiModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
                         long background = colors.background;
                         LocalKey shapesKey = ShapeLocals.SHAPES;
-                        UiModifier padded = PaddingModifiers.all(BackgroundModifiers.background(filled, background,
+                        Modifier padded = PaddingModifiers.all(BackgroundModifiers.background(filled, background,
                                 ((ShapeSet) composer.consume(shapesKey)).large), 20.0F);
                         // Children are spaced 12 apart by SpacedArrangement and aligned to START;
                         // the trailing 6 is forwarded unchanged.
@@ -331,9 +334,9 @@ public final class ComposeLambda9 implements TwoArgFunction {
                         // key hash, current locals and materialized modifier, open a node, then
                         // push measure policy, locals, key hash and modifier into it through
                         // Updaters.
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = Modifiers.materialize(composer, padded);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = Modifiers.materialize(composer, padded);
                         composer.startNode();
                         // createNode runs only while inserting; on later passes useNode is called
                         // instead, so the setters below apply to the node already there.
@@ -351,7 +354,7 @@ public final class ComposeLambda9 implements TwoArgFunction {
                         // The label chip is optional. With a null label an empty group takes its
                         // place, so both paths still open and close one group.
                         if (label != null) {
-                            composer.startGroup(-482812947);
+                            composer.startReplaceGroup(-482812947);
                             // The label uses the theme's caption style and colors.labelColor. It
                             // sits on a small-shape background in colors.labelBackground, padded
                             // with 10 and 5.
@@ -361,10 +364,10 @@ public final class ComposeLambda9 implements TwoArgFunction {
                                     baseModifier, colors.labelBackground, ((ShapeSet) composer.consume(shapesKey)).small),
                                     10.0F, 5.0F), labelColor, null, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-482447333);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-482447333);
+                            composer.end(false);
                         }
                         Integer integer1 = 6;
                         // content receives the column scope object, the composer and a flag of 6,
@@ -372,9 +375,9 @@ public final class ComposeLambda9 implements TwoArgFunction {
                         content.invoke(ColumnScopeObject.INSTANCE, composer, integer1);
                         // Closes the node opened by startNode. It comes after content, so the
                         // label and content children are emitted inside the column.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -384,25 +387,25 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     TransitionScope scope = (TransitionScope) second;
                     StyleSpec style = (StyleSpec) third;
                     ComposableBlock content = (ComposableBlock) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The container is tagged "Container" and laid out by
                         // ContainerLayoutLambda. That lambda gets a property reference to the
                         // value of state rather than the value itself, together with style and the
                         // scope's transition.
-                        UiModifier tagged = TagModifiers.withTag(baseModifier, "Container");
+                        Modifier tagged = TagModifiers.withTag(baseModifier, "Container");
                         PropertyRef valueRef = new PropertyRef(state, MutableValue.class, "value",
                                 "getValue()Ljava/lang/Object;", 0);
                         // scope must be a TransitionScopeImpl; any other TransitionScope fails
                         // this cast.
                         Transition transition = ((TransitionScopeImpl) scope).transition;
-                        UiModifier laidOut = LayoutModifiers.layout(tagged,
+                        Modifier laidOut = LayoutModifiers.layout(tagged,
                                 new ContainerLayoutLambda(valueRef, style, transition, (byte) 14));
                         BoxMeasure measure = BoxLayouts.measurePolicy(LayoutKeys.TOP_START, true);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = Modifiers.materialize(composer, laidOut);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = Modifiers.materialize(composer, laidOut);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -420,7 +423,7 @@ public final class ComposeLambda9 implements TwoArgFunction {
                         // composer here.
                         ComposeHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -430,12 +433,12 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     AnimationHandle animation = (AnimationHandle) second;
                     OutlineShape shape = (OutlineShape) third;
                     EditCallbacks callbacks = (EditCallbacks) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Gestures are attached first. Semantics, drawing, clipping to shape and
                         // an offscreen layer follow, each wrapping the previous modifier.
-                        UiModifier gestures = GestureModifiers.onGesture(baseModifier,
+                        Modifier gestures = GestureModifiers.onGesture(baseModifier,
                                 new GestureLambda(image, animation, (byte) 3));
                         // The semantics callback captures nothing, so it is built on the first
                         // pass and reused from the remembered slot afterwards.
@@ -444,10 +447,10 @@ public final class ComposeLambda9 implements TwoArgFunction {
                             remembered = new NoopCallback((byte) 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier withSemantics = SemanticsModifiers.semantics(gestures, false, (OneArgFunction) remembered);
+                        Modifier withSemantics = SemanticsModifiers.semantics(gestures, false, (Function1) remembered);
                         DrawLambda drawLambda = new DrawLambda(image, animation, (byte) 10);
-                        UiModifier clipped = ShapeModifiers.clip(withSemantics.then(new DrawElement(drawLambda)), shape);
-                        UiModifier layered = LayerModifiers.withMode(clipped, LayerModes.OFFSCREEN);
+                        Modifier clipped = ShapeModifiers.clip(withSemantics.then(new DrawElement(drawLambda)), shape);
+                        Modifier layered = LayerModifiers.withMode(clipped, LayerModes.OFFSCREEN);
                         // The plain | keeps all three change checks running on every pass instead
                         // of stopping at the first true one. image and callbacks are compared with
                         // changedInstance, and animation with changed.
@@ -466,7 +469,7 @@ public final class ComposeLambda9 implements TwoArgFunction {
                         BoxLayouts.box(layered.then(new ClickableElement(onTap, null, shape, null, null, null, false, true)),
                                 composer, 0);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -494,15 +497,15 @@ public final class ComposeLambda9 implements TwoArgFunction {
                 {
                     DayEntry entry = (DayEntry) first;
                     LocalDate date = (LocalDate) second;
-                    OneArgFunction openLink = (OneArgFunction) third;
-                    OneArgFunction onSelect = (OneArgFunction) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Function1 openLink = (Function1) third;
+                    Function1 onSelect = (Function1) fourth;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String link = entry.link;
                         // Linked entries open their link; unlocked ones are selectable; locked ones get no action.
                         if (link != null) {
-                            composer.startGroup(1533287368);
+                            composer.startReplaceGroup(1533287368);
                             // The open-link lambda is rebuilt only when openLink or link changes.
                             boolean changed = composer.changed(openLink) | composer.changed(link);
                             Object remembered = composer.rememberedValue();
@@ -511,9 +514,9 @@ public final class ComposeLambda9 implements TwoArgFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             clickAction = (Thunk) remembered;
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (!entry.locked) {
-                            composer.startGroup(1533384677);
+                            composer.startReplaceGroup(1533384677);
                             // The select callback is rebuilt when onSelect changes or a different
                             // entry instance is passed.
                             boolean changed = composer.changed(onSelect) | composer.changedInstance(entry);
@@ -523,16 +526,16 @@ public final class ComposeLambda9 implements TwoArgFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             clickAction = (Thunk) remembered;
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(1533470329);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1533470329);
+                            composer.end(false);
                         }
                         // dayCell always receives the entry and date; only the click action
                         // differs across the three paths.
                         DayComposables.dayCell(entry, date, clickAction, composer, 8);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -542,16 +545,16 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     VaultScreenState screenState = (VaultScreenState) second;
                     String ownerName = (String) third;
                     ReadableValue settingsValue = (MutableValue) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The column uses Arrangements.TOP and START alignment with a plain
                         // modifier, then goes through the same node setup as case 11.
                         ColumnMeasure measure = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        BaseModifier plainModifier = BaseModifier.INSTANCE;
-                        UiModifier materialized = Modifiers.materialize(composer, plainModifier);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Modifier plainModifier = EmptyModifier.INSTANCE;
+                        Modifier materialized = Modifiers.materialize(composer, plainModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -588,21 +591,21 @@ public final class ComposeLambda9 implements TwoArgFunction {
                         // includes ownerName when the current settings report sharing; otherwise
                         // it uses the generic text.
                         if (!summary.items.isEmpty()) {
-                            composer.startGroup(1932496720);
+                            composer.startReplaceGroup(1932496720);
                             SearchComposables.searchBar(screenState.query,
                                     ((VaultSettings) settingsValue.getValue()).isShared() ? "Search the vault and ".concat(ownerName)
                                     : "Search documents and people",
                                     PaddingModifiers.sides(plainModifier, 16.0F, 12.0F, 16.0F, 0.0F, 8), composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(1932829226);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1932829226);
+                            composer.end(false);
                         }
                         // Closes the column node opened by startNode, after the header and the
                         // optional search bar.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -611,9 +614,9 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     List list = (List) first;
                     String text = (String) third;
                     Thunk action = (Thunk) fourth;
-                    UiModifier modifier = (UiModifier) second;
-                    UiComposer composer = (UiComposer) arg1;
-                    SearchComposables.suggestionList(list, text, action, modifier, composer, ChangedFlags.update(1));
+                    Modifier modifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
+                    SearchComposables.suggestionList(list, text, action, modifier, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 18:
@@ -621,9 +624,9 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     String text = (String) first;
                     RowStyle rowStyle = (RowStyle) third;
                     Thunk action = (Thunk) fourth;
-                    UiModifier modifier = (UiModifier) second;
-                    UiComposer composer = (UiComposer) arg1;
-                    TrackerComposables.entryRow(text, rowStyle, action, modifier, composer, ChangedFlags.update(1));
+                    Modifier modifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
+                    TrackerComposables.entryRow(text, rowStyle, action, modifier, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 19:
@@ -632,30 +635,30 @@ public final class ComposeLambda9 implements TwoArgFunction {
                     Integer integer = (Integer) second;
                     BadgeStyle badgeStyle = (BadgeStyle) third;
                     LocalDate date = (LocalDate) fourth;
-                    UiComposer composer = (UiComposer) arg1;
-                    TrackerComposables.streakBadge(habit, integer, badgeStyle, date, composer, ChangedFlags.update(9));
+                    Composer composer = (Composer) arg1;
+                    TrackerComposables.streakBadge(habit, integer, badgeStyle, date, composer, BitShuffle.spreadBits(9));
                     return unit;
                 }
             default:
                 {
                     // Reached for every kind without its own case, so such a kind must carry a
-                    // DocumentInfo, a LocalDate, a OneArgFunction and a Thunk, in that order.
+                    // DocumentInfo, a LocalDate, a Function1 and a Thunk, in that order.
                     DocumentInfo document = (DocumentInfo) first;
                     LocalDate date = (LocalDate) second;
-                    OneArgFunction callback = (OneArgFunction) third;
+                    Function1 callback = (Function1) third;
                     Thunk action = (Thunk) fourth;
-                    UiComposer composer = (UiComposer) arg1;
-                    TrackerComposables.documentCard(document, date, callback, action, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg1;
+                    TrackerComposables.documentCard(document, date, callback, action, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
         }
     }
 
     /**
-     * Parameter order differs from slot order: the fourth parameter, a UiModifier, is stored in
+     * Parameter order differs from slot order: the fourth parameter, a Modifier, is stored in
      * second, and the Thunk in fourth. This is the layout cases 3, 17 and 18 read back.
      */
-    public ComposeLambda9(Object first, Object third, Thunk fourth, UiModifier second, int changed, byte kind) {
+    public ComposeLambda9(Object first, Object third, Thunk fourth, Modifier second, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

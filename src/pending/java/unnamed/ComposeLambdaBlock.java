@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 public final class ComposeLambdaBlock implements Function2 {
@@ -26,7 +30,7 @@ public final class ComposeLambdaBlock implements Function2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         EmptyMarker emptyMarker = TopRightPromptModifier.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -36,23 +40,23 @@ public final class ComposeLambdaBlock implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    // Skips rendering when composer.P rejects the flags and calls S instead; the
+                    // Skips rendering when composer.shouldExecute rejects the flags and calls S instead; the
                     // same check guards cases 2, 3, 4 and 6.
-                    if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String label = StringResources.get(R.string.cards_open_velvatix, composer);
-                        boolean changed = composer.f(onClick);
-                        Object action = composer.M();
+                        boolean changed = composer.changed(onClick);
+                        Object action = composer.rememberedValue();
                         // The BoundCallback wrapping onClick is reused across passes and rebuilt
-                        // only when composer.f(onClick) is true or the slot is empty. Each case
+                        // only when composer.changed(onClick) is true or the slot is empty. Each case
                         // uses its own byte: 5, 9, 11, 10 or 12.
                         if (changed || action == emptyMarker) {
                             action = new BoundCallback(onClick, (byte) 5);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                         }
                         Buttons.actionButton(label, (Function0) action, null, null, false, false, null, null, composer,
                                 0, 252);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -69,7 +73,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String title = StringResources.get(R.string.costs_nothing_in_particular, composer);
                         String about = StringResources.get(R.string.costs_nothing_in_particular_about, composer);
                         ComposableSlot2 icon = CostsIconCache.icon;
@@ -79,15 +83,15 @@ public final class ComposeLambdaBlock implements Function2 {
                             ComposableCacheFactory factory = new ComposableCacheFactory((byte) 1);
                             icon = CostsIconCache.icon = new ComposableSlot2(144913080, false, factory);
                         }
-                        boolean changed = composer.f(onClick);
-                        Object action = composer.M();
+                        boolean changed = composer.changed(onClick);
+                        Object action = composer.rememberedValue();
                         if (changed || action == emptyMarker) {
                             action = new BoundCallback(onClick, (byte) 9);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                         }
                         SettingsRows.linkRow(title, null, about, icon, null, (Function0) action, composer, 3072, 18);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -95,7 +99,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String title = StringResources.get(R.string.family_privacy, composer);
                         String about = StringResources.get(R.string.family_privacy_about, composer);
                         // Uses the same lazy static caching as case 2, with the privacy and terms
@@ -105,15 +109,15 @@ public final class ComposeLambdaBlock implements Function2 {
                             ComposableCacheFactory factory = new ComposableCacheFactory((byte) 11);
                             icon = FamilyIconCache.privacyIcon = new ComposableSlot2(266458602, false, factory);
                         }
-                        boolean changed = composer.f(onClick);
-                        Object action = composer.M();
+                        boolean changed = composer.changed(onClick);
+                        Object action = composer.rememberedValue();
                         if (changed || action == emptyMarker) {
                             action = new BoundCallback(onClick, (byte) 11);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                         }
                         SettingsRows.linkRow(title, null, about, icon, null, (Function0) action, composer, 3072, 18);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -121,7 +125,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String title = StringResources.get(R.string.family_terms, composer);
                         String about = StringResources.get(R.string.family_terms_about, composer);
                         ComposableSlot2 icon = FamilyIconCache.termsIcon;
@@ -129,15 +133,15 @@ public final class ComposeLambdaBlock implements Function2 {
                             ComposableCacheFactory factory = new ComposableCacheFactory((byte) 10);
                             icon = FamilyIconCache.termsIcon = new ComposableSlot2(-1492996373, false, factory);
                         }
-                        boolean changed = composer.f(onClick);
-                        Object action = composer.M();
+                        boolean changed = composer.changed(onClick);
+                        Object action = composer.rememberedValue();
                         if (changed || action == emptyMarker) {
                             action = new BoundCallback(onClick, (byte) 10);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                         }
                         SettingsRows.linkRow(title, null, about, icon, null, (Function0) action, composer, 3072, 18);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -155,12 +159,12 @@ public final class ComposeLambdaBlock implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.P(flags & 1, (flags & 3) != 2)) {
-                        boolean changed = composer.f(onClick);
-                        Object action = composer.M();
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        boolean changed = composer.changed(onClick);
+                        Object action = composer.rememberedValue();
                         if (changed || action == emptyMarker) {
                             action = new BoundCallback(onClick, (byte) 12);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                         }
                         Function0 onAdd = (Function0) action;
                         AppTheme theme = AppIcons.defaultSet;
@@ -169,7 +173,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         Buttons.actionButton("Add the first one", onAdd, null, AppIcons.addIcon(), false, false, null,
                                 null, composer, 6, 244);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

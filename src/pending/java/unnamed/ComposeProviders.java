@@ -7,10 +7,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeProviders {
 
-    public static final void ProvideCompositionLocals(NavEntry entry, ScreenContent content, ComposableSlot2 function, ComposerHandle composer, int i) {
-        composer.startGroup(233973821);
+    public static final void ProvideCompositionLocals(NavEntry entry, ScreenContent content, ComposableSlot2 function, Composer composer, int i) {
+        composer.startRestartGroup(233973821);
         // The changed flags are 4 vs 2 for entry and 32 vs 16 for content. The group is skipped
         // only when the bits under mask 147 equal 146, which means both arguments are unchanged
         // and bit 128 from i is set.
@@ -18,16 +20,16 @@ public abstract class ComposeProviders {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             ViewModelResolver.provide(new ProvidedLocal[]{StoreOwnerLocal.local.provides(entry), LifecycleOwnerLocal.local.provides(entry), SavedStateOwnerLocal.local.provides(entry)}, ComposableBlock3.rememberLambda(1808964477, new EntryContentLambda(content, entry, function), composer), composer, 56);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryContentLambda(entry, content, function, i);
+            scope.updateScope(new EntryContentLambda(entry, content, function, i));
         }
     }
 
-    public static final void ProvideViewModel(ScreenContent content, ComposableSlot2 function, ComposerHandle composer, int i) {
-        composer.startGroup(832919318);
+    public static final void ProvideViewModel(ScreenContent content, ComposableSlot2 function, Composer composer, int i) {
+        composer.startRestartGroup(832919318);
         int flags = (composer.changed(content) ? 4 : 2) | i;
         // This is the same test with one argument: mask 19 must equal 18.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -37,7 +39,7 @@ public abstract class ComposeProviders {
                 remembered = new FactoryLambda((byte) 14);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction initializer = (NoArgFunction) remembered;
+            Function0 initializer = (Function0) remembered;
             DataSourceHolder owner = StoreOwnerLocal.current(composer);
             // Without a store owner, Logger2.fail is called and the method returns before
             // endGroup.
@@ -54,11 +56,11 @@ public abstract class ComposeProviders {
             // becomes 256, and OR with 48 gives 304.
             content.render(viewModel.screenState, function, composer, 48 | ((flags << 6) & 896));
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlock2(content, function, i, (byte) 19);
+            scope.updateScope(new ComposableBlock2(content, function, i, (byte) 19));
         }
     }
 

@@ -6,20 +6,23 @@
  */
 package unnamed;
 
-public final class ComposeRowLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRowLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
     public final byte textStyle;
     public final boolean enabled;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final Thunk onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final short changedFlags;
     public final short defaultFlags;
 
     public ComposeRowLambda(String title, String subtitle, String description, int textStyle, boolean enabled,
-            OneArgFunction onValueChange, Thunk onClick, UiModifier modifier, int changedFlags, int defaultFlags) {
+            Function1 onValueChange, Thunk onClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -34,10 +37,10 @@ public final class ComposeRowLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        // The low bit of the stored flags is forced on before ChangedFlags.update, so a stored 4
+        Composer composer = (Composer) arg1;
+        // The low bit of the stored flags is forced on before BitShuffle.spreadBits, so a stored 4
         // becomes 5, while a stored 5 stays 5.
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = BitShuffle.spreadBits(changedFlags | 1);
         FormComposables.textFieldRow(title, subtitle, description, textStyle, enabled, onValueChange, onClick, this.modifier,
                 composer, flags, defaultFlags);
         return UnitValue.INSTANCE;

@@ -10,8 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // One class carries several composable bodies; kind selects the one that runs.
-public final class ComposeScreenLambda implements ComposableLambda6 {
+public final class ComposeScreenLambda implements Function3 {
 
     /**
      * Set once at construction. Every invoke dispatches on it, and any value outside 0 to 28 falls
@@ -61,16 +65,16 @@ case 1: {
 }
 case 2: {
     LayoutScope scope = (LayoutScope) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     // Bit 0 of changed is passed through. The second argument is false only when bit 4 is set and
     // bit 0 is clear. For example, changed 16 gives 16 & 0x11 = 16, which is false, so the
     // composer may skip, while changed 17 gives true and forces the body to run.
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         // An empty replace group is opened and closed straight away; its start and end must stay
         // paired.
         composer.startReplaceGroup(-1218883371);
-        composer.endReplaceGroup(false);
+        composer.end(false);
         Object remembered = composer.rememberedValue();
         // The first composition finds the EMPTY sentinel and stores a new state holding null.
         // Later compositions get that same holder back from the slot.
@@ -82,15 +86,15 @@ case 2: {
         LayoutPolicy policy = BoxLayout.measurePolicy(ThemeTokens.paddedMinWidth, false);
         // The hash of the composer's compound key is later written to the node under
         // ThemeTokens.paddedStart.
-        int hashCode = Long.hashCode(composer.compoundKey);
-        ComposeApplier localMap = composer.applier();
-        Step modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        ComposeApplier localMap = composer.currentCompositionLocalMap();
+        Step modifier = Layout2.materialize(composer, EmptyModifier.INSTANCE);
         NodeCompanion.INSTANCE.getClass();
-        // updatePendingArguments decides whether a fresh node is created through
+        // inserting decides whether a fresh node is created through
         // NodeFactory.CONSTRUCTOR or the existing one is reused. Either way, the updates that
         // follow target that node.
         composer.startReusableNode();
-        if (composer.updatePendingArguments) {
+        if (composer.inserting) {
             composer.createNode(NodeFactory.CONSTRUCTOR);
         } else {
             composer.useNode();
@@ -105,7 +109,7 @@ case 2: {
         NodeUpdater.updateIfChanged(ThemeTokens.cached, composer, modifier);
         // content is whatever function the remembered state holds at this moment. The state was
         // created with null, so on the first composition this is null.
-        ComposeFunction content = (ComposeFunction) contentState.getValue();
+        Function2 content = (Function2) contentState.getValue();
         // Different group keys for the null and non-null branches keep the two shapes apart. When
         // content exists it is called with the composer and 0 changed bits.
         if (content == null) {
@@ -117,8 +121,8 @@ case 2: {
         // The first end closes whichever branch group was opened. The second, passed true, is the
         // last close of this body and matches the node start above. Removing either one leaves the
         // composer's groups unbalanced.
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(true);
+        composer.end(false);
+        composer.end(true);
     } else {
         // Skipping keeps the previously composed node and content as they were.
         composer.skipCurrentGroup();
@@ -127,31 +131,31 @@ case 2: {
 }
 case 3: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     // getClass throws NullPointerException when endpoint is null, so it works as a null check. The
     // same pattern recurs in the later kinds.
     endpoint.getClass();
     // Nothing is drawn when this runs; the only effect is skipping the group when the changed bits
     // allow it.
-    if (!composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         composer.skipCurrentGroup();
     }
     return UnitValue.INSTANCE;
 }
 case 4: {
     Label label = (Label) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     // Same as kind 3, but with a Label argument that is never null-checked.
-    if (!composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         composer.skipCurrentGroup();
     }
     return UnitValue.INSTANCE;
 }
 case 5: {
     Brush2 brush = (Brush2) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     // If the caller's bits 1 and 2 say nothing about brush, the composer is asked directly: 4
     // records a change and 2 records the same value.
@@ -160,7 +164,7 @@ case 5: {
     }
     // Example: with changed 16 and an unchanged brush the value becomes 18, and 18 & 0x13 = 18
     // allows skipping. A changed brush gives 20, and 20 & 0x13 = 16, so the body runs.
-    if (composer.changedOrSkip(changed & 1, (changed & 0x13) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
         // The modifier chain starts empty and then applies, in order: vertical padding of
         // Dimens.verticalPadding, full width, clipToBounds with Dimens.thickness, and a background
         // from brush.color and ColourTokens.pressed.
@@ -172,14 +176,14 @@ case 5: {
 }
 case 6: {
     String text = (String) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     text.getClass();
     // Same change probe as kind 5, this time for the text argument.
     if ((changed & 6) == 0) {
         changed |= composer.changed(text) ? 4 : 2;
     }
-    if (composer.changedOrSkip(changed & 1, (changed & 0x13) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
         LocalKey themeKey = LocalContent.theme;
         // The theme local is read twice: once for the small text style and once for the muted
         // colour.
@@ -194,13 +198,13 @@ case 6: {
 }
 case 7: {
     SpacingProvider padding = (SpacingProvider) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     padding.getClass();
     if ((changed & 6) == 0) {
         changed |= composer.changed(padding) ? 4 : 2;
     }
-    if (composer.changedOrSkip(changed & 1, (changed & 0x13) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
         Step modifier = FixedSizeModifier.fillSize(EmptyModifier.INSTANCE, 1.0F);
         // The two middle SpacingValues entries add fixed amounts to the provider's insets; the +
         // 0.0F terms add nothing. A bottom inset of 24 gives leading 32, and a top inset of 0
@@ -210,13 +214,13 @@ case 7: {
         SpacingValues contentPadding = new SpacingValues(16.0F, leading, 16.0F, trailing);
         CardParams arrangement = new CardParams(16.0F, true, new ArrangementAlignment((byte) 2));
         Object remembered = composer.rememberedValue();
-        // The UnaryFunction passed to render is created on the first composition and read back
+        // The Function1 passed to render is created on the first composition and read back
         // from the slot afterwards, so render receives the same instance every time.
         if (remembered == ComposerSentinel.EMPTY) {
             remembered = new ComposeLocalKeyAlt((byte) 9);
             composer.updateRememberedValue(remembered);
         }
-        Objects2.render(modifier, null, contentPadding, false, arrangement, null, null, false, null, null, (UnaryFunction) remembered, composer, 24582, 6, 1002);
+        Objects2.render(modifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Function1) remembered, composer, 24582, 6, 1002);
     } else {
         composer.skipCurrentGroup();
     }
@@ -224,10 +228,10 @@ case 7: {
 }
 case 8: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         // Kinds 8 to 13, 19 and 21 to 23 differ only in which ComponentPreviews function they
         // call, each with 0 changed bits.
         ComponentPreviews.previewFirst(0, composer);
@@ -238,10 +242,10 @@ case 8: {
 }
 case 9: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewSecond(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -250,10 +254,10 @@ case 9: {
 }
 case 10: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewThird(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -262,10 +266,10 @@ case 10: {
 }
 case 11: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewFourth(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -274,10 +278,10 @@ case 11: {
 }
 case 12: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewFifth(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -286,10 +290,10 @@ case 12: {
 }
 case 13: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewSixth(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -298,10 +302,10 @@ case 13: {
 }
 case 14: {
     Composer2 column = (Composer2) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     column.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         IconPalette palette = IconCatalog.DEFAULT;
         TextStyleSpec icon = IconCatalog.emptyDocumentsIcon();
         // Built once and cached in the shared slot
@@ -321,10 +325,10 @@ case 14: {
 }
 case 15: {
     Composer2 column = (Composer2) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     column.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         // Draws, top to bottom: a section label, a QR code of a fixed sample enrolment link at 0.6
         // of the width, a spacer, and the same code printed in the large text style.
         Dispatcher2.sectionLabel(6, 6, null, composer, null, "Enrolment code");
@@ -338,10 +342,10 @@ case 15: {
 }
 case 16: {
     Composer2 column = (Composer2) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     column.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         Dispatcher2.sectionLabel(6, 6, null, composer, null, "Status");
         // Two identical arrangements with spacing 8 are passed for the two directions of the chip
         // layout.
@@ -362,10 +366,10 @@ case 16: {
 }
 case 17: {
     Scope2 row = (Scope2) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     row.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         IconPalette palette = IconCatalog.DEFAULT;
         TextStyleSpec bookedIcon = IconCatalog.bookedIcon();
         // Chips run from Good to Urgent, with icons only on Booked and Overdue. The last chip has
@@ -384,10 +388,10 @@ case 17: {
 }
 case 18: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         IconPalette palette = IconCatalog.DEFAULT;
         // Shows a single banner with the alert icon.
         AlphaModifier.banner("Two renewals need a decision this week", IconCatalog.alertIcon(), null, null, composer, 6, 12);
@@ -398,10 +402,10 @@ case 18: {
 }
 case 19: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewSeventh(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -410,10 +414,10 @@ case 19: {
 }
 case 20: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComposableSlot2 content = PreviewSingletons.emptyStateCard;
         // Wraps kind 14's empty-state body in a card. The slot is built once and cached in
         // PreviewSingletons.emptyStateCard.
@@ -429,10 +433,10 @@ case 20: {
 }
 case 21: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewEighth(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -441,10 +445,10 @@ case 21: {
 }
 case 22: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewNinth(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -453,10 +457,10 @@ case 22: {
 }
 case 23: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ComponentPreviews.previewTenth(0, composer);
     } else {
         composer.skipCurrentGroup();
@@ -465,19 +469,19 @@ case 23: {
 }
 case 24: {
     NavEntry entry = (NavEntry) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     ((Integer) third).getClass();
     return UnitValue.INSTANCE;
 }
 case 25: {
     TextStyleSpec icon = (TextStyleSpec) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     icon.getClass();
     if ((changed & 6) == 0) {
         changed |= composer.changed(icon) ? 4 : 2;
     }
-    if (composer.changedOrSkip(changed & 1, (changed & 0x13) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
         // changed & 0xe keeps only the bits about icon; for example, changed 20 forwards 4,
         // marking the icon as changed.
         TripListKt.EntityIcon(icon, false, composer, changed & 0xe, 2);
@@ -488,13 +492,13 @@ case 25: {
 }
 case 26: {
     TextStyleSpec icon = (TextStyleSpec) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     icon.getClass();
     if ((changed & 6) == 0) {
         changed |= composer.changed(icon) ? 4 : 2;
     }
-    if (composer.changedOrSkip(changed & 1, (changed & 0x13) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
         // Same forwarding as kind 25, but the icon is drawn through Dispatcher2.icon instead of
         // EntityIcon.
         Dispatcher2.icon(icon, null, 0L, 0L, null, composer, changed & 0xe, 30);
@@ -505,10 +509,10 @@ case 26: {
 }
 case 27: {
     Composer2 column = (Composer2) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     column.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         LocalKey themeKey = LocalContent.theme;
         // Shows an explanatory paragraph, then numbered steps in the muted colour; both use the
         // body style.
@@ -522,10 +526,10 @@ case 27: {
 }
 case 28: {
     Composer2 column = (Composer2) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     column.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         LocalKey themeKey = LocalContent.theme;
         // A heading in headingText followed by one paragraph in bodyText.
         TextBlock.show("The recovery sheet is ready", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.consume(themeKey)).typography.headingText, composer, 6, 0, 131070);
@@ -539,10 +543,10 @@ case 28: {
 // paddingSymmetricDefault.
 default: {
     DualEndpoint endpoint = (DualEndpoint) first;
-    ComposerHandle composer = (ComposerHandle) second;
+    Composer composer = (Composer) second;
     int changed = ((Integer) third).intValue();
     endpoint.getClass();
-    if (composer.changedOrSkip(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         LocalKey themeKey = LocalContent.theme;
         AppTheme bodyStyle = ((LocalValue) composer.consume(themeKey)).typography.bodyText;
         long mutedColor = ((LocalValue) composer.consume(themeKey)).colors.mutedText;

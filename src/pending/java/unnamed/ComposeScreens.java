@@ -10,6 +10,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.velvatix.app.debug.R;
@@ -23,11 +30,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Implements ThreeArgFunction so one instance can be passed wherever a three-argument body is
+ * Implements Function3 so one instance can be passed wherever a three-argument body is
  * expected. All fields are final and set once in a constructor, so every call to invoke on the
  * same instance reads the same captured values.
  */
-public final class ComposeScreens implements ThreeArgFunction {
+public final class ComposeScreens implements Function3 {
     // Selects which composable body invoke renders.
     public final byte variant;
     /**
@@ -98,7 +105,7 @@ public final class ComposeScreens implements ThreeArgFunction {
      * because invoke reads its entries to build the keyed map. secondary carries the LocalDate
      * handed on to the list content.
      */
-    public ComposeScreens(MutableState callback, ItemSource primary, MutableState extra, LocalDate secondary, ChoreViewModel config, Function0 action, Callback3 context) {
+    public ComposeScreens(MutableState callback, ItemSource primary, MutableState extra, LocalDate secondary, ChoreViewModel config, Function0 action, Function0 context) {
         this.variant = 7;
         this.callback = callback;
         this.primary = primary;
@@ -114,7 +121,7 @@ public final class ComposeScreens implements ThreeArgFunction {
      * string, which decides whether the backing colour section appears and which default colour it
      * shows.
      */
-    public ComposeScreens(TextFieldValue primary, Action2 secondary, Callback3 extra, StickerText config, Function0 action, MutableState callback, String context) {
+    public ComposeScreens(TextFieldValue primary, Action2 secondary, Function0 extra, StickerText config, Function0 action, MutableState callback, String context) {
         this.variant = 5;
         this.primary = primary;
         this.secondary = secondary;
@@ -147,7 +154,7 @@ public final class ComposeScreens implements ThreeArgFunction {
      * Document and secondary as an OwnerGuess. The caller must pair the variant with arguments of
      * matching types.
      */
-    public ComposeScreens(Object primary, Object secondary, Object callback, Object extra, Object config, Counter2 action, Callback3 context, byte variant) {
+    public ComposeScreens(Object primary, Object secondary, Object callback, Object extra, Object config, Counter2 action, Function0 context, byte variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
@@ -163,7 +170,7 @@ public final class ComposeScreens implements ThreeArgFunction {
      * empty list hides the date chooser entirely. secondary is the Function2 behind the Link
      * button.
      */
-    public ComposeScreens(List primary, Document config, Item action, MutableState callback, MutableState extra, Callback3 context, Function2 secondary) {
+    public ComposeScreens(List primary, Document config, Item action, MutableState callback, MutableState extra, Function0 context, Function2 secondary) {
         this.variant = 3;
         this.primary = primary;
         this.config = config;
@@ -183,7 +190,7 @@ public final class ComposeScreens implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        EmptyMarker empty = Empty.VALUE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         // Lower bound for the chores map's initial capacity; only the variant 7 branch reads it.
         int minCapacity = 16;
@@ -265,7 +272,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                             composer.end(false);
                             // The toggle action for the top row is rebuilt only when settings, the
                             // view model or onUnlock changes, or when the slot still holds the
-                            // Empty.VALUE marker on first use; otherwise the stored
+                            // EmptyMarker.EMPTY marker on first use; otherwise the stored
                             // LockToggleAction is reused. The two MutableState arguments are not
                             // in the check, because the action receives the holders themselves
                             // rather than their values.
@@ -293,8 +300,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                                 // and each node must later be closed with end(true).
                                 BoxLayoutState columnPolicy = ColumnPolicies.columnPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), start, composer, 6);
                                 int hash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValues locals = composer.currentLocals();
-                                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                                LocalValues locals = composer.currentCompositionLocalMap();
+                                Modifier materialized = Layout2.materialize(composer, modifier);
                                 UiNode.COMPANION.getClass();
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -352,8 +359,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                             // optional settings.
                             BoxLayoutState columnPolicy = ColumnPolicies.columnPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), start, composer, 6);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            LocalValues locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = Layout2.materialize(composer, modifier);
                             UiNode.COMPANION.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -400,7 +407,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     CardEditorState editorState = (CardEditorState) extraField;
                     ChoreViewModel viewModel = (ChoreViewModel) configField;
                     Function0 onChange = (Function0) actionField;
-                    Callback3 onSave = (Callback3) contextField;
+                    Function0 onSave = (Function0) contextField;
                     ConstraintsScope constraints = (ConstraintsScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -438,8 +445,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                             Modifier rowModifier = Paddings.padOnly(FixedSizeModifier.fillHeight(modifier, 1.0F), 12.0F, 0.0F, 8.0F, 16.0F, 2);
                             IconRow rowPolicy = IconFactory.rowPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), LayoutDefaults.CENTER_VERTICALLY, composer, 54);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            LocalValues locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = Layout2.materialize(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -470,8 +477,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                             }
                             BoxPolicy boxPolicy = BoxMeasures.measure(LayoutDefaults.TOP_START, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues boxLocals = composer.currentLocals();
-                            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
+                            LocalValues boxLocals = composer.currentCompositionLocalMap();
+                            Modifier boxMaterialized = Layout2.materialize(composer, previewModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -518,8 +525,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                             VerticalAlign bias = new VerticalAlign(-0.4F);
                             BoxLayoutState columnPolicy = ColumnPolicies.columnPolicy(new CardParams(20.0F, false, new OffsetArrangement(bias, (byte) 0)), centerHorizontally, composer, 48);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            LocalValues locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = Layout2.materialize(composer, columnModifier);
                             UiNode.COMPANION.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -586,7 +593,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                             // The documents line is kept only when the family storage equals
                             // paperless. The calendar line is kept only when calendarId is set,
                             // and that test is stored as 1 or 0.
-                            boolean paperless = Objects2.areEqual(me.family.storage, "paperless");
+                            boolean paperless = Intrinsics.areEqual(me.family.storage, "paperless");
                             int hasCalendar = me.family.calendarId != null ? 1 : 0;
                             // getClass() on familyName and strings throws NullPointerException for
                             // a null value, so missing inputs fail here before any line is
@@ -692,7 +699,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     Item item = (Item) actionField;
                     MutableState selectedDate = (MutableState) callbackField;
                     MutableState privateState = (MutableState) extraField;
-                    Callback3 onPreview = (Callback3) contextField;
+                    Function0 onPreview = (Function0) contextField;
                     Function2 onLink = (Function2) secondaryField;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -709,8 +716,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                         HorizontalAlign start = LayoutDefaults.START;
                         BoxLayoutState columnPolicy = ColumnPolicies.columnPolicy(spacing20, start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                        LocalValues locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = Layout2.materialize(composer, outerModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -736,8 +743,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                         VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                         IconRow headerRowPolicy = IconFactory.rowPolicy(spacing16, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues headerLocals = composer.currentLocals();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        LocalValues headerLocals = composer.currentCompositionLocalMap();
+                        Modifier headerMaterialized = Layout2.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -756,8 +763,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                         Modifier titleWeight = rowWeights.weight(modifier, 1.0F, true);
                         BoxLayoutState titleColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(4.0F), start, composer, 6);
                         int titleHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues titleLocals = composer.currentLocals();
-                        Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
+                        LocalValues titleLocals = composer.currentCompositionLocalMap();
+                        Modifier titleMaterialized = Layout2.materialize(composer, titleWeight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -786,8 +793,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                             composer.startReplaceGroup(1931728355);
                             BoxLayoutState datesColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8.0F), start, composer, 6);
                             int datesHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues datesLocals = composer.currentLocals();
-                            Modifier datesMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            LocalValues datesLocals = composer.currentCompositionLocalMap();
+                            Modifier datesMaterialized = Layout2.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -811,8 +818,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                         }
                         IconRow privateRowPolicy = IconFactory.rowPolicy(Arrangements.spaced(16.0F), centerVertically, composer, 54);
                         int privateHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues privateLocals = composer.currentLocals();
-                        Modifier privateMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        LocalValues privateLocals = composer.currentCompositionLocalMap();
+                        Modifier privateMaterialized = Layout2.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -826,8 +833,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                         Modifier privateWeight = rowWeights.weight(modifier, 1.0F, true);
                         BoxLayoutState privateColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(2.0F), start, composer, 6);
                         int privateColumnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues privateColumnLocals = composer.currentLocals();
-                        Modifier privateColumnMaterialized = ModifierMaterializer.materialize(composer, privateWeight);
+                        LocalValues privateColumnLocals = composer.currentCompositionLocalMap();
+                        Modifier privateColumnMaterialized = Layout2.materialize(composer, privateWeight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -861,8 +868,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                         composer.end(true);
                         IconRow buttonRowPolicy = IconFactory.rowPolicy(Arrangements.spaced(12.0F), LayoutDefaults.TOP, composer, 6);
                         int buttonHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues buttonLocals = composer.currentLocals();
-                        Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        LocalValues buttonLocals = composer.currentCompositionLocalMap();
+                        Modifier buttonMaterialized = Layout2.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -890,7 +897,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                             rememberedLink = new LinkAction(onLink, selectedDate, privateState, (byte) 0);
                             composer.updateRememberedValue(rememberedLink);
                         }
-                        ButtonBlock.button("Link", (Callback3) rememberedLink, linkWeight, linkIcon, false, false, null, null, composer, 6, 240);
+                        ButtonBlock.button("Link", (Function0) rememberedLink, linkWeight, linkIcon, false, false, null, null, composer, 6, 240);
                         // Closes the button row and then the outer scrolling column.
                         composer.end(true);
                         composer.end(true);
@@ -913,7 +920,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     LocalDate date = (LocalDate) secondaryField;
                     ChoreViewModel viewModel = (ChoreViewModel) configField;
                     Function0 onToggle = (Function0) actionField;
-                    Callback3 onAdd = (Callback3) contextField;
+                    Function0 onAdd = (Function0) contextField;
                     LazyScope lazyScope = (LazyScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -935,8 +942,8 @@ public final class ComposeScreens implements ThreeArgFunction {
                         Modifier columnModifier = Paddings.padSymmetric(modifier, 16.0F, 0.0F, 2);
                         BoxLayoutState columnPolicy = ColumnPolicies.columnPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), LayoutDefaults.START, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        LocalValues locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = Layout2.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -991,7 +998,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                         // owner name and the canEdit flag, and each read goes through getValue.
                         LinkTarget link = ((ChoresState) choresState.getValue()).summary.link;
                         Modifier rowModifier = AdaptiveUi.sharedBounds(Paddings.padSymmetric(modifier, 16.0F, 0.0F, 2), sharedKey, ((VelvatixShapes) composer.consume(LocalShapes.KEY)).listItemShape, composer, 6);
-                        Callback3 onOpen;
+                        Function0 onOpen;
                         if (sharedKey != null) {
                             composer.startReplaceGroup(-65518904);
                             boolean changed = composer.changed(onOpenShared) | composer.changed(sharedKey);
@@ -1000,7 +1007,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                                 remembered = new DispatchLambda(onOpenShared, sharedKey, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onOpen = (Callback3) remembered;
+                            onOpen = (Function0) remembered;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-65490695);
@@ -1008,7 +1015,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                             onOpen = null;
                         }
                         String ownerName = ((ChoresState) choresState.getValue()).summary.owner.name;
-                        Callback3 onEdit;
+                        Function0 onEdit;
                         // Edit is offered only when summary.canEdit is true. Otherwise onEdit is
                         // null, and the EditAction is neither built nor remembered for this pass.
                         if (((ChoresState) choresState.getValue()).summary.canEdit) {
@@ -1019,14 +1026,14 @@ public final class ComposeScreens implements ThreeArgFunction {
                                 remembered = new EditAction(itemSource, entry, choresState, editingState, (byte) 15);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onEdit = (Callback3) remembered;
+                            onEdit = (Function0) remembered;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-65200038);
                             composer.end(false);
                             onEdit = null;
                         }
-                        Callback3 onLink;
+                        Function0 onLink;
                         // With no link target, the link callback is null. Otherwise an OpenAction
                         // pairs onOpenLink with the link and is rebuilt when either one changes.
                         if (link == null) {
@@ -1041,7 +1048,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                                 remembered = new OpenAction(onOpenLink, link, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onLink = (Callback3) remembered;
+                            onLink = (Function0) remembered;
                             composer.end(false);
                         }
                         // Any of the three callbacks may be null. entryRow receives them with the
@@ -1076,7 +1083,7 @@ public final class ComposeScreens implements ThreeArgFunction {
         if (kp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean canAsk = (Boolean) canAskState.getValue();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            EmptyMarker empty = Empty.VALUE;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             ThemeLocal themeKey;
             // When canAsk is true, the prompt is launched through UnlockPrompt.launchPrompt with a
             // CancelPhotosTask built over onUnlock. That task is remembered and rebuilt only when
@@ -1089,7 +1096,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     objM = new CancelPhotosTask(onUnlock, (byte) 19);
                     kp.updateRememberedValue(objM);
                 }
-                UnlockPrompt.launchPrompt((Callback3) objM, kp, 0);
+                UnlockPrompt.launchPrompt((Function0) objM, kp, 0);
                 Spacers.spacer(kp, FixedSizeModifier.height(modifier, 18.0F));
                 String str = (String) userNameState.getValue();
                 // With a name in userNameState, the heading reads Unlock as followed by that name.
@@ -1117,7 +1124,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     objM2 = new BoundFunctionRef(0, lockController, LockController.class, "turnOff", "turnOff()V", 0, (byte) 4);
                     kp.updateRememberedValue(objM2);
                 }
-                ButtonBlock.button("Turn the lock off", (Callback3) (FunctionRef) objM2, null, null, false, false, null, null, kp, 6, 252);
+                ButtonBlock.button("Turn the lock off", (Function0) (FunctionRef) objM2, null, null, false, false, null, null, kp, 6, 252);
                 boolean zH2 = kp.changedInstance(context);
                 Object objM3 = kp.rememberedValue();
                 if (zH2 || objM3 == empty) {
@@ -1127,7 +1134,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     objM3 = new ContextProvider(context, (byte) 5);
                     kp.updateRememberedValue(objM3);
                 }
-                ButtonBlock.textButton(6, 28, (Callback3) objM3, kp, null, null, "Set up a screen lock", false);
+                ButtonBlock.textButton(6, 28, (Function0) objM3, kp, null, null, "Set up a screen lock", false);
                 kp.end(false);
             }
             // The cards button depends only on showCardsState. It appears after either branch
@@ -1142,7 +1149,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     objM4 = new ContextProvider(context, (byte) 6);
                     kp.updateRememberedValue(objM4);
                 }
-                Callback3 openCards = (Callback3) objM4;
+                Function0 openCards = (Function0) objM4;
                 IconSet icons = AppIcons.DEFAULT;
                 ButtonBlock.textButton(0, 20, openCards, kp, AppIcons.cardsIcon(), null, strStringRes, false);
                 kp.end(false);
@@ -1182,7 +1189,7 @@ public final class ComposeScreens implements ThreeArgFunction {
         NodeSetter w2 = LayoutDefaults.SET_POLICY;
         TextFieldValue notes = (TextFieldValue) this.primary;
         Action2 focusRequester = (Action2) this.secondary;
-        Callback3 onDone = (Callback3) this.extra;
+        Function0 onDone = (Function0) this.extra;
         StickerText style = (StickerText) this.config;
         Function0 onStyleChange = (Function0) this.action;
         MutableState pickerState = (MutableState) this.callback;
@@ -1200,9 +1207,9 @@ public final class ComposeScreens implements ThreeArgFunction {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
             IconRow ow = IconFactory.rowPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), s300, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues myLocals = composer.currentLocals();
+            LocalValues myLocals = composer.currentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier modifierK = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier modifierK = Layout2.materialize(composer, modifierRoot);
             UiNode.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1237,8 +1244,8 @@ public final class ComposeScreens implements ThreeArgFunction {
             Modifier modifierK2 = Qc8.verticalScroll(columnScope.weight(modifierRoot, false), Qc8.rememberScroll(composer), null, 14);
             BoxLayoutState mx2 = ColumnPolicies.columnPolicy(new CardParams(10.0F, true, new Logger2((byte) 2)), LayoutDefaults.START, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues myLocals2 = composer.currentLocals();
-            Modifier modifierK3 = ModifierMaterializer.materialize(composer, modifierK2);
+            LocalValues myLocals2 = composer.currentCompositionLocalMap();
+            Modifier modifierK3 = Layout2.materialize(composer, modifierK2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1255,8 +1262,8 @@ public final class ComposeScreens implements ThreeArgFunction {
             Modifier modifierD = WidthModifiers.fill(IntrinsicSizes.height(Qc8.horizontalScroll(modifierRoot, Qc8.rememberScroll(composer), false, 14), IntrinsicKind.Min));
             IconRow ow1 = IconFactory.rowPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), LayoutDefaults.TOP, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues myLocals3 = composer.currentLocals();
-            Modifier modifierK4 = ModifierMaterializer.materialize(composer, modifierD);
+            LocalValues myLocals3 = composer.currentCompositionLocalMap();
+            Modifier modifierK4 = Layout2.materialize(composer, modifierD);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1276,9 +1283,9 @@ public final class ComposeScreens implements ThreeArgFunction {
             EmptyMarker a;
             while (true) {
                 boolean hasNext = it.hasNext();
-                // a is set to Empty.VALUE on every iteration and once more when the loop exits, so
+                // a is set to EmptyMarker.EMPTY on every iteration and once more when the loop exits, so
                 // it still holds the marker for the remember checks after the loop.
-                a = Empty.VALUE;
+                a = EmptyMarker.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -1298,7 +1305,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     objM = new DispatchLambda(onStyleChange, str5, (byte) 2);
                     composer.updateRememberedValue(objM);
                 }
-                ScrapbookUi.letteringOption(str5, str6, zF, (Callback3) objM, composer, 0);
+                ScrapbookUi.letteringOption(str5, str6, zF, (Function0) objM, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1323,7 +1330,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                 objM3 = new StateResetAction(pickerState, (byte) 23);
                 composer.updateRememberedValue(objM3);
             }
-            ScrapbookUi.colourRow(list, str11, function0, (Callback3) objM3, composer, 0);
+            ScrapbookUi.colourRow(list, str11, function0, (Function0) objM3, composer, 0);
             ScrapbookUi.sectionLabel("Behind the words", null, composer, 6, 2);
             List list2 = ScrapbookUi.BACKING_STYLES;
             boolean zF5 = composer.changed(onStyleChange);
@@ -1336,18 +1343,18 @@ public final class ComposeScreens implements ThreeArgFunction {
             // The backing colour section is hidden only when the backing style equals none. Its
             // label reads Tape colour for tape, Highlighter colour for highlight, and Label colour
             // for anything else, including null.
-            if (!Objects2.areEqual(str4, "none")) {
+            if (!Intrinsics.areEqual(str4, "none")) {
                 composer.startReplaceGroup(-2025115180);
-                ScrapbookUi.sectionLabel(Objects2.areEqual(str4, "tape") ? "Tape colour" : Objects2.areEqual(str4, "highlight") ? "Highlighter colour" : "Label colour",
+                ScrapbookUi.sectionLabel(Intrinsics.areEqual(str4, "tape") ? "Tape colour" : Intrinsics.areEqual(str4, "highlight") ? "Highlighter colour" : "Label colour",
                         null, composer, 0, 2);
                 List list3 = ColorPalettes.BACKING_COLOURS;
                 String str12 = style.backing;
                 // When no backing colour is stored, the default depends on the style: #FFE1A8 for
                 // tape, #F2A93B for highlight, and #FFFFFA otherwise.
                 if (str12 == null) {
-                    if (Objects2.areEqual(str4, "tape")) {
+                    if (Intrinsics.areEqual(str4, "tape")) {
                         str12 = "#FFE1A8";
-                    } else if (Objects2.areEqual(str4, "highlight")) {
+                    } else if (Intrinsics.areEqual(str4, "highlight")) {
                         str12 = "#F2A93B";
                     } else {
                         str12 = "#FFFFFA";
@@ -1366,7 +1373,7 @@ public final class ComposeScreens implements ThreeArgFunction {
                     objM6 = new StateResetAction(pickerState, (byte) 24);
                     composer.updateRememberedValue(objM6);
                 }
-                ScrapbookUi.colourRow(list3, str12, function03, (Callback3) objM6, composer, 0);
+                ScrapbookUi.colourRow(list3, str12, function03, (Function0) objM6, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2024632758);
@@ -1374,8 +1381,8 @@ public final class ComposeScreens implements ThreeArgFunction {
             }
             IconRow ow2 = IconFactory.rowPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), s300, composer, 54);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues myLocals4 = composer.currentLocals();
-            Modifier modifierC = ModifierMaterializer.materialize(composer, modifierRoot);
+            LocalValues myLocals4 = composer.currentCompositionLocalMap();
+            Modifier modifierC = Layout2.materialize(composer, modifierRoot);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1438,11 +1445,11 @@ public final class ComposeScreens implements ThreeArgFunction {
         Document doc = (Document) this.primary;
         OwnerGuess guess = (OwnerGuess) this.secondary;
         FilterOption filterOption = guess.filter;
-        Callback3 callback3 = (Callback3) this.callback;
+        Function0 callback3 = (Function0) this.callback;
         LocalDate localDate = (LocalDate) this.extra;
         String str = (String) this.config;
-        Callback3 reviewDocument = (Callback3) this.action;
-        Callback3 reconsiderSimilar = (Callback3) this.context;
+        Function0 reviewDocument = (Function0) this.action;
+        Function0 reconsiderSimilar = (Function0) this.context;
         ComposeScope column = (ComposeScope) obj;
         Composer kp = (Composer) obj2;
         int i = (Integer) obj3;
@@ -1454,8 +1461,8 @@ public final class ComposeScreens implements ThreeArgFunction {
             Modifier modifierG = Paddings.padAll(Backgrounds.background(FixedSizeModifier.fillWidth(ModifierRoot.INSTANCE, 1.0F), ThemeAccess.colors(kp).surfaceContainerHigh, ((VelvatixShapes) kp.consume(LocalShapes.KEY)).cardShape), 12.0F);
             IconRow ow = IconFactory.rowPolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), LayoutDefaults.CENTER_VERTICALLY, kp, 54);
             int iHashCode = Long.hashCode(kp.compoundKeyHash);
-            LocalValues myLocals = kp.currentLocals();
-            Modifier modifierQ = ModifierMaterializer.materialize(kp, modifierG);
+            LocalValues myLocals = kp.currentCompositionLocalMap();
+            Modifier modifierQ = Layout2.materialize(kp, modifierG);
             UiNode.COMPANION.getClass();
             kp.startNode();
             boolean inserting = kp.inserting;
@@ -1491,8 +1498,8 @@ public final class ComposeScreens implements ThreeArgFunction {
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxLayoutState mx = ColumnPolicies.columnPolicy(new CardParams(2.0F, true, new Logger2((byte) 2)), LayoutDefaults.START, kp, 6);
             int iHashCode2 = Long.hashCode(kp.compoundKeyHash);
-            LocalValues myLocals2 = kp.currentLocals();
-            Modifier modifierC2 = ModifierMaterializer.materialize(kp, weight);
+            LocalValues myLocals2 = kp.currentCompositionLocalMap();
+            Modifier modifierC2 = Layout2.materialize(kp, weight);
             kp.startNode();
             if (kp.inserting) {
                 kp.createNode(nodeFactory);

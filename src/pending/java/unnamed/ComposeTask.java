@@ -7,12 +7,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
 
-public final class ComposeTask implements ComposeFunction {
+public final class ComposeTask implements Function2 {
     /**
      * Selects the target call: 0 is Chart.draw, 1 cardFavouriteDetail, 2 Grid.layout, 3 Bars.draw,
      * 4 Panel.show, 5 Panel.showDetail, and any other value Legend.draw.
@@ -45,7 +51,7 @@ public final class ComposeTask implements ComposeFunction {
         this.fifth = actionCallback2;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
         int iSpreadBits = this.extra;
@@ -59,7 +65,7 @@ public final class ComposeTask implements ComposeFunction {
             case 0:
                 Theme2 theme2 = (Theme2) obj7;
                 LoadingStateHolder loadingStateHolder = (LoadingStateHolder) obj6;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj5;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj5;
                 ChartState chartState = (ChartState) obj4;
                 ComposableSlot2 composableSlot2 = (ComposableSlot2) obj3;
                 Composer composer = (Composer) obj;
@@ -97,7 +103,7 @@ public final class ComposeTask implements ComposeFunction {
                 String str2 = (String) obj7;
                 Brush2 brush2 = (Brush2) obj6;
                 Step step2 = (Step) obj5;
-                ComposableLambda6 composableLambda6 = (ComposableLambda6) obj4;
+                Function3 composableLambda6 = (Function3) obj4;
                 ActionCallback2 actionCallback23 = (ActionCallback2) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -109,7 +115,7 @@ public final class ComposeTask implements ComposeFunction {
                 ActionCallback2 actionCallback24 = (ActionCallback2) obj6;
                 Config config = (Config) obj5;
                 Style style = (Style) obj4;
-                ComposeFunction composeFunction = (ComposeFunction) obj3;
+                Function2 composeFunction = (Function2) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iSpreadBits6 = BitShuffle.spreadBits(iSpreadBits | 1);
@@ -144,7 +150,7 @@ public final class ComposeTask implements ComposeFunction {
      * Places the flag third and takes a typed Config and Style, in the positions where Panel.show
      * and Panel.showDetail expect them after the flag.
      */
-    public ComposeTask(Object obj, Object obj2, boolean z, Config config, Style style, ComposeFunction composeFunction, int i, byte b) {
+    public ComposeTask(Object obj, Object obj2, boolean z, Config config, Style style, Function2 composeFunction, int i, byte b) {
         this.caseId = b;
         this.first = obj;
         this.second = obj2;

@@ -7,12 +7,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
 import java.time.LocalDate;
 
-public final class ComposedAction implements SingleArgFunction {
+public final class ComposedAction implements Function1 {
     public final byte kind;
     public final Object target;
     public final int index;
@@ -94,11 +99,11 @@ public final class ComposedAction implements SingleArgFunction {
                 return unit;
             }
             case 4: {
-                RestartScope scope = (RestartScope) obj3;
+                RecomposeScope scope = (RecomposeScope) obj3;
                 TokenMap instances = (TokenMap) obj2;
                 CompositionHandle composition = (CompositionHandle) obj;
                 // Drops the instances that were not read with the current token
-                if (scope.currentToken == i && Objects2.areEqual(instances, scope.trackedInstances)
+                if (scope.currentToken == i && Intrinsics.areEqual(instances, scope.trackedInstances)
                         && composition instanceof CompositionState) {
                     // Reached only when the scope still holds this token, the map equals the
                     // scope's tracked instances and the composition is a CompositionState.

@@ -1,10 +1,12 @@
 /*
- * Three operations, each taking a ValueSubscriber continuation and returning an Object.
+ * Three operations, each taking a Continuation continuation and returning an Object.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Composer3 {
-    Object apply(Payload payload, ValueSubscriber continuation);
-    Object build(boolean value, ValueSubscriber continuation);
-    Object compute(ValueSubscriber continuation);
+    Object apply(Payload payload, Continuation continuation);
+    Object build(boolean value, Continuation continuation);
+    Object compute(Continuation continuation);
 }

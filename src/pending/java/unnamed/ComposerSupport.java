@@ -11,12 +11,12 @@ public abstract class ComposerSupport {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static final ChildContext getOrCreateNode(GroupComposer composer) {
-        composer.startGroup(206, Checks3.GROUP_OBJECT);
+    public static final ChildContext getOrCreateNode(Composer composer) {
+        composer.startMovableGroup(206, Checks3.GROUP_OBJECT);
         if (composer.inserting) {
             InsertionCursor.ensureStarted(composer.writer);
         }
-        Object slot = composer.nextSlot();
+        Object slot = composer.rememberedValue();
         SlotValue holder = null;
         if (slot instanceof SlotValue) {
             holder = (SlotValue) slot;
@@ -24,19 +24,19 @@ public abstract class ComposerSupport {
         // A slot holding anything other than a SlotValue, null included, gets a new holder, so
         // later calls at this position reuse it.
         if (holder == null) {
-            holder = new IndexedSlotValue(new ContextHolder(new ChildContext(composer, composer.compositeKey, composer.collectParameterInfo, composer.collectSourceInfo, composer.owner.observers)), -1);
-            composer.updateValue(holder);
+            holder = new IndexedSlotValue(new ContextHolder(new ChildContext(composer, composer.compoundKeyHash, composer.collectParameterInfo, composer.collectSourceInfo, composer.owner.observers)), -1);
+            composer.updateRememberedValue(holder);
         }
         ErrorBehavior value = holder.unwrap();
         value.getClass();
         ChildContext context = ((ContextHolder) value).context;
-        ComposeApplier applier = composer.getApplier();
-        long key = composer.compositeKey;
+        ComposeApplier applier = composer.currentCompositionLocalMap();
+        long key = composer.compoundKeyHash;
         // These are written on every call, so a reused context picks up the current applier and
         // key.
         context.locals.setValue(applier);
         context.compositeKey = key;
-        composer.endGroup(false);
+        composer.end(false);
         return context;
     }
 }

@@ -1,22 +1,24 @@
 /*
- * Captures a Target, three ActionCallback2 values, a UiModifier and two small counters at
- * construction. On each invoke it hands them all to Painter.paint together with the ComposerHandle
+ * Captures a Target, three ActionCallback2 values, a Modifier and two small counters at
+ * construction. On each invoke it hands them all to Painter.paint together with the Composer
  * passed as the first argument, then returns UnitResult.INSTANCE. The second argument is never
  * read.
  */
 package unnamed;
 
-public final class CompositeInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CompositeInvoker implements Function2 {
    public final byte mode;
    public final Target first;
    public final ActionCallback2 second;
    public final ActionCallback2 third;
    public final ActionCallback2 fourth;
-   public final UiModifier extra;
+   public final Modifier extra;
    public final short flags;
    public final byte count;
 
-   public CompositeInvoker(Target target, ActionCallback2 secondCallback, ActionCallback2 thirdCallback, ActionCallback2 fourthCallback, UiModifier modifier, int flags, int count, byte mode) {
+   public CompositeInvoker(Target target, ActionCallback2 secondCallback, ActionCallback2 thirdCallback, ActionCallback2 fourthCallback, Modifier modifier, int flags, int count, byte mode) {
       this.mode = mode;
 
       this.first = target;
@@ -35,8 +37,8 @@ public final class CompositeInvoker implements TwoArgFunction {
 
       switch (this.mode) {
          case 0: {
-            // The first argument must be a ComposerHandle, or the cast throws ClassCastException.
-            ComposerHandle composer = (ComposerHandle)p1;
+            // The first argument must be a Composer, or the cast throws ClassCastException.
+            Composer composer = (Composer)p1;
             // OR-ing with 1 forces bit 0 on before spreading, so flags 6 is passed on as 7.
             int changed = BitFlags.spreadBits(this.flags | 1);
             UnitResult result = UnitResult.INSTANCE;
@@ -45,7 +47,7 @@ public final class CompositeInvoker implements TwoArgFunction {
          }
 
          default: {
-            ComposerHandle composer = (ComposerHandle)p1;
+            Composer composer = (Composer)p1;
             int changed = BitFlags.spreadBits(this.flags | 1);
             UnitResult result = UnitResult.INSTANCE;
             Painter.paint(this.first, this.second, this.third, this.fourth, this.extra, composer, changed, (int) this.count);

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class CompositionAction implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class CompositionAction implements Function2 {
     public final long time;
     public final TextStyle2 state;
     public final ComposableSlot2 scope;

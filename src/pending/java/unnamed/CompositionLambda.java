@@ -1,10 +1,13 @@
 /*
- * Captures the arguments for f70.a and replays them each time f is called, returning ak7.a.
+ * Captures the arguments for f70.a and replays them each time f is called, returning Unit.INSTANCE.
  */
 package unnamed;
 
-public final class CompositionLambda implements oo2 {
-    public final oo2 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionLambda implements Function2 {
+    public final Function2 content;
     public final k84 modifier;
     public final float spacing;
     public final y40 horizontalAlignment;
@@ -13,7 +16,7 @@ public final class CompositionLambda implements oo2 {
     public final int changed;
     public final byte defaults;
 
-    public CompositionLambda(oo2 content, k84 modifier, float spacing, y40 horizontalAlignment, float actionsSpacing,
+    public CompositionLambda(Function2 content, k84 modifier, float spacing, y40 horizontalAlignment, float actionsSpacing,
             oz0 leading, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
@@ -27,13 +30,13 @@ public final class CompositionLambda implements oo2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
-        kp2 kp = (kp2) composer;
-        // changed | 1 sets bit 0 before t29.a, so 6 becomes 7; the changedFlags argument is
+    public final Object invoke(Object composer, Object changedFlags) {
+        Composer kp = (Composer) composer;
+        // changed | 1 sets bit 0 before BitShuffle.spreadBits, so 6 becomes 7; the changedFlags argument is
         // ignored.
-        int updatedChanged = t29.a(changed | 1);
+        int updatedChanged = BitShuffle.spreadBits(changed | 1);
         f70.a(content, modifier, spacing, horizontalAlignment, actionsSpacing, leading, kp, updatedChanged,
                 this.defaults);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

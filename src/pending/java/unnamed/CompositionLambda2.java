@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -68,7 +72,7 @@ public final class CompositionLambda2 implements UnaryCallback {
             }
 
             case 1: {
-                Callback3 reset = (Callback3)firstValue;
+                Function0 reset = (Function0)firstValue;
                 BooleanProvider checkPlural = (BooleanProvider)secondValue;
                 DeviceSettings surface = (DeviceSettings)thirdValue;
                 DeviceSettingsUpdate block = (DeviceSettingsUpdate)fourthValue;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ComputeContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ComputeContinuation extends ContinuationImpl {
   public ContinuationContext saved;
 
   public Object result;
@@ -13,13 +15,13 @@ public final class ComputeContinuation extends ContinuationImpl3 {
 
   public final ContinuationOwner2 owner;
 
-  public ComputeContinuation(ContinuationOwner2 owner, ContinuationImpl3 completion) {
+  public ComputeContinuation(ContinuationOwner2 owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.owner.compute(this);

@@ -8,7 +8,13 @@
  */
 package unnamed;
 
-public final class ConditionalContent implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ConditionalContent implements Function2 {
    public final TextStyle2 calendar;
    public final SyncState eventSource;
    public final boolean expanded;
@@ -26,7 +32,7 @@ public final class ConditionalContent implements ComposeFunction {
    public final boolean visible;
    public final boolean selected;
    public final ItemCallback callback;
-   public final CoroutineScope2 theme;
+   public final CoroutineScope theme;
    public final Function0 host;
    public final ActionSet focusRequester;
    public final Density contentScope;
@@ -50,7 +56,7 @@ public final class ConditionalContent implements ComposeFunction {
       boolean visible,
       boolean selected,
       ItemCallback callback,
-      CoroutineScope2 theme,
+      CoroutineScope theme,
       Function0 host,
       ActionSet focusRequester,
       Density contentScope
@@ -100,12 +106,12 @@ public final class ConditionalContent implements ComposeFunction {
          // The handler is rebuilt when eventSource changed or when nothing is remembered yet;
          // otherwise the remembered one is reused, so the same handler object carries over between
          // runs.
-         if (parent || remembered == EmptyMarker.INSTANCE) {
+         if (parent || remembered == EmptyMarker.EMPTY) {
             remembered = new DispatchTask(this.eventSource, (byte)21);
-            currentComposer.updateRemembered(remembered);
+            currentComposer.updateRememberedValue(remembered);
          }
 
-         Callback3 actions = (Callback3)remembered;
+         Function0 actions = (Function0)remembered;
          StyleState style = this.style;
          Orientation orientation = (Orientation)style.stateHolder.getValue();
          int mark = TimeMark.DEFAULT;
@@ -145,7 +151,7 @@ public final class ConditionalContent implements ComposeFunction {
          // The chain order is fixed here: a border from the text parameters, then the row or
          // column step, then padding, margin, the default modifier, spacing and elevation.
          Step chain = BorderModifier.create(ParamsMapper.map(textProps)).then(variant);
-         chain = chain.then(this.padding).then(this.margin).then(Modifier.DEFAULT).then(this.spacing).then(this.elevation);
+         chain = chain.then(this.padding).then(this.margin).then(EmptyModifier.INSTANCE).then(this.spacing).then(this.elevation);
          Repository colors = this.colors;
          // The same colors object is bound to the chain and given to the nested content, which
          // also receives maxLines.

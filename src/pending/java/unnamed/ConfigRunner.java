@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ConfigRunner implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigRunner implements Function2 {
     public final boolean first;
     public final ActionCallback2 second;
     public final k84 third;
@@ -30,15 +33,15 @@ public final class ConfigRunner implements oo2 {
     }
 
     @Override
-    public final Object f(final Object $this$remember, final Object state) {
-        // Expects a kp2 composer and an Integer state. The cast below type-checks the Integer and
+    public final Object invoke(final Object $this$remember, final Object state) {
+        // Expects a Composer composer and an Integer state. The cast below type-checks the Integer and
         // nothing else uses it, so a non-Integer or null value fails with an exception.
-        final kp2 composer = (kp2) $this$remember;
+        final Composer composer = (Composer) $this$remember;
         ((Integer) state).getClass();
         // The flags are a fixed constant spread by BitFlags and do not depend on the received
         // state.
         final int changed = BitFlags.spreadBits(100663297);
         ConfigScreensKt.showConfig(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, changed);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

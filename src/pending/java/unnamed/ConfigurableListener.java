@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigurableListener extends ay7 {
     public static final a83 DEFAULT_REDUCER = new a83((byte) 16);
     public boolean enabled;
@@ -14,15 +16,15 @@ public final class ConfigurableListener extends ay7 {
      * Field initializers run before this body, so handler and bus already exist when runner.g
      * receives the listener.
      */
-    public ConfigurableListener(ko2 runner) {
-        runner.g(this);
+    public ConfigurableListener(Function1 runner) {
+        runner.invoke(this);
     }
 
     /**
      * Registers an entry under event 1 built from the trigger, the success callback and the
      * failure content, and always turns enabled on.
      */
-    public static void setup(ConfigurableListener listener, String trigger, ko2 onSuccess, oz0 onFailure) {
+    public static void setup(ConfigurableListener listener, String trigger, Function1 onSuccess, oz0 onFailure) {
         listener.bus.a(1, new fr3(new li(trigger, (byte) 2), new ComposeLambdaBlock(onSuccess, (byte) 7), new DispatchFunction2((byte) 16), new oz0(-291643851, true, new gf(onFailure, (byte) 2))));
         listener.enabled = true;
     }
@@ -32,7 +34,7 @@ public final class ConfigurableListener extends ay7 {
         return this.bus;
     }
 
-    public final void addInterval(int event, ko2 onStart, tt4 reducer, ko2 onEnd, oz0 content) {
+    public final void addInterval(int event, Function1 onStart, tt4 reducer, Function1 onEnd, oz0 content) {
         // A null reducer is replaced by the shared DEFAULT_REDUCER, and only a caller-supplied
         // reducer turns enabled on.
         this.bus.a(event, new fr3(onStart, reducer == null ? DEFAULT_REDUCER : reducer, onEnd, content));

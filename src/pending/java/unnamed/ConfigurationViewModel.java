@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConfigurationViewModel extends ParentNode implements LocalReader, ReadObserver {
     public final EventStateHolder configuration;
     public final EventStateHolder appContext;
-    public ComposeFunction content;
+    public Function2 content;
 
-    public ConfigurationViewModel(ComposeFunction content) {
+    public ConfigurationViewModel(Function2 content) {
         this.content = content;
         this.configuration = CardComposablesKt.stateOf(null);
         this.appContext = CardComposablesKt.stateOf(null);

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ConfirmDialogLambda implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ConfirmDialogLambda implements Function2 {
     public final byte variant;
     public final DialogState state;
 
@@ -40,7 +44,7 @@ public final class ConfirmDialogLambda implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The name goes through lowercaseArticle and is joined between the fixed
                         // prefix and suffix, giving "Remove <name> from this scrapbook?".
-                        Text.show(ButtonRow.join("Remove ", ScrapbookComposables.lowercaseArticle(state.item.name), " from this scrapbook?"), null, 0L, null, 0L, null, 0L,
+                        Text.render(ButtonRow.join("Remove ", ScrapbookComposables.lowercaseArticle(state.item.name), " from this scrapbook?"), null, 0L, null, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

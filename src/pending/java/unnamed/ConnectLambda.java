@@ -6,12 +6,16 @@
  */
 package unnamed;
 
-public final class ConnectLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class ConnectLambda implements Function1 {
     public final byte mode;
     public final ConnectState holder;
-    public final UnaryFunction next;
+    public final Function1 next;
 
-    public ConnectLambda(ConnectState connectState, UnaryFunction unaryFunction, byte b) {
+    public ConnectLambda(ConnectState connectState, Function1 unaryFunction, byte b) {
         this.mode = b;
         this.holder = connectState;
         this.next = unaryFunction;
@@ -26,7 +30,7 @@ public final class ConnectLambda implements UnaryFunction {
                 if (connectState != null) {
                     connectState.layoutResult.setValue(textLayoutResult);
                 }
-                UnaryFunction callback = this.next;
+                Function1 callback = this.next;
                 if (callback != null) {
                     callback.invoke(textLayoutResult);
                 }

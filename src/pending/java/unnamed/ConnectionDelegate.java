@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.Continuation;
+
 import androidx.sqlite.SQLiteConnection;
 
 public final class ConnectionDelegate implements ConnectionProvider, TransactionRunner {
@@ -19,7 +23,7 @@ public final class ConnectionDelegate implements ConnectionProvider, Transaction
 	}
 
 	@Override
-	public final Object execute(String sql, ObjectFunction block, Continuation2 completion) {
+	public final Object execute(String sql, Function1 block, Continuation completion) {
 		return this.delegate.execute(sql, block, completion);
 	}
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ConstantValue implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantValue implements Function0 {
     public final byte kind;
     public final boolean value;
 

@@ -1,12 +1,16 @@
 /*
- * A Callback3 whose provide builds a new DefaultEntry on every call; CONSTRUCTOR_REF is a shared
+ * A Function0 whose provide builds a new DefaultEntry on every call; CONSTRUCTOR_REF is a shared
  * instance describing DefaultEntry's no-argument constructor.
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
 public final class ConstructorRef
-        extends ContinuationBase
-        implements Callback3 {
+        extends FunctionReferenceImpl
+        implements Function0 {
     public static final ConstructorRef CONSTRUCTOR_REF = new ConstructorRef(0, DefaultEntry.class, "<init>", "<init>()V", 0);
 
     public ConstructorRef(int i, Class cls, String str, String str2, int i2) {
@@ -14,7 +18,7 @@ public final class ConstructorRef
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         return new DefaultEntry();
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContainerSelector {
    public final ContainerType type;
    public final int numChildren;
@@ -54,16 +56,16 @@ public final class ContainerSelector {
          return false;
       } else {
          ContainerSelector that = (ContainerSelector)other;
-         // type is compared by reference, while the alignments go through Objects2.equal, so two
+         // type is compared by reference, while the alignments go through Intrinsics.areEqual, so two
          // null alignments count as equal.
          if (this.type != that.type) {
             return false;
          } else if (this.numChildren != that.numChildren) {
             return false;
-         } else if (!Objects2.equal(this.horizontalAlignment, that.horizontalAlignment)) {
+         } else if (!Intrinsics.areEqual(this.horizontalAlignment, that.horizontalAlignment)) {
             return false;
          } else {
-            return Objects2.equal(this.verticalAlignment, that.verticalAlignment);
+            return Intrinsics.areEqual(this.verticalAlignment, that.verticalAlignment);
          }
       }
    }

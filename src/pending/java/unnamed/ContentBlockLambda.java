@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -17,7 +24,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class ContentBlockLambda implements ComposableLambda6 {
+public final class ContentBlockLambda implements Function3 {
 
     /**
      * Selects the branch of invoke: 0 is the chore card, 1 is the home care section, 2 is the
@@ -68,7 +75,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
      * Kind 2 captures everything forwarded to the scrapbook item content. The ComposeState goes
      * into primary, although case 2 passes it near the end of that call.
      */
-    public ContentBlockLambda(ComposeState composeState, LibraryItem libraryItem, String str, Callback3 callback3, PartialData partialData, ZoneId zoneId, StorageType2 storageType2, ScaleInfo scaleInfo) {
+    public ContentBlockLambda(ComposeState composeState, LibraryItem libraryItem, String str, Function0 callback3, PartialData partialData, ZoneId zoneId, StorageType2 storageType2, ScaleInfo scaleInfo) {
         this.kind = (byte) 2;
         this.primary = composeState;
         this.secondary = libraryItem;
@@ -100,7 +107,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
      * Kind 1 stores the home care state in secondary and the date in primary, the reverse of the
      * parameter order. Case 1 reads them back the same way.
      */
-    public ContentBlockLambda(MutableState mutableState, LocalDate localDate, MutableState mutableState2, ComposeFunction composeFunction, ContentLambda function0, Callback3 callback3, DateRangeHolder dateRangeHolder, ComposeFunction composeFunction2) {
+    public ContentBlockLambda(MutableState mutableState, LocalDate localDate, MutableState mutableState2, Function2 composeFunction, ContentLambda function0, Function0 callback3, DateRangeHolder dateRangeHolder, Function2 composeFunction2) {
         this.kind = (byte) 1;
         this.secondary = mutableState;
         this.primary = localDate;
@@ -123,9 +130,9 @@ public final class ContentBlockLambda implements ComposableLambda6 {
         // rememberedValue yields when nothing is stored yet, the key for new layout nodes, and the
         // empty modifier every layout starts from.
         Unit unit = Unit.INSTANCE;
-        LocalHelper localHelper = EmptyMarker.EMPTY;
-        Key2 key2 = NodeFactory.ROOT_KEY;
-        Modifier modifier = Modifier.NONE;
+        EmptyMarker localHelper = EmptyMarker.EMPTY;
+        Key2 key2 = NodeFactory.CONSTRUCTOR;
+        Modifier modifier = EmptyModifier.INSTANCE;
         switch (b) {
             case 0: {
                 LocalDate localDate = (LocalDate) this.primary;
@@ -153,7 +160,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                     // The compound key hash is read before the node opens and is stored on it
                     // through SET_KEY_HASH below.
                     int hash0 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier composeApplierL = composer.currentLocals();
+                    ComposeApplier composeApplierL = composer.currentCompositionLocalMap();
                     Step stepD = Layout2.materialize(composer, modifier);
                     ContentDefaults.defaultTheme.getClass();
                     // A fresh node is created while the composer is inserting; otherwise the node
@@ -167,7 +174,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                     }
                     // Every setter goes through updateIfChanged, so a reused node is only touched
                     // when its policy, locals, key hash or modifier differ from what it holds.
-                    ComposeSetter composeSetter = ThemeTokens.SET_POLICY;
+                    ComposeSetter composeSetter = ThemeTokens.SET_MEASURE_POLICY;
                     ComposeHelpers2.updateIfChanged(composeSetter, composer, iconRow);
                     ComposeSetter setterApplier = ThemeTokens.SET_LOCALS;
                     ComposeHelpers2.updateIfChanged(setterApplier, composer, composeApplierL);
@@ -192,7 +199,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                     Context2 context2 = new Context2(1.0f, true);
                     ColumnPolicy columnPolicy = RememberPairKt.rememberPair(new CardParams(2.0f, true, new Logger2((byte) 2)), ThemeTokens.COLUMN_ALIGN, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier composeApplierL2 = composer.currentLocals();
+                    ComposeApplier composeApplierL2 = composer.currentCompositionLocalMap();
                     Step stepD2 = Layout2.materialize(composer, context2);
                     composer.startNode();
                     if (composer.inserting) {
@@ -264,7 +271,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                         composer.startReplaceGroup(1273560581);
                         IconRow iconRowA = RowPolicies.row(new CardParams(8.0f, true, new Logger2((byte) 2)), scaleRef2, composer, 54);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier composeApplierL3 = composer.currentLocals();
+                        ComposeApplier composeApplierL3 = composer.currentCompositionLocalMap();
                         Step stepD3 = Layout2.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -305,17 +312,17 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                 ComposeLocalKeyAlt composeLocalKeyAlt = ThemeTokens.KEY_HASH_EFFECT;
                 ComposeSetter composeSetter2 = ThemeTokens.SET_KEY_HASH;
                 ComposeSetter setterApplier = ThemeTokens.SET_LOCALS;
-                ComposeSetter composeSetter = ThemeTokens.SET_POLICY;
+                ComposeSetter composeSetter = ThemeTokens.SET_MEASURE_POLICY;
                 MutableState homeCareState = (MutableState) this.secondary;
                 LocalDate localDate = (LocalDate) this.primary;
                 // The account state is read in two ways: allowedFor decides whether the add-home
                 // button appears, and canSee filters the suggestion ranges by home.
                 AccountStateFlow accountStateFlow = (MutableState) this.tertiary;
-                ComposeFunction composeFunction = (ComposeFunction) this.settings;
+                Function2 composeFunction = (Function2) this.settings;
                 ContentLambda function0 = (ContentLambda) this.holder;
-                Callback3 callback3 = (Callback3) this.lookup;
+                Function0 callback3 = (Function0) this.lookup;
                 DateRangeHolder dateRangeHolder = (DateRangeHolder) this.extra;
-                ComposeFunction composeFunction2 = (ComposeFunction) this.label;
+                Function2 composeFunction2 = (Function2) this.label;
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
@@ -333,7 +340,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                         // begins.
                         ColumnPolicy columnPolicy = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte) 2)), alignmentH2, composer2, 6);
                         int hash03 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeApplier composeApplierL3 = composer2.currentLocals();
+                        ComposeApplier composeApplierL3 = composer2.currentCompositionLocalMap();
                         Step stepD5 = Layout2.materialize(composer2, modifier);
                         ContentDefaults.defaultTheme.getClass();
                         composer2.startNode();
@@ -379,7 +386,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                             composer2.startReplaceGroup(-599448634);
                             ColumnPolicy columnPolicy2 = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte) 2)), alignmentH2, composer2, 6);
                             int hash04 = Long.hashCode(composer2.compoundKeyHash);
-                            ComposeApplier composeApplierL4 = composer2.currentLocals();
+                            ComposeApplier composeApplierL4 = composer2.currentCompositionLocalMap();
                             Step stepD6 = Layout2.materialize(composer2, modifier);
                             composer2.startNode();
                             careState = homeCareState;
@@ -439,7 +446,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                             DateRange dateRange = (DateRange) item;
                             ColumnPolicy columnPolicy3 = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte) 2)), alignmentH2, composer2, 6);
                             int hash05 = Long.hashCode(composer2.compoundKeyHash);
-                            ComposeApplier composeApplierL5 = composer2.currentLocals();
+                            ComposeApplier composeApplierL5 = composer2.currentCompositionLocalMap();
                             Step stepD7 = Layout2.materialize(composer2, modifier);
                             ContentDefaults.defaultTheme.getClass();
                             composer2.startNode();
@@ -497,7 +504,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                                     showHidden = new ShowHiddenLambda(dateRangeHolder, dateRange, (byte) 10);
                                     composer2.updateRememberedValue(showHidden);
                                 }
-                                ButtonBlock.textButton(0, 28, (Callback3) showHidden, composer2, null, null, strB, false);
+                                ButtonBlock.textButton(0, 28, (Function0) showHidden, composer2, null, null, strB, false);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(-1962025058);
@@ -517,7 +524,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                 ComposeState composeState = (ComposeState) this.primary;
                 LibraryItem libraryItem = (LibraryItem) this.secondary;
                 String str = (String) this.extra;
-                Callback3 callback3 = (Callback3) this.tertiary;
+                Function0 callback3 = (Function0) this.tertiary;
                 PartialData partialData = (PartialData) this.settings;
                 ZoneId zoneId = (ZoneId) this.holder;
                 StorageType2 storageType2 = (StorageType2) this.lookup;
@@ -559,7 +566,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                     Step padded = PaddingKt.paddingOf(FixedSizeModifier.fillSize(modifier, 1.0f), insets);
                     BoxPolicy boxPolicy = BoxLayouts.policy(ThemeTokens.BOX_ALIGN, false);
                     int hash06 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeApplier composeApplierL6 = composer2.currentLocals();
+                    ComposeApplier composeApplierL6 = composer2.currentCompositionLocalMap();
                     Step stepD8 = Layout2.materialize(composer2, padded);
                     ContentDefaults.defaultTheme.getClass();
                     composer2.startNode();
@@ -568,7 +575,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter composeSetter5 = ThemeTokens.SET_POLICY;
+                    ComposeSetter composeSetter5 = ThemeTokens.SET_MEASURE_POLICY;
                     ComposeHelpers2.updateIfChanged(composeSetter5, composer2, boxPolicy);
                     ComposeSetter setterApplier3 = ThemeTokens.SET_LOCALS;
                     ComposeHelpers2.updateIfChanged(setterApplier3, composer2, composeApplierL6);
@@ -599,7 +606,7 @@ public final class ContentBlockLambda implements ComposableLambda6 {
                             AlignmentH alignmentH23 = ThemeTokens.LOADING_COLUMN_ALIGN;
                             ColumnPolicy columnPolicy = RememberPairKt.rememberPair(new CardParams(16.0f, true, new Logger2((byte) 2)), alignmentH23, composer2, 54);
                             int hash07 = Long.hashCode(composer2.compoundKeyHash);
-                            ComposeApplier composeApplierL7 = composer2.currentLocals();
+                            ComposeApplier composeApplierL7 = composer2.currentCompositionLocalMap();
                             Step stepD9 = Layout2.materialize(composer2, stepG);
                             composer2.startNode();
                             if (composer2.inserting) {

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContentCardRecompose implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentCardRecompose implements Function2 {
    public final float offsetX;
    public final float offsetY;
    public final Step state;
@@ -21,12 +24,12 @@ public final class ContentCardRecompose implements oo2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
-      kp2 composer = (kp2) composerArg;
-      // The low bit is set on the saved flags before t29.a turns them into the changed value
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // The low bit is set on the saved flags before BitShuffle.spreadBits turns them into the changed value
       // passed on.
-      int changed = t29.a(this.updateFlags | 1);
+      int changed = BitShuffle.spreadBits(this.updateFlags | 1);
       AttentionUi.ContentCard(this.offsetX, this.offsetY, this.state, this.style, composer, changed);
-      return ak7.a;
+      return Unit.INSTANCE;
    }
 }

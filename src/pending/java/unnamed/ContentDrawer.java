@@ -1,11 +1,14 @@
 /*
  * Places the captured placeable during layout: g receives the placement scope and hands it to
  * w70.d, together with the measurable, the width and height, the scope's current layout direction
- * and policy.a, then returns ak7.a.
+ * and policy.a, then returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class ContentDrawer implements ko2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentDrawer implements Function1 {
     public final j85 placeable;
     public final u44 measurable;
     public final d54 scope;
@@ -25,9 +28,9 @@ public final class ContentDrawer implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         i85 placementScope = (i85) obj;
         w70.d(placementScope, this.placeable, this.measurable, this.scope.getLayoutDirection(), this.width, this.height, this.policy.a);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

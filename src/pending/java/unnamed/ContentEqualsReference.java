@@ -6,10 +6,14 @@
  */
 package unnamed;
 
-public final class ContentEqualsReference extends ContinuationBase implements ComposeFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentEqualsReference extends FunctionReferenceImpl implements Function2 {
     public static final ContentEqualsReference INSTANCE = new ContentEqualsReference(2, TextHolder.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object other) {
         TextHolder holder = (TextHolder) receiver;
         CharSequence charSequence = (CharSequence) other;

@@ -4,18 +4,23 @@
  */
 package unnamed;
 
-public final class ContentInvoker implements ComposeFunction {
-	public final Callback3 navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ContentInvoker implements Function2 {
+	public final Function0 navigator;
 	public final ComposableSlot2 onEvent;
 	public final Step layout;
 	public final ComposableSlot2 onBack;
 	public final Config theme;
 	public final ViewState viewModel;
-	public final Callback0 onClose;
+	public final Function0 onClose;
 	public final ComposableSlot2 onDismiss;
 	public final int flags;
 
-	public ContentInvoker(Callback3 callback3, ComposableSlot2 composableSlot2, Step step, ComposableSlot2 composableSlot22, Config config, ViewState viewState, Callback0 callback0, ComposableSlot2 composableSlot23, int i) {
+	public ContentInvoker(Function0 callback3, ComposableSlot2 composableSlot2, Step step, ComposableSlot2 composableSlot22, Config config, ViewState viewState, Function0 callback0, ComposableSlot2 composableSlot23, int i) {
 		this.navigator = callback3;
 		this.onEvent = composableSlot2;
 		this.layout = step;
@@ -27,7 +32,7 @@ public final class ContentInvoker implements ComposeFunction {
 		this.flags = i;
 	}
 
-	@Override // unnamed.ComposeFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();

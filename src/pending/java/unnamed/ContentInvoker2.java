@@ -1,11 +1,14 @@
 /*
  * Captures the arguments of one aw9.a call so that the call can be replayed. f receives the
  * composer and an Integer that is only null-checked, then calls aw9.a again with changed OR 1
- * passed through t29.a.
+ * passed through BitShuffle.spreadBits.
  */
 package unnamed;
 
-public final class ContentInvoker2 implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker2 implements Function2 {
 
     public final f83 content;
 
@@ -36,11 +39,11 @@ public final class ContentInvoker2 implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        kp2 composer = (kp2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         aw9.a(this.content, this.text, this.action, this.flag ? 1 : 0, this.state,
-                composer, t29.a(this.changed | 1), this.defaults);
-        return ak7.a;
+                composer, BitShuffle.spreadBits(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

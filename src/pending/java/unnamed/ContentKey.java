@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ContentKey implements xo2 {
-    public final ko2 function;
+import kotlin.jvm.functions.Function1;
 
-    public ContentKey(ko2 function) {
+public final class ContentKey implements xo2 {
+    public final Function1 function;
+
+    public ContentKey(Function1 function) {
         this.function = function;
     }
 

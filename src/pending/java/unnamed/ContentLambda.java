@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -23,9 +26,9 @@ import java.util.Set;
  * The five Object slots carry that branch's arguments in whatever order the branch reads them, so
  * a slot's name says nothing about its type.
  */
-public final class ContentLambda implements ComposeFunction { public final byte kind; public final boolean flag; public final Object fifth; public final Object fourth; public final Object first; public final Object second; public final Object third;
+public final class ContentLambda implements Function2 { public final byte kind; public final boolean flag; public final Object fifth; public final Object fourth; public final Object first; public final Object second; public final Object third;
 
-    public ContentLambda(IconConfig first, boolean flag, ValueCallback second, Action third, Action fourth, Action fifth, int flags) {
+    public ContentLambda(IconConfig first, boolean flag, Function1 second, Action third, Action fourth, Action fifth, int flags) {
         // Fixed kind, so an instance built here always takes the icon picker branch (case 10),
         // which reads config from first and the four callbacks from second through fifth.
         this.kind = 10;
@@ -67,7 +70,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
             // function. flag goes first because Panel.show takes it first.
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     PanelState state = (PanelState) second;
                     PanelLayout layout = (PanelLayout) third;
                     String text = (String) fourth;
@@ -88,9 +91,9 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                 {
                     FormModel model = (FormModel) first;
                     TextInputState input = (TextInputState) second;
-                    ValueCallback onChange = (ValueCallback) third;
-                    ValueCallback onSubmit = (ValueCallback) fourth;
-                    ValueCallback onCancel = (ValueCallback) fifth;
+                    Function1 onChange = (Function1) third;
+                    Function1 onSubmit = (Function1) fourth;
+                    Function1 onCancel = (Function1) fifth;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     int flags = ActionsKt.updateChangedFlags(1);
@@ -135,10 +138,10 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                             composer.startReplaceableGroup(122696827);
                             subtitle = Strings.format(R.string.home_time_zone_elsewhere,
                                     new Object[]{LocaleHelper.timeZoneLabel(zone), place}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(122604695);
-                            composer.endGroup(false);
+                            composer.end(false);
                             subtitle = LocaleHelper.timeZoneLabel(zone);
                         }
                         // The icon content is built on first use and stored in a static field, so
@@ -172,7 +175,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
             case 3:
                 {
                     Action onClick = (Action) second;
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     SpacingSpec spacing = (SpacingSpec) third;
                     ActionStyle style = (ActionStyle) fourth;
                     ComposableContent content = (ComposableContent) fifth;
@@ -273,7 +276,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                     IconLayout layout = (IconLayout) third;
                     TextStyling style = (TextStyling) fourth;
                     Action onClick = (Action) fifth;
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     int flags = ActionsKt.updateChangedFlags(1);
@@ -285,10 +288,10 @@ public final class ContentLambda implements ComposeFunction { public final byte 
             case 8:
                 {
                     IconConfig config = (IconConfig) second;
-                    ValueCallback onChange = (ValueCallback) third;
-                    ValueCallback onSelect = (ValueCallback) fourth;
+                    Function1 onChange = (Function1) third;
+                    Function1 onSelect = (Function1) fourth;
                     Action onDismiss = (Action) fifth;
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     int flags = ActionsKt.updateChangedFlags(1);
@@ -314,10 +317,10 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                                 LayoutDefaults.COLUMN_START, composer, 6);
                         // The composite key hash and the current local map are read before the
                         // node starts, so both can be stored on the node by the setters below.
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
+                        Modifier columnModifier = Layout2.materialize(composer, base);
                         UiNode.Companion.getClass();
                         // A layout node is created when the composer is inserting and reused
                         // otherwise. Either way the setters then run in a fixed order: measure
@@ -342,7 +345,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                         // The heading style comes from the theme supplied through the LOCAL_THEME
                         // composition local.
                         TextStyling labelStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
-                        UiModifier padded = Paddings.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier padded = Paddings.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                         // The semantics block has no inputs, so it is built once on the first
                         // composition and reused from the slot on every later pass.
                         Object remembered = composer.rememberedValue();
@@ -350,7 +353,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                             remembered = new SemanticsBlock((byte) 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextViews.text("Stickers", SemanticsModifiers.semantics(padded, false, (ValueCallback) remembered), 0L,
+                        TextViews.text("Stickers", SemanticsModifiers.semantics(padded, false, (Function1) remembered), 0L,
                                 null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
                         // The field edits query, but whether the suggestion row appears depends on
                         // text, the fourth slot, not on the query state.
@@ -362,14 +365,14 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                             composer.startReplaceableGroup(-705932925);
                             // The row scrolls horizontally with a scroll state remembered through
                             // the composer.
-                            UiModifier scrolled = ScrollModifiers.horizontalScroll(base,
+                            Modifier scrolled = ScrollModifiers.horizontalScroll(base,
                                     ScrollModifiers.rememberScroll(composer), false, 14);
                             RowPolicy rowPolicy = RowPolicies.row(
                                     new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)),
                                     LayoutDefaults.ROW_CENTER, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, scrolled);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                            Modifier rowModifier = Layout2.materialize(composer, scrolled);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -415,24 +418,24 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                                         composer.updateRememberedValue(onPick);
                                     }
                                     Chips.chip(label, false, (Action) onPick, null, false, null, composer, 48, 56);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 } else {
                                     composer.startReplaceableGroup(825522396);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 }
                                 index = nextIndex;
                             }
                             // Closes, in order, the loop group, the row node and the blank-text
                             // group.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-705282328);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the column node started before the heading.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -443,7 +446,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
             case 10:
                 {
                     IconConfig config = (IconConfig) first;
-                    ValueCallback onChange = (ValueCallback) second;
+                    Function1 onChange = (Function1) second;
                     Action onSelect = (Action) third;
                     Action onConfirm = (Action) fourth;
                     Action onDismiss = (Action) fifth;
@@ -461,7 +464,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                     String text = (String) fourth;
                     String subtitle = (String) third;
                     Action onClick = (Action) fifth;
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     int flags = ActionsKt.updateChangedFlags(9);
@@ -475,7 +478,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                     String label = (String) fourth;
                     PhotoBatch batch = (PhotoBatch) first;
                     LocalDate date = (LocalDate) second;
-                    ValueCallback onChange = (ValueCallback) third;
+                    Function1 onChange = (Function1) third;
                     Action onClear = (Action) fifth;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
@@ -490,7 +493,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                     AudienceType audience = (AudienceType) first;
                     String title = (String) fourth;
                     AudienceType selected = (AudienceType) second;
-                    ValueCallback onSelect = (ValueCallback) third;
+                    Function1 onSelect = (Function1) third;
                     String description = (String) fifth;
                     Composer composer = (Composer) arg;
                     int changedFlags = (Integer) changed;
@@ -545,7 +548,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                 {
                     ListModel model = (ListModel) first;
                     ListStyle style = (ListStyle) second;
-                    ValueCallback onChange = (ValueCallback) third;
+                    Function1 onChange = (Function1) third;
                     Presenter presenter = (Presenter) fourth;
                     Action onClick = (Action) fifth;
                     Composer composer = (Composer) arg;
@@ -596,10 +599,10 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                         ColumnPolicy columnPolicy = ColumnPolicies.column(
                                 new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)),
                                 LayoutDefaults.COLUMN_START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
+                        Modifier columnModifier = Layout2.materialize(composer, base);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -621,7 +624,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                             remembered = new TitleSemantics((byte) 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextViews.text(title, SemanticsModifiers.semantics(base, false, (ValueCallback) remembered), 0L, null,
+                        TextViews.text(title, SemanticsModifiers.semantics(base, false, (Function1) remembered), 0L, null,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131068);
                         // An empty member list is treated as no list, so it produces no owners
                         // text.
@@ -658,12 +661,12 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                         // Owners text is formatted only when at least one name was collected.
                         if (names == null) {
                             composer.startReplaceableGroup(-1035418822);
-                            composer.endGroup(false);
+                            composer.end(false);
                             ownersLabel = null;
                         } else {
                             composer.startReplaceableGroup(-1035418821);
                             ownersLabel = Strings.format(R.string.vehicles_for, new Object[]{names}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Resolved on every pass, whether or not the vehicle is unsynced.
                         String notSyncedLabel = Strings.string(R.string.not_synced_yet, composer);
@@ -681,26 +684,26 @@ public final class ContentLambda implements ComposeFunction { public final byte 
                             TextStyling detailStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.detailStyle;
                             TextViews.text(details, null, colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, detailStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1035062228);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The status text depends on the vehicle, flag and time source, and a null
                         // result hides the line.
                         String status = VehicleStatus.statusText(vehicle, flag, timeSource);
                         if (status == null) {
                             composer.startReplaceableGroup(-1035001469);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1035001468);
                             TextStyling detailStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.detailStyle;
                             TextViews.text(status, null, colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, detailStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the column node.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -713,8 +716,8 @@ public final class ContentLambda implements ComposeFunction { public final byte 
      * Kind 8: the modifier is the last parameter but fills first, and config fills second,
      * matching case 8's casts.
      */
-    public ContentLambda(IconConfig second, boolean flag, ValueCallback third, ValueCallback fourth, Action fifth,
-            UiModifier first, int flags) {
+    public ContentLambda(IconConfig second, boolean flag, Function1 third, Function1 fourth, Action fifth,
+            Modifier first, int flags) {
         this.kind = 8;
         this.second = second;
         this.flag = flag;
@@ -727,7 +730,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
     /**
      * Kind 3: the action fills second and the modifier first, the order case 3 reads them.
      */
-    public ContentLambda(Action second, UiModifier first, boolean flag, SpacingSpec third, ActionStyle fourth,
+    public ContentLambda(Action second, Modifier first, boolean flag, SpacingSpec third, ActionStyle fourth,
             ComposableContent fifth, int flags) {
         this.kind = 3;
         this.second = second;
@@ -756,7 +759,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
      * Kind 7: the header fills second, the layout third and the modifier first.
      */
     public ContentLambda(IconHeader second, IconLayout third, boolean flag, TextStyling fourth, Action fifth,
-            UiModifier first, int flags) {
+            Modifier first, int flags) {
         this.kind = 7;
         this.second = second;
         this.third = third;
@@ -770,7 +773,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
      * Kind 13: the audience this row shows fills first and the currently selected one second.
      * fifth holds the description, and fourth the title that ordinal 0 keeps.
      */
-    public ContentLambda(AudienceType first, String fourth, AudienceType second, boolean flag, ValueCallback third,
+    public ContentLambda(AudienceType first, String fourth, AudienceType second, boolean flag, Function1 third,
             String fifth) {
         this.kind = 13;
         this.first = first;
@@ -784,7 +787,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
     /**
      * Kind 11: the book fills second, and the two strings fill fourth and third.
      */
-    public ContentLambda(ShelfBook second, boolean flag, String fourth, String third, Action fifth, UiModifier first,
+    public ContentLambda(ShelfBook second, boolean flag, String fourth, String third, Action fifth, Modifier first,
             int flags) {
         this.kind = 11;
         this.second = second;
@@ -798,10 +801,10 @@ public final class ContentLambda implements ComposeFunction { public final byte 
     /**
      * Generic constructor: the caller chooses kind and must supply slot values whose types match
      * that branch's casts, or invoke throws. Of the kinds without a dedicated constructor (1, 4, 9
-     * and 14), 1 and 14 read third as a ValueCallback.
+     * and 14), 1 and 14 read third as a Function1.
      */
-    public ContentLambda(Object first, Object second, boolean flag, ValueCallback third, Object fourth,
-            ContentBlock fifth, int flags, byte kind) {
+    public ContentLambda(Object first, Object second, boolean flag, Function1 third, Object fourth,
+            Function2 fifth, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -829,7 +832,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
     /**
      * Kind 12: the label is the first parameter but fills fourth.
      */
-    public ContentLambda(String fourth, PhotoBatch first, boolean flag, LocalDate second, ValueCallback third,
+    public ContentLambda(String fourth, PhotoBatch first, boolean flag, LocalDate second, Function1 third,
             Action fifth, int flags) {
         this.kind = 12;
         this.fourth = fourth;
@@ -886,7 +889,7 @@ public final class ContentLambda implements ComposeFunction { public final byte 
     /**
      * Kind 0: flag comes first as a parameter, as Panel.show takes it.
      */
-    public ContentLambda(boolean flag, UiModifier first, PanelState second, PanelLayout third, String fourth,
+    public ContentLambda(boolean flag, Modifier first, PanelState second, PanelLayout third, String fourth,
             ComposableContent fifth, int flags) {
         this.kind = 0;
         this.flag = flag;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import com.velvatix.app.debug.R;
 
 import java.net.SocketTimeoutException;
@@ -36,8 +39,8 @@ public final class ContentLambda10 implements Function3 {
                 // P gets bit 0 of the flags and a test that is false only when bits 0 and 4 read
                 // exactly 16. For example, flags 16 give false and 17 give true. When P returns
                 // false, S skips the group. Both paths return Unit and emit nothing.
-                if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    composer.S();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 return unit;
@@ -45,12 +48,12 @@ public final class ContentLambda10 implements Function3 {
                 LinkedStarListContent ItemIcon = (LinkedStarListContent) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Reads the icon spec from the composition local keyed by ComposeKeys.iconSpec
                     // and draws it with 40.0f as the size argument.
-                    ItemIcons.icon((ComponentSpec) composer2.j(ComposeKeys.iconSpec), null, 40.0f, composer2, 384);
+                    ItemIcons.icon((ComponentSpec) composer2.consume(ComposeKeys.iconSpec), null, 40.0f, composer2, 384);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -61,16 +64,16 @@ public final class ContentLambda10 implements Function3 {
                 // When bits 1 and 2 are both zero, the composer's f check on labelText decides
                 // what goes into them: 4 if f returns true, otherwise 2.
                 if ((i & 6) == 0) {
-                    i |= composer3.f(labelText) ? 4 : 2;
+                    i |= composer3.changed(labelText) ? 4 : 2;
                 }
                 // Because bit 1 can now be set, the test uses mask 19 against 18. For example, i =
                 // 18 gives false, while i = 20 gives 16 and passes.
-                if (composer3.P(i & 1, (i & 19) != 18)) {
+                if (composer3.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Only the bits under mask 14 are forwarded, carrying the labelText state
                     // computed above.
                     TextRenderer.label(labelText, null, null, 0L, 0L, 0L, 0L, 0L, composer3, i & 14);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -78,8 +81,8 @@ public final class ContentLambda10 implements Function3 {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 // Same skip-only body as mode 0; nothing is emitted on either path.
-                if (!composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.S();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 return unit;
@@ -87,8 +90,8 @@ public final class ContentLambda10 implements Function3 {
                 AlertsContent WorkPieceCard = (AlertsContent) p0;
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
-                if (!composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.S();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 // Pads the base modifier with 16.0f and 0.0f before handing it to
@@ -100,8 +103,8 @@ public final class ContentLambda10 implements Function3 {
                 AlertsContent BillHeader = (AlertsContent) p0;
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                if (!composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.S();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 AppTheme appTheme = Icons.theme;
@@ -113,23 +116,23 @@ public final class ContentLambda10 implements Function3 {
                 LinkedStarListContent ListEmpty = (LinkedStarListContent) p0;
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
-                if (!composer7.P(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.S();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 LocalKey localKey = LocalContent.textStyles;
                 // Heading and body styles both come from the LocalContent.textStyles local. The
                 // second line also takes its colour from the mutedColor of the itemState local.
-                Text.show("Nothing due this month", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleBundle) composer7.j(localKey)).typography.heading, composer7, 6, 0, 131070);
-                TextStyleSet bodyTextStyle = ((TextStyleBundle) composer7.j(localKey)).typography.body;
-                Text.show("Everything coming up later is listed below.", null, ((ItemState) composer7.j(ComposeKeys.itemState)).mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer7, 6, 0, 131066);
+                Text.render("Nothing due this month", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleBundle) composer7.consume(localKey)).typography.heading, composer7, 6, 0, 131070);
+                TextStyleSet bodyTextStyle = ((TextStyleBundle) composer7.consume(localKey)).typography.body;
+                Text.render("Everything coming up later is listed below.", null, ((ItemState) composer7.consume(ComposeKeys.itemState)).mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer7, 6, 0, 131066);
                 return unit;
             case 7:
                 AlertsContent HorizontalDivider = (AlertsContent) p0;
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
-                if (!composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer8.S();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 // Builds a full-width box padded by 24.0f and emits its layout node by hand, then
@@ -138,34 +141,34 @@ public final class ContentLambda10 implements Function3 {
                 IntrinsicMeasurePolicy intrinsicMeasurePolicyC = LocalDefaults.measurePolicy(ThemeTokens.boxAlignment, false);
                 // The key hash read from U is attached to the node below through setKeyHash and
                 // applyKeyHash.
-                int i4 = Long.hashCode(composer8.U);
-                ComposeApplier composeApplierL = composer8.l();
-                Modifier materialized = ModifierMaterializer.materialize(composer8, modifierG);
+                int i4 = Long.hashCode(composer8.compoundKeyHash);
+                ComposeApplier composeApplierL = composer8.currentCompositionLocalMap();
+                Modifier materialized = Layout2.materialize(composer8, modifierG);
                 // d0 opens the node, and the T flag chooses between constructing it with
                 // nodeConstructor and calling m0. The measure policy, locals, key hash and
                 // modifier must all be set before the child is emitted, and p(true) closes the
                 // node afterwards.
-                composer8.d0();
-                if (composer8.T) {
-                    composer8.k(NodeFactory.nodeConstructor);
+                composer8.startReusableNode();
+                if (composer8.inserting) {
+                    composer8.createNode(NodeFactory.CONSTRUCTOR);
                 } else {
-                    composer8.m0();
+                    composer8.useNode();
                 }
-                ComposeHelpers2.set(ThemeTokens.setMeasurePolicy, composer8, intrinsicMeasurePolicyC);
-                ComposeHelpers2.set(ThemeTokens.setLocals, composer8, composeApplierL);
+                ComposeHelpers2.set(ThemeTokens.SET_MEASURE_POLICY, composer8, intrinsicMeasurePolicyC);
+                ComposeHelpers2.set(ThemeTokens.SET_LOCALS, composer8, composeApplierL);
                 Integer numValueOf = Integer.valueOf(i4);
-                ComposeHelpers2.set(ThemeTokens.setKeyHash, composer8, numValueOf);
-                ComposeHelpers2.update(composer8, ThemeTokens.applyKeyHash);
-                ComposeHelpers2.set(ThemeTokens.setModifier, composer8, materialized);
+                ComposeHelpers2.set(ThemeTokens.SET_KEY_HASH, composer8, numValueOf);
+                ComposeHelpers2.update(composer8, ThemeTokens.KEY_HASH_EFFECT);
+                ComposeHelpers2.set(ThemeTokens.SET_MODIFIER, composer8, materialized);
                 ProgressHelpers.indicator(null, 0L, 0.0f, 0, 0.0f, composer8, 0, 63);
-                composer8.p(true);
+                composer8.end(true);
                 return unit;
             case 8:
                 CountdownScope LessonCountdown = (CountdownScope) p0;
                 Composer composer9 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
-                if (!composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    composer9.S();
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                     return unit;
                 }
                 // Fixed text whose style is built from size 14, the secondary colour of
@@ -197,18 +200,18 @@ public final class ContentLambda10 implements Function3 {
                 int intValue10 = ((Integer) p2).intValue();
                 // Z opens a group with a fixed key and p(false) closes it, so the lookup sits in
                 // its own group. The argument is the only format value for items_price.
-                composer10.Z(-466322766);
+                composer10.startReplaceGroup(-466322766);
                 String strStringResource = StringFormatter.format(R.string.items_price, new Object[]{arg}, composer10);
-                composer10.p(false);
+                composer10.end(false);
                 return strStringResource;
             case 12:
                 String arg2 = (String) p0;
                 Composer composer11 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 // Same grouping as mode 11, but formats items_cost with the argument.
-                composer11.Z(28555591);
+                composer11.startReplaceGroup(28555591);
                 String strStringResource2 = StringFormatter.format(R.string.items_cost, new Object[]{arg2}, composer11);
-                composer11.p(false);
+                composer11.end(false);
                 return strStringResource2;
             default:
                 SurfaceFactory surfaceFactory = (SurfaceFactory) p0;

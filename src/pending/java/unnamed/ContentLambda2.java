@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class ContentLambda2 implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentLambda2 implements Function2 {
    /**
     * The Object fields change meaning with the variant; for example value is a Config in variant
     * 0, the row label in 1 and a TextStyleSet in 2.
@@ -46,7 +51,7 @@ public final class ContentLambda2 implements ComposeFunction {
       this.callback = callback;
    }
 
-   public ContentLambda2(boolean enabled, ko2 target, Step modifier, boolean checked, Config value, PanelStyle extra, PanelContent callback, int flags) {
+   public ContentLambda2(boolean enabled, Function1 target, Step modifier, boolean checked, Config value, PanelStyle extra, PanelContent callback, int flags) {
       this.variant = 0;
       this.enabled = enabled;
       this.target = target;
@@ -75,16 +80,16 @@ public final class ContentLambda2 implements ComposeFunction {
       switch (this.variant) {
          case 0:
             boolean panelEnabled = this.enabled;
-            ko2 onChange = (ko2)this.target;
+            Function1 onChange = (Function1)this.target;
             Step panelModifier = (Step)this.modifier;
             boolean panelChecked = this.checked;
             Config config = (Config)this.value;
             PanelStyle style = (PanelStyle)this.extra;
             PanelContent content = (PanelContent)this.callback;
-            kp2 panelComposer = (kp2)composerArg;
-            // The flags come from constants given to t29.a in each branch, and changedArg is never
+            Composer panelComposer = (Composer)composerArg;
+            // The flags come from constants given to BitShuffle.spreadBits in each branch, and changedArg is never
             // read.
-            int panelFlags = t29.a(12582913);
+            int panelFlags = BitShuffle.spreadBits(12582913);
             Panel.render(panelEnabled, onChange, panelModifier, panelChecked, config, style, content, panelComposer, panelFlags);
             break;
          case 1:
@@ -95,8 +100,8 @@ public final class ContentLambda2 implements ComposeFunction {
             boolean rowChecked = this.checked;
             ActionCallback2 onClick = (ActionCallback2)this.extra;
             ActionCallback2 onSecondaryClick = (ActionCallback2)this.callback;
-            kp2 rowComposer = (kp2)composerArg;
-            int rowFlags = t29.a(1);
+            Composer rowComposer = (Composer)composerArg;
+            int rowFlags = BitShuffle.spreadBits(1);
             ScrapbookComposables.ItemActionRow(source, entry, label, rowEnabled, rowChecked, onClick, onSecondaryClick, rowComposer, rowFlags);
             break;
          default:
@@ -107,11 +112,11 @@ public final class ContentLambda2 implements ComposeFunction {
             boolean itemChecked = this.checked;
             ActionCallback2 onSelect = (ActionCallback2)this.callback;
             Step itemModifier = (Step)this.modifier;
-            kp2 itemComposer = (kp2)composerArg;
-            int itemFlags = t29.a(1);
+            Composer itemComposer = (Composer)composerArg;
+            int itemFlags = BitShuffle.spreadBits(1);
             Icons2.filterItem(kind, textStyle, text, itemEnabled, itemChecked, onSelect, itemModifier, itemComposer, itemFlags);
       }
 
-      return ak7.a;
+      return Unit.INSTANCE;
    }
 }

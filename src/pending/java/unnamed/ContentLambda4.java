@@ -8,7 +8,11 @@
  */
 package unnamed;
 
-public final class ContentLambda4 implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ContentLambda4 implements Function2 {
 	public ContentLambda4(TextFieldValue textFieldValueTextFieldValue, Step step, boolean z, TextStyleSet outlinedTextFieldColors, Cutout textFieldTypography, ComposableSlot2 function3, ComposableSlot2 function32, ComposableSlot2 function33, boolean z2, int i, char c, Interaction mutableInteractionSource, ContentInsets paddingValues, Config autoColorApplier, ColorConsumer colorConsumer, Document2 focusGroup, int i2) {
 		this.state = textFieldValueTextFieldValue;
 		this.modifier = step;

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class ContentLambda5 implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda5 implements Function2 {
     public final byte mode;
     public final ImageHolder image;
 
@@ -21,7 +23,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
         byte index = this.mode;
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int i = (Integer) changed;
                 // The low two bits of changed decide whether the body runs. When it is skipped,
                 // skipToGroupEnd keeps the earlier panel.
@@ -65,7 +67,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int i = (Integer) changed;
                 // Same flow as mode 0 but with a different supplier kind and a separate static
                 // cache.

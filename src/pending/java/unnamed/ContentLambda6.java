@@ -5,15 +5,21 @@
  */
 package unnamed;
 
-public final class ContentLambda6 implements ComposeFunction {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ContentLambda6 implements Function2 {
 
    public final Step content;
    public final byte changed;
-   public final Callback3 state;
+   public final Function0 state;
    public final boolean force;
 
 
-   public ContentLambda6(Step content, Callback3 state, boolean force, int changed) {
+   public ContentLambda6(Step content, Function0 state, boolean force, int changed) {
       this.content = content;
       this.state = state;
       this.force = force;
@@ -22,9 +28,9 @@ public final class ContentLambda6 implements ComposeFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      kp2 composer = (kp2)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = BitShuffle.spreadBits(this.changed | 1);
       v59.c(this.content, this.state, this.force, composer, flags);
-      return ak7.a;
+      return Unit.INSTANCE;
    }
 }

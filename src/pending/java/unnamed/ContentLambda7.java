@@ -2,11 +2,19 @@
  * Packs many small lambdas into one class: each instance holds two captured values and a kind
  * byte, and invoke switches on the kind, casts the captured values and runs one body. Most kinds
  * are composable bodies that receive a Composer and an Integer of flag bits. They draw only when
- * composer.P returns true and otherwise call composer.S. Several read a handler from composer.M,
+ * composer.shouldExecute returns true and otherwise call composer.skipToGroupEnd. Several read a handler from composer.rememberedValue,
  * build a new one only when a change check fires or M returns EmptyMarker, and pass it to
- * composer.j0. Kind 28 is instead a result callback that takes a String and a PickerResult.
+ * composer.updateRememberedValue. Kind 28 is instead a result callback that takes a String and a PickerResult.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
@@ -22,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable content and callbacks; the kind byte picks which one runs.
-public final class ContentLambda7 implements ComposeFunction {
+public final class ContentLambda7 implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 28 have their own cases, and every other value, including
      * negative bytes, runs the scrapbook screen in the default branch.
@@ -66,7 +74,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 // The flag Integer feeds two arguments: bit 0, and whether the low two bits are
                 // not exactly 2. Flags of 2 give 0 and false, and flags of 3 give 1 and true. When
                 // P returns false, the else branch only calls S and draws nothing.
-                if (composer.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The label is chosen through the kindIndex table rather than the raw ordinal:
                     // only a table value of 1 gets the fixed school label, and every other kind
                     // uses TripListKt.typeLabel.
@@ -103,17 +111,17 @@ public final class ContentLambda7 implements ComposeFunction {
                     ComposableSlot2 icon = ComposableBlock3.rememberLambda(-1487449031, new EntryKindContent(kind, (byte) 0), composer);
                     // The single | runs both checks every time, unlike ||; a change reported for
                     // either the callback or the ordinal forces a new handler.
-                    boolean changed = composer.f(function1) | composer.d(kind.ordinal());
-                    Object onClick = composer.M();
+                    boolean changed = composer.changed(function1) | composer.changedInt(kind.ordinal());
+                    Object onClick = composer.rememberedValue();
                     // A new ActionWrapper is built when a check reports a change or M returns
                     // EmptyMarker; otherwise the object M returned is used as the handler.
-                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                    if (changed || onClick == EmptyMarker.EMPTY) {
                         onClick = new ActionWrapper(function1, kind, (byte) 7);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Dispatcher2.optionRow(label, null, description, icon, null, (Callback3) onClick, composer, 3072, 18);
+                    Dispatcher2.optionRow(label, null, description, icon, null, (Function0) onClick, composer, 3072, 18);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Delete button for the trip editor. The handler pairs the view model with
@@ -122,36 +130,36 @@ public final class ContentLambda7 implements ComposeFunction {
                 TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 Composer composer2 = (Composer) obj;
-                if (composer2.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String deleteLabel = StringResolver.string(R.string.action_delete, composer2);
-                    boolean changed = composer2.f(mutableState) | composer2.h(tripEditorViewModel);
-                    Object onClick = composer2.M();
-                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                    boolean changed = composer2.changed(mutableState) | composer2.changedInstance(tripEditorViewModel);
+                    Object onClick = composer2.rememberedValue();
+                    if (changed || onClick == EmptyMarker.EMPTY) {
                         onClick = new ActionWrapper(tripEditorViewModel, mutableState, (byte) 9);
-                        composer2.j0(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
-                    ButtonBlock.textButton(deleteLabel, (Callback3) onClick, null, null, false, false, null, null, composer2, 0, 252);
+                    ButtonBlock.textButton(deleteLabel, (Function0) onClick, null, null, false, false, null, null, composer2, 0, 252);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Forwards straight to searchBar.render with no flag gate; the caller's flag Integer
-            // is never read, and a fixed ChangedFlags.update(1) value is passed instead.
+            // is never read, and a fixed BitShuffle.spreadBits(1) value is passed instead.
             case 2:
                 SearchBar searchBar = (SearchBar) this.first;
                 Brush2 brush2 = (Brush2) this.second;
-                searchBar.render(brush2, (Composer) obj, ChangedFlags.update(1));
+                searchBar.render(brush2, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Shows the selection mark as selected only when str2 equals the entry's key, compared
-            // with Objects2.areEqual.
+            // with Intrinsics.areEqual.
             case 3:
                 String str2 = (String) this.first;
                 WidgetEntry w = (WidgetEntry) this.second;
                 Composer composer3 = (Composer) obj;
-                if (composer3.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    LabelText.selectionMark(Objects2.areEqual(str2, w.getKey()), composer3, 0);
+                if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    LabelText.selectionMark(Intrinsics.areEqual(str2, w.getKey()), composer3, 0);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Renders the countdown widget for eventSource with a fixed flag value; obj2 is not
@@ -160,13 +168,13 @@ public final class ContentLambda7 implements ComposeFunction {
                 CountdownWidget countdownWidget = (CountdownWidget) this.first;
                 EventSource eventSource = (EventSource) this.second;
                 PreferenceKey preferenceKey = CountdownWidget.KEY;
-                countdownWidget.content(eventSource, (Composer) obj, ChangedFlags.update(9));
+                countdownWidget.content(eventSource, (Composer) obj, BitShuffle.spreadBits(9));
                 return Unit.INSTANCE;
             // Setup screen entry point; the callback and view model are passed on unchanged.
             case 5:
-                Callback3 callback3 = (Callback3) this.first;
+                Function0 callback3 = (Function0) this.first;
                 SetupViewModel viewModel = (SetupViewModel) this.second;
-                SetupScreen.screen(callback3, viewModel, (Composer) obj, ChangedFlags.update(1));
+                SetupScreen.screen(callback3, viewModel, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Chip selector bound to selectionSource. The selected index is read on every drawing
             // pass, while the StateUpdater that receives new selections is rebuilt only when the
@@ -175,25 +183,25 @@ public final class ContentLambda7 implements ComposeFunction {
                 SelectionSource selectionSource = (SelectionSource) this.first;
                 Menu menu = (Menu) this.second;
                 Composer composer4 = (Composer) obj;
-                if (composer4.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Step modifier = PaddingKt.paddingOf(ModifierCompanion.INSTANCE, ChipRow.contentPadding);
                     int selectedIndex = selectionSource.selectedIndex();
-                    boolean changed = composer4.f(selectionSource);
-                    Object onSelect = composer4.M();
-                    if (changed || onSelect == EmptyMarker.INSTANCE) {
+                    boolean changed = composer4.changed(selectionSource);
+                    Object onSelect = composer4.rememberedValue();
+                    if (changed || onSelect == EmptyMarker.EMPTY) {
                         onSelect = new StateUpdater(selectionSource, (byte) 0);
-                        composer4.j0(onSelect);
+                        composer4.updateRememberedValue(onSelect);
                     }
                     ChipRow.selector(modifier, selectedIndex, (Function1) onSelect, menu, composer4, 6);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Menu panel forwarder, following the same no-gate pattern as the other direct calls.
             case 7:
                 Menu menu2 = (Menu) this.first;
                 Panel panel = (Panel) this.second;
-                ChipRow.menuPanel(menu2, panel, (Composer) obj, ChangedFlags.update(1));
+                ChipRow.menuPanel(menu2, panel, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Text drawn in the menu's color, whose semantics block is a WorkDbOperation built
             // from the same string and rebuilt when str3 is reported changed.
@@ -201,16 +209,16 @@ public final class ContentLambda7 implements ComposeFunction {
                 String str3 = (String) this.first;
                 Menu menu3 = (Menu) this.second;
                 Composer composer5 = (Composer) obj;
-                if (composer5.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    boolean changed = composer5.f(str3);
-                    Object semanticsBlock = composer5.M();
-                    if (changed || semanticsBlock == EmptyMarker.INSTANCE) {
+                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    boolean changed = composer5.changed(str3);
+                    Object semanticsBlock = composer5.rememberedValue();
+                    if (changed || semanticsBlock == EmptyMarker.EMPTY) {
                         semanticsBlock = new WorkDbOperation(str3, (byte) 16);
-                        composer5.j0(semanticsBlock);
+                        composer5.updateRememberedValue(semanticsBlock);
                     }
                     Text.b(str3, ClickState.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsBlock), menu3.color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262136);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Delete button for the item editor, identical in shape to kind 1 except for
@@ -219,17 +227,17 @@ public final class ContentLambda7 implements ComposeFunction {
                 ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 Composer composer6 = (Composer) obj;
-                if (composer6.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String deleteLabel = StringResolver.string(R.string.action_delete, composer6);
-                    boolean changed = composer6.f(mutableState2) | composer6.h(itemEditorViewModel);
-                    Object onClick = composer6.M();
-                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                    boolean changed = composer6.changed(mutableState2) | composer6.changedInstance(itemEditorViewModel);
+                    Object onClick = composer6.rememberedValue();
+                    if (changed || onClick == EmptyMarker.EMPTY) {
                         onClick = new ActionWrapper(itemEditorViewModel, mutableState2, (byte) 16);
-                        composer6.j0(onClick);
+                        composer6.updateRememberedValue(onClick);
                     }
-                    ButtonBlock.textButton(deleteLabel, (Callback3) onClick, null, null, false, false, null, null, composer6, 0, 252);
+                    ButtonBlock.textButton(deleteLabel, (Function0) onClick, null, null, false, false, null, null, composer6, 0, 252);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Context menu whose items come from a derived state over ActionCallback.data. The
@@ -239,14 +247,14 @@ public final class ContentLambda7 implements ComposeFunction {
                 ActionCallback actionCallback = (ActionCallback) this.first;
                 ResourceHandle resourceHandle = (ResourceHandle) this.second;
                 Composer composer7 = (Composer) obj;
-                if (composer7.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    boolean changed = composer7.f(actionCallback);
-                    Object itemsState = composer7.M();
-                    if (changed || itemsState == EmptyMarker.INSTANCE) {
+                if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    boolean changed = composer7.changed(actionCallback);
+                    Object itemsState = composer7.rememberedValue();
+                    if (changed || itemsState == EmptyMarker.EMPTY) {
                         // MethodDelegate points at ActionCallback.data through its name and
                         // signature string, and StateFactory.derived wraps it.
                         itemsState = StateFactory.derived(new MethodDelegate(0, actionCallback, ActionCallback.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 14));
-                        composer7.j0(itemsState);
+                        composer7.updateRememberedValue(itemsState);
                     }
                     // Reads the current derived value and hands it to ContextMenu.show as the
                     // items to display.
@@ -254,20 +262,20 @@ public final class ContentLambda7 implements ComposeFunction {
                     SelectionItems items = SelectionItems.DEFAULT;
                     ContextMenu.show(resourceHandle, defaultItems, composer7, 64);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Context menu forwarder that passes its items explicitly.
             case 11:
                 ResourceHandle resourceHandle2 = (ResourceHandle) this.first;
                 SelectionItems selectionItems = (SelectionItems) this.second;
-                ContextMenu.show(resourceHandle2, selectionItems, (Composer) obj, ChangedFlags.update(65));
+                ContextMenu.show(resourceHandle2, selectionItems, (Composer) obj, BitShuffle.spreadBits(65));
                 return Unit.INSTANCE;
             // Leave-family screen entry point, forwarded unchanged.
             case 12:
-                Callback3 callback32 = (Callback3) this.first;
+                Function0 callback32 = (Function0) this.first;
                 LeaveFamilyViewModel leaveFamilyViewModel = (LeaveFamilyViewModel) this.second;
-                LeaveFamilyScreen.screen(callback32, leaveFamilyViewModel, (Composer) obj, ChangedFlags.update(1));
+                LeaveFamilyScreen.screen(callback32, leaveFamilyViewModel, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Question text chosen by login state: ordinal 0 uses the account question, ordinal 1
             // formats the family question with str4, and any other ordinal fails.
@@ -275,7 +283,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 LoginState loginState = (LoginState) this.first;
                 String str4 = (String) this.second;
                 Composer composer8 = (Composer) obj;
-                if (composer8.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     int ordinal = loginState.ordinal();
                     if (ordinal == 0) {
                         // groupString is given its own group key and the composer, so this branch
@@ -285,44 +293,44 @@ public final class ContentLambda7 implements ComposeFunction {
                         // Each branch calls Z with a distinct key and p(false) afterwards; the
                         // failing branch still calls p(false) before Errors.unexpected, so every Z
                         // is matched by a p.
-                        composer8.Z(1227337147);
-                        composer8.p(false);
+                        composer8.startReplaceGroup(1227337147);
+                        composer8.end(false);
                         Errors.unexpected(loginState);
                         throw null;
                     } else {
-                        composer8.Z(1227342476);
+                        composer8.startReplaceGroup(1227342476);
                         label = StringResolver.formatted(R.string.leaving_family_question, new Object[]{str4}, composer8);
-                        composer8.p(false);
+                        composer8.end(false);
                     }
                     Text.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 DeviceDto deviceDto = (DeviceDto) this.first;
                 StringResources stringResources = (StringResources) this.second;
                 Composer composer9 = (Composer) obj;
-                if (composer9.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Builds one message from three paragraphs joined by a blank line: lost
                     // documents, lost photos and the sign-out explanation. The photo figure is
                     // photoCount plus extraPhotoCount, so 3 and 2 yield 5.
                     Text.b(CollectionUtils.joinToString(Arrays2.toList(new String[]{FamilyScreens.lostDocumentsMessage(deviceDto.documentCount, stringResources, deviceDto.name), FamilyScreens.lostPhotosMessage(deviceDto.photoCount + deviceDto.extraPhotoCount, stringResources, deviceDto.name), StringResolver.string(R.string.devices_sign_out_explained, composer9)}), "\n\n", null, null, null, 62), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.S();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Family devices screen forwarder.
             case 15:
-                Callback3 callback33 = (Callback3) this.first;
+                Function0 callback33 = (Function0) this.first;
                 Screen screen = (Screen) this.second;
-                FamilyScreens.FamilyDevices(callback33, screen, (Composer) obj, ChangedFlags.update(1));
+                FamilyScreens.FamilyDevices(callback33, screen, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Observable list forwarder that passes the collection alongside the list.
             case 16:
                 ObservableList observableList = (ObservableList) this.first;
                 Collection collection = (Collection) this.second;
-                ObservableListHost.list(observableList, collection, (Composer) obj, ChangedFlags.update(1));
+                ObservableListHost.list(observableList, collection, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Renders the holder's content for navEntry behind the usual flag gate, passing 0 as
             // its flag value.
@@ -330,10 +338,10 @@ public final class ContentLambda7 implements ComposeFunction {
                 EntryHolder entryHolder = (EntryHolder) this.first;
                 NavEntry navEntry = (NavEntry) this.second;
                 Composer composer10 = (Composer) obj;
-                if (composer10.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     entryHolder.content.render(navEntry, composer10, 0);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Document title with an optional page count beneath it.
@@ -341,7 +349,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 Presenter presenter = (Presenter) this.first;
                 Integer num = (Integer) this.second;
                 Composer composer11 = (Composer) obj;
-                if (composer11.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String str5 = presenter.document.title;
                     // A page count appears only for more than one page. A count of 4 gives "4
                     // pages", while null or 1 leaves str null, and null is passed as the second
@@ -349,30 +357,30 @@ public final class ContentLambda7 implements ComposeFunction {
                     if (num != null && num.intValue() > 1) {
                         str = num + " pages";
                     }
-                    // The caption style comes from the LocalValue that composer11.j yields for
+                    // The caption style comes from the LocalValue that composer11.consume yields for
                     // LocalContent.KEY.
-                    ComposeHelpers.showLabeledText(str5, str, ((LocalValue) composer11.j(LocalContent.KEY)).typography.caption, composer11, 0, 0);
+                    ComposeHelpers.showLabeledText(str5, str, ((LocalValue) composer11.consume(LocalContent.KEY)).typography.caption, composer11, 0, 0);
                 } else {
-                    composer11.S();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Paperless settings screen forwarder.
             case 19:
-                Callback3 callback34 = (Callback3) this.first;
+                Function0 callback34 = (Function0) this.first;
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.second;
-                PaperlessSettingsScreen.screen(callback34, registrationViewModel, (Composer) obj, ChangedFlags.update(1));
+                PaperlessSettingsScreen.screen(callback34, registrationViewModel, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Email sign-in screen forwarder.
             case 20:
-                Callback3 callback35 = (Callback3) this.first;
+                Function0 callback35 = (Function0) this.first;
                 AccountViewModel accountViewModel = (AccountViewModel) this.second;
-                EmailSignInScreens.emailScreen(callback35, accountViewModel, (Composer) obj, ChangedFlags.update(1));
+                EmailSignInScreens.emailScreen(callback35, accountViewModel, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Code entry screen forwarder; str6 is handed to codeScreen unchanged.
             case 21:
                 String str6 = (String) this.first;
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.second;
-                EmailSignInScreens.codeScreen(str6, accountViewModel2, (Composer) obj, ChangedFlags.update(1));
+                EmailSignInScreens.codeScreen(str6, accountViewModel2, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             // Decline button on the dashboard, with the same rebuild rule as the delete buttons
             // and ActionWrapper kind 25.
@@ -380,17 +388,17 @@ public final class ContentLambda7 implements ComposeFunction {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 Composer composer12 = (Composer) obj;
-                if (composer12.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String declineLabel = StringResolver.string(R.string.events_decline, composer12);
-                    boolean changed = composer12.f(mutableState3) | composer12.h(dashboardViewModel);
-                    Object onClick = composer12.M();
-                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                    boolean changed = composer12.changed(mutableState3) | composer12.changedInstance(dashboardViewModel);
+                    Object onClick = composer12.rememberedValue();
+                    if (changed || onClick == EmptyMarker.EMPTY) {
                         onClick = new ActionWrapper(dashboardViewModel, mutableState3, (byte) 25);
-                        composer12.j0(onClick);
+                        composer12.updateRememberedValue(onClick);
                     }
-                    ButtonBlock.textButton(declineLabel, (Callback3) onClick, null, null, false, false, null, null, composer12, 0, 252);
+                    ButtonBlock.textButton(declineLabel, (Function0) onClick, null, null, false, false, null, null, composer12, 0, 252);
                 } else {
-                    composer12.S();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Delete button for the expense editor, using ActionWrapper kind 29.
@@ -398,17 +406,17 @@ public final class ContentLambda7 implements ComposeFunction {
                 ExpenseEditViewModel expenseEditViewModel = (ExpenseEditViewModel) this.first;
                 MutableState mutableState4 = (MutableState) this.second;
                 Composer composer13 = (Composer) obj;
-                if (composer13.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String deleteLabel = StringResolver.string(R.string.action_delete, composer13);
-                    boolean changed = composer13.f(mutableState4) | composer13.h(expenseEditViewModel);
-                    Object onClick = composer13.M();
-                    if (changed || onClick == EmptyMarker.INSTANCE) {
+                    boolean changed = composer13.changed(mutableState4) | composer13.changedInstance(expenseEditViewModel);
+                    Object onClick = composer13.rememberedValue();
+                    if (changed || onClick == EmptyMarker.EMPTY) {
                         onClick = new ActionWrapper(expenseEditViewModel, mutableState4, (byte) 29);
-                        composer13.j0(onClick);
+                        composer13.updateRememberedValue(onClick);
                     }
-                    ButtonBlock.textButton(deleteLabel, (Callback3) onClick, null, null, false, false, null, null, composer13, 0, 252);
+                    ButtonBlock.textButton(deleteLabel, (Function0) onClick, null, null, false, false, null, null, composer13, 0, 252);
                 } else {
-                    composer13.S();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Widget content for the state's current value. The value is read on every drawing
@@ -417,19 +425,19 @@ public final class ContentLambda7 implements ComposeFunction {
                 VelvatixWidget velvatixWidget = (VelvatixWidget) this.first;
                 AccountStateFlow accountStateFlow = (MutableState) this.second;
                 Composer composer14 = (Composer) obj;
-                if (composer14.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     velvatixWidget.content((EventSource) accountStateFlow.getValue(), composer14, 8);
                 } else {
-                    composer14.S();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Home option row: title and summary are formatted in the default locale, and clicks
             // go to callback36.
             case 25:
                 FamilyHome familyHome = (FamilyHome) this.first;
-                Callback3 callback36 = (Callback3) this.second;
+                Function0 callback36 = (Function0) this.second;
                 Composer composer15 = (Composer) obj;
-                if (composer15.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String title = LocaleHelper.titleText(familyHome.title, Locale.getDefault());
                     Step applyActiveHighlight = LayoutDefaults.applyActiveHighlight(ReflectionHelper.kotlinClassOf(HomeHeaderCard.class), composer15);
                     Object[] objArr = new Object[3];
@@ -454,7 +462,7 @@ public final class ContentLambda7 implements ComposeFunction {
                     }
                     Dispatcher2.optionRow(title, applyActiveHighlight, summary, icon, null, callback36, composer15, 3072, 16);
                 } else {
-                    composer15.S();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Badge for a chore whose priority reflects its rank. The distinct entry values are
@@ -464,7 +472,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 ChoreViewModel choreViewModel = (ChoreViewModel) this.first;
                 ChoreDetails choreDetails = (ChoreDetails) this.second;
                 Composer composer16 = (Composer) obj;
-                if (composer16.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String name = choreViewModel.nameFor(choreDetails.id);
                     String id = choreDetails.id;
                     Iterable iterable = (Iterable) choreViewModel.entries();
@@ -483,22 +491,22 @@ public final class ContentLambda7 implements ComposeFunction {
                         obj3 = current.value;
                     }
                     AlphaModifier.badge(name, null,
-                            Objects2.areEqual(obj3, CollectionUtils.getOrNull(0, ranking)) ? Priority.Good
-                            : Objects2.areEqual(obj3, CollectionUtils.getOrNull(1, ranking)) ? Priority.Info : Priority.Neutral, null, composer16, 0, 10);
+                            Intrinsics.areEqual(obj3, CollectionUtils.getOrNull(0, ranking)) ? Priority.Good
+                            : Intrinsics.areEqual(obj3, CollectionUtils.getOrNull(1, ranking)) ? Priority.Info : Priority.Neutral, null, composer16, 0, 10);
                 } else {
-                    composer16.S();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Guest content forwarder that passes the slot through.
             case 27:
                 GuestRepository guestRepository = (GuestRepository) this.first;
                 ComposableSlot2 composableSlot2 = (ComposableSlot2) this.second;
-                ContentRenderer.render(guestRepository, composableSlot2, (Composer) obj, ChangedFlags.update(49));
+                ContentRenderer.render(guestRepository, composableSlot2, (Composer) obj, BitShuffle.spreadBits(49));
                 return Unit.INSTANCE;
             // Picker result handler, not composable: obj is a String handed on unchanged, and obj2
             // is the PickerResult whose extras may carry picked ids.
             case 28:
-                ComposeFunction composeFunction = (ComposeFunction) this.first;
+                Function2 composeFunction = (Function2) this.first;
                 Function1 function12 = (Function1) this.second;
                 String str7 = (String) obj;
                 BaseBundle baseBundle = ((PickerResult) obj2).extras;
@@ -527,8 +535,8 @@ public final class ContentLambda7 implements ComposeFunction {
             // Catches kind 29 and any other value not listed above.
             default:
                 ScrapbookArgs scrapbookArgs = (ScrapbookArgs) this.first;
-                Callback3 callback37 = (Callback3) this.second;
-                ScrapbookScreens.screen(scrapbookArgs, callback37, (Composer) obj, ChangedFlags.update(1));
+                Function0 callback37 = (Function0) this.second;
+                ScrapbookScreens.screen(scrapbookArgs, callback37, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -120,14 +124,14 @@ public final class ContentLambda8 implements DrawFunction {
                     rememberedValue2 = new SwitchLambda(0, scheduleSource, ScheduleSource.class, "install", "install()V", 0, (byte) 5);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback2 actionCallback2 = (ActionCallback2) ((BaseAction) rememberedValue2);
+                ActionCallback2 actionCallback2 = (ActionCallback2) ((FunctionReferenceImpl) rememberedValue2);
                 boolean changed3 = composer2.changedInstance(scheduleSource);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == childMap2) {
                     rememberedValue3 = new SwitchLambda(0, scheduleSource, ScheduleSource.class, "later", "later()V", 0, (byte) 6);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                ActionCallback2 actionCallback3 = (ActionCallback2) ((BaseAction) rememberedValue3);
+                ActionCallback2 actionCallback3 = (ActionCallback2) ((FunctionReferenceImpl) rememberedValue3);
                 // This callback also captures the Context, so a change to either object replaces
                 // it.
                 boolean changed4 = composer2.changedInstance(scheduleSource) | composer2.changedInstance(context);
@@ -163,7 +167,7 @@ public final class ContentLambda8 implements DrawFunction {
                     composer3.updateRememberedValue(switchLambda);
                     rememberedValue5 = switchLambda;
                 }
-                StatusBanner.show(choreScreenState, actionCallback4, (ActionCallback2) ((BaseAction) rememberedValue5), PaddingKt.paddingSymmetricDefault(Alignment2.INSTANCE, 16.0f, 0.0f, 2), composer3, 3072);
+                StatusBanner.show(choreScreenState, actionCallback4, (ActionCallback2) ((FunctionReferenceImpl) rememberedValue5), PaddingKt.paddingSymmetricDefault(Alignment2.INSTANCE, 16.0f, 0.0f, 2), composer3, 3072);
                 return unit;
             case 3:
                 DateEntry dateEntry = (DateEntry) obj6;
@@ -189,7 +193,7 @@ public final class ContentLambda8 implements DrawFunction {
                     composer4.updateRememberedValue(showLambda);
                     rememberedValue6 = showLambda;
                 }
-                HomeScreenComponents.showFamilyFilter(list, dateEntry, (ActionCallback) ((BaseAction) rememberedValue6), composer4, 0);
+                HomeScreenComponents.showFamilyFilter(list, dateEntry, (ActionCallback) ((FunctionReferenceImpl) rememberedValue6), composer4, 0);
                 return unit;
             case 4:
                 ActionCallback2 actionCallback5 = (ActionCallback2) obj6;
@@ -242,9 +246,9 @@ public final class ContentLambda8 implements DrawFunction {
                     // the node starts, so they describe this position.
                     Modifier paddingSymmetricDefault = PaddingKt.paddingSymmetricDefault(Alignment2.INSTANCE, 16.0f, 0.0f, 2);
                     BoxLayoutState rememberPair = RememberPairKt.rememberPair(new CardParams(4.0f, true, new Logger2((byte) 2)), ThemeTokens.columnAlignment, composer6, 6);
-                    int hashCode = Long.hashCode(composer6.compositeKeyHashCode);
-                    ComposeApplier applier = composer6.getCurrentCompositionLocalMap();
-                    Modifier applyLayout = Layout2.applyLayout(composer6, paddingSymmetricDefault);
+                    int hashCode = Long.hashCode(composer6.compoundKeyHash);
+                    ComposeApplier applier = composer6.currentCompositionLocalMap();
+                    Modifier applyLayout = Layout2.materialize(composer6, paddingSymmetricDefault);
                     ContentDefaults.defaultTheme.getClass();
                     // The node must be started and then created or reused before the property
                     // updates below, which write to the current node.
@@ -252,17 +256,17 @@ public final class ContentLambda8 implements DrawFunction {
                     // On first insertion a new node is built; on recomposition the existing node
                     // at this position is reused.
                     if (composer6.inserting) {
-                        composer6.createNode(NodeFactory.constructor);
+                        composer6.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer6, rememberPair);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setLocalMap, composer6, applier);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setKeyHash, composer6, Integer.valueOf(hashCode));
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer6, rememberPair);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer6, applier);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer6, Integer.valueOf(hashCode));
                     // The modifier is set after the effect registration, as the last property
                     // before children are emitted.
                     ComposeHelpers2.registerEffect(composer6, ThemeTokens.nodeEffect);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer6, applyLayout);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer6, applyLayout);
                     // The message joins the search term and the result's message. For the term
                     // "milk" and the message "Timeout", it reads "Couldn't search milk. Timeout".
                     DocumentScreens.SectionTitle(Hash.concat("Couldn't search ", str2, ". ", searchResult.message), false, composer6, 48, 0);

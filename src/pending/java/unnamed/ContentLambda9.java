@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-public final class ContentLambda9 implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ContentLambda9 implements Function2 {
     public final ContentState state;
     public final TextFieldValue actions;
     public final Step theme;

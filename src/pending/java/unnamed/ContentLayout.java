@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLayout implements Function3 {
     public final long size;
     public final float scale;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +29,7 @@ public abstract class ContentLayoutUtils {
      * contentPadding (default 12), bit 8 marks the alignment and bit 16 marks isStacked (default
      * 0.36).
      */
-    public static final void ContentFrame(ComposeFunction label, Modifier modifier, float contentPadding,
+    public static final void ContentFrame(Function2 label, Modifier modifier, float contentPadding,
                                           AlignmentV mediaSectionRatioFraction, float isStacked, ComposableLambda minContentAlpha,
                                           Composer composer, int $changed, int $default) {
         int $dirty;
@@ -77,13 +79,13 @@ public abstract class ContentLayoutUtils {
             }
             // Passing 1 as $changed makes isLargeFontScale use its 1.3 threshold.
             boolean isAccessibilityMode = isLargeFontScale(0.0f, composer, 1);
-            List<ComposeFunction> slotElements = ListFactory.listOf(new ComposeFunction[]{ComposableLambda2.composable(673903150, new ContentSlot(minContentAlpha, (byte) 11), composer), ComposableLambda2.composable(1823735437, new HeaderSlot(label, (byte) 2), composer)});
+            List<Function2> slotElements = ListFactory.listOf(new Function2[]{ComposableLambda2.composable(673903150, new ContentSlot(minContentAlpha, (byte) 11), composer), ComposableLambda2.composable(1823735437, new HeaderSlot(label, (byte) 2), composer)});
             // The policy is rebuilt only when the large-font flag changes or the slot for
             // isStacked, contentPadding or the alignment reads exactly "changed". Changes to label
             // or minContentAlpha never rebuild it.
             boolean invalidate$iv = composer.changed(isAccessibilityMode) | (($dirty & 57344) == 16384) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048);
             Object it$iv = composer.rememberedValue();
-            if (invalidate$iv || it$iv == Empty.VALUE) {
+            if (invalidate$iv || it$iv == EmptyMarker.EMPTY) {
                 it$iv = new ContentFramePolicy(isAccessibilityMode, isStacked, contentPadding, mediaSectionRatioFraction);
                 composer.updateRememberedValue(it$iv);
             }
@@ -93,14 +95,14 @@ public abstract class ContentLayoutUtils {
             // produces a new measure policy.
             boolean invalidate$iv2 = composer.changed(policy);
             Object it$iv2 = composer.rememberedValue();
-            if (invalidate$iv2 || it$iv2 == Empty.VALUE) {
+            if (invalidate$iv2 || it$iv2 == EmptyMarker.EMPTY) {
                 it$iv2 = new ContentMeasurePolicy(policy);
                 composer.updateRememberedValue(it$iv2);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) it$iv2;
-            int hash$iv = Long.hashCode(composer.compositeKey);
-            ComposeApplier applier$iv = composer.applier();
-            Modifier modifier$iv = Layout2.materializeModifier(composer, modifier);
+            int hash$iv = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier$iv = composer.currentCompositionLocalMap();
+            Modifier modifier$iv = Layout2.materialize(composer, modifier);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
@@ -110,11 +112,11 @@ public abstract class ContentLayoutUtils {
                 composer.useNode();
             }
             // Each setter runs only when its value differs from the one stored on the node.
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetDensity, composer, applier$iv);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, composer, Integer.valueOf(hash$iv));
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier$iv);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(hash$iv));
             ComposeHelpers2.registerEffect(composer, ThemeTokens.NodeEffect);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, modifier$iv);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifier$iv);
             NodeContent.invoke(0, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -123,7 +125,7 @@ public abstract class ContentLayoutUtils {
         // the original $changed and $default.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CompositionLambda(label, modifier, contentPadding, mediaSectionRatioFraction, isStacked, minContentAlpha, $changed, $default);
+            endRestartGroup.updateScope(new CompositionLambda(label, modifier, contentPadding, mediaSectionRatioFraction, isStacked, minContentAlpha, $changed, $default));
         }
     }
 
@@ -188,7 +190,7 @@ public abstract class ContentLayoutUtils {
         // width slot is unsettled or marked changed.
         boolean invalidate$iv = applier.changed(items) | ((($changed & 112) ^ 48) > 32 && applier.changed(maxWidthDp)) | (($changed & 48) == 32) | applier.changed(startStyle) | applier.changed(measurer) | applier.changed(density);
         Object it$iv = applier.rememberedValue();
-        if (invalidate$iv || it$iv == Empty.VALUE) {
+        if (invalidate$iv || it$iv == EmptyMarker.EMPTY) {
             float maxWidth = density.toPx(maxWidthDp);
             // The floor is 10 converted with toSp and rounded up, but never above 7. A conversion
             // giving 4 keeps 4; one giving 12 becomes 7.

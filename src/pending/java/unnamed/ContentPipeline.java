@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentPipeline implements Function2 {
     public final Modifier2 $modifier;
     public final boolean $startMode;
@@ -27,8 +31,8 @@ public final class ContentPipeline implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming change flags are only null-checked; the flags passed on come from
-        // BitShuffle.mix(1) instead.
-        int flags = BitShuffle.mix(1);
+        // BitShuffle.spreadBits(1) instead.
+        int flags = BitShuffle.spreadBits(1);
         ScrapbookUi.TimerContent(this.$modifier, this.$startMode, this.$isStartSelected, this.$isWeeklyView, this.$onAtChanged, this.$onWeekdayToggle, composer, flags);
         return Unit.INSTANCE;
     }

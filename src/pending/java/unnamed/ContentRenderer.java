@@ -7,30 +7,30 @@
 package unnamed;
 
 public abstract class ContentRenderer {
-    public static final void render(GuestRepository guestRepository, oz0 content, kp2 composer, int i) {
+    public static final void render(GuestRepository guestRepository, oz0 content, Composer composer, int i) {
         guestRepository.getClass();
-        composer.b0(-969621709);
-        // changed ORs the caller's i with 4 or 2, depending on composer.h(guestRepository). P then
+        composer.startRestartGroup(-969621709);
+        // changed ORs the caller's i with 4 or 2, depending on composer.changedInstance(guestRepository). P then
         // receives the low bit and whether bits 0x13 differ from 18.
-        int changed = (composer.h(guestRepository) ? 4 : 2) | i;
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+        int changed = (composer.changedInstance(guestRepository) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ComponentSpec componentSpec = (ComponentSpec) ts9.c(guestRepository.e, composer).getValue();
             if (componentSpec == null) {
-                composer.Z(1949845561);
-                composer.p(false);
+                composer.startReplaceGroup(1949845561);
+                composer.end(false);
             } else {
-                composer.Z(1949845562);
+                composer.startReplaceGroup(1949845562);
                 fi9.a(componentSpec, false, content, composer, 384, 2);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // The restart scope may be null; otherwise it receives a lambda that calls render again
         // with the same repository, content and i.
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda7(guestRepository, content, i, (byte) 27);
+            scope.updateScope(new ContentLambda7(guestRepository, content, i, (byte) 27));
         }
     }
 }

@@ -8,12 +8,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ContentSection implements ComposableLambda6 {
+public final class ContentSection implements Function3 {
 	public final int columnCount;
 	public final List sectionTypes;
 	public final Canvas3 layoutState;
@@ -23,9 +27,9 @@ public final class ContentSection implements ComposableLambda6 {
 	public final Map labelMap;
 	public final Project selectedType;
 	public final OnSelectCallback onSelect;
-	public final ComposableLambda6 fallbackContent;
+	public final Function3 fallbackContent;
 
-	public ContentSection(int columnCount, List sectionTypes, Canvas3 layoutState, Path2 styleConfig, Map sizeMap, Set visibleSet, Map labelMap, Project selectedType, OnSelectCallback onSelect, ComposableLambda6 fallbackContent) {
+	public ContentSection(int columnCount, List sectionTypes, Canvas3 layoutState, Path2 styleConfig, Map sizeMap, Set visibleSet, Map labelMap, Project selectedType, OnSelectCallback onSelect, Function3 fallbackContent) {
 		this.columnCount = columnCount;
 		this.sectionTypes = sectionTypes;
 		this.layoutState = layoutState;
@@ -39,14 +43,14 @@ public final class ContentSection implements ComposableLambda6 {
 	}
 
 	@Override
-	public Object compose(Object scope, Object composer, Object changedFlags) {
-		ScrapbookDialogContent modifierSetter = ThemeTokens.modifierSetter;
-		ComposeLocalKeyAlt layoutSetter = ThemeTokens.layoutSetter;
+	public Object invoke(Object scope, Object composer, Object changedFlags) {
+		ScrapbookDialogContent modifierSetter = ThemeTokens.SET_MODIFIER;
+		ComposeLocalKeyAlt layoutSetter = ThemeTokens.SET_MEASURE_POLICY;
 		ComposeSetter hashSetter = ThemeTokens.hashSetter;
-		ComposeSetter applierSetter = ThemeTokens.applierSetter;
+		ComposeSetter applierSetter = ThemeTokens.SET_LOCALS;
 		ComposeSetter boxStateSetter = ThemeTokens.boxStateSetter;
 		ConstraintsScope constraintsScope = (ConstraintsScope) scope;
-		ComposeContext composeContext = (ComposeContext) composer;
+		Composer composeContext = (Composer) composer;
 		int flags = (Integer) changedFlags;
 		constraintsScope.getClass();
 
@@ -71,9 +75,9 @@ public final class ContentSection implements ComposableLambda6 {
 			BuiltModifier baseModifier = BuiltModifier.base;
 			Step fillStep = StepFactory.create(baseModifier);
 			BoxLayoutState columnPolicy = RememberPairKt.rememberPair(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.defaultCard, composeContext, 6);
-			int hashCode = Long.hashCode(composeContext.compositeKey);
-			ComposeApplier applier = composeContext.applier();
-			Step columnStep = Layout2.resolve(composeContext, fillStep);
+			int hashCode = Long.hashCode(composeContext.compoundKeyHash);
+			ComposeApplier applier = composeContext.currentCompositionLocalMap();
+			Step columnStep = Layout2.materialize(composeContext, fillStep);
 			ContentDefaults.defaultTheme.getClass();
 			composeContext.startNode();
 			boolean inserting = composeContext.inserting;
@@ -92,7 +96,7 @@ public final class ContentSection implements ComposableLambda6 {
 			ComposeHelpers2.updateIfChanged(applierSetter, composeContext, applier);
 			StringBuilders.installKey(hashCode, composeContext, hashSetter, composeContext, layoutSetter);
 			ComposeHelpers2.updateIfChanged(modifierSetter, composeContext, columnStep);
-			composeContext.startGroup(242177511);
+			composeContext.startReplaceGroup(242177511);
 			ArrayList rows = RowGroups.groupRows(selector, columns);
 			int size = rows.size();
 			int index = 0;
@@ -102,9 +106,9 @@ public final class ContentSection implements ComposableLambda6 {
 				index++;
 				List rowTypes = (List) row;
 				IconRow rowPolicy = IconFactory3.create(new CardParams(10.0F, true, new Logger2((byte) 2)), ThemeTokens.iconStyle, composeContext, 6);
-				int rowHashCode = Long.hashCode(composeContext.compositeKey);
-				ComposeApplier rowApplier = composeContext.applier();
-				Step rowStep = Layout2.resolve(composeContext, baseModifier);
+				int rowHashCode = Long.hashCode(composeContext.compoundKeyHash);
+				ComposeApplier rowApplier = composeContext.currentCompositionLocalMap();
+				Step rowStep = Layout2.materialize(composeContext, baseModifier);
 				ContentDefaults.defaultTheme.getClass();
 				composeContext.startNode();
 				if (composeContext.inserting) {
@@ -117,7 +121,7 @@ public final class ContentSection implements ComposableLambda6 {
 				ComposeHelpers2.updateIfChanged(applierSetter, composeContext, rowApplier);
 				StringBuilders.installKey(rowHashCode, composeContext, hashSetter, composeContext, layoutSetter);
 				ComposeHelpers2.updateIfChanged(modifierSetter, composeContext, rowStep);
-				composeContext.startGroup(2033277034);
+				composeContext.startReplaceGroup(2033277034);
 
 				// The item list and the click callback are read from remembered slots in a fixed
 				// order, first the list and then the callback. Changing that order would swap
@@ -131,7 +135,7 @@ public final class ContentSection implements ComposableLambda6 {
 					Canvas3 layoutState = this.layoutState;
 					boolean itemsInvalid = typesChanged | composeContext.changed(layoutState);
 					Object items = composeContext.rememberedValue();
-					EmptySentinel empty = EmptyMarker.INSTANCE;
+					EmptyMarker empty = EmptyMarker.EMPTY;
 					// The item list is rebuilt through fallbackContent when the type, column
 					// count, section list or layout state changed, or when the slot still holds
 					// the empty marker on first composition.
@@ -153,20 +157,20 @@ public final class ContentSection implements ComposableLambda6 {
 						composeContext.updateRememberedValue(callback);
 					}
 
-					Callback3 clickCallback = (Callback3) callback;
+					Function0 clickCallback = (Function0) callback;
 					Context2 weight = new Context2(1.0F, true);
 					ChartLayoutUtils.layoutSamples(type, typeItems, this.styleConfig, layoutState, sizeMap, visibleSet, labelMap, selected, clickCallback, weight, composeContext, 0);
 				}
 
 				// These calls close the row group with key 2033277034 and then the row node opened
 				// above it.
-				composeContext.endGroup(false);
-				composeContext.endGroup(true);
+				composeContext.end(false);
+				composeContext.end(true);
 			}
 
 			// These calls close the column group with key 242177511 and then the column node.
-			composeContext.endGroup(false);
-			composeContext.endGroup(true);
+			composeContext.end(false);
+			composeContext.end(true);
 		} else {
 			composeContext.skipToGroupEnd();
 		}

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements CoroutineElement, CoroutineKey {
 
     public static final ThemeTokens Key = new ThemeTokens((byte) 12);
@@ -82,16 +84,16 @@ public final class ContextElement implements CoroutineElement, CoroutineKey {
     }
 
     @Override
-    public final Object fold(oo2 operation, Object accumulator) {
+    public final Object fold(Function2 operation, Object accumulator) {
         switch (kind) {
             // The operation gets the accumulator first and this element second.
-            case 0 -> {return operation.f(accumulator, this);
+            case 0 -> {return operation.invoke(accumulator, this);
             }
             case 1 -> {
-                return operation.f(accumulator, this);
+                return operation.invoke(accumulator, this);
             }
             default -> {
-                return operation.f(accumulator, this);
+                return operation.invoke(accumulator, this);
             }
         }
     }

@@ -9,6 +9,20 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -30,7 +44,7 @@ import java.util.Set;
  * One instance holds a variant plus up to two captured values; invokeSuspend reads both through
  * casts that must match the types create and the constructors put in for that variant.
  */
-public final class ContinuationBody extends ByteKeyedNode implements ComposeFunction {
+public final class ContinuationBody extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in invoke, create and invokeSuspend; 0 through 26 have their own cases and
      * any other value, which create writes as 27, falls to default.
@@ -51,7 +65,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
      * Builds variant 8 directly: the Holder becomes arg and the MutableState becomes receiver, the
      * same layout create gives variant 8 copies.
      */
-    public ContinuationBody(Holder holder, MutableState mutableState, ValueSubscriber valueSubscriber) {
+    public ContinuationBody(Holder holder, MutableState mutableState, Continuation valueSubscriber) {
         super(2, valueSubscriber);
         this.variant = 8;
         this.arg = holder;
@@ -67,86 +81,86 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 // Variant 5 receives the protobuf message itself as its first argument, and
                 // invokeSuspend returns the rebuilt message.
-                return ((ContinuationBody) create((ValueSubscriber) obj2, (ProtoMessage) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((Continuation) obj2, (ProtoMessage) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                return ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                return ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 // Variant 24 takes a SessionRegistry and returns the session found in it.
-                return ((ContinuationBody) create((ValueSubscriber) obj2, (SessionRegistry) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((Continuation) obj2, (SessionRegistry) obj)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((ContinuationBody) create((ValueSubscriber) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -156,7 +170,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
      * obj as receiver; the rest copy both fields.
      */
     @Override
-    public final ValueSubscriber create(ValueSubscriber valueSubscriber, Object obj) {
+    public final Continuation create(Continuation valueSubscriber, Object obj) {
         switch (variant) {
             case 0:
                 return new ContinuationBody((byte) 0, valueSubscriber, (FontLoader2) this.receiver, (Holder) this.arg);
@@ -177,7 +191,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 continuationBody2.receiver = obj;
                 return continuationBody2;
             case 7:
-                return new ContinuationBody((byte) 7, valueSubscriber, (ComposeFunction) this.receiver, (MutableState) this.arg);
+                return new ContinuationBody((byte) 7, valueSubscriber, (Function2) this.receiver, (MutableState) this.arg);
             case 8:
                 // Uses the variant-8 constructor, which swaps parameter order relative to the
                 // fields but ends with the same receiver and arg.
@@ -207,7 +221,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
             case 16:
                 return new ContinuationBody((byte) 16, valueSubscriber, (ListEntry) this.receiver, (ActionCallback2) this.arg);
             case 17:
-                ContinuationBody continuationBody7 = new ContinuationBody((byte) 17, valueSubscriber, (ComposeFunction) this.arg);
+                ContinuationBody continuationBody7 = new ContinuationBody((byte) 17, valueSubscriber, (Function2) this.arg);
                 continuationBody7.receiver = obj;
                 return continuationBody7;
             case 18:
@@ -255,7 +269,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
         switch (variant) {
             case 0:
                 Holder holder = (Holder) obj3;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 ResultHost resultHost = ((FontLoader2) this.receiver).state;
                 ResultValue resultValue = (ResultValue) resultHost.getValue();
                 // Clears the shared state right after reading it, so a later run does not act on
@@ -269,17 +283,17 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                     Holder.navigate(holder, new ScrapbookRoute(str));
                 } else if (resultValue instanceof ErrorValue) {
                     ErrorReporter.report(holder, ((ErrorValue) resultValue).message);
-                } else if (Objects2.equal(resultValue, NoneValue.INSTANCE) && holder.navigator.getCurrentDestination() != null) {
+                } else if (Intrinsics.areEqual(resultValue, NoneValue.INSTANCE) && holder.navigator.getCurrentDestination() != null) {
                     holder.navigateTo(ReflectionHelper.kotlinClassOf(NavigationEvent.class), false);
                 }
                 return unit;
             case 1:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 GuestRepository2 guestRepository2 = (GuestRepository2) this.receiver;
                 String str2 = (String) obj3;
                 // Builds a scope from the repository scope's context plus a ContextKey wrapping
                 // that scope's Job, and hands it to the database and the returned repository.
-                CoroutineScope2 coroutineScope2 = guestRepository2.scope;
+                CoroutineScope coroutineScope2 = guestRepository2.scope;
                 CoroutineContext coroutineContext = coroutineScope2.getCoroutineContext();
                 Job job = (Job) coroutineScope2.getCoroutineContext().get(LocaleHelper.JOB_KEY);
                 CoroutineScopeHolder create = ScopeFactory.create(coroutineContext.plus(new ContextKey(job)));
@@ -313,7 +327,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 // 1.
                 return new ScrapbookRepository(str2, build, recordDao, cloudApi, syncRepository, deviceIdentity, photoKeyManager, photoRepository, scrapbookStore, create);
             case 2:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 VehicleLookupViewModel vehicleLookupViewModel = (VehicleLookupViewModel) this.receiver;
                 // Only a non-null last error reaches the consumer; a null value means nothing is
                 // reported.
@@ -323,21 +337,21 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 3:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 SettingsOption settingsOption = (SettingsOption) obj3;
                 settingsViewModel.getClass();
                 // Acts only when the option changes: selecting the current option again neither
                 // resets uiState nor launches a second save.
-                if (!Objects2.equal(settingsViewModel.selected, settingsOption)) {
+                if (!Intrinsics.areEqual(settingsViewModel.selected, settingsOption)) {
                     settingsViewModel.selected = settingsOption;
                     SettingsState settingsState = SettingsState.INSTANCE;
                     settingsViewModel.uiState.setValue(settingsState);
-                    Builders.launch(Preconditions.scopeOf(settingsViewModel), null, null, new AppSyncCoroutine((byte) 7, null, settingsViewModel, settingsOption), 3);
+                    BuildersKt.launch$default(Preconditions.scopeOf(settingsViewModel), null, null, new AppSyncCoroutine((byte) 7, null, settingsViewModel, settingsOption), 3, null);
                 }
                 return unit;
             case 4:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 AvatarLoader avatarLoader = (AvatarLoader) this.receiver;
                 PackageManager packageManager = avatarLoader.context.getPackageManager();
                 FamilyMember familyMember = (FamilyMember) obj3;
@@ -366,7 +380,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 // A component counts as enabled when its setting is 1 (enabled), or when it is 0
                 // (default) and it is the default member's own component; any other value counts
                 // as disabled.
-                boolean equal = componentEnabledSetting != 0 ? componentEnabledSetting == 1 : Objects2.equal(componentFor, avatarLoader.componentFor(FamilyMember.VELVATIX));
+                boolean equal = componentEnabledSetting != 0 ? componentEnabledSetting == 1 : Intrinsics.areEqual(componentFor, avatarLoader.componentFor(FamilyMember.VELVATIX));
                 if (equal) {
                     // Nothing to change when the wanted component is the only enabled one.
                     boolean otherEnabled = false;
@@ -374,7 +388,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                     for (int index2 = 0; index2 < size2; index2++) {
                         ComponentName componentName = (ComponentName) arrayList2.get(index2);
                         int componentEnabledSetting2 = packageManager.getComponentEnabledSetting(componentName);
-                        if (componentEnabledSetting2 != 0 ? componentEnabledSetting2 == 1 : Objects2.equal(componentName, avatarLoader.componentFor(FamilyMember.VELVATIX))) {
+                        if (componentEnabledSetting2 != 0 ? componentEnabledSetting2 == 1 : Intrinsics.areEqual(componentName, avatarLoader.componentFor(FamilyMember.VELVATIX))) {
                             otherEnabled = true;
                             break;
                         }
@@ -393,7 +407,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 5:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoMessage protoMessage = (ProtoMessage) this.receiver;
                 // Gets a builder from the message and, when the message is not the default
                 // instance, copies its contents into the builder's instance first.
@@ -429,8 +443,8 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 // Returns the rebuilt message, which invoke hands back to the caller.
                 return messageBuilder.build();
             case 6:
-                ResultChecks.check(obj);
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
                 LifecycleObserverHolder lifecycleObserverHolder = (LifecycleObserverHolder) obj3;
                 LifecycleRegistry lifecycleRegistry = lifecycleObserverHolder.lifecycle;
                 // Adds the observer only when the lifecycle state compares at or above
@@ -442,15 +456,15 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 7:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // Calls the receiver with a fixed label and null only while the state is true.
                 if (((Boolean) ((MutableState) obj3).getValue()).booleanValue()) {
-                    ((ComposeFunction) this.receiver).invoke("Unlock velvatix", null);
+                    ((Function2) this.receiver).invoke("Unlock velvatix", null);
                 }
                 return unit;
             case 8:
                 Holder holder2 = (Holder) obj3;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 Object value = ((MutableState) this.receiver).getValue();
                 // A null value leaves navigation alone.
                 if (value != null) {
@@ -467,7 +481,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 9:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = (Iterable) ((List) this.receiver);
                 MutableSyncBatch mutableSyncBatch = ((HistoryViewModel) obj3).store;
                 // Photo ids go into the view model's batch one by one and then again as a list
@@ -482,7 +496,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 mutableSyncBatch.addAll(arrayList3);
                 return unit;
             case 10:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 KeyManager keyManager = (KeyManager) obj3;
                 File keyFile = keyManager.keyFile;
                 // Returns null when the key file is missing, when decrypt returns null, or when
@@ -492,20 +506,20 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                     if (decrypt != null) {
                         Object decoded;
                         try {
-                            // Any exception from decoding is caught and wrapped in FailureResult,
+                            // Any exception from decoding is caught and wrapped in Result.Failure,
                             // which the next check turns into null.
                             decoded = (EncodedKeyPair) JsonCodec.DEFAULT.decode((SerializerArray) EncodedKeyPair.Companion.serializer(), ByteEncoder.fromBytes(decrypt));
                         } catch (Throwable th) {
-                            decoded = new FailureResult(th);
+                            decoded = new Result.Failure(th);
                         }
-                        if (!(decoded instanceof FailureResult)) {
+                        if (!(decoded instanceof Result.Failure)) {
                             obj2 = decoded;
                         }
                     }
                 }
                 return obj2;
             case 11:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 KeyManager keyManager2 = (KeyManager) this.receiver;
                 File file2 = keyManager2.keyFile;
                 File parentFile = file2.getParentFile();
@@ -521,7 +535,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 return unit;
             case 12:
                 DataStore dataStore = (DataStore) this.receiver;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 Map map = (Map) obj3;
                 // An empty map removes the stored entry rather than saving an empty JSON value.
                 if (map.isEmpty()) {
@@ -531,17 +545,17 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 13:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 FamilyViewModel familyViewModel = (FamilyViewModel) obj3;
                 // Launches two ReminderTask jobs on the given scope; they run concurrently and
                 // this body does not wait for either.
-                Builders.launch((CoroutineScope2) this.receiver, null, null, new ReminderTask(familyViewModel, null, (byte) 1), 3);
-                Builders.launch((CoroutineScope2) this.receiver, null, null, new ReminderTask(familyViewModel, null, (byte) 3), 3);
+                BuildersKt.launch$default((CoroutineScope) this.receiver, null, null, new ReminderTask(familyViewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch$default((CoroutineScope) this.receiver, null, null, new ReminderTask(familyViewModel, null, (byte) 3), 3, null);
                 return unit;
             case 14:
                 LinkedHashSet linkedHashSet = (LinkedHashSet) obj3;
                 DataStore dataStore2 = (DataStore) this.receiver;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey preferenceKey = AccountPrefs.KEY;
                 // A missing value counts as the empty set, and the store is written only when the
                 // new set differs, so repeated identical sets cause no writes.
@@ -554,29 +568,29 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 15:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // Runs the callback only while enabledFlow holds true.
                 if (((Boolean) ((ToggleFlowHolder) this.receiver).enabledFlow.getValue()).booleanValue()) {
                     ((ActionCallback2) obj3).run();
                 }
                 return unit;
             case 16:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // Runs the callback only when no ListEntry was captured.
                 if (((ListEntry) this.receiver) == null) {
                     ((ActionCallback2) obj3).run();
                 }
                 return unit;
             case 17:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // Takes the interceptor element from the scope's context; getClass throws when it
                 // is absent.
-                ContextElement element = ((CoroutineScope2) this.receiver).getCoroutineContext().get(LocaleHelper.INTERCEPTOR_KEY);
+                ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(LocaleHelper.INTERCEPTOR_KEY);
                 element.getClass();
                 ContinuationJob continuationJob = (ContinuationJob) element;
                 Object obj6 = continuationJob;
                 CompletableWaiter waiter = ChannelFactory.create();
-                ComposeFunction composeFunction = (ComposeFunction) obj3;
+                Function2 composeFunction = (Function2) obj3;
                 CoroutineTask task = new CoroutineTask((byte) 21, null, waiter, composeFunction);
                 // Starts the task undispatched on that ContinuationJob, so it runs in the calling
                 // thread up to its first suspension.
@@ -599,13 +613,13 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 obj6 = waiter.getResult();
                 return obj6;
             case 18:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) ((Parameters) this.receiver).flag.getValue()).booleanValue()) {
                     ((ActionCallback2) obj3).run();
                 }
                 return unit;
             case 19:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = (MutableState) obj3;
                 // Runs the callback only when the scan target has finished loading and found no
                 // item.
@@ -614,7 +628,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 20:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 ShareSettingsViewModel shareSettingsViewModel = (ShareSettingsViewModel) this.receiver;
                 String pendingItem = (String) shareSettingsViewModel.pendingItem.getValue();
                 if (pendingItem != null) {
@@ -622,14 +636,14 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 21:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // Runs the callback only while isDirty holds true.
                 if (((Boolean) ((ShareSettingsViewModel) this.receiver).isDirty.getValue()).booleanValue()) {
                     ((ActionCallback2) obj3).run();
                 }
                 return unit;
             case 22:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 PageList pageList = (PageList) this.receiver;
                 ArrayList arrayList4 = (ArrayList) obj3;
                 // Stores the new names first, so they are kept even when no current page list
@@ -696,7 +710,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 return unit;
             case 23:
                 DataStore dataStore3 = (DataStore) this.receiver;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey preferenceKey2 = LogSink.KEY;
                 // Writes the sink's current value only when nothing is stored yet, so an existing
                 // value is never overwritten here.
@@ -705,12 +719,12 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                 }
                 return unit;
             case 24:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // Looks up the session under the worker's k field; the result, possibly null, is
                 // what invoke returns.
                 return (SessionEvent) ((SessionRegistry) this.receiver).sessions.get(((SessionWorker) obj3).k);
             case 25:
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 ShareSheetViewModel shareSheetViewModel = (ShareSheetViewModel) this.receiver;
                 List list2 = (List) obj3;
                 // The isSaving flag is set before launching, so a second call with more Uris is
@@ -721,47 +735,47 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
                     // second task.
                     Uri uri = (Uri) CollectionUtils.first(list2);
                     if (uri != null) {
-                        Builders.launch(Preconditions.scopeOf(shareSheetViewModel), null, null, new CoroutineTask((byte) 29, null, shareSheetViewModel, uri), 3);
+                        BuildersKt.launch$default(Preconditions.scopeOf(shareSheetViewModel), null, null, new CoroutineTask((byte) 29, null, shareSheetViewModel, uri), 3, null);
                     }
-                    Builders.launch(Preconditions.scopeOf(shareSheetViewModel), null, null, new SuspendStateMachine((byte) 17, null, shareSheetViewModel, list2), 3);
+                    BuildersKt.launch$default(Preconditions.scopeOf(shareSheetViewModel), null, null, new SuspendStateMachine((byte) 17, null, shareSheetViewModel, list2), 3, null);
                 }
                 return unit;
             case 26:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.receiver;
-                ResultChecks.check(obj);
+                CoroutineScope coroutineScope23 = (CoroutineScope) this.receiver;
+                ResultKt.throwOnFailure(obj);
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj3;
                 ProfileState profileState = profileViewModel.state;
                 ProfileState profileState2 = profileViewModel.state;
                 // Each check on the profile state launches its own ProfileSyncTask, so zero to
                 // four tasks may start, all concurrently.
                 if (profileState.needsRefresh()) {
-                    Builders.launch(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 0), 3);
+                    BuildersKt.launch$default(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 0), 3, null);
                 }
                 if (profileState2.needsSync()) {
-                    Builders.launch(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch$default(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 1), 3, null);
                 }
                 if (profileState2.hasPending()) {
-                    Builders.launch(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 2), 3);
+                    BuildersKt.launch$default(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 2), 3, null);
                 }
                 if (((Boolean) ((MutableState2) profileState2.flag).getValue()).booleanValue()) {
-                    Builders.launch(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 3), 3);
+                    BuildersKt.launch$default(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 3), 3, null);
                 }
                 return unit;
             default:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.receiver;
-                ResultChecks.check(obj);
+                CoroutineScope coroutineScope24 = (CoroutineScope) this.receiver;
+                ResultKt.throwOnFailure(obj);
                 DeviceSettings deviceSettings = (DeviceSettings) obj3;
                 // Launches two fetch steps concurrently and returns the second launch's result,
                 // which invoke passes to the caller.
-                Builders.launch(coroutineScope24, null, null, new FetchStepCoroutine(deviceSettings, null, (byte) 1), 3);
-                return Builders.launch(coroutineScope24, null, null, new FetchStepCoroutine(deviceSettings, null, (byte) 2), 3);
+                BuildersKt.launch$default(coroutineScope24, null, null, new FetchStepCoroutine(deviceSettings, null, (byte) 1), 3, null);
+                return BuildersKt.launch$default(coroutineScope24, null, null, new FetchStepCoroutine(deviceSettings, null, (byte) 2), 3, null);
         }
     }
 
     /**
      * General constructor used by create: both captured values are set at once.
      */
-    public ContinuationBody(byte b, ValueSubscriber valueSubscriber, Object obj, Object obj2) {
+    public ContinuationBody(byte b, Continuation valueSubscriber, Object obj, Object obj2) {
         super(2, valueSubscriber);
         this.variant = b;
         this.receiver = obj;
@@ -772,7 +786,7 @@ public final class ContinuationBody extends ByteKeyedNode implements ComposeFunc
      * Single-value constructor: receiver stays null until create assigns the invocation's first
      * argument.
      */
-    public ContinuationBody(byte b, ValueSubscriber valueSubscriber, Object obj) {
+    public ContinuationBody(byte b, Continuation valueSubscriber, Object obj) {
         super(2, valueSubscriber);
         this.variant = b;
         this.arg = obj;

@@ -4,19 +4,21 @@
  */
 package unnamed;
 
-public final class ContinuationImpl extends ContinuationImpl3
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final MappedFlow flow;
     
-    public ContinuationImpl(final MappedFlow flow, final ValueSubscriber valueSubscriber) {
+    public ContinuationImpl(final MappedFlow flow, final Continuation valueSubscriber) {
         super(valueSubscriber);
         this.flow = flow;
     }
     
     @Override
-    public final Object resume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);

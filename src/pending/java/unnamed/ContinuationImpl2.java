@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ContinuationImpl2 extends ps5 {
     public byte label;
     public final ActionHandler3 block;
@@ -19,17 +23,17 @@ public final class ContinuationImpl2 extends ps5 {
         byte b = this.label;
         if (b == 0) {
             this.label = 1;
-            j59.c(obj);
-            ko2 function = this.block;
+            ResultKt.throwOnFailure(obj);
+            Function1 function = this.block;
             oh7.b(1, function);
-            return function.g(this);
+            return function.invoke(this);
         }
         if (b != 1) {
             fi.q("This coroutine had already completed");
             return null;
         }
         this.label = 2;
-        j59.c(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

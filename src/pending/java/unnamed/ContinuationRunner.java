@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class ContinuationRunner extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationRunner extends ContinuationImpl {
 
     public Object result;
     public int resultState;
     public final EmptyFlow flow;
 
-    public ContinuationRunner(EmptyFlow flow, ValueSubscriber valueSubscriber) {
+    public ContinuationRunner(EmptyFlow flow, Continuation valueSubscriber) {
         super(valueSubscriber);
         this.flow = flow;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);

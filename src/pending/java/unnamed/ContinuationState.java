@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContinuationState extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
 
     public FlowSource L$0;
     public PendingAction L$1;

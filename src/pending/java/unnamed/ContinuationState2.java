@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContinuationState2 extends ContinuationImpl3 {
+public final class ContinuationState2 extends ContinuationImpl {
     public ExifImageLoader flow;
     public List items;
     public int label;
@@ -20,7 +23,7 @@ public final class ContinuationState2 extends ContinuationImpl3 {
     public ArrayList batch;
     public Object result;
 
-    public ContinuationState2(ValueSubscriber valueSubscriber) {
+    public ContinuationState2(Continuation valueSubscriber) {
         super(valueSubscriber);
     }
 

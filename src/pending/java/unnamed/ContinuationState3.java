@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class ContinuationState3 extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
       public boolean done;
       public Object result;
       public int resumeIndex;
       public final FamilyRoster roster;
 
-      public ContinuationState3(FamilyRoster roster, w41 continuation) {
+      public ContinuationState3(FamilyRoster roster, Continuation continuation) {
          super(continuation);
          this.roster = roster;
       }
 
       @Override
-      public final Object v(Object result) {
+      public final Object invokeSuspend(Object result) {
          this.result = result;
          this.resumeIndex |= Integer.MIN_VALUE;
          return this.roster.load(this);

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class ContinuationState4 extends y41 {
+public final class ContinuationState4 extends ContinuationImpl {
   public SwitchingContinuation switching;
   public Set ids;
   public Set otherIds;
@@ -14,13 +17,13 @@ public final class ContinuationState4 extends y41 {
   public int label;
   public final DocumentStore documentStore;
 
-  public ContinuationState4(DocumentStore documentStore, w41 completion) {
+  public ContinuationState4(DocumentStore documentStore, Continuation completion) {
     super(completion);
     this.documentStore = documentStore;
   }
 
   @Override
-  public final Object v(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.documentStore.reconcile(null, this);

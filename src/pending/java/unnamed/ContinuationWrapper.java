@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public String category;
     public String description;
     public AvatarColour label;
@@ -15,7 +17,7 @@ public final class ContinuationWrapper extends ContinuationImpl3 {
     public int resultState;
     public final HouseholdApi owner;
 
-    public ContinuationWrapper(HouseholdApi householdApi, ContinuationImpl3 continuationImpl3) {
+    public ContinuationWrapper(HouseholdApi householdApi, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.owner = householdApi;
     }

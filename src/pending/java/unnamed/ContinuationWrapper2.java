@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContinuationOwner owner;

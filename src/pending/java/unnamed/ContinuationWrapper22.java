@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper22 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper22 extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class ContinuationWrapper22 extends ContinuationImpl3 {
         return this.owner.resolve(null, null, this);
     }
 
-    public ContinuationWrapper22(SessionRegistry registry, ContinuationImpl3 supportCallback) {
+    public ContinuationWrapper22(SessionRegistry registry, ContinuationImpl supportCallback) {
         super(supportCallback);
         this.owner = registry;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public Object input;
     public int label;
 
@@ -17,7 +20,7 @@ public final class ContinuationWrapper3 extends ContinuationImpl3 {
         return this.owner.load(null, this);
     }
 
-    public ContinuationWrapper3(SuspendingLoader loader, ValueSubscriber dc) {
+    public ContinuationWrapper3(SuspendingLoader loader, Continuation dc) {
         super(dc);
         this.owner = loader;
     }

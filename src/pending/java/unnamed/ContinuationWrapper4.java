@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper4 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper4 extends ContinuationImpl {
     public CollectorState state;
     public Object result;
     public int label;
     public final SharedFlowCollector owner;
 
-    public ContinuationWrapper4(SharedFlowCollector sharedFlowCollector, ContinuationImpl3 continuationImpl3) {
+    public ContinuationWrapper4(SharedFlowCollector sharedFlowCollector, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.owner = sharedFlowCollector;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
    public Object savedState;
    public Object result;
    public int labelBits;
    public final TimerState owner;
 
-   public ContinuationWrapper5(TimerState state, Continuation2 completion) {
+   public ContinuationWrapper5(TimerState state, Continuation completion) {
       super(completion);
       this.owner = state;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.labelBits |= Integer.MIN_VALUE;
       return this.owner.process(this);

@@ -5,14 +5,25 @@
  */
 package unnamed;
 
-public final class CopyFileSerializer implements FieldSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CopyFileSerializer implements GeneratedSerializer {
     public static final CopyFileSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CopyFileSerializer copyFileSerializer = new CopyFileSerializer();
         INSTANCE = copyFileSerializer;
-        ClassDescriptorBuilder pluginGeneratedSerialDescriptor = new ClassDescriptorBuilder("com.velvatix.core.data.backup.BackupCopy.CopyFile", copyFileSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velvatix.core.data.backup.BackupCopy.CopyFile", copyFileSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("path", false);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("kind", false);
@@ -20,16 +31,16 @@ public final class CopyFileSerializer implements FieldSerializer {
     }
 
     @Override
-    public final SerializerArray[] childSerializers() {
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
-        return new SerializerArray[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -53,10 +64,8 @@ public final class CopyFileSerializer implements FieldSerializer {
                     str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else {
-                    // An index outside 0..2 is reported and decoding returns null without calling
-                    // endStructure.
-                    IllegalBranchReporter.report(decodeElementIndex);
-                    return null;
+                    // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;
@@ -67,17 +76,17 @@ public final class CopyFileSerializer implements FieldSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CopyFile value = (CopyFile) obj;
         // getClass() throws NullPointerException on a null value before anything is written.
         value.getClass();
-        Descriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.path);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.id);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.kind);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +52,7 @@ public final class CopyList {
         if (format != that.format) {
             return false;
         }
-        if (!Objects2.equal(files, that.files)) {
+        if (!Intrinsics.areEqual(files, that.files)) {
             return false;
         }
         return true;

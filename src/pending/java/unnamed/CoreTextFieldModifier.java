@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoreTextFieldModifier extends DocumentProvider {
     public final TransformedText transformedText;
     public final ItemList value;
@@ -73,7 +75,7 @@ public final class CoreTextFieldModifier extends DocumentProvider {
         ScopeHolder3 scopeHolder3 = node.imeOptions = this.imeOptions;
         node.focusRequester = this.focusRequester;
         // semantics change when editability, IME options or a non-collapsed selection changes
-        if (enabled != wasEnabled || editable != wasEditable || !Objects2.areEqual(scopeHolder3, oldImeOptions) || !TimeMark.isCollapsed(value.range)) {
+        if (enabled != wasEnabled || editable != wasEditable || !Intrinsics.areEqual(scopeHolder3, oldImeOptions) || !TimeMark.isCollapsed(value.range)) {
             SemanticsInvalidator.invalidate(node);
         }
         // The callback is reattached only when the manager is a different object, which avoids
@@ -97,7 +99,7 @@ public final class CoreTextFieldModifier extends DocumentProvider {
                         if (this.manager != other.manager) {
                             return false;
                         }
-                        if (Objects2.areEqual(this.imeOptions, other.imeOptions) && Objects2.areEqual(this.focusRequester, other.focusRequester)) {
+                        if (Intrinsics.areEqual(this.imeOptions, other.imeOptions) && Intrinsics.areEqual(this.focusRequester, other.focusRequester)) {
                             return true;
                         }
                     }

@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CoroutineJob {
     void cancel(Throwable cause);
 
     Throwable getCancellationException();
 
-    Object await(ValueSubscriber continuation);
+    Object await(Continuation continuation);
 
     ByteBuffer2 getParent();
 
-    Object join(ValueSubscriber continuation);
+    Object join(Continuation continuation);
 
     boolean isCancelled();
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CoroutineResumer extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumer extends ContinuationImpl {
     public final VehicleRepository generator;
     public String name;
     public Object result;
     public int resumeState;
 
-    public CoroutineResumer(VehicleRepository vehicleRepository, ContinuationImpl3 continuation) {
+    public CoroutineResumer(VehicleRepository vehicleRepository, ContinuationImpl continuation) {
         super(continuation);
         this.generator = vehicleRepository;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CoroutineState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineState extends ContinuationImpl {
 
     public boolean flag;
 
@@ -12,11 +15,11 @@ public final class CoroutineState extends ContinuationImpl3 {
     public ByteSource receiver;
     public Object result;
 
-    public CoroutineState(ValueSubscriber valueSubscriber) {
+    public CoroutineState(Continuation valueSubscriber) {
         super(valueSubscriber);
     }
 
-    @Override // unnamed.ContinuationImpl3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Integer.MIN_VALUE sets only the sign bit, keeping the state in the low bits: label 1

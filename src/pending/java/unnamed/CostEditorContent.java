@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -26,7 +32,7 @@ import java.util.Set;
  * Every field is final and set once by the constructor, so each call to invoke reads fresh values
  * from the view model and the holders instead of keeping its own state.
  */
-public final class CostEditorContent implements ComposableLambda6 {
+public final class CostEditorContent implements Function3 {
    public final ExpenseEditViewModel viewModel;
    /**
     * Passed unchanged to every field, picker and the receipt section of the form.
@@ -35,11 +41,11 @@ public final class CostEditorContent implements ComposableLambda6 {
    /**
     * Given to ReceiptSection as its back action and used nowhere else.
     */
-   public final ko2 onBack;
+   public final Function1 onBack;
    /**
     * Used only to build the scan action, paired with the card, for a card that requires a receipt.
     */
-   public final ko2 onDone;
+   public final Function1 onDone;
    /**
     * Handed to DeleteAction for the delete button that only existing entries show.
     */
@@ -55,7 +61,7 @@ public final class CostEditorContent implements ComposableLambda6 {
     */
    public final xc4 paperReceipts;
 
-   public CostEditorContent(ExpenseEditViewModel viewModel, boolean compact, ko2 onBack, ko2 onDone,
+   public CostEditorContent(ExpenseEditViewModel viewModel, boolean compact, Function1 onBack, Function1 onDone,
                      xc4 deleted, xc4 choices, xc4 itemState,
                      xc4 pickedItems, xc4 currencyState, StringResources resolver,
                      xc4 paperReceipts) {
@@ -76,12 +82,12 @@ public final class CostEditorContent implements ComposableLambda6 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ExpenseEditViewModel viewModel = this.viewModel;
       EventStateHolder enabledState = viewModel.isEnabled;
-      kp2 composer = (kp2)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)changedArg;
-      // When shouldRun is false the whole body is skipped and only composer.S() is called before
+      // When shouldRun is false the whole body is skipped and only composer.skipToGroupEnd() is called before
       // returning unit.
-      boolean shouldRun = composer.P(flags & 1, (flags & 0x11) != 16);
-      ak7 unit = ak7.a;
+      boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
+      Unit unit = Unit.INSTANCE;
       if (shouldRun) {
          // With the date-picker flag off or the entry split, nothing is drawn and unit is
          // returned.
@@ -89,38 +95,38 @@ public final class CostEditorContent implements ComposableLambda6 {
             boolean loading = (Boolean)viewModel.isLoading.getValue();
             xc4 choices = this.choices;
             dt6 itemState = this.itemState;
-            LocaleHelper empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // While loading, only the item picker is shown, and a chosen item goes to
             // viewModel.choose; the method returns right after it.
             if (loading) {
-               composer.Z(-1747689969);
+               composer.startReplaceGroup(-1747689969);
                List choiceList = (List)choices.getValue();
                boolean unassigned = ((ChoreViewModel)itemState.getValue()).isUnassigned();
-               boolean changedChoose = composer.h(viewModel);
-               Object rememberedChoose = composer.M();
+               boolean changedChoose = composer.changedInstance(viewModel);
+               Object rememberedChoose = composer.rememberedValue();
                // This reuse check recurs for every callback below: a new reference is built and
-               // given to composer.j0 only when composer.h reports a changed view model or
-               // composer.M yields the EmptyMarker instance, otherwise the stored object is passed
+               // given to composer.updateRememberedValue only when composer.changedInstance reports a changed view model or
+               // composer.rememberedValue yields the EmptyMarker instance, otherwise the stored object is passed
                // again so the child sees the same callback.
                if (changedChoose || rememberedChoose == empty) {
                   SwitchedContinuation chooseReference = new SwitchedContinuation(1, viewModel, ExpenseEditViewModel.class, "choose", "choose(Lcom/velvatix/core/data/items/Item;)V", 0, (byte)14);
-                  composer.j0(chooseReference);
+                  composer.updateRememberedValue(chooseReference);
                   rememberedChoose = chooseReference;
                }
 
-               ItemPicker.show(choiceList, unassigned, (ko2)rememberedChoose, composer, 0);
-               composer.p(false);
+               ItemPicker.show(choiceList, unassigned, (Function1)rememberedChoose, composer, 0);
+               composer.end(false);
                return unit;
             }
 
-            composer.Z(-1747547741);
-            composer.p(false);
+            composer.startReplaceGroup(-1747547741);
+            composer.end(false);
             Item card = viewModel.getSelectedCard();
             // Saving, or having neither a selected card nor an open card picker, skips the form
             // and reaches the deleted notice at the end.
             if (!(Boolean)viewModel.isSaving.getValue() && (card != null || (Boolean)viewModel.showCardPicker.getValue())) {
-               composer.Z(-1747266013);
-               composer.p(false);
+               composer.startReplaceGroup(-1747266013);
+               composer.end(false);
                ChoreViewModel member = (ChoreViewModel)itemState.getValue();
                // Only a member allowed to edit the card (or any card when unassigned) gets the form.
                accessCheck: {
@@ -135,15 +141,15 @@ public final class CostEditorContent implements ComposableLambda6 {
                      break accessCheck;
                   }
 
-                  composer.Z(-1747164240);
+                  composer.startReplaceGroup(-1747164240);
                   AppTheme icons = Icons.Home;
                   AlphaModifier.show(Icons.getLock(), ComposeStrings.stringResource(R.string.costs_not_yours, composer), ComposeStrings.stringResource(R.string.costs_not_yours_about, composer), null, null, composer, 0, 24);
-                  composer.p(false);
+                  composer.end(false);
                   return unit;
                }
 
-               composer.Z(-1746992221);
-               composer.p(false);
+               composer.startReplaceGroup(-1746992221);
+               composer.end(false);
                // The option is null when no card is selected, which hides the category list, the
                // vehicle notes and selects the household hint below.
                Item selected = viewModel.getSelectedCard();
@@ -169,49 +175,49 @@ public final class CostEditorContent implements ComposableLambda6 {
                // is Paid and 1 is Not paid yet, so isEnabled false selects 1, which is exactly the
                // isBill case.
                if (showPaidToggle) {
-                  composer.Z(-1745716199);
+                  composer.startReplaceGroup(-1745716199);
                   List paidOptions = Lists.listOf(new String[]{ComposeStrings.stringResource(R.string.costs_paid, composer), ComposeStrings.stringResource(R.string.costs_not_paid_yet, composer)});
                   int paidIndex = !(Boolean)enabledState.getValue() ? 1 : 0;
-                  boolean changedPaid = composer.h(viewModel);
-                  Object rememberedPaid = composer.M();
+                  boolean changedPaid = composer.changedInstance(viewModel);
+                  Object rememberedPaid = composer.rememberedValue();
                   if (changedPaid || rememberedPaid == empty) {
                      rememberedPaid = new FormStateUpdater(viewModel, (byte)0);
-                     composer.j0(rememberedPaid);
+                     composer.updateRememberedValue(rememberedPaid);
                   }
 
-                  ButtonBlock.show(paidOptions, paidIndex, (ko2)rememberedPaid, FixedSizeModifier.fillWidth(modifier, 1.0F), true, composer, 27648, 0);
-                  composer.p(false);
+                  ButtonBlock.textButton(paidOptions, paidIndex, (Function1)rememberedPaid, FixedSizeModifier.fillWidth(modifier, 1.0F), true, composer, 27648, 0);
+                  composer.end(false);
                } else {
-                  composer.Z(-1745368317);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1745368317);
+                  composer.end(false);
                }
 
                dt6 currencyState = this.currencyState;
                StringResources resolver = this.resolver;
                // Categories are offered only for a known option on an entry that is not a bill.
                if (option != null && !isBill) {
-                  composer.Z(-1745258763);
+                  composer.startReplaceGroup(-1745258763);
                   Logger2 spacing = new Logger2((byte)2);
-                  // From here to composer.p(true) a layout node is built: its measure policy,
+                  // From here to composer.end(true) a layout node is built: its measure policy,
                   // locals, key hash and modifier go to ComposeHelpers2 in that order, then the
                   // heading and the category list are drawn inside it.
                   BoxLayoutState measurePolicy = RememberPairKt.rememberPair(new CardParams(8.0F, true, spacing), ThemeTokens.alignStart, composer, 6);
-                  int keyHash = Long.hashCode(composer.U);
-                  ComposeApplier locals = composer.l();
+                  int keyHash = Long.hashCode(composer.compoundKeyHash);
+                  ComposeApplier locals = composer.currentCompositionLocalMap();
                   Step materialized = Layout2.materialize(composer, modifier);
-                  composer.d0();
-                  if (composer.T) {
-                     composer.k(NodeFactory.newNode);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(NodeFactory.CONSTRUCTOR);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
-                  ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
-                  ComposeHelpers2.updateIfChanged(ThemeTokens.setLocalMap, composer, locals);
+                  ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+                  ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeHelpers2.updateIfChanged(ThemeTokens.setKeyHash, composer, boxedKeyHash);
-                  ComposeHelpers2.registerEffect(composer, ThemeTokens.keyHashEffect);
-                  ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
+                  ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, boxedKeyHash);
+                  ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
+                  ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materialized);
                   Dispatcher2.show(0, 6, null, composer, null, ComposeStrings.stringResource(R.string.costs_what_for, composer));
                   HomeContext context = DocumentHints.resolveDocument(viewModel.getSelectedCard(), (FamilyHome)currencyState.getValue());
                   // Each category is paired with a label made from the same HomeContext, keeping
@@ -235,20 +241,20 @@ public final class CostEditorContent implements ComposableLambda6 {
                   // three categories give the picker four choices; picks go to chooseCategory.
                   ArrayList categoryChoices = CollectionUtils.plusElement(labelled, new AddressUpdate(null, somethingElse));
                   ListSnapshot selectedCategory = (ListSnapshot)viewModel.selectedCategory.getValue();
-                  boolean changedCategory = composer.h(viewModel);
-                  Object rememberedCategory = composer.M();
+                  boolean changedCategory = composer.changedInstance(viewModel);
+                  Object rememberedCategory = composer.rememberedValue();
                   if (changedCategory || rememberedCategory == empty) {
                      SwitchedContinuation categoryReference = new SwitchedContinuation(1, viewModel, ExpenseEditViewModel.class, "chooseCategory", "chooseCategory(Lcom/velvatix/app/items/DeadlineCategory;)V", 0, (byte)15);
-                     composer.j0(categoryReference);
+                     composer.updateRememberedValue(categoryReference);
                      rememberedCategory = categoryReference;
                   }
 
-                  DateTimePickers.ItemList(categoryChoices, selectedCategory, (ko2)rememberedCategory, null, compact, null, composer, 0, 40);
-                  composer.p(true);
-                  composer.p(false);
+                  DateTimePickers.ItemList(categoryChoices, selectedCategory, (Function1)rememberedCategory, null, compact, null, composer, 0, 40);
+                  composer.end(true);
+                  composer.end(false);
                } else {
-                  composer.Z(-1744722525);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1744722525);
+                  composer.end(false);
                }
 
                j77 categoryText = viewModel.categoryText;
@@ -267,18 +273,18 @@ public final class CostEditorContent implements ComposableLambda6 {
                if (ordinal != -1) {
                   if (ordinal != 1) {
                      if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                        composer.Z(-1744106370);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1744106370);
+                        composer.end(false);
                         hint = null;
                      } else {
-                        composer.Z(-1303193164);
+                        composer.startReplaceGroup(-1303193164);
                         hint = ComposeStrings.stringResource(isBill ? R.string.costs_like_home_bill : R.string.costs_like_home, composer);
-                        composer.p(false);
+                        composer.end(false);
                      }
                   } else {
-                     composer.Z(-1303199366);
+                     composer.startReplaceGroup(-1303199366);
                      hint = ComposeStrings.stringResource(isBill ? R.string.costs_like_vehicle_bill : R.string.costs_like_vehicle, composer);
-                     composer.p(false);
+                     composer.end(false);
                   }
                } else {
                   hint = StringBuilders.stringOr(composer, -1303189684, R.string.costs_like_household, composer, false);
@@ -290,65 +296,65 @@ public final class CostEditorContent implements ComposableLambda6 {
                j77 amountText = viewModel.amountText;
                SplitToggle amountKeyboard = new SplitToggle((byte)1, isBill);
                String currencyCode = (String)viewModel.currencyCode.getValue();
-               boolean changedCurrency = composer.h(viewModel);
-               Object rememberedCurrency = composer.M();
+               boolean changedCurrency = composer.changedInstance(viewModel);
+               Object rememberedCurrency = composer.rememberedValue();
                if (changedCurrency || rememberedCurrency == empty) {
                   rememberedCurrency = new SwitchedContinuation(1, viewModel, ExpenseEditViewModel.class, "chooseCurrency", "chooseCurrency(Ljava/lang/String;)V", 0, (byte)16);
-                  composer.j0(rememberedCurrency);
+                  composer.updateRememberedValue(rememberedCurrency);
                }
 
                // The currency choices are exactly two, the string formatAddress gives for the card
                // and the home, and the home's own currencyCode; currencyState must hold a
                // FamilyHome here since its currencyCode is read directly.
-               CurrencyField.show(amountText, amountKeyboard, currencyCode, null, (ko2)rememberedCurrency, Lists.listOf(new String[]{QuoteUtilsKt.formatAddress(card, (FamilyHome)currencyState.getValue()), ((FamilyHome)currencyState.getValue()).currencyCode}), null, (String)viewModel.getFieldErrors().get("amount"), 0, null, compact, composer, 0, 840);
+               CurrencyField.show(amountText, amountKeyboard, currencyCode, null, (Function1)rememberedCurrency, Lists.listOf(new String[]{QuoteUtilsKt.formatAddress(card, (FamilyHome)currencyState.getValue()), ((FamilyHome)currencyState.getValue()).currencyCode}), null, (String)viewModel.getFieldErrors().get("amount"), 0, null, compact, composer, 0, 840);
                // Bills ask for a pay-by date kept in dateState, with help text; other entries ask
                // for the paid-on date kept in expenseDate, each with its own updater.
                if (isBill) {
-                  composer.Z(-1743474341);
+                  composer.startReplaceGroup(-1743474341);
                   String payByLabel = ComposeStrings.stringResource(R.string.items_pay_by, composer);
                   LocalDate payBy = (LocalDate)viewModel.dateState.getValue();
-                  boolean changedPayBy = composer.h(viewModel);
-                  Object rememberedPayBy = composer.M();
+                  boolean changedPayBy = composer.changedInstance(viewModel);
+                  Object rememberedPayBy = composer.rememberedValue();
                   if (changedPayBy || rememberedPayBy == empty) {
                      rememberedPayBy = new FormStateUpdater(viewModel, (byte)1);
-                     composer.j0(rememberedPayBy);
+                     composer.updateRememberedValue(rememberedPayBy);
                   }
 
-                  DateTimePickers.DateField(payByLabel, payBy, (ko2)rememberedPayBy, null, ComposeStrings.stringResource(R.string.costs_pay_by_help, composer), (String)viewModel.getFieldErrors().get("payBy"), compact, null, composer, 0, 136);
-                  composer.p(false);
+                  DateTimePickers.DateField(payByLabel, payBy, (Function1)rememberedPayBy, null, ComposeStrings.stringResource(R.string.costs_pay_by_help, composer), (String)viewModel.getFieldErrors().get("payBy"), compact, null, composer, 0, 136);
+                  composer.end(false);
                } else {
-                  composer.Z(-1743113129);
+                  composer.startReplaceGroup(-1743113129);
                   String paidOnLabel = ComposeStrings.stringResource(R.string.costs_paid_on, composer);
                   LocalDate paidOn = (LocalDate)viewModel.expenseDate.getValue();
-                  boolean changedPaidOn = composer.h(viewModel);
-                  Object rememberedPaidOn = composer.M();
+                  boolean changedPaidOn = composer.changedInstance(viewModel);
+                  Object rememberedPaidOn = composer.rememberedValue();
                   if (changedPaidOn || rememberedPaidOn == empty) {
                      rememberedPaidOn = new FormStateUpdater(viewModel, (byte)2);
-                     composer.j0(rememberedPaidOn);
+                     composer.updateRememberedValue(rememberedPaidOn);
                   }
 
-                  DateTimePickers.DateField(paidOnLabel, paidOn, (ko2)rememberedPaidOn, null, null, (String)viewModel.getFieldErrors().get("spentOn"), compact, null, composer, 0, 152);
-                  composer.p(false);
+                  DateTimePickers.DateField(paidOnLabel, paidOn, (Function1)rememberedPaidOn, null, null, (String)viewModel.getFieldErrors().get("spentOn"), compact, null, composer, 0, 152);
+                  composer.end(false);
                }
 
                // Vehicle entries get a notes field for odometer or mileage; the km label is used
                // only when the current card's distance unit is KILOMETRES, so a null card or any
                // other unit gets the mileage label.
                if (option == FilterOption.Vehicle) {
-                  composer.Z(-1742753374);
+                  composer.startReplaceGroup(-1742753374);
                   j77 notesText = viewModel.notesText;
                   Item current = viewModel.getSelectedCard();
                   TextField.show(notesText, ComposeStrings.stringResource((current != null ? current.distanceUnit : null) == DistanceUnit.KILOMETRES ? R.string.vehicles_odometer_km : R.string.costs_mileage, composer), null, ComposeStrings.stringResource(R.string.costs_mileage_help, composer), (String)viewModel.getFieldErrors().get("miles"), compact, 3, 0, 7, null, null, null, null, false, composer, 102236160, 0, 16004);
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.Z(-1742281213);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1742281213);
+                  composer.end(false);
                }
 
                // The receipt section needs a card, whose name fills the source hint.
                if (card != null) {
                   String cardName = card.name;
-                  composer.Z(-1742118711);
+                  composer.startReplaceGroup(-1742118711);
                   String documentLabel = ComposeStrings.stringResource(isBill ? R.string.costs_invoice : R.string.costs_receipt, composer);
                   String chooseLabel = ComposeStrings.stringResource(isBill ? R.string.costs_choose_invoice : R.string.costs_choose_receipt, composer);
                   String whichLabel = ComposeStrings.stringResource(isBill ? R.string.costs_which_invoice : R.string.costs_which_receipt, composer);
@@ -357,17 +363,17 @@ public final class CostEditorContent implements ComposableLambda6 {
                   // member hasScanner, and otherwise the link wording, both formatted with the
                   // card name.
                   if (((ChoreViewModel)itemState.getValue()).getReceiptSource() == null) {
-                     composer.Z(-1741565858);
-                     composer.p(false);
+                     composer.startReplaceGroup(-1741565858);
+                     composer.end(false);
                      sourceHint = null;
                   } else if (((ChoreViewModel)itemState.getValue()).hasScanner()) {
-                     composer.Z(-1303103402);
+                     composer.startReplaceGroup(-1303103402);
                      sourceHint = ComposeStrings.stringResource(R.string.costs_scan_receipt, new Object[]{cardName}, composer);
-                     composer.p(false);
+                     composer.end(false);
                   } else {
-                     composer.Z(-1303100586);
+                     composer.startReplaceGroup(-1303100586);
                      sourceHint = ComposeStrings.stringResource(R.string.costs_link_receipt, new Object[]{cardName}, composer);
-                     composer.p(false);
+                     composer.end(false);
                   }
 
                   ReceiptLabels labels = new ReceiptLabels(documentLabel, chooseLabel, whichLabel, sourceHint);
@@ -388,7 +394,7 @@ public final class CostEditorContent implements ComposableLambda6 {
                                  if (!iterator.hasNext()) {
                                     break clear;
                                  }
-                              } while (!Objects2.equal(((LinkedDocument)iterator.next()).id, selectedId));
+                              } while (!Intrinsics.areEqual(((LinkedDocument)iterator.next()).id, selectedId));
 
                               break keep;
                            }
@@ -401,14 +407,14 @@ public final class CostEditorContent implements ComposableLambda6 {
                   // The selection passed on holds at most one id; when none is kept, t12.h is
                   // passed instead.
                   Set selection = selectedId != null ? SetOps.setOf(selectedId) : t12.h;
-                  boolean changedSelect = composer.h(viewModel);
-                  Object rememberedSelect = composer.M();
+                  boolean changedSelect = composer.changedInstance(viewModel);
+                  Object rememberedSelect = composer.rememberedValue();
                   if (changedSelect || rememberedSelect == empty) {
                      rememberedSelect = new FormStateUpdater(viewModel, (byte)3);
-                     composer.j0(rememberedSelect);
+                     composer.updateRememberedValue(rememberedSelect);
                   }
 
-                  ko2 onSelect = (ko2)rememberedSelect;
+                  Function1 onSelect = (Function1)rememberedSelect;
                   Map receipts = (Map)this.paperReceipts.getValue();
                   // The labels keep the receipts map's iteration order, since they go into a
                   // LinkedHashMap sized from the receipt count.
@@ -439,20 +445,20 @@ public final class CostEditorContent implements ComposableLambda6 {
                   // A scan action is given only when the member requires a receipt for this card;
                   // it is rebuilt when onDone or card changes, and otherwise null is passed.
                   if (((ChoreViewModel)itemState.getValue()).isReceiptRequired(card)) {
-                     composer.Z(-1740795352);
-                     ko2 onDone = this.onDone;
-                     boolean changedScan = composer.f(onDone) | composer.h(card);
-                     Object rememberedScan = composer.M();
+                     composer.startReplaceGroup(-1740795352);
+                     Function1 onDone = this.onDone;
+                     boolean changedScan = composer.changed(onDone) | composer.changedInstance(card);
+                     Object rememberedScan = composer.rememberedValue();
                      if (changedScan || rememberedScan == empty) {
                         rememberedScan = new ValueSettingAction(onDone, card, (byte)2);
-                        composer.j0(rememberedScan);
+                        composer.updateRememberedValue(rememberedScan);
                      }
 
                      onScan = (ActionCallback2)rememberedScan;
-                     composer.p(false);
+                     composer.end(false);
                   } else {
-                     composer.Z(-1740762338);
-                     composer.p(false);
+                     composer.startReplaceGroup(-1740762338);
+                     composer.end(false);
                      onScan = null;
                   }
 
@@ -474,52 +480,52 @@ public final class CostEditorContent implements ComposableLambda6 {
                   }
 
                   ReceiptSection.show(labels, documents, selection, onSelect, true, labelsByKey, this.onBack, onScan, sourceName, compact, composer, 24576);
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.Z(-1740617629);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1740617629);
+                  composer.end(false);
                }
 
                // A non-null global error adds a banner with the warning icon above the buttons.
                String globalError = viewModel.getGlobalError();
                if (globalError == null) {
-                  composer.Z(-1740587374);
+                  composer.startReplaceGroup(-1740587374);
                } else {
-                  composer.Z(-1740587373);
+                  composer.startReplaceGroup(-1740587373);
                   AppTheme icons = Icons.Home;
                   AlphaModifier.labeled(globalError, Icons.getWarning(), null, null, composer, 0, 12);
                }
 
-               composer.p(false);
+               composer.end(false);
                // New entries get one primary Add button and return; existing entries get Save
                // changes plus Delete. Both save paths call viewModel.save and are enabled by
                // isSaveEnabled.
                if (viewModel.isNewEntry) {
-                  composer.Z(-1740489723);
+                  composer.startReplaceGroup(-1740489723);
                   String addLabel = ComposeStrings.stringResource(isBill ? R.string.costs_add_bill : R.string.action_add, composer);
-                  boolean changedAdd = composer.h(viewModel);
-                  Object rememberedAdd = composer.M();
+                  boolean changedAdd = composer.changedInstance(viewModel);
+                  Object rememberedAdd = composer.rememberedValue();
                   if (changedAdd || rememberedAdd == empty) {
                      ActionDispatcher addAction = new ActionDispatcher(0, viewModel, ExpenseEditViewModel.class, "save", "save()V", 0, (byte)6);
-                     composer.j0(addAction);
+                     composer.updateRememberedValue(addAction);
                      rememberedAdd = addAction;
                   }
 
                   ActionCallback2 onAdd = (ActionCallback2)rememberedAdd;
                   boolean addEnabled = viewModel.isSaveEnabled();
                   Step addWidth = FixedSizeModifier.fillWidth(modifier, 1.0F);
-                  ButtonBlock.primaryButton(addLabel, onAdd, addWidth, null, false, addEnabled, null, null, composer, 384, 216);
-                  composer.p(false);
+                  ButtonBlock.button(addLabel, onAdd, addWidth, null, false, addEnabled, null, null, composer, 384, 216);
+                  composer.end(false);
                   return unit;
                }
 
-               composer.Z(-1740219279);
+               composer.startReplaceGroup(-1740219279);
                String saveLabel = ComposeStrings.stringResource(R.string.action_save_changes, composer);
-               boolean changedSave = composer.h(viewModel);
-               Object rememberedSave = composer.M();
+               boolean changedSave = composer.changedInstance(viewModel);
+               Object rememberedSave = composer.rememberedValue();
                if (changedSave || rememberedSave == empty) {
                   ActionDispatcher saveAction = new ActionDispatcher(0, viewModel, ExpenseEditViewModel.class, "save", "save()V", 0, (byte)7);
-                  composer.j0(saveAction);
+                  composer.updateRememberedValue(saveAction);
                   rememberedSave = saveAction;
                }
 
@@ -532,31 +538,31 @@ public final class CostEditorContent implements ComposableLambda6 {
                FilterEventScope trashIcon = Icons.getTrash();
                Step deleteWidth = FixedSizeModifier.fillWidth(modifier, 1.0F);
                xc4 deleted = this.deleted;
-               // The delete action is rebuilt only when composer.f reports that the deleted holder
+               // The delete action is rebuilt only when composer.changed reports that the deleted holder
                // changed.
-               boolean changedDelete = composer.f(deleted);
-               Object rememberedDelete = composer.M();
+               boolean changedDelete = composer.changed(deleted);
+               Object rememberedDelete = composer.rememberedValue();
                if (changedDelete || rememberedDelete == empty) {
                   rememberedDelete = new DeleteAction(deleted, (byte)24);
-                  composer.j0(rememberedDelete);
+                  composer.updateRememberedValue(rememberedDelete);
                }
 
                ButtonBlock.destructiveButton(384, 16, (ActionCallback2)rememberedDelete, composer, trashIcon, deleteWidth, deleteLabel, false);
-               composer.p(false);
+               composer.end(false);
                return unit;
             }
 
             // Shows the deleted notice with the bar chart icon, then falls through to return unit.
-            composer.Z(-1747435149);
+            composer.startReplaceGroup(-1747435149);
             AppTheme icons = Icons.Home;
             AlphaModifier.show(Icons.getBarChart(), ComposeStrings.stringResource(R.string.items_deleted, composer), ComposeStrings.stringResource(R.string.items_deleted_about, composer), null, null, composer, 0, 24);
-            composer.p(false);
+            composer.end(false);
          }
 
          return unit;
       }
 
-      composer.S();
+      composer.skipToGroupEnd();
       return unit;
    }
 }

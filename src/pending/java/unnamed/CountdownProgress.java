@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CountdownProgress extends lx4 {
     public static final i26 Saver = g68.c(new w01((byte) 11), new oi1((byte) 1));
     public final zy4 valueState;
 
-    public CountdownProgress(int i, float f, zn2 valueProvider) {
+    public CountdownProgress(int i, float f, Function0 valueProvider) {
         super(i, f);
         this.valueState = le9.o(valueProvider);
     }
 
     @Override
     public final int n() {
-        return ((Number) ((zn2) this.valueState.getValue()).b()).intValue();
+        return ((Number) ((Function0) this.valueState.getValue()).invoke()).intValue();
     }
 }

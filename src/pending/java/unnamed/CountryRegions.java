@@ -2,11 +2,13 @@
  * Country, region and currency lookups built on static tables: country-code sets, Australian
  * subdivision codes, and a lazily read set of special countries. resolveRegion decides whether a
  * changed country should replace the stored currency, using currencyCodeForRegion for the new
- * country. Currency checks go through java.util.Currency, and lookup failures become FailureResult
+ * country. Currency checks go through java.util.Currency, and lookup failures become Result.Failure
  * values rather than escaping. The two static blocks run in textual order, so
  * subdivisionsByCountry is assigned before specialCountries and countryCodes.
  */
 package unnamed;
+
+import kotlin.Result;
 
 import java.util.Collections;
 import java.util.Currency;
@@ -59,9 +61,9 @@ public abstract class CountryRegions {
         try {
             instance = Currency.getInstance(code);
         } catch (Throwable error) {
-            instance = new FailureResult(error);
+            instance = new Result.Failure(error);
         }
-        if (instance instanceof FailureResult) {
+        if (instance instanceof Result.Failure) {
             return false;
         }
         return true;
@@ -84,9 +86,9 @@ public abstract class CountryRegions {
             Currency instance = Currency.getInstance(new Locale.Builder().setRegion(region).build());
             currencyCode = instance != null ? instance.getCurrencyCode() : null;
         } catch (Throwable error) {
-            currencyCode = new FailureResult(error);
+            currencyCode = new Result.Failure(error);
         }
-        String code = (String) (currencyCode instanceof FailureResult ? null : currencyCode);
+        String code = (String) (currencyCode instanceof Result.Failure ? null : currencyCode);
         return code == null ? "GBP" : code;
     }
 

@@ -8,7 +8,12 @@
  */
 package unnamed;
 
-public final class CropSheetContent implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CropSheetContent implements Function2 {
     public final int key;
 
     public final int flags;
@@ -27,12 +32,12 @@ public final class CropSheetContent implements oo2 {
     /**
      * Passed as the first argument to mv9.d for the icon button in the top bar.
      */
-    public final zn2 modifier;
+    public final Function0 modifier;
 
-    public final ko2 onConfirm;
+    public final Function1 onConfirm;
 
     public CropSheetContent(int key, int flags, xc4 start, xc4 end, boolean enabled, boolean selected, xc4 color,
-            boolean showExtra, zn2 modifier, ko2 onConfirm) {
+            boolean showExtra, Function0 modifier, Function1 onConfirm) {
         this.key = key;
         this.flags = flags;
         this.start = start;
@@ -46,14 +51,14 @@ public final class CropSheetContent implements oo2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
-        kp2 composer = (kp2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         Integer firstSlotChanged = 48;
         Integer secondSlotChanged = 54;
         // When P returns false the whole body is skipped and S is called instead. The test reads
         // bit 0 of changed and whether its two low bits equal 2.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int key = this.key;
             int flags = this.flags;
             xc4 start = this.start;
@@ -71,19 +76,19 @@ public final class CropSheetContent implements oo2 {
             // Outer column filling the sheet
             k84 columnModifier = bk8.d(er5.d(zn6.c(companion, 1.0F), -64427975478607872L, wb8.a));
             mx0 columnPolicy = kx0.a(ma4.c, na4.u, composer, 0);
-            int columnHash = Long.hashCode(composer.U);
-            d25 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            d25 columnLocals = composer.currentCompositionLocalMap();
             k84 columnMaterialized = bl9.d(composer, columnModifier);
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 nodeFactory = zo3.X;
             // T decides whether a new node is made from nodeFactory or the existing one is reused
             // through m0. The setters below run in both cases, so the node always gets the current
             // policy, locals, hash and modifier.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setMeasurePolicy = na4.B;
             ck9.b(setMeasurePolicy, composer, columnPolicy);
@@ -102,14 +107,14 @@ public final class CropSheetContent implements oo2 {
             y40 barAlignment = na4.s;
             ep rowArrangement = ma4.a;
             ow5 barPolicy = nw5.a(rowArrangement, barAlignment, composer, 48);
-            int barHash = Long.hashCode(composer.U);
-            d25 barLocals = composer.l();
+            int barHash = Long.hashCode(composer.compoundKeyHash);
+            d25 barLocals = composer.currentCompositionLocalMap();
             k84 barMaterialized = bl9.d(composer, barModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, barPolicy);
             ck9.b(setLocals, composer, barLocals);
@@ -125,49 +130,49 @@ public final class CropSheetContent implements oo2 {
                 iconContent = CropSheetSingletons.iconButtonContent = new oz0(-1547042056, false, iconLambda);
             }
             mv9.d(modifier, null, false, null, null, iconContent, composer, 1572864, 62);
-            z87 titleStyle = ((k44) composer.j(n44.a)).b.h;
+            z87 titleStyle = ((k44) composer.consume(n44.a)).b.h;
             // The weight is the constant 1, so this guard never fires and the clamp below keeps it
             // at 1.
             if (!(1.0F > 0.0)) {
                 qa3.a("invalid weight; must be greater than zero");
             }
             uq3 titleWeight = new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            // The title's ko2 is remembered: it is created only while the slot still holds the
+            // The title's Function1 is remembered: it is created only while the slot still holds the
             // empty marker e11.a.
-            Object titleSemantics = composer.M();
+            Object titleSemantics = composer.rememberedValue();
             xn9 empty = e11.a;
             if (titleSemantics == empty) {
                 titleSemantics = new RunnableImpl((byte) 7);
-                composer.j0(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
-            b87.b("Crop", if6.b(titleWeight, false, (ko2) titleSemantics), -25769803776L, null, 0L, null, 0L, null,
+            b87.b("Crop", if6.b(titleWeight, false, (Function1) titleSemantics), -25769803776L, null, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 131064);
-            ko2 onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             // All three checks run because | does not short-circuit, so the composer records each
             // input even after one reports a change.
-            boolean doneChanged = composer.f(onConfirm) | composer.g(enabled) | composer.f(start);
-            Object onDone = composer.M();
+            boolean doneChanged = composer.changed(onConfirm) | composer.changedBoolean(enabled) | composer.changed(start);
+            Object onDone = composer.rememberedValue();
             if (doneChanged || onDone == empty) {
                 onDone = new PhotoSelectLambda(onConfirm, start, enabled, (byte) 3);
-                composer.j0(onDone);
+                composer.updateRememberedValue(onDone);
             }
-            AppButtons.textButton("Done", (zn2) onDone, null, null, false, false, null, null, composer, 6, 252);
+            AppButtons.textButton("Done", (Function0) onDone, null, null, false, false, null, null, composer, 6, 252);
             // Closes the top bar row; the outer column stays open.
-            composer.p(true);
+            composer.end(true);
 
             if (this.showExtra) {
                 // Side by side: content takes the rest, second block is 240 wide
-                composer.Z(-1110937052);
+                composer.startReplaceGroup(-1110937052);
                 k84 contentModifier = zn6.e(new uq3(1.0F, true), 1.0F);
                 ow5 contentPolicy = nw5.a(rowArrangement, na4.r, composer, 0);
-                int contentHash = Long.hashCode(composer.U);
-                d25 contentLocals = composer.l();
+                int contentHash = Long.hashCode(composer.compoundKeyHash);
+                d25 contentLocals = composer.currentCompositionLocalMap();
                 k84 contentMaterialized = bl9.d(composer, contentModifier);
-                composer.d0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ck9.b(setMeasurePolicy, composer, contentPolicy);
                 ck9.b(setLocals, composer, contentLocals);
@@ -181,22 +186,22 @@ public final class CropSheetContent implements oo2 {
                 // The second block gets a fixed width of 240, while the first, weighted 1 and
                 // filled, takes the rest of the row.
                 secondBlock.e(zn6.r(companion, 240.0F), composer, secondSlotChanged);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // Stacked: content takes the rest, second block below it
-                composer.Z(-1110707776);
+                composer.startReplaceGroup(-1110707776);
                 // Here the first block is weighted within the column and both fill the width, so
                 // the second sits below the first.
                 firstBlock.e(zn6.e(new uq3(1.0F, true), 1.0F), composer, firstSlotChanged);
                 secondBlock.e(zn6.e(companion, 1.0F), composer, secondSlotChanged);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the outer column.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * A shared callback that returns the current wall-clock time in milliseconds, boxed as a Long, on
- * each call(). The constructor arguments name System.currentTimeMillis for BaseAction.
+ * each call(). The constructor arguments name System.currentTimeMillis for FunctionReferenceImpl.
  */
 package unnamed;
 
-public final class CurrentTimeMillisFunction2 extends BaseAction implements ActionCallback2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CurrentTimeMillisFunction2 extends FunctionReferenceImpl implements ActionCallback2 {
     public static final CurrentTimeMillisFunction2 INSTANCE = new CurrentTimeMillisFunction2(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

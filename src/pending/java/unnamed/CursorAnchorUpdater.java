@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;

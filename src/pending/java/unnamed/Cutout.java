@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Cutout extends DisplayMode {
    public final AlignmentH minimizedAlignment;
    public final AlignmentH expandedAlignment;
@@ -23,7 +25,7 @@ public final class Cutout extends DisplayMode {
       if (this != other) {
          if (other instanceof Cutout) {
             Cutout cutout = (Cutout)other;
-            if (Objects2.areEqual(this.minimizedAlignment, cutout.minimizedAlignment) && Objects2.areEqual(this.expandedAlignment, cutout.expandedAlignment)) {
+            if (Intrinsics.areEqual(this.minimizedAlignment, cutout.minimizedAlignment) && Intrinsics.areEqual(this.expandedAlignment, cutout.expandedAlignment)) {
                return true;
             }
          }

@@ -1,12 +1,15 @@
 /*
  * Captures a date, selection and highlight flags and a flags byte, and on each call draws
- * CalendarUi.DayCell with them, passing t29.a(3073) instead of the incoming changed value.
+ * CalendarUi.DayCell with them, passing BitShuffle.spreadBits(3073) instead of the incoming changed value.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 
-public final class DateDividerLambda implements oo2 {
+public final class DateDividerLambda implements Function2 {
     public final boolean isHighlighted;
     public final LocalDate date;
 
@@ -22,11 +25,11 @@ public final class DateDividerLambda implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
-        kp2 composer = (kp2) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        int updatedFlags = t29.a(3073);
+        int updatedFlags = BitShuffle.spreadBits(3073);
         CalendarUi.DayCell(this.date, this.isSelected, this.isHighlighted, this.flags, composer, updatedFlags);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.icu.text.DateIntervalFormat;
 import android.icu.util.DateInterval;
 import android.icu.util.TimeZone;
@@ -182,10 +186,10 @@ public abstract class DateFormats {
             // treated like an empty result.
             bestPattern = DateFormat.getBestDateTimePattern(locale, skeleton);
          } catch (Throwable e) {
-            bestPattern = new FailureResult(e);
+            bestPattern = new Result.Failure(e);
          }
 
-         boolean failed = bestPattern instanceof FailureResult;
+         boolean failed = bestPattern instanceof Result.Failure;
          String pattern = null;
          String candidate = (String)(failed ? null : bestPattern);
          // A null, blank or failed lookup all settle on the fallback pattern.
@@ -216,7 +220,7 @@ public abstract class DateFormats {
          // cached entry is not replaced, so this retry happens on every call.
          formatter = DateTimeFormatter.ofPattern(cachedPattern, locale);
       } catch (Throwable e) {
-         formatter = new FailureResult(e);
+         formatter = new Result.Failure(e);
       }
 
       if (Results.isFailure(formatter) != null) {
@@ -252,11 +256,11 @@ public abstract class DateFormats {
       localTime.getClass();
       String time = formatTime(localTime);
       LocalDate date = dateTime.toLocalDate();
-      if (Objects2.equal(date, today)) {
+      if (Intrinsics.areEqual(date, today)) {
          return "today at ".concat(time);
       }
 
-      if (Objects2.equal(date, today.minusDays(1L))) {
+      if (Intrinsics.areEqual(date, today.minusDays(1L))) {
          return "yesterday at ".concat(time);
       }
 

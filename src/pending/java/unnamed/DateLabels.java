@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -97,13 +101,13 @@ public abstract class DateLabels {
       ArrayList<String> names = new ArrayList<>(Lists.capacityFor(idIterable, 10));
       for (String id : idIterable) {
          String label;
-         if (!Objects2.equal(id, me)) {
+         if (!Intrinsics.areEqual(id, me)) {
             // Look up the member by id; members no longer present get a placeholder label
             ChoreDetails details = null;
             // This is a linear scan over all members for each id, so the cost grows with ids times
             // members. If member ids repeat, the first match wins.
             for (ChoreDetails member : allMembers) {
-               if (Objects2.equal(member.memberId, id)) {
+               if (Intrinsics.areEqual(member.memberId, id)) {
                   details = member;
                   break;
                }

@@ -8,24 +8,30 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class DateSummaryContent implements ComposeFunction {
+public final class DateSummaryContent implements Function2 {
     public final Step theme;
     public final boolean highlighted;
     public final ItemState colors;
     public final AppColours typography;
     public final HouseholdCard dateInfo;
-    public final Callback3 density;
+    public final Function0 density;
     public final LocalDate today;
     /**
      * Colour used for the subtitle, the "No dates yet" text and the date heading.
      */
     public final long textColor;
 
-    public DateSummaryContent(Step step, boolean z, ItemState itemState, AppColours appColours, HouseholdCard householdCard, Callback3 callback3, LocalDate localDate, long j) {
+    public DateSummaryContent(Step step, boolean z, ItemState itemState, AppColours appColours, HouseholdCard householdCard, Function0 callback3, LocalDate localDate, long j) {
         this.theme = step;
         this.highlighted = z;
         this.colors = itemState;
@@ -38,15 +44,15 @@ public final class DateSummaryContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kp composer = (kp) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // P decides from the low bits of the second argument whether to run the body. When it
         // returns false, nothing is emitted and S is called instead.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             HouseholdCard householdCard = this.dateInfo;
             // The card takes the theme's cardShape, then a rectangle fill of the accent colour
             // when highlighted or the surface colour otherwise.
-            Step clipped = BorderModifier.withShape(this.theme, ((AppShapes) composer.j(ThemeLocals.shapes)).cardShape);
+            Step clipped = BorderModifier.withShape(this.theme, ((AppShapes) composer.consume(ThemeLocals.shapes)).cardShape);
             boolean z = this.highlighted;
             ItemState itemState = this.colors;
             AppColours appColours = this.typography;
@@ -55,30 +61,30 @@ public final class DateSummaryContent implements ComposeFunction {
             LocalDate nextDue = householdCard.nextDue;
             Deadline deadline = householdCard.next;
             FilterOption kind = householdCard.kind;
-            Step applyHighlightWithAction = LayoutDefaults.applyHighlightWithAction(d, item.id, ((AppShapes) composer.j(ThemeLocals.shapes)).cardShape, composer, 0);
-            Callback3 callback3 = this.density;
+            Step applyHighlightWithAction = LayoutDefaults.applyHighlightWithAction(d, item.id, ((AppShapes) composer.consume(ThemeLocals.shapes)).cardShape, composer, 0);
+            Function0 callback3 = this.density;
             // Clicks go to the density callback. The 16f padding is applied after the clickable
             // modifier, so the padded area stays clickable.
             Step paddingAll = n98.g(ClickableModifier.withClick(applyHighlightWithAction, false, null, new tu5(0), callback3, 11), 16.0f);
             BoxLayoutState rememberPair = RememberPairKt.rememberPair(new CardParams(10.0f, true, new Logger2((byte) 2)), ThemeTokens.columnAlign, composer, 6);
-            int hashCode = Long.hashCode(composer.U);
-            ComposeApplier l = composer.l();
-            Step d2 = Layout2.resolve(composer, paddingAll);
-            composer.d0();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier l = composer.currentCompositionLocalMap();
+            Step d2 = Layout2.materialize(composer, paddingAll);
+            composer.startReusableNode();
             // While T is set a new node is created through NodeFactory; otherwise m0 reuses the
             // existing one. The policy, locals, hash and modifier updates that follow need that
             // node to exist first.
-            if (composer.T) {
-                composer.k(NodeFactory.instance);
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setPolicy, composer, rememberPair);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer, l);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setHash, composer, Integer.valueOf(hashCode));
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, rememberPair);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, l);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             ComposeLocalKeyAlt composeLocalKeyAlt = ThemeTokens.hashSetter;
             ComposeHelpers2.initHash(composer, composeLocalKeyAlt);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, d2);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, d2);
             h84 modifier = h84.h;
             Step n = FixedSizeModifier.size(modifier, 44.0f);
             zv5 shape;
@@ -94,19 +100,19 @@ public final class DateSummaryContent implements ComposeFunction {
             }
             Step d3 = ColourModifier.fill(n, j, shape);
             Box4 a = LocalDefaults.policy(ThemeTokens.boxAlign, false);
-            int hashCode1 = Long.hashCode(composer.U);
-            ComposeApplier l2 = composer.l();
-            Step d4 = Layout2.resolve(composer, d3);
-            composer.d0();
-            if (composer.T) {
-                composer.k(NodeFactory.instance);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier l2 = composer.currentCompositionLocalMap();
+            Step d4 = Layout2.materialize(composer, d3);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setPolicy, composer, a);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer, l2);
-            StringBuilders.setKeyHash(hashCode1, composer, ThemeTokens.setHash, composer, composeLocalKeyAlt);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, d4);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, a);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, l2);
+            StringBuilders.setKeyHash(hashCode1, composer, ThemeTokens.SET_KEY_HASH, composer, composeLocalKeyAlt);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, d4);
             IconImage icon;
             // Only FilterOption.Property shows the shop icon; every other kind shows the car icon.
             if (kind == FilterOption.Property) {
@@ -117,23 +123,23 @@ public final class DateSummaryContent implements ComposeFunction {
             DividerBlock.show(icon, null, FixedSizeModifier.size(modifier, 24.0f), z ? itemState.accent : appColours.iconTint, composer, 432, 0);
             // Closes the icon box node, so the following column sits beside the icon rather than
             // inside it.
-            composer.p(true);
+            composer.end(true);
             BoxLayoutState rememberPair2 = RememberPairKt.rememberPair(new CardParams(1.0f, true, new Logger2((byte) 2)), ThemeTokens.columnAlign, composer, 6);
-            int hashCode2 = Long.hashCode(composer.U);
-            ComposeApplier l3 = composer.l();
-            Step d5 = Layout2.resolve(composer, modifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(NodeFactory.instance);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier l3 = composer.currentCompositionLocalMap();
+            Step d5 = Layout2.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setPolicy, composer, rememberPair2);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer, l3);
-            StringBuilders.setKeyHash(hashCode2, composer, ThemeTokens.setHash, composer, composeLocalKeyAlt);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, d5);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, rememberPair2);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, l3);
+            StringBuilders.setKeyHash(hashCode2, composer, ThemeTokens.SET_KEY_HASH, composer, composeLocalKeyAlt);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, d5);
             String str2 = item.name;
-            TextLook titleStyle = TextLook.copy(((TypeScale) composer.j(TypeLocals.scale)).styles.title, 0L, 0L, Weights.emphasis, null, 0L, 0L, null, 16777211);
+            TextLook titleStyle = TextLook.copy(((TypeScale) composer.consume(TypeLocals.scale)).styles.title, 0L, 0L, Weights.emphasis, null, 0L, 0L, null, 16777211);
             b87.b(str2, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, ContentLayoutUtils.unboundedIfLargeFont(2, composer), 0, null, titleStyle, composer, 0, 384, 110590);
             String str3 = item.detail;
             ArrayList people = householdCard.people;
@@ -164,14 +170,14 @@ public final class DateSummaryContent implements ComposeFunction {
             int length = a0.length();
             long j3 = this.textColor;
             if (length > 0) {
-                composer.Z(-550676936);
-                b87.b(a0, null, j3, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(TypeLocals.scale)).styles.body, composer, 0, 0, 131066);
+                composer.startReplaceGroup(-550676936);
+                b87.b(a0, null, j3, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeLocals.scale)).styles.body, composer, 0, 0, 131066);
             } else {
-                composer.Z(-550609666);
+                composer.startReplaceGroup(-550609666);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the text column node; the outer card node stays open until the end.
-            composer.p(true);
+            composer.end(true);
             // Spacer between the text column and the date summary, built with Context2(1.0f,
             // true).
             Spacing.add(composer, new Context2(1.0f, true));
@@ -233,34 +239,34 @@ public final class DateSummaryContent implements ComposeFunction {
             }
             // With no deadline, a plain "No dates yet" line replaces the summary and chip.
             if (deadline == null || dateSummary == null) {
-                composer.Z(-478395239);
-                b87.b("No dates yet", null, j3, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(TypeLocals.scale)).styles.body, composer, 6, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(-478395239);
+                b87.b("No dates yet", null, j3, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeLocals.scale)).styles.body, composer, 6, 0, 131066);
+                composer.end(false);
             } else {
-                composer.Z(-478874127);
+                composer.startReplaceGroup(-478874127);
                 boolean isPendingBy = deadline.isPendingBy(localDate);
                 String str5 = dateSummary.heading;
                 // A null heading means the whole summary fits in the chip; the empty group keeps
                 // group structure consistent between the two branches.
                 if (str5 == null) {
-                    composer.Z(-478807199);
-                    composer.p(false);
+                    composer.startReplaceGroup(-478807199);
+                    composer.end(false);
                 } else {
-                    composer.Z(-478807198);
-                    b87.b(str5, null, j3, null, 0L, null, 0L, null, null, 0L, 2, false, ContentLayoutUtils.unboundedIfLargeFont(2, composer), 0, null, ((TypeScale) composer.j(TypeLocals.scale)).styles.body, composer, 0, 384, 110586);
-                    composer.p(false);
+                    composer.startReplaceGroup(-478807198);
+                    b87.b(str5, null, j3, null, 0L, null, 0L, null, null, 0L, 2, false, ContentLayoutUtils.unboundedIfLargeFont(2, composer), 0, null, ((TypeScale) composer.consume(TypeLocals.scale)).styles.body, composer, 0, 384, 110586);
+                    composer.end(false);
                 }
                 String str6 = dateSummary.detail;
                 Priority priority = isPendingBy ? Priority.Good : LabelledFieldKt.urgencyFor(localDate, nextDue == null ? deadline.dueOn : nextDue);
                 IconImage check = Icons.getCheck();
                 AlphaModifier.chip(str6, null, priority, isPendingBy ? check : null, composer, 0, 2);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the outer card node opened at the start of the body.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,28 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-public final class DateTimePickerLambda implements ComposeFunction {
+public final class DateTimePickerLambda implements Function2 {
     public final byte kind;
     public final String title;
     public final Object value;
-    public final SingleArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final Step textStyle;
     public final String placeholder;
     public final String contentDescription;
     public final boolean enabled;
-    public final Callback3 colors;
+    public final Function0 colors;
     public final short shortFlags;
     public final short mask;
 
-    public DateTimePickerLambda(String str, Object obj, SingleArgFunction function0, Step textStyle, String str3, String str4, boolean z, Callback3 callback, int i, int i2, byte b) {
+    public DateTimePickerLambda(String str, Object obj, Function1 function0, Step textStyle, String str3, String str4, boolean z, Function0 callback, int i, int i2, byte b) {
         this.kind = b;
         this.title = str;
         this.value = obj;
@@ -38,7 +43,7 @@ public final class DateTimePickerLambda implements ComposeFunction {
         this.mask = (short) i2;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
@@ -50,11 +55,11 @@ public final class DateTimePickerLambda implements ComposeFunction {
                 // The stored flags get bit 0 set before BitShuffle.spreadBits while the mask is
                 // passed unchanged; a value of the wrong type for the kind fails with
                 // ClassCastException.
-                DateTimePickers.DatePickerField(this.title, date, this.onValueChange, this.textStyle, this.placeholder, this.contentDescription, this.enabled, this.colors, (UiComposer) obj, BitShuffle.spreadBits(s | 1), this.mask);
+                DateTimePickers.DatePickerField(this.title, date, this.onValueChange, this.textStyle, this.placeholder, this.contentDescription, this.enabled, this.colors, (Composer) obj, BitShuffle.spreadBits(s | 1), this.mask);
                 return unit;
             default:
                 LocalTime localTime = (LocalTime) obj3;
-                DateTimePickers.TimeField(this.title, localTime, this.onValueChange, this.textStyle, this.placeholder, this.contentDescription, this.enabled, this.colors, (UiComposer) obj, BitShuffle.spreadBits(s | 1), this.mask);
+                DateTimePickers.TimeField(this.title, localTime, this.onValueChange, this.textStyle, this.placeholder, this.contentDescription, this.enabled, this.colors, (Composer) obj, BitShuffle.spreadBits(s | 1), this.mask);
                 return unit;
         }
     }

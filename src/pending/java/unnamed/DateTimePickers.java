@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -91,7 +94,7 @@ public abstract class DateTimePickers implements UiComponent {
                 // The default clear callback is created on the first pass and cached in the slot
                 // table; later passes reuse that same instance.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerSentinels.empty) {
+                if (remembered == EmptyMarker.EMPTY) {
                     remembered = new ClickCallback((byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
@@ -115,7 +118,7 @@ public abstract class DateTimePickers implements UiComponent {
         // handling.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListBlock(items, selected, onSelect, modifier2, enabled, onClear2, changed, defaults);
+            scope.updateScope(new ItemListBlock(items, selected, onSelect, modifier2, enabled, onClear2, changed, defaults));
         }
     }
 
@@ -243,7 +246,7 @@ public abstract class DateTimePickers implements UiComponent {
                     | composer.changedInstance(yearRange) | composer.changed(0) | composer.changed(selectableDates)
                     | composer.changed(locale);
             Object stateInit = composer.rememberedValue();
-            if (invalid || stateInit == ComposerSentinels.empty) {
+            if (invalid || stateInit == EmptyMarker.EMPTY) {
                 stateInit = new DateStateInit(initialMillis, initialMillis, yearRange, selectableDates, locale, (byte) 1);
                 composer.updateRememberedValue(stateInit);
             }
@@ -272,8 +275,8 @@ public abstract class DateTimePickers implements UiComponent {
         // The restart block receives the resolved title, label, cancel and min values, but because
         // it also receives defaults, omitted ones are reset again on restart.
         if (scope != null) {
-            scope.block = new DateFieldBlock(selectedDate, onDateSelected, onClear, title, label, cancel, min, changed,
-                    defaults);
+            scope.updateScope(new DateFieldBlock(selectedDate, onDateSelected, onClear, title, label, cancel, min, changed,
+                    defaults));
         }
     }
 
@@ -355,7 +358,7 @@ public abstract class DateTimePickers implements UiComponent {
             // it persists across recompositions of this call site.
             Object[] inputs = new Object[0];
             Object stateInit = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (stateInit == empty) {
                 stateInit = new ValueFactory((byte) 1);
                 composer.updateRememberedValue(stateInit);
@@ -367,23 +370,23 @@ public abstract class DateTimePickers implements UiComponent {
             // The key hash, current local map and materialized modifier gathered here are applied
             // to the box node that follows.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, boxModifier);
             ContentDefaults.defaultTheme.getClass();
             // A new layout node is created only while the composer is inserting; on later passes
             // the existing node is reused.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.Constructor);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetApplier, composer, localMap);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, localMap);
             Integer hashValue = keyHash;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeHash, composer, hashValue);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, hashValue);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.InitSlot);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, materialized);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materialized);
             // An absent date shows as an empty string; a present one is formatted by
             // DateFormats.formatLongDate.
             String formatLongDate = selectedDate != null ? DateFormats.formatLongDate(selectedDate) : "";
@@ -399,13 +402,13 @@ public abstract class DateTimePickers implements UiComponent {
             ComposableSlot2 supportingSlot;
             if (supportingText == null) {
                 composer.startReplaceableGroup(1597921400);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 supportingSlot = null;
             } else {
                 composer.startReplaceableGroup(1597921401);
                 supportingSlot = ComposableBlock3.rememberBlock(-1339829815,
                         new ConfirmTextComposable(supportingText, (byte) 18), composer);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // The error flag depends on helperText alone, so a field that shows only its
             // placeholder passes false.
@@ -473,7 +476,7 @@ public abstract class DateTimePickers implements UiComponent {
                     composer, 0);
             // Closes the node group opened at startReusableNode before the dialog branch is
             // composed.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // The dialog is composed only while showDialog holds true. The empty else group keeps
             // the slot layout aligned when the flag flips.
             if ((Boolean) showDialog.getValue()) {
@@ -491,10 +494,10 @@ public abstract class DateTimePickers implements UiComponent {
                 DateField(selectedDate, onDateSelected, (Function1) dismiss, null, null,
                         onClear2 != null && selectedDate != null ? onClear2 : null, null, composer,
                         dirty5 >> 3 & 0x7e, 88);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(939276349);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             modifier2 = root;
         } else {
@@ -503,8 +506,8 @@ public abstract class DateTimePickers implements UiComponent {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateTimePickerLambda(label, selectedDate, onDateSelected, modifier2, placeholder2,
-                    helperText2, enabled, onClear2, changed, defaults, (byte) 0);
+            scope.updateScope(new DateTimePickerLambda(label, selectedDate, onDateSelected, modifier2, placeholder2,
+                    helperText2, enabled, onClear2, changed, defaults, (byte) 0));
         }
     }
 
@@ -535,13 +538,13 @@ public abstract class DateTimePickers implements UiComponent {
             } else {
                 composer.startReplaceableGroup(-340774122);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleBlock(text, changed, (byte) 5);
+            scope.updateScope(new SectionTitleBlock(text, changed, (byte) 5));
         }
     }
 
@@ -577,7 +580,7 @@ public abstract class DateTimePickers implements UiComponent {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotLambda(selectedItems, selectedIds, onSelected, modifier2, enabled, changed);
+            scope.updateScope(new SlotLambda(selectedItems, selectedIds, onSelected, modifier2, enabled, changed));
         }
     }
 
@@ -646,8 +649,8 @@ public abstract class DateTimePickers implements UiComponent {
         if (scope != null) {
             // The restart block passes the original defaults mask, so an omitted title is reset to
             // null again on restart.
-            scope.block = new ChoiceListBlock(items, selectedIds, onSelected, modifier2, enabled, title, changed,
-                    defaults);
+            scope.updateScope(new ChoiceListBlock(items, selectedIds, onSelected, modifier2, enabled, title, changed,
+                    defaults));
         }
     }
 
@@ -705,7 +708,7 @@ public abstract class DateTimePickers implements UiComponent {
             }
             Object[] inputs = new Object[0];
             Object stateInit = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (stateInit == empty) {
                 stateInit = new ValueFactory((byte) 0);
                 composer.updateRememberedValue(stateInit);
@@ -715,21 +718,21 @@ public abstract class DateTimePickers implements UiComponent {
             Modifier boxModifier = FixedSizeModifier.fraction(root, 1.0F);
             MeasurePolicy measurePolicy = LocalDefaults.defaultFor(ThemeTokens.DefaultPolicy, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, boxModifier);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.Constructor);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetApplier, composer, localMap);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, localMap);
             Integer hashValue = keyHash;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeHash, composer, hashValue);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, hashValue);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.InitSlot);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, materialized);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materialized);
             // An absent time shows as an empty string; otherwise DateFormats.formatTime formats
             // it.
             String formatTime = selectedTime != null ? DateFormats.formatTime(selectedTime) : "";
@@ -740,13 +743,13 @@ public abstract class DateTimePickers implements UiComponent {
             ComposableSlot2 supportingSlot;
             if (supportingText == null) {
                 composer.startReplaceableGroup(-1885197482);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 supportingSlot = null;
             } else {
                 composer.startReplaceableGroup(-1885197481);
                 supportingSlot = ComposableBlock3.rememberBlock(970232715,
                         new ConfirmTextComposable(supportingText, (byte) 21), composer);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // helperText alone drives the error flag, so any non-null helper text sets it.
             boolean isError = helperText != null;
@@ -806,7 +809,7 @@ public abstract class DateTimePickers implements UiComponent {
             }
             LocalDefaults.provideDefaults(ClickState.clickableWith(clickOverlay, false, (Function0) overlayCallback),
                     composer, 0);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(1750951256);
                 // The Android Context comes from CompositionLocals.LocalSecond and is used only to
@@ -863,10 +866,10 @@ public abstract class DateTimePickers implements UiComponent {
                         ComposableBlock3.rememberBlock(975396757, new TimeSlotBlock(timePickerModel, (byte) 23),
                                 composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1575984, 16308);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1752061211);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             modifier2 = root;
         } else {
@@ -877,8 +880,8 @@ public abstract class DateTimePickers implements UiComponent {
         // The restart block passes the unresolved helperText with the original masks, so
         // placeholder and onClear defaults are applied again on restart.
         if (scope != null) {
-            scope.block = new DateTimePickerLambda(title, selectedTime, onTimeSelected, modifier2, placeholder2,
-                    helperText, enabled, onClear2, changed, defaults, (byte) 1);
+            scope.updateScope(new DateTimePickerLambda(title, selectedTime, onTimeSelected, modifier2, placeholder2,
+                    helperText, enabled, onClear2, changed, defaults, (byte) 1));
         }
     }
 }

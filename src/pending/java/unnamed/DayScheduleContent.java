@@ -2,15 +2,19 @@
  * Composable content lambda that draws one of three home-screen blocks chosen by kind: 0 is
  * today's items from an EventSource, 1 is upcoming events, and 2 is a photo-section header row.
  * dayIndex has two uses: for kinds 0 and 1 it caps how many items appear, and for kind 2 it is the
- * item's position and sets the top padding. invoke takes the scope, a UiComposer and the changed
+ * item's position and sets the top padding. invoke takes the scope, a Composer and the changed
  * bits. Each branch either emits its content or skips to the end of the group.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class DayScheduleContent implements ComposableLambda6 {
+public final class DayScheduleContent implements Function3 {
     public final byte kind;
     public final int dayIndex;
     public final Object content;
@@ -47,7 +51,7 @@ public final class DayScheduleContent implements ComposableLambda6 {
             case 0: {
                 EventSource eventSource = (EventSource) content;
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // The arguments are changed & 1 and whether changed & 17 differs from 16: changed
                 // 16 gives (0, false), and changed 17 gives (1, true). When this is false the
@@ -115,7 +119,7 @@ public final class DayScheduleContent implements ComposableLambda6 {
             case 1: {
                 EventSource eventSource = (EventSource) content;
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     LayoutRows.row(SizeModifiers.fillWidth(modifier), 1, ComposableBlock3.lambda(-1556438975, new ScheduleHeader(eventSource, (byte) 1), composer2), composer2, 3072);
@@ -166,7 +170,7 @@ public final class DayScheduleContent implements ComposableLambda6 {
             default: {
                 PhotoSection section = (PhotoSection) content;
                 LazyItemContentScope itemScope = (LazyItemContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // The first item, at dayIndex 0, gets no top padding; every later item gets
@@ -179,7 +183,7 @@ public final class DayScheduleContent implements ComposableLambda6 {
                     // reusable node.
                     CornerRadii measurePolicy = IconFactory3.rowPolicy(PaddingSizes.START, alignment, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeApplier locals = composer3.currentLocals();
+                    ComposeApplier locals = composer3.currentCompositionLocalMap();
                     Step materialized = Layout2.materialize(composer3, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();

@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.MonthDay;
 import java.util.ArrayList;
@@ -380,7 +384,7 @@ public final class DeadlineFactory {
                 Deadline ut = (Deadline) o;
                 // Candidates must differ in id, share the same itemId and have titles equal after
                 // trimming under ByteEncoder.equalsIgnoreCase; ut.itemId must be non-null.
-                if (!Objects2.equal(ut.deadlineId, deadline.deadlineId)
+                if (!Intrinsics.areEqual(ut.deadlineId, deadline.deadlineId)
                         && ut.itemId.equals(deadline.itemId)
                         && ByteEncoder.equalsIgnoreCase(
                                 StringUtils.trim(ut.title).toString(),
@@ -422,14 +426,14 @@ public final class DeadlineFactory {
                 Double amount = next.amount;
                 // Currency matters only when an amount is set, and then next.currency must be
                 // non-null; two null amounts count as equal here.
-                boolean sameAmount = Objects2.doubleEquals(amount, deadline.amount)
+                boolean sameAmount = Intrinsics.areEqual(amount, deadline.amount)
                         && (amount == null || next.currency.equals(deadline.currency));
                 if (!next.isCompleted() && next.bookedFor == null && sameAmount) {
                     // A candidate already referenced by any element is rejected, so the same
                     // occurrence is never returned twice for linked entries.
                     Iterator refs = elements.iterator();
                     while (refs.hasNext()) {
-                        if (Objects2.equal(((DeadlineReference) refs.next()).deadlineId, next.deadlineId)) {
+                        if (Intrinsics.areEqual(((DeadlineReference) refs.next()).deadlineId, next.deadlineId)) {
                             return null;
                         }
                     }
@@ -456,7 +460,7 @@ public final class DeadlineFactory {
             Object o = messages.get(idx);
             // Dropping readings with msg's date before appending msg means recording a second
             // reading on the same day replaces the first instead of duplicating it.
-            if (!Objects2.equal(((Message) o).date, msg.date)) {
+            if (!Intrinsics.areEqual(((Message) o).date, msg.date)) {
                 candidates.add(o);
             }
         }
@@ -763,8 +767,8 @@ public final class DeadlineFactory {
                 (
                         itm != null
                                 && itm.kind.equals("property")
-                                && Objects2.equal(itm.id, d.itemId)
-                                && Objects2.equal(d.category, "tax")
+                                && Intrinsics.areEqual(itm.id, d.itemId)
+                                && Intrinsics.areEqual(d.category, "tax")
                 )
         ) {
 
@@ -845,7 +849,7 @@ public final class DeadlineFactory {
             Deadline deadline,
             LocalDate defaultDate,
             LocalDate lambdaDate,
-            Callback3 callback,
+            Function0 callback,
             Integer mileage) {
 
         MutableListBuilder b = Lists.newBuilder();

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
-public final class DecoratedContentLambda implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DecoratedContentLambda implements Function2 {
     public final ComposableSlot2 orientation;
     public final Step step;
-    public final ComposeFunction icon;
-    public final ComposeFunction content;
+    public final Function2 icon;
+    public final Function2 content;
     public final Config config;
     public final long firstValue;
     public final long secondValue;
@@ -20,7 +22,7 @@ public final class DecoratedContentLambda implements ComposeFunction {
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public DecoratedContentLambda(ComposableSlot2 orientation, Step step, ComposeFunction icon, ComposeFunction content, Config config, long firstValue, long secondValue, long thirdValue, long fourthValue, long fifthValue, int i) {
+    public DecoratedContentLambda(ComposableSlot2 orientation, Step step, Function2 icon, Function2 content, Config config, long firstValue, long secondValue, long thirdValue, long fourthValue, long fifthValue, int i) {
         this.orientation = orientation;
         this.step = step;
         this.icon = icon;
@@ -36,7 +38,7 @@ public final class DecoratedContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // The flags passed to render always come from the constant 7, not from the invoke
         // arguments.
         int flags = BitShuffle.spreadBits(7);

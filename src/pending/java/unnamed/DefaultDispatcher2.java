@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.Executor;
 
 public final class DefaultDispatcher2 extends ExecutorResource {

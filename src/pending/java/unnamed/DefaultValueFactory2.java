@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DefaultValueFactory2 implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueFactory2 implements Function0 {
    public final byte type;
 
    public static final DefaultValueFactory2 FIRST = new DefaultValueFactory2((byte)0);
@@ -16,7 +18,7 @@ public final class DefaultValueFactory2 implements Callback3 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.type) {
       case 0:
          return new CardColorInfo(5620469498617266176L);

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
 
-public final class DefaultValueProvider implements zn2 {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     public DefaultValueProvider(byte b) {
@@ -18,7 +20,7 @@ public final class DefaultValueProvider implements zn2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Case 28, every byte above 28 and every negative byte all end in le9.o(null). Case 17 is
         // the only case that returns a bare Boolean without a wrapper.
         byte b = this.kind;

@@ -6,13 +6,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class DefaultValueProvider3 implements Callback3 {
+public final class DefaultValueProvider3 implements Function0 {
 
     /**
      * Fixed at construction; 26 and above fall to the default branch and return Unit, as does 15.
@@ -24,7 +28,7 @@ public final class DefaultValueProvider3 implements Callback3 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

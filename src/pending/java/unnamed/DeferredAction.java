@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class DeferredAction implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class DeferredAction implements Function0 {
    public final byte action;
    public final ValueSink sink;
    public final ReminderState target;

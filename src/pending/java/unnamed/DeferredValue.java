@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
-public final class DeferredValue implements Callback3 {
+public final class DeferredValue implements Function0 {
 
     public final byte kind;
     public final ClassDescriptorBuilder holder;
@@ -17,7 +19,7 @@ public final class DeferredValue implements Callback3 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
         ClassDescriptorBuilder classDescriptorBuilder = this.holder;
         switch (kind) {

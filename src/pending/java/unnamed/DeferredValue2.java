@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredValue2 implements zn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValue2 implements Function0 {
     public final byte kind;
     public final SignalChannel channel;
 
@@ -10,7 +12,7 @@ public final class DeferredValue2 implements zn2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte kind = this.kind;
         SignalChannel channel = this.channel;
         switch (kind) {

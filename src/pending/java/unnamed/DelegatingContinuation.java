@@ -4,19 +4,21 @@
  */
 package unnamed;
 
-public final class DelegatingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public final DispatcherSet owner;
     public Object value;
     public int state;
     public DispatcherSet delegate;
 
-    public DelegatingContinuation(DispatcherSet owner, ContinuationImpl3 completion) {
+    public DelegatingContinuation(DispatcherSet owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets only the sign bit and keeps the lower bits, so a state of 2 becomes
         // Integer.MIN_VALUE | 2.

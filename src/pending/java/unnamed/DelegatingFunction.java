@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
-public final class DelegatingFunction implements oo2 {
+public final class DelegatingFunction implements Function2 {
 	public final byte kind;
 	public final String tag;
 	public final Object first;
 	public final String label;
 	public final wo2 second;
-	public final zn2 policy;
+	public final Function0 policy;
 	public final Object third;
 	public final int flags;
 	public final byte mode;
 
-	public DelegatingFunction(String elementName, k84 productFlavors, String constraintName, oo2 checkUrl, oo2 content, zn2 typeFilter, int defaultTrigger, int currentTrigger) {
+	public DelegatingFunction(String elementName, k84 productFlavors, String constraintName, Function2 checkUrl, Function2 content, Function0 typeFilter, int defaultTrigger, int currentTrigger) {
 		this.kind = 1;
 		this.tag = elementName;
 		this.third = productFlavors;
@@ -26,9 +31,9 @@ public final class DelegatingFunction implements oo2 {
 	}
 
 	@Override
-	public final Object f(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		byte kind = this.kind;
-		ak7 unit = ak7.a;
+		Unit unit = Unit.INSTANCE;
 		int flags = this.flags;
 		wo2 second = this.second;
 		Object first = this.first;
@@ -36,28 +41,28 @@ public final class DelegatingFunction implements oo2 {
 		switch (kind) {
 			case 0: {
 				ArrayList items = (ArrayList)first;
-				ko2 action = (ko2)second;
+				Function1 action = (Function1)second;
 				String text = (String)third;
-				kp2 currentComposer = (kp2)composer;
+				Composer currentComposer = (Composer)composer;
 				((Integer)changed).getClass();
-				int updatedFlags = t29.a(flags | 1);
+				int updatedFlags = BitShuffle.spreadBits(flags | 1);
 				DispatchUtils.render(this.tag, items, this.label, action, this.policy, text, currentComposer, updatedFlags, this.mode);
 				return unit;
 			}
 			default: {
 				k84 modifier = (k84)third;
-				oo2 leading = (oo2)first;
-				oo2 trailing = (oo2)second;
-				kp2 currentComposer = (kp2)composer;
+				Function2 leading = (Function2)first;
+				Function2 trailing = (Function2)second;
+				Composer currentComposer = (Composer)composer;
 				((Integer)changed).getClass();
-				int updatedFlags = t29.a(flags | 1);
+				int updatedFlags = BitShuffle.spreadBits(flags | 1);
 				Dispatcher2.render(this.tag, modifier, this.label, leading, trailing, this.policy, currentComposer, updatedFlags, this.mode);
 				return unit;
 			}
 		}
 	}
 
-	public DelegatingFunction(String elementName, ArrayList productFlavors, String constraintName, ko2 checkUrl, zn2 content, String defaultTrigger, int typeFilter, int currentTrigger) {
+	public DelegatingFunction(String elementName, ArrayList productFlavors, String constraintName, Function1 checkUrl, Function0 content, String defaultTrigger, int typeFilter, int currentTrigger) {
 		this.kind = 0;
 		this.tag = elementName;
 		this.first = productFlavors;

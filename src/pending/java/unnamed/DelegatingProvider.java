@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class DelegatingProvider extends LambdaBase implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingProvider extends LambdaBase implements Function0 {
 
     public final byte kind;
-    public final Callback3 delegate;
+    public final Function0 delegate;
 
-    public DelegatingProvider(Callback3 d, byte b) {
+    public DelegatingProvider(Function0 d, byte b) {
         super(0);
         this.kind = b;
         this.delegate = d;

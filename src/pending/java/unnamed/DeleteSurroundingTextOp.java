@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeleteSurroundingTextOp implements ActionCallback {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;

@@ -4,25 +4,35 @@
  */
 package unnamed;
 
-public final class DemoRouteSerializer implements KSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class DemoRouteSerializer implements GeneratedSerializer {
 	public static final DemoRouteSerializer INSTANCE = new DemoRouteSerializer();
-	private static final Descriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		GeneratedDescriptor generated = new GeneratedDescriptor("demo", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("demo", INSTANCE, 1);
 		// The false flag marks me as a required element rather than an optional one.
 		generated.addElement("me", false);
 		descriptor = generated;
 	}
 
 	@Override
-	public final SerializerArray[] childSerializers() {
-		return new SerializerArray[] { EntrySerializer.INSTANCE };
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[] { EntrySerializer.INSTANCE };
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		Descriptor descriptor = DemoRouteSerializer.descriptor;
+		SerialDescriptor descriptor = DemoRouteSerializer.descriptor;
 		CompositeDecoder cd = decoder.beginStructure(descriptor);
 		boolean decoding = true;
 		// Bit 0 of seenMask records whether me was read. It is handed to DemoRoute, so an input
@@ -39,10 +49,8 @@ public final class DemoRouteSerializer implements KSerializer {
 					seenMask = 1;
 					continue;
 				}
-				// Any other index is reported, and deserialize then returns null without ending
-				// the structure.
-				IllegalBranchReporter.report(n);
-				return null;
+				// Any other index is unknown: it throws UnknownFieldException, without endStructure.
+				throw new UnknownFieldException(n);
 			}
 			decoding = false;
 		}
@@ -51,7 +59,7 @@ public final class DemoRouteSerializer implements KSerializer {
 	}
 
 	@Override
-	public final Descriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -59,7 +67,7 @@ public final class DemoRouteSerializer implements KSerializer {
 	public final void serialize(Encoder encoder, Object object) {
 		DemoRoute route = (DemoRoute) object;
 		route.getClass();
-		Descriptor descriptor = DemoRouteSerializer.descriptor;
+		SerialDescriptor descriptor = DemoRouteSerializer.descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 		// me is always written, even when it is null.
 		compositeEncoder.encodeSerializableElement(descriptor, 0, EntrySerializer.INSTANCE, route.me);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -57,21 +59,21 @@ public final class DialogWindowLayout extends i0 implements WindowInsetsHost, Wi
     }
 
     @Override // unnamed.i0
-    public final void b(int i, kp2 composer) {
-        composer.b0(1735448596);
-        // Bit 4 or 2 is ORed into the incoming flags depending on composer.h(this). The skip test
+    public final void b(int i, Composer composer) {
+        composer.startRestartGroup(1735448596);
+        // Bit 4 or 2 is ORed into the incoming flags depending on composer.changedInstance(this). The skip test
         // then reads the combined value.
-        int changed = (composer.h(this) ? 4 : 2) | i;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ((ComposeFunction) this.content.getValue()).f(composer, 0);
+        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ((Function2) this.content.getValue()).invoke(composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
-        // When composer.s() returns a scope, an ActionLambda capturing this view and i is stored
+        RecomposeScope scope = composer.endRestartGroup();
+        // When composer.endRestartGroup() returns a scope, an ActionLambda capturing this view and i is stored
         // in its d field.
         if (scope != null) {
-            scope.d = new ActionLambda(this, i, (byte) 24);
+            scope.updateScope(new ActionLambda(this, i, (byte) 24));
         }
     }
 

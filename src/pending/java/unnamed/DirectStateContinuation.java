@@ -5,24 +5,27 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DirectStateContinuation
-extends Continuation2 {
+extends ContinuationImpl {
     public StepMachine owner;
     public Object result;
     public int label;
     public final StepMachine delegate;
 
-    public DirectStateContinuation(StepMachine stepMachine, Continuation2 continuation) {
+    public DirectStateContinuation(StepMachine stepMachine, Continuation continuation) {
         super(continuation);
         this.delegate = stepMachine;
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sign bit marks a resumption after suspension.
         this.label |= Integer.MIN_VALUE;
         Object object2 = this;
-        return this.delegate.advance((Continuation2)object2);
+        return this.delegate.advance((Continuation)object2);
     }
 }

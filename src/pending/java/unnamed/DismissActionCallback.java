@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DismissActionCallback implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DismissActionCallback implements Function0 {
     public final byte kind;
     public final SnackbarRequest request;
 

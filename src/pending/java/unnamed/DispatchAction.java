@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DispatchAction implements ComposableCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchAction implements Function2 {
     public final byte mode;
     public final String name;
     public final OneArgCallback handler;
@@ -20,7 +22,7 @@ public final class DispatchAction implements ComposableCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mode 0 uses ScrapbookActions, mode 1 uses ScrapbookEditorKt, and any other value uses
         // ScrapbookUi.
         switch (mode) {

@@ -1,5 +1,5 @@
 /*
- * Packs many small one-argument callbacks into a single ObjectFunction type. Each instance holds a
+ * Packs many small one-argument callbacks into a single Function1 type. Each instance holds a
  * captured target and an opcode, and invoke switches on the opcode to cast the target and the
  * argument to the types that case expects. A target that does not match its opcode fails with
  * ClassCastException only when invoke runs. Side-effecting cases return UnitValue.INSTANCE; others
@@ -7,6 +7,12 @@
  * opcode outside 0 to 28 reaches the default branch, which handles sign-up errors.
  */
 package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -21,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchFunction implements ObjectFunction {
+public final class DispatchFunction implements Function1 {
 
     /**
      * Selects which case of invoke runs; any value other than 0 to 28 falls to the default case.
@@ -183,7 +189,7 @@ public final class DispatchFunction implements ObjectFunction {
                 // The settings task is launched only while the repository is idle, so repeated
                 // effects do not start it again.
                 if (settingsRepository.getState() instanceof IdleState) {
-                    Builders.launch(Preconditions.viewModelScope(settingsRepository), null, null, new SettingsTask(settingsRepository, null, (byte) 1), 3);
+                    BuildersKt.launch$default(Preconditions.viewModelScope(settingsRepository), null, null, new SettingsTask(settingsRepository, null, (byte) 1), 3, null);
                 }
                 return new EmptyDisposable();
             }
@@ -252,7 +258,7 @@ public final class DispatchFunction implements ObjectFunction {
                     // refers to the latest launch.
                     job.cancel(null);
                 }
-                viewModel.job = Builders.launch(Preconditions.viewModelScope(viewModel), null, null, new OwnershipTask((byte) 8, null, viewModel), 3);
+                viewModel.job = BuildersKt.launch$default(Preconditions.viewModelScope(viewModel), null, null, new OwnershipTask((byte) 8, null, viewModel), 3, null);
                 return new ObserverDisposable(scope, viewModel, (byte) 1);
             }
             case 22: {
@@ -293,7 +299,7 @@ public final class DispatchFunction implements ObjectFunction {
                 // Focus is cleared before the focus task is launched on the node's coroutine
                 // scope.
                 FocusManager.clear((FocusManager) StateReader.read(node, Locals.LOCAL_FOCUS_MANAGER));
-                Builders.launch(node.coroutineScope(), null, null, new FocusTask(node, durations, null, (byte) 1), 3);
+                BuildersKt.launch$default(node.coroutineScope(), null, null, new FocusTask(node, durations, null, (byte) 1), 3, null);
                 return unit;
             }
             case 27: {
@@ -336,7 +342,7 @@ public final class DispatchFunction implements ObjectFunction {
                 error.getClass();
                 // Only an ApiError with body code "sign_up_closed" is handled; any other error
                 // returns null.
-                if (error instanceof ApiError && Objects2.equal(((ApiError) error).body.code, "sign_up_closed")) {
+                if (error instanceof ApiError && Intrinsics.areEqual(((ApiError) error).body.code, "sign_up_closed")) {
                     boolean blank = StringUtils.isBlank(setupViewModel.submitError.getValue().code);
                     setupViewModel.submitting.setValue(Boolean.TRUE);
                     // A non-blank submitError code selects create_invitation_wrong; a blank one

@@ -1,6 +1,6 @@
 /*
  * One function object serving many kinds, selected by the byte passed at construction. g casts its
- * argument to the type that kind expects and usually returns the unit ak7.a. The kinds fall into
+ * argument to the type that kind expects and usually returns the unit Unit.INSTANCE. The kinds fall into
  * groups: null checks or qf6.b calls on an sf6 receiver, registration of five Json subtypes on a
  * jt0 builder, pair objects built from two-element lists, constant results, an Activity lookup
  * through the context wrapper chain, and two updates on a k85 node. Any byte above 28 runs the
@@ -8,13 +8,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
 
-public final class DispatchFunction2 implements ko2 {
+public final class DispatchFunction2 implements Function1 {
     public final byte kind;
 
     public DispatchFunction2(byte b) {
@@ -22,9 +25,9 @@ public final class DispatchFunction2 implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Kinds 0, 2, 4, 5, 23 and 27 only null-check their sf6 receiver. Kinds 1, 3, 6 to 9,
             // 24 and 26 also pass it to qf6.b.
@@ -169,7 +172,7 @@ public final class DispatchFunction2 implements ko2 {
                 if (targetNode.L()) {
                     c24 delegate = targetNode.i;
                     if (!delegate.v) {
-                        ko2 callback = targetNode.h.e();
+                        Function1 callback = targetNode.h.e();
                         // There are three outcomes. A non-null h.c only calls U0. With no
                         // callback, n, o and p are cleared before U0. Otherwise o and p are
                         // cleared, y0 runs with the node and a fixed long, and the callback is

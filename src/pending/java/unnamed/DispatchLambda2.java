@@ -9,6 +9,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Bundle;
 
 import java.time.LocalDate;
@@ -20,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchLambda2 implements ko2 {
+public final class DispatchLambda2 implements Function1 {
     /**
      * Chooses the branch of g(): values 0 to 15 have their own case, and any other value runs the
      * default branch.
@@ -50,7 +59,7 @@ public final class DispatchLambda2 implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (tag) {
             // Registers under the key string in extra, stores the result in the Slot held in
             // state, and returns a Pending wrapping that same slot.
@@ -80,13 +89,13 @@ public final class DispatchLambda2 implements ko2 {
                 view.secondary = snapshot != null ? snapshot.secondary : null;
                 view.uiValue = snapshot != null ? (UiValue) StateReader.read(snapshot, Locals.ITEM_KEY) : null;
 
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Scene scene = (Scene) obj;
                 LockSettings lockSettings = (LockSettings) state;
                 AppLockViewModel appLockViewModel = (AppLockViewModel) owner;
-                ComposeFunction composeFunction = (ComposeFunction) extra;
+                Function2 composeFunction = (Function2) extra;
                 xc4 mutableState = (xc4) ref;
                 xc4 mutableState2 = (xc4) arg;
                 // Throws NullPointerException at once if no scene is passed, before any slot is
@@ -97,7 +106,7 @@ public final class DispatchLambda2 implements ko2 {
                         true,
                         new ComposeLambda8(lockSettings, appLockViewModel, composeFunction, mutableState, mutableState2, (byte) 1));
                 scene.entries.add(composableSlot);
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SectionBuilder sectionBuilder = (SectionBuilder) obj;
@@ -113,7 +122,7 @@ public final class DispatchLambda2 implements ko2 {
                         (List) state,
                         (Map) arg,
                         (String) extra,
-                        (ko2) ref,
+                        (Function1) ref,
                         (byte) 0);
                 ComposableSlot2 composableSlot2 = new ComposableSlot2(802480018, true, mapSlot);
                 sectionBuilder.addItems(size, failureTask, listSlot, composableSlot2);
@@ -125,7 +134,7 @@ public final class DispatchLambda2 implements ko2 {
 
                     SectionBuilder.addItem(sectionBuilder, "add", composableSlot22, 2);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The slots map to realm (extra), userId (state), feed (owner), cache (arg) and
@@ -146,7 +155,7 @@ public final class DispatchLambda2 implements ko2 {
                 ArrayList scrapbookItems = new ArrayList<>();
                 for (Object element : feed) {
                     FeedItem feedItem = (FeedItem) element;
-                    if (Objects2.equal(feedItem.kind, "scrapbook") && feedItem.active) {
+                    if (Intrinsics.areEqual(feedItem.kind, "scrapbook") && feedItem.active) {
                         scrapbookItems.add(element);
                     }
                 }
@@ -159,13 +168,13 @@ public final class DispatchLambda2 implements ko2 {
                 // entries of this realm are keyed by scrapbookId and updated.
                 ArrayList otherRealms = new ArrayList<>();
                 for (Object element : current) {
-                    if (!Objects2.equal(((ChatNews) element).realm, realm)) {
+                    if (!Intrinsics.areEqual(((ChatNews) element).realm, realm)) {
                         otherRealms.add(element);
                     }
                 }
                 ArrayList sameRealm = new ArrayList<>();
                 for (Object element : current) {
-                    if (Objects2.equal(((ChatNews) element).realm, realm)) {
+                    if (Intrinsics.areEqual(((ChatNews) element).realm, realm)) {
                         sameRealm.add(element);
                     }
                 }
@@ -180,7 +189,7 @@ public final class DispatchLambda2 implements ko2 {
                     String kind = feedItem.kind;
                     String messageId = feedItem.id;
                     JsonBody payload = feedItem.payload;
-                    if (!Objects2.equal(kind, "scrapbook_message")) {
+                    if (!Intrinsics.areEqual(kind, "scrapbook_message")) {
                         continue;
                     }
                     // Removed messages are handled before the active and userId checks, so they
@@ -342,11 +351,11 @@ public final class DispatchLambda2 implements ko2 {
                         (byte) 26),
                         (List) state,
                         (byte) 4);
-                ItemSorter itemSorter = new ItemSorter((List) state, (Sorting) owner, (String) extra, (ZoneId) arg, (ko2) ref, (byte) 0);
+                ItemSorter itemSorter = new ItemSorter((List) state, (Sorting) owner, (String) extra, (ZoneId) arg, (Function1) ref, (byte) 0);
                 ComposableSlot2 composableSlot23 = new ComposableSlot2(802480018, true, itemSorter);
 
                 sectionBuilder2.addItems(size2, listSlot2, failureTask2, composableSlot23);
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LocalDate localDate = (LocalDate) owner;
@@ -363,7 +372,7 @@ public final class DispatchLambda2 implements ko2 {
                             new ComposeLambda8((Event) event, localDate, mutableState3, eventSink, mutableState4, (byte) 4));
                     scene2.entries.add(composableSlot24);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 xc4 gestureState = (xc4) ref;
@@ -371,8 +380,8 @@ public final class DispatchLambda2 implements ko2 {
                 // visible when the Launcher starts; obj must be an Integer, which is passed on to
                 // the Launcher.
                 gestureState.setValue(!((Boolean) gestureState.getValue()));
-                Builders.launch(
-                        (CoroutineScope2) this.state,
+                BuildersKt.launch$default(
+                        (CoroutineScope) this.state,
                         null,
                         null,
                         new Launcher(
@@ -382,8 +391,8 @@ public final class DispatchLambda2 implements ko2 {
                                 (Callbacks) arg,
                                 null,
                                 (byte) 2),
-                        3);
-                return ak7.a;
+                        3, null);
+                return Unit.INSTANCE;
             }
             case 8: {
                 Scene scene3 = (Scene) obj;
@@ -402,7 +411,7 @@ public final class DispatchLambda2 implements ko2 {
                     ComposableSlot2 composableSlot25 = new ComposableSlot2(-733025328, true, composeLambda);
                     scene3.entries.add(composableSlot25);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 dt6 choresState = (xc4) ref;
@@ -417,12 +426,12 @@ public final class DispatchLambda2 implements ko2 {
                             new ComposeLambda8(
                                     (ChoreViewModel) state,
                                     choreDetails,
-                                    (ko2) owner,
-                                    (ko2) extra,
+                                    (Function1) owner,
+                                    (Function1) extra,
                                     (Account2) arg));
                     scene4.entries.add(composableSlot26);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Scene scene5 = (Scene) obj;
@@ -438,15 +447,15 @@ public final class DispatchLambda2 implements ko2 {
                             new ScreenContentLambda(
                                     calendarDay,
                                     (LocalDate) state,
-                                    (ComposeFunction) owner,
-                                    (ko2) extra,
+                                    (Function2) owner,
+                                    (Function1) extra,
                                     mutableState5,
                                     (xc4) arg,
                                     (byte) 5));
                     scene5.entries.add(composableSlot27);
                 }
 
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Measures measures = (Measures) obj;
@@ -479,7 +488,7 @@ public final class DispatchLambda2 implements ko2 {
                 if (indexCounter.value == ((List) extra).size()) {
                     Fill weigher = (Fill) arg;
                     if (weigher != null && indexable != null) {
-                        ko2 onMeasured = weigher.onMeasured;
+                        Function1 onMeasured = weigher.onMeasured;
                         int size = indexable.size();
                         // Starting at MIN_VALUE means an empty list leaves max unchanged, and
                         // onMeasured is then not called.
@@ -488,13 +497,13 @@ public final class DispatchLambda2 implements ko2 {
                             max = Math.max(max, ((Number) indexable.get(index)).intValue());
                         }
                         if (max != Integer.MIN_VALUE) {
-                            onMeasured.g(max);
+                            onMeasured.invoke(max);
                         }
                     }
                 } else {
                     indexCounter.value++;
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 he4 entry = (he4) obj;
@@ -523,7 +532,7 @@ public final class DispatchLambda2 implements ko2 {
                 }
                 ne4 navigator = (ne4) arg;
                 navigator.a(entry.i, (Bundle) ref, entry, list5);
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((xc4) ref).setValue(null);
@@ -535,12 +544,12 @@ public final class DispatchLambda2 implements ko2 {
                         PhotoLayer.CutOut,
                         EmptyIterable.INSTANCE);
 
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActionCallback2 onStart = (ActionCallback2) state;
                 SliderState sliderState = (SliderState) owner;
-                ko2 onChange = (ko2) extra;
+                Function1 onChange = (Function1) extra;
                 Canvas3 canvas3 = (Canvas3) arg;
                 xc4 mutableState6 = (xc4) ref;
                 float fFloatValue = ((Float) obj).floatValue();
@@ -561,7 +570,7 @@ public final class DispatchLambda2 implements ko2 {
                 onChange.g(Canvas3.copy(canvas3, null, null,
                         Math.rint(Math.pow(4.0d, fFloatValue) * 0.5d * 100.0d) / 100.0d, 0, null, null, false, 123));
 
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CursorBlink blink = (CursorBlink) state;
@@ -625,14 +634,14 @@ public final class DispatchLambda2 implements ko2 {
                             (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                             width, alpha);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TimelineResult timelineResult = (TimelineResult) state;
                 ChoreDetails choreDetails2 = (ChoreDetails) owner;
                 LocalDate localDate2 = (LocalDate) extra;
-                ko2 function02 = (ko2) arg;
-                ko2 function03 = (ko2) ref;
+                Function1 function02 = (Function1) arg;
+                Function1 function03 = (Function1) ref;
                 SectionBuilder sectionBuilder3 = (SectionBuilder) obj;
                 sectionBuilder3.getClass();
                 // The "upcoming" item is added only when the timeline has at least one item;
@@ -651,7 +660,7 @@ public final class DispatchLambda2 implements ko2 {
 
                     SectionBuilder.addItem(sectionBuilder3, "upcoming", composableSlot28, 2);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -659,7 +668,7 @@ public final class DispatchLambda2 implements ko2 {
     /**
      * Builds the tag 2 callback; ref and arg are the two xc4 values passed on to ComposeLambda8.
      */
-    public DispatchLambda2(LockSettings state, AppLockViewModel owner, ComposeFunction extra, xc4 ref, xc4 arg) {
+    public DispatchLambda2(LockSettings state, AppLockViewModel owner, Function2 extra, xc4 ref, xc4 arg) {
         tag = 2;
         this.state = state;
         this.owner = owner;
@@ -702,7 +711,7 @@ public final class DispatchLambda2 implements ko2 {
         this.ref = ref;
     }
 
-    public DispatchLambda2(CoroutineScope2 state, xc4 ref, Counts owner, Selection extra, Callbacks arg) {
+    public DispatchLambda2(CoroutineScope state, xc4 ref, Counts owner, Selection extra, Callbacks arg) {
         tag = 7;
         this.state = state;
         this.ref = ref;
@@ -720,7 +729,7 @@ public final class DispatchLambda2 implements ko2 {
         this.arg = arg;
     }
 
-    public DispatchLambda2(List state, ActionCallback2 owner, Map arg, String extra, ko2 ref) {
+    public DispatchLambda2(List state, ActionCallback2 owner, Map arg, String extra, Function1 ref) {
         tag = 3;
         this.state = state;
         this.owner = owner;

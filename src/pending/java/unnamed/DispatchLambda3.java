@@ -10,6 +10,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +44,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 // A single function object whose behaviour is selected by the tag given at construction.
-public final class DispatchLambda3 implements ko2 {
+public final class DispatchLambda3 implements Function1 {
     /**
      * Generic captured slots; their meaning changes with the tag, so every branch re-casts them
      * and a wrong type surfaces only as a ClassCastException inside g.
@@ -53,7 +63,7 @@ public final class DispatchLambda3 implements ko2 {
      * Builds the tag-26 date-picked callback, storing the callback in the third slot and the
      * config in the first to match the casts in case 26.
      */
-    public DispatchLambda3(ko2 configCallback, IconConfig iconConfig, DateParts dateParts, xc4 mutableState) { tag = 26;
+    public DispatchLambda3(Function1 configCallback, IconConfig iconConfig, DateParts dateParts, xc4 mutableState) { tag = 26;
         this.third = configCallback;
         this.first = iconConfig;
         this.second = dateParts;
@@ -61,15 +71,15 @@ public final class DispatchLambda3 implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Most branches return this shared value; cases 9 and 18 return new objects instead, and
         // case 21 returns a Boolean, which case 20 relies on when it nests another instance.
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 LoadingHelper loadingHelper = (LoadingHelper) this.first;
                 LoadingState loadingState = (LoadingState) this.second;
-                ko2 onUpdate = (ko2) this.third;
+                Function1 onUpdate = (Function1) this.third;
                 ResultHolder resultHolder = (ResultHolder) this.fourth;
                 ActionState actionState = (ActionState) obj;
                 // Syncs the action state into the helper's scope before reading its value, so the
@@ -96,14 +106,14 @@ public final class DispatchLambda3 implements ko2 {
                 return unit;
             case 1:
                 AppLockViewModel appLockViewModel = (AppLockViewModel) this.first;
-                ComposeFunction composeFunction = (ComposeFunction) this.second;
+                Function2 composeFunction = (Function2) this.second;
                 String str = (String) this.third;
                 xc4 mutableState = (xc4) this.fourth;
                 // A true argument launches DispatchLambda2 directly; false stores a
                 // PendingLockAction of kind 0 first and then invokes the compose function with the
                 // captured string, so the action is in place before that function runs.
                 if (((Boolean) obj).booleanValue()) {
-                    Builders.launch(ci8.a(appLockViewModel), null, null, new DispatchLambda2(appLockViewModel, true, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ci8.a(appLockViewModel), null, null, new DispatchLambda2(appLockViewModel, true, null, (byte) 0), 3, null);
                 } else {
                     mutableState.setValue(new PendingLockAction(appLockViewModel, (byte) 0));
                     composeFunction.invoke(str, null);
@@ -111,7 +121,7 @@ public final class DispatchLambda3 implements ko2 {
                 return unit;
             case 2:
                 LockSettings lockSettings = (LockSettings) this.first;
-                ComposeFunction composeFunction2 = (ComposeFunction) this.second;
+                Function2 composeFunction2 = (Function2) this.second;
                 AppLockViewModel appLockViewModel2 = (AppLockViewModel) this.third;
                 xc4 mutableState2 = (xc4) this.fourth;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -123,24 +133,24 @@ public final class DispatchLambda3 implements ko2 {
                     mutableState2.setValue(new PendingLockAction(appLockViewModel2, (byte) 1));
                     composeFunction2.invoke("Show details on widgets", null);
                 } else {
-                    Builders.launch(ci8.a(appLockViewModel2), null, null, new DispatchLambda2(appLockViewModel2, booleanValue, null, (byte) 2), 3);
+                    BuildersKt.launch$default(ci8.a(appLockViewModel2), null, null, new DispatchLambda2(appLockViewModel2, booleanValue, null, (byte) 2), 3, null);
                 }
                 return unit;
             case 3:
                 x61 coroutineScope = (x61) this.first;
                 Context context = (Context) this.second;
-                ko2 uriCallback = (ko2) this.third;
-                ko2 uriCallback2 = (ko2) this.fourth;
+                Function1 uriCallback = (Function1) this.third;
+                Function1 uriCallback2 = (Function1) this.fourth;
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored, so neither captured callback runs when nothing was
                 // picked.
                 if (uri != null) {
-                    Builders.launch(coroutineScope, null, null, new LaunchLambda(context, uri, uriCallback, uriCallback2, null, (byte) 6), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new LaunchLambda(context, uri, uriCallback, uriCallback2, null, (byte) 6), 3, null);
                 }
                 return unit;
             case 4:
                 CalendarSyncWorker calendarSyncWorker = (CalendarSyncWorker) this.first;
-                Callback3 callback3 = (Callback3) this.second;
+                Function0 callback3 = (Function0) this.second;
                 xc4 mutableState3 = (xc4) this.third;
                 LabelHost labelHost = (LabelHost) this.fourth;
                 Scene scene = (Scene) obj;
@@ -163,7 +173,7 @@ public final class DispatchLambda3 implements ko2 {
             case 5:
                 ArrayList arrayList2 = (ArrayList) this.first;
                 ListState listState = (ListState) this.second;
-                ko2 eventCallback = (ko2) this.third;
+                Function1 eventCallback = (Function1) this.third;
                 xc4 mutableState4 = (xc4) this.fourth;
                 Scene scene2 = (Scene) obj;
                 scene2.getClass();
@@ -179,10 +189,10 @@ public final class DispatchLambda3 implements ko2 {
                 }
                 return unit;
             case 6:
-                Callback3 callback32 = (Callback3) this.first;
+                Function0 callback32 = (Function0) this.first;
                 Holder holder = (Holder) this.second;
-                ko2 signInCallback = (ko2) this.third;
-                Callback3 callback33 = (Callback3) this.fourth;
+                Function1 signInCallback = (Function1) this.third;
+                Function0 callback33 = (Function0) this.fourth;
                 Registry registry = (Registry) obj;
                 registry.getClass();
                 // Registers one composable per event class: SignInEvent gets the sign-in handler
@@ -198,7 +208,7 @@ public final class DispatchLambda3 implements ko2 {
             case 7:
                 List list = (List) this.first;
                 StringResources stringResources = (StringResources) this.second;
-                ko2 itemCallback = (ko2) this.third;
+                Function1 itemCallback = (Function1) this.third;
                 xc4 mutableState5 = (xc4) this.fourth;
                 Scene scene3 = (Scene) obj;
                 scene3.getClass();
@@ -279,7 +289,7 @@ public final class DispatchLambda3 implements ko2 {
                 List list2 = (List) this.first;
                 EventSource eventSource = (EventSource) this.second;
                 String str2 = (String) this.fourth;
-                ko2 sourceCallback = (ko2) this.third;
+                Function1 sourceCallback = (Function1) this.third;
                 Scene scene4 = (Scene) obj;
                 scene4.getClass();
                 // Each SourceItem gets its own slot that also captures the EventSource, the string
@@ -460,7 +470,7 @@ public final class DispatchLambda3 implements ko2 {
             case 13:
                 dt6 mutableState6 = (xc4) this.first;
                 List list3 = (List) this.second;
-                ko2 groupCallback = (ko2) this.third;
+                Function1 groupCallback = (Function1) this.third;
                 xc4 mutableState7 = (xc4) this.fourth;
                 Scene scene5 = (Scene) obj;
                 scene5.getClass();
@@ -482,7 +492,7 @@ public final class DispatchLambda3 implements ko2 {
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // HiddenActivity is started for BEGIN_SIGN_IN only when the signal is not
                 // cancelled. If startActivity throws, a kind-9 CancelRunnable is posted unless
-                // cancellation happened in the meantime. Every path returns ak7.a.
+                // cancellation happened in the meantime. Every path returns Unit.INSTANCE.
                 if (!CancellationUtil.isCancelled(cancellationSignal2)) {
                     Intent intent2 = new Intent(context3, (Class<?>) HiddenActivity.class);
                     IntentExtras.attach(credentialSignInHelper.callback, intent2, "BEGIN_SIGN_IN");
@@ -504,7 +514,7 @@ public final class DispatchLambda3 implements ko2 {
                 List list4 = (List) this.first;
                 LocalDate localDate2 = (LocalDate) this.second;
                 Map map = (Map) this.fourth;
-                ko2 dayCallback = (ko2) this.third;
+                Function1 dayCallback = (Function1) this.third;
                 Scene scene6 = (Scene) obj;
                 scene6.getClass();
                 // The day list first passes through CollectionUtils.takeFirst with a count of 5,
@@ -535,7 +545,7 @@ public final class DispatchLambda3 implements ko2 {
                     Object[] objArr = mutableNodeList.items;
                     int count = mutableNodeList.size;
                     for (int i2 = 0; i2 < count; i2++) {
-                        ((ByteKeyedNode) objArr[i2]).restart = true;
+                        ((SuspendLambda) objArr[i2]).restart = true;
                     }
                     scoreInput.value = DispatchUtils.durationScale(coroutineScope2.b());
                 }
@@ -546,7 +556,7 @@ public final class DispatchLambda3 implements ko2 {
                     Object[] objArr2 = mutableNodeList.items;
                     int count2 = mutableNodeList.size;
                     for (int i3 = 0; i3 < count2; i3++) {
-                        ByteKeyedNode byteKeyedNode = (ByteKeyedNode) objArr2[i3];
+                        SuspendLambda byteKeyedNode = (SuspendLambda) objArr2[i3];
                         Object targetValue = byteKeyedNode.animation.targetValue;
                         byteKeyedNode.valueState.setValue(targetValue);
                         byteKeyedNode.restart = true;
@@ -559,7 +569,7 @@ public final class DispatchLambda3 implements ko2 {
                     int count3 = mutableNodeList.size;
                     boolean allFinished = true;
                     for (int i4 = 0; i4 < count3; i4++) {
-                        ByteKeyedNode byteKeyedNode2 = (ByteKeyedNode) objArr3[i4];
+                        SuspendLambda byteKeyedNode2 = (SuspendLambda) objArr3[i4];
                         boolean finished = byteKeyedNode2.finished;
                         if (!finished) {
                             byteKeyedNode2.parent.runningState.setValue(Boolean.FALSE);
@@ -587,7 +597,7 @@ public final class DispatchLambda3 implements ko2 {
             case 17:
                 List list5 = (List) this.first;
                 ItemDetail itemDetail = (ItemDetail) this.second;
-                ko2 detailCallback = (ko2) this.third;
+                Function1 detailCallback = (Function1) this.third;
                 String str3 = (String) this.fourth;
                 Scene scene7 = (Scene) obj;
                 scene7.getClass();
@@ -610,9 +620,9 @@ public final class DispatchLambda3 implements ko2 {
                 return new Pending(prefetchScheduler, (byte) 12);
             case 19:
                 ItemSource itemSource = (ItemSource) this.first;
-                Callback3 callback34 = (Callback3) this.second;
+                Function0 callback34 = (Function0) this.second;
                 Set set = (Set) this.fourth;
-                ko2 sectionCallback = (ko2) this.third;
+                Function1 sectionCallback = (Function1) this.third;
                 SectionBuilder sectionBuilder = (SectionBuilder) obj;
                 sectionBuilder.getClass();
                 ComposeLambda7 composeLambda7 = new ComposeLambda7(itemSource, (byte) 12);
@@ -764,11 +774,11 @@ public final class DispatchLambda3 implements ko2 {
                 // Only the first photo is loaded; an empty list launches nothing.
                 PhotoItem photoItem = (PhotoItem) CollectionUtils.firstOrNull(photos);
                 if (photoItem != null) {
-                    Builders.launch(coroutineScope3, null, null, new LaunchLambda(thumbnailCache, photoItem, composeView, filter, null, (byte) 23), 3);
+                    BuildersKt.launch$default(coroutineScope3, null, null, new LaunchLambda(thumbnailCache, photoItem, composeView, filter, null, (byte) 23), 3, null);
                 }
                 return unit;
             case 26:
-                ko2 configCallback = (ko2) this.third;
+                Function1 configCallback = (Function1) this.third;
                 IconConfig iconConfig = (IconConfig) this.first;
                 DateParts dateParts = (DateParts) this.second;
                 xc4 mutableState10 = (xc4) this.fourth;

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -25,7 +31,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class DispatchTask implements Callback3 {
+public final class DispatchTask implements Function0 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28, including negative bytes, reaches
      * the default branch, which expects a File.
@@ -267,13 +273,13 @@ public final class DispatchTask implements Callback3 {
                 SizeAnimatingNode sizeAnimatingNode = (SizeAnimatingNode) this.target;
                 // Launches a coroutine on the node's scope with CoroutineBlock selector 10 and
                 // returns at once without waiting for it.
-                Builders.launch(sizeAnimatingNode.coroutineScope(), null, null, new CoroutineBlock((byte) 10, null, sizeAnimatingNode), 3);
+                BuildersKt.launch$default(sizeAnimatingNode.coroutineScope(), null, null, new CoroutineBlock((byte) 10, null, sizeAnimatingNode), 3, null);
                 return Unit.INSTANCE;
             case 18:
                 return ((Iterable) this.target).iterator();
             case 19:
                 // Runs the callback if one is set and returns true even when none is.
-                Callback3 callback = ((CallbackHolder) this.target).callback;
+                Function0 callback = ((CallbackHolder) this.target).callback;
                 if (callback != null) {
                     callback.invoke();
                 }

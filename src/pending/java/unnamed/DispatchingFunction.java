@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -29,7 +41,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class DispatchingFunction implements ValueFunction {
+public final class DispatchingFunction implements Function1 {
    /**
     * Selects the branch in invoke: values 0 to 28 have their own case, and any other value falls
     * through to the sign-in launch in default.
@@ -45,7 +57,7 @@ public final class DispatchingFunction implements ValueFunction {
    /**
     * Fixes kind at 26, the JSON list rewrite; the scopeHolder argument is not stored.
     */
-   public DispatchingFunction(ValueFunction fallback, ScopeHolder scopeHolder, SerialType serialType) {
+   public DispatchingFunction(Function1 fallback, ScopeHolder scopeHolder, SerialType serialType) {
       this.kind = 26;
       this.target = fallback;
       this.payload = serialType;
@@ -147,7 +159,7 @@ public final class DispatchingFunction implements ValueFunction {
       case 5: {
          InputConnectionFactory factory = (InputConnectionFactory) target;
          FlowEmitter emitter = (FlowEmitter) owner;
-         CoroutineScope2 scope = (CoroutineScope2) arg;
+         CoroutineScope scope = (CoroutineScope) arg;
          // Returns a PendingQueue that pairs the factory with a kind 3 DispatchTask wrapping the
          // emitter.
          return new PendingQueue(factory, new DispatchTask(emitter, (byte) 3));
@@ -202,8 +214,8 @@ public final class DispatchingFunction implements ValueFunction {
                }
 
                LoadResult loadResult = new LoadResult(null, direction);
-               Builders.launch(Preconditions.scopeOf(authenticator), null, null,
-                     new LoadCoroutine((byte) 13, null, authenticator, loadResult), 3);
+               BuildersKt.launch$default(Preconditions.scopeOf(authenticator), null, null,
+                     new LoadCoroutine((byte) 13, null, authenticator, loadResult), 3, null);
             } else {
                authenticator.dispatchEvent(new IntTextPair(10, context.getString(R.string.generic_error_user_canceled)));
             }
@@ -245,8 +257,8 @@ public final class DispatchingFunction implements ValueFunction {
          return new Wrapper(animator2, listener, (byte) 2);
       }
       case 11: {
-         Callback3 starter = (Callback3) target;
-         Callback3 secondCallback = (Callback3) owner;
+         Function0 starter = (Function0) target;
+         Function0 secondCallback = (Function0) owner;
          Scene scene = (Scene) arg;
          SelectorComposable firstSelector = new SelectorComposable(starter, (byte) 0);
          ComposableSlot2 firstSlot = new ComposableSlot2(427913383, true, firstSelector);
@@ -259,7 +271,7 @@ public final class DispatchingFunction implements ValueFunction {
          break;
       }
       case 12: {
-         Callback3 starter = (Callback3) target;
+         Function0 starter = (Function0) target;
          CalendarSyncWorker worker = (CalendarSyncWorker) owner;
          boolean enabled = (Boolean) arg;
          // The starter runs before the save coroutine is launched with the new enabled value.
@@ -275,8 +287,8 @@ public final class DispatchingFunction implements ValueFunction {
          // Pending state is cleared first. The loader then gets the sheet entry and the profile as
          // read from the ScheduleState at this call.
          repository.clearPending(null);
-         Builders.launch(Preconditions.scopeOf(repository), null, null,
-               new SettingsLoader((byte) 8, null, repository, sheetEntry, profileState), 3);
+         BuildersKt.launch$default(Preconditions.scopeOf(repository), null, null,
+               new SettingsLoader((byte) 8, null, repository, sheetEntry, profileState), 3, null);
          break;
       }
       case 14: {
@@ -293,14 +305,14 @@ public final class DispatchingFunction implements ValueFunction {
             String encoded = password.wrappedKey;
             Object decoded;
             try {
-               // A decoding failure is caught and held as a FailureResult, then mapped to null
+               // A decoding failure is caught and held as a Result.Failure, then mapped to null
                // below rather than thrown.
                decoded = Base64.getDecoder().decode(encoded);
             } catch (Throwable e) {
-               decoded = new FailureResult(e);
+               decoded = new Result.Failure(e);
             }
 
-            byte[] wrappedKey = (byte[]) (decoded instanceof FailureResult ? null : decoded);
+            byte[] wrappedKey = (byte[]) (decoded instanceof Result.Failure ? null : decoded);
             if (wrappedKey != null) {
                SecureRandom constantsRandom = CryptoConstants.RANDOM;
                String[] info = new String[2];
@@ -336,10 +348,10 @@ public final class DispatchingFunction implements ValueFunction {
             try {
                decodedValue = Base64.getDecoder().decode(encoded);
             } catch (Throwable e) {
-               decodedValue = new FailureResult(e);
+               decodedValue = new Result.Failure(e);
             }
 
-            byte[] decoded = (byte[]) (decodedValue instanceof FailureResult ? null : decodedValue);
+            byte[] decoded = (byte[]) (decodedValue instanceof Result.Failure ? null : decodedValue);
             if (decoded != null) {
                SecureRandom constantsRandom = CryptoConstants.RANDOM;
                String id = sheet.id;
@@ -465,12 +477,12 @@ public final class DispatchingFunction implements ValueFunction {
          CardItem cardItem = (CardItem) owner;
          PropertyBag bag = (PropertyBag) arg;
          // The item is marked selected exactly when the captured id equals its id.
-         SemanticsUtils.setSelected(bag, Objects2.equal(id, cardItem.id));
+         SemanticsUtils.setSelected(bag, Intrinsics.areEqual(id, cardItem.id));
          break;
       }
       case 22: {
          List entries = (List) target;
-         ComposeFunction composeFunction = (ComposeFunction) owner;
+         Function2 composeFunction = (Function2) owner;
          Scene scene = (Scene) arg;
          // Adds one slot per entry, in list order, each carrying the entry's details and its first
          // flag.
@@ -484,7 +496,7 @@ public final class DispatchingFunction implements ValueFunction {
          break;
       }
       case 23: {
-         ComposeFunction composeFunction = (ComposeFunction) target;
+         Function2 composeFunction = (Function2) target;
          ChoreDetails details = (ChoreDetails) owner;
          Boolean checked = (Boolean) arg;
          composeFunction.invoke(details, checked);
@@ -538,7 +550,7 @@ public final class DispatchingFunction implements ValueFunction {
                FormFieldUtil.compareBy(KeyComparator.KEY, KeyIdProperty.KEY_ID));
       }
       case 26: {
-         ValueFunction fallback = (ValueFunction) target;
+         Function1 fallback = (Function1) target;
          SerialType key = (SerialType) owner;
          String json = (String) arg;
          List decoded;
@@ -570,7 +582,7 @@ public final class DispatchingFunction implements ValueFunction {
          return nonEmpty != null ? JsonCodec.INSTANCE.encode(Serializers2.serializerFor(key), nonEmpty) : null;
       }
       case 27: {
-         ValueFunction function = (ValueFunction) target;
+         Function1 function = (Function1) target;
          ChoreState state = (ChoreState) owner;
          // Passes the captured state to the function; the argument is not used.
          function.invoke(state);

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class DisposableAction implements vp1 {
+import kotlin.jvm.functions.Function0;
+
+public final class DisposableAction implements DisposableEffectResult {
     public final byte kind;
     public final Object listener;
     public final Object registry;
@@ -32,7 +34,7 @@ public final class DisposableAction implements vp1 {
         // ClassCastException.
         switch (b) {
             case 0:
-                ((Callback3) obj3).b();
+                ((Function0) obj3).invoke();
                 ((ValueProvider2) obj2).getState().f((Listener2) obj);
                 return;
             case 1:

@@ -9,20 +9,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DocumentConnectionDtoSerializer implements KSerializer {
+public final class DocumentConnectionDtoSerializer implements GeneratedSerializer {
    /**
     * A single shared instance; the descriptor names it as its owning serializer.
     */
    public static final DocumentConnectionDtoSerializer INSTANCE;
-   private static final Descriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       final DocumentConnectionDtoSerializer serializer = new DocumentConnectionDtoSerializer();
       INSTANCE = serializer;
       // The boolean marks an element as optional. The index order here must match the case numbers
       // in deserialize and the element numbers in serialize.
-      final ClassDescriptorBuilder pluginGeneratedSerialDescriptor = new ClassDescriptorBuilder(
+      final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
               "com.velvatix.shared.api.DocumentConnectionDto", serializer, 8);
       pluginGeneratedSerialDescriptor.addElement("source", false);
       pluginGeneratedSerialDescriptor.addElement("url", false);
@@ -36,27 +50,27 @@ public final class DocumentConnectionDtoSerializer implements KSerializer {
    }
 
    @Override
-   public SerializerArray[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Slot 7 of the DTO's lazy serializer array supplies the list serializer; the other
       // serializers are built here.
       ValueHolder2[] lazyArray = DocumentConnectionDto.childSerializers;
-      Object[] serializers = new SerializerArray[8];
+      Object[] serializers = new KSerializer[8];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = LongSerializer.INSTANCE;
       // Indices 3 to 6 accept null, matching the nullable decode and encode calls used for them.
-      serializers[3] = Serializers2.nullable(IntSerializer.INSTANCE);
-      serializers[4] = Serializers2.nullable(stringSerializer);
-      serializers[5] = Serializers2.nullable(stringSerializer);
-      serializers[6] = Serializers2.nullable(HookSerializer.INSTANCE);
+      serializers[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(HookSerializer.INSTANCE);
       serializers[7] = lazyArray[7].getValue();
-      return (SerializerArray[]) serializers;
+      return (KSerializer[]) serializers;
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Descriptor descriptor = DocumentConnectionDtoSerializer.descriptor;
+      SerialDescriptor descriptor = DocumentConnectionDtoSerializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       ValueHolder2[] lazyArray = DocumentConnectionDto.childSerializers;
       long connectedAt = 0L;
@@ -117,14 +131,13 @@ public final class DocumentConnectionDtoSerializer implements KSerializer {
                continue;
             case 7:
                list = (List) beginStructure.decodeSerializableElement(descriptor, 7,
-                       (SerializerArray) lazyArray[7].getValue(), list);
+                       (KSerializer) lazyArray[7].getValue(), list);
                i |= 128;
                continue;
-            // Any other index is reported through IllegalBranchReporter, and no object is
+            // Any other index throws UnknownFieldException, and no object is
             // produced.
             default:
-               IllegalBranchReporter.report(elementIndex);
-               return null;
+               throw new UnknownFieldException(elementIndex);
          }
       }
       // Absent elements reach the constructor as null or 0, with their bit clear in i.
@@ -134,16 +147,16 @@ public final class DocumentConnectionDtoSerializer implements KSerializer {
    }
 
    @Override
-   public Descriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       DocumentConnectionDto dto = (DocumentConnectionDto) value;
       // getClass() throws NullPointerException for a null value before anything is written.
       dto.getClass();
-      Descriptor descriptor = DocumentConnectionDtoSerializer.descriptor;
+      SerialDescriptor descriptor = DocumentConnectionDtoSerializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       ValueHolder2[] lazyArray = DocumentConnectionDto.childSerializers;
       String source = dto.source;
@@ -158,22 +171,22 @@ public final class DocumentConnectionDtoSerializer implements KSerializer {
       beginStructure.encodeLongElement(descriptor, 2, dto.connectedAt);
       // Each optional element is written only when it is non-null, or when
       // shouldEncodeElementDefault reports that defaults are wanted.
-      if (beginStructure.shouldEncodeElementDefault(descriptor) || documents != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || documents != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, documents);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor) || problem != null) {
-         beginStructure.encodeNullableSerializableElement(descriptor, 4, (SerializerArray) StringSerializer.INSTANCE, (Object) problem);
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || problem != null) {
+         beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) StringSerializer.INSTANCE, (Object) problem);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor) || warning != null) {
-         beginStructure.encodeNullableSerializableElement(descriptor, 5, (SerializerArray) StringSerializer.INSTANCE, (Object) warning);
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || warning != null) {
+         beginStructure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) StringSerializer.INSTANCE, (Object) warning);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor) || hook != null) {
-         beginStructure.encodeNullableSerializableElement(descriptor, 6, (SerializerArray) HookSerializer.INSTANCE, hook);
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || hook != null) {
+         beginStructure.encodeNullableSerializableElement(descriptor, 6, (KSerializer) HookSerializer.INSTANCE, hook);
       }
       // permissions is left out when it equals EmptyIterable.INSTANCE, rather than when it is
       // null.
-      if (beginStructure.shouldEncodeElementDefault(descriptor) || (!Objects2.areEqual(list, EmptyIterable.INSTANCE))) {
-         beginStructure.encodeSerializableElement(descriptor, 7, (SerializerArray) lazyArray[7].getValue(), list);
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || (!Intrinsics.areEqual(list, EmptyIterable.INSTANCE))) {
+         beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) lazyArray[7].getValue(), list);
       }
       beginStructure.endStructure(descriptor);
    }

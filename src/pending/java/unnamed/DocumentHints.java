@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 
 import java.lang.reflect.Method;
@@ -338,7 +340,7 @@ public abstract class DocumentHints {
    *
    * @return whether the flag called for an attached exception
    */
-  public static final boolean attachSuppressed(Throwable outer, zn2 inners) {
+  public static final boolean attachSuppressed(Throwable outer, Function0 inners) {
     try {
       Integer sdkVersion = wh3.a;
       Throwable suppressedError = null;
@@ -374,7 +376,7 @@ public abstract class DocumentHints {
         // attached becomes true for a non-null flag when, if strict, some entry has a non-null
         // value, or, if not strict, entries is non-empty. Example: strict with values [null, null]
         // gives false, while not strict with one null-valued entry gives true.
-        ListFlag flag = (ListFlag) inners.b();
+        ListFlag flag = (ListFlag) inners.invoke();
         check: {
           if (flag != null) {
             List entries = flag.entries;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Route
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DocumentRoute {
 
     public static final DocumentRouteCompanion Companion = new DocumentRouteCompanion();
@@ -75,7 +78,7 @@ public final class DocumentRoute {
     public DocumentRoute(int i, String str, String str2, String str3, String str4, boolean z, boolean z2) {
         // bits 0-2 mark the required fields source, ref and title
         if (7 != (i & 7)) {
-            FieldChecks.throwMissing(i, 7, DocumentRouteSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DocumentRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = str;

@@ -8,14 +8,27 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class DocumentRouteSerializer implements GeneratedSerializer {
     public static final DocumentRouteSerializer INSTANCE = new DocumentRouteSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 6 must match the six addElement calls below; each call's boolean
         // marks whether that element is optional.
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.velvatix.app.shell.DocumentRoute", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.app.shell.DocumentRoute", INSTANCE, 6);
         classDescriptorBuilder.addElement("source", false);
         classDescriptorBuilder.addElement("ref", false);
         classDescriptorBuilder.addElement("title", false);
@@ -28,7 +41,7 @@ public final class DocumentRouteSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = Serializers2.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializerArr = new KSerializer[6];
         serializerArr[0] = stringSerializer;
         serializerArr[1] = stringSerializer;
@@ -42,7 +55,7 @@ public final class DocumentRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int mask = 0;
@@ -79,10 +92,8 @@ public final class DocumentRouteSerializer implements GeneratedSerializer {
                 fromDate = input.decodeBooleanElement(descriptor2, 5);
                 mask |= 32;
             } else {
-                // An index outside -1 to 5 is reported through IllegalBranchReporter.unknownIndex;
-                // if that returns, deserialize returns null without calling endStructure.
-                IllegalBranchReporter.unknownIndex(index);
-                return null;
+                // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);
@@ -92,28 +103,28 @@ public final class DocumentRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DocumentRoute documentRoute = (DocumentRoute) obj;
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, documentRoute.source);
         output.encodeStringElement(descriptor2, 1, documentRoute.ref);
         output.encodeStringElement(descriptor2, 2, documentRoute.title);
-        // Optional elements are written only when output.e returns true or the value differs from
+        // Optional elements are written only when shouldEncodeElementDefault returns true or the value differs from
         // its default of null or false. A route with no link and both flags false therefore writes
-        // just the three strings unless e returns true.
-        if (output.e(descriptor2) || documentRoute.linkId != null) {
+        // just the three strings unless shouldEncodeElementDefault returns true.
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || documentRoute.linkId != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, documentRoute.linkId);
         }
-        if (output.e(descriptor2) || documentRoute.fromCost) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || documentRoute.fromCost) {
             output.encodeBooleanElement(descriptor2, 4, documentRoute.fromCost);
         }
-        if (output.e(descriptor2) || documentRoute.fromDate) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || documentRoute.fromDate) {
             output.encodeBooleanElement(descriptor2, 5, documentRoute.fromDate);
         }
         output.endStructure(descriptor2);

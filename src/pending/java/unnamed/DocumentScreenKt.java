@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 
 import com.velvatix.app.debug.R;
@@ -147,11 +153,11 @@ public abstract class DocumentScreenKt {
             // Inputs and the send button state are greyed out while the store reports it is busy.
             boolean enabled = !viewModel.isBusy();
             // The load step is remembered against the store, the uri and fileName's changed bit
-            // (32). EmptyMarker.value means nothing has been remembered yet, so the first
+            // (32). EmptyMarker.EMPTY means nothing has been remembered yet, so the first
             // composition always builds it.
             boolean loadKeyChanged = composer.changedInstance(viewModel) | composer.changedInstance(uri) | (flags & 0x70) == 32;
             Object loadTask = composer.rememberedValue();
-            LocaleHelper empty = EmptyMarker.value;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (loadKeyChanged || loadTask == empty) {
                 SuspendTask task = new SuspendTask((byte) 4, null, viewModel, uri, fileName);
                 composer.updateRememberedValue(task);
@@ -159,7 +165,7 @@ public abstract class DocumentScreenKt {
             }
             // The load task runs as an effect keyed on uri, so it runs again only when a different
             // document is passed in.
-            EffectFactory.effect((ComposeFunction) loadTask, composer, uri);
+            EffectFactory.effect((Function2) loadTask, composer, uri);
             DocumentTarget savedTarget = (DocumentTarget) viewModel.savedTarget.getValue();
             // The finish step captures onAction and runs as an effect keyed on the store's saved
             // target. A change of saved target is therefore what reaches onAction.
@@ -169,7 +175,7 @@ public abstract class DocumentScreenKt {
                 finishTask = new PendingAction2((byte) 1, null, viewModel, onAction);
                 composer.updateRememberedValue(finishTask);
             }
-            EffectFactory.effect((ComposeFunction) finishTask, composer, savedTarget);
+            EffectFactory.effect((Function2) finishTask, composer, savedTarget);
             PageInfo preview = (PageInfo) viewModel.preview.getValue();
 
             // Header row: thumbnail next to the file's description
@@ -178,24 +184,24 @@ public abstract class DocumentScreenKt {
             // locals, compound key hash and modifier are written to the node in that order after
             // it is created or reused.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.currentLocalMap();
-            Modifier modifier = Modifier.empty;
+            ComposeApplier localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = EmptyModifier.INSTANCE;
             Step rowModifier = Layout2.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Key2 key2 = NodeFactory.layoutNode;
+            Key2 key2 = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(key2);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeHelpers2.set(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeHelpers2.set(ThemeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeHelpers2.set(ThemeTokens.SET_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers2.set(ThemeTokens.setKeyHash, composer, keyHashValue);
-            ComposeHelpers2.apply(composer, ThemeTokens.applyKeyHash);
-            ComposeHelpers2.set(ThemeTokens.setModifier, composer, rowModifier);
+            ComposeHelpers2.set(ThemeTokens.SET_KEY_HASH, composer, keyHashValue);
+            ComposeHelpers2.apply(composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.set(ThemeTokens.SET_MODIFIER, composer, rowModifier);
             // The thumbnail comes from the preview when there is one. A null value makes
             // FirstPageThumbnail draw a placeholder box.
             FirstPageThumbnail(preview != null ? preview.thumbnail : null, composer, 0);
@@ -207,7 +213,7 @@ public abstract class DocumentScreenKt {
             Context2 context2 = new Context2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy columnPolicy = ColumnMeasures.measurePolicy(SizeFactory.createInsets(4.0F), ThemeTokens.alignStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier columnLocalMap = composer.currentLocalMap();
+            ComposeApplier columnLocalMap = composer.currentCompositionLocalMap();
             Step columnModifier = Layout2.materialize(composer, context2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -215,10 +221,10 @@ public abstract class DocumentScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers2.set(ThemeTokens.setLocalMap, composer, columnLocalMap);
-            StringBuilders.updateKeyHash(columnKeyHash, composer, ThemeTokens.setKeyHash, composer, ThemeTokens.applyKeyHash);
-            ComposeHelpers2.set(ThemeTokens.setModifier, composer, columnModifier);
+            ComposeHelpers2.set(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeHelpers2.set(ThemeTokens.SET_LOCALS, composer, columnLocalMap);
+            StringBuilders.updateKeyHash(columnKeyHash, composer, ThemeTokens.SET_KEY_HASH, composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.set(ThemeTokens.SET_MODIFIER, composer, columnModifier);
             String title;
             // A missing preview name falls back to a word for the file type, and a missing preview
             // to "A document". Any MIME type other than exactly "application/pdf" counts as a
@@ -235,7 +241,7 @@ public abstract class DocumentScreenKt {
             } else {
                 title = "A document";
             }
-            Text.show(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).title, composer, 0, 0, 131070);
+            Text.render(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).title, composer, 0, 0, 131070);
             Number page;
             if (preview != null) {
                 page = preview.pageCount;
@@ -246,24 +252,24 @@ public abstract class DocumentScreenKt {
             // open a replace group with their own key so the composer can tell them apart.
             if (page == null) {
                 composer.startReplaceGroup(562382727);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(562382728);
                 String pages = DateFormats.pluralize(page.intValue(), "page");
                 TextStyle2 captionStyle = ThemeAccessor.typography(composer).caption;
-                Text.show(pages, null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                Text.render(pages, null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                composer.end(false);
             }
             // Local storage and sending to a destination get different explanations. The sending
             // text names the destination twice.
             String bodyText = storesLocally ? "It's added to what it's for, and kept on your family's devices, encrypted."
                     : "It goes to " + destination + ", and onto what it's for straight away. It opens once " + destination + " has read it.";
             TextStyle2 bodyStyle = ThemeAccessor.typography(composer).body;
-            Text.show(bodyText, null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            Text.render(bodyText, null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Closes the description column and then the header row, matching the two reusable
             // nodes opened above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             String loadError = (String) viewModel.loadError.getValue();
             // A load error ends the screen after its banner. No picker, title field or send button
             // is shown, and the scope update is tagged 1 for this exit.
@@ -271,22 +277,22 @@ public abstract class DocumentScreenKt {
                 composer.startReplaceGroup(1974054217);
                 Icons icons = AppTheme.icons;
                 ErrorBanner.show(loadError, AppTheme.warningIcon(), null, null, composer, 0, 12);
-                composer.endGroup(false);
+                composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 1);
+                    scope.updateScope(new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 1));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1974054216);
-            composer.endGroup(false);
+            composer.end(false);
             // Nothing below the header is drawn until the catalog has loaded and a preview exists.
             // This exit is tagged 2.
             if (!((DocumentCatalog) catalogState.getValue()).loaded || preview == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 2);
+                    scope.updateScope(new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 2));
                     return;
                 }
                 return;
@@ -299,18 +305,18 @@ public abstract class DocumentScreenKt {
                 Text.show("There's nothing in kinfolio you can add documents to yet. Add the car, the home or a passport first, then try again.",
                         null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
                         131066);
-                composer.endGroup(false);
+                composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 3);
+                    scope.updateScope(new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 3));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1974512180);
-            composer.endGroup(false);
+            composer.end(false);
             TextStyle2 subtitleStyle = ThemeAccessor.typography(composer).subtitle;
-            Text.show("What is it for?", null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+            Text.render("What is it for?", null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     6, 0, 131066);
             // A null selection shows the searchable list of targets. Once a target is chosen, the
             // flow continues to the dates, title, private switch and send button further down.
@@ -323,10 +329,10 @@ public abstract class DocumentScreenKt {
                     composer.startReplaceGroup(1974768674);
                     TextField.show(viewModel.searchField, "Find it", null, "Like car, passport or home", null, enabled, 0, 0, 3, null, null, null, null,
                             false, composer, 113249328, 0, 15956);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1975072660);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 List filtered = ((DocumentCatalog) catalogState.getValue()).targets;
                 // The query is lower-cased with Locale.ROOT and split on runs of whitespace, and
@@ -419,9 +425,9 @@ public abstract class DocumentScreenKt {
                 if (filtered.isEmpty()) {
                     composer.startReplaceGroup(1975199543);
                     TextStyle2 captionStyle = ThemeAccessor.typography(composer).caption;
-                    Text.show("Nothing called that.", null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.render("Nothing called that.", null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 6, 0, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1975355783);
                     Step stepFillWidth = Modifiers.fillWidth(modifier);
@@ -438,20 +444,20 @@ public abstract class DocumentScreenKt {
                     // (16384 or 8192) into the second-argument slot (32 or 16), because
                     // highlightColor is passed second. The 6 marks the first argument as static.
                     TargetList.show(stepFillWidth, highlightColor, (ValueHandler) content, composer, flags >> 9 & 0x70 | 6, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // The picker exit is tagged 4 for the scope update.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 4);
+                    scope.updateScope(new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 4));
                     return;
                 }
                 return;
             }
             TargetRef ref = selected.ref;
             composer.startReplaceGroup(1976004148);
-            composer.endGroup(false);
+            composer.end(false);
             boolean selectedKeyChanged = composer.changedInstance(selected) | composer.changed(enabled) | composer.changedInstance(viewModel);
             Object selectedContent = composer.rememberedValue();
             if (selectedKeyChanged || selectedContent == empty) {
@@ -472,7 +478,7 @@ public abstract class DocumentScreenKt {
                 composer.startReplaceGroup(1976544416);
                 ColumnPolicy datesPolicy = ColumnMeasures.measurePolicy(SizeFactory.createInsets(8.0F), ThemeTokens.alignStart, composer, 6);
                 int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier datesLocalMap = composer.currentLocalMap();
+                ComposeApplier datesLocalMap = composer.currentCompositionLocalMap();
                 Step datesModifier = Layout2.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -480,22 +486,22 @@ public abstract class DocumentScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers2.set(ThemeTokens.setMeasurePolicy, composer, datesPolicy);
-                ComposeHelpers2.set(ThemeTokens.setLocalMap, composer, datesLocalMap);
-                StringBuilders.updateKeyHash(datesKeyHash, composer, ThemeTokens.setKeyHash, composer, ThemeTokens.applyKeyHash);
-                ComposeHelpers2.set(ThemeTokens.setModifier, composer, datesModifier);
+                ComposeHelpers2.set(ThemeTokens.SET_MEASURE_POLICY, composer, datesPolicy);
+                ComposeHelpers2.set(ThemeTokens.SET_LOCALS, composer, datesLocalMap);
+                StringBuilders.updateKeyHash(datesKeyHash, composer, ThemeTokens.SET_KEY_HASH, composer, ThemeTokens.KEY_HASH_EFFECT);
+                ComposeHelpers2.set(ThemeTokens.SET_MODIFIER, composer, datesModifier);
                 TextStyle2 datesTitleStyle = ThemeAccessor.typography(composer).subtitle;
-                Text.show("Is it for one of its dates?", null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                Text.render("Is it for one of its dates?", null, ThemeAccessor.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, datesTitleStyle, composer, 6, 0, 131066);
                 // Date chips wrap in a flow row with 8-unit spacing both ways, and each chip is
                 // built from the store and this target's dates.
                 FlowRowLayout.show(Modifiers.fillWidth(modifier), SizeFactory.createInsets(8.0F), SizeFactory.createInsets(8.0F), null, 0, 0,
                         ComposableBlock3.lambda(65004959, new ComposeLambda5(viewModel, dates, (byte) 0), composer), composer, 1573302, 56);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1977240180);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The example title is chosen from two string resources using a region. The region is
             // the target's own when its kind has one, otherwise the region observed from the
@@ -519,7 +525,7 @@ public abstract class DocumentScreenKt {
             // The "Private" row repeats the header layout: a weighted label column and then the
             // switch, inside a row node opened by hand.
             int privateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier privateRowLocalMap = composer.currentLocalMap();
+            ComposeApplier privateRowLocalMap = composer.currentCompositionLocalMap();
             Step privateRowModifier = Layout2.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -527,17 +533,17 @@ public abstract class DocumentScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.set(ThemeTokens.setMeasurePolicy, composer, privateRowPolicy);
-            ComposeHelpers2.set(ThemeTokens.setLocalMap, composer, privateRowLocalMap);
-            StringBuilders.updateKeyHash(privateRowKeyHash, composer, ThemeTokens.setKeyHash, composer, ThemeTokens.applyKeyHash);
-            ComposeHelpers2.set(ThemeTokens.setModifier, composer, privateRowModifier);
+            ComposeHelpers2.set(ThemeTokens.SET_MEASURE_POLICY, composer, privateRowPolicy);
+            ComposeHelpers2.set(ThemeTokens.SET_LOCALS, composer, privateRowLocalMap);
+            StringBuilders.updateKeyHash(privateRowKeyHash, composer, ThemeTokens.SET_KEY_HASH, composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.set(ThemeTokens.SET_MODIFIER, composer, privateRowModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
             Context2 context22 = new Context2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy labelPolicy = ColumnMeasures.measurePolicy(SizeFactory.createInsets(2.0F), ThemeTokens.alignStart, composer, 6);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier labelLocalMap = composer.currentLocalMap();
+            ComposeApplier labelLocalMap = composer.currentCompositionLocalMap();
             Step labelModifier = Layout2.materialize(composer, context22);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -545,16 +551,16 @@ public abstract class DocumentScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.set(ThemeTokens.setMeasurePolicy, composer, labelPolicy);
-            ComposeHelpers2.set(ThemeTokens.setLocalMap, composer, labelLocalMap);
-            StringBuilders.updateKeyHash(labelKeyHash, composer, ThemeTokens.setKeyHash, composer, ThemeTokens.applyKeyHash);
-            ComposeHelpers2.set(ThemeTokens.setModifier, composer, labelModifier);
-            Text.show("Private", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).label, composer, 6, 0,
+            ComposeHelpers2.set(ThemeTokens.SET_MEASURE_POLICY, composer, labelPolicy);
+            ComposeHelpers2.set(ThemeTokens.SET_LOCALS, composer, labelLocalMap);
+            StringBuilders.updateKeyHash(labelKeyHash, composer, ThemeTokens.SET_KEY_HASH, composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.set(ThemeTokens.SET_MODIFIER, composer, labelModifier);
+            Text.render("Private", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).label, composer, 6, 0,
                     131070);
             TextStyle2 privateBodyStyle = ThemeAccessor.typography(composer).body;
             Text.show("No picture of it in lists. For papers with personal numbers, like a passport.", null, ThemeAccessor.colors(composer).muted,
                     null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, privateBodyStyle, composer, 6, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
             // The switch shows the store's private flag. Its change handler is remembered against
             // the store alone and dispatches through the store.
             boolean isPrivate = (Boolean) viewModel.isPrivate.getValue();
@@ -565,18 +571,18 @@ public abstract class DocumentScreenKt {
                 composer.updateRememberedValue(toggle);
             }
             SwitchRow.show(isPrivate, (ValueHandler) toggle, null, enabled, null, composer, 0, 108);
-            composer.endGroup(true);
+            composer.end(true);
             // A send error appears as a warning banner above the button; when there is none, an
             // empty replace group keeps group positions stable.
             String sendError = viewModel.sendError();
             if (sendError == null) {
                 composer.startReplaceGroup(1978622531);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1978622532);
                 Icons icons2 = AppTheme.icons;
                 ErrorBanner.show(sendError, AppTheme.warningIcon(), null, null, composer, 0, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Local storage shows "Save", and sending shows "Send to " with the display
             // destination, for example "Send to Paperless".
@@ -590,14 +596,14 @@ public abstract class DocumentScreenKt {
                 composer.updateRememberedValue(task);
                 sendTask = task;
             }
-            ContinuationBase continuationBase = (ContinuationBase) sendTask;
+            FunctionReferenceImpl continuationBase = (FunctionReferenceImpl) sendTask;
             boolean busy = viewModel.isBusy();
             Icons icons3 = AppTheme.icons;
             IconImage sendIcon = AppTheme.sendIcon();
             Step buttonModifier = PaddingKt.paddingEdgesDefault(FixedSizeModifier.fraction(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The busy flag is passed to the button as well as through the enabled flag, so the
             // button reflects an ongoing load or send.
-            Primary.showPrimaryWithIcon(buttonText, (Callback3) continuationBase, buttonModifier, sendIcon, false, busy, null, null, composer, 384, 208);
+            Primary.showPrimaryWithIcon(buttonText, (Function0) continuationBase, buttonModifier, sendIcon, false, busy, null, null, composer, 384, 208);
         } else {
             // Reached when every parameter was unchanged; the composer reuses what it drew before.
             composer.skipToGroupEnd();
@@ -606,7 +612,7 @@ public abstract class DocumentScreenKt {
         if (scope != null) {
             // The normal exit is tagged 0. Every exit gives the scope the original changed and
             // defaults masks, so a re-run resolves defaults the same way.
-            scope.block = new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 0);
+            scope.updateScope(new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 0));
         }
     }
 
@@ -615,7 +621,7 @@ public abstract class DocumentScreenKt {
      * store is always looked up from the owner. The passed store is only kept on the path where
      * defaults are skipped.
      */
-    public static final void DocumentBottomBar(Uri uri, String fileName, Callback3 onBack, ValueHandler onAction, Store store, Composer composer, int changed) {
+    public static final void DocumentBottomBar(Uri uri, String fileName, Function0 onBack, ValueHandler onAction, Store store, Composer composer, int changed) {
         onBack.getClass();
         onAction.getClass();
         composer.startRestartGroup(-1843538935);
@@ -675,7 +681,7 @@ public abstract class DocumentScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarScopeUpdate(uri, fileName, onBack, onAction, viewModel, changed, (byte) 0);
+            scope.updateScope(new BottomBarScopeUpdate(uri, fileName, onBack, onAction, viewModel, changed, (byte) 0));
         }
     }
 
@@ -689,7 +695,7 @@ public abstract class DocumentScreenKt {
         // The body is skipped only when the thumbnail is reported unchanged (bits equal 2) and the
         // low bit is clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Step stepAddWeight = ConstraintUtilsKt.addWeight(FixedSizeModifier.sizeIn(Modifier.empty, 88.0F), 0.7070707F, false);
+            Step stepAddWeight = ConstraintUtilsKt.addWeight(FixedSizeModifier.sizeIn(EmptyModifier.INSTANCE, 88.0F), 0.7070707F, false);
             LocalKey localKey = LocalContent.theme;
             Step stepWithBorder = BorderModifier.withBorder(stepAddWeight, ((LocalValue) composer.consume(localKey)).shapes.small);
             if (thumbnail == null) {
@@ -697,20 +703,20 @@ public abstract class DocumentScreenKt {
                 // A null thumbnail gets the theme's placeholder colour, so the header keeps its
                 // size before a preview arrives.
                 LocalDefaults.provideDefaults(Backgrounds.background(stepWithBorder, ((LocalValue) composer.consume(localKey)).colors.placeholder, ShapeTokens.DEFAULT), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-885791500);
                 // Masking with 0xe passes the thumbnail's own changed bits through as the image's
                 // first argument.
                 LayoutBuilder.show(thumbnail, "The first page", stepWithBorder, Colors.Unspecified, composer, flags & 0xe | 0x6030, 232);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThumbnailUpdate(thumbnail, changed, (byte) 0);
+            scope.updateScope(new ThumbnailUpdate(thumbnail, changed, (byte) 0));
         }
     }
 
@@ -719,13 +725,13 @@ public abstract class DocumentScreenKt {
      * remembered updater. The returned callback is remembered and rebuilt only when the composer
      * reports the derived state object as changed, not on each new action instance.
      */
-    public static final Callback3 rememberDocumentAction(ValueHandler action, Composer composer, int changed) {
+    public static final Function0 rememberDocumentAction(ValueHandler action, Composer composer, int changed) {
         action.getClass();
         MutableState stateRememberState = StateHelpers.rememberState(action, composer);
         ActionHolder holder = new ActionHolder((byte) 1);
         boolean stateChanged = composer.changed(stateRememberState);
         Object updater = composer.rememberedValue();
-        LocaleHelper empty = EmptyMarker.value;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // The updater is remade only when the state object itself changes, so recomposition with a
         // new action reuses it.
         if (stateChanged || updater == empty) {
@@ -739,7 +745,7 @@ public abstract class DocumentScreenKt {
             result = new ActionUpdate(derivedStateOf, (byte) 0);
             composer.updateRememberedValue(result);
         }
-        return (Callback3) result;
+        return (Function0) result;
     }
 
     /**

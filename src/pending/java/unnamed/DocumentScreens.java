@@ -4,12 +4,15 @@
  * list builder and an overlay to s6.b. The smaller functions draw the pieces those builders place:
  * list rows, grouped card rows, titles, kind tiles, a detected-documents summary, a text entry
  * card and filter chips. Every function follows one call order on the composer: it opens with b0,
- * builds a dirty bitmask from a three-bit slot per argument, runs the body only when composer.P
+ * builds a dirty bitmask from a three-bit slot per argument, runs the body only when composer.shouldExecute
  * allows and otherwise calls S, and finally stores an object holding the same arguments in the
  * non-null scope returned by s. Layout nodes are emitted by a fixed d0, k-or-m0 and ck9 sequence,
  * closed by p(true); the only mutable shared state is the static entryLambda cache.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -42,16 +45,16 @@ public abstract class DocumentScreens {
      * other entries describe the item label, a date, and the privacy and sync state of their
      * element.
      */
-    public static final void DocumentListItem(VaultEntry entry, LocalDate today, zn2 onClick, kp2 composer, int changed) {
-        composer.b0(1270271323);
+    public static final void DocumentListItem(VaultEntry entry, LocalDate today, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1270271323);
         // Each argument owns a three-bit slot: entry at 0xe, today at 0x70 and onClick at 0x380.
-        // Each slot gets 4, 32 or 256 when composer.h reports a difference, else 2, 16 or 128.
+        // Each slot gets 4, 32 or 256 when composer.changedInstance reports a difference, else 2, 16 or 128.
         // With changed 0 and nothing different, dirty is 2|16|128 = 146.
-        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(today) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // The mask 0x93 keeps bit 0 and the 'same' bit of each slot, and the body runs unless the
         // result is exactly 146. Example: a new entry gives 4|16|128 = 148, and 148 & 0x93 = 144,
         // which is not 146, so the row is rebuilt.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Element element = entry.element;
             LocalDate dueDate = entry.dueDate;
             DocumentKind docType = entry.kind;
@@ -146,26 +149,26 @@ public abstract class DocumentScreens {
             // Both branches issue Z with their own key and a matching p(false), so the sequence of
             // composer calls stays balanced whether or not a trailing slot is made.
             if (deadline != null) {
-                composer.Z(-303313140);
+                composer.startReplaceGroup(-303313140);
                 trailing = ph9.c(-2136210739, new zi6(entry, deadline, today, (byte) 7), composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-303218869);
-                composer.p(false);
+                composer.startReplaceGroup(-303218869);
+                composer.end(false);
             }
             // dirty << 9 & 0x70000 moves onClick's bits from 0x380 up to 0x70000, the sixth
             // parameter position of l68.c, which is where onClick is passed. 0xc00 adds fixed bits
             // in the fourth position, which holds leading.
             l68.c(title, titleModifier, subtitle, leading, trailing, onClick, composer, dirty << 9 & 0x70000 | 0xc00, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // On both paths, a non-null scope gets a zi6 holding the original arguments and the
         // caller's changed value rather than dirty, so the row can be run again with the same
         // inputs.
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zi6(entry, today, onClick, changed, (byte) 8);
+            scope.updateScope(new zi6(entry, today, onClick, changed, (byte) 8));
         }
     }
 
@@ -173,25 +176,25 @@ public abstract class DocumentScreens {
      * Wraps content in a full-row container whose corners depend on where the row falls in a group
      * numbered 0 to lastIndex.
      */
-    public static final void GroupedCardRow(int index, int lastIndex, oz0 content, kp2 composer, int changed) {
-        composer.b0(-1062987390);
+    public static final void GroupedCardRow(int index, int lastIndex, oz0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1062987390);
         int dirty;
-        // A slot the caller's changed value already fills is trusted as is; composer.d is
+        // A slot the caller's changed value already fills is trusted as is; composer.changedInt is
         // consulted only when that slot is zero. The same test is repeated for lastIndex and
         // content.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(index) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(lastIndex) ? 32 : 16;
+            dirty |= composer.changedInt(lastIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            fa2 shapes = (fa2) composer.j(si6.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            fa2 shapes = (fa2) composer.consume(si6.b);
             // The first row rounds its top corners, the last row its bottom corners
             k61 topCorner = (index == 0 ? shapes.d : shapes.e).a;
             // Example: a lone row with index 0 and lastIndex 0 takes both corners from shapes.d,
@@ -201,21 +204,21 @@ public abstract class DocumentScreens {
             // positions. n98.i receives 16.0 and 0.0, and er5.d receives the theme color I.
             k84 rowModifier = er5.d(ug9.a(zn6.e(n98.i(h84.h, 16.0F, 0.0F, 2), 1.0F),
                     new zv5(topCorner, topCorner, bottomCorner, bottomCorner)),
-                    ((k44) composer.j(n44.a)).a.I, wb8.a);
+                    ((k44) composer.consume(n44.a)).a.I, wb8.a);
             // From here to the last ck9 call is the node-emitting sequence repeated throughout
             // this class. It captures the policy, key hash, local map and materialized modifier,
-            // calls d0, then calls k(zo3.X) when composer.T is true and m0 otherwise, then hands
+            // calls d0, then calls k(zo3.X) when composer.inserting is true and m0 otherwise, then hands
             // the captured values to ck9 in a fixed order: measure policy, local map, key hash, D,
             // modifier.
             z44 measurePolicy = w70.c(na4.i, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            d25 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 localMap = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, rowModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, measurePolicy);
             ck9.b(na4.A, composer, localMap);
@@ -227,13 +230,13 @@ public abstract class DocumentScreens {
             // receives content's change state along with the lambda itself.
             vb1.r(dirty >> 6 & 0xe, content, composer, true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ao7 keeps index, lastIndex, content and the original changed value for a later
             // rerun.
-            scope.d = new ao7(index, lastIndex, content, changed);
+            scope.updateScope(new ao7(index, lastIndex, content, changed));
         }
     }
 
@@ -241,38 +244,38 @@ public abstract class DocumentScreens {
      * Draws a full-width title text. indented is optional: a set bit 2 in defaults means the
      * caller left it out, and it then becomes true.
      */
-    public static final void SectionTitle(String title, boolean indented, kp2 composer, int changed, int defaults) {
-        composer.b0(1335037829);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
+    public static final void SectionTitle(String title, boolean indented, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1335037829);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         int indentedDefault = defaults & 2;
         // When indented is defaulted, its slot is forced to 0x30 without asking the composer,
         // because the value used is the constant true and not the argument.
         if (indentedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(indented) ? 32 : 16;
+            dirty |= composer.changedBoolean(indented) ? 32 : 16;
         }
         // Only title's slot and bit 4 count here. With defaults 2 and an unchanged title, dirty is
         // 2|0x30 = 0x32, and 0x32 & 0x13 = 0x12 = 18, so the body may be skipped.
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (indentedDefault != 0) {
                 // Reassigning the parameter means the bo7 below captures true whenever the body
                 // ran with the default in force.
                 indented = true;
             }
             qy1 theme = n44.a;
-            z87 style = ((k44) composer.j(theme)).b.k;
-            long color = ((k44) composer.j(theme)).a.s;
+            z87 style = ((k44) composer.consume(theme)).b.k;
+            long color = ((k44) composer.consume(theme)).a.s;
             // n98.h receives 20 as its first value when indented and 4 otherwise, with 4 as its
             // second value. dirty & 0xe forwards title's change bits to b87.b.
             b87.b(title, n98.h(zn6.e(h84.h, 1.0F), indented ? 20.0F : 4.0F, 4.0F), color, null, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bo7(changed, defaults, title, indented);
+            scope.updateScope(new bo7(changed, defaults, title, indented));
         }
     }
 
@@ -280,29 +283,29 @@ public abstract class DocumentScreens {
      * Draws a 40 by 52 tile shaped with a 6-unit corner value, holding a 20-unit icon chosen by
      * KindIcons.iconFor and tinted with theme color s.
      */
-    public static final void DocumentKindIcon(DocumentKind kind, kp2 composer, int changed) {
-        composer.b0(-1188822125);
-        // The kind is compared by ordinal through composer.d, so two kinds count as different only
+    public static final void DocumentKindIcon(DocumentKind kind, Composer composer, int changed) {
+        composer.startRestartGroup(-1188822125);
+        // The kind is compared by ordinal through composer.changedInt, so two kinds count as different only
         // if their ordinals differ; kind must be non-null or ordinal() throws.
-        int dirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             zv5 shape = bw5.b(6.0F);
             h84 companion = h84.h;
             // The one zv5 shape is shared by ug9.a and xa9.a, so both use the same corners; xa9.a
             // also receives the width value 1.0 and theme color B.
             k84 clipped = ug9.a(zn6.o(companion, 40.0F, 52.0F), shape);
             qy1 theme = n44.a;
-            k84 boxModifier = xa9.a(er5.d(clipped, ((k44) composer.j(theme)).a.H, wb8.a), 1.0F,
-                    ((k44) composer.j(theme)).a.B, shape);
+            k84 boxModifier = xa9.a(er5.d(clipped, ((k44) composer.consume(theme)).a.H, wb8.a), 1.0F,
+                    ((k44) composer.consume(theme)).a.B, shape);
             z44 measurePolicy = w70.c(na4.m, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            d25 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 localMap = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, boxModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, measurePolicy);
             ck9.b(na4.A, composer, localMap);
@@ -311,16 +314,16 @@ public abstract class DocumentScreens {
             ck9.a(composer, na4.D);
             ck9.b(na4.z, composer, materialized);
             i83 icon = KindIcons.iconFor(kind);
-            long tint = ((k44) composer.j(theme)).a.s;
+            long tint = ((k44) composer.consume(theme)).a.s;
             h73.a(icon, null, zn6.n(companion, 20.0F), tint, composer, 432, 0);
             // Pairs with the d0 above, closing the tile after its icon is emitted.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mr0(kind, changed, (byte) 2);
+            scope.updateScope(new mr0(kind, changed, (byte) 2));
         }
     }
 
@@ -329,34 +332,34 @@ public abstract class DocumentScreens {
      * document count and vault name, a sentence naming at most three document types, and a Review
      * button. onReview is only passed to that button and never called here.
      */
-    public static final void DocumentsSummary(List documents, String vault, zn2 onReview, k84 modifier, kp2 composer, int changed) {
-        composer.b0(-1263716904);
-        int dirty = changed | (composer.f(documents) ? 4 : 2) | (composer.f(vault) ? 32 : 16) | (composer.h(onReview) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024);
+    public static final void DocumentsSummary(List documents, String vault, Function0 onReview, k84 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1263716904);
+        int dirty = changed | (composer.changed(documents) ? 4 : 2) | (composer.changed(vault) ? 32 : 16) | (composer.changedInstance(onReview) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 covers bit 0 and the 'same' bit of four slots, and 1170 (0x492) is the pattern
         // produced when none of the four changed.
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            n72 accent = (n72) composer.j(vw0.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            n72 accent = (n72) composer.consume(vw0.b);
             k84 fullWidth = zn6.e(modifier, 1.0F);
             qy1 theme = n44.a;
             // n98.j receives 16, 14, 14 and 12 around er5.d with theme color F and shape f. The
             // card nests a column, a row and a text column, and three p(true) calls close them in
             // reverse order.
-            k84 cardModifier = n98.j(er5.d(fullWidth, ((k44) composer.j(theme)).a.F, ((fa2) composer.j(si6.b)).f), 16.0F,
+            k84 cardModifier = n98.j(er5.d(fullWidth, ((k44) composer.consume(theme)).a.F, ((fa2) composer.consume(si6.b)).f), 16.0F,
                     14.0F, 14.0F, 12.0F);
             hp cardSpacing = new hp(8.0F, true, new fi((byte) 2));
             x40 start = na4.u;
             mx0 columnPolicy = kx0.a(cardSpacing, start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            d25 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 localMap = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, cardModifier);
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 factory = zo3.X;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setMeasurePolicy = na4.B;
             ck9.b(setMeasurePolicy, composer, columnPolicy);
@@ -371,14 +374,14 @@ public abstract class DocumentScreens {
             ck9.b(setModifier, composer, materialized);
             // The row, spaced by 14, holds the l68.a badge and the text column.
             ow5 rowPolicy = nw5.a(new hp(14.0F, true, new fi((byte) 2)), na4.r, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.U);
-            d25 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 rowLocalMap = composer.currentCompositionLocalMap();
             k84 rowModifier = bl9.d(composer, h84.h);
-            composer.d0();
-            if (composer.T) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, rowPolicy);
             ck9.b(setLocalMap, composer, rowLocalMap);
@@ -392,14 +395,14 @@ public abstract class DocumentScreens {
             l68.a(da2.E(), null, accent.f, accent.g, bw5.b(8.0F), composer, 0, 2);
             uq3 weight = new uq3(1.0F, true);
             mx0 textColumnPolicy = kx0.a(new hp(2.0F, true, new fi((byte) 2)), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.U);
-            d25 textLocalMap = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 textLocalMap = composer.currentCompositionLocalMap();
             k84 textModifier = bl9.d(composer, weight);
-            composer.d0();
-            if (composer.T) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, textColumnPolicy);
             ck9.b(setLocalMap, composer, textLocalMap);
@@ -409,7 +412,7 @@ public abstract class DocumentScreens {
             // theme style i passed through z87.a with nl2.o.
             b87.b(vb1.j(PluralFormatter.pluralize(documents.size(), "document"), " from ", vault), null, 0L, null, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z87.a(((k44) composer.j(theme)).b.i, 0L, 0L, nl2.o, null, 0L, 0L, null, 16777211), composer, 0, 0,
+                    z87.a(((k44) composer.consume(theme)).b.i, 0L, 0L, nl2.o, null, 0L, 0L, null, 16777211), composer, 0, 0,
                     131070);
             String summary;
             // An empty list yields an empty summary string, so the sentence built below is never
@@ -514,25 +517,25 @@ public abstract class DocumentScreens {
                         documents.size() == 1 ? " looks" : " look", " trackable.");
             }
             qy1 bodyTheme = n44.a;
-            z87 bodyStyle = ((k44) composer.j(bodyTheme)).b.k;
-            b87.b(summary, null, ((k44) composer.j(bodyTheme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            z87 bodyStyle = ((k44) composer.consume(bodyTheme)).b.k;
+            b87.b(summary, null, ((k44) composer.consume(bodyTheme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 131066);
             // These two p(true) calls close the text column and then the row, which leaves the
             // Review button inside the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             x40 end = na4.w;
             // dirty >> 3 & 0x70 moves onReview's bits from 0x380 to the second slot, which is
             // where onReview is passed, and 6 marks the constant 'Review' text. l03 carries the
             // na4.w alignment.
             na0.g("Review", onReview, new l03(end), null, false, false, null, null, composer, dirty >> 3 & 0x70 | 6, 248);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ws3(documents, vault, onReview, modifier, changed, (byte) 17);
+            scope.updateScope(new ws3(documents, vault, onReview, modifier, changed, (byte) 17));
         }
     }
 
@@ -541,27 +544,27 @@ public abstract class DocumentScreens {
      * shared leading icon, and a trailing icon that appears only while the field's text is
      * non-empty.
      */
-    public static final void DocumentEntryCard(j77 uiEntry, String placeholder, k84 modifier, kp2 composer, int changed) {
-        composer.b0(721830238);
-        int dirty = changed | (composer.f(uiEntry) ? 4 : 2) | (composer.f(placeholder) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void DocumentEntryCard(j77 uiEntry, String placeholder, k84 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(721830238);
+        int dirty = changed | (composer.changed(uiEntry) ? 4 : 2) | (composer.changed(placeholder) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             qy1 theme = n44.a;
-            long containerColor = ((k44) composer.j(theme)).a.G;
+            long containerColor = ((k44) composer.consume(theme)).a.G;
             k84 fieldModifier = zn6.e(modifier, 1.0F);
             oz0 trailingIcon;
             // uiEntry.d().j is read on every pass, so typing the first character, or deleting the
             // last one, switches between the two branches.
             if (uiEntry.d().j.length() > 0) {
-                composer.Z(-856208871);
+                composer.startReplaceGroup(-856208871);
                 trailingIcon = ph9.c(1611722241, new fx3(uiEntry, (byte) 1), composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-856068472);
-                composer.p(false);
+                composer.startReplaceGroup(-856068472);
+                composer.end(false);
                 trailingIcon = null;
             }
             xu0 lineLimits = xu0.n;
-            zv5 shape = ((fa2) composer.j(si6.b)).f;
+            zv5 shape = ((fa2) composer.consume(si6.b)).f;
             um3 keyboardOptions = new um3(0, 0, 3, 119);
             wt5 colorSpace = dx0.u;
             // All 38 values come from the same fh9.a call with four zeros in colorSpace. Only
@@ -605,7 +608,7 @@ public abstract class DocumentScreens {
             long unspecified36 = fh9.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long unspecified37 = fh9.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long unspecified38 = fh9.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-            p37 colors = ry9.m(((k44) composer.j(theme)).a, (s87) composer.j(t87.a))
+            p37 colors = ry9.m(((k44) composer.consume(theme)).a, (s87) composer.consume(t87.a))
                     .b(unspecified1, unspecified2, unspecified3, unspecified4, containerColor, containerColor,
                     unspecified5, unspecified6, unspecified7, unspecified8, null, 0L, 0L, unspecified9, unspecified10,
                     unspecified11, unspecified12, unspecified13, unspecified14, unspecified15, unspecified16,
@@ -626,11 +629,11 @@ public abstract class DocumentScreens {
             gh9.a(uiEntry, fieldModifier, false, null, null, label, leadingIcon, trailingIcon, keyboardOptions, lineLimits,
                     null, shape, colors, null, composer, dirty & 0xe | 0x6c00000);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gx3(uiEntry, placeholder, modifier, changed, (byte) 1);
+            scope.updateScope(new gx3(uiEntry, placeholder, modifier, changed, (byte) 1));
         }
     }
 
@@ -640,19 +643,19 @@ public abstract class DocumentScreens {
      * the icon and is passed to yc8.c. dimmed lowers the value given to l39.a from 1.0 to 0.6.
      */
     public static final void FilterChipItem(FilterKind kind, z87 textStyle, String subtitle, boolean selected, boolean dimmed,
-            zn2 onClick, k84 modifier, kp2 composer, int changed) {
-        composer.b0(214481606);
-        int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.f(textStyle) ? 32 : 16)
-                | (composer.f(subtitle) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
-                | (composer.g(dimmed) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
-                | (composer.f(modifier) ? 1048576 : 524288);
+            Function0 onClick, k84 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(214481606);
+        int dirty = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changed(textStyle) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
+                | (composer.changedBoolean(dimmed) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
+                | (composer.changed(modifier) ? 1048576 : 524288);
         // Seven slots occupy bits 1 to 21. 0x92493 picks bit 0 and each slot's 'same' bit, and
         // 599186 (0x92492) is the pattern when nothing changed.
-        if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             qy1 theme = n44.a;
-            zw0 colors = ((k44) composer.j(theme)).a;
-            n72 accent = (n72) composer.j(vw0.b);
-            j97 palette = vw0.a((ia2) composer.j(vw0.c));
+            zw0 colors = ((k44) composer.consume(theme)).a;
+            n72 accent = (n72) composer.consume(vw0.b);
+            j97 palette = vw0.a((ia2) composer.consume(vw0.c));
             int ordinal = kind.ordinal();
             ChipStyle style;
             // Ordinals 0 to 4 each map to a ChipStyle of icon, accent color, content color and
@@ -698,21 +701,21 @@ public abstract class DocumentScreens {
             }
             // From the inside out: l39.a gets 0.6 or 1.0, ug9.a gets shape d, er5.d gets the
             // accent color, yc8.c gets the selected flag and onClick, and n98.g gets 12 units.
-            k84 rowModifier = n98.g(yc8.c(er5.d(ug9.a(l39.a(modifier, dimmed ? 0.6F : 1.0F), ((fa2) composer.j(si6.b)).d),
+            k84 rowModifier = n98.g(yc8.c(er5.d(ug9.a(l39.a(modifier, dimmed ? 0.6F : 1.0F), ((fa2) composer.consume(si6.b)).d),
                     style.accentColor, wb8.a), selected, false, new tu5(4), onClick, 10), 12.0F);
             y40 centerVertically = na4.s;
             fi rowAlignment = new fi((byte) 2);
             ow5 rowPolicy = nw5.a(new hp(10.0F, true, rowAlignment), centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            d25 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 localMap = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, rowModifier);
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 factory = zo3.X;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setMeasurePolicy = na4.B;
             ck9.b(setMeasurePolicy, composer, rowPolicy);
@@ -730,32 +733,32 @@ public abstract class DocumentScreens {
             // the same color er5.d gives the whole row.
             k84 iconBox = er5.d(zn6.n(companion, 40.0F), style.contentColor, style.shape);
             z44 boxPolicy = w70.c(na4.m, false);
-            int boxKeyHash = Long.hashCode(composer.U);
-            d25 boxLocalMap = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 boxLocalMap = composer.currentCompositionLocalMap();
             k84 boxModifier = bl9.d(composer, iconBox);
-            composer.d0();
-            if (composer.T) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, boxPolicy);
             ck9.b(setLocalMap, composer, boxLocalMap);
             lo4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ck9.b(setModifier, composer, boxModifier);
             h73.a(selected ? da2.f() : style.icon, null, zn6.n(companion, 20.0F), style.accentColor, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
             uq3 weight = new uq3(1.0F, true);
             fi columnAlignment = new fi((byte) 2);
             mx0 columnPolicy = kx0.a(new hp(1.0F, true, columnAlignment), na4.u, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.U);
-            d25 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 columnLocalMap = composer.currentCompositionLocalMap();
             k84 columnModifier = bl9.d(composer, weight);
-            composer.d0();
-            if (composer.T) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, columnPolicy);
             ck9.b(setLocalMap, composer, columnLocalMap);
@@ -766,18 +769,18 @@ public abstract class DocumentScreens {
             // moved by dirty >> 6 & 0xe.
             b87.b(kind.label, null, style.contentColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, dirty << 18 & 0x1c00000, 131066);
-            z87 subtitleStyle = ((k44) composer.j(theme)).b.l;
+            z87 subtitleStyle = ((k44) composer.consume(theme)).b.l;
             b87.b(subtitle, null, style.contentColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             // Closes the text column first, then the outer row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c73(kind, textStyle, subtitle, selected, dimmed, onClick, modifier, changed);
+            scope.updateScope(new c73(kind, textStyle, subtitle, selected, dimmed, onClick, modifier, changed));
         }
     }
 
@@ -786,31 +789,31 @@ public abstract class DocumentScreens {
      * activeDocumentFilter may be null, which means no chip is active.
      */
     public static final void FilterSection(ArrayList chips, FilterKind activeDocumentFilter, String clearLabel,
-            ko2 onFilterSelected, k84 modifier, kp2 composer, int changed) {
-        composer.b0(1265469236);
+            Function1 onFilterSelected, k84 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1265469236);
         // A null filter is compared as ordinal -1, so switching between no filter and any filter
         // counts as a change.
-        int dirty = changed | (composer.f(chips) ? 4 : 2)
-                | (composer.d(activeDocumentFilter == null ? -1 : activeDocumentFilter.ordinal()) ? 32 : 16)
-                | (composer.f(clearLabel) ? 256 : 128) | (composer.h(onFilterSelected) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = changed | (composer.changed(chips) ? 4 : 2)
+                | (composer.changedInt(activeDocumentFilter == null ? -1 : activeDocumentFilter.ordinal()) ? 32 : 16)
+                | (composer.changed(clearLabel) ? 256 : 128) | (composer.changedInstance(onFilterSelected) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // f70.c with 1.5 gives one column when it returns true and two otherwise, and this
             // choice is recomputed on every run of the body.
             int columns = f70.c(1.5F, composer, 0) ? 1 : 2;
             // The label style derived here is shared by every chip that the co7 lambda builds.
-            z87 labelStyle = z87.a(((k44) composer.j(n44.a)).b.i, 0L, 0L, nl2.o, null, 0L, 0L, null, 16777211);
+            z87 labelStyle = z87.a(((k44) composer.consume(n44.a)).b.i, 0L, 0L, nl2.o, null, 0L, 0L, null, 16777211);
             // dirty >> 12 & 0xe moves modifier's bits from 0xe000 down to the first slot of ib9.a,
             // which is where modifier is passed.
             ib9.a(modifier, null, ph9.c(-581379042,
                     new co7(columns, chips, labelStyle, clearLabel, activeDocumentFilter, onFilterSelected), composer),
                     composer, dirty >> 12 & 0xe | 0xc00, 6);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w7(chips, activeDocumentFilter, clearLabel, onFilterSelected, modifier, changed);
+            scope.updateScope(new w7(chips, activeDocumentFilter, clearLabel, onFilterSelected, modifier, changed));
         }
     }
 
@@ -821,34 +824,34 @@ public abstract class DocumentScreens {
      * optional floating button on top. The callbacks are not called here; they are only captured
      * by the list, the overlay and the button content.
      */
-    public static final void VaultScreen(ko2 onOpenFilter, ko2 onClearFilter, ko2 onClearFilters, zn2 onOpenReadingDetail,
-            ko2 onClearSearch, zn2 onDeleteDocument, zn2 onEditDocument, DocumentsViewModel vaultViewModel, kp2 composer,
+    public static final void VaultScreen(Function1 onOpenFilter, Function1 onClearFilter, Function1 onClearFilters, Function0 onOpenReadingDetail,
+            Function1 onClearSearch, Function0 onDeleteDocument, Function0 onEditDocument, DocumentsViewModel vaultViewModel, Composer composer,
             int changed) {
-        composer.b0(1908060289);
+        composer.startRestartGroup(1908060289);
         // 0x400000 always gives vaultViewModel's slot (0x1c00000) the 'same' value, the one other
         // slots get when the composer reports no difference; 0xfe3fffff later clears that slot
         // again.
-        int dirty = changed | (composer.h(onOpenFilter) ? 4 : 2) | (composer.h(onClearFilter) ? 32 : 16)
-                | (composer.h(onClearFilters) ? 256 : 128) | (composer.h(onOpenReadingDetail) ? 2048 : 1024)
-                | (composer.h(onClearSearch) ? 16384 : 8192) | (composer.h(onDeleteDocument) ? 131072 : 65536)
-                | (composer.h(onEditDocument) ? 1048576 : 524288) | 0x400000;
+        int dirty = changed | (composer.changedInstance(onOpenFilter) ? 4 : 2) | (composer.changedInstance(onClearFilter) ? 32 : 16)
+                | (composer.changedInstance(onClearFilters) ? 256 : 128) | (composer.changedInstance(onOpenReadingDetail) ? 2048 : 1024)
+                | (composer.changedInstance(onClearSearch) ? 16384 : 8192) | (composer.changedInstance(onDeleteDocument) ? 131072 : 65536)
+                | (composer.changedInstance(onEditDocument) ? 1048576 : 524288) | 0x400000;
         DocumentsViewModel viewModel;
         // 0x492493 and 4793490 (0x492492) form the same skip test used elsewhere, spread over
         // eight slots.
-        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.U();
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
-            // The passed vaultViewModel is kept only when bit 0 of changed is set and composer.y()
+            // The passed vaultViewModel is kept only when bit 0 of changed is set and composer.getDefaultsInvalid()
             // is false. On every other path the argument is ignored and the model is resolved from
             // the owner.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
                 viewModel = vaultViewModel;
             } else {
                 js7 owner = oz3.a(composer);
                 // With no owner, fi.q receives the message and the function returns at once,
-                // before composer.q and before the scope step at the end.
+                // before composer.endDefaults and before the scope step at the end.
                 if (owner == null) {
                     fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -860,7 +863,7 @@ public abstract class DocumentScreens {
                 viewModel = (DocumentsViewModel) el9.c(km5.a(DocumentsViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
             }
-            composer.q();
+            composer.endDefaults();
             // Each flow is wrapped by ts9.c, and the values are read through getValue() at each
             // use rather than stored once.
             xc4 uiState = ts9.c(viewModel.uiState, composer);
@@ -891,16 +894,16 @@ public abstract class DocumentScreens {
             boolean showAddButton = !((VaultSettings) settings.getValue()).sourcesOf(SourceKind.Vault).isEmpty()
                     || ((VaultSettings) settings.getValue()).hasSource() && ((VaultUiState) uiState.getValue()).loaded
                     && ((VaultUiState) uiState.getValue()).documents.isEmpty() && !showEmptyHint;
-            // The xn7 initializer is created only when composer.M() returns the e11.a marker and
+            // The xn7 initializer is created only when composer.rememberedValue() returns the e11.a marker and
             // is then stored with j0, so a49.b receives the same instance on later passes.
             Object[] noInputs = new Object[0];
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             xn9 empty = e11.a;
             if (cached == empty) {
                 cached = new xn7((byte) 0);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
-            xc4 selectedFilterName = (xc4) a49.b(noInputs, (zn2) cached, composer, 48);
+            xc4 selectedFilterName = (xc4) a49.b(noInputs, (Function0) cached, composer, 48);
             ArrayList filterKinds = content.filterKinds;
             List entries = content.entries;
             int size = filterKinds.size();
@@ -1066,14 +1069,14 @@ public abstract class DocumentScreens {
             h84 companion = h84.h;
             k84 boxModifier = c98.a(b36.d(composer, zn6.c(companion, 1.0F)), scaffoldState.c);
             z44 measurePolicy = w70.c(na4.j, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            d25 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 localMap = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, boxModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, measurePolicy);
             ck9.b(na4.A, composer, localMap);
@@ -1086,86 +1089,86 @@ public abstract class DocumentScreens {
             boolean refreshEnabled = !((VaultUiState) uiState.getValue()).loaded || !entries.isEmpty();
             float bottomPadding = showAddButton ? 104.0F : 24.0F;
             oz0 header = ph9.c(1298677346, new ws3(content, viewModel, sourceName, settings, (byte) 16), composer);
-            boolean contentChanged = composer.h(content) | composer.g(searching);
+            boolean contentChanged = composer.changedInstance(content) | composer.changedBoolean(searching);
             int noFilter = -1;
             // The checks use | rather than ||, so every composer check runs on every pass and the
             // sequence of calls stays fixed. Slot tests such as (dirtyAfterDefaults & 0xe) == 4
             // read whether onOpenFilter, onClearFilter or onClearFilters were reported as changed.
-            boolean listInvalid = contentChanged | composer.d(activeFilter == null ? -1 : activeFilter.ordinal())
-                    | composer.f(selectedFilterName) | composer.h(visibleEntries) | composer.f(query) | composer.h(today)
-                    | (dirtyAfterDefaults & 0xe) == 4 | (dirtyAfterDefaults & 0x70) == 32 | composer.h(panel)
-                    | composer.f(sourceName) | composer.f(uiState) | (dirtyAfterDefaults & 0x380) == 256
-                    | composer.h(viewModel);
-            Object listContent = composer.M();
+            boolean listInvalid = contentChanged | composer.changedInt(activeFilter == null ? -1 : activeFilter.ordinal())
+                    | composer.changed(selectedFilterName) | composer.changedInstance(visibleEntries) | composer.changed(query) | composer.changedInstance(today)
+                    | (dirtyAfterDefaults & 0xe) == 4 | (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(panel)
+                    | composer.changed(sourceName) | composer.changed(uiState) | (dirtyAfterDefaults & 0x380) == 256
+                    | composer.changedInstance(viewModel);
+            Object listContent = composer.rememberedValue();
             // A new w84 is made only when one of its captured inputs changed or nothing is stored
             // yet; otherwise the stored builder is passed on unchanged.
             if (listInvalid || listContent == empty) {
                 listContent = new w84(content, visibleEntries, searching, panel, sourceName, onClearFilter, onClearFilters,
                         viewModel, activeFilter, selectedFilterName, query, today, onOpenFilter, uiState);
-                composer.j0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            ko2 listBuilder = (ko2) listContent;
+            Function1 listBuilder = (Function1) listContent;
             // The eo7 overlay follows the same pattern. Its slot tests cover onDeleteDocument
             // (0x70000), onClearSearch (0xe000), onOpenReadingDetail (0x1c00) and onEditDocument
             // (0x380000).
-            boolean overlayInvalid = (0x70000 & dirtyAfterDefaults) == 131072 | composer.f(settings) | composer.g(searching)
-                    | composer.f(uiState) | composer.h(visibleDocuments) | (0xe000 & dirtyAfterDefaults) == 16384
-                    | composer.g(showEmptyHint) | composer.h(viewModel) | composer.h(content) | composer.f(selection)
-                    | composer.f(sourceName) | (dirtyAfterDefaults & 0x1c00) == 2048 | composer.g(showAddButton)
+            boolean overlayInvalid = (0x70000 & dirtyAfterDefaults) == 131072 | composer.changed(settings) | composer.changedBoolean(searching)
+                    | composer.changed(uiState) | composer.changedInstance(visibleDocuments) | (0xe000 & dirtyAfterDefaults) == 16384
+                    | composer.changedBoolean(showEmptyHint) | composer.changedInstance(viewModel) | composer.changedInstance(content) | composer.changed(selection)
+                    | composer.changed(sourceName) | (dirtyAfterDefaults & 0x1c00) == 2048 | composer.changedBoolean(showAddButton)
                     | (dirtyAfterDefaults & 0x380000) == 1048576
-                    | composer.d(activeFilter != null ? activeFilter.ordinal() : noFilter) | composer.f(dialog)
-                    | composer.f(selectedFilterName);
-            Object overlayContent = composer.M();
+                    | composer.changedInt(activeFilter != null ? activeFilter.ordinal() : noFilter) | composer.changed(dialog)
+                    | composer.changed(selectedFilterName);
+            Object overlayContent = composer.rememberedValue();
             if (overlayInvalid || overlayContent == empty) {
                 eo7 overlay = new eo7(onDeleteDocument, visibleDocuments, content, searching, settings, uiState,
                         onClearSearch, showEmptyHint, viewModel, selection, sourceName, onOpenReadingDetail, showAddButton,
                         onEditDocument, activeFilter, selectedFilterName, dialog);
-                composer.j0(overlay);
+                composer.updateRememberedValue(overlay);
                 overlayContent = overlay;
             }
             // s6.b receives refreshEnabled, bottomPadding, the header and both cached lambdas, and
             // 1797120 and 1 are fixed bit values for its parameters.
-            s6.b(null, refreshEnabled, bottomPadding, 2.0F, 0.8F, true, header, listBuilder, (ko2) overlayContent, composer,
+            s6.b(null, refreshEnabled, bottomPadding, 2.0F, 0.8F, true, header, listBuilder, (Function1) overlayContent, composer,
                     1797120, 1);
             boolean showFab;
             // The floating button needs showAddButton and at least one entry, and even then it
             // shows only while field b of the s6.a value is false.
             if (showAddButton && !entries.isEmpty()) {
-                composer.Z(2102556233);
-                showFab = !((ql6) composer.j(s6.a)).b;
-                composer.p(false);
+                composer.startReplaceGroup(2102556233);
+                showFab = !((ql6) composer.consume(s6.a)).b;
+                composer.end(false);
             } else {
-                composer.Z(754735020);
-                composer.p(false);
+                composer.startReplaceGroup(754735020);
+                composer.end(false);
                 showFab = false;
             }
             if (showFab) {
-                composer.Z(754787322);
-                n72 accent = (n72) composer.j(vw0.b);
+                composer.startReplaceGroup(754787322);
+                n72 accent = (n72) composer.consume(vw0.b);
                 z40 bottomEnd = na4.q;
                 // The button is aligned with bottomEnd and given 16 units through n98.g, shares
                 // scaffoldState with the outer box, and its content captures onEditDocument
                 // together with the accent.
                 x29.b(scaffoldState, n98.g(a80.a.a(companion, bottomEnd), 16.0F),
                         ph9.c(1688239792, new m67(onEditDocument, accent, (byte) 8), composer), composer, 384);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(755372571);
-                composer.p(false);
+                composer.startReplaceGroup(755372571);
+                composer.end(false);
             }
             // Closes the box opened by d0 above, after both the list host and the optional button
             // were emitted inside it.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             viewModel = vaultViewModel;
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // nr0 stores the resolved viewModel, which may differ from the original argument,
             // together with the caller's changed value.
-            scope.d = new nr0(onOpenFilter, onClearFilter, onClearFilters, onOpenReadingDetail, onClearSearch,
-                    onDeleteDocument, onEditDocument, viewModel, changed);
+            scope.updateScope(new nr0(onOpenFilter, onClearFilter, onClearFilters, onOpenReadingDetail, onClearSearch,
+                    onDeleteDocument, onEditDocument, viewModel, changed));
         }
     }
 }

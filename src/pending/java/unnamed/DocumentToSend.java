@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 @Route
@@ -45,10 +47,10 @@ public final class DocumentToSend {
             return false;
         } else {
             DocumentToSend document = (DocumentToSend)other;
-            if (!Objects2.areEqual(this.id, document.id)) {
+            if (!Intrinsics.areEqual(this.id, document.id)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.phones, document.phones);
+                return Intrinsics.areEqual(this.phones, document.phones);
             }
         }
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -265,7 +267,7 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
       }
    }
 
-   public DominantColorFetcher(ko2 function) {
+   public DominantColorFetcher(Function1 function) {
       super(function);
    }
 }

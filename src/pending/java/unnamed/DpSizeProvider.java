@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DpSizeProvider
-        implements Callback3 {
+        implements Function0 {
     public final byte variant;
     public final PixelDensity density;
 
@@ -15,7 +17,7 @@ public final class DpSizeProvider
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         float size;
         switch (variant) {
             // Variant 1 converts 56; variant 0 and every other variant convert 125.

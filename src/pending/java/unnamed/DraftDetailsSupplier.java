@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
 import java.util.Set;
 
-public final class DraftDetailsSupplier implements Callback3 {
+public final class DraftDetailsSupplier implements Function0 {
 
     public final byte tag;
     public final ItemEditorViewModel owner;
@@ -21,7 +23,7 @@ public final class DraftDetailsSupplier implements Callback3 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 ItemEditorViewModel owner = this.owner;

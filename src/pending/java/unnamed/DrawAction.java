@@ -4,13 +4,19 @@
  */
 package unnamed;
 
-public final class DrawAction implements ComposeFunction {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class DrawAction implements Function2 {
     public final boolean value;
-    public final Callback3 callback;
+    public final Function0 callback;
     public final int changed;
     public final boolean option;
 
-    public DrawAction(boolean value, Callback3 callback, int changed, int option) {
+    public DrawAction(boolean value, Function0 callback, int changed, int option) {
         this.value = value;
         this.callback = callback;
         this.changed = changed;
@@ -22,8 +28,8 @@ public final class DrawAction implements ComposeFunction {
         Composer composer = (Composer) value;
         ((Integer) unused).getClass();
         // Bit 0 is forced on in the stored changed mask before it goes through
-        // ChangedFlags.update. The option flag is passed on as 1 or 0.
-        int flags = ChangedFlags.update(this.changed | 1);
+        // BitShuffle.spreadBits. The option flag is passed on as 1 or 0.
+        int flags = BitShuffle.spreadBits(this.changed | 1);
         AndroidAuxiliaryPrintAccess.draw(this.value, this.callback, composer, flags, this.option ? 1 : 0);
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class DrawAction2 implements Function0 {
+public final class DrawAction2 implements Function1 {
   public final long amount;
   public final Object source;
   public final byte kind;
@@ -85,7 +89,7 @@ public final class DrawAction2 implements Function0 {
         return unit;
       }
       case 2: {
-        Callback3 alpha = (Callback3) source;
+        Function0 alpha = (Function0) source;
         DrawScope drawScope = (DrawScope) object;
         // The supplied value is clamped to 0..1 and passed in drawRect's alpha position.
         float fraction = RangeUtils.coerceIn(((Number) alpha.get()).floatValue(), 0.0F, 1.0F);

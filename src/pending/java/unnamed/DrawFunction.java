@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class DrawFunction implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class DrawFunction implements Function2 {
     public final Reducer reducer;
     public final byte style;
     public final boolean enabled;
@@ -27,9 +31,9 @@ public final class DrawFunction implements ComposeFunction {
     public final Object invoke(Object value, Object unused) {
         Composer composer = (Composer) value;
         ((Integer) unused).getClass();
-        // The changed mask is a fixed value passed through ChangedFlags.update, not one taken from
+        // The changed mask is a fixed value passed through BitShuffle.spreadBits, not one taken from
         // the caller's integer.
-        int flags = ChangedFlags.update(3073);
+        int flags = BitShuffle.spreadBits(3073);
         ShapeRenderer.render(this.reducer, this.style, this.enabled ? 1 : 0, this.content, composer, flags, this.alpha);
         Unit unit = Unit.INSTANCE;
         return unit;

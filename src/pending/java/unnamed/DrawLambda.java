@@ -1,11 +1,15 @@
 /*
  * Composable lambda that calls the painter's a with its captured shape, clip flag, brush, start
  * and end offsets and radius. The flags passed on are fixed at BitShuffle.spreadBits(1572865), and
- * the result is always ak7.a.
+ * the result is always Unit.INSTANCE.
  */
 package unnamed;
 
-public final class DrawLambda implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class DrawLambda implements Function2 {
 
    public final tg5 painter;
    public final eh5 shape;
@@ -18,9 +22,9 @@ public final class DrawLambda implements ComposeFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      kp2 composer = (kp2)composerArg;
+      Composer composer = (Composer)composerArg;
       this.painter.a(this.shape, this.clip, this.brush, this.startOffset, this.endOffset, this.radius, composer, BitShuffle.spreadBits(1572865));
-      return ak7.a;
+      return Unit.INSTANCE;
    }
 
    public DrawLambda(tg5 painter, eh5 shape, boolean clip, Step brush, long startOffset, long endOffset, float radius, int changed) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
 
    public mm1 density;
@@ -17,9 +19,9 @@ public final class DrawParams {
       if(this != other) {
          if(other instanceof DrawParams) {
             DrawParams params = (DrawParams)other;
-            // Density and canvas compare through Objects2.f, layout direction by identity, and
+            // Density and canvas compare through Intrinsics.areEqual, layout direction by identity, and
             // size through PackedSize3.isSameSize instead of raw long equality.
-            if(Objects2.f(this.density, params.density) && this.layoutDirection == params.layoutDirection && Objects2.f(this.canvas, params.canvas) && PackedSize3.isSameSize(this.size, params.size)) {
+            if(Intrinsics.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && Intrinsics.areEqual(this.canvas, params.canvas) && PackedSize3.isSameSize(this.size, params.size)) {
                return true;
             }
          }

@@ -4,17 +4,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function1;
+
 import android.accounts.Account;
 
 import com.google.android.gms.common.api.Scope;
 
-public final class DriveFolderRequestFunction extends ContinuationBase implements UnaryFunction {
+public final class DriveFolderRequestFunction extends FunctionReferenceImpl implements Function1 {
     public static final DriveFolderRequestFunction INSTANCE;
 
     @Override
     public final Object invoke(Object p0) {
         String accountName = (String) p0;
-        UnaryFunction customizer = new BuilderCustomizer((byte) 26);
+        Function1 customizer = new BuilderCustomizer((byte) 26);
         AuthorizationRequestBuilder builder = new AuthorizationRequestBuilder();
         builder.flags = 0;
         builder.setScopes(ListHelpers.listOf(new Scope(1, "https://www.googleapis.com/auth/drive.file")));

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DualModeHandler extends SubscriptionBase {
 	public final byte mode;
 	public final Object target;
@@ -40,9 +42,9 @@ public final class DualModeHandler extends SubscriptionBase {
 		default:
 			// In mode 1, activation runs the scroll owner's callback, or does nothing when that
 			// callback is null.
-			Callback3 callback = ((ScrollOwner) target).callback;
+			Function0 callback = ((ScrollOwner) target).callback;
 			if (callback != null)
-				callback.run();
+				callback.invoke();
 			return;
 		}
 	}

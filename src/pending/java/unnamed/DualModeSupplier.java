@@ -8,11 +8,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.Map;
 
-public final class DualModeSupplier implements Callback3 {
+public final class DualModeSupplier implements Function0 {
     public final byte kind;
     public final Object source;
     public final Object input;
@@ -26,7 +30,7 @@ public final class DualModeSupplier implements Callback3 {
      * Kind 1 constructor for form validation: the fields, url field, callback, item type and the
      * errors, list kind and heading states map onto source through extra.
      */
-    public DualModeSupplier(TextInputState source, TextInputState input, ValueCallback handler, ItemType mode, MutableValue target, MutableValue config, MutableValue extra) {
+    public DualModeSupplier(TextInputState source, TextInputState input, Function1 handler, ItemType mode, MutableValue target, MutableValue config, MutableValue extra) {
         this.kind = 1;
         this.source = source;
         this.input = input;
@@ -38,7 +42,7 @@ public final class DualModeSupplier implements Callback3 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte kind = this.kind;
         String s = null;
         Object result = null;
@@ -92,7 +96,7 @@ public final class DualModeSupplier implements Callback3 {
             default: {
                 TextInputState textField = (TextInputState) source;
                 TextInputState urlField = (TextInputState) input;
-                ValueCallback onDone = (ValueCallback) handler;
+                Function1 onDone = (Function1) handler;
                 ItemType type = (ItemType) mode;
                 MutableValue errors = (MutableValue) target;
                 ReadableValue listState = (MutableValue) config;

@@ -4,9 +4,14 @@
  * draws a due-date card itself. For the card it finds the entry whose key matches, falling back to
  * the model's fallback entry. It then either renders a shared empty slot or measures the
  * container, builds a countdown label and renders a text block wired to an open intent and a
- * cached action handler. Every path returns ak7.a.
+ * cached action handler. Every path returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -14,7 +19,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
 
-public final class DueDateCardContent implements ComposeFunction {
+public final class DueDateCardContent implements Function2 {
 
     /**
      * Chooses the branch in invoke: 0 for widgetContent, 1 for the card, any other value for
@@ -39,23 +44,23 @@ public final class DueDateCardContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WidgetEntry value;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.key;
         EventSource localDate = this.model;
         WidgetEntry widgetEntry = null;
         switch (this.kind) {
             case 0:
-                kp2 composer = (kp2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 WidgetContentKt.widgetContent(localDate, str, composer, BitShuffle.spreadBits(9));
                 break;
             case 1:
-               final kp2 composer2 = (kp2) obj;
+               final Composer composer2 = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 // The card body runs only when P, given the lowest bit of the int argument and
                 // whether its two low bits differ from 2, returns true; otherwise only S is called
                 // and nothing is built.
-                if (composer2.P(i & 1, (i & 3) != 2)) {
+                if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
                     // A null key skips the search, and an unmatched key also ends on the model's
                     // fallback, which may itself be null.
                     if (str != null) {
@@ -89,7 +94,7 @@ public final class DueDateCardContent implements ComposeFunction {
                     // With neither a matching nor a fallback entry, an empty placeholder is
                     // rendered in place of the card.
                     if (widgetEntry == null) {
-                        composer2.Z(114122061);
+                        composer2.startReplaceGroup(114122061);
                         Reducer reducer = ReducerFactory.createReducer(familyState);
                         ComposableSlot2 slot = ComposableCache.emptyContent;
                         // The placeholder slot is built once and stored in
@@ -100,11 +105,11 @@ public final class DueDateCardContent implements ComposeFunction {
                             ComposableCache.emptyContent = slot;
                         }
                         ReducerHost.render(reducer, 2, 0, slot, composer2, 3072, 4);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.Z(114346935);
-                        composer2.p(false);
-                        long packedSize = ((PackedSize) composer2.j(LocalValues.containerSize)).packedValue;
+                        composer2.startReplaceGroup(114346935);
+                        composer2.end(false);
+                        long packedSize = ((PackedSize) composer2.consume(LocalValues.containerSize)).packedValue;
                         float value2 = PackedSize.getWidth(packedSize);
                         DpValue dpValue = new DpValue(value2);
                         float value3 = PackedSize.getHeight(packedSize);
@@ -133,27 +138,27 @@ public final class DueDateCardContent implements ComposeFunction {
                         Reducer baseReducer = ReducerFactory.createReducer(familyState);
                         // The reducer carries an intent built from the current context for this
                         // entry, so the card acts on the entry it shows.
-                        final Reducer reducer2 = ReducerOps.withIntent(baseReducer, HomeSections.buildOpenIntent((Context) composer2.j(LocalValues.context), widgetEntry));
+                        final Reducer reducer2 = ReducerOps.withIntent(baseReducer, HomeSections.buildOpenIntent((Context) composer2.consume(LocalValues.context), widgetEntry));
                         // The action handler is rebuilt only when the entry or model changed or
                         // nothing is stored yet (EmptyMarker); otherwise the stored handler is
                         // reused.
-                        boolean changed = composer2.h(widgetEntry) | composer2.h(localDate);
-                        Object value5 = composer2.M();
-                        if (changed || value5 == EmptyMarker.INSTANCE) {
+                        boolean changed = composer2.changedInstance(widgetEntry) | composer2.changedInstance(localDate);
+                        Object value5 = composer2.rememberedValue();
+                        if (changed || value5 == EmptyMarker.EMPTY) {
                             value5 = new EntryActionHandler(widgetEntry, localDate, (byte) 16);
-                            composer2.j0(value5);
+                            composer2.updateRememberedValue(value5);
                         }
-                        ko2 function2 = (ko2) value5;
+                        Function1 function2 = (Function1) value5;
                         // The text block receives the clamped size, the entry and the label's unit
                         // and value strings.
                         ReducerHost.render(ActionBinder.bind(reducer2, function2), 1, 1, ComposableBlock3.block(1836462273, new TextBlockContent(value4, widgetEntry, str3, str2), composer2), composer2, 3072, 0);
                     }
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
-                kp2 composer3 = (kp2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HomeSections.homeSection(localDate, str, composer3, BitShuffle.spreadBits(9));
                 break;

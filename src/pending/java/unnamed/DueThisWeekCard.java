@@ -5,10 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import com.velvatix.app.debug.R;
 
 /** Widget card showing how many items are due this week. */
-public final class DueThisWeekCard implements ComposableLambda6 {
+public final class DueThisWeekCard implements Function3 {
 	public final int count;
 
 	@Override
@@ -28,7 +32,7 @@ public final class DueThisWeekCard implements ComposableLambda6 {
 		if (composer2.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
 			WidgetTheme.icon(R.drawable.widget_lock, WidgetTheme.colors(composer2).iconTint,
 					WidgetTheme.colors(composer2).iconBackground, composer2, 0);
-			UiModifier modifier = UiModifier.EMPTY;
+			Modifier modifier = EmptyModifier.INSTANCE;
 			// The spacer takes the remaining room between the icon and the text block.
 			Spacers.spacer(LayoutScope.fillRemaining(modifier), composer2, 0);
 			int count = this.count;

@@ -5,16 +5,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DurationUtilsKt {
-    public static final Step wrapCollector(Step step, ko2 function0) {
+    public static final Step wrapCollector(Step step, Function1 function0) {
         return step.then(new RetryOperator(function0));
     }
 
-    public static final Step wrapReceiver(Step step, ko2 function0) {
+    public static final Step wrapReceiver(Step step, Function1 function0) {
         return step.then(new TimeoutOperator(function0));
     }
 
-    public static final Step wrapSubscriber(Step step, ko2 function0) {
+    public static final Step wrapSubscriber(Step step, Function1 function0) {
         return step.then(new DebounceOperator(function0));
     }
 

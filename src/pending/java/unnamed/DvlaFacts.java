@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vehicle facts from a DVLA lookup of one registration.
  */
@@ -147,7 +149,7 @@ public final class DvlaFacts {
 
   @Override
   public boolean equals(Object o) {
-    // Returns false at the first differing field; reference fields go through Objects2.areEqual
+    // Returns false at the first differing field; reference fields go through Intrinsics.areEqual
     // and primitives use ==.
     if (this == o) {
       return true;
@@ -159,46 +161,46 @@ public final class DvlaFacts {
     if (this.checkedAt != other.checkedAt) {
       return false;
     }
-    if (!Objects2.areEqual(this.registration, other.registration)) {
+    if (!Intrinsics.areEqual(this.registration, other.registration)) {
       return false;
     }
     if (this.found != other.found) {
       return false;
     }
-    if (!Objects2.areEqual(this.make, other.make)) {
+    if (!Intrinsics.areEqual(this.make, other.make)) {
       return false;
     }
-    if (!Objects2.areEqual(this.colour, other.colour)) {
+    if (!Intrinsics.areEqual(this.colour, other.colour)) {
       return false;
     }
-    if (!Objects2.areEqual(this.fuel, other.fuel)) {
+    if (!Intrinsics.areEqual(this.fuel, other.fuel)) {
       return false;
     }
-    if (!Objects2.areEqual(this.yearOfManufacture, other.yearOfManufacture)) {
+    if (!Intrinsics.areEqual(this.yearOfManufacture, other.yearOfManufacture)) {
       return false;
     }
-    if (!Objects2.areEqual(this.firstRegistered, other.firstRegistered)) {
+    if (!Intrinsics.areEqual(this.firstRegistered, other.firstRegistered)) {
       return false;
     }
-    if (!Objects2.areEqual(this.engineCc, other.engineCc)) {
+    if (!Intrinsics.areEqual(this.engineCc, other.engineCc)) {
       return false;
     }
-    if (!Objects2.areEqual(this.co2, other.co2)) {
+    if (!Intrinsics.areEqual(this.co2, other.co2)) {
       return false;
     }
-    if (!Objects2.areEqual(this.taxStatus, other.taxStatus)) {
+    if (!Intrinsics.areEqual(this.taxStatus, other.taxStatus)) {
       return false;
     }
-    if (!Objects2.areEqual(this.taxDueOn, other.taxDueOn)) {
+    if (!Intrinsics.areEqual(this.taxDueOn, other.taxDueOn)) {
       return false;
     }
-    if (!Objects2.areEqual(this.motStatus, other.motStatus)) {
+    if (!Intrinsics.areEqual(this.motStatus, other.motStatus)) {
       return false;
     }
-    if (!Objects2.areEqual(this.motExpiresOn, other.motExpiresOn)) {
+    if (!Intrinsics.areEqual(this.motExpiresOn, other.motExpiresOn)) {
       return false;
     }
-    if (!Objects2.areEqual(this.v5cIssuedOn, other.v5cIssuedOn)) {
+    if (!Intrinsics.areEqual(this.v5cIssuedOn, other.v5cIssuedOn)) {
       return false;
     }
     if (this.markedForExport != other.markedForExport) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -23,7 +25,7 @@ public final class EdgeToEdgeDialog extends gz0 {
     /**
      * Replaced on every updateContent call, so onTouchEvent always invokes the latest callback.
      */
-    public zn2 onDismissRequest;
+    public Function0 onDismissRequest;
 
     public final View composeView;
 
@@ -33,7 +35,7 @@ public final class EdgeToEdgeDialog extends gz0 {
 
     public long backgroundColor;
 
-    public EdgeToEdgeDialog(zn2 onDismissRequest,
+    public EdgeToEdgeDialog(Function0 onDismissRequest,
                             b84 properties, long backgroundColor, View composeView,
                             eo3 layoutDirection, mm1 density, UUID uuid) {
         super(new ContextThemeWrapper(composeView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
@@ -75,7 +77,7 @@ public final class EdgeToEdgeDialog extends gz0 {
     }
 
     public final void updateContent(
-            zn2 onDismissRequest,
+            Function0 onDismissRequest,
             b84 properties, long backgroundColor, eo3 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -137,7 +139,7 @@ public final class EdgeToEdgeDialog extends gz0 {
         // is empty, the dismissal is forwarded to onDismissRequest instead.
         boolean onTouchEvent = super.onTouchEvent(event);
         if (onTouchEvent) {
-            this.onDismissRequest.b();
+            this.onDismissRequest.invoke();
         }
         return onTouchEvent;
     }

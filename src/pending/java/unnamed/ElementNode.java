@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public interface ElementNode extends BaseNode, CoroutineScope2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ElementNode extends BaseNode, CoroutineScope {
     LayoutSpec getLayoutSpec();
 
     NoOpScope getAttributes();

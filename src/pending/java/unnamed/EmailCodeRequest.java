@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Route
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class EmailCodeRequest {
     public static final EmailCodeRequestCompanion Companion = new EmailCodeRequestCompanion();
 
@@ -18,7 +22,7 @@ public final class EmailCodeRequest {
         if (1 == (i & 1)) {
             this.code = str;
         } else {
-            Preconditions.throwMissingFields(i, 1, EmailCodeRequestSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EmailCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -32,7 +36,7 @@ public final class EmailCodeRequest {
             return false;
         }
         EmailCodeRequest emailCodeRequest = (EmailCodeRequest) obj;
-        return Objects2.areEqual(this.code, emailCodeRequest.code);
+        return Intrinsics.areEqual(this.code, emailCodeRequest.code);
     }
 
     @Override

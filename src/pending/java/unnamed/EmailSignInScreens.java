@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 public abstract class EmailSignInScreens {
 
     /**
@@ -17,7 +23,7 @@ public abstract class EmailSignInScreens {
      * closing explanation: true promises an emailed code, and false says the server sends no
      * email. The fields and the button follow the view model's busy flag.
      */
-    public static final void addEmailSignInSection(AccountViewModel accountViewModel, boolean z, UiComposer composer, int i) {
+    public static final void addEmailSignInSection(AccountViewModel accountViewModel, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1467311241);
         // Bit 2 or 4 reports whether accountViewModel changed, and bit 16 or 32 whether z did; the
         // caller's own bits in i are kept.
@@ -41,7 +47,7 @@ public abstract class EmailSignInScreens {
                 emailSemantics = new OperationTable((byte) 17);
                 composer.updateRememberedValue(emailSemantics);
             }
-            UnaryFunction emailProperties = (UnaryFunction) emailSemantics;
+            Function1 emailProperties = (Function1) emailSemantics;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FormFields.textField(emailField, "Email", ClickState.semantics(modifier, false, emailProperties), null, str, z2, 6, 0, 0, null, null, null, null, false, composer, 1572912, 0, 16264);
             InputFieldState passwordField = accountViewModel.passwordField;
@@ -57,13 +63,13 @@ public abstract class EmailSignInScreens {
             }
             // The password field's completion callback submits through the same add method as the
             // button.
-            ContinuationBase onPasswordDone = (ContinuationBase) addAction;
+            FunctionReferenceImpl onPasswordDone = (FunctionReferenceImpl) addAction;
             Object passwordSemantics = composer.rememberedValue();
             if (passwordSemantics == empty) {
                 passwordSemantics = new OperationTable((byte) 18);
                 composer.updateRememberedValue(passwordSemantics);
             }
-            FormFields.secretField(passwordField, "Password", ClickState.semantics(modifier, false, (UnaryFunction) passwordSemantics), "At least 12 characters. Use one you don't use anywhere else.", str2, z2, 0, (Callback3) onPasswordDone, null, composer, 48, 320);
+            FormFields.secretField(passwordField, "Password", ClickState.semantics(modifier, false, (Function1) passwordSemantics), "At least 12 characters. Use one you don't use anywhere else.", str2, z2, 0, (Function0) onPasswordDone, null, composer, 48, 320);
             bodyText(z ? "We'll email the address a code. Type it in here to show it's yours, and you can choose a new password by email if you forget this one." : "This server doesn't send email: the address is only for signing in. If you forget the password, someone who manages the family can still set up a phone or tablet for you with a code.", composer, 0);
             String str3 = accountViewModel.errorMessage();
             // Each branch opens a replace group under its own key, so the presence or absence of
@@ -86,12 +92,12 @@ public abstract class EmailSignInScreens {
                 composer.updateRememberedValue(methodDelegate2);
                 addAction2 = methodDelegate2;
             }
-            ContinuationBase onAdd = (ContinuationBase) addAction2;
+            FunctionReferenceImpl onAdd = (FunctionReferenceImpl) addAction2;
             // The button receives the raw busy flag, not its negation z2.
             boolean busy = accountViewModel.isBusy();
             // A fraction of 1.0f makes the button span the full available width.
-            UiModifier fullWidth = FixedSizeModifier.fillMaxWidth(modifier, 1.0f);
-            ButtonBlock.wideButton("Add email sign-in", (Callback3) onAdd, fullWidth, null, false, busy, null, null, composer, 390, 216);
+            Modifier fullWidth = FixedSizeModifier.fillMaxWidth(modifier, 1.0f);
+            ButtonBlock.wideButton("Add email sign-in", (Function0) onAdd, fullWidth, null, false, busy, null, null, composer, 390, 216);
         } else {
             // Nothing changed and a skip was allowed, so the section keeps what it showed last
             // time.
@@ -99,9 +105,9 @@ public abstract class EmailSignInScreens {
         }
         // When a scope comes back, the lambda keeps accountViewModel, z and the original i, so the
         // section can be recomposed alone with the same inputs.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda5(accountViewModel, z, i, (byte) 8);
+            scope.updateScope(new ComposableLambda5(accountViewModel, z, i, (byte) 8));
         }
     }
 
@@ -110,7 +116,7 @@ public abstract class EmailSignInScreens {
      * stay signed in, the error message when no address check is pending, and a Change password
      * button. Both the new-password completion and the button call change.
      */
-    public static final void changePasswordSection(AccountViewModel accountViewModel, UiComposer composer, int i) {
+    public static final void changePasswordSection(AccountViewModel accountViewModel, Composer composer, int i) {
         composer.startRestartGroup(-770869032);
         // With one argument, only bits 2 and 4 matter. For example, i = 0 with the view model
         // unchanged gives 2, and 2 & 3 = 2, so a skip is allowed.
@@ -121,9 +127,9 @@ public abstract class EmailSignInScreens {
             // node opens, because they are written to it right after creation or reuse.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new CardParams(12.0f, true, new Logger2((byte) 2)), ThemeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = Layout2.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             // Column node: created on first composition, reused afterwards
             composer.startReusableNode();
@@ -135,12 +141,12 @@ public abstract class EmailSignInScreens {
             // Every composition writes the policy, locals, key hash and modifier to the node,
             // whether it was just created or reused; after the key hash is set, applyKeyHash runs
             // through NodeUpdater.update.
-            NodeUpdater.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(ThemeTokens.setLocalMap, composer, localMap);
+            NodeUpdater.set(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(ThemeTokens.setKeyHash, composer, keyHash);
-            NodeUpdater.update(composer, ThemeTokens.applyKeyHash);
-            NodeUpdater.set(ThemeTokens.setModifier, composer, materialized);
+            NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.update(composer, ThemeTokens.KEY_HASH_EFFECT);
+            NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, materialized);
             SectionHeading.title(6, 6, null, composer, null, "Change your password");
             InputFieldState currentPasswordField = accountViewModel.currentPasswordField;
             String str = (String) accountViewModel.fieldErrors().get("currentPassword");
@@ -152,7 +158,7 @@ public abstract class EmailSignInScreens {
             }
             // The current-password field is given null where the new-password field gets its
             // completion callback, so only the new-password field submits.
-            FormFields.secretField(currentPasswordField, "Current password", ClickState.semantics(modifier, false, (UnaryFunction) currentSemantics), null, str, z, 6, null, "current password", composer, 102236208, 136);
+            FormFields.secretField(currentPasswordField, "Current password", ClickState.semantics(modifier, false, (Function1) currentSemantics), null, str, z, 6, null, "current password", composer, 102236208, 136);
             InputFieldState newPasswordField = accountViewModel.newPasswordField;
             String str2 = (String) accountViewModel.fieldErrors().get("newPassword");
             boolean changed = composer.changedInstance(accountViewModel);
@@ -164,13 +170,13 @@ public abstract class EmailSignInScreens {
                 composer.updateRememberedValue(methodDelegate);
                 changeAction = methodDelegate;
             }
-            ContinuationBase onNewPasswordDone = (ContinuationBase) changeAction;
+            FunctionReferenceImpl onNewPasswordDone = (FunctionReferenceImpl) changeAction;
             Object newSemantics = composer.rememberedValue();
             if (newSemantics == empty) {
                 newSemantics = new OperationTable((byte) 16);
                 composer.updateRememberedValue(newSemantics);
             }
-            FormFields.secretField(newPasswordField, "New password", ClickState.semantics(modifier, false, (UnaryFunction) newSemantics), "At least 12 characters", str2, z, 0, (Callback3) onNewPasswordDone, "new password", composer, 100663344, 64);
+            FormFields.secretField(newPasswordField, "New password", ClickState.semantics(modifier, false, (Function1) newSemantics), "At least 12 characters", str2, z, 0, (Function0) onNewPasswordDone, "new password", composer, 100663344, 64);
             bodyText("Your phones and tablets stay signed in. To sign one out, use Signed-in devices in Family.", composer, 6);
             // The shared error message appears here only while no address check is pending, and
             // checkAddressSection shows it only while one is, so the two sections divide the one
@@ -200,19 +206,19 @@ public abstract class EmailSignInScreens {
                 composer.updateRememberedValue(methodDelegate2);
                 changeAction2 = methodDelegate2;
             }
-            ContinuationBase onChange = (ContinuationBase) changeAction2;
+            FunctionReferenceImpl onChange = (FunctionReferenceImpl) changeAction2;
             boolean busy = accountViewModel.isBusy();
-            UiModifier fullWidth = FixedSizeModifier.fillMaxWidth(modifier, 1.0f);
-            ButtonBlock.wideButton("Change password", (Callback3) onChange, fullWidth, null, false, busy, null, null, composer, 390, 216);
+            Modifier fullWidth = FixedSizeModifier.fillMaxWidth(modifier, 1.0f);
+            ButtonBlock.wideButton("Change password", (Function0) onChange, fullWidth, null, false, busy, null, null, composer, 390, 216);
             // end(true) closes the column node opened with startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps accountViewModel and the caller's original i.
-            scope.block = new ViewModelRestartLambda(accountViewModel, i, (byte) 29);
+            scope.updateScope(new ViewModelRestartLambda(accountViewModel, i, (byte) 29));
         }
     }
 
@@ -221,7 +227,7 @@ public abstract class EmailSignInScreens {
      * address button both call confirm, Send a new code calls sendCheck, and the error message
      * appears only while checkPending is true.
      */
-    public static final void checkAddressSection(String str, AccountViewModel accountViewModel, UiComposer composer, int i) {
+    public static final void checkAddressSection(String str, AccountViewModel accountViewModel, Composer composer, int i) {
         composer.startRestartGroup(2085250198);
         // Bit 2 or 4 reports whether str changed, and bit 16 or 32 whether the view model did;
         // 0x13 and 18 test them as in the other sections.
@@ -232,9 +238,9 @@ public abstract class EmailSignInScreens {
             boolean z = !accountViewModel.isBusy();
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new CardParams(12.0f, true, new Logger2((byte) 2)), ThemeTokens.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = Layout2.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             // Column node: created on first composition, reused afterwards
             composer.startReusableNode();
@@ -247,16 +253,16 @@ public abstract class EmailSignInScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ThemeTokens.SET_LOCALS;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
-            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+            KeyHashApplier applyKeyHash = ThemeTokens.KEY_HASH_EFFECT;
             NodeUpdater.update(composer, applyKeyHash);
-            ModifierSetter setModifier = ThemeTokens.setModifier;
+            ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             SectionHeading.title(6, 6, null, composer, null, "Check your address");
             // The sentence is rebuilt around str, so bodyText gets flags 0 and compares the text
@@ -274,13 +280,13 @@ public abstract class EmailSignInScreens {
             }
             // The code field's completion callback runs confirm, the same method as the Check
             // address button.
-            FormFields.textField(codeField, "Code", null, "From the email, like 123 456. It works for 15 minutes.", str2, z, 3, 0, 7, (Callback3) (ContinuationBase) confirmAction, null, null, null, false, composer, 102239280, 0, 15492);
+            FormFields.textField(codeField, "Code", null, "From the email, like 123 456. It works for 15 minutes.", str2, z, 3, 0, 7, (Function0) (FunctionReferenceImpl) confirmAction, null, null, null, false, composer, 102239280, 0, 15492);
             // The row's policy, key hash, locals and modifier are computed afresh, because the row
             // sits at its own position inside the column.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.alignCenterVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap1 = composer.currentLocalMap();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, modifier);
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = Layout2.materialize(composer, modifier);
             // Row node holding the two buttons
             composer.startReusableNode();
             if (composer.inserting) {
@@ -300,7 +306,7 @@ public abstract class EmailSignInScreens {
                 confirmAction2 = new ActionDispatcher(0, accountViewModel, AccountViewModel.class, "confirm", "confirm()V", 0, (byte) 1);
                 composer.updateRememberedValue(confirmAction2);
             }
-            ButtonBlock.button("Check address", (Callback3) (ContinuationBase) confirmAction2, null, null, false, accountViewModel.isBusy(), composer, 6, 28);
+            ButtonBlock.button("Check address", (Function0) (FunctionReferenceImpl) confirmAction2, null, null, false, accountViewModel.isBusy(), composer, 6, 28);
             boolean changed3 = composer.changedInstance(accountViewModel);
             Object sendAction = composer.rememberedValue();
             if (changed3 || sendAction == empty) {
@@ -309,7 +315,7 @@ public abstract class EmailSignInScreens {
                 sendAction = functionReference3;
             }
             // The resend button gets z, the negated busy flag, rather than busy itself.
-            ButtonBlock.outlinedButton(6, 12, (Callback3) (ContinuationBase) sendAction, composer, null, null, "Send a new code", z);
+            ButtonBlock.outlinedButton(6, 12, (Function0) (FunctionReferenceImpl) sendAction, composer, null, null, "Send a new code", z);
             // end(true) closes the row node; the column stays open for the note and the error.
             composer.end(true);
             bodyText("No email? Look in your junk or spam folder before sending a new code.", composer, 6);
@@ -335,10 +341,10 @@ public abstract class EmailSignInScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps str, the view model and the original i.
-            scope.block = new ContentLambda7(str, accountViewModel, i, (byte) 21);
+            scope.updateScope(new ContentLambda7(str, accountViewModel, i, (byte) 21));
         }
     }
 
@@ -346,7 +352,7 @@ public abstract class EmailSignInScreens {
      * Entry point for the screen. callback3 must be non-null, and accountViewModel is replaced by
      * one resolved from the current store owner unless bit 0 of i allows the given value to stand.
      */
-    public static final void emailSignInScreen(Callback3 callback3, AccountViewModel accountViewModel, UiComposer composer, int i) {
+    public static final void emailSignInScreen(Function0 callback3, AccountViewModel accountViewModel, Composer composer, int i) {
         callback3.getClass();
         composer.startRestartGroup(186904873);
         // 0x10 marks the view model's slot as unchanged in advance, because its real value may be
@@ -358,7 +364,7 @@ public abstract class EmailSignInScreens {
             int i3;
             // When bit 0 of i is set and the defaults are still valid, the given accountViewModel
             // is used as it is and the defaults group is skipped.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing 0x70 drops the view model's change bits, so they are not forwarded.
                 i3 = i2 & ~0x70;
@@ -403,11 +409,11 @@ public abstract class EmailSignInScreens {
             // On a skip the passed view model is kept, so the restart lambda captures it.
             accountViewModel2 = accountViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures accountViewModel2, which is the resolved model whenever one was
             // looked up.
-            scope.block = new ContentLambda7(callback3, accountViewModel2, i, (byte) 20);
+            scope.updateScope(new ContentLambda7(callback3, accountViewModel2, i, (byte) 20));
         }
     }
 
@@ -415,7 +421,7 @@ public abstract class EmailSignInScreens {
      * Draws str in the bodyMedium style and onSurfaceVariant colour, both read from the localTheme
      * composition value.
      */
-    public static final void bodyText(String str, UiComposer composer, int i) {
+    public static final void bodyText(String str, Composer composer, int i) {
         composer.startRestartGroup(-351942991);
         int i2;
         // When i & 6 already holds bits from the caller, the string comparison is skipped. Passing
@@ -435,10 +441,10 @@ public abstract class EmailSignInScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps str and the original i.
-            scope.block = new LabelBlock(str, i, (byte) 1);
+            scope.updateScope(new LabelBlock(str, i, (byte) 1));
         }
     }
 
@@ -446,7 +452,7 @@ public abstract class EmailSignInScreens {
      * Wraps a ScreenLambda over str, account2 and accountViewModel in a surface, keyed by a fixed
      * lambda key.
      */
-    public static final void sectionContent(String str, Account2 account2, AccountViewModel accountViewModel, UiComposer composer, int i) {
+    public static final void sectionContent(String str, Account2 account2, AccountViewModel accountViewModel, Composer composer, int i) {
         composer.startRestartGroup(-1903233535);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(account2) ? 32 : 16) | (composer.changedInstance(accountViewModel) ? 256 : 128);
         // 0x93 keeps bit 0 and the three "unchanged" bits 2, 16 and 128. All three arguments
@@ -456,9 +462,9 @@ public abstract class EmailSignInScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(str, account2, accountViewModel, i, (byte) 4);
+            scope.updateScope(new SectionRestartLambda(str, account2, accountViewModel, i, (byte) 4));
         }
     }
 }

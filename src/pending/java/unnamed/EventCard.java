@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -20,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class EventCard implements po2 {
+public final class EventCard implements Function3 {
     /**
      * Source of the approve() function reference behind the approve button and of the deleting
      * flag checked in the fallback branch.
@@ -60,16 +66,16 @@ public final class EventCard implements po2 {
      * $onApprove and $onDecline are used only together, to build the callback handed to the
      * travel-documents list.
      */
-    public final ko2 $onApprove;
-    public final ko2 $onDecline;
-    public final ko2 $onScrapbookClick;
-    public final ko2 $onStartScrapbook;
+    public final Function1 $onApprove;
+    public final Function1 $onDecline;
+    public final Function1 $onScrapbookClick;
+    public final Function1 $onStartScrapbook;
     /**
      * Captured with the advice link in the link button's action.
      */
     public final lm7 $uriHandler;
 
-    public EventCard(CalendarEvent $event, EventOccurrence $dateProvider, DashboardViewModel $viewModel, LocalDate $today, xc4 $uiState, xc4 $currentUser, xc4 $declineState, ko2 $onApprove, ko2 $onDecline, lm7 $uriHandler, xc4 $scrapbooks, ko2 $onScrapbookClick, ko2 $onStartScrapbook) {
+    public EventCard(CalendarEvent $event, EventOccurrence $dateProvider, DashboardViewModel $viewModel, LocalDate $today, xc4 $uiState, xc4 $currentUser, xc4 $declineState, Function1 $onApprove, Function1 $onDecline, lm7 $uriHandler, xc4 $scrapbooks, Function1 $onScrapbookClick, Function1 $onStartScrapbook) {
         this.$event = $event;
         this.$dateProvider = $dateProvider;
         this.$viewModel = $viewModel;
@@ -86,10 +92,10 @@ public final class EventCard implements po2 {
     }
 
     /**
-     * Reads o1 as the composer and o2 as the changed-flags int; every path returns ak7.a.
+     * Reads o1 as the composer and o2 as the changed-flags int; every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Four setter handles and the key-hash applier are read from na4 once, so the approve row
         // and both column blocks apply them in the same order.
         zz0 setModifier = na4.z;
@@ -97,14 +103,14 @@ public final class EventCard implements po2 {
         w01 setKeyHash = na4.C;
         w01 setLocals = na4.A;
         w01 setMeasurePolicy = na4.B;
-        kp2 composer = (kp2) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         x40 start = na4.u;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear:
         // changed 16 gives false, while 17 or 0 give true. When P returns false the whole body is
         // skipped and only S() runs.
-        boolean render = composer.P(changed & 1, (changed & 0x11) != 16);
-        ak7 unit = ak7.a;
+        boolean render = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
+        Unit unit = Unit.INSTANCE;
         if (render) {
             CalendarEvent event = this.$event;
             DashboardViewModel viewModel = this.$viewModel;
@@ -120,8 +126,8 @@ public final class EventCard implements po2 {
                 if (occurrence != null) {
                     // Z and p come in matched pairs on every branch, even empty ones, so the count
                     // and order of calls stay the same whichever branch runs.
-                    composer.Z(1534352102);
-                    composer.p(false);
+                    composer.startReplaceGroup(1534352102);
+                    composer.end(false);
                     List members = ((EventUiState) uiState.getValue()).members;
                     LocalDate date = occurrence.date();
                     LocalDate today = $today;
@@ -134,13 +140,13 @@ public final class EventCard implements po2 {
                     // The header callback is built only when M() returns the empty marker, and is
                     // then stored with j0. It captures nothing, so no change check is made before
                     // reusing it.
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     xn9 empty = e11.a;
                     if (remembered == empty) {
                         remembered = new EventsPageLambdas((byte) 3);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ko2 headerCallback = (ko2) remembered;
+                    Function1 headerCallback = (Function1) remembered;
                     String typeLabel = EventsPageKt.typeLabel(type);
                     String whenText;
                     // Past occurrences show a fixed label; upcoming ones get a date relative to
@@ -148,8 +154,8 @@ public final class EventCard implements po2 {
                     if (over) {
                         whenText = ComposerOutlines.stringInGroup(composer, -1058870656, R.string.events_over, composer, false);
                     } else {
-                        composer.Z(-1058869323);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1058869323);
+                        composer.end(false);
                         whenText = EventsPageKt.formatRelativeDate(occurrence, today);
                     }
                     String timeRange = DateFormatting.formatTimeRange(event.startTime, event.endTime);
@@ -258,19 +264,19 @@ public final class EventCard implements po2 {
                     }
                     // The info row is emitted only when a note was built.
                     if (visibilityNote == null) {
-                        composer.Z(1535247133);
-                        composer.p(false);
+                        composer.startReplaceGroup(1535247133);
+                        composer.end(false);
                     } else {
-                        composer.Z(1535247134);
+                        composer.startReplaceGroup(1535247134);
                         InfoRows.InfoRow(visibilityNote, da2.m(), null, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     h84 modifier = h84.h;
                     ac3 nodeFactory = zo3.X;
                     // Suggested events get the suggestion message and, for approvers, the
                     // approve/decline row; the scrapbook section further down is then skipped.
                     if (suggested) {
-                        composer.Z(1535349031);
+                        composer.startReplaceGroup(1535349031);
                         // Linear search for the first member whose id matches organiserId; found
                         // ends as null when the list runs out, including when members is empty.
                         Iterator iterator = ((Iterable) members).iterator();
@@ -295,8 +301,8 @@ public final class EventCard implements po2 {
                         if (organiserName == null) {
                             suggestedBy = ComposerOutlines.stringInGroup(composer, -1058848477, R.string.events_someone, composer, false);
                         } else {
-                            composer.Z(-1058848663);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1058848663);
+                            composer.end(false);
                             suggestedBy = organiserName;
                         }
                         String suggestionText;
@@ -306,34 +312,34 @@ public final class EventCard implements po2 {
                         // in members. Everyone else sees the generic text naming the organiser, or
                         // "someone".
                         if (((CurrentUser) currentUser.getValue()).canApprove()) {
-                            composer.Z(-1058843978);
+                            composer.startReplaceGroup(-1058843978);
                             suggestionText = qf9.e(R.string.events_suggested_approve, new Object[]{suggestedBy}, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (organiserName != null && he3.f(((CurrentUser) currentUser.getValue()).memberId(), organiserId)) {
                             suggestionText = ComposerOutlines.stringInGroup(composer, -1058839828, R.string.events_suggested_by_you, composer, false);
                         } else {
-                            composer.Z(-1058837362);
+                            composer.startReplaceGroup(-1058837362);
                             suggestionText = qf9.e(R.string.events_suggested, new Object[]{suggestedBy}, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         StatusMessages.InlineMessage(suggestionText, da2.E(), null, null, composer, 0, 12);
                         // The button row is built only for users who can approve.
                         if (((CurrentUser) currentUser.getValue()).canApprove()) {
-                            composer.Z(1535958956);
+                            composer.startReplaceGroup(1535958956);
                             // Row setup: a policy with 8.0 spacing, then the key hash, locals and
                             // materialized modifier are taken before d0(). The T flag picks
                             // k(nodeFactory) or m0(). The four values are then applied through
                             // ck9.b in the same order the two column blocks use. The row closes
                             // with p(true) followed by p(false).
                             ow5 rowPolicy = nw5.a(new hp(8.0F, true, new fi((byte) 2)), na4.r, composer, 6);
-                            int keyHash = Long.hashCode(composer.U);
-                            d25 locals = composer.l();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            d25 locals = composer.currentCompositionLocalMap();
                             k84 materialized = bl9.d(composer, modifier);
-                            composer.d0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             ck9.b(setMeasurePolicy, composer, rowPolicy);
                             ck9.b(setLocals, composer, locals);
@@ -343,11 +349,11 @@ public final class EventCard implements po2 {
                             // The approve action is a function reference to viewModel.approve().
                             // It is rebuilt only when h reports a changed view model or nothing is
                             // stored yet.
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object approveAction = composer.M();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object approveAction = composer.rememberedValue();
                             if (viewModelChanged || approveAction == empty) {
                                 approveAction = new FunctionReferences(0, viewModel, DashboardViewModel.class, "approve", "approve()V", 0, (byte) 5);
-                                composer.j0(approveAction);
+                                composer.updateRememberedValue(approveAction);
                             }
                             zo2 approveReference = (zo2) approveAction;
                             i83 approveIcon = da2.f();
@@ -357,47 +363,47 @@ public final class EventCard implements po2 {
                             // The clamp against Float.MAX_VALUE leaves 1.0 unchanged, so both
                             // buttons receive the same weight value built the same way.
                             uq3 weight = new uq3(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            AppButtons.FilledButton(approveText, (zn2) approveReference, weight, approveIcon, false, false, null, null, composer, 0, 240);
+                            AppButtons.FilledButton(approveText, (Function0) approveReference, weight, approveIcon, false, false, null, null, composer, 0, 240);
                             String declineText = qf9.d(R.string.events_decline, composer);
                             xc4 declineState = this.$declineState;
                             // The decline action wraps $declineState and is rebuilt when f reports
                             // that the state holder changed or nothing is stored.
-                            boolean declineChanged = composer.f(declineState);
-                            Object declineAction = composer.M();
+                            boolean declineChanged = composer.changed(declineState);
+                            Object declineAction = composer.rememberedValue();
                             if (declineChanged || declineAction == empty) {
                                 declineAction = new StateLambdas(declineState, (byte) 21);
-                                composer.j0(declineAction);
+                                composer.updateRememberedValue(declineAction);
                             }
-                            zn2 onDeclineClick = (zn2) declineAction;
+                            Function0 onDeclineClick = (Function0) declineAction;
                             if (!(1.0F > 0.0)) {
                                 qa3.a("invalid weight; must be greater than zero");
                             }
                             AppButtons.OutlinedButton(declineText, onDeclineClick, new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, false,
                                     false, composer, 0, 56);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.Z(1536352966);
-                            composer.p(false);
+                            composer.startReplaceGroup(1536352966);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(1536362886);
-                        composer.p(false);
+                        composer.startReplaceGroup(1536362886);
+                        composer.end(false);
                     }
                     // Trip preparation is shown only for upcoming Trip events; past trips and
                     // other event types skip it.
                     if (type == trip && !over) {
-                        composer.Z(1536494698);
+                        composer.startReplaceGroup(1536494698);
                         mx0 columnPolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), start, composer, 6);
-                        int keyHash = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, modifier);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, columnPolicy);
                         ck9.b(setLocals, composer, locals);
@@ -409,14 +415,14 @@ public final class EventCard implements po2 {
                             // is told the section fills in once it is set; canEdit(event) picks
                             // the text.
                             if (countryCode == null) {
-                                composer.Z(1958223390);
+                                composer.startReplaceGroup(1958223390);
                                 String whereText = qf9.d(((CurrentUser) currentUser.getValue()).canEdit(event) ? R.string.events_say_where
                                         : R.string.events_once_it_says_where, composer);
                                 qy1 themeLocal = AppThemeLocals.LocalAppTheme;
-                                z87 bodyStyle = ((AppTheme) composer.j(themeLocal)).typography.body;
-                                b87.b(whereText, null, ((AppTheme) composer.j(themeLocal)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                z87 bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                                b87.b(whereText, null, ((AppTheme) composer.consume(themeLocal)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, bodyStyle, composer, 0, 0, 131066);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
                                 String homeCountry = ((EventUiState) uiState.getValue()).homeCountry;
                                 // Two routes lead to the not-abroad text after this block: the
@@ -435,25 +441,25 @@ public final class EventCard implements po2 {
                                     }
                                     // Destinations inside the home country's travel area are not treated as abroad.
                                     if (!(areaCountries == null ? t12.h : areaCountries).contains(countryCode)) {
-                                        composer.Z(1958904367);
+                                        composer.startReplaceGroup(1958904367);
                                         // Abroad branch: the documents list, the advice text and,
                                         // for some home countries, an advice link.
                                         List documents = ((EventUiState) uiState.getValue()).documents;
-                                        ko2 onApprove = this.$onApprove;
-                                        boolean approveChanged = composer.f(onApprove);
-                                        ko2 onDecline = this.$onDecline;
+                                        Function1 onApprove = this.$onApprove;
+                                        boolean approveChanged = composer.changed(onApprove);
+                                        Function1 onDecline = this.$onDecline;
                                         // The callback captures both $onApprove and $onDecline and
                                         // is rebuilt when f reports a change in either. The
                                         // non-short-circuit | makes both f calls run on every
                                         // pass.
-                                        boolean callbacksChanged = approveChanged | composer.f(onDecline);
-                                        Object documentsCallback = composer.M();
+                                        boolean callbacksChanged = approveChanged | composer.changed(onDecline);
+                                        Object documentsCallback = composer.rememberedValue();
                                         if (callbacksChanged || documentsCallback == empty) {
                                             documentsCallback = new CallbackLambdas(onApprove, onDecline, (byte) 1);
-                                            composer.j0(documentsCallback);
+                                            composer.updateRememberedValue(documentsCallback);
                                         }
-                                        EventsPageKt.TravelDocuments(occurrence, documents, today, (ko2) documentsCallback, true, false, composer, 221184, 0);
-                                        composer.Z(-352427027);
+                                        EventsPageKt.TravelDocuments(occurrence, documents, today, (Function1) documentsCallback, true, false, composer, 221184, 0);
+                                        composer.startReplaceGroup(-352427027);
                                         // One rule text per entry in travelAreas, each resolved
                                         // from the same string resource, inside its own Z/p pair.
                                         Iterable areas = (Iterable) ((EventUiState) uiState.getValue()).travelAreas;
@@ -469,7 +475,7 @@ public final class EventCard implements po2 {
                                             index++;
                                             ruleTexts.add(qf9.d(((Number) ruleId).intValue(), composer));
                                         }
-                                        composer.p(false);
+                                        composer.end(false);
                                         Locale locale = Locale.getDefault();
                                         String displayCountry = new Locale.Builder().setRegion(countryCode).build()
                                                 .getDisplayCountry(locale);
@@ -483,8 +489,8 @@ public final class EventCard implements po2 {
                                                 new Object[]{dw6.I(displayCountry) ? countryCode : displayCountry}, composer)), " ",
                                                 null, null, null, 62);
                                         qy1 themeLocal = AppThemeLocals.LocalAppTheme;
-                                        z87 smallStyle = ((AppTheme) composer.j(themeLocal)).typography.bodySmall;
-                                        long mutedColor = ((AppTheme) composer.j(themeLocal)).colors.muted;
+                                        z87 smallStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+                                        long mutedColor = ((AppTheme) composer.consume(themeLocal)).colors.muted;
                                         b87.b(adviceText, zn6.e(modifier, 1.0F), mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false,
                                                 0, 0, null, smallStyle, composer, 48, 0, 131064);
                                         String home = ((EventUiState) uiState.getValue()).homeCountry;
@@ -501,10 +507,10 @@ public final class EventCard implements po2 {
                                             adviceLink = null;
                                         }
                                         if (adviceLink == null) {
-                                            composer.Z(1960160672);
-                                            composer.p(false);
+                                            composer.startReplaceGroup(1960160672);
+                                            composer.end(false);
                                         } else {
-                                            composer.Z(1960160673);
+                                            composer.startReplaceGroup(1960160673);
                                             String source = adviceLink.source;
                                             Number labelId;
                                             // The button label follows the source key; a key with
@@ -517,61 +523,61 @@ public final class EventCard implements po2 {
                                                 labelId = null;
                                             }
                                             if (labelId == null) {
-                                                composer.Z(994722431);
-                                                composer.p(false);
+                                                composer.startReplaceGroup(994722431);
+                                                composer.end(false);
                                             } else {
-                                                composer.Z(994722432);
+                                                composer.startReplaceGroup(994722432);
                                                 String linkText = qf9.d(labelId.intValue(), composer);
                                                 lm7 uriHandler = this.$uriHandler;
                                                 // The open-link action holds the URI handler and the
                                                 // link, and is rebuilt when h reports a change in
                                                 // either; both checks always run because of |.
-                                                boolean linkChanged = composer.h(uriHandler) | composer.h(adviceLink);
-                                                Object openLink = composer.M();
+                                                boolean linkChanged = composer.changedInstance(uriHandler) | composer.changedInstance(adviceLink);
+                                                Object openLink = composer.rememberedValue();
                                                 if (linkChanged || openLink == empty) {
                                                     openLink = new LinkLambdas(uriHandler, adviceLink, (byte) 24);
-                                                    composer.j0(openLink);
+                                                    composer.updateRememberedValue(openLink);
                                                 }
-                                                zn2 onOpenLink = (zn2) openLink;
+                                                Function0 onOpenLink = (Function0) openLink;
                                                 AppButtons.LinkButton(0, 20, onOpenLink, composer, (i83) da2.r.getValue(), null, linkText, false);
-                                                composer.p(false);
+                                                composer.end(false);
                                             }
-                                            composer.p(false);
+                                            composer.end(false);
                                         }
-                                        composer.p(false);
+                                        composer.end(false);
                                         break travel;
                                     }
                                 }
                                 // Reached when the destination equals the home country or lies
                                 // within its travel area.
-                                composer.Z(1958595359);
+                                composer.startReplaceGroup(1958595359);
                                 String notAbroadText = qf9.d(R.string.events_not_abroad, composer);
                                 qy1 themeLocal = AppThemeLocals.LocalAppTheme;
-                                z87 bodyStyle = ((AppTheme) composer.j(themeLocal)).typography.body;
-                                b87.b(notAbroadText, null, ((AppTheme) composer.j(themeLocal)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                z87 bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                                b87.b(notAbroadText, null, ((AppTheme) composer.consume(themeLocal)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, bodyStyle, composer, 0, 0, 131066);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.Z(1538951014);
-                        composer.p(false);
+                        composer.startReplaceGroup(1538951014);
+                        composer.end(false);
                     }
                     // Scrapbooks are shown only for non-suggested events; suggested events close
                     // an empty pair below and return.
                     if (!suggested) {
-                        composer.Z(1539030188);
+                        composer.startReplaceGroup(1539030188);
                         mx0 columnPolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), start, composer, 6);
-                        int keyHash = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, modifier);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, columnPolicy);
                         ck9.b(setLocals, composer, locals);
@@ -582,83 +588,83 @@ public final class EventCard implements po2 {
                         // An empty list shows placeholder text whose wording depends on whether
                         // the occurrence is over.
                         if (((List) scrapbooks.getValue()).isEmpty()) {
-                            composer.Z(-846232086);
+                            composer.startReplaceGroup(-846232086);
                             String emptyText = qf9.d(over ? R.string.events_scrapbooks_over
                                     : R.string.events_scrapbooks_coming, composer);
                             qy1 themeLocal = AppThemeLocals.LocalAppTheme;
-                            z87 bodyStyle = ((AppTheme) composer.j(themeLocal)).typography.body;
-                            b87.b(emptyText, null, ((AppTheme) composer.j(themeLocal)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            z87 bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                            b87.b(emptyText, null, ((AppTheme) composer.consume(themeLocal)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(-845903083);
+                            composer.startReplaceGroup(-845903083);
                             // The list content captures scrapbooks, members, the click callback
                             // and the current user. It is rebuilt when any of the four checks
                             // reports a change, and all four checks run because | is used.
-                            boolean listChanged = composer.f(scrapbooks) | composer.f(currentUser) | composer.h(members);
-                            ko2 onScrapbookClick = this.$onScrapbookClick;
-                            boolean contentChanged = listChanged | composer.f(onScrapbookClick);
-                            Object listContent = composer.M();
+                            boolean listChanged = composer.changed(scrapbooks) | composer.changed(currentUser) | composer.changedInstance(members);
+                            Function1 onScrapbookClick = this.$onScrapbookClick;
+                            boolean contentChanged = listChanged | composer.changed(onScrapbookClick);
+                            Object listContent = composer.rememberedValue();
                             if (contentChanged || listContent == empty) {
                                 listContent = new ScrapbookLambdas(scrapbooks, members, onScrapbookClick, currentUser, (byte) 13);
-                                composer.j0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
-                            SectionParts.SectionList(null, 0L, (ko2) listContent, composer, 0, 3);
-                            composer.p(false);
+                            SectionParts.SectionList(null, 0L, (Function1) listContent, composer, 0, 3);
+                            composer.end(false);
                         }
                         // Starting a scrapbook needs a member id; without one, the button is left
                         // out.
                         if (((CurrentUser) currentUser.getValue()).memberId() != null) {
-                            composer.Z(-845131059);
+                            composer.startReplaceGroup(-845131059);
                             String startText = qf9.d(R.string.events_start_scrapbook, composer);
                             i83 startIcon = da2.a();
                             k84 fullWidth = zn6.e(modifier, 1.0F);
-                            ko2 onStartScrapbook = this.$onStartScrapbook;
+                            Function1 onStartScrapbook = this.$onStartScrapbook;
                             // The start action captures the callback and the event, and is rebuilt
                             // when either changes.
-                            boolean startChanged = composer.f(onStartScrapbook) | composer.h(event);
-                            Object startAction = composer.M();
+                            boolean startChanged = composer.changed(onStartScrapbook) | composer.changedInstance(event);
+                            Object startAction = composer.rememberedValue();
                             if (startChanged || startAction == empty) {
                                 startAction = new EventCardLambdas(onStartScrapbook, event, (byte) 0);
-                                composer.j0(startAction);
+                                composer.updateRememberedValue(startAction);
                             }
-                            AppButtons.OutlinedButton(startText, (zn2) startAction, fullWidth, startIcon, false, false, composer, 384, 48);
-                            composer.p(false);
+                            AppButtons.OutlinedButton(startText, (Function0) startAction, fullWidth, startIcon, false, false, composer, 384, 48);
+                            composer.end(false);
                         } else {
-                            composer.Z(-844956560);
-                            composer.p(false);
+                            composer.startReplaceGroup(-844956560);
+                            composer.end(false);
                         }
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                         // Both non-fallback paths return here or just below after closing their
                         // pair, so the deleted fallback is never reached once an occurrence is
                         // present.
                         return unit;
                     }
-                    composer.Z(1540500518);
-                    composer.p(false);
+                    composer.startReplaceGroup(1540500518);
+                    composer.end(false);
                     return unit;
                 }
             }
             // Fallback for a missing event or occurrence.
-            composer.Z(1534142604);
+            composer.startReplaceGroup(1534142604);
             // The deleted message shows only when the state is marked deleted and the view model's
             // deleting flag is false, so nothing is shown while deleting is still true.
             if (((EventUiState) uiState.getValue()).deleted && !(Boolean) viewModel.deleting.getValue()) {
-                composer.Z(-1058888525);
+                composer.startReplaceGroup(-1058888525);
                 StatusMessages.EmptyMessage(da2.z(), qf9.d(R.string.events_deleted, composer), qf9.d(R.string.events_deleted_about, composer), null, null,
                         composer, 0, 24);
             } else {
-                composer.Z(1534308454);
+                composer.startReplaceGroup(1534308454);
             }
             // Two closing calls: one for the inner branch pair and one for the Z opened at the
             // start of the fallback.
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             return unit;
         }
         // Reached only when P returned false.
-        composer.S();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -23,7 +28,7 @@ public abstract class EventEditorContent {
      * onBack becomes the header action, onSave and onClose each feed one effect, and the viewModel
      * argument is used only when the defaults pass is skipped.
      */
-    public static final void EventEditorScreen(final Callback3 onBack, final ValueCallback onSave, Callback3 onClose, EventEditorViewModel viewModel, Composer $composer, int $changed) {
+    public static final void EventEditorScreen(final Function0 onBack, final Function1 onSave, Function0 onClose, EventEditorViewModel viewModel, Composer $composer, int $changed) {
         // getClass on each callback throws NullPointerException at once if any of them is null,
         // before the composer is touched.
         onBack.getClass();
@@ -42,7 +47,7 @@ public abstract class EventEditorContent {
             // If defaults were already worked out in an earlier pass and are still valid, the
             // passed viewModel is reused. Clearing 7168 drops viewModel's change bits on both
             // paths.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 $dirty &= ~7168;
                 model = viewModel;
@@ -70,52 +75,52 @@ public abstract class EventEditorContent {
             // Each picker flag's initializer is remembered so it is built only once.
             // rememberSaveable is given no keys, so a key change never resets the flag.
             Object repeatUntilInit = $composer.rememberedValue();
-            if (repeatUntilInit == Empty.VALUE) {
+            if (repeatUntilInit == EmptyMarker.EMPTY) {
                 repeatUntilInit = new StateInitializer((byte) 20);
                 $composer.updateRememberedValue(repeatUntilInit);
             }
-            final MutableState showRepeatUntilPicker = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback3) repeatUntilInit, $composer, 48);
+            final MutableState showRepeatUntilPicker = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) repeatUntilInit, $composer, 48);
             Object repeatInit = $composer.rememberedValue();
-            if (repeatInit == Empty.VALUE) {
+            if (repeatInit == EmptyMarker.EMPTY) {
                 repeatInit = new StateInitializer((byte) 21);
                 $composer.updateRememberedValue(repeatInit);
             }
-            final MutableState showRepeatPicker = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback3) repeatInit, $composer, 48);
+            final MutableState showRepeatPicker = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) repeatInit, $composer, 48);
             Object countryInit = $composer.rememberedValue();
-            if (countryInit == Empty.VALUE) {
+            if (countryInit == EmptyMarker.EMPTY) {
                 countryInit = new StateInitializer((byte) 22);
                 $composer.updateRememberedValue(countryInit);
             }
-            final MutableState showCountryPicker = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback3) countryInit, $composer, 48);
+            final MutableState showCountryPicker = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) countryInit, $composer, 48);
             Object timeInit = $composer.rememberedValue();
-            if (timeInit == Empty.VALUE) {
+            if (timeInit == EmptyMarker.EMPTY) {
                 timeInit = new StateInitializer((byte) 23);
                 $composer.updateRememberedValue(timeInit);
             }
-            final MutableState showTimePicker = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback3) timeInit, $composer, 48);
+            final MutableState showTimePicker = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) timeInit, $composer, 48);
             String str = (String) model.title.getValue();
             // The effect object is rebuilt when the model instance changes or onSave's bits (mask
             // 112) equal 32, the changed value. Otherwise the remembered one is reused.
             boolean it$iv$iv = $composer.changedInstance(model) | ($dirty & 112) == 32;
             Object rememberedValue = $composer.rememberedValue();
-            if (it$iv$iv || rememberedValue == Empty.VALUE) {
+            if (it$iv$iv || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new PendingAction2((byte) 22, null, model, onSave);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on the current title, so it restarts whenever the title value
             // changes.
-            EffectFactory.runEffect((ComposeFunction) rememberedValue, $composer, str);
+            EffectFactory.runEffect((Function2) rememberedValue, $composer, str);
             final Boolean boolValue = (Boolean) model.isPrivate.getValue();
             boolValue.getClass();
             // This mirrors the onSave effect for onClose, whose slot is mask 896 with changed
             // value 256. The effect is keyed on the private flag.
             boolean it$iv$iv2 = $composer.changedInstance(model) | ($dirty & 896) == 256;
             Object rememberedValue2 = $composer.rememberedValue();
-            if (it$iv$iv2 || rememberedValue2 == Empty.VALUE) {
+            if (it$iv$iv2 || rememberedValue2 == EmptyMarker.EMPTY) {
                 rememberedValue2 = new PendingAction2((byte) 23, null, model, onClose);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            EffectFactory.runEffect((ComposeFunction) rememberedValue2, $composer, boolValue);
+            EffectFactory.runEffect((Function2) rememberedValue2, $composer, boolValue);
             final EntryKind kind = model.getEventKind();
             String headerTitle;
             String headerAction;
@@ -191,23 +196,23 @@ public abstract class EventEditorContent {
                 // dismiss setter depends only on the flag.
                 boolean it$iv$iv3 = $composer.changedInstance(model) | $composer.changed(showCountryPicker);
                 Object rememberedValue3 = $composer.rememberedValue();
-                if (it$iv$iv3 || rememberedValue3 == Empty.VALUE) {
+                if (it$iv$iv3 || rememberedValue3 == EmptyMarker.EMPTY) {
                     rememberedValue3 = new EventCallback(model, showCountryPicker, (byte) 0);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
-                ValueCallback onSelect = (ValueCallback) rememberedValue3;
+                Function1 onSelect = (Function1) rememberedValue3;
                 boolean it$iv$iv4 = $composer.changed(showCountryPicker);
                 Object rememberedValue4 = $composer.rememberedValue();
-                if (it$iv$iv4 || rememberedValue4 == Empty.VALUE) {
+                if (it$iv$iv4 || rememberedValue4 == EmptyMarker.EMPTY) {
                     rememberedValue4 = new StateSetter(showCountryPicker, (byte) 11);
                     $composer.updateRememberedValue(rememberedValue4);
                 }
                 // The dropdown marks the model's selectedOwner value as the selected option.
-                DispatchUtils.dropdown(chooseTitle, labelledOptions, selectedOwner, onSelect, (Callback3) rememberedValue4, StringResources.getString(R.string.places_find_country, $composer), $composer, 0, 0);
-                $composer.endGroup(false);
+                DispatchUtils.dropdown(chooseTitle, labelledOptions, selectedOwner, onSelect, (Function0) rememberedValue4, StringResources.getString(R.string.places_find_country, $composer), $composer, 0, 0);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1441787165);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             if ((Boolean) showTimePicker.getValue()) {
                 $composer.startReplaceGroup(1441819498);
@@ -218,22 +223,22 @@ public abstract class EventEditorContent {
                 Int2 defaultIcon = TripListKt.defaultIcon(kind);
                 boolean it$iv$iv5 = $composer.changedInstance(model) | $composer.changed(showTimePicker);
                 Object rememberedValue5 = $composer.rememberedValue();
-                if (it$iv$iv5 || rememberedValue5 == Empty.VALUE) {
+                if (it$iv$iv5 || rememberedValue5 == EmptyMarker.EMPTY) {
                     rememberedValue5 = new EventCallback(model, showTimePicker, (byte) 1);
                     $composer.updateRememberedValue(rememberedValue5);
                 }
-                ValueCallback onPick = (ValueCallback) rememberedValue5;
+                Function1 onPick = (Function1) rememberedValue5;
                 boolean it$iv$iv6 = $composer.changed(showTimePicker);
                 Object rememberedValue6 = $composer.rememberedValue();
-                if (it$iv$iv6 || rememberedValue6 == Empty.VALUE) {
+                if (it$iv$iv6 || rememberedValue6 == EmptyMarker.EMPTY) {
                     rememberedValue6 = new StateSetter(showTimePicker, (byte) 12);
                     $composer.updateRememberedValue(rememberedValue6);
                 }
-                TextFieldRow.textField(str2, defaultIcon, onPick, (Callback3) rememberedValue6, $composer, 0);
-                $composer.endGroup(false);
+                TextFieldRow.textField(str2, defaultIcon, onPick, (Function0) rememberedValue6, $composer, 0);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1442083773);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             // The repeat dialog dismisses through the remembered setter. Its body is a
             // SectionLambda over the model and flag, with action, kind-dependent and account-based
@@ -242,15 +247,15 @@ public abstract class EventEditorContent {
                 $composer.startReplaceGroup(1442130893);
                 boolean it$iv$iv7 = $composer.changed(showRepeatPicker);
                 Object rememberedValue7 = $composer.rememberedValue();
-                if (it$iv$iv7 || rememberedValue7 == Empty.VALUE) {
+                if (it$iv$iv7 || rememberedValue7 == EmptyMarker.EMPTY) {
                     rememberedValue7 = new StateSetter(showRepeatPicker, (byte) 13);
                     $composer.updateRememberedValue(rememberedValue7);
                 }
-                ComposeHelpers3.SlotLayout((Callback3) rememberedValue7, ComposableBlock3.composable(1700145338, new SectionLambda(model, showRepeatPicker, (byte) 0), $composer), null, ComposableBlock3.composable(2044973500, new ActionDialogs(showRepeatPicker, (byte) 15), $composer), ComposableBlock3.composable(-1905165634, new ClickLambda(kind, (byte) 1), $composer), ComposableBlock3.composable(-1732751553, new ActionDialogs(accountState$delegate, (byte) 16), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
-                $composer.endGroup(false);
+                ComposeHelpers3.SlotLayout((Function0) rememberedValue7, ComposableBlock3.composable(1700145338, new SectionLambda(model, showRepeatPicker, (byte) 0), $composer), null, ComposableBlock3.composable(2044973500, new ActionDialogs(showRepeatPicker, (byte) 15), $composer), ComposableBlock3.composable(-1905165634, new ClickLambda(kind, (byte) 1), $composer), ComposableBlock3.composable(-1732751553, new ActionDialogs(accountState$delegate, (byte) 16), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1442792061);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             // This follows the same layout as the repeat dialog, but its last slot is built from
             // the account state and the model together.
@@ -258,15 +263,15 @@ public abstract class EventEditorContent {
                 $composer.startReplaceGroup(1442845071);
                 boolean it$iv$iv8 = $composer.changed(showRepeatUntilPicker);
                 Object rememberedValue8 = $composer.rememberedValue();
-                if (it$iv$iv8 || rememberedValue8 == Empty.VALUE) {
+                if (it$iv$iv8 || rememberedValue8 == EmptyMarker.EMPTY) {
                     rememberedValue8 = new StateSetter(showRepeatUntilPicker, (byte) 20);
                     $composer.updateRememberedValue(rememberedValue8);
                 }
-                ComposeHelpers3.SlotLayout((Callback3) rememberedValue8, ComposableBlock3.composable(1407759513, new SectionLambda(model, showRepeatUntilPicker, (byte) 1), $composer), null, ComposableBlock3.composable(1752587675, new ActionDialogs(showRepeatUntilPicker, (byte) 17), $composer), ComposableBlock3.composable(2097415837, new ClickLambda(kind, (byte) 2), $composer), ComposableBlock3.composable(-2025137378, new SectionLambda(accountState$delegate, model), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
-                $composer.endGroup(false);
+                ComposeHelpers3.SlotLayout((Function0) rememberedValue8, ComposableBlock3.composable(1407759513, new SectionLambda(model, showRepeatUntilPicker, (byte) 1), $composer), null, ComposableBlock3.composable(1752587675, new ActionDialogs(showRepeatUntilPicker, (byte) 17), $composer), ComposableBlock3.composable(2097415837, new ClickLambda(kind, (byte) 2), $composer), ComposableBlock3.composable(-2025137378, new SectionLambda(accountState$delegate, model), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1443627325);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -276,7 +281,7 @@ public abstract class EventEditorContent {
         // callbacks, the resolved model and the original $changed.
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambda6(onBack, onSave, onClose, model, $changed, (byte) 19);
+            scopeUpdateScope.updateScope(new ComposeLambda6(onBack, onSave, onClose, model, $changed, (byte) 19));
         }
     }
 
@@ -295,8 +300,8 @@ public abstract class EventEditorContent {
             CardParams section = new CardParams(8.0F, true, new ErrorMessages((byte) 2));
             BoxLayoutState columnMeasurePolicy = RememberPairKt.rememberPair(section, ThemeTokens.columnAlignment, $composer, 6);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compoundKeyHash);
-            ComposeApplier composeApplier$iv2 = $composer.getApplier();
-            Step modifier$iv$iv2 = Layout2.modifierFor($composer, Modifier.Companion);
+            ComposeApplier composeApplier$iv2 = $composer.currentCompositionLocalMap();
+            Step modifier$iv$iv2 = Layout2.materialize($composer, EmptyModifier.INSTANCE);
             ContentDefaults.defaultTheme.getClass();
             // The layout node is created when inserting and reused otherwise. Measure policy,
             // applier, key hash and modifier are then set only if they changed.
@@ -306,12 +311,12 @@ public abstract class EventEditorContent {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, $composer, columnMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetApplier, $composer, composeApplier$iv2);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, $composer, composeApplier$iv2);
             Integer compositeKeyHash = compositeKeyHash$iv2;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, $composer, compositeKeyHash);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, $composer, compositeKeyHash);
             ComposeHelpers2.registerEffect($composer, ThemeTokens.EndUpdate);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, $composer, modifier$iv$iv2);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, $composer, modifier$iv$iv2);
             Dispatcher2.showLabel(6, 6, null, $composer, null, "Repeats");
             // The offered options are CHOICES with the current selection added and passed through
             // distinctOf, so the current selection is included.
@@ -338,13 +343,13 @@ public abstract class EventEditorContent {
             }
             boolean p0 = $composer.changedInstance(model);
             Object rememberedValue = $composer.rememberedValue();
-            if (p0 || rememberedValue == Empty.VALUE) {
+            if (p0 || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new FormStateSetter(model, (byte) 8);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Shifting $dirty left by 9 and masking with 57344 moves enabled's change bits into
             // the list's enabled slot.
-            DateTimePickers.ItemList(destination$iv$iv, selected, (ValueCallback) rememberedValue, null, enabled, null, $composer, $dirty << 9 & 57344, 40);
+            DateTimePickers.ItemList(destination$iv$iv, selected, (Function1) rememberedValue, null, enabled, null, $composer, $dirty << 9 & 57344, 40);
             LocalDate date = (LocalDate) model.date.getValue();
             // Only monthly repeats on day 29, 30 or 31 show the note, because some months lack
             // those days.
@@ -369,54 +374,54 @@ public abstract class EventEditorContent {
                 String message = TextJoin.join("Months without a ", Strings.ordinalText(day, suffix), " are skipped.");
                 ProvidableCompositionLocal localContent = LocalContent.KEY;
                 TextStyleSet textStyleSet = ((LocalValue) $composer.consume(localContent)).typography.bodyStyle;
-                Text.show(message, null, ((LocalValue) $composer.consume(localContent)).colors.textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSet, $composer, 0, 0, 131066);
-                $composer.endGroup(false);
+                Text.render(message, null, ((LocalValue) $composer.consume(localContent)).colors.textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSet, $composer, 0, 0, 131066);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-477737312);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             // This closes the column node, so the Until field is emitted after the column rather
             // than inside it.
-            $composer.endGroup(true);
+            $composer.end(true);
             if (selected.period != null) {
                 $composer.startReplaceGroup(-1681339735);
                 LocalDate value = (LocalDate) model.repeatUntil.getValue();
                 boolean p02 = $composer.changedInstance(model);
                 Object rememberedValue2 = $composer.rememberedValue();
-                if (p02 || rememberedValue2 == Empty.VALUE) {
+                if (p02 || rememberedValue2 == EmptyMarker.EMPTY) {
                     rememberedValue2 = new FormStateSetter(model, (byte) 9);
                     $composer.updateRememberedValue(rememberedValue2);
                 }
-                ValueCallback onDateChange = (ValueCallback) rememberedValue2;
+                Function1 onDateChange = (Function1) rememberedValue2;
                 // The field's error text is read from getFields() under the key "repeatUntil".
                 String str = (String) model.getFields().get("repeatUntil");
                 boolean p1 = $composer.changedInstance(model);
                 Object rememberedValue3 = $composer.rememberedValue();
-                if (p1 || rememberedValue3 == Empty.VALUE) {
+                if (p1 || rememberedValue3 == EmptyMarker.EMPTY) {
                     rememberedValue3 = new EventFormErrors(model, (byte) 1);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
                 // 24582 is a fixed flag set. Shifting $dirty left by 15 and masking with 3670016
                 // moves enabled's change bits into the field's enabled slot.
-                DateTimePickers.DatePickerField("Until", value, onDateChange, null, "Optional. The last day it can be on, like the end of term", str, enabled, (Callback3) rememberedValue3, $composer, $dirty << 15 & 3670016 | 24582, 8);
-                $composer.endGroup(false);
+                DateTimePickers.DatePickerField("Until", value, onDateChange, null, "Optional. The last day it can be on, like the end of term", str, enabled, (Function0) rememberedValue3, $composer, $dirty << 15 & 3670016 | 24582, 8);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1680969750);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableLambda5(model, enabled, $changed, (byte) 9);
+            scopeUpdateScope.updateScope(new ComposableLambda5(model, enabled, $changed, (byte) 9));
         }
     }
 
     /**
      * Draws one selectable row through a remembered OptionRowAction built from all six values.
      */
-    public static final void OptionRow(String title, String subtitle, boolean selected, boolean enabled, Int2 icon, ValueCallback onClick, Composer $composer, int $changed) {
+    public static final void OptionRow(String title, String subtitle, boolean selected, boolean enabled, Int2 icon, Function1 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2122337461);
         int $dirty = $changed;
         // Subtitle is compared only when the caller left its two bits at zero. Selected, enabled,
@@ -437,12 +442,12 @@ public abstract class EventEditorContent {
             boolean invalid$iv$iv4 = invalid$iv$iv3 | (($dirty & 112) == 32);
             boolean it$iv$iv2 = invalid$iv$iv4 | (($dirty & 57344) == 16384);
             Object rememberContentDescription = $composer.rememberedValue();
-            if (it$iv$iv2 || rememberContentDescription == Empty.VALUE) {
+            if (it$iv$iv2 || rememberContentDescription == EmptyMarker.EMPTY) {
                 OptionRowAction action = new OptionRowAction(selected, enabled, onClick, title, subtitle, icon);
                 $composer.updateRememberedValue(action);
                 rememberContentDescription = action;
             }
-            Dispatcher2.showRow(null, 0L, (ValueCallback) rememberContentDescription, $composer, 0, 3);
+            Dispatcher2.showRow(null, 0L, (Function1) rememberContentDescription, $composer, 0, 3);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -450,7 +455,7 @@ public abstract class EventEditorContent {
         // $changed.
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SheetContentLambda(title, subtitle, selected, enabled, icon, onClick, $changed);
+            scopeUpdateScope.updateScope(new SheetContentLambda(title, subtitle, selected, enabled, icon, onClick, $changed));
         }
     }
 }

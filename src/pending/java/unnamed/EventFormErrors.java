@@ -6,12 +6,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class EventFormErrors implements Callback3 {
+public final class EventFormErrors implements Function0 {
     public final EventEditorViewModel form;
     public final byte kind;
 

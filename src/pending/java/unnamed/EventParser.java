@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -131,7 +133,7 @@ public abstract class EventParser {
 
                   // True when "yearly" is absent, not a JsonValue, or does not read as boolean
                   // true; all of these leave the event without recurrence.
-                  if (yearlyValue != null ? !Objects2.equal(JsonValues.booleanOrNull(yearlyValue), Boolean.TRUE) : true) {
+                  if (yearlyValue != null ? !Intrinsics.areEqual(JsonValues.booleanOrNull(yearlyValue), Boolean.TRUE) : true) {
                      recurrence = null;
                   }
                } else {
@@ -273,7 +275,7 @@ public abstract class EventParser {
 
                // Only a value that reads as boolean true gives true; a missing key or anything
                // else gives false.
-               boolean suggested = suggestedValue != null ? Objects2.equal(JsonValues.booleanOrNull(suggestedValue), Boolean.TRUE) : false;
+               boolean suggested = suggestedValue != null ? Intrinsics.areEqual(JsonValues.booleanOrNull(suggestedValue), Boolean.TRUE) : false;
                boolean synced = json.synced;
                String endTimeText = stringValue(json, "endTime");
                LocalTime endTime;
@@ -301,7 +303,7 @@ public abstract class EventParser {
                   inCalendarValue = null;
                }
 
-               boolean inCalendar = inCalendarValue != null ? Objects2.equal(JsonValues.booleanOrNull(inCalendarValue), Boolean.TRUE) : false;
+               boolean inCalendar = inCalendarValue != null ? Intrinsics.areEqual(JsonValues.booleanOrNull(inCalendarValue), Boolean.TRUE) : false;
                // fromCalendar is true whenever stringValue returns any string for the key, even an
                // empty one.
                boolean fromCalendar = stringValue(json, "fromCalendar") != null;
@@ -320,7 +322,7 @@ public abstract class EventParser {
                // Viewers are collected only when sharing is exactly "some". Any other value, or
                // none, leaves viewers null, and the Event then gets a null list rather than an
                // empty one.
-               if (!Objects2.equal(sharingValue != null && !(sharingValue instanceof JsonNull) ? sharingValue.asString() : null, "some")) {
+               if (!Intrinsics.areEqual(sharingValue != null && !(sharingValue instanceof JsonNull) ? sharingValue.asString() : null, "some")) {
                   viewers = null;
                } else {
                   Object viewerNode = body.get("viewerIds");

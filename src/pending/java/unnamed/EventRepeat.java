@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -153,7 +155,7 @@ public final class EventRepeat {
         if (every != other.every) {
             return false;
         }
-        if (!Objects2.equal(until, other.until)) {
+        if (!Intrinsics.areEqual(until, other.until)) {
             return false;
         }
         return true;

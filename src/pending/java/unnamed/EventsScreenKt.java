@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -71,7 +75,7 @@ public abstract class EventsScreenKt {
             // The initializer for the saved state is created once and kept in this slot; the
             // sentinel marks a slot that has never been written.
             Object initial = composer.rememberedValue();
-            Marker empty = Empty.sentinel;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (initial == empty) {
                 initial = new MutableHolder((byte) 24);
                 composer.updateRememberedValue(initial);
@@ -102,7 +106,7 @@ public abstract class EventsScreenKt {
                 str = StringUtils2.stringResource(composer, -1347664786, R.string.events_event, composer, false);
             } else {
                 composer.startReplaceGroup(-1347665282);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The top-bar block gets the event, onEdit and modeState, while the EventCard body
             // receives every state and callback it uses; onBack's change bits are shifted into the
@@ -114,7 +118,7 @@ public abstract class EventsScreenKt {
             // the saved flag is still true.
             if (!((Boolean) dialogVisible.getValue()).booleanValue() || calendarEvent == null) {
                 composer.startReplaceGroup(1179493529);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1178860230);
                 boolean dialogChanged = composer.changed(dialogVisible);
@@ -141,7 +145,7 @@ public abstract class EventsScreenKt {
                     ComposableCache.titleContent = titleContent;
                 }
                 ComposeHelpers3.dialog(onDismiss, confirmButton, null, dismissButton, iconContent, titleContent, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -153,7 +157,7 @@ public abstract class EventsScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             RecomposeBlock recomposeBlock = new RecomposeBlock(onBack, onEdit, onOpenDate, onOpenCover, onOpenMembers, onOpenNotes, dashboardViewModel2, i, (byte) 2);
-            scope.block = recomposeBlock;
+            scope.updateScope(recomposeBlock);
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class Everything {
@@ -37,19 +39,19 @@ public final class Everything {
             return false;
         }
         // Compares the lists in declaration order and returns false at the first one that differs.
-        if (!Objects2.equal(this.scrapbooks, everything.scrapbooks)) {
+        if (!Intrinsics.areEqual(this.scrapbooks, everything.scrapbooks)) {
             return false;
         }
-        if (!Objects2.equal(this.sections, everything.sections)) {
+        if (!Intrinsics.areEqual(this.sections, everything.sections)) {
             return false;
         }
-        if (!Objects2.equal(this.photos, everything.photos)) {
+        if (!Intrinsics.areEqual(this.photos, everything.photos)) {
             return false;
         }
-        if (!Objects2.equal(this.events, everything.events)) {
+        if (!Intrinsics.areEqual(this.events, everything.events)) {
             return false;
         }
-        return Objects2.equal(this.people, everything.people);
+        return Intrinsics.areEqual(this.people, everything.people);
     }
 
     @Override

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ExceptionHandlerJob extends JobBase {
     @Override
     public final boolean handleJobException(Throwable th) {

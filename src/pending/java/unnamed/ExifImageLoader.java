@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -277,13 +279,13 @@ public final class ExifImageLoader {
         return byteChunk;
     }
 
-    public final Object loadBitmap(Uri uri, Continuation2 continuation) {
+    public final Object loadBitmap(Uri uri, Continuation continuation) {
         // Suspends on IoContext through CoroutineRunner, with the continuation receiving the
         // result of UriContentLoader.
         return CoroutineRunner.runOn(IoContext.INSTANCE, new UriContentLoader(this, uri, null, (byte) 0), continuation);
     }
 
-    public final Object loadScaledBitmap(Uri uri, int i, Continuation2 continuation) {
+    public final Object loadScaledBitmap(Uri uri, int i, Continuation continuation) {
         // The size argument is passed unchanged to ScaledContentLoader, which runs on IoContext.
         return CoroutineRunner.runOn(IoContext.INSTANCE, new ScaledContentLoader(this, uri, i, null), continuation);
     }

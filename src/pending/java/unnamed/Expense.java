@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -49,9 +51,9 @@ public final class Expense {
             if (other instanceof Expense) {
                 Expense expense = (Expense) other;
                 // Double.compare is used for amount, so NaN equals NaN and 0.0 differs from -0.0.
-                // The four nullable fields go through Objects2.areEqual, while the rest are
+                // The four nullable fields go through Intrinsics.areEqual, while the rest are
                 // compared with their own equals.
-                if (Objects2.areEqual(this.id, expense.id) && this.title.equals(expense.title) && Double.compare(this.amount, expense.amount) == 0 && this.spentOn.equals(expense.spentOn) && Objects2.areEqual(this.itemId, expense.itemId) && Objects2.areEqual(this.category, expense.category) && Objects2.areEqual(this.documentId, expense.documentId) && Objects2.areEqual(this.miles, expense.miles) && this.ownerIds.equals(expense.ownerIds) && this.pending == expense.pending && this.currency.equals(expense.currency)) {
+                if (Intrinsics.areEqual(this.id, expense.id) && this.title.equals(expense.title) && Double.compare(this.amount, expense.amount) == 0 && this.spentOn.equals(expense.spentOn) && Intrinsics.areEqual(this.itemId, expense.itemId) && Intrinsics.areEqual(this.category, expense.category) && Intrinsics.areEqual(this.documentId, expense.documentId) && Intrinsics.areEqual(this.miles, expense.miles) && this.ownerIds.equals(expense.ownerIds) && this.pending == expense.pending && this.currency.equals(expense.currency)) {
                     return true;
                 }
             }

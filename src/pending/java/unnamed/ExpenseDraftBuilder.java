@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
 
-public final class ExpenseDraftBuilder implements Callback3 {
+public final class ExpenseDraftBuilder implements Function0 {
    public final byte kind;
    public final ExpenseEditViewModel viewModel;
 

@@ -9,14 +9,14 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public abstract class ExpiryBannerKt {
-    public static final void ExpiryBanner(ExpiryState expiryState, kp2 composer, int changed) {
+    public static final void ExpiryBanner(ExpiryState expiryState, Composer composer, int changed) {
         expiryState.getClass();
-        composer.b0(1760935678);
-        // The low bits of dirty are 4 when composer.h reports expiryState as changed and 2
+        composer.startRestartGroup(1760935678);
+        // The low bits of dirty are 4 when composer.changedInstance reports expiryState as changed and 2
         // otherwise, merged with the caller's flags. P uses them to decide whether the body runs
         // or S is called instead.
-        int dirty = (composer.h(expiryState) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInstance(expiryState) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             xc4 signInState = RememberedState.c(expiryState.f, composer);
             xc4 openState = RememberedState.c(expiryState.e.d, composer);
             xc4 contentState = RememberedState.c(expiryState.g, composer);
@@ -25,17 +25,17 @@ public abstract class ExpiryBannerKt {
             // The banner is active only when the sign-in value is a SignedInState and the open
             // value is anything other than LoadState.Open.
             boolean active = (((LoadState2) signInState.getValue()) instanceof SignedInState) && ((LoadState) openState.getValue()) != LoadState.Open;
-            by6.a(FixedSizeModifier.c(h84.h, 1.0f), null, ((LocalValue) composer.j(LocalContent.a)).a.n, 0L, 0.0f, 0.0f, ComposableBlock3.c(-1508815271, new BannerContent(active, expiryState, signInState, contentState, detailState, openState, extraState), composer), composer, 12582918, 122);
+            by6.a(FixedSizeModifier.c(h84.h, 1.0f), null, ((LocalValue) composer.consume(LocalContent.a)).a.n, 0L, 0.0f, 0.0f, ComposableBlock3.c(-1508815271, new BannerContent(active, expiryState, signInState, contentState, detailState, openState, extraState), composer), composer, 12582918, 122);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // When s() yields a scope, an ExpiryUpdate holding the same arguments is stored on it. A
         // null scope means nothing is stored.
-        scope.d = new ExpiryUpdate(expiryState, changed);
+        scope.updateScope(new ExpiryUpdate(expiryState, changed));
     }
 
     public static final int changedRowCount(SQLiteConnection connection) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult implements LoadState {
     public final String message;
 
@@ -15,7 +17,7 @@ public final class FailedResult implements LoadState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FailedResult) && Objects2.equal(this.message, ((FailedResult) obj).message);
+            return (obj instanceof FailedResult) && Intrinsics.areEqual(this.message, ((FailedResult) obj).message);
         }
         return true;
     }

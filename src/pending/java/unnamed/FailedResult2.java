@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult2
         implements ResultState {
     public final String message;
@@ -23,7 +25,7 @@ public final class FailedResult2
             return false;
         }
         FailedResult2 failedResult2 = (FailedResult2) object;
-        return Objects2.areEqual(this.message, failedResult2.message);
+        return Intrinsics.areEqual(this.message, failedResult2.message);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult4 implements ResultState {
 
     public final String message;
@@ -20,7 +22,7 @@ public final class FailedResult4 implements ResultState {
         if (this == obj) return true;
         if (!(obj instanceof FailedResult4)) return false;
         FailedResult4 other = (FailedResult4) obj;
-        return Objects2.areEqual(this.message, other.message);
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedState implements SyncState {
     public final boolean away;
     public final String message;
@@ -24,7 +26,7 @@ public final class FailedState implements SyncState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        if (!Objects2.areEqual(this.message, failedState.message)) {
+        if (!Intrinsics.areEqual(this.message, failedState.message)) {
             return false;
         }
         return this.away == failedState.away;

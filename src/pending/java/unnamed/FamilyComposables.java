@@ -11,6 +11,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.util.ArrayList;
@@ -46,7 +55,7 @@ public abstract class FamilyComposables {
         if (endRestartGroup != null) {
             // The restart block captures the original text and changed flags, so this label can be
             // recomposed on its own.
-            endRestartGroup.block = new ConfirmTextComposable(text, changed, (byte) 16);
+            endRestartGroup.updateScope(new ConfirmTextComposable(text, changed, (byte) 16));
         }
     }
 
@@ -55,7 +64,7 @@ public abstract class FamilyComposables {
      * window dialog and to the loading-state task, onError and onDone go into remembered effect
      * tasks, and onSelect goes to the dialog content.
      */
-    public static final void AddPersonDialog(Callback3 onClose, Callback1 onError, Callback3 onDone, Callback1 onSelect, MemberEditorViewModel viewModel, Composer composer, int changed) {
+    public static final void AddPersonDialog(Function0 onClose, Function1 onError, Function0 onDone, Function1 onSelect, MemberEditorViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-875707724);
         // The four callbacks use the slots 4/2, 32/16, 256/128 and 2048/1024. The viewModel slot
         // is always OR-ed with 0x2000, the unchanged marker for the fifth position, so the view
@@ -108,7 +117,7 @@ public abstract class FamilyComposables {
             // canAssign requires a selected member whose memberId differs from the session's
             // current user. The session must deem that member assignable, and no save may be in
             // progress.
-            boolean canAssign = value != null && !Objects2.equal(value.memberId, ((ChoreViewModel) sessionState.getValue()).currentUserId()) && ((ChoreViewModel) sessionState.getValue()).isAssignable(value)
+            boolean canAssign = value != null && !Intrinsics.areEqual(value.memberId, ((ChoreViewModel) sessionState.getValue()).currentUserId()) && ((ChoreViewModel) sessionState.getValue()).isAssignable(value)
                     && !(Boolean) currentViewModel.isSavingState.getValue();
             String errorText = (String) currentViewModel.errorState.getValue();
             // (dirtyAfterDefaults & 0x70) == 32 means onError was reported changed. Together with
@@ -118,7 +127,7 @@ public abstract class FamilyComposables {
             int onDoneBits = dirtyAfterDefaults & 0x380;
             boolean errorKeysChanged = errorKeyChanged | onDoneBits == 256;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue companion = EmptyMarker.INSTANCE;
+            EmptyMarker companion = EmptyMarker.EMPTY;
             // The task is rebuilt only when a captured input changed or nothing is stored yet, so
             // the same instance survives ordinary recompositions.
             if (errorKeysChanged || rememberedValue == companion) {
@@ -127,7 +136,7 @@ public abstract class FamilyComposables {
             }
             // Hands the remembered task to runEffect together with errorText, the current error
             // message.
-            EffectFactory.runEffect((ComposeFunction) rememberedValue, composer, errorText);
+            EffectFactory.runEffect((Function2) rememberedValue, composer, errorText);
             Boolean bool = (Boolean) isBusyState.getValue();
             // The busy-state task captures only the view model and onDone, so only those two
             // inputs decide whether it is rebuilt.
@@ -137,7 +146,7 @@ public abstract class FamilyComposables {
                 rememberedValue2 = new MemberCallback(currentViewModel, onDone, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            EffectFactory.runEffect((ComposeFunction) rememberedValue2, composer, bool);
+            EffectFactory.runEffect((Function2) rememberedValue2, composer, bool);
             Boolean bool2 = (Boolean) currentViewModel.isLoadingState.getValue();
             // (dirtyAfterDefaults & 0xe) == 4 means onClose changed; onClose is the callback the
             // loading-state task captures.
@@ -147,7 +156,7 @@ public abstract class FamilyComposables {
                 rememberedValue3 = new MemberCallback(currentViewModel, onClose, null, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EffectFactory.runEffect((ComposeFunction) rememberedValue3, composer, bool2);
+            EffectFactory.runEffect((Function2) rememberedValue3, composer, bool2);
             String title;
             // When adding a person (currentUserInfo is null), the title comes from the string
             // resource. When editing, it is the selected member's label, or an empty string when
@@ -157,7 +166,7 @@ public abstract class FamilyComposables {
             } else {
                 // The empty group keeps this branch emitting a group, as the resource branch does.
                 composer.startReplaceableGroup(258506461);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 if (value != null) {
                     title = value.label;
                 } else {
@@ -186,16 +195,16 @@ public abstract class FamilyComposables {
                     composer.updateRememberedValue(keepPerson);
                     rememberedValue4 = keepPerson;
                 }
-                AlertDialogs.SlotLayout((Callback3) (ContinuationBase) rememberedValue4, ComposableBlock3.create(-394842745, new PersonAction(currentViewModel, (byte) 0), composer), null,
+                AlertDialogs.SlotLayout((Function0) (FunctionReferenceImpl) rememberedValue4, ComposableBlock3.create(-394842745, new PersonAction(currentViewModel, (byte) 0), composer), null,
                         ComposableBlock3.create(-1084674235, new PersonAction(currentViewModel, (byte) 1), composer), ComposableBlock3.create(-1774505725, new MemberActionContent(value, (byte) 5), composer),
                         ComposableBlock3.create(-2119421470, new ActionLambda4(value, currentViewModel, remember, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 // An empty group in the hidden case keeps the later groups in the same positions
                 // whether or not the dialog shows.
                 composer.startReplaceableGroup(-570306386);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if ((Boolean) currentViewModel.confirmDialogShown.getValue()) {
                 composer.startReplaceableGroup(-570248695);
@@ -220,7 +229,7 @@ public abstract class FamilyComposables {
                     composer.updateRememberedValue(keepOwnRole);
                     rememberedValue5 = keepOwnRole;
                 }
-                Callback3 callback35 = (Callback3) (ContinuationBase) rememberedValue5;
+                Function0 callback35 = (Function0) (FunctionReferenceImpl) rememberedValue5;
                 ComposableSlot2 buttonConfirm2 = ComposableBlock3.create(234527166, new PersonAction(currentViewModel, (byte) 2), composer);
                 ComposableSlot2 buttonCancel2 = ComposableBlock3.create(-1268571140, new PersonAction(currentViewModel, (byte) 3), composer);
                 // Built once and cached for later compositions
@@ -231,10 +240,10 @@ public abstract class FamilyComposables {
                 }
                 AlertDialogs.SlotLayout(callback35, buttonConfirm2, null, buttonCancel2, ownRoleTitle, ComposableBlock3.create(771748697, new ConfirmTextComposable(roleLabelFor, (byte) 17), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-569659602);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -246,7 +255,7 @@ public abstract class FamilyComposables {
         if (endRestartGroup != null) {
             // The restart block captures the callbacks, the view model in use and the original
             // changed flags.
-            endRestartGroup.block = new ComposeLambda8(onClose, onError, onDone, onSelect, currentViewModel, changed, (byte) 18);
+            endRestartGroup.updateScope(new ComposeLambda8(onClose, onError, onDone, onSelect, currentViewModel, changed, (byte) 18));
         }
     }
 
@@ -255,7 +264,7 @@ public abstract class FamilyComposables {
      * either the full-access text, a fixed text for an unchanged known preset, or a list built
      * from the role's read and family access.
      */
-    public static final void PermissionsSummary(NullableStateHolder role, boolean selected, boolean enabled, boolean dimmed, Callback3 callback, Composer composer, int changed) {
+    public static final void PermissionsSummary(NullableStateHolder role, boolean selected, boolean enabled, boolean dimmed, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(-643009279);
         // The five slots are role, selected, enabled, dimmed and callback. The same 0x2493 against
         // 9362 test as AddPersonDialog skips the body when all five are unchanged.
@@ -281,7 +290,7 @@ public abstract class FamilyComposables {
                                 break unrestricted;
                             }
                             access = role.accessFor((Member) iterator.next());
-                        } while (Objects2.equal(access, Access.FULL));
+                        } while (Intrinsics.areEqual(access, Access.FULL));
                         NullableStateHolder preset = RolePresets.forId(roleId);
                         custom: {
                             // A preset matches only with the same accessLevel and the same access
@@ -298,7 +307,7 @@ public abstract class FamilyComposables {
                                                 break sameAsPreset;
                                             }
                                             member = (Member) presetIterator.next();
-                                        } while (Objects2.equal(role.accessFor(member), preset.accessFor(member)));
+                                        } while (Intrinsics.areEqual(role.accessFor(member), preset.accessFor(member)));
                                         break custom;
                                     }
                                 }
@@ -424,7 +433,7 @@ public abstract class FamilyComposables {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures all five arguments and the original changed flags.
-            endRestartGroup.block = new PermissionsSummaryComposable(role, selected, enabled, dimmed, callback, changed);
+            endRestartGroup.updateScope(new PermissionsSummaryComposable(role, selected, enabled, dimmed, callback, changed));
         }
     }
 
@@ -432,7 +441,7 @@ public abstract class FamilyComposables {
      * Draws a box 52 units high, clipped and bordered, that the user can select. The content goes
      * inside it, and description is attached through semantics.
      */
-    public static final void InfoCard(boolean selected, String description, boolean enabled, Callback3 callback, ComposableSlot2 content, Composer composer, int changed) {
+    public static final void InfoCard(boolean selected, String description, boolean enabled, Function0 callback, ComposableSlot2 content, Composer composer, int changed) {
         composer.startRestartGroup(-398370078);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -446,7 +455,7 @@ public abstract class FamilyComposables {
                 composer.startReplaceableGroup(-581548558);
                 borderColor = ColorMath.copyWithAlpha(0.0F, ((LocalValue) composer.consume(LocalContent.KEY)).palette.surface);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             Step sized = SizeModifiers.height(EmptyModifier.INSTANCE, 52.0F);
             CornerShape borderShape = AppShapes.DEFAULT;
             // Clip and border share the same shape, so the border follows the clipped outline. The
@@ -456,17 +465,17 @@ public abstract class FamilyComposables {
             // is rebuilt only then or on first use.
             boolean descriptionChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (descriptionChanged || rememberedValue == EmptyMarker.INSTANCE) {
+            if (descriptionChanged || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new ClickLambda(description, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Step modifier = SemanticsModifier.semantics(selectable, false, (Callback1) rememberedValue);
+            Step modifier = SemanticsModifier.semantics(selectable, false, (Function1) rememberedValue);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(NodeProps.BOX_ALIGNMENT, false);
             // The key hash, local map and materialized modifier are read before the node opens,
             // then written into it below.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Step materialized = ModifierMaterializer.materialize(composer, modifier);
+            Step materialized = Layout2.materialize(composer, modifier);
             composer.startReusableNode();
             // A new node is created while inserting. On recomposition the existing node is reused,
             // and the setters below refresh its properties.
@@ -488,7 +497,7 @@ public abstract class FamilyComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoCardComposable(selected, description, enabled, callback, content, changed);
+            endRestartGroup.updateScope(new InfoCardComposable(selected, description, enabled, callback, content, changed));
         }
     }
 
@@ -497,7 +506,7 @@ public abstract class FamilyComposables {
      * are true; otherwise step comes back unchanged. A requested touch-bounds expansion is chained
      * before the interaction modifier.
      */
-    public static final Step applyOptionalModifier(Step step, boolean enabled, boolean expandTouchBounds, Callback3 callback) {
+    public static final Step applyOptionalModifier(Step step, boolean enabled, boolean expandTouchBounds, Function0 callback) {
         if (enabled && TouchFlags.ENABLED) {
             if (expandTouchBounds) {
                 step = step.then(new TouchBoundsModifier(touchBoundsExpansion));

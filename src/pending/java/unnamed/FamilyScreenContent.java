@@ -6,7 +6,13 @@
  */
 package unnamed;
 
-public final class FamilyScreenContent implements ComposeFunction {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class FamilyScreenContent implements Function2 {
   public final ComposableSlot2 content;
   
   public final Drawer document;
@@ -15,9 +21,9 @@ public final class FamilyScreenContent implements ComposeFunction {
   
   public final Consumer labels;
   
-  public final Callback3 modifier;
+  public final Function0 modifier;
   
-  public final ComposeFunction onClick;
+  public final Function2 onClick;
   
   public final PhaseChoreographer options;
   
@@ -33,7 +39,7 @@ public final class FamilyScreenContent implements ComposeFunction {
   
   public final int changedFlags;
   
-  public FamilyScreenContent(boolean enabled, Callback3 modifier, ComposableSlot2 content, JsonOptions step, boolean selected, ComposeFunction onClick, PhaseChoreographer options, Consumer labels, Indexer owner, DocumentReviewAdapter scope, Drawer document, ContentState state, int changedFlags) {
+  public FamilyScreenContent(boolean enabled, Function0 modifier, ComposableSlot2 content, JsonOptions step, boolean selected, Function2 onClick, PhaseChoreographer options, Consumer labels, Indexer owner, DocumentReviewAdapter scope, Drawer document, ContentState state, int changedFlags) {
     this.enabled = enabled;
     this.modifier = modifier;
     this.content = content;
@@ -55,7 +61,7 @@ public final class FamilyScreenContent implements ComposeFunction {
     ((Integer) changed).getClass();
     // Sets bit 1 of the saved flags, the same bit FamilyDevices reads to reuse a given view model,
     // before passing them through updateChangedFlags.
-    int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+    int flags = BitShuffle.spreadBits(this.changedFlags | 1);
     FamilyDocuments.FamilyDocument(this.enabled, this.modifier, this.content, this.step, this.selected, this.onClick, this.options, this.labels, this.owner, this.scope, this.document, this.state, composer, flags);
     return Unit.INSTANCE;
   }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 
 import java.util.LinkedHashMap;
@@ -15,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class FamilyScreens {
-  public static final void FamilyDevices(Callback3 onBack, Screen viewModel, Composer composer, int changed) {
+  public static final void FamilyDevices(Function0 onBack, Screen viewModel, Composer composer, int changed) {
     onBack.getClass();
     composer.startRestartGroup(-1981982036);
     // 4 marks onBack as changed and 2 as unchanged; 0x10 is always set for the viewModel slot.
@@ -76,7 +78,7 @@ public abstract class FamilyScreens {
       DeviceDto device = (DeviceDto) selectedDevice.getValue();
       if (device == null) {
         composer.startReplaceableGroup(1985905817);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
       } else {
         composer.startReplaceableGroup(1985905818);
         // The dismiss callback is built once around the selection state and reused on later
@@ -90,8 +92,8 @@ public abstract class FamilyScreens {
         ComposableSlot2 dismissButton = ComposableBlock3.composableLambda(237665074, new DismissButtonContent(selectedDevice, (byte) 11), composer);
         ComposableSlot2 title = ComposableBlock3.composableLambda(257206196, new DialogTitleContent(device, (byte) 21), composer);
         ComposableSlot2 text = ComposableBlock3.composableLambda(266976757, new ComposableCalls(device, strings, (byte) 14), composer);
-        ComposeHelpers3.SlotLayout((Callback3) dismiss, content, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-        composer.endReplaceableGroup(false);
+        ComposeHelpers3.SlotLayout((Function0) dismiss, content, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+        composer.end(false);
       }
     } else {
       composer.skipToGroupEnd();
@@ -99,9 +101,9 @@ public abstract class FamilyScreens {
     }
     // A null scope means nothing can restart this call; otherwise the block re-invokes it with the
     // original arguments.
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposableCalls(onBack, screen, changed, (byte) 15);
+      scope.updateScope(new ComposableCalls(onBack, screen, changed, (byte) 15));
     }
   }
 

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -44,7 +47,7 @@ public abstract class FamilySetupScreenKt {
                 composer.startReplaceGroup(1416907502);
             }
             // Closes whichever replace group the branch above opened.
-            composer.endGroup(false);
+            composer.end(false);
             ListBlocks.sectionHeader(6, 6, null, composer, null, "Your family");
             // The supporting line names the inviter from the preview, e.g. inviterName "Sam" gives
             // "As Sam will see it: …".
@@ -69,12 +72,12 @@ public abstract class FamilySetupScreenKt {
                     remembered = new MemberListLambda(existingFamily, vm, (byte) 21);
                     composer.updateRememberedValue(remembered);
                 }
-                ListBlocks.card(null, 0L, (Callback1) remembered, composer, 0, 3);
+                ListBlocks.card(null, 0L, (Function1) remembered, composer, 0, 3);
                 TextStyle captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.caption;
                 Texts.text("Each of them can add their own phone afterwards. If they use velvatix, their phones join by themselves.",
                         null, ((ThemeValues) composer.consume(themeLocal)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1418770137);
                 TextFields.field(vm.yourName, "Your name", null, null, null, false, 0, 2, 0, null, null, null, null, false,
@@ -89,11 +92,11 @@ public abstract class FamilySetupScreenKt {
                         membersContent = new NamedMembersLambda(vm, (byte) 3);
                         composer.updateRememberedValue(membersContent);
                     }
-                    ListBlocks.card(null, 0L, (Callback1) membersContent, composer, 0, 3);
-                    composer.endGroup(false);
+                    ListBlocks.card(null, 0L, (Function1) membersContent, composer, 0, 3);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1419878542);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 TextFieldState newMemberName = vm.newMemberName;
                 boolean addInvalid = composer.changedInstance(vm);
@@ -109,10 +112,10 @@ public abstract class FamilySetupScreenKt {
                 // The remembered addNamed reference is the field's callback, and the trailing icon
                 // lambda gets the same view model.
                 TextFields.field(newMemberName, "Add someone else in your family", null, null, null, false, 0, 2, 7,
-                        (Callback0) (FunctionRef) addRef, null, null,
+                        (Function0) (FunctionRef) addRef, null, null,
                         ComposableLambdas.remember(1185230110, new TrailingIconLambda(vm, (byte) 13), composer), false,
                         composer, 113246256, 384, 11388);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Texts.text("Your family's colours", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Styling.typography(composer).heading, composer, 6, 0, 131070);
@@ -127,8 +130,8 @@ public abstract class FamilySetupScreenKt {
                 // the row node is then emitted inline.
                 MeasurePolicy policy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(10.0F, true, new MiscLambda((byte) 2)), alignment, composer, 54);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap locals = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materialize(composer, modifier);
                 composer.startReusableNode();
                 // On first insertion a new layout node is created; on later passes the existing
@@ -155,8 +158,8 @@ public abstract class FamilySetupScreenKt {
                         null, bodyStyle, composer, 0, 0, 131066);
                 // The first call closes the row's node group and the second closes the replace
                 // group opened for this branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1420835016);
                 // Choices wrap with 8 spacing both across and between lines.
@@ -164,7 +167,7 @@ public abstract class FamilySetupScreenKt {
                         new SpacedArrangement(8.0F, true, new MiscLambda((byte) 2)), null, 0, 0,
                         ComposableLambdas.remember(891714837, new ColourChoiceLambda(vm, (byte) 11), composer), composer,
                         1573296, 57);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The privacy note names the inviter, telling them what is shared in both directions.
             String privacyNote = StringConcat.of(preview.inviterName,
@@ -177,14 +180,14 @@ public abstract class FamilySetupScreenKt {
             // notice leaves an empty group.
             if (notice == null) {
                 composer.startReplaceGroup(1421630630);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1421630631);
                 long warningColour = Styling.colors(composer).warning;
                 TextStyle noticeStyle = Styling.typography(composer).body;
                 Texts.text(notice, ModifierExtras.noticePadding(modifier), warningColour, null, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             }
             TermsText.show(R.string.join_ask_terms, 0, composer, null);
             boolean askInvalid = composer.changedInstance(vm);
@@ -199,21 +202,21 @@ public abstract class FamilySetupScreenKt {
             // The button stays disabled until the view model reports canAsk.
             boolean canAsk = (Boolean) vm.canAsk.getValue();
             Modifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
-            Buttons.primary("Ask to join", (Callback0) onAsk, fullWidth, null, false, canAsk, null, null, composer, 390, 216);
+            Buttons.primary("Ask to join", (Function0) onAsk, fullWidth, null, false, canAsk, null, null, composer, 390, 216);
         } else {
             // Nothing changed, so the composer keeps this group's previous output.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this function with the original preview, view model and
             // caller bits.
-            scope.updateBlock = new FamilySetupRestart(preview, vm, changed, (byte) 7);
+            scope.updateScope(new FamilySetupRestart(preview, vm, changed, (byte) 7));
         }
     }
 
     /** The join route: obtains the view model, starts loading for the arguments and shows the join body. */
-    public static final void JoinScreen(JoinArgs args, Callback0 onBack, SettingsViewModel vm, Composer composer, int changed) {
+    public static final void JoinScreen(JoinArgs args, Function0 onBack, SettingsViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-164289103);
         // Arguments get bits 4 or 2 and onBack gets 32 or 16. 0x80 is always set for vm, so
         // skipping depends only on the low bit and the other two slots (0x93 masked equal to 146,
@@ -271,11 +274,11 @@ public abstract class FamilySetupScreenKt {
             composer.skipToGroupEnd();
             viewModel = vm;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting passes back the resolved viewModel, so a restart reuses it and does not
             // resolve it again.
-            scope.updateBlock = new ScreenLambda(args, onBack, viewModel, changed, (byte) 22);
+            scope.updateScope(new ScreenLambda(args, onBack, viewModel, changed, (byte) 22));
         }
     }
 }

@@ -4,14 +4,18 @@
  */
 package unnamed;
 
-public final class FetchContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class FetchContinuation extends ContinuationImpl {
 	public Function0 repo;
 	public long timestamp;
 	public NavSession dataSource;
 	public Object result;
 	public int label;
 
-	public FetchContinuation(ValueSubscriber continuation) {
+	public FetchContinuation(Continuation continuation) {
 		super(continuation);
 	}
 

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
-public final class FileContinuation extends ContinuationImpl3 {
+public final class FileContinuation extends ContinuationImpl {
     public final UpdateManager owner;
     public File file;
     public CloudApi sink;
@@ -14,7 +16,7 @@ public final class FileContinuation extends ContinuationImpl3 {
     public Object result;
     public int resultState;
 
-    public FileContinuation(UpdateManager updateManager, ContinuationImpl3 completion) {
+    public FileContinuation(UpdateManager updateManager, ContinuationImpl completion) {
         super(completion);
         this.owner = updateManager;
     }

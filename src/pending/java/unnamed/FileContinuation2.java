@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
-public final class FileContinuation2 extends ContinuationImpl3 {
+public final class FileContinuation2 extends ContinuationImpl {
   public String fileName;
   
   public String filePath;
@@ -19,7 +21,7 @@ public final class FileContinuation2 extends ContinuationImpl3 {
   
   public final DocumentScanner owner;
   
-  public FileContinuation2(DocumentScanner owner, ContinuationImpl3 completion) {
+  public FileContinuation2(DocumentScanner owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
-public final class FileLoadContinuation extends ContinuationImpl3 {
+public final class FileLoadContinuation extends ContinuationImpl {
     public FileDataFetcher store;
     public SendRequestCoroutine model;
     public File file;
@@ -16,7 +18,7 @@ public final class FileLoadContinuation extends ContinuationImpl3 {
     public int stateBits;
     public final FileLoader loader;
 
-    public FileLoadContinuation(FileLoader loader, ContinuationImpl3 completion) {
+    public FileLoadContinuation(FileLoader loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

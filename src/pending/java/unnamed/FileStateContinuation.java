@@ -5,27 +5,30 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
 public final class FileStateContinuation
-extends Continuation2 {
+extends ContinuationImpl {
     public short shortValue;
     public Object result;
     public File file;
     public int label;
     public final DocumentScanner owner;
 
-    public FileStateContinuation(DocumentScanner documentScanner, Continuation2 continuation) {
+    public FileStateContinuation(DocumentScanner documentScanner, Continuation continuation) {
         super(continuation);
         this.owner = documentScanner;
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sign bit marks a resumption after suspension.
         this.label |= Integer.MIN_VALUE;
         Object object2 = this;
-        return this.owner.createThumbnail(null, null, 0, (Continuation2)object2);
+        return this.owner.createThumbnail(null, null, 0, (Continuation)object2);
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.util.List;
 
@@ -64,7 +66,7 @@ public abstract class FileUtils {
                     // Zero-width or zero-height bounds also drop the node and its subtree.
                     if (rect.left < rect.right && rect.top < rect.bottom) {
                         ScrollProperty scrollProperty = (ScrollProperty) propertiesMap.get(SemanticsProperties.VerticalScrollAxisRange);
-                        ComposeFunction composeFunction = (ComposeFunction) propertiesMap.get(SemanticsActions.ScrollBy);
+                        Function2 composeFunction = (Function2) propertiesMap.get(SemanticsActions.ScrollBy);
                         // Scrollable means a ScrollBy action and a vertical range whose maximum is
                         // above 0. A list whose content fits, with maximum 0, is treated as plain
                         // and its children are searched instead.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FilteredExceptionHandler extends g46 {
     @Override
     public final boolean P(Throwable th) {
@@ -12,7 +14,7 @@ public final class FilteredExceptionHandler extends g46 {
         return L(th);
     }
 
-    public FilteredExceptionHandler(w41 continuation, o61 context) {
+    public FilteredExceptionHandler(Continuation continuation, o61 context) {
         super(continuation, context);
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FloatAction {
-    public abstract Object run(FloatReceiver floatReceiver, float value, Continuation2 continuation);
+    public abstract Object run(FloatReceiver floatReceiver, float value, Continuation continuation);
 }

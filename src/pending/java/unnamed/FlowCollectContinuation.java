@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final ProcessingStep owner;
 
-    public FlowCollectContinuation(ProcessingStep owner, ValueSubscriber completion) {
+    public FlowCollectContinuation(ProcessingStep owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,14 +5,18 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Object result;
     public CoroutineContext flow;
     public Object first;
     public Object nextValue;
     public int label;
 
-    public FlowCollectContinuation2(ValueSubscriber completion) {
+    public FlowCollectContinuation2(Continuation completion) {
         super(completion);
     }
 

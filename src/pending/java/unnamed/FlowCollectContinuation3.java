@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class FlowCollectContinuation3 extends ContinuationImpl3 {
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public Object value;
     public final ChatNotificationManager owner;
     public NewsTarget target;
@@ -19,13 +21,13 @@ public final class FlowCollectContinuation3 extends ContinuationImpl3 {
     public Set keys;
     public int labelBits;
 
-    public FlowCollectContinuation3(ChatNotificationManager chatNotificationManager, ContinuationImpl3 continuation) {
+    public FlowCollectContinuation3(ChatNotificationManager chatNotificationManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatNotificationManager;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Integer.MIN_VALUE is the same top bit that the other continuations in this document set
         // with 0x80000000.

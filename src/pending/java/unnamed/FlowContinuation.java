@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class FlowContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public final LogSink this$0;
     public Object result;
 
-    public FlowContinuation(LogSink logSink, ContinuationImpl3 completion) {
+    public FlowContinuation(LogSink logSink, ContinuationImpl completion) {
         super(completion);
         this.this$0 = logSink;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class FlowContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
 
    public final FlowHandler owner;
    public Object result;
    public int label;
 
-   public FlowContinuation2(FlowHandler owner, ContinuationImpl3 completion) {
+   public FlowContinuation2(FlowHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

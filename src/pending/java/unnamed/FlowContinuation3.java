@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowContinuation3 extends ContinuationImpl {
     public Mutex job;
     public final ViewModelHolder this$0;

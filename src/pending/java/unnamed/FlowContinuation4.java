@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class FlowContinuation4 extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation4 extends ContinuationImpl {
   public Object result;
 
   public int label;
@@ -20,13 +22,13 @@ public final class FlowContinuation4 extends y41 {
 
   public final ChatNotificationManager owner;
 
-  public FlowContinuation4(ChatNotificationManager manager, y41 completion) {
+  public FlowContinuation4(ChatNotificationManager manager, ContinuationImpl completion) {
     super(completion);
     this.owner = manager;
   }
 
   @Override
-  public final Object v(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit on label tells the re-entered method that it is resuming, not starting a fresh
     // call.

@@ -1,6 +1,6 @@
 /*
  * When called with a Drawer, places a set of measured pieces inside a box of the stored width and
- * height, then returns ak7.a. Top goes at the origin and bottom directly under the inner height.
+ * height, then returns Unit.INSTANCE. Top goes at the origin and bottom directly under the inner height.
  * Leading and trailing sit at the left and right edges, centred vertically. The middle row runs
  * between them: prefix, content, afterContent, beforeTrailing. When pending holds a label, the
  * label is interpolated by bias and the row sits just below it. Otherwise each middle piece gets
@@ -8,7 +8,10 @@
  */
 package unnamed;
 
-public final class FlowMeasurePolicy implements ko2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlowMeasurePolicy implements Function1 {
    public final int offset;
    public final int width;
    public final int height;
@@ -63,7 +66,7 @@ public final class FlowMeasurePolicy implements ko2 {
    }
 
    @Override
-   public final Object g(Object argument) {
+   public final Object invoke(Object argument) {
       FieldMeasurer measurer = this.measurer;
       ColorState outerColor = measurer.outerColor;
       ColorState innerColor = measurer.innerColor;
@@ -248,7 +251,7 @@ public final class FlowMeasurePolicy implements ko2 {
          }
       }
 
-      // Every path returns ak7.a; all effects go through placement.
-      return ak7.a;
+      // Every path returns Unit.INSTANCE; all effects go through placement.
+      return Unit.INSTANCE;
    }
 }

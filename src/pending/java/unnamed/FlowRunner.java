@@ -5,18 +5,21 @@
  */
 package unnamed;
 
-public final class FlowRunner implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FlowRunner implements Function2 {
 
     public final ActionCallback2 scope;
-    public final oo2 second;
-    public final oo2 third;
+    public final Function2 second;
+    public final Function2 third;
     public final ActionCallback fourth;
     public final ActionCallback fifth;
-    public final oo2 sixth;
-    public final oo2 seventh;
+    public final Function2 sixth;
+    public final Function2 seventh;
     public final ActionCallback eighth;
     public final ActionCallback ninth;
-    public final oo2 tenth;
+    public final Function2 tenth;
     public final ActionCallback eleventh;
     public final ActionCallback twelfth;
     public final ActionCallback thirteenth;
@@ -30,9 +33,9 @@ public final class FlowRunner implements oo2 {
      * second to first, and each later one shifts down by one name. Match fields by their position
      * in the showVehicleDetails call rather than by their names.
      */
-    public FlowRunner(final ActionCallback2 actionCallback2, final ActionCallback actionCallback, final oo2 function2, final oo2 function22, final ActionCallback actionCallback2OnAdd,
-                      final ActionCallback actionCallback2OnEdit, final oo2 function24, final oo2 function25, final ActionCallback actionCallback2OnDelete,
-                      final ActionCallback actionCallback2OnMoveUp, final oo2 function27,
+    public FlowRunner(final ActionCallback2 actionCallback2, final ActionCallback actionCallback, final Function2 function2, final Function2 function22, final ActionCallback actionCallback2OnAdd,
+                      final ActionCallback actionCallback2OnEdit, final Function2 function24, final Function2 function25, final ActionCallback actionCallback2OnDelete,
+                      final ActionCallback actionCallback2OnMoveUp, final Function2 function27,
                       final ActionCallback actionCallback2OnClear, final ActionCallback actionCallback2OnImport, final ActionCallback actionCallback2OnExport, final ActionCallback actionCallback2OnBackup, final ActionCallback actionCallback2OnRestore,
                       final ReminderViewModel reminderViewModel, final int intC) {
         this.scope = actionCallback2;
@@ -55,16 +58,16 @@ public final class FlowRunner implements oo2 {
     }
 
     @Override
-    public final Object f(final Object $this$AnimatedContent, final Object state ) {
-        // The first argument must be a kp2 composer and the second an Integer. The cast on the
+    public final Object invoke(final Object $this$AnimatedContent, final Object state ) {
+        // The first argument must be a Composer composer and the second an Integer. The cast on the
         // next line throws on anything else, including null.
-        final kp2 composer = (kp2) $this$AnimatedContent;
+        final Composer composer = (Composer) $this$AnimatedContent;
         ((Integer) state ).getClass();
         // The flags come from BitFlags.spreadBits(1), not from the received Integer, which is
         // type-checked and otherwise ignored.
         final int changed = BitFlags.spreadBits(1);
         BundleLookup.showVehicleDetails(scope, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, composer, changed);
-        // Always returns ak7.a, whatever the call did.
-        return ak7.a;
+        // Always returns Unit.INSTANCE, whatever the call did.
+        return Unit.INSTANCE;
     }
 }

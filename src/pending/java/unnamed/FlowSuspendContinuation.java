@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class FlowSuspendContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowSuspendContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final TimerState owner;
 
-    public FlowSuspendContinuation(TimerState owner, ContinuationImpl3 completion) {
+    public FlowSuspendContinuation(TimerState owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

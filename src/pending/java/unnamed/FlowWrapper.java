@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class FlowWrapper extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final CrashReporter owner;
-    public FlowWrapper(CrashReporter owner, ContinuationImpl3 continuation) {
+    public FlowWrapper(CrashReporter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.Set;
 
 public abstract class FolderSettingsUi {
-    public static final void folderNotice(zn2 goToSharing, zn2 goToDevice, kp2 kp, int i) {
+    public static final void folderNotice(Function0 goToSharing, Function0 goToDevice, Composer kp, int i) {
         goToSharing.getClass();
         goToDevice.getClass();
-        kp.b0(941315519);
-        int changed = i | (kp.h(goToSharing) ? 4 : 2) | (kp.h(goToDevice) ? 32 : 16);
-        if (kp.P(changed & 1, (changed & 0x13) != 18)) {
+        kp.startRestartGroup(941315519);
+        int changed = i | (kp.changedInstance(goToSharing) ? 4 : 2) | (kp.changedInstance(goToDevice) ? 32 : 16);
+        if (kp.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             mx0 measurePolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), na4.u, kp, 6);
-            int hashCode = Long.hashCode(kp.U);
-            d25 locals = kp.l();
+            int hashCode = Long.hashCode(kp.compoundKeyHash);
+            d25 locals = kp.currentCompositionLocalMap();
             k84 modifier = bl9.d(kp, h84.h);
             x01.e.getClass();
-            kp.d0();
-            if (kp.T) {
-                kp.k(zo3.X);
+            kp.startReusableNode();
+            if (kp.inserting) {
+                kp.createNode(zo3.X);
             } else {
-                kp.m0();
+                kp.useNode();
             }
             ck9.b(na4.B, kp, measurePolicy);
             ck9.b(na4.A, kp, locals);
@@ -29,22 +32,22 @@ public abstract class FolderSettingsUi {
             ck9.a(kp, na4.D);
             ck9.b(na4.z, kp, modifier);
             int invalid = ((changed & 0xe) == 4 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0);
-            Object content = kp.M();
+            Object content = kp.rememberedValue();
             if (invalid != 0 || content == e11.a) {
                 content = new Callback3Lambda(goToSharing, goToDevice, (byte) 11);
-                kp.j0(content);
+                kp.updateRememberedValue(content);
             }
-            l68.b(null, 0L, (ko2) content, kp, 0, 3);
+            l68.b(null, 0L, (Function1) content, kp, 0, 3);
             qy1 theme = n44.a;
-            z87 style = ((k44) kp.j(theme)).b.l;
-            b87.b("A folder on the device itself goes if the device does.", null, ((k44) kp.j(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, kp, 6, 0, 131066);
-            kp.p(true);
+            z87 style = ((k44) kp.consume(theme)).b.l;
+            b87.b("A folder on the device itself goes if the device does.", null, ((k44) kp.consume(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, kp, 6, 0, 131066);
+            kp.end(true);
         } else {
-            kp.S();
+            kp.skipToGroupEnd();
         }
-        ek5 endRestartGroup = kp.s();
+        RecomposeScope endRestartGroup = kp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FolderNoticeLambda(goToSharing, goToDevice, i, (byte) 0);
+            endRestartGroup.updateScope(new FolderNoticeLambda(goToSharing, goToDevice, i, (byte) 0));
         }
     }
 
@@ -66,32 +69,32 @@ public abstract class FolderSettingsUi {
         return new FolderSettings(id, strString, JsonFields.set(jsonBody, "viewerIds"), JsonFields.bool(jsonBody, "anyoneAdds"), JsonFields.bool(jsonBody, "guarded"), JsonFields.set(jsonBody, "guestIds"));
     }
 
-    public static final zn2 rememberAppContextProvider(ko2 contextProvider, ko2 signInStarter, kp2 kp) {
+    public static final Function0 rememberAppContextProvider(Function1 contextProvider, Function1 signInStarter, Composer kp) {
         contextProvider.getClass();
         signInStarter.getClass();
-        Context context = (Context) kp.j(dd.b);
-        Object objM = kp.M();
+        Context context = (Context) kp.consume(dd.b);
+        Object objM = kp.rememberedValue();
         xn9 empty = e11.a;
         if (objM == empty) {
             objM = b78.h(kp);
-            kp.j0(objM);
+            kp.updateRememberedValue(objM);
         }
         x61 scope = (x61) objM;
         l5 contract = new l5((byte) 2);
-        boolean changed = kp.h(scope) | kp.h(context) | kp.f(contextProvider) | kp.f(signInStarter);
-        Object objM2 = kp.M();
+        boolean changed = kp.changedInstance(scope) | kp.changedInstance(context) | kp.changed(contextProvider) | kp.changed(signInStarter);
+        Object objM2 = kp.rememberedValue();
         if (changed || objM2 == empty) {
             DispatchLambda3 callback = new DispatchLambda3(scope, context, contextProvider, signInStarter, (byte) 3);
-            kp.j0(callback);
+            kp.updateRememberedValue(callback);
             objM2 = callback;
         }
-        f34 launcher = w29.b(contract, (ko2) objM2, kp);
-        boolean changedLauncher = kp.h(launcher) | kp.f(signInStarter);
-        Object objM3 = kp.M();
+        f34 launcher = w29.b(contract, (Function1) objM2, kp);
+        boolean changedLauncher = kp.changedInstance(launcher) | kp.changed(signInStarter);
+        Object objM3 = kp.rememberedValue();
         if (changedLauncher || objM3 == empty) {
             objM3 = new LauncherCallback(launcher, signInStarter, (byte) 11);
-            kp.j0(objM3);
+            kp.updateRememberedValue(objM3);
         }
-        return (zn2) objM3;
+        return (Function0) objM3;
     }
 }

@@ -4,61 +4,71 @@
  */
 package unnamed;
 
-public final class ForgotPasswordRouteSerializer implements bq2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ForgotPasswordRouteSerializer implements GeneratedSerializer {
   public static final ForgotPasswordRouteSerializer INSTANCE = new ForgotPasswordRouteSerializer();
-  private static final jg6 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    qa5 builder = new qa5("com.velvatix.app.onboarding.ForgotPasswordRoute", INSTANCE, 1);
-    builder.l("email", false);
+    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.velvatix.app.onboarding.ForgotPasswordRoute", INSTANCE, 1);
+    builder.addElement("email", false);
     descriptor = builder;
   }
 
   @Override
-  public final rl3[] a() {
-    return new rl3[]{wv6.a};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{StringSerializer.INSTANCE};
   }
 
   @Override
-  public final Object b(gh1 decoder) {
-    jg6 localDesc = descriptor;
-    j11 composite = decoder.c(localDesc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor localDesc = descriptor;
+    CompositeDecoder composite = decoder.beginStructure(localDesc);
     boolean running = true;
     int seen = 0;
     String email = null;
 
     while (running) {
       // Reads element indices until -1. Index 0 stores email and sets seen to 1; any other index
-      // goes to sc2.c, and decoding returns null without ending the composite.
-      int index = composite.k(localDesc);
+      // throws UnknownFieldException without ending the composite.
+      int index = composite.decodeElementIndex(localDesc);
       if (index != -1) {
         if (index == 0) {
-          email = composite.q(localDesc, 0);
+          email = composite.decodeStringElement(localDesc, 0);
           seen = 1;
           continue;
         }
-        sc2.c(index);
-        return null;
+        throw new UnknownFieldException(index);
       }
       running = false;
     }
 
-    composite.a(localDesc);
+    composite.endStructure(localDesc);
     // seen stays 0 when no email was read, and is handed to the constructor along with email.
     return new ForgotPasswordRoute(seen, email);
   }
 
   @Override
-  public final jg6 c() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void d(z12 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     ForgotPasswordRoute route = (ForgotPasswordRoute) value;
-    jg6 localDesc = descriptor;
-    k11 composite = encoder.c(localDesc);
-    composite.o(localDesc, 0, route.email);
-    composite.a(localDesc);
+    SerialDescriptor localDesc = descriptor;
+    CompositeEncoder composite = encoder.beginStructure(localDesc);
+    composite.encodeStringElement(localDesc, 0, route.email);
+    composite.endStructure(localDesc);
   }
 }

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.util.Set;
 
-public final class FormStateUpdater implements ValueCallback {
+public final class FormStateUpdater implements Function1 {
     public final byte tag;
     public final ExpenseEditViewModel viewModel;
 

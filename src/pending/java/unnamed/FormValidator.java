@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class FormValidator implements zn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FormValidator implements Function0 {
    public final byte mode;
    public final AccountViewModel form;
 
@@ -17,7 +19,7 @@ public final class FormValidator implements zn2 {
 
    // Returns the field errors of the form selected by the mode, keyed by field name.
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte mode = this.mode;
       AccountViewModel form = this.form;
       switch (mode) {

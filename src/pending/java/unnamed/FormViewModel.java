@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;

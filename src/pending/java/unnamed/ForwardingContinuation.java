@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ForwardingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardingContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +14,7 @@ public final class ForwardingContinuation extends ContinuationImpl3 {
 
     public final ForwardingOwner owner;
 
-    public ForwardingContinuation(ForwardingOwner forwardingOwner, ContinuationImpl3 continuationImpl3) {
+    public ForwardingContinuation(ForwardingOwner forwardingOwner, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.owner = forwardingOwner;
     }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingHandler extends ModifierState implements EventHandler {
-    public ValueCallback onEvent;
+    public Function1 onEvent;
 
     @Override
     public final void handleEvent(BusEvent busEvent) {

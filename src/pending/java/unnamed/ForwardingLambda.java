@@ -5,10 +5,14 @@
  */
 package unnamed;
 
-public final class ForwardingLambda implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ForwardingLambda implements Function2 {
 
     public final String label;
-    public final zn2 content;
+    public final Function0 content;
     public final k84 modifier;
     public final Step2 arrangement;
     public final boolean enabled;
@@ -18,7 +22,7 @@ public final class ForwardingLambda implements oo2 {
     public final int flags;
     public final short bits;
 
-    public ForwardingLambda(String label, zn2 content, k84 modifier, Step2 arrangement, boolean enabled, boolean selected, Palette colors, qq4 typography, int flags, int bits) {
+    public ForwardingLambda(String label, Function0 content, k84 modifier, Step2 arrangement, boolean enabled, boolean selected, Palette colors, qq4 typography, int flags, int bits) {
         this.label = label;
         this.content = content;
         this.modifier = modifier;
@@ -34,12 +38,12 @@ public final class ForwardingLambda implements oo2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        kp2 composer2 = (kp2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // The low bit is always set on the stored flags; for example flags 4 becomes 5 before
-        // t29.a is applied.
-        ButtonBlock.actionButton(this.label, this.content, this.modifier, this.arrangement, this.enabled, this.selected, this.colors, this.typography, composer2, t29.a(this.flags | 1), this.bits);
-        return ak7.a;
+        // BitShuffle.spreadBits is applied.
+        ButtonBlock.actionButton(this.label, this.content, this.modifier, this.arrangement, this.enabled, this.selected, this.colors, this.typography, composer2, BitShuffle.spreadBits(this.flags | 1), this.bits);
+        return Unit.INSTANCE;
     }
 }

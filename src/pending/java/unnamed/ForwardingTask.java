@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingTask implements ActionCallback2 {
     public final byte kind;
     public final ActionCallback owner;

@@ -1,8 +1,10 @@
 /*
  * Choreographer frame callback that runs block with the frame time. If block throws, the Throwable
- * is wrapped in a FailureResult, and the dispatcher is resumed with the outcome either way.
+ * is wrapped in a Result.Failure, and the dispatcher is resumed with the outcome either way.
  */
 package unnamed;
+
+import kotlin.Result;
 
 import android.view.Choreographer;
 
@@ -24,7 +26,7 @@ public final class FrameDispatcher2 implements Choreographer.FrameCallback {
         try {
             result = block.invoke(j);
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Result.Failure(th);
         }
         this.dispatcher.resume(result);
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @pg6
 public final class GivenSpec {
 
@@ -21,7 +23,7 @@ public final class GivenSpec {
             return false;
          } else {
             GivenSpec spec = (GivenSpec)other;
-            if(!Objects2.f(this.address, spec.address)) {
+            if(!Intrinsics.areEqual(this.address, spec.address)) {
                return false;
             } else if(this.at != spec.at) {
                return false;

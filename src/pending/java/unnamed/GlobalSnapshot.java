@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshot extends vc4 {
-    public GlobalSnapshot(long id, fq6 invalidSnapshots, ko2 readObserver, ko2 writeObserver) {
+    public GlobalSnapshot(long id, fq6 invalidSnapshots, Function1 readObserver, Function1 writeObserver) {
         super(id, invalidSnapshots, readObserver, writeObserver);
     }
 
@@ -42,14 +44,14 @@ public final class GlobalSnapshot extends vc4 {
     }
 
     @Override
-    public final vc4 C(ko2 applyObserver, ko2 readObserver) {
+    public final vc4 C(Function1 applyObserver, Function1 readObserver) {
         // Both observers are packed into one qf, and gq6.b creates the nested snapshot from it.
         qf observers = new qf(applyObserver, readObserver, (byte) 9);
         return (vc4) gq6.b(new i6(observers, (byte) 28));
     }
 
     @Override
-    public final bq6 u(ko2 readObserver) {
+    public final bq6 u(Function1 readObserver) {
         fs2 observer = new fs2(readObserver, (byte) 0);
         return (ej5) gq6.b(new i6(observer, (byte) 28));
     }

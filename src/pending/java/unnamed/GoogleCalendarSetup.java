@@ -1,5 +1,5 @@
 /*
- * Composable UI functions for the Google Calendar settings. Each one takes a UiComposer and a
+ * Composable UI functions for the Google Calendar settings. Each one takes a Composer and a
  * caller-supplied changed mask, checks its arguments against the composer to build a dirty mask,
  * and then either emits its content or skips to the group end. It finishes by giving the restart
  * scope a lambda that holds the same arguments. GoogleCalendarScreen gets the ShareRepository,
@@ -24,14 +24,14 @@ public abstract class GoogleCalendarSetup {
 
     /** The Google account section: who connected the account, and a button to connect or reconnect. */
     public static final void GoogleAccountSection(GoogleLinkState connection, CurrentUser user,
-            List<FamilyMember> members, boolean busy, Action0 onConnect, UiComposer composer, int changed) {
+            List<FamilyMember> members, boolean busy, Action0 onConnect, Composer composer, int changed) {
         composer.startRestartGroup(-1789356757);
         // Each parameter gets its own 3-bit field: 2/4 for connection, 16/32 for user, 128/256 for
         // members, 1024/2048 for busy and 16384/8192 for onConnect, where the higher value means
         // the argument changed. When nothing has changed and the caller passes 0, dirty is
         // 2|16|128|1024|8192 = 9362.
         int dirty = changed | (composer.changed(connection) ? 4 : 2) | (composer.changed(user) ? 32 : 16)
-                | (composer.changedInstance(members) ? 256 : 128) | (composer.changedFlag(busy) ? 2048 : 1024)
+                | (composer.changedInstance(members) ? 256 : 128) | (composer.changedBoolean(busy) ? 2048 : 1024)
                 | (composer.changed(onConnect) ? 16384 : 8192);
         // Masking with 0x2493 keeps bit 0 and the low bit of each field. The result equals 9362
         // only when every argument reports unchanged, and that is the one case in which
@@ -50,9 +50,9 @@ public abstract class GoogleCalendarSetup {
             // The composer's compound key hash is folded to an int so it can be stored on the new
             // node through setKeyHash below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalMap();
-            BaseModifier modifier = BaseModifier.EMPTY;
-            UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             // On first composition the composer is inserting, so a fresh layout node is created;
             // on later passes the existing node at this position is reused. Both paths are then
@@ -129,28 +129,28 @@ public abstract class GoogleCalendarSetup {
         // endRestartGroup returns null when nothing in this group can trigger recomposition.
         // Otherwise the block stores the original arguments and the caller's changed mask, not
         // dirty, so that a restart calls the section again with the same inputs.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimePickerStateImpl8(connection, user, members, busy, onConnect, changed, (byte) 2);
+            scope.updateScope(new TimePickerStateImpl8(connection, user, members, busy, onConnect, changed, (byte) 2));
         }
     }
 
     /** The family calendar section: the linked calendar, or the account's calendars to pick one from. */
     public static void CalendarLinkSection(GoogleLinkState connection, List<CalendarInfo> calendars,
-            boolean busy, Action1 onLinkCalendar, UiComposer composer, int changed) {
+            boolean busy, Action1 onLinkCalendar, Composer composer, int changed) {
         composer.startRestartGroup(878963201);
         // The fields are 2/4 for connection, 16/32 for calendars, 128/256 for busy and 1024/2048
         // for onLinkCalendar. With nothing changed and 0 passed in, masking with 0x493 gives
         // 2|16|128|1024 = 1170, which lets the body be skipped.
         int dirty = changed | (composer.changed(connection) ? 4 : 2) | (composer.changedInstance(calendars) ? 32 : 16)
-                | (composer.changedFlag(busy) ? 256 : 128) | (composer.changed(onLinkCalendar) ? 2048 : 1024);
+                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changed(onLinkCalendar) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Column layout node
             ColumnPolicy policy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(8.0F, true, new Utility((byte) 2)), NodeOps.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, BaseModifier.EMPTY);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -208,11 +208,11 @@ public abstract class GoogleCalendarSetup {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays this section with the same four arguments and the caller's
             // original changed mask.
-            scope.block = new ScreenLambda2(connection, calendars, busy, onLinkCalendar, changed, (byte) 2);
+            scope.updateScope(new ScreenLambda2(connection, calendars, busy, onLinkCalendar, changed, (byte) 2));
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class GoogleCalendarSetup {
      * screen's confirmation step.
      */
     public static void GoogleCalendarScreen(Action0 onBack, ShareRepository viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1053776278);
         // 0x10 is always set in viewModel's field, the 16 bit of 16/32, so that slot always reads
         // as unchanged and only onBack decides. Nothing changed gives 2|16 = 18, which matches the
@@ -235,7 +235,7 @@ public abstract class GoogleCalendarSetup {
             // If the caller set bit 0 and the defaults are still valid, the default block is
             // skipped and the viewModel passed in is kept. Otherwise the ShareRepository is
             // fetched from the current store owner using its default factory and extras.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing 0x70 drops viewModel's field, so only onBack's bits are passed on to
                 // showSectionWithIcon below.
@@ -464,21 +464,21 @@ public abstract class GoogleCalendarSetup {
             // has a model to pass back in.
             shownModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block passes onBack and the model actually used back in, with the
             // caller's original changed mask.
-            restartScope.block = new ComposeLambda(onBack, shownModel, changed, (byte) 18);
+            restartScope.updateScope(new ComposeLambda(onBack, shownModel, changed, (byte) 18));
         }
     }
 
     /** The sheet's 12 words: scanning the sheet, typing its words, and the button that uses them. */
     public static final void WordsSheetSection(WordsField sheet, String title, boolean busy, Action1 onScan,
-            Action1 wordsSheet, UiComposer composer, int changed) {
+            Action1 wordsSheet, Composer composer, int changed) {
         composer.startRestartGroup(-902627672);
         // title has no change check, so its 16/32 field holds only what the caller put in changed.
         // The sheet field uses changedInstance because WordsField is compared by instance.
-        int dirty = changed | (composer.changedInstance(sheet) ? 4 : 2) | (composer.changedFlag(busy) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(sheet) ? 4 : 2) | (composer.changedBoolean(busy) ? 256 : 128)
                 | (composer.changed(onScan) ? 2048 : 1024) | (composer.changed(wordsSheet) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(LocalSecond.current);
@@ -502,9 +502,9 @@ public abstract class GoogleCalendarSetup {
             ColumnPolicy policy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(16.0F, true, new Utility((byte) 2)), NodeOps.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalMap();
-            BaseModifier modifier = BaseModifier.EMPTY;
-            UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -520,7 +520,7 @@ public abstract class GoogleCalendarSetup {
             IconSet icons = AppIcons.DEFAULT;
             IconImage scanIcon = AppIcons.scanIcon();
             boolean enabled = !busy;
-            UiModifier fullWidth = Sizing.fillWidth(modifier, 1.0F);
+            Modifier fullWidth = Sizing.fillWidth(modifier, 1.0F);
             // The scan launcher depends on the context, onScan (2048) and wordsSheet (16384),
             // since it captures all three. The button is disabled while busy.
             boolean scanChanged = composer.changed(context) | scanBits == 2048 | (0xe000 & dirty) == 16384;
@@ -622,22 +622,22 @@ public abstract class GoogleCalendarSetup {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the section with all five arguments and the caller's
             // changed mask.
-            scope.block = new TimePickerStateImpl8(sheet, title, busy, onScan, wordsSheet, changed, (byte) 16);
+            scope.updateScope(new TimePickerStateImpl8(sheet, title, busy, onScan, wordsSheet, changed, (byte) 16));
         }
     }
 
     /** A card holding the link state and the calendar list. */
     public static final void ConnectingSection(GoogleLinkState connected, List<CalendarInfo> calendars, boolean busy,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1720175695);
         // The fields are 2/4 for connected, 16/32 for calendars and 128/256 for busy. With nothing
         // changed the masked value is 2|16|128 = 146, which permits a skip.
         int dirty = (composer.changed(connected) ? 4 : 2) | changed | (composer.changedInstance(calendars) ? 32 : 16)
-                | (composer.changedFlag(busy) ? 256 : 128);
+                | (composer.changedBoolean(busy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The card's content is a lambda over connected, busy and calendars, created through
             // the composer each pass; the card itself draws nothing else.
@@ -648,9 +648,9 @@ public abstract class GoogleCalendarSetup {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectingRestart(connected, calendars, busy, changed, (byte) 0);
+            scope.updateScope(new ConnectingRestart(connected, calendars, busy, changed, (byte) 0));
         }
     }
 

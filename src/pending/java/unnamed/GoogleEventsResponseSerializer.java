@@ -6,13 +6,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GoogleEventsResponseSerializer implements GeneratedSerializer {
     public static final GoogleEventsResponseSerializer INSTANCE = new GoogleEventsResponseSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.velvatix.shared.api.GoogleEventsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.shared.api.GoogleEventsResponse", INSTANCE, 1);
         classDescriptorBuilder.addElement("events", false);
         descriptor = classDescriptorBuilder;
     }
@@ -24,7 +33,7 @@ public final class GoogleEventsResponseSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         ValueHolder2[] serializers = GoogleEventsResponse.serializers;
         // The loop ends when decodeElementIndex returns -1, which sets reading to 0. Bit 0 of
@@ -41,10 +50,8 @@ public final class GoogleEventsResponseSerializer implements GeneratedSerializer
                     events = (List) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), events);
                     seenMask |= 1;
                 } else {
-                    // Any index other than 0 or -1 is reported, and deserialize returns null
-                    // without calling endStructure.
-                    IllegalBranchReporter.report(index);
-                    return null;
+                    // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = 0;
@@ -57,16 +64,16 @@ public final class GoogleEventsResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GoogleEventsResponse response = (GoogleEventsResponse) obj;
         // getClass() is called only to throw NullPointerException when obj is null.
         response.getClass();
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // events is always written, whatever its value.
         compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) GoogleEventsResponse.serializers[0].getValue(), response.events);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class GuestPhonesRoute {
     public static final CompanionFactory Companion = new CompanionFactory();
@@ -31,7 +33,7 @@ public final class GuestPhonesRoute {
         if (!(obj instanceof GuestPhonesRoute)) {
             return false;
         }
-        if (!Objects2.equal(this.realm, ((GuestPhonesRoute) obj).realm)) {
+        if (!Intrinsics.areEqual(this.realm, ((GuestPhonesRoute) obj).realm)) {
             return false;
         }
         return true;

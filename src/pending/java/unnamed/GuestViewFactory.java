@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 import java.util.List;
 
 public final class GuestViewFactory
-        extends FunctionAdapter
+        extends AdaptedFunctionReference
         implements ScreenLoader {
     public static final GuestViewFactory FACTORY = new GuestViewFactory(6, CalcInput.class, "<init>",
             "<init>(Ljava/util/List;Ljava/util/List;Ljava/util/List;Lcom/velvatix/core/data/guests/GuestConnection;Lcom/velvatix/shared/api/FamilyColour;)V",

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class HeaderFilter implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderFilter implements Function2 {
     public final boolean skipContentLength;
     public final boolean skipProxyAuth;
     public final RequestHolder headers;
@@ -17,7 +19,7 @@ public final class HeaderFilter implements ComposeFunction {
     }
 
     @Override
-    public final Object applyHeader(Object name, Object value) {
+    public final Object invoke(Object name, Object value) {
         String headerName = (String) name;
         String headerValue = (String) value;
         headerName.getClass();

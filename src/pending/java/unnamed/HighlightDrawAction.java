@@ -7,9 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.graphics.DashPathEffect;
 
-public final class HighlightDrawAction implements SingleArgFunction {
+public final class HighlightDrawAction implements Function1 {
     public final float scale;
     public final ComposeState style;
     public final String label;

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -37,30 +41,30 @@ public abstract class HomeCareScreenKt {
      * Draws the cards as a vertical stack of rows, where each row is a horizontal group of up to
      * two ScheduleRow cards; only the very first card is drawn as the hero.
      */
-    public static final void HomeCareSchedule(List items, LocalDate date, ko2 onItemClick, Step modifier, kp2 composer, int changed) {
-        composer.b0(-1013761866);
+    public static final void HomeCareSchedule(List items, LocalDate date, Function1 onItemClick, Step modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1013761866);
         // Each parameter gets its own bit group: the higher value is set when the composer reports
         // the argument as changed, the lower one otherwise. Items go through f, while date and
         // onItemClick go through h.
-        int changed1 = changed | (composer.f(items) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128);
-        // When this check fails the whole body is skipped through composer.S() and only the
+        int changed1 = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(date) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128);
+        // When this check fails the whole body is skipped through composer.skipToGroupEnd() and only the
         // restart callback below is registered.
-        if (composer.P(changed1 & 1, (changed1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
             HouseholdObservable householdObservable = kx0.a(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.u, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ComposeApplier applyNode = composer.l();
-            Step modifierComposed = Layout2.d(composer, modifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(NodeFactory.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applyNode = composer.currentCompositionLocalMap();
+            Step modifierComposed = Layout2.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.B, composer, householdObservable);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.A, composer, applyNode);
-            lo4.w(compositeKeyHash, composer, ThemeTokens.C, composer, ThemeTokens.D);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.z, composer, modifierComposed);
-            composer.Z(452718373);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, householdObservable);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applyNode);
+            lo4.w(compositeKeyHash, composer, ThemeTokens.SET_KEY_HASH, composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierComposed);
+            composer.startReplaceGroup(452718373);
             // Items are laid out two per row
             ArrayList rows = CollectionUtils.chunked((Iterable) items, 2);
             // Worked example: five items give three rows sized 2, 2 and 1, so the last row holds a
@@ -83,20 +87,20 @@ public abstract class HomeCareScreenKt {
                 // with its own modifier and policy.
                 Step filterBy = MoneyReportsKt.filterBy(FixedSizeModifier.e(h84.h, 1.0f), be3.Min);
                 IconRow itemsPerRow = IconFactory3.a(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.r, composer, 6);
-                int compositeKeyHash2 = Long.hashCode(composer.U);
-                ComposeApplier applyNode2 = composer.l();
-                Step modifierComposed2 = Layout2.d(composer, filterBy);
-                composer.d0();
-                if (composer.T) {
-                    composer.k(NodeFactory.X);
+                int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier applyNode2 = composer.currentCompositionLocalMap();
+                Step modifierComposed2 = Layout2.materialize(composer, filterBy);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactory.CONSTRUCTOR);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                ComposeHelpers2.updateIfChanged(ThemeTokens.B, composer, itemsPerRow);
-                ComposeHelpers2.updateIfChanged(ThemeTokens.A, composer, applyNode2);
-                lo4.w(compositeKeyHash2, composer, ThemeTokens.C, composer, ThemeTokens.D);
-                ComposeHelpers2.updateIfChanged(ThemeTokens.z, composer, modifierComposed2);
-                composer.Z(1958004127);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, itemsPerRow);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applyNode2);
+                lo4.w(compositeKeyHash2, composer, ThemeTokens.SET_KEY_HASH, composer, ThemeTokens.KEY_HASH_EFFECT);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierComposed2);
+                composer.startReplaceGroup(1958004127);
                 int columnIndex = 0;
                 for (Object obj : row) {
                     int columnIndex2 = columnIndex + 1;
@@ -111,32 +115,32 @@ public abstract class HomeCareScreenKt {
                     // The click callback is remembered in a slot and rebuilt only when
                     // onItemClick's flag shows a change or the card itself changed, so unchanged
                     // cards keep the same callback object.
-                    boolean changed2 = (changed1 & 0x380) == 256 | composer.h(householdCard);
-                    Object nextSlot = composer.M();
-                    if (changed2 || nextSlot == EmptyMarker.a) {
+                    boolean changed2 = (changed1 & 0x380) == 256 | composer.changedInstance(householdCard);
+                    Object nextSlot = composer.rememberedValue();
+                    if (changed2 || nextSlot == EmptyMarker.EMPTY) {
                         nextSlot = new ComposableBlock2(onItemClick, householdCard, (byte) 12);
-                        composer.j0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     // The flags shift date's bits from 0x70 up into the 0x380 group, which
                     // ScheduleRow reads for today. The added 8 makes ScheduleRow compare item with
                     // h instead of f.
-                    ScheduleRow(householdCard, isHero, date, (Callback3) nextSlot, new uq3(1.0F, true).V(FixedSizeModifier.b), composer, 8 | changed1 << 3 & 0x380);
+                    ScheduleRow(householdCard, isHero, date, (Function0) nextSlot, new uq3(1.0F, true).V(FixedSizeModifier.b), composer, 8 | changed1 << 3 & 0x380);
                     columnIndex = columnIndex2;
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 chunkIndex = chunkIndex2;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // The restart callback captures the original arguments and caller flags so this function
         // can be recomposed on its own.
-        ek5 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda6(items, date, onItemClick, modifier, changed, (byte) 25);
+            endRestartGroup.updateScope(new ComposeLambda6(items, date, onItemClick, modifier, changed, (byte) 25));
         }
     }
 
@@ -145,11 +149,11 @@ public abstract class HomeCareScreenKt {
      * icon slot that knows whether the item is overdue, and a trailing slot built from the
      * deadline and today.
      */
-    public static final void HomeCareItem(CalendarDay item, LocalDate today, Map choresById, Callback3 onClick, kp2 composer, int changed) {
+    public static final void HomeCareItem(CalendarDay item, LocalDate today, Map choresById, Function0 onClick, Composer composer, int changed) {
         CareKind kind = item.kind;
-        composer.b0(-129785842);
-        int changed1 = changed | (composer.h(item) ? 4 : 2) | (composer.h(today) ? 32 : 16) | (composer.f(choresById) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.P(changed1 & 1, (changed1 & 0x493) != 1170)) {
+        composer.startRestartGroup(-129785842);
+        int changed1 = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(choresById) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
             Deadline deadline = item.deadline;
             LocalDate dueOn = deadline.dueOn;
             // Overdue needs both a due date before today and a deadline not marked done on today;
@@ -159,20 +163,20 @@ public abstract class HomeCareScreenKt {
             // The past-due branch is checked first, so a Warranty item whose date has passed gets
             // the "was due" text rather than the "ends" text.
             if (dueOn.isBefore(today)) {
-                composer.Z(-170132363);
+                composer.startReplaceGroup(-170132363);
                 String dueDateLabel = DueLabels.describe(dueOn, today);
                 String format = qf9.e(R.string.homes_care_was_due, new Object[]{dueDateLabel}, composer);
                 stringResource = format;
-                composer.p(false);
+                composer.end(false);
             } else if (kind == CareKind.Warranty) {
-                composer.Z(-170128174);
+                composer.startReplaceGroup(-170128174);
                 String dueDateLabel = DueLabels.describe(dueOn, today);
                 String format = qf9.e(R.string.homes_care_ends, new Object[]{dueDateLabel}, composer);
                 stringResource = format;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-170124903);
-                composer.p(false);
+                composer.startReplaceGroup(-170124903);
+                composer.end(false);
                 String dueDateLabel = DueLabels.describe(dueOn, today);
                 stringResource = dueDateLabel;
             }
@@ -214,11 +218,11 @@ public abstract class HomeCareScreenKt {
             // passes its change state on to listRow.
             Dispatcher2.listRow(lineTitle, modifier, syncStatus, ComposableBlock3.c(2057105692, new HomeCareIconContent(item, overdue), composer), ComposableBlock3.c(-1115582405, new ComposableSlot(deadline, today, (byte) 1), composer), onClick, composer, changed1 << 6 & 0x70000 | 0x6c00, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda6(item, today, choresById, onClick, changed, (byte) 27);
+            endRestartGroup.updateScope(new ComposeLambda6(item, today, choresById, onClick, changed, (byte) 27));
         }
     }
 
@@ -226,11 +230,11 @@ public abstract class HomeCareScreenKt {
      * Draws the icon for a calendar item. The callers pass the overdue result as visible, and it
      * decides which colour set is used.
      */
-    public static final void HomeCareIcon(CalendarDay item, boolean visible, kp2 composer, int changed) {
+    public static final void HomeCareIcon(CalendarDay item, boolean visible, Composer composer, int changed) {
         TextStyleSpec systemName;
-        composer.b0(702045489);
-        int changed1 = (composer.h(item) ? 4 : 2) | changed | (composer.g(visible) ? 32 : 16);
-        if (composer.P(changed1 & 1, (changed1 & 0x13) != 18)) {
+        composer.startRestartGroup(702045489);
+        int changed1 = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedBoolean(visible) ? 32 : 16);
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x13) != 18)) {
             int ordinal = item.kind.ordinal();
             // Kind ordinal 5 gets the wrench icon, ordinal 6 the file icon, and every other kind
             // takes its style from item.icon.
@@ -245,35 +249,35 @@ public abstract class HomeCareScreenKt {
                 AppTheme appTheme2 = HomeIcons.Home;
                 systemName = HomeIcons.getWrench();
             }
-            LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.j(PaletteLocals.localPalette);
-            zw0 colors = ((LocalValue) composer.j(LocalContent.a)).a;
+            LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.consume(PaletteLocals.localPalette);
+            zw0 colors = ((LocalValue) composer.consume(LocalContent.a)).a;
             // The visible case wins over the Warranty check, so an overdue warranty uses the
             // palette tint and background.
             if (visible) {
-                composer.Z(355861261);
+                composer.startReplaceGroup(355861261);
                 long longValue = plantPalette.tint;
                 long longValue2 = plantPalette.background;
                 Dispatcher2.icon(systemName, null, longValue, longValue2, null, composer, 0, 18);
-                composer.p(false);
+                composer.end(false);
             } else if (item.kind == CareKind.Warranty) {
-                composer.Z(355865991);
+                composer.startReplaceGroup(355865991);
                 long longValue3 = colors.H;
                 long longValue4 = colors.q;
                 Dispatcher2.icon(systemName, null, longValue3, longValue4, null, composer, 0, 18);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(355869215);
+                composer.startReplaceGroup(355869215);
                 // Without special colours both colour arguments are zero and a different trailing
                 // mask is passed than in the two coloured branches.
                 Dispatcher2.icon(systemName, null, 0L, 0L, null, composer, 0, 30);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeCareIconContent(item, visible, changed);
+            endRestartGroup.updateScope(new HomeCareIconContent(item, visible, changed));
         }
     }
 
@@ -281,33 +285,33 @@ public abstract class HomeCareScreenKt {
      * Draws one schedule card inside a container whose background depends on whether the card is
      * the hero.
      */
-    public static final void ScheduleRow(HouseholdCard item, boolean hero, LocalDate today, Callback3 onClick, Step modifier, kp2 composer, int changed) {
-        composer.b0(-1702311760);
+    public static final void ScheduleRow(HouseholdCard item, boolean hero, LocalDate today, Function0 onClick, Step modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1702311760);
         int changed1;
         // Flags are only computed for parameters whose bit group the caller left at zero, so a
         // caller that already knows a parameter's state skips that check.
         if ((changed & 6) == 0) {
             // Bit 8 from the caller switches the item comparison from f to h; HomeCareSchedule
             // always sets it.
-            changed1 = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            changed1 = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composer.g(hero) ? 32 : 16;
+            changed1 |= composer.changedBoolean(hero) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed1 |= composer.h(today) ? 256 : 128;
+            changed1 |= composer.changedInstance(today) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed1 |= composer.h(onClick) ? 2048 : 1024;
+            changed1 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed1 |= composer.f(modifier) ? 16384 : 8192;
+            changed1 |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.P(changed1 & 1, (changed1 & 0x2493) != 9362)) {
-            LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.j(PaletteLocals.localPalette);
-            zw0 colors = ((LocalValue) composer.j(LocalContent.a)).a;
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
+            LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.consume(PaletteLocals.localPalette);
+            zw0 colors = ((LocalValue) composer.consume(LocalContent.a)).a;
             long contentColor;
             long background;
             // The hero card takes its content colour from the plant palette and uses a fixed
@@ -323,11 +327,11 @@ public abstract class HomeCareScreenKt {
             // every value it needs to draw the card, including the chosen content colour.
             ViewModelResolver.provide(lo4.i(background, x31.a), ComposableBlock3.c(-512570384, new DateSummaryContent(modifier, hero, plantPalette, colors, item, onClick, today, contentColor), composer), composer, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScheduleRowUpdate(item, hero, today, onClick, modifier, changed);
+            endRestartGroup.updateScope(new ScheduleRowUpdate(item, hero, today, onClick, modifier, changed));
         }
     }
 
@@ -335,70 +339,70 @@ public abstract class HomeCareScreenKt {
      * Draws the "Home care" section, whose header action calls onShowAll, followed by either a
      * fixed empty message or the item list with an overflow line.
      */
-    public static final void HomeCareEmptyState(List items, Map choresById, LocalDate today, ko2 onAddClick, Callback3 onShowAll, Step modifier, kp2 composer, int changed) {
-        composer.b0(-1513127555);
-        int changed1 = changed | (composer.f(items) ? 4 : 2) | (composer.f(choresById) ? 32 : 16) | (composer.h(today) ? 256 : 128) | (composer.h(onAddClick) ? 2048 : 1024) | (composer.h(onShowAll) ? 16384 : 8192);
-        if (composer.P(changed1 & 1, (0x12493 & changed1) != 74898)) {
+    public static final void HomeCareEmptyState(List items, Map choresById, LocalDate today, Function1 onAddClick, Function0 onShowAll, Step modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1513127555);
+        int changed1 = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(choresById) ? 32 : 16) | (composer.changedInstance(today) ? 256 : 128) | (composer.changedInstance(onAddClick) ? 2048 : 1024) | (composer.changedInstance(onShowAll) ? 16384 : 8192);
+        if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
             HouseholdObservable householdObservable = kx0.a(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.u, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ComposeApplier applyNode = composer.l();
-            Step modifierComposed = Layout2.d(composer, modifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(NodeFactory.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applyNode = composer.currentCompositionLocalMap();
+            Step modifierComposed = Layout2.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.B, composer, householdObservable);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.A, composer, applyNode);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, householdObservable);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applyNode);
             Integer integer = compositeKeyHash;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.C, composer, integer);
-            ComposeHelpers2.setKeyHash(composer, ThemeTokens.D);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.z, composer, modifierComposed);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
+            ComposeHelpers2.setKeyHash(composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierComposed);
             Dispatcher2.sectionHeader(390, 2, ComposableBlock3.c(-1875667304, new HeaderAction(onShowAll, (byte) 26), composer), composer, null, "Home care");
             if (items.isEmpty()) {
-                composer.Z(586277349);
+                composer.startReplaceGroup(586277349);
                 qy1 local = LocalContent.a;
-                z87 textStyle = ((LocalValue) composer.j(local)).b.k;
-                long c = ((LocalValue) composer.j(local)).a.s;
+                z87 textStyle = ((LocalValue) composer.consume(local)).b.k;
+                long c = ((LocalValue) composer.consume(local)).a.s;
                 b87.b("Nothing due. The schedule suggests jobs most homes need, like clearing the gutters.", n98.i(FixedSizeModifier.e(h84.h, 1.0f), 4.0f, 0.0f, 2), c, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(586629726);
+                composer.startReplaceGroup(586629726);
                 // The list lambda is rebuilt when items, today, choresById or onAddClick changed;
                 // otherwise the remembered one is reused.
-                boolean changed2 = (changed1 & 0xe) == 4 | composer.h(today) | (changed1 & 0x70) == 32 | (changed1 & 0x1c00) == 2048;
-                Object nextSlot = composer.M();
-                if (changed2 || nextSlot == EmptyMarker.a) {
+                boolean changed2 = (changed1 & 0xe) == 4 | composer.changedInstance(today) | (changed1 & 0x70) == 32 | (changed1 & 0x1c00) == 2048;
+                Object nextSlot = composer.rememberedValue();
+                if (changed2 || nextSlot == EmptyMarker.EMPTY) {
                     nextSlot = new DispatchLambda3((byte) 15, items, today, choresById, onAddClick, false);
-                    composer.j0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
-                Dispatcher2.itemList(null, 0L, (ko2) nextSlot, composer, 0, 3);
+                Dispatcher2.itemList(null, 0L, (Function1) nextSlot, composer, 0, 3);
                 // Only five items are listed; the rest is summed up in one line
                 int remaining = items.size() - 5;
                 // Worked example: eight items give "3 more on the schedule", while five or fewer
                 // items give no extra line.
                 if (remaining > 0) {
-                    composer.Z(586940346);
+                    composer.startReplaceGroup(586940346);
                     String moreLabel = remaining + " more on the schedule";
                     qy1 local = LocalContent.a;
-                    z87 textStyle = ((LocalValue) composer.j(local)).b.l;
-                    long c = ((LocalValue) composer.j(local)).a.s;
+                    z87 textStyle = ((LocalValue) composer.consume(local)).b.l;
+                    long c = ((LocalValue) composer.consume(local)).a.s;
                     b87.b(moreLabel, n98.i(h84.h, 4.0f, 0.0f, 2), c, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(587220431);
-                    composer.p(false);
+                    composer.startReplaceGroup(587220431);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(items, choresById, today, onAddClick, onShowAll, modifier, changed, (byte) 6);
+            endRestartGroup.updateScope(new ScreenContentLambda(items, choresById, today, onAddClick, onShowAll, modifier, changed, (byte) 6));
         }
     }
 
@@ -406,20 +410,20 @@ public abstract class HomeCareScreenKt {
      * Entry point for the screen. It works out the screen flags from the view model's state and
      * decides whether the add button overlay appears.
      */
-    public static final void HomeCareScreen(ko2 onItemClick, ko2 onAddClick, Callback3 onOpenSchedule, ko2 onCategoryClick, Callback3 onSetUpClick, HomeCareViewModel viewModel, kp2 composer, int changed) {
-        composer.b0(-2044488071);
+    public static final void HomeCareScreen(Function1 onItemClick, Function1 onAddClick, Function0 onOpenSchedule, Function1 onCategoryClick, Function0 onSetUpClick, HomeCareViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-2044488071);
         // 0x10000 is always ORed in for the viewModel slot, and those bits are cleared again into
         // dirty once the model is settled.
-        int changed1 = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.h(onAddClick) ? 32 : 16) | (composer.h(onOpenSchedule) ? 256 : 128) | (composer.h(onCategoryClick) ? 2048 : 1024)
-                | (composer.h(onSetUpClick) ? 16384 : 8192) | 0x10000;
+        int changed1 = changed | (composer.changedInstance(onItemClick) ? 4 : 2) | (composer.changedInstance(onAddClick) ? 32 : 16) | (composer.changedInstance(onOpenSchedule) ? 256 : 128) | (composer.changedInstance(onCategoryClick) ? 2048 : 1024)
+                | (composer.changedInstance(onSetUpClick) ? 16384 : 8192) | 0x10000;
         HomeCareViewModel resolvedViewModel;
-        if (composer.P(changed1 & 1, (0x12493 & changed1) != 74898)) {
-            composer.U();
+        if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
+            composer.startDefaults();
             int dirty;
             // On this path the passed viewModel is kept; on every other path one is resolved from
             // the current ViewModelStoreOwner with its factory and extras.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = changed1 & ~0x70000;
                 resolvedViewModel = viewModel;
             } else {
@@ -435,7 +439,7 @@ public abstract class HomeCareScreenKt {
                 resolvedViewModel = (HomeCareViewModel) ViewModelResolver.resolve(km5.a(HomeCareViewModel.class), owner, factory, extras, composer);
                 dirty = changed1 & ~0x70000;
             }
-            composer.q();
+            composer.endDefaults();
             xc4 uiState = ts9.c(resolvedViewModel.uiState, composer);
             dt6 household = ts9.c(resolvedViewModel.household, composer);
             boolean canAdd;
@@ -462,21 +466,21 @@ public abstract class HomeCareScreenKt {
             u6 scrollState = x29.c(composer);
             Step screenModifier = c98.a(b36.d(composer, FixedSizeModifier.c(h84.h, 1.0f)), scrollState.c);
             z44 boxPolicy = w70.c(ThemeTokens.j, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ComposeApplier applyNode = composer.l();
-            Step modifierComposed = Layout2.d(composer, screenModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(NodeFactory.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applyNode = composer.currentCompositionLocalMap();
+            Step modifierComposed = Layout2.materialize(composer, screenModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.B, composer, boxPolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.A, composer, applyNode);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applyNode);
             Integer integer = compositeKeyHash;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.C, composer, integer);
-            ComposeHelpers2.setKeyHash(composer, ThemeTokens.D);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.z, composer, modifierComposed);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
+            ComposeHelpers2.setKeyHash(composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierComposed);
             // A collapsed screen still shows its content while any upcoming or past-due item
             // exists.
             boolean showContent = !((HomeCareUiState) uiState.getValue()).collapsed || !((Collection) upcoming).isEmpty() || !((Collection) pastDue).isEmpty();
@@ -484,60 +488,60 @@ public abstract class HomeCareScreenKt {
             float bottomPadding = canAdd ? 104.0f : 24.0f;
             oz0 header = ComposableBlock3.c(1619629402, new OverviewHeader(overview, (byte) 6), composer);
             // The items lambda is rebuilt when overview, today or onItemClick changed.
-            boolean itemsChanged = composer.h(overview) | composer.h(today);
+            boolean itemsChanged = composer.changedInstance(overview) | composer.changedInstance(today);
             int clickBits = dirty & 0xe;
             boolean itemsChanged2 = itemsChanged | clickBits == 4;
-            Object itemsSlot = composer.M();
-            xn9 empty = EmptyMarker.a;
+            Object itemsSlot = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (itemsChanged2 || itemsSlot == empty) {
                 itemsSlot = new OverviewItems(overview, today, onItemClick, (byte) 1);
-                composer.j0(itemsSlot);
+                composer.updateRememberedValue(itemsSlot);
             }
-            ko2 overviewItems = (ko2) itemsSlot;
+            Function1 overviewItems = (Function1) itemsSlot;
             // Every value captured by HomeCareContent must be checked here, or the remembered
             // lambda keeps a stale copy.
-            boolean contentChanged = composer.f(uiState) | (0xe000 & dirty) == 16384 | composer.g(nothingScheduled) | composer.g(canAdd) | (dirty & 0x70) == 32 | composer.h(overview) | composer.h(today)
+            boolean contentChanged = composer.changed(uiState) | (0xe000 & dirty) == 16384 | composer.changedBoolean(nothingScheduled) | composer.changedBoolean(canAdd) | (dirty & 0x70) == 32 | composer.changedInstance(overview) | composer.changedInstance(today)
                     | clickBits == 4 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-            Object contentSlot = composer.M();
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new HomeCareContent(nothingScheduled, overview, uiState, onSetUpClick, canAdd, onAddClick, today, onItemClick, onOpenSchedule, onCategoryClick);
-                composer.j0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
-            LayoutDefaults.screen(null, showContent, bottomPadding, 20.0f, 0.0f, false, header, overviewItems, (ko2) contentSlot, composer, 1575936, 49);
+            LayoutDefaults.screen(null, showContent, bottomPadding, 20.0f, 0.0f, false, header, overviewItems, (Function1) contentSlot, composer, 1575936, 49);
             boolean fabVisible;
             // The add button needs adding allowed, something scheduled, and a screen state that is
             // not covered.
             if (canAdd && !nothingScheduled) {
-                composer.Z(-2096931455);
-                fabVisible = !((ScreenState) composer.j(LayoutDefaults.localScreenState)).covered;
-                composer.p(false);
+                composer.startReplaceGroup(-2096931455);
+                fabVisible = !((ScreenState) composer.consume(LayoutDefaults.localScreenState)).covered;
+                composer.end(false);
             } else {
-                composer.Z(-580364428);
-                composer.p(false);
+                composer.startReplaceGroup(-580364428);
+                composer.end(false);
                 fabVisible = false;
             }
             if (fabVisible) {
-                composer.Z(-580311382);
-                LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.j(PaletteLocals.localPalette);
+                composer.startReplaceGroup(-580311382);
+                LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.consume(PaletteLocals.localPalette);
                 z40 alignment = ThemeTokens.q;
                 // The button is anchored at alignment q with 16 padding and tied to the same
                 // scrollState as the screen content.
                 x29.b(scrollState, n98.g(a80.a.a(h84.h, alignment), 16.0f), ComposableBlock3.c(1328939944, new ComposableSlot(onAddClick, plantPalette, (byte) 2), composer), composer, 384);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-579703069);
-                composer.p(false);
+                composer.startReplaceGroup(-579703069);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        ek5 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback keeps resolvedViewModel, so a recomposition reuses the same
             // instance instead of resolving it again.
-            endRestartGroup.d = new ScreenContentLambda(onItemClick, onAddClick, onOpenSchedule, onCategoryClick, onSetUpClick, resolvedViewModel, changed);
+            endRestartGroup.updateScope(new ScreenContentLambda(onItemClick, onAddClick, onOpenSchedule, onCategoryClick, onSetUpClick, resolvedViewModel, changed));
         }
     }
 }

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -50,7 +54,7 @@ public abstract class HomeScreenComponents {
         // re-invoke this function with the same modifier and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AllClearUpdate(modifier, changed, (byte) 1);
+            scope.updateScope(new AllClearUpdate(modifier, changed, (byte) 1));
         }
     }
 
@@ -78,7 +82,7 @@ public abstract class HomeScreenComponents {
             // An equality test against the singleton, so only that exact state takes the first
             // branch. SyncStateError is matched by type in the second branch, and every other
             // state falls through to the empty branch.
-            boolean offline = Objects2.areEqual(syncState, SyncStateDone.INSTANCE);
+            boolean offline = Intrinsics.areEqual(syncState, SyncStateDone.INSTANCE);
             Priority priority = Priority.Attention;
             if (offline) {
                 // Each branch opens its own replace group with a distinct key. Switching between
@@ -90,18 +94,18 @@ public abstract class HomeScreenComponents {
                 // Both failure states share the Attention priority and the warning icon; only the
                 // message text differs.
                 AlphaModifier.banner(message, null, priority, Icons.warning(), composer, 384, 2);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (syncState instanceof SyncStateError) {
                 composer.startReplaceGroup(-714597771);
                 String message = "Couldn't sync".concat(suffix);
                 IconSet iconSet = Icons.defaultSet;
                 AlphaModifier.banner(message, null, priority, Icons.warning(), composer, 384, 2);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The empty branch still opens and closes a group, so the group structure stays
                 // the same shape whichever state is shown.
                 composer.startReplaceGroup(-714594216);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -110,7 +114,7 @@ public abstract class HomeScreenComponents {
         // restart recomputes change checks from scratch.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SyncStatusUpdate(syncState, pendingChanges, changed);
+            scope.updateScope(new SyncStatusUpdate(syncState, pendingChanges, changed));
         }
     }
 
@@ -118,17 +122,17 @@ public abstract class HomeScreenComponents {
      * Emits a centred, circular, clickable box that shows the user's avatar, or a group icon when
      * there is none. Clicking calls onSwitchUser.
      */
-    public static final void showAvatarRow(AvatarData avatarData, Callback3 onSwitchUser, Composer composer, int changed) {
+    public static final void showAvatarRow(AvatarData avatarData, Function0 onSwitchUser, Composer composer, int changed) {
         composer.startRestartGroup(1115463504);
         int dirty = (composer.changedInstance(avatarData) ? 4 : 2) | changed | (composer.changedInstance(onSwitchUser) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The chain runs size 48 → clip to circle → clickable, so the click area and its
             // indication are bounded by the circle, not the square.
             Step clickableStep = ClickableModifier.clickable(BorderModifier.clip(FixedSizeModifier.size(EmptyStep.INSTANCE, 48.0F), ShapeFactory.circle), false, null, new InteractionSource(0), onSwitchUser, 11);
-            // EmptyMarker.value marks an empty remembered slot. The semantics block is therefore
+            // EmptyMarker.EMPTY marks an empty remembered slot. The semantics block is therefore
             // created once at this call site and reused on later compositions.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker.value) {
+            if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new DecoderCompanion((byte) 26);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -137,25 +141,25 @@ public abstract class HomeScreenComponents {
             // The compound key hash and the local map are captured before the node is opened, so
             // the values written into the node describe this position in the composition.
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeDispatchOrExecutor localMap = composer.currentLocalMap();
+            ComposeDispatchOrExecutor localMap = composer.currentCompositionLocalMap();
             Step stepD = Layout2.materialize(composer, stepA);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
-            // On first composition a new layout node is created from NodeFactory.DEFAULT. On later
+            // On first composition a new layout node is created from NodeFactory.CONSTRUCTOR. On later
             // passes the existing node is reused and only the setters below update it.
             if (composer.inserting) {
-                composer.createNode(NodeFactory.DEFAULT);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are written in a fixed order.
             // updateHash follows the hash write so that the node sees the new key.
-            Updater.set(ThemeTokens.setMeasurePolicy, composer, policy);
-            Updater.set(ThemeTokens.setLocalMap, composer, localMap);
+            Updater.set(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(ThemeTokens.SET_LOCALS, composer, localMap);
             Integer hash = iHashCode;
-            Updater.set(ThemeTokens.setCompositeKeyHash, composer, hash);
+            Updater.set(ThemeTokens.SET_KEY_HASH, composer, hash);
             Updater.updateHash(composer, ThemeTokens.updateCompositeKeyHash);
-            Updater.set(ThemeTokens.setModifier, composer, stepD);
+            Updater.set(ThemeTokens.SET_MODIFIER, composer, stepD);
             // A null avatarData falls back to the group icon. Each case gets its own replace group
             // so that swapping between them does not reuse the other's slots.
             if (avatarData != null) {
@@ -163,22 +167,22 @@ public abstract class HomeScreenComponents {
                 // The avatar image is drawn at 40 inside the 48 box, which centres it through the
                 // box measure policy.
                 AvatarImage.show(avatarData.label, avatarData.tint, avatarData.image, null, 40.0F, composer, 24576, 8);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(103305854);
                 IconSet iconSet = Icons.defaultSet;
                 DividerBlock.icon(Icons.group(), null, null, 0L, composer, 48, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the reusable node opened by startReusableNode; the true argument
             // distinguishes this node end from the plain group ends above.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AvatarUpdate(avatarData, onSwitchUser, changed, (byte) 2);
+            scope.updateScope(new AvatarUpdate(avatarData, onSwitchUser, changed, (byte) 2));
         }
     }
 
@@ -197,28 +201,28 @@ public abstract class HomeScreenComponents {
             // The column spaces its children by 4 and aligns them to the start edge.
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new CardParams(4.0F, true, new Logger2((byte) 2)), ThemeTokens.columnStart, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeDispatchOrExecutor localMap = composer.currentLocalMap();
+            ComposeDispatchOrExecutor localMap = composer.currentCompositionLocalMap();
             EmptyStep empty = EmptyStep.INSTANCE;
             Step stepD = Layout2.materialize(composer, empty);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.DEFAULT;
+            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setPolicy = ThemeTokens.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ThemeTokens.SET_LOCALS;
             Updater.set(setLocalMap, composer, localMap);
             Integer hash = iHashCode;
-            NodeSetter setHash = ThemeTokens.setCompositeKeyHash;
+            NodeSetter setHash = ThemeTokens.SET_KEY_HASH;
             Updater.set(setHash, composer, hash);
             HashUpdater updateHash = ThemeTokens.updateCompositeKeyHash;
             Updater.updateHash(composer, updateHash);
-            ModifierSetter setModifier = ThemeTokens.setModifier;
+            ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             Updater.set(setModifier, composer, stepD);
             // The header row fills the width before padding is applied. Its children are centred
             // vertically through rowCenter.
@@ -226,7 +230,7 @@ public abstract class HomeScreenComponents {
             AlignmentV alignment = ThemeTokens.rowCenter;
             RowPolicy rowPolicy = IconFactory3.rowPolicy(PaddingSizes.start, alignment, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeDispatchOrExecutor localMap2 = composer.currentLocalMap();
+            ComposeDispatchOrExecutor localMap2 = composer.currentCompositionLocalMap();
             Step stepD2 = Layout2.materialize(composer, modifierV);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,21 +251,21 @@ public abstract class HomeScreenComponents {
             // the row's end.
             WeightStep weight = new WeightStep(1.0F, true);
             Object objM = composer.rememberedValue();
-            Marker marker = EmptyMarker.value;
+            EmptyMarker marker = EmptyMarker.EMPTY;
             // The title's semantics block is created once per call site and reused afterwards,
             // like the avatar's.
             if (objM == marker) {
                 objM = new DecoderCompanion((byte) 27);
                 composer.updateRememberedValue(objM);
             }
-            Text.text("Family", ClickState.semantics(weight, false, (Action) objM), titleColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            Text.render("Family", ClickState.semantics(weight, false, (Action) objM), titleColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 131064);
             TextStyle textStyle2 = ((LocalValue) composer.consume(localKey)).typography.body;
-            Text.text("Tap someone to filter", null, ((LocalValue) composer.consume(localKey)).colors.onSurface, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            Text.render("Tap someone to filter", null, ((LocalValue) composer.consume(localKey)).colors.onSurface, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle2, composer, 6, 0, 131066);
             // Closes the header row node; the column node stays open until after the lazy row is
             // emitted.
-            composer.endGroup(true);
+            composer.end(true);
             Step rowStep = FillModifier.fillWidth(empty);
             Document2 documentV = PaddingKt.paddingValues(16.0F, 0.0F, 2);
             CardParams cardParams2 = new CardParams(4.0F, true, new Logger2((byte) 2));
@@ -278,13 +282,13 @@ public abstract class HomeScreenComponents {
             }
             Objects2.lazyRow(rowStep, null, documentV, cardParams2, null, null, false, null, null, (Action) objM2, composer, 24966, 0, 1002);
             // Ends the outer column node opened earlier in this branch.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateBlock(family, filterState, onFilterByPerson, changed, (byte) 5);
+            scope.updateScope(new UpdateBlock(family, filterState, onFilterByPerson, changed, (byte) 5));
         }
     }
 
@@ -292,7 +296,7 @@ public abstract class HomeScreenComponents {
      * Draws a selectable tile with the icon slot above a label. It is highlighted when selected,
      * and its minimum height scales with the font size.
      */
-    public static final void showStatLine(String label, boolean selected, Callback3 onClick, ComposableSlot2 icon, Composer composer, int changed) {
+    public static final void showStatLine(String label, boolean selected, Function0 onClick, ComposableSlot2 icon, Composer composer, int changed) {
         composer.startRestartGroup(-349334356);
         // The label is checked only when the caller left bits 1 and 2 of changed clear; otherwise
         // the caller's own label state is kept. The icon never gets a change check of its own.
@@ -315,10 +319,10 @@ public abstract class HomeScreenComponents {
             if (selected) {
                 composer.startReplaceGroup(-702854146);
                 background = ((LocalValue) composer.consume(localKey)).colors.outline;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-702853193);
-                composer.endGroup(false);
+                composer.end(false);
                 background = 0L;
             }
             // The background is applied after clipping and before selectable, so the fill and the
@@ -327,21 +331,21 @@ public abstract class HomeScreenComponents {
             AlignmentH horizontal = ThemeTokens.columnCenter;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new CardParams(6.0F, true, new Logger2((byte) 2)), horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeDispatchOrExecutor localMap = composer.currentLocalMap();
+            ComposeDispatchOrExecutor localMap = composer.currentCompositionLocalMap();
             Step stepD = Layout2.materialize(composer, stepV);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.DEFAULT);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(ThemeTokens.setLocalMap, composer, localMap);
+            Updater.set(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(ThemeTokens.SET_LOCALS, composer, localMap);
             Integer hash = iHashCode;
-            Updater.set(ThemeTokens.setCompositeKeyHash, composer, hash);
+            Updater.set(ThemeTokens.SET_KEY_HASH, composer, hash);
             Updater.updateHash(composer, ThemeTokens.updateCompositeKeyHash);
-            Updater.set(ThemeTokens.setModifier, composer, stepD);
+            Updater.set(ThemeTokens.SET_MODIFIER, composer, stepD);
             // The icon slot is invoked as the column's first child, so it always sits above the
             // label.
             icon.invoke(composer, 6);
@@ -356,18 +360,18 @@ public abstract class HomeScreenComponents {
             }
             // One endGroup serves both colour branches, since each branch opened exactly one
             // replace group.
-            composer.endGroup(false);
+            composer.end(false);
             // dirty & 0xe passes the label's change bits through, which lets Text skip work when
             // the label is unchanged. The colour is accent when selected and onSurfaceVariant
             // otherwise.
-            Text.text(label, null, color, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 24960, 110586);
-            composer.endGroup(true);
+            Text.render(label, null, color, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 24960, 110586);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatLineUpdate(label, selected, onClick, icon, changed);
+            scope.updateScope(new StatLineUpdate(label, selected, onClick, icon, changed));
         }
     }
 
@@ -376,7 +380,7 @@ public abstract class HomeScreenComponents {
      * their flows as state, and derives the editing permission, the deadline dialog, reminder
      * prompt and refresh state. All of this is handed to a content slot inside a refresh box.
      */
-    public static final void showMainScreen(RecordIdentity currentMember, Callback3 onSwitchUser, Action onAddChore, Action onUndo, Callback3 onNavigate, Action onRefresh, Callback3 onSignOut, Action onLeaveHousehold, Action onTabSelected, Callback3 onCopyLink, Callback3 snackbarHost, ItemDialogViewModel vm, ScheduleSource scheduleSource, ReminderViewModel reminderViewModel, ScrapbookPhotoViewModel photoViewModel, Composer composer, int changed) {
+    public static final void showMainScreen(RecordIdentity currentMember, Function0 onSwitchUser, Action onAddChore, Action onUndo, Function0 onNavigate, Action onRefresh, Function0 onSignOut, Action onLeaveHousehold, Action onTabSelected, Function0 onCopyLink, Function0 snackbarHost, ItemDialogViewModel vm, ScheduleSource scheduleSource, ReminderViewModel reminderViewModel, ScrapbookPhotoViewModel photoViewModel, Composer composer, int changed) {
         // Reading currentMember.account first means a null currentMember throws before any group
         // is opened.
         Account2 account = currentMember.account;
@@ -414,7 +418,7 @@ public abstract class HomeScreenComponents {
             composer.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the view models
             // passed in are reused instead of being resolved again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedVm = vm;
                 resolvedSchedule = scheduleSource;
@@ -467,12 +471,12 @@ public abstract class HomeScreenComponents {
             MutableState uiState = RememberedState.collect(resolvedVm.uiState, composer);
             boolean uiStateChanged = composer.changed(uiState);
             Object objM4 = composer.rememberedValue();
-            Marker marker = EmptyMarker.value;
+            EmptyMarker marker = EmptyMarker.EMPTY;
             if (uiStateChanged || objM4 == marker) {
                 objM4 = new IntRefUpdate(uiState, (byte) 6);
                 composer.updateRememberedValue(objM4);
             }
-            ComposeFunction1.sideEffect((Callback3) objM4, composer, 0);
+            ComposeFunction1.sideEffect((Function0) objM4, composer, 0);
             // Each flow is collected into state, so a new emission from any of them recomposes
             // this scope.
             MutableState items = RememberedState.collect(resolvedVm.items, composer);
@@ -489,9 +493,9 @@ public abstract class HomeScreenComponents {
             AccountStateFlow reminderSettings = RememberedState.collect(resolvedReminders.settings, composer);
             JsonWriterAdapter reminderState = ReminderUtils.rememberReminderState(resolvedReminders, composer);
             NotificationSettings settings = (NotificationSettings) reminderSettings.getValue();
-            Callback3 onEnableReminders;
+            Function0 onEnableReminders;
             if (settings == null) {
-                composer.endGroup(false);
+                composer.end(false);
                 onEnableReminders = null;
             } else if (settings.enabled && !reminderState.busy && !settings.dismissed) {
                 // The toggle is rebuilt when either the reminder state or the settings instance
@@ -502,10 +506,10 @@ public abstract class HomeScreenComponents {
                     objM5 = new ReminderToggle(reminderState, settings, (byte) 0);
                     composer.updateRememberedValue(objM5);
                 }
-                onEnableReminders = (Callback3) objM5;
-                composer.endGroup(false);
+                onEnableReminders = (Function0) objM5;
+                composer.end(false);
             } else {
-                composer.endGroup(false);
+                composer.end(false);
                 onEnableReminders = null;
             }
             MutableState photoState = RememberedState.collect(resolvedPhotos.photos, composer);
@@ -542,7 +546,7 @@ public abstract class HomeScreenComponents {
             }
             // Created with no keys, this saveable boolean state is never reset by argument
             // changes. Its initial value comes from StateInit.
-            MutableState showDeadline = (MutableState) StateFactory.rememberSaveable(keys, (Callback3) objM7, composer, 48);
+            MutableState showDeadline = (MutableState) StateFactory.rememberSaveable(keys, (Function0) objM7, composer, 48);
             Deadline deadline = ((ItemUiState) uiState.getValue()).dialog.deadline;
             // The deadline dialog shows only when a deadline exists, showDeadline is true and the
             // dialog is marked visible. For example, a visible dialog with showDeadline false
@@ -571,11 +575,11 @@ public abstract class HomeScreenComponents {
                     objM9 = new IntRefUpdate(showDeadline, (byte) 7);
                     composer.updateRememberedValue(objM9);
                 }
-                ItemScreens.ItemScreen(deadline, status, message, date, onConfirm, (Callback3) objM9, composer, 0);
-                composer.endGroup(false);
+                ItemScreens.ItemScreen(deadline, status, message, date, onConfirm, (Function0) objM9, composer, 0);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-628734903);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The effect is keyed on the pending request, so a new request relaunches it with a
             // freshly built ItemEffectAction.
@@ -589,7 +593,7 @@ public abstract class HomeScreenComponents {
             }
             EffectFactory.launchedEffect((Handler) objM10, composer, action);
             // The refresh indicator is on only while syncState equals SyncStateUnit.INSTANCE.
-            boolean refreshing = Objects2.areEqual(((ItemUiState) uiState.getValue()).syncState, SyncStateUnit.INSTANCE);
+            boolean refreshing = Intrinsics.areEqual(((ItemUiState) uiState.getValue()).syncState, SyncStateUnit.INSTANCE);
             boolean zH3 = composer.changedInstance(resolvedVm) | composer.changedInstance(resolvedSchedule);
             Object objM11 = composer.rememberedValue();
             if (zH3 || objM11 == marker) {
@@ -601,7 +605,7 @@ public abstract class HomeScreenComponents {
             // The refresh box fills the screen with inset padding. Its content slot is remembered
             // under a fixed key and captures every collected state, view model and callback listed
             // below.
-            ToggleRow.refreshBox(refreshing, (Callback3) objM11, ComposeHelpers.insetPadding(composer, FixedSizeModifier.fillSize(EmptyStep.INSTANCE, 1.0F)), null, null, null, false, 0.0F,
+            ToggleRow.refreshBox(refreshing, (Function0) objM11, ComposeHelpers.insetPadding(composer, FixedSizeModifier.fillSize(EmptyStep.INSTANCE, 1.0F)), null, null, null, false, 0.0F,
                     SlotFactory.remember(-83960771,
                     new MainScreenContent(canEdit, filter, date, onAddChore, onLeaveHousehold, resolvedSchedule, resolvedPhotos, resolvedReminders, resolvedVm, schedule, context,
                     photoState, snackbarHost, onEnableReminders, currentMember, uiState, photos, onTabSelected, showDeadline, onUndo, drafts, items, onSignOut, chores,
@@ -620,7 +624,7 @@ public abstract class HomeScreenComponents {
         if (scope != null) {
             // Passing the resolved view models, rather than the original parameters, lets a
             // restart reuse them without resolving them again.
-            scope.updateBlock = new HomeMainUpdate(currentMember, onSwitchUser, onAddChore, onUndo, onNavigate, onRefresh, onSignOut, onLeaveHousehold, onTabSelected, onCopyLink, snackbarHost, resolvedVm, resolvedSchedule, resolvedReminders, resolvedPhotos, changed);
+            scope.updateScope(new HomeMainUpdate(currentMember, onSwitchUser, onAddChore, onUndo, onNavigate, onRefresh, onSignOut, onLeaveHousehold, onTabSelected, onCopyLink, snackbarHost, resolvedVm, resolvedSchedule, resolvedReminders, resolvedPhotos, changed));
         }
     }
 
@@ -628,7 +632,7 @@ public abstract class HomeScreenComponents {
      * Draws a list card for one upcoming chore. It combines date, time, owner, amount and status
      * flags into one caption and marks the card overdue when the date has passed.
      */
-    public static final void showEventCard(UpcomingItem chore, LocalDate today, Callback3 onDetail, Composer composer, int changed) {
+    public static final void showEventCard(UpcomingItem chore, LocalDate today, Function0 onDetail, Composer composer, int changed) {
         composer.startRestartGroup(141887408);
         int dirty = changed | (composer.changedInstance(chore) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changedInstance(onDetail) ? 256 : 128);
         boolean overdue = false;
@@ -683,7 +687,7 @@ public abstract class HomeScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateBlock(chore, today, onDetail, changed, (byte) 6);
+            scope.updateScope(new UpdateBlock(chore, today, onDetail, changed, (byte) 6));
         }
     }
 
@@ -691,7 +695,7 @@ public abstract class HomeScreenComponents {
      * Shows a highlighted section for the next chore, titled "Overdue" or "Next up". It becomes
      * tappable only when onTap is given.
      */
-    public static final void showNextUpBanner(UpcomingItem it, LocalDate today, Step modifier, Callback3 onTap, String familyLabel, Callback3 onQuickEdit, Callback3 onDismiss, Composer composer, int changed) {
+    public static final void showNextUpBanner(UpcomingItem it, LocalDate today, Step modifier, Function0 onTap, String familyLabel, Function0 onQuickEdit, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1232197509);
         int dirty = changed | (composer.changedInstance(it) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
                 | (composer.changed(familyLabel) ? 16384 : 8192) | (composer.changedInstance(onQuickEdit) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
@@ -706,10 +710,10 @@ public abstract class HomeScreenComponents {
             if (onTap != null) {
                 composer.startReplaceGroup(-689059530);
                 modifierA = ClickableModifier.clickable(BorderModifier.clip(modifierA, ((AppShapes) composer.consume(LocalShapes.current)).hero), false, "Open", new InteractionSource(0), onTap, 9);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-688978651);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The caller's modifier comes first, and the clip plus clickable is appended after it.
             Step combined = modifier.then(modifierA);
@@ -724,7 +728,7 @@ public abstract class HomeScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NextUpUpdate(it, today, modifier, onTap, familyLabel, onQuickEdit, onDismiss, changed, (byte) 8);
+            scope.updateScope(new NextUpUpdate(it, today, modifier, onTap, familyLabel, onQuickEdit, onDismiss, changed, (byte) 8));
         }
     }
 }

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.time.DayOfWeek;
@@ -31,7 +36,7 @@ import java.util.Set;
  * invoke, which fills the slots, and in load, which reads them back; the default branches of both
  * handle variant 8.
  */
-public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoader {
+public final class HomeScreenLoader extends SuspendLambda implements ScreenLoader {
     /**
      * Slot whose content depends on the variant: documents for 0 and 1, members for 2 and 3,
      * deadlines for 4, items for 5 and 8, raw items for 6 and trips for 7.
@@ -70,7 +75,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
     public final Object owner;
 
     /**
-     * Only stores the variant and owner and passes the completion to ByteKeyedNode; the slot
+     * Only stores the variant and owner and passes the completion to SuspendLambda; the slot
      * fields stay null until invoke fills them.
      */
     public HomeScreenLoader(byte variant, Completion completion, Object owner) {
@@ -93,7 +98,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
         ChoreViewModel viewer = (ChoreViewModel) this.context;
         // Must come before any unpacking, so a failed upstream result ends the call with an
         // exception instead of a half-built state.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // itemData is a triple of items, deadlines and expenses; choreData is a triple of chores,
         // chore states and the family home.
         List items = (List) itemData.first;
@@ -234,11 +239,11 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
         ArrayList groups = new ArrayList<>(ListFactory.sizeOrDefault(propertyIterable, 10));
         for (Object entry : propertyIterable) {
             TypedItem property = (TypedItem) entry;
-            // Content whose parentId equals this property's id; Objects2.equal is used since
+            // Content whose parentId equals this property's id; Intrinsics.areEqual is used since
             // parentId may be null.
             ArrayList inside = new ArrayList<>();
             for (Object candidate : contents) {
-                if (Objects2.equal(((TypedItem) candidate).item.parentId, property.item.id)) {
+                if (Intrinsics.areEqual(((TypedItem) candidate).item.parentId, property.item.id)) {
                     inside.add(candidate);
                 }
             }
@@ -325,7 +330,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
             }
             ChoreState todays = null;
             for (Object state : occurrences) {
-                if (Objects2.equal(((ChoreState) state).date, today)) {
+                if (Intrinsics.areEqual(((ChoreState) state).date, today)) {
                     todays = (ChoreState) state;
                     break;
                 }
@@ -500,7 +505,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
         List deadlines = (List) this.others;
         List expenses = (List) this.extras;
         AvatarData data = (AvatarData) this.context;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // data is a triple of members, the viewer and the family home.
         List members = (List) data.first;
         ChoreViewModel viewer = (ChoreViewModel) data.second;
@@ -588,7 +593,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
         List rawItems = this.items;
         List members = (List) this.others;
         FamilyHome home = (FamilyHome) this.context;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // itemPair holds the items first and the deadlines second.
         List items = (List) itemPair.first;
         List deadlines = (List) itemPair.second;
@@ -975,7 +980,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                     List expenses = (List) this.extras;
                     ItemDefinition item = (ItemDefinition) this.subject;
                     ChoreViewModel viewer = (ChoreViewModel) this.context;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     boolean costsVisible;
                     // Without an item no one sees costs, so expense labels are never shown.
                     if (item != null) {
@@ -1002,7 +1007,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                             // The first deadline with a matching id is used; if none matches, the
                             // document may still get a receipt label.
                             for (Object candidate : (Iterable) deadlines) {
-                                if (Objects2.equal(((Deadline) candidate).id, deadlineId)) {
+                                if (Intrinsics.areEqual(((Deadline) candidate).id, deadlineId)) {
                                     deadline = (Deadline) candidate;
                                     break;
                                 }
@@ -1012,7 +1017,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                         // The expense is searched whatever the permission and then dropped below
                         // when costs are hidden.
                         for (Object candidate : (Iterable) expenses) {
-                            if (Objects2.equal(((Expense) candidate).documentId, documentId)) {
+                            if (Intrinsics.areEqual(((Expense) candidate).documentId, documentId)) {
                                 expense = (Expense) candidate;
                                 break;
                             }
@@ -1044,14 +1049,14 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                     ChoreViewModel viewer = (ChoreViewModel) this.context;
                     List costs = (List) this.extras;
                     List deadlines = (List) this.subject;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Each step returns null when a lookup fails: no document id in the args, no
                     // document with that id, or no item for that document.
                     String documentId = ((Presenter) owner).args.documentId;
                     if (documentId != null) {
                         Element document = null;
                         for (Object candidate : (Iterable) documents) {
-                            if (Objects2.equal(((Element) candidate).id, documentId)) {
+                            if (Intrinsics.areEqual(((Element) candidate).id, documentId)) {
                                 document = (Element) candidate;
                                 break;
                             }
@@ -1059,7 +1064,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                         if (document != null) {
                             ItemDefinition item = null;
                             for (Object candidate : (Iterable) items) {
-                                if (Objects2.equal(((ItemDefinition) candidate).id, document.itemId)) {
+                                if (Intrinsics.areEqual(((ItemDefinition) candidate).id, document.itemId)) {
                                     item = (ItemDefinition) candidate;
                                     break;
                                 }
@@ -1074,7 +1079,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                                 Deadline deadline = null;
                                 if (deadlineId != null) {
                                     for (Object candidate : (Iterable) deadlines) {
-                                        if (Objects2.equal(((Deadline) candidate).id, deadlineId)) {
+                                        if (Intrinsics.areEqual(((Deadline) candidate).id, deadlineId)) {
                                             deadline = (Deadline) candidate;
                                             break;
                                         }
@@ -1130,7 +1135,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                     DatedItemPair itemPair = (DatedItemPair) this.extras;
                     LocalDate today = (LocalDate) this.subject;
                     FamilyHome home = (FamilyHome) this.context;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List items = (List) itemPair.first;
                     List deadlines = (List) itemPair.second;
                     CoverImage occurrence;
@@ -1175,7 +1180,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                             Member member = (Member) candidate;
                             // When the scope does not show everyone, only the scope's own member
                             // is kept among the attendees.
-                            if (!scope.showAll && !Objects2.equal(member.id, scope.memberId)) {
+                            if (!scope.showAll && !Intrinsics.areEqual(member.id, scope.memberId)) {
                                 continue;
                             }
                             attending.add(candidate);
@@ -1229,7 +1234,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                     AvatarData people = (AvatarData) this.others;
                     AvatarData records = (AvatarData) this.extras;
                     LocalDate today = (LocalDate) this.context;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // people is a triple of members, events and the home; records holds a pair of
                     // documents and vehicle records, then expenses, then all items.
                     List members = (List) people.first;
@@ -1319,7 +1324,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                             // when no due date is known, when the DVLA status is "not_valid"; in
                             // that second case the expired date is null.
                             if (motDue != null ? ((LocalDate) motDue.first).compareTo(today) < 0
-                                    : Objects2.equal(dvla != null ? dvla.motStatus : null, "not_valid")) {
+                                    : Intrinsics.areEqual(dvla != null ? dvla.motStatus : null, "not_valid")) {
                                 LocalDate expiredOn = motDue != null ? (LocalDate) motDue.first : null;
                                 builder.add(new MotExpiredFact(expiredOn));
                             } else if (motDue != null) {
@@ -1368,7 +1373,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                             }
                             // Only an explicit TRUE recall flag adds the recall fact; null counts
                             // as no recall.
-                            if (mot != null ? Objects2.equal(mot.hasOpenRecall, Boolean.TRUE) : false) {
+                            if (mot != null ? Intrinsics.areEqual(mot.hasOpenRecall, Boolean.TRUE) : false) {
                                 builder.add(RecallFact.INSTANCE);
                             }
                         }
@@ -1379,9 +1384,9 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                     }
                     ArrayList itemExpenses = new ArrayList<>();
                     for (Object entry : (Iterable) expenses) {
-                        // Expenses match on itemId through Objects2.equal, so expenses without an
+                        // Expenses match on itemId through Intrinsics.areEqual, so expenses without an
                         // item never match.
-                        if (Objects2.equal(((Expense) entry).itemId, itemId)) {
+                        if (Intrinsics.areEqual(((Expense) entry).itemId, itemId)) {
                             itemExpenses.add(entry);
                         }
                     }
@@ -1393,7 +1398,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                         ArrayList inside = new ArrayList<>();
                         for (Object entry : (Iterable) allItems) {
                             ItemDefinition candidate = (ItemDefinition) entry;
-                            if (Objects2.equal(candidate.parentId, item.id) && LocaleHelper.fromKey(candidate.typeKey).isHomeContent()) {
+                            if (Intrinsics.areEqual(candidate.parentId, item.id) && LocaleHelper.fromKey(candidate.typeKey).isHomeContent()) {
                                 inside.add(entry);
                             }
                         }
@@ -1410,7 +1415,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                             // The parent is the first item whose id matches parentId and whose
                             // kind is Property; a match of another kind is skipped and the search
                             // goes on.
-                            if (!Objects2.equal(candidate.id, parentId)) {
+                            if (!Intrinsics.areEqual(candidate.id, parentId)) {
                                 continue;
                             }
                             if (LocaleHelper.fromKey(candidate.typeKey) == FilterOption.Property) {
@@ -1431,7 +1436,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                             ArrayList entries = checklist.entries;
                             ArrayList matching = new ArrayList<>();
                             for (Object entry : entries) {
-                                if (Objects2.equal(((ChecklistEntry) entry).getItemId(), itemId)) {
+                                if (Intrinsics.areEqual(((ChecklistEntry) entry).getItemId(), itemId)) {
                                     matching.add(entry);
                                 }
                             }
@@ -1458,7 +1463,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                     List trips = this.items;
                     DatedItemPair itemPair = (DatedItemPair) this.subject;
                     FamilyHome home = (FamilyHome) this.context;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List members = (List) memberPair.first;
                     Member selected = (Member) memberPair.second;
                     // Returns the checklists directly; the selected member, when present, is
@@ -1474,7 +1479,7 @@ public final class HomeScreenLoader extends ByteKeyedNode implements ScreenLoade
                     List documents = (List) this.extras;
                     AvatarData searchData = (AvatarData) this.subject;
                     DatedItemPair flags = (DatedItemPair) this.context;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // searchData holds members, listings and the query; flags holds today's date
                     // and the expanded flag.
                     List members = (List) searchData.first;

@@ -1,13 +1,15 @@
 /*
  * Builds the home-screen section cards, all following one pattern. Each function packs
- * per-argument bits into $dirty and passes a skip condition to $composer.P. It then runs its body
- * or calls $composer.S(), and finally stores an object holding its arguments on the value returned
- * by $composer.s(). TitledSection, HighlightedSection, DefaultSection and CompactSection all
+ * per-argument bits into $dirty and passes a skip condition to $composer.shouldExecute. It then runs its body
+ * or calls $composer.skipToGroupEnd(), and finally stores an object holding its arguments on the value returned
+ * by $composer.endRestartGroup(). TitledSection, HighlightedSection, DefaultSection and CompactSection all
  * funnel into SectionCard, which picks MessageCard, CountCard or the caller's content by the event
  * source's state. Paddings come from the AppState that ProvideAppState hands on under
  * defaultTextStyle and that currentAppState reads back through the same object.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +23,7 @@ import java.util.Arrays;
 public abstract class HomeSections {
     /**
      * Shared lookup object: ProvideAppState passes defaultTextStyle.a(appState) to el9.a, and
-     * currentAppState casts the result of $composer.j(defaultTextStyle) back to AppState.
+     * currentAppState casts the result of $composer.consume(defaultTextStyle) back to AppState.
      */
     public static final qy1 defaultTextStyle;
 
@@ -44,24 +46,24 @@ public abstract class HomeSections {
      * 0x13) != 18 is false only when both checks returned false and bit 1 is clear, e.g. 2 | 16 =
      * 18.
      */
-    public static final void TitledSection(EventSource eventSource, String content, kp2 $composer, int $changed) {
+    public static final void TitledSection(EventSource eventSource, String content, Composer $composer, int $changed) {
         // getClass() makes a null eventSource fail with NullPointerException before any $composer
         // call; the other section entry points do the same.
         eventSource.getClass();
-        $composer.b0(1073259595);
-        int $dirty = ($composer.h(eventSource) ? 4 : 2) | $changed | ($composer.f(content) ? 32 : 16);
-        if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
+        $composer.startRestartGroup(1073259595);
+        int $dirty = ($composer.changedInstance(eventSource) ? 4 : 2) | $changed | ($composer.changed(content) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // $default is 0, so titlePadding is used as given. 0x188 | ($dirty & 0xe) forwards
             // only this call's eventSource bits and sets fixed bits for the other slots.
             SectionCard(eventSource, currentAppState($composer).titlePadding, ph9.c(2038278731, new DueDateCardContent(eventSource, content), $composer), $composer, 0x188 | $dirty & 0xe, 0);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored object captures the same arguments with the original $changed, not
             // $dirty.
-            endRestartGroup.d = new DueDateCardContent(eventSource, content, $changed, (byte) 2);
+            endRestartGroup.updateScope(new DueDateCardContent(eventSource, content, $changed, (byte) 2));
         }
     }
 
@@ -70,33 +72,33 @@ public abstract class HomeSections {
      * event is at most 7 days away and not booked: 7 days unbooked is soon, while 8 days or any
      * booked entry is not.
      */
-    public static final void EntryRow(WidgetEntry widgetEntry, LocalDate localDate, kp2 $composer, int $changed) {
-        $composer.b0(1599161383);
-        int $dirty = ($composer.h(widgetEntry) ? 4 : 2) | $changed | ($composer.h(localDate) ? 32 : 16);
-        if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void EntryRow(WidgetEntry widgetEntry, LocalDate localDate, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1599161383);
+        int $dirty = ($composer.changedInstance(widgetEntry) ? 4 : 2) | $changed | ($composer.changedInstance(localDate) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String eventLabel = RelativeDateFormatter.relativeDateLabel(localDate, widgetEntry.eventDate);
             boolean isSoon = DateFormats.daysBetween(localDate, widgetEntry.eventDate) <= 7L && !widgetEntry.isBooked;
             // The action from buildOpenIntent is attached to the full-width modifier, so the
             // intent depends on the entry's isEvent and itemId.
-            qr2 fillMaxWidth = b29.c(rd9.c(or2.a), buildOpenIntent((Context) $composer.j(x11.b), widgetEntry));
-            // Bitwise | instead of || makes $composer.f(eventLabel) run on every pass, even when
+            qr2 fillMaxWidth = b29.c(rd9.c(or2.a), buildOpenIntent((Context) $composer.consume(x11.b), widgetEntry));
+            // Bitwise | instead of || makes $composer.changed(eventLabel) run on every pass, even when
             // the entry check already reported a change.
-            boolean invalid = (($dirty & 0xe) == 4 || $composer.h(widgetEntry)) | $composer.f(eventLabel);
+            boolean invalid = (($dirty & 0xe) == 4 || $composer.changedInstance(widgetEntry)) | $composer.changed(eventLabel);
             // The handler returned by M() is reused unless the entry or label check flagged a
             // change or M() returned e11.a. Only then is a new EventClickHandler built and passed
             // to j0.
-            Object it = $composer.M();
+            Object it = $composer.rememberedValue();
             if (invalid || it == e11.a) {
                 it = new EventClickHandler(widgetEntry, eventLabel);
-                $composer.j0(it);
+                $composer.updateRememberedValue(it);
             }
-            s69.a(mb9.b(fillMaxWidth, (ko2) it), 1, ph9.c(1035384387, new PageContentLambda(widgetEntry, eventLabel, isSoon, (byte) 9), $composer), $composer, 3072);
+            s69.a(mb9.b(fillMaxWidth, (Function1) it), 1, ph9.c(1035384387, new PageContentLambda(widgetEntry, eventLabel, isSoon, (byte) 9), $composer), $composer, 3072);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamsHolder(widgetEntry, localDate, $changed, (byte) 12);
+            endRestartGroup.updateScope(new ParamsHolder(widgetEntry, localDate, $changed, (byte) 12));
         }
     }
 
@@ -107,62 +109,62 @@ public abstract class HomeSections {
      * CompactSection pass null with $default 2 and get defaultPadding, while TitledSection and
      * HighlightedSection pass a padding with $default 0.
      */
-    public static final void SectionCard(EventSource eventSource, xf1 longPair, oz0 content, kp2 $composer, int $changed, int $default) {
+    public static final void SectionCard(EventSource eventSource, xf1 longPair, oz0 content, Composer $composer, int $changed, int $default) {
         xf1 padding;
-        $composer.b0(-1548930191);
+        $composer.startRestartGroup(-1548930191);
         // With bit 2 of $default set, longPair is never checked and its slot is 16. Mask 0x93 also
         // tests bit 128, which only $changed can supply here.
-        int $dirty = ($composer.h(eventSource) ? 4 : 2) | $changed | (($default & 2) == 0 && $composer.f(longPair) ? 32 : 16);
-        if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-            $composer.U();
-            // If bit 1 of $changed is set and $composer.y() is false, the default lookup is
+        int $dirty = ($composer.changedInstance(eventSource) ? 4 : 2) | $changed | (($default & 2) == 0 && $composer.changed(longPair) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.startDefaults();
+            // If bit 1 of $changed is set and $composer.getDefaultsInvalid() is false, the default lookup is
             // skipped and longPair is used as passed, even when null.
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.S();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 padding = longPair;
             } else if (($default & 2) != 0) {
                 padding = currentAppState($composer).defaultPadding;
             } else {
                 padding = longPair;
             }
-            $composer.q();
-            // Each branch opens with $composer.Z and its own key and closes with
-            // $composer.p(false) before leaving.
+            $composer.endDefaults();
+            // Each branch opens with $composer.startReplaceGroup and its own key and closes with
+            // $composer.end(false) before leaving.
             switch (eventSource.state.ordinal()) {
                 case 0:
-                    $composer.Z(1831743356);
+                    $composer.startReplaceGroup(1831743356);
                     MessageCard(null, $composer, 0, 1);
-                    $composer.p(false);
+                    $composer.end(false);
                     break;
                 case 1:
-                    $composer.Z(1831744717);
+                    $composer.startReplaceGroup(1831744717);
                     CountCard(eventSource.badgeCount, $composer, 0);
-                    $composer.p(false);
+                    $composer.end(false);
                     break;
                 case 2:
-                    $composer.Z(1831746560);
+                    $composer.startReplaceGroup(1831746560);
                     qr2 modifier = cardModifier(padding);
                     ob4 parameters = f29.b(Arrays.copyOf(new b5[0], 0));
                     fb9.a(b29.c(modifier, new ss6(parameters)), null, ph9.c(-1093187825, new ContentWrapper(content, (byte) 20), $composer), $composer, 384, 2);
-                    $composer.p(false);
+                    $composer.end(false);
                     break;
                 default:
-                    $composer.Z(1831741854);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(1831741854);
+                    $composer.end(false);
                     // The group is closed before Errors.unsupported is called, and the throw null
                     // that follows keeps this branch from falling through.
                     Errors.unsupported(eventSource.state);
                     throw null;
             }
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
             // On the skipped path padding is just longPair, so a null from DefaultSection or
             // CompactSection is what the stored object captures.
             padding = longPair;
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArgBinder(eventSource, padding, content, $changed, $default, (byte) 5);
+            endRestartGroup.updateScope(new ArgBinder(eventSource, padding, content, $changed, $default, (byte) 5));
         }
     }
 
@@ -171,24 +173,24 @@ public abstract class HomeSections {
      * AppState is created only when that slot is 4 or M() returned e11.a; otherwise the held one
      * is reused.
      */
-    public static final void ProvideAppState(ComponentSpec componentSpec, oz0 content, kp2 $composer, int $changed) {
+    public static final void ProvideAppState(ComponentSpec componentSpec, oz0 content, Composer $composer, int $changed) {
         componentSpec.getClass();
-        $composer.b0(1635246687);
-        int $dirty = ($composer.d(componentSpec.ordinal()) ? 4 : 2) | $changed;
-        if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
+        $composer.startRestartGroup(1635246687);
+        int $dirty = ($composer.changedInt(componentSpec.ordinal()) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             boolean invalid = ($dirty & 0xe) == 4;
-            Object it = $composer.M();
+            Object it = $composer.rememberedValue();
             if (invalid || it == e11.a) {
                 it = new AppState(componentSpec);
-                $composer.j0(it);
+                $composer.updateRememberedValue(it);
             }
             el9.a(defaultTextStyle.a((AppState) it), content, $composer, 48);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamsHolder(componentSpec, content, $changed, (byte) 10);
+            endRestartGroup.updateScope(new ParamsHolder(componentSpec, content, $changed, (byte) 10));
         }
     }
 
@@ -196,10 +198,10 @@ public abstract class HomeSections {
      * The tick action's parameters carry the row's label under TickChore.labelKey and
      * value.toString() under TickChore.valueKey.
      */
-    public static final void TickRow(SlotRow slotRow, kp2 $composer, int $changed) {
-        $composer.b0(575186074);
-        int $dirty = ($composer.h(slotRow) ? 4 : 2) | $changed;
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void TickRow(SlotRow slotRow, Composer $composer, int $changed) {
+        $composer.startRestartGroup(575186074);
+        int $dirty = ($composer.changedInstance(slotRow) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             b5[] parameters = new b5[2];
             String label = slotRow.label;
             parameters[0] = new b5(TickChore.labelKey, label);
@@ -211,23 +213,23 @@ public abstract class HomeSections {
             ob4 parameterSet = f29.b(Arrays.copyOf(parameters, 2));
             tw5 tickAction = new tw5(parameterSet);
             qr2 modifier = zb8.a(rd9.c(or2.a), 0.0F, 4.0F);
-            boolean invalid = ($dirty & 0xe) == 4 || $composer.h(slotRow);
-            Object it = $composer.M();
+            boolean invalid = ($dirty & 0xe) == 4 || $composer.changedInstance(slotRow);
+            Object it = $composer.rememberedValue();
             // TickClickHandler is rebuilt and handed to j0 only when the row check flags a change
             // or M() returned e11.a.
             if (invalid || it == e11.a) {
                 it = new TickClickHandler(slotRow, (byte) 16);
-                $composer.j0(it);
+                $composer.updateRememberedValue(it);
             }
-            qr2 modifier2 = mb9.b(modifier, (ko2) it);
+            qr2 modifier2 = mb9.b(modifier, (Function1) it);
             // Only selected rows carry the tick action
             s69.a(slotRow.selected ? b29.c(modifier2, tickAction) : modifier2, 1, ph9.c(1963702198, new ComposeLambda7(slotRow, (byte) 28), $composer), $composer, 3072);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TickScopeUpdate(slotRow, $changed);
+            endRestartGroup.updateScope(new TickScopeUpdate(slotRow, $changed));
         }
     }
 
@@ -235,18 +237,18 @@ public abstract class HomeSections {
      * Passes null padding with bit 2 of $default, so SectionCard falls back to AppState
      * defaultPadding; the content is the SourceAction variant tagged 3.
      */
-    public static final void DefaultSection(EventSource eventSource, kp2 $composer, int $changed) {
+    public static final void DefaultSection(EventSource eventSource, Composer $composer, int $changed) {
         eventSource.getClass();
-        $composer.b0(1085271183);
-        int $dirty = ($composer.h(eventSource) ? 4 : 2) | $changed;
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
+        $composer.startRestartGroup(1085271183);
+        int $dirty = ($composer.changedInstance(eventSource) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             SectionCard(eventSource, null, ph9.c(84800143, new SourceAction(eventSource, (byte) 3), $composer), $composer, 0x188 | $dirty & 0xe, 2);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SourceAction(eventSource, $changed, (byte) 4);
+            endRestartGroup.updateScope(new SourceAction(eventSource, $changed, (byte) 4));
         }
     }
 
@@ -254,18 +256,18 @@ public abstract class HomeSections {
      * Same route as TitledSection but uses AppState sectionPadding and content built from the
      * source alone.
      */
-    public static final void HighlightedSection(EventSource eventSource, kp2 $composer, int $changed) {
+    public static final void HighlightedSection(EventSource eventSource, Composer $composer, int $changed) {
         eventSource.getClass();
-        $composer.b0(-28104079);
-        int $dirty = ($composer.h(eventSource) ? 4 : 2) | $changed;
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
+        $composer.startRestartGroup(-28104079);
+        int $dirty = ($composer.changedInstance(eventSource) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             SectionCard(eventSource, currentAppState($composer).sectionPadding, ph9.c(-1203883919, new SourceAction(eventSource, (byte) 5), $composer), $composer, 0x188 | $dirty & 0xe, 0);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SourceAction(eventSource, $changed, (byte) 6);
+            endRestartGroup.updateScope(new SourceAction(eventSource, $changed, (byte) 6));
         }
     }
 
@@ -274,20 +276,20 @@ public abstract class HomeSections {
      * longPair2 is handed with str to the content lambda. Three slots give bits 4/2, 32/16 and
      * 256/128, so 0x93 tests the low bit of each and bit 1.
      */
-    public static final void HeaderLabel(String str, xf1 longPair, xf1 longPair2, kp2 $composer, int $changed) {
-        $composer.b0(1083569312);
-        int $dirty = ($composer.f(str) ? 4 : 2) | $changed | ($composer.f(longPair) ? 32 : 16) | ($composer.f(longPair2) ? 256 : 128);
-        if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void HeaderLabel(String str, xf1 longPair, xf1 longPair2, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1083569312);
+        int $dirty = ($composer.changed(str) ? 4 : 2) | $changed | ($composer.changed(longPair) ? 32 : 16) | ($composer.changed(longPair2) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             qr2 background = v89.a(or2.a, longPair);
             qr2 modifier = xl9.a(background, 10.0F);
             qr2 modifier2 = zb8.a(modifier, 8.0F, 3.0F);
             fb9.a(modifier2, null, ph9.c(-1878140034, new ParamsHolder(str, longPair2, (byte) 11), $composer), $composer, 384, 2);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderScopeAction(str, longPair, longPair2, $changed, (byte) 12);
+            endRestartGroup.updateScope(new HeaderScopeAction(str, longPair, longPair2, $changed, (byte) 12));
         }
     }
 
@@ -295,19 +297,19 @@ public abstract class HomeSections {
      * i goes to the DueThisWeekCard content. Padding comes from AppState badgePadding through
      * cardModifier, and the modifier also carries an ss6 action with an empty parameter set.
      */
-    public static final void CountCard(int i, kp2 $composer, int $changed) {
-        $composer.b0(-741907206);
-        int $dirty = ($composer.d(i) ? 4 : 2) | $changed;
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void CountCard(int i, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-741907206);
+        int $dirty = ($composer.changedInt(i) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             qr2 place = cardModifier(currentAppState($composer).badgePadding);
             ob4 parameters = f29.b(Arrays.copyOf(new b5[0], 0));
             ih9.a(b29.c(place, new ss6(parameters)), 0, 0, ph9.c(-1886557456, new DueThisWeekCard(i), $composer), $composer, 3072, 6);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScrapbookInfo(i, $changed, (byte) 2);
+            endRestartGroup.updateScope(new ScrapbookInfo(i, $changed, (byte) 2));
         }
     }
 
@@ -315,15 +317,15 @@ public abstract class HomeSections {
      * With bit 1 of $default set, $dirty takes 6 (4 | 2) without querying $composer about str, and
      * str is replaced by the sign-in prompt. SectionCard uses this form for state ordinal 0.
      */
-    public static final void MessageCard(String str, kp2 $composer, int $changed, int $default) {
-        $composer.b0(-1428202125);
+    public static final void MessageCard(String str, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1428202125);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
-            $dirty = ($composer.f(str) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(str) ? 4 : 2) | $changed;
         }
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             if (($default & 1) != 0) {
                 str = "Sign in to see what's coming up";
             }
@@ -331,11 +333,11 @@ public abstract class HomeSections {
             ob4 parameters = f29.b(Arrays.copyOf(new b5[0], 0));
             ih9.a(b29.c(place, new ss6(parameters)), 0, 0, ph9.c(-2032361155, new PromptContent(str, (byte) 9), $composer), $composer, 3072, 6);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambda5(str, $changed, $default, (byte) 15);
+            endRestartGroup.updateScope(new ComposableLambda5(str, $changed, $default, (byte) 15));
         }
     }
 
@@ -343,20 +345,20 @@ public abstract class HomeSections {
      * i and longPair2 go into BadgeContent, while longPair is passed to v89.a on a 36-unit rd9.e
      * modifier, followed by xl9.a(10); u9.d is fb9.a's second argument.
      */
-    public static final void Badge(int i, xf1 longPair, xf1 longPair2, kp2 $composer, int $changed) {
-        $composer.b0(1227403793);
-        int $dirty = ($composer.d(i) ? 4 : 2) | $changed | ($composer.f(longPair) ? 32 : 16) | ($composer.f(longPair2) ? 256 : 128);
-        if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void Badge(int i, xf1 longPair, xf1 longPair2, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1227403793);
+        int $dirty = ($composer.changedInt(i) ? 4 : 2) | $changed | ($composer.changed(longPair) ? 32 : 16) | ($composer.changed(longPair2) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             qr2 modifier = v89.a(rd9.e(36.0F), longPair);
             qr2 place = xl9.a(modifier, 10.0F);
             oz0 content = ph9.c(-1868601357, new BadgeContent(i, longPair2, (byte) 9), $composer);
             fb9.a(place, u9.d, content, $composer, 384, 0);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelScope(i, longPair, longPair2, $changed);
+            endRestartGroup.updateScope(new IconLabelScope(i, longPair, longPair2, $changed));
         }
     }
 
@@ -364,26 +366,26 @@ public abstract class HomeSections {
      * Same path as DefaultSection (null padding, $default 2, defaultPadding) but with the
      * SourceAction variant tagged 1.
      */
-    public static final void CompactSection(EventSource eventSource, kp2 $composer, int $changed) {
+    public static final void CompactSection(EventSource eventSource, Composer $composer, int $changed) {
         eventSource.getClass();
-        $composer.b0(-1956663577);
-        int $dirty = ($composer.h(eventSource) ? 4 : 2) | $changed;
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
+        $composer.startRestartGroup(-1956663577);
+        int $dirty = ($composer.changedInstance(eventSource) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             SectionCard(eventSource, null, ph9.c(-1336658713, new SourceAction(eventSource, (byte) 1), $composer), $composer, 0x188 | $dirty & 0xe, 2);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = $composer.s();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SourceAction(eventSource, $changed, (byte) 2);
+            endRestartGroup.updateScope(new SourceAction(eventSource, $changed, (byte) 2));
         }
     }
 
     /**
-     * Every padding lookup in this class goes through this cast of $composer.j(defaultTextStyle).
+     * Every padding lookup in this class goes through this cast of $composer.consume(defaultTextStyle).
      */
-    public static final AppState currentAppState(kp2 $this$currentComposableColors) {
-        return (AppState) $this$currentComposableColors.j(defaultTextStyle);
+    public static final AppState currentAppState(Composer $this$currentComposableColors) {
+        return (AppState) $this$currentComposableColors.consume(defaultTextStyle);
     }
 
     // Events open by id, items by item id; anything else gets an action without parameters

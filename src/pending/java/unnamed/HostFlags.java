@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 import java.util.Locale;
 
@@ -25,11 +29,11 @@ public abstract class HostFlags {
                 String host = new URI(StringOps.trimmed(str).toString()).getHost();
                 hostResult = host != null ? host.toLowerCase(Locale.ROOT) : null;
             } catch (Throwable e) {
-                hostResult = new FailureResult(e);
+                hostResult = new Result.Failure(e);
             }
-            // A malformed URI becomes a FailureResult and is treated like a URL without a host, so
+            // A malformed URI becomes a Result.Failure and is treated like a URL without a host, so
             // neither flag is set in that case.
-            if (hostResult instanceof FailureResult) {
+            if (hostResult instanceof Result.Failure) {
                 hostResult = null;
             }
             isForeignHost = hostResult != null && !((String) hostResult).equals("api.service.example");
@@ -41,10 +45,10 @@ public abstract class HostFlags {
                 String host = new URI(StringOps.trimmed(str2).toString()).getHost();
                 hostResult2 = host != null ? host.toLowerCase(Locale.ROOT) : null;
             } catch (Throwable e) {
-                hostResult2 = new FailureResult(e);
+                hostResult2 = new Result.Failure(e);
             }
-            Object hostName = hostResult2 instanceof FailureResult ? null : hostResult2;
-            if (Objects2.equal((String) hostName, "api.service.example")) {
+            Object hostName = hostResult2 instanceof Result.Failure ? null : hostResult2;
+            if (Intrinsics.areEqual((String) hostName, "api.service.example")) {
                 isOwnHost = true;
             }
         }

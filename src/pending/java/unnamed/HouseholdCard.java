@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -37,9 +39,9 @@ public final class HouseholdCard {
             if (other instanceof HouseholdCard) {
                 HouseholdCard card = (HouseholdCard) other;
                 // Kind is compared by identity, and the two nullable fields through
-                // Objects2.equal.
+                // Intrinsics.areEqual.
                 if (item.equals(card.item) && kind == card.kind && people.equals(card.people)
-                        && Objects2.equal(next, card.next) && Objects2.equal(nextDue, card.nextDue)) {
+                        && Intrinsics.areEqual(next, card.next) && Intrinsics.areEqual(nextDue, card.nextDue)) {
                     return true;
                 }
             }

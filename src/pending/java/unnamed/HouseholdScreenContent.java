@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.time.DayOfWeek;
@@ -21,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class HouseholdScreenContent implements po2 {
+public final class HouseholdScreenContent implements Function3 {
     /**
      * Selects the branch in `e`. 0 is events, 1 is chore, 2 is account, 3 is chore empty state, 4
      * is search, 5 is upcoming, 6 is `pageContent` and 7 is the padded container. Any other value
@@ -47,7 +53,7 @@ public final class HouseholdScreenContent implements po2 {
      * Builds the kind 3 chore empty state. The argument order here differs from the slot order:
      * `onSelect` goes to `tertiary` and `onAdd` goes to `callback`.
      */
-    public HouseholdScreenContent(HouseholdOverview overview, LocalDate date, ko2 onSelect, zn2 onAdd, xc4 state) {
+    public HouseholdScreenContent(HouseholdOverview overview, LocalDate date, Function1 onSelect, Function0 onAdd, xc4 state) {
         this.kind = (byte) 3;
         this.primary = overview;
         this.label = date;
@@ -61,7 +67,7 @@ public final class HouseholdScreenContent implements po2 {
      * which matches the casts in case 5. Swapping them would fail with a ClassCastException only
      * when the branch is drawn.
      */
-    public HouseholdScreenContent(PeriodFilterViewModel viewModel, String title, LocalDate today, ko2 onOpen, xc4 state) {
+    public HouseholdScreenContent(PeriodFilterViewModel viewModel, String title, LocalDate today, Function1 onOpen, xc4 state) {
         this.kind = (byte) 5;
         this.primary = viewModel;
         this.label = title;
@@ -75,7 +81,7 @@ public final class HouseholdScreenContent implements po2 {
      * whose branch casts each slot to the type supplied here. No check happens at construction, so
      * a mismatch surfaces later as a ClassCastException in `e`.
      */
-    public HouseholdScreenContent(Object primary, Object label, Object secondary, ko2 tertiary, Object callback, byte kind) {
+    public HouseholdScreenContent(Object primary, Object label, Object secondary, Function1 tertiary, Object callback, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.label = label;
@@ -86,7 +92,7 @@ public final class HouseholdScreenContent implements po2 {
 
     /**
      * Same as the constructor above, but `callback` comes before `tertiary` in the parameter list
-     * and neither has to be a `ko2`. The parameter types alone choose between these overloads, so
+     * and neither has to be a `Function1`. The parameter types alone choose between these overloads, so
      * the order of the arguments matters.
      */
     public HouseholdScreenContent(Object primary, Object label, Object secondary, Object callback, Object tertiary, byte kind) {
@@ -121,27 +127,27 @@ public final class HouseholdScreenContent implements po2 {
         PagePreview addPreview = (PagePreview) callback;
         String emptyText = (String) tertiary;
         ox0 scope = (ox0) scopeArg;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // Fills in bit 2 or bit 4 when the caller left both clear, based on `composer.f(scope)`.
+        // Fills in bit 2 or bit 4 when the caller left both clear, based on `composer.changed(scope)`.
         // For example, `changed` 0 with `f` returning true gives 4, and then 4 & 0x13 = 0, which
         // is not 18, so the body runs.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The second argument is false only when `changed & 0x13` is exactly 18. For example, 18
-        // itself gives false and skips straight to `composer.S()`. Any other mix of those bits,
+        // itself gives false and skips straight to `composer.skipToGroupEnd()`. Any other mix of those bits,
         // such as 4 or 19, gives true and draws the content.
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Keys the stored interaction source on the item id, or on null when no item is
             // chosen. Choosing a different item therefore replaces the `xa6` rather than carrying
             // over the previous one.
-            boolean keyChanged = composer.f(item != null ? item.id : null);
-            Object interaction = composer.M();
+            boolean keyChanged = composer.changed(item != null ? item.id : null);
+            Object interaction = composer.rememberedValue();
             xn9 empty = e11.a;
             if (keyChanged || interaction == empty) {
                 interaction = new xa6(0);
-                composer.j0(interaction);
+                composer.updateRememberedValue(interaction);
             }
             xa6 interactionSource = (xa6) interaction;
             h84 modifier = h84.h;
@@ -153,14 +159,14 @@ public final class HouseholdScreenContent implements po2 {
             // The key hash, locals and materialized modifier are read before `d0`. They are handed
             // to the `ck9` setters after the `T` check, in the same order as every container in
             // this class.
-            int keyHash = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, clickable);
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, measurePolicy);
             ck9.b(na4.A, composer, locals);
@@ -171,7 +177,7 @@ public final class HouseholdScreenContent implements po2 {
             // present. The same condition at the second check picks between an empty group and
             // `emptyText`, so the title block and the empty text never show together.
             if (item != null && itemPreview != null) {
-                composer.Z(-815604831);
+                composer.startReplaceGroup(-815604831);
                 String title = PageItems.title(item);
                 // The capitalising call reads character index 0. It runs only for a non-empty
                 // title, so an empty title is passed on unchanged.
@@ -179,57 +185,57 @@ public final class HouseholdScreenContent implements po2 {
                     StringBuilder builder = new StringBuilder();
                     title = Outlines.upperFirst(Outlines.charAt(title, 0), Locale.ROOT, builder, title, 1);
                 }
-                z87 titleStyle = ((k44) composer.j(n44.a)).b.h;
-                Object semantics = composer.M();
+                z87 titleStyle = ((k44) composer.consume(n44.a)).b.h;
+                Object semantics = composer.rememberedValue();
                 // This semantics object captures nothing but a byte. It is therefore created once
                 // and reused, with no input in its rebuild check.
                 if (semantics == empty) {
                     semantics = new SemanticsLambdas((byte) 17);
-                    composer.j0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                b87.b(title, if6.b(modifier, false, (ko2) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                b87.b(title, if6.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 24960, 110588);
                 PageItems.Preview(itemPreview, composer, 0);
                 xe9.d(composer, zn6.g(modifier, 0.0F));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-815194484);
-                composer.p(false);
+                composer.startReplaceGroup(-815194484);
+                composer.end(false);
             }
             qy1 theme = n44.a;
-            z87 headingStyle = ((k44) composer.j(theme)).b.h;
-            Object addSemantics = composer.M();
+            z87 headingStyle = ((k44) composer.consume(theme)).b.h;
+            Object addSemantics = composer.rememberedValue();
             if (addSemantics == empty) {
                 addSemantics = new SemanticsLambdas((byte) 18);
-                composer.j0(addSemantics);
+                composer.updateRememberedValue(addSemantics);
             }
             // The "Add to the page" heading and its preview are drawn whether or not an item is
             // chosen.
-            b87.b("Add to the page", if6.b(modifier, false, (ko2) addSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b87.b("Add to the page", if6.b(modifier, false, (Function1) addSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 6, 0, 131068);
             PageItems.Preview(addPreview, composer, 0);
             if (item != null && itemPreview != null) {
-                composer.Z(-814851252);
-                composer.p(false);
+                composer.startReplaceGroup(-814851252);
+                composer.end(false);
             } else {
-                composer.Z(-814967967);
-                z87 bodyStyle = ((k44) composer.j(theme)).b.k;
-                b87.b(emptyText, null, ((k44) composer.j(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                composer.startReplaceGroup(-814967967);
+                z87 bodyStyle = ((k44) composer.consume(theme)).b.k;
+                b87.b(emptyText, null, ((k44) composer.consume(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // The caption follows the column's closing call. It uses the caption style with the
             // same secondary colour as the empty text.
-            z87 captionStyle = ((k44) composer.j(theme)).b.l;
-            long captionColor = ((k44) composer.j(theme)).a.s;
+            z87 captionStyle = ((k44) composer.consume(theme)).b.l;
+            long captionColor = ((k44) composer.consume(theme)).a.s;
             b87.b(caption, Notices.footnote(modifier), captionColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 131064);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        // Every branch ends by returning the shared `ak7.a` value.
-        return ak7.a;
+        // Every branch ends by returning the shared `Unit.INSTANCE` value.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -238,13 +244,13 @@ public final class HouseholdScreenContent implements po2 {
      * the shared `unit` value.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         fp top = ma4.c;
         xn9 empty = e11.a;
         ac3 constructor = zo3.X;
         h84 modifier = h84.h;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -264,13 +270,13 @@ public final class HouseholdScreenContent implements po2 {
                     EventsViewModel viewModel = (EventsViewModel) primary;
                     j77 query = (j77) label;
                     dt6 session = (xc4) secondary;
-                    ko2 onChoose = (ko2) tertiary;
+                    Function1 onChoose = (Function1) tertiary;
                     xc4 chosen = (xc4) callback;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The skip test uses mask 0x11. The body is skipped only when `changed & 0x11`
                     // equals 16. For example, 16 skips, while 17 or 0 draws.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Session value = (Session) session.getValue();
                         // The picker needs a session member and EVENTS access of exactly ALL,
                         // tested with `==` rather than `includes`. A null member, null permissions
@@ -279,58 +285,58 @@ public final class HouseholdScreenContent implements po2 {
                         if (value.member() != null) {
                             Permissions permissions = value.permissions();
                             if (permissions != null && permissions.of(Area.EVENTS).level == Access.ALL) {
-                                composer.Z(-1211947472);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1211947472);
+                                composer.end(false);
                                 EventsState state = (EventsState) viewModel.state.getValue();
                                 // While loading, the branch fills the width, draws only `pe5.a`
                                 // inside a one-item container and returns early. The search field
                                 // and list are not shown.
                                 if (he3.f(state, EventsLoading.INSTANCE)) {
-                                    composer.Z(1900570241);
+                                    composer.startReplaceGroup(1900570241);
                                     k84 fill = zn6.e(modifier, 1.0F);
                                     mx0 measurePolicy = kx0.a(top, na4.v, composer, 48);
-                                    int keyHash = Long.hashCode(composer.U);
-                                    d25 locals = composer.l();
+                                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                    d25 locals = composer.currentCompositionLocalMap();
                                     k84 materialized = bl9.d(composer, fill);
-                                    composer.d0();
-                                    if (composer.T) {
-                                        composer.k(constructor);
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(constructor);
                                     } else {
-                                        composer.m0();
+                                        composer.useNode();
                                     }
                                     ck9.b(setMeasurePolicy, composer, measurePolicy);
                                     ck9.b(setLocals, composer, locals);
                                     Outlines.setKeyHash(keyHash, composer, setKeyHash, composer, reuseCheck);
                                     ck9.b(setModifier, composer, materialized);
                                     pe5.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                                    composer.p(true);
-                                    composer.p(false);
+                                    composer.end(true);
+                                    composer.end(false);
                                     return unit;
                                 }
                                 // On failure, the branch shows the failure message in a banner
                                 // whose extra content is bound to the view model, then returns
                                 // without drawing the list.
                                 if (state instanceof EventsFailed) {
-                                    composer.Z(1900575939);
+                                    composer.startReplaceGroup(1900575939);
                                     String message = ((EventsFailed) state).message;
                                     Notices.Banner(message, da2.H(), null, ph9.c(1165779079, new ContentLambdas(viewModel, (byte) 12), composer),
                                             composer, 3072, 4);
-                                    composer.p(false);
+                                    composer.end(false);
                                     return unit;
                                 }
                                 // Only the loading, failed and loaded states are rendered. Any
                                 // other state ends this call with an exception.
                                 if (!(state instanceof EventsLoaded)) {
-                                    composer.Z(1900571269);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(1900571269);
+                                    composer.end(false);
                                     ii9.a(state);
                                     throw null;
                                 }
-                                composer.Z(-1211450635);
+                                composer.startReplaceGroup(-1211450635);
                                 qy1 theme = n44.a;
-                                z87 bodyStyle = ((k44) composer.j(theme)).b.k;
+                                z87 bodyStyle = ((k44) composer.consume(theme)).b.k;
                                 b87.b("What's on over the next year. Choose one for Hearthside to keep track of; changes on either side show on the other. Tagging an event #hearthside in Google does the same.",
-                                        null, ((k44) composer.j(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, ((k44) composer.consume(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 0, 0, 131066);
                                 TextInputs.Field(query, "Find an event", null, null, null, false, 0, 3, 3, null, null, null, null,
                                         false, composer, 113246256, 0, 15996);
@@ -339,12 +345,12 @@ public final class HouseholdScreenContent implements po2 {
                                 // both paths close it at the shared call below.
                                 String error = (String) viewModel.message.getValue();
                                 if (error == null) {
-                                    composer.Z(-1210956961);
+                                    composer.startReplaceGroup(-1210956961);
                                 } else {
-                                    composer.Z(-1210956960);
+                                    composer.startReplaceGroup(-1210956960);
                                     Notices.Banner(error, da2.H(), null, null, composer, 0, 12);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                                 String search = Outlines.textOf(query.d().j);
                                 List events = ((EventsLoaded) state).events;
                                 ArrayList matches = new ArrayList<>();
@@ -359,7 +365,7 @@ public final class HouseholdScreenContent implements po2 {
                                     }
                                 }
                                 if (matches.isEmpty()) {
-                                    composer.Z(-1210693553);
+                                    composer.startReplaceGroup(-1210693553);
                                     // The wording depends on why nothing matched. An empty
                                     // calendar reports "Nothing on", while events that exist but
                                     // fail the search report "Nothing called that" and suggest
@@ -367,21 +373,21 @@ public final class HouseholdScreenContent implements po2 {
                                     Notices.Empty(da2.z(), events.isEmpty() ? "Nothing on" : "Nothing called that",
                                             events.isEmpty() ? "There's nothing in the calendar over the next year."
                                             : "Try another word.", null, null, composer, 0, 24);
-                                    composer.p(false);
-                                    composer.p(false);
+                                    composer.end(false);
+                                    composer.end(false);
                                     return unit;
                                 }
-                                composer.Z(-1210323568);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1210323568);
+                                composer.end(false);
                                 mx0 measurePolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-                                int keyHash = Long.hashCode(composer.U);
-                                d25 locals = composer.l();
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                d25 locals = composer.currentCompositionLocalMap();
                                 k84 materialized = bl9.d(composer, modifier);
-                                composer.d0();
-                                if (composer.T) {
-                                    composer.k(constructor);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.m0();
+                                    composer.useNode();
                                 }
                                 ck9.b(setMeasurePolicy, composer, measurePolicy);
                                 ck9.b(setLocals, composer, locals);
@@ -391,24 +397,24 @@ public final class HouseholdScreenContent implements po2 {
                                 // model, the choose callback or the current choice reports a
                                 // change. It is also rebuilt when the stored slot still holds the
                                 // empty marker.
-                                boolean invalid = composer.h(matches) | composer.h(viewModel) | composer.f(onChoose) | composer.f(chosen);
-                                Object content = composer.M();
+                                boolean invalid = composer.changedInstance(matches) | composer.changedInstance(viewModel) | composer.changed(onChoose) | composer.changed(chosen);
+                                Object content = composer.rememberedValue();
                                 if (invalid || content == empty) {
                                     content = new ListLambdas(matches, viewModel, onChoose, chosen, (byte) 5);
-                                    composer.j0(content);
+                                    composer.updateRememberedValue(content);
                                 }
-                                Sections.Card(null, 0L, (ko2) content, composer, 0, 3);
-                                composer.p(true);
-                                composer.p(false);
+                                Sections.Card(null, 0L, (Function1) content, composer, 0, 3);
+                                composer.end(true);
+                                composer.end(false);
                                 return unit;
                             }
                         }
-                        composer.Z(-1212111803);
+                        composer.startReplaceGroup(-1212111803);
                         Notices.Empty(da2.t(), "This isn't yours to do", "Ask a parent to add events from the family calendar.",
                                 null, null, composer, 432, 24);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -426,16 +432,16 @@ public final class HouseholdScreenContent implements po2 {
                     xc4 state = (xc4) secondary;
                     xc4 session = (xc4) callback;
                     ChoreViewModel viewModel = (ChoreViewModel) tertiary;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     x40 start = na4.u;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A null chore skips all sections. Only the deleted notice can appear
                         // then, and only when the state's `deleted` flag is set.
                         if (chore != null) {
                             ChoreSchedule schedule = chore.schedule;
-                            composer.Z(-818069186);
-                            composer.p(false);
+                            composer.startReplaceGroup(-818069186);
+                            composer.end(false);
                             // Find this week's entry for today, if there is one.
                             Iterator iterator = ((ChoreUiState) state.getValue()).thisWeek.iterator();
                             Object found;
@@ -465,14 +471,14 @@ public final class HouseholdScreenContent implements po2 {
                             boolean shared = chore.assignees.size() > 1 && !once;
                             DayOfWeek weekStart = schedule.weekStart;
                             mx0 measurePolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), start, composer, 6);
-                            int keyHash = Long.hashCode(composer.U);
-                            d25 locals = composer.l();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            d25 locals = composer.currentCompositionLocalMap();
                             k84 materialized = bl9.d(composer, modifier);
-                            composer.d0();
-                            if (composer.T) {
-                                composer.k(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             ck9.b(setMeasurePolicy, composer, measurePolicy);
                             ck9.b(setLocals, composer, locals);
@@ -484,61 +490,61 @@ public final class HouseholdScreenContent implements po2 {
                             // The day-click handler captures the chore, today and the session. It
                             // is rebuilt when any of them changes, and uses variant 0 for this
                             // week.
-                            boolean invalid = composer.f(session) | composer.h(chore) | composer.h(today);
-                            Object onDay = composer.M();
+                            boolean invalid = composer.changed(session) | composer.changedInstance(chore) | composer.changedInstance(today);
+                            Object onDay = composer.rememberedValue();
                             if (invalid || onDay == empty) {
                                 onDay = new ChoreLambdas(chore, today, session, (byte) 0);
-                                composer.j0(onDay);
+                                composer.updateRememberedValue(onDay);
                             }
-                            ko2 onDayClick = (ko2) onDay;
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object toggle = composer.M();
+                            Function1 onDayClick = (Function1) onDay;
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object toggle = composer.rememberedValue();
                             // Binds the view model's `toggle` as a one-argument reference. Only a
                             // new view model rebuilds it, so the same reference is reused across
                             // redraws otherwise.
                             if (viewModelChanged || toggle == empty) {
                                 toggle = new OneArgReference(1, viewModel, ChoreViewModel.class, "toggle", "toggle(Lcom/velvatix/app/chores/ChoreDay;)V",
                                         0, (byte) 1);
-                                composer.j0(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
-                            ChoreViews.Week(thisWeek, weekStart, today, byDay, shared, onDayClick, (ko2) toggle, composer, 0);
+                            ChoreViews.Week(thisWeek, weekStart, today, byDay, shared, onDayClick, (Function1) toggle, composer, 0);
                             // The hint is drawn only when the session can tick this chore. Checks
                             // run in order: approval first (the chore needs it and the user is not
                             // a manager), then lateness, then the plain tick text. A manager on a
                             // late chore that needs approval therefore sees the late text.
                             if (((Session) session.getValue()).canTick(chore)) {
-                                composer.Z(962039163);
+                                composer.startReplaceGroup(962039163);
                                 String hint;
                                 if (chore.needsApproval && !((Session) session.getValue()).isManager()) {
-                                    composer.Z(1832154351);
+                                    composer.startReplaceGroup(1832154351);
                                     // For approval and plain hints, one-off chores get the "tick
                                     // it" wording and repeating chores get the "tick the day"
                                     // wording.
                                     hint = qf9.d(once ? R.string.chores_tick_it_approved : R.string.chores_tick_day_approved,
                                             composer);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else if (((ChoreUiState) state.getValue()).late) {
-                                    composer.Z(1832158679);
+                                    composer.startReplaceGroup(1832158679);
                                     // The late hint formats `ChoreText.late` from the schedule's
                                     // due time and today into the `chores_late` resource.
                                     hint = qf9.e(R.string.chores_late, new Object[]{ChoreText.late(schedule.dueTime, today)}, composer);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Z(1832162077);
+                                    composer.startReplaceGroup(1832162077);
                                     hint = qf9.d(once ? R.string.chores_tick_it : R.string.chores_tick_day, composer);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                                 qy1 theme = n44.a;
-                                z87 captionStyle = ((k44) composer.j(theme)).b.l;
-                                long captionColor = ((k44) composer.j(theme)).a.s;
+                                z87 captionStyle = ((k44) composer.consume(theme)).b.l;
+                                long captionColor = ((k44) composer.consume(theme)).a.s;
                                 b87.b(hint, zn6.e(modifier, 1.0F), captionColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         captionStyle, composer, 48, 0, 131064);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(962770484);
-                                composer.p(false);
+                                composer.startReplaceGroup(962770484);
+                                composer.end(false);
                             }
-                            composer.p(true);
+                            composer.end(true);
                             Iterable lastWeekDays = ((ChoreUiState) state.getValue()).lastWeek;
                             // The last-week section appears only when `lastWeek` yields at least
                             // one non-null day. An empty collection, or one holding only nulls
@@ -554,16 +560,16 @@ public final class HouseholdScreenContent implements po2 {
                                                 break lastWeekEmpty;
                                             }
                                         } while (days.next() == null);
-                                        composer.Z(-816309502);
+                                        composer.startReplaceGroup(-816309502);
                                         mx0 lastPolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), start, composer, 6);
-                                        int lastKeyHash = Long.hashCode(composer.U);
-                                        d25 lastLocals = composer.l();
+                                        int lastKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                        d25 lastLocals = composer.currentCompositionLocalMap();
                                         k84 lastMaterialized = bl9.d(composer, modifier);
-                                        composer.d0();
-                                        if (composer.T) {
-                                            composer.k(constructor);
+                                        composer.startReusableNode();
+                                        if (composer.inserting) {
+                                            composer.createNode(constructor);
                                         } else {
-                                            composer.m0();
+                                            composer.useNode();
                                         }
                                         ck9.b(setMeasurePolicy, composer, lastPolicy);
                                         ck9.b(setLocals, composer, lastLocals);
@@ -575,31 +581,31 @@ public final class HouseholdScreenContent implements po2 {
                                         // Mirrors the this-week handlers, but builds variant 1 of
                                         // the click lambda and a separate toggle reference. The
                                         // two weeks therefore keep distinct cached objects.
-                                        boolean lastInvalid = composer.f(session) | composer.h(chore) | composer.h(today);
-                                        Object onLastDay = composer.M();
+                                        boolean lastInvalid = composer.changed(session) | composer.changedInstance(chore) | composer.changedInstance(today);
+                                        Object onLastDay = composer.rememberedValue();
                                         if (lastInvalid || onLastDay == empty) {
                                             onLastDay = new ChoreLambdas(chore, today, session, (byte) 1);
-                                            composer.j0(onLastDay);
+                                            composer.updateRememberedValue(onLastDay);
                                         }
-                                        ko2 onLastDayClick = (ko2) onLastDay;
-                                        boolean lastViewModelChanged = composer.h(viewModel);
-                                        Object lastToggle = composer.M();
+                                        Function1 onLastDayClick = (Function1) onLastDay;
+                                        boolean lastViewModelChanged = composer.changedInstance(viewModel);
+                                        Object lastToggle = composer.rememberedValue();
                                         if (lastViewModelChanged || lastToggle == empty) {
                                             // Built separately from the this-week toggle even
                                             // though it binds the same method, so each week has
                                             // its own stored reference.
                                             lastToggle = new OneArgReference(1, viewModel, ChoreViewModel.class, "toggle",
                                                     "toggle(Lcom/velvatix/app/chores/ChoreDay;)V", 0, (byte) 2);
-                                            composer.j0(lastToggle);
+                                            composer.updateRememberedValue(lastToggle);
                                         }
-                                        ChoreViews.Week(lastWeek, weekStart, today, lastByDay, shared, onLastDayClick, (ko2) lastToggle, composer, 0);
-                                        composer.p(true);
-                                        composer.p(false);
+                                        ChoreViews.Week(lastWeek, weekStart, today, lastByDay, shared, onLastDayClick, (Function1) lastToggle, composer, 0);
+                                        composer.end(true);
+                                        composer.end(false);
                                         break lastWeekShown;
                                     }
                                 }
-                                composer.Z(-816036578);
-                                composer.p(false);
+                                composer.startReplaceGroup(-816036578);
+                                composer.end(false);
                             }
                             // Days from both weeks that still wait for approval.
                             ChoreUiState current = (ChoreUiState) state.getValue();
@@ -619,16 +625,16 @@ public final class HouseholdScreenContent implements po2 {
                             // The approval card appears only when at least one day in either week
                             // has `Waiting` status. Both paths end this branch by returning.
                             if (!waiting.isEmpty()) {
-                                composer.Z(-815924885);
+                                composer.startReplaceGroup(-815924885);
                                 mx0 waitingPolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), start, composer, 6);
-                                int waitingKeyHash = Long.hashCode(composer.U);
-                                d25 waitingLocals = composer.l();
+                                int waitingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                d25 waitingLocals = composer.currentCompositionLocalMap();
                                 k84 waitingMaterialized = bl9.d(composer, modifier);
-                                composer.d0();
-                                if (composer.T) {
-                                    composer.k(constructor);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.m0();
+                                    composer.useNode();
                                 }
                                 ck9.b(setMeasurePolicy, composer, waitingPolicy);
                                 ck9.b(setLocals, composer, waitingLocals);
@@ -637,33 +643,33 @@ public final class HouseholdScreenContent implements po2 {
                                 Sections.Header(0, 6, null, composer, null, qf9.d(R.string.chores_waiting_for_approval, composer));
                                 // The waiting content is rebuilt when the waiting list, state
                                 // holder, today, session or view model reports a change.
-                                boolean waitingInvalid = composer.h(waiting) | composer.f(state) | composer.h(today) | composer.f(session) | composer.h(viewModel);
-                                Object waitingContent = composer.M();
+                                boolean waitingInvalid = composer.changedInstance(waiting) | composer.changed(state) | composer.changedInstance(today) | composer.changed(session) | composer.changedInstance(viewModel);
+                                Object waitingContent = composer.rememberedValue();
                                 if (waitingInvalid || waitingContent == empty) {
                                     waitingContent = new WaitingContent(waiting, today, state, viewModel, session);
-                                    composer.j0(waitingContent);
+                                    composer.updateRememberedValue(waitingContent);
                                 }
-                                Sections.Card(null, 0L, (ko2) waitingContent, composer, 0, 3);
-                                composer.p(true);
-                                composer.p(false);
+                                Sections.Card(null, 0L, (Function1) waitingContent, composer, 0, 3);
+                                composer.end(true);
+                                composer.end(false);
                                 return unit;
                             }
-                            composer.Z(-814676546);
-                            composer.p(false);
+                            composer.startReplaceGroup(-814676546);
+                            composer.end(false);
                             return unit;
                         }
-                        composer.Z(-818261386);
+                        composer.startReplaceGroup(-818261386);
                         if (((ChoreUiState) state.getValue()).deleted) {
-                            composer.Z(666342080);
+                            composer.startReplaceGroup(666342080);
                             Notices.Empty(da2.q(), qf9.d(R.string.chores_deleted, composer), qf9.d(R.string.chores_deleted_about, composer),
                                     null, null, composer, 0, 24);
                         } else {
-                            composer.Z(-818112834);
+                            composer.startReplaceGroup(-818112834);
                         }
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -677,17 +683,17 @@ public final class HouseholdScreenContent implements po2 {
                     AccountViewModel viewModel = (AccountViewModel) tertiary;
                     dt6 household = (xc4) secondary;
                     dt6 session = (xc4) callback;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Household value = (Household) household.getValue();
                         // A sample household shows only the explanatory notice. Its login and
                         // session are never consulted.
                         if (value != null && value.isSample()) {
-                            composer.Z(505353888);
+                            composer.startReplaceGroup(505353888);
                             AccountViews.Notice("The sample household lives on this device, so nobody signs in to it. In your own household, anyone who joined with a code can add an email and password here.",
                                     composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             if (login != null) {
                                 // With an email present, the branch shows the email section and,
@@ -695,17 +701,17 @@ public final class HouseholdScreenContent implements po2 {
                                 // section. The password section needs a password and a login that
                                 // is not offline.
                                 if (email != null) {
-                                    composer.Z(-1513629946);
+                                    composer.startReplaceGroup(-1513629946);
                                     AccountViews.EmailSection(email, login, viewModel, composer, 0);
                                     if (login.hasPassword && !login.offline) {
-                                        composer.Z(505365786);
+                                        composer.startReplaceGroup(505365786);
                                         AccountViews.PasswordSection(email, viewModel, composer, 0);
                                     } else {
-                                        composer.Z(-1513500986);
+                                        composer.startReplaceGroup(-1513500986);
                                     }
-                                    composer.p(false);
+                                    composer.end(false);
                                     AccountViews.SignOutSection(viewModel, composer, 0);
-                                    composer.p(false);
+                                    composer.end(false);
                                     return unit;
                                 }
                                 LoginInfo info = login.info;
@@ -713,10 +719,10 @@ public final class HouseholdScreenContent implements po2 {
                                 // reconnect notice and stops. A null login skips both of these
                                 // checks.
                                 if (info != null && info.emailOnly) {
-                                    composer.Z(505370035);
+                                    composer.startReplaceGroup(505370035);
                                     AccountViews.Notice("You sign in with email. Connect to the internet to change your password.",
                                             composer, 6);
-                                    composer.p(false);
+                                    composer.end(false);
                                     return unit;
                                 }
                             }
@@ -730,19 +736,19 @@ public final class HouseholdScreenContent implements po2 {
                                 if (devices != null) {
                                     Access level = devices.level;
                                     if (level != null && level.includes(Access.OWN)) {
-                                        composer.Z(505374004);
+                                        composer.startReplaceGroup(505374004);
                                         AccountViews.AddEmailSection(viewModel, login != null && login.hasPassword, composer, 0);
-                                        composer.p(false);
+                                        composer.end(false);
                                         return unit;
                                     }
                                 }
                             }
-                            composer.Z(505376499);
+                            composer.startReplaceGroup(505376499);
                             AccountViews.Notice("Someone who manages the family sets up your phone or tablet with a code.", composer, 6);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -753,16 +759,16 @@ public final class HouseholdScreenContent implements po2 {
                     // 0.
                     HouseholdOverview overview = (HouseholdOverview) primary;
                     LocalDate date = (LocalDate) label;
-                    ko2 onSelect = (ko2) tertiary;
-                    zn2 onAdd = (zn2) callback;
+                    Function1 onSelect = (Function1) tertiary;
+                    Function0 onAdd = (Function0) callback;
                     dt6 state = (xc4) secondary;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         HouseholdScreenKt.ChoreEmptyState(overview.homeCare, ((SectionState2) state.getValue()).items, date, onSelect, onAdd,
                                 n98.i(modifier, 16.0F, 0.0F, 2), composer, 196608);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -777,26 +783,26 @@ public final class HouseholdScreenContent implements po2 {
                     xc4 selection = (xc4) secondary;
                     dt6 state = (xc4) callback;
                     mq4 padding = (mq4) scopeArg;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Uses the same bit handling as `pageContent`. When bits 2 and 4 are both
-                    // clear, `composer.f(padding)` adds 4 or 2 before the 0x13 check.
+                    // clear, `composer.changed(padding)` adds 4 or 2 before the 0x13 check.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The outer container fills the available space with the given padding and
                         // holds a second, inner container.
                         k84 outer = bk8.b(xj8.a(n98.f(zn6.c(modifier, 1.0F), padding), padding));
                         mx0 measurePolicy = kx0.a(top, na4.v, composer, 48);
-                        int keyHash = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, outer);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         w01 setMeasurePolicy = na4.B;
                         ck9.b(setMeasurePolicy, composer, measurePolicy);
@@ -812,14 +818,14 @@ public final class HouseholdScreenContent implements po2 {
                         // width, and holds the search bar and results.
                         k84 inner = zn6.e(zn6.t(modifier, 0.0F, 560.0F, 1), 1.0F);
                         mx0 innerPolicy = kx0.a(top, na4.u, composer, 0);
-                        int innerKeyHash = Long.hashCode(composer.U);
-                        d25 innerLocals = composer.l();
+                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 innerLocals = composer.currentCompositionLocalMap();
                         k84 innerMaterialized = bl9.d(composer, inner);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, innerPolicy);
                         ck9.b(setLocals, composer, innerLocals);
@@ -830,34 +836,34 @@ public final class HouseholdScreenContent implements po2 {
                         Set selected = ((SearchUiState) state.getValue()).selected;
                         // The select handler wraps the selection holder and is rebuilt only when
                         // that holder changes.
-                        boolean selectionChanged = composer.f(selection);
-                        Object onSelect = composer.M();
+                        boolean selectionChanged = composer.changed(selection);
+                        Object onSelect = composer.rememberedValue();
                         if (selectionChanged || onSelect == empty) {
                             onSelect = new StateLambdas(selection, (byte) 10);
-                            composer.j0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        ko2 onSelectItem = (ko2) onSelect;
-                        boolean loadChanged = composer.h(viewModel);
-                        Object loadMore = composer.M();
+                        Function1 onSelectItem = (Function1) onSelect;
+                        boolean loadChanged = composer.changedInstance(viewModel);
+                        Object loadMore = composer.rememberedValue();
                         // `loadMore` and `retry` are cached in separate slots. Both are keyed on
                         // the view model, so a new view model rebuilds both references.
                         if (loadChanged || loadMore == empty) {
                             loadMore = new NoArgReference(0, viewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, (byte) 2);
-                            composer.j0(loadMore);
+                            composer.updateRememberedValue(loadMore);
                         }
-                        zn2 onLoadMore = (zn2) loadMore;
-                        boolean retryChanged = composer.h(viewModel);
-                        Object retry = composer.M();
+                        Function0 onLoadMore = (Function0) loadMore;
+                        boolean retryChanged = composer.changedInstance(viewModel);
+                        Object retry = composer.rememberedValue();
                         if (retryChanged || retry == empty) {
                             NoArgReference reference = new NoArgReference(0, viewModel, SearchViewModel.class, "retry", "retry()V", 0, (byte) 3);
-                            composer.j0(reference);
+                            composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        SearchViews.Results(results, selected, title, onSelectItem, onLoadMore, (zn2) retry, composer, 0);
-                        composer.p(true);
-                        composer.p(true);
+                        SearchViews.Results(results, selected, title, onSelectItem, onLoadMore, (Function0) retry, composer, 0);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -870,11 +876,11 @@ public final class HouseholdScreenContent implements po2 {
                     zy4 further = viewModel.further;
                     String title = (String) label;
                     LocalDate today = (LocalDate) callback;
-                    ko2 onOpen = (ko2) tertiary;
+                    Function1 onOpen = (Function1) tertiary;
                     dt6 state = (xc4) secondary;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The window is 90 days when `further` is true and 30 otherwise.
                         int days = ((Boolean) further.getValue()).booleanValue() ? 90 : 30;
                         ArrayList shown = new ArrayList<>();
@@ -890,17 +896,17 @@ public final class HouseholdScreenContent implements po2 {
                         // at least one due. This keeps the toggle on offer so the longer window
                         // can be collapsed again.
                         boolean more = (Boolean) further.getValue() || ((HomeState) state.getValue()).expectedFuture.size() > shown.size();
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object toggle = composer.M();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object toggle = composer.rememberedValue();
                         if (viewModelChanged || toggle == empty) {
                             // Binds `toggleFurther` on the view model. It is rebuilt only when the
                             // view model changes.
                             toggle = new NoArgReference(0, viewModel, PeriodFilterViewModel.class, "toggleFurther", "toggleFurther()V", 0, (byte) 6);
-                            composer.j0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
-                        UpcomingViews.Upcoming(days, shown, title, today, more, (zn2) toggle, onOpen, n98.i(modifier, 16.0F, 0.0F, 2), composer, 12582912);
+                        UpcomingViews.Upcoming(days, shown, title, today, more, (Function0) toggle, onOpen, n98.i(modifier, 16.0F, 0.0F, 2), composer, 12582912);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -919,25 +925,25 @@ public final class HouseholdScreenContent implements po2 {
                     oz0 bottomContent = (oz0) callback;
                     oz0 content = (oz0) tertiary;
                     mq4 padding = (mq4) scopeArg;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The outer modifier adds the padding, then the caller's extra modifier
                         // through `V`. The whole area then becomes clickable with the given
                         // interaction source and indication.
                         k84 outer = qc8.e(bk8.b(xj8.a(n98.f(zn6.c(modifier, 1.0F), padding), padding)).V(extra), interactionSource, indication, 10);
                         mx0 measurePolicy = kx0.a(top, na4.v, composer, 48);
-                        int keyHash = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, outer);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         w01 setMeasurePolicy = na4.B;
                         ck9.b(setMeasurePolicy, composer, measurePolicy);
@@ -953,14 +959,14 @@ public final class HouseholdScreenContent implements po2 {
                         k84 inner = n98.k(n98.h(zn6.e(zn6.t(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F, 8.0F), 0.0F, 0.0F, 0.0F,
                                 bottomContent != null ? 96.0F : 24.0F, 7);
                         mx0 innerPolicy = kx0.a(new hp(16.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-                        int innerKeyHash = Long.hashCode(composer.U);
-                        d25 innerLocals = composer.l();
+                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 innerLocals = composer.currentCompositionLocalMap();
                         k84 innerMaterialized = bl9.d(composer, inner);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, innerPolicy);
                         ck9.b(setLocals, composer, innerLocals);
@@ -969,10 +975,10 @@ public final class HouseholdScreenContent implements po2 {
                         // The caller's content is invoked once inside the inner container, with
                         // `ox0.a` as its scope.
                         content.e(ox0.a, composer, 6);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -984,21 +990,21 @@ public final class HouseholdScreenContent implements po2 {
                     FamilyMember member = (FamilyMember) primary;
                     DueItems items = (DueItems) label;
                     LocalDate today = (LocalDate) secondary;
-                    ko2 onOpen = (ko2) tertiary;
-                    ko2 onDone = (ko2) callback;
-                    kp2 composer = (kp2) composerArg;
+                    Function1 onOpen = (Function1) tertiary;
+                    Function1 onDone = (Function1) callback;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         k84 padded = n98.i(modifier, 16.0F, 0.0F, 2);
                         mx0 measurePolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-                        int keyHash = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, padded);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(na4.B, composer, measurePolicy);
                         ck9.b(na4.A, composer, locals);
@@ -1010,16 +1016,16 @@ public final class HouseholdScreenContent implements po2 {
                         Sections.Header(0, 6, null, composer, null, member != null ? "Coming up for ".concat(member.name) : "Coming up");
                         // The list content captures the items, today and both callbacks, and is
                         // rebuilt when any of them changes.
-                        boolean invalid = composer.h(items) | composer.h(today) | composer.f(onOpen) | composer.f(onDone);
-                        Object content = composer.M();
+                        boolean invalid = composer.changedInstance(items) | composer.changedInstance(today) | composer.changed(onOpen) | composer.changed(onDone);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new DueListContent(items, today, onOpen, onDone);
-                            composer.j0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        Sections.Card(null, 0L, (ko2) content, composer, 0, 3);
-                        composer.p(true);
+                        Sections.Card(null, 0L, (Function1) content, composer, 0, 3);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -8,9 +8,14 @@
  */
 package unnamed;
 
-public final class IconPickerContent implements ComposeFunction {
+import kotlin.jvm.functions.Function0;
 
-   public final Callback3 sheetContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IconPickerContent implements Function2 {
+
+   public final Function0 sheetContent;
    /**
     * 0 selects the header and search field, and any other value the confirm button; only the two
     * constructors set it.
@@ -18,13 +23,13 @@ public final class IconPickerContent implements ComposeFunction {
    public final byte kind;
    public final SearchFieldState pickerState;
 
-   public IconPickerContent(SearchFieldState pickerState, Callback3 sheetContent) {
+   public IconPickerContent(SearchFieldState pickerState, Function0 sheetContent) {
       this.kind = 0;
       this.pickerState = pickerState;
       this.sheetContent = sheetContent;
    }
 
-   public IconPickerContent(Callback3 sheetContent, SearchFieldState pickerState) {
+   public IconPickerContent(Function0 sheetContent, SearchFieldState pickerState) {
       this.kind = 1;
       this.sheetContent = sheetContent;
       this.pickerState = pickerState;
@@ -37,14 +42,14 @@ public final class IconPickerContent implements ComposeFunction {
       switch (kind) {
          case 0: {
             // Header row with the close button and title, followed by the search field
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) changed;
             // The second argument is false only when the low two bits of changedFlags are exactly
             // 2 (e.g. 6 & 3 = 2); whenever the body is not run, skipToGroupEnd runs instead.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                BoxLayoutState columnPolicy = RememberPairKt.rememberPair(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.start, composer, 6);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap columnLocals = composer.currentLocals();
+               LocalMap columnLocals = composer.currentCompositionLocalMap();
                EmptyModifier empty = EmptyModifier.INSTANCE;
                Step columnModifier = Layout2.materialize(composer, empty);
                // Each layout node follows the same sequence: start a reusable node, create it on
@@ -59,23 +64,23 @@ public final class IconPickerContent implements ComposeFunction {
                   composer.useNode();
                }
 
-               ComposeSetter setPolicy = ThemeTokens.setMeasurePolicy;
+               ComposeSetter setPolicy = ThemeTokens.SET_MEASURE_POLICY;
                ComposeHelpers2.updateIfChanged(setPolicy, composer, columnPolicy);
-               ComposeSetter setLocals = ThemeTokens.setLocalMap;
+               ComposeSetter setLocals = ThemeTokens.SET_LOCALS;
                ComposeHelpers2.updateIfChanged(setLocals, composer, columnLocals);
                Integer keyHash = columnKeyHash;
-               ComposeSetter setKeyHash = ThemeTokens.setKeyHash;
+               ComposeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
                ComposeHelpers2.updateIfChanged(setKeyHash, composer, keyHash);
                ComposeLocalKeyAlt attachHook = ThemeTokens.attachHook;
                ComposeHelpers2.registerEffect(composer, attachHook);
-               ComposableBlock3 setModifier = ThemeTokens.setModifier;
+               ComposableBlock3 setModifier = ThemeTokens.SET_MODIFIER;
                ComposeHelpers2.updateIfChanged(setModifier, composer, columnModifier);
                AlignmentV centerVertically = ThemeTokens.centerVertically;
                // The row nests inside the column opened above, so it must be closed before the
                // column is.
                IconRow rowPolicy = IconFactory3.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocals = composer.currentLocals();
+               LocalMap rowLocals = composer.currentCompositionLocalMap();
                Step rowModifier = Layout2.materialize(composer, empty);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -88,7 +93,7 @@ public final class IconPickerContent implements ComposeFunction {
                ComposeHelpers2.updateIfChanged(setLocals, composer, rowLocals);
                ComposeNodes.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, attachHook);
                ComposeHelpers2.updateIfChanged(setModifier, composer, rowModifier);
-               Callback3 onClose = this.sheetContent;
+               Function0 onClose = this.sheetContent;
                // Both branches open and close a replace group, each with its own key, so the
                // composer sees a distinct group shape with and without the close button.
                if (onClose != null) {
@@ -102,10 +107,10 @@ public final class IconPickerContent implements ComposeFunction {
                   }
 
                   Panel.iconButton(onClose, null, false, null, null, closeIcon, composer, 1572864, 62);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(577225429);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                TextStyleSet headingStyle = ((AppColours) composer.consume(ThemeLocals.appTheme)).typography.headingStyle;
@@ -113,17 +118,17 @@ public final class IconPickerContent implements ComposeFunction {
                // The semantics block is created only while the slot still holds EmptyMarker, then
                // stored so recompositions reuse the same instance.
                Object semanticsBlock = composer.rememberedValue();
-               if (semanticsBlock == EmptyMarker.INSTANCE) {
+               if (semanticsBlock == EmptyMarker.EMPTY) {
                   semanticsBlock = new ListEntry((byte) 18);
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               Text.render("Choose an icon", ToggleModifier.semantics(titleModifier, false, (ValueCallback) semanticsBlock), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131068);
+               Text.render("Choose an icon", ToggleModifier.semantics(titleModifier, false, (Function1) semanticsBlock), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131068);
                // Closes the row; the text field below becomes the column's second child.
-               composer.endGroup(true);
+               composer.end(true);
                TextField.render(pickerState, "Find an icon", null, "Like cake, beach or football", null, false, 0, 0, 3, null, null, null, null, false, composer, 100666416, 0, 16116);
                // Closes the column opened at the start of this branch.
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -132,7 +137,7 @@ public final class IconPickerContent implements ComposeFunction {
          }
          default: {
             // Confirm button, enabled only once the search text is not blank
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) changed;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                // Empty or whitespace-only text leaves the button disabled.

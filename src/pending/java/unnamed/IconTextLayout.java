@@ -8,13 +8,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Padded column with an optional leading and trailing slot, followed by the content in a box.
  */
-public final class IconTextLayout implements BinaryFunction {
-    public final BinaryFunction leadingIcon;
+public final class IconTextLayout implements Function2 {
+    public final Function2 leadingIcon;
     public final long leadingIconOffset;
-    public final BinaryFunction trailingIcon;
+    public final Function2 trailingIcon;
     public final long trailingIconOffset;
     public final long contentOffset;
     public final ComposableSlot2 content;
@@ -22,7 +24,7 @@ public final class IconTextLayout implements BinaryFunction {
     /**
      * The third long argument is accepted but not stored.
      */
-    public IconTextLayout(BinaryFunction leadingIcon, BinaryFunction trailingIcon, long ignored, long leadingIconOffset,
+    public IconTextLayout(Function2 leadingIcon, Function2 trailingIcon, long ignored, long leadingIconOffset,
             long trailingIconOffset, long contentOffset, ComposableSlot2 content) {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
@@ -33,12 +35,12 @@ public final class IconTextLayout implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // When shouldRun is false the whole body is skipped through skipToGroupEnd, so none of the
         // nodes or slots below are emitted again.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObservedValue dense = LayoutFlags.dense;
             float padding;
             if ((Boolean) dense.getValue()) {
@@ -49,8 +51,8 @@ public final class IconTextLayout implements BinaryFunction {
             EdgePadding insets = new EdgePadding(padding, padding, padding, padding);
             Step columnStep = PaddingModifiers.padding(BaseStep.ROOT, insets);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiNodeKeys.start, composer, 0);
-            int keyHash = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.localsMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Step materialized = StepMaterializer.materialize(composer, columnStep);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -77,26 +79,26 @@ public final class IconTextLayout implements BinaryFunction {
             NodeUpdater.set(setStep, composer, materialized);
             // Each optional slot below opens and closes exactly one group in both branches, under
             // a key that differs between the null and non-null branch.
-            composer.startGroup(346092326);
-            composer.endGroup(false);
-            BinaryFunction leadingIcon = this.leadingIcon;
+            composer.startReplaceGroup(346092326);
+            composer.end(false);
+            Function2 leadingIcon = this.leadingIcon;
             if (leadingIcon == null) {
-                composer.startGroup(346408309);
-                composer.endGroup(false);
+                composer.startReplaceGroup(346408309);
+                composer.end(false);
             } else {
-                composer.startGroup(346408310);
+                composer.startReplaceGroup(346408310);
                 TypeStyle leadingStyle;
                 // Dense mode copies the theme's title style with sp(20) and sp(26) values;
                 // otherwise TypeScale style 8 is used. Each choice sits in its own group.
                 if ((Boolean) dense.getValue()) {
-                    composer.startGroup(1812109189);
+                    composer.startReplaceGroup(1812109189);
                     leadingStyle = TypeStyle.copyWith(((ThemeValues) composer.consume(ThemeLocals.THEME)).type.title, 0L,
                             TextUnits.sp(20), null, null, 0L, TextUnits.sp(26), null, 16646141);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.startGroup(1812321322);
+                    composer.startReplaceGroup(1812321322);
                     leadingStyle = TypeScale.style(8, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // The slot is wrapped in a SlotRenderer tagged 0 (the trailing one uses 1),
                 // remembered under a fixed key, then rendered with leadingIconOffset and the
@@ -104,26 +106,26 @@ public final class IconTextLayout implements BinaryFunction {
                 ComposableSlot2 leadingSlot = ComposableLambdas.remember(71284337, new SlotRenderer(leadingIcon, (byte) 0),
                         composer);
                 ContentStyles.provide(leadingIconOffset, leadingStyle, leadingSlot, composer, 384);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            BinaryFunction trailingIcon = this.trailingIcon;
+            Function2 trailingIcon = this.trailingIcon;
             if (trailingIcon == null) {
-                composer.startGroup(347551589);
-                composer.endGroup(false);
+                composer.startReplaceGroup(347551589);
+                composer.end(false);
             } else {
-                composer.startGroup(347551590);
+                composer.startReplaceGroup(347551590);
                 // The trailing slot always uses TypeScale style 1, whatever the dense value.
                 TypeStyle trailingStyle = TypeScale.style(1, composer);
                 ComposableSlot2 trailingSlot = ComposableLambdas.remember(705583346,
                         new SlotRenderer(trailingIcon, (byte) 1), composer);
                 ContentStyles.provide(this.trailingIconOffset, trailingStyle, trailingSlot, composer, 384);
-                composer.endGroup(false);
+                composer.end(false);
             }
             AlignSpec boxAlign = UiNodeKeys.boxAlign;
             AlignStep alignStep = new AlignStep(boxAlign);
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(UiNodeKeys.defaultAlign, false);
-            int boxKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap boxLocals = composer.localsMap();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentCompositionLocalMap();
             Step boxStep = StepMaterializer.materialize(composer, alignStep);
             composer.startNode();
             // The box node uses the same factory and property setters as the column, with its key
@@ -143,8 +145,8 @@ public final class IconTextLayout implements BinaryFunction {
             ContentStyles.provide(this.contentOffset, contentStyle, content, composer, 0);
             // The first endGroup(true) closes the box node and the second closes the column node,
             // so both calls must stay in this order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

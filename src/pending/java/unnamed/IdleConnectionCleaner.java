@@ -1,10 +1,12 @@
 /*
  * Does one round of background work per runOnce call, and kind picks the work. Kind 0 scans a
  * ConnectionPool, closes at most one idle connection and returns a delay in nanoseconds. Kind 1
- * invokes a Callback3 once and returns -1. A result of 0 means another round is due at once, and
+ * invokes a Function0 once and returns -1. A result of 0 means another round is due at once, and
  * -1 means there is no delay to report.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -23,7 +25,7 @@ public final class IdleConnectionCleaner extends QueueTask {
         this.target = connectionPool;
     }
 
-    public IdleConnectionCleaner(Callback3 callback, String name, boolean cancelable) {
+    public IdleConnectionCleaner(Function0 callback, String name, boolean cancelable) {
         super(name, cancelable);
         this.kind = 1;
         this.target = callback;
@@ -113,7 +115,7 @@ public final class IdleConnectionCleaner extends QueueTask {
                 }
                 return result;
             default:
-                ((Callback3) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return -1L;
         }
     }

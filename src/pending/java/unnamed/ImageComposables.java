@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -33,7 +37,7 @@ public abstract class ImageComposables {
      * photoItem 16/32, z 128/256, f 1024/2048, step 8192/16384), where the higher bit means
      * changed; f and step are only checked when the caller left their pair at zero.
      */
-    public static final void LoadImage(IconConfig iconConfig, PhotoItem photoItem, boolean z, float f, Step step, ComposerState composer, int i) {
+    public static final void LoadImage(IconConfig iconConfig, PhotoItem photoItem, boolean z, float f, Step step, Composer composer, int i) {
         PhotoItem photoItem2;
         iconConfig.getClass();
         step.getClass();
@@ -69,19 +73,19 @@ public abstract class ImageComposables {
             // EmptyMarker.EMPTY marks a slot that was never filled.
             boolean changed2 = ((changed & 896) == 256) | composer.changedInstance(photoItem3) | composer.changed(str) | composer.changed(size);
             Object rememberedValue = composer.rememberedValue();
-            LocaleHelper localeHelper = EmptyMarker.EMPTY;
+            EmptyMarker localeHelper = EmptyMarker.EMPTY;
             if (changed2 || rememberedValue == localeHelper) {
                 rememberedValue = new LoadImageEffect(z, photoItem3, str, size, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueState produceStateOf = ProduceStateHelper.produceStateOf(str, Boolean.valueOf(z), valueOf, (ComposeFunction) rememberedValue, composer, (changed & 896) | 6);
+            ValueState produceStateOf = ProduceStateHelper.produceStateOf(str, Boolean.valueOf(z), valueOf, (Function2) rememberedValue, composer, (changed & 896) | 6);
             float f2 = 1.0f;
             // The ratio stays 1 unless photoItem has both dimensions positive, so a zero width
             // never reaches the division.
             if (!(photoItem == null || (photoItem2 = photoItem.width > 0 && photoItem.height > 0 ? photoItem : null) == null)) {
                 f2 = ((float) photoItem2.height) / photoItem2.width;
             }
-            boolean z2 = !Objects2.equalsSafely(iconConfig.style, "plain");
+            boolean z2 = !Intrinsics.areEqual(iconConfig.style, "plain");
             // Weight is 1 / (0.93·ratio + 0.07): a 200-wide, 100-high photo gives ratio 0.5 and
             // weight 1/0.535 ≈ 1.87, a square gives 1, and because the ratio is positive the 0.07
             // term keeps the weight under about 14.3.
@@ -107,10 +111,10 @@ public abstract class ImageComposables {
             IntrinsicMeasurePolicy defaultFor = ContentDefaults.defaultFor(alignment2Placeholder, false);
             // The composite key hash and local map are read before startNode so the created or
             // reused node can be updated with them.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            RememberHelper applier = composer.getLocalMap();
-            Step compose = Layout2.compose(composer, wrapReceiver);
-            NodeFactory.defaultTheme.getClass();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            RememberHelper applier = composer.currentCompositionLocalMap();
+            Step compose = Layout2.materialize(composer, wrapReceiver);
+            NodeFactory.CONSTRUCTOR.getClass();
             // On insertion a fresh node comes from NodeCreators.CONSTRUCTOR; otherwise the
             // existing node's group is skipped and only the updateIfChanged calls below touch it.
             composer.startNode();
@@ -120,9 +124,9 @@ public abstract class ImageComposables {
                 composer.skipCurrentGroup();
             }
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, defaultFor);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_DENSITY, composer, applier);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_HASH, composer, Integer.valueOf(hashCode));
-            ComposeHelpers2.registerEffect(composer, ThemeTokens.COMPOSITE_KEY_EFFECT);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, compose);
             // While z is false, a box is nested in the node: full width, the given color at 0.8
             // alpha, all four corners sized 12, holding a DividerBlock drawn at 0.3 of the height.
@@ -136,9 +140,9 @@ public abstract class ImageComposables {
                     new ShapeSpec(corner, corner, corner, corner)
                 );
                 IntrinsicMeasurePolicy defaultFor2 = ContentDefaults.defaultFor(alignment2Placeholder, false);
-                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                RememberHelper applier2 = composer.getLocalMap();
-                Step compose2 = Layout2.compose(composer, background);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                RememberHelper applier2 = composer.currentCompositionLocalMap();
+                Step compose2 = Layout2.materialize(composer, background);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(NodeCreators.CONSTRUCTOR);
@@ -146,27 +150,27 @@ public abstract class ImageComposables {
                     composer.skipCurrentGroup();
                 }
                 ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, defaultFor2);
-                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_DENSITY, composer, applier2);
-                StringBuilders.setCompositeKeyHash(hashCode2, composer, ThemeTokens.SET_HASH, composer, ThemeTokens.COMPOSITE_KEY_EFFECT);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier2);
+                StringBuilders.setCompositeKeyHash(hashCode2, composer, ThemeTokens.SET_KEY_HASH, composer, ThemeTokens.KEY_HASH_EFFECT);
                 ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, compose2);
                 DividerBlock.draw((TextStyleSpec) IconSet.Tablet.getValue(), null, ConstraintUtilsKt.addWeight(FixedSizeModifier.fillMaxHeight(StepRoot.Companion, 0.3f), 1.0f, false), -48035116101926912L, composer, 3504, 0);
                 // Closes the inner node (true) and then this branch's replace group (false).
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // An empty group under its own key keeps the two branches' slot layouts distinct,
                 // so toggling z swaps one group for the other.
                 composer.startReplaceGroup(280785456);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer node opened by startNode.
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block captures every argument and i so this function can be rerun for
             // this scope alone.
-            endRestartGroup.updateBlock = new SettingsRowContent2(iconConfig, photoItem, z, f, step, i);
+            endRestartGroup.updateScope(new SettingsRowContent2(iconConfig, photoItem, z, f, step, i));
         }
     }
 
@@ -174,7 +178,7 @@ public abstract class ImageComposables {
      * Only bitmapHolder is change-tracked; 48 sets both bits of the step pair, and the modifier
      * chain always starts from StepRoot.Companion, not step.
      */
-    public static final void BitmapContent(BitmapHolder bitmapHolder, Step step, ComposerState composer, int i) {
+    public static final void BitmapContent(BitmapHolder bitmapHolder, Step step, Composer composer, int i) {
         composer.startRestartGroup(-1246149120);
         int changed = i | (composer.changed(bitmapHolder) ? 4 : 2) | 48;
         // 19 keeps bit 0 and the low bits of both pairs; with step's bits forced on, the body is
@@ -191,7 +195,7 @@ public abstract class ImageComposables {
             DelegatingWrapper delegatingWrapper = new DelegatingWrapper(bitmapHolder);
             Step addWeight = ConstraintUtilsKt.addWeight(StepRoot.Companion, 1.0f / ((f * 0.93f) + 0.07f), false);
             Object rememberedValue = composer.rememberedValue();
-            LocaleHelper localeHelper = EmptyMarker.EMPTY;
+            EmptyMarker localeHelper = EmptyMarker.EMPTY;
             if (rememberedValue == localeHelper) {
                 rememberedValue = new LayerSetup((byte) 19);
                 composer.updateRememberedValue(rememberedValue);
@@ -209,9 +213,9 @@ public abstract class ImageComposables {
             // with that value rather than the caller's.
             step = StepRoot.Companion;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BitmapContentLambda(bitmapHolder, step, i, (byte) 0);
+            endRestartGroup.updateScope(new BitmapContentLambda(bitmapHolder, step, i, (byte) 0));
         }
     }
 

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -22,34 +25,34 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class ImageRenderer {
-    public static final xc4 Avatar(jh2 flow, kp2 composer) {
+    public static final xc4 Avatar(jh2 flow, Composer composer) {
         // No initial avatar is given, so the state starts as null, with flag values 48 and 0.
         return rememberAvatar(flow, null, composer, 48, 0);
     }
 
-    public static final xc4 rememberAvatar(jh2 flow, Object initialAvatar, kp2 composer, int i, int i2) {
+    public static final xc4 rememberAvatar(jh2 flow, Object initialAvatar, Composer composer, int i, int i2) {
         xn9 policy = xn9.o;
-        Object objC = composer.M();
+        Object objC = composer.rememberedValue();
         // e11.a marks an empty slot. Only then is a new state created and stored, so later
         // recompositions get the same instance back.
         if (objC == e11.a) {
             objC = new zy4(initialAvatar, policy);
-            composer.j0(objC);
+            composer.updateRememberedValue(objC);
         }
         xc4 mutableState = (xc4) objC;
         observeImage(flow, mutableState, composer);
         return mutableState;
     }
 
-    public static final xc4 rememberImageFromState(fj5 stateFlow, kp2 composer) {
+    public static final xc4 rememberImageFromState(fj5 stateFlow, Composer composer) {
         xn9 policy = xn9.o;
-        Object objC = composer.M();
+        Object objC = composer.rememberedValue();
         if (objC == e11.a) {
             // stateFlow.h is read only on first composition, for the seed. Later values arrive
             // through observeImage.
             Object value = stateFlow.h.getValue();
             zy4 created = new zy4(value, policy);
-            composer.j0(created);
+            composer.updateRememberedValue(created);
             objC = created;
         }
         xc4 mutableState = (xc4) objC;
@@ -57,17 +60,17 @@ public abstract class ImageRenderer {
         return mutableState;
     }
 
-    public static final void observeImage(jh2 flow, xc4 mutableState, kp2 composer) {
+    public static final void observeImage(jh2 flow, xc4 mutableState, Composer composer) {
         j12 cacheKey = j12.h;
         // The non-short-circuit | makes the composer check both j12.h and the flow. The s3 block
         // is recreated when either changes or the slot is empty.
-        boolean zH = composer.h(cacheKey) | composer.h(flow);
-        Object objM = composer.M();
+        boolean zH = composer.changedInstance(cacheKey) | composer.changedInstance(flow);
+        Object objM = composer.rememberedValue();
         if (zH || objM == e11.a) {
             objM = new s3((byte) 20, null, flow, mutableState);
-            composer.j0(objM);
+            composer.updateRememberedValue(objM);
         }
-        b78.e(flow, cacheKey, (oo2) objM, composer);
+        b78.e(flow, cacheKey, (Function2) objM, composer);
     }
 
     public static void drawVector(Canvas canvas, ro7 group, int i) {
@@ -182,7 +185,7 @@ public abstract class ImageRenderer {
         return bitmapCreateBitmap;
     }
 
-    public static final rc1 createFlow(zn2 block) {
+    public static final rc1 createFlow(Function0 block) {
         // Wraps block in an lc0 and hands it to rc1 with kind 9; no work is done here beyond
         // building both objects.
         lc0 lambda = new lc0(block, null);

@@ -8,9 +8,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class ImageScaleLambda implements ComposableLambda6 {
+public final class ImageScaleLambda implements Function3 {
     public final byte variant;
     public final int targetWidth;
     public final int targetHeight;
@@ -37,7 +40,7 @@ public final class ImageScaleLambda implements ComposableLambda6 {
         switch (variant) {
             case 0: {
                 Step step = (Step) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changedFlags = (Integer) third;
                 // When neither bit 2 nor bit 4 is set yet, the composer decides: 4 if the step
                 // changed since the last pass, 2 if it did not.
@@ -58,7 +61,7 @@ public final class ImageScaleLambda implements ComposableLambda6 {
             }
             default: {
                 SizedScope scope = (SizedScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changedFlags = (Integer) third;
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(scope) ? 4 : 2;
@@ -104,14 +107,14 @@ public final class ImageScaleLambda implements ComposableLambda6 {
                     StateHolder offsetState = this.offsetState;
                     boolean offsetChanged = composer.changed(offsetState);
                     Object sizeCallback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSlots.empty;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // The size callback captures only offsetState, so it is reused across passes
                     // until that state changes or no value has been stored yet.
                     if (offsetChanged || sizeCallback == empty) {
                         sizeCallback = new StateCallback(offsetState, (byte) 17);
                         composer.updateRememberedValue(sizeCallback);
                     }
-                    Step callbackStep = CallbackModifiers.withCallback(fillStep, false, (Transform) sizeCallback);
+                    Step callbackStep = CallbackModifiers.withCallback(fillStep, false, (Function1) sizeCallback);
                     // These keys go to the pointer input element; they hold the fitted size, the
                     // origin and the current scale value.
                     Object[] keys = new Object[3];
@@ -146,7 +149,7 @@ public final class ImageScaleLambda implements ComposableLambda6 {
                     }
                     // The draw callback is applied to the step chain that already carries the size
                     // callback and the pointer input.
-                    Effect.render(pointerStep, (Transform) drawCallback, composer, 0);
+                    Effect.render(pointerStep, (Function1) drawCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ImageSourcesKt {
     public static final SourceBase toSource(ImageSource imageSource, CoroutineContext coroutineContext, HttpConfigBuilder httpConfigBuilder) {
         if (imageSource instanceof ByteArraySourceBase) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 
 public final class InsuranceRunsOutEvent implements Actionable {
@@ -28,7 +30,7 @@ public final class InsuranceRunsOutEvent implements Actionable {
 		if(this != other) {
 			if(other instanceof InsuranceRunsOutEvent) {
 				InsuranceRunsOutEvent event = (InsuranceRunsOutEvent)other;
-				if(this.onDate.equals(event.onDate) && Objects2.equal(this.itemId, event.itemId)) {
+				if(this.onDate.equals(event.onDate) && Intrinsics.areEqual(this.itemId, event.itemId)) {
 					return true;
 				}
 			}

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class IntValueSupplier implements zn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IntValueSupplier implements Function0 {
     public final byte kind;
     public final CountdownProgress source;
 
@@ -13,7 +15,7 @@ public final class IntValueSupplier implements zn2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches return the same value, so kind does not change the result.
         switch (this.kind) {
             case 0:

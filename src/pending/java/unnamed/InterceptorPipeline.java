@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -41,8 +46,8 @@ public abstract class InterceptorPipeline {
     /**
      * The cache is rebuilt only when it is null; the chain's proceed result is returned unchanged.
      */
-    public final Object intercept(Object obj, Object obj2, ValueSubscriber valueSubscriber) {
-        o61 source = valueSubscriber.getSource();
+    public final Object intercept(Object obj, Object obj2, Continuation valueSubscriber) {
+        o61 source = valueSubscriber.getContext();
         cached:
         {
             if (this.interceptorsCache == null) {
@@ -241,7 +246,7 @@ public abstract class InterceptorPipeline {
      * Throws PipelineException if the phase is not registered; every successful add increments
      * cacheState.
      */
-    public final void addInterceptor(Axis axis, po2 interceptor) {
+    public final void addInterceptor(Axis axis, Function3 interceptor) {
         try {
             axis.getClass();
             PhaseEntry obtainPhaseEntry = obtainPhaseEntry(axis);
@@ -252,7 +257,7 @@ public abstract class InterceptorPipeline {
                 if (!arrayList.isEmpty() && list != null && !this.dirty && (list instanceof List)
                         && (!(list instanceof il3) || (list instanceof kl3))) {
                     // The cache is this phase's own list, so one add updates both.
-                    if (Objects2.equal(this.lastPhase, axis)) {
+                    if (Intrinsics.areEqual(this.lastPhase, axis)) {
                         list.add(interceptor);
                         this.cacheState++;
                         return;

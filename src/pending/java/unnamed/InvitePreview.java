@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class InvitePreview {
    public static final InvitePreviewCompanion Companion = new InvitePreviewCompanion();
@@ -75,15 +77,15 @@ public final class InvitePreview {
          return false;
       } else {
          InvitePreview that = (InvitePreview)other;
-         if (!Objects2.equal(this.scrapbookTitle, that.scrapbookTitle)) {
+         if (!Intrinsics.areEqual(this.scrapbookTitle, that.scrapbookTitle)) {
             return false;
-         } else if (!Objects2.equal(this.hostName, that.hostName)) {
+         } else if (!Intrinsics.areEqual(this.hostName, that.hostName)) {
             return false;
-         } else if (!Objects2.equal(this.eventTitle, that.eventTitle)) {
+         } else if (!Intrinsics.areEqual(this.eventTitle, that.eventTitle)) {
             return false;
-         } else if (!Objects2.equal(this.startsOn, that.startsOn)) {
+         } else if (!Intrinsics.areEqual(this.startsOn, that.startsOn)) {
             return false;
-         } else if (!Objects2.equal(this.endsOn, that.endsOn)) {
+         } else if (!Intrinsics.areEqual(this.endsOn, that.endsOn)) {
             return false;
          } else {
             return this.expiresAt == that.expiresAt;

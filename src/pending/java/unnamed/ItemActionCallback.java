@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ItemActionCallback implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ItemActionCallback implements Function2 {
     public final byte kind;
     public final BackupRepository handler;
 
@@ -16,7 +20,7 @@ public final class ItemActionCallback implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         BackupRepository backupRepository = this.handler;
         switch (b) {
             case 0:

@@ -5,10 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemDetailAction implements TwoArgFunction {
+public final class ItemDetailAction implements Function2 {
     public final ItemDefinition item;
     public final String title;
     public final List deadlines;
@@ -17,20 +21,20 @@ public final class ItemDetailAction implements TwoArgFunction {
     public final boolean expanded;
     public final boolean editing;
     public final ArrayList actions;
-    public final NoArgFunction onDismiss;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onToggle;
-    public final OneArgFunction onRemove;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function1 onRemove;
     public final boolean busy;
-    public final NoArgFunction onAdd;
-    public final NoArgFunction onShare;
-    public final OneArgFunction onOpen;
-    public final NoArgFunction onEdit;
+    public final Function0 onAdd;
+    public final Function0 onShare;
+    public final Function1 onOpen;
+    public final Function0 onEdit;
 
     public ItemDetailAction(ItemDefinition item, String title, List deadlines, ItemDetail detail, Filter filter,
-            boolean expanded, boolean editing, ArrayList actions, NoArgFunction onDismiss, OneArgFunction onSelect,
-            OneArgFunction onToggle, OneArgFunction onRemove, boolean busy, NoArgFunction onAdd,
-            NoArgFunction onShare, OneArgFunction onOpen, NoArgFunction onEdit, int mask) {
+            boolean expanded, boolean editing, ArrayList actions, Function0 onDismiss, Function1 onSelect,
+            Function1 onToggle, Function1 onRemove, boolean busy, Function0 onAdd,
+            Function0 onShare, Function1 onOpen, Function0 onEdit, int mask) {
         this.item = item;
         this.title = title;
         this.deadlines = deadlines;
@@ -52,7 +56,7 @@ public final class ItemDetailAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         ((Integer) changed).getClass();
         int flags = ChangeFlags.of(1);
         // Arguments go to render in field declaration order, followed by the handle and the flags,

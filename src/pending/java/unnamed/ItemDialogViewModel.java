@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 
@@ -93,7 +97,7 @@ public final class ItemDialogViewModel extends ViewModel {
         // uiState combines dialogState, visibleState, a nested five-way combination that reads
         // dialogState and scopeState again, the sync state, and a query flow over the
         // "pending_mutations" table.
-        ComposeFunction combined = TypeRegistry.combine5(dialogState, visibleState,
+        Function2 combined = TypeRegistry.combine5(dialogState, visibleState,
                 TypeRegistry.combine5(dialogState, TypeRegistry.combine3(ListMerger.events(analyticsRepository), Stuff.observe(analyticsRepository), getTutorialCardsUseCase.state, ItemMapper.INSTANCE), ListMerger.items(analyticsRepository), Stuff2.observe(analyticsRepository), this.scopeState, new StateCombiner(null, (byte) 7)),
                 eventRepository.sync.state, QueryBuilder.createFlow(analyticsRepository.store.database, new String[]{"pending_mutations"}, new SimpleLambda((byte) 25)), new DialogStateCombiner(null));
         Scope2 viewModelScope = ScopeProvider.of(this);

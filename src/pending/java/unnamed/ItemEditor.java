@@ -12,6 +12,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -128,7 +132,7 @@ public final class ItemEditor implements DrawFunction {
         MutableState2 selectedVehicleState = vm.reminders;
         MutableState2 itemsState = vm.categoryState;
         ParcelableMutableIntState reminderState = vm.repeatInterval;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 16 of changed is set and bit 1 is clear; for
         // example, changed 16 gives (16 & 17) == 16. When the composer declines, execution goes
@@ -168,7 +172,7 @@ public final class ItemEditor implements DrawFunction {
                     // as a content block and drawn inside a container before any column.
                     ScreenContent header = new ScreenContent(kind, item, strings, unit, this.vehicles, this.dueDate, vm,
                             this.labels, editable, this.extras, this.options, this.settings);
-                    ContentBlock headerBlock = ComposableBlock3.create(867395550, header, composer);
+                    Function2 headerBlock = ComposableBlock3.create(867395550, header, composer);
                     EmptyState.container(null, 0L, headerBlock, composer, 384, 3);
 
                     // Category column
@@ -182,7 +186,7 @@ public final class ItemEditor implements DrawFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeApplier locals = composer.currentCompositionLocalMap();
                     Alignment2 baseModifier = Alignment2.DEFAULT;
-                    UiModifier modifier = Layout2.materialize(composer, baseModifier);
+                    Modifier modifier = Layout2.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     Key2 factory = NodeFactory.CONSTRUCTOR;
@@ -253,7 +257,7 @@ public final class ItemEditor implements DrawFunction {
                     // tag.
                     boolean categoryChanged = composer.changedInstance(vm);
                     Object onCategoryValue = composer.rememberedValue();
-                    Sentinel empty = Empty.VALUE;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     if (categoryChanged || onCategoryValue == empty) {
                         onCategoryValue = new SetterLambda(vm, (byte) 0);
                         composer.updateRememberedValue(onCategoryValue);
@@ -346,7 +350,7 @@ public final class ItemEditor implements DrawFunction {
                                 new CardParams(4.0F, true, new FocusBinding((byte) 2)), start, composer, 6);
                         int bookingHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier bookingLocals = composer.currentCompositionLocalMap();
-                        UiModifier bookingModifier = Layout2.materialize(composer, baseModifier);
+                        Modifier bookingModifier = Layout2.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -401,7 +405,7 @@ public final class ItemEditor implements DrawFunction {
                             new CardParams(8.0F, true, new FocusBinding((byte) 2)), start, composer, 6);
                     int repeatHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeApplier repeatLocals = composer.currentCompositionLocalMap();
-                    UiModifier repeatModifier = Layout2.materialize(composer, baseModifier);
+                    Modifier repeatModifier = Layout2.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -531,7 +535,7 @@ public final class ItemEditor implements DrawFunction {
                             new CardParams(8.0F, true, new FocusBinding((byte) 2)), start, composer, 6);
                     int assigneeHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeApplier assigneeLocals = composer.currentCompositionLocalMap();
-                    UiModifier assigneeModifier = Layout2.materialize(composer, baseModifier);
+                    Modifier assigneeModifier = Layout2.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -567,7 +571,7 @@ public final class ItemEditor implements DrawFunction {
                             new CardParams(8.0F, true, new FocusBinding((byte) 2)), start, composer, 6);
                     int reminderHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeApplier reminderLocals = composer.currentCompositionLocalMap();
-                    UiModifier reminderModifier = Layout2.materialize(composer, baseModifier);
+                    Modifier reminderModifier = Layout2.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -632,7 +636,7 @@ public final class ItemEditor implements DrawFunction {
                                 "toggleReminder(I)V", 0, (byte) 10);
                         composer.updateRememberedValue(onToggleValue);
                     }
-                    ChangeHandler onToggle = (ChangeHandler) (BaseAction) onToggleValue;
+                    ChangeHandler onToggle = (ChangeHandler) (FunctionReferenceImpl) onToggleValue;
                     DateTimePickers.chipSelect(reminderOptions, selectedReminders, onToggle, null, editable, composer,
                             0);
                     String summary;
@@ -700,7 +704,7 @@ public final class ItemEditor implements DrawFunction {
                             composer.updateRememberedValue(useUsual);
                             onUsualValue = useUsual;
                         }
-                        ActionCallback2 onUsual = (ActionCallback2) (BaseAction) onUsualValue;
+                        ActionCallback2 onUsual = (ActionCallback2) (FunctionReferenceImpl) onUsualValue;
                         Buttons.linkButton(0, 12, onUsual, composer, null, null, usualReminders, editable);
                         composer.end(false);
                     } else {
@@ -836,9 +840,9 @@ public final class ItemEditor implements DrawFunction {
                             composer.updateRememberedValue(saveNew);
                             onAddValue = saveNew;
                         }
-                        BaseAction onAdd = (BaseAction) onAddValue;
+                        FunctionReferenceImpl onAdd = (FunctionReferenceImpl) onAddValue;
                         boolean canSave = vm.canSave();
-                        UiModifier addModifier = FixedSizeModifier.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier addModifier = FixedSizeModifier.fillMaxWidth(baseModifier, 1.0F);
                         Buttons.mainButton(addLabel, (ActionCallback2) onAdd, addModifier, null, false, canSave, null,
                                 null, composer, 384, 216);
                         composer.end(false);
@@ -856,14 +860,14 @@ public final class ItemEditor implements DrawFunction {
                         composer.updateRememberedValue(saveExisting);
                         onSaveValue = saveExisting;
                     }
-                    BaseAction onSave = (BaseAction) onSaveValue;
+                    FunctionReferenceImpl onSave = (FunctionReferenceImpl) onSaveValue;
                     boolean canSave = vm.canSave();
-                    UiModifier saveModifier = FixedSizeModifier.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier saveModifier = FixedSizeModifier.fillMaxWidth(baseModifier, 1.0F);
                     Buttons.saveButton(saveLabel, (ActionCallback2) onSave, saveModifier, null, false, canSave,
                             composer, 384, 24);
                     String deleteLabel = UiStrings.get(R.string.action_delete, composer);
                     TextStyleSpec deleteIcon = AppIcons.deleteIcon();
-                    UiModifier deleteModifier = FixedSizeModifier.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier deleteModifier = FixedSizeModifier.fillMaxWidth(baseModifier, 1.0F);
                     // The delete handler depends only on the deleteAction holder, so changing the
                     // view model instance does not rebuild it.
                     StateHolder deleteState = this.deleteAction;

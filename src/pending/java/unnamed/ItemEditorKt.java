@@ -1,13 +1,19 @@
 /*
  * Draws an editor for a dated item and a status line showing who is on an item, as composable
- * functions driven by a kp2 composer. ItemDateEditor gets an ItemEditorViewModel and reads its
+ * functions driven by a Composer composer. ItemDateEditor gets an ItemEditorViewModel and reads its
  * flows as states. It hands onDone to an effect keyed on isClosed, then draws a titled section
  * with an ItemEditor body, an optional foreground event and an optional delete-confirmation
  * dialog. ItemSayingSummary chooses texts and a button from the item's taker, sayer, due date and
  * said-on day. Both functions pack per-parameter flags into an int and finish by storing their
- * arguments in the scope returned by composer.s().
+ * arguments in the scope returned by composer.endRestartGroup().
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velvatix.app.debug.R;
 
@@ -23,26 +29,26 @@ public abstract class ItemEditorKt {
 
     /**
      * Shows the add or edit date screen for one item. The viewModel argument is used only when bit
-     * 0 of changed is set and composer.y() is false; otherwise the model is resolved from the
+     * 0 of changed is set and composer.getDefaultsInvalid() is false; otherwise the model is resolved from the
      * current ViewModelStoreOwner.
      */
-    public static final void ItemDateEditor(Callback3 onDone, ko2 onDismiss, ko2 onRemove, ItemEditorViewModel viewModel, kp2 composer, int changed) {
-        composer.b0(294291897);
+    public static final void ItemDateEditor(Function0 onDone, Function1 onDismiss, Function1 onRemove, ItemEditorViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(294291897);
         // Each callback gets a three-bit slot: onDone uses bits 1 to 3 (4 or 2), onDismiss bits 4
         // to 6 (32 or 16) and onRemove bits 7 to 9 (256 or 128). The constant 0x400 always fills
         // the view-model slot at bits 10 to 12, and later code clears that slot with ~0x1c00.
-        int changed1 = changed | (composer.h(onDone) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onRemove) ? 256 : 128) | 0x400;
+        int changed1 = changed | (composer.changedInstance(onDone) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128) | 0x400;
         ItemEditorViewModel scopeViewModel;
         // 0x493 keeps bit 0 and the low bit of every slot. The result equals 1170 (0x492) only
         // when bit 0 is clear and all three callbacks got their lower values 2, 16 and 128 beside
         // the fixed 0x400. In that case the second argument is false and the else branch reuses
         // the given viewModel.
-        if (composer.P(changed1 & 1, (changed1 & 0x493) != 1170)) {
-            composer.U();
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
+            composer.startDefaults();
             int i;
             ItemEditorViewModel viewModel1;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Removes the view-model slot, so i carries only the caller's flags and the
                 // callback slots.
                 i = changed1 & ~0x1c00;
@@ -60,7 +66,7 @@ public abstract class ItemEditorKt {
                 viewModel1 = (ItemEditorViewModel) el9.c(km5.a(ItemEditorViewModel.class), localViewModelStoreOwner, factory, extras, composer);
                 i = changed1 & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             // Each model flow becomes a state. The ItemEditor body receives all of them, and
             // state3 and state6 are also read here for the foreground event.
             xc4 categoryComposableCache = RememberedState.c(viewModel1.categoryFlow, composer);
@@ -73,41 +79,41 @@ public abstract class ItemEditorKt {
             // z is the inverse of isBusy, read once per call and passed to the ItemEditor body.
             boolean z = !viewModel1.isBusy();
             Object[] args2 = new Object[0];
-            Object o = composer.M();
-            Object empty = EmptyMarker.a;
+            Object o = composer.rememberedValue();
+            Object empty = EmptyMarker.EMPTY;
             // The initializer for the delete-confirmation state is created only while the slot
-            // still holds EmptyMarker.a, and is reused afterwards.
+            // still holds EmptyMarker.EMPTY, and is reused afterwards.
             if (o == empty) {
                 o = new HealthCircleSm((byte) 22);
-                composer.j0(o);
+                composer.updateRememberedValue(o);
             }
-            xc4 deleteConfirmState = (xc4) StateFactory.b(args2, (Callback3) o, composer, 48);
+            xc4 deleteConfirmState = (xc4) StateFactory.b(args2, (Function0) o, composer, 48);
             Object[] args3 = new Object[0];
-            boolean modelChanged = composer.h(viewModel1);
-            Object o1 = composer.M();
+            boolean modelChanged = composer.changedInstance(viewModel1);
+            Object o1 = composer.rememberedValue();
             // DraftDetailsSupplier captures the model, so it is rebuilt both on first use and
-            // whenever composer.h reports a different viewModel.
+            // whenever composer.changedInstance reports a different viewModel.
             if (modelChanged || o1 == empty) {
                 o1 = new DraftDetailsSupplier(viewModel1, (byte) 1);
-                composer.j0(o1);
+                composer.updateRememberedValue(o1);
             }
-            xc4 mutableState = (xc4) StateFactory.b(args3, (Callback3) o1, composer, 0);
+            xc4 mutableState = (xc4) StateFactory.b(args3, (Function0) o1, composer, 0);
             // Today's date is read once per call and shared by the foreground event and the
             // ItemEditor body, so both compare against the same day.
             LocalDate localDate = LocalDate.now();
             Boolean bool = (Boolean) viewModel1.isClosed.getValue();
             // (i & 0xe) == 4 holds when onDone's slot has its higher value, for example when
-            // composer.h(onDone) returned true. So a new onDone rebuilds the PendingAction2
+            // composer.changedInstance(onDone) returned true. So a new onDone rebuilds the PendingAction2
             // closure, as a new model does.
-            boolean z1 = composer.h(viewModel1) | (i & 0xe) == 4;
-            Object o2 = composer.M();
+            boolean z1 = composer.changedInstance(viewModel1) | (i & 0xe) == 4;
+            Object o2 = composer.rememberedValue();
             if (z1 || o2 == empty) {
                 o2 = new PendingAction2((byte) 19, null, viewModel1, onDone);
-                composer.j0(o2);
+                composer.updateRememberedValue(o2);
             }
             // The effect is keyed on the current isClosed value, and PendingAction2 holds both the
             // model and onDone.
-            EffectFactory.d((oo2) o2, composer, bool);
+            EffectFactory.d((Function2) o2, composer, bool);
             Deadline item1 = (Deadline) state3.getValue();
             // item1 is set to null if any condition fails: the item must exist, mutableState must
             // be true, the item must not be finished, sayingEnabled must be true and isClosed must
@@ -118,9 +124,9 @@ public abstract class ItemEditorKt {
             }
             ItemPlace valueProvider2 = viewModel1.place();
             // The foreground event also needs a non-null place from the model. Each branch calls
-            // composer.Z with its own key and then composer.p(false).
+            // composer.startReplaceGroup with its own key and then composer.end(false).
             if (item1 != null && valueProvider2 != null) {
-                composer.Z(1222873669);
+                composer.startReplaceGroup(1222873669);
                 FamilyHome home = (FamilyHome) state6.getValue();
                 PlaceFormat style = PlaceFormatter.shared;
                 String placeText;
@@ -135,26 +141,26 @@ public abstract class ItemEditorKt {
                 ItemSummary summary = StateEvent8.summarize(item1, xn9.s(code));
                 // The status action captures the model, placeText and mutableState, so it is
                 // rebuilt when any of them changes.
-                boolean z2 = composer.f(mutableState) | composer.h(viewModel1) | composer.f(placeText);
-                Object o3 = composer.M();
+                boolean z2 = composer.changed(mutableState) | composer.changedInstance(viewModel1) | composer.changed(placeText);
+                Object o3 = composer.rememberedValue();
                 if (z2 || o3 == empty) {
                     o3 = new ItemStatusAction(viewModel1, placeText, mutableState, (byte) 0);
-                    composer.j0(o3);
+                    composer.updateRememberedValue(o3);
                 }
-                oo2 action = (oo2) o3;
-                boolean f = composer.f(mutableState);
-                Object o4 = composer.M();
+                Function2 action = (Function2) o3;
+                boolean f = composer.changed(mutableState);
+                Object o4 = composer.rememberedValue();
                 if (f || o4 == empty) {
                     // StateSetter with byte 25 is bound to mutableState and becomes the last
                     // callback given to ForegroundEvent.
                     o4 = new StateSetter(mutableState, (byte) 25);
-                    composer.j0(o4);
+                    composer.updateRememberedValue(o4);
                 }
-                StateEvent8.ForegroundEvent(item1, summary, placeText, localDate, action, (Callback3) o4, composer, 0);
-                composer.p(false);
+                StateEvent8.ForegroundEvent(item1, summary, placeText, localDate, action, (Function0) o4, composer, 0);
+                composer.end(false);
             } else {
-                composer.Z(1223277289);
-                composer.p(false);
+                composer.startReplaceGroup(1223277289);
+                composer.end(false);
             }
             // Keeps the model actually used, whether passed in or resolved, for the scope update
             // at the end.
@@ -170,14 +176,14 @@ public abstract class ItemEditorKt {
             // The confirmation dialog is shown only while deleteConfirmState is true. Its close
             // callback, StateSetter with byte 26, is rebuilt only when that state object changes.
             if ((Boolean) deleteConfirmState.getValue()) {
-                composer.Z(1235437411);
-                boolean f = composer.f(deleteConfirmState);
-                Object o3 = composer.M();
+                composer.startReplaceGroup(1235437411);
+                boolean f = composer.changed(deleteConfirmState);
+                Object o3 = composer.rememberedValue();
                 if (f || o3 == empty) {
                     o3 = new StateSetter(deleteConfirmState, (byte) 26);
-                    composer.j0(o3);
+                    composer.updateRememberedValue(o3);
                 }
-                Callback3 dialogClose = (Callback3) o3;
+                Function0 dialogClose = (Function0) o3;
                 // Both action slots capture deleteConfirmState, and the first one also captures
                 // the model.
                 ComposableSlot2 act = ComposableBlock3.c(-1711147921, new ContentLambda7(scopeViewModel, deleteConfirmState, (byte) 9), composer);
@@ -195,22 +201,22 @@ public abstract class ItemEditorKt {
                     dialogBottom = ItemComposableCache.dialogTitle = new ComposableSlot2(2070660596, false, content);
                 }
                 ComposeHelpers3.a(dialogClose, act, null, act2, dialogTop, dialogBottom, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(1236088969);
-                composer.p(false);
+                composer.startReplaceGroup(1236088969);
+                composer.end(false);
             }
         } else {
             // Skipped path: nothing is drawn, and the passed viewModel is kept for the scope
             // update.
-            composer.S();
+            composer.skipToGroupEnd();
             scopeViewModel = viewModel;
         }
         // When a scope is returned, its field d gets a ComposableScreenContent holding the
         // original callbacks, the unmodified changed value and the model used, with byte 17.
-        ek5 scopeUpdateScope = composer.s();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableScreenContent(onDone, onDismiss, onRemove, scopeViewModel, changed, (byte) 17);
+            scopeUpdateScope.updateScope(new ComposableScreenContent(onDone, onDismiss, onRemove, scopeViewModel, changed, (byte) 17));
         }
     }
 
@@ -220,18 +226,18 @@ public abstract class ItemEditorKt {
      * and overdue checks. onOtherSayingIm is wired only when the taker matches str, and onImOnIt
      * only when nobody has taken the item.
      */
-    public static final void ItemSayingSummary(Deadline item, LinkedHashMap dateItems, String str, LocalDate localDate, Callback3 onImOnIt, Callback3 onOtherSayingIm, boolean z, kp2 composer, int i) {
+    public static final void ItemSayingSummary(Deadline item, LinkedHashMap dateItems, String str, LocalDate localDate, Function0 onImOnIt, Function0 onOtherSayingIm, boolean z, Composer composer, int i) {
         Integer integer = 48;
-        composer.b0(-624917021);
+        composer.startRestartGroup(-624917021);
         // Seven three-bit slots: item bits 1 to 3 (4 or 2), dateItems 4 to 6, str 7 to 9,
         // localDate 10 to 12, onImOnIt 13 to 15, onOtherSayingIm 16 to 18 and z 19 to 21. Each
         // slot holds its higher value when its composer call returns true.
-        int i2 = i | (composer.h(item) ? 4 : 2) | (composer.f(dateItems) ? 32 : 16) | (composer.f(str) ? 256 : 128) | (composer.h(localDate) ? 2048 : 1024)
-                | (composer.h(onImOnIt) ? 16384 : 8192) | (composer.h(onOtherSayingIm) ? 131072 : 65536) | (composer.g(z) ? 1048576 : 524288);
+        int i2 = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(dateItems) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(localDate) ? 2048 : 1024)
+                | (composer.changedInstance(onImOnIt) ? 16384 : 8192) | (composer.changedInstance(onOtherSayingIm) ? 131072 : 65536) | (composer.changedBoolean(z) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the low bit of each slot. The masked value equals 599186
         // (0x92492) only when bit 0 is clear and every slot holds its lower value, and in that
-        // case the else branch runs composer.S() instead of the body.
-        if (composer.P(i2 & 1, (0x92493 & i2) != 599186)) {
+        // case the else branch runs composer.skipToGroupEnd() instead of the body.
+        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
             // The text slot is built once into ItemComposableCache.statusText and reused by all
             // three branches and by later calls.
             ComposableSlot2 body = ItemComposableCache.statusText;
@@ -245,11 +251,11 @@ public abstract class ItemEditorKt {
             // str1 stays null when nothing was said, which later selects the text variants that
             // have no "when" part.
             if (onItOnDate == null) {
-                composer.Z(1780712149);
-                composer.p(false);
+                composer.startReplaceGroup(1780712149);
+                composer.end(false);
                 str1 = null;
             } else {
-                composer.Z(1780712150);
+                composer.startReplaceGroup(1780712150);
                 // If localDate is the 10th, a saidOn of the 10th gives items_said_today and the
                 // 9th gives items_said_yesterday. The 8th, or any other day, gives items_said_on
                 // filled with PluralFormatter.formatDay(saidOn, localDate).
@@ -258,11 +264,11 @@ public abstract class ItemEditorKt {
                 } else if (onItOnDate.equals(localDate.minusDays(1L))) {
                     str1 = StringUtils2.m(composer, -117337711, R.string.items_said_yesterday, composer, false);
                 } else {
-                    composer.Z(-117335590);
+                    composer.startReplaceGroup(-117335590);
                     str1 = StringResources.formatString(R.string.items_said_on, new Object[]{PluralFormatter.formatDay(onItOnDate, localDate)}, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
             AssignedStudent assignedStudent;
             // The student is looked up by sayerId, not takerId. It is null when no one has said or
@@ -277,21 +283,21 @@ public abstract class ItemEditorKt {
             boolean z2 = item.dueDate.isBefore(localDate);
             // First branch: the item is taken and takerId equals str. One of four texts is chosen
             // from z2 and from whether str1 exists.
-            if (item.isTaken() && Objects2.f(item.takerId, str)) {
-                composer.Z(1781253534);
+            if (item.isTaken() && Intrinsics.areEqual(item.takerId, str)) {
+                composer.startReplaceGroup(1781253534);
                 String formatString;
                 if (z2) {
                     if (str1 != null) {
-                        composer.Z(750198846);
+                        composer.startReplaceGroup(750198846);
                         formatString = StringResources.formatString(R.string.items_you_on_it_in_hand_when, new Object[]{str1}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         formatString = StringUtils2.m(composer, 750201747, R.string.items_you_on_it_in_hand, composer, false);
                     }
                 } else if (str1 != null) {
-                    composer.Z(750204476);
+                    composer.startReplaceGroup(750204476);
                     formatString = StringResources.formatString(R.string.items_you_on_it_quiet_when, new Object[]{str1}, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     formatString = StringUtils2.m(composer, 750207217, R.string.items_you_on_it_quiet, composer, false);
                 }
@@ -301,9 +307,9 @@ public abstract class ItemEditorKt {
                 // down to bits 13 to 15, so 1048576 becomes 16384.
                 ButtonBlock.secondaryButton(i2 >> 6 & 0xe000 | i2 >> 12 & 0x70, 12, onOtherSayingIm, composer, null, null, StringResources.stringRes(R.string.items_not_on_it, composer),
                         z);
-                composer.p(false);
+                composer.end(false);
             } else if (item.isTaken()) {
-                composer.Z(1781812557);
+                composer.startReplaceGroup(1781812557);
                 String name;
                 if (assignedStudent != null) {
                     name = assignedStudent.name;
@@ -313,24 +319,24 @@ public abstract class ItemEditorKt {
                 if (name == null) {
                     name = StringUtils2.m(composer, 750215817, R.string.items_someone, composer, false);
                 } else {
-                    composer.Z(750215073);
-                    composer.p(false);
+                    composer.startReplaceGroup(750215073);
+                    composer.end(false);
                 }
                 String formatString;
                 if (str1 != null) {
-                    composer.Z(750218204);
+                    composer.startReplaceGroup(750218204);
                     formatString = StringResources.formatString(R.string.items_they_on_it_when, new Object[]{name, str1}, composer);
                 } else {
-                    composer.Z(750220209);
+                    composer.startReplaceGroup(750220209);
                     formatString = StringResources.formatString(R.string.items_they_on_it, new Object[]{name}, composer);
                 }
-                composer.p(false);
+                composer.end(false);
                 body.e(formatString, composer, integer);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Last branch: the item is not taken. An items_im_on_it primary button wired to
                 // onImOnIt is drawn first, then the text.
-                composer.Z(1782079064);
+                composer.startReplaceGroup(1782079064);
                 // i2 >> 9 & 0x70 moves onImOnIt's slot from bits 13 to 15 down to bits 4 to 6, so
                 // 16384 becomes 32. z's slot is shifted into bits 13 to 15 as in the first branch.
                 ButtonBlock.primaryButton(StringResources.stringRes(R.string.items_im_on_it, composer), onImOnIt, FixedSizeModifier.e(h84.h, 1.0F), null, z, false, composer,
@@ -341,26 +347,26 @@ public abstract class ItemEditorKt {
                 // items_looking_not_said with that student's name.
                 if (assignedStudent == null) {
                     formatString = StringUtils2.m(composer, 750229556, R.string.items_saying_takes_it_on, composer, false);
-                } else if (Objects2.f(sayerId, str)) {
-                    composer.Z(750232862);
+                } else if (Intrinsics.areEqual(sayerId, str)) {
+                    composer.startReplaceGroup(750232862);
                     formatString = StringResources.stringRes(z2 ? R.string.items_say_so_in_hand : R.string.items_say_so_quiet, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(750236679);
+                    composer.startReplaceGroup(750236679);
                     formatString = StringResources.formatString(R.string.items_looking_not_said, new Object[]{assignedStudent.name}, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 body.e(formatString, composer, integer);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // The scope update stores a BannerContent holding every original argument, including the
         // unmodified i.
-        ek5 scopeUpdateScope = composer.s();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BannerContent(item, dateItems, str, localDate, onImOnIt, onOtherSayingIm, z, i);
+            scopeUpdateScope.updateScope(new BannerContent(item, dateItems, str, localDate, onImOnIt, onOtherSayingIm, z, i));
         }
     }
 }

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -132,19 +138,19 @@ public final class ItemEditorViewModel extends ContinuationSource {
 		this.thirdFlag = CardComposablesKt.stateOf(initialFlag);
 		// Starts a coroutine in this view model's scope with the share sync, once, during
 		// construction.
-		Builders.launch(Preconditions.scopeFor(this), null, null, new AppSyncCoroutine((byte)4, null, this, shareSync), 3);
+		BuildersKt.launch$default(Preconditions.scopeFor(this), null, null, new AppSyncCoroutine((byte)4, null, this, shareSync), 3, null);
 	}
 
 	/**
 	 * Uses a snapshot of the current deadline, and returns without doing anything while no
 	 * deadline has loaded.
 	 */
-	public final void handleAction(ComposeFunction action) {
+	public final void handleAction(Function2 action) {
 		BookingDeadline current = (BookingDeadline)this.deadline.state.getValue();
 		if(current == null) {
 			return;
 		}
-		Builders.launch(Preconditions.scopeFor(this), null, null, new SettingsLoader((byte)19, null, action, current, this), 3);
+		BuildersKt.launch$default(Preconditions.scopeFor(this), null, null, new SettingsLoader((byte)19, null, action, current, this), 3, null);
 	}
 
 	/**
@@ -309,7 +315,7 @@ public final class ItemEditorViewModel extends ContinuationSource {
 			Iterator iterator = ((Iterable)items).iterator();
 			while(iterator.hasNext()) {
 				Object element = iterator.next();
-				if(Objects2.equal(((Element)element).owner, deadlineId)) {
+				if(Intrinsics.areEqual(((Element)element).owner, deadlineId)) {
 					owned.add(element);
 				}
 			}

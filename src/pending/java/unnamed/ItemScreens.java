@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Resources;
 
 import com.velvatix.app.debug.R;
@@ -16,7 +20,7 @@ import java.time.LocalDate;
 public abstract class ItemScreens {
     public static final ItemScreenDefaults defaults = new ItemScreenDefaults((byte) 0);
 
-    public static final void ItemScreen(Deadline deadline, PaymentStatus status, String title, LocalDate date, ComposeFunction composeFunction, Callback3 callback3, UiComposer composer, int changed) {
+    public static final void ItemScreen(Deadline deadline, PaymentStatus status, String title, LocalDate date, Function2 composeFunction, Function0 callback3, Composer composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument. deadline is not
         // checked here, but its cost is read once the body runs.
         status.getClass();
@@ -44,21 +48,21 @@ public abstract class ItemScreens {
                 remembered = new DateStateInit(date, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder dateState = (StateHolder) StateFactory.rememberSaved(objArr, (Callback3) remembered, composer, 0);
+            StateHolder dateState = (StateHolder) StateFactory.rememberSaved(objArr, (Function0) remembered, composer, 0);
             Object[] objArr2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new NullStateInit((byte) 0);
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder amountError = (StateHolder) StateFactory.rememberSaved(objArr2, (Callback3) remembered2, composer, 48);
+            StateHolder amountError = (StateHolder) StateFactory.rememberSaved(objArr2, (Function0) remembered2, composer, 48);
             Object[] objArr3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new NullStateInit((byte) 1);
                 composer.updateRememberedValue(remembered3);
             }
-            StateHolder dateError = (StateHolder) StateFactory.rememberSaved(objArr3, (Callback3) remembered3, composer, 48);
+            StateHolder dateError = (StateHolder) StateFactory.rememberSaved(objArr3, (Function0) remembered3, composer, 48);
             Resources resources = (Resources) composer.consume(CompositionLocals.LocalThird);
             // All lambdas get the same holders, so an edit made in one slot is seen by the others.
             // flags >> 15 & 0xe moves callback3's change bits down: 131072 (changed) becomes 4 and
@@ -70,13 +74,13 @@ public abstract class ItemScreens {
         // endRestartGroup returns null when nothing can restart this group. Otherwise the scope is
         // given a lambda that calls ItemScreen again with the same arguments and the original
         // changed value.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(deadline, status, title, date, composeFunction, callback3, changed);
+            scope.updateScope(new ScreenContentLambda(deadline, status, title, date, composeFunction, callback3, changed));
         }
     }
 
-    public static final void updateValidation(FieldState fieldState, Resources resources, ComposeFunction composeFunction, StateHolder mutableState, LocalDate localDate, StateHolder mutableState2, StateHolder mutableState3) {
+    public static final void updateValidation(FieldState fieldState, Resources resources, Function2 composeFunction, StateHolder mutableState, LocalDate localDate, StateHolder mutableState2, StateHolder mutableState3) {
         RegexWrapper regexWrapper = FormValidators.EMAIL_PATTERN;
         // The parsed error goes straight into the amount-error state. The parsed amount is used
         // only when validation passes.

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -37,8 +42,8 @@ public abstract class ItemScreensKt {
             List<Deadline> dates,
             ItemDetail dateSection,
             String emptyItemsText,
-            Callback3 addCallback,
-            Callback1 editCallback,
+            Function0 addCallback,
+            Function1 editCallback,
             Composer $composer,
             int $changed
     ) {
@@ -56,7 +61,7 @@ public abstract class ItemScreensKt {
         // The mask 0x92493 keeps bit 0 and each slot's low bit. The result equals 599186 (0x92492)
         // only when bit 0 is clear and every slot carries its unchanged bit. Any changed
         // parameter, or a forced bit 0, therefore makes the second argument true.
-        if ($composer.P($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             // The measure policy is rebuilt on every pass from fixed arguments with start
             // alignment. It must exist before the node is emitted, because it is written into the
             // node below.
@@ -69,7 +74,7 @@ public abstract class ItemScreensKt {
             // The compound key hash, the current locals map and the materialized modifier are
             // captured before the node starts, because the setters below write all three into it.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            Element currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Element currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Step materializedModifier = Modifiers.materialize($composer, modifier);
 
@@ -116,7 +121,7 @@ public abstract class ItemScreensKt {
                 long textColor = ((AppTheme) $composer.consume(themeKey)).colors.secondaryText;
                 // $dirty >> 12 & 0xe moves emptyItemsText's slot (bits 13-15) down to bits 1-3,
                 // because the text is the first argument here.
-                Text.show(emptyItemsText, Modifier2.fillWidth(modifier, 1.0F), textColor, null, 0L, null, 0L, null, null,
+                Text.render(emptyItemsText, Modifier2.fillWidth(modifier, 1.0F), textColor, null, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, $composer,
                         $dirty >> 12 & 0xe | 0x30, 0, 131064);
                 $composer.end(false);
@@ -135,7 +140,7 @@ public abstract class ItemScreensKt {
                     listAction = new ListAction(dates, dateSection, editCallback, subtitle, (byte) 17);
                     $composer.updateRememberedValue(listAction);
                 }
-                SectionHeaders.items(null, 0L, (Callback1) listAction, $composer, 0, 3);
+                SectionHeaders.items(null, 0L, (Function1) listAction, $composer, 0, 3);
                 $composer.end(false);
             }
             // end(true) closes the node group opened by startReusableNode, after the header and
@@ -147,10 +152,10 @@ public abstract class ItemScreensKt {
         }
         // The restart block stores every original argument plus the incoming $changed, so a later
         // redraw repeats this call exactly.
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemScreensKt$showDatesSection(header, subtitle, dates,
-                    dateSection, emptyItemsText, addCallback, editCallback, $changed, (byte) 4);
+            scope.updateScope(new ItemScreensKt$showDatesSection(header, subtitle, dates,
+                    dateSection, emptyItemsText, addCallback, editCallback, $changed, (byte) 4));
         }
     }
 
@@ -162,22 +167,22 @@ public abstract class ItemScreensKt {
      * one is looked up from the current ViewModel owner.
      */
     public static final void showVehicleDetails(
-            Callback3 onAddVehicle,
-            Callback1 onAddCard,
-            ComposeFunction onViewContract,
-            ComposeFunction onViewInvoice,
-            Callback1 onDeleteVehicle,
-            Callback1 onOpenMot,
-            ComposeFunction onOpenServiceRecord,
-            ComposeFunction onViewPlates,
-            Callback1 onAddProperty,
-            Callback1 onAddServiceRecord,
-            ComposeFunction onAddPlates,
-            Callback1 onAddContract,
-            Callback1 onOpenHistory,
-            Callback1 onUpdateVin,
-            Callback1 onDeleteRecord,
-            Callback1 onAddReminder,
+            Function0 onAddVehicle,
+            Function1 onAddCard,
+            Function2 onViewContract,
+            Function2 onViewInvoice,
+            Function1 onDeleteVehicle,
+            Function1 onOpenMot,
+            Function2 onOpenServiceRecord,
+            Function2 onViewPlates,
+            Function1 onAddProperty,
+            Function1 onAddServiceRecord,
+            Function2 onAddPlates,
+            Function1 onAddContract,
+            Function1 onOpenHistory,
+            Function1 onUpdateVin,
+            Function1 onDeleteRecord,
+            Function1 onAddReminder,
             DocumentDetailViewModel vehicleDetail,
             Composer $composer,
             int $changed
@@ -207,7 +212,7 @@ public abstract class ItemScreensKt {
         DocumentDetailViewModel viewModel;
         // The body runs when bit 0 is set or when any of the ten callback slots in $dirty3 (mask
         // 0x12492493 versus 306783378) or the seven slots in $dirty1 lack their unchanged bit.
-        if ($composer.P($dirty3 & 1, ($dirty3 & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+        if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
             $composer.startDefaults();
             // When bit 0 of $changed is set and defaults are still valid, the default block is
             // skipped and the vehicleDetail argument is used as given. Otherwise the view model is
@@ -241,7 +246,7 @@ public abstract class ItemScreensKt {
             // The item can be null, for example before the detail state has loaded. Every branch
             // that needs it checks for null first.
             Item item = ((ItemDetail) detailState.getValue()).item;
-            SharedCompanion empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
 
             // Each dialog flag gets an initializer remembered once and never invalidated. The
             // saveable state is keyed on an empty array, so the flag survives recomposition and is
@@ -252,35 +257,35 @@ public abstract class ItemScreensKt {
                 $composer.updateRememberedValue(deleteDialogInit);
             }
             ObservedState showDeleteDialog = (ObservedState) SaveableState.remember(new Object[0],
-                    (Callback3) deleteDialogInit, $composer, 48);
+                    (Function0) deleteDialogInit, $composer, 48);
             Object deleteConfirmedInit = $composer.rememberedValue();
             if (deleteConfirmedInit == empty) {
                 deleteConfirmedInit = new InitialStateLambda((byte) 8);
                 $composer.updateRememberedValue(deleteConfirmedInit);
             }
             ObservedState deleteConfirmed = (ObservedState) SaveableState.remember(new Object[0],
-                    (Callback3) deleteConfirmedInit, $composer, 48);
+                    (Function0) deleteConfirmedInit, $composer, 48);
             Object bookingDialogInit = $composer.rememberedValue();
             if (bookingDialogInit == empty) {
                 bookingDialogInit = new InitialStateLambda((byte) 9);
                 $composer.updateRememberedValue(bookingDialogInit);
             }
             ObservedState showBookingDialog = (ObservedState) SaveableState.remember(new Object[0],
-                    (Callback3) bookingDialogInit, $composer, 48);
+                    (Function0) bookingDialogInit, $composer, 48);
             Object mileageDialogInit = $composer.rememberedValue();
             if (mileageDialogInit == empty) {
                 mileageDialogInit = new InitialStateLambda((byte) 10);
                 $composer.updateRememberedValue(mileageDialogInit);
             }
             ObservedState showMileageDialog = (ObservedState) SaveableState.remember(new Object[0],
-                    (Callback3) mileageDialogInit, $composer, 48);
+                    (Function0) mileageDialogInit, $composer, 48);
             Object unavailableDialogInit = $composer.rememberedValue();
             if (unavailableDialogInit == empty) {
                 unavailableDialogInit = new InitialStateLambda((byte) 11);
                 $composer.updateRememberedValue(unavailableDialogInit);
             }
             ObservedState showUnavailableDialog = (ObservedState) SaveableState.remember(new Object[0],
-                    (Callback3) unavailableDialogInit, $composer, 48);
+                    (Function0) unavailableDialogInit, $composer, 48);
 
             LocalDate today = ((ItemDetail) detailState.getValue()).today;
             // The picked-document handler is rebuilt when the item instance changes or
@@ -292,7 +297,7 @@ public abstract class ItemScreensKt {
                 pickedHandler = new ItemCallbackLambda(item, onOpenServiceRecord, (byte) 0);
                 $composer.updateRememberedValue(pickedHandler);
             }
-            Callback1 onDocumentPicked = (Callback1) pickedHandler;
+            Function1 onDocumentPicked = (Function1) pickedHandler;
             // The dismiss handler for the unavailable dialog is keyed on the state object it
             // clears.
             boolean unavailableChanged = $composer.changed(showUnavailableDialog);
@@ -301,7 +306,7 @@ public abstract class ItemScreensKt {
                 unavailableHandler = new DismissLambda(showUnavailableDialog, (byte) 15);
                 $composer.updateRememberedValue(unavailableHandler);
             }
-            Callback3 onPickerUnavailable = (Callback3) unavailableHandler;
+            Function0 onPickerUnavailable = (Function0) unavailableHandler;
             // The launcher contract is stored once and never replaced, so the launcher sees the
             // same contract on every pass.
             Object contract = $composer.rememberedValue();
@@ -309,7 +314,7 @@ public abstract class ItemScreensKt {
                 contract = LauncherContracts.DEFAULT;
                 $composer.updateRememberedValue(contract);
             }
-            Callback3 contractFactory = (Callback3) contract;
+            Function0 contractFactory = (Function0) contract;
             // The result handler wraps onDocumentPicked and is rebuilt when that handler changes.
             // The launcher pairs it with onPickerUnavailable, which raises the unavailable dialog.
             boolean pickedChanged = $composer.changed(onDocumentPicked);
@@ -318,7 +323,7 @@ public abstract class ItemScreensKt {
                 resultHandler = new PainterAction(onDocumentPicked, (byte) 15);
                 $composer.updateRememberedValue(resultHandler);
             }
-            Callback3 launchDocumentPicker = ResultLaunchers.remember(contractFactory, (Callback1) resultHandler,
+            Function0 launchDocumentPicker = ResultLaunchers.remember(contractFactory, (Function1) resultHandler,
                     onPickerUnavailable, $composer);
             // The photo handler is keyed on the item and on onViewPlates, whose changed bit is
             // 8388608 within mask 0x1c00000.
@@ -328,7 +333,7 @@ public abstract class ItemScreensKt {
                 photoHandler = new ItemCallbackLambda(item, onViewPlates, (byte) 1);
                 $composer.updateRememberedValue(photoHandler);
             }
-            Callback3 launchPhotoPicker = ActivityLaunchers.rememberPicker((Callback1) photoHandler, $composer, 0);
+            Function0 launchPhotoPicker = ActivityLaunchers.rememberPicker((Function1) photoHandler, $composer, 0);
 
             // The effect is keyed on the confirmation value and the item, so it restarts whenever
             // either changes. Its lambda captures item, onAddVehicle and the confirmation state.
@@ -342,7 +347,7 @@ public abstract class ItemScreensKt {
                 deleteEffect = new CoroutineLambda((byte) 16, null, item, onAddVehicle, deleteConfirmed);
                 $composer.updateRememberedValue(deleteEffect);
             }
-            Effects.effect(deleting, item, (ComposeFunction) deleteEffect, $composer);
+            Effects.effect(deleting, item, (Function2) deleteEffect, $composer);
 
             // A lookup is only possible for vehicles with a schedule, a lookup key and available lookups.
             boolean canLookup;
@@ -380,7 +385,7 @@ public abstract class ItemScreensKt {
                 lookupEffect = new LookupEffect(canLookup, viewModel, lookupState, null);
                 $composer.updateRememberedValue(lookupEffect);
             }
-            Effects.effectWithKeys(canLookupKey, lookupKey, lookupEnabled, (ComposeFunction) lookupEffect, $composer);
+            Effects.effectWithKeys(canLookupKey, lookupKey, lookupEnabled, (Function2) lookupEffect, $composer);
             boolean covered;
             // covered is true only when an item exists and the lookup state's matches accepts it;
             // it is passed to both the top bar and the content.
@@ -515,7 +520,7 @@ public abstract class ItemScreensKt {
                 }
                 // The confirm button captures the view model and both delete flags. Dismiss and
                 // the cancel button clear showDeleteDialog, and the title reuses the screen title.
-                Dialogs.alert((Callback3) dismissDelete,
+                Dialogs.alert((Function0) dismissDelete,
                         ComposableBlock3.remember(-500715875,
                                 new ConfirmDeleteLambda(viewModel, showDeleteDialog, deleteConfirmed, (byte) 16), $composer),
                         null,
@@ -539,7 +544,7 @@ public abstract class ItemScreensKt {
                     dismissUnavailable = new DismissLambda(showUnavailableDialog, (byte) 22);
                     $composer.updateRememberedValue(dismissUnavailable);
                 }
-                Callback3 onDismiss = (Callback3) dismissUnavailable;
+                Function0 onDismiss = (Function0) dismissUnavailable;
                 ComposableBlock confirmButton = ComposableBlock3.remember(1580310726,
                         new DismissButtonLambda(showUnavailableDialog, (byte) 25), $composer);
                 // The title and text blocks are created lazily on first use and kept in static
@@ -598,18 +603,18 @@ public abstract class ItemScreensKt {
                             "bookInspection(Ljava/time/LocalDate;)V", 0, (byte) 25);
                     $composer.updateRememberedValue(bookReference);
                 }
-                Callback1 onBook = (Callback1) bookReference;
+                Function1 onBook = (Function1) bookReference;
                 boolean bookingDialogChanged = $composer.changed(showBookingDialog);
                 Object dismissBooking = $composer.rememberedValue();
                 if (bookingDialogChanged || dismissBooking == empty) {
                     dismissBooking = new DismissLambda(showBookingDialog, (byte) 23);
                     $composer.updateRememberedValue(dismissBooking);
                 }
-                Callback3 onDismiss = (Callback3) dismissBooking;
+                Function0 onDismiss = (Function0) dismissBooking;
                 String question = StringResources.format(R.string.vehicles_booked_question, new Object[]{inspectionName},
                         $composer);
                 String notBooked = StringResources.get(R.string.vehicles_not_booked, $composer);
-                Callback3 onClearBooking;
+                Function0 onClearBooking;
                 // A clear-booking action is offered only when the inspection has a booking for
                 // today's check. Otherwise null is passed, and the dialog receives no clear
                 // action.
@@ -621,7 +626,7 @@ public abstract class ItemScreensKt {
                         clearBooking = new ClearBookingLambda(viewModel, (byte) 11);
                         $composer.updateRememberedValue(clearBooking);
                     }
-                    onClearBooking = (Callback3) clearBooking;
+                    onClearBooking = (Function0) clearBooking;
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(516543725);
@@ -647,14 +652,14 @@ public abstract class ItemScreensKt {
                             "logMiles(Lcom/velvatix/core/data/items/MileageReading;)V", 0, (byte) 26);
                     $composer.updateRememberedValue(logReference);
                 }
-                Callback1 onLogMiles = (Callback1) logReference;
+                Function1 onLogMiles = (Function1) logReference;
                 boolean mileageDialogChanged = $composer.changed(showMileageDialog);
                 Object dismissMileage = $composer.rememberedValue();
                 if (mileageDialogChanged || dismissMileage == empty) {
                     dismissMileage = new DismissLambda(showMileageDialog, (byte) 14);
                     $composer.updateRememberedValue(dismissMileage);
                 }
-                LinksKt.mileageDialog(item, today, onLogMiles, (Callback3) dismissMileage, $composer, 0);
+                LinksKt.mileageDialog(item, today, onLogMiles, (Function0) dismissMileage, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(516742994);
@@ -666,14 +671,14 @@ public abstract class ItemScreensKt {
             $composer.skipToGroupEnd();
             viewModel = vehicleDetail;
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved view model, so a later redraw reuses it
             // instead of resolving it again.
-            scope.block = new VehicleDetailsRestart(onAddVehicle, onAddCard, onViewContract, onViewInvoice,
+            scope.updateScope(new VehicleDetailsRestart(onAddVehicle, onAddCard, onViewContract, onViewInvoice,
                     onDeleteVehicle, onOpenMot, onOpenServiceRecord, onViewPlates, onAddProperty, onAddServiceRecord,
                     onAddPlates, onAddContract, onOpenHistory, onUpdateVin, onDeleteRecord, onAddReminder, viewModel,
-                    $changed);
+                    $changed));
         }
     }
 
@@ -690,8 +695,8 @@ public abstract class ItemScreensKt {
             ItemDetail dates,
             boolean isLive,
             boolean purchasedWithCredit,
-            Callback3 onAddDateCallback,
-            Callback1 onEditCallback,
+            Function0 onAddDateCallback,
+            Function1 onEditCallback,
             Composer $composer,
             int $changed
     ) {
@@ -705,10 +710,10 @@ public abstract class ItemScreensKt {
                 | ($composer.changedInstance(dates) ? 16384 : 8192)
                 | ($composer.changed(isLive) ? 131072 : 65536)
                 | ($composer.changed(purchasedWithCredit) ? 1048576 : 524288);
-        Callback3 addCallback = onAddDateCallback;
+        Function0 addCallback = onAddDateCallback;
         int $dirty1 = $dirty | ($composer.changedInstance(onAddDateCallback) ? 8388608 : 4194304)
                 | ($composer.changedInstance(onEditCallback) ? 67108864 : 33554432);
-        if ($composer.P($dirty1 & 1, (0x2492493 & $dirty1) != 38347922)) {
+        if ($composer.shouldExecute($dirty1 & 1, (0x2492493 & $dirty1) != 38347922)) {
             // The vault layout receives the first deadline, whether there is more than one, today
             // and vaultDetails. $dirty1 & 0x1ffe forwards the first four slots unchanged, matching
             // its first four arguments.
@@ -732,7 +737,7 @@ public abstract class ItemScreensKt {
             String text2 = StringResources.get(isLive
                     ? R.string.items_dates_empty
                     : R.string.items_dates_empty_read_only, $composer);
-            Callback1 editCallback;
+            Function1 editCallback;
             // When not live, both callbacks are cleared. showDatesSection then shows no add button
             // and builds its list with a null edit callback.
             if (isLive) {
@@ -749,10 +754,10 @@ public abstract class ItemScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemSectionBlock(entry, option, itemSubtitle, cards, dates, isLive,
-                    purchasedWithCredit, onAddDateCallback, onEditCallback, $changed);
+            scope.updateScope(new ItemSectionBlock(entry, option, itemSubtitle, cards, dates, isLive,
+                    purchasedWithCredit, onAddDateCallback, onEditCallback, $changed));
         }
     }
 
@@ -779,7 +784,7 @@ public abstract class ItemScreensKt {
                 | ($composer.changed(isLive) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the unchanged bits of the six parameter slots. 74898 is the
         // value when all six are unchanged and bit 0 is clear.
-        if ($composer.P($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             ScrollPosition scrollPosition = ComposeUtils.rememberScroll($composer);
             CollapsedFieldsConfigKt.show(null, 0L,
                     ComposableBlock3.remember(1743327279, new ContentLambda(cards, option, itemSubtitle, details, entry,
@@ -787,9 +792,9 @@ public abstract class ItemScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemContentRestart(entry, option, itemSubtitle, cards, details, isLive, $changed);
+            scope.updateScope(new ItemContentRestart(entry, option, itemSubtitle, cards, details, isLive, $changed));
         }
     }
 
@@ -808,15 +813,15 @@ public abstract class ItemScreensKt {
             boolean isLive,
             boolean purchasedWithCredit,
             ArrayList periods,
-            Callback3 onAddDateCallback,
-            Callback1 onEditCallback,
-            Callback1 onAddNoteCallback,
-            Callback1 onAddServiceRecordCallback,
+            Function0 onAddDateCallback,
+            Function1 onEditCallback,
+            Function1 onAddNoteCallback,
+            Function1 onAddServiceRecordCallback,
             boolean autoAddDocuments,
-            Callback3 onUpdateDateCallback,
-            Callback3 onCompleteCallback,
-            Callback1 onNavigateToReminderCallback,
-            Callback3 onUpdateDocumentCallback,
+            Function0 onUpdateDateCallback,
+            Function0 onCompleteCallback,
+            Function1 onNavigateToReminderCallback,
+            Function0 onUpdateDocumentCallback,
             Composer $composer,
             int $changed
     ) {
@@ -841,7 +846,7 @@ public abstract class ItemScreensKt {
                 | ($composer.changedInstance(onCompleteCallback) ? 16384 : 8192)
                 | ($composer.changedInstance(onNavigateToReminderCallback) ? 131072 : 65536)
                 | ($composer.changedInstance(onUpdateDocumentCallback) ? 1048576 : 524288);
-        if ($composer.P($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
             LocalDate today = details.today;
             List reminders = details.reminders;
             List deadlines = details.dates;
@@ -859,9 +864,9 @@ public abstract class ItemScreensKt {
             // callback.
             LinksKt.history(details.history, isLive ? onEditCallback : null, $composer, 0);
             LocalDate deadlinesDate = details.today;
-            Callback1 serviceCallback = isLive ? onAddServiceRecordCallback : null;
-            SharedCompanion empty = EmptyMarker.EMPTY;
-            Callback1 noteCallback;
+            Function1 serviceCallback = isLive ? onAddServiceRecordCallback : null;
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            Function1 noteCallback;
             // The note action wraps onAddNoteCallback and is rebuilt when that callback's slot in
             // $dirty1 (bits 1-3) equals 4, meaning changed.
             if (isLive) {
@@ -872,7 +877,7 @@ public abstract class ItemScreensKt {
                     noteAction = new PainterAction(onAddNoteCallback, (byte) 9);
                     $composer.updateRememberedValue(noteAction);
                 }
-                noteCallback = (Callback1) noteAction;
+                noteCallback = (Function1) noteAction;
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2097432825);
@@ -882,8 +887,8 @@ public abstract class ItemScreensKt {
             LinksKt.deadlines(entry, deadlines, deadlinesDate, serviceCallback, noteCallback, $composer, entryBits);
             Deadline nextInspection = findEarliestMot(deadlines);
             LocalDate inspectionDate = details.today;
-            Callback3 updateDateCallback;
-            Callback3 updateDocumentCallback;
+            Function0 updateDateCallback;
+            Function0 updateDocumentCallback;
             // Date and document updates are forwarded only when live, but onCompleteCallback is
             // always passed. $dirty1 & 0xe000 forwards its slot (bits 13-15) in place.
             if (isLive) {
@@ -966,7 +971,7 @@ public abstract class ItemScreensKt {
                 // empty strings.
                 String otherEmpty = StringResources.get(Choices.pick(entry.appliesAnywhere, R.string.items_other_dates_empty,
                         R.string.items_other_dates_empty_anywhere), $composer);
-                Callback3 addOtherCallback;
+                Function0 addOtherCallback;
                 if (isLive) {
                     $composer.startReplaceGroup(2098412395);
                     // The add action wraps onAddNoteCallback and uses the same rebuild rule as the
@@ -977,7 +982,7 @@ public abstract class ItemScreensKt {
                         addAction = new AddDateLambda(onAddNoteCallback, (byte) 15);
                         $composer.updateRememberedValue(addAction);
                     }
-                    addOtherCallback = (Callback3) addAction;
+                    addOtherCallback = (Function0) addAction;
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(2098437721);
@@ -1009,7 +1014,7 @@ public abstract class ItemScreensKt {
             }
             // $dirty1 & 0x380 forwards the autoAddDocuments slot in place, matching its
             // third-argument position.
-            LinksKt.costs(costEntries, costDate, autoAddDocuments, (Callback1) costClick, null, null, null,
+            LinksKt.costs(costEntries, costDate, autoAddDocuments, (Function1) costClick, null, null, null,
                     entry.displayOptions, $composer, $dirty1 & 0x380, 112);
             ReminderSettings reminderSettings = entry.reminderSettings;
             // Reminder settings are dropped when absent, disabled, or when the item's schedule has
@@ -1030,13 +1035,13 @@ public abstract class ItemScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OtherDatesBlock(entry, itemSubtitle, cards, details,
+            scope.updateScope(new OtherDatesBlock(entry, itemSubtitle, cards, details,
                     keys, isLive, purchasedWithCredit, periods, onAddDateCallback,
                     onEditCallback, onAddNoteCallback, onAddServiceRecordCallback,
                     autoAddDocuments, onUpdateDateCallback, onCompleteCallback,
-                    onNavigateToReminderCallback, onUpdateDocumentCallback, $changed);
+                    onNavigateToReminderCallback, onUpdateDocumentCallback, $changed));
         }
     }
 

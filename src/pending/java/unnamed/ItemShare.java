@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemShare {
 
     public final String itemId;
@@ -33,7 +35,7 @@ public final class ItemShare {
         // directly, so a null title on this side throws.
         boolean sameItemId = str == null ? str2 == null : str.equals(str2);
         // Double.compare makes two NaN totals equal and treats 0.0 and -0.0 as different.
-        return !sameItemId || !this.title.equals(itemShare.title) || Double.compare(this.total, itemShare.total) != 0 || !Objects2.areEqual(this.costId, itemShare.costId) ?false:true;
+        return !sameItemId || !this.title.equals(itemShare.title) || Double.compare(this.total, itemShare.total) != 0 || !Intrinsics.areEqual(this.costId, itemShare.costId) ?false:true;
     }
 
     @Override

@@ -5,9 +5,16 @@
  * contents for properties, then cards, documents with scan or file buttons, prices and history for
  * everything but vehicles, and a delete button in compact mode. ItemsScreen only stores the values
  * it is given; every state holder is read again through getValue at each use inside e, and every
- * composer.Z group is closed by a matching composer.p call before the next section starts.
+ * composer.startReplaceGroup group is closed by a matching composer.end call before the next section starts.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.velvatix.app.debug.R;
 
@@ -27,7 +34,7 @@ import java.util.Set;
  * same instance always draw from the same callbacks and holders. Only the values read through
  * getValue can differ between calls.
  */
-public final class ItemsScreen implements po2
+public final class ItemsScreen implements Function3
 {
     /**
      * When null, e takes the deleted-item path and returns before any section is drawn. Otherwise
@@ -54,11 +61,11 @@ public final class ItemsScreen implements po2
      * handed to DocumentsContent.
      */
     public final DocumentDetailViewModel noticeHandler;
-    public final oo2 onAddVehicle;
-    public final oo2 onAddProperty;
+    public final Function2 onAddVehicle;
+    public final Function2 onAddProperty;
     public final xc4 onOpenCards;
-    public final ko2 onDismissNotice;
-    public final oo2 onOpenHome;
+    public final Function1 onDismissNotice;
+    public final Function2 onOpenHome;
     public final xc4 onOpenDocuments;
     /**
      * Reference date for every formatTripDate call, and also passed to LambdaDispatch,
@@ -88,30 +95,30 @@ public final class ItemsScreen implements po2
      * value.
      */
     public final xc4 viewModelState;
-    public final ko2 onOpenItem;
-    public final ko2 onDeleteHome;
-    public final ko2 onAddHome;
+    public final Function1 onOpenItem;
+    public final Function1 onDeleteHome;
+    public final Function1 onAddHome;
     /**
      * Read as a List. The cards section is hidden only when this list is empty and the
      * subscription case does not apply.
      */
     public final xc4 cardsState;
-    public final ko2 onAddCard;
-    public final ko2 onCardMore;
-    public final ko2 onDocumentsMore;
-    public final ko2 onDocumentsAdd;
-    public final ko2 onScanItem;
+    public final Function1 onAddCard;
+    public final Function1 onCardMore;
+    public final Function1 onDocumentsMore;
+    public final Function1 onDocumentsAdd;
+    public final Function1 onScanItem;
     /**
      * Passed directly as an argument to the scan buttons, without being wrapped or remembered.
      */
-    public final zn2 scanIcon;
-    public final zn2 fileIcon;
+    public final Function0 scanIcon;
+    public final Function0 fileIcon;
 
     /**
      * Stores each argument exactly as given and performs no checks. A null argument only fails
      * later, at the point where e dereferences it.
      */
-    public ItemsScreen(ItemDefinition item, String itemKey, List entries, boolean compact, boolean showHeader, DocumentDetailViewModel noticeHandler, oo2 onAddVehicle, oo2 onAddProperty, xc4 onOpenCards, ko2 onDismissNotice, oo2 onOpenHome, xc4 onOpenDocuments, LocalDate today, xc4 listState, xc4 itemState, xc4 scrollState, xc4 sessionState, xc4 viewModelState, ko2 onOpenItem, ko2 onDeleteHome, ko2 onAddHome, xc4 cardsState, ko2 onAddCard, ko2 onCardMore, ko2 onDocumentsMore, ko2 onDocumentsAdd, ko2 onScanItem, zn2 scanIcon, zn2 fileIcon)
+    public ItemsScreen(ItemDefinition item, String itemKey, List entries, boolean compact, boolean showHeader, DocumentDetailViewModel noticeHandler, Function2 onAddVehicle, Function2 onAddProperty, xc4 onOpenCards, Function1 onDismissNotice, Function2 onOpenHome, xc4 onOpenDocuments, LocalDate today, xc4 listState, xc4 itemState, xc4 scrollState, xc4 sessionState, xc4 viewModelState, Function1 onOpenItem, Function1 onDeleteHome, Function1 onAddHome, xc4 cardsState, Function1 onAddCard, Function1 onCardMore, Function1 onDocumentsMore, Function1 onDocumentsAdd, Function1 onScanItem, Function0 scanIcon, Function0 fileIcon)
     {
         this.item = item;
         this.itemKey = itemKey;
@@ -146,11 +153,11 @@ public final class ItemsScreen implements po2
 
     /**
      * Casts its three arguments to ox0, kp and Integer, so a wrong type throws ClassCastException
-     * and a null changedArg throws on intValue. It always returns ak7.a, whether it draws the
+     * and a null changedArg throws on intValue. It always returns Unit.INSTANCE, whether it draws the
      * screen, draws only the deleted notice, or draws nothing.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg)
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
         zz0 modifier;
         oq0 compositeKeyBlock;
@@ -158,7 +165,7 @@ public final class ItemsScreen implements po2
         w01 applier;
         w01 measurePolicy;
         ox0 composer2 = (ox0)scopeArg;
-        kp composer = (kp)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Integer)changedArg).intValue();
         // Reads the na4 values once into locals. They are reused by every layout block below, in
         // the same order, through ck9.b and setCompositeKey.
@@ -172,31 +179,31 @@ public final class ItemsScreen implements po2
         // getClass throws NullPointerException if scopeArg was null, which stops the call before
         // any drawing happens.
         composer2.getClass();
-        // The low bit of changed and the test (changed & 17) != 16 are passed to composer.P. When
-        // P returns false, only composer.S runs. For example, changed = 16 gives P the arguments 0
+        // The low bit of changed and the test (changed & 17) != 16 are passed to composer.shouldExecute. When
+        // P returns false, only composer.skipToGroupEnd runs. For example, changed = 16 gives P the arguments 0
         // and false.
-        if (!composer.P(changed & 1, (changed & 17) != 16)) {
-            composer.S();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
         } else {
             // A missing item draws nothing but the deleted notice. The early return skips every
             // other section, so each group opened here is closed first.
             if (item == null) {
-                composer.Z(920034354);
+                composer.startReplaceGroup(920034354);
                 // The notice appears only after the detail has loaded and while scrollState is
                 // false. Before loading finishes, the second group runs and draws nothing.
                 if (((ItemDetail)itemState.getValue()).loaded && !((Boolean)scrollState.getValue())) {
-                    composer.Z(920075274);
+                    composer.startReplaceGroup(920075274);
                     AlphaModifier.show(da2.n(), qf9.d(R.string.items_deleted, composer), qf9.d(R.string.items_deleted_about, composer), null, null, composer, 0, 24);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(920218463);
-                    composer.p(false);
+                    composer.startReplaceGroup(920218463);
+                    composer.end(false);
                 }
-                composer.p(false);
-                return ak7.a;
+                composer.end(false);
+                return Unit.INSTANCE;
             }
-            composer.Z(920262111);
-            composer.p(false);
+            composer.startReplaceGroup(920262111);
+            composer.end(false);
             // The kind decides four things: which header branch runs, whether the homes section
             // appears (Property), whether cards can show for an empty list (Subscription), and
             // whether prices and history are skipped (Vehicle).
@@ -204,7 +211,7 @@ public final class ItemsScreen implements po2
             // Vehicle header: it gathers the detail, the session, the missing sources and a set of
             // callbacks, and passes them all to showOtherDates in one call.
             if (kind == FilterOption.Vehicle) {
-                composer.Z(920374052);
+                composer.startReplaceGroup(920374052);
                 final ItemDetail detail = (ItemDetail)itemState.getValue();
                 final SessionState sessionf = (SessionState)sessionState.getValue();
                 Set tokens = VehicleHistory.MODEL_TOKENS;
@@ -212,132 +219,132 @@ public final class ItemsScreen implements po2
                 // is only forwarded to showOtherDates.
                 final ArrayList missing = VehicleHistory.missingSources(item, ((ChoreViewModel)viewModelState.getValue()).getSources());
                 // Each callback in this method follows the same pattern. A new object is built
-                // only when composer.f or composer.h reports that one of its inputs changed, or
-                // when composer.M returns the e11.a marker. The new object is handed to
-                // composer.j0; otherwise the object returned by M is reused.
-                boolean handler = composer.h(noticeHandler);
-                Object notice = composer.M();
+                // only when composer.changed or composer.changedInstance reports that one of its inputs changed, or
+                // when composer.rememberedValue returns the e11.a marker. The new object is handed to
+                // composer.updateRememberedValue; otherwise the object returned by M is reused.
+                boolean handler = composer.changedInstance(noticeHandler);
+                Object notice = composer.rememberedValue();
                 if (handler || notice == e11.a) {
                     notice = new ActionDispatcher(0, noticeHandler, DocumentDetailViewModel.class, "checkVehicle", "checkVehicle()V", 0, (byte)22);
-                    composer.j0(notice);
+                    composer.updateRememberedValue(notice);
                 }
-                final zn2 check = (zn2)(zo2)notice;
-                boolean changed2 = composer.h(noticeHandler);
-                Object rememberedValue3 = composer.M();
+                final Function0 check = (Function0)(zo2)notice;
+                boolean changed2 = composer.changedInstance(noticeHandler);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == e11.a) {
                     rememberedValue3 = new SwitchedContinuation(1, noticeHandler, DocumentDetailViewModel.class, "apply", "apply(Lcom/velvatix/app/items/VehicleNotice$Date;)V", 0, (byte)27);
-                    composer.j0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                final ko2 praise = (ko2)(zo2)rememberedValue3;
+                final Function1 praise = (Function1)(zo2)rememberedValue3;
                 // Depends on both the callback and the item, so replacing either one rebuilds the
                 // handler.
-                boolean changed3 = composer.f(onAddVehicle);
-                boolean changed4 = composer.h(item);
-                Object rememberedValue4 = composer.M();
+                boolean changed3 = composer.changed(onAddVehicle);
+                boolean changed4 = composer.changedInstance(item);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || changed4 || rememberedValue4 == e11.a) {
                     rememberedValue4 = new ItemHandler(onAddVehicle, item, (byte)2);
-                    composer.j0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                final ko2 addVehicle = (ko2)rememberedValue4;
-                boolean changed5 = composer.f(onAddProperty);
-                boolean changed6 = composer.h(item);
-                Object rememberedValue5 = composer.M();
+                final Function1 addVehicle = (Function1)rememberedValue4;
+                boolean changed5 = composer.changed(onAddProperty);
+                boolean changed6 = composer.changedInstance(item);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || changed6 || rememberedValue5 == e11.a) {
                     rememberedValue5 = new ItemHandler(onAddProperty, item, (byte)3);
-                    composer.j0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
-                final ko2 addProperty = (ko2)rememberedValue5;
+                final Function1 addProperty = (Function1)rememberedValue5;
                 final ChoreViewModel viewModel = (ChoreViewModel)viewModelState.getValue();
                 viewModel.getClass();
                 // This check uses Keys.OWNER. The dismiss and home callbacks below are gated by
                 // Scope.OWNER instead, so the two results can differ.
                 boolean check2 = viewModel.check(Keys.OWNER, item);
-                boolean onOpenCards = composer.f(this.onOpenCards);
-                Object cardsAction = composer.M();
+                boolean onOpenCards = composer.changed(this.onOpenCards);
+                Object cardsAction = composer.rememberedValue();
                 if (onOpenCards || cardsAction == e11.a) {
                     cardsAction = new StateSetter(this.onOpenCards, (byte)19);
-                    composer.j0(cardsAction);
+                    composer.updateRememberedValue(cardsAction);
                 }
-                final zn2 openCards = (zn2)cardsAction;
+                final Function0 openCards = (Function0)cardsAction;
                 final ChoreViewModel chores = (ChoreViewModel)viewModelState.getValue();
                 chores.getClass();
                 Scope status = Scope.OWNER;
                 // Stays null unless the Scope.OWNER check passes. showOtherDates then receives
                 // null instead of a dismiss handler.
-                zn2 dismiss = null;
+                Function0 dismiss = null;
                 if (chores.check(status, item)) {
-                    composer.Z(921092105);
-                    boolean onDismissNotice = composer.f(this.onDismissNotice);
-                    boolean changed8 = composer.h(item);
-                    Object rememberedValue7 = composer.M();
+                    composer.startReplaceGroup(921092105);
+                    boolean onDismissNotice = composer.changed(this.onDismissNotice);
+                    boolean changed8 = composer.changedInstance(item);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (onDismissNotice || changed8 || rememberedValue7 == e11.a) {
                         rememberedValue7 = new ValueSettingAction(this.onDismissNotice, item, (byte)5);
-                        composer.j0(rememberedValue7);
+                        composer.updateRememberedValue(rememberedValue7);
                     }
-                    dismiss = (zn2)rememberedValue7;
-                    composer.p(false);
+                    dismiss = (Function0)rememberedValue7;
+                    composer.end(false);
                 } else {
-                    composer.Z(921120314);
-                    composer.p(false);
+                    composer.startReplaceGroup(921120314);
+                    composer.end(false);
                 }
                 ChoreViewModel chores2 = (ChoreViewModel)viewModelState.getValue();
                 chores2.getClass();
                 // Like dismiss, this stays null when the Scope.OWNER check fails, and it is passed
                 // on as null.
-                ko2 newItem = null;
+                Function1 newItem = null;
                 if (chores2.check(status, item)) {
-                    composer.Z(921189073);
-                    boolean onOpenHome = composer.f(this.onOpenHome);
-                    boolean changed9 = composer.h(item);
-                    Object rememberedValue9 = composer.M();
+                    composer.startReplaceGroup(921189073);
+                    boolean onOpenHome = composer.changed(this.onOpenHome);
+                    boolean changed9 = composer.changedInstance(item);
+                    Object rememberedValue9 = composer.rememberedValue();
                     if (onOpenHome || changed9 || rememberedValue9 == e11.a) {
                         rememberedValue9 = new ItemHandler(this.onOpenHome, item, (byte)4);
-                        composer.j0(rememberedValue9);
+                        composer.updateRememberedValue(rememberedValue9);
                     }
-                    newItem = (ko2)rememberedValue9;
-                    composer.p(false);
+                    newItem = (Function1)rememberedValue9;
+                    composer.end(false);
                 } else {
-                    composer.Z(921240346);
-                    composer.p(false);
+                    composer.startReplaceGroup(921240346);
+                    composer.end(false);
                 }
-                boolean onOpenDocuments = composer.f(this.onOpenDocuments);
-                Object listAction = composer.M();
+                boolean onOpenDocuments = composer.changed(this.onOpenDocuments);
+                Object listAction = composer.rememberedValue();
                 if (onOpenDocuments || listAction == e11.a) {
                     listAction = new StateSetter(this.onOpenDocuments, (byte)20);
-                    composer.j0(listAction);
+                    composer.updateRememberedValue(listAction);
                 }
-                final zn2 showList = (zn2)listAction;
+                final Function0 showList = (Function0)listAction;
                 ItemScreensKt.showOtherDates(item, itemKey, entries, detail, sessionf, compact, showHeader, missing, check, praise, addVehicle, addProperty, check2, openCards, dismiss, newItem, showList, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Every kind except Vehicle takes this header, followed by the trip warnings drawn
                 // below it.
-                composer.Z(921352598);
+                composer.startReplaceGroup(921352598);
                 final ItemDetail detail = (ItemDetail)itemState.getValue();
                 final ChoreViewModel chores = (ChoreViewModel)viewModelState.getValue();
                 chores.getClass();
                 // Decides the owner flag that showItemSection receives along with the two add
                 // handlers.
                 boolean check = chores.check(Keys.OWNER, item);
-                boolean vehicleChanged = composer.f(onAddVehicle);
-                boolean itemChanged = composer.h(this.item);
-                Object createGroup = composer.M();
+                boolean vehicleChanged = composer.changed(onAddVehicle);
+                boolean itemChanged = composer.changedInstance(this.item);
+                Object createGroup = composer.rememberedValue();
                 if (vehicleChanged || itemChanged || createGroup == e11.a) {
                     // Rebuilt when onAddVehicle or item changes. It wraps the same onAddVehicle
                     // callback as the vehicle branch, but in a VehicleHandler with a different
                     // byte tag.
                     createGroup = new VehicleHandler(onAddVehicle, this.item, (byte)19);
-                    composer.j0(createGroup);
+                    composer.updateRememberedValue(createGroup);
                 }
-                final zn2 handler = (zn2)createGroup;
-                boolean propertyChanged = composer.f(this.onAddProperty);
-                boolean itemChanged2 = composer.h(this.item);
-                Object rememberedValue2 = composer.M();
+                final Function0 handler = (Function0)createGroup;
+                boolean propertyChanged = composer.changed(this.onAddProperty);
+                boolean itemChanged2 = composer.changedInstance(this.item);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (propertyChanged || itemChanged2 || rememberedValue2 == e11.a) {
                     rememberedValue2 = new ItemHandler(this.onAddProperty, this.item, (byte)5);
-                    composer.j0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                ItemScreensKt.showItemSection(item, kind, itemKey, entries, detail, compact, check, handler, (ko2)rememberedValue2, composer, 0);
+                ItemScreensKt.showItemSection(item, kind, itemKey, entries, detail, compact, check, handler, (Function1)rememberedValue2, composer, 0);
                 // One resources context is fetched from the composer and shared by every warning
                 // in the loop.
                 Context2 context = FlowBuilder.resources(composer);
@@ -423,21 +430,21 @@ public final class ItemsScreen implements po2
                     // A warning type not matched above, or a trip with no destination, leaves msg
                     // null and draws only an empty group.
                     if (msg == null) {
-                        composer.Z(1314047064);
-                        composer.p(false);
+                        composer.startReplaceGroup(1314047064);
+                        composer.end(false);
                     } else {
-                        composer.Z(1314047065);
+                        composer.startReplaceGroup(1314047065);
                         // The notice content gets onOpenItem and this trip, so each warning is
                         // tied to its own trip.
                         AlphaModifier.showNotice(msg, da2.H(), null, ph9.c(-1414982403, new ComposableBlock2(onOpenItem, trip, (byte)4), composer), composer, 3072, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
             }
             // Homes section: it shows what is kept in this property, and can offer an add action.
             if (kind == FilterOption.Property) {
-                composer.Z(922183212);
+                composer.startReplaceGroup(922183212);
                 // contains becomes true if any home option reports isEmpty. The scan stops at the
                 // first such option, and an empty list leaves contains false.
                 ArrayList homes = ((ChoreViewModel)viewModelState.getValue()).listFor(StorageType.Home);
@@ -456,25 +463,25 @@ public final class ItemsScreen implements po2
                 // If contains is true, the header still shows, even above an empty-contents
                 // message.
                 if (((Collection)((ItemDetail)itemState.getValue()).contents).isEmpty() && !contains) {
-                    composer.Z(923513887);
-                    composer.p(false);
+                    composer.startReplaceGroup(923513887);
+                    composer.end(false);
                 } else {
-                    composer.Z(922329935);
+                    composer.startReplaceGroup(922329935);
                     // Each section is built with the same order of calls. It starts with
-                    // composer.d0, then calls k with zo3.X when composer.T is set, or m0
+                    // composer.startReusableNode, then calls k with zo3.X when composer.inserting is set, or m0
                     // otherwise. Next come the four ck9.b and setCompositeKey calls with the na4
                     // locals. The content follows, and p(true) then p(false) close the section.
                     final mx0 rs = kx0.a(new hp(8.0F, true, new fi((byte)2)), h, composer, 6);
-                    int hash = Long.hashCode(composer.U);
-                    d25 applier2 = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    d25 applier2 = composer.currentCompositionLocalMap();
                     k84 build = bl9.d(composer, h84.h);
 
                     x01.e.getClass();
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(zo3.X);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(zo3.X);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ck9.b(measurePolicy, composer, rs);
                     ck9.b(applier, composer, applier2);
@@ -485,66 +492,66 @@ public final class ItemsScreen implements po2
                     // The add action goes in the header only when a home matched, and it binds
                     // onAddHome to this item.
                     if (contains) {
-                        composer.Z(-1249001992);
+                        composer.startReplaceGroup(-1249001992);
                         action = ph9.c(-215149163, new ItemContent(this.onAddHome, item, (byte)2), composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-1248829849);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1248829849);
+                        composer.end(false);
                     }
                     Dispatcher2.sectionHeader(0, 2, action, composer, null, title);
                     if (((ItemDetail)itemState.getValue()).contents.isEmpty()) {
-                        composer.Z(-1248660775);
+                        composer.startReplaceGroup(-1248660775);
                         // item.anywhere picks which of the two empty-contents strings is shown.
                         String msg = qf9.d(StringSelector.select(item.anywhere, R.string.items_in_this_home_empty, R.string.items_in_this_home_empty_anywhere), composer);
                         qy1 typography = n44.a;
-                        z87 body2 = ((k44)composer.j(typography)).b.k;
-                        long pal = ((k44)composer.j(typography)).a.s;
+                        z87 body2 = ((k44)composer.consume(typography)).b.k;
+                        long pal = ((k44)composer.consume(typography)).a.s;
                         b87.b(msg, zn6.e(h84.h, 1.0F), pal, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer, 48, 0, 131064);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-1248247886);
+                        composer.startReplaceGroup(-1248247886);
                         // Rebuilt when itemState, today or onDeleteHome changes. The card body is
                         // then read from itemState when it is drawn.
-                        boolean itemState = composer.f(this.itemState);
-                        boolean today = composer.h(this.today);
-                        boolean onDeleteHome = composer.f(this.onDeleteHome);
-                        Object rememberedValue4 = composer.M();
+                        boolean itemState = composer.changed(this.itemState);
+                        boolean today = composer.changedInstance(this.today);
+                        boolean onDeleteHome = composer.changed(this.onDeleteHome);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (itemState || today || onDeleteHome || rememberedValue4 == e11.a) {
                             rememberedValue4 = new LambdaDispatch(this.itemState, this.today, this.onDeleteHome, (byte)8);
-                            composer.j0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
-                        Dispatcher2.sectionCard(null, 0L, (ko2)rememberedValue4, composer, 0, 3);
-                        composer.p(false);
+                        Dispatcher2.sectionCard(null, 0L, (Function1)rememberedValue4, composer, 0, 3);
+                        composer.end(false);
                     }
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(923523807);
-                composer.p(false);
+                composer.startReplaceGroup(923523807);
+                composer.end(false);
             }
             // Only a Subscription-kind item whose view model reports a subscription counts here.
             boolean subscription = kind == FilterOption.Subscription && ((ChoreViewModel)viewModelState.getValue()).hasSubscription();
             // With no cards and no subscription, the section is skipped entirely. A subscription
             // keeps the section visible, showing the empty message.
             if (((Collection)(List)cardsState.getValue()).isEmpty() && !subscription) {
-                composer.Z(924766783);
-                composer.p(false);
+                composer.startReplaceGroup(924766783);
+                composer.end(false);
             } else {
-                composer.Z(923796173);
+                composer.startReplaceGroup(923796173);
                 final mx0 cardmo = kx0.a(new hp(8.0F, true, new fi((byte)2)), h, composer, 6);
-                int hash = Long.hashCode(composer.U);
-                d25 applier2 = composer.l();
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                d25 applier2 = composer.currentCompositionLocalMap();
                 k84 build = bl9.d(composer, h84.h);
 
                 x01.e.getClass();
-                composer.d0();
-                if (composer.T) {
-                    composer.k(zo3.X);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(zo3.X);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ck9.b(measurePolicy, composer, cardmo);
                 ck9.b(applier, composer, applier2);
@@ -555,38 +562,38 @@ public final class ItemsScreen implements po2
                 // The header's more action, bound to onCardMore and this item, appears only in the
                 // subscription case.
                 if (subscription) {
-                    composer.Z(-1008328312);
+                    composer.startReplaceGroup(-1008328312);
                     action = ph9.c(-599186065, new ItemContent(this.onCardMore, item, (byte)0), composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-1008166027);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1008166027);
+                    composer.end(false);
                 }
                 Dispatcher2.sectionHeader(0, 2, action, composer, null, title);
                 if (((List)cardsState.getValue()).isEmpty()) {
-                    composer.Z(-1008028387);
+                    composer.startReplaceGroup(-1008028387);
                     String msg = qf9.d(R.string.cards_none_for_it, composer);
                     qy1 typography = n44.a;
-                    z87 body2 = ((k44)composer.j(typography)).b.k;
-                    long pal = ((k44)composer.j(typography)).a.s;
+                    z87 body2 = ((k44)composer.consume(typography)).b.k;
+                    long pal = ((k44)composer.consume(typography)).a.s;
                     b87.b(msg, zn6.e(h84.h, 1.0F), pal, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer, 48, 0, 131064);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-1007711226);
+                    composer.startReplaceGroup(-1007711226);
                     // Rebuilt when the cards holder, the item holder or onAddCard changes.
-                    boolean cardsState = composer.f(this.cardsState);
-                    boolean itemState = composer.f(this.itemState);
-                    boolean onAddCard = composer.f(this.onAddCard);
-                    Object rememberedValue4 = composer.M();
+                    boolean cardsState = composer.changed(this.cardsState);
+                    boolean itemState = composer.changed(this.itemState);
+                    boolean onAddCard = composer.changed(this.onAddCard);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (cardsState || itemState || onAddCard || rememberedValue4 == e11.a) {
                         rememberedValue4 = new CardsContent(this.cardsState, this.onAddCard, this.itemState, (byte)1);
-                        composer.j0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    Dispatcher2.sectionCard(null, 0L, (ko2)rememberedValue4, composer, 0, 3);
-                    composer.p(false);
+                    Dispatcher2.sectionCard(null, 0L, (Function1)rememberedValue4, composer, 0, 3);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Both flags are read once and used for the hide test, the header action and the
             // button row.
@@ -595,21 +602,21 @@ public final class ItemsScreen implements po2
             // The documents section disappears only when there are no documents, no scans and no
             // permission to add a file. canScanItem alone does not keep it visible.
             if (((Collection)((ItemDetail)itemState.getValue()).documents).isEmpty() && ((Collection)((ItemDetail)itemState.getValue()).scans).isEmpty() && !canAddFile) {
-                composer.Z(928061215);
-                composer.p(false);
+                composer.startReplaceGroup(928061215);
+                composer.end(false);
             } else {
-                composer.Z(925160917);
+                composer.startReplaceGroup(925160917);
                 final mx0 rc = kx0.a(new hp(8.0F, true, new fi((byte)2)), h, composer, 6);
-                int hash = Long.hashCode(composer.U);
-                d25 applier2 = composer.l();
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                d25 applier2 = composer.currentCompositionLocalMap();
                 k84 build = bl9.d(composer, h84.h);
 
                 x01.e.getClass();
-                composer.d0();
-                if (composer.T) {
-                    composer.k(zo3.X);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(zo3.X);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ck9.b(measurePolicy, composer, rc);
                 ck9.b(applier, composer, applier2);
@@ -619,12 +626,12 @@ public final class ItemsScreen implements po2
                 oz0 action = null;
                 // The add action in the header depends on canScanItem, not on canAddFile.
                 if (canScanItem) {
-                    composer.Z(1152237409);
+                    composer.startReplaceGroup(1152237409);
                     action = ph9.c(1884214030, new ItemContent(this.onDocumentsAdd, item, (byte)1), composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(1152407382);
-                    composer.p(false);
+                    composer.startReplaceGroup(1152407382);
+                    composer.end(false);
                 }
                 Dispatcher2.sectionHeader(0, 2, action, composer, null, title);
                 // Display label for where documents are kept
@@ -648,22 +655,22 @@ public final class ItemsScreen implements po2
                 // With no documents and no scans, a message replaces the card. isKept selects a
                 // fixed string; otherwise the message names the delivery label.
                 if (((ItemDetail)itemState.getValue()).documents.isEmpty() && ((ItemDetail)itemState.getValue()).scans.isEmpty()) {
-                    composer.Z(1152674912);
+                    composer.startReplaceGroup(1152674912);
                     String msg = null;
                     if (((ChoreViewModel)viewModelState.getValue()).isKept()) {
                         msg = StringBuilders.keyedString(composer, 1152729503, R.string.items_documents_empty_kept, composer, false);
                     } else {
-                        composer.Z(1152841785);
+                        composer.startReplaceGroup(1152841785);
                         msg = qf9.e(R.string.items_documents_empty, new Object[] { delivery }, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     qy1 typography = n44.a;
-                    z87 body2 = ((k44)composer.j(typography)).b.k;
-                    long pal = ((k44)composer.j(typography)).a.s;
+                    z87 body2 = ((k44)composer.consume(typography)).b.k;
+                    long pal = ((k44)composer.consume(typography)).a.s;
                     b87.b(msg, zn6.e(h84.h, 1.0F), pal, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer, 48, 0, 131064);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(1153224387);
+                    composer.startReplaceGroup(1153224387);
                     // The card gets a map from deadlineId to deadline, built from the nodes mw0.k0
                     // makes out of the current and history deadlines.
                     ArrayList nodes = mw0.k0((Collection)((ItemDetail)itemState.getValue()).deadlines, (Iterable)((ItemDetail)itemState.getValue()).historyDeadlines);
@@ -678,38 +685,38 @@ public final class ItemsScreen implements po2
                         Object node = nodes.get(indexf);
                         docs.put(((Deadline)node).deadlineId, node);
                     }
-                    // A new map is built on every call, and composer.h on that new map decides
+                    // A new map is built on every call, and composer.changedInstance on that new map decides
                     // whether DocumentsContent is rebuilt, together with the other five inputs.
-                    boolean itemState = composer.f(this.itemState);
-                    boolean docs2 = composer.h(docs);
-                    boolean delivery2 = composer.f(delivery);
-                    boolean itemList2 = composer.g(compact);
-                    boolean noticeHandler2 = composer.h(noticeHandler);
-                    boolean onMoreDocs = composer.f(onDocumentsMore);
-                    Object rememberedValue2 = composer.M();
+                    boolean itemState = composer.changed(this.itemState);
+                    boolean docs2 = composer.changedInstance(docs);
+                    boolean delivery2 = composer.changed(delivery);
+                    boolean itemList2 = composer.changedBoolean(compact);
+                    boolean noticeHandler2 = composer.changedInstance(noticeHandler);
+                    boolean onMoreDocs = composer.changed(onDocumentsMore);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (itemState || docs2 || delivery2 || itemList2 || noticeHandler2 || onMoreDocs || rememberedValue2 == e11.a) {
                         rememberedValue2 = new DocumentsContent(this.itemState, docs, delivery, compact, noticeHandler, onDocumentsMore, (byte)4);
-                        composer.j0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    Dispatcher2.sectionCard(null, 0L, (ko2)rememberedValue2, composer, 0, 3);
-                    composer.p(false);
+                    Dispatcher2.sectionCard(null, 0L, (Function1)rememberedValue2, composer, 0, 3);
+                    composer.end(false);
                 }
                 // The button row has three cases. With canScanItem, it shows the find-in button
                 // and the scan button. With only canAddFile, it shows the scan button and the
                 // from-files button. Otherwise it shows no row.
                 if (canScanItem) {
-                    composer.Z(1154017956);
+                    composer.startReplaceGroup(1154017956);
                     ow5 base = nw5.a(new hp(12.0F, true, new fi((byte)2)), v, composer, 6);
-                    int rowHash = Long.hashCode(composer.U);
-                    d25 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    d25 rowLocals = composer.currentCompositionLocalMap();
                     k84 rowModifier = bl9.d(composer, h84.h);
 
                     x01.e.getClass();
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(zo3.X);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(zo3.X);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ck9.b(measurePolicy, composer, base);
                     ck9.b(applier, composer, rowLocals);
@@ -721,31 +728,31 @@ public final class ItemsScreen implements po2
                     String msg = qf9.e(R.string.items_find_in, new Object[] { delivery }, composer);
                     i83 edit = da2.B();
                     uq3 ctx = new uq3(1.0F, true);
-                    boolean onScanItem = composer.f(this.onScanItem);
-                    boolean item = composer.h(this.item);
-                    Object rememberedValue4 = composer.M();
+                    boolean onScanItem = composer.changed(this.onScanItem);
+                    boolean item = composer.changedInstance(this.item);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (onScanItem || item || rememberedValue4 == e11.a) {
                         rememberedValue4 = new ValueSettingAction(this.onScanItem, this.item, (byte)3);
-                        composer.j0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonBlock.button(0, 16, (zn2)rememberedValue4, composer, edit, ctx, msg, false);
+                    ButtonBlock.textButton(0, 16, (Function0)rememberedValue4, composer, edit, ctx, msg, false);
                     String text = qf9.d(R.string.items_scan, composer);
-                    ButtonBlock.button(0, 20, scanIcon, composer, da2.A(), null, text, false);
-                    composer.p(true);
-                    composer.p(false);
+                    ButtonBlock.textButton(0, 20, scanIcon, composer, da2.A(), null, text, false);
+                    composer.end(true);
+                    composer.end(false);
                 } else if (canAddFile) {
-                    composer.Z(1154578746);
+                    composer.startReplaceGroup(1154578746);
                     ow5 base = nw5.a(new hp(12.0F, true, new fi((byte)2)), v, composer, 6);
-                    int rowHash = Long.hashCode(composer.U);
-                    d25 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    d25 rowLocals = composer.currentCompositionLocalMap();
                     k84 rowModifier = bl9.d(composer, h84.h);
 
                     x01.e.getClass();
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(zo3.X);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(zo3.X);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ck9.b(measurePolicy, composer, base);
                     ck9.b(applier, composer, rowLocals);
@@ -757,27 +764,27 @@ public final class ItemsScreen implements po2
                         qa3.a("invalid weight; must be greater than zero");
                     }
                     uq3 ctx = new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ButtonBlock.button(0, 16, scanIcon, composer, grid, ctx, msg, false);
+                    ButtonBlock.textButton(0, 16, scanIcon, composer, grid, ctx, msg, false);
                     String text = qf9.d(R.string.items_from_files, composer);
                     i83 edit = da2.n();
                     if (!(1.0F > 0.0)) {
                         qa3.a("invalid weight; must be greater than zero");
                     }
                     uq3 ctx2 = new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ButtonBlock.button(0, 16, fileIcon, composer, edit, ctx2, text, false);
-                    composer.p(true);
-                    composer.p(false);
+                    ButtonBlock.textButton(0, 16, fileIcon, composer, edit, ctx2, text, false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.Z(1154993898);
-                    composer.p(false);
+                    composer.startReplaceGroup(1154993898);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Every kind except Vehicle gets the price changes and history. The vehicle header
             // covers its own dates instead.
             if (kind != FilterOption.Vehicle) {
-                composer.Z(928185649);
+                composer.startReplaceGroup(928185649);
                 ArrayList changes = mw0.k0((Collection)((ItemDetail)itemState.getValue()).deadlines, (Iterable)((ItemDetail)itemState.getValue()).historyDeadlines);
                 // Prices are grouped from the same combined deadline list that the documents map
                 // uses.
@@ -792,70 +799,70 @@ public final class ItemsScreen implements po2
                 ChoreViewModel viewModel2 = (ChoreViewModel)viewModelState.getValue();
                 viewModel2.getClass();
                 boolean check = viewModel2.check(Keys.OWNER, item);
-                boolean value2 = composer.g(value);
-                boolean onOpenHome = composer.f(this.onOpenHome);
-                boolean item = composer.h(this.item);
-                boolean condition2 = composer.g(compact);
-                boolean next = composer.f(this.onAddProperty);
-                Object rememberedValue8 = composer.M();
+                boolean value2 = composer.changedBoolean(value);
+                boolean onOpenHome = composer.changed(this.onOpenHome);
+                boolean item = composer.changedInstance(this.item);
+                boolean condition2 = composer.changedBoolean(compact);
+                boolean next = composer.changed(this.onAddProperty);
+                Object rememberedValue8 = composer.rememberedValue();
                 if (value2 || onOpenHome || item || condition2 || next || rememberedValue8 == e11.a) {
                     // Rebuilt when the owner flag, onOpenHome, item, compact or onAddProperty
                     // changes.
                     rememberedValue8 = new ReorderableEditorAction(value, this.onOpenHome, this.item, compact, this.onAddProperty);
-                    composer.j0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
-                ko2 addHistory = (ko2)rememberedValue8;
+                Function1 addHistory = (Function1)rememberedValue8;
                 boolean compactState = value;
-                zn2 handler = null;
+                Function0 handler = null;
                 // The dismiss handler exists only for an owner. Otherwise showHistory receives
                 // null.
                 if (compactState) {
-                    composer.Z(928841609);
-                    boolean dismissChanged = composer.f(onDismissNotice);
-                    boolean itemChanged = composer.h(this.item);
-                    Object open = composer.M();
+                    composer.startReplaceGroup(928841609);
+                    boolean dismissChanged = composer.changed(onDismissNotice);
+                    boolean itemChanged = composer.changedInstance(this.item);
+                    Object open = composer.rememberedValue();
                     if (dismissChanged || itemChanged || open == e11.a) {
                         open = new ValueSettingAction(onDismissNotice, this.item, (byte)4);
-                        composer.j0(open);
+                        composer.updateRememberedValue(open);
                     }
-                    handler = (zn2)open;
+                    handler = (Function0)open;
                 } else {
-                    composer.Z(928869818);
+                    composer.startReplaceGroup(928869818);
                 }
                 // This single p(false) closes whichever of the two groups was opened just above.
-                composer.p(false);
+                composer.end(false);
                 String edit = qf9.d(R.string.items_history_empty, composer);
                 // The history list comes from buildHistory, merging history deadlines, history
                 // entries and documents for itemKey, with a fixed string for the empty case.
                 VehicleComponentsKt.showHistory(bools, today, check, addHistory, null, handler, edit, null, composer, 0, 144);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(928967903);
-                composer.p(false);
+                composer.startReplaceGroup(928967903);
+                composer.end(false);
             }
             // Only compact mode ends with a full-width delete button.
             if (compact) {
-                composer.Z(929011954);
+                composer.startReplaceGroup(929011954);
                 String text = qf9.d(R.string.action_delete, composer);
                 i83 trash = da2.j();
                 k84 build = zn6.e(h84.h, 1.0F);
-                boolean listState = composer.f(this.listState);
-                Object rememberedValue3 = composer.M();
+                boolean listState = composer.changed(this.listState);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (listState || rememberedValue3 == e11.a) {
                     // Rebuilt only when the listState holder changes. The button's action is a
                     // StateSetter on listState.
                     rememberedValue3 = new StateSetter(this.listState, (byte)18);
-                    composer.j0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                ButtonBlock.button(384, 16, (zn2)rememberedValue3, composer, trash, build, text, false);
-                composer.p(false);
+                ButtonBlock.textButton(384, 16, (Function0)rememberedValue3, composer, trash, build, text, false);
+                composer.end(false);
             } else {
-                composer.Z(929249631);
-                composer.p(false);
+                composer.startReplaceGroup(929249631);
+                composer.end(false);
             }
         }
-        // Also reached after composer.S, so every path that does not return early ends here with
-        // ak7.a.
-        return ak7.a;
+        // Also reached after composer.skipToGroupEnd, so every path that does not return early ends here with
+        // Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

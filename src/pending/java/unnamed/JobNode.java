@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sun.misc.Unsafe;
 
 public abstract class JobNode extends ListNode implements Disposable, Selectable {
@@ -93,7 +95,7 @@ public abstract class JobNode extends ListNode implements Disposable, Selectable
         if (completableWaiter != null) {
             return completableWaiter;
         }
-        Objects2.throwUninitialized("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

@@ -26,7 +26,7 @@ public abstract class JoinComposables {
      * Join code content: a scan button with a typed-code fallback.
      */
     public static final void JoinCodeContent(JoinViewModel vm, Composer composer, int changed) {
-        composer.startGroup(-1145455482);
+        composer.startRestartGroup(-1145455482);
         // The second argument to shouldExecute is false only when the low two bits equal 2. That
         // happens when changed has neither low bit set and composer.changed(vm) returned false.
         int dirty = changed | (composer.changed(vm) ? 4 : 2);
@@ -39,9 +39,9 @@ public abstract class JoinComposables {
             Modifier modifier = FixedSizeModifier.fillFraction(Alignment2.Center, 1.0F);
             boolean changed2 = composer.changed(context) | composer.changed(vm);
             // Rebuilt only when context or vm changed, or on first composition, when the slot
-            // still holds Empty.INSTANCE.
+            // still holds EmptyMarker.EMPTY.
             Object scanAction = composer.rememberedValue();
-            if (changed2 || scanAction == Empty.INSTANCE) {
+            if (changed2 || scanAction == EmptyMarker.EMPTY) {
                 scanAction = new ScanAction(context, vm, (byte) 24);
                 composer.updateRememberedValue(scanAction);
             }
@@ -50,7 +50,7 @@ public abstract class JoinComposables {
             // Scanning is disabled while the view model is loading, and the typed-code field below
             // uses the same test.
             boolean enabled = !vm.isLoading();
-            ButtonBlock.primaryButton("Scan the code",
+            ButtonBlock.button("Scan the code",
                     (ActionCallback2) scanAction, modifier, icon2,
                     enabled, false, null, null, composer, 390, 224);
             ButtonBar.label(6, 6, null, composer, null, "Or type it in");
@@ -58,7 +58,7 @@ public abstract class JoinComposables {
             String code = (String) vm.getFields().get("code");
             boolean changed3 = composer.changed(vm);
             Object joinAction = composer.rememberedValue();
-            if (changed3 || joinAction == Empty.INSTANCE) {
+            if (changed3 || joinAction == EmptyMarker.EMPTY) {
                 // A bound reference to vm's join(). The field and the Join button each read their
                 // own remembered slot, so each keeps a separate instance that is rebuilt only when
                 // vm changes.
@@ -83,11 +83,11 @@ public abstract class JoinComposables {
                 composer.startReplaceableGroup(-748039572);
                 EmptyState.message(errorValue, ScrapbookTheme.getWarning(), null, null, composer, 0, 12);
             }
-            composer.endGroup(false);
+            composer.end(false);
             TermsLink.show(R.string.join_terms, 0, composer, null);
             boolean changed4 = composer.changed(vm);
             Object joinButtonAction = composer.rememberedValue();
-            if (changed4 || joinButtonAction == Empty.INSTANCE) {
+            if (changed4 || joinButtonAction == EmptyMarker.EMPTY) {
                 joinButtonAction = new ActionDispatcher(0, vm, JoinViewModel.class, "join", "join()V", 0, (byte) 29);
                 composer.updateRememberedValue(joinButtonAction);
             }
@@ -103,7 +103,7 @@ public abstract class JoinComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block receives vm and the caller's original changed value rather than dirty.
-            scope.block = new RecomposeBlock(vm, changed, (byte) 14);
+            scope.updateScope(new RecomposeBlock(vm, changed, (byte) 14));
         }
     }
 
@@ -119,11 +119,11 @@ public abstract class JoinComposables {
      */
     public static final void JoinConfirmContent(JoinOffer offer, boolean joining, String errorMessage,
             ActionCallback2 onConfirm, ActionCallback2 onDismiss, Composer composer, int changed) {
-        composer.startGroup(2055020579);
+        composer.startRestartGroup(2055020579);
         // Each parameter adds a pair of bits, using the higher one when it changed: offer 4/2,
         // joining 32/16, errorMessage 256/128, onConfirm 2048/1024, onDismiss 16384/8192.
-        int dirty = changed | (composer.changedData(offer) ? 4 : 2) | (composer.changedFlag(joining) ? 32 : 16)
-                | (composer.changedData(errorMessage) ? 256 : 128) | (composer.changed(onConfirm) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(offer) ? 4 : 2) | (composer.changedBoolean(joining) ? 32 : 16)
+                | (composer.changed(errorMessage) ? 256 : 128) | (composer.changed(onConfirm) ? 2048 : 1024)
                 | (composer.changed(onDismiss) ? 16384 : 8192);
         // The mask keeps bit 1 and each pair's lower bit. The test is false only when every
         // parameter reported unchanged and bit 1 is clear, so any single change lets the body run.
@@ -136,13 +136,13 @@ public abstract class JoinComposables {
             Object semantics = composer.rememberedValue();
             // The semantics lambda takes no inputs, so it is built on first composition and never
             // rebuilt.
-            if (semantics == Empty.INSTANCE) {
+            if (semantics == EmptyMarker.EMPTY) {
                 semantics = new SemanticsLambda((byte) 9);
                 composer.updateRememberedValue(semantics);
             }
-            Text.show(title, SemanticsModifier.semantics(Alignment2.Center, false, (ActionCallback) semantics), 0L, null,
+            Text.render(title, SemanticsModifier.semantics(Alignment2.Center, false, (ActionCallback) semantics), 0L, null,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-            Text.show(TextConcat.concat("This device will be signed in as ", memberName,
+            Text.render(TextConcat.concat("This device will be signed in as ", memberName,
                     ". Only join if someone in your family has just given you this code."), null, 0L, null, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(LocalTypographyKey.instance)).palette.textColor, composer, 0, 0, 131070);
@@ -153,12 +153,12 @@ public abstract class JoinComposables {
                 LazyHolder home = ScrapbookTheme.Home;
                 EmptyState.message(errorMessage, ScrapbookTheme.getWarning(), null, null, composer, 0, 12);
             }
-            composer.endGroup(false);
+            composer.end(false);
             TermsLink.show(R.string.join_terms, 0, composer, null);
             // The flags are moved by shifting dirty. onConfirm's pair (1024/2048) moves down to
             // 16/32, and joining's pair (16/32) moves up to 65536/131072, which passes those
             // parameters' change state on to the button.
-            ButtonBlock.primaryButton("Join as " + memberName, onConfirm,
+            ButtonBlock.button("Join as " + memberName, onConfirm,
                     FixedSizeModifier.fillFraction(Alignment2.Center, 1.0F), null, false, joining, null, null, composer,
                     dirty >> 6 & 0x70 | 0x180 | dirty << 12 & 0x70000, 216);
             // onDismiss's pair (8192/16384) is shifted down to 16/32. This button gets !joining,
@@ -171,7 +171,7 @@ public abstract class JoinComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition is given the same arguments and the original changed value.
-            scope.block = new JoinConfirmRecompose(offer, joining, errorMessage, onConfirm, onDismiss, changed);
+            scope.updateScope(new JoinConfirmRecompose(offer, joining, errorMessage, onConfirm, onDismiss, changed));
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class JoinComposables {
             JoinViewModel joinViewModel, Composer composer, int changed) {
         // Fails with NullPointerException on a null onDismiss before any group is opened.
         onDismiss.getClass();
-        composer.startGroup(747294162);
+        composer.startRestartGroup(747294162);
         // 0x10 is always set, so the view model never counts as changed. The body is skipped only
         // when onDismiss is unchanged and bit 1 is clear, which makes (build & 0x13) equal 18.
         int build = (composer.changed(onDismiss) ? 4 : 2) | changed | 0x10;
@@ -229,7 +229,7 @@ public abstract class JoinComposables {
         if (scope != null) {
             // Stores the resolved view model, so a recomposition reuses it instead of loading one
             // again.
-            scope.block = new ComposableBlock2(onDismiss, joinViewModel2, changed, (byte) 9);
+            scope.updateScope(new ComposableBlock2(onDismiss, joinViewModel2, changed, (byte) 9));
         }
     }
 }

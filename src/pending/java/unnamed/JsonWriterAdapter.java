@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.CancellationSignal;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -252,7 +254,7 @@ public class JsonWriterAdapter implements ValueConsumer {
       this.payload = wrapper;
    }
 
-   public JsonWriterAdapter(ko2 callback, boolean flag) {
+   public JsonWriterAdapter(Function1 callback, boolean flag) {
       this.kind = 6;
       callback.getClass();
       this.flag = flag;

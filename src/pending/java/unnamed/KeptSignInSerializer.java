@@ -6,31 +6,43 @@
  */
 package unnamed;
 
-public final class KeptSignInSerializer implements bq2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class KeptSignInSerializer implements GeneratedSerializer {
     public static final KeptSignInSerializer INSTANCE = new KeptSignInSerializer();
-    private static final jg6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qa5 classDescriptorBuilder = new qa5("com.velvatix.core.data.account.KeptSignIn", INSTANCE, 4);
-        classDescriptorBuilder.l("serverUrl", false);
-        classDescriptorBuilder.l("householdId", false);
-        classDescriptorBuilder.l("memberId", false);
-        classDescriptorBuilder.l("name", true);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.core.data.account.KeptSignIn", INSTANCE, 4);
+        classDescriptorBuilder.addElement("serverUrl", false);
+        classDescriptorBuilder.addElement("householdId", false);
+        classDescriptorBuilder.addElement("memberId", false);
+        classDescriptorBuilder.addElement("name", true);
         descriptor = classDescriptorBuilder;
     }
 
     @Override
-    public final rl3[] a() {
-        wv6 stringSerializer = wv6.a;
-        // Element serializers in the descriptor's index order. The last one is wrapped by ub9.c
+    public final KSerializer[] childSerializers() {
+        wv6 stringSerializer = StringSerializer.INSTANCE;
+        // Element serializers in the descriptor's index order. The last one is wrapped by getNullable
         // for the nullable name.
-        return new rl3[]{stringSerializer, stringSerializer, stringSerializer, ub9.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(gh1 decoder) {
-        jg6 descriptor2 = descriptor;
-        j11 compositeDecoder = decoder.c(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i = 0;
         String strDecodeStringElement = null;
@@ -38,57 +50,56 @@ public final class KeptSignInSerializer implements bq2 {
         String strDecodeStringElement3 = null;
         Object objDecodeNullableSerializableElement = null;
         while (z) {
-            int iDecodeElementIndex = compositeDecoder.k(descriptor2);
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             // An index of -1 ends the loop. Each known index sets its bit: all four elements give
             // mask 1|2|4|8 = 15, and a missing name gives 7.
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                strDecodeStringElement = compositeDecoder.q(descriptor2, 0);
+                strDecodeStringElement = compositeDecoder.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                strDecodeStringElement2 = compositeDecoder.q(descriptor2, 1);
+                strDecodeStringElement2 = compositeDecoder.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                strDecodeStringElement3 = compositeDecoder.q(descriptor2, 2);
+                strDecodeStringElement3 = compositeDecoder.decodeStringElement(descriptor2, 2);
                 i |= 4;
             } else {
-                // An index outside 0 to 3 is passed to sc2.c, and the method returns null.
+                // An index outside 0 to 3 throws UnknownFieldException.
                 if (iDecodeElementIndex != 3) {
-                    sc2.c(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The earlier value is passed back in, so a repeated name element receives it as
                 // the previous value.
-                objDecodeNullableSerializableElement = compositeDecoder.j(descriptor2, 3, wv6.a, objDecodeNullableSerializableElement);
+                objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
                 i |= 8;
             }
         }
-        compositeDecoder.a(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new KeptSignIn(i, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, (String) objDecodeNullableSerializableElement);
     }
 
     @Override
-    public final jg6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(z12 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         KeptSignIn keptSignIn = (KeptSignIn) obj;
-        jg6 descriptor2 = descriptor;
-        k11 compositeEncoder = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String str = keptSignIn.serverUrl;
         String name = keptSignIn.name;
         // Indices must match the descriptor order used by the decoder: 0 serverUrl, 1 householdId,
         // 2 memberId, 3 name.
-        compositeEncoder.o(descriptor2, 0, str);
-        compositeEncoder.o(descriptor2, 1, keptSignIn.householdId);
-        compositeEncoder.o(descriptor2, 2, keptSignIn.memberId);
+        compositeEncoder.encodeStringElement(descriptor2, 0, str);
+        compositeEncoder.encodeStringElement(descriptor2, 1, keptSignIn.householdId);
+        compositeEncoder.encodeStringElement(descriptor2, 2, keptSignIn.memberId);
         // The optional name is written only when it is set or defaults are encoded
-        if (compositeEncoder.e(descriptor2) || name != null) {
-            compositeEncoder.v(descriptor2, 3, wv6.a, name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, name);
         }
-        compositeEncoder.a(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventElement extends DocumentProvider implements InspectableModifier {
     public final boolean enabled;
-    public final UnaryFunction handler;
+    public final Function1 handler;
 
-    public KeyEventElement(UnaryFunction handler, boolean enabled) {
+    public KeyEventElement(Function1 handler, boolean enabled) {
         this.enabled = enabled;
         this.handler = handler;
     }
@@ -26,7 +28,7 @@ public final class KeyEventElement extends DocumentProvider implements Inspectab
 
     @Override
     public ModifierState createDocument() {
-        UnaryFunction handler = this.handler;
+        Function1 handler = this.handler;
         // The middle argument to KeyEventNode is always false.
         return new KeyEventNode(this.enabled, false, handler);
     }

@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 public final class KeyHandlerModifier extends ModifierState implements KeyEventHandler {
-    public UnaryFunction preKeyHandler;
-    public UnaryFunction keyHandler;
+    public Function1 preKeyHandler;
+    public Function1 keyHandler;
 
     @Override
     public boolean onKeyEvent(KeyEvent keyEvent) {
         boolean handled;
         // A missing handler reports the event as unhandled (false). A present handler gets a new
         // KeyEventWrapper per event and must return a Boolean, or the cast throws.
-        UnaryFunction handler = this.keyHandler;
+        Function1 handler = this.keyHandler;
         if (handler != null) {
             KeyEventWrapper wrapped = new KeyEventWrapper(keyEvent);
             handled = ((Boolean) handler.invoke(wrapped)).booleanValue();
@@ -29,7 +31,7 @@ public final class KeyHandlerModifier extends ModifierState implements KeyEventH
     public boolean onPreKeyEvent(KeyEvent keyEvent) {
         boolean handled;
         // Same contract as onKeyEvent, but for the pre-dispatch pass.
-        UnaryFunction handler = this.preKeyHandler;
+        Function1 handler = this.preKeyHandler;
         if (handler != null) {
             KeyEventWrapper wrapped = new KeyEventWrapper(keyEvent);
             handled = ((Boolean) handler.invoke(wrapped)).booleanValue();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class KeyPairFlowContinuation extends ContinuationImpl3 {
+public final class KeyPairFlowContinuation extends ContinuationImpl {
     public int label;
     // locals kept across suspension points
     public String primaryText;
@@ -37,7 +39,7 @@ public final class KeyPairFlowContinuation extends ContinuationImpl3 {
      */
     public final PhotoKeySync owner;
 
-    public KeyPairFlowContinuation(PhotoKeySync photoKeySync, ContinuationImpl3 continuation) {
+    public KeyPairFlowContinuation(PhotoKeySync photoKeySync, ContinuationImpl continuation) {
         super(continuation);
         this.owner = photoKeySync;
     }

@@ -1,26 +1,37 @@
 /*
  * Converts KeyWrap to and from a structured format with two string elements, deviceId at index 0
  * and wrapped at index 1, both declared as not optional. Decoding reads element indexes until it
- * gets -1. Encoding writes both fields in order, and a() supplies one element serializer for each.
+ * gets -1. Encoding writes both fields in order, and childSerializers() supplies one element serializer for each.
  */
 package unnamed;
 
-public final class KeyWrapSerializer implements bq2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class KeyWrapSerializer implements GeneratedSerializer {
 
   public static final KeyWrapSerializer INSTANCE = new KeyWrapSerializer();
-  private static final Descriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    ClassDescriptorBuilder desc = new ClassDescriptorBuilder("com.velvatix.shared.api.KeyWrap", INSTANCE, 2);
-    desc.l("deviceId", false);
-    desc.l("wrapped", false);
+    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velvatix.shared.api.KeyWrap", INSTANCE, 2);
+    desc.addElement("deviceId", false);
+    desc.addElement("wrapped", false);
     descriptor = desc;
   }
 
   @Override
-  public Object b(gh1 decoder) {
-    Descriptor desc = descriptor;
-    j11 comp = decoder.c(desc);
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder comp = decoder.beginStructure(desc);
 
     boolean loop = true;
     String deviceId = null;
@@ -30,49 +41,47 @@ public final class KeyWrapSerializer implements bq2 {
     int flags = 0;
 
     while (loop) {
-      int idx = comp.k(desc);
+      int idx = comp.decodeElementIndex(desc);
       switch (idx) {
         case -1:
           loop = false;
           break;  // DONE
         case 0:
-          deviceId = comp.q(desc, 0);
+          deviceId = comp.decodeStringElement(desc, 0);
           flags = flags | 1;
           break;
         case 1:
-          wrapped = comp.q(desc, 1);
+          wrapped = comp.decodeStringElement(desc, 1);
           flags = flags | 2;
           break;
         default:
-          // An index other than 0, 1 or -1 is reported, and the method returns null without
-          // calling a() on the decoder.
-          IllegalBranchReporter.report(idx);
-          return null;
+          // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+          throw new UnknownFieldException(idx);
       }
     }
 
-    comp.a(desc);
+    comp.endStructure(desc);
 
     return new KeyWrap(flags, deviceId, wrapped);
   }
 
   @Override
-  public Descriptor c() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public void d(z12 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     KeyWrap wrap = (KeyWrap) value;
-    Descriptor desc = descriptor;
-    k11 comp = encoder.c(desc);
-    comp.o(desc, 0, wrap.deviceId);
-    comp.o(desc, 1, wrap.wrapped);
-    comp.a(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder comp = encoder.beginStructure(desc);
+    comp.encodeStringElement(desc, 0, wrap.deviceId);
+    comp.encodeStringElement(desc, 1, wrap.wrapped);
+    comp.endStructure(desc);
   }
 
   @Override
-  public SerializerArray[] a() {
-    return new SerializerArray[]{wv6.a, wv6.a};
+  public KSerializer[] childSerializers() {
+    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
   }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedItemProvider implements IndexedList {
     public final ScrollStateHolder state;
     public final ConfigurableListener itemSource;
@@ -53,10 +55,10 @@ public final class KeyedItemProvider implements IndexedList {
         } else {
             cc.skipToGroupEnd();
         }
-        RestartScope scope = cc.endRestartGroup();
+        RecomposeScope scope = cc.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes item with the same index, key and flags.
-            scope.updateBlock = new RestartLambda(this, index, key, i, (byte) 5);
+            scope.updateScope(new RestartLambda(this, index, key, i, (byte) 5));
         }
     }
 
@@ -73,7 +75,7 @@ public final class KeyedItemProvider implements IndexedList {
         }
         // Equality and hash use only the item source, so providers differing in state or key map
         // compare equal.
-        return (obj instanceof KeyedItemProvider) && Objects2.areEqual(itemSource, ((KeyedItemProvider) obj).itemSource);
+        return (obj instanceof KeyedItemProvider) && Intrinsics.areEqual(itemSource, ((KeyedItemProvider) obj).itemSource);
     }
 
     @Override

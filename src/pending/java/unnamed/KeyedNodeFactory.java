@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class KeyedNodeFactory extends DocumentProvider {
     public final Function0 key;
 

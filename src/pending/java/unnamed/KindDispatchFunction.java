@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class KindDispatchFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class KindDispatchFunction implements Function1 {
     public final byte kind;
     public final ViewItem host;
 
@@ -14,7 +16,7 @@ public final class KindDispatchFunction implements SingleArgFunction {
         this.host = viewItem;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,5 @@
 /*
- * Packs a small action and up to three captured arguments into one Invokable, so callers can hand
+ * Packs a small action and up to three captured arguments into one Function0, so callers can hand
  * a single object to UI, scroll, database and work-scheduling code and run it later. The kind
  * byte, fixed at construction, picks one branch of invoke, and that branch casts first, second and
  * third back to the types it expects. Most branches do one of three things: forward captured
@@ -8,6 +8,9 @@
  * between calls, so each invoke rereads the current state of its captured objects.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
-public final class LambdaDispatcher implements Invokable {
+public final class LambdaDispatcher implements Function0 {
     /**
      * Selects the branch of invoke. Values 0 to 28 each have their own case, and any other value
      * falls to the default case, which builds a VolumeCalculator.
@@ -55,7 +58,7 @@ public final class LambdaDispatcher implements Invokable {
         this.third = obj3;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every case returns UnitValue.INSTANCE except these: 7 returns Boolean.TRUE, 8 returns
         // bounds or null, and 11, 13, 28 and the default return a value they build.
@@ -96,7 +99,7 @@ public final class LambdaDispatcher implements Invokable {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Invokable onStart = (Invokable) this.first;
+                Function0 onStart = (Function0) this.first;
                 Callback callback = (Callback) this.second;
                 UriData uriData = (UriData) this.third;
                 // onStart always runs first. The callback then gets the building value, or null
@@ -344,7 +347,7 @@ public final class LambdaDispatcher implements Invokable {
             }
             case 16: {
                 MumbaiScheduler mumbaiScheduler = (MumbaiScheduler) this.first;
-                Invokable onDone = (Invokable) this.second;
+                Function0 onDone = (Function0) this.second;
                 ((MutableValue) this.third).setValue(Boolean.FALSE);
                 // The flag is set false before the state is read. The entry comes from the live ui
                 // state, and onDone runs even when that state is null and nothing is launched.
@@ -419,7 +422,7 @@ public final class LambdaDispatcher implements Invokable {
                 }
             }
             case 20: {
-                ContentBlock contentBlock = (ContentBlock) this.first;
+                Function2 contentBlock = (Function2) this.first;
                 ResourceItem resourceItem = (ResourceItem) this.second;
                 ((MutableValue) this.third).setValue(null);
                 ResourceType resourceType = resourceItem.type;
@@ -501,7 +504,7 @@ public final class LambdaDispatcher implements Invokable {
             case 28: {
                 ReadableValue firstHandler = (MutableValue) this.first;
                 ReadableValue secondHandler = (MutableValue) this.second;
-                Invokable countProvider = (Invokable) this.third;
+                Function0 countProvider = (Function0) this.third;
                 // Both holders and the provider are read at invoke time, so the HandlerSet carries
                 // the latest handlers and count.
                 TriCallback triCallback = (TriCallback) firstHandler.getValue();

@@ -3,15 +3,20 @@
  * an animated frame sized by screen density, and modifier helpers. The helpers add a highlight
  * background and click handling when a key or route matches the open item in the ShellChrome read
  * through defaultProvider. Each composable method records which arguments changed in a bit mask
- * and runs its body only when composer.P allows it. It caches lambdas in composer slots through M
+ * and runs its body only when composer.shouldExecute allows it. It caches lambdas in composer slots through M
  * and j0, then gives the composer's scope an object that can repeat the call. Helpers open a group
  * with Z and close it with p(false) on every return path.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LayoutDefaults {
     /**
-     * Key through which composer.j looks up the ShellChrome that supplies listPane and the open
+     * Key through which composer.consume looks up the ShellChrome that supplies listPane and the open
      * HighlightInfo used below.
      */
     public static final LocalKey defaultProvider;
@@ -46,70 +51,70 @@ public abstract class LayoutDefaults {
      * Draws counts inside a card with the given elevation, bottom padding only, and a click lambda
      * derived from action.
      */
-    public static final void BackgroundBox(Counts counts, float bottomPad, float elevation, Step modifier, ko2 action, kp2 composer, int $changed) {
-        composer.b0(530985800);
+    public static final void BackgroundBox(Counts counts, float bottomPad, float elevation, Step modifier, Function1 action, Composer composer, int $changed) {
+        composer.startRestartGroup(530985800);
         // Each argument adds one of two bits: the higher one when the composer reports it differs
         // from the value remembered at this slot, the lower one when it matches. The caller's
         // $changed bits are OR-ed in.
-        int mask = (composer.f(counts) ? 4 : 2) | $changed | (composer.c(bottomPad) ? 32 : 16) | (composer.c(elevation) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024) | (composer.h(action) ? 16384 : 8192);
-        // The body runs only when composer.P returns true for this mask; otherwise S is called and
+        int mask = (composer.changed(counts) ? 4 : 2) | $changed | (composer.changedFloat(bottomPad) ? 32 : 16) | (composer.changedFloat(elevation) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
+        // The body runs only when composer.shouldExecute returns true for this mask; otherwise S is called and
         // nothing in this branch is rebuilt.
-        if (composer.P(mask & 1, (mask & 0x2493) != 9362)) {
+        if (composer.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
             Step padded = modifier.V(FixedSizeModifier.b);
             Document2 paddingValues = n98.b(0.0f, 0.0f, 0.0f, bottomPad, 7);
             CardParams cardParams = new CardParams(elevation, true, new Logger2((byte) 2));
             // True only when action's bit pair holds the changed bit, so the cached Fill is
             // rebuilt when action differs or the slot is still empty.
             boolean changed = (mask & 0xe000) == 16384;
-            Object tmp = composer.M();
-            if (changed || tmp == EmptyMarker.a) {
+            Object tmp = composer.rememberedValue();
+            if (changed || tmp == EmptyMarker.EMPTY) {
                 tmp = new Fill(action, (byte) 0);
-                composer.j0(tmp);
+                composer.updateRememberedValue(tmp);
             }
             // Only counts' bits, shifted into the position the callee expects, are forwarded as
             // its change flags.
-            Objects2.a(padded, counts, paddingValues, false, cardParams, null, null, false, null, null, (ko2) tmp, composer, (mask << 3) & 0x70, 0, 1000);
+            Objects2.a(padded, counts, paddingValues, false, cardParams, null, null, false, null, null, (Function1) tmp, composer, (mask << 3) & 0x70, 0, 1000);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // When the composer has a scope, its d field gets an object holding the original arguments
         // so this call can be repeated; $changed is passed as received, not the computed mask.
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackgroundBoxUpdate(counts, bottomPad, elevation, modifier, action, $changed);
+            scope.updateScope(new BackgroundBoxUpdate(counts, bottomPad, elevation, modifier, action, $changed));
         }
     }
 
-    public static final void AnimatedFrame(Step modifier, boolean visible, float topPad, float bottomPad, float sidePad, boolean extended, ComposableSlot2 bottomContent, ko2 onClose, ko2 onToggle, kp2 composer, int $changed, int $default) {
-        ko2 onToggle2 = onToggle;
+    public static final void AnimatedFrame(Step modifier, boolean visible, float topPad, float bottomPad, float sidePad, boolean extended, ComposableSlot2 bottomContent, Function1 onClose, Function1 onToggle, Composer composer, int $changed, int $default) {
+        Function1 onToggle2 = onToggle;
         // getClass acts as a null check, so a null onToggle throws before any composer state is
         // touched.
         onToggle2.getClass();
-        composer.b0(-1363608358);
-        int mask = $changed | 6 | (composer.g(visible) ? 32 : 16) | (composer.c(topPad) ? 256 : 128);
+        composer.startRestartGroup(-1363608358);
+        int mask = $changed | 6 | (composer.changedBoolean(visible) ? 32 : 16) | (composer.changedFloat(topPad) ? 256 : 128);
         // Bits 8, 0x10 and 0x20 of $default mark bottomPad, sidePad and extended as omitted. An
         // omitted argument sets its full bit pair, so no composer comparison is made for it.
         boolean defaultChanged$iv = ($default & 8) != 0;
         if (defaultChanged$iv) {
             mask |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            mask |= composer.c(bottomPad) ? 2048 : 1024;
+            mask |= composer.changedFloat(bottomPad) ? 2048 : 1024;
         }
         boolean defaultChanged2$iv = ($default & 0x10) != 0;
         if (defaultChanged2$iv) {
             mask |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            mask |= composer.c(sidePad) ? 16384 : 8192;
+            mask |= composer.changedFloat(sidePad) ? 16384 : 8192;
         }
         boolean defaultChanged3$iv = ($default & 0x20) != 0;
         if (defaultChanged3$iv) {
             mask |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            mask |= composer.g(extended) ? 131072 : 65536;
+            mask |= composer.changedBoolean(extended) ? 131072 : 65536;
         }
-        int mask2 = mask | (composer.h(onClose) ? 8388608 : 4194304) | (composer.h(onToggle) ? 67108864 : 33554432);
+        int mask2 = mask | (composer.changedInstance(onClose) ? 8388608 : 4194304) | (composer.changedInstance(onToggle) ? 67108864 : 33554432);
         Step outputModifier = modifier;
-        if (composer.P(mask2 & 1, (0x2492493 & mask2) != 38347922)) {
+        if (composer.shouldExecute(mask2 & 1, (0x2492493 & mask2) != 38347922)) {
             // Omitted arguments are replaced only inside the branch that runs: bottomPad becomes
             // 16, sidePad 1 and extended false.
             if (defaultChanged$iv) {
@@ -121,18 +126,18 @@ public abstract class LayoutDefaults {
             if (defaultChanged3$iv) {
                 extended = false;
             }
-            boolean isScrollable = ((ShellChrome) composer.j(defaultProvider)).listPane;
+            boolean isScrollable = ((ShellChrome) composer.consume(defaultProvider)).listPane;
             Object[] args = new Object[0];
             // The cached ConstantValue seeds extendedFraction with extended. It is rebuilt when
             // extended's bits show a change or the slot is empty.
             boolean changed = (mask2 & 0x70000) == 131072;
-            Object tmp = composer.M();
-            LocaleHelper tmpHelper = EmptyMarker.a;
+            Object tmp = composer.rememberedValue();
+            EmptyMarker tmpHelper = EmptyMarker.EMPTY;
             if (changed || tmp == tmpHelper) {
                 tmp = new ConstantValue((byte) 0, extended);
-                composer.j0(tmp);
+                composer.updateRememberedValue(tmp);
             }
-            Callback3 callback3 = (Callback3) tmp;
+            Function0 callback3 = (Function0) tmp;
             xc4 extendedFraction = (xc4) StateFactory.b(args, callback3, composer, 0);
             // Four independent Counts objects come from identical calls, and BoxContent receives
             // each in its own position.
@@ -141,13 +146,13 @@ public abstract class LayoutDefaults {
             Counts heightAnim = CountsFactory.a(0, composer, 3);
             Counts bottomPadAnim = CountsFactory.a(0, composer, 3);
             Object[] args2 = new Object[0];
-            Object tmp2 = composer.M();
+            Object tmp2 = composer.rememberedValue();
             // This factory compares no argument, so it is created once per slot and then reused.
             if (tmp2 == tmpHelper) {
                 tmp2 = new TypographyProvider((byte) 3);
-                composer.j0(tmp2);
+                composer.updateRememberedValue(tmp2);
             }
-            xc4 contentWidth = (xc4) StateFactory.b(args2, (Callback3) tmp2, composer, 48);
+            xc4 contentWidth = (xc4) StateFactory.b(args2, (Function0) tmp2, composer, 48);
             // For example, a density w() of 2.3 gives a scale of 2.0 and a width of 1440. Any w()
             // at or below 1.15 keeps the width at 720.
             float resolvedMaxWidth = (computeScaleFactor(composer) * maxWidth) + 0.0f;
@@ -157,11 +162,11 @@ public abstract class LayoutDefaults {
             BoxLayout.a(FixedSizeModifier.c(resolvedModifier, 1.0f), ThemeTokens.j, ComposableBlock3.c(653170500, new BoxContent(visible, isScrollable, resolvedMaxWidth, contentWidth, extendedFraction, alphaAnim, closeAnim, heightAnim, onToggle, bottomPadAnim, topPad, bottomPad, onClose, bottomContent, sidePad), composer), composer, 3120, 4);
             outputModifier = resolvedModifier;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedFrameUpdate(outputModifier, visible, topPad, bottomPad, sidePad, extended, bottomContent, onClose, onToggle, $changed, $default);
+            scope.updateScope(new AnimatedFrameUpdate(outputModifier, visible, topPad, bottomPad, sidePad, extended, bottomContent, onClose, onToggle, $changed, $default));
         }
     }
 
@@ -169,14 +174,14 @@ public abstract class LayoutDefaults {
      * True only when isBelowThreshold holds and the upper 32 bits of the packed size exceed the
      * lower 32 bits. For example, upper 1000 and lower 600 qualify, while equal halves do not.
      */
-    public static final boolean isScrollable(kp2 $composer) {
-        long j = ((PackedSize) (SizeHolder) $composer.j(Locals.q)).a();
+    public static final boolean isScrollable(Composer $composer) {
+        long j = ((PackedSize) (SizeHolder) $composer.consume(Locals.q)).a();
         return isBelowThreshold($composer) && ((int) (j >> 32)) > ((int) (j & 0xFFFFFFFFL));
     }
 
-    public static final boolean isBelowThreshold(kp2 $composer) {
-        int low = (int) (((PackedSize) (SizeHolder) $composer.j(Locals.q)).a() & 0xFFFFFFFFL);
-        mm1 density = (mm1) $composer.j(Locals.e);
+    public static final boolean isBelowThreshold(Composer $composer) {
+        int low = (int) (((PackedSize) (SizeHolder) $composer.consume(Locals.q)).a() & 0xFFFFFFFFL);
+        mm1 density = (mm1) $composer.consume(Locals.e);
         float offset = density.J(compactHeight);
         float floatOffset = density.w();
         // Example: if J maps 480 to 480 and w() is 2.0, the cutoff is 960, so a lower half of 900
@@ -188,34 +193,34 @@ public abstract class LayoutDefaults {
      * Returns the receiver unchanged when selected is false. Otherwise it adds a background from
      * LocalContent, an OffsetDrawBlock draw step and a click state.
      */
-    public static final Step applyDirectionalPadding(Step $this$applyDirectionalPadding, boolean selected, kp2 $composer) {
-        $composer.Z(1430901186);
+    public static final Step applyDirectionalPadding(Step $this$applyDirectionalPadding, boolean selected, Composer $composer) {
+        $composer.startReplaceGroup(1430901186);
         if (!selected) {
-            $composer.p(false);
+            $composer.end(false);
             return $this$applyDirectionalPadding;
         }
-        long bgColor = ((ItemState) $composer.j(LocalItemState.b)).f;
-        boolean isRtl = $composer.j(Locals.j) == eo3.Rtl;
-        Step withBg = ColourModifier.d($this$applyDirectionalPadding, ((LocalValue) $composer.j(LocalContent.a)).a.G, ColourSpecs.a);
+        long bgColor = ((ItemState) $composer.consume(LocalItemState.b)).f;
+        boolean isRtl = $composer.consume(Locals.j) == eo3.Rtl;
+        Step withBg = ColourModifier.d($this$applyDirectionalPadding, ((LocalValue) $composer.consume(LocalContent.a)).a.G, ColourSpecs.a);
         // The draw block depends on both the item color and the layout direction, so it is rebuilt
         // when either differs. The non-short-circuit OR makes the composer record both
         // comparisons.
-        boolean changedBg = $composer.e(bgColor) | $composer.g(isRtl);
-        Object tmp = $composer.M();
-        LocaleHelper tmpHelper = EmptyMarker.a;
+        boolean changedBg = $composer.changedLong(bgColor) | $composer.changedBoolean(isRtl);
+        Object tmp = $composer.rememberedValue();
+        EmptyMarker tmpHelper = EmptyMarker.EMPTY;
         if (changedBg || tmp == tmpHelper) {
             tmp = new OffsetDrawBlock(bgColor, isRtl);
-            $composer.j0(tmp);
+            $composer.updateRememberedValue(tmp);
         }
-        Step drawn = DurationUtilsKt.wrapCollector(withBg, (ko2) tmp);
-        Object tmp2 = $composer.M();
+        Step drawn = DurationUtilsKt.wrapCollector(withBg, (Function1) tmp);
+        Object tmp2 = $composer.rememberedValue();
         // The ClickHandler takes no inputs, so it is built once and reused.
         if (tmp2 == tmpHelper) {
             tmp2 = new ClickHandler((byte) 4);
-            $composer.j0(tmp2);
+            $composer.updateRememberedValue(tmp2);
         }
-        Step result = ClickState.b(drawn, false, (ko2) tmp2);
-        $composer.p(false);
+        Step result = ClickState.b(drawn, false, (Function1) tmp2);
+        $composer.end(false);
         return result;
     }
 
@@ -224,17 +229,17 @@ public abstract class LayoutDefaults {
      * null key or no open item gives false. The two branches use distinct group keys so their
      * slots stay apart.
      */
-    public static final Step applyHighlight(int $dirty, kp2 $composer, Step $this$applyHighlight, String highlightKey) {
+    public static final Step applyHighlight(int $dirty, Composer $composer, Step $this$applyHighlight, String highlightKey) {
         $this$applyHighlight.getClass();
         boolean matched = false;
         if (highlightKey != null) {
-            $composer.Z(1582168140);
-            HighlightInfo highlightInfo = ((ShellChrome) $composer.j(defaultProvider)).open;
-            matched = Objects2.f(highlightInfo != null ? highlightInfo.b : null, highlightKey);
-            $composer.p(false);
+            $composer.startReplaceGroup(1582168140);
+            HighlightInfo highlightInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
+            matched = Intrinsics.areEqual(highlightInfo != null ? highlightInfo.b : null, highlightKey);
+            $composer.end(false);
         } else {
-            $composer.Z(1802573321);
-            $composer.p(false);
+            $composer.startReplaceGroup(1802573321);
+            $composer.end(false);
         }
         return applyDirectionalPadding($this$applyHighlight, matched, $composer);
     }
@@ -243,8 +248,8 @@ public abstract class LayoutDefaults {
      * Starts from the base h84.h step rather than a receiver. It matches only an open item with a
      * non-null destination whose type DestinationMatcher accepts for expectedRoute.
      */
-    public static final Step applyActiveHighlight(ClassReference expectedRoute, kp2 $composer) {
-        HighlightInfo openInfo = ((ShellChrome) $composer.j(defaultProvider)).open;
+    public static final Step applyActiveHighlight(ClassReference expectedRoute, Composer $composer) {
+        HighlightInfo openInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
         boolean matched = false;
         if (openInfo != null) {
             CurrentDestination destination = openInfo.a;
@@ -262,18 +267,18 @@ public abstract class LayoutDefaults {
      * Uses the same key matching as applyHighlight but decorates through applyOptionalModifier, so
      * shapeSpec and baseSpacing shape the highlight.
      */
-    public static final Step applyHighlightWithAction(Step $this$applyHighlightWithAction, String highlightKey, ShapeSpec shapeSpec, kp2 $composer, int $changed) {
+    public static final Step applyHighlightWithAction(Step $this$applyHighlightWithAction, String highlightKey, ShapeSpec shapeSpec, Composer $composer, int $changed) {
         boolean matched;
         $this$applyHighlightWithAction.getClass();
         if (highlightKey != null) {
-            $composer.Z(615361111);
-            HighlightInfo highlightInfo = ((ShellChrome) $composer.j(defaultProvider)).open;
-            matched = Objects2.f(highlightInfo != null ? highlightInfo.b : null, highlightKey);
-            $composer.p(false);
+            $composer.startReplaceGroup(615361111);
+            HighlightInfo highlightInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
+            matched = Intrinsics.areEqual(highlightInfo != null ? highlightInfo.b : null, highlightKey);
+            $composer.end(false);
         } else {
-            $composer.Z(1896326494);
+            $composer.startReplaceGroup(1896326494);
             matched = false;
-            $composer.p(false);
+            $composer.end(false);
         }
         return applyOptionalModifier($this$applyHighlightWithAction, matched, shapeSpec, $composer);
     }
@@ -282,23 +287,23 @@ public abstract class LayoutDefaults {
      * When condition is false the receiver is returned unchanged. Each branch opens its own group,
      * and the single p(false) below closes it.
      */
-    public static final Step applyOptionalModifier(Step $this$applyOptionalModifier, boolean condition, Config shape, kp2 $composer) {
+    public static final Step applyOptionalModifier(Step $this$applyOptionalModifier, boolean condition, Config shape, Composer $composer) {
         Step step = $this$applyOptionalModifier;
         if (condition) {
-            $composer.Z(440171655);
-            long bgColor = ((ItemState) $composer.j(LocalItemState.b)).f;
+            $composer.startReplaceGroup(440171655);
+            long bgColor = ((ItemState) $composer.consume(LocalItemState.b)).f;
             // Combines baseSpacing, the item color from LocalItemState and the given shape.
             Step applied = SpacingModifier.a($this$applyOptionalModifier, baseSpacing, bgColor, shape);
-            Object tmp = $composer.M();
-            if (tmp == EmptyMarker.a) {
+            Object tmp = $composer.rememberedValue();
+            if (tmp == EmptyMarker.EMPTY) {
                 tmp = new ClickHandler((byte) 5);
-                $composer.j0(tmp);
+                $composer.updateRememberedValue(tmp);
             }
-            step = ClickState.b(applied, false, (ko2) tmp);
+            step = ClickState.b(applied, false, (Function1) tmp);
         } else {
-            $composer.Z(440172750);
+            $composer.startReplaceGroup(440172750);
         }
-        $composer.p(false);
+        $composer.end(false);
         return step;
     }
 
@@ -306,8 +311,8 @@ public abstract class LayoutDefaults {
      * Divides density w() by 1.15 and never returns less than 1: a w() of 1.0 gives 1.0, and 3.45
      * gives 3.0.
      */
-    public static final float computeScaleFactor(kp2 $this$computeScaleFactor) {
-        mm1 density = (mm1) $this$computeScaleFactor.j(Locals.e);
+    public static final float computeScaleFactor(Composer $this$computeScaleFactor) {
+        mm1 density = (mm1) $this$computeScaleFactor.consume(Locals.e);
         float raw = density.w() / 1.15f;
         return Math.max(raw, 1.0f);
     }

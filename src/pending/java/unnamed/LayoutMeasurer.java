@@ -2,12 +2,17 @@
  * Captures the full argument set for one Lists.renderField call as a two-argument function of a
  * composer and an integer. Each invoke forwards the stored text, six style slots, flag,
  * constraints, three colours, shape, two brush slots and alignment unchanged. It also passes two
- * flag words derived from width and height, then returns the shared ak7.a object. The object keeps
+ * flag words derived from width and height, then returns the shared Unit.INSTANCE object. The object keeps
  * no state between calls.
  */
 package unnamed;
 
-public final class LayoutMeasurer implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutMeasurer implements Function2 {
    public final CharSequence text;
    public final ComposableSlot2 style1;
    public final ComposableSlot2 style2;
@@ -20,16 +25,16 @@ public final class LayoutMeasurer implements ComposeFunction {
    public final ColorState color1;
    public final ColorState color2;
    public final ColorState color3;
-   public final ko2 shape;
+   public final Function1 shape;
    public final ComposableSlot2 brush1;
    public final ComposableSlot2 brush2;
-   public final ComposeFunction source;
+   public final Function2 source;
    public final int width;
    public final int height;
    public final Document2 alignment;
 
    public LayoutMeasurer(
-      ComposeFunction source,
+      Function2 source,
       CharSequence text,
       ComposableSlot2 style1,
       ComposableSlot2 style2,
@@ -42,7 +47,7 @@ public final class LayoutMeasurer implements ComposeFunction {
       ColorState color1,
       ColorState color2,
       ColorState color3,
-      ko2 shape,
+      Function1 shape,
       ComposableSlot2 brush1,
       ComposableSlot2 brush2,
       Document2 alignment,
@@ -72,9 +77,9 @@ public final class LayoutMeasurer implements ComposeFunction {
 
    @Override
    public final Object invoke(Object comp, Object ix) {
-      // The first argument must be a kp2, or the cast throws ClassCastException. The second must
+      // The first argument must be a Composer, or the cast throws ClassCastException. The second must
       // be a non-null Integer; it is checked but otherwise unused.
-      kp2 composer = (kp2)comp;
+      Composer composer = (Composer)comp;
       ((Integer)ix).getClass();
       // Bit 0 is forced on in the width word before spreading, while height is spread as is. For
       // example, width 4 becomes 5 before BitShuffle.spreadBits. Both results become renderField's
@@ -103,7 +108,7 @@ public final class LayoutMeasurer implements ComposeFunction {
          flg,
          heightFlags
       );
-      // Returns the same ak7.a object on every call, whatever renderField did.
-      return ak7.a;
+      // Returns the same Unit.INSTANCE object on every call, whatever renderField did.
+      return Unit.INSTANCE;
    }
 }

@@ -6,11 +6,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-public final class LayoutSampleRenderer implements ComposeFunction {
+public final class LayoutSampleRenderer implements Function2 {
 	public final String title;
 	public final String subtitle;
 	public final ArrayList samples;
@@ -20,13 +28,13 @@ public final class LayoutSampleRenderer implements ComposeFunction {
 	public final Map values;
 	public final Project project;
 	public final int width;
-	public final ComposableLambda6 drawContent;
-	public final ArgCallback onClick;
-	public final Callback3 onSelect;
-	public final Callback3 onDismiss;
-	public final Callback3 onShow;
-	public final Callback3 onHide;
-	public final Callback3 onReset;
+	public final Function3 drawContent;
+	public final Function1 onClick;
+	public final Function0 onSelect;
+	public final Function0 onDismiss;
+	public final Function0 onShow;
+	public final Function0 onHide;
+	public final Function0 onReset;
 
 	@Override
 	public final Object invoke(final Object composer, final Object obj) {
@@ -71,13 +79,13 @@ public final class LayoutSampleRenderer implements ComposeFunction {
 			final Map values,
 			final Project project,
 			final int width,
-			final ComposableLambda6 drawContent,
-			final ArgCallback onClick,
-			final Callback3 onSelect,
-			final Callback3 onDismiss,
-			final Callback3 onShow,
-			final Callback3 onHide,
-			final Callback3 onReset,
+			final Function3 drawContent,
+			final Function1 onClick,
+			final Function0 onSelect,
+			final Function0 onDismiss,
+			final Function0 onShow,
+			final Function0 onHide,
+			final Function0 onReset,
 			final int $changed) {
 		this.title = title;
 		this.subtitle = subtitle;

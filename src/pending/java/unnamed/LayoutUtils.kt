@@ -112,7 +112,7 @@ fun PhoneWaitingBanner(
         val boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+        val materialized = Layout2.materialize(composer, boxModifier)
         // Emits the outer box node: a new one is created while inserting and an existing one is
         // reused otherwise, and its measure policy, locals, key hash and modifier are all set
         // before any child is emitted.
@@ -154,7 +154,7 @@ fun PhoneWaitingBanner(
             )
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap()
-            val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
+            val columnMaterialized = Layout2.materialize(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -211,7 +211,7 @@ fun PhoneWaitingBanner(
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap()
-            val rowMaterialized = ModifierMaterializer.materialize(composer, chipModifier)
+            val rowMaterialized = Layout2.materialize(composer, chipModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -246,7 +246,7 @@ fun PhoneWaitingBanner(
             val badgePolicy = BoxLayouts.measurePolicy(UiConstants.center, false)
             val badgeKeyHash = composer.compoundKeyHash.hashCode()
             val badgeLocals = composer.currentCompositionLocalMap()
-            val badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier)
+            val badgeMaterialized = Layout2.materialize(composer, badgeModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -563,7 +563,7 @@ fun PageBackgroundLayer(
     background: PageBackground?,
     photos: Map<String, *>,
     available: Set<String>,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -654,7 +654,7 @@ fun PageBackgroundLayer(
             val boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = Layout2.materialize(composer, modifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor)

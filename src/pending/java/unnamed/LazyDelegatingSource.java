@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 public final class LazyDelegatingSource implements ib6 {
     public final ib6 delegate;
     public final an1 primaryFlag;
@@ -18,7 +22,7 @@ public final class LazyDelegatingSource implements ib6 {
     }
 
     @Override
-    public final Object a(final cd4 sessionSource, final oo2 function2, final w41 continuation) {
+    public final Object a(final cd4 sessionSource, final Function2 function2, final Continuation continuation) {
         return this.delegate.a(sessionSource, function2, continuation);
     }
 

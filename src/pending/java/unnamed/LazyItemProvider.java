@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements IndexedList {
 
     public final Counts keyProvider;
@@ -48,22 +50,22 @@ public final class LazyItemProvider implements IndexedList {
     }
 
     @Override
-    public final void renderItem(int index, Object obj, kp2 composer, int changed) {
-        composer.b0(-462424778);
-        int change = (composer.d(index) ? 4 : 2) | changed | (composer.h(obj) ? 32 : 16) | (composer.f(this) ? 256 : 128);
+    public final void renderItem(int index, Object obj, Composer composer, int changed) {
+        composer.startRestartGroup(-462424778);
+        int change = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // When P returns false the item body is skipped and S is called instead.
-        if (composer.P(change & 1, (change & 0x93) != 146)) {
+        if (composer.shouldExecute(change & 1, (change & 0x93) != 146)) {
             NodeGroup.pinnableItem(obj, index, this.keyProvider.contentCount,
                     ComposableLambdas.remember(-824725566, new ItemContentLambda(this, index, (byte) 2), composer), composer,
                     change >> 3 & 0xe | 0xc00 | change << 3 & 0x70 | 0x200);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block keeps this provider, index, obj and the caller's original changed
             // value, not the locally combined flags.
-            endRestartGroup.d = new ItemRecomposeBlock(this, index, obj, changed, (byte) 7);
+            endRestartGroup.updateScope(new ItemRecomposeBlock(this, index, obj, changed, (byte) 7));
         }
     }
 
@@ -77,7 +79,7 @@ public final class LazyItemProvider implements IndexedList {
         }
         // Two providers are equal when their itemsSource values are, whatever their other three
         // fields hold; hashCode uses the same field, so the two stay consistent.
-        return Objects2.equals(this.itemsSource, ((LazyItemProvider) other).itemsSource);
+        return Intrinsics.areEqual(this.itemsSource, ((LazyItemProvider) other).itemsSource);
     }
 
     @Override

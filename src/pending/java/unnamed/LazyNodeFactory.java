@@ -1,15 +1,17 @@
 /*
- * Element that creates and refreshes a ModifierState node holding a SingleArgFunction block.
+ * Element that creates and refreshes a ModifierState node holding a Function1 block.
  * create builds a new node from the stored function, and update moves the function into an
  * existing node. equals and hashCode treat two elements as equal only when they hold the very same
  * function instance.
  */
 package unnamed;
 
-final class LazyNodeFactory extends NodeElement {
-    public final SingleArgFunction modifier;
+import kotlin.jvm.functions.Function1;
 
-    public LazyNodeFactory(SingleArgFunction function0) {
+final class LazyNodeFactory extends NodeElement {
+    public final Function1 modifier;
+
+    public LazyNodeFactory(Function1 function0) {
         this.modifier = function0;
     }
 
@@ -21,7 +23,7 @@ final class LazyNodeFactory extends NodeElement {
     @Override // unnamed.NodeElement
     public final void update(ModifierNode node) {
         ModifierState modifierState = (ModifierState) node;
-        SingleArgFunction function02 = this.modifier;
+        Function1 function02 = this.modifier;
         modifierState.block = function02;
         // an attached node pushes the new block to its coordinator right away
         if (modifierState.node.attached) {

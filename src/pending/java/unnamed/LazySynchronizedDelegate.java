@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazySynchronizedDelegate implements ValueSource {
 	public final ValueHolder2 lazy;
 
@@ -15,7 +17,7 @@ public final class LazySynchronizedDelegate implements ValueSource {
 	/**
 	 * @param initializer Initializes delegate values.
 	 */
-	public LazySynchronizedDelegate(final Callback3 initializer) {
+	public LazySynchronizedDelegate(final Function0 initializer) {
 		lazy = LazyFactory.create(LazyThreadSafety.SYNCHRONIZED, initializer);
 	}
 }

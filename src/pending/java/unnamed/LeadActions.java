@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeadActions {
 	public final boolean canMarkDone;
 	public final Element document;
@@ -54,8 +56,8 @@ public final class LeadActions {
 			if (other instanceof LeadActions) {
 				LeadActions actions = (LeadActions)other;
 				// finish is compared by reference; document, deadline and currency are compared
-				// with Objects2.equal.
-				if (this.canMarkDone == actions.canMarkDone && Objects2.equal(this.document, actions.document) && this.finish == actions.finish && Objects2.equal(this.deadline, actions.deadline) && Objects2.equal(this.currency, actions.currency)) {
+				// with Intrinsics.areEqual.
+				if (this.canMarkDone == actions.canMarkDone && Intrinsics.areEqual(this.document, actions.document) && this.finish == actions.finish && Intrinsics.areEqual(this.deadline, actions.deadline) && Intrinsics.areEqual(this.currency, actions.currency)) {
 					return true;
 				}
 			}

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 import com.velvatix.app.debug.R;
 
 public final class LeaveFamilyViewModel extends ContinuationSource {
@@ -53,7 +55,7 @@ public final class LeaveFamilyViewModel extends ContinuationSource {
         this.roleState = CardComposablesKt.stateOf(LoginState.Account);
         this.nameState = CardComposablesKt.stateOf(null);
         this.pageState = CardComposablesKt.stateOf(null);
-        Builders.launch(Preconditions.scopeOf(this), null, null, new LeaveFamilyLoader(this, photoKeySync, householdApi, documentSync, documentStore, null), 3);
+        BuildersKt.launch$default(Preconditions.scopeOf(this), null, null, new LeaveFamilyLoader(this, photoKeySync, householdApi, documentSync, documentStore, null), 3, null);
     }
 
     /**

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LegacyTextInputModifier extends DocumentProvider {
     public final ServiceAdapter serviceAdapter;
     public final SyncState legacyTextFieldState;
@@ -59,9 +61,9 @@ final class LegacyTextInputModifier extends DocumentProvider {
             return false;
         }
         LegacyTextInputModifier legacyTextInputModifier = (LegacyTextInputModifier) obj;
-        // The adapter is compared with Objects2.equals, while the field state and selection
+        // The adapter is compared with Intrinsics.areEqual, while the field state and selection
         // manager must be the same instances.
-        return Objects2.equals(this.serviceAdapter, legacyTextInputModifier.serviceAdapter) && this.legacyTextFieldState == legacyTextInputModifier.legacyTextFieldState && this.textFieldSelectionManager == legacyTextInputModifier.textFieldSelectionManager;
+        return Intrinsics.areEqual(this.serviceAdapter, legacyTextInputModifier.serviceAdapter) && this.legacyTextFieldState == legacyTextInputModifier.legacyTextFieldState && this.textFieldSelectionManager == legacyTextInputModifier.textFieldSelectionManager;
     }
 
     @Override

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleObserverAdapter implements uv3 {
     public final byte kind;
-    public final ko2 factory;
+    public final Function1 factory;
     public final xv3 owner;
     public final gm5 stateHolder;
 
-    public LifecycleObserverAdapter(xv3 owner, gm5 stateHolder, ko2 factory, byte kind) {
+    public LifecycleObserverAdapter(xv3 owner, gm5 stateHolder, Function1 factory, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.stateHolder = stateHolder;

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class LifecycleObserverHolder implements StateChangeObserver, CoroutineScope2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleObserverHolder implements StateChangeObserver, CoroutineScope {
 	public final LifecycleRegistry registry;
 	public final CoroutineContext coroutineContext;
 

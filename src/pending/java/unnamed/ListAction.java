@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ListAction implements OneArgFunction {
+public final class ListAction implements Function1 {
     public final ArrayList custom;
     public final byte offset;
 

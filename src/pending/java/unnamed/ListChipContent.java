@@ -7,16 +7,22 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class ListChipContent implements ComposableLambda6 {
+public final class ListChipContent implements Function3 {
    public final byte variant;
    public final String label;
-   public final Callback3 modifier;
+   public final Function0 modifier;
    public final AccountStateFlow items;
 
 
-   public ListChipContent(String label, Callback3 modifier, AccountStateFlow items, byte variant) {
+   public ListChipContent(String label, Function0 modifier, AccountStateFlow items, byte variant) {
 
       this.variant = variant;
       this.label = label;
@@ -29,41 +35,41 @@ public final class ListChipContent implements ComposableLambda6 {
       // Any nonzero variant takes the default branch.
       switch(this.variant){
          case 0: {
-            invokeVariantZero((DualEndpoint) p1, (kp2) p2, (Integer) p3);
-            return ak7.a;
+            invokeVariantZero((DualEndpoint) p1, (Composer) p2, (Integer) p3);
+            return Unit.INSTANCE;
          }
          default: {
-            invokeDefaultVariant((DualEndpoint) p1, (kp2) p2, (Integer) p3);
-            return ak7.a;
+            invokeDefaultVariant((DualEndpoint) p1, (Composer) p2, (Integer) p3);
+            return Unit.INSTANCE;
          }
       }
    }
 
-   private void invokeVariantZero(DualEndpoint scope, kp2 composer, int changed) {
+   private void invokeVariantZero(DualEndpoint scope, Composer composer, int changed) {
       // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear; for example,
       // changed 16 gives false, and changed 17 gives true.
-      if (composer.P(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          // Reads the flow's value on each call, so the summary shows the list as it is at that
          // moment.
          List value = (List)this.items.getValue();
          String label = this.label;
-         Callback3 modifier = this.modifier;
+         Function0 modifier = this.modifier;
          Step padding = n98.k(h84.h, 16.0F, 10.0F, 16.0F, 0.0F, 8);
          DocumentScreens.DocumentsSummary(value, label, modifier, padding, composer, 0);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
    }
 
-   private void invokeDefaultVariant(DualEndpoint scope, kp2 composer, int changed) {
-      if (composer.P(changed & 1, (changed & 17) != 16)) {
+   private void invokeDefaultVariant(DualEndpoint scope, Composer composer, int changed) {
+      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          List value = (List)this.items.getValue();
          String label = this.label;
-         Callback3 modifier = this.modifier;
+         Function0 modifier = this.modifier;
          Step padding = n98.k(h84.h, 16.0F, 14.0F, 16.0F, 0.0F, 8);
          DocumentScreens.DocumentsSummary(value, label, modifier, padding, composer, 0);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -6,21 +6,25 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ListSectionContent implements ko2 {
+public final class ListSectionContent implements Function1 {
     public final List items;
     public final boolean skipDone;
     public final String heading;
     public final Set expanded;
     public final Map sections;
-    public final ko2 headerContent;
-    public final ko2 itemContent;
-    public final zn2 modifier;
+    public final Function1 headerContent;
+    public final Function1 itemContent;
+    public final Function0 modifier;
 
-    public ListSectionContent(zn2 modifier, ko2 headerContent, ko2 itemContent, String heading, List items, Map sections, Set expanded, boolean skipDone) {
+    public ListSectionContent(Function0 modifier, Function1 headerContent, Function1 itemContent, String heading, List items, Map sections, Set expanded, boolean skipDone) {
         this.items = items;
         this.skipDone = skipDone;
         this.heading = heading;
@@ -32,7 +36,7 @@ public final class ListSectionContent implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         cu3 scope = (cu3) obj;
         scope.getClass();
         HeadingLambda headingContent = new HeadingLambda(this.heading, (byte) 4);
@@ -53,6 +57,6 @@ public final class ListSectionContent implements ko2 {
             DoneLambda doneContent = new DoneLambda(this.modifier, (byte) 2);
             cu3.c(scope, "done", new oz0(-2118015585, true, doneContent), 2);
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,21 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Continuation shell for SessionLoader.load; records the result and re-enters the loader
-public final class LoadContinuation extends ContinuationImpl3 {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final SessionLoader source;
     public SessionLoader owner;
     public SessionSource result;
-    public ByteKeyedNode delegate;
+    public SuspendLambda delegate;
     public Object value;
     public int state;
 
-    public LoadContinuation(final SessionLoader source, final ValueSubscriber subscriber) {
+    public LoadContinuation(final SessionLoader source, final Continuation subscriber) {
         super(subscriber);
         this.source = source;
     }

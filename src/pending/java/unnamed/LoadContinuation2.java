@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class LoadContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
 
    public LoadHolder holder;
    public kh2 source;
@@ -15,7 +18,7 @@ public final class LoadContinuation2 extends ContinuationImpl3 {
    public int label;
 
 
-   public LoadContinuation2(ValueSubscriber completion) {
+   public LoadContinuation2(Continuation completion) {
       super(completion);
    }
 

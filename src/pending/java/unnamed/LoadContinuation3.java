@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class LoadContinuation3 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation3 extends ContinuationImpl {
    public String key;
    public int page;
    public Object result;
    public int label;
    public final ThumbnailCache owner;
 
-   public LoadContinuation3(ThumbnailCache owner, ContinuationImpl3 completion) {
+   public LoadContinuation3(ThumbnailCache owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LoadingStateHolder2 {
 
   public final fj5 stateFlow;
@@ -16,7 +18,7 @@ public final class LoadingStateHolder2 {
   public final gt6 retryCount;
   public final fj5 retryCountFlow;
 
-  public final zn2 store;
+  public final Function0 store;
   /**
    * These start as null and false; the constructor never sets them.
    */

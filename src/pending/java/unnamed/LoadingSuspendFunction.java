@@ -7,13 +7,24 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 
-public final class LoadingSuspendFunction extends ByteKeyedNode implements ComposableLambda6 {
+public final class LoadingSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input1;
     public Object input2;
     public final byte caseId;
@@ -23,7 +34,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
      * caseId picks the branch in both methods, and captured must have the type that branch casts
      * it to.
      */
-    public LoadingSuspendFunction(byte b, ValueSubscriber continuation, Object captured) {
+    public LoadingSuspendFunction(byte b, Continuation continuation, Object captured) {
         super(3, continuation);
         this.caseId = b;
         this.captured = captured;
@@ -37,7 +48,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
                 ZipEntry entry = (ZipEntry) this.input1;
                 InputStream stream = (InputStream) this.input2;
                 // Each branch rethrows a failed resumed result before using its inputs.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only the entry named velvatix.json is read. Its bytes are decoded into a
                 // CopyList and stored on the captured PendingAction.
                 if (entry.getName().equals("velvatix.json")) {
@@ -52,9 +63,9 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
                         try {
                             decoded = (CopyList) JsonCodec.json.decode(CopyList.Companion.serializer(), ByteEncoder.wrap(bytes));
                         } catch (Throwable th) {
-                            decoded = new FailureResult(th);
+                            decoded = new Result.Failure(th);
                         }
-                        if (!(decoded instanceof FailureResult)) {
+                        if (!(decoded instanceof Result.Failure)) {
                             copyList = (CopyList) decoded;
                         }
                     }
@@ -69,7 +80,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
             case 1: {
                 ScrapbookEntry scrapbookEntry = (ScrapbookEntry) this.input1;
                 List members = (List) this.input2;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 HistoryItem historyItem = (HistoryItem) this.captured;
                 historyItem.getClass();
                 members.getClass();
@@ -125,7 +136,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
             case 2: {
                 Set set = (Set) this.input1;
                 StateSnapshot request = (StateSnapshot) this.input2;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The result is true only when the request is a FailedState flagged away and the
                 // set contains the presenter's current id. Every other case gives false.
                 if (!(request instanceof FailedState) || !((FailedState) request).away || !set.contains(((Presenter) this.captured).current.id)) {
@@ -136,14 +147,14 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
             case 3: {
                 List list = (List) this.input1;
                 ChoreViewModel choreViewModel = (ChoreViewModel) this.input2;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable<HistoryItem> iterable = (Iterable) list;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.captured;
                 ArrayList arrayList = new ArrayList();
                 for (HistoryItem historyItem : iterable) {
                     // Keeps history items owned by the dashboard's owner that the chore view model
                     // matches, then sorts them with ComparatorByKind.
-                    if (Objects2.equal(historyItem.ownerId, dashboardViewModel.ownerId) && choreViewModel.matches(historyItem)) {
+                    if (Intrinsics.areEqual(historyItem.ownerId, dashboardViewModel.ownerId) && choreViewModel.matches(historyItem)) {
                         arrayList.add(historyItem);
                     }
                 }
@@ -152,7 +163,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
             default: {
                 String str2 = (String) this.input1;
                 List list = (List) this.input2;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SortableListViewModel sortableListViewModel = (SortableListViewModel) this.captured;
                 ChatNews chatNews = null;
                 // Takes the first ChatNews that matches the string and the view model's criteria,
@@ -185,7 +196,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
                 InputStream inputStream = (InputStream) obj2;
                 // A new instance is built for each call, so this object's own input1 and input2
                 // are never written.
-                LoadingSuspendFunction loadingSuspendFunction = new LoadingSuspendFunction((byte) 0, (ValueSubscriber) obj3, (PendingAction) this.captured);
+                LoadingSuspendFunction loadingSuspendFunction = new LoadingSuspendFunction((byte) 0, (Continuation) obj3, (PendingAction) this.captured);
                 loadingSuspendFunction.input1 = zipEntry;
                 loadingSuspendFunction.input2 = inputStream;
                 return loadingSuspendFunction.invokeSuspend(Unit.INSTANCE);
@@ -193,7 +204,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
             case 1: {
                 ScrapbookEntry scrapbookEntry = (ScrapbookEntry) obj;
                 List list = (List) obj2;
-                LoadingSuspendFunction loadingSuspendFunction2 = new LoadingSuspendFunction((byte) 1, (ValueSubscriber) obj3, (HistoryItem) this.captured);
+                LoadingSuspendFunction loadingSuspendFunction2 = new LoadingSuspendFunction((byte) 1, (Continuation) obj3, (HistoryItem) this.captured);
                 loadingSuspendFunction2.input1 = scrapbookEntry;
                 loadingSuspendFunction2.input2 = list;
                 return loadingSuspendFunction2.invokeSuspend(Unit.INSTANCE);
@@ -201,7 +212,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
             case 2: {
                 Set set = (Set) obj;
                 StateSnapshot request = (StateSnapshot) obj2;
-                LoadingSuspendFunction loadingSuspendFunction3 = new LoadingSuspendFunction((byte) 2, (ValueSubscriber) obj3, (Presenter) this.captured);
+                LoadingSuspendFunction loadingSuspendFunction3 = new LoadingSuspendFunction((byte) 2, (Continuation) obj3, (Presenter) this.captured);
                 loadingSuspendFunction3.input1 = set;
                 loadingSuspendFunction3.input2 = request;
                 return loadingSuspendFunction3.invokeSuspend(Unit.INSTANCE);
@@ -209,7 +220,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
             case 3: {
                 List list2 = (List) obj;
                 ChoreViewModel choreViewModel = (ChoreViewModel) obj2;
-                LoadingSuspendFunction loadingSuspendFunction4 = new LoadingSuspendFunction((byte) 3, (ValueSubscriber) obj3, (DashboardViewModel) this.captured);
+                LoadingSuspendFunction loadingSuspendFunction4 = new LoadingSuspendFunction((byte) 3, (Continuation) obj3, (DashboardViewModel) this.captured);
                 loadingSuspendFunction4.input1 = list2;
                 loadingSuspendFunction4.input2 = choreViewModel;
                 return loadingSuspendFunction4.invokeSuspend(Unit.INSTANCE);
@@ -217,7 +228,7 @@ public final class LoadingSuspendFunction extends ByteKeyedNode implements Compo
             default: {
                 String str = (String) obj;
                 List list3 = (List) obj2;
-                LoadingSuspendFunction loadingSuspendFunction5 = new LoadingSuspendFunction((byte) 4, (ValueSubscriber) obj3, (SortableListViewModel) this.captured);
+                LoadingSuspendFunction loadingSuspendFunction5 = new LoadingSuspendFunction((byte) 4, (Continuation) obj3, (SortableListViewModel) this.captured);
                 loadingSuspendFunction5.input1 = str;
                 loadingSuspendFunction5.input2 = list3;
                 return loadingSuspendFunction5.invokeSuspend(Unit.INSTANCE);

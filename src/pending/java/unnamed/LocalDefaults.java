@@ -13,7 +13,7 @@ public abstract class LocalDefaults {
     public static final PropertiesMap disabledDefaults = createDefaults(false);
     public static final EmptyMeasurePolicy defaultSpec = EmptyMeasurePolicy.INSTANCE;
 
-    public static final void provideDefaults(UiModifier content, UiComposer composer, int changed) {
+    public static final void provideDefaults(Modifier content, Composer composer, int changed) {
         composer.startRestartGroup(-211209833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -25,8 +25,8 @@ public abstract class LocalDefaults {
         // and shouldExecute agrees to skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, content);
-            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = Layout2.materialize(composer, content);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -39,14 +39,14 @@ public abstract class LocalDefaults {
             NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
             Integer hash = keyHash;
             NodeUpdater.set(UiDefaults.setKeyHash, composer, hash);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps content and the original changed flags for a later rerun.
-            scope.block = new BoxRestart(content, changed, (byte) 7);
+            scope.updateScope(new BoxRestart(content, changed, (byte) 7));
         }
     }
 

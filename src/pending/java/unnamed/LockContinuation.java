@@ -5,20 +5,22 @@
  */
 package unnamed;
 
-public final class LockContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LockContinuation extends ContinuationImpl {
     public String lockId;
     public ud4 keyState;
     public int label;
     public Object cont;
     public final ChatRepository owner;
 
-    public LockContinuation(ChatRepository owner, ContinuationImpl3 cb) {
+    public LockContinuation(ChatRepository owner, ContinuationImpl cb) {
         super(cb);
         this.owner = owner;
     }
 
     @Override
-    public final Object v(Object o) {
+    public final Object invokeSuspend(Object o) {
         cont = o;
         label |= Integer.MIN_VALUE;
         return owner.clearChat(null, null, this);

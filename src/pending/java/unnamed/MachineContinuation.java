@@ -4,22 +4,24 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the suspending {@link Machine#run} call.
  */
-public final class MachineContinuation extends y41 {
+public final class MachineContinuation extends ContinuationImpl {
    public final Machine machine;
    public Object result;
    public int flags;
    public fm5 state;
 
-   public MachineContinuation(Machine machine, y41 completion) {
+   public MachineContinuation(Machine machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
       return machine.run(0L, this);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 
 public abstract class MagnifierCompat {
@@ -13,7 +15,7 @@ public abstract class MagnifierCompat {
     return Build.VERSION.SDK_INT >= 28;
   }
 
-  public static Step createMagnifier(UnaryFunction sourceCenter, UnaryFunction magnifierCenter, MagnifierOptions platformMagnifierFactory) {
+  public static Step createMagnifier(Function1 sourceCenter, Function1 magnifierCenter, MagnifierOptions platformMagnifierFactory) {
     if (isSupported()) {
       return new MagnifierModifier(sourceCenter, magnifierCenter, platformMagnifierFactory);
     }

@@ -1,12 +1,14 @@
 /*
- * Adapts a MainActivity to zn2, and the selector byte fixed at construction chooses which activity
+ * Adapts a MainActivity to Function0, and the selector byte fixed at construction chooses which activity
  * method b() forwards to.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.MainActivity;
 
-public final class MainActivityProvider implements zn2 {
+public final class MainActivityProvider implements Function0 {
     public final byte selector;
     public final MainActivity activity;
 
@@ -16,7 +18,7 @@ public final class MainActivityProvider implements zn2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte selector = this.selector;
         MainActivity activity = this.activity;
         // Selector 0 calls d() and 1 calls g(). Any other value, including a negative one, falls

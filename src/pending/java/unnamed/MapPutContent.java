@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class MapPutContent implements ko2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MapPutContent implements Function1 {
 
     public final byte kind;
     public final Painter2 store;
@@ -17,20 +20,20 @@ public final class MapPutContent implements ko2 {
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
                 // Kind 0 records the given Handle under the key, replacing any earlier one.
                 store.handles.put(key, (Handle) item);
-                return ak7.a;
+                return Unit.INSTANCE;
             case 1:
                 PropertyBag propertyBag = (PropertyBag) item;
                 SemanticsUtils.describe(propertyBag, "Move, change or remove", new BackgroundTask(store, key, (byte) 24));
-                return ak7.a;
+                return Unit.INSTANCE;
             default:
                 // Keeps only the low 32 bits of value, so 0x100000005 stores 5.
                 store.counts.put(key, (int) (((CachedBounds) item).value & 0xFFFFFFFFL));
-                return ak7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,19 @@
 /*
- * Wraps an ElementSource and a ko2 value; each iterator() call returns a new ConditionalIterator
+ * Wraps an ElementSource and a Function1 value; each iterator() call returns a new ConditionalIterator
  * when kind is 0 and a MappingIterator for any other kind, both built on this object.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
 public final class MappedIterable implements ElementSource {
     public final byte kind;
     public final ElementSource source;
-    public final ko2 transform;
+    public final Function1 transform;
 
-    public MappedIterable(ElementSource elementSource, ko2 function, byte b) {
+    public MappedIterable(ElementSource elementSource, Function1 function, byte b) {
         this.kind = b;
         this.source = elementSource;
         this.transform = function;

@@ -6,21 +6,25 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Resources;
 
 import java.time.LocalDate;
 
-public final class MarkPaidConfirmAction extends zo2 implements zn2 {
+public final class MarkPaidConfirmAction extends zo2 implements Function0 {
     public final byte variant;
     public final j77 textState;
     public final Resources resources;
-    public final oo2 onConfirm;
+    public final Function2 onConfirm;
     public final xc4 errorState;
     public final LocalDate date;
     public final xc4 busyState;
     public final xc4 visibleState;
 
-    public MarkPaidConfirmAction(j77 textFieldState, Resources resources, oo2 function2, xc4 mutableState, LocalDate localDate, xc4 mutableState2, xc4 mutableState3, byte b) {
+    public MarkPaidConfirmAction(j77 textFieldState, Resources resources, Function2 function2, xc4 mutableState, LocalDate localDate, xc4 mutableState2, xc4 mutableState3, byte b) {
         // The super call records an arity of 0, the owner class MarkPaidDialog, the name "confirm"
         // and the JVM signature of the bound function.
         super(0, MarkPaidDialog.class, "confirm", "MarkPaidDialog$confirm(Landroidx/compose/foundation/text/input/TextFieldState;Landroid/content/res/Resources;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Ljava/time/LocalDate;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -49,7 +53,7 @@ public final class MarkPaidConfirmAction extends zo2 implements zn2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // busyState and visibleState are passed last, after the date, matching the
@@ -57,12 +61,12 @@ public final class MarkPaidConfirmAction extends zo2 implements zn2 {
                 xc4 mutableState = this.busyState;
                 xc4 mutableState2 = this.visibleState;
                 ItemScreens.updateValidation(this.textState, this.resources, this.onConfirm, this.errorState, this.date, mutableState, mutableState2);
-                return ak7.a;
+                return Unit.INSTANCE;
             default:
                 xc4 mutableState3 = this.busyState;
                 xc4 mutableState4 = this.visibleState;
                 ItemScreens.updateValidation(this.textState, this.resources, this.onConfirm, this.errorState, this.date, mutableState3, mutableState4);
-                return ak7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -22,7 +28,7 @@ import java.util.Set;
  * Holds every input the item needs; all are set once by the constructor and read again on each
  * invoke, with the MutableValue fields read through getValue at the point of use.
  */
-public final class MemberListRenderer implements ComposableLambda6 {
+public final class MemberListRenderer implements Function3 {
     /**
      * Entries to draw, cast to LibraryItem while iterating; their order is the on-screen order and
      * each id keys the entry's movable group.
@@ -58,17 +64,17 @@ public final class MemberListRenderer implements ComposableLambda6 {
     public final boolean canEditFamily;
     public final MutableValue onDetails;
     public final SortableListViewModel scrapbook;
-    public final BinaryFunction onSetRole;
+    public final Function2 onSetRole;
     public final MutableValue onToggle;
-    public final UnaryFunction onPrimary;
-    public final UnaryFunction onFamilyClick;
+    public final Function1 onPrimary;
+    public final Function1 onFamilyClick;
     public final Map relationships;
     /**
      * Ids of the thread entries in display order; a thread's shown position is its index here plus
      * one.
      */
     public final ArrayList orderedIds;
-    public final UnaryFunction onEdit;
+    public final Function1 onEdit;
     /**
      * Height given to the drawn block in thread items.
      */
@@ -87,9 +93,9 @@ public final class MemberListRenderer implements ComposableLambda6 {
     public MemberListRenderer(List members, Map membersByName, ReminderState blocklist, String selfId, boolean expanded,
             Painter2 viewer, MutableValue onReport, long animationDuration, ShapeSpec enterTransition,
             MutableValue currentUserState, ZoneId zone, Resources2 navigator, PartialData groupedMembers,
-            boolean canEditFamily, MutableValue onDetails, SortableListViewModel scrapbook, BinaryFunction onSetRole,
-            MutableValue onToggle, UnaryFunction onPrimary, UnaryFunction onFamilyClick, Map relationships,
-            ArrayList orderedIds, UnaryFunction onEdit, float spacing, FloatMetricStore swipeState,
+            boolean canEditFamily, MutableValue onDetails, SortableListViewModel scrapbook, Function2 onSetRole,
+            MutableValue onToggle, Function1 onPrimary, Function1 onFamilyClick, Map relationships,
+            ArrayList orderedIds, Function1 onEdit, float spacing, FloatMetricStore swipeState,
             MutableValue selectedIds, MutableValue familyMembers, MutableValue memberCount, MutableValue permissions,
             MutableValue pendingInvites) {
         this.members = members;
@@ -136,7 +142,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
         NodeSetter setLocals = UiDefaults.setLocals;
         NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
         LazyItem lazyItem = (LazyItem) item;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The bits for 2 and 4 record whether lazyItem is unchanged or changed. When the caller
         // left both clear, the composer is asked, comparing by instance if the bit for 8 is set,
@@ -152,9 +158,9 @@ public final class MemberListRenderer implements ComposableLambda6 {
             ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(16.0F, true, new AlignFunction((byte) 2)), UiDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier columnModifier = Layout2.materialize(composer, emptyModifier);
             // Node setup runs in a fixed order: start a reusable node, create it on first
             // insertion or reuse it later, then set measure policy, locals, key hash and modifier
             // before any child is emitted. The box and the row below repeat the same order.
@@ -200,7 +206,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                 ReminderState reminderState = this.blocklist;
                 String self = selfId;
                 boolean isListed = reminderState.contains(self);
-                boolean isOwn = Objects2.areEqual(authorId, self);
+                boolean isOwn = Intrinsics.areEqual(authorId, self);
                 boolean isExpanded = this.expanded;
                 // Management needs either authorship or the expanded flag.
                 boolean canManage = isOwn || isExpanded;
@@ -210,8 +216,8 @@ public final class MemberListRenderer implements ComposableLambda6 {
                 boolean canReport = isListed && authorId != null && !authorId.equals(self) && kind != ItemType.Chat;
                 Painter2 viewer = this.viewer;
                 MutableValue reportState = this.onReport;
-                EmptyMarker empty = RememberDefaults.empty;
-                UiModifier itemModifier;
+                EmptyMarker empty = EmptyMarker.EMPTY;
+                Modifier itemModifier;
                 // The three press behaviors are exclusive: selectable with viewer callbacks when
                 // the user can manage and is listed, a report context-menu action when only
                 // reporting is allowed, and otherwise nothing. Each branch opens a replace group
@@ -219,7 +225,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                 // branches apart between passes.
                 if (canManage && isListed) {
                     composer.startReplaceGroup(419966062);
-                    composer.endGroup(false);
+                    composer.end(false);
                     itemModifier = SelectionModifiers.selectable(
                             SemanticsModifiers.semantics(
                                     CallbackModifiers.withCallback(emptyModifier, new ItemCallback(viewer, id, (byte) 0)),
@@ -240,10 +246,10 @@ public final class MemberListRenderer implements ComposableLambda6 {
                     }
                     itemModifier = ContextMenus.withMenuAction(emptyModifier, reportLabel, (NullaryFunction) reportAction,
                             composer, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(419972633);
-                    composer.endGroup(false);
+                    composer.end(false);
                     itemModifier = emptyModifier;
                 }
                 // axis wraps the chosen press modifier and goes to every kind's renderer except
@@ -280,13 +286,13 @@ public final class MemberListRenderer implements ComposableLambda6 {
                 // or not the formatted string is produced.
                 if (adder == null) {
                     composer.startReplaceGroup(134631346);
-                    composer.endGroup(false);
+                    composer.end(false);
                     addedBy = null;
                 } else {
                     composer.startReplaceGroup(134631347);
                     addedBy = Resources2Ext.formatString(R.string.chat_added_by, new Object[]{DisplayName.of(adder)},
                             composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 Number timestamp = entry.timestamp;
                 String time;
@@ -308,7 +314,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                 // selectedId is compared for equality with this entry's id. otherSelected is true
                 // only when some other entry is selected, and that card alone gets the two z-index
                 // elements.
-                boolean isSelected = Objects2.areEqual(viewer.selectedId(), id);
+                boolean isSelected = Intrinsics.areEqual(viewer.selectedId(), id);
                 boolean otherSelected = viewer.selectedId() != null && !isSelected;
                 // Only the selected card gets layer 1 and the drawn background.
                 float layer = isSelected ? 1.0F : 0.0F;
@@ -317,7 +323,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                 // 2. For the selected card, enterTransition is assigned to shape inline and passed
                 // both to SelectionCallback and to the background call, together with
                 // animationDuration.
-                UiModifier contentModifier = GestureModifiers.onTap(new LayerModifier(layer)
+                Modifier contentModifier = GestureModifiers.onTap(new LayerModifier(layer)
                         .then(otherSelected
                                 ? new ZIndexModifierElement(lazyItem, new ValueSubscriber2((byte) 1)).then(emptyModifier)
                                         .then(new ZIndexModifierElement(lazyItem, new ValueSubscriber2((byte) 2)))
@@ -333,8 +339,8 @@ public final class MemberListRenderer implements ComposableLambda6 {
                 // for isVisible false.
                 LayoutMeasurePolicy boxPolicy = LocalDefaults.defaultFor(UiDefaults.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                LocalsMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxModifier = Layout2.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -360,7 +366,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                             composer.startReplaceGroup(-1279675975);
                             // Kind 0 draws its own full-width row instead of delegating, with
                             // itemModifier applied directly to the row.
-                            UiModifier rowModifier = PaddingModifiers.padding(
+                            Modifier rowModifier = PaddingModifiers.padding(
                                     FixedSizeModifier.fillMaxWidth(emptyModifier, 1.0F).then(itemModifier), 4.0F, 8.0F,
                                     0.0F, 0.0F, 12);
                             VerticalAlignment centerVertically = UiDefaults.centerVertically;
@@ -368,8 +374,8 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), centerVertically,
                                     composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -385,11 +391,11 @@ public final class MemberListRenderer implements ComposableLambda6 {
                             // group so the slots line up.
                             if (icon == null) {
                                 composer.startReplaceGroup(103047211);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(103047212);
                                 IconView.render(icon, null, 0L, 0L, null, composer, 0, 30);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             String text = entry.text;
                             TextStyleSpec style = ((ThemeValues) composer.consume(ThemeLocals.current)).typography.body;
@@ -401,19 +407,19 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                 semanticsBlock = new ItemLambdas((byte) 4);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            TextView.text(text, SemanticsModifiers.semantics(weight, false, (UnaryFunction) semanticsBlock),
+                            TextView.text(text, SemanticsModifiers.semantics(weight, false, (Function1) semanticsBlock),
                                     0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                     131068);
                             // Closes the row node, then the kind-0 replace group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
                     case 1:
                         composer.startReplaceGroup(-872532891);
                         // Kind 1 hands everything to textItem with the shared subtitle and axis.
                         ScrapbookComposables.textItem(entry, person, subtitle, axis, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     case 2:
                         {
@@ -427,9 +433,9 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                 openAction = new UriOpener(navigator, (byte) 1);
                                 composer.updateRememberedValue(openAction);
                             }
-                            ScrapbookComposables.linkItem(entry, person, subtitle, axis, (UnaryFunction) openAction,
+                            ScrapbookComposables.linkItem(entry, person, subtitle, axis, (Function1) openAction,
                                     composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 3:
@@ -448,7 +454,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                 detailsAction = new StateSetter(details, (byte) 28);
                                 composer.updateRememberedValue(detailsAction);
                             }
-                            UnaryFunction onDetailsAction = (UnaryFunction) detailsAction;
+                            Function1 onDetailsAction = (Function1) detailsAction;
                             SortableListViewModel viewModel = this.scrapbook;
                             boolean tickChanged = composer.changedInstance(viewModel);
                             Object tick = composer.rememberedValue();
@@ -460,7 +466,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                         "tick(Lcom/velvatix/core/data/scrapbooks/Entry;)V", 0, (byte) 6);
                                 composer.updateRememberedValue(tick);
                             }
-                            UnaryFunction onTick = (UnaryFunction) (ReflectiveFunction) tick;
+                            Function1 onTick = (Function1) (ReflectiveFunction) tick;
                             boolean claimChanged = composer.changedInstance(viewModel);
                             Object claim = composer.rememberedValue();
                             if (claimChanged || claim == empty) {
@@ -468,7 +474,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                         "claim(Lcom/velvatix/core/data/scrapbooks/Entry;)V", 0, (byte) 7);
                                 composer.updateRememberedValue(claim);
                             }
-                            UnaryFunction onClaim = (UnaryFunction) (ReflectiveFunction) claim;
+                            Function1 onClaim = (Function1) (ReflectiveFunction) claim;
                             boolean bindingChanged = composer.changedInstance(viewModel) | composer.changedInstance(entry);
                             Object binding = composer.rememberedValue();
                             // The binding captures both viewModel and this entry, so it is rebuilt
@@ -480,9 +486,9 @@ public final class MemberListRenderer implements ComposableLambda6 {
                             // canEdit and isExpanded go in as separate flags; canManage is not
                             // passed.
                             ScrapbookComposables.scrapbookItem(entry, entries, reminderState, self, byName, canEdit,
-                                    isExpanded, axis, onDetailsAction, onTick, onClaim, (UnaryFunction) binding, composer,
+                                    isExpanded, axis, onDetailsAction, onTick, onClaim, (Function1) binding, composer,
                                     0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 4:
@@ -495,14 +501,14 @@ public final class MemberListRenderer implements ComposableLambda6 {
                             // Kind 4 uses listEntries and reads the current selection set from
                             // selectedIds at this point.
                             Set selectedSet = (Set) selected.getValue();
-                            BinaryFunction setRole = this.onSetRole;
+                            Function2 setRole = this.onSetRole;
                             boolean roleChanged = composer.changed(setRole) | composer.changedInstance(reminderState);
                             Object roleAction = composer.rememberedValue();
                             if (roleChanged || roleAction == empty) {
                                 roleAction = new ItemBinding(setRole, reminderState, (byte) 7);
                                 composer.updateRememberedValue(roleAction);
                             }
-                            UnaryFunction onRole = (UnaryFunction) roleAction;
+                            Function1 onRole = (Function1) roleAction;
                             boolean labelChanged = composer.changedBoolean(isListed) | composer.changed(self)
                                     | composer.changedBoolean(isExpanded);
                             Object label = composer.rememberedValue();
@@ -513,7 +519,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                 label = new LabelBlock(isListed, self, isExpanded, (byte) 2);
                                 composer.updateRememberedValue(label);
                             }
-                            UnaryFunction labelFunction = (UnaryFunction) label;
+                            Function1 labelFunction = (Function1) label;
                             MutableValue toggle = this.onToggle;
                             boolean toggleChanged = composer.changed(toggle);
                             Object toggleAction = composer.rememberedValue();
@@ -521,8 +527,8 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                 toggleAction = new StateSetter(toggle, (byte) 29);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            UnaryFunction onToggleAction = (UnaryFunction) toggleAction;
-                            UnaryFunction primary = this.onPrimary;
+                            Function1 onToggleAction = (Function1) toggleAction;
+                            Function1 primary = this.onPrimary;
                             boolean primaryChanged = composer.changed(primary) | composer.changedInstance(entry);
                             Object primaryAction = composer.rememberedValue();
                             // Binds onPrimary to this entry and passes it on as a no-argument
@@ -533,7 +539,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                             }
                             ListItemViews.listItem(entry, entries, selectedSet, byName, self, canEdit, axis, onRole,
                                     labelFunction, onToggleAction, (NullaryFunction) primaryAction, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 5:
@@ -553,7 +559,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                             // receives null.
                             if (canEdit && isListed) {
                                 composer.startReplaceGroup(-1275065903);
-                                UnaryFunction edit = onEdit;
+                                Function1 edit = onEdit;
                                 boolean editChanged = composer.changed(edit) | composer.changedInstance(reminderState)
                                         | composer.changedInstance(entry);
                                 Object editAction = composer.rememberedValue();
@@ -562,10 +568,10 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                     composer.updateRememberedValue(editAction);
                                 }
                                 editHandler = (NullaryFunction) editAction;
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1274915832);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 editHandler = null;
                             }
                             NullaryFunction menuAction = null;
@@ -574,7 +580,7 @@ public final class MemberListRenderer implements ComposableLambda6 {
                             // user who is not listed, leaves menuAction null.
                             if (!canManage && !canEdit && !canReport || !isListed) {
                                 composer.startReplaceGroup(-1274499192);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1274621394);
                                 boolean reportChanged = composer.changed(reportState) | composer.changedInstance(entry);
@@ -586,18 +592,18 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                     composer.updateRememberedValue(reportAction);
                                 }
                                 menuAction = (NullaryFunction) reportAction;
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             TextStyleSpec titleStyle = SegmentStyles.titleStyle;
-                            UiModifier sized = FixedSizeModifier.height(
+                            Modifier sized = FixedSizeModifier.height(
                                     Draw.withBlock(emptyModifier, new ActionCallback4((byte) 13)), spacing);
                             // The drawn block has a fixed height of spacing and reports to
                             // swipeState under this id through SelectionCallback.
-                            UiModifier tracked = CallbackModifiers.withCallback(sized,
+                            Modifier tracked = CallbackModifiers.withCallback(sized,
                                     new SelectionCallback(swipeState, id, (byte) 17));
                             SegmentStyles.threadItem(entry, threadList, relationships, selectedSet, byName, person,
                                     subtitle, position, total, editHandler, menuAction, tracked, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 6:
@@ -618,12 +624,12 @@ public final class MemberListRenderer implements ComposableLambda6 {
                                         (byte) 5);
                                 composer.updateRememberedValue(familyOf);
                             }
-                            UnaryFunction familyOfFunction = (UnaryFunction) (ReflectiveFunction) familyOf;
+                            Function1 familyOfFunction = (Function1) (ReflectiveFunction) familyOf;
                             // manageable is computed again on every pass from permissions, the
                             // blocklist state, selfId and pendingInvites; it is not remembered.
                             boolean manageable = ((PermissionRules) permissions.getValue()).canManage(reminderState, self,
                                     (List) pendingInvites.getValue());
-                            UnaryFunction familyClick = onFamilyClick;
+                            Function1 familyClick = onFamilyClick;
                             boolean clickChanged = composer.changed(familyClick) | composer.changedInstance(reminderState);
                             Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
@@ -632,24 +638,24 @@ public final class MemberListRenderer implements ComposableLambda6 {
                             }
                             FamilyViews.familyCard(family, count, byName, familyOfFunction, manageable, axis,
                                     (NullaryFunction) clickAction, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     default:
                         composer.startReplaceGroup(-872561640);
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Errors.unexpected receives the unknown kind, and the throw after it
                         // stops execution even if that call returns.
                         Errors.unexpected(kind);
                         throw null;
                 }
                 // Closes the box node and then this entry's movable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             // After the loop, the loop's replace group is closed first and the column node second.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             // Skipped pass: the previous column is kept unchanged.
             composer.skipToGroupEnd();

@@ -6,22 +6,26 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /** One selectable row of the members list, shown by index. */
-public final class MemberRowContent implements Callback4 {
+public final class MemberRowContent implements Function4 {
     public final List members;
     public final Set selectedIds;
     public final Map chips;
     public final boolean singleChoice;
-    public final Callback1 onRemove;
-    public final Callback1 onRowClick;
+    public final Function1 onRemove;
+    public final Function1 onRowClick;
 
-    public MemberRowContent(List members, Set selectedIds, Map chips, boolean singleChoice, Callback1 onRemove,
-            Callback1 onRowClick) {
+    public MemberRowContent(List members, Set selectedIds, Map chips, boolean singleChoice, Function1 onRemove,
+            Function1 onRowClick) {
         this.members = members;
         this.selectedIds = selectedIds;
         this.chips = chips;
@@ -71,7 +75,7 @@ public final class MemberRowContent implements Callback4 {
             // Role value 3 is used for single-choice lists and 1 otherwise.
             int roleValue = this.singleChoice ? 3 : defaultRole;
             SemanticRole role = new SemanticRole(roleValue);
-            Callback1 toggle = this.onRemove;
+            Function1 toggle = this.onRemove;
             // The toggle lambda wraps onRemove with this item and is rebuilt only when either of
             // them changes.
             boolean invalid = composer.changed(toggle) | composer.changedInstance(item);
@@ -82,11 +86,11 @@ public final class MemberRowContent implements Callback4 {
             }
             // The row's selected state comes from selectedIds, and the trailing content gets the
             // same state plus onRowClick.
-            ListBlocks.listItem(title, Toggles.toggleable(padded, selected, false, role, (Callback0) remembered, 10), subtitle,
+            ListBlocks.listItem(title, Toggles.toggleable(padded, selected, false, role, (Function0) remembered, 10), subtitle,
                     ComposableLambdas.remember(2127781377, new RowLeadingLambda(item, (byte) 0), composer),
                     ComposableLambdas.remember(794982176, new RowTrailingLambda(selected, onRowClick, item), composer), null,
                     composer, 27648, 32);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

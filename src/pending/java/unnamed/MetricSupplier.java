@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class MetricSupplier implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class MetricSupplier implements Function0 {
     public final byte variant;
     public final MetricSource source;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MilesCheck {
     public final Integer miles;
     public final String error;
@@ -18,9 +20,9 @@ public final class MilesCheck {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Two instances are equal when both nullable fields match by Objects2.f and the flags
+            // Two instances are equal when both nullable fields match by Intrinsics.areEqual and the flags
             // are the same. Any other class is never equal.
-            return (obj instanceof MilesCheck) && Objects2.f(this.miles, (Object) ((MilesCheck) obj).miles) && Objects2.f((Object) this.error, (Object) ((MilesCheck) obj).error) && this.tooFar == ((MilesCheck) obj).tooFar;
+            return (obj instanceof MilesCheck) && Intrinsics.areEqual(this.miles, (Object) ((MilesCheck) obj).miles) && Intrinsics.areEqual((Object) this.error, (Object) ((MilesCheck) obj).error) && this.tooFar == ((MilesCheck) obj).tooFar;
         }
         return true;
     }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class MinFunction extends ContinuationBase implements ComposeFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinFunction MIN = new MinFunction(2, Buttons.class, "min", "min(II)I", 1);
 
     @Override

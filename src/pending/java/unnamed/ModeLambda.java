@@ -6,11 +6,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ModeLambda implements ComposableLambda6 {
+public final class ModeLambda implements Function3 {
 	public ModeLambda(List list, ActionCallback function0, ActionCallback2 conversationActionState, MutableState state, MutableState state1, byte c) {
 		this.mode        = c;
 		this.items       = list;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -23,7 +25,7 @@ public abstract class MoneyCardComposables {
     public static final int stable = 0;
 
     /** Draws one bar per value, scaled to the largest positive value; the last bar is highlighted. */
-    public static final void drawBarChart(List list, UiComposer composer, int i) {
+    public static final void drawBarChart(List list, Composer composer, int i) {
         composer.startRestartGroup(-844226568);
         // Bit 4 means the list changed and bit 2 that it did not; the caller's flags in i are OR'd
         // in.
@@ -74,22 +76,22 @@ public abstract class MoneyCardComposables {
             // Row of bars with 5 spacing, centered vertically.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new Spacing(5.0f, true, new AlignLambdas((byte) 2)), ThemeTokens.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocals();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             Step stepD = Layout2.materialize(composer, stepA);
             // The node must be started, created or reused, and given its properties before any bar
             // is emitted into it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.create);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeHelpers2.set(ThemeTokens.setLocals, composer, localValues);
+            ComposeHelpers2.set(ThemeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeHelpers2.set(ThemeTokens.SET_LOCALS, composer, localValues);
             Integer keyHash = hashCode;
-            ComposeHelpers2.set(ThemeTokens.setKeyHash, composer, keyHash);
+            ComposeHelpers2.set(ThemeTokens.SET_KEY_HASH, composer, keyHash);
             ComposeHelpers2.apply(composer, ThemeTokens.onAttach);
-            ComposeHelpers2.set(ThemeTokens.setModifier, composer, stepD);
+            ComposeHelpers2.set(ThemeTokens.SET_MODIFIER, composer, stepD);
             // Groups the bars; end(false) below closes this group, then end(true) closes the row
             // node.
             composer.startReplaceGroup(1588638178);
@@ -115,20 +117,20 @@ public abstract class MoneyCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Keeps i and list so this chart can be redrawn alone with the same arguments.
-            restartScope.block = new ChartRestarter(i, list);
+            restartScope.updateScope(new ChartRestarter(i, list));
         }
     }
 
     /** Card with the year's total, the month's total, what is due and a bar chart. */
-    public static final void drawMoneyCard(Lookup lookup, Callback3 onClick, Step stepA, UiComposer composer, int i) {
-        ModifierSetter setModifier = ThemeTokens.setModifier;
+    public static final void drawMoneyCard(Lookup lookup, Function0 onClick, Step stepA, Composer composer, int i) {
+        ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
         AttachHook onAttach = ThemeTokens.onAttach;
-        ComposeSetter setKeyHash = ThemeTokens.setKeyHash;
-        ComposeSetter setLocals = ThemeTokens.setLocals;
-        ComposeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        ComposeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
+        ComposeSetter setLocals = ThemeTokens.SET_LOCALS;
+        ComposeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
         // Fixed day count, passed as a format argument to both due texts.
         Integer days = 30;
         Map due = lookup.due;
@@ -155,11 +157,11 @@ public abstract class MoneyCardComposables {
             // icon and chart column.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new Spacing(16.0f, true, new AlignLambdas((byte) 2)), alignmentVertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocals();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             Step stepD = Layout2.materialize(composer, stepA2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactory.create;
+            NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -174,7 +176,7 @@ public abstract class MoneyCardComposables {
             // line and due line.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(2.0f, true, new AlignLambdas((byte) 2)), ThemeTokens.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues1 = composer.currentLocals();
+            LocalValues localValues1 = composer.currentCompositionLocalMap();
             Step stepD2 = Layout2.materialize(composer, context2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -261,7 +263,7 @@ public abstract class MoneyCardComposables {
             // Icon and chart column with 12 spacing, centered horizontally.
             ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(new Spacing(12.0f, true, new AlignLambdas((byte) 2)), horizontalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues2 = composer.currentLocals();
+            LocalValues localValues2 = composer.currentCompositionLocalMap();
             Step stepD3 = Layout2.materialize(composer, BaseStep.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -284,10 +286,10 @@ public abstract class MoneyCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Keeps all arguments and i, with kind byte 17, so the card can be recomposed alone.
-            restartScope.block = new ActionLambda4(lookup, onClick, stepA, i, (byte) 17);
+            restartScope.updateScope(new ActionLambda4(lookup, onClick, stepA, i, (byte) 17));
         }
     }
 }

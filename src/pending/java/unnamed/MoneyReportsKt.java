@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -123,7 +125,7 @@ public abstract class MoneyReportsKt {
      * percent labels before sorting.
      */
     public static final List buildPriceChanges(List items, List deadlines, LocalDate today, int daysFromNow,
-            StringResources strings, UnaryFunction itemFilter) {
+            StringResources strings, Function1 itemFilter) {
         items.getClass();
         deadlines.getClass();
         today.getClass();
@@ -278,7 +280,7 @@ public abstract class MoneyReportsKt {
      * Merges expenses and completed deadlines into one list of Spend records, with id prefixes
      * that keep the two sources apart.
      */
-    public static final List buildTransactions(List items, List deadlines, List expenses, UnaryFunction itemFilter) {
+    public static final List buildTransactions(List items, List deadlines, List expenses, Function1 itemFilter) {
         items.getClass();
         deadlines.getClass();
         expenses.getClass();

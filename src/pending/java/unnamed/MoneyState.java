@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -47,7 +49,7 @@ public final class MoneyState {
             return false;
         }
         MoneyState moneyState = (MoneyState) obj;
-        return Objects2.f(this.today, moneyState.today) && this.spends.equals(moneyState.spends) && this.expected.equals(moneyState.expected) && Objects2.f(this.items, moneyState.items) && Objects2.f(this.members, moneyState.members) && this.loaded == moneyState.loaded && Objects2.f(this.insight, moneyState.insight) && Objects2.f(this.compare, moneyState.compare) && Objects2.f(this.home, moneyState.home);
+        return Intrinsics.areEqual(this.today, moneyState.today) && this.spends.equals(moneyState.spends) && this.expected.equals(moneyState.expected) && Intrinsics.areEqual(this.items, moneyState.items) && Intrinsics.areEqual(this.members, moneyState.members) && this.loaded == moneyState.loaded && Intrinsics.areEqual(this.insight, moneyState.insight) && Intrinsics.areEqual(this.compare, moneyState.compare) && Intrinsics.areEqual(this.home, moneyState.home);
     }
 
     @Override

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.io.Serializable;
@@ -22,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class MoneySummaryOrPhotoLambda implements po2 {
+public final class MoneySummaryOrPhotoLambda implements Function3 {
     /**
      * Set to 0 by the money constructor and 1 by the photo constructor; e switches on it, so a
      * field read under the wrong kind would fail its cast.
@@ -68,7 +74,7 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
      * viewer callback, resources the close action, title and range the two action targets, and
      * month the ZoneId.
      */
-    public MoneySummaryOrPhotoLambda(List people, ScrapbookInfo items, xc4 photoState, xc4 period, Callback3 state, zn2 resources, xc4 title, xc4 range, ZoneId month, LocalDate today) {
+    public MoneySummaryOrPhotoLambda(List people, ScrapbookInfo items, xc4 photoState, xc4 period, Function0 state, Function0 resources, xc4 title, xc4 range, ZoneId month, LocalDate today) {
         this.kind = 1;
         this.people = people;
         this.items = items;
@@ -83,10 +89,10 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
-        ak7 unit = ak7.a;
-        // Results of composer.M() are compared with this marker, so a callback is built the first
+        Unit unit = Unit.INSTANCE;
+        // Results of composer.rememberedValue() are compared with this marker, so a callback is built the first
         // time even when its key has not changed.
         xn9 empty = e11.a;
         LocalDate today = this.today;
@@ -109,12 +115,12 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                 DateRange dateRange = (DateRange) range;
                 YearMonth selectedMonth = (YearMonth) month;
                 hs3 scope = (hs3) p0;
-                kp2 composer = (kp2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 // When P returns false the whole summary is skipped and the else branch calls S,
                 // so none of the sums below run.
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null picked month means no explicit choice; Month billing then defaults to
                     // today's month, while Year billing keeps null and falls into the year-so-far
                     // summary.
@@ -215,15 +221,15 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                     // constructor's date range, not from the payments list or the picked month
                     // used above.
                     Map map = x34.f(titleText, MoneyReportsKt.totalsByNameBetween(((MoneyState) moneyState.getValue()).payments, dateRange.start, dateRange.end));
-                    boolean showChanged = composer.h(viewModel);
-                    Object show = composer.M();
+                    boolean showChanged = composer.changedInstance(viewModel);
+                    Object show = composer.rememberedValue();
                     // The show callback is bound to the view model, so it is rebuilt only when h
                     // reports a different view model or nothing has been stored yet.
                     if (showChanged || show == empty) {
                         show = new ej3(1, viewModel, PeriodFilterViewModel.class, "show", "show(Ljava/lang/String;)V", 0, (byte) 3);
-                        composer.j0(show);
+                        composer.updateRememberedValue(show);
                     }
-                    ko2 show2 = (ko2) (zo2) show;
+                    Function1 show2 = (Function1) (zo2) show;
                     YearMonth thisMonth = YearMonth.from(today);
                     // Year view lists the months of this year; month view lists the last twelve months.
                     ArrayList months;
@@ -283,43 +289,43 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                         boolean future = barMonth.isAfter(thisMonth);
                         bars.add(new MonthTotal(barMonth, amount, future));
                     }
-                    boolean pickChanged = composer.h(viewModel);
-                    Object pick = composer.M();
+                    boolean pickChanged = composer.changedInstance(viewModel);
+                    Object pick = composer.rememberedValue();
                     // The pick callback follows the same caching rule as show, keyed on the view
                     // model.
                     if (pickChanged || pick == empty) {
                         pick = new ej3(1, viewModel, PeriodFilterViewModel.class, "pick", "pick(Ljava/time/YearMonth;)V", 0, (byte) 4);
-                        composer.j0(pick);
+                        composer.updateRememberedValue(pick);
                     }
-                    ko2 pick2 = (ko2) (zo2) pick;
+                    Function1 pick2 = (Function1) (zo2) pick;
                     k84 padded = n98.i(modifier, 16.0F, 0.0F, 2);
                     // The month handed over is the constructor's selectedMonth, not the picked or
                     // defaulted position used for the summary, so the two can differ when nothing
                     // is picked.
                     MoneyComposables.MoneyOverview(summary, titleText, map, this.people, show2, bars, selectedMonth, billingPeriod, pick2, padded, composer, 805306368);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ScrapbookInfo info = (ScrapbookInfo) items;
                 dt6 userState = (xc4) period;
-                Callback3 viewer = (Callback3) state;
-                zn2 onClose = (zn2) resources;
+                Function0 viewer = (Function0) state;
+                Function0 onClose = (Function0) resources;
                 xc4 firstTarget = (xc4) title;
                 xc4 secondTarget = (xc4) range;
                 ZoneId zone = (ZoneId) month;
                 c80 box = (c80) p0;
-                kp2 composer = (kp2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 box.getClass();
                 // When neither of the 6 bits is set for box, the bit pattern is filled in from
-                // composer.f(box) before the P check reads it.
+                // composer.changed(box) before the P check reads it.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(box) ? 4 : 2;
+                    changed |= composer.changed(box) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     float width = box.c();
                     zu1 widthDp = new zu1(width);
                     float height = box.b();
@@ -332,14 +338,14 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                     // shows the gone text; before loading, the else branch draws nothing unless
                     // photos and info are both present.
                     if (loaded && (photos.isEmpty() || info == null || !((Keys) userState.getValue()).canSee(info))) {
-                        composer.Z(-1656584174);
-                        z87 goneStyle = ((k44) composer.j(n44.a)).b.h;
+                        composer.startReplaceGroup(-1656584174);
+                        z87 goneStyle = ((k44) composer.consume(n44.a)).b.h;
                         b87.b("This photo has gone", box.a(modifier, na4.m), -4294967296L, null, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, goneStyle, composer, 390, 0, 131064);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         if (!((Collection) photos).isEmpty() && info != null) {
-                            composer.Z(-1656196395);
+                            composer.startReplaceGroup(-1656196395);
                             // Start the pager on the photo the viewer was opened with.
                             Iterator iterator = photos.iterator();
                             // startIndex counts photos until one's id matches viewer.photoId under
@@ -356,24 +362,24 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                                 startIndex++;
                             }
                             int initialPage = startIndex < 0 ? 0 : startIndex;
-                            boolean countChanged = composer.h(photos);
-                            Object pageCount = composer.M();
+                            boolean countChanged = composer.changedInstance(photos);
+                            Object pageCount = composer.rememberedValue();
                             // The page-count supplier and the page-key function below are keyed
                             // only on the photos list, so they are rebuilt when h reports that
                             // list as changed.
                             if (countChanged || pageCount == empty) {
                                 pageCount = new ListSupplier(photos, (byte) 4);
-                                composer.j0(pageCount);
+                                composer.updateRememberedValue(pageCount);
                             }
-                            ri1 pagerState = mx4.b(initialPage, (zn2) pageCount, composer, 0);
+                            ri1 pagerState = mx4.b(initialPage, (Function0) pageCount, composer, 0);
                             k84 fill = zn6.c(modifier, 1.0F);
-                            boolean keyChanged = composer.h(photos);
-                            Object pageKey = composer.M();
+                            boolean keyChanged = composer.changedInstance(photos);
+                            Object pageKey = composer.rememberedValue();
                             if (keyChanged || pageKey == empty) {
                                 pageKey = new ListIndexFunction(photos, (byte) 2);
-                                composer.j0(pageKey);
+                                composer.updateRememberedValue(pageKey);
                             }
-                            pc8.a(pagerState, fill, null, null, null, null, false, (ko2) pageKey, null, null, null, null,
+                            pc8.a(pagerState, fill, null, null, null, null, false, (Function1) pageKey, null, null, null, null,
                                     ph9.c(-3165550, new PhotoPageContent(photos, pageSize, photoState), composer), composer, 48);
                             lx4 pager = pagerState;
                             PhotoItem current = (PhotoItem) mw0.V(pager.k(), photos);
@@ -382,7 +388,7 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                             if (current != null) {
                                 Number takenAt = current.takenAt;
                                 String uploaderId = current.uploaderId;
-                                composer.Z(-1655219368);
+                                composer.startReplaceGroup(-1655219368);
                                 // The uploader is the first member whose id matches uploaderId;
                                 // with no match it stays null and the name falls back to the
                                 // someone-who's-left text.
@@ -430,17 +436,17 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                                 // with k(factory) when T is set or reuse with m0, then apply
                                 // policy, locals, hash, composite key and modifier; the column
                                 // below repeats this order.
-                                int rowHash = Long.hashCode(composer.U);
-                                d25 rowLocals = composer.l();
+                                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                                d25 rowLocals = composer.currentCompositionLocalMap();
                                 k84 rowModifier = bl9.d(composer, barModifier);
                                 x01.e.getClass();
-                                composer.d0();
-                                boolean inserting = composer.T;
+                                composer.startReusableNode();
+                                boolean inserting = composer.inserting;
                                 ac3 factory = zo3.X;
                                 if (inserting) {
-                                    composer.k(factory);
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.m0();
+                                    composer.useNode();
                                 }
                                 w01 setPolicy = na4.B;
                                 ck9.b(setPolicy, composer, rowPolicy);
@@ -464,14 +470,14 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                                 mv9.d(onClose, null, false, null, null, closeContent, composer, 1572864, 62);
                                 uq3 weight = new uq3(1.0F, true);
                                 mx0 columnPolicy = kx0.a(ma4.c, na4.u, composer, 0);
-                                int columnHash = Long.hashCode(composer.U);
-                                d25 columnLocals = composer.l();
+                                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                                d25 columnLocals = composer.currentCompositionLocalMap();
                                 k84 columnModifier = bl9.d(composer, weight);
-                                composer.d0();
-                                if (composer.T) {
-                                    composer.k(factory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.m0();
+                                    composer.useNode();
                                 }
                                 ck9.b(setPolicy, composer, columnPolicy);
                                 ck9.b(setLocals, composer, columnLocals);
@@ -480,7 +486,7 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                                 String uploaderName = uploader != null ? MemberNames.displayName(uploader) : "Someone who's left";
                                 qy1 typography = n44.a;
                                 b87.b(uploaderName, null, -4294967296L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                        null, ((k44) composer.j(typography)).b.h, composer, 384, 24960, 110586);
+                                        null, ((k44) composer.consume(typography)).b.h, composer, 384, 24960, 110586);
                                 Number timestamp;
                                 // The caption prefers takenAt and falls back to addedAt, and the
                                 // word Taken or Added follows whichever was used; with both null
@@ -507,96 +513,96 @@ public final class MoneySummaryOrPhotoLambda implements po2 {
                                     // Every branch opens one group with Z and closes it with
                                     // p(false), so the composer stays balanced whichever caption
                                     // path runs.
-                                    composer.Z(-791006606);
+                                    composer.startReplaceGroup(-791006606);
                                     String caption = (takenAt != null ? "Taken " : "Added ").concat(when);
-                                    z87 captionStyle = ((k44) composer.j(typography)).b.l;
+                                    z87 captionStyle = ((k44) composer.consume(typography)).b.l;
                                     b87.b(caption, null, tw0.b(0.75F, -4294967296L), null, 0L, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, captionStyle, composer, 384, 0, 131066);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Z(-790716539);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-790716539);
+                                    composer.end(false);
                                 }
-                                composer.p(true);
+                                composer.end(true);
                                 // This first action appears only for a known uploader who is not
                                 // the actor, when the actor is included in info; its callback is
                                 // rebuilt when firstTarget or the current photo changes.
                                 if (uploaderId != null && !uploaderId.equals(actingId) && info.includes(actingId)) {
-                                    composer.Z(1662337333);
-                                    boolean actionChanged = composer.f(firstTarget) | composer.h(current);
-                                    Object action = composer.M();
+                                    composer.startReplaceGroup(1662337333);
+                                    boolean actionChanged = composer.changed(firstTarget) | composer.changedInstance(current);
+                                    Object action = composer.rememberedValue();
                                     if (actionChanged || action == empty) {
                                         action = new PhotoAction(current, firstTarget, (byte) 0);
-                                        composer.j0(action);
+                                        composer.updateRememberedValue(action);
                                     }
-                                    zn2 onAction = (zn2) action;
+                                    Function0 onAction = (Function0) action;
                                     oz0 actionContent = PhotoViewerSingletons.otherUploaderIcon;
                                     if (actionContent == null) {
                                         IconContent icon = new IconContent((byte) 3);
                                         actionContent = PhotoViewerSingletons.otherUploaderIcon = new oz0(-629802182, false, icon);
                                     }
                                     mv9.d(onAction, null, false, null, null, actionContent, composer, 1572864, 62);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Z(1662577583);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(1662577583);
+                                    composer.end(false);
                                 }
                                 // The second action follows canManage and is rebuilt when
                                 // secondTarget or the current photo changes; it passes byte 1 to
                                 // PhotoAction where the first passes 0.
                                 if (canManage != 0) {
-                                    composer.Z(1662617759);
-                                    boolean actionChanged = composer.f(secondTarget) | composer.h(current);
-                                    Object action = composer.M();
+                                    composer.startReplaceGroup(1662617759);
+                                    boolean actionChanged = composer.changed(secondTarget) | composer.changedInstance(current);
+                                    Object action = composer.rememberedValue();
                                     if (actionChanged || action == empty) {
                                         action = new PhotoAction(current, secondTarget, (byte) 1);
-                                        composer.j0(action);
+                                        composer.updateRememberedValue(action);
                                     }
-                                    zn2 onAction = (zn2) action;
+                                    Function0 onAction = (Function0) action;
                                     oz0 actionContent = PhotoViewerSingletons.permittedActionIcon;
                                     if (actionContent == null) {
                                         IconContent icon = new IconContent((byte) 2);
                                         actionContent = PhotoViewerSingletons.permittedActionIcon = new oz0(-1003122589, false, icon);
                                     }
                                     mv9.d(onAction, null, false, null, null, actionContent, composer, 1572864, 62);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Z(1662786895);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(1662786895);
+                                    composer.end(false);
                                 }
-                                composer.p(true);
+                                composer.end(true);
                                 if (photos.size() > 1) {
-                                    composer.Z(-1652958166);
+                                    composer.startReplaceGroup(-1652958166);
                                     // The int addition runs before the string joins, so page index
                                     // 2 of 5 photos reads "3 of 5"; a single photo shows no
                                     // counter.
                                     String counter = pager.k() + 1 + " of " + photos.size();
-                                    z87 counterStyle = ((k44) composer.j(typography)).b.m;
+                                    z87 counterStyle = ((k44) composer.consume(typography)).b.m;
                                     long counterColor = tw0.b(0.75F, -4294967296L);
                                     b87.b(counter, n98.k(bk8.c(box.a(modifier, na4.p)), 0.0F, 0.0F, 0.0F, 16.0F, 7), counterColor, null,
                                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0,
                                             131064);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Z(-1652600116);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-1652600116);
+                                    composer.end(false);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(-1652586228);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1652586228);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             // Returns early after closing the groups opened for the pager, so the
                             // empty-list group below is only reached when photos or info is
                             // missing.
                             return unit;
                         }
-                        composer.Z(-1652576308);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1652576308);
+                        composer.end(false);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

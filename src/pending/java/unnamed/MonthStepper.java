@@ -4,22 +4,26 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import java.time.YearMonth;
 
 public final class MonthStepper
-        implements Callback3 {
+        implements Function0 {
     public final byte variant;
-    public final UnaryFunction onMonthChange;
+    public final Function1 onMonthChange;
     public final YearMonth month;
 
-    public MonthStepper(UnaryFunction onMonthChange, YearMonth month, byte variant) {
+    public MonthStepper(Function1 onMonthChange, YearMonth month, byte variant) {
         this.variant = variant;
         this.onMonthChange = onMonthChange;
         this.month = month;
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ import java.util.Set;
  * variant. For example, state holds a DateRange under variant 0 but a StoreState under variant 1,
  * so any new use of a field must follow the variant.
  */
-public final class MonthlyChartContent implements UnaryFunction {
+public final class MonthlyChartContent implements Function1 {
     // 0: monthly spending chart, 1: tracked items followed by the store listing
     public final byte variant;
     /**
@@ -38,8 +40,8 @@ public final class MonthlyChartContent implements UnaryFunction {
     public final boolean flag;
     public final Object state;
     public final String label;
-    public final UnaryFunction firstAction;
-    public final UnaryFunction secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
     /**
      * Holds a PhotoSource under variant 0 and the SearchController whose loadMore and retry back
      * the store items under variant 1.
@@ -72,8 +74,8 @@ public final class MonthlyChartContent implements UnaryFunction {
      * store turns on the store section.
      */
     public MonthlyChartContent(VaultData vault, List items, boolean showStore, StoreState store, String label,
-            UnaryFunction firstAction, UnaryFunction secondAction, SearchController search, FilterKind filter,
-            ValueHolder stateHolder, String emptyText, LocalDate date, UnaryFunction onOpen, ValueHolder dataState) {
+            Function1 firstAction, Function1 secondAction, SearchController search, FilterKind filter,
+            ValueHolder stateHolder, String emptyText, LocalDate date, Function1 onOpen, ValueHolder dataState) {
         variant = 1;
         this.source = vault;
         this.items = items;
@@ -261,7 +263,7 @@ public final class MonthlyChartContent implements UnaryFunction {
                     SearchController search = (SearchController) controller;
                     FilterKind filter = (FilterKind) model;
                     String emptyText = (String) extra;
-                    UnaryFunction onOpen = (UnaryFunction) target;
+                    Function1 onOpen = (Function1) target;
                     SectionBuilder builder = (SectionBuilder) arg;
                     // The tracked header, the optional none item and the tracked list are added
                     // only when the vault has entries; an empty vault goes straight to the store
@@ -375,8 +377,8 @@ public final class MonthlyChartContent implements UnaryFunction {
 
     public MonthlyChartContent(boolean showEmpty, ArrayList spends, DateRange range, ValueHolder stateHolder,
             PhotoSource photoSource, PeriodFilterViewModel viewModel, LocalDate date, StringResources strings,
-            String label, List items, YearMonth month, ValueHolder dataState, UnaryFunction firstAction,
-            UnaryFunction secondAction) {
+            String label, List items, YearMonth month, ValueHolder dataState, Function1 firstAction,
+            Function1 secondAction) {
         variant = 0;
         this.flag = showEmpty;
         this.source = spends;

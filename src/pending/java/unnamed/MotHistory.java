@@ -8,9 +8,14 @@
  */
 package unnamed;
 
-import java.util.List;
+import kotlin.collections.EmptyList;
 
-@pg6
+import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class MotHistory {
 
     public static final SerializerHolder8 Companion = new SerializerHolder8();
@@ -41,9 +46,9 @@ public final class MotHistory {
         // Mask values 1 and 2 stand for checkedAt and registration, which have no default. For
         // example, seenFields 5 gives 5 & 3 = 1, which is not 3, so this branch runs.
         if (3 != (seenFields & 3)) {
-            // ci8.b receives the actual mask, the required mask 3 and the serializer's c() result.
+            // throwMissingFieldException receives the actual mask, the required mask 3 and the serializer's descriptor.
             // The throw null after it means this constructor never completes on this path.
-            ci8.b(seenFields, 3, MotHistorySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MotHistorySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.checkedAt = checkedAt;
@@ -100,10 +105,10 @@ public final class MotHistory {
                 this.recallOutstanding = recallOutstanding;
             }
 
-            // An absent tests list becomes EmptyList.h rather than null. So tests is non-null here
+            // An absent tests list becomes EmptyList.INSTANCE rather than null. So tests is non-null here
             // unless bit 1024 is set and a null list is passed.
             if ((seenFields & 1024) == 0) {
-                this.tests = EmptyList.h;
+                this.tests = EmptyList.INSTANCE;
             } else {
                 this.tests = tests;
             }
@@ -251,7 +256,7 @@ public final class MotHistory {
         Boolean notRecalled = Boolean.FALSE;
         List testList;
         if ((defaults & 1024) != 0) {
-            testList = EmptyList.h;
+            testList = EmptyList.INSTANCE;
         } else {
             testList = tests;
         }

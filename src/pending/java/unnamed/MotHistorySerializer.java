@@ -10,19 +10,32 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class MotHistorySerializer implements ModelSerializer {
+public final class MotHistorySerializer implements GeneratedSerializer {
     public static final MotHistorySerializer INSTANCE = new MotHistorySerializer();
 
     /**
      * Shared by childSerializers, deserialize, serialize and getDescriptor; the builder itself is
      * stored as the descriptor.
      */
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 11 is the element count and must match the number of addElement calls below.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.velvatix.shared.model.MotHistory", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.velvatix.shared.model.MotHistory", INSTANCE, 11);
         // The flag is false only for checkedAt and registration, the two elements that serialize
         // writes unconditionally.
         builder.addElement("checkedAt", false);
@@ -40,35 +53,35 @@ public final class MotHistorySerializer implements ModelSerializer {
     }
 
     @Override
-    public final SerializerArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry 10 of MotHistory.childSerializers supplies the serializer for tests and is read
         // through getValue on each call.
         ValueHolder2[] lazySerializers = MotHistory.childSerializers;
         // Array position equals element index, so reordering the descriptor needs a matching
         // reorder here.
-        SerializerArray[] serializers = new SerializerArray[11];
-        serializers[0] = LongCodec.INSTANCE;
-        StringCodec string = StringCodec.INSTANCE;
+        KSerializer[] serializers = new KSerializer[11];
+        serializers[0] = LongSerializer.INSTANCE;
+        StringSerializer string = StringSerializer.INSTANCE;
         serializers[1] = string;
-        BooleanCodec bool = BooleanCodec.INSTANCE;
+        BooleanSerializer bool = BooleanSerializer.INSTANCE;
         serializers[2] = bool;
         // Elements 3 to 8 are nullable strings and 9 is a nullable Boolean, while 0 to 2 are
         // non-null.
-        serializers[3] = Serializers2.nullable(string);
-        serializers[4] = Serializers2.nullable(string);
-        serializers[5] = Serializers2.nullable(string);
-        serializers[6] = Serializers2.nullable(string);
-        serializers[7] = Serializers2.nullable(string);
-        serializers[8] = Serializers2.nullable(string);
-        serializers[9] = Serializers2.nullable(bool);
-        serializers[10] = (SerializerArray) lazySerializers[10].getValue();
+        serializers[3] = BuiltinSerializersKt.getNullable(string);
+        serializers[4] = BuiltinSerializersKt.getNullable(string);
+        serializers[5] = BuiltinSerializersKt.getNullable(string);
+        serializers[6] = BuiltinSerializersKt.getNullable(string);
+        serializers[7] = BuiltinSerializersKt.getNullable(string);
+        serializers[8] = BuiltinSerializersKt.getNullable(string);
+        serializers[9] = BuiltinSerializersKt.getNullable(bool);
+        serializers[10] = (KSerializer) lazySerializers[10].getValue();
         return serializers;
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
-        Descriptor descriptor = MotHistorySerializer.descriptor;
-        StructDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MotHistorySerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         ValueHolder2[] lazySerializers = MotHistory.childSerializers;
         long checkedAt = 0L;
         List tests = null;
@@ -94,58 +107,56 @@ public final class MotHistorySerializer implements ModelSerializer {
                     reading = 0;
                     break;
                 case 0:
-                    checkedAt = structure.decodeLong(descriptor, 0);
+                    checkedAt = structure.decodeLongElement(descriptor, 0);
                     seen |= 1;
                     // continue here and break in the other cases both return to the loop test,
                     // because the switch sits directly inside the while.
                     continue;
                 case 1:
-                    registration = structure.decodeString(descriptor, 1);
+                    registration = structure.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    found = structure.decodeBoolean(descriptor, 2);
+                    found = structure.decodeBooleanElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    make = (String) structure.decodeNullable(descriptor, 3, StringCodec.INSTANCE, make);
+                    make = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, make);
                     seen |= 0x8;
                     break;
                 case 4:
-                    model = (String) structure.decodeNullable(descriptor, 4, StringCodec.INSTANCE, model);
+                    model = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
                     seen |= 0x10;
                     break;
                 case 5:
-                    fuel = (String) structure.decodeNullable(descriptor, 5, StringCodec.INSTANCE, fuel);
+                    fuel = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fuel);
                     seen |= 0x20;
                     break;
                 case 6:
-                    colour = (String) structure.decodeNullable(descriptor, 6, StringCodec.INSTANCE, colour);
+                    colour = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, colour);
                     seen |= 0x40;
                     break;
                 case 7:
-                    firstUsedOn = (String) structure.decodeNullable(descriptor, 7, StringCodec.INSTANCE, firstUsedOn);
+                    firstUsedOn = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, firstUsedOn);
                     seen |= 0x80;
                     break;
                 case 8:
-                    firstTestDueOn = (String) structure.decodeNullable(descriptor, 8, StringCodec.INSTANCE, firstTestDueOn);
+                    firstTestDueOn = (String) structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, firstTestDueOn);
                     seen |= 0x100;
                     break;
                 case 9:
-                    recallOutstanding = (Boolean) structure.decodeNullable(descriptor, 9, BooleanCodec.INSTANCE,
+                    recallOutstanding = (Boolean) structure.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE,
                             recallOutstanding);
                     seen |= 0x200;
                     break;
                 case 10:
-                    tests = (List) structure.decodeSerializable(descriptor, 10,
-                            (SerializerArray) lazySerializers[10].getValue(), tests);
+                    tests = (List) structure.decodeSerializableElement(descriptor, 10,
+                            (KSerializer) lazySerializers[10].getValue(), tests);
                     seen |= 0x400;
                     break;
                 default:
-                    // An index outside -1 to 10 is reported and null is returned, without
-                    // endStructure being called.
-                    IllegalBranchReporter.report(index);
-                    return null;
+                    // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);
@@ -156,15 +167,15 @@ public final class MotHistorySerializer implements ModelSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MotHistory motHistory = (MotHistory) obj;
-        Descriptor descriptor = MotHistorySerializer.descriptor;
-        StructEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = MotHistorySerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         ValueHolder2[] lazySerializers = MotHistory.childSerializers;
         long checkedAt = motHistory.checkedAt;
         List tests = motHistory.tests;
@@ -176,38 +187,38 @@ public final class MotHistorySerializer implements ModelSerializer {
         String model = motHistory.model;
         String make = motHistory.make;
         boolean found = motHistory.found;
-        structure.encodeLong(descriptor, 0, checkedAt);
-        structure.encodeString(descriptor, 1, motHistory.registration);
+        structure.encodeLongElement(descriptor, 0, checkedAt);
+        structure.encodeStringElement(descriptor, 1, motHistory.registration);
         // found is written only when it is false or defaults are requested, so a true value is
         // left out of the output.
-        if (structure.shouldEncodeDefaults(descriptor) || !found) {
-            structure.encodeBoolean(descriptor, 2, found);
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !found) {
+            structure.encodeBooleanElement(descriptor, 2, found);
         }
         // Each nullable element is skipped when null unless defaults are requested.
-        if (structure.shouldEncodeDefaults(descriptor) || make != null) {
-            structure.encodeNullable(descriptor, 3, StringCodec.INSTANCE, make);
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || make != null) {
+            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, make);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || model != null) {
-            structure.encodeNullable(descriptor, 4, StringCodec.INSTANCE, model);
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || model != null) {
+            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || fuel != null) {
-            structure.encodeNullable(descriptor, 5, StringCodec.INSTANCE, fuel);
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || fuel != null) {
+            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fuel);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || colour != null) {
-            structure.encodeNullable(descriptor, 6, StringCodec.INSTANCE, colour);
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || colour != null) {
+            structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, colour);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || firstUsedOn != null) {
-            structure.encodeNullable(descriptor, 7, StringCodec.INSTANCE, firstUsedOn);
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || firstUsedOn != null) {
+            structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, firstUsedOn);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || firstTestDueOn != null) {
-            structure.encodeNullable(descriptor, 8, StringCodec.INSTANCE, firstTestDueOn);
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || firstTestDueOn != null) {
+            structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, firstTestDueOn);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || recallOutstanding != null) {
-            structure.encodeNullable(descriptor, 9, BooleanCodec.INSTANCE, recallOutstanding);
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || recallOutstanding != null) {
+            structure.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, recallOutstanding);
         }
         // tests is skipped when Checks.areEqual finds it equal to EmptyItems.INSTANCE.
-        if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(tests, EmptyItems.INSTANCE)) {
-            structure.encodeSerializable(descriptor, 10, (SerializerArray) lazySerializers[10].getValue(), tests);
+        if (structure.shouldEncodeElementDefault(descriptor, 10) || !Checks.areEqual(tests, EmptyItems.INSTANCE)) {
+            structure.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), tests);
         }
         structure.endStructure(descriptor);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class MultipartTypes {
     public static final ContentTypeHolder FORM_DATA;
 

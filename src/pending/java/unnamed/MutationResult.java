@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class MutationResult {
     public static final MutationResultCompanion Companion = new MutationResultCompanion();
@@ -43,7 +45,7 @@ public final class MutationResult {
             return false;
         }
         MutationResult mutationResult = (MutationResult) obj;
-        return Objects2.equal(this.mutationId, mutationResult.mutationId) && this.status == mutationResult.status && Objects2.equal(this.message, mutationResult.message);
+        return Intrinsics.areEqual(this.mutationId, mutationResult.mutationId) && this.status == mutationResult.status && Intrinsics.areEqual(this.message, mutationResult.message);
     }
 
     @Override

@@ -8,7 +8,11 @@
  */
 package unnamed;
 
-public final class NavigationLambda implements ArgCallback {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class NavigationLambda implements Function1 {
 	public final byte kind;
 	public final MutableState state;
 	public final Holder holder;

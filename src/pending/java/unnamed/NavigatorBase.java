@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.ListIterator;
 
@@ -67,7 +69,7 @@ public abstract class NavigatorBase {
             // contains has already passed.
             while (canPop()) {
                 pastParticularPopUpTo = (NavEntry) cornerRadius.previous();
-                if (Objects2.equal(pastParticularPopUpTo, popUpTo)) {
+                if (Intrinsics.areEqual(pastParticularPopUpTo, popUpTo)) {
                     break;
                 }
             }

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface NestedScrollHandler {
 
    default long preScroll(int source, long available) {
       return 0L;
    }
 
-   default Object onPreFling(long consumed, long available, ValueSubscriber continuation) {
+   default Object onPreFling(long consumed, long available, Continuation continuation) {
       return new SwipeMath(0L);
    }
 
-   default Object onPostFling(long available, ValueSubscriber continuation) {
+   default Object onPostFling(long available, Continuation continuation) {
       return new SwipeMath(0L);
    }
 

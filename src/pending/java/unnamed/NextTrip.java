@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class NextTrip {
@@ -22,9 +24,9 @@ public final class NextTrip {
         }
         if (obj instanceof NextTrip) {
             NextTrip nextTrip = (NextTrip) obj;
-            // who is compared null-aware through Objects2.areEqual, while trip and checks are
+            // who is compared null-aware through Intrinsics.areEqual, while trip and checks are
             // dereferenced and must be non-null.
-            return this.trip.equals(nextTrip.trip) && Objects2.areEqual(this.who, nextTrip.who) && this.checks.equals(nextTrip.checks);
+            return this.trip.equals(nextTrip.trip) && Intrinsics.areEqual(this.who, nextTrip.who) && this.checks.equals(nextTrip.checks);
         }
         return false;
     }

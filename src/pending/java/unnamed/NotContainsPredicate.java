@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class NotContainsPredicate implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NotContainsPredicate implements Function1 {
    public final byte mode;
    public final ItemSet filterSource;
 
@@ -14,7 +17,7 @@ public final class NotContainsPredicate implements Function0 {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       byte mode = this.mode;
       ItemSet filterSource = this.filterSource;
       String item = (String)value;

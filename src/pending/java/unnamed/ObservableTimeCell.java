@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableTimeCell extends j84 implements f54 {
-  public ko2 emitter;
+  public Function1 emitter;
   public long timestamp;
 
   @Override

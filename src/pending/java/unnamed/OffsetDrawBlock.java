@@ -1,10 +1,13 @@
 /*
  * Draw callback that fills one $color rectangle spanning the full height of the draw area, with
- * its width taken from drawScope.J(LayoutDefaults.baseSpacing). It returns ak7.a.
+ * its width taken from drawScope.J(LayoutDefaults.baseSpacing). It returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class OffsetDrawBlock implements ko2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetDrawBlock implements Function1 {
     public final long $color;
     public final boolean $isRtl;
 
@@ -14,7 +17,7 @@ public final class OffsetDrawBlock implements ko2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         final dx1 drawScope = (dx1) o;
         final float width = drawScope.J(LayoutDefaults.baseSpacing);
         // A full-height strip of the given width, on the trailing edge when $isRtl is set.
@@ -25,6 +28,6 @@ public final class OffsetDrawBlock implements ko2 {
         // pack to 0x41000000_42C80000, and the top-left y is always 0.
         final long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         dx1.u0(drawScope, this.$color, topLeft, size, 0.0F, null, 120);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,87 +6,98 @@
  */
 package unnamed;
 
-public final class OnlineSessionSerializer implements bq2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class OnlineSessionSerializer implements GeneratedSerializer {
     public static final OnlineSessionSerializer INSTANCE = new OnlineSessionSerializer();
-    private static final jg6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Only me is registered with true, and it is also the only element that d may leave out.
-        qa5 serialDescriptor = new qa5("online", INSTANCE, 3);
-        serialDescriptor.l("serverUrl", false);
-        serialDescriptor.l("session", false);
-        serialDescriptor.l("me", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("online", INSTANCE, 3);
+        serialDescriptor.addElement("serverUrl", false);
+        serialDescriptor.addElement("session", false);
+        serialDescriptor.addElement("me", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final rl3[] a() {
-        // Only me's serializer is passed through ub9.c; the array order follows element indexes 0
+    public final KSerializer[] childSerializers() {
+        // Only me's serializer is passed through getNullable; the array order follows element indexes 0
         // to 2.
-        rl3 meSerializer = ub9.c(EntrySerializer.INSTANCE);
-        return new rl3[]{wv6.a, SessionSerializer.INSTANCE, meSerializer};
+        KSerializer meSerializer = BuiltinSerializersKt.getNullable(EntrySerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, SessionSerializer.INSTANCE, meSerializer};
     }
 
     @Override
-    public final Object b(gh1 decoder) {
-        jg6 descriptor2 = descriptor;
-        j11 composite = decoder.c(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int seen = 0;
         String serverUrl = null;
         Session session = null;
         Account2 me = null;
         // Indexes are read until -1, and each element sets its own bit, so input with only
-        // serverUrl and session gives seen = 1 | 2 = 3. An index outside 0 to 2 goes to sc2.c, and
-        // the method returns null.
+        // serverUrl and session gives seen = 1 | 2 = 3. An index outside 0 to 2 throws
+        // UnknownFieldException.
         while (reading) {
-            int index = composite.k(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            me = (Account2) composite.j(descriptor2, 2, EntrySerializer.INSTANCE, me);
+                            me = (Account2) composite.decodeNullableSerializableElement(descriptor2, 2, EntrySerializer.INSTANCE, me);
                             seen |= 4;
                         } else {
-                            sc2.c(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     } else {
-                        session = (Session) composite.x(descriptor2, 1, SessionSerializer.INSTANCE, session);
+                        session = (Session) composite.decodeSerializableElement(descriptor2, 1, SessionSerializer.INSTANCE, session);
                         seen |= 2;
                     }
                 } else {
-                    serverUrl = composite.q(descriptor2, 0);
+                    serverUrl = composite.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(descriptor2);
+        composite.endStructure(descriptor2);
         return new CacheFile(seen, serverUrl, session, me);
     }
 
     @Override
-    public final jg6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(z12 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CacheFile file = (CacheFile) value;
         file.getClass();
-        jg6 descriptor2 = descriptor;
-        k11 composite = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         String serverUrl = file.serverUrl;
         Account2 me = file.me;
-        composite.o(descriptor2, 0, serverUrl);
-        composite.s(descriptor2, 1, SessionSerializer.INSTANCE, file.session);
-        // me is written when composite.e(descriptor) is true or me is non-null; otherwise a null
+        composite.encodeStringElement(descriptor2, 0, serverUrl);
+        composite.encodeSerializableElement(descriptor2, 1, SessionSerializer.INSTANCE, file.session);
+        // me is written when composite.shouldEncodeElementDefault(descriptor, 2) is true or me is non-null; otherwise a null
         // me is left out.
-        if (composite.e(descriptor2) || me != null) {
-            composite.v(descriptor2, 2, EntrySerializer.INSTANCE, me);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || me != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, EntrySerializer.INSTANCE, me);
         }
-        composite.a(descriptor2);
+        composite.endStructure(descriptor2);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class OpenedMessage {
    public final String words;
@@ -46,9 +48,9 @@ public final class OpenedMessage {
          return true;
       } else if (other instanceof OpenedMessage) {
          OpenedMessage message = (OpenedMessage)other;
-         if (!Objects2.areEqual(this.words, message.words)) {
+         if (!Intrinsics.areEqual(this.words, message.words)) {
             return false;
-         } else if (!Objects2.areEqual(this.by, message.by)) {
+         } else if (!Intrinsics.areEqual(this.by, message.by)) {
             return false;
          } else {
             return true;

@@ -6,13 +6,20 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class OrderedRecordsFlow extends SuspendLambda implements Function6 {
+public final class OrderedRecordsFlow extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List extraList;
     public List filterList;
     public LocalDate date;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class OrientedLayoutInfo implements ScrollSemantics {
     public final Counts layoutInfo;
     public final boolean reverseLayout;

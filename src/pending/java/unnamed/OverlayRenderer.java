@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class OverlayRenderer implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class OverlayRenderer implements Function2 {
     public final byte variant;
     public final px4 target;
     public final int count;
@@ -31,12 +35,12 @@ public final class OverlayRenderer implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kp2 composer = (kp2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets count's low bit before spreading it; the second argument is only unboxed as an
         // Integer, so a non-Integer throws ClassCastException.
         int m = BitShuffle.spreadBits(this.count | 1);
         LayoutBuilder.build(this.target, this.text, this.brush, this.shape, this.outline, this.strokeWidth, composer, m, this.variant);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
-public final class OwnerContinuation extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
-    public OwnerContinuation(DriveClient owner, y41 completion) {
+    public OwnerContinuation(DriveClient owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object v(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) throws Throwable {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.executeHttp(null, null, null, null, this);

@@ -4,18 +4,20 @@
  */
 package unnamed;
 
-public final class OwnerContinuation2 extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner this$0;
 
-    public OwnerContinuation2(ContinuationOwner owner, y41 completion) {
+    public OwnerContinuation2(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.proceed(this);

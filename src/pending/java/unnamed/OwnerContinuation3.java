@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class OwnerContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChartState owner;
 
-    public OwnerContinuation3(ChartState chartState, Continuation2 continuation2) {
+    public OwnerContinuation3(ChartState chartState, Continuation continuation2) {
         super(continuation2);
         this.owner = chartState;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -16,7 +18,7 @@ public abstract class PackageManagerHelper {
 
     // Enables or disables the component only when its current state differs from the requested one
     public static final void setComponentEnabled(PackageManager packageManager, ComponentName componentName,
-            boolean enabled, TwoArgFunction currentState) {
+            boolean enabled, Function2 currentState) {
         String disabledLabel = "disabled";
         String tag = PackageManagerHelper.TAG;
         try {

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.util.ArrayList;
@@ -18,7 +24,7 @@ import java.util.List;
 /**
  * Composable content lambdas shared by several screens; {@code kind} picks which body runs.
  */
-public final class PageContentLambda implements ComposableLambda6 {
+public final class PageContentLambda implements Function3 {
     /**
      * First captured value, whose type depends on kind: a BackupSummary for kind 0, the reset
      * email for kind 2 (null while still at the email step), the first ComposableSlot for kind 4,
@@ -28,7 +34,7 @@ public final class PageContentLambda implements ComposableLambda6 {
     public final Object captured1;
     /**
      * Second captured value, cast per kind like captured1: a DeviceEntry, the list of family
-     * members, the PasswordResetViewModel, a Callback1, the second card, a PeriodFilterViewModel,
+     * members, the PasswordResetViewModel, a Function1, the second card, a PeriodFilterViewModel,
      * a name, a Tracker, a StateRef or a subtitle string.
      */
     public final Object captured2;
@@ -59,7 +65,7 @@ public final class PageContentLambda implements ComposableLambda6 {
 
     /**
      * scope is read only by kind 4, as a ConstraintsScope, and by the default body, as a
-     * ListScope. composerArg is always cast to GroupComposer and changedArg to Integer change
+     * ListScope. composerArg is always cast to Composer and changedArg to Integer change
      * bits. The result is UnitValue.INSTANCE except in kind 7, which returns its modifier.
      */
     @Override
@@ -77,7 +83,7 @@ public final class PageContentLambda implements ComposableLambda6 {
         int sameFlag = 2;
         // What a slot holds before anything was remembered there; each nextSlot result is compared
         // with it to decide whether to build and store a new value.
-        LifecycleMarker empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         boolean ok = this.ok;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured2 = this.captured2;
@@ -89,7 +95,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     BackupSummary backupSummary = (BackupSummary) captured1;
                     // Read only inside the ok branch below, so it is not touched when ok is false.
                     DeviceEntry deviceEntry = (DeviceEntry) captured2;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // shouldExecute gets bit 0 and a test on bits 0 and 4: the test is false only
                     // when bit 4 is set and bit 0 is clear, e.g. 16 gives false while 0 or 17 give
@@ -138,7 +144,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     // Cast to List and walked as FamilyMember items further down, to find who
                     // connected the account.
                     List list = (List) captured2;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The account, error and calendar are read once here and reused by the
@@ -200,7 +206,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!Objects2.equal(((FamilyMember) found).id, linkedAccount.memberId));
+                                } while (!Intrinsics.areEqual(((FamilyMember) found).id, linkedAccount.memberId));
                                 FamilyMember member = (FamilyMember) found;
                                 String memberName;
                                 if (member != null) {
@@ -257,7 +263,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     // Password reset: ask for the email first, then for the code and the new password
                     String email = (String) captured1;
                     PasswordResetViewModel model = (PasswordResetViewModel) captured2;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // ok is copied into enabled below and applied to every field and button at
                     // both steps.
@@ -276,7 +282,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                             // It is rebuilt whenever the model instance changes or the slot is
                             // empty, so it never keeps an old model.
                             boolean changed = composer.changedInstance(model);
-                            Object slot = composer.nextSlot();
+                            Object slot = composer.rememberedValue();
                             if (changed || slot == empty) {
                                 slot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "send", "send()V",
                                         0, (byte) 11);
@@ -285,14 +291,14 @@ public final class PageContentLambda implements ComposableLambda6 {
                             FunctionRef sendOnDone = (FunctionRef) slot;
                             // The semantics callback depends on nothing captured, so it is built
                             // only when its slot is empty and then kept.
-                            Object semanticsSlot = composer.nextSlot();
+                            Object semanticsSlot = composer.rememberedValue();
                             if (semanticsSlot == empty) {
                                 semanticsSlot = new SemanticsLambda((byte) 22);
                                 composer.updateRememberedValue(semanticsSlot);
                             }
                             TextFields.field(emailField, "Email",
-                                    SemanticsModifiers.semantics(modifier, false, (Callback1) semanticsSlot), null,
-                                    emailError, enabled, 6, 0, 7, (Callback0) sendOnDone, null, null, null, false,
+                                    SemanticsModifiers.semantics(modifier, false, (Function1) semanticsSlot), null,
+                                    emailError, enabled, 6, 0, 7, (Function0) sendOnDone, null, null, null, false,
                                     composer, 102236208, 0, 15496);
                             // Each branch opens a differently keyed group, and only the non-null
                             // branch shows the warning message with its icon.
@@ -307,7 +313,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                             // The Send a code button gets its own remembered dispatcher for send,
                             // kept in the next slot after the field's one.
                             boolean changedForButton = composer.changedInstance(model);
-                            Object buttonSlot = composer.nextSlot();
+                            Object buttonSlot = composer.rememberedValue();
                             if (changedForButton || buttonSlot == empty) {
                                 buttonSlot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "send",
                                         "send()V", 0, (byte) 12);
@@ -318,7 +324,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                             // with its full-width modifier.
                             boolean busy = model.isBusy();
                             ModifierChain fullWidth = FixedSizeModifier.fillMaxWidth(modifier, 1.0F);
-                            ButtonBlock.button("Send a code", (Callback0) send, fullWidth, null, false, busy, null,
+                            ButtonBlock.button("Send a code", (Function0) send, fullWidth, null, false, busy, null,
                                     null, composer, 390, 216);
                             SettingsScreensKt.HintText("No code, or never checked your email? Someone who manages your family can set up this device with a code instead.",
                                     composer, 6);
@@ -338,7 +344,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                             FieldState passwordField = model.passwordField;
                             String passwordError = (String) model.fieldErrors().get("newPassword");
                             boolean changed = composer.changedInstance(model);
-                            Object slot = composer.nextSlot();
+                            Object slot = composer.rememberedValue();
                             // Done on the password field and the main button both call reset, each
                             // through its own remembered dispatcher that is rebuilt when the model
                             // changes.
@@ -348,15 +354,15 @@ public final class PageContentLambda implements ComposableLambda6 {
                                 composer.updateRememberedValue(slot);
                             }
                             FunctionRef resetOnDone = (FunctionRef) slot;
-                            Object semanticsSlot = composer.nextSlot();
+                            Object semanticsSlot = composer.rememberedValue();
                             if (semanticsSlot == empty) {
                                 semanticsSlot = new SemanticsLambda((byte) 23);
                                 composer.updateRememberedValue(semanticsSlot);
                             }
                             TextFields.labeledField(passwordField, "New password",
-                                    SemanticsModifiers.semantics(modifier, false, (Callback1) semanticsSlot),
+                                    SemanticsModifiers.semantics(modifier, false, (Function1) semanticsSlot),
                                     "At least 12 characters. Use one you don't use anywhere else.", passwordError,
-                                    enabled, 0, (Callback0) resetOnDone, "new password", composer, 100663344, 64);
+                                    enabled, 0, (Function0) resetOnDone, "new password", composer, 100663344, 64);
                             String errorMessage = model.errorMessage();
                             if (errorMessage == null) {
                                 composer.startReplaceGroup(1088144037);
@@ -366,7 +372,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                             }
                             composer.endReplaceGroup(false);
                             boolean changedForButton = composer.changedInstance(model);
-                            Object buttonSlot = composer.nextSlot();
+                            Object buttonSlot = composer.rememberedValue();
                             if (changedForButton || buttonSlot == empty) {
                                 buttonSlot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "reset",
                                         "reset()V", 0, (byte) 14);
@@ -375,7 +381,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                             FunctionRef reset = (FunctionRef) buttonSlot;
                             boolean busy = model.isBusy();
                             ModifierChain fullWidth = FixedSizeModifier.fillMaxWidth(modifier, 1.0F);
-                            ButtonBlock.button("Choose new password", (Callback0) reset, fullWidth, null, false, busy,
+                            ButtonBlock.button("Choose new password", (Function0) reset, fullWidth, null, false, busy,
                                     null, null, composer, 390, 216);
                             // Row holding the two text buttons
                             RowPolicy rowPolicy = RowLayouts.rowPolicy(
@@ -383,9 +389,9 @@ public final class PageContentLambda implements ComposableLambda6 {
                                     composer, 6);
                             // The long composite key hash is reduced to an int with Long.hashCode
                             // before it is stored on the node.
-                            int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
-                            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            ModifierChain materialized = Layout2.materialize(composer, modifier);
                             composer.startReusableNode();
                             // When inserting, the node is created with the factory; on later
                             // passes the node already in that position is reused.
@@ -403,22 +409,22 @@ public final class PageContentLambda implements ComposableLambda6 {
                             // Send another code reuses send on the model, and Use another email
                             // calls otherAddress. Each has its own slot and both follow enabled.
                             boolean changedForResend = composer.changedInstance(model);
-                            Object resendSlot = composer.nextSlot();
+                            Object resendSlot = composer.rememberedValue();
                             if (changedForResend || resendSlot == empty) {
                                 resendSlot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "send",
                                         "send()V", 0, (byte) 15);
                                 composer.updateRememberedValue(resendSlot);
                             }
-                            ButtonBlock.textButton(6, 12, (Callback0) (FunctionRef) resendSlot, composer, null, null,
+                            ButtonBlock.textButton(6, 12, (Function0) (FunctionRef) resendSlot, composer, null, null,
                                     "Send another code", enabled);
                             boolean changedForOther = composer.changedInstance(model);
-                            Object otherSlot = composer.nextSlot();
+                            Object otherSlot = composer.rememberedValue();
                             if (changedForOther || otherSlot == empty) {
                                 otherSlot = new ActionDispatcher(0, model, PasswordResetViewModel.class,
                                         "otherAddress", "otherAddress()V", 0, (byte) 16);
                                 composer.updateRememberedValue(otherSlot);
                             }
-                            ButtonBlock.textButton(6, 12, (Callback0) (FunctionRef) otherSlot, composer, null, null,
+                            ButtonBlock.textButton(6, 12, (Function0) (FunctionRef) otherSlot, composer, null, null,
                                     "Use another email", enabled);
                             // Ends the row, so the two hints that follow are placed after it
                             // rather than inside it.
@@ -438,8 +444,8 @@ public final class PageContentLambda implements ComposableLambda6 {
             case 3:
                 {
                     ListItem item = (ListItem) captured1;
-                    Callback1 callback = (Callback1) captured2;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Function1 callback = (Function1) captured2;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // When ok is false the group is opened and closed with nothing inside, so
@@ -449,12 +455,12 @@ public final class PageContentLambda implements ComposableLambda6 {
                             // The action is rebuilt if either the callback or the item changes;
                             // the non-short-circuit | makes both checks run on every pass.
                             boolean changed = composer.changed(callback) | composer.changedInstance(item);
-                            Object slot = composer.nextSlot();
+                            Object slot = composer.rememberedValue();
                             if (changed || slot == empty) {
                                 slot = new DocumentOpenAction(callback, item, (byte) 20);
                                 composer.updateRememberedValue(slot);
                             }
-                            Callback0 action = (Callback0) slot;
+                            Function0 action = (Function0) slot;
                             // The panel content lives in a static field on ComposableCache. It is
                             // built on first use and then shared by every instance and every call.
                             ComposableSlot content = ComposableCache.cachedLambda;
@@ -481,7 +487,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     // Here scope is read as a ConstraintsScope, whose change state feeds the skip
                     // test below.
                     ConstraintsScope constraints = (ConstraintsScope) scope;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // If bits 1 and 2 are both clear, the scope's change state is still unknown,
                     // so the composer is asked: 4 if changed, 2 if not. E.g. 16 with no change
@@ -500,9 +506,9 @@ public final class PageContentLambda implements ComposableLambda6 {
                             composer.startReplaceGroup(368051438);
                             ModifierChain fillMaxHeight = FixedSizeModifier.fillMaxHeight(modifier, 1.0F);
                             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, LayoutKeys.TOP, composer, 0);
-                            int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
-                            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxHeight);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            ModifierChain materialized = Layout2.materialize(composer, fillMaxHeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -554,7 +560,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                 {
                     PeriodOption periodOption = (PeriodOption) captured1;
                     PeriodFilterViewModel periodFilterViewModel = (PeriodFilterViewModel) captured2;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The selector shows only when ok is false; otherwise an empty group
@@ -576,12 +582,12 @@ public final class PageContentLambda implements ComposableLambda6 {
                             // rebuilt when the view model changes.
                             int ordinal = periodOption.ordinal();
                             boolean changed = composer.changedInstance(periodFilterViewModel);
-                            Object slot = composer.nextSlot();
+                            Object slot = composer.rememberedValue();
                             if (changed || slot == empty) {
                                 slot = new ActionFunction(periodFilterViewModel, (byte) 13);
                                 composer.updateRememberedValue(slot);
                             }
-                            ButtonBlock.segmented(list, ordinal, (Callback1) slot, null, false, composer, 0, 24);
+                            ButtonBlock.segmented(list, ordinal, (Function1) slot, null, false, composer, 0, 24);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-1276880327);
@@ -597,7 +603,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     // One chip per avatar shape
                     MemberEditorViewModel memberEditorViewModel = (MemberEditorViewModel) captured1;
                     String name = (String) captured2;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // One chip per entry of AvatarShape.ENTRIES, in that order. The slot calls
@@ -636,12 +642,12 @@ public final class PageContentLambda implements ComposableLambda6 {
                             // ordinal, so a change to either rebuilds it.
                             boolean changed = composer.changedInstance(memberEditorViewModel)
                                     | composer.changedInt(avatarShape.ordinal());
-                            Object slot = composer.nextSlot();
+                            Object slot = composer.rememberedValue();
                             if (changed || slot == empty) {
                                 slot = new BackgroundTask(memberEditorViewModel, avatarShape, (byte) 18);
                                 composer.updateRememberedValue(slot);
                             }
-                            Callback0 select = (Callback0) slot;
+                            Function0 select = (Function0) slot;
                             ComposableSlot preview = ComposableSlots.remember(-1875616046,
                                     new ShapePreview(name, memberEditorViewModel, avatarShape, (byte) 4), composer);
                             // The selected state, label, ok, select callback and preview all go to
@@ -659,7 +665,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     SliderModel sliderModel = (SliderModel) captured1;
                     StateBox orientation = sliderModel.orientation;
                     Tracker tracker = (Tracker) captured2;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unlike the other bodies, this one reads no change bits and never skips: it
                     // always builds and returns the modifier inside its own replace group.
                     composer.startReplaceGroup(-2137546592);
@@ -671,16 +677,16 @@ public final class PageContentLambda implements ComposableLambda6 {
                     // The ValueAction wraps the slider model and is rebuilt when the model
                     // changes; rememberState turns it into a StateRef.
                     boolean changed = composer.changed(sliderModel);
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (changed || slot == empty) {
                         slot = new ValueAction(sliderModel, (byte) 7);
                         composer.updateRememberedValue(slot);
                     }
-                    StateRef rememberState = CardComposablesKt.rememberState((Callback1) slot, composer);
+                    StateRef rememberState = CardComposablesKt.rememberState((Function1) slot, composer);
                     // The binder is created only while its slot is empty and is not rebuilt
                     // afterwards, so it keeps the StateRef from the pass that first filled the
                     // slot.
-                    Object sourceSlot = composer.nextSlot();
+                    Object sourceSlot = composer.rememberedValue();
                     if (sourceSlot == empty) {
                         ValueHolder holder = new ValueHolder(rememberState, (byte) 1);
                         ValueHolderBinder binder = new ValueHolderBinder(holder);
@@ -691,7 +697,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     // The delegating source is rebuilt when either the stored binder or the slider
                     // model changes.
                     boolean changedSource = composer.changed(flowSource) | composer.changed(sliderModel);
-                    Object delegateSlot = composer.nextSlot();
+                    Object delegateSlot = composer.rememberedValue();
                     if (changedSource || delegateSlot == empty) {
                         delegateSlot = new LazyDelegatingSource(flowSource, sliderModel);
                         composer.updateRememberedValue(delegateSlot);
@@ -711,7 +717,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     // Documents section header
                     FilterKind filterKind = (FilterKind) captured1;
                     StateRef state = (StateRef) captured2;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // ok takes priority, so the vault title ignores filterKind. Without ok, a
@@ -757,7 +763,7 @@ public final class PageContentLambda implements ComposableLambda6 {
                     // Here scope is read as a ListScope; its change state feeds the skip test and
                     // it is not used after that.
                     ListScope listScope = (ListScope) scope;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Same change-bit step as kind 4, except that bit 3 picks the comparison:
                     // changedInstance when bit 3 is set, changed otherwise.

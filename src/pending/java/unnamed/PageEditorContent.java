@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +26,7 @@ import java.util.Set;
  * Holds only final references set once by the constructor and never reassigned; f reads them on
  * every call, so each call sees the holders' current values.
  */
-public final class PageEditorContent implements oo2 {
+public final class PageEditorContent implements Function2 {
   /**
    * Supplies the item list, findIcon lookups, the layout and the isFull check. The order of its
    * items decides whether To front and To back are enabled.
@@ -118,8 +123,8 @@ public final class PageEditorContent implements oo2 {
    * onOpenGallery in the photo panel (tag 1).
    */
   public final xc4 cropping;
-  public final zn2 emptyCallback;
-  public final ko2 renderer;
+  public final Function0 emptyCallback;
+  public final Function1 renderer;
   public final RuleSet ruleSet;
   public final mm1 handler;
   public final xc4 resetAction;
@@ -162,8 +167,8 @@ public final class PageEditorContent implements oo2 {
       xc4 editing,
       xc4 chosenStickerId,
       xc4 cropping,
-      zn2 emptyCallback,
-      ko2 renderer,
+      Function0 emptyCallback,
+      Function1 renderer,
       RuleSet ruleSet,
       mm1 handler,
       xc4 resetAction
@@ -214,16 +219,16 @@ public final class PageEditorContent implements oo2 {
   /**
    * p0 must be a kp and p1 an Integer bitmask. P gets bit 0 of $sp and whether its low two bits
    * differ from 2; for example, $sp = 2 gives (0, false) and $sp = 3 gives (1, true). When P
-   * returns false nothing is built and only S is called. The result is always ak7.a.
+   * returns false nothing is built and only S is called. The result is always Unit.INSTANCE.
    */
   @Override
-  public final Object f(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
     LayoutSource page = this.page;
     // Read before the P check, so page must be non-null even on calls that build nothing.
     List items = page.items;
-    kp $composer = (kp) p0;
+    Composer $composer = (Composer) p0;
     int $sp = (Integer) p1;
-    if ($composer.P($sp & 1, ($sp & 3) != 2)) {
+    if ($composer.shouldExecute($sp & 1, ($sp & 3) != 2)) {
       xc4 tool = this.tool;
       EditorTool currentTool = (EditorTool) tool.getValue();
       xc4 text = this.text;
@@ -277,8 +282,8 @@ public final class PageEditorContent implements oo2 {
       // The non-short-circuit | makes sure both d and f are always called; with || the second call
       // would be skipped whenever the first returned true. Every change check below relies on
       // this.
-      boolean modeChanged = $composer.d(mode.ordinal()) | $composer.f(tool);
-      Object effect = $composer.M();
+      boolean modeChanged = $composer.changedInt(mode.ordinal()) | $composer.changed(tool);
+      Object effect = $composer.rememberedValue();
       xc4 editing = this.editing;
       xc4 chosenStickerId = this.chosenStickerId;
       xn9 empty = e11.a;
@@ -286,9 +291,9 @@ public final class PageEditorContent implements oo2 {
       // when M() returns the marker. It is then passed with the mode to b78.d.
       if (modeChanged || effect == empty) {
         effect = new ScrapbookSyncContinuation(mode, tool, editing, wordsDraft, chosenStickerId, null, (byte) 2);
-        $composer.j0(effect);
+        $composer.updateRememberedValue(effect);
       }
-      b78.d((oo2) effect, $composer, mode);
+      b78.d((Function2) effect, $composer, mode);
       h84 modifier = h84.h;
       xc4 overlay = this.overlay;
       xc4 flag = this.flag;
@@ -301,7 +306,7 @@ public final class PageEditorContent implements oo2 {
       // pairs balanced when editing a branch.
       switch (mode.ordinal()) {
         case 0: {
-          $composer.Z(-1536552272);
+          $composer.startReplaceGroup(-1536552272);
           String heading = this.heading;
           // Priority order: explicit heading, then cutting, then bringingIn, then a full page,
           // then the default line. For example, with heading null, cutting false and bringingIn
@@ -319,85 +324,85 @@ public final class PageEditorContent implements oo2 {
           }
           Entry theme = this.theme;
           String label = this.label;
-          zn2 emptyCallback = this.emptyCallback;
+          Function0 emptyCallback = this.emptyCallback;
           // With nothing selected, the Z/p pair is still emitted under a different key, so both
           // arms run the same number of calls.
           if (selected == null) {
-            $composer.Z(-1536186132);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1536186132);
+            $composer.end(false);
           } else {
-            $composer.Z(-1536186131);
+            $composer.startReplaceGroup(-1536186131);
             // onEdit, used by the words Change button, carries many holders and is rebuilt when
             // any of them or the selected item changes.
-            boolean editChanged = $composer.f(tool) | $composer.f(text) | $composer.f(flag) | $composer.h(theme) | $composer.h(page) | $composer.f(label) | $composer.f(overlay) | $composer.h(selected);
-            Object editAction = $composer.M();
+            boolean editChanged = $composer.changed(tool) | $composer.changed(text) | $composer.changed(flag) | $composer.changedInstance(theme) | $composer.changedInstance(page) | $composer.changed(label) | $composer.changed(overlay) | $composer.changedInstance(selected);
+            Object editAction = $composer.rememberedValue();
             if (editChanged || editAction == empty) {
               editAction = new ScrapbookRowAction(selected, emptyCallback, tool, editing, wordsDraft, chosenStickerId, text, flag, overlay, page, theme, label);
-              $composer.j0(editAction);
+              $composer.updateRememberedValue(editAction);
             }
-            zn2 onEdit = (zn2) editAction;
+            Function0 onEdit = (Function0) editAction;
             // Two StateResetActions on the same tool, tags 11 and 12. Tag 11 drives the sticker
             // Change/Look button and tag 12 drives Frame.
-            boolean updateChanged = $composer.f(tool);
-            Object updateAction = $composer.M();
+            boolean updateChanged = $composer.changed(tool);
+            Object updateAction = $composer.rememberedValue();
             if (updateChanged || updateAction == empty) {
               updateAction = new StateResetAction(tool, (byte) 11);
-              $composer.j0(updateAction);
+              $composer.updateRememberedValue(updateAction);
             }
-            zn2 onUpdate = (zn2) updateAction;
-            boolean closeChanged = $composer.f(tool);
-            Object closeAction = $composer.M();
+            Function0 onUpdate = (Function0) updateAction;
+            boolean closeChanged = $composer.changed(tool);
+            Object closeAction = $composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
               closeAction = new StateResetAction(tool, (byte) 12);
-              $composer.j0(closeAction);
+              $composer.updateRememberedValue(closeAction);
             }
-            zn2 onCloseAction = (zn2) closeAction;
+            Function0 onCloseAction = (Function0) closeAction;
             // Despite its name, this PageAction (tag 2) is wired to the Crop button.
-            boolean deleteChanged = $composer.f(cropping) | $composer.h(selected);
-            Object deleteAction = $composer.M();
+            boolean deleteChanged = $composer.changed(cropping) | $composer.changedInstance(selected);
+            Object deleteAction = $composer.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
               deleteAction = new PageAction(selected, cropping, (byte) 2);
-              $composer.j0(deleteAction);
+              $composer.updateRememberedValue(deleteAction);
             }
-            zn2 onDeleteAction = (zn2) deleteAction;
-            boolean saveChanged = $composer.f(editor) | $composer.h(page) | $composer.h(selected);
-            Object saveAction = $composer.M();
+            Function0 onDeleteAction = (Function0) deleteAction;
+            boolean saveChanged = $composer.changed(editor) | $composer.changedInstance(page) | $composer.changedInstance(selected);
+            Object saveAction = $composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
               // Three StateMutationActions share editor, page and selected and differ only in tag:
               // 0 drives Mirror, 1 To front, 2 To back.
               saveAction = new StateMutationAction(editor, page, selected, (byte) 0);
-              $composer.j0(saveAction);
+              $composer.updateRememberedValue(saveAction);
             }
-            zn2 onSaveAction = (zn2) saveAction;
-            boolean frontChanged = $composer.f(editor) | $composer.h(page) | $composer.h(selected);
-            Object frontAction = $composer.M();
+            Function0 onSaveAction = (Function0) saveAction;
+            boolean frontChanged = $composer.changed(editor) | $composer.changedInstance(page) | $composer.changedInstance(selected);
+            Object frontAction = $composer.rememberedValue();
             if (frontChanged || frontAction == empty) {
               frontAction = new StateMutationAction(editor, page, selected, (byte) 1);
-              $composer.j0(frontAction);
+              $composer.updateRememberedValue(frontAction);
             }
-            zn2 onToFront = (zn2) frontAction;
-            boolean backChanged = $composer.f(editor) | $composer.h(page) | $composer.h(selected);
-            Object backAction = $composer.M();
+            Function0 onToFront = (Function0) frontAction;
+            boolean backChanged = $composer.changed(editor) | $composer.changedInstance(page) | $composer.changedInstance(selected);
+            Object backAction = $composer.rememberedValue();
             if (backChanged || backAction == empty) {
               backAction = new StateMutationAction(editor, page, selected, (byte) 2);
-              $composer.j0(backAction);
+              $composer.updateRememberedValue(backAction);
             }
-            zn2 onToBack = (zn2) backAction;
-            boolean copyChanged = $composer.f(editor) | $composer.h(page) | $composer.h(selected) | $composer.f(label) | $composer.f(overlay);
-            Object copyAction = $composer.M();
+            Function0 onToBack = (Function0) backAction;
+            boolean copyChanged = $composer.changed(editor) | $composer.changedInstance(page) | $composer.changedInstance(selected) | $composer.changed(label) | $composer.changed(overlay);
+            Object copyAction = $composer.rememberedValue();
             if (copyChanged || copyAction == empty) {
               copyAction = new CopyItemAction(editor, page, selected, label, emptyCallback, overlay);
-              $composer.j0(copyAction);
+              $composer.updateRememberedValue(copyAction);
             }
-            zn2 onCopy = (zn2) copyAction;
-            boolean mirrorChanged = $composer.f(editor) | $composer.h(page) | $composer.h(selected) | $composer.f(overlay);
-            Object mirrorAction = $composer.M();
+            Function0 onCopy = (Function0) copyAction;
+            boolean mirrorChanged = $composer.changed(editor) | $composer.changedInstance(page) | $composer.changedInstance(selected) | $composer.changed(overlay);
+            Object mirrorAction = $composer.rememberedValue();
             if (mirrorChanged || mirrorAction == empty) {
               // This MappedFlowAction with tag 11 is wired to the Remove button.
               mirrorAction = new MappedFlowAction(editor, page, selected, overlay, (byte) 11);
-              $composer.j0(mirrorAction);
+              $composer.updateRememberedValue(mirrorAction);
             }
-            zn2 onMirrorAction = (zn2) mirrorAction;
+            Function0 onMirrorAction = (Function0) mirrorAction;
             // editable gates only Change, Look, Frame and Crop. Mirror, To front, To back, Copy
             // and Remove are added whatever the rules say.
             boolean editable = itemRules.accepts(selected);
@@ -490,7 +495,7 @@ public final class PageEditorContent implements oo2 {
             i83 removeIcon = ScrapbookTheme.getRemove();
             itemActions.add(new ToolbarItem("Remove", removeIcon, true, onMirrorAction));
             actions = nw0.i(itemActions);
-            $composer.p(false);
+            $composer.end(false);
           }
           String ruleName = itemRules.name;
           // A null rule name always hides Background. Otherwise it shows when the name equals
@@ -498,49 +503,49 @@ public final class PageEditorContent implements oo2 {
           // isDefault false means no Background button.
           boolean canAdd = ruleName != null && (ruleName.equals(itemRules.selectedId) || itemRules.isDefault);
           boolean full = page.isFull();
-          boolean backgroundChanged = $composer.f(overlay) | $composer.f(tool);
-          Object backgroundAction = $composer.M();
+          boolean backgroundChanged = $composer.changed(overlay) | $composer.changed(tool);
+          Object backgroundAction = $composer.rememberedValue();
           if (backgroundChanged || backgroundAction == empty) {
             backgroundAction = new PanelStateAction(overlay, tool, (byte) 3);
-            $composer.j0(backgroundAction);
+            $composer.updateRememberedValue(backgroundAction);
           }
           // Despite its name, this PanelStateAction (tag 3) drives the Background button.
-          zn2 onRemove = (zn2) backgroundAction;
+          Function0 onRemove = (Function0) backgroundAction;
           xc4 onFirst = this.onFirst;
-          boolean firstChanged = $composer.f(onFirst);
-          Object firstAction = $composer.M();
+          boolean firstChanged = $composer.changed(onFirst);
+          Object firstAction = $composer.rememberedValue();
           if (firstChanged || firstAction == empty) {
             firstAction = new StateResetAction(onFirst, (byte) 9);
-            $composer.j0(firstAction);
+            $composer.updateRememberedValue(firstAction);
           }
-          zn2 onLoadMore = (zn2) firstAction;
+          Function0 onLoadMore = (Function0) firstAction;
           xc4 onSecond = this.onSecond;
-          boolean secondChanged = $composer.f(onSecond);
-          Object secondAction = $composer.M();
+          boolean secondChanged = $composer.changed(onSecond);
+          Object secondAction = $composer.rememberedValue();
           if (secondChanged || secondAction == empty) {
             secondAction = new StateResetAction(onSecond, (byte) 10);
-            $composer.j0(secondAction);
+            $composer.updateRememberedValue(secondAction);
           }
-          zn2 onCommit = (zn2) secondAction;
-          boolean wordsChanged = $composer.f(tool) | $composer.f(text) | $composer.f(flag) | $composer.h(theme) | $composer.h(page) | $composer.f(label) | $composer.f(overlay);
-          Object wordsAction = $composer.M();
+          Function0 onCommit = (Function0) secondAction;
+          boolean wordsChanged = $composer.changed(tool) | $composer.changed(text) | $composer.changed(flag) | $composer.changedInstance(theme) | $composer.changedInstance(page) | $composer.changed(label) | $composer.changed(overlay);
+          Object wordsAction = $composer.rememberedValue();
           if (wordsChanged || wordsAction == empty) {
             wordsAction = new StickerListAction(theme, page, label, emptyCallback, tool, editing, wordsDraft, chosenStickerId, text, flag, overlay);
-            $composer.j0(wordsAction);
+            $composer.updateRememberedValue(wordsAction);
           }
-          zn2 onDeleteCb = (zn2) wordsAction;
+          Function0 onDeleteCb = (Function0) wordsAction;
           xc4 offsetX = this.offsetX;
-          boolean layoutsChanged = $composer.f(offsetX) | $composer.h(page) | $composer.h(itemRules) | $composer.h(itemsById);
+          boolean layoutsChanged = $composer.changed(offsetX) | $composer.changedInstance(page) | $composer.changedInstance(itemRules) | $composer.changedInstance(itemsById);
           xc4 offsetY = this.offsetY;
-          layoutsChanged = layoutsChanged | $composer.f(offsetY);
-          Object layoutsAction = $composer.M();
+          layoutsChanged = layoutsChanged | $composer.changed(offsetY);
+          Object layoutsAction = $composer.rememberedValue();
           if (layoutsChanged || layoutsAction == empty) {
             layoutsAction = new ThemeAction(page, itemsById, itemRules, offsetX, offsetY, (byte) 2);
-            $composer.j0(layoutsAction);
+            $composer.updateRememberedValue(layoutsAction);
           }
           // Wiring: onLoadMore goes to Photos, onCommit to Stickers, onDeleteCb to Words, and
           // onSaveCb to Layouts.
-          zn2 onSaveCb = (zn2) layoutsAction;
+          Function0 onSaveCb = (Function0) layoutsAction;
           ay3 toolbar = nw0.k();
           if (canAdd) {
             i83 backgroundIcon = (i83) ScrapbookTheme.background.getValue();
@@ -590,16 +595,16 @@ public final class PageEditorContent implements oo2 {
           // other arm draws the heading itself and then calls selectionBar and toolbar in that
           // order.
           if (showAbove) {
-            $composer.Z(-1533916559);
+            $composer.startReplaceGroup(-1533916559);
             ScrapbookEditorKt.editorBar(toolbarItems, selected, actions, message, heading, $composer, 0);
-            $composer.p(false);
+            $composer.end(false);
           } else {
-            $composer.Z(-1533799565);
+            $composer.startReplaceGroup(-1533799565);
             qy1 typography = n44.a;
             // The caption style and the colour both come from the same typography value fetched
             // through j.
-            z87 caption = ((k44) $composer.j(typography)).b.l;
-            long colour = ((k44) $composer.j(typography)).a.s;
+            z87 caption = ((k44) $composer.consume(typography)).b.l;
+            long colour = ((k44) $composer.consume(typography)).a.s;
             b87.b(
                 heading,
                 fg9.h(n98.h(zn6.e(modifier, 1.0F), 16.0F, 4.0F)),
@@ -624,13 +629,13 @@ public final class PageEditorContent implements oo2 {
             );
             ScrapbookEditorKt.selectionBar(selected, actions, message, $composer, 0);
             ScrapbookEditorKt.toolbar(toolbarItems, $composer, 0);
-            $composer.p(false);
+            $composer.end(false);
           }
-          $composer.p(false);
+          $composer.end(false);
           break;
         }
         case 1: {
-          $composer.Z(366184006);
+          $composer.startReplaceGroup(366184006);
           // For the layout panel, photos are taken in itemIds order first, then combined with all
           // map values through the mw0 calls. Hidden photos are dropped afterwards, so they never
           // reach the panel even when their id is listed.
@@ -649,67 +654,67 @@ public final class PageEditorContent implements oo2 {
               visiblePhotos.add(candidate);
             }
           }
-          boolean finishChanged = $composer.f(editor);
-          Object finishAction = $composer.M();
+          boolean finishChanged = $composer.changed(editor);
+          Object finishAction = $composer.rememberedValue();
           if (finishChanged || finishAction == empty) {
             // onFinish is built around the editor with PageEditorModel.class and the name "begin";
             // it is rebuilt only when editor changes.
             finishAction = new CancelPhotosTask(0, editor, PageEditorModel.class, "begin", "begin()V", 0, (byte) 8);
-            $composer.j0(finishAction);
+            $composer.updateRememberedValue(finishAction);
           }
-          zn2 onFinish = (zn2) finishAction;
+          Function0 onFinish = (Function0) finishAction;
           // Two WorkDbCallbacks with the same inputs and tags 0 and 1 become onSearch and onSave.
-          boolean searchChanged = $composer.f(editor) | $composer.h(itemRules);
-          Object searchAction = $composer.M();
+          boolean searchChanged = $composer.changed(editor) | $composer.changedInstance(itemRules);
+          Object searchAction = $composer.rememberedValue();
           if (searchChanged || searchAction == empty) {
             searchAction = new WorkDbCallback(editor, itemRules, (byte) 0);
-            $composer.j0(searchAction);
+            $composer.updateRememberedValue(searchAction);
           }
-          ko2 onSearch = (ko2) searchAction;
-          boolean saveChanged = $composer.f(editor) | $composer.h(itemRules);
-          Object saveAction = $composer.M();
+          Function1 onSearch = (Function1) searchAction;
+          boolean saveChanged = $composer.changed(editor) | $composer.changedInstance(itemRules);
+          Object saveAction = $composer.rememberedValue();
           if (saveChanged || saveAction == empty) {
             saveAction = new WorkDbCallback(editor, itemRules, (byte) 1);
-            $composer.j0(saveAction);
+            $composer.updateRememberedValue(saveAction);
           }
-          ko2 onSave = (ko2) saveAction;
+          Function1 onSave = (Function1) saveAction;
           x61 dragState = this.dragState;
-          boolean clearChanged = $composer.h(dragState);
+          boolean clearChanged = $composer.changedInstance(dragState);
           ThumbnailCache dropState = this.dropState;
-          clearChanged = clearChanged | $composer.h(dropState) | $composer.f(editor) | $composer.h(itemRules);
-          Object clearAction = $composer.M();
+          clearChanged = clearChanged | $composer.changedInstance(dropState) | $composer.changed(editor) | $composer.changedInstance(itemRules);
+          Object clearAction = $composer.rememberedValue();
           if (clearChanged || clearAction == empty) {
             // onClear is rebuilt when the drag or drop state, the editor or the rules change.
             clearAction = new StateFilterAction(dragState, dropState, editor, itemRules);
-            $composer.j0(clearAction);
+            $composer.updateRememberedValue(clearAction);
           }
-          ko2 onClear = (ko2) clearAction;
+          Function1 onClear = (Function1) clearAction;
           xc4 startX = this.startX;
-          boolean cancelChanged = $composer.f(startX);
+          boolean cancelChanged = $composer.changed(startX);
           xc4 startY = this.startY;
-          cancelChanged = cancelChanged | $composer.f(startY);
+          cancelChanged = cancelChanged | $composer.changed(startY);
           BoundsHolder minBounds = this.minBounds;
-          cancelChanged = cancelChanged | $composer.h(minBounds);
+          cancelChanged = cancelChanged | $composer.changedInstance(minBounds);
           BoundsHolder maxBounds = this.maxBounds;
-          cancelChanged = cancelChanged | $composer.h(maxBounds);
-          Object cancelAction = $composer.M();
+          cancelChanged = cancelChanged | $composer.changedInstance(maxBounds);
+          Object cancelAction = $composer.rememberedValue();
           if (cancelChanged || cancelAction == empty) {
             // onCancel takes the two bounds and the two start holders and is rebuilt when any of
             // the four changes.
             cancelAction = new MappedFlowAction(minBounds, maxBounds, startX, startY, (byte) 10);
-            $composer.j0(cancelAction);
+            $composer.updateRememberedValue(cancelAction);
           }
-          zn2 onCancel = (zn2) cancelAction;
-          boolean confirmChanged = $composer.f(tool);
-          Object confirmAction = $composer.M();
+          Function0 onCancel = (Function0) cancelAction;
+          boolean confirmChanged = $composer.changed(tool);
+          Object confirmAction = $composer.rememberedValue();
           if (confirmChanged || confirmAction == empty) {
             // Only tool is a change key, so the handler keeps the editing, wordsDraft and
             // chosenStickerId holders it was built with until tool changes. The layout, words,
             // sticker and photo panels use tags 3, 0, 1 and 2.
             confirmAction = new ClosePanelAction(tool, editing, wordsDraft, chosenStickerId, (byte) 3);
-            $composer.j0(confirmAction);
+            $composer.updateRememberedValue(confirmAction);
           }
-          zn2 onConfirm = (zn2) confirmAction;
+          Function0 onConfirm = (Function0) confirmAction;
           k84 panelSize = zn6.h(modifier, 0.0F, this.scale, 1);
           EditorPanels.layoutPanel(
               layout,
@@ -727,50 +732,50 @@ public final class PageEditorContent implements oo2 {
               $composer,
               576
           );
-          $composer.p(false);
+          $composer.end(false);
           break;
         }
         case 2: {
-          $composer.Z(-1532326600);
+          $composer.startReplaceGroup(-1532326600);
           // With no words target this arm draws nothing and only keeps its Z/p pair.
           if (wordsItem == null) {
-            $composer.Z(-1532326601);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1532326601);
+            $composer.end(false);
           } else {
-            $composer.Z(-1532326600);
+            $composer.startReplaceGroup(-1532326600);
             String value = (String) text.getValue();
             String caption = value == null ? "" : value;
             boolean flip = (Boolean) flag.getValue();
-            boolean cancelChanged = $composer.f(text) | $composer.f(editor);
-            ko2 renderer = this.renderer;
-            cancelChanged = cancelChanged | $composer.f(renderer) | $composer.f(overlay) | $composer.f(flag);
-            Object cancelAction = $composer.M();
+            boolean cancelChanged = $composer.changed(text) | $composer.changed(editor);
+            Function1 renderer = this.renderer;
+            cancelChanged = cancelChanged | $composer.changed(renderer) | $composer.changed(overlay) | $composer.changed(flag);
+            Object cancelAction = $composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
               // Two PhotoOverlayActions with different argument sets. The first depends on
               // renderer and overlay, the second on ruleSet and handler; both depend on text,
               // editor and flag.
               cancelAction = new PhotoOverlayAction(editor, renderer, text, editing, wordsDraft, overlay, flag);
-              $composer.j0(cancelAction);
+              $composer.updateRememberedValue(cancelAction);
             }
-            ko2 onCancelAction = (ko2) cancelAction;
-            boolean resetChanged = $composer.f(text) | $composer.f(editor) | $composer.f(flag);
+            Function1 onCancelAction = (Function1) cancelAction;
+            boolean resetChanged = $composer.changed(text) | $composer.changed(editor) | $composer.changed(flag);
             RuleSet ruleSet = this.ruleSet;
-            resetChanged = resetChanged | $composer.f(ruleSet);
+            resetChanged = resetChanged | $composer.changed(ruleSet);
             mm1 handler = this.handler;
-            resetChanged = resetChanged | $composer.f(handler);
-            Object resetAction = $composer.M();
+            resetChanged = resetChanged | $composer.changed(handler);
+            Object resetAction = $composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
               resetAction = new PhotoOverlayAction(editor, ruleSet, handler, editing, text, flag, wordsDraft);
-              $composer.j0(resetAction);
+              $composer.updateRememberedValue(resetAction);
             }
-            ko2 onResetAction = (ko2) resetAction;
-            boolean closeChanged = $composer.f(tool);
-            Object closeAction = $composer.M();
+            Function1 onResetAction = (Function1) resetAction;
+            boolean closeChanged = $composer.changed(tool);
+            Object closeAction = $composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
               closeAction = new ClosePanelAction(tool, editing, wordsDraft, chosenStickerId, (byte) 0);
-              $composer.j0(closeAction);
+              $composer.updateRememberedValue(closeAction);
             }
-            zn2 onCloseAction = (zn2) closeAction;
+            Function0 onCloseAction = (Function0) closeAction;
             EditorPanels.wordsPanel(
                 caption,
                 wordsItem,
@@ -782,44 +787,44 @@ public final class PageEditorContent implements oo2 {
                 $composer,
                 0
             );
-            $composer.p(false);
+            $composer.end(false);
           }
-          $composer.p(false);
+          $composer.end(false);
           break;
         }
         case 3: {
-          $composer.Z(-1530162180);
+          $composer.startReplaceGroup(-1530162180);
           if (stickerItem == null) {
-            $composer.Z(-1530162181);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1530162181);
+            $composer.end(false);
           } else {
-            $composer.Z(-1530162180);
+            $composer.startReplaceGroup(-1530162180);
             // selectedSticker comes from he3.f on the sticker's name and the chosenStickerId
             // value.
             boolean selectedSticker = he3.f(stickerItem.name, (String) chosenStickerId.getValue());
-            boolean resetChanged = $composer.f(editor);
-            Object resetAction = $composer.M();
+            boolean resetChanged = $composer.changed(editor);
+            Object resetAction = $composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
               // Only editor is a change key, so this handler keeps the editing holder it was first
               // built with.
               resetAction = new ItemAction(editor, editing, (byte) 12);
-              $composer.j0(resetAction);
+              $composer.updateRememberedValue(resetAction);
             }
-            ko2 onResetSticker = (ko2) resetAction;
-            boolean mirrorChanged = $composer.f(editor) | $composer.h(stickerItem);
-            Object mirrorAction = $composer.M();
+            Function1 onResetSticker = (Function1) resetAction;
+            boolean mirrorChanged = $composer.changed(editor) | $composer.changedInstance(stickerItem);
+            Object mirrorAction = $composer.rememberedValue();
             if (mirrorChanged || mirrorAction == empty) {
               mirrorAction = new OverlayAction(editor, stickerItem, editing, (byte) 2);
-              $composer.j0(mirrorAction);
+              $composer.updateRememberedValue(mirrorAction);
             }
-            ko2 onMirrorSticker = (ko2) mirrorAction;
-            boolean saveChanged = $composer.f(tool);
-            Object saveAction = $composer.M();
+            Function1 onMirrorSticker = (Function1) mirrorAction;
+            boolean saveChanged = $composer.changed(tool);
+            Object saveAction = $composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
               saveAction = new ClosePanelAction(tool, editing, wordsDraft, chosenStickerId, (byte) 1);
-              $composer.j0(saveAction);
+              $composer.updateRememberedValue(saveAction);
             }
-            zn2 onSaveSticker = (zn2) saveAction;
+            Function0 onSaveSticker = (Function0) saveAction;
             EditorPanels.stickerPanel(
                 stickerItem,
                 selectedSticker,
@@ -830,52 +835,52 @@ public final class PageEditorContent implements oo2 {
                 $composer,
                 0
             );
-            $composer.p(false);
+            $composer.end(false);
           }
-          $composer.p(false);
+          $composer.end(false);
           break;
         }
         case 4: {
-          $composer.Z(-1529159609);
+          $composer.startReplaceGroup(-1529159609);
           if (photoItem == null) {
-            $composer.Z(-1529159610);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1529159610);
+            $composer.end(false);
           } else {
-            $composer.Z(-1529159609);
+            $composer.startReplaceGroup(-1529159609);
             // Uses the same highlighted-and-key check that enables Crop in the editing bar.
             boolean priority = mw0.M(highlighted, photoItem.key);
-            boolean resetChanged = $composer.f(editor) | $composer.h(photoItem);
-            Object resetPhotoAction = $composer.M();
+            boolean resetChanged = $composer.changed(editor) | $composer.changedInstance(photoItem);
+            Object resetPhotoAction = $composer.rememberedValue();
             if (resetChanged || resetPhotoAction == empty) {
               resetPhotoAction = new ItemAction(editor, photoItem, (byte) 13);
-              $composer.j0(resetPhotoAction);
+              $composer.updateRememberedValue(resetPhotoAction);
             }
-            ko2 onResetPhoto = (ko2) resetPhotoAction;
+            Function1 onResetPhoto = (Function1) resetPhotoAction;
             xc4 resetAction = this.resetAction;
-            boolean mirrorChanged = $composer.f(resetAction) | $composer.h(photoItem);
-            Object mirrorAction = $composer.M();
+            boolean mirrorChanged = $composer.changed(resetAction) | $composer.changedInstance(photoItem);
+            Object mirrorAction = $composer.rememberedValue();
             if (mirrorChanged || mirrorAction == empty) {
               // The resetAction holder is wrapped in PageAction tag 0 as onMirrorPhoto, and
               // cropping in tag 1 as onOpenGallery. Each is rebuilt when its holder or the photo
               // changes.
               mirrorAction = new PageAction(photoItem, resetAction, (byte) 0);
-              $composer.j0(mirrorAction);
+              $composer.updateRememberedValue(mirrorAction);
             }
-            zn2 onMirrorPhoto = (zn2) mirrorAction;
-            boolean galleryChanged = $composer.f(cropping) | $composer.h(photoItem);
-            Object galleryAction = $composer.M();
+            Function0 onMirrorPhoto = (Function0) mirrorAction;
+            boolean galleryChanged = $composer.changed(cropping) | $composer.changedInstance(photoItem);
+            Object galleryAction = $composer.rememberedValue();
             if (galleryChanged || galleryAction == empty) {
               galleryAction = new PageAction(photoItem, cropping, (byte) 1);
-              $composer.j0(galleryAction);
+              $composer.updateRememberedValue(galleryAction);
             }
-            zn2 onOpenGallery = (zn2) galleryAction;
-            boolean saveChanged = $composer.f(tool);
-            Object saveAction = $composer.M();
+            Function0 onOpenGallery = (Function0) galleryAction;
+            boolean saveChanged = $composer.changed(tool);
+            Object saveAction = $composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
               saveAction = new ClosePanelAction(tool, editing, wordsDraft, chosenStickerId, (byte) 2);
-              $composer.j0(saveAction);
+              $composer.updateRememberedValue(saveAction);
             }
-            zn2 onSavePhoto = (zn2) saveAction;
+            Function0 onSavePhoto = (Function0) saveAction;
             // Unlike the other panels, photoPanel gets no scaled modifier.
             PhotoPageUtils.photoPanel(
                 photoItem,
@@ -887,14 +892,14 @@ public final class PageEditorContent implements oo2 {
                 $composer,
                 0
             );
-            $composer.p(false);
+            $composer.end(false);
           }
-          $composer.p(false);
+          $composer.end(false);
           break;
         }
         default: {
-          $composer.Z(366078836);
-          $composer.p(false);
+          $composer.startReplaceGroup(366078836);
+          $composer.end(false);
           // An unhandled ordinal reaches ii9.a, and the throw null after it means this branch
           // never returns normally.
           ii9.a(mode);
@@ -903,8 +908,8 @@ public final class PageEditorContent implements oo2 {
       }
     } else {
       // Reached when P returns false; no handlers are built and no panel is drawn on this call.
-      $composer.S();
+      $composer.skipToGroupEnd();
     }
-    return ak7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,18 +3,21 @@
  */
 package unnamed;
 
-public final class PagerContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceSettings pager;
 
-    public PagerContinuation(DeviceSettings deviceSettings, ValueSubscriber valueSubscriber) {
+    public PagerContinuation(DeviceSettings deviceSettings, Continuation valueSubscriber) {
         super(valueSubscriber);
         this.pager = deviceSettings;
     }
 
     @Override
-    public final Object v(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of label and keeps the result, then resumes d with this object.
         this.label |= Integer.MIN_VALUE;

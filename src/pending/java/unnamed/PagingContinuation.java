@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class PagingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final PagedQuery owner;
 
-    public PagingContinuation(PagedQuery owner, ContinuationImpl3 completion) {
+    public PagingContinuation(PagedQuery owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class PaintBlock implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PaintBlock implements Function2 {
     public final ActionListener onAction;
 
     public final long size;
@@ -24,8 +27,8 @@ public final class PaintBlock implements oo2 {
     }
 
     @Override
-    public final Object f(Object object1, Object numarg) {
-        ComposeHelpers composeHelpers = (ComposeHelpers) object1;
+    public final Object invoke(Object object1, Object numarg) {
+        Composer composeHelpers = (Composer) object1;
         int n = (int) numarg;
         // Bit 0 of n, and whether the low two bits differ from 2, decide whether to execute. On
         // false the composer skips to the group end instead of emitting anything.
@@ -34,19 +37,19 @@ public final class PaintBlock implements oo2 {
             boolean visible = this.visible;
             k84 modifier = this.modifier;
             ActionListener action = this.onAction;
-            SharedSingleton marker = Empty.INSTANCE;
+            EmptyMarker marker = EmptyMarker.EMPTY;
             // both packed halves are NaN, i.e. the size is unspecified
             if (size != 9205357640488583168L) {
                 // Sized path: the modifier is fixed to the packed width and height. A node is
                 // emitted holding an icon painter chosen by visible, the composition key hash and
                 // the materialized modifier, and the button is drawn centered inside it.
-                composeHelpers.startGroup(3458246);
+                composeHelpers.startReplaceGroup(3458246);
                 ButtonStyle btn = visible ? Buttons.OUTLINED : Buttons.FILLED;
                 k84 padded = FixedSizeModifier.sized(modifier, PackedSize.widthOf(size), PackedSize.heightOf(size), 0.0f, 0.0f, 12);
                 IconRow iconPainter = IconFactory3.create(btn, ThemeTokens.ICON_TINT, composeHelpers, 0);
-                int keyHash = Long.hashCode(composeHelpers.compositeKey);
-                ComposeApplier applier = composeHelpers.getApplier();
-                k84 materialized = ModifierMaterializer.materialize(composeHelpers, padded);
+                int keyHash = Long.hashCode(composeHelpers.compoundKeyHash);
+                ComposeApplier applier = composeHelpers.currentCompositionLocalMap();
+                k84 materialized = Layout2.materialize(composeHelpers, padded);
                 composeHelpers.startNode();
                 // A new node is created while inserting; otherwise the node already at this
                 // position is reused.
@@ -57,14 +60,14 @@ public final class PaintBlock implements oo2 {
                 }
 
                 ComposeHelpers2.updateIfChanged(ThemeTokens.SET_ICON, composeHelpers, iconPainter);
-                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_APPLIER, composeHelpers, applier);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composeHelpers, applier);
                 Integer boxedKey = keyHash;
                 ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY, composeHelpers, boxedKey);
                 ComposeHelpers2.registerEffect(composeHelpers, ThemeTokens.ON_ATTACH);
                 ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composeHelpers, materialized);
                 boolean changed = composeHelpers.changed(action);
                 Object o = composeHelpers.rememberedValue();
-                // Empty.INSTANCE marks "nothing remembered yet", so the first composition always
+                // EmptyMarker.EMPTY marks "nothing remembered yet", so the first composition always
                 // creates the lambda.
                 if (changed || o == marker) {
                     o = new ActionLambda(action, (byte) 0);
@@ -75,12 +78,12 @@ public final class PaintBlock implements oo2 {
                 ActionButtons.show(Alignment2.CENTER, onClick, visible, composeHelpers, 6);
                 // The two endGroup calls balance the node started above and the startGroup call,
                 // in reverse order.
-                composeHelpers.endGroup(true);
-                composeHelpers.endGroup(false);
+                composeHelpers.end(true);
+                composeHelpers.end(false);
             } else {
                 // Unsized path: no wrapping node. The button gets the plain modifier and its own
                 // remembered lambda variant, byte 1.
-                composeHelpers.startGroup(4389176);
+                composeHelpers.startReplaceGroup(4389176);
 
                 boolean changed = composeHelpers.changed(action);
                 Object rem2 = composeHelpers.rememberedValue();
@@ -90,11 +93,11 @@ public final class PaintBlock implements oo2 {
                 }
 
                 ActionButtons.show(modifier, (NoArgAction) rem2, visible, composeHelpers, 0);
-                composeHelpers.endGroup(false);
+                composeHelpers.end(false);
             }
         } else {
             composeHelpers.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
-final class PairBinding extends DocumentProvider {
-    public final Callback1 first;
-    public final Callback1 second;
+import kotlin.jvm.functions.Function1;
 
-    public PairBinding(Callback1 function0, Callback1 function02) {
+final class PairBinding extends DocumentProvider {
+    public final Function1 first;
+    public final Function1 second;
+
+    public PairBinding(Function1 function0, Function1 function02) {
         this.first = function0;
         this.second = function02;
     }
@@ -50,11 +52,11 @@ final class PairBinding extends DocumentProvider {
 
     @Override
     public final int hashCode() {
-        Callback1 function0 = this.first;
+        Function1 function0 = this.first;
         // Null callbacks hash as 0; identical references always hash alike, which keeps hashCode
         // consistent with equals.
         int hashCode = (function0 != null ? function0.hashCode() : 0) * 31;
-        Callback1 function02 = this.second;
+        Function1 function02 = this.second;
         return hashCode + (function02 != null ? function02.hashCode() : 0);
     }
 }

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import java.time.LocalDate;
@@ -29,7 +35,7 @@ public abstract class PaperDateContent {
      * BillEntry, which may be null, goes to the content block together with both callbacks and
      * today's date.
      */
-    public static final void showDateList(DeadlineEntry entry, List billEntries, LocalDate actualToday, Callback3 onSelectBill, Callback3 onAddDate, Continuable onDateClick, UiComposer composer, int $changed) {
+    public static final void showDateList(DeadlineEntry entry, List billEntries, LocalDate actualToday, Function0 onSelectBill, Function0 onAddDate, Continuable onDateClick, Composer composer, int $changed) {
         composer.startRestartGroup(566383009);
         // Each parameter gets a three-bit slot above bit 0: entry at bits 1-3, billEntries at 4-6,
         // and so on up to onDateClick at 16-18. A slot holds 4 (or 32, 256…) when the composer
@@ -55,7 +61,7 @@ public abstract class PaperDateContent {
                 initial = new TaskDispatcher(entry, (byte) 4);
                 composer.updateRememberedValue(initial);
             }
-            StateHolder entryBeingEdited$delegate = (StateHolder) SavedStateHelpers.rememberState(keys, (Callback3) initial, composer, 0);
+            StateHolder entryBeingEdited$delegate = (StateHolder) SavedStateHelpers.rememberState(keys, (Function0) initial, composer, 0);
             Iterator iterator = ((Iterable) billEntries).iterator();
             Object next;
             // Linear search for the first bill whose ref id equals the saved id. If none matches,
@@ -66,7 +72,7 @@ public abstract class PaperDateContent {
                     break;
                 }
                 next = iterator.next();
-            } while (!Objects2.equal(((BillEntry) next).ref.id, (String) entryBeingEdited$delegate.getValue()));
+            } while (!Intrinsics.areEqual(((BillEntry) next).ref.id, (String) entryBeingEdited$delegate.getValue()));
             // A null here means no bill matched, and the content block receives that null as it
             // is.
             BillEntry dialog = (BillEntry) next;
@@ -79,9 +85,9 @@ public abstract class PaperDateContent {
         }
         // endRestartGroup can return null, and then nothing is stored. Otherwise the scope keeps a
         // block holding the same six arguments and $changed.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BoundLambda(entry, billEntries, actualToday, onSelectBill, onAddDate, onDateClick, $changed);
+            endRestartGroup.updateScope(new BoundLambda(entry, billEntries, actualToday, onSelectBill, onAddDate, onDateClick, $changed));
         }
     }
 
@@ -91,7 +97,7 @@ public abstract class PaperDateContent {
      * flag. It derives a suggested Deadline from the document date and lays out the preview,
      * header, date chips, optional take-date row, private row and add button.
      */
-    public static final void showDateDetails(DeadlineEntry entry, BillEntry billEntry, LocalDate actualToday, Callback3 onShowBillDetails, Callback3 onAddDate, Continuable onDateClick, UiComposer composer, int $changed) {
+    public static final void showDateDetails(DeadlineEntry entry, BillEntry billEntry, LocalDate actualToday, Function0 onShowBillDetails, Function0 onAddDate, Continuable onDateClick, Composer composer, int $changed) {
         composer.startRestartGroup(2104084814);
         int $dirty = $changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(billEntry) ? 32 : 16) | (composer.changed(actualToday) ? 256 : 128) | (composer.changed(onShowBillDetails) ? 2048 : 1024)
                 | (composer.changed(onAddDate) ? 16384 : 8192) | (composer.changed(onDateClick) ? 131072 : 65536);
@@ -110,7 +116,7 @@ public abstract class PaperDateContent {
                 // equals the bill id), the code picks the first date of this bill whose resolved
                 // kind equals the requested date kind. When the entry is assigned to this very
                 // bill, it takes the entry's own assigned date instead.
-                if (!Objects2.equal(billId, dateHandling != null ? dateHandling.id : null)) {
+                if (!Intrinsics.areEqual(billId, dateHandling != null ? dateHandling.id : null)) {
                     Iterator iterator = ((Iterable) billEntry.dates).iterator();
                     Object next;
                     do {
@@ -157,7 +163,7 @@ public abstract class PaperDateContent {
             // The parent-date initializer captures parentDateId and is rebuilt when that id
             // instance changes. Because saved state is keyed only by bill id, a new preselection
             // does not replace a value the user already changed for the same bill.
-            ValueHolder parentOfEntryInHand$delegate = (StateHolder) SavedStateHelpers.rememberState(keys, (Callback3) parentInitial, composer, 0);
+            ValueHolder parentOfEntryInHand$delegate = (StateHolder) SavedStateHelpers.rememberState(keys, (Function0) parentInitial, composer, 0);
             Object[] keys1 = {billId};
             boolean billChanged = composer.changed(billEntry);
             Object privateInitial = composer.rememberedValue();
@@ -167,7 +173,7 @@ public abstract class PaperDateContent {
             }
             // The private flag starts from an initializer built from billEntry, which is rebuilt
             // when the composer reports billEntry as changed.
-            StateHolder entryInHand$delegate = (StateHolder) SavedStateHelpers.rememberState(keys1, (Callback3) privateInitial, composer, 0);
+            StateHolder entryInHand$delegate = (StateHolder) SavedStateHelpers.rememberState(keys1, (Function0) privateInitial, composer, 0);
             Object[] keys2 = {billId};
             Object takeDateInitial = composer.rememberedValue();
             // Unlike the other two states, the take-date initializer has no change check; it is
@@ -176,7 +182,7 @@ public abstract class PaperDateContent {
                 takeDateInitial = new ListSnapshot((byte) 21);
                 composer.updateRememberedValue(takeDateInitial);
             }
-            StateHolder entityDateFiles$delegate = (StateHolder) SavedStateHelpers.rememberState(keys2, (Callback3) takeDateInitial, composer, 48);
+            StateHolder entityDateFiles$delegate = (StateHolder) SavedStateHelpers.rememberState(keys2, (Function0) takeDateInitial, composer, 48);
             Iterator iterator = ((Iterable) dates).iterator();
             Object next;
             // Resolves the saved parent id back to a date of this bill. When the saved id is null
@@ -187,7 +193,7 @@ public abstract class PaperDateContent {
                     break;
                 }
                 next = iterator.next();
-            } while (!Objects2.equal(((FocusBinding) next).id, (String) parentOfEntryInHand$delegate.getValue()));
+            } while (!Intrinsics.areEqual(((FocusBinding) next).id, (String) parentOfEntryInHand$delegate.getValue()));
             FocusBinding entityFile = (FocusBinding) next;
             LocalDate actualDate = request.documentDate;
             LocalDate fallbackDate = request.fallbackDate;
@@ -216,22 +222,22 @@ public abstract class PaperDateContent {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             // The outer column fills the width, scrolls vertically and gets padding on the sides
             // and bottom.
-            UiModifier modifier$iv$iv = ModifierUtils.withInsets(Paddings.sidePadding(Paddings.symmetricPadding(Scrolling.verticalScroll(Sizing.fillMaxWidth(modifierRoot, 1.0F), Scrolling.rememberScrollState(composer), null, 14), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            Modifier modifier$iv$iv = ModifierUtils.withInsets(Paddings.sidePadding(Paddings.symmetricPadding(Scrolling.verticalScroll(Sizing.fillMaxWidth(modifierRoot, 1.0F), Scrolling.rememberScrollState(composer), null, 14), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     16.0F, 7));
             CardParams columnSpacing = Arrangements.spacedBy(20.0F);
             HorizontalAlign start = UiDefaults.START;
             // Outer column with 20 units between children, aligned to the start.
             BoxLayoutState boxLayoutState$iv = CardBox.columnPolicy(columnSpacing, start, composer, 6);
             int hashCode$iv = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier currentComposer$iv = composer.currentCompositionLocalScope();
-            UiModifier modifier$iv$iv2 = Layout2.materialize(composer, modifier$iv$iv);
+            ComposeApplier currentComposer$iv = composer.currentCompositionLocalMap();
+            Modifier modifier$iv$iv2 = Layout2.materialize(composer, modifier$iv$iv);
             // Node step repeated for every row and column below. The composer creates a new node
             // while inserting and reuses the existing one otherwise. It then sets the measure
             // policy, the local scope, the key hash and the modifier, in that order. Each
             // endGroup(true) later closes one such node.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactory.NODE;
+            NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -257,8 +263,8 @@ public abstract class PaperDateContent {
             // "Something else" text button that calls onAddDate.
             IconRow iconRow$iv = IconFactory3.rowPolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode$iv2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier currentComposer$iv2 = composer.currentCompositionLocalScope();
-            UiModifier modifier$iv2 = Layout2.materialize(composer, modifierRoot);
+            ComposeApplier currentComposer$iv2 = composer.currentCompositionLocalMap();
+            Modifier modifier$iv2 = Layout2.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -277,7 +283,7 @@ public abstract class PaperDateContent {
                     131068);
             // `$dirty >> 9 & 0x70` moves onAddDate's slot (bits 13-15) down to bits 4-6.
             ButtonBlock.textButton($dirty >> 9 & 0x70 | 6, 28, onAddDate, composer, null, null, "Something else", false);
-            composer.endGroup(true);
+            composer.end(true);
             // The date chips only appear when the bill has at least one date. Each branch opens a
             // replaceable group with its own key, so the composer never matches one shape of
             // content against the other.
@@ -285,8 +291,8 @@ public abstract class PaperDateContent {
                 composer.startReplaceableGroup(1529663230);
                 BoxLayoutState boxLayoutState = CardBox.columnPolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
                 int hashCode$iv3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier currentComposer$iv3 = composer.currentCompositionLocalScope();
-                UiModifier modifier$iv3 = Layout2.materialize(composer, modifierRoot);
+                ComposeApplier currentComposer$iv3 = composer.currentCompositionLocalMap();
+                Modifier modifier$iv3 = Layout2.materialize(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -305,13 +311,13 @@ public abstract class PaperDateContent {
                 // update the saved parent id.
                 ClickAction.flowRow(ExtraModifiers.widthModifier(modifierRoot), Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0, ComposableBlock3.composable(1752099682, new ComposeLambda5(parentOfEntryInHand$delegate, billEntry, (byte) 26), composer),
                         composer, 1573302, 56);
-                composer.endGroup(true);
+                composer.end(true);
                 // The first endGroup closes the chip column node and the second closes the
                 // replaceable group.
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1530382058);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // When describe returns null, the take-date row is left out entirely. chosenDeadline
             // is the suggestion in both branches.
@@ -319,15 +325,15 @@ public abstract class PaperDateContent {
             Object chosenDeadline;
             if (whatDateToUse == null) {
                 composer.startReplaceableGroup(1530446413);
-                composer.endGroup(false);
+                composer.end(false);
                 chosenDeadline = suggested;
             } else {
                 composer.startReplaceableGroup(1530446414);
                 IconRow iconRow2 = IconFactory3.rowPolicy(Arrangements.spacedBy(16.0F), centerVertically, composer, 54);
                 chosenDeadline = suggested;
                 int hashCode$iv4 = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier currentComposer$iv4 = composer.currentCompositionLocalScope();
-                UiModifier modifier$iv4 = Layout2.materialize(composer, modifierRoot);
+                ComposeApplier currentComposer$iv4 = composer.currentCompositionLocalMap();
+                Modifier modifier$iv4 = Layout2.materialize(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -338,11 +344,11 @@ public abstract class PaperDateContent {
                 ComposeHelpers2.set(setLocalMap, composer, currentComposer$iv4);
                 InlineHelpers.setKeyHash(hashCode$iv4, composer, setKeyHash, composer, applyKeyHash);
                 ComposeHelpers2.set(setModifier, composer, modifier$iv4);
-                UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
+                Modifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
                 BoxLayoutState textColumn = CardBox.columnPolicy(Arrangements.spacedBy(2.0F), start, composer, 6);
                 int hashCode$iv5 = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier currentComposer$iv5 = composer.currentCompositionLocalScope();
-                UiModifier modifier$iv5 = Layout2.materialize(composer, weighted);
+                ComposeApplier currentComposer$iv5 = composer.currentCompositionLocalMap();
+                Modifier modifier$iv5 = Layout2.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -358,7 +364,7 @@ public abstract class PaperDateContent {
                 TextStyle2 caption = AppTheme.typography(composer).caption;
                 TextBlock.text(whatDateToUse, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0,
                         131066);
-                composer.endGroup(true);
+                composer.end(true);
                 // The switch shows the saved take-date flag. Its callback is rebuilt only when the
                 // state holder instance changes.
                 boolean takeDate = (Boolean) entityDateFiles$delegate.getValue();
@@ -368,16 +374,16 @@ public abstract class PaperDateContent {
                     onToggle = new ReadOnlyList(entityDateFiles$delegate, (byte) 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                Switches.toggle(takeDate, (ValueCallback) onToggle, null, false, null, composer, 0, 124);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                Switches.toggle(takeDate, (Function1) onToggle, null, false, null, composer, 0, 124);
+                composer.end(true);
+                composer.end(false);
             }
             // The private row is always shown, with the same title, caption and switch layout as
             // the take-date row.
             IconRow iconRow4 = IconFactory3.rowPolicy(Arrangements.spacedBy(16.0F), centerVertically, composer, 54);
             int hashCode$iv6 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier currentComposer$iv6 = composer.currentCompositionLocalScope();
-            UiModifier modifier$iv6 = Layout2.materialize(composer, modifierRoot);
+            ComposeApplier currentComposer$iv6 = composer.currentCompositionLocalMap();
+            Modifier modifier$iv6 = Layout2.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -388,11 +394,11 @@ public abstract class PaperDateContent {
             ComposeHelpers2.set(setLocalMap, composer, currentComposer$iv6);
             InlineHelpers.setKeyHash(hashCode$iv6, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers2.set(setModifier, composer, modifier$iv6);
-            UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
+            Modifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
             BoxLayoutState textColumn = CardBox.columnPolicy(Arrangements.spacedBy(2.0F), start, composer, 6);
             int hashCode$iv7 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier currentComposer$iv7 = composer.currentCompositionLocalScope();
-            UiModifier modifier$iv7 = Layout2.materialize(composer, weighted);
+            ComposeApplier currentComposer$iv7 = composer.currentCompositionLocalMap();
+            Modifier modifier$iv7 = Layout2.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -408,7 +414,7 @@ public abstract class PaperDateContent {
             TextStyle2 caption = AppTheme.typography(composer).caption;
             TextBlock.text("No picture of it in lists. For papers with personal numbers, like a passport.", null, AppTheme.colors(composer).secondaryText,
                     null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
             // The private switch reads and writes the per-bill private state through a callback
             // remembered against that holder.
             boolean isPrivate = (Boolean) entryInHand$delegate.getValue();
@@ -418,12 +424,12 @@ public abstract class PaperDateContent {
                 onToggle = new ReadOnlyList(entryInHand$delegate, (byte) 24);
                 composer.updateRememberedValue(onToggle);
             }
-            Switches.toggle(isPrivate, (ValueCallback) onToggle, null, false, null, composer, 0, 124);
-            composer.endGroup(true);
+            Switches.toggle(isPrivate, (Function1) onToggle, null, false, null, composer, 0, 124);
+            composer.end(true);
             String stringPlus2 = "Add to ".concat(billName);
             IconSet defaultIcons = AppIcons.DEFAULT;
             TextStyleSpec textStyleSpec$iv = (TextStyleSpec) AppIcons.ADD.getValue();
-            UiModifier modifier$iv8 = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier modifier$iv8 = Sizing.fillMaxWidth(modifierRoot, 1.0F);
             // `($dirty & 0x70000) == 131072` is true exactly when onDateClick's slot reports
             // "changed". The click handler is rebuilt in that case, or when the bill, the chosen
             // deadline or any of the three state holders differ.
@@ -437,15 +443,15 @@ public abstract class PaperDateContent {
                 composer.updateRememberedValue(onAdd);
                 it$iv2 = onAdd;
             }
-            ButtonBlock.primaryButton(stringPlus2, (Callback3) it$iv2, modifier$iv8, textStyleSpec$iv, false, false, null, null, composer, 384, 240);
+            ButtonBlock.button(stringPlus2, (Function0) it$iv2, modifier$iv8, textStyleSpec$iv, false, false, null, null, composer, 384, 240);
             // Closes the outer scrolling column opened at the top of the body.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BoundLambda(entry, billEntry, actualToday, onShowBillDetails, onAddDate, onDateClick, $changed, (byte) 16);
+            endRestartGroup.updateScope(new BoundLambda(entry, billEntry, actualToday, onShowBillDetails, onAddDate, onDateClick, $changed, (byte) 16));
         }
     }
 
@@ -454,7 +460,7 @@ public abstract class PaperDateContent {
      * the page title and a summary line. Clicking the thumbnail, labelled "Preview", calls
      * onDoubleTap.
      */
-    public static final void showPicturePreview(Document documentPage, boolean actualIdentity, Callback3 onDoubleTap, UiComposer composer, int $changed) {
+    public static final void showPicturePreview(Document documentPage, boolean actualIdentity, Function0 onDoubleTap, Composer composer, int $changed) {
         composer.startRestartGroup(-1780941443);
         // Only three slots here: documentPage at bits 1-3, actualIdentity at 4-6 and onDoubleTap
         // at 7-9.
@@ -464,12 +470,12 @@ public abstract class PaperDateContent {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             IconRow rowScopeInstance = IconFactory3.rowPolicy(new CardParams(14.0F, true, new Logger2((byte) 2)), UiDefaults.CENTER_VERTICALLY, composer, 54);
             int hashCode$iv = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier currentComposer$iv = composer.currentCompositionLocalScope();
+            ComposeApplier currentComposer$iv = composer.currentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier modifier$iv = Layout2.materialize(composer, modifierRoot);
+            Modifier modifier$iv = Layout2.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactory.NODE;
+            NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -492,8 +498,8 @@ public abstract class PaperDateContent {
             Context2 context2 = new Context2(1.0F, true);
             BoxLayoutState boxLayoutState = CardBox.columnPolicy(new CardParams(2.0F, true, new Logger2((byte) 2)), UiDefaults.START, composer, 6);
             int hashCode$iv2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier currentComposer$iv2 = composer.currentCompositionLocalScope();
-            UiModifier modifier$iv2 = Layout2.materialize(composer, context2);
+            ComposeApplier currentComposer$iv2 = composer.currentCompositionLocalMap();
+            Modifier modifier$iv2 = Layout2.materialize(composer, context2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -515,16 +521,16 @@ public abstract class PaperDateContent {
             TextBlock.text(summary, null, ((TextStyleSet) composer.consume(localKey)).colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0,
                     131066);
             // The first endGroup closes the text column and the second closes the row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block carries the page, the identity flag, the click callback and
             // $changed.
-            endRestartGroup.block = new PreviewRecompose(documentPage, actualIdentity, onDoubleTap, $changed, (byte) 15);
+            endRestartGroup.updateScope(new PreviewRecompose(documentPage, actualIdentity, onDoubleTap, $changed, (byte) 15));
         }
     }
 
@@ -533,7 +539,7 @@ public abstract class PaperDateContent {
      * collects its results, source and query flows, and puts up the scaffold. When the saved
      * `page` id matches an entry in the results, it also calls showDateList for that entry.
      */
-    public static final void showDatesForViewModel(Callback3 onSelectBill, ValueCallback onAddDate, ReportQuery reportQuery, UiComposer composer, int $changed) {
+    public static final void showDatesForViewModel(Function0 onSelectBill, Function1 onAddDate, ReportQuery reportQuery, Composer composer, int $changed) {
         composer.startRestartGroup(-786563714);
         // onSelectBill and onAddDate are compared as usual. The reportQuery slot is not compared;
         // it always gets 0x80.
@@ -605,7 +611,7 @@ public abstract class PaperDateContent {
             }
             // The selected entry id is saved with no keys, so it persists across passes until
             // something writes to it.
-            StateHolder page = (StateHolder) SavedStateHelpers.rememberState(noKeys, (Callback3) pageInitial, composer, 48);
+            StateHolder page = (StateHolder) SavedStateHelpers.rememberState(noKeys, (Function0) pageInitial, composer, 48);
             ResultNotice notice = (ResultNotice) reportQuery2.noticeFlow.getValue();
             // The effect block is rebuilt, and launchedEffect is keyed, on the notice. A new
             // notice therefore restarts the effect, which gets the notice, the message host and
@@ -628,7 +634,7 @@ public abstract class PaperDateContent {
             // Picks the first result entry whose request id equals the saved page id. A null or
             // unknown id leaves selectedEntry null and no date list is shown.
             for (Object item : ((ReadOnlyResult) refreshSearch.getValue()).entries) {
-                if (Objects2.equal(((DeadlineEntry) item).request.id, (String) page.getValue())) {
+                if (Intrinsics.areEqual(((DeadlineEntry) item).request.id, (String) page.getValue())) {
                     listItem$iv = item;
                     break;
                 }
@@ -644,7 +650,7 @@ public abstract class PaperDateContent {
                     it$iv3 = new SelectionReset(page, (byte) 11);
                     composer.updateRememberedValue(it$iv3);
                 }
-                Callback3 callback$iv = (Callback3) it$iv3;
+                Function0 callback$iv = (Function0) it$iv3;
                 // `($dirty2 & 0x70) == 32` is true when onAddDate's slot reports "changed". In
                 // that case, or for a new selected entry, the wrapper that binds onAddDate to this
                 // entry is rebuilt.
@@ -654,7 +660,7 @@ public abstract class PaperDateContent {
                     it$iv4 = new FileContinuation(onAddDate, selectedEntry, (byte) 29);
                     composer.updateRememberedValue(it$iv4);
                 }
-                Callback3 onAddDate2 = (Callback3) it$iv4;
+                Function0 onAddDate2 = (Function0) it$iv4;
                 // The date-click handler captures the query, the selected entry and the page
                 // state, and is rebuilt if any of them change.
                 boolean invalid$iv3 = composer.changedInstance(page) | composer.changed(reportQuery2) | composer.changed(selectedEntry);
@@ -666,20 +672,20 @@ public abstract class PaperDateContent {
                 // Passes 0 as $changed, so showDateList's own comparisons alone decide whether it
                 // runs its body.
                 showDateList(selectedEntry, dateDialogBills, actualToday, callback$iv, onAddDate2, (Continuable) archiveEntryLoader, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(829696836);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
             reportQuery2 = reportQuery;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved query, not the original argument, so the stored block carries
             // the query actually used.
-            endRestartGroup.block = new JoinedAction(onSelectBill, onAddDate, reportQuery2, $changed, (byte) 13);
+            endRestartGroup.updateScope(new JoinedAction(onSelectBill, onAddDate, reportQuery2, $changed, (byte) 13));
         }
     }
 
@@ -688,7 +694,7 @@ public abstract class PaperDateContent {
      * content block receives the entry, the search text, the date and the open, edit and more
      * callbacks.
      */
-    public static final void showDateCard(DeadlineEntry dateEntry, String actualSearch, LocalDate localDate, Callback3 onOpen, Callback3 onEdit, Callback3 onMore, UiComposer composer, int $changed) {
+    public static final void showDateCard(DeadlineEntry dateEntry, String actualSearch, LocalDate localDate, Function0 onOpen, Function0 onEdit, Function0 onMore, Composer composer, int $changed) {
         composer.startRestartGroup(1500044252);
         int $dirty = $changed | (composer.changed(dateEntry) ? 4 : 2) | (composer.changedInstance(actualSearch) ? 32 : 16) | (composer.changed(localDate) ? 256 : 128) | (composer.changed(onOpen) ? 2048 : 1024)
                 | (composer.changed(onEdit) ? 16384 : 8192) | (composer.changed(onMore) ? 131072 : 65536);
@@ -700,9 +706,9 @@ public abstract class PaperDateContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BoundLambda(dateEntry, actualSearch, localDate, onOpen, onEdit, onMore, $changed);
+            endRestartGroup.updateScope(new BoundLambda(dateEntry, actualSearch, localDate, onOpen, onEdit, onMore, $changed));
         }
     }
 

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -18,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class PaperRowContent implements ComposeFunction {
+public final class PaperRowContent implements Function2 {
     public final Modifier modifier;
     public final long surfaceColor;
     /**
@@ -95,9 +98,9 @@ public final class PaperRowContent implements ComposeFunction {
             // aligned to the start edge.
             ColumnPolicy cardColumn = ColumnLayout.columnPolicy(new SpacedArrangement(14.0F, true, new ArrangementAlign((byte) 2)),
                     start, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = Layout2.materialize(composer, cardModifier);
             NodeCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -121,10 +124,10 @@ public final class PaperRowContent implements ComposeFunction {
             // them vertically.
             RowPolicy headerRow = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 2)),
                     centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier headerMaterialized = Layout2.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
@@ -154,11 +157,11 @@ public final class PaperRowContent implements ComposeFunction {
                     avatarSemantics = new SemanticsLambda((byte) 27);
                     composer.updateRememberedValue(avatarSemantics);
                 }
-                Modifier avatarWithSemantics = Semantics.clearAndSet(avatarModifier, (UnaryFunction) avatarSemantics);
+                Modifier avatarWithSemantics = Semantics.clearAndSet(avatarModifier, (Function1) avatarSemantics);
                 BoxPolicy avatarBox = BoxLayout.boxPolicy(topStart, false);
-                int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap avatarLocals = composer.currentLocalMap();
-                Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarWithSemantics);
+                int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap avatarLocals = composer.currentCompositionLocalMap();
+                Modifier avatarMaterialized = Layout2.materialize(composer, avatarWithSemantics);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
@@ -177,8 +180,8 @@ public final class PaperRowContent implements ComposeFunction {
                         TextStyleSpec.copy(((ThemeValues) composer.consume(typographyKey)).typography.body, 0L, TextUnits.sp(18),
                                 new FontWeightValue(750), null, 0L, 0L, null, 16777209),
                         composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(555740885);
                 Modifier iconSize = SizeModifiers.size(empty, 48.0F);
@@ -186,9 +189,9 @@ public final class PaperRowContent implements ComposeFunction {
                 Modifier iconModifier = Backgrounds.background(iconSize, accentColor,
                         ((ThemeValues) composer.consume(typographyKey)).shapes.medium);
                 BoxPolicy iconBox = BoxLayout.boxPolicy(topStart, false);
-                int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap iconLocals = composer.currentLocalMap();
-                Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap iconLocals = composer.currentCompositionLocalMap();
+                Modifier iconMaterialized = Layout2.materialize(composer, iconModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
@@ -202,17 +205,17 @@ public final class PaperRowContent implements ComposeFunction {
                 // The icon is tinted with surfaceColor, which reverses the card's colors on the
                 // accent box.
                 IconElement.icon(KindIcons.iconFor(kind), null, null, surfaceColor, composer, 48, 4);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Weight 1 makes the title column take whatever width the row has left after the
             // 48-unit avatar.
             LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
             ColumnPolicy titleColumn = ColumnLayout.columnPolicy(new SpacedArrangement(1.0F, true, new ArrangementAlign((byte) 2)),
                     start, composer, 6);
-            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap titleLocals = composer.currentLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleMaterialized = Layout2.materialize(composer, titleWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
@@ -231,7 +234,7 @@ public final class PaperRowContent implements ComposeFunction {
                 titleSemantics = new SemanticsLambda((byte) 28);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextElement.text(title, Semantics.semantics(empty, false, (UnaryFunction) titleSemantics), 0L, null, 0L, null, 0L,
+            TextElement.text(title, Semantics.semantics(empty, false, (Function1) titleSemantics), 0L, null, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             StringResources strings = this.strings;
             Paper paper = this.paper;
@@ -280,7 +283,7 @@ public final class PaperRowContent implements ComposeFunction {
                 // Both branches open a replaceable group with its own key, so the composer can
                 // tell the with-members and without-members shapes apart across recompositions.
                 composer.startReplaceableGroup(1387336516);
-                composer.endGroup(false);
+                composer.end(false);
                 forMembers = null;
             } else {
                 composer.startReplaceableGroup(1387336517);
@@ -292,7 +295,7 @@ public final class PaperRowContent implements ComposeFunction {
                     names.add(MemberNames.displayName(member));
                 }
                 forMembers = ResourceStrings.formattedString(R.string.papers_for, new Object[]{NameLists.joinNames(names)}, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String notSyncedText = ResourceStrings.string(R.string.not_synced_yet, composer);
             // Null parts are filtered out before joining with " · ", so missing pieces leave no
@@ -306,8 +309,8 @@ public final class PaperRowContent implements ComposeFunction {
             TextElement.text(subtitle, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeValues) composer.consume(themeKey)).typography.caption, composer, 0, 0, 131070);
             // Closes the title column node first, then the header row node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             Deadline deadline = this.deadline;
             // Without a deadline the card shows only the no-dates body text, and the second
             // endGroup closes the group opened before the header row.
@@ -316,12 +319,12 @@ public final class PaperRowContent implements ComposeFunction {
                 TextElement.text(ResourceStrings.string(R.string.papers_no_dates, composer), null, 0L, null, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(themeKey)).typography.body, composer, 0, 0,
                         131070);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 LocalDate dueDate = deadline.dueDate;
                 composer.startReplaceableGroup(985651295);
-                composer.endGroup(false);
+                composer.end(false);
                 DeadlineKinds.instance.getClass();
                 // The resolved type only changes the caption wording, not the number shown.
                 DeadlineType type = DeadlineResolver.resolve(deadline, kind).type();
@@ -378,9 +381,9 @@ public final class PaperRowContent implements ComposeFunction {
                 }
                 RowPolicy countdownRow = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 2)),
                         centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = Layout2.materialize(composer, empty);
                 NodeCompanion.instance.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -400,9 +403,9 @@ public final class PaperRowContent implements ComposeFunction {
                 // Weight 1 lets the caption column fill the rest of the row beside the number.
                 LayoutWeight captionWeight = new LayoutWeight(1.0F, true);
                 ColumnPolicy captionColumn = ColumnLayout.columnPolicy(Arrangements.top, start, composer, 0);
-                int captionKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap captionLocals = composer.currentLocalMap();
-                Modifier captionMaterialized = ModifierMaterializer.materialize(composer, captionWeight);
+                int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap captionLocals = composer.currentCompositionLocalMap();
+                Modifier captionMaterialized = Layout2.materialize(composer, captionWeight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
@@ -426,8 +429,8 @@ public final class PaperRowContent implements ComposeFunction {
                 }
                 TextElement.text(dateText, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ThemeValues) composer.consume(themeKey)).typography.caption, composer, 0, 0, 131070);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.end(true);
+                composer.end(true);
                 LocalDate startDate = deadline.startDate;
                 ValidityRange validity;
                 // A start date that is not strictly before the due date is discarded, so the
@@ -451,16 +454,16 @@ public final class PaperRowContent implements ComposeFunction {
                 }
                 if (validity == null) {
                     composer.startReplaceableGroup(986426542);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     long total = validity.total;
                     long elapsed = validity.elapsed;
                     composer.startReplaceableGroup(986426543);
                     ColumnPolicy validityColumn = ColumnLayout.columnPolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2)), start, composer, 6);
-                    int validityKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap validityLocals = composer.currentLocalMap();
-                    Modifier validityMaterialized = ModifierMaterializer.materialize(composer, empty);
+                    int validityKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap validityLocals = composer.currentCompositionLocalMap();
+                    Modifier validityMaterialized = Layout2.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -489,7 +492,7 @@ public final class PaperRowContent implements ComposeFunction {
                         composer.updateRememberedValue(progressSemantics);
                     }
                     ProgressBars.linear(progress, accentColor, surfaceColor,
-                            Semantics.semantics(empty, false, (UnaryFunction) progressSemantics), composer, 0);
+                            Semantics.semantics(empty, false, (Function1) progressSemantics), composer, 0);
                     // Both label slots get a ValidityLabelLambda over the same validity range,
                     // told apart by their byte argument, and LabelRow lays them out across the
                     // full width.
@@ -497,15 +500,15 @@ public final class PaperRowContent implements ComposeFunction {
                             SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, null, 0.0F,
                             ComposableLambdas.composableLambda(1541392083, new ValidityLabelLambda(validity, (byte) 1), composer),
                             composer, 196662, 28);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 // Closes the group opened before the header row; the no-deadline branch does the
                 // same at its own end.
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the card column node opened at the start of the composition.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

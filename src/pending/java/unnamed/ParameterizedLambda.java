@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ParameterizedLambda implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedLambda implements Function2 {
     public final ComposableSlot2 background;
     public final Step shape;
     public final ComposableSlot2 border;
@@ -41,9 +43,9 @@ public final class ParameterizedLambda implements ComposeFunction {
     public final Object invoke(Object composer, Object changed) {
         SlotComposer slotComposer = (SlotComposer)composer;
         ((Integer)changed).intValue();
-        // The lowest bit is set before ChangedFlags.update; for example, stored bits 0b100 become
+        // The lowest bit is set before BitShuffle.spreadBits; for example, stored bits 0b100 become
         // 0b101.
-        int flags = ChangedFlags.update(this.changedBits | 1);
+        int flags = BitShuffle.spreadBits(this.changedBits | 1);
         SlotLayout.render(this.background, this.shape, this.border, this.shadow, this.elevation, this.colors, this.typography, this.padding, slotComposer, flags, this.defaultBits);
         // Always returns the UnitResult singleton.
         return UnitResult.INSTANCE;

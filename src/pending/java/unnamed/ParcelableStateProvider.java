@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ParcelableStateProvider extends DocumentProvider {
     public final ParcelableMutableIntState state;
 
@@ -35,7 +37,7 @@ final class ParcelableStateProvider extends DocumentProvider {
         if(!(other instanceof ParcelableStateProvider)) {
             return false;
         }
-        return Objects2.equal(this.state, ((ParcelableStateProvider)other).state);
+        return Intrinsics.areEqual(this.state, ((ParcelableStateProvider)other).state);
     }
 
     @Override

@@ -10,8 +10,10 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@pg6
+@Serializable
 public final class PasskeyTry{
   public static final CutResultCompanion Companion = new CutResultCompanion();
 
@@ -69,9 +71,9 @@ public final class PasskeyTry{
    final List extensions, final String error)
    {
     // Bits 0 and 1 (at and making) must both be set. For example, seenMask 0x105 gives 1 here, so
-    // ci8.b reports the missing field against the descriptor.
+    // throwMissingFieldException reports the missing field against the descriptor.
     if (3 != (seenMask & 3)) {
-      ci8.b(seenMask, 3, PasskeyTrySerializer.instance.c());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PasskeyTrySerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.at = at;

@@ -9,17 +9,31 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PasskeyTrySerializer implements KSerializer {
+public final class PasskeyTrySerializer implements GeneratedSerializer {
 
     public static final PasskeyTrySerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PasskeyTrySerializer passkeyTrySerializer = new PasskeyTrySerializer();
         INSTANCE = passkeyTrySerializer;
         // The element count 9 matches the nine element calls and the array sizes below.
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.velvatix.app.backup.PasskeyTry", passkeyTrySerializer, 9);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.app.backup.PasskeyTry", passkeyTrySerializer, 9);
         // The boolean is false only for at and making, the two elements serialize always writes.
         // It is true for the seven that may be omitted.
         classDescriptorBuilder.element("at", false);
@@ -35,30 +49,30 @@ public final class PasskeyTrySerializer implements KSerializer {
     }
 
     @Override
-    public final SerializerArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 7's serializer comes from the lazily held PasskeyTry.serializers array.
         // serialize and deserialize read the same slot.
         ValueHolder2[] lazySerializers = PasskeyTry.serializers;
-        SerializerArray[] serializers = new SerializerArray[9];
+        KSerializer[] serializers = new KSerializer[9];
         // The array index equals the element index in the descriptor.
         serializers[0] = LongSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[1] = booleanSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[2] = Serializers2.nullable(stringSerializer);
-        serializers[3] = Serializers2.nullable(stringSerializer);
-        serializers[4] = Serializers2.nullable(IntSerializer.INSTANCE);
-        serializers[5] = Serializers2.nullable(booleanSerializer);
-        serializers[6] = Serializers2.nullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         // Unlike the other optional elements, extensions is not wrapped as nullable.
-        serializers[7] = (SerializerArray) lazySerializers[7].getValue();
-        serializers[8] = Serializers2.nullable(stringSerializer);
+        serializers[7] = (KSerializer) lazySerializers[7].getValue();
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         ValueHolder2[] lazySerializers = PasskeyTry.serializers;
         // Locals start as null, 0 or false. An element absent from the input keeps that value, and
@@ -114,7 +128,7 @@ public final class PasskeyTrySerializer implements KSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    extensions = (List) composite.decodeSerializableElement(desc, 7, (SerializerArray) lazySerializers[7].getValue(), extensions);
+                    extensions = (List) composite.decodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), extensions);
                     mask |= 128;
                     break;
                 case 8:
@@ -122,10 +136,8 @@ public final class PasskeyTrySerializer implements KSerializer {
                     mask |= 256;
                     break;
                 default:
-                    // Any index outside 0 to 8 goes to throwUnknownField; the null return only
-                    // follows if that call returns.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                    throw new UnknownFieldException(index);
             }
         }
         // endStructure runs after the loop ends and before the object is built.
@@ -134,14 +146,14 @@ public final class PasskeyTrySerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object item) {
+    public final void serialize(Encoder encoder, Object item) {
         PasskeyTry value = (PasskeyTry) item;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         ValueHolder2[] lazySerializers = PasskeyTry.serializers;
         long at = value.at;
@@ -156,26 +168,26 @@ public final class PasskeyTrySerializer implements KSerializer {
         composite.encodeBooleanElement(desc, 1, value.making);
         // The check repeats for each element. For elements 2 to 6 and 8, null counts as the
         // default and is skipped unless defaults are requested.
-        if (composite.shouldEncodeDefaults(desc) || passkey != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || passkey != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, passkey);
         }
-        if (composite.shouldEncodeDefaults(desc) || fingerprint != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || fingerprint != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fingerprint);
         }
-        if (composite.shouldEncodeDefaults(desc) || secretBytes != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || secretBytes != null) {
             composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, secretBytes);
         }
-        if (composite.shouldEncodeDefaults(desc) || prfEnabled != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || prfEnabled != null) {
             composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, prfEnabled);
         }
-        if (composite.shouldEncodeDefaults(desc) || attachment != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || attachment != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, attachment);
         }
         // For extensions the default is EmptyIterable.EMPTY, so a list equal to it is omitted.
-        if (composite.shouldEncodeDefaults(desc) || !Equality.areEqual(extensions, EmptyIterable.EMPTY)) {
-            composite.encodeSerializableElement(desc, 7, (SerializerArray) lazySerializers[7].getValue(), extensions);
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Equality.areEqual(extensions, EmptyIterable.EMPTY)) {
+            composite.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), extensions);
         }
-        if (composite.shouldEncodeDefaults(desc) || error != null) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || error != null) {
             composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, error);
         }
         composite.endStructure(desc);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class PaywallViewModel extends BaseViewModel {
     public final CloudApi config;
     public final SharedState uiState;
@@ -35,7 +37,7 @@ public final class PaywallViewModel extends BaseViewModel {
         this.error = CardComposablesKt.stateOf(null);
         this.dismissed = CardComposablesKt.stateOf(Boolean.FALSE);
         if (!authenticated) {
-            Builders.launch(ViewModelScopes.scope(this), null, null, new CoroutineTask((byte) 10, null, this), 3);
+            BuildersKt.launch$default(ViewModelScopes.scope(this), null, null, new CoroutineTask((byte) 10, null, this), 3, null);
         }
     }
 }

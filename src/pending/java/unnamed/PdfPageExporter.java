@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -26,7 +36,7 @@ import java.util.List;
  * caseId and payload are fixed at construction and copied unchanged by create2, so an instance and
  * every copy made from it always run the same job.
  */
-public final class PdfPageExporter extends ByteKeyedNode implements ComposeFunction {
+public final class PdfPageExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the branch in invoke, create2 and invokeSuspend. Values 0 to 9 each have their own
      * branch, and any other value falls to the default branch.
@@ -42,75 +52,75 @@ public final class PdfPageExporter extends ByteKeyedNode implements ComposeFunct
     /**
      * Stores the case and payload as given; instances are built here directly or through create2.
      */
-    public PdfPageExporter(byte b, ValueSubscriber valueSubscriber, Object obj) {
+    public PdfPageExporter(byte b, Continuation valueSubscriber, Object obj) {
         super(2, valueSubscriber);
         this.caseId = b;
         this.payload = obj;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 // The new instance, not this one, runs the body, so this instance can be invoked
                 // again with a different subscriber.
-                PdfPageExporter create2 = (PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope2);
+                PdfPageExporter create2 = (PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope2);
                 Unit unit2 = Unit.INSTANCE;
                 create2.invokeSuspend(unit2);
                 return unit2;
             case 1:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
-                PdfPageExporter create22 = (PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope22);
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
+                PdfPageExporter create22 = (PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope22);
                 Unit unit22 = Unit.INSTANCE;
                 create22.invokeSuspend(unit22);
                 return unit22;
             case 2:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj;
-                PdfPageExporter create23 = (PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope23);
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj;
+                PdfPageExporter create23 = (PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope23);
                 Unit unit23 = Unit.INSTANCE;
                 create23.invokeSuspend(unit23);
                 return unit23;
             case 3:
                 LambdaReceiver lambdaReceiver = (LambdaReceiver) obj;
-                PdfPageExporter create24 = (PdfPageExporter) create2((ValueSubscriber) obj2, (Object) lambdaReceiver);
+                PdfPageExporter create24 = (PdfPageExporter) create2((Continuation) obj2, (Object) lambdaReceiver);
                 Unit unit24 = Unit.INSTANCE;
                 create24.invokeSuspend(unit24);
                 return unit24;
             case 4:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
-                return ((PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope24)).invokeSuspend(unit);
+                CoroutineScope coroutineScope24 = (CoroutineScope) obj;
+                return ((PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope24)).invokeSuspend(unit);
             case 5:
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) obj;
-                return ((PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope25)).invokeSuspend(unit);
+                CoroutineScope coroutineScope25 = (CoroutineScope) obj;
+                return ((PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope25)).invokeSuspend(unit);
             case 6:
-                CoroutineScope2 coroutineScope26 = (CoroutineScope2) obj;
-                return ((PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope26)).invokeSuspend(unit);
+                CoroutineScope coroutineScope26 = (CoroutineScope) obj;
+                return ((PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope26)).invokeSuspend(unit);
             case 7:
-                CoroutineScope2 coroutineScope27 = (CoroutineScope2) obj;
-                return ((PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope27)).invokeSuspend(unit);
+                CoroutineScope coroutineScope27 = (CoroutineScope) obj;
+                return ((PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope27)).invokeSuspend(unit);
             case 8:
-                CoroutineScope2 coroutineScope28 = (CoroutineScope2) obj;
-                return ((PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope28)).invokeSuspend(unit);
+                CoroutineScope coroutineScope28 = (CoroutineScope) obj;
+                return ((PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope28)).invokeSuspend(unit);
             case 9:
-                CoroutineScope2 coroutineScope29 = (CoroutineScope2) obj;
-                PdfPageExporter create25 = (PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope29);
+                CoroutineScope coroutineScope29 = (CoroutineScope) obj;
+                PdfPageExporter create25 = (PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope29);
                 Unit unit25 = Unit.INSTANCE;
                 create25.invokeSuspend(unit25);
                 return unit25;
             default:
-                CoroutineScope2 coroutineScope210 = (CoroutineScope2) obj;
-                PdfPageExporter create26 = (PdfPageExporter) create2((ValueSubscriber) obj2, (Object) coroutineScope210);
+                CoroutineScope coroutineScope210 = (CoroutineScope) obj;
+                PdfPageExporter create26 = (PdfPageExporter) create2((Continuation) obj2, (Object) coroutineScope210);
                 Unit unit26 = Unit.INSTANCE;
                 create26.invokeSuspend(unit26);
                 return unit26;
         }
     }
 
-    @Override // unnamed.ByteKeyedNode
-    public final ValueSubscriber create2(ValueSubscriber valueSubscriber, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create2(Continuation valueSubscriber, Object obj) {
         switch (this.caseId) {
             case 0:
                 return new PdfPageExporter((byte) 0, valueSubscriber, (SessionSyncManager) this.payload);
@@ -137,7 +147,7 @@ public final class PdfPageExporter extends ByteKeyedNode implements ComposeFunct
         }
     }
 
-    @Override // unnamed.ByteKeyedNode
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         try {
             byte b = this.caseId;
@@ -145,7 +155,7 @@ public final class PdfPageExporter extends ByteKeyedNode implements ComposeFunct
             Object obj2 = this.payload;
             switch (b) {
                 case 0:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     SessionSyncManager sessionSyncManager = (SessionSyncManager) obj2;
                     // Each style's JPEG bytes are put into this batch under that style's title.
                     MutableSyncBatch syncBatch = sessionSyncManager.syncTrigger;
@@ -426,35 +436,35 @@ public final class PdfPageExporter extends ByteKeyedNode implements ComposeFunct
                     }
                     return unit;
                 case 1:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((LoadingStateHolder) obj2).reset();
                     return unit;
                 case 2:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     Action2.perform((Action2) obj2);
                     return unit;
                 case 3:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((Counter) obj2).count.incrementAndGet();
                     return unit;
                 case 4:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     DateTimeFormatter exifDateFormatter = ExifImageLoader.EXIF_DATE_FORMATTER;
                     // Wraps the holder's value in a Response, which invoke returns to its caller.
                     return Response.wrap(((Holder3) obj2).value);
                 case 5:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     List bucketSizes = ThumbnailCache.BUCKET_SIZES;
                     // Decodes the chunk's bytes through decodeSampledBitmap with 512 as its first
                     // argument; invoke returns the result.
                     return SampledBitmapDecoder.decodeSampledBitmap(512, new ByteSource3(((ByteChunk) obj2).data, (byte) 4));
                 case 6:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Returns File.delete's result, which is false when the file could not be
                     // deleted or did not exist.
                     return Boolean.valueOf(((KeyManager) obj2).file.delete());
                 case 7:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable<ByteChunk> iterable = (Iterable) obj2;
                     // Decodes every chunk with 320 as the first argument and keeps the results in
                     // input order; an empty list gives an empty list.
@@ -465,13 +475,13 @@ public final class PdfPageExporter extends ByteKeyedNode implements ComposeFunct
                     }
                     return arrayList5;
                 case 8:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     LazyValue2 lazyValue2 = (LazyValue2) obj2;
                     // The created classifier is stored in lazyValue2.value and also returned, so
                     // later readers of that field get the same instance.
                     return lazyValue2.value = PlatformApi.createTextClassifier(lazyValue2.context, lazyValue2.options);
                 case 9:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     MediaController mediaController = (MediaController) obj2;
                     // Performs onPlay only when playing currently holds true; otherwise this case
                     // does nothing.
@@ -480,11 +490,11 @@ public final class PdfPageExporter extends ByteKeyedNode implements ComposeFunct
                     }
                     return unit;
                 default:
-                    ResultChecks.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     SearchController searchController = (SearchController) obj2;
                     // Starts WorkerRun in the controller's scope and returns Unit at once, without
                     // waiting for it.
-                    Builders.launch(Preconditions.scopeOf(searchController), null, null, new WorkerRun(searchController, null, (byte) 1), 3);
+                    BuildersKt.launch$default(Preconditions.scopeOf(searchController), null, null, new WorkerRun(searchController, null, (byte) 1), 3, null);
                     return unit;
             }
         } catch (Throwable th2) {

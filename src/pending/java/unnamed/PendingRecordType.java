@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingRecordType {
    public final String recordId;
    public final String type;
@@ -25,10 +27,10 @@ public final class PendingRecordType {
          return false;
       } else {
          PendingRecordType that = (PendingRecordType)other;
-         if (!Objects2.equal(this.recordId, that.recordId)) {
+         if (!Intrinsics.areEqual(this.recordId, that.recordId)) {
             return false;
          } else {
-            return Objects2.equal(this.type, that.type);
+            return Intrinsics.areEqual(this.type, that.type);
          }
       }
    }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 
 // kind 0 and 1 refresh the member; any other kind collects the form's field errors.
-public final class PersonDraftSupplier implements Callback3 {
+public final class PersonDraftSupplier implements Function0 {
 
     public final byte kind;
     public final MemberEditorViewModel viewModel;

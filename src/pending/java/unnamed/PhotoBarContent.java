@@ -1,25 +1,31 @@
 /*
  * Composable body for a text field: it emits one layout node measured by a FieldLayoutPolicy built
  * from the captured fields, then adds the selection handles and, when editable, a cursor handle.
- * The content runs only when composer.P returns true; otherwise composer.S() is called instead.
+ * The content runs only when composer.shouldExecute returns true; otherwise composer.skipToGroupEnd() is called instead.
  */
 package unnamed;
 
-public final class PhotoBarContent implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PhotoBarContent implements Function2 {
     public final SelectionManager manager;
     public final SyncState state;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextSettings textSettings;
-    public final CoroutineScope2 scope;
-    public final ko2 onLayout;
+    public final CoroutineScope scope;
+    public final Function1 onLayout;
     public final ItemList value;
     public final IndexMapper mapper;
     public final ScaleInfo scale;
     public final LayoutHandler handler;
     public final int flags;
 
-    public PhotoBarContent(SelectionManager manager, SyncState state, boolean enabled, boolean readOnly, TextSettings textSettings, CoroutineScope2 scope, ko2 onLayout, ItemList value, IndexMapper mapper, ScaleInfo scale, LayoutHandler handler, int flags) {
+    public PhotoBarContent(SelectionManager manager, SyncState state, boolean enabled, boolean readOnly, TextSettings textSettings, CoroutineScope scope, Function1 onLayout, ItemList value, IndexMapper mapper, ScaleInfo scale, LayoutHandler handler, int flags) {
         this.manager = manager;
         this.state = state;
         this.enabled = enabled;
@@ -36,24 +42,24 @@ public final class PhotoBarContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kp2 composer = (kp2) obj;
+        Composer composer = (Composer) obj;
         // The low two bits of this integer feed the check in P; the value 2 in them is passed as
         // false.
         int iIntValue = (Integer) obj2;
         boolean showHandles = true;
-        if (composer.P(1 & iIntValue, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute(1 & iIntValue, (iIntValue & 3) != 2)) {
             FieldLayoutPolicy layoutPolicy = new FieldLayoutPolicy(this.state, this.manager, this.textSettings, this.scope, this.onLayout, this.value, this.mapper, this.scale, this.handler, this.flags);
-            int keyHash = Long.hashCode(composer.U);
-            LocalsMap locals = composer.l();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.EMPTY);
-            NodeFactory.instance.getClass();
-            composer.d0();
-            // When composer.T is set a new node is created from LAYOUT_NODE; otherwise m0() is
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = Layout2.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory.CONSTRUCTOR.getClass();
+            composer.startReusableNode();
+            // When composer.inserting is set a new node is created from LAYOUT_NODE; otherwise m0() is
             // called and the existing node is kept.
-            if (composer.T) {
-                composer.k(NodeConstructors.LAYOUT_NODE);
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             // The measure policy, locals, key hash, attach step and modifier are written in this
@@ -66,7 +72,7 @@ public final class PhotoBarContent implements ComposeFunction {
             NodeUpdates.assign(NodeSetters.KEY_HASH, composer, hash);
             NodeUpdates.apply(composer, NodeSetters.ATTACH);
             NodeUpdates.assign(NodeSetters.MODIFIER, composer, modifier);
-            composer.p(true);
+            composer.end(true);
             HandleMode mode = this.state.b();
             // Handles are shown only when the mode is not None, coordinates exist and are
             // attached, and the field is enabled; any failed check sets the flag to false.
@@ -84,16 +90,16 @@ public final class PhotoBarContent implements ComposeFunction {
             if (this.state.b() == HandleMode.Cursor && !this.readOnly && this.enabled) {
                 // Both branches open a group with Z and close it with p(false), so the group
                 // structure matches whichever branch runs.
-                composer.Z(-713478774);
+                composer.startReplaceGroup(-713478774);
                 SelectionHandles.cursorHandle(this.manager, composer, 8);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-713401894);
-                composer.p(false);
+                composer.startReplaceGroup(-713401894);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,25 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PhotoCropSerializer implements GeneratedSerializer {
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final PhotoCropSerializer INSTANCE = new PhotoCropSerializer();
 
     static {
         // 4 is the element count and must match the four addElement calls; their order fixes
         // indices 0 to 3 as x, y, w and h.
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.velvatix.shared.sync.PhotoCrop", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.shared.sync.PhotoCrop", INSTANCE, 4);
         classDescriptorBuilder.addElement("x", true);
         classDescriptorBuilder.addElement("y", true);
         classDescriptorBuilder.addElement("w", true);
@@ -23,14 +34,14 @@ public final class PhotoCropSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new SerializerArray[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // Every local starts at 0.0, even w and h, whose written default is 1, so only the mask
         // tells the constructor which values were actually read.
@@ -58,8 +69,7 @@ public final class PhotoCropSerializer implements GeneratedSerializer {
                     // Any index beyond 3 is reported, and null is returned without ending the
                     // structure.
                     if (iDecodeElementIndex != 3) {
-                        IllegalBranchReporter.report(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     d4 = compositeDecoderBeginStructure.decodeDoubleElement(descriptor2, 3);
                     i |= 8;
@@ -73,12 +83,12 @@ public final class PhotoCropSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NormalizedRect value = (NormalizedRect) obj;
         value.getClass();
         // The fields are read in reverse order but written by index, so x goes to index 0 and h to
@@ -87,21 +97,21 @@ public final class PhotoCropSerializer implements GeneratedSerializer {
         double d2 = value.w;
         double d3 = value.y;
         double d4 = value.x;
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // Double.compare treats -0.0 as different from 0.0, so an x of -0.0 is written even when
         // defaults are skipped.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(d4, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(d4, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 0, d4);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(d3, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(d3, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 1, d3);
         }
         // w is skipped only when it is exactly 1.0; for example, 0.5 or 0.999 is always written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(d2, 1.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(d2, 1.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 2, d2);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(d, 1.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || Double.compare(d, 1.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 3, d);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -5,66 +5,75 @@
  */
 package unnamed;
 
-public final class PhotoKeyRequestSerializer implements bq2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PhotoKeyRequestSerializer implements GeneratedSerializer {
     public static final PhotoKeyRequestSerializer INSTANCE = new PhotoKeyRequestSerializer();
-    private static final jg6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final rl3[] a() {
+    public final KSerializer[] childSerializers() {
         // One child serializer, in element order.
-        return new rl3[]{wv6.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(gh1 decoder) {
-        jg6 descriptor2 = descriptor;
-        j11 c = decoder.c(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i = 0;
         String str = null;
         while (z) {
-            int k = c.k(descriptor2);
+            int k = c.decodeElementIndex(descriptor2);
             if (k != -1) {
                 // Seeing index 0 sets bit 0 of i. The mask and the string go to the
                 // PhotoKeyRequest constructor, so a missing field arrives as i = 0 with str null.
                 if (k == 0) {
-                    str = c.q(descriptor2, 0);
+                    str = c.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else {
-                    // Any index other than 0 or -1 is passed to sc2.c, and the method returns
-                    // null.
-                    sc2.c(k);
-                    return null;
+                    // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                    throw new UnknownFieldException(k);
                 }
             } else {
                 z = false;
             }
         }
         // The structure is closed before the object is built.
-        c.a(descriptor2);
+        c.endStructure(descriptor2);
         return new PhotoKeyRequest(i, str);
     }
 
     @Override
-    public final jg6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(z12 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PhotoKeyRequest photoKeyRequest = (PhotoKeyRequest) obj;
         photoKeyRequest.getClass();
-        jg6 descriptor2 = descriptor;
-        k11 c = encoder.c(descriptor2);
-        c.o(descriptor2, 0, photoKeyRequest.publicKey);
-        c.a(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        c.encodeStringElement(descriptor2, 0, photoKeyRequest.publicKey);
+        c.endStructure(descriptor2);
     }
 
     static {
         // The descriptor declares 1 element, and publicKey is registered with false as its second
         // argument.
-        qa5 classDescriptorBuilder = new qa5("com.velvatix.shared.api.PhotoKeyRequest", INSTANCE, 1);
-        classDescriptorBuilder.l("publicKey", false);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.shared.api.PhotoKeyRequest", INSTANCE, 1);
+        classDescriptorBuilder.addElement("publicKey", false);
         descriptor = classDescriptorBuilder;
     }
 }

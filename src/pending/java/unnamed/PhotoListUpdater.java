@@ -5,12 +5,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PhotoListUpdater implements Callback3 {
+public final class PhotoListUpdater implements Function0 {
 	public final boolean selected;
-	public final ArgCallback onChanged;
+	public final Function1 onChanged;
 	public final PhotoItem photo;
 	public final int index;
 	public final ArrayList items;
@@ -41,7 +47,7 @@ public final class PhotoListUpdater implements Callback3 {
 		return Unit.INSTANCE;
 	}
 
-	public PhotoListUpdater(final boolean selected, final ArgCallback onChanged, final PhotoItem photo, final int index, final ArrayList items, final int limit, final MutableState selection) {
+	public PhotoListUpdater(final boolean selected, final Function1 onChanged, final PhotoItem photo, final int index, final ArrayList items, final int limit, final MutableState selection) {
 		this.selected = selected;
 		this.onChanged = onChanged;
 		this.photo = photo;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoSession {
    public final String deviceId;
    public final String memberId;
@@ -25,10 +27,10 @@ public final class PhotoSession {
          return false;
       } else {
          PhotoSession session = (PhotoSession)other;
-         if (!Objects2.areEqual(this.deviceId, session.deviceId)) {
+         if (!Intrinsics.areEqual(this.deviceId, session.deviceId)) {
             return false;
          } else {
-            return Objects2.areEqual(this.memberId, session.memberId);
+            return Intrinsics.areEqual(this.memberId, session.memberId);
          }
       }
    }

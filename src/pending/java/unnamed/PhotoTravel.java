@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class PhotoTravel {
    public static final PhotoTravelCompanion Companion = new PhotoTravelCompanion();
    /**
@@ -29,7 +32,7 @@ public final class PhotoTravel {
     */
    public PhotoTravel(int seenFields, List toCome, List notCollected, boolean keepsCopies, boolean copiesAllowed, boolean canChangeCopies) {
       if (31 != (seenFields & 31)) {
-         RuntimeSupport.missingFields(seenFields, 31, PhotoTravelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PhotoTravelSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.toCome = toCome;
@@ -41,7 +44,7 @@ public final class PhotoTravel {
    }
 
    /**
-    * Lists are compared with Objects2.areEqual and flags directly; every field must match.
+    * Lists are compared with Intrinsics.areEqual and flags directly; every field must match.
     */
    @Override
    public final boolean equals(Object other) {
@@ -51,9 +54,9 @@ public final class PhotoTravel {
          return false;
       } else {
          PhotoTravel travel = (PhotoTravel)other;
-         if (!Objects2.areEqual(this.toCome, travel.toCome)) {
+         if (!Intrinsics.areEqual(this.toCome, travel.toCome)) {
             return false;
-         } else if (!Objects2.areEqual(this.notCollected, travel.notCollected)) {
+         } else if (!Intrinsics.areEqual(this.notCollected, travel.notCollected)) {
             return false;
          } else if (this.keepsCopies != travel.keepsCopies) {
             return false;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class PhotosNotCollected {
     public static final PhotosNotCollectedCompanion Companion = new PhotosNotCollectedCompanion();
@@ -37,12 +39,12 @@ public final class PhotosNotCollected {
             return false;
         } else {
             PhotosNotCollected photosNotCollected = (PhotosNotCollected) other;
-            if (!Objects2.areEqual(memberId, photosNotCollected.memberId)) {
+            if (!Intrinsics.areEqual(memberId, photosNotCollected.memberId)) {
                 return false;
             } else if (photos != photosNotCollected.photos) {
                 return false;
             } else {
-                return Objects2.areEqual(heldUntil, photosNotCollected.heldUntil);
+                return Intrinsics.areEqual(heldUntil, photosNotCollected.heldUntil);
             }
         }
     }

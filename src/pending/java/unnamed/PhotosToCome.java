@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class PhotosToCome {
    public final String memberId;
@@ -51,12 +53,12 @@ public final class PhotosToCome {
          return false;
       } else {
          PhotosToCome that = (PhotosToCome)other;
-         if (!Objects2.equal(this.memberId, that.memberId)) {
+         if (!Intrinsics.areEqual(this.memberId, that.memberId)) {
             return false;
          } else if (this.photos != that.photos) {
             return false;
          } else {
-            return Objects2.equal(this.lastOnline, that.lastOnline);
+            return Intrinsics.areEqual(this.lastOnline, that.lastOnline);
          }
       }
    }

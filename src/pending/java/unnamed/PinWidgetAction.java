@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -16,7 +20,7 @@ import android.util.Log;
 import com.velvatix.app.widgets.CardWidgetPlaced;
 import com.velvatix.app.widgets.CardWidgetReceiver;
 
-public final class PinWidgetAction implements Callback3 {
+public final class PinWidgetAction implements Function0 {
     public final byte kind;
     public final CardShortcuts shortcuts;
     public final CardItem card;
@@ -29,7 +33,7 @@ public final class PinWidgetAction implements Callback3 {
         this.shown = mutableState;
     }
 
-    @Override // unnamed.Callback3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,12 +1,14 @@
 /*
  * Holds the arguments for one ButtonBlock.placeList call and replays that call when invoked with a
- * UiComposer as the first argument; the second argument is ignored.
+ * Composer as the first argument; the second argument is ignored.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class PlaceListContent implements BiActionCallback {
+public final class PlaceListContent implements Function2 {
     public final List items;
     public final int index;
     public final ActionCallback onClick;
@@ -27,7 +29,7 @@ public final class PlaceListContent implements BiActionCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer it = (UiComposer) p1;
+        Composer it = (Composer) p1;
         // Bit 0 is set in flags before BitShuffle.spreadBits turns it into the changed value.
         int changed = BitShuffle.spreadBits(flags | 1);
         ButtonBlock.placeList(items, index, onClick, modifier, enabled, it, changed, style);

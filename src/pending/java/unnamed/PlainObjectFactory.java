@@ -1,10 +1,12 @@
 /*
  * Shared callback that creates a new ObjectType on every invoke. The constructor arguments only
- * describe that target to BaseAction, naming its no-argument constructor.
+ * describe that target to FunctionReferenceImpl, naming its no-argument constructor.
  */
 package unnamed;
 
-public final class PlainObjectFactory extends BaseAction implements ActionCallback2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PlainObjectFactory extends FunctionReferenceImpl implements ActionCallback2 {
     public static final PlainObjectFactory instance = new PlainObjectFactory(0, ObjectType.class, "<init>", "<init>()V", 0);
 
     public PlainObjectFactory(int i, Class cls, String str, String str2, int i2) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class PlanState {
         }
         PlanState planState = (PlanState) obj;
         // weekStart is a DayOfWeek enum constant, so identity comparison is enough.
-        return Objects2.f(this.today, planState.today) && this.entries.equals(planState.entries) && this.loaded == planState.loaded && Objects2.f(this.nextTrip, planState.nextTrip) && this.weekStart == planState.weekStart;
+        return Intrinsics.areEqual(this.today, planState.today) && this.entries.equals(planState.entries) && this.loaded == planState.loaded && Intrinsics.areEqual(this.nextTrip, planState.nextTrip) && this.weekStart == planState.weekStart;
     }
 
     @Override

@@ -1,9 +1,14 @@
 /*
  * Runs a GestureBody over the pointer input scope and the shared LoadingStateHolder. The byte
  * variant selects body 0 or body 1. The suspended marker is returned while the body is suspended,
- * and ak7.a once it completes.
+ * and Unit.INSTANCE once it completes.
  */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -17,9 +22,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(eb5 pointerInputScope, w41 continuation) {
+    public final Object invoke(eb5 pointerInputScope, Continuation continuation) {
         byte i = this.variant;
-        Object unit = ak7.a;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LoadingStateHolder loadingStateHolder = this.state;
         // Only 0 picks body 0. Every other byte value picks body 1.

@@ -1,6 +1,6 @@
 /*
  * A two-argument lambda object whose behavior is picked by kind. Kinds 0 and 1 pass the stored qe6
- * and oz0 to kh9.a or pl9.a along with t29.a(57). Any other kind, including the 2 set by the
+ * and oz0 to kh9.a or pl9.a along with BitShuffle.spreadBits(57). Any other kind, including the 2 set by the
  * two-argument constructor, draws content and then a pair of selection handles. The handle path
  * reads the qe6 several times: i() and p, the current selection from g(), the selectable for each
  * anchor from d(), and that selectable's layout. Objects reused across calls sit in the composer's
@@ -8,11 +8,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-public final class PointerTrackingContent implements oo2 {
+public final class PointerTrackingContent implements Function2 {
     /**
      * Chooses the branch f runs; fixed at construction.
      */
@@ -27,27 +31,27 @@ public final class PointerTrackingContent implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         qe6 selectionManager = this.dragState;
         oz0 slot = this.content;
         switch (b) {
             case 0:
-                kp2 composer = (kp2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                kh9.a(selectionManager, slot, composer, t29.a(57));
+                kh9.a(selectionManager, slot, composer, BitShuffle.spreadBits(57));
                 return unit;
             case 1:
-                kp2 composer2 = (kp2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                pl9.a(selectionManager, slot, composer2, t29.a(57));
+                pl9.a(selectionManager, slot, composer2, BitShuffle.spreadBits(57));
                 return unit;
             default:
-                kp2 composer3 = (kp2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // When composer3.P rejects the bits nothing is drawn and composer3.S runs instead.
-                if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
+                // When composer3.shouldExecute rejects the bits nothing is drawn and composer3.skipToGroupEnd runs instead.
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     slot.f(composer3, 0);
                     // Handles are drawn only when i() is true, p holds true and he3.f finds the
                     // selection's two ends unequal; otherwise control reaches the
@@ -55,18 +59,18 @@ public final class PointerTrackingContent implements oo2 {
                     if (selectionManager.i() && (Boolean) selectionManager.p.getValue()) {
                         pd6 selection = selectionManager.g();
                         if (selection == null ? false : !he3.f(selection.a, selection.b)) {
-                            // On every path below, each composer3.Z call is followed by a matching
-                            // composer3.p(false) before returning.
-                            composer3.Z(1202520707);
+                            // On every path below, each composer3.startReplaceGroup call is followed by a matching
+                            // composer3.end(false) before returning.
+                            composer3.startReplaceGroup(1202520707);
                             // g() is read again, and a null result here takes the Z/p pair with no
                             // handles drawn.
                             pd6 current = selectionManager.g();
                             if (current == null) {
-                                composer3.Z(-1376563746);
-                                composer3.p(false);
+                                composer3.startReplaceGroup(-1376563746);
+                                composer3.end(false);
                             } else {
-                                composer3.Z(-1376563745);
-                                composer3.Z(1202522235);
+                                composer3.startReplaceGroup(-1376563745);
+                                composer3.startReplaceGroup(1202522235);
                                 // One handle for the start of the selection, one for its end
                                 List handles = nw0.r(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                                 int size = handles.size();
@@ -75,25 +79,25 @@ public final class PointerTrackingContent implements oo2 {
                                 // direction, anchor and line height.
                                 for (int i = 0; i < size; i++) {
                                     boolean booleanValue = (Boolean) handles.get(i);
-                                    boolean changed = composer3.g(booleanValue);
-                                    Object observerObj = composer3.M();
+                                    boolean changed = composer3.changedBoolean(booleanValue);
+                                    Object observerObj = composer3.rememberedValue();
                                     xn9 empty = e11.a;
                                     // The pe6 observer and the rd6 position provider are rebuilt
-                                    // only when composer3.g reports a change for booleanValue or
+                                    // only when composer3.changedBoolean reports a change for booleanValue or
                                     // the slot holds e11.a; rd6 gets kind 0 for the start handle
                                     // and 1 for the end.
                                     if (changed || observerObj == empty) {
                                         observerObj = new pe6(booleanValue, selectionManager);
-                                        composer3.j0(observerObj);
+                                        composer3.updateRememberedValue(observerObj);
                                     }
                                     k37 observer = (k37) observerObj;
-                                    boolean changed2 = composer3.g(booleanValue);
-                                    Object positionObj = composer3.M();
+                                    boolean changed2 = composer3.changedBoolean(booleanValue);
+                                    Object positionObj = composer3.rememberedValue();
                                     if (changed2 || positionObj == empty) {
                                         positionObj = booleanValue ? new rd6(selectionManager, (byte) 0) : new rd6(selectionManager, (byte) 1);
-                                        composer3.j0(positionObj);
+                                        composer3.updateRememberedValue(positionObj);
                                     }
-                                    zn2 position = (zn2) positionObj;
+                                    Function0 position = (Function0) positionObj;
                                     yr5 direction = booleanValue ? current.a.a : current.b.a;
                                     // lineHeight stays 0 when the latest selection, the selectable
                                     // for the anchor or its layout is missing; otherwise sh9.a
@@ -128,29 +132,29 @@ public final class PointerTrackingContent implements oo2 {
                                     }
                                     wd6 offsetProvider = new wd6(position);
                                     // current.c goes straight to v59.b, and the vd6 handler is
-                                    // rebuilt whenever composer3.h reports a new observer, so it
+                                    // rebuilt whenever composer3.changedInstance reports a new observer, so it
                                     // wraps the observer from this pass.
                                     boolean handlesCrossed = current.c;
-                                    boolean changed3 = composer3.h(observer);
-                                    Object handlerObj = composer3.M();
+                                    boolean changed3 = composer3.changedInstance(observer);
+                                    Object handlerObj = composer3.rememberedValue();
                                     if (changed3 || handlerObj == empty) {
                                         handlerObj = new vd6(observer, (byte) 0);
-                                        composer3.j0(handlerObj);
+                                        composer3.updateRememberedValue(handlerObj);
                                     }
                                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerObj;
                                     v59.b(offsetProvider, booleanValue, direction, handlesCrossed, 0L, lineHeight, jy6.b(h84.h, observer, handler), composer3, 0, 16);
                                 }
-                                composer3.p(false);
-                                composer3.p(false);
+                                composer3.end(false);
+                                composer3.end(false);
                             }
-                            composer3.p(false);
+                            composer3.end(false);
                             return unit;
                         }
                     }
-                    composer3.Z(-1374590254);
-                    composer3.p(false);
+                    composer3.startReplaceGroup(-1374590254);
+                    composer3.end(false);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

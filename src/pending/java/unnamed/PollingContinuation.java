@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class PollingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollingContinuation extends ContinuationImpl {
     public int count;
     public Cursor cursor;
     public Object input;
     public int label;
     public final Poller poller;
 
-    public PollingContinuation(Poller poller, ContinuationImpl3 continuationImpl3) {
+    public PollingContinuation(Poller poller, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.poller = poller;
     }

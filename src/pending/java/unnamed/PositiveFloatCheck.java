@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PositiveFloatCheck extends SuspendBlock implements BiActionCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveFloatCheck extends SuspendBlock implements Function2 {
     public float value;
 
     @Override

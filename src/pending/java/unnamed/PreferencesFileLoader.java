@@ -1,29 +1,33 @@
 /*
- * Wraps another Callback3 and adapts its result according to a byte selector. Most selectors run
- * the wrapped callback and return Boolean.TRUE or Unit.a. Selector 2 turns an
+ * Wraps another Function0 and adapts its result according to a byte selector. Most selectors run
+ * the wrapped callback and return Boolean.TRUE or Unit.INSTANCE. Selector 2 turns an
  * SSLPeerUnverifiedException into EmptyIterable.INSTANCE, and selector 4 accepts a returned File
  * only if its extension is preferences_pb.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class PreferencesFileLoader implements Callback3 {
+public final class PreferencesFileLoader implements Function0 {
     public final byte classId;
-    public final Callback3 callback;
+    public final Function0 callback;
 
-    public PreferencesFileLoader(Callback3 callback, byte classId) {
+    public PreferencesFileLoader(Function0 callback, byte classId) {
         this.classId = classId;
         this.callback = callback;
     }
 
-    @Override // unnamed.Callback3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int id = this.classId;
-        Callback3 callback3 = this.callback;
+        Function0 callback3 = this.callback;
         switch (id) {
             case 0:
                 callback3.invoke();
@@ -47,7 +51,7 @@ public final class PreferencesFileLoader implements Callback3 {
                 return list;
             case 3:
                 callback3.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 File file = (File) callback3.invoke();
                 // Dereferencing the file makes a null result fail here with NullPointerException,

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PrefetchScheduler{
-   public final UnaryFunction content;
+   public final Function1 content;
    public final StateHolder2 slotTable;
    public ClientBuilder currentSlot;
    public int lastIndex = -1;
    public int lastKey = -1;
    public int pendingCount;
 
-   public PrefetchScheduler(UnaryFunction content) {
+   public PrefetchScheduler(Function1 content) {
       this.content = content;
       this.slotTable = new StateHolder2((byte)5);
    }
@@ -21,7 +23,7 @@ public final class PrefetchScheduler{
     * constraints is a packed long wrapped in PackedSize2; highPriority only chooses the tag, 1 or
     * 0, put on the request for a LazyLayoutHost.
     */
-   public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean highPriority, UnaryFunction onComplete) {
+   public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean highPriority, Function1 onComplete) {
       ClientBuilder slot = this.currentSlot;
       if(slot != null) {
          PrefetchHost host = (PrefetchHost)slot.hostRef;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -9,37 +17,37 @@ import java.util.Set;
  * that kw6.s matches against prefix followed by "|". f builds a fresh instance through t with the
  * receiver bound, then runs v on it directly.
  */
-public final class PrefixFilterSuspend extends hy6 implements
-    oo2 {
+public final class PrefixFilterSuspend extends SuspendLambda implements
+    Function2<Object, Object, Object> {
   public Object receiver;
   public final byte mode;
 
   public final String prefix;
 
-  public PrefixFilterSuspend(String str, w41 continuation, byte mode) {
+  public PrefixFilterSuspend(String str, Continuation continuation, byte mode) {
     super(2, continuation);
     this.mode = mode;
     this.prefix = str;
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     byte selector = this.mode;
-    ak7 unit = ak7.a;
+    Unit unit = Unit.INSTANCE;
     mc4 prefs = (mc4) obj;
-    w41 continuation = (w41) obj2;
+    Continuation continuation = (Continuation) obj2;
     switch (selector) {
       case 0:
-        ((PrefixFilterSuspend) t(continuation, prefs)).v(unit);
+        ((PrefixFilterSuspend) t(continuation, prefs)).invokeSuspend(unit);
         return unit;
       default:
-        ((PrefixFilterSuspend) t(continuation, prefs)).v(unit);
+        ((PrefixFilterSuspend) t(continuation, prefs)).invokeSuspend(unit);
         return unit;
     }
   }
 
   @Override
-  public final w41 t(w41 continuation, Object obj) {
+  public final Continuation t(Continuation continuation, Object obj) {
     switch (this.mode) {
       case 0:
         PrefixFilterSuspend first = new PrefixFilterSuspend(this.prefix, continuation, (byte) 0);
@@ -53,19 +61,19 @@ public final class PrefixFilterSuspend extends hy6 implements
   }
 
   @Override
-  public final Object v(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     byte selector = this.mode;
-    ak7 unit = ak7.a;
+    Unit unit = Unit.INSTANCE;
     String str = this.prefix;
     mc4 prefs = (mc4) this.receiver;
     switch (selector) {
       case 0:
-        j59.c(obj);
+        ResultKt.throwOnFailure(obj);
         hc5 lastSyncPersistKey = SessionKeys.lastSyncPersistKey;
         prefs.e(SessionKeys.lastSyncPersistKey, str);
         return unit;
       default:
-        j59.c(obj);
+        ResultKt.throwOnFailure(obj);
         Set set = (Set) prefs.c(TracerKt.throttleKeysKey);
         if (set == null) {
           set = t12.h;

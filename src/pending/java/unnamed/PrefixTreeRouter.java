@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,9 +19,9 @@ import java.util.Set;
 public final class PrefixTreeRouter implements ValueRegistry {
     public final PropertiesMap initialEntries;
     public PropertiesMap tree;
-    public final ko2 valueMapper;
+    public final Function1 valueMapper;
 
-    public PrefixTreeRouter(Map map, ko2 mapper) {
+    public PrefixTreeRouter(Map map, Function1 mapper) {
         this.valueMapper = mapper;
         PropertiesMap propertiesMap = null;
         if (map != null && !map.isEmpty()) {
@@ -32,7 +36,7 @@ public final class PrefixTreeRouter implements ValueRegistry {
     }
 
     @Override
-    public final StateHolder2 register(Callback3 callback3, String str) {
+    public final StateHolder2 register(Function0 callback3, String str) {
         List list;
         int length = str.length();
         // The loop stops at the first non-space character, so "  a" is accepted. A key that is
@@ -64,7 +68,7 @@ public final class PrefixTreeRouter implements ValueRegistry {
     @Override
     public final boolean matches(Object obj) {
         // Whatever valueMapper returns is cast and unboxed, so it must be a non-null Boolean.
-        return ((Boolean) this.valueMapper.g(obj)).booleanValue();
+        return ((Boolean) this.valueMapper.invoke(obj)).booleanValue();
     }
 
     @Override
@@ -113,7 +117,7 @@ public final class PrefixTreeRouter implements ValueRegistry {
                                 if (size != 1) {
                                     ArrayList arrayList2 = new ArrayList(size);
                                     for (int i7 = 0; i7 < size; i7++) {
-                                        Object b = ((Callback3) list.get(i7)).invoke();
+                                        Object b = ((Function0) list.get(i7)).invoke();
                                         if (b != null && !matches(b)) {
                                             // Any non-null value that fails matches is reported,
                                             // and the whole snapshot returns null instead of a
@@ -125,7 +129,7 @@ public final class PrefixTreeRouter implements ValueRegistry {
                                     }
                                     propertiesMap3.put(str, arrayList2);
                                 } else {
-                                    Object b2 = ((Callback3) list.get(0)).invoke();
+                                    Object b2 = ((Function0) list.get(0)).invoke();
                                     if (b2 != null) {
                                         if (matches(b2)) {
                                             propertiesMap3.put(str, nw0.q(b2));

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PricePoint {
     public final Deadline deadline;
     public final double amount;
@@ -26,7 +28,7 @@ public final class PricePoint {
         PricePoint pricePoint = (PricePoint) obj;
         // Double.compare, unlike ==, treats NaN as equal to itself and 0.0 as different from -0.0,
         // which keeps equals in line with hashCode.
-        return this.deadline.equals(pricePoint.deadline) && Double.compare(this.amount, pricePoint.amount) == 0 && Objects2.equal(this.change, pricePoint.change);
+        return this.deadline.equals(pricePoint.deadline) && Double.compare(this.amount, pricePoint.amount) == 0 && Intrinsics.areEqual(this.change, pricePoint.change);
     }
 
     @Override  

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -37,14 +39,14 @@ public abstract class PriceScreens {
         // skipToGroupEnd keeps the earlier output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean empty = prices.isEmpty();
-            Modifier defaultModifier = Modifier.INSTANCE;
+            Modifier defaultModifier = EmptyModifier.INSTANCE;
             // The empty case closes the restart group itself and returns, so it never reaches the
             // endRestartGroup at the end of the method.
             if (empty) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // This path passes 0 as the trailing byte, while the normal exit passes 1.
-                    scope.updateBlock = new Car3(prices, today, updated, defaultModifier, changed, (byte) 0);
+                    scope.updateScope(new Car3(prices, today, updated, defaultModifier, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -54,9 +56,9 @@ public abstract class PriceScreens {
             BoxLayoutState columnPolicy = TypePageProgressDialog.rememberPair(new SpacedArrangement(8.0F, true, new Logger2((byte) 2)), ThemeTokens.COLUMN_START, composer, 6);
             // The compound key hash and the current locals are read before startNode because they
             // are written onto the node right after it is created or reused.
-            int keyHash = Long.hashCode(composer.compoundKey);
-            ComposeApplier locals = composer.currentLocals();
-            Step materialized = Layout2.materializeModifier(composer, defaultModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, defaultModifier);
             composer.startNode();
             // On the first pass a new node is built from the factory; on later passes the existing
             // node is reused and updated by the setters below.
@@ -78,7 +80,7 @@ public abstract class PriceScreens {
             // rememberLambda under its own key.
             AlphaModifier.content(null, 0L, ComposableBlock3.rememberLambda(295106639, new ScreenLambda(prices, updated, today, (byte) 18), composer), composer, 384, 3);
             // Closes the column node opened by startNode.
-            composer.endGroup(true);
+            composer.end(true);
             appliedModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -90,7 +92,7 @@ public abstract class PriceScreens {
         // ended with.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Car3(prices, today, updated, appliedModifier, changed, (byte) 1);
+            scope.updateScope(new Car3(prices, today, updated, appliedModifier, changed, (byte) 1));
         }
     }
 
@@ -112,7 +114,7 @@ public abstract class PriceScreens {
         // added after the slot check.
         int dirty = changed | (composer.changedInstance(point) ? 4 : 2);
         // The amount is compared with the stored slot value, treating NaN as equal to NaN
-        Object previous = composer.nextSlot();
+        Object previous = composer.rememberedValue();
         int amountChanged;
         // The last amount is kept in a slot by hand. On a first pass, when the slot holds no
         // Double, the amount always counts as changed and is stored.
@@ -124,11 +126,11 @@ public abstract class PriceScreens {
             if (amount == previousAmount || Double.isNaN(amount) && Double.isNaN(previousAmount)) {
                 amountChanged = 16;
             } else {
-                composer.updateSlot(amount);
+                composer.updateRememberedValue(amount);
                 amountChanged = 32;
             }
         } else {
-            composer.updateSlot(amount);
+            composer.updateRememberedValue(amount);
             amountChanged = 32;
         }
         int dirtyAll = dirty | amountChanged | (composer.changedInstance(today) ? 256 : 128);
@@ -153,14 +155,14 @@ public abstract class PriceScreens {
                 // separate, so switching between past and upcoming replaces the group instead of
                 // reusing the wrong slots.
                 composer.startReplaceGroup(-394074582);
-                composer.endGroup(false);
+                composer.end(false);
                 label = String.valueOf(dueDate.getYear());
             }
             String price = MoneyFormat.formatAmount(point.amount, deadline.currency);
             String shortChange;
             if (change == null) {
                 composer.startReplaceGroup(668691186);
-                composer.endGroup(false);
+                composer.end(false);
                 shortChange = null;
             } else {
                 composer.startReplaceGroup(668691187);
@@ -170,17 +172,17 @@ public abstract class PriceScreens {
                 if (delta > 0) {
                     composer.startReplaceGroup(-900179327);
                     shortChange = PluralFormatter.formattedString(R.string.prices_up_short, new Object[]{delta}, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (delta < 0) {
                     composer.startReplaceGroup(-900176856);
                     // A drop is shown by its magnitude; for example, -3 formats prices_down_short
                     // with 3.
                     shortChange = PluralFormatter.formattedString(R.string.prices_down_short, new Object[]{Math.abs(delta)}, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     shortChange = ComposeHelpers.groupedString(composer, -900174406, R.string.prices_same_short, composer, false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             String dueText;
             // An upcoming point formats its due date against today through formatDateSmart; a past
@@ -188,16 +190,16 @@ public abstract class PriceScreens {
             if (!deadline.isPast()) {
                 composer.startReplaceGroup(-394060886);
                 dueText = PluralFormatter.formattedString(R.string.prices_next_due, new Object[]{DateFormats.formatDateSmart(dueDate, today)}, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-394058395);
-                composer.endGroup(false);
+                composer.end(false);
                 dueText = label;
             }
             String longChange;
             if (change == null) {
                 composer.startReplaceGroup(669143724);
-                composer.endGroup(false);
+                composer.end(false);
                 longChange = null;
             } else {
                 composer.startReplaceGroup(669143725);
@@ -207,15 +209,15 @@ public abstract class PriceScreens {
                 if (delta > 0) {
                     composer.startReplaceGroup(328680276);
                     longChange = PluralFormatter.formattedString(R.string.prices_up, new Object[]{delta}, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (delta < 0) {
                     composer.startReplaceGroup(328682683);
                     longChange = PluralFormatter.formattedString(R.string.prices_down, new Object[]{Math.abs(delta)}, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     longChange = ComposeHelpers.groupedString(composer, 328685069, R.string.prices_same, composer, false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The semantic description joins due text, price and long change with ", " in that
             // order.
@@ -224,7 +226,7 @@ public abstract class PriceScreens {
             // Amount widget content capturing point, amount and colours; each layout branch
             // invokes it with its own modifier and flags.
             ComposableLambda amountContent = ComposableBlock3.rememberLambda(445465788, new PriceAmountLambda(point, amount, colours), composer);
-            Modifier base = Modifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Step rowModifier = Sizing.padding(Sizing.fillWidth(base, 1.0F), 28.0F, 0.0F, 2);
             // The semantics lambda is rebuilt only when the description changed or nothing is
             // remembered yet (the EMPTY marker); otherwise the same instance goes to
@@ -235,7 +237,7 @@ public abstract class PriceScreens {
                 semantics = new DescriptionLambda(description, (byte) 21);
                 composer.updateRememberedValue(semantics);
             }
-            Step itemModifier = Semantics.withSemantics(rowModifier, (ObjectFunction) semantics);
+            Step itemModifier = Semantics.withSemantics(rowModifier, (Function1) semantics);
             // A font scale above 1.3 selects the stacked layout; at 1.3 or below the single-row
             // layout is used.
             boolean largeFont = FontScaling.isScaledAbove(1.3F, composer, 0);
@@ -246,9 +248,9 @@ public abstract class PriceScreens {
                 // The outer column, with 4-unit spacing, carries the item modifier that holds the
                 // semantics.
                 BoxLayoutState columnPolicy = TypePageProgressDialog.rememberPair(new SpacedArrangement(4.0F, true, new Logger2((byte) 2)), ThemeTokens.COLUMN_START, composer, 6);
-                int columnHash = Long.hashCode(composer.compoundKey);
-                ComposeApplier columnLocals = composer.currentLocals();
-                Step columnModifier = Layout2.materializeModifier(composer, itemModifier);
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier columnLocals = composer.currentCompositionLocalMap();
+                Step columnModifier = Layout2.materialize(composer, itemModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -260,9 +262,9 @@ public abstract class PriceScreens {
                 ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer, applyKey);
                 Updater.set(setModifier, composer, columnModifier);
                 RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new Logger2((byte) 2)), ThemeTokens.ROW_TOP, composer, 6);
-                int rowHash = Long.hashCode(composer.compoundKey);
-                ComposeApplier rowLocals = composer.currentLocals();
-                Step rowContentModifier = Layout2.materializeModifier(composer, base);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier rowLocals = composer.currentCompositionLocalMap();
+                Step rowContentModifier = Layout2.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -285,18 +287,18 @@ public abstract class PriceScreens {
                 TextViews.text(price, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 // Closes the inner row before the amount widget is emitted into the column below
                 // it.
-                composer.endGroup(true);
+                composer.end(true);
                 amountContent.invoke(Sizing.fillWidth(base, 1.0F), composer, 54);
                 // These two calls close the column node and then the 670077166 replace group, in
                 // reverse order of opening.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
                 // This branch closes the restart group itself and returns, never reaching the
                 // shared exit at the end.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new PriceItemLambda(point, amount, today, changed, (byte) 0);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -304,14 +306,14 @@ public abstract class PriceScreens {
             // An empty group marks the single-row branch, so a change in font scale swaps group
             // keys.
             composer.startReplaceGroup(670526914);
-            composer.endGroup(false);
+            composer.end(false);
             VerticalAlignment center = ThemeTokens.ROW_CENTER;
             // Vertically centered row with 10-unit spacing: a fixed-width label, a weighted amount
             // widget, a fixed-width change text, and a price with a minimum width.
             RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new Logger2((byte) 2)), center, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKey);
-            ComposeApplier rowLocals = composer.currentLocals();
-            Step rowContentModifier = Layout2.materializeModifier(composer, itemModifier);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier rowLocals = composer.currentCompositionLocalMap();
+            Step rowContentModifier = Layout2.materialize(composer, itemModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -337,7 +339,7 @@ public abstract class PriceScreens {
                     null, style, composer, 0, 0, 130044);
             // Closes the row node; unlike the stacked branch, this path falls through to the
             // shared exit.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -347,6 +349,6 @@ public abstract class PriceScreens {
         }
         // Registers a rerun of PriceItem with the original arguments and the caller's flags.
         update = new PriceItemLambda(point, amount, today, changed, (byte) 1);
-        scope.updateBlock = update;
+        scope.updateScope(update);
     }
 }

@@ -5,11 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.velvatix.app.debug.R;
 
-public final class PrivateCardsLambda implements po2 {
+public final class PrivateCardsLambda implements Function3 {
     public final byte variant;
     public final Context context;
 
@@ -19,34 +23,34 @@ public final class PrivateCardsLambda implements po2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         Context context = this.context;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 qw5 row = (qw5) obj;
-                kp2 composer = (kp2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
                 // When changed & 17 equals 16, the composer may skip the body; in that case S is
                 // called instead.
-                if (composer.P(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     su7.k(R.drawable.widget_lock, su7.m(composer).u, su7.m(composer).v, composer, 0);
                     ue9.a(rd9.f(10.0f), composer, 0);
                     // A new variant-1 lambda is built on every run of this body and wrapped by
                     // ph9.c with a fixed key, and it shares this instance's Context.
                     ih9.a(null, 0, 0, ph9.c(-982972586, new PrivateCardsLambda(context, (byte) 1), composer), composer, 3072, 7);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 nx0 column = (nx0) obj;
-                kp2 composer2 = (kp2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 column.getClass();
-                if (composer2.P(1 & changed2, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
                     // The text comes from context.getString rather than a composer-backed lookup;
                     // the getClass call that follows acts as a null check on the result.
                     String title = context.getString(R.string.cards);
@@ -58,7 +62,7 @@ public final class PrivateCardsLambda implements po2 {
                     subtitle.getClass();
                     qh9.a(subtitle, null, su7.p(ei9.d(12), su7.m(composer2).x, 0, null, 28), 1, composer2, 3072, 2);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -3,13 +3,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for LocalStore.process. */
-public final class ProcessorContinuation extends ContinuationBase {
+public final class ProcessorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocalStore owner;
 
-    public ProcessorContinuation(LocalStore owner, ContinuationBase completion) {
+    public ProcessorContinuation(LocalStore owner, FunctionReferenceImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressCalculator implements Calculator {
     public final ShapeBorderHolder holder;
 

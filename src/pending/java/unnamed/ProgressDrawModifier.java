@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ProgressDrawModifier implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class ProgressDrawModifier implements Function1 {
 	public final ProgressValue progress;
 	public final boolean alwaysVisible;
 	public final float startOffset;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProtoDefaults {
    public static final ComposableSlot2 ZERO_TAG_DEFAULT = new ComposableSlot2(636288403, false, new SlotContent((byte)0));
    public static final ComposableSlot2 ONE_TAG_DEFAULT = new ComposableSlot2(-1357803046, false, new SlotContent((byte)1));
@@ -16,7 +18,7 @@ public abstract class ProtoDefaults {
    public static final Descriptor unwrapOptional(Descriptor descriptor, ChoreCodec serializersModule) {
       descriptor.getClass();
       serializersModule.getClass();
-      if (Objects2.areEqual(descriptor.getKind(), DefaultHolder.INSTANCE)) {
+      if (Intrinsics.areEqual(descriptor.getKind(), DefaultHolder.INSTANCE)) {
          DescriptorChecks.inspect(descriptor);
          return descriptor;
       } else {
@@ -29,14 +31,14 @@ public abstract class ProtoDefaults {
       SingletonBase kind = descriptor.getKind();
       if (kind instanceof PolymorphicCategory) {
          return EncodingMode.POLY_OBJ;
-      } else if (Objects2.areEqual(kind, CollectionKinds.LIST)) {
+      } else if (Intrinsics.areEqual(kind, CollectionKinds.LIST)) {
          return EncodingMode.LIST;
-      } else if (Objects2.areEqual(kind, CollectionKinds.MAP)) {
+      } else if (Intrinsics.areEqual(kind, CollectionKinds.MAP)) {
          Descriptor keyDesc = unwrapOptional(descriptor.getElementDescriptor(0), cbor.serializersModule);
          SingletonBase keyKind = keyDesc.getKind();
          // Map keys must resolve to a primitive or enum kind; any other key kind throws the error
          // built by EncodingErrors.invalidKeyKind.
-         if (keyKind instanceof PrimitiveCategory || Objects2.areEqual(keyKind, EnumCategory.INSTANCE)) {
+         if (keyKind instanceof PrimitiveCategory || Intrinsics.areEqual(keyKind, EnumCategory.INSTANCE)) {
             return EncodingMode.MAP;
          } else {
             throw EncodingErrors.invalidKeyKind(keyDesc);

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 final class ProvidedLocalsElement extends DocumentProvider {
     public final SheetState type;
     public final Edge start;
@@ -16,10 +20,10 @@ final class ProvidedLocalsElement extends DocumentProvider {
     public final Shape shape;
     public final Layout layout;
     public final ProfileViewModel provider;
-    public final Callback3 locals;
+    public final Function0 locals;
     public final LocalsHandler handler;
 
-    public ProvidedLocalsElement(SheetState sheetState, Edge edge, Edge edge2, Edge edge3, Shape shape, Layout layout, ProfileViewModel profileViewModel, Callback3 callback3, LocalsHandler localsHandler) {
+    public ProvidedLocalsElement(SheetState sheetState, Edge edge, Edge edge2, Edge edge3, Shape shape, Layout layout, ProfileViewModel profileViewModel, Function0 callback3, LocalsHandler localsHandler) {
         this.type = sheetState;
         this.start = edge;
         this.end = edge2;
@@ -84,7 +88,7 @@ final class ProvidedLocalsElement extends DocumentProvider {
             return false;
         }
         ProvidedLocalsElement providedLocalsElement = (ProvidedLocalsElement) other;
-        return providedLocalsElement.type == this.type && Objects2.equal(providedLocalsElement.start, this.start) && Objects2.equal(providedLocalsElement.end, this.end) && Objects2.equal(providedLocalsElement.inset, this.inset) && Objects2.equal(providedLocalsElement.shape, this.shape) && providedLocalsElement.layout.equals(this.layout) && providedLocalsElement.provider == this.provider && providedLocalsElement.locals == this.locals && Objects2.equal(providedLocalsElement.handler, this.handler);
+        return providedLocalsElement.type == this.type && Intrinsics.areEqual(providedLocalsElement.start, this.start) && Intrinsics.areEqual(providedLocalsElement.end, this.end) && Intrinsics.areEqual(providedLocalsElement.inset, this.inset) && Intrinsics.areEqual(providedLocalsElement.shape, this.shape) && providedLocalsElement.layout.equals(this.layout) && providedLocalsElement.provider == this.provider && providedLocalsElement.locals == this.locals && Intrinsics.areEqual(providedLocalsElement.handler, this.handler);
     }
 
     @Override

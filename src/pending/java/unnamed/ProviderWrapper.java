@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ProviderWrapper implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderWrapper implements Function0 {
    public final byte kind;
    public final SessionState session;
 
@@ -13,7 +15,7 @@ public final class ProviderWrapper implements Callback3 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Kinds 0 and 2 return the session timestamp. Kind 1 and every other value return the
       // config's current Handle.
       switch (this.kind) {

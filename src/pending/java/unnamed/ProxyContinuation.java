@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class ProxyContinuation extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendProxy this$0;
 
-    public ProxyContinuation(SuspendProxy proxy, w41 completion) {
+    public ProxyContinuation(SuspendProxy proxy, Continuation completion) {
         super(completion);
         this.this$0 = proxy;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.call(null, this);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuadKey {
     public final KeyPart primary;
     public final KeyPart secondary;
@@ -20,11 +22,11 @@ public final class QuadKey {
         if (this == obj) return true;
         if (obj == null || !(obj instanceof QuadKey)) return false;
         QuadKey other = (QuadKey) obj;
-        // Parts are compared with Objects2.areEqual, so two null parts count as equal.
-        if (!Objects2.areEqual(this.primary, other.primary)) return false;
-        if (!Objects2.areEqual(this.secondary, other.secondary)) return false;
-        if (!Objects2.areEqual(this.tertiary, other.tertiary)) return false;
-        if (!Objects2.areEqual(this.quaternary, other.quaternary)) return false;
+        // Parts are compared with Intrinsics.areEqual, so two null parts count as equal.
+        if (!Intrinsics.areEqual(this.primary, other.primary)) return false;
+        if (!Intrinsics.areEqual(this.secondary, other.secondary)) return false;
+        if (!Intrinsics.areEqual(this.tertiary, other.tertiary)) return false;
+        if (!Intrinsics.areEqual(this.quaternary, other.quaternary)) return false;
         return true;
     }
 

@@ -6,36 +6,44 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.sqlite.SQLiteStatement;
 
-public final class QueryAction extends SuspendLambda implements UnaryFunction {
-    public final UnaryFunction block;
+public final class QueryAction extends SuspendLambda implements Function1<Object, Object> {
+    public final Function1 block;
     public final Database database;
     public final String sql;
 
-    public QueryAction(Database database, String sql, UnaryFunction block, ValueSubscriber continuation) {
+    public QueryAction(Database database, String sql, Function1 block, Continuation continuation) {
         super(1, continuation);
         this.database = database;
         this.sql = sql;
         this.block = block;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ((QueryAction) create((ValueSubscriber) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda
-    public final ValueSubscriber create(ValueSubscriber completion) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Continuation completion) {
         Database database = this.database;
         return new QueryAction(database, this.sql, this.block, completion);
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SQLiteStatement statement = this.database.connection.prepare(this.sql);
-        UnaryFunction function = this.block;
+        Function1 function = this.block;
         Object result;
         try {
             result = function.invoke(statement);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class QuoteElement extends DocumentProvider {
@@ -80,7 +82,7 @@ public final class QuoteElement extends DocumentProvider {
 		quoteState.applyUpdates(z2, hasOwnerChanged, updateLayout, createLayout);
 		// The old border is detached and the new one attached only when the document marks
 		// borderChanged and the two differ, so an equal border stays attached.
-		if (quoteDocument.borderChanged && !Objects2.equalsNullSafe(border, quoteDocument.previousBorder)) {
+		if (quoteDocument.borderChanged && !Intrinsics.areEqual(border, quoteDocument.previousBorder)) {
 			Border border2 = quoteDocument.previousBorder;
 			if (border2 != null) {
 				border2.detach();
@@ -109,7 +111,7 @@ public final class QuoteElement extends DocumentProvider {
 		}
 		// alignment and shape are compared by reference; the other object fields use null-tolerant
 		// equality.
-		return (obj instanceof QuoteElement) && Objects2.equalsNullSafe(this.owner, ((QuoteElement) obj).owner) && Objects2.equalsNullSafe(this.style, ((QuoteElement) obj).style) && Objects2.equalsNullSafe(this.children, ((QuoteElement) obj).children) && Objects2.equalsNullSafe(this.dataSource, ((QuoteElement) obj).dataSource) && Objects2.equalsNullSafe(this.layoutInfo, ((QuoteElement) obj).layoutInfo) && Objects2.equalsNullSafe(this.background, ((QuoteElement) obj).background) && this.alignment == ((QuoteElement) obj).alignment && this.minLines == ((QuoteElement) obj).minLines && this.singleLine == ((QuoteElement) obj).singleLine && this.maxLines == ((QuoteElement) obj).maxLines && this.flags == ((QuoteElement) obj).flags && this.shape == ((QuoteElement) obj).shape && Objects2.equalsNullSafe(this.border, ((QuoteElement) obj).border);
+		return (obj instanceof QuoteElement) && Intrinsics.areEqual(this.owner, ((QuoteElement) obj).owner) && Intrinsics.areEqual(this.style, ((QuoteElement) obj).style) && Intrinsics.areEqual(this.children, ((QuoteElement) obj).children) && Intrinsics.areEqual(this.dataSource, ((QuoteElement) obj).dataSource) && Intrinsics.areEqual(this.layoutInfo, ((QuoteElement) obj).layoutInfo) && Intrinsics.areEqual(this.background, ((QuoteElement) obj).background) && this.alignment == ((QuoteElement) obj).alignment && this.minLines == ((QuoteElement) obj).minLines && this.singleLine == ((QuoteElement) obj).singleLine && this.maxLines == ((QuoteElement) obj).maxLines && this.flags == ((QuoteElement) obj).flags && this.shape == ((QuoteElement) obj).shape && Intrinsics.areEqual(this.border, ((QuoteElement) obj).border);
 	}
 
 	@Override // unnamed.DocumentProvider

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public abstract class QuoteUtilsKt {
 				Object next = iterator.next();
 				// Returns the first match in list order, or null when no deadline has a job equal
 				// to compare-quotes: followed by the given deadline's id.
-				if (!Objects2.equalsNullSafe(((Deadline) next).job, "compare-quotes:" + deadline.deadlineId)) {
+				if (!Intrinsics.areEqual(((Deadline) next).job, "compare-quotes:" + deadline.deadlineId)) {
 					continue;
 				}
 				obj = next;
@@ -81,7 +83,7 @@ public abstract class QuoteUtilsKt {
 			// same title after trimming and ignoring case, and due strictly before the given one,
 			// so a same-day deadline is excluded. The candidate's itemId is dereferenced, so it
 			// must not be null.
-			if (!Objects2.equalsNullSafe(deadline2.deadlineId, deadline.deadlineId) && deadline2.isDone() && deadline2.itemId.equals(deadline.itemId) && StringsJvmKt.equals(StringsKt.trim((CharSequence) deadline2.title).toString(), StringsKt.trim((CharSequence) deadline.title).toString(), true) && deadline2.dueOn.isBefore(deadline.dueOn)) {
+			if (!Intrinsics.areEqual(deadline2.deadlineId, deadline.deadlineId) && deadline2.isDone() && deadline2.itemId.equals(deadline.itemId) && StringsJvmKt.equals(StringsKt.trim((CharSequence) deadline2.title).toString(), StringsKt.trim((CharSequence) deadline.title).toString(), true) && deadline2.dueOn.isBefore(deadline.dueOn)) {
 				arrayList.add(deadline2);
 			}
 		}
@@ -178,7 +180,7 @@ public abstract class QuoteUtilsKt {
 				// A pending deadline qualifies only if it is not done, uses the same currency,
 				// falls after the reference deadline and has a different amount. The earliest one
 				// is kept, because only a strictly earlier date replaces the pick.
-				if (!deadline4.isDone() && deadline4.currency.equals(str2) && deadline3 != null && deadline4.dueOn.isAfter(deadline3.dueOn) && !Objects2.sameValue(deadline4.amount, deadline3.amount)) {
+				if (!deadline4.isDone() && deadline4.currency.equals(str2) && deadline3 != null && deadline4.dueOn.isAfter(deadline3.dueOn) && !Intrinsics.areEqual(deadline4.amount, deadline3.amount)) {
 					arrayList6.add(obj7);
 				}
 			}

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -41,8 +43,8 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
             Iterator thisIterator = this.iterator();
 
             while (thisIterator.hasNext()) {
-               // Elements are compared pair by pair with Objects2.equal, in position order.
-               if (!Objects2.equal(thisIterator.next(), otherIterator.next())) {
+               // Elements are compared pair by pair with Intrinsics.areEqual, in position order.
+               if (!Intrinsics.areEqual(thisIterator.next(), otherIterator.next())) {
                   return false;
                }
             }
@@ -71,7 +73,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
 
       // Returns the first matching position, or -1 if none matches.
       for (int index = 0; iterator.hasNext(); ++index) {
-         if (Objects2.equal(iterator.next(), element)) {
+         if (Intrinsics.areEqual(iterator.next(), element)) {
             return index;
          }
       }
@@ -89,7 +91,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
       ListIterator iterator = this.listIterator(this.size());
 
       while (iterator.hasPrevious()) {
-         if (Objects2.equal(iterator.previous(), element)) {
+         if (Intrinsics.areEqual(iterator.previous(), element)) {
             // After previous returns an element, nextIndex is that element's index. In a
             // three-element list that matches only at 1, previous yields 2 and then 1, so 1 is
             // returned.

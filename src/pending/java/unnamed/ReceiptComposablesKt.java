@@ -12,6 +12,12 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +61,7 @@ public abstract class ReceiptComposablesKt {
      * only from the caller's changed mask, and renderPageFooter passes fixed strings with that
      * slot filled.
      */
-    public static final void renderActionRow(TextStyleSpec icon, String label, Callback3 onClick, Composer composer, int changed) {
+    public static final void renderActionRow(TextStyleSpec icon, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(946787667);
         // Each parameter owns a three-bit slot in dirty. A 4 in the slot means the composer saw a
         // new value and a 2 means it is unchanged. Slot 1 (bits 1-3) is icon and slot 3 (bits 7-9)
@@ -64,7 +70,7 @@ public abstract class ReceiptComposablesKt {
         // Mask 0x93 keeps bit 0 and the low flag bit of slots 1 to 3. The result equals 146 only
         // when icon and onClick are unchanged and the caller set label's slot, and only then may
         // shouldRender allow the body to be skipped; bit 0 is passed separately as the force flag.
-        if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SurfaceStyle surfaceStyle = Surfaces.defaultSurface;
             Step size = FixedSizeModifier.squareSize(EmptyModifier.INSTANCE, 32.0F);
             ShapeSpec shape = ShapeFactory.roundedShape;
@@ -89,12 +95,12 @@ public abstract class ReceiptComposablesKt {
             // otherwise, then write policy, locals, hash and modifier. All writes must happen
             // between startReusableNode and the matching end(true).
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Step materializeAndDecorate = Layout2.materializeAndDecorate(composer, withActionOnClick);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Step materializeAndDecorate = Layout2.materialize(composer, withActionOnClick);
             ThemeState.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.Constructor);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -107,7 +113,7 @@ public abstract class ReceiptComposablesKt {
             // dirty & 0xe forwards only icon's slot to renderText. 0xdb0 writes the two-bit
             // pattern 3 into renderText's slots 2 to 4, which here hold the constant null, the
             // fixed 18 dp size modifier and the fixed tint.
-            DividerBlock.renderText(icon, null, FixedSizeModifier.squareSize(Modifier.Companion, 18.0F), -59341561674072064L, composer, dirty & 0xe | 0xdb0, 0);
+            DividerBlock.renderText(icon, null, FixedSizeModifier.squareSize(EmptyModifier.INSTANCE, 18.0F), -59341561674072064L, composer, dirty & 0xe | 0xdb0, 0);
             composer.end(true);
         } else {
             // Reached when nothing relevant changed; the previous output stays and the group is
@@ -118,7 +124,7 @@ public abstract class ReceiptComposablesKt {
         // with the same arguments and the caller's original changed mask.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda4(icon, label, onClick, changed);
+            endRestartGroup.updateScope(new ActionLambda4(icon, label, onClick, changed));
         }
     }
 
@@ -140,7 +146,7 @@ public abstract class ReceiptComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(step) ? 256 : 128;
         }
-        if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String color = iconConfig.color;
             boolean highlighted = iconConfig.highlighted;
             // A missing or malformed colour string gives null here, and the marker falls back to
@@ -157,7 +163,7 @@ public abstract class ReceiptComposablesKt {
             // shrinks the icon to 62% of the box. "filled" draws subtitleLazy's icon on the full
             // step modifier. Any other value, including null, draws titleLazy's icon on the full
             // step modifier.
-            if (Objects2.equal(variant, "cut")) {
+            if (Intrinsics.areEqual(variant, "cut")) {
                 // Each branch opens a replaceable group with its own key, so changing the variant
                 // replaces the old branch's nodes instead of reusing them as if they matched.
                 composer.startReplaceableGroup(-1451929492);
@@ -166,12 +172,12 @@ public abstract class ReceiptComposablesKt {
                 Step framed = ColourModifier.background(Borders.border(addWeight, 3.0F, shapeSpec, 28), -25769803776L, shapeSpec);
                 IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(LayoutTokens.center, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                Step materializeAndDecorate = Layout2.materializeAndDecorate(composer, framed);
+                PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                Step materializeAndDecorate = Layout2.materialize(composer, framed);
                 ThemeState.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.Constructor);
+                    composer.createNode(NodeFactory.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -183,12 +189,12 @@ public abstract class ReceiptComposablesKt {
                 Updater.set(LayoutTokens.setModifier, composer, materializeAndDecorate);
                 // The flag 48 (0x30) fills renderText's second slot, which holds the constant
                 // null.
-                DividerBlock.renderText((TextStyleSpec) appTheme.getValue(), null, PhotoSharingKt.conditionalModifier(ConstraintUtilsKt.addWeight(FixedSizeModifier.fillFraction(Modifier.Companion, 0.62F), 1.0F, false), highlighted), tint, composer, 48, 0);
+                DividerBlock.renderText((TextStyleSpec) appTheme.getValue(), null, PhotoSharingKt.conditionalModifier(ConstraintUtilsKt.addWeight(FixedSizeModifier.fillFraction(EmptyModifier.INSTANCE, 0.62F), 1.0F, false), highlighted), tint, composer, 48, 0);
                 composer.end(true);
                 // The first end closes the box node and the second closes this branch's group; the
                 // other two branches emit no node and need only the group end.
                 composer.end(false);
-            } else if (Objects2.equal(variant, "filled")) {
+            } else if (Intrinsics.areEqual(variant, "filled")) {
                 composer.startReplaceableGroup(-2059798337);
                 DividerBlock.renderText((TextStyleSpec) lazyFieldHolder.subtitleLazy.getValue(), null, PhotoSharingKt.conditionalModifier(ConstraintUtilsKt.addWeight(step, 1.0F, false), highlighted), tint, composer, 48, 0);
                 composer.end(false);
@@ -202,7 +208,7 @@ public abstract class ReceiptComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailLambda(iconConfig, lazyFieldHolder, step, changed, (byte) 2);
+            endRestartGroup.updateScope(new DetailLambda(iconConfig, lazyFieldHolder, step, changed, (byte) 2));
         }
     }
 
@@ -212,25 +218,25 @@ public abstract class ReceiptComposablesKt {
      * seven parameters fill seven dirty slots in argument order, from choreDetails in bits 1-3 to
      * step in bits 19-21.
      */
-    public static final void renderPageFooter(ChoreDetails choreDetails, String title, int page, int pageCount, Callback3 onChange, Callback3 onMore, Step step, Composer composer, int changed) {
+    public static final void renderPageFooter(ChoreDetails choreDetails, String title, int page, int pageCount, Function0 onChange, Function0 onMore, Step step, Composer composer, int changed) {
         composer.startRestartGroup(1475786777);
         int dirty = changed | (composer.changedInstance(choreDetails) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInt(page) ? 256 : 128) | (composer.changedInt(pageCount) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedInstance(onMore) ? 131072 : 65536) | (composer.changed(step) ? 1048576 : 524288);
         // Mask 0x92493 keeps bit 0 and the low flag of all seven slots. 599186 is that same
         // pattern without bit 0, reached only when every argument is unchanged and no force is
         // requested.
-        if (composer.shouldRender(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             VerticalAlignment centerVertically = LayoutTokens.centerVertically;
             // Outer row: children start-aligned and vertically centred. step becomes the row's
             // modifier, so the caller sizes and places the whole footer.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            Step rowModifier = Layout2.materializeAndDecorate(composer, step);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Step rowModifier = Layout2.materialize(composer, step);
             ThemeState.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.Constructor;
+            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -268,8 +274,8 @@ public abstract class ReceiptComposablesKt {
             // spaceBetween and centred vertically.
             RowMeasurePolicy leftPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int leftHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap leftLocals = composer.currentCompositionLocalScope();
-            Step leftMaterialized = Layout2.materializeAndDecorate(composer, leftModifier);
+            PersistentCompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
+            Step leftMaterialized = Layout2.materialize(composer, leftModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -293,8 +299,8 @@ public abstract class ReceiptComposablesKt {
             // Children of the title pill sit 6 dp apart.
             RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAlign((byte) 2)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
-            Step titleMaterialized = Layout2.materializeAndDecorate(composer, titleModifier);
+            PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            Step titleMaterialized = Layout2.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -305,7 +311,7 @@ public abstract class ReceiptComposablesKt {
             Updater.set(setLocalMap, composer, titleLocals);
             ComposeHelpers.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, titleMaterialized);
-            Modifier modifier = Modifier.Companion;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // The avatar appears only when choreDetails is present. The empty else group has its
             // own key, so toggling the avatar does not shift the slots of the title that follows.
             if (choreDetails != null) {
@@ -336,8 +342,8 @@ public abstract class ReceiptComposablesKt {
             Step counterModifier = PaddingModifier.symmetricPadding(pillBackground(modifier), 12.0F, 0.0F, 2);
             IntrinsicMeasurePolicy counterPolicy = BoxLayout.measurePolicy(LayoutTokens.center, false);
             int counterHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap counterLocals = composer.currentCompositionLocalScope();
-            Step counterMaterialized = Layout2.materializeAndDecorate(composer, counterModifier);
+            PersistentCompositionLocalMap counterLocals = composer.currentCompositionLocalMap();
+            Step counterMaterialized = Layout2.materialize(composer, counterModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -396,7 +402,7 @@ public abstract class ReceiptComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageFooterLambda(choreDetails, title, page, pageCount, onChange, onMore, step, changed);
+            endRestartGroup.updateScope(new PageFooterLambda(choreDetails, title, page, pageCount, onChange, onMore, step, changed));
         }
     }
 
@@ -427,7 +433,7 @@ public abstract class ReceiptComposablesKt {
         }
         // Mask 0x12493 covers bit 0 and the low flags of all six slots; 74898 is the all-unchanged
         // pattern.
-        if (composer.shouldRender(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Density density = (Density) composer.consume(CompositionLocals.density);
             AspectSpec aspect = iconConfig.aspect;
             double width = iconConfig.width;
@@ -488,8 +494,8 @@ public abstract class ReceiptComposablesKt {
                 // like an unknown or null frame.
                 int frameHash = frame.hashCode();
                 RectShape rectangle = Shapes.rectangle;
-                Modifier modifier = Modifier.Companion;
-                NodeConstructor constructor = NodeFactory.Constructor;
+                Modifier modifier = EmptyModifier.INSTANCE;
+                NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                 // hash codes of "edge", "print" and "round"
                 if (frameHash != 3108285) {
                     if (frameHash != 106934957) {
@@ -505,8 +511,8 @@ public abstract class ReceiptComposablesKt {
                                     density.toDp((float) (width * scaleValue * 0.04))), shape);
                             IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(contentAlignment, false);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
-                            Step materialized = Layout2.materializeAndDecorate(composer, rounded);
+                            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            Step materialized = Layout2.materialize(composer, rounded);
                             ThemeState.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -541,8 +547,8 @@ public abstract class ReceiptComposablesKt {
                         // start-aligned.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, LayoutTokens.columnStart, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
-                        Step materialized = Layout2.materializeAndDecorate(composer, printed);
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Step materialized = Layout2.materialize(composer, printed);
                         ThemeState.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -595,8 +601,8 @@ public abstract class ReceiptComposablesKt {
                             density.toDp((float) (0.035 * (width * scaleValue))));
                     IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(contentAlignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
-                    Step materialized = Layout2.materializeAndDecorate(composer, edged);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Step materialized = Layout2.materialize(composer, edged);
                     ThemeState.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -628,7 +634,7 @@ public abstract class ReceiptComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SlipLambda(iconConfig, photoItem, used, ownerName, scale, step, changed);
+            endRestartGroup.updateScope(new SlipLambda(iconConfig, photoItem, used, ownerName, scale, step, changed));
         }
     }
 
@@ -655,7 +661,7 @@ public abstract class ReceiptComposablesKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(step) ? 16384 : 8192;
         }
-        if (composer.shouldRender(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StickerAspect painter = ImageComposables.toPainter(iconConfig);
             if (painter instanceof TextAspect) {
                 composer.startReplaceableGroup(-1217518456);
@@ -698,7 +704,7 @@ public abstract class ReceiptComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemLambda(iconConfig, photoItems, usedIds, scale, step, changed);
+            endRestartGroup.updateScope(new ItemLambda(iconConfig, photoItems, usedIds, scale, step, changed));
         }
     }
 
@@ -729,7 +735,7 @@ public abstract class ReceiptComposablesKt {
             dirty |= composer.changed(step) ? 131072 : 65536;
         }
         // Same all-unchanged test as renderSlip: six slots plus bit 0.
-        if (composer.shouldRender(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             StickerKind kind = iconConfig.kind;
             int ordinal = kind.ordinal();
             String missingId = null;
@@ -790,7 +796,7 @@ public abstract class ReceiptComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StripeLambda(iconConfig, photoItems, usedIds, chores, scale, step, changed);
+            endRestartGroup.updateScope(new StripeLambda(iconConfig, photoItems, usedIds, chores, scale, step, changed));
         }
     }
 
@@ -799,8 +805,8 @@ public abstract class ReceiptComposablesKt {
      * lambda receives the sheet, items, lookup maps, owner details and footer arguments. Twelve
      * parameters need two dirty words: the first ten fill dirty, and onMore and step fill dirty1.
      */
-    public static final void renderPageList(PageSheet pageSheet, List items, Map photoItems, Set usedIds, Map chores, ChoreDetails choreDetails, String title, int page, int pageCount, Callback3 onChange,
-            Callback3 onMore, Step step, Composer composer, int changed) {
+    public static final void renderPageList(PageSheet pageSheet, List items, Map photoItems, Set usedIds, Map chores, ChoreDetails choreDetails, String title, int page, int pageCount, Function0 onChange,
+            Function0 onMore, Step step, Composer composer, int changed) {
         composer.startRestartGroup(-1008649941);
         int sheetDirty = changed | (composer.changedInstance(pageSheet) ? 4 : 2);
         int dirty = sheetDirty | (composer.changed(items) ? 32 : 16) | (composer.changed(photoItems) ? 256 : 128) | (composer.changed(usedIds) ? 2048 : 1024)
@@ -811,7 +817,7 @@ public abstract class ReceiptComposablesKt {
         int dirty1 = (composer.changedInstance(onMore) ? 4 : 2) | (composer.changed(step) ? 32 : 16);
         // Skipping requires both words to be clean. The first mask checks bit 0 and ten slots, and
         // the second checks the onMore and step slots; a change in either forces the body to run.
-        if (composer.shouldRender(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             // The pattern is rebuilt only when pageSheet.pattern changes, since buildPattern can
             // create hundreds of shapes on each call.
             BackgroundPattern pattern = rememberPattern(pageSheet.pattern, composer);
@@ -832,7 +838,7 @@ public abstract class ReceiptComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageListLambda(pageSheet, items, photoItems, usedIds, chores, choreDetails, title, page, pageCount, onChange, onMore, step, changed);
+            endRestartGroup.updateScope(new PageListLambda(pageSheet, items, photoItems, usedIds, chores, choreDetails, title, page, pageCount, onChange, onMore, step, changed));
         }
     }
 
@@ -858,7 +864,7 @@ public abstract class ReceiptComposablesKt {
             dirty |= composer.changed(step) ? 256 : 128;
         }
         render: {
-            if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                 Density density = (Density) composer.consume(CompositionLocals.density);
                 // Style, decoration colour and paddings are recomputed on every run of the body,
                 // so changes in density or scale show up at once.
@@ -875,9 +881,9 @@ public abstract class ReceiptComposablesKt {
                 // "middle" centres the text, "right" aligns it to the end, and anything else,
                 // including null, aligns it to the start; all three are vertically centred.
                 // lineTextStyle applies the same three-way split to text alignment.
-                if (Objects2.equal(align, "middle")) {
+                if (Intrinsics.areEqual(align, "middle")) {
                     alignment = LayoutTokens.center;
-                } else if (Objects2.equal(align, "right")) {
+                } else if (Intrinsics.areEqual(align, "right")) {
                     alignment = LayoutTokens.centerEnd;
                 } else {
                     alignment = LayoutTokens.centerStart;
@@ -889,8 +895,8 @@ public abstract class ReceiptComposablesKt {
                     int decorationHash = decoration.hashCode();
                     // hash codes of "highlight", "tape" and "label"
                     if (decorationHash != -681210700) {
-                        Modifier modifier = Modifier.Companion;
-                        NodeConstructor constructor = NodeFactory.Constructor;
+                        Modifier modifier = EmptyModifier.INSTANCE;
+                        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                         if (decorationHash != 3552546) {
                             if (decorationHash == 102727412 && decoration.equals("label")) {
                                 composer.startReplaceableGroup(-1223669491);
@@ -902,8 +908,8 @@ public abstract class ReceiptComposablesKt {
                                 // and centres the text in it.
                                 IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(alignment, false);
                                 int outerHash = Long.hashCode(composer.compoundKeyHash);
-                                PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalScope();
-                                Step outerMaterialized = Layout2.materializeAndDecorate(composer, step);
+                                PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                                Step outerMaterialized = Layout2.materialize(composer, step);
                                 ThemeState.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -921,8 +927,8 @@ public abstract class ReceiptComposablesKt {
                                         verticalPadding);
                                 IntrinsicMeasurePolicy innerPolicy = BoxLayout.measurePolicy(contentAlignment, false);
                                 int innerHash = Long.hashCode(composer.compoundKeyHash);
-                                PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalScope();
-                                Step innerMaterialized = Layout2.materializeAndDecorate(composer, labelModifier);
+                                PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                                Step innerMaterialized = Layout2.materialize(composer, labelModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -946,8 +952,8 @@ public abstract class ReceiptComposablesKt {
                             composer.startReplaceableGroup(-1702028970);
                             IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(alignment, false);
                             int outerHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalScope();
-                            Step outerMaterialized = Layout2.materializeAndDecorate(composer, step);
+                            PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                            Step outerMaterialized = Layout2.materialize(composer, step);
                             ThemeState.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -966,8 +972,8 @@ public abstract class ReceiptComposablesKt {
                             Step tapeModifier = PaddingModifier.hvPadding(DrawModifier.drawBehind(modifier, new TapeDrawLambda((byte) 6, tapeTint)), horizontalPadding, verticalPadding);
                             IntrinsicMeasurePolicy innerPolicy = BoxLayout.measurePolicy(contentAlignment, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalScope();
-                            Step innerMaterialized = Layout2.materializeAndDecorate(composer, tapeModifier);
+                            PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                            Step innerMaterialized = Layout2.materialize(composer, tapeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1036,7 +1042,7 @@ public abstract class ReceiptComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LineLambda(iconConfig, scale, step, changed, (byte) 1);
+            endRestartGroup.updateScope(new LineLambda(iconConfig, scale, step, changed, (byte) 1));
         }
     }
 
@@ -1047,13 +1053,13 @@ public abstract class ReceiptComposablesKt {
     public static final void renderCaption(String text, float scale, Composer composer, int changed) {
         composer.startRestartGroup(-1081975057);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16);
-        if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Density density = (Density) composer.consume(CompositionLocals.density);
             // The size is 6.5% of scale in pixels, clamped to the pixel range of 9 dp to 18 dp,
             // then converted to sp. Example: scale 200 at density 2 gives 13 px, which is raised
             // to the 18 px floor.
             long fontSize = density.toSp(MathUtils.coerceIn(0.065F * scale, density.getDensity() * 9.0F, density.getDensity() * 18.0F));
-            Modifier modifier = Modifier.Companion;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Step captionModifier = PaddingModifier.allPadding(FixedSizeModifier.fillFraction(modifier, 1.0F), 8.0F);
             HorizontalAlignment centerHorizontally = LayoutTokens.centerHorizontally;
             VerticalAlignment centerVertically = LayoutTokens.centerVertically;
@@ -1061,12 +1067,12 @@ public abstract class ReceiptComposablesKt {
             // vertically.
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, false, new VerticalAlign(centerVertically, (byte) 0)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Step materializeAndDecorate = Layout2.materializeAndDecorate(composer, captionModifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Step materializeAndDecorate = Layout2.materialize(composer, captionModifier);
             ThemeState.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.Constructor);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1094,7 +1100,7 @@ public abstract class ReceiptComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CaptionLambda(text, scale, changed);
+            endRestartGroup.updateScope(new CaptionLambda(text, scale, changed));
         }
     }
 
@@ -1490,7 +1496,7 @@ public abstract class ReceiptComposablesKt {
      */
     public static final Step stickerPlacement(float scale, long size, IconConfig iconConfig) {
         StickerPlacementLambda placement = new StickerPlacementLambda(scale, size, iconConfig);
-        return GraphicsModifier.withLayer(LayoutModifier.layoutWith(Modifier.Companion, placement), new StickerLayerLambda(iconConfig, (byte) 1));
+        return GraphicsModifier.withLayer(LayoutModifier.layoutWith(EmptyModifier.INSTANCE, placement), new StickerLayerLambda(iconConfig, (byte) 1));
     }
 
     /**
@@ -1535,7 +1541,7 @@ public abstract class ReceiptComposablesKt {
             builder.path.quadTo(controlX, controlY, endX, endY);
             return;
         }
-        if (!Objects2.equal(command, ClosePath.INSTANCE)) {
+        if (!Intrinsics.areEqual(command, ClosePath.INSTANCE)) {
             Errors.fail(command);
             throw null;
         }
@@ -1561,7 +1567,7 @@ public abstract class ReceiptComposablesKt {
         String align = iconConfig.align;
         // These alignment codes follow the same middle, right and otherwise split that renderLine
         // uses to place its box.
-        int textAlign = Objects2.equal(align, "middle") ? 3 : Objects2.equal(align, "right") ? 2 : 1;
+        int textAlign = Intrinsics.areEqual(align, "middle") ? 3 : Intrinsics.areEqual(align, "right") ? 2 : 1;
         return new TextStyleSet(color, size, weight, family, 0L, 0L, textAlign, 0, lineHeight, 16613336);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordEntity {
     public final String id;
     public final String type;
@@ -31,7 +33,7 @@ public final class RecordEntity {
             return false;
         }
         RecordEntity recordEntity = (RecordEntity) other;
-        return Objects2.areEqual(this.id, recordEntity.id) && Objects2.areEqual(this.type, recordEntity.type) && Objects2.areEqual(this.fields, recordEntity.fields) && this.pending == recordEntity.pending;
+        return Intrinsics.areEqual(this.id, recordEntity.id) && Intrinsics.areEqual(this.type, recordEntity.type) && Intrinsics.areEqual(this.fields, recordEntity.fields) && this.pending == recordEntity.pending;
     }
 
     @Override // java.lang.Object

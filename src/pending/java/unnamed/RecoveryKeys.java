@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigInteger;
 import java.security.KeyFactory;
 import java.security.KeyPair;
@@ -181,17 +183,17 @@ public abstract class RecoveryKeys {
      * identity. Doubling goes through the equal-x branch.
      */
     public static ECPoint addPoints(ECPoint first, ECPoint second, ECParameterSpec eCParameterSpec) {
-        if (Objects2.areEqual(first, ECPoint.POINT_INFINITY)) {
+        if (Intrinsics.areEqual(first, ECPoint.POINT_INFINITY)) {
             return second;
         }
-        if (Objects2.areEqual(second, ECPoint.POINT_INFINITY)) {
+        if (Intrinsics.areEqual(second, ECPoint.POINT_INFINITY)) {
             return first;
         }
         BigInteger p = ((ECFieldFp) eCParameterSpec.getCurve().getField()).getP();
         BigInteger slope;
         // Equal x coordinates mean the points are either negatives of each other or the same
         // point.
-        if (Objects2.areEqual(first.getAffineX(), second.getAffineX())) {
+        if (Intrinsics.areEqual(first.getAffineX(), second.getAffineX())) {
             // y1 + y2 ≡ 0 means the points are inverses, including doubling a point whose y is
             // zero. Returning infinity here also keeps modInverse away from zero, which would
             // throw ArithmeticException.

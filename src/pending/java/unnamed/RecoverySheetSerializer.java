@@ -5,12 +5,25 @@
  */
 package unnamed;
 
-public final class RecoverySheetSerializer implements GeneratedClassSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class RecoverySheetSerializer implements GeneratedSerializer {
     public static final RecoverySheetSerializer instance = new RecoverySheetSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.velvatix.shared.api.RecoverySheetDto", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvatix.shared.api.RecoverySheetDto", instance, 3);
         // The second argument marks optionality, so only madeBy may be absent from input.
         generatedDescriptor.addElement("publicKey", false);
         generatedDescriptor.addElement("madeBy", true);
@@ -19,16 +32,16 @@ public final class RecoverySheetSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final SerializerArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor's element indices 0, 1 and 2.
-        return new SerializerArray[]{stringSerializer, Serializers2.nullable(stringSerializer), LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = RecoverySheetSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        SerialDescriptor descriptor = RecoverySheetSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int seenFields = 0;
         String publicKey = null;
         String madeBy = null;
@@ -38,56 +51,54 @@ public final class RecoverySheetSerializer implements GeneratedClassSerializer {
         // index 2 sets bit 4. Input with only publicKey and madeAt gives seenFields 5 and a null
         // madeBy.
         while (reading != 0) {
-            int index = compositeDecoder.k(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            madeAt = compositeDecoder.C(descriptor, 2);
+                            madeAt = compositeDecoder.decodeLongElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        // An index outside 0..2 is reported to IllegalBranchReporter, and the
-                        // method returns null.
-                        IllegalBranchReporter.unknownField(index);
-                        return null;
+                        // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                        throw new UnknownFieldException(index);
                     }
                     // The previous madeBy is passed along, so a repeated element replaces it.
-                    madeBy = (String) compositeDecoder.j(descriptor, 1, StringSerializer.INSTANCE, madeBy);
+                    madeBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, madeBy);
                     seenFields |= 2;
                     continue;
                 }
-                publicKey = compositeDecoder.q(descriptor, 0);
+                publicKey = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
                 continue;
             }
             reading = 0;
         }
         // The structure must be closed after the loop, before the DTO is built.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new RecoverySheetDto(seenFields, madeAt, publicKey, madeBy);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object object) {
+    public final void serialize(Encoder encoder2, Object object) {
         RecoverySheetDto sheet = (RecoverySheetDto) object;
         sheet.getClass();
-        Descriptor descriptor = RecoverySheetSerializer.descriptor;
+        SerialDescriptor descriptor = RecoverySheetSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder2.beginStructure(descriptor);
         String publicKey = sheet.publicKey;
         String madeBy = sheet.madeBy;
-        compositeEncoder.o(descriptor, 0, publicKey);
-        // madeBy is written when it is non-null or when compositeEncoder.e(descriptor) returns
+        compositeEncoder.encodeStringElement(descriptor, 0, publicKey);
+        // madeBy is written when it is non-null or when compositeEncoder.shouldEncodeElementDefault(descriptor, 1) returns
         // true; a null madeBy is otherwise omitted.
-        if (compositeEncoder.e(descriptor) || madeBy != null) {
-            compositeEncoder.v(descriptor, 1, StringSerializer.INSTANCE, madeBy);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || madeBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, madeBy);
         }
-        compositeEncoder.k(descriptor, 2, sheet.madeAt);
-        compositeEncoder.a(descriptor);
+        compositeEncoder.encodeLongElement(descriptor, 2, sheet.madeAt);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Request payload for redeeming an enrolment code for a device.
  */
-@pg6
+@Serializable
 public final class RedeemEnrolmentRequest {
   public static final RedeemEnrolmentRequestCompanion Companion = new RedeemEnrolmentRequestCompanion();
 
@@ -49,7 +52,7 @@ public final class RedeemEnrolmentRequest {
   public RedeemEnrolmentRequest(int seen, String code, DeviceInfo device) {
     // Both fields are required
     if (3 != (seen & 3)) {
-      ci8.b(seen, 3, RedeemEnrolmentRequestSerializer.INSTANCE.c());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, RedeemEnrolmentRequestSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.velvatix.app.widgets.WidgetRedraw;
 
-public final class RedrawContinuation extends Continuation2 {
+public final class RedrawContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WidgetRedraw redraw;
 
-    public RedrawContinuation(WidgetRedraw redraw, Continuation2 completion) {
+    public RedrawContinuation(WidgetRedraw redraw, Continuation completion) {
         super(completion);
         this.redraw = redraw;
     }

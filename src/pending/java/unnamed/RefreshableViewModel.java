@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class RefreshableViewModel extends BaseViewModel {
     public final HouseholdApi args;
     public final String sessionId;
@@ -33,6 +35,6 @@ public final class RefreshableViewModel extends BaseViewModel {
         // Loading is set before the launch, so every refresh shows the marker again even after an
         // earlier result.
         mutableState2.setValue(marker);
-        Builders.launch(ViewModelScopes.scope(this), null, null, new RegistrationTask(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(ViewModelScopes.scope(this), null, null, new RegistrationTask(this, null, (byte) 1), 3, null);
     }
 }

@@ -7,11 +7,15 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function1;
+
 import java.time.DayOfWeek;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
 
-public final class RegionSelectListener implements UnaryFunction {
+public final class RegionSelectListener implements Function1 {
     public final byte kind;
     public final ProfileViewModel viewModel;
     public final ValueBox pendingError;
@@ -23,7 +27,7 @@ public final class RegionSelectListener implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         ValueBox pendingError = this.pendingError;
@@ -50,11 +54,11 @@ public final class RegionSelectListener implements UnaryFunction {
                                 Locale locale = new Locale.Builder().setRegion(countryCode).build();
                                 firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek();
                             } catch (Throwable error) {
-                                firstDayOfWeek = new FailureResult(error);
+                                firstDayOfWeek = new Result.Failure(error);
                             }
-                            // A FailureResult becomes null here, which the next line turns into
+                            // A Result.Failure becomes null here, which the next line turns into
                             // DayOfWeek.MONDAY.
-                            DayOfWeek dayOfWeek = (DayOfWeek) (!(firstDayOfWeek instanceof FailureResult) ? firstDayOfWeek : null);
+                            DayOfWeek dayOfWeek = (DayOfWeek) (!(firstDayOfWeek instanceof Result.Failure) ? firstDayOfWeek : null);
                             DayOfWeek day = dayOfWeek == null ? DayOfWeek.MONDAY : dayOfWeek;
                             String currencyCode = CountryRegions.currencyCodeForRegion(countryCode);
                             viewModel.replaceHome(familyHome, new FamilyHome(countryCode, timeZone, day, currencyCode));

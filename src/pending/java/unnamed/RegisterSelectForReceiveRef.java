@@ -7,9 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function3;
+
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class RegisterSelectForReceiveRef extends ContinuationBase implements ComposableLambda6 {
+public final class RegisterSelectForReceiveRef extends FunctionReferenceImpl implements Function3 {
     public static final RegisterSelectForReceiveRef INSTANCE = new RegisterSelectForReceiveRef(3, SignalChannel.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override

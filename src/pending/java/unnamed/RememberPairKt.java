@@ -10,19 +10,19 @@ public abstract class RememberPairKt {
     public static final BoxLayoutState DEFAULT = new BoxLayoutState(PaddingSizes.ZERO, ThemeTokens.NONE);
 
     // Returns the shared default for default inputs, otherwise a remembered pair rebuilt when either input changes
-    public static final BoxLayoutState rememberPair(final Theme theme, final AlignmentH alignment, kp2 $composer, int $changed) {
+    public static final BoxLayoutState rememberPair(final Theme theme, final AlignmentH alignment, Composer $composer, int $changed) {
         if (theme.equals(PaddingSizes.ZERO) && alignment.equals(ThemeTokens.NONE)) {
-            $composer.Z(-1446604504);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1446604504);
+            $composer.end(false);
             return DEFAULT;
         }
-        $composer.Z(-1446550657);
+        $composer.startReplaceGroup(-1446550657);
         final int idx = 4;
         final boolean themeChanged;
         // Bits 1 to 3 of $changed describe theme. With $changed 4, (4 & 14) ^ 6 is 2, but (4 & 6)
         // is 4, so theme counts as changed without asking the composer. With 0, (0 & 14) ^ 6 is 6,
-        // which is above 4, so $composer.f(theme) decides.
-        if (((($changed & 14) ^ 6) > idx && $composer.f(theme)) || ($changed & 6) == idx) {
+        // which is above 4, so $composer.changed(theme) decides.
+        if (((($changed & 14) ^ 6) > idx && $composer.changed(theme)) || ($changed & 6) == idx) {
             themeChanged = true;
         } else {
             themeChanged = false;
@@ -30,22 +30,22 @@ public abstract class RememberPairKt {
         boolean invalid = themeChanged;
         int alignmentBit = 32;
         final boolean alignmentChanged;
-        if (((($changed & 112) ^ 48) > alignmentBit && $composer.f(alignment)) || ($changed & 48) == alignmentBit) {
+        if (((($changed & 112) ^ 48) > alignmentBit && $composer.changed(alignment)) || ($changed & 48) == alignmentBit) {
             alignmentChanged = true;
         } else {
             alignmentChanged = false;
         }
         invalid |= alignmentChanged;
-        final Object remembered = $composer.M();
+        final Object remembered = $composer.rememberedValue();
         BoxLayoutState pair;
         // A changed input or an empty slot stores a new pair.
-        if (invalid || remembered == EmptyMarker.INSTANCE) {
+        if (invalid || remembered == EmptyMarker.EMPTY) {
             pair = new BoxLayoutState(theme, alignment);
-            $composer.j0(pair);
+            $composer.updateRememberedValue(pair);
         } else {
             pair = (BoxLayoutState) remembered;
         }
-        $composer.p(false);
+        $composer.end(false);
         return pair;
     }
 }

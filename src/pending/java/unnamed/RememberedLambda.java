@@ -7,17 +7,21 @@
  */
 package unnamed;
 
-public final class RememberedLambda implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class RememberedLambda implements Function2 {
     public final byte mode;
     public final byte flags;
     public final ComposableSlot2 title;
     public final ComposableSlot2 subtitle;
     public final ComposableSlot2 action;
-    public final ComposeFunction body;
+    public final Function2 body;
     public final IntrinsicSizes style;
     public final ComposableSlot2 footer;
 
-    public RememberedLambda(int i, ComposableSlot2 composableSlot2, ComposableSlot2 composableSlot22, ComposableSlot2 composableSlot23, ComposeFunction composeFunction, StyleSpec styleSpec, ComposableSlot2 composableSlot24) {
+    public RememberedLambda(int i, ComposableSlot2 composableSlot2, ComposableSlot2 composableSlot22, ComposableSlot2 composableSlot23, Function2 composeFunction, StyleSpec styleSpec, ComposableSlot2 composableSlot24) {
         this.mode = 0;
         // Only the low eight bits of i are kept, so for example 0x1FF is stored as -1.
         this.flags = (byte) i;
@@ -64,7 +68,7 @@ public final class RememberedLambda implements ComposeFunction {
      * Sets mode 1; style holds an IntrinsicSizes, which is passed to render without the StyleSpec
      * cast.
      */
-    public RememberedLambda(int i, ComposableSlot2 composableSlot2, ComposableSlot2 composableSlot22, ComposableSlot2 composableSlot23, ComposeFunction composeFunction, IntrinsicSizes intrinsicSizes, ComposableSlot2 composableSlot24, int i2) {
+    public RememberedLambda(int i, ComposableSlot2 composableSlot2, ComposableSlot2 composableSlot22, ComposableSlot2 composableSlot23, Function2 composeFunction, IntrinsicSizes intrinsicSizes, ComposableSlot2 composableSlot24, int i2) {
         this.mode = 1;
         this.flags = (byte) i;
         this.title = composableSlot2;

@@ -8,15 +8,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
-public final class ReminderScreenContent implements TwoArgFunction {
-    public final UiModifier modifier;
+public final class ReminderScreenContent implements Function2 {
+    public final Modifier modifier;
     public final ComposableBlock label;
     public final boolean isError;
     public final TextFieldColorSet colors;
     public final String value;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyleSpec textStyle;
@@ -32,8 +35,8 @@ public final class ReminderScreenContent implements TwoArgFunction {
     public final ComposableBlock trailingContent;
     public final DecorationSpec decorationSpec;
 
-    public ReminderScreenContent(UiModifier modifier, ComposableBlock label, boolean isError, TextFieldColorSet colors,
-            String value, OneArgFunction onValueChange, boolean enabled, boolean readOnly, TextStyleSpec textStyle,
+    public ReminderScreenContent(Modifier modifier, ComposableBlock label, boolean isError, TextFieldColorSet colors,
+            String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyleSpec textStyle,
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine,
             int maxLines, int minLinesFlag, VisualTransformer visualTransformation,
             InteractionSourceHandle interactionSource, ComposableBlock placeholder, ComposableBlock leadingContent,
@@ -64,7 +67,7 @@ public final class ReminderScreenContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeRecorder composer = (ComposeRecorder) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // The body runs only when shouldExecute agrees, given bit 0 of the mask and whether its
         // low two bits equal 2. Otherwise skipToGroupEnd is called and nothing is built.
@@ -73,13 +76,13 @@ public final class ReminderScreenContent implements TwoArgFunction {
             ComposableBlock label = this.label;
             // A null label still goes through labelSemantics, with hasLabel false.
             boolean hasLabel = label != null;
-            UiModifier labelled = CommonUtils.labelSemantics(modifier, hasLabel, semantics, composer);
+            Modifier labelled = CommonUtils.labelSemantics(modifier, hasLabel, semantics, composer);
             // The localized default error text is fetched on every run and given to errorSemantics
             // together with isError.
             String errorMessage = ResourceStrings.getString(R.string.default_error_message, composer);
             boolean isError = this.isError;
             // Minimum width 280 and minimum height 56
-            UiModifier sized = SizeModifiers.defaultMinSize(CommonUtils.errorSemantics(labelled, isError, errorMessage),
+            Modifier sized = SizeModifiers.defaultMinSize(CommonUtils.errorSemantics(labelled, isError, errorMessage),
                     280.0F, 56.0F);
             TextFieldColorSet colors = this.colors;
             // An error state swaps in errorCursorColor, so an invalid field draws its cursor in

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -33,7 +36,7 @@ public abstract class ReminderUtils {
         morningHours = CommonUtils.listOf(new Integer[]{6, 7, 8, 9, 10});
     }
 
-    public static final void ReminderLabel(String text, ComposeRecorder composer, int changed) {
+    public static final void ReminderLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(34332271);
         int dirty;
         // When the caller has not set bits 1–2 for text, they come from a comparison with the
@@ -59,14 +62,14 @@ public abstract class ReminderUtils {
         }
         // A returned scope gets a lambda holding text and the original changed mask, so this label
         // can be composed again on its own.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(text, changed, (byte) 3);
+            scope.updateScope(new RestartLambda(text, changed, (byte) 3));
         }
     }
 
-    public static final void ReminderSurface(NoArgFunction primaryAction, NoArgFunction secondaryAction,
-            UiModifier modifier, ComposeRecorder composer, int changed) {
+    public static final void ReminderSurface(Function0 primaryAction, Function0 secondaryAction,
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1501688618);
         // Bits 1–2 describe primaryAction (4 changed, 2 same) and bits 4–5 describe
         // secondaryAction (32 changed, 16 same). modifier is not compared.
@@ -83,14 +86,14 @@ public abstract class ReminderUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(primaryAction, secondaryAction, modifier, changed, (byte) 12);
+            scope.updateScope(new PairRestartLambda(primaryAction, secondaryAction, modifier, changed, (byte) 12));
         }
     }
 
-    public static final void ReminderSettingsScreen(NoArgFunction onClose, ReminderViewModel viewModel,
-            ComposeRecorder composer, int changed) {
+    public static final void ReminderSettingsScreen(Function0 onClose, ReminderViewModel viewModel,
+            Composer composer, int changed) {
         composer.startRestartGroup(-370033475);
         // 0x10 is always ORed in for viewModel, so it is never compared with changedInstance. Bits
         // 4–6 are cleared again below.
@@ -137,9 +140,9 @@ public abstract class ReminderUtils {
             // same instance.
             resolvedModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(onClose, resolvedModel, changed, (byte) 8);
+            scope.updateScope(new ScreenRestartLambda(onClose, resolvedModel, changed, (byte) 8));
         }
     }
 
@@ -162,12 +165,12 @@ public abstract class ReminderUtils {
     }
 
     public static final NotificationPermissionState rememberNotificationPermissionState(ReminderViewModel viewModel,
-            ComposeRecorder composer) {
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         // Each rememberedValue call reads the next remembered slot, so these blocks must keep
         // their order. The allowed flag is computed once and then kept in a mutable state.
         Object remembered = composer.rememberedValue();
-        RuntimeSentinel empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(areNotificationsAllowed(context));
             composer.updateRememberedValue(remembered);
@@ -181,7 +184,7 @@ public abstract class ReminderUtils {
             refreshCallback = new ContextStateLambda(context, allowedState, (byte) 1);
             composer.updateRememberedValue(refreshCallback);
         }
-        OneArgFunction refresh = (OneArgFunction) refreshCallback;
+        Function1 refresh = (Function1) refreshCallback;
         LifecycleEffects.lifecycleEffect(UnitResult.INSTANCE, null, refresh, composer, 6);
         ResultContract contract = new ResultContract((byte) 6);
         // The launcher's result callback is rebuilt when context or viewModel changes, and it also
@@ -192,7 +195,7 @@ public abstract class ReminderUtils {
             resultCallback = new PermissionCallbackLambda(context, viewModel, allowedState, (byte) 23);
             composer.updateRememberedValue(resultCallback);
         }
-        ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (OneArgFunction) resultCallback, composer);
+        ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, composer);
         // The flag is read now, so the returned object holds this call's value; a later change to
         // allowedState shows only on the next call.
         boolean allowed = (Boolean) allowedState.getValue();
@@ -205,7 +208,7 @@ public abstract class ReminderUtils {
             requestCallback = new PermissionCallbackLambda(context, viewModel, launcher, (byte) 24);
             composer.updateRememberedValue(requestCallback);
         }
-        OneArgFunction requestPermission = (OneArgFunction) requestCallback;
+        Function1 requestPermission = (Function1) requestCallback;
         return new NotificationPermissionState(requestPermission, allowed);
     }
 }

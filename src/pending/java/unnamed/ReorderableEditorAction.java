@@ -1,5 +1,5 @@
 /*
- * Two ko2 callbacks share one class, chosen by the id each constructor sets. With id 0, g maps a
+ * Two Function1 callbacks share one class, chosen by the id each constructor sets. With id 0, g maps a
  * ManhattanSpec to a LambdaDispatcher for its expense or deadline entry. With id 1, g fills a
  * PropertyBag with semantics for an icon: a select action and, when the icon is selected, eight
  * move, resize and turn actions. The host, target and handler fields hold different types for each
@@ -7,10 +7,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Locale;
 
-public final class ReorderableEditorAction implements ko2 {
+public final class ReorderableEditorAction implements Function1 {
    public final byte id;
    public final boolean editable;
    /**
@@ -25,7 +30,7 @@ public final class ReorderableEditorAction implements ko2 {
    /**
     * Builds the id 1 form used for icon semantics; onMove goes to handler and onSelect to target.
     */
-   public ReorderableEditorAction(IconConfig icon, boolean editable, boolean selected, ko2 onMove, ko2 onSelect) {
+   public ReorderableEditorAction(IconConfig icon, boolean editable, boolean selected, Function1 onMove, Function1 onSelect) {
       this.id = 1;
       this.host = icon;
       this.editable = editable;
@@ -35,7 +40,7 @@ public final class ReorderableEditorAction implements ko2 {
    }
 
    @Override
-   public final Object g(Object value) {
+   public final Object invoke(Object value) {
       byte id = this.id;
       String choose = null;
       Object result = null;
@@ -46,9 +51,9 @@ public final class ReorderableEditorAction implements ko2 {
       Object host = this.host;
       switch (id) {
          case 0: {
-            ComposeFunction onExpense = (ComposeFunction) host;
+            Function2 onExpense = (Function2) host;
             ItemDefinition item = (ItemDefinition) target;
-            ComposeFunction onDeadline = (ComposeFunction) handler;
+            Function2 onDeadline = (Function2) handler;
             ManhattanSpec spec = (ManhattanSpec) value;
             spec.getClass();
             ExpenseEntry expense = spec.expense;
@@ -83,8 +88,8 @@ public final class ReorderableEditorAction implements ko2 {
          }
          default: {
             IconConfig icon = (IconConfig) host;
-            ko2 onMove = (ko2) handler;
-            ko2 onSelect = (ko2) target;
+            Function1 onMove = (Function1) handler;
+            Function1 onSelect = (Function1) target;
             PropertyBag semantics = (PropertyBag) value;
             semantics.getClass();
             // An empty label is left as it is, so charAt(0) is never called on it. Otherwise the
@@ -124,7 +129,7 @@ public final class ReorderableEditorAction implements ko2 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -132,7 +137,7 @@ public final class ReorderableEditorAction implements ko2 {
    /**
     * Builds the id 0 form; item is passed to whichever dispatcher g creates.
     */
-   public ReorderableEditorAction(boolean editable, ComposeFunction onExpense, ItemDefinition item, boolean selected, ComposeFunction onDeadline) {
+   public ReorderableEditorAction(boolean editable, Function2 onExpense, ItemDefinition item, boolean selected, Function2 onDeadline) {
       this.id = 0;
       this.editable = editable;
       this.host = onExpense;

@@ -10,6 +10,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.velvatix.app.debug.R;
@@ -44,11 +51,11 @@ public abstract class ReportComposables {
         // label can be re-run on its own.
         RecomposeScope recomposeScopeS = c.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new ConfirmTextComposable(text, i, (byte) 23);
+            recomposeScopeS.updateScope(new ConfirmTextComposable(text, i, (byte) 23));
         }
     }
 
-    public static final void reportScreen(UploadResult uploadResult, ReminderState state, String str, String str2, boolean z, Callback3 callback, ReportViewModel viewModel, Composer c, int i) {
+    public static final void reportScreen(UploadResult uploadResult, ReminderState state, String str, String str2, boolean z, Function0 callback, ReportViewModel viewModel, Composer c, int i) {
         // uploadResult and viewModel may be null; the getClass calls throw NullPointerException at
         // entry if state, str, str2 or callback is null.
         state.getClass();
@@ -97,13 +104,13 @@ public abstract class ReportComposables {
             // otherwise the remembered one is reused.
             boolean zH = c.changedInstance(resolvedViewModel) | c.changedInstance(state);
             Object objM = c.rememberedValue();
-            Marker marker = EmptyMarker.value;
+            EmptyMarker marker = EmptyMarker.EMPTY;
             if (zH || objM == marker) {
                 objM = new TaskContinuation((byte) 27, null, resolvedViewModel, state);
                 c.updateRememberedValue(objM);
             }
             // noticeVisible starts as false, and state.id is passed as the key for its producer.
-            MutableState noticeVisible = StateProducers.produce(boolValueOf, noticeId, (ComposeFunction) objM, c, 6);
+            MutableState noticeVisible = StateProducers.produce(boolValueOf, noticeId, (Function2) objM, c, 6);
             // With an empty key array, showDoneDialog is not reset by argument changes, and
             // rememberSaveable keeps it across saved-state restores.
             Object[] objArr = new Object[0];
@@ -114,7 +121,7 @@ public abstract class ReportComposables {
                 objM2 = new ValueFactory((byte) 19);
                 c.updateRememberedValue(objM2);
             }
-            MutableState showDoneDialog = (MutableState) StateFactory.rememberSaveable(objArr, (Callback3) objM2, c, 48);
+            MutableState showDoneDialog = (MutableState) StateFactory.rememberSaveable(objArr, (Function0) objM2, c, 48);
             String strD = StringResources.get(R.string.report_done, c);
             String strD2 = StringResources.get(R.string.report_done_not_sent, c);
             // Both the done and not-sent strings are resolved before the lambda is created, so the
@@ -133,7 +140,7 @@ public abstract class ReportComposables {
         if (recomposeScopeS != null) {
             // The restart block captures the resolved view model and the original flags i, so
             // recomposing this scope alone reuses that view model instead of looking it up again.
-            recomposeScopeS.block = new BannerContent(uploadResult, state, str, str2, z, callback, resolvedViewModel, i);
+            recomposeScopeS.updateScope(new BannerContent(uploadResult, state, str, str2, z, callback, resolvedViewModel, i));
         }
     }
 
@@ -142,7 +149,7 @@ public abstract class ReportComposables {
      * upload's photo id. nameLookup maps a user id to a name or null. callback3 is optional and
      * enables the take-out action. callback32 backs the check button.
      */
-    public static final void reportCard(SuggestionRepository suggestionRepository, UploadResult uploadResult, boolean z, String str, Set set, UnaryFunction nameLookup, Callback3 callback3, Callback3 callback32, Composer composer, int i) {
+    public static final void reportCard(SuggestionRepository suggestionRepository, UploadResult uploadResult, boolean z, String str, Set set, Function1 nameLookup, Function0 callback3, Function0 callback32, Composer composer, int i) {
         // Only set, nameLookup and callback32 are null-checked; suggestionRepository is
         // dereferenced below, while uploadResult, str and callback3 may be null.
         set.getClass();
@@ -158,12 +165,12 @@ public abstract class ReportComposables {
             // starts with a fresh value.
             Object[] objArr = {suggestionRepository.id};
             Object objM = composer.rememberedValue();
-            Marker marker = EmptyMarker.value;
+            EmptyMarker marker = EmptyMarker.EMPTY;
             if (objM == marker) {
                 objM = new ValueFactory((byte) 18);
                 composer.updateRememberedValue(objM);
             }
-            MutableState expanded = (MutableState) StateFactory.rememberSaveable(objArr, (Callback3) objM, composer, 48);
+            MutableState expanded = (MutableState) StateFactory.rememberSaveable(objArr, (Function0) objM, composer, 48);
             String youLabel = StringResources.get(R.string.report_you, composer);
             String someoneLabel = StringResources.get(R.string.report_someone, composer);
             // Each entry's userId is collected and duplicates are removed before mapping to names,
@@ -202,8 +209,8 @@ public abstract class ReportComposables {
             Modifier cardModifier = PaddingKt.paddingEach(backgroundWithShape(FixedSizeModifier.fillMaxWidth(modifierEmpty, 1.0f), listState.background, ((ShapeSet) composer.consume(ShapeLocals.shapes)).card), 14.0f, 12.0f, 14.0f, 6.0f);
             // Column children are spaced 10 apart.
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new CardParams(10.0f, true, new Logger2((byte) 2)), ThemeTokens.columnAlign, composer, 6);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.currentLocalMap();
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
             Modifier modifierD = Layout2.materialize(composer, cardModifier);
             UiNode.companion.getClass();
             // The column node is created on first insertion and reused on later passes; its
@@ -211,28 +218,28 @@ public abstract class ReportComposables {
             // differ.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(setLocalMap, composer, applier);
             Integer keyHash = iHashCode;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(setKeyHash, composer, keyHash);
-            NodeBlock applyKeyHash = ThemeTokens.applyKeyHash;
+            NodeBlock applyKeyHash = ThemeTokens.KEY_HASH_EFFECT;
             ComposeHelpers2.applyBlock(composer, applyKeyHash);
-            ModifierSetter setModifier = ThemeTokens.setModifier;
+            ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(setModifier, composer, modifierD);
             // Header row with 12 spacing, holding the icon and the summary sentence; it is closed
             // by end(true) once the text is drawn.
             RowPolicy headerRow = ColumnParams.rowPolicy(new CardParams(12.0f, true, new Logger2((byte) 2)), ThemeTokens.headerRowAlign, composer, 54);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier2 = composer.currentLocalMap();
+            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier2 = composer.currentCompositionLocalMap();
             Modifier modifierD2 = Layout2.materialize(composer, modifierEmpty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -283,7 +290,7 @@ public abstract class ReportComposables {
                 objM2 = new SemanticsBlock((byte) 4);
                 composer.updateRememberedValue(objM2);
             }
-            Text.render(some, ClickState.semantics(border, false, (UnaryFunction) objM2), long1, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontTheme1M, composer, 0, 0, 131064);
+            Text.render(some, ClickState.semantics(border, false, (Function1) objM2), long1, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontTheme1M, composer, 0, 0, 131064);
             // Closes the header row node.
             composer.end(true);
             String note;
@@ -328,8 +335,8 @@ public abstract class ReportComposables {
             AlignModifier alignModifier = new AlignModifier(endAlign);
             // Button row with 4 spacing, aligned to the end of the column through AlignModifier.
             RowPolicy buttonRow = ColumnParams.rowPolicy(new CardParams(4.0f, true, new Logger2((byte) 2)), ThemeTokens.buttonRowAlign, composer, 6);
-            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier3 = composer.currentLocalMap();
+            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier3 = composer.currentCompositionLocalMap();
             Modifier modifierD3 = Layout2.materialize(composer, alignModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -353,7 +360,7 @@ public abstract class ReportComposables {
                     objM3 = new ClickAction(expanded, (byte) 7);
                     composer.updateRememberedValue(objM3);
                 }
-                ButtonBlock.textButton(0, 28, (Callback3) objM3, composer, null, null, takeOutText, false);
+                ButtonBlock.textButton(0, 28, (Function0) objM3, composer, null, null, takeOutText, false);
             } else {
                 composer.startReplaceGroup(998038169);
             }
@@ -375,7 +382,7 @@ public abstract class ReportComposables {
                     objM4 = new ClickAction(expanded, (byte) 8);
                     composer.updateRememberedValue(objM4);
                 }
-                Callback3 callback33 = (Callback3) objM4;
+                Function0 callback33 = (Function0) objM4;
                 // These two slots capture expanded (and callback3), so they are built per
                 // composition, unlike the two cached slots below.
                 ComposableSlot2 composableSlotC2 = ComposableBlock3.lambda(-1739350329, new SettingsRowContent(expanded, callback3, (byte) 4), composer);
@@ -407,7 +414,7 @@ public abstract class ReportComposables {
         }
         RecomposeScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new ReportCardRestart(suggestionRepository, uploadResult, z, str, set, nameLookup, callback3, callback32, i);
+            recomposeScopeS.updateScope(new ReportCardRestart(suggestionRepository, uploadResult, z, str, set, nameLookup, callback3, callback32, i));
         }
     }
 
@@ -444,7 +451,7 @@ public abstract class ReportComposables {
                 break;
             }
             libraryItem = it.next();
-        } while (!Objects2.areEqual(((LibraryItem) libraryItem).id, id));
+        } while (!Intrinsics.areEqual(((LibraryItem) libraryItem).id, id));
         LibraryItem libraryItem2 = (LibraryItem) libraryItem;
         if (libraryItem2 != null) {
             String str = libraryItem2.id;
@@ -556,7 +563,7 @@ public abstract class ReportComposables {
             }
             backupSource = backupSources.get(i1);
             i1++;
-        } while (!Objects2.areEqual(((BackupSource) backupSource).id, id));
+        } while (!Intrinsics.areEqual(((BackupSource) backupSource).id, id));
         BackupSource backupSource2 = (BackupSource) backupSource;
         if (backupSource2 != null) {
             return new UploadResult(backupSource2.id, backupSource2.authorId, ReportKind.Entry, backupSource2.text, null);
@@ -573,7 +580,7 @@ public abstract class ReportComposables {
             }
             photo = arrayList.get(i);
             i++;
-        } while (!Objects2.areEqual(((PhotoItem) photo).id, id));
+        } while (!Intrinsics.areEqual(((PhotoItem) photo).id, id));
         PhotoItem photoItem = (PhotoItem) photo;
         UploadResult uploadResultFindEntryPhotoBytes = photoItem != null ? new UploadResult(photoItem.id, photoItem.authorId, ReportKind.Photo, null, photoItem.id) : null;
         if (uploadResultFindEntryPhotoBytes == null) {
@@ -586,7 +593,7 @@ public abstract class ReportComposables {
                     break;
                 }
                 message = it4.next();
-            } while (!Objects2.areEqual(((ChatMessage) message).id, id));
+            } while (!Intrinsics.areEqual(((ChatMessage) message).id, id));
             ChatMessage chatMessage = (ChatMessage) message;
             if (chatMessage != null) {
                 return new UploadResult(chatMessage.id, chatMessage.authorId, ReportKind.Message, chatMessage.text, null);

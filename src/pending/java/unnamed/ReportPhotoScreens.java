@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -17,23 +21,23 @@ import java.util.List;
 
 public abstract class ReportPhotoScreens {
    /**
-    * Must run inside a composition; b0 opens the restart group that composer.s() closes at the
+    * Must run inside a composition; b0 opens the restart group that composer.endRestartGroup() closes at the
     * end.
     */
-   public static final void ReportPhotoContent(Callback3 backupSink, PhotoSource source, Composer composer, int changed) {
-      composer.b0(465910796);
+   public static final void ReportPhotoContent(Function0 backupSink, PhotoSource source, Composer composer, int changed) {
+      composer.startRestartGroup(465910796);
       // Adds 4 when backupSink changed, 2 when it did not, and always 0x10 for source. With
       // backupSink unchanged and no low bits in changed, dirty is 0x12, so dirty & 0x13 equals 18
       // and P gets false as its second argument; when P returns false the body is skipped through
       // S().
-      int dirty = changed | (composer.h(backupSink) ? 4 : 2) | 0x10;
+      int dirty = changed | (composer.changedInstance(backupSink) ? 4 : 2) | 0x10;
 
-      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-         composer.U();
-         // The passed source is kept only when bit 1 of changed is set and composer.y() is false;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         composer.startDefaults();
+         // The passed source is kept only when bit 1 of changed is set and composer.getDefaultsInvalid() is false;
          // otherwise it is replaced by a view model resolved from LocalViewModelStoreOwner.
-         if ((changed & 1) != 0 && !composer.y()) {
-            composer.S();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          } else {
             ViewModelStoreOwner localVmStoreOwner = LocalViewModelStoreOwner.a(composer);
             if (localVmStoreOwner == null) {
@@ -48,7 +52,7 @@ public abstract class ReportPhotoScreens {
             source = (PhotoSource) el9.c(km5.a(PhotoSource.class), localVmStoreOwner, defaultViewModelCreationExtras, defaultViewModelProviderFactory, composer);
          }
 
-         composer.q();
+         composer.endDefaults();
          // The xc4 holders are read through getValue at each use below, so each read sees the
          // current uiState or familyState value.
          xc4 uiState$delegate = ts9.c(source.uiState, composer);
@@ -57,24 +61,24 @@ public abstract class ReportPhotoScreens {
          ReminderState reminder = ((PhotoUiState) uiState$delegate.getValue()).reminder;
          // Slot-cached factory: M() returns the value stored at this position and e11.a marks an
          // empty slot, so the DefaultValueProvider is built once and stored with j0.
-         Object editInitial = composer.M();
+         Object editInitial = composer.rememberedValue();
          xn9 empty = e11.a;
          if (editInitial == empty) {
             editInitial = new DefaultValueProvider((byte) 28);
-            composer.j0(editInitial);
+            composer.updateRememberedValue(editInitial);
          }
 
          // Saveable holder, with no keys, for the id of the photo whose edit dialog is open;
          // reporterId below does the same for the report sheet, and both are later matched against
          // photo ids.
-         xc4 editReporterId$delegate = (xc4) rem.b(new Object[0], (Callback3) editInitial, composer, 48);
-         Object reportInitial = composer.M();
+         xc4 editReporterId$delegate = (xc4) rem.b(new Object[0], (Function0) editInitial, composer, 48);
+         Object reportInitial = composer.rememberedValue();
          if (reportInitial == empty) {
             reportInitial = new DefaultValueProvider((byte) 29);
-            composer.j0(reportInitial);
+            composer.updateRememberedValue(reportInitial);
          }
 
-         xc4 reporterId$delegate = (xc4) rem.b(new Object[0], (Callback3) reportInitial, composer, 48);
+         xc4 reporterId$delegate = (xc4) rem.b(new Object[0], (Function0) reportInitial, composer, 48);
          // Recomputed on every recomposition and passed into the content lambda.
          ZoneId zone = ZoneId.systemDefault();
          LocalDate today = LocalDate.now(zone);
@@ -102,10 +106,10 @@ public abstract class ReportPhotoScreens {
          // Both branches open a keyed group and close it with p(false), which keeps the slot
          // layout aligned whether or not a sheet is shown.
          if (photoBeingReported == null) {
-            composer.Z(-1380939671);
-            composer.p(false);
+            composer.startReplaceGroup(-1380939671);
+            composer.end(false);
          } else {
-            composer.Z(-1380939670);
+            composer.startReplaceGroup(-1380939670);
             String photoId = photoBeingReported.id;
             // The photo id fills both the first and the last field of the report, next to the
             // photo's memberId and ReportTarget.Photo.
@@ -142,25 +146,25 @@ public abstract class ReportPhotoScreens {
                   } else {
                      // This empty group mirrors the group that the stringResourceInGroup branch
                      // uses.
-                     composer.Z(-684343828);
-                     composer.p(false);
+                     composer.startReplaceGroup(-684343828);
+                     composer.end(false);
                   }
 
                   boolean isFamily = ((FamilyMembers) familyMembers$delegate.getValue()).includes(reminder);
                   // The dismiss action resets reporterId. It is rebuilt only when that holder
                   // changes or the slot is empty, and otherwise the cached one is reused.
-                  boolean reporterChanged = composer.f(reporterId$delegate);
-                  Object dismissReport = composer.M();
+                  boolean reporterChanged = composer.changed(reporterId$delegate);
+                  Object dismissReport = composer.rememberedValue();
                   if (reporterChanged || dismissReport == empty) {
                      dismissReport = new StateResetAction(reporterId$delegate, (byte) 28);
-                     composer.j0(dismissReport);
+                     composer.updateRememberedValue(dismissReport);
                   }
 
-                  ColourModifier.reportSheet(report, reminder, senderName, reporterName, isFamily, (Callback3) dismissReport, null, composer, 0);
+                  ColourModifier.reportSheet(report, reminder, senderName, reporterName, isFamily, (Function0) dismissReport, null, composer, 0);
                }
             }
 
-            composer.p(false);
+            composer.end(false);
          }
 
          // Same search for the edit dialog, matching photo ids against editReporterId; a null
@@ -178,15 +182,15 @@ public abstract class ReportPhotoScreens {
 
          PhotoItem photoBeingRatified = (PhotoItem) ratifiedMatch;
          if (photoBeingRatified == null) {
-            composer.Z(-1380454459);
-            composer.p(false);
+            composer.startReplaceGroup(-1380454459);
+            composer.end(false);
          } else {
-            composer.Z(-1380454458);
-            boolean editChanged = composer.f(editReporterId$delegate);
-            Object dismissEdit = composer.M();
+            composer.startReplaceGroup(-1380454458);
+            boolean editChanged = composer.changed(editReporterId$delegate);
+            Object dismissEdit = composer.rememberedValue();
             if (editChanged || dismissEdit == empty) {
                dismissEdit = new StateResetAction(editReporterId$delegate, (byte) 29);
-               composer.j0(dismissEdit);
+               composer.updateRememberedValue(dismissEdit);
             }
 
             // The confirm button gets the view model, the edit holder, the matched photo, the
@@ -201,18 +205,18 @@ public abstract class ReportPhotoScreens {
 
             // The dialog is built from the dismiss action, both buttons, the shared cached slot
             // and a body lambda that reads uiState for the matched photo.
-            w39.a((Callback3) dismissEdit, confirmButton, null, dismissButton, cached, ph9.c(-1643261675, new ScrapbookContentLambda(uiState$delegate, photoBeingRatified, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-            composer.p(false);
+            w39.a((Function0) dismissEdit, confirmButton, null, dismissButton, cached, ph9.c(-1643261675, new ScrapbookContentLambda(uiState$delegate, photoBeingRatified, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            composer.end(false);
          }
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       // s() yields the restart scope or null. Setting d makes a later restart call this function
       // again with the same backupSink, the resolved source and the original changed bits.
-      ek5 endScope = composer.s();
+      RecomposeScope endScope = composer.endRestartGroup();
       if (endScope != null) {
-         endScope.d = new ScrapbookContentLambda(backupSink, source, changed, (byte) 6);
+         endScope.updateScope(new ScrapbookContentLambda(backupSink, source, changed, (byte) 6));
       }
 
    }
@@ -220,7 +224,7 @@ public abstract class ReportPhotoScreens {
    /**
     * Returns a new ContentLayer holding content, typed as k84.
     */
-   public static final k84 createContentLayer(ComposeFunction content) {
+   public static final k84 createContentLayer(Function2 content) {
       return new ContentLayer(content);
    }
 

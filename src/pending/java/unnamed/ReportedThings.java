@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ReportedThings {
@@ -28,14 +30,14 @@ public final class ReportedThings {
             return false;
         }
         ReportedThings reportedThings = (ReportedThings) obj;
-        if (!Objects2.equal(this.things, reportedThings.things)) {
+        if (!Intrinsics.areEqual(this.things, reportedThings.things)) {
             return false;
         }
         List list = this.messages;
         List list2 = reportedThings.messages;
-        // Objects2.equal is applied to both lists, so two instances with null messages still
+        // Intrinsics.areEqual is applied to both lists, so two instances with null messages still
         // compare equal when their things match.
-        if (!Objects2.equal(list, list2)) {
+        if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
         return true;

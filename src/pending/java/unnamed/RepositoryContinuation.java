@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RepositoryContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NetworkMonitor monitor;
 
-   public RepositoryContinuation(NetworkMonitor monitor, ContinuationImpl3 completion) {
+   public RepositoryContinuation(NetworkMonitor monitor, ContinuationImpl completion) {
       this.monitor = monitor;
       super(completion);
    }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceFontSpec {
     public final TextColour weight;
     public final int resId;
@@ -21,8 +23,8 @@ public final class ResourceFontSpec {
             return true;
         }
         // Two specs are equal when resId, weight and style all match. Weight is compared through
-        // Objects2.equal, while style must be non-null here.
-        if (!(obj instanceof ResourceFontSpec) || this.resId != ((ResourceFontSpec) obj).resId || !Objects2.equal(this.weight, ((ResourceFontSpec) obj).weight) || !this.style.equals(((ResourceFontSpec) obj).style)) {
+        // Intrinsics.areEqual, while style must be non-null here.
+        if (!(obj instanceof ResourceFontSpec) || this.resId != ((ResourceFontSpec) obj).resId || !Intrinsics.areEqual(this.weight, ((ResourceFontSpec) obj).weight) || !this.style.equals(((ResourceFontSpec) obj).style)) {
             return false;
         }
         return true;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResultCapturingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultCapturingContinuation extends ContinuationImpl {
     public int[] savedInts;
     public Object result;
     public int label;
@@ -18,7 +21,7 @@ public final class ResultCapturingContinuation extends ContinuationImpl3 {
         return this.owner.collect(null, this);
     }
 
-    public ResultCapturingContinuation(SuspendingSource source, ValueSubscriber dc) {
+    public ResultCapturingContinuation(SuspendingSource source, Continuation dc) {
         super(dc);
         this.owner = source;
     }

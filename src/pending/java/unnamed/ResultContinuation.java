@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object argument;
     public int resultState;
     public final ResultSource owner;
 
-    public ResultContinuation(ResultSource resultSource, ValueSubscriber valueSubscriber) {
+    public ResultContinuation(ResultSource resultSource, Continuation valueSubscriber) {
         super(valueSubscriber);
         this.owner = resultSource;
     }

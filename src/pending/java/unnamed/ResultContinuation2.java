@@ -3,12 +3,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
    public int state;
    public Object result;
    public final Callback owner;
 
-   public ResultContinuation2(Callback owner, ValueSubscriber completion) {
+   public ResultContinuation2(Callback owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

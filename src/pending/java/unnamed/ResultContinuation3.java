@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public String key;
     public Object result;
     public int resultState;
 
-    public ResultContinuation3(ValueSubscriber continuation) {
+    public ResultContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class ResultContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int state;
     public final oh1 owner;
 
-    public ResultContinuation4(oh1 owner, Continuation2 completion) {
+    public ResultContinuation4(oh1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.state;
         this.state = i | Integer.MIN_VALUE;

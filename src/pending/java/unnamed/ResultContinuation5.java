@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResultContinuation5 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsRepository owner;
 
-    public ResultContinuation5(SettingsRepository settingsRepository, ContinuationImpl3 continuationImpl3) {
+    public ResultContinuation5(SettingsRepository settingsRepository, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.owner = settingsRepository;
     }

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class ResultContinuation6 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
    public Account2 parent;
    public Mutex frame;
    public Object result;
    public int label;
    public final AppRepository owner;
 
-   public ResultContinuation6(AppRepository owner, ContinuationImpl3 completion) {
+   public ResultContinuation6(AppRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

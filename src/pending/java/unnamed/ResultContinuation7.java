@@ -4,20 +4,24 @@
  */
 package unnamed;
 
-public final class ResultContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation7 extends ContinuationImpl {
 
     public final InterceptorChain owner;
     public int label;
     public Object result;
 
-    public ResultContinuation7(final InterceptorChain interceptorChain, final w41 continuation) {
+    public ResultContinuation7(final InterceptorChain interceptorChain, final Continuation continuation) {
         super(continuation);
 
         this.owner = interceptorChain;
     }
 
     @Override
-    public final Object v(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.intercept(this);

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation8 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation8 extends ContinuationImpl {
     public final DeviceSettings owner;
     public Object result;
     public int label;
 
-    public ResultContinuation8(DeviceSettings deviceSettings, ValueSubscriber continuation) {
+    public ResultContinuation8(DeviceSettings deviceSettings, Continuation continuation) {
             super(continuation);
             this.owner = deviceSettings;
     }

@@ -4,11 +4,17 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.velvatix.app.debug.R;
 
-public final class ResultHandler implements Callback3 {
+public final class ResultHandler implements Function0 {
     public final byte kind;
     public final TaskState owner;
 
@@ -38,11 +44,11 @@ public final class ResultHandler implements Callback3 {
                 } else if (currentCallback instanceof CancelResult) {
                     ((AuthResultDispatcher) taskState.dispatcher).sendError(5, ((Context) taskState.context).getString(R.string.generic_error_user_canceled));
                     taskState.finishWith(TaskOutcome.USER);
-                } else if (currentCallback instanceof FailureResult) {
+                } else if (currentCallback instanceof Result.Failure) {
                     AuthResultDispatcher dispatcher = (AuthResultDispatcher) taskState.dispatcher;
                     Result result = biometricAuthenticator.getFirstItem();
                     result.getClass();
-                    dispatcher.dispatchResult((FailureResult) result);
+                    dispatcher.dispatchResult((Result.Failure) result);
                     taskState.finishWith(TaskOutcome.NEGATIVE_BUTTON);
                 }
                 return unit;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ResultHandler2 implements ko2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultHandler2 implements Function1 {
     public final byte kind;
     public final EventSink sink;
 
@@ -15,9 +18,9 @@ public final class ResultHandler2 implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         EventSink eventSink = this.sink;
         switch (b) {
             case 0:

@@ -3,7 +3,11 @@
  */
 package unnamed;
 
-public final class ResultRunnable implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ResultRunnable implements Function0 {
     public final byte stage;
     public final ReportQuery callback;
 

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResumableCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCallContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final ApiClient3 owner;
 
-    public ResumableCallContinuation(ApiClient3 apiClient3, Continuation2 continuation) {
+    public ResumableCallContinuation(ApiClient3 apiClient3, Continuation continuation) {
         super(continuation);
         this.owner = apiClient3;
     }

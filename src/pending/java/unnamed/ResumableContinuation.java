@@ -4,18 +4,20 @@
  */
 package unnamed;
 
-public final class ResumableContinuation extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DriveAuthClient client;
 
-    public ResumableContinuation(DriveAuthClient driveAuthClient, y41 continuation) {
+    public ResumableContinuation(DriveAuthClient driveAuthClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = driveAuthClient;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks the label as a resume, so execute can tell a re-entry from a
         // fresh call.

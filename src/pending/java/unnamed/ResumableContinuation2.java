@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
 	public Object result;
 	public int state;
 	public final Mapper owner;
 
-	public ResumableContinuation2(Mapper maxValue, w41 maxScale) {
+	public ResumableContinuation2(Mapper maxValue, Continuation maxScale) {
 		super(maxScale);
 		this.owner = maxValue;
 	}
 
 	@Override
-	public final Object v(Object $result) {
+	public final Object invokeSuspend(Object $result) {
 		this.result = $result;
 		this.state |= Integer.MIN_VALUE;
 		return this.owner.process(null, this);

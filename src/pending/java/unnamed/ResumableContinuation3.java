@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ResumableContinuation3 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
 
     public DatabaseHolder savedHolder;
 
@@ -23,7 +25,7 @@ public final class ResumableContinuation3 extends ContinuationImpl3 {
 
     public final DatabaseHolder holder;
 
-    public ResumableContinuation3(DatabaseHolder databaseHolder, ContinuationImpl3 continuationImpl3) {
+    public ResumableContinuation3(DatabaseHolder databaseHolder, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.holder = databaseHolder;
     }

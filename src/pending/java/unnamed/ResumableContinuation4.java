@@ -4,19 +4,21 @@
  */
 package unnamed;
 
-public final class ResumableContinuation4 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation4 extends ContinuationImpl {
     public long count;
     public Object result;
     public int state;
     public final TimedOperation owner;
 
-    public ResumableContinuation4(TimedOperation owner, ContinuationImpl3 continuation) {
+    public ResumableContinuation4(TimedOperation owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit, which runTimed sees when it is entered again with this continuation.
         this.state |= 0x80000000;

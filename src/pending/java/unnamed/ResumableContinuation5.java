@@ -4,27 +4,31 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
+import kotlin.coroutines.Continuation;
+
 public interface ResumableContinuation5 extends ContinuationCallback {
 
     default void resumeWithException(Throwable throwable) {
-        ValueSubscriber completion = getCompletion();
+        Continuation completion = getCompletion();
         Object result;
         // A null throwable counts as success, so resumeWithException(null) delivers
         // UnitValue.INSTANCE just like resumeWithUnit.
         if (throwable != null) {
-            result = new FailureResult(throwable);
+            result = new Result.Failure(throwable);
         } else {
             result = UnitValue.INSTANCE;
         }
-        completion.onValue(result);
+        completion.resumeWith(result);
     }
 
     default void resumeWithUnit() {
-        ValueSubscriber completion = getCompletion();
+        Continuation completion = getCompletion();
         completion.onValue(UnitValue.INSTANCE);
     }
 
     Throwable getFailure();
 
-    ValueSubscriber getCompletion();
+    Continuation getCompletion();
 }

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class ResumableContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation6 extends ContinuationImpl {
    public float playTime;
    public float animationStartTime;
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public ResumableContinuation6(SuspendOwner owner, Continuation2 continuation) {
+   public ResumableContinuation6(SuspendOwner owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

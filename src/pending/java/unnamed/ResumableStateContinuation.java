@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ResumableStateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableStateContinuation extends ContinuationImpl {
     public AsyncAction state;
     public StateCursor cursor;
     public Object result;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableStep extends ContinuationImpl {
     public Object input;
     public int resumeState;

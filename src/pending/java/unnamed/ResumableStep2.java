@@ -4,19 +4,21 @@
  */
 package unnamed;
 
-public final class ResumableStep2 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableStep2 extends ContinuationImpl {
     public final ConnectivityChecker owner;
 
     public Object result;
     public int label;
 
-    public ResumableStep2(ConnectivityChecker owner, ContinuationImpl3 uCont) {
+    public ResumableStep2(ConnectivityChecker owner, ContinuationImpl uCont) {
         super(uCont);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.check(this);

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResumableOwner this$0;
 
-    public ResumeContinuation(ResumableOwner resumableOwner, ContinuationImpl3 continuationImpl3) {
+    public ResumeContinuation(ResumableOwner resumableOwner, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.this$0 = resumableOwner;
     }

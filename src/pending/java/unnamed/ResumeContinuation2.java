@@ -5,19 +5,21 @@
  */
 package unnamed;
 
-public final class ResumeContinuation2 extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int labelBits;
     public final DocumentScanner owner;
 
-    public ResumeContinuation2(DocumentScanner documentScanner, y41 continuation) {
+    public ResumeContinuation2(DocumentScanner documentScanner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = documentScanner;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.loadBitmap(null, null, this);

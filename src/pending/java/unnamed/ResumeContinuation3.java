@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SiteUrlChecker owner;
 
-    public ResumeContinuation3(SiteUrlChecker checker, ContinuationImpl3 ar) {
+    public ResumeContinuation3(SiteUrlChecker checker, ContinuationImpl ar) {
         super(ar);
         this.owner = checker;
     }

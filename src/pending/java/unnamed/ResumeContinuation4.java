@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
 
    public int label;
    public Object result;

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public final ProcessingStep delegate;
     public int label;
     public Object result;
 
-    public ResumeContinuation5(ProcessingStep step, ValueSubscriber continuation) {
+    public ResumeContinuation5(ProcessingStep step, Continuation continuation) {
         super(continuation);
         this.delegate = step;
     }

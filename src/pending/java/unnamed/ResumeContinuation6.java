@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ResumeContinuation6 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
 	public String stopReason;
 	public ChoreViewModel chore;
 	public Deadline tracker;
@@ -13,7 +15,7 @@ public final class ResumeContinuation6 extends ContinuationImpl3 {
 	public int remainder;
     public final AlbumsSync albumsSync;
 
-    public ResumeContinuation6(AlbumsSync albumsSync, ContinuationImpl3 completion) {
+    public ResumeContinuation6(AlbumsSync albumsSync, ContinuationImpl completion) {
         super(completion);
         this.albumsSync = albumsSync;
     }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ResumeContinuation9 extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
     public my6 savedState;
     public ta5 savedSource;
     public fm5 savedTarget;
@@ -16,13 +19,13 @@ public final class ResumeContinuation9 extends y41 {
     public int resumeIndex;
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeIndex |= Integer.MIN_VALUE;
         return TokenRefresher.refresh(null, null, null, this);
     }
 
-    public ResumeContinuation9(w41 continuation) {
+    public ResumeContinuation9(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeHandler implements ValueCollector {
     public final byte kind;
     public final PendingAction holder;
@@ -14,7 +16,7 @@ public final class ResumeHandler implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ValueSubscriber valueSubscriber) {
+    public final Object emit(Object obj, Continuation valueSubscriber) {
         // Both branches do the same thing, so kind has no effect on the outcome.
         switch (this.kind) {
             case 1:

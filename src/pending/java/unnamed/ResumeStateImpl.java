@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyStoreException;
@@ -12,14 +15,14 @@ import java.security.NoSuchProviderException;
 import java.security.SignatureException;
 import java.security.UnrecoverableKeyException;
 
-public final class ResumeStateImpl extends ContinuationImpl3 {
+public final class ResumeStateImpl extends ContinuationImpl {
     public final CloudApi owner;
 
     public Object result;
 
     public int label;
 
-    public ResumeStateImpl(final CloudApi owner, final ValueSubscriber valueSubscriber) {
+    public ResumeStateImpl(final CloudApi owner, final Continuation valueSubscriber) {
         super(valueSubscriber);
         this.owner = owner;
     }

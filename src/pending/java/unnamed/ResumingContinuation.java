@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public TypeInfo state;
     public Object result;
     public int labelBits;
     public final ResumableOwner owner;
 
-    public ResumingContinuation(ResumableOwner resumableOwner, ValueSubscriber completion) {
+    public ResumingContinuation(ResumableOwner resumableOwner, Continuation completion) {
         super(completion);
         this.owner = resumableOwner;
     }

@@ -3,13 +3,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for RetryOwner.retry. */
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryOwner owner;
 
-    public RetryContinuation(RetryOwner owner, ContinuationBase completion) {
+    public RetryContinuation(RetryOwner owner, FunctionReferenceImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,18 @@
  */
 package unnamed;
 
-public final class RetryContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class RetryContinuation2 extends ContinuationImpl {
 	public Function0 repo;
 	public Mutex session;
 	public Object result;
 	public int label;
 	public final ShareRepository2 invoker;
 
-	public RetryContinuation2(ShareRepository2 repository, ValueSubscriber continuation) {
+	public RetryContinuation2(ShareRepository2 repository, Continuation continuation) {
 		super(continuation);
 		invoker = repository;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -11,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ReusableLambdaBlock implements ValueFunction {
+public final class ReusableLambdaBlock implements Function1 {
 
     public final Object arg0;
     public final Object arg1;
@@ -32,7 +34,7 @@ public final class ReusableLambdaBlock implements ValueFunction {
         this.arg3 = value3;
     }
 
-    public ReusableLambdaBlock(List targets, StringResources strings, ValueFunction callback, DistanceUnit distanceUnit, boolean value) {
+    public ReusableLambdaBlock(List targets, StringResources strings, Function1 callback, DistanceUnit distanceUnit, boolean value) {
 
         this.stateIndex = 8;
         this.arg0 = targets;
@@ -112,7 +114,7 @@ public final class ReusableLambdaBlock implements ValueFunction {
                 ArrayList itemList = (ArrayList) argOne;
                 final ComposableSlot2 content = (ComposableSlot2) argTwo;
                 String sectionKey = (String) argThree;
-                ValueFunction onReportClick = (ValueFunction) argFour;
+                Function1 onReportClick = (Function1) argFour;
                 SectionBuilder lazyList = (SectionBuilder) parameter0;
 
                 lazyList.getClass();
@@ -254,7 +256,7 @@ public final class ReusableLambdaBlock implements ValueFunction {
                 TimelineViewModel uiSceneRepository = (TimelineViewModel) argOne;
                 LocalDate selectedDay = (LocalDate) argTwo;
                 List selectedDayEntries = (List) argThree;
-                ValueFunction collapseTimeline = (ValueFunction) argFour;
+                Function1 collapseTimeline = (Function1) argFour;
                 SectionBuilder lazyListScope = (SectionBuilder) parameter4;
 
                 lazyListScope.getClass();
@@ -392,7 +394,7 @@ public final class ReusableLambdaBlock implements ValueFunction {
 
                 List targets = (List) argOne;
                 StringResources strings = (StringResources) argTwo;
-                final ValueFunction callback = (ValueFunction) argFour;
+                final Function1 callback = (Function1) argFour;
                 DistanceUnit distanceUnit = (DistanceUnit) argThree;
                 Scene scene2 = (Scene) parameter6;
 

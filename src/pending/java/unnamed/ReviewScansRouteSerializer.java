@@ -6,7 +6,19 @@
  */
 package unnamed;
 
-public final class ReviewScansRouteSerializer implements KSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ReviewScansRouteSerializer implements GeneratedSerializer {
 
     public static final ReviewScansRouteSerializer INSTANCE = new ReviewScansRouteSerializer();
     private static final SerialDescriptor descriptor;
@@ -14,19 +26,19 @@ public final class ReviewScansRouteSerializer implements KSerializer {
     static {
         // The descriptor names the route class and declares exactly one element, so the only valid
         // element index is 0.
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.velvatix.app.shell.ReviewScansRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.app.shell.ReviewScansRoute", INSTANCE, 1);
         classDescriptorBuilder.addElement("itemId", true);
         descriptor = classDescriptorBuilder;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReviewScansRoute self = (ReviewScansRoute) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null itemId is written only when the encoder asks for defaults. Otherwise the element
         // is absent from the output, and reading it back leaves itemId null with an empty mask.
-        if (composite.shouldEncodeDefaults(desc) || self.itemId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || self.itemId != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.itemId);
         }
         composite.endStructure(desc);
@@ -38,8 +50,8 @@ public final class ReviewScansRouteSerializer implements KSerializer {
     }
 
     @Override
-    public final SerializerArray[] childSerializers() {
-        return new SerializerArray[]{Serializers2.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,10 +70,8 @@ public final class ReviewScansRouteSerializer implements KSerializer {
                 reading = false;
             } else {
                 if (index != 0) {
-                    // Any index other than 0 is reported and ends decoding with a null result,
-                    // skipping endStructure.
-                    IllegalBranchReporter.reportUnknownIndex(index);
-                    return null;
+                    // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                    throw new UnknownFieldException(index);
                 }
                 itemId = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, itemId);
                 // Bit 0 records that element 0 was present. Input holding only itemId "a" gives

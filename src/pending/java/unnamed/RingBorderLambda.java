@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RingBorderLambda implements Function2 {
     public final RingShape shape;
     public final long color;

@@ -10,12 +10,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class RoleSettingsContent implements po2 {
+public final class RoleSettingsContent implements Function3 {
     /**
      * When true, every section shows an editable control and the save footer is drawn; when false,
      * the same values appear as plain text and the footer is skipped.
@@ -58,36 +64,36 @@ public final class RoleSettingsContent implements po2 {
 
     /**
      * Casts its three arguments to the column scope, the composer and an int of change flags, in
-     * that order, and returns ak7.a whether or not the body runs.
+     * that order, and returns Unit.INSTANCE whether or not the body runs.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         zz0 setModifier = na4.z;
         oq0 keyHashSetter = na4.D;
         w01 setDensity = na4.C;
         w01 setLayout = na4.A;
         w01 setComposition = na4.B;
         ox0 columnScope = (ox0) scopeArg;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         x40 alignment = na4.u;
         columnScope.getClass();
         // The second argument is false only when bit 16 of the flags is set and bit 1 is clear;
-        // when P returns false, the whole body is replaced by composer.S().
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        // when P returns false, the whole body is replaced by composer.skipToGroupEnd().
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             boolean isManager = this.isManager;
             ToggleFlowHolder role = this.role;
             boolean enabled = this.enabled;
             ListEntry currentRole = this.currentRole;
             xc4 permissionsState = this.permissionsState;
             if (isManager) {
-                composer.Z(1981708161);
+                composer.startReplaceGroup(1981708161);
                 // The name field is bound to role.nameField, shows whatever role.errors() holds
                 // under the key "name" as its error, and receives the enabled flag.
                 TextField.show(role.nameField, "Name", null, "What the family calls this role", (String) role.errors().get("name"), enabled, 0, 2, 7, null, null, null, null, false, composer, 113249328, 0, 15940);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(1982085772);
+                composer.startReplaceGroup(1982085772);
                 // topRole is the result of mw0.U on the viewer's role list and may be null, in
                 // which case the rank test below is skipped.
                 ListEntry topRole = (ListEntry) mw0.U(((ChoreViewModel) permissionsState.getValue()).roles());
@@ -96,7 +102,7 @@ public final class RoleSettingsContent implements po2 {
                 // about own and higher roles; anyone else is told that only managers can change
                 // roles.
                 RoleComposablesKt.note(topRole != null && currentRole.rank == topRole.rank ? "This role can do everything, and that can't be changed, so a household always has someone who can manage it." : ((ChoreViewModel) permissionsState.getValue()).canManageRoles() ? "Nobody can change their own role's settings, or those of a role above theirs." : "Only someone who manages the family can change roles.", composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             // Members are kept when their roleId equals currentRole.roleId, so the saved role
             // decides this list even while role holds pending edits.
@@ -113,16 +119,16 @@ public final class RoleSettingsContent implements po2 {
             // This column setup, through the setModifier call, is repeated with the same sequence
             // of composer calls for every category row further down.
             mx0 columnPolicy = kx0.a(new hp(6.0f, true, new Logger2((byte) 2)), alignment, composer, 6);
-            int hashCode = Long.hashCode(composer.U);
-            d25 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            d25 localMap = composer.currentCompositionLocalMap();
             h84 modifierCompanion = h84.h;
             k84 modifier = bl9.d(composer, modifierCompanion);
             x01.e.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setComposition, composer, columnPolicy);
             ck9.b(setLayout, composer, localMap);
@@ -135,16 +141,16 @@ public final class RoleSettingsContent implements po2 {
                 value = currentRole.careLevel();
             }
             qy1 local = LocalContent.local;
-            z87 headingStyle = ((LocalValue) composer.j(local)).typography.heading;
+            z87 headingStyle = ((LocalValue) composer.consume(local)).typography.heading;
             // This semantics object is built once, because the stored value is replaced only while
             // it is the e11.a marker and nothing else is checked.
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             xn9 empty = e11.a;
             if (semantics == empty) {
                 semantics = new Logger3((byte) 12);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            b87.b("Looking after", if6.b(modifierCompanion, false, (ko2) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131068);
+            b87.b("Looking after", if6.b(modifierCompanion, false, (Function1) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131068);
             ScrapbookLevel defaultLevel = CategoryUtils.level;
             // Ordinal 0 gets the text for looking after children, 1 the text for scrapbooks going
             // only to chosen people, and 2 the text for parents seeing scrapbooks. Any other
@@ -167,7 +173,7 @@ public final class RoleSettingsContent implements po2 {
             }
             RoleComposablesKt.note(description, composer, 0);
             if (isManager) {
-                composer.Z(-1539822666);
+                composer.startReplaceGroup(-1539822666);
                 // One picker item is built per ChildRole entry, in entry order, each paired with
                 // the label for its ordinal; the read-only branch repeats this mapping, and both
                 // must stay in step.
@@ -191,42 +197,42 @@ public final class RoleSettingsContent implements po2 {
                     }
                     careOptions.add(new AddressUpdate(childRole, label));
                 }
-                // The select callback captures role and is rebuilt whenever composer.h(role) is
+                // The select callback captures role and is rebuilt whenever composer.changedInstance(role) is
                 // true or nothing has been stored yet, so it keeps using the current role.
-                boolean roleChanged = composer.h(role);
-                Object onSelect = composer.M();
+                boolean roleChanged = composer.changedInstance(role);
+                Object onSelect = composer.rememberedValue();
                 if (roleChanged || onSelect == empty) {
                     onSelect = new CapturedLambda(role, (byte) 7);
-                    composer.j0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                ko2 onCareSelect = (ko2) onSelect;
+                Function1 onCareSelect = (Function1) onSelect;
                 // isCareAllowed captures permissionsState and is rebuilt on the same terms, with
-                // composer.f as the check.
-                boolean stateChanged = composer.f(permissionsState);
-                Object allowed = composer.M();
+                // composer.changed as the check.
+                boolean stateChanged = composer.changed(permissionsState);
+                Object allowed = composer.rememberedValue();
                 if (stateChanged || allowed == empty) {
                     allowed = new StateLambda(permissionsState, (byte) 25);
-                    composer.j0(allowed);
+                    composer.updateRememberedValue(allowed);
                 }
-                ko2 isCareAllowed = (ko2) allowed;
+                Function1 isCareAllowed = (Function1) allowed;
                 DateTimePickers.picker(careOptions, value, onCareSelect, null, enabled, isCareAllowed, composer, 0, 8);
                 // The warning appears only when the saved role is looked after, the pending level
                 // moves it elsewhere, and at least one member holds the role. With one member, the
                 // sentence uses the name of mw0.n0(members) plus "'s"; with two or more, it says
                 // "these people's".
                 if (currentRole.isLookedAfter() && value != ChildRole.LOOKED_AFTER && !members.isEmpty()) {
-                    composer.Z(-1539306082);
+                    composer.startReplaceGroup(-1539306082);
                     String warning = Strings.concat("Parents will only see ", members.size() != 1 ? "these people's" : ((ChoreDetails) mw0.n0(members)).name.concat("'s"), " scrapbooks that are shared with them. Changing this back won't undo that.");
                     i07 icons = da2.a;
                     EmptyState.show(warning, da2.m(), null, null, composer, 0, 12);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-1539028353);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1539028353);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1539005537);
+                composer.startReplaceGroup(-1539005537);
                 // Uses the same ordinal-to-label mapping as the picker items above, drawn as body
                 // text.
                 int valueOrdinal = value.ordinal();
@@ -244,11 +250,11 @@ public final class RoleSettingsContent implements po2 {
                 } else {
                     label = "Looks after the children";
                 }
-                b87.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.j(local)).typography.body, composer, 0, 0, 131070);
-                composer.p(false);
+                b87.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.consume(local)).typography.body, composer, 0, 0, 131070);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.Z(-628736657);
+            composer.end(true);
+            composer.startReplaceGroup(-628736657);
             // Draws one row per catalog category, in catalog order; each row reads role.choices
             // afresh and falls back to currentRole.choiceFor(key) when the map has no entry for
             // the category key.
@@ -260,15 +266,15 @@ public final class RoleSettingsContent implements po2 {
                     choice = currentRole.choiceFor(key);
                 }
                 mx0 rowPolicy = kx0.a(new hp(6.0f, true, new Logger2((byte) 2)), alignment, composer, 6);
-                int rowHashCode = Long.hashCode(composer.U);
-                d25 rowLocalMap = composer.l();
+                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                d25 rowLocalMap = composer.currentCompositionLocalMap();
                 k84 rowModifier = bl9.d(composer, modifierCompanion);
                 x01.e.getClass();
-                composer.d0();
-                if (composer.T) {
-                    composer.k(zo3.X);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(zo3.X);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ck9.b(setComposition, composer, rowPolicy);
                 ck9.b(setLayout, composer, rowLocalMap);
@@ -276,16 +282,16 @@ public final class RoleSettingsContent implements po2 {
                 ck9.b(setModifier, composer, rowModifier);
                 String title = category.title;
                 qy1 rowLocal = LocalContent.local;
-                z87 titleStyle = ((LocalValue) composer.j(rowLocal)).typography.heading;
-                Object titleSemantics = composer.M();
+                z87 titleStyle = ((LocalValue) composer.consume(rowLocal)).typography.heading;
+                Object titleSemantics = composer.rememberedValue();
                 if (titleSemantics == empty) {
                     titleSemantics = new Logger3((byte) 13);
-                    composer.j0(titleSemantics);
+                    composer.updateRememberedValue(titleSemantics);
                 }
-                b87.b(title, if6.b(modifierCompanion, false, (ko2) titleSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                b87.b(title, if6.b(modifierCompanion, false, (Function1) titleSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                 RoleComposablesKt.note(category.description, composer, 0);
                 if (isManager) {
-                    composer.Z(-1248655833);
+                    composer.startReplaceGroup(-1248655833);
                     // selected is null when the current choice matches none of the category's
                     // preset levels.
                     ScrapbookLevel selected = category.optionFor(choice);
@@ -316,24 +322,24 @@ public final class RoleSettingsContent implements po2 {
                     Choice selectedChoice = selected != null ? selected.choice : null;
                     // The non-short-circuit | runs both h checks, and the choose callback, which
                     // captures role and category, is rebuilt when either is true.
-                    boolean categoryChanged = composer.h(role) | composer.h(category);
-                    Object onCategorySelect = composer.M();
+                    boolean categoryChanged = composer.changedInstance(role) | composer.changedInstance(category);
+                    Object onCategorySelect = composer.rememberedValue();
                     if (categoryChanged || onCategorySelect == empty) {
                         onCategorySelect = new CategoryLambda(role, category, (byte) 2);
-                        composer.j0(onCategorySelect);
+                        composer.updateRememberedValue(onCategorySelect);
                     }
-                    ko2 onChoose = (ko2) onCategorySelect;
-                    boolean ownChoiceChanged = composer.h(ownChoice);
-                    Object choiceAllowed = composer.M();
+                    Function1 onChoose = (Function1) onCategorySelect;
+                    boolean ownChoiceChanged = composer.changedInstance(ownChoice);
+                    Object choiceAllowed = composer.rememberedValue();
                     if (ownChoiceChanged || choiceAllowed == empty) {
                         choiceAllowed = new CapturedLambda(ownChoice, (byte) 6);
-                        composer.j0(choiceAllowed);
+                        composer.updateRememberedValue(choiceAllowed);
                     }
-                    ko2 isChoiceAllowed = (ko2) choiceAllowed;
+                    Function1 isChoiceAllowed = (Function1) choiceAllowed;
                     DateTimePickers.picker(items, selectedChoice, onChoose, null, enabled, isChoiceAllowed, composer, 0, 8);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-1247931580);
+                    composer.startReplaceGroup(-1247931580);
                     // A read-only row shows the matching preset's label, or "Custom" when
                     // optionFor finds none.
                     ScrapbookLevel selected = category.optionFor(choice);
@@ -341,14 +347,14 @@ public final class RoleSettingsContent implements po2 {
                     if (selected != null) {
                         label = selected.label;
                     }
-                    b87.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.j(rowLocal)).typography.body, composer, 0, 0, 131070);
-                    composer.p(false);
+                    b87.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.consume(rowLocal)).typography.body, composer, 0, 0, 131070);
+                    composer.end(false);
                 }
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             if (isManager) {
-                composer.Z(1985261629);
+                composer.startReplaceGroup(1985261629);
                 Iterable allCategories = (Iterable) SharingPermissionCatalog.categories;
                 // Warn when some option reaches further than the user's own role allows.
                 String suffix;
@@ -396,20 +402,20 @@ public final class RoleSettingsContent implements po2 {
                 // different keys to Z, and both reach the shared p(false) call.
                 String error = role.errorMessage();
                 if (error == null) {
-                    composer.Z(1985612920);
+                    composer.startReplaceGroup(1985612920);
                 } else {
-                    composer.Z(1985612921);
+                    composer.startReplaceGroup(1985612921);
                     i07 icons = da2.a;
                     EmptyState.show(error, da2.H(), null, null, composer, 0, 12);
                 }
-                composer.p(false);
-                boolean formChanged = composer.h(role);
-                Object onSave = composer.M();
+                composer.end(false);
+                boolean formChanged = composer.changedInstance(role);
+                Object onSave = composer.rememberedValue();
                 if (formChanged || onSave == empty) {
                     // The save action is a reference to role's save() method with signature
-                    // save()V, rebuilt whenever composer.h(role) is true.
+                    // save()V, rebuilt whenever composer.changedInstance(role) is true.
                     RegistrationCheck saveReference = new RegistrationCheck(0, role, ToggleFlowHolder.class, "save", "save()V", 0, (byte) 23);
-                    composer.j0(saveReference);
+                    composer.updateRememberedValue(saveReference);
                     onSave = saveReference;
                 }
                 zo2 saveAction = (zo2) onSave;
@@ -417,15 +423,15 @@ public final class RoleSettingsContent implements po2 {
                 // field.
                 boolean canSave = role.canSave();
                 k84 fullWidth = zn6.e(modifierCompanion, 1.0f);
-                ButtonBlock.button("Save changes", (zn2) saveAction, fullWidth, null, false, canSave, null, null, composer, 390, 216);
-                composer.p(false);
+                ButtonBlock.button("Save changes", (Function0) saveAction, fullWidth, null, false, canSave, null, null, composer, 390, 216);
+                composer.end(false);
             } else {
-                composer.Z(1985795945);
-                composer.p(false);
+                composer.startReplaceGroup(1985795945);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.util.Log;
 
 public abstract class RuntimeLog {
-    public static final void horizontalDivider(UiModifier modifier, float thickness, long color, UiComposer composer,
+    public static final void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
@@ -23,7 +25,7 @@ public abstract class RuntimeLog {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -32,29 +34,29 @@ public abstract class RuntimeLog {
                 thickness = 1.0F;
             }
             composer.endDefaults();
-            UiModifier sized = FixedSizeModifier.height(FixedSizeModifier.fillMaxWidth(modifier, 1.0F), thickness);
+            Modifier sized = FixedSizeModifier.height(FixedSizeModifier.fillMaxWidth(modifier, 1.0F), thickness);
             // The drawer is rebuilt when color is recorded as changed (256 in the 0x180 bits),
             // when it was left uncertain and changedLong now reports a change, or on first use.
             boolean colorChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.changedLong(color) || (dirty & 0x180) == 256;
             Object draw = composer.rememberedValue();
-            if (colorChanged || draw == RememberDefaults.empty) {
+            if (colorChanged || draw == EmptyMarker.EMPTY) {
                 draw = new DividerDrawer(thickness, color, (byte) 1);
                 composer.updateRememberedValue(draw);
             }
-            CanvasView.draw(sized, (UnaryFunction) draw, composer, 0);
+            CanvasView.draw(sized, (Function1) draw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's changed and defaults flags, so a later restart
             // repeats the same default handling.
-            scope.block = new HorizontalDividerRestart(finalModifier, thickness, color, changed, defaults);
+            scope.updateScope(new HorizontalDividerRestart(finalModifier, thickness, color, changed, defaults));
         }
     }
 
-    public static final void verticalDivider(UiModifier modifier, float thickness, long color, UiComposer composer,
+    public static final void verticalDivider(Modifier modifier, float thickness, long color, Composer composer,
             int changed) {
         composer.startRestartGroup(-1534852205);
         // There is no defaults mask here: the modifier bits are always forced, and color is always
@@ -62,28 +64,28 @@ public abstract class RuntimeLog {
         int dirty = changed | 0x36 | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 modifier = EmptyModifier.INSTANCE;
                 thickness = 1.0F;
             }
             composer.endDefaults();
-            UiModifier sized = FixedSizeModifier.width(modifier.then(FixedSizeModifier.fillMaxHeight), thickness);
+            Modifier sized = FixedSizeModifier.width(modifier.then(FixedSizeModifier.fillMaxHeight), thickness);
             boolean colorChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.changedLong(color) || (dirty & 0x180) == 256;
             Object draw = composer.rememberedValue();
-            if (colorChanged || draw == RememberDefaults.empty) {
+            if (colorChanged || draw == EmptyMarker.EMPTY) {
                 draw = new DividerDrawer(thickness, color, (byte) 2);
                 composer.updateRememberedValue(draw);
             }
-            CanvasView.draw(sized, (UnaryFunction) draw, composer, 0);
+            CanvasView.draw(sized, (Function1) draw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerticalDividerRestart(finalModifier, thickness, color, changed);
+            scope.updateScope(new VerticalDividerRestart(finalModifier, thickness, color, changed));
         }
     }
 

@@ -5,9 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.velvatix.app.debug.R;
 
-public final class SafetyLambda implements ComposeFunction {
+public final class SafetyLambda implements Function2 {
     public final byte caseIndex;
     public final SafetyModel owner;
 
@@ -24,36 +30,36 @@ public final class SafetyLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kp2 composer;
+        Composer composer;
         int n;
         switch (this.caseIndex) {
             case 1: {
-                composer = (kp2)object;
+                composer = (Composer)object;
                 n = (Integer)object2;
-                if (composer.P(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String label = ResourceText.string(R.string.safety_ok, composer);
                     SafetyModel model = this.owner;
-                    boolean changed = composer.h(model);
-                    Object remembered = composer.M();
-                    // A new CancelPhotosTask is built only when composer.h(model) is true or
-                    // composer.M() returns EmptyMarker.empty; it is then handed to composer.j0 and
+                    boolean changed = composer.changedInstance(model);
+                    Object remembered = composer.rememberedValue();
+                    // A new CancelPhotosTask is built only when composer.changedInstance(model) is true or
+                    // composer.rememberedValue() returns EmptyMarker.EMPTY; it is then handed to composer.updateRememberedValue and
                     // used. Otherwise the object from M() is used as the callback.
-                    if (changed || remembered == EmptyMarker.empty) {
+                    if (changed || remembered == EmptyMarker.EMPTY) {
                         CancelPhotosTask task = new CancelPhotosTask(0, model, SafetyModel.class, "understood", "understood()V", 0, (byte) 25);
-                        composer.j0(task);
+                        composer.updateRememberedValue(task);
                         remembered = task;
                     }
-                    ButtonBlock.button(label, (Callback) (ContinuationBase) remembered, null, null, false, false, null, null, composer, 0, 252);
-                    return ak7.a;
+                    ButtonBlock.button(label, (Callback) (FunctionReferenceImpl) remembered, null, null, false, false, null, null, composer, 0, 252);
+                    return Unit.INSTANCE;
                 }
-                composer.S();
-                return ak7.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             default: {
-                composer = (kp2)object;
+                composer = (Composer)object;
                 // This branch reads only the composer; object2 is ignored.
                 ReportPolicy.render(this.owner, composer, BitShuffle.spreadBits(1));
-                return ak7.a;
+                return Unit.INSTANCE;
             }
         }
     }

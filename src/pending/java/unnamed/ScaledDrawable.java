@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScaledDrawable implements ComposableLambda6 {
+import kotlin.jvm.functions.Function3;
+
+public final class ScaledDrawable implements Function3 {
     public final IconConfig config;
     public final float factor;
     public final long packedValue;

@@ -7,32 +7,35 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 public abstract class ScanComposables {
     public static final void ScanReviewPanel(
-            zn2 onBack,
-            zn2 onConfirmAll,
+            Function0 onBack,
+            Function0 onConfirmAll,
             Parameters viewModel2,
-            kp2 kp,
+            Composer kp,
             int flags) {
         onBack.getClass();
         onConfirmAll.getClass();
-        kp.b0(-35310699);
-        // onBack adds 4 when kp.h reports it changed and 2 otherwise, onConfirmAll adds 32 or 16,
+        kp.startRestartGroup(-35310699);
+        // onBack adds 4 when kp.changedInstance reports it changed and 2 otherwise, onConfirmAll adds 32 or 16,
         // and 0x80 is always set. With flags 0 and neither callback changed, dirty is 0x92, so
-        // dirty & 0x93 equals 146 and kp.P receives false.
+        // dirty & 0x93 equals 146 and kp.shouldExecute receives false.
         int dirty = flags |
-                (kp.h(onBack) ? 4 : 2) |
-                (kp.h(onConfirmAll) ? 32 : 16) |
+                (kp.changedInstance(onBack) ? 4 : 2) |
+                (kp.changedInstance(onConfirmAll) ? 32 : 16) |
                 0x80;
         Parameters parameters;
-        if (kp.P(dirty & 1, (dirty & 0x93) != 146)) {
-            kp.U();
+        if (kp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            kp.startDefaults();
             // Change flags without the bits of the defaulted view model parameter.
             int dirtyChecked;
-            if ((flags & 1) != 0 && !kp.y()) {
-                kp.S();
+            if ((flags & 1) != 0 && !kp.getDefaultsInvalid()) {
+                kp.skipToGroupEnd();
                 dirtyChecked = dirty & ~0x380;
                 parameters = viewModel2;
             } else {
@@ -40,7 +43,7 @@ public abstract class ScanComposables {
                         oz3.a(kp);
                 if (localViewModelStoreOwner == null) {
                     fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    // Without a store owner the function returns here, before kp.q() and without
+                    // Without a store owner the function returns here, before kp.endDefaults() and without
                     // registering a restart.
                     return;
                 }
@@ -52,7 +55,7 @@ public abstract class ScanComposables {
                         el9.c(km5.a(Parameters.class), localViewModelStoreOwner, defaultViewModelCreationExtras, factory, kp);
                 dirtyChecked = dirty & ~0x380;
             }
-            kp.q();
+            kp.endDefaults();
             xc4 jobQueue =
                     ts9.c(parameters.scanState, kp);
 
@@ -61,9 +64,9 @@ public abstract class ScanComposables {
 
             // The submit handler is rebuilt only when parameters changed, when onConfirmAll's bits
             // in 0x70 read 32, or when the slot still holds the sentinel e11.a. Otherwise the
-            // cached instance from kp.M() is reused.
-            boolean changedSubmitHandler = kp.h(parameters) | (dirtyChecked & 0x70) == 32;
-            Object nextSubmitHandler = kp.M();
+            // cached instance from kp.rememberedValue() is reused.
+            boolean changedSubmitHandler = kp.changedInstance(parameters) | (dirtyChecked & 0x70) == 32;
+            Object nextSubmitHandler = kp.rememberedValue();
             xn9 empty = e11.a;
             if (changedSubmitHandler || nextSubmitHandler == empty) {
                 nextSubmitHandler = new ContinuationBody(
@@ -71,33 +74,33 @@ public abstract class ScanComposables {
                         null,
                         parameters,
                         onConfirmAll);
-                kp.j0(nextSubmitHandler);
+                kp.updateRememberedValue(nextSubmitHandler);
             }
 
-            b78.d((oo2) nextSubmitHandler, kp, isProgressShowing);
+            b78.d((Function2) nextSubmitHandler, kp, isProgressShowing);
             ScanTarget job = (ScanTarget) jobQueue.getValue();
 
             // The back handler uses the same caching, keyed on jobQueue and on onBack's bits in
             // 0xE reading 4.
-            boolean changedBackHandler = kp.f(jobQueue) | (dirtyChecked & 0xE) == 4;
-            Object nextBackHandler = kp.M();
+            boolean changedBackHandler = kp.changed(jobQueue) | (dirtyChecked & 0xE) == 4;
+            Object nextBackHandler = kp.rememberedValue();
             if (changedBackHandler || nextBackHandler == empty) {
                 nextBackHandler = new ContinuationBody(
                         (byte) 19,
                         null,
                         onBack,
                         jobQueue);
-                kp.j0(nextBackHandler);
+                kp.updateRememberedValue(nextBackHandler);
             }
-            b78.d((oo2) nextBackHandler, kp, job);
+            b78.d((Function2) nextBackHandler, kp, job);
 
             ItemDefinition scanTargetItem = ((ScanTarget) jobQueue.getValue()).item;
             // A target without an item registers a restart with kind 0 and returns, so the kind 1
             // restart at the end is never reached on this path.
             if (scanTargetItem == null) {
-                ek5 scope = kp.s();
+                RecomposeScope scope = kp.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScanReviewRestart(onBack, onConfirmAll, parameters, flags, (byte) 0);
+                    scope.updateScope(new ScanReviewRestart(onBack, onConfirmAll, parameters, flags, (byte) 0));
                 }
                 return;
             }
@@ -139,29 +142,29 @@ public abstract class ScanComposables {
                     kp,
                     dirtyChecked << 3 & 0x70 | 0x30000000, 508);
         } else {
-            kp.S();
+            kp.skipToGroupEnd();
             parameters = viewModel2;
         }
-        ek5 scope = kp.s();
+        RecomposeScope scope = kp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScanReviewRestart(onBack, onConfirmAll, parameters, flags, (byte) 1);
+            scope.updateScope(new ScanReviewRestart(onBack, onConfirmAll, parameters, flags, (byte) 1));
         }
     }
 
     public static final void FirstPagePlaceholder(
             oe firstPageImage,
-            kp2 kp,
+            Composer kp,
             int flags) {
-        kp.b0(-1740141476);
+        kp.startRestartGroup(-1740141476);
 
-        int dirty = (kp.f(firstPageImage) ? 4 : 2) | flags;
-        // kp.P receives false only when dirty & 3 equals 2, that is, when the image reported
+        int dirty = (kp.changed(firstPageImage) ? 4 : 2) | flags;
+        // kp.shouldExecute receives false only when dirty & 3 equals 2, that is, when the image reported
         // unchanged and bit 0 of flags is clear.
-        if (kp.P(dirty & 1, (dirty & 3) != 2)) {
+        if (kp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             qy1 localTheme = n44.a;
 
             zv5 shape =
-                    ((k44) kp.j(localTheme))
+                    ((k44) kp.consume(localTheme))
                             .c.b;
 
             // One modifier, built with the theme's shape, is shared by both branches, so the
@@ -178,28 +181,27 @@ public abstract class ScanComposables {
                     shape
             );
 
-            // Each branch opens a group with its own key and closes it with kp.p(false), keeping
+            // Each branch opens a group with its own key and closes it with kp.end(false), keeping
             // the null and image paths in separate groups.
             if (firstPageImage == null) {
-                kp.Z(-299261740);
-                w70.a(er5.d(modifier, ((k44) kp.j(localTheme)).a.r, wb8.a), kp, 0);
-                kp.p(false);
+                kp.startReplaceGroup(-299261740);
+                w70.a(er5.d(modifier, ((k44) kp.consume(localTheme)).a.r, wb8.a), kp, 0);
+                kp.end(false);
             } else {
-                kp.Z(-299173142);
+                kp.startReplaceGroup(-299173142);
                 bw9.b(firstPageImage, "The first page", modifier, d41.a, kp, dirty & 0xE | 0x6030, 232);
-                kp.p(false);
+                kp.end(false);
             }
         } else {
-            kp.S();
+            kp.skipToGroupEnd();
         }
-        ek5 scope = kp.s();
+        RecomposeScope scope = kp.endRestartGroup();
         if (scope != null) {
-            scope.d =
-                    new FirstPageRestart(
+            scope.updateScope(new FirstPageRestart(
                             firstPageImage,
                             flags,
                             (byte) 1
-                    );
+                    ));
         }
     }
 

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.time.LocalDate;
 import java.util.Set;
 
-public final class ScheduleContinuation extends y41 {
+public final class ScheduleContinuation extends ContinuationImpl {
   public LocalDate date;
   public ScheduleSource source;
   public CalendarState calendarState;
@@ -17,12 +20,12 @@ public final class ScheduleContinuation extends y41 {
   public Object result;
   public int label;
 
-  public ScheduleContinuation(w41 completion) {
+  public ScheduleContinuation(Continuation completion) {
     super(completion);
   }
 
   @Override
-  public final Object v(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return Templates.buildSchedule(null, null, null, null, null, null, this);

@@ -4,11 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 import java.time.LocalDate;
 import java.util.List;
 
 /// Constructor reference for ScheduleEntry; the fourth argument is not used.
-public final class ScheduleEntryFactory extends FunctionReferenceBase implements Function4 {
+public final class ScheduleEntryFactory extends FunctionReferenceImpl implements Function4 {
     /**
      * The arity of 4 counts the continuation, while the recorded constructor signature takes three
      * objects.

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 import java.util.List;
 
-public final class ScheduleFactory extends FunctionAdapter implements ScreenLoader {
+public final class ScheduleFactory extends AdaptedFunctionReference implements ScreenLoader {
     /**
      * Shared instance. Its metadata names ScheduleData's five-list constructor with arity 6.
      */

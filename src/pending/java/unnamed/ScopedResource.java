@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.Closeable;
 
 public final class ScopedResource implements Closeable {
@@ -11,7 +13,7 @@ public final class ScopedResource implements Closeable {
     public final AttributeKey owner;
     public final Object key;
     public final Function0 options;
-    public Callback3 resource;
+    public Function0 resource;
 
     public ScopedResource(AttributeKey fileSystem, Object path, Function0 options) {
         this.owner     = fileSystem;

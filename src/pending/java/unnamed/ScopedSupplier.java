@@ -3,7 +3,11 @@
  */
 package unnamed;
 
-public final class ScopedSupplier implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ScopedSupplier implements Function0 {
     public final byte mode;
     public final DocumentEntry entry;
 

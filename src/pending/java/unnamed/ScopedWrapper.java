@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedWrapper implements ContextKey {
-    public final SingleArgFunction scope;
+    public final Function1 scope;
     public final ContextKey delegate;
 
-    public ScopedWrapper(ContextKey baseKey, SingleArgFunction function0) {
+    public ScopedWrapper(ContextKey baseKey, Function1 function0) {
         this.scope = function0;
         // unwrap a nested wrapper so the delegate is always the innermost key
         this.delegate = baseKey instanceof ScopedWrapper ? ((ScopedWrapper) baseKey).delegate : baseKey;

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ScrapbookAction implements Callback1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrapbookAction implements Function1 {
    public final byte kind;
    public final Object target;
    public final boolean flag;
@@ -14,7 +17,7 @@ public final class ScrapbookAction implements Callback1 {
    /**
     * This constructor always selects kind 2, in which target is the condition callback.
     */
-   public ScrapbookAction(boolean flag, Callback0 target) {
+   public ScrapbookAction(boolean flag, Function0 target) {
       kind = 2;
       this.flag = flag;
       this.target = target;
@@ -48,7 +51,7 @@ public final class ScrapbookAction implements Callback1 {
             }
          case 2:
             {
-               Callback0 condition = (Callback0) target;
+               Function0 condition = (Function0) target;
                ((ToggleTarget) argument).update(!flag && ((Boolean) condition.invoke()).booleanValue() ? true : fallback);
                return unit;
             }

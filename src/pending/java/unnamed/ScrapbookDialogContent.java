@@ -9,8 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 // Composable slot bodies for the scrapbook screens; kind picks the one to draw.
-public final class ScrapbookDialogContent implements ComposeFunction {
+public final class ScrapbookDialogContent implements Function2 {
     /**
      * Fixed per instance and never reassigned, so one object always draws the same branch; the
      * caches in ComposableSingletons rely on that to reuse an instance.
@@ -25,7 +29,7 @@ public final class ScrapbookDialogContent implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.EMPTY;
+        Modifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -41,7 +45,7 @@ public final class ScrapbookDialogContent implements ComposeFunction {
                 } else {
                     // A plain confirmation line with no explicit style argument, so Text.show
                     // falls back to whatever default it applies.
-                    Text.show("Delete this scrapbook?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.render("Delete this scrapbook?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -76,7 +80,7 @@ public final class ScrapbookDialogContent implements ComposeFunction {
                     // The title style comes from the theme held under LocalContent.key at this
                     // point in composition, so the label follows whichever theme encloses the
                     // slot.
-                    Text.show("Change", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.consume(LocalContent.key)).typography.titleStyle, composer, 6, 0, 131070);
+                    Text.render("Change", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.consume(LocalContent.key)).typography.titleStyle, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -230,7 +234,7 @@ public final class ScrapbookDialogContent implements ComposeFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show("Remove this photo?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.render("Remove this photo?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -240,7 +244,7 @@ public final class ScrapbookDialogContent implements ComposeFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show("Leave this scrapbook?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.render("Leave this scrapbook?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -319,10 +323,10 @@ public final class ScrapbookDialogContent implements ComposeFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     // The locals in scope here are captured so they can be stored on the node
                     // together with its modifier.
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     // The modifier chain is turned into its final form against this composer
                     // before the node exists, so it is ready to set on the node.
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, coloured);
+                    ModifierChain materialized = Layout2.materialize(composer, coloured);
                     // A node is opened here and must be closed by endNode below; every setter and
                     // child between the two belongs to it.
                     composer.startReusableNode();
@@ -336,14 +340,14 @@ public final class ScrapbookDialogContent implements ComposeFunction {
                     // The setters run after the node is created or reused and before any child is
                     // emitted, so the node has its policy, locals and key before its content is
                     // laid out.
-                    NodeUpdater.set(ThemeTokens.measurePolicySetter, composer, measurePolicy);
-                    NodeUpdater.set(ThemeTokens.localMapSetter, composer, localMap);
+                    NodeUpdater.set(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, localMap);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(ThemeTokens.keyHashSetter, composer, keyHash);
+                    NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer, keyHash);
                     // Runs the node check before the modifier is set last, following the same
                     // order used when the node is emitted.
                     NodeUpdater.reconcile(composer, ThemeTokens.nodeCheck);
-                    NodeUpdater.set(ThemeTokens.modifierSetter, composer, materialized);
+                    NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, materialized);
                     AppTheme theme = Icons.Home;
                     // Emitted between the setters and endNode, so the group icon becomes a child
                     // of the tinted box; the divider colour is read from the theme.
@@ -380,7 +384,7 @@ public final class ScrapbookDialogContent implements ComposeFunction {
                     long timestamp = ((LocalValue) composer.consume(key)).colors.timestamp;
                     // The padding is built on an empty modifier, so only the single non-zero edge
                     // value of 4 adds space around the label.
-                    Text.show("Soonest first", PaddingKt.paddingEdgesDefault(Modifier.EMPTY, 0.0f, 0.0f, 4.0f, 0.0f, 11), timestamp, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
+                    Text.render("Soonest first", PaddingKt.paddingEdgesDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), timestamp, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                 }
                 return unit;
             }

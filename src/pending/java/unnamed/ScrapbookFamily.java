@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ScrapbookFamily {
@@ -42,7 +44,7 @@ public final class ScrapbookFamily {
             // Colour is compared by reference (==), not equals. scrapbookId, name and memberIds
             // are dereferenced directly, so a null there throws, while familyId, askedAt,
             // invitedBy and realm go through the null-tolerant areEqual.
-            if (Objects2.areEqual(this.familyId, that.familyId) && this.scrapbookId.equals(that.scrapbookId) && this.name.equals(that.name) && this.colour == that.colour && this.isIn == that.isIn && Objects2.areEqual(this.askedAt, that.askedAt) && Objects2.areEqual(this.invitedBy, that.invitedBy) && this.memberIds.equals(that.memberIds) && Objects2.areEqual(this.realm, that.realm)) {
+            if (Intrinsics.areEqual(this.familyId, that.familyId) && this.scrapbookId.equals(that.scrapbookId) && this.name.equals(that.name) && this.colour == that.colour && this.isIn == that.isIn && Intrinsics.areEqual(this.askedAt, that.askedAt) && Intrinsics.areEqual(this.invitedBy, that.invitedBy) && this.memberIds.equals(that.memberIds) && Intrinsics.areEqual(this.realm, that.realm)) {
                return true;
             }
 

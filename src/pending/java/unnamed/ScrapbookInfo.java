@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ScrapbookInfo implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ScrapbookInfo implements Function2 {
     public final byte kind;
     public final int value;
 
@@ -38,7 +42,7 @@ public final class ScrapbookInfo implements ComposeFunction {
                     // Two sentences are joined with one space: a fixed explanation, then the page
                     // count message built from the value with false.
                     String joinToString$default = CollectionUtils.joinToString$default(Arrays2.listOf((Object[]) new String[]{"It goes from Yours for everyone who sees this scrapbook.", PhotoPageUtils.pageCountMessage(i, false)}), " ", null, null, null, 62);
-                    Text.show(joinToString$default, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(joinToString$default, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             default:

@@ -6,6 +6,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ScrapbookKeySerializer implements GeneratedSerializer {
     public static final ScrapbookKeySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -14,7 +26,7 @@ public final class ScrapbookKeySerializer implements GeneratedSerializer {
         ScrapbookKeySerializer scrapbookKeySerializer = new ScrapbookKeySerializer();
         INSTANCE = scrapbookKeySerializer;
         // The element count given here has to match the four addElement calls below.
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.velvatix.core.data.scrapbooks.ScrapbookKey", (GeneratedSerializer)scrapbookKeySerializer, 4);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.core.data.scrapbooks.ScrapbookKey", (GeneratedSerializer)scrapbookKeySerializer, 4);
         classDescriptorBuilder.addElement("scrapbookId", false);
         classDescriptorBuilder.addElement("keyId", false);
         classDescriptorBuilder.addElement("key", false);
@@ -58,10 +70,8 @@ public final class ScrapbookKeySerializer implements GeneratedSerializer {
                                 seenMask |= 8;
                                 continue;
                             }
-                            // Any index outside 0 to 3 is reported through this call instead of
-                            // being skipped.
-                            IllegalBranchReporter.throwUnknownIndex(index);
-                            return null;
+                            // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                            throw new UnknownFieldException(index);
                         }
                         key = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;

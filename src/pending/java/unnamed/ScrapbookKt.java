@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function0;
+
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +53,7 @@ public abstract class ScrapbookKt {
             Object rememberedValue = composer.rememberedValue();
             // Created once, holding null, with ChoreCodec.NEVER_EQUAL_POLICY as its policy. Later
             // passes reuse the same state object.
-            if (rememberedValue == Empty.INSTANCE) {
+            if (rememberedValue == EmptyMarker.EMPTY) {
                 MutableState2 state = new MutableState2(null, ChoreCodec.NEVER_EQUAL_POLICY);
                 composer.updateRememberedValue(state);
                 rememberedValue = state;
@@ -64,7 +68,7 @@ public abstract class ScrapbookKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HostUpdate(modifier, local, composableLambda, i, (byte) 2);
+            endRestartGroup.updateScope(new HostUpdate(modifier, local, composableLambda, i, (byte) 2));
         }
     }
 
@@ -76,7 +80,7 @@ public abstract class ScrapbookKt {
             z = false;
         }
         Object rememberedValue = composer.rememberedValue();
-        Marker marker = Empty.INSTANCE;
+        EmptyMarker marker = EmptyMarker.EMPTY;
         if (z || rememberedValue == marker) {
             rememberedValue = new ChoreActions(composableLambda);
             composer.updateRememberedValue(rememberedValue);

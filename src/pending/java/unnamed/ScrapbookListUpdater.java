@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 
 public final class ScrapbookListUpdater implements ValueCollector {
@@ -24,7 +26,7 @@ public final class ScrapbookListUpdater implements ValueCollector {
    }
 
    @Override
-   public final Object invoke(Object value, ValueSubscriber subscriber) {
+   public final Object invoke(Object value, Continuation subscriber) {
       byte kind = this.kind;
       UnitResult unit = UnitResult.INSTANCE;
       MutableValue hasItems = this.hasItems;

@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -17,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class ScrapbookMessageLoader extends ByteKeyedNode implements SuspendFunctionMarker {
+public final class ScrapbookMessageLoader extends SuspendLambda implements SuspendFunctionMarker {
     /**
      * Inputs for one run, set by invoke on the fresh instance before invokeSuspend reads them.
      */
@@ -38,7 +45,7 @@ public final class ScrapbookMessageLoader extends ByteKeyedNode implements Suspe
      */
     public final HashMap cache;
 
-    public ScrapbookMessageLoader(int maxCount, String memberId, String deviceId, HashMap cache, ValueSubscriber continuationImpl) {
+    public ScrapbookMessageLoader(int maxCount, String memberId, String deviceId, HashMap cache, Continuation continuationImpl) {
         super(5, continuationImpl);
         this.maxCount = maxCount;
         this.memberId = memberId;
@@ -52,7 +59,7 @@ public final class ScrapbookMessageLoader extends ByteKeyedNode implements Suspe
         String member = this.memberId;
         String device = this.deviceId;
         HashMap hashMap = this.cache;
-        ValueSubscriber continuationImpl = (ValueSubscriber) continuation;
+        Continuation continuationImpl = (Continuation) continuation;
         // A new instance per call keeps one run's inputs apart from another's, while the settings
         // and the same cache object carry over.
         ScrapbookMessageLoader scrapbookMessageLoader = new ScrapbookMessageLoader(count, member, device, hashMap, continuationImpl);
@@ -127,7 +134,7 @@ public final class ScrapbookMessageLoader extends ByteKeyedNode implements Suspe
         for (Object item : draftIterable) {
             UnsentMessage unsentMessage = (UnsentMessage) item;
             // drafts already delivered as sent messages are skipped
-            if (!Objects2.areEqual(unsentMessage.scrapbookId, this.memberId) || sentIdSet.contains(unsentMessage.id)) continue;
+            if (!Intrinsics.areEqual(unsentMessage.scrapbookId, this.memberId) || sentIdSet.contains(unsentMessage.id)) continue;
             pendingDrafts.add(item);
         }
         ArrayList draftItems = new ArrayList(Lists.sizeOrDefault(pendingDrafts, 10));
@@ -167,9 +174,9 @@ public final class ScrapbookMessageLoader extends ByteKeyedNode implements Suspe
                     // keeps null words instead of stopping the run.
                     decoded = Base64.getDecoder().decode(sealed);
                 } catch (Throwable throwable) {
-                    decoded = new FailureResult(throwable);
+                    decoded = new Result.Failure(throwable);
                 }
-                if (decoded instanceof FailureResult) {
+                if (decoded instanceof Result.Failure) {
                     decoded = null;
                 }
                 byte[] sealedBytes = (byte[]) decoded;
@@ -181,7 +188,7 @@ public final class ScrapbookMessageLoader extends ByteKeyedNode implements Suspe
                     ScrapbookKey scrapbookKey = (ScrapbookKey) keysById.get(keyId);
                     // A key registered for another scrapbook is not used, even when its id
                     // matches.
-                    if (scrapbookKey != null && !Objects2.areEqual(scrapbookKey.scrapbookId, sentMessage.scrapbookId)) {
+                    if (scrapbookKey != null && !Intrinsics.areEqual(scrapbookKey.scrapbookId, sentMessage.scrapbookId)) {
                         scrapbookKey = null;
                     }
                     if (scrapbookKey != null) {
@@ -190,9 +197,9 @@ public final class ScrapbookMessageLoader extends ByteKeyedNode implements Suspe
                         try {
                             decodedAgain = Base64.getDecoder().decode(sealed);
                         } catch (Throwable throwable) {
-                            decodedAgain = new FailureResult(throwable);
+                            decodedAgain = new Result.Failure(throwable);
                         }
-                        if (decodedAgain instanceof FailureResult) {
+                        if (decodedAgain instanceof Result.Failure) {
                             decodedAgain = null;
                         }
                         byte[] payload = (byte[]) decodedAgain;
@@ -216,7 +223,7 @@ public final class ScrapbookMessageLoader extends ByteKeyedNode implements Suspe
                             String author = sentMessage.author;
                             // When the message names an author, the opened text is kept only if
                             // its by field matches; with no author this check is skipped.
-                            if (author != null && !Objects2.areEqual(openedMessage.by, author)) {
+                            if (author != null && !Intrinsics.areEqual(openedMessage.by, author)) {
                                 openedMessage = null;
                             }
                             if (openedMessage != null) {

@@ -9,13 +9,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScrapbookPageContent implements ComposableFunction3 {
+public final class ScrapbookPageContent implements Function3 {
    public final String title;
    /**
     * Treated as PhotoItem entries in the thumbnail loop. It also decides whether the thumbnail
@@ -27,12 +32,12 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
     * page section.
     */
    public final AppColours itemStyle;
-   public final Callback3 itemLayout;
+   public final Function0 itemLayout;
    /**
     * Item ids looked up per thumbnail to mark it as selected.
     */
    public final Set selectedItems;
-   public final Callback3 header;
+   public final Function0 header;
    public final int pageCount;
    public final List pages;
    public final Canvas3 pageState;
@@ -41,12 +46,12 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
    public final Set selectedPages;
    public final Map stickerMap;
    public final Project callbacks;
-   public final Callback1 modifierState;
-   public final ComposableFunction3 sideContent;
+   public final Function1 modifierState;
+   public final Function3 sideContent;
    /**
     * When null, the "Blank page" button is left out and the primary button takes the whole row.
     */
-   public final Callback3 emptyPage;
+   public final Function0 emptyPage;
    /**
     * Used as the primary button's label.
     */
@@ -55,9 +60,9 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
     * Passed to the primary button in the same position that emptyPage takes for the "Blank page"
     * button.
     */
-   public final Callback3 dialogIcon;
+   public final Function0 dialogIcon;
 
-   public ScrapbookPageContent(String title, ArrayList items, AppColours itemStyle, Callback3 itemLayout, Set selectedItems, Callback3 header, int pageCount, List pages, Canvas3 pageState, Path2 pageAttributes, Map pageMap, Set selectedPages, Map stickerMap, Project callbacks, Callback1 modifierState, ComposableFunction3 sideContent, Callback3 emptyPage, String hint, Callback3 dialogIcon) {
+   public ScrapbookPageContent(String title, ArrayList items, AppColours itemStyle, Function0 itemLayout, Set selectedItems, Function0 header, int pageCount, List pages, Canvas3 pageState, Path2 pageAttributes, Map pageMap, Set selectedPages, Map stickerMap, Project callbacks, Function1 modifierState, Function3 sideContent, Function0 emptyPage, String hint, Function0 dialogIcon) {
       this.title = title;
       this.items = items;
       this.itemStyle = itemStyle;
@@ -85,23 +90,23 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
     */
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-      ScrapbookDialogContent setModifier = ThemeTokens.setModifier;
+      ScrapbookDialogContent setModifier = ThemeTokens.SET_MODIFIER;
       ComposeLocalKeyAlt compositeKeyUpdater = ThemeTokens.compositeKeyUpdater;
-      ComposeSetter setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
-      ComposeSetter setLocalMap = ThemeTokens.setLocalMap;
-      ComposeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+      ComposeSetter setCompositeKeyHash = ThemeTokens.SET_KEY_HASH;
+      ComposeSetter setLocalMap = ThemeTokens.SET_LOCALS;
+      ComposeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
       ColumnLayoutScope columnScope = (ColumnLayoutScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       AlignmentV rowAlignment = ThemeTokens.rowAlignment;
       columnScope.getClass();
       // Composition runs when shouldCompose accepts bit 1 of flags and the 17-bit test. Otherwise
       // skipRest keeps the previous output.
-      if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+      if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          // The outer column fills the full width (fraction 1) and full height, with 16 horizontal
          // and 0 vertical padding, and is then passed through decorate.
-         UiModifier rootModifier = ModifierUtils.decorate(Paddings.paddingSymmetricDefault(FixedSizeModifier.fillWidth(base, 1.0F).then(FixedSizeModifier.fullHeight), 16.0F, 0.0F, 2));
+         Modifier rootModifier = ModifierUtils.decorate(Paddings.paddingSymmetricDefault(FixedSizeModifier.fillWidth(base, 1.0F).then(FixedSizeModifier.fullHeight), 16.0F, 0.0F, 2));
          // Children of the outer column are spaced 12 apart. The same CardParams shape is used
          // again for the inner column.
          CardParams columnSpacing = new CardParams(12.0F, true, new Logger2((byte)2));
@@ -110,12 +115,12 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
          // The key hash, local map and materialized modifier are read before startReusableNode, so
          // they describe this node's position and not a child's.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeApplier localMap = composer.currentLocalMap();
-         UiModifier materialized = Layout2.materialize(composer, rootModifier);
+         ComposeApplier localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout2.materialize(composer, rootModifier);
          ContentDefaults.defaultTheme.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Key2 nodeFactory = NodeFactory.factory;
+         Key2 nodeFactory = NodeFactory.CONSTRUCTOR;
          // composer.inserting is true on first composition, when the node is created. On later
          // passes the existing node is reused and only changed properties are updated below.
          if (inserting) {
@@ -129,7 +134,7 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
          StringBuilders.updateCompositeKey(keyHash, composer, setCompositeKeyHash, composer, compositeKeyUpdater);
          ComposeHelpers2.updateIfChanged(setModifier, composer, materialized);
          TextStyleSet titleStyle = ((ContentElements)composer.consume(LocalContent.key)).typography.titleStyle;
-         UiModifier titlePadding = Paddings.paddingEdgesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier titlePadding = Paddings.paddingEdgesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
          // The semantics block is built only when the slot still holds EmptyMarker.EMPTY, which is
          // the first composition. Later passes reuse the stored instance, so the title modifier
          // stays equal between recompositions.
@@ -139,16 +144,16 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         UiModifier titleModifier = ClickState.semantics(titlePadding, false, (Callback1)semanticsBlock);
+         Modifier titleModifier = ClickState.semantics(titlePadding, false, (Function1)semanticsBlock);
          ButtonDeclaration.text(this.title, titleModifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
          // A weight of 1 with fill true makes the scrolling column take all the height left
          // between the title and the button row. Its contents scroll vertically with their own
          // remembered scroll state.
-         UiModifier scrollModifier = ScrollModifiers.scrollVertically(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(composer), null, 14);
+         Modifier scrollModifier = ScrollModifiers.scrollVertically(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(composer), null, 14);
          ColumnPolicy innerPolicy = RememberPairKt.rememberPair(new CardParams(12.0F, true, new Logger2((byte)2)), columnAlignment, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeApplier innerLocalMap = composer.currentLocalMap();
-         UiModifier innerMaterialized = Layout2.materialize(composer, scrollModifier);
+         ComposeApplier innerLocalMap = composer.currentCompositionLocalMap();
+         Modifier innerMaterialized = Layout2.materialize(composer, scrollModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -172,11 +177,11 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
             // non-empty.
             composer.startReplaceGroup(-827246499);
             // The thumbnail row scrolls horizontally, with thumbnails spaced 6 apart.
-            UiModifier rowModifier = ScrollModifiers.scrollHorizontally(base, ScrollModifiers.rememberScroll(composer), false, 14);
+            Modifier rowModifier = ScrollModifiers.scrollHorizontally(base, ScrollModifiers.rememberScroll(composer), false, 14);
             RowPolicy rowPolicy = IconFactory3.rowPolicy(new CardParams(6.0F, true, new Logger2((byte)2)), rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = Layout2.materialize(composer, rowModifier);
+            ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -203,19 +208,19 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
             itemCollection = items;
             // These three calls close, in order, the inner replace group, the row node and the
             // outer replace group opened at -827246499.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
          } else {
             itemCollection = items;
             // An empty replace group is still opened and closed, so both branches leave the same
             // group structure for the code that follows.
             composer.startReplaceGroup(-826869787);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          ComposableSlot2 headerSlot = ComposableBlock3.block(2132508644, new ActionSheetLambda(this.header, (byte)7), composer);
-         UiModifier headerModifier = FixedSizeModifier.fillWidth(base, 1.0F);
+         Modifier headerModifier = FixedSizeModifier.fillWidth(base, 1.0F);
          // The trailing slot for the header frame is built lazily in a static field. After the
          // first call, every composition of every instance reuses that same slot object.
          ComposableSlot2 headerContent = UrlQueryBuilder.instance;
@@ -233,14 +238,14 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
          ButtonDeclaration.text("Everything can be moved, turned and changed afterwards.", Paddings.paddingEdgesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), captionColour, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
          // Closes the scrolling inner column. Everything after this belongs to the button row at
          // the bottom of the outer column.
-         composer.endGroup(true);
+         composer.end(true);
          // The button row gets 12 bottom padding and is sized with SizeMode.Min. Its buttons are
          // spaced 8 apart.
-         UiModifier buttonRowModifier = MoneyReportsKt.filterBy(Paddings.paddingEdgesDefault(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), SizeMode.Min);
+         Modifier buttonRowModifier = MoneyReportsKt.filterBy(Paddings.paddingEdgesDefault(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), SizeMode.Min);
          RowPolicy buttonRowPolicy = IconFactory3.rowPolicy(new CardParams(8.0F, true, new Logger2((byte)2)), rowAlignment, composer, 6);
          int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeApplier buttonRowLocalMap = composer.currentLocalMap();
-         UiModifier buttonRowMaterialized = Layout2.materialize(composer, buttonRowModifier);
+         ComposeApplier buttonRowLocalMap = composer.currentCompositionLocalMap();
+         Modifier buttonRowMaterialized = Layout2.materialize(composer, buttonRowModifier);
          ContentDefaults.defaultTheme.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -253,7 +258,7 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
          ComposeHelpers2.updateIfChanged(setLocalMap, composer, buttonRowLocalMap);
          StringBuilders.updateCompositeKey(buttonRowKeyHash, composer, setCompositeKeyHash, composer, compositeKeyUpdater);
          ComposeHelpers2.updateIfChanged(setModifier, composer, buttonRowMaterialized);
-         Callback3 emptyPage = this.emptyPage;
+         Function0 emptyPage = this.emptyPage;
          // Separate replace-group keys for the present and absent blank-page button keep the
          // composer from mixing up the two layouts.
          if (emptyPage != null) {
@@ -269,7 +274,7 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
             composer.startReplaceGroup(608197715);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          // The primary button is disabled while items is empty, and enabled as soon as at least
          // one item exists.
          boolean hasItems = !itemCollection.isEmpty();
@@ -277,14 +282,14 @@ public final class ScrapbookPageContent implements ComposableFunction3 {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }
 
-         UiModifier primaryModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(FixedSizeModifier.fullHeight);
-         ButtonBlock.primaryButton(this.hint, this.dialogIcon, primaryModifier, null, hasItems, false, null, null, composer, 0, 232);
+         Modifier primaryModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(FixedSizeModifier.fullHeight);
+         ButtonBlock.button(this.hint, this.dialogIcon, primaryModifier, null, hasItems, false, null, null, composer, 0, 232);
          // The two closing groups end the button row node and then the outer column node, matching
          // the first two startReusableNode calls in reverse order.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.skipRest();
+         composer.skipToGroupEnd();
       }
 
       return VoidResult.INSTANCE;

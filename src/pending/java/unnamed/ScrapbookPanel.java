@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 import java.util.Collection;
 
@@ -41,7 +45,7 @@ public abstract class ScrapbookPanel {
             if (endRestartGroup != null) {
                 // The skip path stores a HintItem with the caller's original viewModel argument
                 // and mask as the scope's update block.
-                endRestartGroup.updateBlock = new HintItem(onDismiss, onSelect, viewModel, changed, (byte) 28);
+                endRestartGroup.updateScope(new HintItem(onDismiss, onSelect, viewModel, changed, (byte) 28));
             }
             return;
         }
@@ -78,9 +82,9 @@ public abstract class ScrapbookPanel {
         ThemeColors current = ThemeProvider.current(composer);
         Modifier backgroundbox = ContentBox.background(RippleState.decorate(composer, SizeModifiers.fillMaxSize(Alignment2.INSTANCE, 1.0f)), current.background);
         IntrinsicMeasurePolicy defaultFor = ReflectionHelper.defaultFor(ThemeTokens.defaultAlignment, false);
-        int hashCode = Long.hashCode(composer.compositeKeyHash);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializeModifier = Layout2.modifierFor(composer, backgroundbox);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materializeModifier = Layout2.materialize(composer, backgroundbox);
         ContentDefaults.defaultTheme.getClass();
         // A node is created while inserting and reused on later passes. The five updates that
         // follow write the measure policy, locals, key hash, init effect and modifier into it in
@@ -91,11 +95,11 @@ public abstract class ScrapbookPanel {
         } else {
             composer.useNode();
         }
-        ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, composer, defaultFor);
-        ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositionLocalMap, composer, localMap);
-        ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, defaultFor);
+        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, localMap);
+        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
         ComposeHelpers2.registerEffect(composer, ThemeTokens.InitBlock);
-        ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, composer, materializeModifier);
+        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materializeModifier);
         // True while the state is not loaded. Once loaded, lookingBack must be non-empty and at
         // least one of comingUp, forFun or waiting must be too. Example: loaded, lookingBack
         // holding 2 items and all others empty gives false.
@@ -110,7 +114,7 @@ public abstract class ScrapbookPanel {
         // slot still holds the Empty marker.
         boolean z3 = composer.changed(remember) | (i2 == 4) | (i3 == 32);
         Object rememberedValue = composer.rememberedValue();
-        Marker marker = Empty.INSTANCE;
+        EmptyMarker marker = EmptyMarker.EMPTY;
         if (z3 || rememberedValue == marker) {
             rememberedValue = new PanelLambda(onDismiss, onSelect, remember, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
@@ -136,28 +140,28 @@ public abstract class ScrapbookPanel {
             // replaces rather than reuses slot content.
             composer.startReplaceableGroup(811006136);
             z4 = !((ShellChrome) composer.consume(LayoutDefaults.defaultProvider)).listPane;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(-628612323);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         }
         if (z4) {
             composer.startReplaceableGroup(-628573227);
             // Aligns the sheet with the theme's default bias and 16.0f padding on all sides, using
             // the colours read earlier. Its content lambda forwards onSelect.
             ThemeProvider.Themed(current, PaddingKt.paddingAll(FlowTransformFactory.instance.align(Alignment2.INSTANCE, ThemeTokens.defaultBias), 16.0f), ComposableLambda2.composableLambda(-1981011041, new ActionSheetLambda(onSelect, (byte) 19), composer), composer, 384);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(-628397364);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         }
         // Closes the group that encloses the root box node before the restart group ends.
-        composer.endReplaceableGroup(true);
+        composer.end(true);
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // Unlike the skip path, this update block carries the resolved view model rather than
             // the argument.
-            endRestartGroup2.updateBlock = new HintItem(onDismiss, onSelect, resolvedViewModel, changed, (byte) 28);
+            endRestartGroup2.updateScope(new HintItem(onDismiss, onSelect, resolvedViewModel, changed, (byte) 28));
         }
     }
 

@@ -9,13 +9,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScrapbookPhotosContent implements ComposableLambda6 {
+public final class ScrapbookPhotosContent implements Function3 {
     public final String scrapbookName;
     public final ArrayList photos;
     public final ArrayList selectedPhotos;
@@ -86,9 +90,9 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
             BoxLayoutState columnPolicy = RememberPairKt.rememberPair(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.horizontalAlignment, composer, 6);
             // The key hash, locals and resolved modifier are read before startNode because they
             // are written into the node right after it is created or reused.
-            int keyHash = Long.hashCode(composer.keyHash);
-            ComposeApplier locals = composer.getLocalMap();
-            Modifier materialized = Layout2.resolveModifier(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, columnModifier);
             ContentDefaults.defaultTheme.getClass();
 
             // Column node: create it when inserting, otherwise reuse the existing one
@@ -96,22 +100,22 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
             // inserting holds on the first composition at this position, when a new node must come
             // from factory; later passes reuse the existing node.
             boolean inserting = composer.inserting;
-            Key2 factory = NodeFactory.factory;
+            Key2 factory = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ThemeTokens.setMeasurePolicy;
+            ComposeSetter setPolicy = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ThemeTokens.setLocalMap;
+            ComposeSetter setLocals = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ThemeTokens.setKeyHash;
+            ComposeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(setKeyHash, composer, hashValue);
             ComposeLocalKeyAlt applyHook = ThemeTokens.applyHook;
             ComposeHelpers2.registerEffect(composer, applyHook);
-            ScrapbookDialogContent setModifier = ThemeTokens.setModifier;
+            ScrapbookDialogContent setModifier = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(setModifier, composer, materialized);
 
             LocalKey localTheme = LocalContent.localTheme;
@@ -138,7 +142,7 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
             // The two branches use different group keys, so the composer can tell which branch it
             // emitted last time and replace the content when the list empties or fills.
             if (noPhotos) {
-                composer.startGroup(2042654093);
+                composer.startReplaceGroup(2042654093);
                 TextStyle bodyStyle = ((LocalValue) composer.consume(localTheme)).typography.bodyStyle;
                 long mutedColor = ((LocalValue) composer.consume(localTheme)).colors.mutedText;
                 // The weight makes the message take the remaining column height, which pushes the
@@ -146,9 +150,9 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
                 TextComposables.text("There are no photos in this scrapbook yet. Add some from this device.",
                         PaddingKt.paddingEdgesDefault(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor, null, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startGroup(2043075662);
+                composer.startReplaceGroup(2043075662);
                 // The cell count is always 4 here, whatever this.columns holds.
                 FixedColumns gridCells = new FixedColumns(4);
                 // The grid also takes weight 1, so it fills the column height left over between
@@ -168,8 +172,8 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
                 boolean inputsChanged = composer.changedInstance(photos) | composer.changedInstance(selectedPhotos)
                         | composer.changedInstance(expandedIds) | composer.changedInstance(photoLookup)
                         | composer.changedInstance(hiddenIds) | composer.changedBoolean(showCount)
-                        | composer.changedInt(columns) | composer.changedObject(onPhotoClick)
-                        | composer.changedObject(listState) | composer.changedBoolean(isEditable);
+                        | composer.changedInt(columns) | composer.changed(onPhotoClick)
+                        | composer.changed(listState) | composer.changedBoolean(isEditable);
                 Object gridContent = composer.rememberedValue();
                 // A new PhotoGridContent is built on the first pass or when any input changed;
                 // otherwise the cached one goes to the grid.
@@ -178,25 +182,25 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
                     composer.updateRememberedValue(gridContent);
                 }
                 GridComposables.verticalGrid(gridCells, gridModifier, null, gridPadding, secondSpacing, firstSpacing, null, false, null, null, (Callback) gridContent, composer, 1772544, 1940);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Both branches open a group, the non-editable one to render callbacks and the
             // editable one empty, so the single endGroup below closes it either way.
             if (!isEditable) {
-                composer.startGroup(1728544728);
+                composer.startReplaceGroup(1728544728);
                 callbacks.render(composer, 6);
             } else {
-                composer.startGroup(2045288628);
+                composer.startReplaceGroup(2045288628);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             // Button row
             Modifier rowModifier = IntrinsicModifiers.height(PaddingKt.paddingEdgesDefault(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), IntrinsicMode.Min);
             // Row policy with 8 units of spacing and the theme's vertical alignment.
             RowLayoutState rowPolicy = RowPolicyKt.rememberPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.verticalAlignment, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.keyHash);
-            ComposeApplier rowLocals = composer.getLocalMap();
-            Modifier rowMaterialized = Layout2.resolveModifier(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
             // Same create-or-reuse node step as the column, using the same factory.
             composer.startNode();
             if (composer.inserting) {
@@ -220,7 +224,7 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
             Callback onAddClick = this.onAddClick;
             // The add action is rebuilt when onAddClick or the selectedPhotos instance changes; it
             // is built with byte 1, versus 0 for the primary button's action.
-            boolean addChanged = composer.changedObject(onAddClick) | composer.changedInstance(selectedPhotos);
+            boolean addChanged = composer.changed(onAddClick) | composer.changedInstance(selectedPhotos);
             Object addAction = composer.rememberedValue();
             if (addChanged || addAction == emptyMarker) {
                 addAction = new PhotoListAction(onAddClick, selectedPhotos, (byte) 1);
@@ -229,7 +233,7 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
             Buttons.secondaryButton("From this device", (Action) addAction, firstButtonModifier, buttonColors, false, false, composer, 6, 48);
             // The primary button appears only when showCount is false.
             if (!showCount) {
-                composer.startGroup(-446140491);
+                composer.startReplaceGroup(-446140491);
                 int size = selectedPhotos.size();
                 String subtitle = this.subtitle;
                 // Label by selection size: 0 gives subtitle + " photos", 1 gives subtitle + " 1
@@ -245,23 +249,23 @@ public final class ScrapbookPhotosContent implements ComposableLambda6 {
                 }
                 Modifier secondButtonModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(fillWidth);
                 // Rebuilt when onPhotoClick or the selectedPhotos instance changes.
-                boolean pickChanged = composer.changedObject(onPhotoClick) | composer.changedInstance(selectedPhotos);
+                boolean pickChanged = composer.changed(onPhotoClick) | composer.changedInstance(selectedPhotos);
                 Object pickAction = composer.rememberedValue();
                 if (pickChanged || pickAction == emptyMarker) {
                     pickAction = new PhotoListAction(onPhotoClick, selectedPhotos, (byte) 0);
                     composer.updateRememberedValue(pickAction);
                 }
                 Buttons.primaryButton(label, (Action) pickAction, secondButtonModifier, null, enabled, false, null, null, composer, 0, 232);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty group keeps the group structure matching the other branch.
-                composer.startGroup(-445666160);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-445666160);
+                composer.end(false);
             }
             // Closes the row node and then the column node, in reverse of the order they were
             // opened.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Nothing changed, so the whole body is skipped and the content emitted earlier stays.
             composer.skipToGroupEnd();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Route
 public final class ScrapbookRoute {
     public static final ScrapbookRouteCompanion Companion = new ScrapbookRouteCompanion();
@@ -32,7 +34,7 @@ public final class ScrapbookRoute {
             return false;
         }
         ScrapbookRoute route = (ScrapbookRoute) other;
-        return Objects2.f(this.scrapbookId, route.scrapbookId);
+        return Intrinsics.areEqual(this.scrapbookId, route.scrapbookId);
     }
 
     @Override

@@ -183,11 +183,11 @@ public final class ScrapbookScreen implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The composer decides from the changed flags whether this pass must render. When it says
         // no, control jumps to skipGroup at the end.
-        boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
+        boolean render = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         NoResult result = NoResult.INSTANCE;
         if (render) {
             Scrapbook scrapbook = this.scrapbook;
@@ -204,8 +204,8 @@ public final class ScrapbookScreen implements Lambda3 {
                     if (this.ready) {
                         // An empty group is opened and closed at once so that this branch keeps a
                         // consistent group structure from pass to pass.
-                        composer.startGroup(-443417055);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-443417055);
+                        composer.end(false);
                         List memberIds = ((ScrapbookState) screenState.getValue()).memberIds;
                         Map membersById = ((ScrapbookState) screenState.getValue()).membersById;
                         String currentUserId = this.currentUserId;
@@ -371,25 +371,25 @@ public final class ScrapbookScreen implements Lambda3 {
                         EmptyMarker empty = Remembered.EMPTY;
                         ActionCallback2 onCover;
                         if (coverAction == null) {
-                            composer.startGroup(-442836054);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-442836054);
+                            composer.end(false);
                             onCover = null;
                         } else {
-                            composer.startGroup(-442836053);
+                            composer.startReplaceGroup(-442836053);
                             ActionCallback onCoverClick = this.onCoverClick;
                             // Bitwise | is used instead of || so that every changed check runs on
                             // each pass, whatever the earlier ones returned.
                             boolean invalid = composer.changed(onCoverClick) | composer.changedInstance(coverAction);
-                            Object remembered = composer.remembered();
+                            Object remembered = composer.rememberedValue();
                             // The handler is rebuilt when the callback or the cover changes, or on
                             // the first pass when the slot still holds the empty marker. Otherwise
                             // the remembered instance is reused.
                             if (invalid || remembered == empty) {
                                 remembered = new CoverClickHandler(onCoverClick, coverAction, (byte) 1);
-                                composer.remember(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             onCover = (ActionCallback2) remembered;
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The header is rendered on every ready pass, before any of the optional
                         // sections below.
@@ -408,7 +408,7 @@ public final class ScrapbookScreen implements Lambda3 {
                         // The banner needs both the showRequests flag and at least one pending
                         // link. Otherwise an empty group with its own key stands in.
                         if (showRequests && !pendingLinks.isEmpty()) {
-                            composer.startGroup(-442633375);
+                            composer.startReplaceGroup(-442633375);
                             int capacity = ListHelpers.sizeOrDefault(pendingLinks, 10);
                             ArrayList pendingNames = new ArrayList<>(capacity);
                             int pendingCount = pendingLinks.size();
@@ -422,23 +422,23 @@ public final class ScrapbookScreen implements Lambda3 {
                             // The respond handler is rebuilt when the callback or the info object
                             // changes, and it receives info so it can act on this scrapbook.
                             boolean invalid = composer.changed(onRespond) | composer.changedInstance(info);
-                            Object remembered = composer.remembered();
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new FamilyRequestHandler(onRespond, info, (byte) 3);
-                                composer.remember(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ScrapbookSection.PendingFamilies(pendingNames, (ActionCallback2) remembered, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-442541119);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-442541119);
+                            composer.end(false);
                         }
                         boolean canRemoveAny = this.canRemoveAny;
                         ScrapbookModel scrapbookModel = this.scrapbookModel;
                         StateHolder selectedMemberIds = this.selectedMemberIds;
                         // Suggestions share the showRequests flag with family requests.
                         if (showRequests) {
-                            composer.startGroup(-442408718);
+                            composer.startReplaceGroup(-442408718);
                             ValueState suggestionState = this.suggestions;
                             Iterable allSuggestions = (Iterable) ((SuggestionState) suggestionState.getValue()).suggestions;
                             ArrayList othersSuggestions = new ArrayList<>();
@@ -458,7 +458,7 @@ public final class ScrapbookScreen implements Lambda3 {
                                 // Each row sits in a group keyed by the suggestion id, so the
                                 // remembered handlers inside follow their suggestion when the list
                                 // changes order or size.
-                                composer.startKeyedGroup(-882705628, suggestion.id);
+                                composer.startMovableGroup(-882705628, suggestion.id);
                                 String suggestionId = suggestion.id;
                                 List results = ((SuggestionState) suggestionState.getValue()).results;
                                 // A null results list is replaced by the empty list for matching.
@@ -481,47 +481,47 @@ public final class ScrapbookScreen implements Lambda3 {
                                 // The member lookup handler is remembered inside each suggestion
                                 // row and rebuilt when membersById changes.
                                 boolean invalidMembers = composer.changedInstance(membersById);
-                                Object memberHandler = composer.remembered();
+                                Object memberHandler = composer.rememberedValue();
                                 if (invalidMembers || memberHandler == empty) {
                                     memberHandler = new MemberHandler(membersById, (byte) 1);
-                                    composer.remember(memberHandler);
+                                    composer.updateRememberedValue(memberHandler);
                                 }
                                 ActionCallback memberLookup = (ActionCallback) memberHandler;
                                 ActionCallback2 onRemove;
                                 // The remove handler exists only when the viewer can remove
                                 // anything; otherwise the row receives null for it.
                                 if (canRemoveAny) {
-                                    composer.startGroup(-1593610123);
+                                    composer.startReplaceGroup(-1593610123);
                                     boolean invalidRemove = composer.changedInstance(scrapbookModel) | composer.changedInstance(suggestion);
-                                    Object removeHandler = composer.remembered();
+                                    Object removeHandler = composer.rememberedValue();
                                     if (invalidRemove || removeHandler == empty) {
                                         removeHandler = new SuggestionHandler(scrapbookModel, suggestion, (byte) 0);
-                                        composer.remember(removeHandler);
+                                        composer.updateRememberedValue(removeHandler);
                                     }
                                     onRemove = (ActionCallback2) removeHandler;
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.startGroup(-1593569421);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(-1593569421);
+                                    composer.end(false);
                                     onRemove = null;
                                 }
                                 // The open handler is built from the same model and suggestion as
                                 // the remove handler and differs only in its final byte argument.
                                 // It is always passed to the row.
                                 boolean invalidOpen = composer.changedInstance(scrapbookModel) | composer.changedInstance(suggestion);
-                                Object openHandler = composer.remembered();
+                                Object openHandler = composer.rememberedValue();
                                 if (invalidOpen || openHandler == empty) {
                                     openHandler = new SuggestionHandler(scrapbookModel, suggestion, (byte) 1);
-                                    composer.remember(openHandler);
+                                    composer.updateRememberedValue(openHandler);
                                 }
                                 Suggestions.SuggestionRow(suggestion, match, unmatched, currentUserId, selected, memberLookup, onRemove,
                                         (ActionCallback2) openHandler, composer, 8);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-441687007);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-441687007);
+                            composer.end(false);
                         }
                         Member owner;
                         String ownerDisplayName;
@@ -536,7 +536,7 @@ public final class ScrapbookScreen implements Lambda3 {
                         // visible to parents, they wrote it and it is not for everyone, they get a
                         // shorter reminder. Everyone else gets an empty group.
                         if (!info.canAdd(currentUserId)) {
-                            composer.startGroup(-441535045);
+                            composer.startReplaceGroup(-441535045);
                             // The notice names the audience members other than the owner. If none
                             // remain and the owner is unknown, it reads: Someone made this just
                             // for themselves. As a parent you can see it, but not add to it.
@@ -564,32 +564,32 @@ public final class ScrapbookScreen implements Lambda3 {
                                     .concat(" As a parent you can see it, but not add to it.");
                             IconSet iconSet = AppIcons.set;
                             NoticeText.show(notice, AppIcons.eyeIcon(), null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (info.visibleToParents && info.isAuthor(currentUserId) && audience != everyone) {
-                            composer.startGroup(1094150469);
+                            composer.startReplaceGroup(1094150469);
                             IconSet iconSet = AppIcons.set;
                             NoticeText.show("Parents can see your scrapbooks too.", AppIcons.eyeIcon(), null, composer, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-440998559);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-440998559);
+                            composer.end(false);
                         }
                         boolean noEntries = entries.isEmpty();
                         boolean canAddContent = this.canAddContent;
                         // The empty message appears only when the book has no entries. Viewers who
                         // can add content also get the list of things they could add.
                         if (noEntries) {
-                            composer.startGroup(-440937396);
+                            composer.startReplaceGroup(-440937396);
                             String emptyText = canAddContent ? "Nothing here yet. Add a heading, a note, a link, photos, a list or a page."
                                     : "Nothing here yet.";
                             ThemeLocal themeLocal = AppTheme.LOCAL;
                             TextLook bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.body;
                             BodyText.show(emptyText, null, ((ThemeValues) composer.consume(themeLocal)).colors.muted, null, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-440661279);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-440661279);
+                            composer.end(false);
                         }
                         // Entry ids in stored order key the order effect. Page ids, taken only
                         // from entries of type Page and kept in the same order, key both page
@@ -619,10 +619,10 @@ public final class ScrapbookScreen implements Lambda3 {
                         // The order effect is rebuilt when the order state or the entry id list
                         // changes, and is then launched keyed on those same two values.
                         boolean orderChanged = composer.changed(orderState) | composer.changedInstance(entryIds);
-                        Object orderEffect = composer.remembered();
+                        Object orderEffect = composer.rememberedValue();
                         if (orderChanged || orderEffect == empty) {
                             orderEffect = new OrderEffect((byte) 22, null, orderState, entryIds);
-                            composer.remember(orderEffect);
+                            composer.updateRememberedValue(orderEffect);
                         }
                         Effects.launch(orderState, entryIds, (BiCallback) orderEffect, composer);
                         StateHolder selectedPage = this.selectedPage;
@@ -634,10 +634,10 @@ public final class ScrapbookScreen implements Lambda3 {
                         boolean scrollerChanged = selectedChanged | composer.changed(listScroller);
                         PageSelection pageSelection = this.pageSelection;
                         boolean selectionChanged = scrollerChanged | composer.changed(pageSelection);
-                        Object selectEffect = composer.remembered();
+                        Object selectEffect = composer.rememberedValue();
                         if (selectionChanged || selectEffect == empty) {
                             selectEffect = new PageEffect(listScroller, selectedPage, pageIds, pageSelection, null);
-                            composer.remember(selectEffect);
+                            composer.updateRememberedValue(selectEffect);
                         }
                         Effects.launch(selectedPageId, pageIds, (BiCallback) selectEffect, composer);
                         StateHolder targetPage = this.targetPage;
@@ -646,10 +646,10 @@ public final class ScrapbookScreen implements Lambda3 {
                         // in a different order, is launched keyed on the target page id and the
                         // page ids.
                         boolean targetChanged = composer.changedInstance(pageIds) | composer.changed(listScroller) | composer.changed(pageSelection);
-                        Object targetEffect = composer.remembered();
+                        Object targetEffect = composer.rememberedValue();
                         if (targetChanged || targetEffect == empty) {
                             PageEffect effect = new PageEffect(pageIds, listScroller, targetPage, pageSelection, null);
-                            composer.remember(effect);
+                            composer.updateRememberedValue(effect);
                             targetEffect = effect;
                         }
                         Effects.launch(targetPageId, pageIds, (BiCallback) targetEffect, composer);
@@ -697,7 +697,7 @@ public final class ScrapbookScreen implements Lambda3 {
                         // EntryListContent captures most fields plus membersById, pageIds and the
                         // other values computed above.
                         if (!((Collection) orderedEntries).isEmpty()) {
-                            composer.startGroup(-439419140);
+                            composer.startReplaceGroup(-439419140);
                             StateHolder editingEntry = this.editingEntry;
                             long nowMillis = this.nowMillis;
                             EntryConfig entryConfig = this.entryConfig;
@@ -723,10 +723,10 @@ public final class ScrapbookScreen implements Lambda3 {
                                     expandedEntry, scrapbookModel, onMoveEntry, draggingEntry, onOpenLink, onOpenPhoto, thumbnails,
                                     pageIds, onEditEntry, contentWidth, listScroller, selectedMemberIds, menuEntry, reportEntry,
                                     previewEntry, deleteEntry), composer), composer, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-431849343);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-431849343);
+                            composer.end(false);
                         }
                         String hint;
                         // A hint is chosen only when the viewer can add and entries exist. Full
@@ -767,7 +767,7 @@ public final class ScrapbookScreen implements Lambda3 {
                             }
                         }
                         if (hint != null) {
-                            composer.startGroup(-431218183);
+                            composer.startReplaceGroup(-431218183);
                             ThemeLocal themeLocal = AppTheme.LOCAL;
                             TextLook hintStyle = ((ThemeValues) composer.consume(themeLocal)).typography.small;
                             long hintColor = ((ThemeValues) composer.consume(themeLocal)).colors.muted;
@@ -775,64 +775,64 @@ public final class ScrapbookScreen implements Lambda3 {
                             // remaining arguments are passed through to BodyText as given.
                             BodyText.show(hint, Paddings.padding(ModifierBase.NONE, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, null, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-430985311);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-430985311);
+                            composer.end(false);
                         }
                         Family otherFamily = this.otherFamily;
                         // The other-family notice ends the ready branch. This branch and the empty
                         // group after it both return the same NoResult.
                         if (otherFamily != null) {
-                            composer.startGroup(-430947956);
+                            composer.startReplaceGroup(-430947956);
                             ActionCallback onFamilyAction = this.onFamilyAction;
                             // The action handler is rebuilt when the callback or the family
                             // changes. The dismiss handler depends only on the dismissed-state
                             // holder.
                             boolean invalidFamily = composer.changed(onFamilyAction) | composer.changedInstance(otherFamily);
-                            Object familyHandler = composer.remembered();
+                            Object familyHandler = composer.rememberedValue();
                             if (invalidFamily || familyHandler == empty) {
                                 familyHandler = new FamilyHandler(onFamilyAction, otherFamily, (byte) 4);
-                                composer.remember(familyHandler);
+                                composer.updateRememberedValue(familyHandler);
                             }
                             ActionCallback2 onFamily = (ActionCallback2) familyHandler;
                             StateHolder familyNoticeDismissed = this.familyNoticeDismissed;
                             boolean invalidDismiss = composer.changed(familyNoticeDismissed);
-                            Object dismissHandler = composer.remembered();
+                            Object dismissHandler = composer.rememberedValue();
                             if (invalidDismiss || dismissHandler == empty) {
                                 dismissHandler = new DismissHandler(familyNoticeDismissed, (byte) 22);
-                                composer.remember(dismissHandler);
+                                composer.updateRememberedValue(dismissHandler);
                             }
                             ScrapbookSection.FamilyNotice(otherFamily, onFamily, (ActionCallback2) dismissHandler, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             return result;
                         }
-                        composer.startGroup(-430835519);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-430835519);
+                        composer.end(false);
                         return result;
                     }
                 }
             }
             // Fallback when the scrapbook or its info is missing or the screen is not ready. Only
             // a deleted scrapbook shows a message; otherwise an empty inner group is opened.
-            composer.startGroup(-443601567);
+            composer.startReplaceGroup(-443601567);
             // Each branch opens its own inner group. The first endGroup below closes it, and the
             // second closes the outer group.
             if (((ScrapbookState) screenState.getValue()).deleted) {
-                composer.startGroup(1094069877);
+                composer.startReplaceGroup(1094069877);
                 IconSet iconSet = AppIcons.set;
                 EmptyState.show(AppIcons.goneIcon(), "This scrapbook has gone", "It was deleted, or it isn't shared with you any more.", null,
                         null, composer, 432, 24);
             } else {
-                composer.startGroup(-443460703);
+                composer.startReplaceGroup(-443460703);
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
             return result;
         }
         // When the composer reports that no rendering is needed, the current group is skipped and
         // none of the work above runs.
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return result;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds the guest home screen, the navigation root and a single scrapbook row as composable
- * functions that run against a UiComposer. ScrapbookScreens resolves its two view models from the
+ * functions that run against a Composer. ScrapbookScreens resolves its two view models from the
  * current store owner when defaults are needed, collects their state flows and lays out a
  * scrollable column: a header, the update card, one itemRow per scrapbook, a guest notice, news,
  * the family card and a leave button, followed by an error dialog and a leave-confirmation dialog.
@@ -11,6 +11,9 @@
  * closed in matching order.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -29,8 +32,8 @@ public abstract class ScrapbookScreens {
      * The guest home: header, update prompt, the guest's scrapbooks, news, the family card and the
      * leave action, plus the error and leave-confirmation dialogs.
      */
-    public static final void ScrapbookScreens(Callback1 onVault, Callback0 onBack, TimeZoneHolder records,
-            ScheduleSource families, UiComposer composer, int changed) {
+    public static final void ScrapbookScreens(Function1 onVault, Function0 onBack, TimeZoneHolder records,
+            ScheduleSource families, Composer composer, int changed) {
         composer.startRestartGroup(1732641091);
         // onVault adds 4 when its instance changed and 2 when it did not, and onBack adds 32 or
         // 16; 0x480 is always ORed in on top of the caller's bits.
@@ -85,7 +88,7 @@ public abstract class ScrapbookScreens {
             // news) and the update prompt data.
             ObservedState state = StateCollectors.collectAsState(recordsUsed.sessionState, composer);
             ObservedState updateState = StateCollectors.collectAsState(resolvedFamilies.stateFlow, composer);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] noInputs = new Object[0];
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -96,17 +99,17 @@ public abstract class ScrapbookScreens {
                 composer.updateRememberedValue(cached);
             }
             // Id of the scrapbook whose leave confirmation is showing.
-            MutableValue leavingId = (MutableValue) Saveables.rememberSaveable(noInputs, (Callback0) cached, composer, 48);
+            MutableValue leavingId = (MutableValue) Saveables.rememberSaveable(noInputs, (Function0) cached, composer, 48);
             ModifierRoot root = ModifierRoot.BASE;
             // The modifier chain, innermost first: fill the maximum size, apply insets padding,
             // scroll vertically with a remembered scroll state, wrap the content width, then cap
             // the width at MAX_CONTENT_WIDTH.
-            UiModifier columnModifier = SizeModifiers.widthIn(SizeModifiers.wrapContentWidth(ScrollModifiers.verticalScroll(InsetModifiers.insetsPadding(SizeModifiers.fillMaxSize(root, 1.0F)), ScrollModifiers.rememberScrollState(composer), null, 14), 2), 0.0F, Dimensions.MAX_CONTENT_WIDTH, 1);
+            Modifier columnModifier = SizeModifiers.widthIn(SizeModifiers.wrapContentWidth(ScrollModifiers.verticalScroll(InsetModifiers.insetsPadding(SizeModifiers.fillMaxSize(root, 1.0F)), ScrollModifiers.rememberScrollState(composer), null, 14), 2), 0.0F, Dimensions.MAX_CONTENT_WIDTH, 1);
             HorizontalAlignment start = UiDefaults.START;
             ColumnPolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier outerModifier = Layout2.materialize(composer, columnModifier);
             // Node setup keeps a fixed order: create or reuse the node, then set the measure
             // policy, the local map and the key hash, run the node check and set the modifier; the
             // inner column repeats the same steps.
@@ -134,13 +137,13 @@ public abstract class ScrapbookScreens {
             String userName = ((GuestHomeState) state.getValue()).userName;
             // Subtitle example: a userName of X gives "X · guest", and a null name gives "Guest".
             CommonUi.screenHeader("Scrapbooks", null, userName != null ? userName.concat(" \u00b7 guest") : "Guest", null, composer, 6, 10);
-            UiModifier innerPadding = Paddings.symmetric(root, 16.0F, 12.0F);
+            Modifier innerPadding = Paddings.symmetric(root, 16.0F, 12.0F);
             // The inner column gets symmetric padding of 16 and 12, with a spaced arrangement of
             // 12 between its children.
             ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LambdaBundle((byte) 2)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, innerPadding);
+            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            Modifier innerModifier = Layout2.materialize(composer, innerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -165,7 +168,7 @@ public abstract class ScrapbookScreens {
                 composer.updateRememberedValue(installRef);
                 installCached = installRef;
             }
-            Callback0 onInstall = (Callback0) (FunctionRef) installCached;
+            Function0 onInstall = (Function0) (FunctionRef) installCached;
             boolean laterChanged = composer.changedInstance(familiesUsed);
             Object laterCached = composer.rememberedValue();
             if (laterChanged || laterCached == empty) {
@@ -173,7 +176,7 @@ public abstract class ScrapbookScreens {
                 composer.updateRememberedValue(laterRef);
                 laterCached = laterRef;
             }
-            Callback0 onLater = (Callback0) (FunctionRef) laterCached;
+            Function0 onLater = (Function0) (FunctionRef) laterCached;
             // The link lambda also captures the Context, so it is rebuilt when either the source
             // or the context changes.
             boolean linkChanged = composer.changedInstance(familiesUsed) | composer.changedInstance(context);
@@ -182,7 +185,7 @@ public abstract class ScrapbookScreens {
                 linkCached = new UpdateLinkLambda(familiesUsed, context, (byte) 0);
                 composer.updateRememberedValue(linkCached);
             }
-            UpdatePrompts.updateCard(update, onInstall, onLater, (Callback0) linkCached, null, composer, 0, 16);
+            UpdatePrompts.updateCard(update, onInstall, onLater, (Function0) linkCached, null, composer, 0, 16);
             composer.startReplaceGroup(-949672233);
             for (ItemEntry entry : (List<ItemEntry>) ((GuestHomeState) state.getValue()).items) {
                 // Each row's open lambda is rebuilt when the entry instance changes or when
@@ -194,9 +197,9 @@ public abstract class ScrapbookScreens {
                     openCached = new ItemLambda(entry, onVault, (byte) 6);
                     composer.updateRememberedValue(openCached);
                 }
-                itemRow(entry, (Callback0) openCached, composer, 0);
+                itemRow(entry, (Function0) openCached, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Iterable allItems = (Iterable) ((GuestHomeState) state.getValue()).items;
             // Capacity is the size of items when it is known, else 10; the list collects one guest
             // display name per entry.
@@ -219,7 +222,7 @@ public abstract class ScrapbookScreens {
                 long muted = ((AppTheme) composer.consume(themeKey)).colors.muted;
                 Texts.text(notice, Paddings.symmetricWithDefaults(root, 4.0F, 0.0F, 2), muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                         48, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (familyNames.size() > 1) {
                 composer.startReplaceGroup(625565429);
                 LocalKey themeKey = ThemeLocals.THEME;
@@ -228,10 +231,10 @@ public abstract class ScrapbookScreens {
                 Texts.text("You're a guest. You can see and add to these scrapbooks, and nothing else of the families'.",
                         Paddings.symmetricWithDefaults(root, 4.0F, 0.0F, 2), muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 54,
                         0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(625907979);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // News shows only when the news list is non-empty; its lambda captures the observed
             // state, the records view model and onVault, and is rebuilt when any of these changes.
@@ -244,11 +247,11 @@ public abstract class ScrapbookScreens {
                     newsCached = new NewsLambda(state, recordsUsed, onVault, (byte) 2);
                     composer.updateRememberedValue(newsCached);
                 }
-                Sections.sectionList(null, 0L, (Callback1) newsCached, composer, 0, 3);
-                composer.endGroup(false);
+                Sections.sectionList(null, 0L, (Function1) newsCached, composer, 0, 3);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(626732331);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Sections.sectionTitle(6, 6, null, composer, null, "For your own family");
             // The family card's content lambda captures onBack under a fixed composable key.
@@ -258,7 +261,7 @@ public abstract class ScrapbookScreens {
             ItemEntry first = (ItemEntry) CollectionOps.firstOrNull(((GuestHomeState) state.getValue()).items);
             if (first == null) {
                 composer.startReplaceGroup(627277744);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(627277745);
                 boolean leaveChanged = composer.changed(leavingId) | composer.changedInstance(first);
@@ -267,21 +270,21 @@ public abstract class ScrapbookScreens {
                     leaveCached = new ItemLambda(first, leavingId, (byte) 7);
                     composer.updateRememberedValue(leaveCached);
                 }
-                Callback0 onLeave = (Callback0) leaveCached;
+                Function0 onLeave = (Function0) leaveCached;
                 IconBundle icons = AppIcons.DEFAULT;
                 Buttons.actionButton(6, 20, onLeave, composer, (IconAsset) AppIcons.LEAVE.getValue(), null, "Leave this scrapbook", false);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // These two endGroup(true) calls close the inner column node and then the outer column
             // node, in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             String errorMessage = (String) recordsUsed.errorMessage.getValue();
             // The error dialog is shown while errorMessage is non-null; its dismiss lambda is a
             // DismissLambda built from the records view model.
             if (errorMessage == null) {
                 composer.startReplaceGroup(197569675);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(197569676);
                 boolean recordsChanged = composer.changedInstance(recordsUsed);
@@ -290,9 +293,9 @@ public abstract class ScrapbookScreens {
                     dismissCached = new DismissLambda(recordsUsed, (byte) 0);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Dialogs.alertDialog((Callback0) dismissCached, Lambdas.composableLambda(-1474414023, new DialogPartLambda(recordsUsed, (byte) 5), composer), null, null, null,
+                Dialogs.alertDialog((Function0) dismissCached, Lambdas.composableLambda(-1474414023, new DialogPartLambda(recordsUsed, (byte) 5), composer), null, null, null,
                         Lambdas.composableLambda(141782356, new MessageLambda(errorMessage, (byte) 11), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The scrapbook matching the pending leave id, if any.
             Iterator iterator = ((Iterable) ((GuestHomeState) state.getValue()).items).iterator();
@@ -309,7 +312,7 @@ public abstract class ScrapbookScreens {
             ItemEntry leaving = (ItemEntry) candidate;
             if (leaving == null) {
                 composer.startReplaceGroup(197885317);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(197885318);
                 // The cancel lambda is rebuilt only when leavingId changes; the confirm lambda
@@ -320,7 +323,7 @@ public abstract class ScrapbookScreens {
                     cancelCached = new StateLambda(leavingId, (byte) 7);
                     composer.updateRememberedValue(cancelCached);
                 }
-                Callback0 onCancel = (Callback0) cancelCached;
+                Function0 onCancel = (Function0) cancelCached;
                 TimeZoneHolder confirmRecords;
                 ComposeLambda confirm = Lambdas.composableLambda(699782542, new LeaveConfirmLambda(confirmRecords = recordsUsed, leavingId, leaving, (byte) 8), composer);
                 ComposeLambda dismiss = Lambdas.composableLambda(-173883060, new DismissButtonLambda(leavingId, (byte) 22), composer);
@@ -335,7 +338,7 @@ public abstract class ScrapbookScreens {
                 ComposeLambda title = Lambdas.composableLambda(663102185, new DialogPartLambda(leaving, (byte) 4), composer);
                 recordsUsed = confirmRecords;
                 Dialogs.alertDialog(onCancel, confirm, null, dismiss, icon, title, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             // On a skipped pass the parameters are reused as passed, so the restart block stores
@@ -344,11 +347,11 @@ public abstract class ScrapbookScreens {
             recordsUsed = records;
             familiesUsed = families;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         // When a restart scope exists, the block stores the original arguments and changed bits so
         // the call can be repeated.
         if (restartScope != null) {
-            restartScope.block = new RestartBlock(onVault, onBack, recordsUsed, familiesUsed, changed, (byte) 22);
+            restartScope.updateScope(new RestartBlock(onVault, onBack, recordsUsed, familiesUsed, changed, (byte) 22));
         }
     }
 
@@ -356,13 +359,13 @@ public abstract class ScrapbookScreens {
      * Shows the overlay while its saved flag is set; otherwise hosts navigation starting at the home
      * route and follows the requested destination.
      */
-    public static final void screen(OverlayMode mode, OverlayHost host, NavRequests requests, UiComposer composer, int changed) {
+    public static final void screen(OverlayMode mode, OverlayHost host, NavRequests requests, Composer composer, int changed) {
         composer.startRestartGroup(-1151355921);
         // mode is compared by its ordinal, with -1 used for null; host is compared by instance and
         // requests with changed().
         int dirty = changed | (composer.changedInt(mode == null ? -1 : mode.ordinal()) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16) | (composer.changed(requests) ? 256 : 128);
         boolean matches = true;
-        RestartScope restartScope;
+        RecomposeScope restartScope;
         NavRestartBlock restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] noInputs = new Object[0];
@@ -374,7 +377,7 @@ public abstract class ScrapbookScreens {
             }
             // A saved boolean flag; its initial-value lambda is created only once, while the slot
             // is still EMPTY.
-            MutableValue showOverlay = (MutableValue) Saveables.rememberSaveable(noInputs, (Callback0) cached, composer, 48);
+            MutableValue showOverlay = (MutableValue) Saveables.rememberSaveable(noInputs, (Function0) cached, composer, 48);
             // While the flag is true only the overlay and its back handler are composed, and the
             // function ends its own restart group and returns before the nav host is built.
             if ((Boolean) showOverlay.getValue()) {
@@ -385,22 +388,22 @@ public abstract class ScrapbookScreens {
                     backCached = new StateLambda(showOverlay, (byte) 9);
                     composer.updateRememberedValue(backCached);
                 }
-                BackHandlers.backHandler(false, (Callback0) backCached, composer, 0, 1);
+                BackHandlers.backHandler(false, (Function0) backCached, composer, 0, 1);
                 // dirty & 0x7e keeps only the mode bits (0xe) and the host bits (0x70) and passes
                 // them to the overlay.
                 OverlayScreens.overlay(mode, host, composer, dirty & 0x7e);
-                composer.endGroup(false);
+                composer.end(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new NavRestartBlock(mode, host, requests, changed, (byte) 0);
-                    restartScope.block = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
             }
             // An empty group stands in this position when the overlay branch is not taken.
             composer.startReplaceGroup(-435149805);
-            composer.endGroup(false);
+            composer.end(false);
             Navigator navigator = Navigators.rememberNavigator(new NavigatorPlugin[0], composer);
             // The current destination is read on each pass and given to launchedEffect along with
             // the NavigateEffect, which captures requests and the navigator.
@@ -424,7 +427,7 @@ public abstract class ScrapbookScreens {
                 builderCached = new RouteBuilder(navigator, showOverlay);
                 composer.updateRememberedValue(builderCached);
             }
-            NavHosts.navHost(navigator, startRoute, null, null, null, null, null, null, null, null, null, (Callback1) builderCached, composer, 48);
+            NavHosts.navHost(navigator, startRoute, null, null, null, null, null, null, null, null, null, (Function1) builderCached, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -435,11 +438,11 @@ public abstract class ScrapbookScreens {
         // This block is built only when the nav-host path ran or the pass was skipped; the overlay
         // path installs its own block before returning.
         restart = new NavRestartBlock(mode, host, requests, changed, (byte) 1);
-        restartScope.block = restart;
+        restartScope.updateScope(restart);
     }
 
     /** One scrapbook row, drawn under a fixed content color. */
-    public static final void itemRow(ItemEntry item, Callback0 onNameChange, UiComposer composer, int changed) {
+    public static final void itemRow(ItemEntry item, Function0 onNameChange, Composer composer, int changed) {
         composer.startRestartGroup(-416395706);
         // item adds 4 when it changed and 2 when it did not; onNameChange adds 32 or 16.
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onNameChange) ? 32 : 16);
@@ -455,9 +458,9 @@ public abstract class ScrapbookScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RowRestartBlock(item, onNameChange, changed, (byte) 29);
+            restartScope.updateScope(new RowRestartBlock(item, onNameChange, changed, (byte) 29));
         }
     }
 }

@@ -12,6 +12,16 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -42,7 +52,7 @@ public abstract class ScrapbookSection {
      * endGroup closes whichever one was opened. Switching onMore between null and non-null
      * therefore swaps the whole group rather than misaligning remembered slots that come after it.
      */
-    public static final Step applyMoreAction(Step modifier, Callback3 onMore, Composer composer) {
+    public static final Step applyMoreAction(Step modifier, Function0 onMore, Composer composer) {
         if (onMore == null) {
             composer.startReplaceGroup(-2068427745);
         } else {
@@ -51,7 +61,7 @@ public abstract class ScrapbookSection {
             // it stands.
             modifier = MenuModifiers.moreAction(modifier, "More", onMore, composer, 54);
         }
-        composer.endGroup(false);
+        composer.end(false);
         return modifier;
     }
 
@@ -72,7 +82,7 @@ public abstract class ScrapbookSection {
      * icon share one handler that hands the typed input to onAdd. The caller's flags arrive in i,
      * and the function ORs in its own change bits for str and onAdd.
      */
-    public static final void AddToListButton(String str, Callback1 onAdd, Composer composer, int i) {
+    public static final void AddToListButton(String str, Function1 onAdd, Composer composer, int i) {
         composer.startRestartGroup(524307271);
         // Each parameter gets a three-bit slot: str uses bits 1 to 3 (4 = changed, 2 = same) and
         // onAdd uses bits 4 to 6 (32 = changed, 16 = same). Bits the caller already set in i are
@@ -87,7 +97,7 @@ public abstract class ScrapbookSection {
             // str gets its own typed text instead of sharing one field state.
             composer.startMovableGroup(1348116271, str);
             TextInputState s = FormFieldUtil.rememberInput(null, composer, 0, 3);
-            composer.endGroup(false);
+            composer.end(false);
             // 112 masks onAdd's slot and 32 is its "changed" value. The submit action is rebuilt
             // when either the input state object or onAdd changed, so it never holds a stale
             // callback.
@@ -99,7 +109,7 @@ public abstract class ScrapbookSection {
                 M = new TextSubmitAction(s, onAdd, (byte) 3);
                 composer.updateRememberedValue(M);
             }
-            Callback3 onSubmit = (Callback3) M;
+            Function0 onSubmit = (Function0) M;
             // The same onSubmit is used for the keyboard submit and inside AddButtonIcon, so
             // pressing the icon and submitting from the keyboard go through one path to onAdd.
             InlineTextField.Field(s, "Add to the list", null, null, null, false, 0, 3, 7, onSubmit, null, null,
@@ -114,7 +124,7 @@ public abstract class ScrapbookSection {
         // scope call this function again with the same inputs.
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new AddToListButtonRestart(str, onAdd, i);
+            ek.updateScope(new AddToListButtonRestart(str, onAdd, i));
         }
     }
 
@@ -170,7 +180,7 @@ public abstract class ScrapbookSection {
             // its value differs.
             int curPos = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Step base = Layout2.materialize(composer, modifier);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
@@ -181,12 +191,12 @@ public abstract class ScrapbookSection {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer, applier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
             Integer integer = curPos;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
-            ComposeHelpers2.registerEffect(composer, ThemeTokens.applyHash);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, base);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
+            ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, base);
             // The avatar is drawn only when member details exist. Without them the row holds just
             // the label, and the two branches use different replace-group keys so switching
             // between them is handled as a swap.
@@ -204,11 +214,11 @@ public abstract class ScrapbookSection {
                 }
                 // The avatar is 20 units, and its initials, colour and shape come straight from
                 // choreDetails.
-                Avatar.draw(initials, colour, shape, ClickState.semantics(modifier, (Callback1) M), 20.0F, composer, 24576, 0);
+                Avatar.draw(initials, colour, shape, ClickState.semantics(modifier, (Function1) M), 20.0F, composer, 24576, 0);
             } else {
                 composer.startReplaceGroup(-1960326465);
             }
-            composer.endGroup(false);
+            composer.end(false);
             TextStyleSet textStyle = ((LocalValue) composer.consume(LocalContent.theme)).typography.labelSmall;
             // The shift moves str's slot (bits 4 to 6) down to bits 1 to 3, Text's first slot, and
             // 0x380 keeps the colour slot where Text expects it. For example, a changed str gives
@@ -217,7 +227,7 @@ public abstract class ScrapbookSection {
                     dirty1 >> 3 & 0xe | dirty1 & 0x380, 0, 131066);
             // true closes the reusable node opened for the row, which is why this endGroup differs
             // from the replace-group ones above.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +235,7 @@ public abstract class ScrapbookSection {
         if (ek != null) {
             // The restart object keeps the colour that was actually used, so a later re-run does
             // not look the default up again unless flag 4 is still set.
-            ek.updateBlock = new ProfileHeaderRestart(choreDetails, str, color, i, defaultFlags, (byte) 3);
+            ek.updateScope(new ProfileHeaderRestart(choreDetails, str, color, i, defaultFlags, (byte) 3));
         }
     }
 
@@ -235,7 +245,7 @@ public abstract class ScrapbookSection {
      * non-null, and the theme colours and the ItemState local are read here and handed to the
      * content lambda.
      */
-    public static final void ItemActionRow(BackupSource backupSource, ChoreDetails choreDetails, String str, boolean checked, boolean editable, Callback3 callback3, Callback3 callback32, Composer composer, int i) {
+    public static final void ItemActionRow(BackupSource backupSource, ChoreDetails choreDetails, String str, boolean checked, boolean editable, Function0 callback3, Function0 callback32, Composer composer, int i) {
         composer.startRestartGroup(-66896039);
         // Seven parameters fill seven three-bit slots, from bit 1 up to bit 21; each pair of
         // constants is the "changed" and "same" value for one slot.
@@ -252,7 +262,7 @@ public abstract class ScrapbookSection {
             ComposableSlot2 slot = ComposableBlock3.rememberLambda(-518959062, new ItemRowContent(checked, backupSource, str, itemState, callback3, editable, choreDetails, colours), composer);
             // The row is first made full width with a height constraint of 64, and applyMoreAction
             // then adds the "More" action when callback32 is present.
-            Step modifier = applyMoreAction(FixedSizeModifier.heightIn(FixedSizeModifier.fillMaxWidth(Modifier.INSTANCE, 1.0F), 64.0F, 0.0F, 2), callback32, composer);
+            Step modifier = applyMoreAction(FixedSizeModifier.heightIn(FixedSizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F, 0.0F, 2), callback32, composer);
             Object M = composer.rememberedValue();
             // The semantics callback is created once and never rebuilt, since it takes nothing
             // from this call.
@@ -262,14 +272,14 @@ public abstract class ScrapbookSection {
             }
             // Merged semantics let accessibility treat the row and its children as one element.
             // The row gets 14 horizontal and 8 vertical padding.
-            ContentLayoutUtils.ContentFrame(slot, PaddingKt.symmetric(ClickState.mergedSemantics(modifier, true, (Callback1) M), 14.0F, 8.0F), 0.0F, null, 0.0F,
+            ContentLayoutUtils.ContentFrame(slot, PaddingKt.symmetric(ClickState.mergedSemantics(modifier, true, (Function1) M), 14.0F, 8.0F), 0.0F, null, 0.0F,
                     ComposableBlock3.rememberLambda(1402373436, new ItemRowTrailing(backupSource, (byte) 1), composer), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new ItemActionRowRestart(backupSource, choreDetails, str, checked, editable, callback3, callback32, i);
+            ek.updateScope(new ItemActionRowRestart(backupSource, choreDetails, str, checked, editable, callback3, callback32, i));
         }
     }
 
@@ -279,7 +289,7 @@ public abstract class ScrapbookSection {
      * container colour. The container colour is provided as the content-colour local for
      * everything in EventDateContent.
      */
-    public static final void EventDateRow(ScrapbookPage page, CoverImage coverImage, LocalDate localDate, ArrayList arrayList, String str, List list, Callback3 callback3, Composer composer, int i) {
+    public static final void EventDateRow(ScrapbookPage page, CoverImage coverImage, LocalDate localDate, ArrayList arrayList, String str, List list, Function0 callback3, Composer composer, int i) {
         composer.startRestartGroup(-1062411120);
         int dirty = i | (composer.changedInstance(page) ? 4 : 2) | (composer.changedInstance(coverImage) ? 32 : 16)
                 | (composer.changedInstance(localDate) ? 256 : 128) | (composer.changed(arrayList) ? 2048 : 1024)
@@ -313,7 +323,7 @@ public abstract class ScrapbookSection {
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new EventDateRowRestart(page, coverImage, localDate, arrayList, str, list, callback3, i, (byte) 6);
+            ek.updateScope(new EventDateRowRestart(page, coverImage, localDate, arrayList, str, list, callback3, i, (byte) 6));
         }
     }
 
@@ -322,12 +332,12 @@ public abstract class ScrapbookSection {
      * LambdaDispatch built with the guest session and both callbacks. The whole block is a column
      * with 8 units between children and 12 of top padding.
      */
-    public static final void GuestNotice(GuestSession guestSession, Callback3 callback3, Callback3 callback32, Composer composer, int i) {
+    public static final void GuestNotice(GuestSession guestSession, Function0 callback3, Function0 callback32, Composer composer, int i) {
         composer.startRestartGroup(-1293065785);
         int dirty = i | (composer.changedInstance(guestSession) ? 4 : 2) | (composer.changedInstance(callback3) ? 32 : 16)
                 | (composer.changedInstance(callback32) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = EmptyModifier.INSTANCE;
             Step modifier = PaddingKt.only(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.start, composer, 6);
             int curPos = Long.hashCode(composer.compoundKeyHash);
@@ -340,12 +350,12 @@ public abstract class ScrapbookSection {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer, applier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
             Integer integer = curPos;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
-            ComposeHelpers2.registerEffect(composer, ThemeTokens.applyHash);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, base);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
+            ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, base);
             // The host's name is placed between the two fixed sentence parts, giving for example
             // "...nothing else of Sam's.".
             String l = TextJoin.join3("You're a guest. You can see and add to this scrapbook, and nothing else of ", guestSession.hostName, "'s.");
@@ -366,14 +376,14 @@ public abstract class ScrapbookSection {
             }
             // itemColumn receives only the remembered lambda; the null, 0L and trailing ints are
             // its other settings passed as they stand.
-            ContentBlocks.itemColumn(null, 0L, (Callback1) M, composer, 0, 3);
-            composer.endGroup(true);
+            ContentBlocks.itemColumn(null, 0L, (Function1) M, composer, 0, 3);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new ActionLambda4(guestSession, callback3, callback32, i, (byte) 19);
+            ek.updateScope(new ActionLambda4(guestSession, callback3, callback32, i, (byte) 19));
         }
     }
 
@@ -383,7 +393,7 @@ public abstract class ScrapbookSection {
      * the author header), and a trailing chevron only when there is no thumbnail. The card is
      * clickable only when the item has a url, and a click hands that url to onOpenLink.
      */
-    public static final void LinkPreview(LibraryItem libraryItem, ChoreDetails choreDetails, String str, Axis axis, Callback1 onOpenLink, Composer composer, int i) {
+    public static final void LinkPreview(LibraryItem libraryItem, ChoreDetails choreDetails, String str, Axis axis, Function1 onOpenLink, Composer composer, int i) {
         // These fields are read before the restart group so the label and click logic below work
         // from the same snapshot of the item.
         String linkText = libraryItem.text;
@@ -413,7 +423,7 @@ public abstract class ScrapbookSection {
                 thumbnailUrl = null;
                 siteName = null;
             }
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // The card is clipped to the theme's card shape before the background is painted, so
             // the background follows the rounded outline.
             Step card = ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillMaxWidth(modifier, 1.0F), ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card), c.linkSurface, RectShape.INSTANCE);
@@ -431,7 +441,7 @@ public abstract class ScrapbookSection {
             // Padding depends on the thumbnail: 10 on every side when there is one, 14 horizontal
             // and 12 vertical when there is not. axis.modifier is chained after the click
             // handling, so it applies to the card's content area.
-            Step base2 = ClickableModifier.clickable(card, enabled, "Open link", role, (Callback3) M, 8).then((Step) axis.modifier)
+            Step base2 = ClickableModifier.clickable(card, enabled, "Open link", role, (Function0) M, 8).then((Step) axis.modifier)
                     .then(thumbnailUrl != null ? PaddingKt.all(modifier, 10.0F) : PaddingKt.symmetric(modifier, 14.0F, 12.0F));
             RowMeasurePolicy rowMeasurePolicy = IconFactory3.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.top, composer, 6);
             int curPos = Long.hashCode(composer.compoundKeyHash);
@@ -446,28 +456,28 @@ public abstract class ScrapbookSection {
             } else {
                 composer.useNode();
             }
-            ComposeSetter w = ThemeTokens.setMeasurePolicy;
+            ComposeSetter w = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(w, composer, rowMeasurePolicy);
-            ComposeSetter w2 = ThemeTokens.setLocals;
+            ComposeSetter w2 = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(w2, composer, applier);
             Integer integer = curPos;
-            ComposeSetter w3 = ThemeTokens.setCompositeKeyHash;
+            ComposeSetter w3 = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(w3, composer, integer);
-            ComposeLocalKeyAlt oq = ThemeTokens.applyHash;
+            ComposeLocalKeyAlt oq = ThemeTokens.KEY_HASH_EFFECT;
             ComposeHelpers2.registerEffect(composer, oq);
-            ScrapbookDialogContent z = ThemeTokens.setModifier;
+            ScrapbookDialogContent z = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(z, composer, base3);
             if (thumbnailUrl != null) {
                 composer.startReplaceGroup(-1538997316);
                 // The thumbnail is 84 units, and the item's placeholder is passed so something can
                 // show before the image loads.
                 LinkImages.Thumbnail(thumbnailUrl, 84.0F, null, libraryItem.placeholder, composer, 48);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1538919475);
                 AppTheme a2 = Icons.theme;
                 ContentBlocks.iconTile(Icons.link(), null, c.iconContainer, c.onSurface, null, composer, 0, 18);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The weight is the constant 1, which always passes this positivity check and the
             // Float.MAX_VALUE cap, so the text column always takes weight 1 of the row's remaining
@@ -527,10 +537,10 @@ public abstract class ScrapbookSection {
                 composer.startReplaceGroup(435769265);
                 TextStyleSet linkTitle = ((LocalValue) composer.consume(a)).typography.bodyMedium;
                 Text.render(linkText, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTitle, composer, 0, 0, 131070);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(435857677);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The host line only exists when there is a url. It shows a 14-unit link icon and
             // LinkImages.shareLabel built from the url and the active preview, in muted colour.
@@ -561,18 +571,18 @@ public abstract class ScrapbookSection {
                 Text.render(shareLabel, null, c.muted, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, linkHost, composer, 0, 24960, 110586);
                 // The first endGroup closes the host row's node and the second closes the replace
                 // group around it.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(436350701);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // dirty >> 3 & 0x7e moves choreDetails' slot (bits 4 to 6) and str's slot (bits 7 to
             // 9) down to ProfileHeader's first two slots. Passing 0L with flag 4 makes
             // ProfileHeader use the theme's muted colour instead.
             ProfileHeader(choreDetails, str, 0L, composer, dirty >> 3 & 0x7e, 4);
             // Closes the text column, so the chevron below becomes the row's last child.
-            composer.endGroup(true);
+            composer.end(true);
             // A chevron is shown only when the icon tile is used; a thumbnail card has no chevron.
             if (thumbnailUrl == null) {
                 composer.startReplaceGroup(-1537530923);
@@ -580,19 +590,19 @@ public abstract class ScrapbookSection {
                 TextStyleSpec style2 = Icons.chevron();
                 long v2 = c.muted;
                 ShelfComposablesKt.labelWithIcon(style2, null, new WrapElement(), v2, composer, 48, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1537384541);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer card row.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new LinkPreviewRestart(libraryItem, choreDetails, str, axis, onOpenLink, i);
+            ek.updateScope(new LinkPreviewRestart(libraryItem, choreDetails, str, axis, onOpenLink, i));
         }
     }
 
@@ -602,7 +612,7 @@ public abstract class ScrapbookSection {
      * add field. The entry rows get map for author lookup, str as the viewer id and the four
      * callbacks through GiftListItems.
      */
-    public static final void GiftListSection(LibraryItem libraryItem, List list, ScrapbookPage page, String str, Map map, boolean showAddField, boolean canTick, Axis axis, Callback1 function0, Callback1 function02, Callback1 function03, Callback1 function04, Composer composer, int i) {
+    public static final void GiftListSection(LibraryItem libraryItem, List list, ScrapbookPage page, String str, Map map, boolean showAddField, boolean canTick, Axis axis, Function1 function0, Function1 function02, Function1 function03, Function1 function04, Composer composer, int i) {
         AlignmentV t = ThemeTokens.bottom;
         AlignmentV s = ThemeTokens.centerVertically;
         composer.startRestartGroup(-1851022005);
@@ -633,7 +643,7 @@ public abstract class ScrapbookSection {
             GiftKind giftKind = GiftKind.Gifts;
             // aboutMe is true only for a Gifts list whose author is the viewer. It hides who took
             // what from the author.
-            boolean aboutMe = kind == giftKind && Objects2.areEqual(giverId, str);
+            boolean aboutMe = kind == giftKind && Intrinsics.areEqual(giverId, str);
             // Whether the viewer belongs to the page is passed on to the entry rows.
             boolean iAmRecipient = page.includesMember(str);
             String subtitle;
@@ -718,7 +728,7 @@ public abstract class ScrapbookSection {
             ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new CardParams(10.0F, true, new Logger2((byte) 2)), ThemeTokens.start, composer, 6);
             int curPos = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = EmptyModifier.INSTANCE;
             Step base = Layout2.materialize(composer, companion);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
@@ -729,16 +739,16 @@ public abstract class ScrapbookSection {
             } else {
                 composer.useNode();
             }
-            ComposeSetter w = ThemeTokens.setMeasurePolicy;
+            ComposeSetter w = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(w, composer, colMeasurePolicy);
-            ComposeSetter w2 = ThemeTokens.setLocals;
+            ComposeSetter w2 = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(w2, composer, applier);
             Integer integer = curPos;
-            ComposeSetter w3 = ThemeTokens.setCompositeKeyHash;
+            ComposeSetter w3 = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(w3, composer, integer);
-            ComposeLocalKeyAlt oq = ThemeTokens.applyHash;
+            ComposeLocalKeyAlt oq = ThemeTokens.KEY_HASH_EFFECT;
             ComposeHelpers2.registerEffect(composer, oq);
-            ScrapbookDialogContent z3 = ThemeTokens.setModifier;
+            ScrapbookDialogContent z3 = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(z3, composer, base);
             // The header row is full width, follows axis.modifier, and gets 4 units of start and 8
             // of top padding.
@@ -766,23 +776,23 @@ public abstract class ScrapbookSection {
             } else {
                 composer.startReplaceGroup(-1292935823);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ComposableSlot2 slot;
             // With no subtitle the frame receives a null slot instead of an empty text.
             if (subtitle == null) {
                 composer.startReplaceGroup(-1292871282);
-                composer.endGroup(false);
+                composer.end(false);
                 slot = null;
             } else {
                 composer.startReplaceGroup(-1292871281);
                 slot = ComposableBlock3.rememberLambda(1485405797, new ScrapbookContentLambda(tuned, subtitle, false, (byte) 16), composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The title frame takes the remaining header width through weight 1, and
             // ItemTitleContent draws the item's title.
             ContentLayoutUtils.ContentFrame(slot, new WeightElement(1.0F, true), 0.0F, laneIcon != null ? s : t, 0.0F,
                     ComposableBlock3.rememberLambda(-858581868, new ItemTitleContent(libraryItem, (byte) 2), composer), composer, 196608, 20);
-            composer.endGroup(true);
+            composer.end(true);
             // Only Gifts lists show the lock notice. The author is told they won't see who's
             // getting what; everyone else is told the author can't, by display name or "Whoever
             // wrote it" when the author is unknown.
@@ -792,10 +802,10 @@ public abstract class ScrapbookSection {
                         : (choreDetails != null ? ScrapbookComposables.displayName(choreDetails) : "Whoever wrote it").concat(" can't see who's getting what.");
                 AppTheme a = Icons.theme;
                 NoticeText.show(label, (TextStyleSpec) Icons.lockIcon.getValue(), null, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-816611315);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (!collection.isEmpty()) {
                 composer.startReplaceGroup(-816535272);
@@ -811,11 +821,11 @@ public abstract class ScrapbookSection {
                     M = new GiftListItems(list, str, canTick, iAmRecipient, function0, kind, map, function02, aboutMe, function03);
                     composer.updateRememberedValue(M);
                 }
-                ContentBlocks.itemColumn(null, 0L, (Callback1) M, composer, 0, 3);
-                composer.endGroup(false);
+                ContentBlocks.itemColumn(null, 0L, (Function1) M, composer, 0, 3);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-815254259);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // AddToListButton is keyed by the item id so each list keeps its own typed text.
             // dirty1 & 112 passes function04's slot, which sits at AddToListButton's onAdd slot.
@@ -825,14 +835,14 @@ public abstract class ScrapbookSection {
             } else {
                 composer.startReplaceGroup(-815206643);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new GiftListSectionRestart(libraryItem, list, page, str, map, showAddField, canTick, axis, function0, function02, function03, function04, i);
+            ek.updateScope(new GiftListSectionRestart(libraryItem, list, page, str, map, showAddField, canTick, axis, function0, function02, function03, function04, i));
         }
     }
 
@@ -848,7 +858,7 @@ public abstract class ScrapbookSection {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             LocalKey a = LocalContent.theme;
             AppColours c = ((LocalValue) composer.consume(a)).colors;
-            Step padded = PaddingKt.all(ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillMaxWidth(Modifier.INSTANCE, 1.0F), ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card), c.surfaceVariant, RectShape.INSTANCE).then((Step) axis.modifier), 14.0F);
+            Step padded = PaddingKt.all(ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card), c.surfaceVariant, RectShape.INSTANCE).then((Step) axis.modifier), 14.0F);
             ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new CardParams(10.0F, true, new Logger2((byte) 2)), ThemeTokens.start, composer, 6);
             int curPos = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
@@ -860,12 +870,12 @@ public abstract class ScrapbookSection {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, colMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer, applier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, colMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
             Integer integer = curPos;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
-            ComposeHelpers2.registerEffect(composer, ThemeTokens.applyHash);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, base3);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
+            ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, base3);
             String body = libraryItem.text;
             TextStyleSet style = ((LocalValue) composer.consume(a)).typography.bodyLarge;
             Text.render(body, null, c.onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -873,13 +883,13 @@ public abstract class ScrapbookSection {
             // muted default. The shifted bits pass choreDetails' and str's change state on, as in
             // LinkPreview.
             ProfileHeader(choreDetails, str, c.onSurfaceVariant, composer, dirty >> 3 & 0x7e, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new PostTextBlockRestart(libraryItem, choreDetails, str, axis, i, (byte) 8);
+            ek.updateScope(new PostTextBlockRestart(libraryItem, choreDetails, str, axis, i, (byte) 8));
         }
     }
 
@@ -888,14 +898,14 @@ public abstract class ScrapbookSection {
      * author details and showTaker, and ItemRowTrailing draws the trailing part for the entry. The
      * "More" action exists only when callback3 is non-null.
      */
-    public static final void TickOffRow(BackupSource backupSource, ChoreDetails choreDetails, boolean showTaker, Callback3 callback3, Composer composer, int i) {
+    public static final void TickOffRow(BackupSource backupSource, ChoreDetails choreDetails, boolean showTaker, Function0 callback3, Composer composer, int i) {
         composer.startRestartGroup(-1185551742);
         int dirty = i | (composer.changedInstance(backupSource) ? 4 : 2) | (composer.changedInstance(choreDetails) ? 32 : 16)
                 | (composer.changed(showTaker) ? 256 : 128) | (composer.changedInstance(callback3) ? 2048 : 1024);
         // Four slots are checked the same way as in PostTextBlock.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ComposableSlot2 slot = ComposableBlock3.rememberLambda(-1721149229, new TickOffRowContent(choreDetails, showTaker, (byte) 13), composer);
-            Step modifier = applyMoreAction(FixedSizeModifier.heightIn(FixedSizeModifier.fillMaxWidth(Modifier.INSTANCE, 1.0F), 52.0F, 0.0F, 2), callback3, composer);
+            Step modifier = applyMoreAction(FixedSizeModifier.heightIn(FixedSizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52.0F, 0.0F, 2), callback3, composer);
             Object M = composer.rememberedValue();
             if (M == EmptyMarker.EMPTY) {
                 M = new TypeIdConverter((byte) 3);
@@ -903,14 +913,14 @@ public abstract class ScrapbookSection {
             }
             // Merged semantics make the row one accessibility element, with 14 horizontal and 6
             // vertical padding.
-            ContentLayoutUtils.ContentFrame(slot, PaddingKt.symmetric(ClickState.mergedSemantics(modifier, true, (Callback1) M), 14.0F, 6.0F), 0.0F, null, 0.0F,
+            ContentLayoutUtils.ContentFrame(slot, PaddingKt.symmetric(ClickState.mergedSemantics(modifier, true, (Function1) M), 14.0F, 6.0F), 0.0F, null, 0.0F,
                     ComposableBlock3.rememberLambda(440402751, new ItemRowTrailing(backupSource, (byte) 0), composer), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new TickOffRowRestart(backupSource, choreDetails, showTaker, callback3, i, (byte) 17);
+            ek.updateScope(new TickOffRowRestart(backupSource, choreDetails, showTaker, callback3, i, (byte) 17));
         }
     }
 
@@ -922,7 +932,7 @@ public abstract class ScrapbookSection {
      * sheets, the action menus and the removal dialog. Before the page has loaded it returns right
      * after the scaffold.
      */
-    public static final void PageScreen(Callback3 callback3, Callback1 function0, Callback1 function02, ComposeFunction pendingRemove, Callback1 function03, Callback1 function04, Callback1 function05, Callback1 function06, ChoreViewModel viewModel, Composer composer, int i) {
+    public static final void PageScreen(Function0 callback3, Function1 function0, Function1 function02, Function2 pendingRemove, Function1 function03, Function1 function04, Function1 function05, Function1 function06, ChoreViewModel viewModel, Composer composer, int i) {
         // The eight callbacks are required; each getClass fails with a NullPointerException on
         // null before any composition work starts.
         callback3.getClass();
@@ -985,14 +995,14 @@ public abstract class ScrapbookSection {
             MutableState selectionState = RememberedState.collect(model.selection, composer);
             boolean shouldHandle = composer.changedInstance(model);
             Object M = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (shouldHandle || M == empty) {
                 M = new ScopedAction(model, (byte) 12);
                 composer.updateRememberedValue(M);
             }
             // The remembered action is rebuilt and the effect keyed again whenever a different
             // model instance arrives.
-            LifecycleEffects.keyedEffect(model, null, (Callback1) M, composer, 0);
+            LifecycleEffects.keyedEffect(model, null, (Function1) M, composer, 0);
             PartialData content = ((ScrapbookState) state.getValue()).content;
             ScrapbookPage page;
             if (content != null) {
@@ -1017,67 +1027,67 @@ public abstract class ScrapbookSection {
             // Each of these saveable states starts from its own StateFactory and survives
             // recreation. Most hold the id of the item whose sheet, menu or dialog is open, and
             // the lookups further down show nothing when the stored id matches no item.
-            MutableState audienceOpen = (MutableState) SaveableState.remember(new Object[0], (Callback3) M1, composer, 48);
+            MutableState audienceOpen = (MutableState) SaveableState.remember(new Object[0], (Function0) M1, composer, 48);
             Object M2 = composer.rememberedValue();
             if (M2 == empty) {
                 M2 = new StateFactory((byte) 19);
                 composer.updateRememberedValue(M2);
             }
-            MutableState audienceType = (MutableState) SaveableState.remember(new Object[0], (Callback3) M2, composer, 48);
+            MutableState audienceType = (MutableState) SaveableState.remember(new Object[0], (Function0) M2, composer, 48);
             Object M3 = composer.rememberedValue();
             if (M3 == empty) {
                 M3 = new StateFactory((byte) 20);
                 composer.updateRememberedValue(M3);
             }
-            MutableState changeItemId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M3, composer, 48);
+            MutableState changeItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M3, composer, 48);
             Object M4 = composer.rememberedValue();
             if (M4 == empty) {
                 M4 = new StateFactory((byte) 21);
                 composer.updateRememberedValue(M4);
             }
-            MutableState changeListItemId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M4, composer, 48);
+            MutableState changeListItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M4, composer, 48);
             Object M5 = composer.rememberedValue();
             if (M5 == empty) {
                 M5 = new StateFactory((byte) 9);
                 composer.updateRememberedValue(M5);
             }
-            MutableState menuItemId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M5, composer, 48);
+            MutableState menuItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M5, composer, 48);
             Object M6 = composer.rememberedValue();
             if (M6 == empty) {
                 M6 = new StateFactory((byte) 10);
                 composer.updateRememberedValue(M6);
             }
-            MutableState listMenuItemId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M6, composer, 48);
+            MutableState listMenuItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M6, composer, 48);
             Object M7 = composer.rememberedValue();
             if (M7 == empty) {
                 M7 = new StateFactory((byte) 11);
                 composer.updateRememberedValue(M7);
             }
-            MutableState removeItemId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M7, composer, 48);
+            MutableState removeItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M7, composer, 48);
             Object M8 = composer.rememberedValue();
             if (M8 == empty) {
                 M8 = new StateFactory((byte) 12);
                 composer.updateRememberedValue(M8);
             }
-            MutableState openPhotoId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M8, composer, 48);
+            MutableState openPhotoId = (MutableState) SaveableState.remember(new Object[0], (Function0) M8, composer, 48);
             Object M9 = composer.rememberedValue();
             if (M9 == empty) {
                 M9 = new StateFactory((byte) 13);
                 composer.updateRememberedValue(M9);
             }
-            MutableState reportId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M9, composer, 48);
+            MutableState reportId = (MutableState) SaveableState.remember(new Object[0], (Function0) M9, composer, 48);
             Object M10 = composer.rememberedValue();
             if (M10 == empty) {
                 M10 = new StateFactory((byte) 14);
                 composer.updateRememberedValue(M10);
             }
-            MutableState insertAfterId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M10, composer, 48);
+            MutableState insertAfterId = (MutableState) SaveableState.remember(new Object[0], (Function0) M10, composer, 48);
             Object M11 = composer.rememberedValue();
             if (M11 == empty) {
                 M11 = new StateFactory((byte) 15);
                 composer.updateRememberedValue(M11);
             }
-            MutableState pickTargetId = (MutableState) SaveableState.remember(new Object[0], (Callback3) M11, composer, 48);
+            MutableState pickTargetId = (MutableState) SaveableState.remember(new Object[0], (Function0) M11, composer, 48);
             ActivityContract contract = new ActivityContract((byte) 3);
             boolean shouldHandle3 = composer.changed(pickTargetId) | composer.changedInstance(model) | composer.changedInstance(content);
             Object M12 = composer.rememberedValue();
@@ -1087,7 +1097,7 @@ public abstract class ScrapbookSection {
                 M12 = new LambdaDispatch(model, content, pickTargetId, (byte) 27);
                 composer.updateRememberedValue(M12);
             }
-            Launcher launcher = ResultLaunchers.rememberLauncher(contract, (Callback1) M12, composer);
+            Launcher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) M12, composer);
             boolean shouldHandle4 = composer.changed(pickTargetId) | composer.changedInstance(launcher);
             Object M13 = composer.rememberedValue();
             if (shouldHandle4 || M13 == empty) {
@@ -1096,7 +1106,7 @@ public abstract class ScrapbookSection {
                 M13 = new LauncherAction(launcher, pickTargetId, (byte) 5);
                 composer.updateRememberedValue(M13);
             }
-            Callback1 pickPhotos = (Callback1) M13;
+            Function1 pickPhotos = (Function1) M13;
             boolean isMember;
             // Every permission below is false when the page has not loaded or the viewer is not a
             // member, so a guest or visitor gets no editing actions from these flags.
@@ -1147,7 +1157,7 @@ public abstract class ScrapbookSection {
             }
             // Controls whether the guest notice dialog is open; it is read below through
             // readCanChat.
-            MutableState guestNoticeOpen = (MutableState) SaveableState.remember(new Object[0], (Callback3) M14, composer, 48);
+            MutableState guestNoticeOpen = (MutableState) SaveableState.remember(new Object[0], (Function0) M14, composer, 48);
             TitleSource titleSource = TitleSources.remember(composer);
             boolean shouldHandle5 = composer.changed(menuItemId);
             Object M15 = composer.rememberedValue();
@@ -1155,7 +1165,7 @@ public abstract class ScrapbookSection {
                 M15 = new StateSetter(menuItemId, (byte) 27);
                 composer.updateRememberedValue(M15);
             }
-            Callback1 openMenu = (Callback1) M15;
+            Function1 openMenu = (Function1) M15;
             boolean shouldHandle6 = composer.changedInstance(model);
             Object M16 = composer.rememberedValue();
             if (shouldHandle6 || M16 == empty) {
@@ -1164,7 +1174,7 @@ public abstract class ScrapbookSection {
             }
             // The refresh state is built from the title source, a setter for menuItemId and a
             // model reference wrapped as a function.
-            RefreshState refreshState = PullRefresh.rememberState(titleSource, openMenu, (ComposeFunction) (FunctionAdapter) M16, composer);
+            RefreshState refreshState = PullRefresh.rememberState(titleSource, openMenu, (Function2) (AdaptedFunctionReference) M16, composer);
             long screenBackground = ((LocalValue) composer.consume(LocalContent.theme)).colors.screenBackground;
             CardShape cardShape = ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card;
             FloatMetricStore metrics = ScrollSupport.rememberMetrics(titleSource, composer);
@@ -1184,7 +1194,7 @@ public abstract class ScrapbookSection {
                 M18 = new StateFactory((byte) 17);
                 composer.updateRememberedValue(M18);
             }
-            MutableState labelSeed = (MutableState) SaveableState.remember(new Object[0], (Callback3) M18, composer, 48);
+            MutableState labelSeed = (MutableState) SaveableState.remember(new Object[0], (Function0) M18, composer, 48);
             Object M19 = composer.rememberedValue();
             if (M19 == empty) {
                 // The label state is seeded only once, from labelSeed's first value; later updates
@@ -1200,7 +1210,7 @@ public abstract class ScrapbookSection {
                 composer.updateRememberedValue(M20);
             }
             // The effect is keyed on metrics, so it restarts only when the metrics object changes.
-            EffectFactory.launch((ComposeFunction) M20, composer, metrics);
+            EffectFactory.launch((Function2) M20, composer, metrics);
             Density density = (Density) composer.consume(Locals.LOCAL_DENSITY);
             // Before the viewport has been measured its height is 0, and 640 dp is used until a
             // real height converts through the density.
@@ -1365,7 +1375,7 @@ public abstract class ScrapbookSection {
                         M23 = new StateClearer(reportId, (byte) 24);
                         composer.updateRememberedValue(M23);
                     }
-                    ColourModifier.ReportDialog(reportTarget, page, viewerId, reportedName, isModerator, (Callback3) M23, null, composer, 0);
+                    ColourModifier.ReportDialog(reportTarget, page, viewerId, reportedName, isModerator, (Function0) M23, null, composer, 0);
                 }
                 composer.endReplaceGroup();
             }
@@ -1385,7 +1395,7 @@ public abstract class ScrapbookSection {
                     M24 = new ErrorDismiss(model, (byte) 1);
                     composer.updateRememberedValue(M24);
                 }
-                Callback3 dismissError = (Callback3) M24;
+                Function0 dismissError = (Function0) M24;
                 ComposableSlot2 confirm = ComposableBlock3.rememberLambda(1283827661, new DialogText(model, (byte) 3), composer);
                 ComposableSlot2 text = ComposableBlock3.rememberLambda(507694568, new ConfirmTextComposable(errorMessage, (byte) 25), composer);
                 // removeCandidate is null on both branches; only the removal search further down
@@ -1404,7 +1414,7 @@ public abstract class ScrapbookSection {
                     M25 = new StateClearer(guestNoticeOpen, (byte) 25);
                     composer.updateRememberedValue(M25);
                 }
-                Callback3 dismissGuest = (Callback3) M25;
+                Function0 dismissGuest = (Function0) M25;
                 ComposableSlot2 confirm = ComposableBlock3.rememberLambda(1299875523, new ActionLambda4(model, guestNoticeOpen, callback3, (byte) 20), composer);
                 ComposableSlot2 cancel = ComposableBlock3.rememberLambda(1429740101, new ActionButtonLambda(guestNoticeOpen, (byte) 6), composer);
                 ComposableSlot2 title = StringLengthProvider.guestTitleSlot;
@@ -1467,21 +1477,21 @@ public abstract class ScrapbookSection {
                     M26 = new AudienceSaveAction(pickPhotos, function05, page, model, audienceOpen, audienceType, insertAfterId);
                     composer.updateRememberedValue(M26);
                 }
-                Callback1 onSave = (Callback1) M26;
+                Function1 onSave = (Function1) M26;
                 boolean shouldHandle15 = composer.changedInstance(model) | composer.changed(audienceOpen) | composer.changed(audienceType);
                 Object M27 = composer.rememberedValue();
                 if (shouldHandle15 || M27 == empty) {
                     M27 = new ActionLambda4(model, audienceOpen, audienceType, (byte) 21);
                     composer.updateRememberedValue(M27);
                 }
-                ComposeFunction onPick = (ComposeFunction) M27;
+                Function2 onPick = (Function2) M27;
                 boolean shouldHandle16 = composer.changed(audienceOpen) | composer.changed(audienceType);
                 Object M28 = composer.rememberedValue();
                 if (shouldHandle16 || M28 == empty) {
                     M28 = new AudienceDismiss(audienceOpen, audienceType, (byte) 5);
                     composer.updateRememberedValue(M28);
                 }
-                ScrapbookSheets.AudienceSheet(pageTitle, pageSubtitle, audience, chatAllowed, onSave, onPick, (Callback3) M28, composer, 0);
+                ScrapbookSheets.AudienceSheet(pageTitle, pageSubtitle, audience, chatAllowed, onSave, onPick, (Function0) M28, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(155630740);
@@ -1500,7 +1510,7 @@ public abstract class ScrapbookSection {
                         break;
                     }
                     uploadCandidate = iterator.next();
-                } while (!Objects2.areEqual(((LibraryItem) uploadCandidate).id, upload.targetId));
+                } while (!Intrinsics.areEqual(((LibraryItem) uploadCandidate).id, upload.targetId));
                 LibraryItem uploadTarget = (LibraryItem) uploadCandidate;
                 String addLabel;
                 if (uploadTarget != null) {
@@ -1520,14 +1530,14 @@ public abstract class ScrapbookSection {
                     M29 = new AddPhotosReference(model);
                     composer.updateRememberedValue(M29);
                 }
-                Callback1 onConfirm = (Callback1) (FunctionAdapter) M29;
+                Function1 onConfirm = (Function1) (AdaptedFunctionReference) M29;
                 boolean shouldHandle18 = composer.changedInstance(model);
                 Object M30 = composer.rememberedValue();
                 if (shouldHandle18 || M30 == empty) {
                     M30 = new CancelPhotosReference(model);
                     composer.updateRememberedValue(M30);
                 }
-                ScrapbookSheets.AddPhotosSheet(addLabel, batch, isNew, today, onConfirm, (Callback3) (FunctionAdapter) M30, composer, 0);
+                ScrapbookSheets.AddPhotosSheet(addLabel, batch, isNew, today, onConfirm, (Function0) (AdaptedFunctionReference) M30, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(155668900);
@@ -1546,7 +1556,7 @@ public abstract class ScrapbookSection {
                 }
                 photoCandidate = photoList.get(index);
                 index++;
-            } while (!Objects2.areEqual(((PhotoItem) photoCandidate).id, readReportId(openPhotoId)));
+            } while (!Intrinsics.areEqual(((PhotoItem) photoCandidate).id, readReportId(openPhotoId)));
             PhotoItem openPhoto = (PhotoItem) photoCandidate;
             if (openPhoto == null) {
                 composer.startReplaceGroup(156184306);
@@ -1559,7 +1569,7 @@ public abstract class ScrapbookSection {
                     M31 = new StateClearer(openPhotoId, (byte) 26);
                     composer.updateRememberedValue(M31);
                 }
-                Callback3 dismissPhoto = (Callback3) M31;
+                Function0 dismissPhoto = (Function0) M31;
                 // Confirm gets the model, the state and the photo, and cancel clears openPhotoId.
                 // The title slot is a shared static, like the guest title.
                 ComposableSlot2 confirm = ComposableBlock3.rememberLambda(335256496, new ActionLambda4(model, openPhotoId, openPhoto, (byte) 22), composer);
@@ -1582,7 +1592,7 @@ public abstract class ScrapbookSection {
                     break;
                 }
                 changeCandidate = changeIterator.next();
-            } while (!Objects2.areEqual(((LibraryItem) changeCandidate).id, readSelectedId(changeItemId)));
+            } while (!Intrinsics.areEqual(((LibraryItem) changeCandidate).id, readSelectedId(changeItemId)));
             LibraryItem changing = (LibraryItem) changeCandidate;
             if (changing == null) {
                 composer.startReplaceGroup(157021492);
@@ -1596,14 +1606,14 @@ public abstract class ScrapbookSection {
                     M32 = new LambdaDispatch(model, changing, changeItemId, (byte) 28);
                     composer.updateRememberedValue(M32);
                 }
-                Callback1 onSaveItem = (Callback1) M32;
+                Function1 onSaveItem = (Function1) M32;
                 boolean shouldHandle21 = composer.changed(changeItemId);
                 Object M33 = composer.rememberedValue();
                 if (shouldHandle21 || M33 == empty) {
                     M33 = new StateClearer(changeItemId, (byte) 27);
                     composer.updateRememberedValue(M33);
                 }
-                ScrapbookSheets.ChangeItemSheet(changingType, changing, onSaveItem, (Callback3) M33, composer, 0);
+                ScrapbookSheets.ChangeItemSheet(changingType, changing, onSaveItem, (Function0) M33, composer, 0);
                 composer.endReplaceGroup();
             }
             Iterable entryIterable = (Iterable) listEntries;
@@ -1615,7 +1625,7 @@ public abstract class ScrapbookSection {
                     break;
                 }
                 entryCandidate = entryIterator.next();
-            } while (!Objects2.areEqual(((BackupSource) entryCandidate).id, readOwnerId(changeListItemId)));
+            } while (!Intrinsics.areEqual(((BackupSource) entryCandidate).id, readOwnerId(changeListItemId)));
             BackupSource changingEntry = (BackupSource) entryCandidate;
             if (changingEntry == null) {
                 composer.startReplaceGroup(157390888);
@@ -1628,14 +1638,14 @@ public abstract class ScrapbookSection {
                     M34 = new LambdaDispatch(model, changingEntry, changeListItemId, (byte) 29);
                     composer.updateRememberedValue(M34);
                 }
-                Callback1 onSaveEntry = (Callback1) M34;
+                Function1 onSaveEntry = (Function1) M34;
                 boolean shouldHandle23 = composer.changed(changeListItemId);
                 Object M35 = composer.rememberedValue();
                 if (shouldHandle23 || M35 == empty) {
                     M35 = new StateClearer(changeListItemId, (byte) 28);
                     composer.updateRememberedValue(M35);
                 }
-                ScrapbookSheets.ChangeListItemSheet(changingEntry, onSaveEntry, (Callback3) M35, composer, 0);
+                ScrapbookSheets.ChangeListItemSheet(changingEntry, onSaveEntry, (Function0) M35, composer, 0);
                 composer.endReplaceGroup();
             }
             Iterator menuIterator = itemIterable.iterator();
@@ -1646,7 +1656,7 @@ public abstract class ScrapbookSection {
                     break;
                 }
                 menuCandidate = menuIterator.next();
-            } while (!Objects2.areEqual(((LibraryItem) menuCandidate).id, readEditId(menuItemId)));
+            } while (!Intrinsics.areEqual(((LibraryItem) menuCandidate).id, readEditId(menuItemId)));
             LibraryItem menuItem = (LibraryItem) menuCandidate;
             if (menuItem == null) {
                 composer.startReplaceGroup(157759788);
@@ -1656,7 +1666,7 @@ public abstract class ScrapbookSection {
                 composer.startReplaceGroup(157759789);
                 // The item's position decides whether moving up or down is offered.
                 int indexOf = items.indexOf(menuItem);
-                boolean isAuthor = Objects2.areEqual(authorId, viewerId);
+                boolean isAuthor = Intrinsics.areEqual(authorId, viewerId);
                 boolean canArrange;
                 // The author of an item, or anyone allowed to remove, may rearrange it.
                 if (!isAuthor && !canRemove) {
@@ -1681,7 +1691,7 @@ public abstract class ScrapbookSection {
                     M36 = new ItemMenuAction(menuItem, changeItemId, (byte) 2);
                     composer.updateRememberedValue(M36);
                 }
-                ActionItem change = new ActionItem("Change it", editIcon, (Callback3) M36);
+                ActionItem change = new ActionItem("Change it", editIcon, (Function0) M36);
                 // "Change it" is offered only for items that are neither pages nor chats, and only
                 // to their author or an editor.
                 ActionItem changeAction = isPage == 0 && isChat == 0 && (isAuthor || canEdit) ? change : null;
@@ -1692,7 +1702,7 @@ public abstract class ScrapbookSection {
                     M37 = new AddPageAction(function05, page, menuItem, insertAfterId, (byte) 14);
                     composer.updateRememberedValue(M37);
                 }
-                ActionItem addPage = new ActionItem("Add a page after this one", addIcon, (Callback3) M37);
+                ActionItem addPage = new ActionItem("Add a page after this one", addIcon, (Function0) M37);
                 // Adding a page after this one is offered only on page items and only when the
                 // viewer can add pages.
                 ActionItem addPageAction = isPage != 0 && canAddPages ? addPage : null;
@@ -1703,7 +1713,7 @@ public abstract class ScrapbookSection {
                     M38 = new MoveAction(model, menuItem, (byte) 0);
                     composer.updateRememberedValue(M38);
                 }
-                ActionItem moveUp = new ActionItem("Move up", upIcon, (Callback3) M38);
+                ActionItem moveUp = new ActionItem("Move up", upIcon, (Function0) M38);
                 // Move up needs a position above 0 and move down a position before the last. For
                 // example, an item at index 0 of 3 written by the viewer offers change (if not a
                 // page or chat), move down and remove, but not move up.
@@ -1715,7 +1725,7 @@ public abstract class ScrapbookSection {
                     M39 = new MoveAction(model, menuItem, (byte) 1);
                     composer.updateRememberedValue(M39);
                 }
-                ActionItem moveDown = new ActionItem("Move down", downIcon, (Callback3) M39);
+                ActionItem moveDown = new ActionItem("Move down", downIcon, (Function0) M39);
                 ActionItem moveDownAction = canArrange && indexOf < Lists.lastIndex(items) ? moveDown : null;
                 TextStyleSpec deleteIcon = Icons.delete();
                 boolean shouldHandle28 = composer.changed(removeItemId) | composer.changedInstance(menuItem);
@@ -1724,7 +1734,7 @@ public abstract class ScrapbookSection {
                     M40 = new ItemMenuAction(menuItem, removeItemId, (byte) 3);
                     composer.updateRememberedValue(M40);
                 }
-                ActionItem remove = new ActionItem("Remove", deleteIcon, (Callback3) M40);
+                ActionItem remove = new ActionItem("Remove", deleteIcon, (Function0) M40);
                 // Chats can be removed only with removal rights; every other item only needs
                 // canArrange, so authors can remove their own.
                 ActionItem removeAction = (isChat != 0 ? canRemove : canArrange) ? remove : null;
@@ -1736,7 +1746,7 @@ public abstract class ScrapbookSection {
                     M41 = new ItemMenuAction(menuItem, reportId, (byte) 4);
                     composer.updateRememberedValue(M41);
                 }
-                ActionItem report = new ActionItem(reportLabel, flagIcon, (Callback3) M41);
+                ActionItem report = new ActionItem(reportLabel, flagIcon, (Function0) M41);
                 // Report is offered only for non-chat items with a known viewer and author,
                 // written by someone else, on a page that includes the viewer. listOfNotNull drops
                 // every action that was nulled out, so the menu lists just the allowed ones.
@@ -1748,7 +1758,7 @@ public abstract class ScrapbookSection {
                     M42 = new StateClearer(menuItemId, (byte) 29);
                     composer.updateRememberedValue(M42);
                 }
-                ScrapbookSheets.ActionMenuSheet(menuTitle, actions, (Callback3) M42, composer, 0);
+                ScrapbookSheets.ActionMenuSheet(menuTitle, actions, (Function0) M42, composer, 0);
                 composer.endReplaceGroup();
             }
             Iterator listMenuIterator = entryIterable.iterator();
@@ -1759,7 +1769,7 @@ public abstract class ScrapbookSection {
                     break;
                 }
                 listMenuCandidate = listMenuIterator.next();
-            } while (!Objects2.areEqual(((BackupSource) listMenuCandidate).id, readMoveId(listMenuItemId)));
+            } while (!Intrinsics.areEqual(((BackupSource) listMenuCandidate).id, readMoveId(listMenuItemId)));
             BackupSource menuEntry = (BackupSource) listMenuCandidate;
             if (menuEntry == null) {
                 composer.startReplaceGroup(159622547);
@@ -1776,9 +1786,9 @@ public abstract class ScrapbookSection {
                     M43 = new ListItemMenuAction(menuEntry, changeListItemId, (byte) 0);
                     composer.updateRememberedValue(M43);
                 }
-                ActionItem change = new ActionItem("Change it", editIcon, (Callback3) M43);
+                ActionItem change = new ActionItem("Change it", editIcon, (Function0) M43);
                 // Entry authors and editors may change an entry; others lose the action.
-                if (!Objects2.areEqual(entryAuthorId, viewerId) && !canEdit) {
+                if (!Intrinsics.areEqual(entryAuthorId, viewerId) && !canEdit) {
                     change = null;
                 }
                 TextStyleSpec deleteIcon = Icons.delete();
@@ -1788,9 +1798,9 @@ public abstract class ScrapbookSection {
                     M44 = new RemoveListItemAction(model, menuEntry, (byte) 5);
                     composer.updateRememberedValue(M44);
                 }
-                ActionItem remove = new ActionItem("Remove from the list", deleteIcon, (Callback3) M44);
+                ActionItem remove = new ActionItem("Remove from the list", deleteIcon, (Function0) M44);
                 // Entry authors and anyone with removal rights may remove an entry.
-                if (!Objects2.areEqual(entryAuthorId, viewerId) && !canRemove) {
+                if (!Intrinsics.areEqual(entryAuthorId, viewerId) && !canRemove) {
                     remove = null;
                 }
                 String reportLabel = StringResources.get(R.string.report, composer);
@@ -1801,23 +1811,23 @@ public abstract class ScrapbookSection {
                     M45 = new ListItemMenuAction(menuEntry, reportId, (byte) 1);
                     composer.updateRememberedValue(M45);
                 }
-                ActionItem report = new ActionItem(reportLabel, flagIcon, (Callback3) M45);
+                ActionItem report = new ActionItem(reportLabel, flagIcon, (Function0) M45);
                 // Report is offered only when both ids are known and the entry was written by
                 // someone else.
-                ArrayList actions = Arrays2.listOfNotNull(new ActionItem[]{change, remove, viewerId == null || entryAuthorId == null || Objects2.areEqual(entryAuthorId, viewerId) ? null : report});
+                ArrayList actions = Arrays2.listOfNotNull(new ActionItem[]{change, remove, viewerId == null || entryAuthorId == null || Intrinsics.areEqual(entryAuthorId, viewerId) ? null : report});
                 boolean shouldHandle34 = composer.changed(listMenuItemId);
                 Object M46 = composer.rememberedValue();
                 if (shouldHandle34 || M46 == empty) {
                     M46 = new MenuDismiss(listMenuItemId, (byte) 0);
                     composer.updateRememberedValue(M46);
                 }
-                ScrapbookSheets.ActionMenuSheet(entryText, actions, (Callback3) M46, composer, 0);
+                ScrapbookSheets.ActionMenuSheet(entryText, actions, (Function0) M46, composer, 0);
                 composer.endReplaceGroup();
             }
             // The removal dialog targets the item whose id is stored in removeItemId; no match
             // leaves removeCandidate null.
             for (Object candidate : itemIterable) {
-                if (Objects2.areEqual(((LibraryItem) candidate).id, readRemoveId(removeItemId))) {
+                if (Intrinsics.areEqual(((LibraryItem) candidate).id, readRemoveId(removeItemId))) {
                     removeCandidate = candidate;
                     break;
                 }
@@ -1837,7 +1847,7 @@ public abstract class ScrapbookSection {
                 // Confirm captures the model, the state and the item being removed, and cancel
                 // clears removeItemId. The title is the item's own title and the text is built
                 // from the content and the item.
-                SlotLayout.Dialog((Callback3) M47, ComposableBlock3.rememberLambda(-2122046152, new ActionLambda4(model, removeItemId, removing, (byte) 23), composer), null,
+                SlotLayout.Dialog((Function0) M47, ComposableBlock3.rememberLambda(-2122046152, new ActionLambda4(model, removeItemId, removing, (byte) 23), composer), null,
                         ComposableBlock3.rememberLambda(1997798842, new ActionButtonLambda(removeItemId, (byte) 5), composer),
                         ComposableBlock3.rememberLambda(1822676540, new ItemTitleContent(removing, (byte) 1), composer),
                         ComposableBlock3.rememberLambda(-412368259, new ScrapbookContentLambda(content, removing, (byte) 15), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
@@ -1967,7 +1977,7 @@ public abstract class ScrapbookSection {
      * ticked it. The main click goes to onToggle and a "More" labelled action goes to onMore, both
      * disabled when enabled is false.
      */
-    public static final void TickOffAction(BackupSource backupSource, ChoreDetails choreDetails, boolean enabled, Callback3 onToggle, Callback3 onMore, Composer composer, int i) {
+    public static final void TickOffAction(BackupSource backupSource, ChoreDetails choreDetails, boolean enabled, Function0 onToggle, Function0 onMore, Composer composer, int i) {
         composer.startRestartGroup(-23272131);
         int dirty = i | (composer.changedInstance(backupSource) ? 4 : 2) | (composer.changedInstance(choreDetails) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
@@ -1979,7 +1989,7 @@ public abstract class ScrapbookSection {
             // The muted colour is used for the unticked outline below and stays the text colour
             // for ticked rows; it is replaced by onSurface only for unticked text.
             long contentColor = c.muted;
-            Modifier h = Modifier.INSTANCE;
+            Modifier h = EmptyModifier.INSTANCE;
             Step base2 = FixedSizeModifier.heightIn(FixedSizeModifier.fillMaxWidth(h, 1.0F), 52.0F, 0.0F, 2);
             boolean isTicked = backupSource.ticked;
             // The accessibility label describes what a tap will do, so it flips with the ticked
@@ -1996,7 +2006,7 @@ public abstract class ScrapbookSection {
             }
             // Semantics are not merged here (false), unlike the plain rows. Padding is 14
             // horizontal and 6 vertical.
-            Step toggleModifier = PaddingKt.symmetric(ClickState.mergedSemantics(base3, false, (Callback1) M), 14.0F, 6.0F);
+            Step toggleModifier = PaddingKt.symmetric(ClickState.mergedSemantics(base3, false, (Function1) M), 14.0F, 6.0F);
             AlignmentV alignment = ThemeTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = IconFactory3.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), alignment, composer, 54);
             int curPos = Long.hashCode(composer.compoundKeyHash);
@@ -2011,16 +2021,16 @@ public abstract class ScrapbookSection {
             } else {
                 composer.useNode();
             }
-            ComposeSetter w = ThemeTokens.setMeasurePolicy;
+            ComposeSetter w = ThemeTokens.SET_MEASURE_POLICY;
             ComposeHelpers2.updateIfChanged(w, composer, rowMeasurePolicy);
-            ComposeSetter w2 = ThemeTokens.setLocals;
+            ComposeSetter w2 = ThemeTokens.SET_LOCALS;
             ComposeHelpers2.updateIfChanged(w2, composer, applier);
             Integer integer = curPos;
-            ComposeSetter w3 = ThemeTokens.setCompositeKeyHash;
+            ComposeSetter w3 = ThemeTokens.SET_KEY_HASH;
             ComposeHelpers2.updateIfChanged(w3, composer, integer);
-            ComposeLocalKeyAlt oq = ThemeTokens.applyHash;
+            ComposeLocalKeyAlt oq = ThemeTokens.KEY_HASH_EFFECT;
             ComposeHelpers2.registerEffect(composer, oq);
-            ScrapbookDialogContent z2 = ThemeTokens.setModifier;
+            ScrapbookDialogContent z2 = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(z2, composer, base4);
             if (isTicked) {
                 composer.startReplaceGroup(-1966307570);
@@ -2045,14 +2055,14 @@ public abstract class ScrapbookSection {
                 TextStyleSpec checkIcon = Icons.check();
                 long aColor = c.onPrimary;
                 ShelfComposablesKt.labelWithIcon(checkIcon, null, FixedSizeModifier.size(h, 16.0F), aColor, composer, 432, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1966025718);
                 // 2 units of padding around a 20-unit outlined box give the same 24-unit footprint
                 // as the ticked box, so the text does not shift when the entry is ticked.
                 BoxLayout.Box(BorderStroke.border(FixedSizeModifier.size(PaddingKt.all(h, 2.0F), 20.0F), 2.0F, contentColor, ShapeFactory.rounded(7.0F)), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String itemName = backupSource.text;
             TextStyleSet textStyle = ((LocalValue) composer.consume(a)).typography.bodyLarge;
@@ -2076,14 +2086,14 @@ public abstract class ScrapbookSection {
             } else {
                 composer.startReplaceGroup(-1965475127);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new TickOffActionRestart(backupSource, choreDetails, enabled, onToggle, onMore, i);
+            ek.updateScope(new TickOffActionRestart(backupSource, choreDetails, enabled, onToggle, onMore, i));
         }
     }
 
@@ -2091,13 +2101,13 @@ public abstract class ScrapbookSection {
      * Shows a banner naming everyone who asked to join, joined by ReminderLabels.joinNames, with a
      * "See" button that calls callback3.
      */
-    public static final void AskToJoinRow(ArrayList arrayList, Callback3 callback3, Composer composer, int i) {
+    public static final void AskToJoinRow(ArrayList arrayList, Function0 callback3, Composer composer, int i) {
         composer.startRestartGroup(587262045);
         int dirty = i | (composer.changed(arrayList) ? 4 : 2) | (composer.changedInstance(callback3) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             LocalKey a = LocalContent.theme;
             AppColours c = ((LocalValue) composer.consume(a)).colors;
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = EmptyModifier.INSTANCE;
             // The banner is full width with the card shape and the theme's surfaceVariant colour.
             Step base2 = PaddingKt.each(ColourModifier.background(FixedSizeModifier.fillMaxWidth(companion, 1.0F), c.surfaceVariant, ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card), 14.0F, 8.0F, 8.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = IconFactory3.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.centerVertically, composer, 54);
@@ -2111,12 +2121,12 @@ public abstract class ScrapbookSection {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer, applier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
             Integer integer = curPos;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
-            ComposeHelpers2.registerEffect(composer, ThemeTokens.applyHash);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, base3);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
+            ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, base3);
             AppTheme iconTheme = Icons.theme;
             TextStyleSpec personIcon = Icons.person();
             long iconColour = c.onSurfaceVariant;
@@ -2129,13 +2139,13 @@ public abstract class ScrapbookSection {
             // dirty & 0x70 passes callback3's change slot, and the low 6 is a flags value passed
             // on as it stands.
             TextButtons.TextButton(dirty & 0x70 | 6, 28, callback3, composer, null, null, "See", false);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope ek = composer.endRestartGroup();
         if (ek != null) {
-            ek.updateBlock = new AskToJoinRowRestart(arrayList, callback3, i, (byte) 2);
+            ek.updateScope(new AskToJoinRowRestart(arrayList, callback3, i, (byte) 2));
         }
     }
 
@@ -2161,7 +2171,7 @@ public abstract class ScrapbookSection {
             } else {
                 // This comparison runs before the null check below, so a member and guest that
                 // both have null family ids are treated as the same family and get null.
-                if (Objects2.areEqual(familyId, guest.familyId)) {
+                if (Intrinsics.areEqual(familyId, guest.familyId)) {
                     return null;
                 }
                 // spec is used only here, for the host's name; every other non-null result carries
@@ -2179,7 +2189,7 @@ public abstract class ScrapbookSection {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Objects2.areEqual(((ScrapbookFamily) candidate).id, familyId));
+            } while (!Intrinsics.areEqual(((ScrapbookFamily) candidate).id, familyId));
             ScrapbookFamily family = (ScrapbookFamily) candidate;
             String name;
             if (family != null) {

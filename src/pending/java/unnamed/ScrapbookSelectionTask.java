@@ -8,11 +8,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScrapbookSelectionTask implements Callback3 {
+public final class ScrapbookSelectionTask implements Function0 {
     public final byte classId;
     public final SortableListViewModel viewModel;
     public final SuggestionRepository repository;
@@ -23,14 +30,14 @@ public final class ScrapbookSelectionTask implements Callback3 {
         this.repository = repository;
     }
 
-    @Override // unnamed.Callback3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object candidate;
         switch (this.classId) {
             case 0:
                 SortableListViewModel sortableListViewModel = this.viewModel;
                 PartialData partialData = ((ScrapbookState) sortableListViewModel.scrapbookUi.flow.getValue()).scrapbook;
-                // With no scrapbook loaded, nothing is launched and Unit.a is returned.
+                // With no scrapbook loaded, nothing is launched and Unit.INSTANCE is returned.
                 if (partialData != null) {
                     SuggestionRepository suggestionRepository = this.repository;
                     String targetId = suggestionRepository.id;
@@ -43,7 +50,7 @@ public final class ScrapbookSelectionTask implements Callback3 {
                             break;
                         }
                         candidate = it.next();
-                        if (Objects2.areEqual(((Entry) candidate).id, targetId)) {
+                        if (Intrinsics.areEqual(((Entry) candidate).id, targetId)) {
                             break;
                         }
                     }
@@ -62,7 +69,7 @@ public final class ScrapbookSelectionTask implements Callback3 {
                                 break;
                             }
                             candidate = it2.next();
-                            if (Objects2.areEqual(((BackupSource) candidate).id, targetId)) {
+                            if (Intrinsics.areEqual(((BackupSource) candidate).id, targetId)) {
                                 break;
                             }
                         }
@@ -80,7 +87,7 @@ public final class ScrapbookSelectionTask implements Callback3 {
                                     break;
                                 }
                                 candidate = it3.next();
-                                if (Objects2.areEqual(((PhotoItem) candidate).id, targetId)) {
+                                if (Intrinsics.areEqual(((PhotoItem) candidate).id, targetId)) {
                                     break;
                                 }
                             }
@@ -107,7 +114,7 @@ public final class ScrapbookSelectionTask implements Callback3 {
                                 break;
                             }
                             candidate = it4.next();
-                            if (Objects2.areEqual(((ReportedThing) candidate).id, targetId)) {
+                            if (Intrinsics.areEqual(((ReportedThing) candidate).id, targetId)) {
                                 break;
                             }
                         }
@@ -115,15 +122,15 @@ public final class ScrapbookSelectionTask implements Callback3 {
                     }
                     // The launch happens whether or not either lookup succeeded, so CoroutineTask2
                     // must cope with a null message, a null reported thing, or both.
-                    Builders.launch(Preconditions.a(sortableListViewModel), null, null, new CoroutineTask2(scrapbookMessage, sortableListViewModel, reportedThing, suggestionRepository, null), 3);
+                    BuildersKt.launch$default(Preconditions.a(sortableListViewModel), null, null, new CoroutineTask2(scrapbookMessage, sortableListViewModel, reportedThing, suggestionRepository, null), 3, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SortableListViewModel sortableListViewModel2 = this.viewModel;
                 // Every classId other than 0 lands here and launches without checking whether a
                 // scrapbook is loaded.
-                Builders.launch(Preconditions.a(sortableListViewModel2), null, null, new CoroutineTask((byte) 15, null, this.repository, sortableListViewModel2), 3);
-                return Unit.a;
+                BuildersKt.launch$default(Preconditions.a(sortableListViewModel2), null, null, new CoroutineTask((byte) 15, null, this.repository, sortableListViewModel2), 3, null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class ScrapbookShareKt {
      * the launcher foreground image 54 units tall inside it.
      */
     public static final void appIcon(int changed, Composer composer) {
-        composer.startGroup(69256441);
+        composer.startRestartGroup(69256441);
         // The body runs depending on bit 0 and on whether the caller passed any change bits at
         // all; otherwise the previous output is kept by skipping to the group end.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -45,28 +45,28 @@ public abstract class ScrapbookShareKt {
             // through FamilyColours.LocalFamily.
             Modifier modifier = ColourModifier.applyColour(ClipModifier.clip(FixedSizeModifier.size(base, 36.0f), CornerShapes.rounded(10.0f)), FamilyColours.colours((FamilyMember) composer.consume(FamilyColours.LocalFamily)).accent, Shapes.rounded);
             LayoutPolicy layout = BoxLayout.measurePolicy(ThemeTokens.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.applier();
-            Modifier modifier2 = Layout2.layoutModifier(composer, modifier);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
+            Modifier modifier2 = Layout2.materialize(composer, modifier);
             // A new layout node is created when the composer is inserting and reused otherwise.
             // The measure policy, applier, key hash and modifier updates that follow apply to that
             // node, so they must come after this branch.
             composer.endNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, layout);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setApplier, composer, applier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, layout);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
             Integer integer = hashCode;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.updateBlock);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifier2);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifier2);
             LayoutBuilder.layout(PainterResources.painterResource(R.drawable.ic_launcher_foreground, composer), null, FixedSizeModifier.height(base, 54.0f), null, null, 0.0f, composer, 440, 120);
             // Passing true closes the node group opened for the box, which ends the box's content
             // after the image.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -74,7 +74,7 @@ public abstract class ScrapbookShareKt {
         // identical input.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new AppIconUpdate(changed);
+            recomposeScope.updateScope(new AppIconUpdate(changed));
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class ScrapbookShareKt {
      * full-width add button that calls onClick.
      */
     public static final void shareAbout(ShareCardData shareCard, ActionCallback2 onClick, Composer composer, int changed) {
-        composer.startGroup(-679489871);
+        composer.startRestartGroup(-679489871);
         // Each argument gets two flag bits: 4 means changed and 2 means unchanged, at bits 1–3 for
         // shareCard and 32 or 16 at bits 4–6 for onClick. Masking with 19 and comparing to 18 is
         // true-to-skip only when both report unchanged and bit 0 is clear.
@@ -106,7 +106,7 @@ public abstract class ScrapbookShareKt {
         }
         // The update object keeps shareCard, onClick and the original bits so the function can be
         // called again with the same input.
-        recomposeScope.updateScope = new ScrapbookContentLambda(shareCard, onClick, changed, (byte) 22);
+        recomposeScope.updateScope(new ScrapbookContentLambda(shareCard, onClick, changed, (byte) 22));
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class ScrapbookShareKt {
      * 2 in the muted colour.
      */
     public static final void loadingIndicator(boolean done, Composer composer, int changed) {
-        composer.startGroup(137953182);
+        composer.startRestartGroup(137953182);
         int changedBits;
         // Bits 1–2 are zero only when the caller gave no change information for done; only then
         // does the composer compare done to its stored value.
@@ -133,33 +133,33 @@ public abstract class ScrapbookShareKt {
                 composer.startReplaceableGroup(-520357178);
                 Modifier modifier = ColourModifier.applyColour(FixedSizeModifier.size(base, 24.0f), colours.primary, CornerShapes.circle);
                 LayoutPolicy layoutBorder = BoxLayout.measurePolicy(ThemeTokens.center, false);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier applier = composer.applier();
-                Modifier modifier2 = Layout2.layoutModifier(composer, modifier);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier applier = composer.currentCompositionLocalMap();
+                Modifier modifier2 = Layout2.materialize(composer, modifier);
                 composer.endNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.constructor);
+                    composer.createNode(NodeFactory.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, layoutBorder);
-                ComposeHelpers2.updateIfChanged(ThemeTokens.setApplier, composer, applier);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, layoutBorder);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
                 Integer integer = hashCode;
-                ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
                 ComposeHelpers2.registerEffect(composer, ThemeTokens.updateBlock);
-                ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifier2);
+                ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifier2);
                 IconPack icons = AppIcons.pack;
                 IconImage iconWrench = AppIcons.getWrench();
                 long iconColour = colours.onPrimary;
                 DividerBlock.divider(iconWrench, null, FixedSizeModifier.size(base, 16.0f), iconColour, composer, 432, 0);
                 // The first call closes the box node's group and the second closes the replaceable
                 // group opened for the done branch; the order must mirror how they were opened.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-520103846);
                 BoxLayout.box(BorderFactory.border(FixedSizeModifier.size(SpacingModifier.inset(base, 2.0f), 20.0f), 2.0f, colours.muted, CornerShapes.circle), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public abstract class ScrapbookShareKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Both the bits and the done flag are captured so a re-run redraws the same state.
-            recomposeScope.updateScope = new LoadingIndicatorUpdate(changed, done);
+            recomposeScope.updateScope(new LoadingIndicatorUpdate(changed, done));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ScrapbookShareKt {
      */
     public static final void viewersSection(ScrapbookUiState state, ShareSheetViewModel shareSheetViewModel, Composer composer, int changed) {
         MutableState2 audience = shareSheetViewModel.audience;
-        composer.startGroup(705612124);
+        composer.startRestartGroup(705612124);
         int changedBits = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(shareSheetViewModel) ? 32 : 16);
         if (composer.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
             // Inputs are disabled whenever isReady() returns true; the same call is used as the
@@ -195,7 +195,7 @@ public abstract class ScrapbookShareKt {
                 AudienceType audienceType = (AudienceType) audience.getValue();
                 boolean changedInstance = composer.changedInstance(shareSheetViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = Empty.instance;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 // The "everyone" callback is rebuilt only when the view model instance changes, or
                 // on first run when the slot holds the empty marker; otherwise the cached lambda
                 // is reused so the section doesn't see a new callback on every pass.
@@ -233,24 +233,24 @@ public abstract class ScrapbookShareKt {
                     composer.startReplaceableGroup(1321936118);
                     IconPack icons = AppIcons.pack;
                     ShelfComposablesKt.labelWithIcon("Parents can see your scrapbooks too, and what's in them.", AppIcons.getVisibility(), null, composer, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     // The empty group keeps the slot structure the same in both outcomes of the
                     // check above.
                     composer.startReplaceableGroup(1322043750);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1322049702);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ShareUpdateRecomposer(state, shareSheetViewModel, changed, (byte) 4);
+            recomposeScope.updateScope(new ShareUpdateRecomposer(state, shareSheetViewModel, changed, (byte) 4));
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ScrapbookShareKt {
      * after the status.
      */
     public static final void photosSection(ScrapbookUiState state, ShareSheetViewModel shareSheetViewModel, Composer composer, int changed) {
-        composer.startGroup(1279057093);
+        composer.startRestartGroup(1279057093);
         int changedBits = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(shareSheetViewModel) ? 32 : 16);
         RecomposeScope recomposeScope;
         ShareUpdateRecomposer update;
@@ -297,7 +297,7 @@ public abstract class ScrapbookShareKt {
                         // evaluates every check rather than stopping at the first true one.
                         boolean invalid = (changedBits & 0xe) == 4 | composer.changedInstance(pendingList) | composer.changedInstance(storedActiveDate);
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyMarker empty = Empty.instance;
+                        EmptyMarker empty = EmptyMarker.EMPTY;
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new EffectLambda(state, pendingList, storedActiveDate);
                             composer.updateRememberedValue(rememberedValue);
@@ -323,12 +323,12 @@ public abstract class ScrapbookShareKt {
                         String errorMessage = shareSheetViewModel.getErrorMessage();
                         if (errorMessage == null) {
                             composer.startReplaceableGroup(-558926644);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-558926643);
                             IconPack icons = AppIcons.pack;
                             Section8.show(errorMessage, AppIcons.getWarning(), null, null, composer, 0, 12);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         int size = pendingList.size();
                         // For example, 1 pending photo reads "Add 1 photo" and 3 read "Add 3
@@ -358,7 +358,7 @@ public abstract class ScrapbookShareKt {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     update = new ShareUpdateRecomposer(state, shareSheetViewModel, changed, (byte) 0);
-                    recomposeScope.updateScope = update;
+                    recomposeScope.updateScope(update);
                     return;
                 }
                 return;
@@ -370,7 +370,7 @@ public abstract class ScrapbookShareKt {
             return;
         }
         update = new ShareUpdateRecomposer(state, shareSheetViewModel, changed, (byte) 1);
-        recomposeScope.updateScope = update;
+        recomposeScope.updateScope(update);
     }
 
     /**
@@ -378,7 +378,7 @@ public abstract class ScrapbookShareKt {
      * model, callback, enabled flag, state and colours.
      */
     public static final void photoGrid(List photos, ScrapbookUiState state, ShareSheetViewModel shareSheetViewModel, ActionCallback callback, Composer composer, int changed) {
-        composer.startGroup(873059387);
+        composer.startRestartGroup(873059387);
         // There are four argument slots: photos at bits 1–3, state at 4–6, view model at 7–9 and
         // callback at 10–12. 0x493 picks bit 0 plus the unchanged bit of each slot, and 1170 means
         // all four report unchanged with bit 0 clear, which is the only case that skips.
@@ -393,7 +393,7 @@ public abstract class ScrapbookShareKt {
             // a change in the enabled flag or the colours.
             boolean invalid = (changedBits & 0xe) == 4 | composer.changedInstance(shareSheetViewModel) | (changedBits & 0x1c00) == 2048 | composer.changed(enabled) | (changedBits & 0x70) == 32 | composer.changed(colours);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Empty.instance) {
+            if (invalid || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new AudienceLambda(photos, shareSheetViewModel, callback, enabled, state, colours, (byte) 5);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -405,7 +405,7 @@ public abstract class ScrapbookShareKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.updateScope = new PhotoGridUpdate(photos, state, shareSheetViewModel, callback, changed, (byte) 10);
+        recomposeScope.updateScope(new PhotoGridUpdate(photos, state, shareSheetViewModel, callback, changed, (byte) 10));
     }
 
     /**
@@ -414,7 +414,7 @@ public abstract class ScrapbookShareKt {
      * button that submits with this caption.
      */
     public static final void captionSection(String caption, ScrapbookUiState state, ShareSheetViewModel shareSheetViewModel, Composer composer, int changed) {
-        composer.startGroup(-1794838876);
+        composer.startRestartGroup(-1794838876);
         int changedBits = changed | (composer.changed(caption) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(shareSheetViewModel) ? 256 : 128);
         // A constant true, used only in the invalidation test for the add callback below.
         boolean alwaysTrue = true;
@@ -432,7 +432,7 @@ public abstract class ScrapbookShareKt {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     update = new ReplaceUpdate(caption, state, shareSheetViewModel, changed, (byte) 0);
-                    recomposeScope.updateScope = update;
+                    recomposeScope.updateScope(update);
                     return;
                 }
                 return;
@@ -442,7 +442,7 @@ public abstract class ScrapbookShareKt {
             // changed.
             int stateChanged = (changedBits & 0x70) != 32 ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Empty.instance;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (stateChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionLambda(state, (byte) 22);
                 composer.updateRememberedValue(rememberedValue);
@@ -458,12 +458,12 @@ public abstract class ScrapbookShareKt {
             String errorMessage = shareSheetViewModel.getErrorMessage();
             if (errorMessage == null) {
                 composer.startReplaceableGroup(-1996388147);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1996388146);
                 IconPack icons = AppIcons.pack;
                 Section8.show(errorMessage, AppIcons.getWarning(), null, null, composer, 0, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
             boolean busy = shareSheetViewModel.isReady();
             Modifier modifier = FixedSizeModifier.fillMaxWidth(Alignment2.instance, 1.0f);
@@ -485,7 +485,7 @@ public abstract class ScrapbookShareKt {
             return;
         }
         update = new ReplaceUpdate(caption, state, shareSheetViewModel, changed, (byte) 1);
-        recomposeScope.updateScope = update;
+        recomposeScope.updateScope(update);
     }
 
     /**
@@ -493,7 +493,7 @@ public abstract class ScrapbookShareKt {
      * ViewModelStoreOwner, then builds the scaffold whose content receives every derived value.
      */
     public static final void shareScreen(String text, List list, Uri uri, ShareRequest request, ActionCallback2 onAction, ShareSheetViewModel viewModel, Composer composer, int changed) {
-        composer.startGroup(-58290860);
+        composer.startRestartGroup(-58290860);
         // There are six slots, three bits apart from bit 1 to bit 18. The view model's slot is
         // always marked 0x10000 (unchanged), and 74898 means all six report unchanged, which is
         // the only case that skips.
@@ -538,7 +538,7 @@ public abstract class ScrapbookShareKt {
             MutableStateValue targetState = RememberedState.remember(request.targetFlow, composer);
             Object[] noInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Empty.instance;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new StateHolderLambda((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -617,15 +617,15 @@ public abstract class ScrapbookShareKt {
                 // The empty groups give each title branch its own group key, so switching branches
                 // changes the group structure in a consistent way.
                 composer.startReplaceableGroup(543982477);
-                composer.endGroup(false);
+                composer.end(false);
                 string = "Add to a scrapbook";
             } else if (((BookingRules) rulesState.getValue()).keepsDocumentsInApp()) {
                 composer.startReplaceableGroup(474456597);
-                composer.endGroup(false);
+                composer.end(false);
                 string = "Add a document";
             } else {
                 composer.startReplaceableGroup(-182892090);
-                composer.endGroup(false);
+                composer.end(false);
                 // A null target counts as "paperless", which is shown as "Paperless", and "phone"
                 // is shown as "this device". Any other non-empty value has its first character
                 // title-cased with Locale.ROOT and the rest, from index 1, kept. An empty value
@@ -696,7 +696,7 @@ public abstract class ScrapbookShareKt {
         if (recomposeScope != null) {
             // The original changed value is stored rather than the computed bits, so a re-run
             // recomputes its change flags from scratch.
-            recomposeScope.updateScope = new ScreenContentLambda(text, list, uri, request, onAction, resolvedViewModel, changed);
+            recomposeScope.updateScope(new ScreenContentLambda(text, list, uri, request, onAction, resolvedViewModel, changed));
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class ScrapbookShareKt {
      * accounts and only when needsWarning says that scrapbook calls for it.
      */
     public static final void safetyNotice(ScrapbookUiState state, ShareSheetViewModel shareSheetViewModel, Composer composer, int changed) {
-        composer.startGroup(-839563824);
+        composer.startRestartGroup(-839563824);
         int changedBits = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(shareSheetViewModel) ? 32 : 16);
         RecomposeScope recomposeScope;
         ShareUpdateRecomposer update;
@@ -728,7 +728,7 @@ public abstract class ScrapbookShareKt {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     update = new ShareUpdateRecomposer(state, shareSheetViewModel, changed, (byte) 2);
-                    recomposeScope.updateScope = update;
+                    recomposeScope.updateScope(update);
                     return;
                 }
                 return;
@@ -743,7 +743,7 @@ public abstract class ScrapbookShareKt {
                 // endGroup below closes whichever group was opened.
                 composer.startReplaceableGroup(-1850972942);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -752,7 +752,7 @@ public abstract class ScrapbookShareKt {
             return;
         }
         update = new ShareUpdateRecomposer(state, shareSheetViewModel, changed, (byte) 3);
-        recomposeScope.updateScope = update;
+        recomposeScope.updateScope(update);
     }
 
     /**
@@ -761,7 +761,7 @@ public abstract class ScrapbookShareKt {
      * destinations, the current type and onSelect.
      */
     public static final void destinationPicker(DestinationList destinations, DestinationType type, ActionCallback onSelect, Composer composer, int changed) {
-        composer.startGroup(431961158);
+        composer.startRestartGroup(431961158);
         // type is compared by its ordinal, so it must not be null: calling ordinal() on null
         // throws before anything is drawn.
         int changedBits = changed | (composer.changed(destinations) ? 4 : 2) | (composer.changed(type.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -770,22 +770,22 @@ public abstract class ScrapbookShareKt {
             // node setup below follows the same create-or-reuse order as the other boxes in this
             // class.
             BoxLayoutState columnPolicy = RememberPairKt.rememberPair(new SpacedArrangement(8.0f, true, new Logger2((byte) 2)), ThemeTokens.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.applier();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
             Alignment2 base = Alignment2.instance;
-            Modifier modifier = Layout2.layoutModifier(composer, base);
+            Modifier modifier = Layout2.materialize(composer, base);
             composer.endNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setApplier, composer, applier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
             Integer integer = hashCode;
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, integer);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.updateBlock);
-            ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer, modifier);
+            ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifier);
             LocalTypography textStyle = LocalTypographyKey.key;
             TextStyle2 textStyle2 = ((AppTheme) composer.consume(textStyle)).typography.title;
             BodyText.text("Where does it go?", null, ((AppTheme) composer.consume(textStyle)).colours.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -794,7 +794,7 @@ public abstract class ScrapbookShareKt {
                     ComposableLambda2.create(-342033311, new ScreenLambda(destinations, type, onSelect, (byte) 29), composer), composer, 1572918, 60);
             // Closes the column node's group, after the heading and the row have been emitted into
             // it.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -802,7 +802,7 @@ public abstract class ScrapbookShareKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.updateScope = new DestinationPickerUpdate(destinations, type, onSelect, changed, (byte) 0);
+        recomposeScope.updateScope(new DestinationPickerUpdate(destinations, type, onSelect, changed, (byte) 0));
     }
 
     // Image URIs shared with the app through ACTION_SEND or ACTION_SEND_MULTIPLE.

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ScrapbookSheetAction implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrapbookSheetAction implements Function0 {
    public final boolean expanded;
    public final int width;
    public final int height;

@@ -8,6 +8,19 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -22,7 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScrapbookSyncContinuation extends ByteKeyedNode implements ComposeFunction {
+public final class ScrapbookSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and copied into every instance that create makes, except that create
      * turns any value above 4 into 5. invokeSuspend runs the default body for every value other
@@ -65,19 +78,19 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
     /**
      * Every call works on a new instance, so running it never changes this object's fields. Only
      * label 0 returns what invokeSuspend returned, which is the second launched job; the other
-     * labels discard it and return Unit. Labels 0 to 2 need a CoroutineScope2 and the rest a
+     * labels discard it and return Unit. Labels 0 to 2 need a CoroutineScope and the rest a
      * DataStore, or the cast throws ClassCastException.
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
         return switch (this.label) {
-            case 0 -> ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 1 -> {
-                ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+                ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+                ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 3 -> {
@@ -136,19 +149,19 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) this.value;
-                ResultChecks.check(result);
+                CoroutineScope scope = (CoroutineScope) this.value;
+                ResultKt.throwOnFailure(result);
                 SyncContext ctx = (SyncContext) this.capturedA;
                 // Both jobs share the same SyncContext and start in this order in the captured
                 // scope, the settings loader first.
-                Builders.launch(scope, null, null, new SettingsLoader((byte) 11, null, ctx,
-                        (LayoutCoordinates) this.capturedB, (UnlockAction) this.capturedC), 3);
-                return Builders.launch(scope, null, null, new SyncTask((byte) 19, null, ctx,
-                        (LambdaDispatcher) this.capturedD), 3);
+                BuildersKt.launch$default(scope, null, null, new SettingsLoader((byte) 11, null, ctx,
+                        (LayoutCoordinates) this.capturedB, (UnlockAction) this.capturedC), 3, null);
+                return BuildersKt.launch$default(scope, null, null, new SyncTask((byte) 19, null, ctx,
+                        (LambdaDispatcher) this.capturedD), 3, null);
             }
 
             case 1: {
-                ResultChecks.check(result);
+                ResultKt.throwOnFailure(result);
                 Long millis = (Long) this.value;
                 // A null timestamp leaves the field as it is.
                 if (millis != null) {
@@ -164,7 +177,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                     String formatted = Instant.ofEpochMilli(epochMillis).atZone(FormatSettings.systemZone).toLocalDate().format(formatter);
                     // Writes only when the text differs, so a field that already shows the same
                     // date is left untouched.
-                    if (!Objects2.areEqual(field.getState().text.toString(), formatted)) {
+                    if (!Intrinsics.areEqual(field.getState().text.toString(), formatted)) {
                         FormFieldUtil.setText(field, formatted);
                     }
                 }
@@ -172,7 +185,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
             }
 
             case 2: {
-                ResultChecks.check(result);
+                ResultKt.throwOnFailure(result);
                 StickerKind2 kind = (StickerKind2) this.value;
                 MutableState state = (MutableState) this.capturedA;
                 Canvas3 canvas = ComposeRenderer.plainStyle;
@@ -190,7 +203,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                 CallbackDispatcher predicate = (CallbackDispatcher) this.capturedB;
                 LocalDate today = (LocalDate) this.capturedD;
                 DataStore store = (DataStore) this.value;
-                ResultChecks.check(result);
+                ResultKt.throwOnFailure(result);
 
                 // A stored key that is missing reads as null and is replaced by the empty set, so
                 // a first run still writes both keys.
@@ -234,7 +247,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                 String searchRaw = (String) this.capturedC;
                 LocalDate today = (LocalDate) this.capturedD;
                 DataStore store = (DataStore) this.value;
-                ResultChecks.check(result);
+                ResultKt.throwOnFailure(result);
 
                 PreferenceKey setKey = AccountPrefs.IDS_KEY;
                 Set<String> empty = EmptySet.INSTANCE;
@@ -269,7 +282,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                 String mine = (String) this.capturedC;
                 List records = (List) this.capturedD;
                 DataStore store = (DataStore) this.value;
-                ResultChecks.check(result);
+                ResultKt.throwOnFailure(result);
 
                 PreferenceKey pendingKey = NetworkMonitor.PENDING_KEY;
                 // The stored pending list is decoded from its JSON string. A single clock reading,
@@ -284,7 +297,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                 // only the online filter at the end still applies to them.
                 ArrayList<ScrapbookNews> keepList = new ArrayList();
                 for (Object item : existingItems) {
-                    if (!Objects2.areEqual(((ScrapbookNews) item).email, email)) {
+                    if (!Intrinsics.areEqual(((ScrapbookNews) item).email, email)) {
                         keepList.add((ScrapbookNews) item);
                     }
                 }
@@ -292,7 +305,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                 // Items that match this email
                 ArrayList<ScrapbookNews> replace = new ArrayList();
                 for (Object item : existingItems) {
-                    if (Objects2.areEqual(((ScrapbookNews) item).email, email)) {
+                    if (Intrinsics.areEqual(((ScrapbookNews) item).email, email)) {
                         replace.add((ScrapbookNews) item);
                     }
                 }
@@ -320,7 +333,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
 
                     if (change.deleted) {
                         // Deleted record
-                        boolean isBookRow = Objects2.areEqual(tableName, "scrapbook");
+                        boolean isBookRow = Intrinsics.areEqual(tableName, "scrapbook");
                         // Deleting a scrapbook row drops its whole entry. Deleting any other
                         // supported row hands every entry to a PageFilter built from the change,
                         // which may replace that entry.
@@ -333,7 +346,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                     } else {
                         // Active record
                         String bookId;
-                        if (Objects2.areEqual(tableName, "scrapbook")) {
+                        if (Intrinsics.areEqual(tableName, "scrapbook")) {
                             bookId = bookGuid;
                         } else {
                             // Child rows are attributed to the book named in their scrapbookId
@@ -369,7 +382,7 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                         boolean isOtherAuthor = !(authorSync != null && authorSync.equals(mine));
 
                         // Determine what changed based on table type
-                        if (Objects2.areEqual(tableName, "scrapbook")) {
+                        if (Intrinsics.areEqual(tableName, "scrapbook")) {
                             // Book-level change
                             if (inserted) {
                                 // A book inserted by someone else keeps its entry with that
@@ -387,18 +400,18 @@ public final class ScrapbookSyncContinuation extends ByteKeyedNode implements Co
                                 news = ScrapbookNews.copy(news, 0L, null, null, null,
                                         BackupScreens.addIfRoom(edits, bookGuid), 255);
                             }
-                        } else if (Objects2.areEqual(tableName, "scrapbook_message") ||
-                                Objects2.areEqual(tableName, "scrapbook_report")) {
+                        } else if (Intrinsics.areEqual(tableName, "scrapbook_message") ||
+                                Intrinsics.areEqual(tableName, "scrapbook_report")) {
                             // Ignored tables
                             news = null;
-                        } else if (!inserted && Objects2.areEqual(tableName, "scrapbook_section") &&
-                                Objects2.areEqual(BackupScreens.readString(rowData, "kind"), "chat")) {
+                        } else if (!inserted && Intrinsics.areEqual(tableName, "scrapbook_section") &&
+                                Intrinsics.areEqual(BackupScreens.readString(rowData, "kind"), "chat")) {
                             // Ignored
                             news = null;
-                        } else if (Objects2.areEqual(tableName, "scrapbook_element") ||
-                                (Objects2.areEqual(tableName, "scrapbook_photo") &&
+                        } else if (Intrinsics.areEqual(tableName, "scrapbook_element") ||
+                                (Intrinsics.areEqual(tableName, "scrapbook_photo") &&
                                         rowData.get("forSticker") instanceof JsonPrimitive sticker &&
-                                        Objects2.areEqual(JsonValues.asBoolean(sticker), Boolean.TRUE))) {
+                                        Intrinsics.areEqual(JsonValues.asBoolean(sticker), Boolean.TRUE))) {
                             // Page link
                             String pageId = BackupScreens.readString(rowData, "sectionId");
                             // A page link without a sectionId is skipped. Otherwise the page is

@@ -3,12 +3,18 @@
  * fixes: a card detail editor for kind 0, a deadline status block for an item for kind 1, and a
  * report dialog body for kind 2. Every constructor stores its arguments in the same untyped
  * fields, and e casts them back to the types its kind expects, so what a field means depends on
- * which constructor ran. Each body first passes the changed bits to composer.P and calls
- * composer.S when P rejects them. Event handlers are kept in composer slots and are rebuilt only
+ * which constructor ran. Each body first passes the changed bits to composer.shouldExecute and calls
+ * composer.skipToGroupEnd when P rejects them. Event handlers are kept in composer slots and are rebuilt only
  * when a check over their captured values reports true or the slot still holds e11.a. Every path
- * returns ak7.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -23,10 +29,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Implements po2 by dispatching e on kind. All fields are final and set once by one of the three
+ * Implements Function3 by dispatching e on kind. All fields are final and set once by one of the three
  * constructors, so an instance always renders the same kind of body.
  */
-public final class ScreenContent implements po2 {
+public final class ScreenContent implements Function3 {
     /**
      * 0 selects the card editor, 1 the item status block, and any other value the report dialog.
      * The casts in e assume the matching constructor ran, so an instance with a mismatched kind
@@ -101,7 +107,7 @@ public final class ScreenContent implements po2 {
      * of ChoreDetails, since both are cast when read. The item picker state arrives as date and
      * the letter picker as nameState.
      */
-    public ScreenContent(CardDetailViewModel cardDetailViewModel, zn2 photoAction, zn2 lookAction, Helper helper, boolean editable, xc4 itemState, List list, xc4 enabled, xc4 laterState, xc4 viewers, xc4 nameState, xc4 date) {
+    public ScreenContent(CardDetailViewModel cardDetailViewModel, Function0 photoAction, Function0 lookAction, Helper helper, boolean editable, xc4 itemState, List list, xc4 enabled, xc4 laterState, xc4 viewers, xc4 nameState, xc4 date) {
         this.kind = (byte) 0;
         this.state = cardDetailViewModel;
         this.model = photoAction;
@@ -122,7 +128,7 @@ public final class ScreenContent implements po2 {
      * the item label and one status line, then the booked status, then an action section. The
      * action section shows either an undo button or a mark button with repeat and saying details.
      * It reads every input from fields set by the kind 1 constructor, so running it on another
-     * kind fails at the first cast. It returns ak7.a whether or not anything was emitted.
+     * kind fails at the first cast. It returns Unit.INSTANCE whether or not anything was emitted.
      */
     private final Object composeStatus(Object scopeArg, Object composerArg, Object changedArg) {
         FilterOption filter = (FilterOption) this.state;
@@ -135,33 +141,33 @@ public final class ScreenContent implements po2 {
         dt6 membersState = (xc4) this.viewers;
         dt6 sessionState = (xc4) this.nameState;
         ox0 scope = (ox0) scopeArg;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass throws NullPointerException on a null scope before anything is emitted.
         scope.getClass();
-        // Content is emitted only when composer.P accepts the changed bits. Otherwise the outer
-        // else calls composer.S and none of the block runs.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        // Content is emitted only when composer.shouldExecute accepts the changed bits. Otherwise the outer
+        // else calls composer.skipToGroupEnd and none of the block runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             y40 centerVertically = na4.s;
             // Row policy: hp spacing of 12 units with na4.s alignment, built before the node is
             // opened so the setters below can write it.
             ow5 rowPolicy = nw5.a(new hp(12.0F, true, new fi((byte) 2)), centerVertically, composer, 54);
-            // The key hash is read from composer.U before d0 runs and is written into the node
+            // The key hash is read from composer.compoundKeyHash before d0 runs and is written into the node
             // later through setKeyHash.
-            int keyHash = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             h84 modifierCompanion = h84.h;
             k84 rowModifier = bl9.d(composer, modifierCompanion);
             x01.e.getClass();
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 nodeFactory = zo3.X;
             // T decides between k(nodeFactory) and m0. Both paths then receive the same policy,
             // locals, key hash and modifier writes, in that order.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setPolicy = na4.B;
             ck9.b(setPolicy, composer, rowPolicy);
@@ -183,14 +189,14 @@ public final class ScreenContent implements po2 {
             // which lets long status text wrap instead of pushing the badge.
             uq3 weight = new uq3(1.0F, true);
             mx0 columnPolicy = kx0.a(ma4.c, na4.u, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U);
-            d25 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 columnLocals = composer.currentCompositionLocalMap();
             k84 columnModifier = bl9.d(composer, weight);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setPolicy, composer, columnPolicy);
             ck9.b(setLocals, composer, columnLocals);
@@ -228,36 +234,36 @@ public final class ScreenContent implements po2 {
             if (deadline == null) {
                 // Each branch opens Z with its own fixed key and closes it with p(false), so the
                 // opens and closes balance whichever branch runs.
-                composer.Z(1880593156);
-                composer.p(false);
+                composer.startReplaceGroup(1880593156);
+                composer.end(false);
                 statusText = ItemTexts.withoutDeadline(filter, item.shortName, item.fullName, strings);
             } else {
                 LocalDate dueOn = deadline.dueOn;
                 if (doneOn != null) {
-                    composer.Z(1880596256);
+                    composer.startReplaceGroup(1880596256);
                     // statusOf returning Paid selects items_paid_on_date, and any other status
                     // selects items_done_on_date. Either way the long form of doneOn fills the
                     // placeholder.
                     statusText = qf9.e(ItemScreens.statusOf(deadline, filter) == paid ? R.string.items_paid_on_date : R.string.items_done_on_date,
                             new Object[]{DateFormats.formatLongDate(doneOn)}, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     ListSnapshot.Companion.getClass();
                     // The Bill check comes before the miles check, so a bill with dueMiles set
                     // still shows the pay-by wording without any distance.
                     if (LruMap.typeOf(deadline, filter) == ListSnapshot.Bill) {
-                        composer.Z(1880606584);
+                        composer.startReplaceGroup(1880606584);
                         statusText = qf9.e(R.string.items_pay_by_date, new Object[]{DateFormats.formatLongDate(dueOn)}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (dueMiles != null) {
-                        composer.Z(1880610243);
+                        composer.startReplaceGroup(1880610243);
                         statusText = qf9.e(R.string.items_due_date_or_miles, new Object[]{DateFormats.formatLongDate(dueOn),
                                 DocumentHints.formatVehicleDistancePlural(dueMiles, distanceUnit, strings)}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(1880614805);
+                        composer.startReplaceGroup(1880614805);
                         statusText = qf9.e(R.string.items_due_date, new Object[]{DateFormats.formatLongDate(dueOn)}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
             }
@@ -266,17 +272,17 @@ public final class ScreenContent implements po2 {
             // the label's because this call also passes the colour.
             b87.b(statusText, null, h78.b(composer).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             // p(true) closes the weighted column, leaving the row open for the booked status.
-            composer.p(true);
+            composer.end(true);
             Deadline bookedDeadline = (Deadline) deadlineState.getValue();
             // The booked status appears only for a deadline that is not done. A null or done
             // deadline opens and closes an empty group.
             if (bookedDeadline == null) {
-                composer.Z(-364207574);
-                composer.p(false);
+                composer.startReplaceGroup(-364207574);
+                composer.end(false);
             } else {
-                composer.Z(-364207573);
+                composer.startReplaceGroup(-364207573);
                 if (!bookedDeadline.isDone()) {
-                    composer.Z(1916650452);
+                    composer.startReplaceGroup(1916650452);
                     Set tokens = VehicleHistory.MODEL_TOKENS;
                     // getClass throws NullPointerException if today is null, before projectDueDate
                     // sees it.
@@ -285,20 +291,20 @@ public final class ScreenContent implements po2 {
                     // and bookedFor go to BookedStatus.
                     BillSummaryKt.BookedStatus(VehicleHistory.projectDueDate(bookedDeadline, item, today), today, bookedDeadline.bookedFor, composer, 0);
                 } else {
-                    composer.Z(-713307977);
+                    composer.startReplaceGroup(-713307977);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             }
             // p(true) closes the row, so the action section below sits outside it.
-            composer.p(true);
+            composer.end(true);
             Deadline current = (Deadline) deadlineState.getValue();
             // Without a deadline no action section is drawn, only an empty group.
             if (current == null) {
-                composer.Z(2059329032);
-                composer.p(false);
+                composer.startReplaceGroup(2059329032);
+                composer.end(false);
             } else {
-                composer.Z(2059329033);
+                composer.startReplaceGroup(2059329033);
                 PaymentStatus status = ItemScreens.statusOf(current, filter);
                 boolean done = current.isDone();
                 // The handlers below are rebuilt when their check reports true or the slot read
@@ -306,39 +312,39 @@ public final class ScreenContent implements po2 {
                 // reuse it.
                 xn9 empty = e11.a;
                 if (done) {
-                    composer.Z(-2081358715);
+                    composer.startReplaceGroup(-2081358715);
                     // The undo label follows the status: items_not_paid_yet when Paid,
                     // items_not_done_yet otherwise.
                     String undoText = qf9.d(status == paid ? R.string.items_not_paid_yet : R.string.items_not_done_yet, composer);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object onMarkNotDone = composer.M();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onMarkNotDone = composer.rememberedValue();
                     if (viewModelChanged || onMarkNotDone == empty) {
                         // k71 wraps viewModel.markNotDone by name and signature. The stored
                         // reference is passed to a full-width text button.
                         k71 reference = new k71(0, viewModel, ItemEditorViewModel.class, "markNotDone", "markNotDone()V", 0, (byte) 8);
-                        composer.j0(reference);
+                        composer.updateRememberedValue(reference);
                         onMarkNotDone = reference;
                     }
-                    ButtonBlock.textButton(undoText, (zn2) (zo2) onMarkNotDone, zn6.e(modifierCompanion, 1.0F), null, false, false, composer, 384, 56);
+                    ButtonBlock.textButton(undoText, (Function0) (zo2) onMarkNotDone, zn6.e(modifierCompanion, 1.0F), null, false, false, composer, 384, 56);
                     // The lined-up note appears only when lineUpState holds a deadline. It shows
                     // that deadline's dueOn in long form, with paid or done wording matching the
                     // current status.
                     Deadline linedUp = (Deadline) lineUpState.getValue();
                     if (linedUp == null) {
-                        composer.Z(-2081039261);
-                        composer.p(false);
+                        composer.startReplaceGroup(-2081039261);
+                        composer.end(false);
                     } else {
-                        composer.Z(-2081039260);
+                        composer.startReplaceGroup(-2081039260);
                         String linedUpText = qf9.e(status == paid ? R.string.items_lined_up_goes_paid
                                 : R.string.items_lined_up_goes_done, new Object[]{DateFormats.formatLongDate(linedUp.dueOn)}, composer);
                         z87 linedUpStyle = h78.d(composer).l;
                         b87.b(linedUpText, null, h78.b(composer).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, linedUpStyle, composer,
                                 0, 0, 131066);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-2080584490);
+                    composer.startReplaceGroup(-2080584490);
                     // A not-done deadline gets a full-width primary button labelled with
                     // status.label and icon da2.f.
                     String statusLabel = status.label;
@@ -347,19 +353,19 @@ public final class ScreenContent implements po2 {
                     k84 fullWidth = zn6.e(modifierCompanion, 1.0F);
                     // The mark handler depends on the status ordinal, confirmState and viewModel.
                     // A change in any of them builds a new zv with the current values.
-                    boolean statusChanged = composer.d(status.ordinal());
+                    boolean statusChanged = composer.changedInt(status.ordinal());
                     xc4 confirmState = this.enabled;
-                    boolean anyChanged = statusChanged | composer.f(confirmState) | composer.h(viewModel);
-                    Object onMark = composer.M();
+                    boolean anyChanged = statusChanged | composer.changed(confirmState) | composer.changedInstance(viewModel);
+                    Object onMark = composer.rememberedValue();
                     if (anyChanged || onMark == empty) {
                         onMark = new zv(status, viewModel, confirmState, (byte) 14);
-                        composer.j0(onMark);
+                        composer.updateRememberedValue(onMark);
                     }
-                    ButtonBlock.primaryButton(statusLabel, (zn2) onMark, fullWidth, statusIcon, false, false, null, null, composer, 384, 240);
+                    ButtonBlock.button(statusLabel, (Function0) onMark, fullWidth, statusIcon, false, false, null, null, composer, 384, 240);
                     // Repeat text shows only when repeatEvery is above zero. Zero or a negative
                     // value only opens and closes an empty group.
                     if (current.repeatEvery > 0) {
-                        composer.Z(-2080253100);
+                        composer.startReplaceGroup(-2080253100);
                         RepeatDates repeatDates = RepeatDates.INSTANCE;
                         // The next date is computed from the current deadline and
                         // viewModel.referenceDate and formatted once, so both wordings show the
@@ -372,29 +378,29 @@ public final class ScreenContent implements po2 {
                         // distance: repeatMiles 10000 gives the next date plus the plural distance
                         // for 10000 in distanceUnit.
                         if (repeatMiles == null) {
-                            composer.Z(-2080100519);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2080100519);
+                            composer.end(false);
                             repeatText = null;
                         } else {
-                            composer.Z(-2080100518);
+                            composer.startReplaceGroup(-2080100518);
                             repeatText = qf9.e(R.string.items_repeats_next_or_miles,
                                     new Object[]{nextDate, DocumentHints.formatVehicleDistancePlural(repeatMiles.intValue(), distanceUnit, strings)}, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         if (repeatText == null) {
-                            composer.Z(764188184);
+                            composer.startReplaceGroup(764188184);
                             repeatText = qf9.e(R.string.items_repeats_next, new Object[]{nextDate}, composer);
                         } else {
-                            composer.Z(764183410);
+                            composer.startReplaceGroup(764183410);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         z87 repeatStyle = h78.d(composer).l;
                         b87.b(repeatText, null, h78.b(composer).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, repeatStyle, composer,
                                 0, 0, 131066);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-2079723589);
-                        composer.p(false);
+                        composer.startReplaceGroup(-2079723589);
+                        composer.end(false);
                     }
                     // Builds an insertion-ordered map from memberId to member for
                     // ItemSayingSummary. A duplicate memberId replaces the earlier member but
@@ -411,35 +417,35 @@ public final class ScreenContent implements po2 {
                     // selfName comes from the ChoreViewModel held in the session state.
                     String selfName = ((ChoreViewModel) sessionState.getValue()).getSelfName();
                     today.getClass();
-                    boolean sayChanged = composer.h(viewModel);
-                    Object onSayOnIt = composer.M();
+                    boolean sayChanged = composer.changedInstance(viewModel);
+                    Object onSayOnIt = composer.rememberedValue();
                     // sayOnIt and notOnIt each keep their own slot and their own k71 reference to
                     // the matching viewModel method, both rebuilt on the same viewModel check.
                     if (sayChanged || onSayOnIt == empty) {
                         k71 reference = new k71(0, viewModel, ItemEditorViewModel.class, "sayOnIt", "sayOnIt()V", 0, (byte) 9);
-                        composer.j0(reference);
+                        composer.updateRememberedValue(reference);
                         onSayOnIt = reference;
                     }
-                    zn2 sayOnIt = (zn2) (zo2) onSayOnIt;
-                    boolean notChanged = composer.h(viewModel);
-                    Object onNotOnIt = composer.M();
+                    Function0 sayOnIt = (Function0) (zo2) onSayOnIt;
+                    boolean notChanged = composer.changedInstance(viewModel);
+                    Object onNotOnIt = composer.rememberedValue();
                     if (notChanged || onNotOnIt == empty) {
                         k71 reference = new k71(0, viewModel, ItemEditorViewModel.class, "notOnIt", "notOnIt()V", 0, (byte) 10);
-                        composer.j0(reference);
+                        composer.updateRememberedValue(reference);
                         onNotOnIt = reference;
                     }
                     // The editable flag passes unchanged to the summary, next to the member map,
                     // self name and today.
-                    ItemEditorKt.ItemSayingSummary(current, membersById, selfName, today, sayOnIt, (zn2) (zo2) onNotOnIt, this.editable, composer, 0);
-                    composer.p(false);
+                    ItemEditorKt.ItemSayingSummary(current, membersById, selfName, today, sayOnIt, (Function0) (zo2) onNotOnIt, this.editable, composer, 0);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             // S runs in place of the content when P rejects the changed bits.
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -449,9 +455,9 @@ public final class ScreenContent implements po2 {
      * ClassCastException at the casts.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ak7 done = ak7.a;
+        Unit done = Unit.INSTANCE;
         xn9 empty = e11.a;
         ac3 nodeFactory = zo3.X;
         switch (kind) {
@@ -466,8 +472,8 @@ public final class ScreenContent implements po2 {
                     w01 setPolicy = na4.B;
                     CardDetailViewModel viewModel = (CardDetailViewModel) this.state;
                     zy4 titleState = viewModel.titleState;
-                    zn2 photoAction = (zn2) this.model;
-                    zn2 lookAction = (zn2) this.resources;
+                    Function0 photoAction = (Function0) this.model;
+                    Function0 lookAction = (Function0) this.resources;
                     Helper scanHelper = (Helper) this.helper;
                     List items = (List) this.actions;
                     dt6 sessionState = (xc4) this.laterState;
@@ -475,13 +481,13 @@ public final class ScreenContent implements po2 {
                     xc4 letterPicker = (xc4) this.nameState;
                     xc4 itemPicker = (xc4) this.date;
                     ox0 scope = (ox0) scopeArg;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     x40 start = na4.u;
                     scope.getClass();
                     // Same gate as composeStatus: P must accept the changed bits, otherwise S runs
                     // and the method still returns done.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The editor body appears only when isSharedState is true, isEditingState
                         // is null and isAutoSaveState is false. Otherwise nothing is emitted. A
                         // null Boolean in either flag throws NullPointerException on unboxing.
@@ -493,30 +499,30 @@ public final class ScreenContent implements po2 {
                             // When isSavingState is true, a full-screen notice built from
                             // cards_gone and cards_gone_about replaces everything else.
                             if ((Boolean) viewModel.isSavingState.getValue()) {
-                                composer.Z(-1682692375);
+                                composer.startReplaceGroup(-1682692375);
                                 i07 icons = da2.a;
                                 Notices.fullScreen(da2.d(), qf9.d(R.string.cards_gone, composer), qf9.d(R.string.cards_gone_about, composer),
                                         null, null, composer, 0, 24);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(-1682529966);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1682529966);
+                                composer.end(false);
                                 // A non-null card that the session's canOpen rejects shows the
                                 // cards_not_yours notice. A null card never reaches canOpen.
                                 if (card != null && !((ChoreViewModel) sessionState.getValue()).canOpen(card)) {
-                                    composer.Z(-1682469857);
+                                    composer.startReplaceGroup(-1682469857);
                                     i07 icons = da2.a;
                                     Notices.fullScreen(da2.t(), qf9.d(R.string.cards_not_yours, composer),
                                             qf9.d(R.string.cards_not_yours_about, composer), null, null, composer, 0, 24);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Z(-1682297838);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-1682297838);
+                                    composer.end(false);
                                     // When enabledState is true the full form follows. When false,
                                     // control skips to the scanner view after this block.
                                     if ((Boolean) viewModel.enabledState.getValue()) {
-                                        composer.Z(-1681830606);
-                                        composer.p(false);
+                                        composer.startReplaceGroup(-1681830606);
+                                        composer.end(false);
                                         String ownerId;
                                         // Without a card the owner id is the session's self name,
                                         // which later makes ownerName null.
@@ -554,27 +560,27 @@ public final class ScreenContent implements po2 {
                                         // The note with icon da2.l names the other owner through
                                         // cards_someone_elses.
                                         if (ownerName != null) {
-                                            composer.Z(222849062);
+                                            composer.startReplaceGroup(222849062);
                                             Object[] formatArgs = new Object[1];
                                             formatArgs[0] = ownerName;
                                             String ownerNote = qf9.e(R.string.cards_someone_elses, formatArgs, composer);
                                             i07 icons = da2.a;
                                             SharingUi.note(ownerNote, da2.l(), null, composer, 0);
                                         } else {
-                                            composer.Z(-1681531022);
+                                            composer.startReplaceGroup(-1681531022);
                                         }
-                                        composer.p(false);
+                                        composer.end(false);
                                         xc4 photoPicker = this.itemState;
                                         // The photo click handler wraps photoPicker in o6 and is
                                         // rebuilt only when the check on that state object reports
                                         // true.
-                                        boolean photoPickerChanged = composer.f(photoPicker);
-                                        Object onPhoto = composer.M();
+                                        boolean photoPickerChanged = composer.changed(photoPicker);
+                                        Object onPhoto = composer.rememberedValue();
                                         if (photoPickerChanged || onPhoto == empty) {
                                             onPhoto = new o6(photoPicker, (byte) 24);
-                                            composer.j0(onPhoto);
+                                            composer.updateRememberedValue(onPhoto);
                                         }
-                                        zn2 onPhotoClick = (zn2) onPhoto;
+                                        Function0 onPhotoClick = (Function0) onPhoto;
                                         boolean canEdit = this.editable;
                                         CardSections.photos(viewModel, canEdit, photoAction, onPhotoClick, composer, 0);
                                         // The name field takes the "title" entry of fieldValues in
@@ -590,16 +596,16 @@ public final class ScreenContent implements po2 {
                                         // and start alignment, using the same node setup as the
                                         // row in composeStatus, and closes it with p(true).
                                         mx0 whosePolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), start, composer, 6);
-                                        int whoseKeyHash = Long.hashCode(composer.U);
-                                        d25 whoseLocals = composer.l();
+                                        int whoseKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                        d25 whoseLocals = composer.currentCompositionLocalMap();
                                         h84 modifierCompanion = h84.h;
                                         k84 whoseModifier = bl9.d(composer, modifierCompanion);
                                         x01.e.getClass();
-                                        composer.d0();
-                                        if (composer.T) {
-                                            composer.k(nodeFactory);
+                                        composer.startReusableNode();
+                                        if (composer.inserting) {
+                                            composer.createNode(nodeFactory);
                                         } else {
-                                            composer.m0();
+                                            composer.useNode();
                                         }
                                         ck9.b(setPolicy, composer, whosePolicy);
                                         ck9.b(setLocals, composer, whoseLocals);
@@ -609,27 +615,27 @@ public final class ScreenContent implements po2 {
                                         List members = (List) membersState.getValue();
                                         String ownerValue = (String) viewModel.ownerState.getValue();
                                         Collection chosenOwners = (Collection) (ownerValue != null ? ai6.g(ownerValue) : t12.h);
-                                        boolean ownerChanged = composer.h(viewModel);
-                                        Object onOwner = composer.M();
+                                        boolean ownerChanged = composer.changedInstance(viewModel);
+                                        Object onOwner = composer.rememberedValue();
                                         if (ownerChanged || onOwner == empty) {
                                             onOwner = new zg0(viewModel, (byte) 1);
-                                            composer.j0(onOwner);
+                                            composer.updateRememberedValue(onOwner);
                                         }
                                         // chosenOwners holds ai6.g of the current owner when one
                                         // is set and t12.h otherwise. The zg0 handler reports a
                                         // choice back to viewModel.
-                                        FormParts.memberChooser(members, chosenOwners, (ko2) onOwner, null, canEdit,
+                                        FormParts.memberChooser(members, chosenOwners, (Function1) onOwner, null, canEdit,
                                                 qf9.d(R.string.cards_whole_family, composer), composer, 0, 8);
-                                        composer.p(true);
+                                        composer.end(true);
                                         mx0 lookPolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), start, composer, 6);
-                                        int lookKeyHash = Long.hashCode(composer.U);
-                                        d25 lookLocals = composer.l();
+                                        int lookKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                        d25 lookLocals = composer.currentCompositionLocalMap();
                                         k84 lookModifier = bl9.d(composer, modifierCompanion);
-                                        composer.d0();
-                                        if (composer.T) {
-                                            composer.k(nodeFactory);
+                                        composer.startReusableNode();
+                                        if (composer.inserting) {
+                                            composer.createNode(nodeFactory);
                                         } else {
-                                            composer.m0();
+                                            composer.useNode();
                                         }
                                         ck9.b(setPolicy, composer, lookPolicy);
                                         ck9.b(setLocals, composer, lookLocals);
@@ -641,37 +647,37 @@ public final class ScreenContent implements po2 {
                                         // model. Otherwise an empty group keeps the opens and
                                         // closes balanced.
                                         if (viewModel.isPremium) {
-                                            composer.Z(1379130436);
+                                            composer.startReplaceGroup(1379130436);
                                             CardSections.extras(viewModel, canEdit, composer, 0);
                                         } else {
-                                            composer.Z(-196597729);
+                                            composer.startReplaceGroup(-196597729);
                                         }
-                                        composer.p(false);
+                                        composer.end(false);
                                         // The shop colour is looked up from the title and cached.
                                         // The lookup reruns only when the title check reports true
                                         // or the slot is still empty, and a null colour leaves no
                                         // shop option.
-                                        boolean titleChanged = composer.f((String) titleState.getValue());
-                                        Object shopColour = composer.M();
+                                        boolean titleChanged = composer.changed((String) titleState.getValue());
+                                        Object shopColour = composer.rememberedValue();
                                         if (titleChanged || shopColour == empty) {
                                             shopColour = ShopColours.INSTANCE.colourFor((String) titleState.getValue());
-                                            composer.j0(shopColour);
+                                            composer.updateRememberedValue(shopColour);
                                         }
                                         String shopColourValue = (String) shopColour;
                                         zd4 shopOption;
                                         if (shopColourValue == null) {
-                                            composer.Z(-196458757);
-                                            composer.p(false);
+                                            composer.startReplaceGroup(-196458757);
+                                            composer.end(false);
                                             shopOption = null;
                                         } else {
-                                            composer.Z(-196458756);
+                                            composer.startReplaceGroup(-196458756);
                                             // The shop option pairs the cards_colour_shop label
                                             // with the looked-up colour value.
                                             shopOption = new zd4(qf9.d(R.string.cards_colour_shop, composer), shopColourValue);
-                                            composer.p(false);
+                                            composer.end(false);
                                         }
                                         Collection shopOptions = (Collection) nw0.s(shopOption);
-                                        composer.Z(1379140280);
+                                        composer.startReplaceGroup(1379140280);
                                         t0 colourEntries;
                                         // One option per CardColour entry, in entries order, each
                                         // labelled from its labelRes and carrying its value.
@@ -679,61 +685,61 @@ public final class ScreenContent implements po2 {
                                         for (CardColour colour : (Iterable<CardColour>) colourEntries) {
                                             colourOptions.add(new zd4(qf9.d(colour.labelRes, composer), colour.value));
                                         }
-                                        composer.p(false);
+                                        composer.end(false);
                                         ArrayList allColourOptions = mw0.k0(shopOptions, colourOptions);
                                         // The current selection is read from siteNameState.
                                         // Picking calls viewModel.pick through the v reference.
                                         String selectedColour = (String) viewModel.siteNameState.getValue();
-                                        boolean pickChanged = composer.h(viewModel);
-                                        Object onPick = composer.M();
+                                        boolean pickChanged = composer.changedInstance(viewModel);
+                                        Object onPick = composer.rememberedValue();
                                         if (pickChanged || onPick == empty) {
                                             onPick = new v(1, viewModel, CardDetailViewModel.class, "pick", "pick(Ljava/lang/String;)V", 0,
                                                     (byte) 21);
-                                            composer.j0(onPick);
+                                            composer.updateRememberedValue(onPick);
                                         }
-                                        ColourPickers.picker(allColourOptions, selectedColour, (ko2) (zo2) onPick, null, composer, 3072);
+                                        ColourPickers.picker(allColourOptions, selectedColour, (Function1) (zo2) onPick, null, composer, 3072);
                                         // A non-null title shows a card whose content hw builds
                                         // from viewModel and canEdit. A null title shows the
                                         // first-letter field instead.
                                         if ((String) titleState.getValue() != null) {
-                                            composer.Z(-196124979);
-                                            boolean logoChanged = composer.h(viewModel) | composer.g(canEdit);
-                                            Object logoContent = composer.M();
+                                            composer.startReplaceGroup(-196124979);
+                                            boolean logoChanged = composer.changedInstance(viewModel) | composer.changedBoolean(canEdit);
+                                            Object logoContent = composer.rememberedValue();
                                             if (logoChanged || logoContent == empty) {
                                                 logoContent = new hw(viewModel, canEdit, (byte) 1);
-                                                composer.j0(logoContent);
+                                                composer.updateRememberedValue(logoContent);
                                             }
-                                            Sections.card(null, 0L, (ko2) logoContent, composer, 0, 3);
-                                            composer.p(false);
+                                            Sections.card(null, 0L, (Function1) logoContent, composer, 0, 3);
+                                            composer.end(false);
                                         } else {
-                                            composer.Z(-195548596);
+                                            composer.startReplaceGroup(-195548596);
                                             String letter = (String) viewModel.letterState.getValue();
                                             i07 icons = da2.a;
                                             i83 letterIcon = da2.d();
                                             String letterLabel = qf9.d(R.string.cards_first_letter, composer);
-                                            boolean letterPickerChanged = composer.f(letterPicker);
-                                            Object onLetter = composer.M();
+                                            boolean letterPickerChanged = composer.changed(letterPicker);
+                                            Object onLetter = composer.rememberedValue();
                                             if (letterPickerChanged || onLetter == empty) {
                                                 // The letter handler wraps letterPicker in o6, keyed
                                                 // only on that state object.
                                                 onLetter = new o6(letterPicker, (byte) 25);
-                                                composer.j0(onLetter);
+                                                composer.updateRememberedValue(onLetter);
                                             }
-                                            LetterFields.field(letter, letterIcon, canEdit, (zn2) onLetter,
+                                            LetterFields.field(letter, letterIcon, canEdit, (Function0) onLetter,
                                                     ph9.c(1418497230, new vr1(viewModel, (byte) 5), composer), letterLabel, composer, 24576, 0);
-                                            composer.p(false);
+                                            composer.end(false);
                                         }
-                                        composer.p(true);
+                                        composer.end(true);
                                         // Visibility and its zg0 change handler feed whoCanSee
                                         // together with the viewer candidates and the tag set.
                                         CardVisibility visibility = viewModel.getVisibility();
-                                        boolean visibilityChanged = composer.h(viewModel);
-                                        Object onVisibility = composer.M();
+                                        boolean visibilityChanged = composer.changedInstance(viewModel);
+                                        Object onVisibility = composer.rememberedValue();
                                         if (visibilityChanged || onVisibility == empty) {
                                             onVisibility = new zg0(viewModel, (byte) 2);
-                                            composer.j0(onVisibility);
+                                            composer.updateRememberedValue(onVisibility);
                                         }
-                                        ko2 onVisibilityChange = (ko2) onVisibility;
+                                        Function1 onVisibilityChange = (Function1) onVisibility;
                                         // Viewer candidates leave out every member for which
                                         // he3.f(memberId, ownerId) holds, so the owner is not
                                         // offered as a viewer.
@@ -745,14 +751,14 @@ public final class ScreenContent implements po2 {
                                             }
                                         }
                                         Set viewerIds = viewModel.getTags();
-                                        boolean toggleChanged = composer.h(viewModel);
-                                        Object onToggle = composer.M();
+                                        boolean toggleChanged = composer.changedInstance(viewModel);
+                                        Object onToggle = composer.rememberedValue();
                                         if (toggleChanged || onToggle == empty) {
                                             onToggle = new v(1, viewModel, CardDetailViewModel.class, "toggleViewer",
                                                     "toggleViewer(Ljava/lang/String;)V", 0, (byte) 22);
-                                            composer.j0(onToggle);
+                                            composer.updateRememberedValue(onToggle);
                                         }
-                                        ko2 onToggleViewer = (ko2) (zo2) onToggle;
+                                        Function1 onToggleViewer = (Function1) (zo2) onToggle;
                                         // Sharing errors come from the fieldValues entries
                                         // "viewers" and, further down, "sharing".
                                         String viewersError = (String) viewModel.fieldValues().get("viewers");
@@ -761,19 +767,19 @@ public final class ScreenContent implements po2 {
                                         // through cards_just. Otherwise lo4.m builds it from
                                         // cards_just_me.
                                         if (ownerName == null) {
-                                            composer.Z(-1678268862);
-                                            composer.p(false);
+                                            composer.startReplaceGroup(-1678268862);
+                                            composer.end(false);
                                             justLabel = null;
                                         } else {
-                                            composer.Z(-1678268861);
+                                            composer.startReplaceGroup(-1678268861);
                                             justLabel = qf9.e(R.string.cards_just, new Object[]{ownerName}, composer);
-                                            composer.p(false);
+                                            composer.end(false);
                                         }
                                         if (justLabel == null) {
                                             justLabel = lo4.m(composer, 222958582, R.string.cards_just_me, composer, false);
                                         } else {
-                                            composer.Z(222956660);
-                                            composer.p(false);
+                                            composer.startReplaceGroup(222956660);
+                                            composer.end(false);
                                         }
                                         SharingUi.whoCanSee(visibility, onVisibilityChange, otherMembers, viewerIds, onToggleViewer, viewersError,
                                                 canEdit, null, 0L, justLabel, composer, 0, 384);
@@ -783,29 +789,29 @@ public final class ScreenContent implements po2 {
                                         // Everyone.
                                         if (((ChoreViewModel) sessionState.getValue()).isChild() && ((card == null || card.restricted)
                                                 && viewModel.getVisibility() != CardVisibility.Everyone)) {
-                                            composer.Z(-1678015560);
+                                            composer.startReplaceGroup(-1678015560);
                                             String childNote = qf9.d(R.string.cards_child, composer);
                                             i07 icons = da2.a;
                                             SharingUi.note(childNote, da2.m(), null, composer, 0);
-                                            composer.p(false);
+                                            composer.end(false);
                                         } else {
-                                            composer.Z(-1677929070);
-                                            composer.p(false);
+                                            composer.startReplaceGroup(-1677929070);
+                                            composer.end(false);
                                         }
                                         // The linked-item section appears when the item list has
                                         // entries or the view model already has an item id.
                                         if (!((Collection) items).isEmpty() || viewModel.getItemId() != null) {
-                                            composer.Z(-1677833931);
+                                            composer.startReplaceGroup(-1677833931);
                                             mx0 itemPolicy = kx0.a(new hp(8.0F, true, new fi((byte) 2)), start, composer, 6);
-                                            int itemKeyHash = Long.hashCode(composer.U);
-                                            d25 itemLocals = composer.l();
+                                            int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                            d25 itemLocals = composer.currentCompositionLocalMap();
                                             k84 itemModifier = bl9.d(composer, modifierCompanion);
                                             x01.e.getClass();
-                                            composer.d0();
-                                            if (composer.T) {
-                                                composer.k(nodeFactory);
+                                            composer.startReusableNode();
+                                            if (composer.inserting) {
+                                                composer.createNode(nodeFactory);
                                             } else {
-                                                composer.m0();
+                                                composer.useNode();
                                             }
                                             ck9.b(setPolicy, composer, itemPolicy);
                                             ck9.b(setLocals, composer, itemLocals);
@@ -825,20 +831,20 @@ public final class ScreenContent implements po2 {
                                                 match = itemIterator.next();
                                             } while (!he3.f(((ItemDefinition) match).id, viewModel.getItemId()));
                                             ItemDefinition linkedItem = (ItemDefinition) match;
-                                            boolean linkChanged = composer.h(linkedItem) | composer.h(viewModel) | composer.f(itemPicker) | composer.g(canEdit);
-                                            Object linkContent = composer.M();
+                                            boolean linkChanged = composer.changedInstance(linkedItem) | composer.changedInstance(viewModel) | composer.changed(itemPicker) | composer.changedBoolean(canEdit);
+                                            Object linkContent = composer.rememberedValue();
                                             if (linkChanged || linkContent == empty) {
                                                 linkContent = new ig(linkedItem, viewModel, itemPicker, canEdit, (byte) 2);
-                                                composer.j0(linkContent);
+                                                composer.updateRememberedValue(linkContent);
                                             }
-                                            Sections.card(null, 0L, (ko2) linkContent, composer, 0, 3);
+                                            Sections.card(null, 0L, (Function1) linkContent, composer, 0, 3);
                                             // p(true) closes the section column, and p(false)
                                             // closes the group opened for this branch.
-                                            composer.p(true);
-                                            composer.p(false);
+                                            composer.end(true);
+                                            composer.end(false);
                                         } else {
-                                            composer.Z(-1676821998);
-                                            composer.p(false);
+                                            composer.startReplaceGroup(-1676821998);
+                                            composer.end(false);
                                         }
                                         FormFields.textField(viewModel.noteInput, qf9.d(R.string.cards_note, composer), null,
                                                 qf9.d(R.string.field_optional, composer), null, canEdit, 0, 3, 0, null, null, null,
@@ -847,39 +853,39 @@ public final class ScreenContent implements po2 {
                                         // icon da2.H. A null value only closes the group.
                                         String error = viewModel.getSiteName();
                                         if (error == null) {
-                                            composer.Z(-1676478271);
+                                            composer.startReplaceGroup(-1676478271);
                                         } else {
-                                            composer.Z(-1676478270);
+                                            composer.startReplaceGroup(-1676478270);
                                             i07 icons = da2.a;
                                             Notices.banner(error, da2.H(), null, null, composer, 0, 12);
                                         }
-                                        composer.p(false);
+                                        composer.end(false);
                                         // A null card gets one full-width primary Save button,
                                         // enabled by canSave, and returns early so the
                                         // existing-card buttons are not drawn.
                                         if (card == null) {
-                                            composer.Z(-1676385239);
+                                            composer.startReplaceGroup(-1676385239);
                                             String saveText = qf9.d(R.string.action_save, composer);
-                                            boolean saveChanged = composer.h(viewModel);
-                                            Object onSave = composer.M();
+                                            boolean saveChanged = composer.changedInstance(viewModel);
+                                            Object onSave = composer.rememberedValue();
                                             if (saveChanged || onSave == empty) {
                                                 onSave = new j7(0, viewModel, CardDetailViewModel.class, "save", "save()V", 0, (byte) 17);
-                                                composer.j0(onSave);
+                                                composer.updateRememberedValue(onSave);
                                             }
                                             zo2 saveReference = (zo2) onSave;
                                             boolean canSave = viewModel.canSave();
                                             k84 saveWidth = zn6.e(modifierCompanion, 1.0F);
-                                            ButtonBlock.primaryButton(saveText, (zn2) saveReference, saveWidth, null, false, canSave, null, null, composer, 384, 216);
-                                            composer.p(false);
+                                            ButtonBlock.button(saveText, (Function0) saveReference, saveWidth, null, false, canSave, null, null, composer, 384, 216);
+                                            composer.end(false);
                                             return done;
                                         }
                                         // An existing card gets a Save changes text button and a
                                         // Delete warning button. The delete handler is built from
                                         // confirmDelete alone.
-                                        composer.Z(-1676224783);
+                                        composer.startReplaceGroup(-1676224783);
                                         String saveChangesText = qf9.d(R.string.action_save_changes, composer);
-                                        boolean saveChanged = composer.h(viewModel);
-                                        Object onSave = composer.M();
+                                        boolean saveChanged = composer.changedInstance(viewModel);
+                                        Object onSave = composer.rememberedValue();
                                         EditorViewModel editor;
                                         // editor is set to viewModel on both paths, so canSave
                                         // always comes from the same view model the save reference
@@ -888,58 +894,58 @@ public final class ScreenContent implements po2 {
                                             editor = viewModel;
                                         } else {
                                             onSave = new j7(0, editor = viewModel, CardDetailViewModel.class, "save", "save()V", 0, (byte) 18);
-                                            composer.j0(onSave);
+                                            composer.updateRememberedValue(onSave);
                                         }
                                         zo2 saveReference = (zo2) onSave;
                                         boolean canSave = editor.canSave();
                                         k84 saveWidth = zn6.e(modifierCompanion, 1.0F);
-                                        ButtonBlock.textButton(saveChangesText, (zn2) saveReference, saveWidth, null, false, canSave, composer, 384, 24);
+                                        ButtonBlock.textButton(saveChangesText, (Function0) saveReference, saveWidth, null, false, canSave, composer, 384, 24);
                                         String deleteText = qf9.d(R.string.action_delete, composer);
                                         i07 icons = da2.a;
                                         i83 deleteIcon = da2.j();
                                         k84 deleteWidth = zn6.e(modifierCompanion, 1.0F);
                                         xc4 confirmDelete = this.enabled;
-                                        boolean deleteChanged = composer.f(confirmDelete);
-                                        Object onDelete = composer.M();
+                                        boolean deleteChanged = composer.changed(confirmDelete);
+                                        Object onDelete = composer.rememberedValue();
                                         if (deleteChanged || onDelete == empty) {
                                             onDelete = new o6(confirmDelete, (byte) 26);
-                                            composer.j0(onDelete);
+                                            composer.updateRememberedValue(onDelete);
                                         }
-                                        ButtonBlock.warningButton(384, 16, (zn2) onDelete, composer, deleteIcon, deleteWidth, deleteText, false);
-                                        composer.p(false);
+                                        ButtonBlock.warningButton(384, 16, (Function0) onDelete, composer, deleteIcon, deleteWidth, deleteText, false);
+                                        composer.end(false);
                                         return done;
                                     }
                                     // With enabledState false, the scanner receives the site-name
                                     // error, the current code and the loading flag, plus both
                                     // actions passed in.
-                                    composer.Z(-1682251524);
+                                    composer.startReplaceGroup(-1682251524);
                                     String error = viewModel.getSiteName();
                                     String code = (String) viewModel.codeState.getValue();
                                     boolean loading = viewModel.isLoading();
-                                    boolean helperChanged = composer.h(scanHelper);
-                                    Object onHelp = composer.M();
+                                    boolean helperChanged = composer.changedInstance(scanHelper);
+                                    Object onHelp = composer.rememberedValue();
                                     if (helperChanged || onHelp == empty) {
                                         // The help handler wraps scanHelper in y7 and is rebuilt
                                         // when the check on scanHelper reports true.
                                         onHelp = new y7(scanHelper, (byte) 2);
-                                        composer.j0(onHelp);
+                                        composer.updateRememberedValue(onHelp);
                                     }
-                                    zn2 onHelpClick = (zn2) onHelp;
-                                    boolean typeChanged = composer.h(viewModel);
-                                    Object onType = composer.M();
+                                    Function0 onHelpClick = (Function0) onHelp;
+                                    boolean typeChanged = composer.changedInstance(viewModel);
+                                    Object onType = composer.rememberedValue();
                                     if (typeChanged || onType == empty) {
                                         // The type handler references viewModel.type by name and
                                         // signature.
                                         onType = new j7(0, viewModel, CardDetailViewModel.class, "type", "type()V", 0, (byte) 19);
-                                        composer.j0(onType);
+                                        composer.updateRememberedValue(onType);
                                     }
-                                    CardSections.scanner(error, code, loading, photoAction, lookAction, onHelpClick, (zn2) (zo2) onType, composer, 0);
-                                    composer.p(false);
+                                    CardSections.scanner(error, code, loading, photoAction, lookAction, onHelpClick, (Function0) (zo2) onType, composer, 0);
+                                    composer.end(false);
                                 }
                             }
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -958,12 +964,12 @@ public final class ScreenContent implements po2 {
                     Context context = (Context) this.nameState;
                     String topic = (String) this.date;
                     String source = (String) this.actions;
-                    zn2 onClose = (zn2) this.model;
+                    Function0 onClose = (Function0) this.model;
                     ox0 scope = (ox0) scopeArg;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         h84 modifierCompanion = h84.h;
                         // The column modifier chains full width with qc8, n98 and bk8 wrappers
                         // using 16 and 24 units, and is rebuilt on every pass.
@@ -971,15 +977,15 @@ public final class ScreenContent implements po2 {
                                 0.0F, 0.0F, 24.0F, 7));
                         // A 14-unit hp spacing separates the dialog rows.
                         mx0 columnPolicy = kx0.a(new hp(14.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-                        int keyHash = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, columnModifier);
                         x01.e.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(na4.B, composer, columnPolicy);
                         ck9.b(na4.A, composer, locals);
@@ -992,30 +998,30 @@ public final class ScreenContent implements po2 {
                         qy1 themeLocal = LocalContent.KEY;
                         // Both text styles come from the ScrapbookDialogContent read through
                         // LocalContent.KEY.
-                        z87 bodyStyle = ((ScrapbookDialogContent) composer.j(themeLocal)).styles.body;
+                        z87 bodyStyle = ((ScrapbookDialogContent) composer.consume(themeLocal)).styles.body;
                         k84 labelPadding = n98.k(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                        Object semantics = composer.M();
+                        Object semantics = composer.rememberedValue();
                         // The semantics object is built the first time only. No input is checked,
                         // so it is never rebuilt.
                         if (semantics == empty) {
                             semantics = new on5((byte) 5);
-                            composer.j0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
-                        b87.b(kindLabel, if6.b(labelPadding, false, (ko2) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        b87.b(kindLabel, if6.b(labelPadding, false, (Function1) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 131068);
                         // The caption is shown through ColourModifier.show only when
                         // upload.caption is non-null.
                         if (caption == null) {
-                            composer.Z(-1762062448);
+                            composer.startReplaceGroup(-1762062448);
                         } else {
-                            composer.Z(-1762062447);
+                            composer.startReplaceGroup(-1762062447);
                             ColourModifier.show(caption, composer, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // editable picks report_about_mine, otherwise report_about, and the
                         // subject name fills the placeholder.
                         String aboutText = qf9.e(this.editable ? R.string.report_about_mine : R.string.report_about, new Object[]{subjectName}, composer);
-                        z87 labelStyle = ((ScrapbookDialogContent) composer.j(themeLocal)).styles.label;
+                        z87 labelStyle = ((ScrapbookDialogContent) composer.consume(themeLocal)).styles.label;
                         b87.b(aboutText, n98.i(modifierCompanion, 4.0F, 0.0F, 2), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 48, 0, 131068);
                         xc4 expandedState = this.enabled;
@@ -1026,7 +1032,7 @@ public final class ScreenContent implements po2 {
                         // anything else report_us_photos. For example, no caption with Photo gives
                         // report_us_photo.
                         if (expanded) {
-                            composer.Z(-1761732855);
+                            composer.startReplaceGroup(-1761732855);
                             int reasonRes;
                             if (caption != null) {
                                 reasonRes = R.string.report_us_about;
@@ -1037,17 +1043,17 @@ public final class ScreenContent implements po2 {
                             }
                             // The reason content is rebuilt when the chosen string id or the
                             // reason state object changes.
-                            boolean reasonChanged = composer.d(reasonRes) | composer.f(reasonState);
-                            Object reasonContent = composer.M();
+                            boolean reasonChanged = composer.changedInt(reasonRes) | composer.changed(reasonState);
+                            Object reasonContent = composer.rememberedValue();
                             if (reasonChanged || reasonContent == empty) {
                                 reasonContent = new br5(reasonRes, reasonState, (byte) 0);
-                                composer.j0(reasonContent);
+                                composer.updateRememberedValue(reasonContent);
                             }
-                            Sections.card(null, 0L, (ko2) reasonContent, composer, 0, 3);
-                            composer.p(false);
+                            Sections.card(null, 0L, (Function1) reasonContent, composer, 0, 3);
+                            composer.end(false);
                         } else {
-                            composer.Z(-1761000573);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1761000573);
+                            composer.end(false);
                         }
                         String reportText = qf9.d(R.string.report, composer);
                         i07 icons = da2.a;
@@ -1056,21 +1062,21 @@ public final class ScreenContent implements po2 {
                         // The report handler captures ten values and is rebuilt if any check
                         // reports true. cr5 also receives onClose, next to the reason and expanded
                         // states.
-                        boolean reportChanged = composer.h(draft) | composer.h(reminder) | composer.f(upload) | composer.f(targetId)
-                                | composer.f(reasonState) | composer.f(expandedState) | composer.h(context)
-                                | composer.f(topic) | composer.f(source) | composer.f(onClose);
-                        Object onReport = composer.M();
+                        boolean reportChanged = composer.changedInstance(draft) | composer.changedInstance(reminder) | composer.changed(upload) | composer.changed(targetId)
+                                | composer.changed(reasonState) | composer.changed(expandedState) | composer.changedInstance(context)
+                                | composer.changed(topic) | composer.changed(source) | composer.changed(onClose);
+                        Object onReport = composer.rememberedValue();
                         if (reportChanged || onReport == empty) {
                             onReport = new cr5(draft, reminder, upload, targetId, onClose, reasonState, expandedState, context, topic, source);
-                            composer.j0(onReport);
+                            composer.updateRememberedValue(onReport);
                         }
-                        ButtonBlock.primaryButton(reportText, (zn2) onReport, reportWidth, reportIcon, false, false, null, null, composer, 384, 240);
+                        ButtonBlock.button(reportText, (Function0) onReport, reportWidth, reportIcon, false, false, null, null, composer, 384, 240);
                         String cancelText = qf9.d(R.string.action_cancel, composer);
                         // Cancel passes onClose straight to the button, with no wrapper.
                         ButtonBlock.plainButton(384, 24, onClose, composer, null, zn6.e(modifierCompanion, 1.0F), cancelText, false);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1102,7 +1108,7 @@ public final class ScreenContent implements po2 {
      * Builds a kind 2 report body. enabled must hold a Boolean because e unboxes it, and itemState
      * is handed to both br5 and cr5.
      */
-    public ScreenContent(UploadResult uploadResult, boolean editable, String subjectName, xc4 itemState, ReportDraft reportDraft, ReminderState reminderState, String targetId, xc4 enabled, Context context, String topic, String source, zn2 onClose) {
+    public ScreenContent(UploadResult uploadResult, boolean editable, String subjectName, xc4 itemState, ReportDraft reportDraft, ReminderState reminderState, String targetId, xc4 enabled, Context context, String topic, String source, Function0 onClose) {
         this.kind = (byte) 2;
         this.state = uploadResult;
         this.editable = editable;

@@ -7,9 +7,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
-public final class ScreenContent2 implements ComposeFunction {
+public final class ScreenContent2 implements Function2 {
     /**
      * Selects the branch in invoke. Only values 0 to 28 have their own case; every other byte
      * value, including negative ones, goes to the default button branch.
@@ -27,11 +29,11 @@ public final class ScreenContent2 implements ComposeFunction {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // Skip the whole content when the composer reports nothing changed
-        if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Example with changed = 2: changed & 1 is 0 and (changed & 3) != 2 is false, so both
             // arguments of shouldRun are falsy. With changed = 3 they are 1 and true. When
             // shouldRun returns false, skipRest is called and no branch below runs.
-            composer.skipRest();
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         switch (this.kind) {
@@ -143,13 +145,13 @@ public final class ScreenContent2 implements ComposeFunction {
                 break;
             default: {
                 // Reuse the remembered click callback, creating it on first composition
-                Object remembered = composer.readSlot();
+                Object remembered = composer.rememberedValue();
                 // On the first composition the slot holds SlotMarker.EMPTY, so the callback is
                 // created once and written back. Later compositions read that same instance
                 // instead of allocating a new one.
                 if (remembered == SlotMarker.EMPTY) {
                     remembered = new CallbackLambdas((byte) 28);
-                    composer.writeSlot(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Callback callback = (Callback) remembered;
                 // The label is a string literal rather than a resource lookup, unlike the other

@@ -5,11 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScreenContent3 implements ComposeFunction {
+public final class ScreenContent3 implements Function2 {
 
     public final String title;
     public final ViewState state;
@@ -31,25 +36,25 @@ public final class ScreenContent3 implements ComposeFunction {
     public final boolean loading;
     public final String tag;
     /**
-     * header, content, leading and bottom are Callback3 values, footer and trailing are composable
-     * functions, and onBack, onSubmit, onCancel and onDone are UnaryFunction callbacks.
+     * header, content, leading and bottom are Function0 values, footer and trailing are composable
+     * functions, and onBack, onSubmit, onCancel and onDone are Function1 callbacks.
      */
-    public final Callback3 header;
-    public final ComposeFunction footer;
+    public final Function0 header;
+    public final Function2 footer;
     public final List actions;
     public final String message;
     public final boolean dismissible;
     public final ShapeSpec shape;
-    public final ComposeFunction trailing;
-    public final UnaryFunction onBack;
-    public final UnaryFunction onSubmit;
-    public final UnaryFunction onCancel;
-    public final Callback3 content;
-    public final UnaryFunction onDone;
-    public final Callback3 leading;
-    public final Callback3 bottom;
+    public final Function2 trailing;
+    public final Function1 onBack;
+    public final Function1 onSubmit;
+    public final Function1 onCancel;
+    public final Function0 content;
+    public final Function1 onDone;
+    public final Function0 leading;
+    public final Function0 bottom;
 
-    public ScreenContent3(String str, ViewState viewState, PartialData partialData, LibraryItem libraryItem, String str2, ItemFilter itemFilter, Map map, List list, Set set, Map map2, NamedColour namedColour, boolean z, boolean z2, boolean z3, String str3, Callback3 callback3, ComposeFunction composeFunction, List list2, String str4, boolean z4, ShapeSpec shapeSpec, ComposeFunction composeFunction2, UnaryFunction function0, UnaryFunction function02, UnaryFunction function03, Callback3 callback32, UnaryFunction function04, Callback3 callback33, Callback3 callback34, int i) {
+    public ScreenContent3(String str, ViewState viewState, PartialData partialData, LibraryItem libraryItem, String str2, ItemFilter itemFilter, Map map, List list, Set set, Map map2, NamedColour namedColour, boolean z, boolean z2, boolean z3, String str3, Function0 callback3, Function2 composeFunction, List list2, String str4, boolean z4, ShapeSpec shapeSpec, Function2 composeFunction2, Function1 function0, Function1 function02, Function1 function03, Function0 callback32, Function1 function04, Function0 callback33, Function0 callback34, int i) {
         this.title = str;
         this.state = viewState;
         this.navigator = partialData;
@@ -83,11 +88,11 @@ public final class ScreenContent3 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags come from updateChangedFlags(1), not from the Integer argument, which is only
         // checked for null by getClass.
-        int flags = BitShuffle.updateChangedFlags(1);
+        int flags = BitShuffle.spreadBits(1);
         ComposeRenderer.content(this.title, this.state, this.navigator, this.theme, this.subtitle, this.style, this.labels, this.items, this.expanded, this.options, this.behavior, this.enabled, this.visible, this.loading, this.tag, this.header, this.footer, this.actions, this.message, this.dismissible, this.shape, this.trailing, this.onBack, this.onSubmit, this.onCancel, this.content, this.onDone, this.leading, this.bottom, composer, flags);
         // Returns the unit value, because the function interface needs a result.
         return UnitResult.VALUE;

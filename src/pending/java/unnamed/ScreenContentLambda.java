@@ -1,12 +1,17 @@
 /*
- * Bundles many unrelated screen callbacks into one oo2 implementation. Each constructor records a
+ * Bundles many unrelated screen callbacks into one Function2 implementation. Each constructor records a
  * contentId and up to six captured values. f switches on contentId, casts those values back to the
  * types its branch needs, and forwards them to one screen function, usually passing the composer
  * taken from f's first argument. The six captured slots are shared by every branch but hold
  * different types in each, so a constructor and its branch must agree slot by slot. Every branch
- * returns ak7.a except 13, which takes a String and a Double and returns a new IconConfig.
+ * returns Unit.INSTANCE except 13, which takes a String and a Double and returns a new IconConfig.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
@@ -20,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScreenContentLambda implements oo2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Picks the branch in f. Values 0 through 23 select a numbered case; any other value,
      * negatives included, falls through to the default branch that shows the welcome form.
@@ -40,10 +45,10 @@ public final class ScreenContentLambda implements oo2 {
 
     /**
      * Fixes contentId at 10, the item-details branch. The String goes to captured3, the date to
-     * captured4, the oo2 content to captured5 and the zn2 to captured2, matching the reads in case
+     * captured4, the Function2 content to captured5 and the Function0 to captured2, matching the reads in case
      * 10. The trailing int is never read.
      */
-    public ScreenContentLambda(FocusBinding captured0, PaymentStatus captured1, String captured3, LocalDate captured4, oo2 captured5, zn2 captured2, int unused) {
+    public ScreenContentLambda(FocusBinding captured0, PaymentStatus captured1, String captured3, LocalDate captured4, Function2 captured5, Function0 captured2, int unused) {
         this.contentId = 10;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -58,7 +63,7 @@ public final class ScreenContentLambda implements oo2 {
      * in captured1, the dismiss callback in captured2, and the three xc4 states in captured3 to
      * captured5 in the order case 2 reads them.
      */
-    public ScreenContentLambda(Presenter captured0, Integer captured1, zn2 captured2, xc4 captured3, xc4 captured4, xc4 captured5) {
+    public ScreenContentLambda(Presenter captured0, Integer captured1, Function0 captured2, xc4 captured3, xc4 captured4, xc4 captured5) {
         this.contentId = 2;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -70,10 +75,10 @@ public final class ScreenContentLambda implements oo2 {
 
     /**
      * Fixes contentId at 4, the date-range step. The parameter order differs from the slot order:
-     * captured2 comes first, and captured0 and captured1 are the two oo2 contents. Case 4 forwards
+     * captured2 comes first, and captured0 and captured1 are the two Function2 contents. Case 4 forwards
      * them as captured2, captured4, captured0, captured1, captured3, captured5.
      */
-    public ScreenContentLambda(zn2 captured2, ko2 captured4, oo2 captured0, oo2 captured1, zn2 captured3, DateRangeHolder captured5, int unused) {
+    public ScreenContentLambda(Function0 captured2, Function1 captured4, Function2 captured0, Function2 captured1, Function0 captured3, DateRangeHolder captured5, int unused) {
         this.contentId = 4;
         this.captured2 = captured2;
         this.captured4 = captured4;
@@ -88,7 +93,7 @@ public final class ScreenContentLambda implements oo2 {
      * Case 1 reads them as the lock-settings, load-result and lock-state holders, so swapping them
      * here would make getValue results fail their casts.
      */
-    public ScreenContentLambda(zn2 captured2, String captured3, ko2 captured4, xc4 captured0, xc4 captured1, xc4 captured5) {
+    public ScreenContentLambda(Function0 captured2, String captured3, Function1 captured4, xc4 captured0, xc4 captured1, xc4 captured5) {
         this.contentId = 1;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -99,11 +104,11 @@ public final class ScreenContentLambda implements oo2 {
     }
 
     /**
-     * Fixes contentId at 7, the home-care empty state. The three ko2 callbacks go to captured4,
-     * captured0 and captured1, and the two zn2 callbacks go to captured2 and captured3. Case 7
+     * Fixes contentId at 7, the home-care empty state. The three Function1 callbacks go to captured4,
+     * captured0 and captured1, and the two Function0 callbacks go to captured2 and captured3. Case 7
      * passes them in that same order.
      */
-    public ScreenContentLambda(ko2 captured4, ko2 captured0, zn2 captured2, ko2 captured1, zn2 captured3, HomeCareEmptyStateHolder captured5, int unused) {
+    public ScreenContentLambda(Function1 captured4, Function1 captured0, Function0 captured2, Function1 captured1, Function0 captured3, HomeCareEmptyStateHolder captured5, int unused) {
         this.contentId = 7;
         this.captured4 = captured4;
         this.captured0 = captured0;
@@ -117,7 +122,7 @@ public final class ScreenContentLambda implements oo2 {
      * Fixes contentId at 20. The holder, identity, component list, state, labels and callback are
      * spread over all six slots. Case 20 hands them unchanged to ErrorReporter.report.
      */
-    public ScreenContentLambda(Holder captured0, RecordIdentity captured1, ComponentList captured3, xc4 captured2, Labels captured5, ko2 captured4, int unused) {
+    public ScreenContentLambda(Holder captured0, RecordIdentity captured1, ComponentList captured3, xc4 captured2, Labels captured5, Function1 captured4, int unused) {
         this.contentId = 20;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -132,7 +137,7 @@ public final class ScreenContentLambda implements oo2 {
      * String in captured3. Case 15 uses the opposite layout, with its date in captured3, so the
      * two constructors are not interchangeable.
      */
-    public ScreenContentLambda(Document captured0, String captured3, LocalDate captured1, zn2 captured2, zn2 captured4, zn2 captured5, int unused) {
+    public ScreenContentLambda(Document captured0, String captured3, LocalDate captured1, Function0 captured2, Function0 captured4, Function0 captured5, int unused) {
         this.contentId = 17;
         this.captured0 = captured0;
         this.captured3 = captured3;
@@ -146,7 +151,7 @@ public final class ScreenContentLambda implements oo2 {
      * Fixes contentId at 15, the page list. The Document goes in captured1 and the List in
      * captured0, the reverse of case 17, where the Document sits in captured0.
      */
-    public ScreenContentLambda(Document captured1, List captured0, LocalDate captured3, zn2 captured2, zn2 captured4, qo2 captured5, int unused) {
+    public ScreenContentLambda(Document captured1, List captured0, LocalDate captured3, Function0 captured2, Function0 captured4, qo2 captured5, int unused) {
         this.contentId = 15;
         this.captured1 = captured1;
         this.captured0 = captured0;
@@ -161,7 +166,7 @@ public final class ScreenContentLambda implements oo2 {
      * icon name, captured1 and captured4 as the primary and secondary values, and captured5 as the
      * title. captured2 holds the timestamp source.
      */
-    public ScreenContentLambda(Entry captured0, String captured3, String captured1, String captured4, String captured5, zn2 captured2) {
+    public ScreenContentLambda(Entry captured0, String captured3, String captured1, String captured4, String captured5, Function0 captured2) {
         this.contentId = 13;
         this.captured0 = captured0;
         this.captured3 = captured3;
@@ -173,10 +178,10 @@ public final class ScreenContentLambda implements oo2 {
 
     /**
      * Fixes contentId at 3, the account details. The state goes to captured0 and the presenter to
-     * captured1. The two ko2 callbacks go to captured4 and captured3, the edit callback to
+     * captured1. The two Function1 callbacks go to captured4 and captured3, the edit callback to
      * captured2, and the account-info holder to captured5.
      */
-    public ScreenContentLambda(AccountState captured0, Presenter captured1, ko2 captured4, ko2 captured3, oo2 captured2, xc4 captured5) {
+    public ScreenContentLambda(AccountState captured0, Presenter captured1, Function1 captured4, Function1 captured3, Function2 captured2, xc4 captured5) {
         this.contentId = 3;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -187,10 +192,10 @@ public final class ScreenContentLambda implements oo2 {
     }
 
     /**
-     * The caller supplies contentId here. Only captured2 and captured4 are typed, both as zn2.
-     * That fits branches such as 11, 16, 23 and the default, which read zn2 from both slots.
+     * The caller supplies contentId here. Only captured2 and captured4 are typed, both as Function0.
+     * That fits branches such as 11, 16, 23 and the default, which read Function0 from both slots.
      */
-    public ScreenContentLambda(Object captured0, Object captured1, Object captured3, zn2 captured2, zn2 captured4, Object captured5, int unused, byte contentId) {
+    public ScreenContentLambda(Object captured0, Object captured1, Object captured3, Function0 captured2, Function0 captured4, Object captured5, int unused, byte contentId) {
         this.contentId = contentId;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -201,10 +206,10 @@ public final class ScreenContentLambda implements oo2 {
     }
 
     /**
-     * The caller supplies contentId here. captured4 is typed ko2 and captured2 zn2, which fits
+     * The caller supplies contentId here. captured4 is typed Function1 and captured2 Function0, which fits
      * branches such as 0, 6, 9 and 18, where those slots are a select callback and an action.
      */
-    public ScreenContentLambda(Object captured0, Object captured1, Object captured3, ko2 captured4, zn2 captured2, Object captured5, int unused, byte contentId) {
+    public ScreenContentLambda(Object captured0, Object captured1, Object captured3, Function1 captured4, Function0 captured2, Object captured5, int unused, byte contentId) {
         this.contentId = contentId;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -215,10 +220,10 @@ public final class ScreenContentLambda implements oo2 {
     }
 
     /**
-     * The caller supplies contentId here. Only captured4 is typed, as ko2, which fits branches
-     * such as 5, 12, 14 and 21, where captured4 holds a ko2 callback and the other slots vary.
+     * The caller supplies contentId here. Only captured4 is typed, as Function1, which fits branches
+     * such as 5, 12, 14 and 21, where captured4 holds a Function1 callback and the other slots vary.
      */
-    public ScreenContentLambda(Object captured0, Object captured1, Object captured3, Object captured2, Object captured5, ko2 captured4, byte contentId) {
+    public ScreenContentLambda(Object captured0, Object captured1, Object captured3, Object captured2, Object captured5, Function1 captured4, byte contentId) {
         this.contentId = contentId;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -261,7 +266,7 @@ public final class ScreenContentLambda implements oo2 {
      * Fixes contentId at 19, the share screen. The text goes to captured3, the list to captured0,
      * the Uri to captured1, the share request to captured4 and the link provider to captured5.
      */
-    public ScreenContentLambda(String captured3, List captured0, Uri captured1, ShareRequest captured4, zn2 captured2, LinkProvider captured5, int unused) {
+    public ScreenContentLambda(String captured3, List captured0, Uri captured1, ShareRequest captured4, Function0 captured2, LinkProvider captured5, int unused) {
         this.contentId = 19;
         this.captured3 = captured3;
         this.captured0 = captured0;
@@ -273,14 +278,14 @@ public final class ScreenContentLambda implements oo2 {
 
     // Each contentId selects the body of one of the merged composable lambdas.
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte contentId = this.contentId;
-        // Results of composer.M() are compared with this object by reference. When they match, the
-        // branch builds a new callback and hands it to composer.j0 instead of using the stored
+        // Results of composer.rememberedValue() are compared with this object by reference. When they match, the
+        // branch builds a new callback and hands it to composer.updateRememberedValue instead of using the stored
         // one.
         xn9 empty = e11.a;
         // Every branch returns this value except case 13.
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         switch (contentId) {
             case 0:
                 {
@@ -289,31 +294,31 @@ public final class ScreenContentLambda implements oo2 {
                     List list = (List) captured0;
                     Map map = (Map) captured1;
                     String text = (String) captured3;
-                    ko2 onSelect = (ko2) captured4;
-                    zn2 onAction = (zn2) captured2;
+                    Function1 onSelect = (Function1) captured4;
+                    Function0 onAction = (Function0) captured2;
                     k84 modifier = (k84) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The second argument is only type-checked: a null or non-Integer throws
                     // before this call, and its value is never forwarded. The last argument is a
-                    // fixed t29.a value chosen per branch.
-                    GroupFilter.cardList(list, map, text, onSelect, onAction, modifier, composer, t29.a(196609));
+                    // fixed BitShuffle.spreadBits value chosen per branch.
+                    GroupFilter.cardList(list, map, text, onSelect, onAction, modifier, composer, BitShuffle.spreadBits(196609));
                     return unit;
                 }
             case 1:
                 {
-                    zn2 onAction = (zn2) captured2;
+                    Function0 onAction = (Function0) captured2;
                     String text = (String) captured3;
-                    ko2 onSelect = (ko2) captured4;
+                    Function1 onSelect = (Function1) captured4;
                     dt6 lockSettingsState = (xc4) captured0;
                     dt6 loadResultState = (xc4) captured1;
                     dt6 lockStateState = (xc4) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    // The body runs only when composer.P returns true for changed & 1 and the test
+                    // The body runs only when composer.shouldExecute returns true for changed & 1 and the test
                     // (changed & 3) != 2. For example, changed = 2 passes 0 and false, while
-                    // changed = 3 passes 1 and true. Otherwise only composer.S is called.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // changed = 3 passes 1 and true. Otherwise only composer.skipToGroupEnd is called.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LockSettings lockSettings = (LockSettings) lockSettingsState.getValue();
                         // While the load result is a PendingResult, or no lock settings are
                         // available yet, the branch opens and closes an empty group and shows
@@ -322,33 +327,33 @@ public final class ScreenContentLambda implements oo2 {
                             // A CardsResult is checked before the lock, so the cards section
                             // appears even when lockSettings.isLockActive() is true.
                             if ((LoadResult) loadResultState.getValue() instanceof CardsResult) {
-                                composer.Z(-1993049661);
+                                composer.startReplaceGroup(-1993049661);
                                 CoreKt.showSectionWithIcon(qf9.d(R.string.cards, composer), onAction, null, null, null, null, null, null, null,
                                         ph9.c(-1969381044, new ActionBlock(onSelect, (byte) 0), composer), composer, 805306368, 508);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (lockSettings.isLockActive() && (LoadState) lockStateState.getValue() != LoadState.Open) {
-                                composer.Z(-1993036534);
+                                composer.startReplaceGroup(-1993036534);
                                 if ((LoadState) lockStateState.getValue() == LoadState.Locked) {
-                                    composer.Z(-1993035542);
+                                    composer.startReplaceGroup(-1993035542);
                                     UnlockScreen.show(null, null, composer, 0);
                                 } else {
-                                    composer.Z(-1654548124);
+                                    composer.startReplaceGroup(-1654548124);
                                 }
                                 // Two closing calls are needed on this path because it made two
-                                // composer.Z calls, the outer one and whichever inner one ran.
-                                composer.p(false);
-                                composer.p(false);
+                                // composer.startReplaceGroup calls, the outer one and whichever inner one ran.
+                                composer.end(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(-1993034464);
+                                composer.startReplaceGroup(-1993034464);
                                 ContentPanel.show(text, onSelect, onAction, composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.Z(-1993051742);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1993051742);
+                            composer.end(false);
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -356,13 +361,13 @@ public final class ScreenContentLambda implements oo2 {
                 {
                     Presenter presenter = (Presenter) captured0;
                     Integer status = (Integer) captured1;
-                    zn2 onDismiss = (zn2) captured2;
+                    Function0 onDismiss = (Function0) captured2;
                     xc4 firstState = (xc4) captured3;
                     xc4 secondState = (xc4) captured4;
                     xc4 thirdState = (xc4) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The dialog width comes from CoreKt.dialogWidth and is computed on every
                         // pass in which the body runs.
                         float width = CoreKt.dialogWidth(composer);
@@ -375,7 +380,7 @@ public final class ScreenContentLambda implements oo2 {
                                 ph9.c(464312128, new DrawBlock(firstState, secondState, presenter, thirdState, (byte) 9), composer), width, null, colors, null, composer, 3462,
                                 418);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -383,112 +388,112 @@ public final class ScreenContentLambda implements oo2 {
                 {
                     AccountState accountState = (AccountState) captured0;
                     Presenter presenter = (Presenter) captured1;
-                    ko2 onSelect = (ko2) captured4;
-                    ko2 onSecondSelect = (ko2) captured3;
-                    oo2 onEdit = (oo2) captured2;
+                    Function1 onSelect = (Function1) captured4;
+                    Function1 onSecondSelect = (Function1) captured3;
+                    Function2 onEdit = (Function2) captured2;
                     dt6 accountInfoState = (xc4) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         AccountInfo accountInfo = (AccountInfo) accountInfoState.getValue();
                         // Details appear only when the account-info holder is non-null and
                         // accountState is an AccountLoaded. Otherwise an empty group is emitted.
                         if (accountInfo != null && accountState instanceof AccountLoaded) {
-                            composer.Z(1759732400);
+                            composer.startReplaceGroup(1759732400);
                             DocumentRoute route = presenter.route;
                             // Enabled flags are the inverse of the route's lock flags, so
                             // primaryLocked = true gives primaryEnabled = false. The same holds
                             // for the secondary flag.
                             boolean primaryEnabled = !route.primaryLocked;
                             boolean secondaryEnabled = !route.secondaryLocked;
-                            // A new BoundAction is built only if composer.f reports onSelect
-                            // changed, composer.h reports accountInfo changed, or the stored value
+                            // A new BoundAction is built only if composer.changed reports onSelect
+                            // changed, composer.changedInstance reports accountInfo changed, or the stored value
                             // is the e11.a marker. Otherwise the stored instance is passed on.
-                            boolean changedSelect = composer.f(onSelect) | composer.h(accountInfo);
-                            Object rememberedSelect = composer.M();
+                            boolean changedSelect = composer.changed(onSelect) | composer.changedInstance(accountInfo);
+                            Object rememberedSelect = composer.rememberedValue();
                             if (changedSelect || rememberedSelect == empty) {
                                 rememberedSelect = new BoundAction(onSelect, accountInfo, (byte) 22);
-                                composer.j0(rememberedSelect);
+                                composer.updateRememberedValue(rememberedSelect);
                             }
-                            zn2 onClick = (zn2) rememberedSelect;
+                            Function0 onClick = (Function0) rememberedSelect;
                             // The edit callback follows the same pattern, keyed on onEdit and
                             // accountInfo. It wraps them in a BoundPairAction that accountDetails
-                            // receives as a ko2.
-                            boolean changedEdit = composer.f(onEdit) | composer.h(accountInfo);
-                            Object rememberedEdit = composer.M();
+                            // receives as a Function1.
+                            boolean changedEdit = composer.changed(onEdit) | composer.changedInstance(accountInfo);
+                            Object rememberedEdit = composer.rememberedValue();
                             if (changedEdit || rememberedEdit == empty) {
                                 rememberedEdit = new BoundPairAction(onEdit, accountInfo, (byte) 4);
-                                composer.j0(rememberedEdit);
+                                composer.updateRememberedValue(rememberedEdit);
                             }
-                            AccountScreens.accountDetails(accountInfo, primaryEnabled, secondaryEnabled, onClick, onSecondSelect, (ko2) rememberedEdit, composer, 0);
-                            composer.p(false);
+                            AccountScreens.accountDetails(accountInfo, primaryEnabled, secondaryEnabled, onClick, onSecondSelect, (Function1) rememberedEdit, composer, 0);
+                            composer.end(false);
                         } else {
-                            composer.Z(1760103346);
-                            composer.p(false);
+                            composer.startReplaceGroup(1760103346);
+                            composer.end(false);
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    zn2 onAction = (zn2) captured2;
-                    ko2 onSelect = (ko2) captured4;
-                    oo2 firstContent = (oo2) captured0;
-                    oo2 secondContent = (oo2) captured1;
-                    zn2 onSecondAction = (zn2) captured3;
+                    Function0 onAction = (Function0) captured2;
+                    Function1 onSelect = (Function1) captured4;
+                    Function2 firstContent = (Function2) captured0;
+                    Function2 secondContent = (Function2) captured1;
+                    Function0 onSecondAction = (Function0) captured3;
                     DateRangeHolder dateRangeHolder = (DateRangeHolder) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the six values in the order dateRangeStep expects, starting with
                     // captured2, not captured0.
-                    OnboardingScreens.dateRangeStep(onAction, onSelect, firstContent, secondContent, onSecondAction, dateRangeHolder, composer, t29.a(1));
+                    OnboardingScreens.dateRangeStep(onAction, onSelect, firstContent, secondContent, onSecondAction, dateRangeHolder, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 5:
                 {
                     CalendarDay calendarDay = (CalendarDay) captured0;
                     LocalDate date = (LocalDate) captured1;
-                    oo2 onSelect = (oo2) captured3;
-                    ko2 onOpen = (ko2) captured4;
+                    Function2 onSelect = (Function2) captured3;
+                    Function1 onOpen = (Function1) captured4;
                     dt6 homeCareState = (xc4) captured2;
                     dt6 bookingRulesState = (xc4) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The people map is read from the home-care state on every pass and passed
                         // unchanged to dayCell.
                         Map people = ((HomeCareState) homeCareState.getValue()).people;
-                        zn2 onClick;
+                        Function0 onClick;
                         // The booking rules, asked with calendarDay.id, decide which captured
                         // callback a tap reaches. An allowed day wraps onSelect in a DayAction;
                         // any other day wraps onOpen in a DayOpenAction. Each wrapper is rebuilt
                         // only when its callback or calendarDay changes.
                         if (((BookingRules) bookingRulesState.getValue()).allows(calendarDay.id)) {
-                            composer.Z(298980798);
-                            boolean changedSelect = composer.f(onSelect) | composer.h(calendarDay);
-                            Object remembered = composer.M();
+                            composer.startReplaceGroup(298980798);
+                            boolean changedSelect = composer.changed(onSelect) | composer.changedInstance(calendarDay);
+                            Object remembered = composer.rememberedValue();
                             if (changedSelect || remembered == empty) {
                                 remembered = new DayAction(onSelect, calendarDay, (byte) 11);
-                                composer.j0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            onClick = (zn2) remembered;
-                            composer.p(false);
+                            onClick = (Function0) remembered;
+                            composer.end(false);
                         } else {
-                            composer.Z(299105201);
-                            boolean changedOpen = composer.f(onOpen) | composer.h(calendarDay);
-                            Object remembered = composer.M();
+                            composer.startReplaceGroup(299105201);
+                            boolean changedOpen = composer.changed(onOpen) | composer.changedInstance(calendarDay);
+                            Object remembered = composer.rememberedValue();
                             if (changedOpen || remembered == empty) {
                                 remembered = new DayOpenAction(onOpen, calendarDay, (byte) 0);
-                                composer.j0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            onClick = (zn2) remembered;
-                            composer.p(false);
+                            onClick = (Function0) remembered;
+                            composer.end(false);
                         }
                         HomeCareScreenKt.dayCell(calendarDay, date, people, onClick, composer, 8);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -497,31 +502,31 @@ public final class ScreenContentLambda implements oo2 {
                     List list = (List) captured0;
                     Map map = (Map) captured1;
                     LocalDate date = (LocalDate) captured3;
-                    ko2 onSelect = (ko2) captured4;
-                    zn2 onAction = (zn2) captured2;
+                    Function1 onSelect = (Function1) captured4;
+                    Function0 onAction = (Function0) captured2;
                     k84 modifier = (k84) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the list, map, date, callbacks and modifier to dayList. The
                     // captured date comes from captured3 here, while case 5 reads its date from
                     // captured1.
-                    HomeCareScreenKt.dayList(list, map, date, onSelect, onAction, modifier, composer, t29.a(196609));
+                    HomeCareScreenKt.dayList(list, map, date, onSelect, onAction, modifier, composer, BitShuffle.spreadBits(196609));
                     return unit;
                 }
             case 7:
                 {
-                    ko2 firstSelect = (ko2) captured4;
-                    ko2 secondSelect = (ko2) captured0;
-                    zn2 onAction = (zn2) captured2;
-                    ko2 thirdSelect = (ko2) captured1;
-                    zn2 onSecondAction = (zn2) captured3;
+                    Function1 firstSelect = (Function1) captured4;
+                    Function1 secondSelect = (Function1) captured0;
+                    Function0 onAction = (Function0) captured2;
+                    Function1 thirdSelect = (Function1) captured1;
+                    Function0 onSecondAction = (Function0) captured3;
                     HomeCareEmptyStateHolder homeCareEmptyStateHolder = (HomeCareEmptyStateHolder) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    // Hands the three ko2 and two zn2 callbacks to emptyState in the order
+                    // Hands the three Function1 and two Function0 callbacks to emptyState in the order
                     // firstSelect, secondSelect, onAction, thirdSelect, onSecondAction, then the
                     // empty-state holder.
-                    HomeCareScreenKt.emptyState(firstSelect, secondSelect, onAction, thirdSelect, onSecondAction, homeCareEmptyStateHolder, composer, t29.a(1));
+                    HomeCareScreenKt.emptyState(firstSelect, secondSelect, onAction, thirdSelect, onSecondAction, homeCareEmptyStateHolder, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 8:
@@ -529,14 +534,14 @@ public final class ScreenContentLambda implements oo2 {
                     SearchSource searchSource = (SearchSource) captured1;
                     Item item = (Item) captured3;
                     List list = (List) captured0;
-                    zn2 onAction = (zn2) captured2;
-                    zn2 onSecondAction = (zn2) captured4;
-                    oo2 content = (oo2) captured5;
-                    kp2 composer = (kp2) first;
+                    Function0 onAction = (Function0) captured2;
+                    Function0 onSecondAction = (Function0) captured4;
+                    Function2 content = (Function2) captured5;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the search source, item and result list together with two actions
                     // and a content callback.
-                    SearchScreens.resultList(searchSource, item, list, onAction, onSecondAction, content, composer, t29.a(1));
+                    SearchScreens.resultList(searchSource, item, list, onAction, onSecondAction, content, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 9:
@@ -544,14 +549,14 @@ public final class ScreenContentLambda implements oo2 {
                     SearchResults searchResults = (SearchResults) captured0;
                     Set set = (Set) captured1;
                     String text = (String) captured3;
-                    ko2 onSelect = (ko2) captured4;
-                    zn2 onAction = (zn2) captured2;
-                    zn2 onSecondAction = (zn2) captured5;
-                    kp2 composer = (kp2) first;
+                    Function1 onSelect = (Function1) captured4;
+                    Function0 onAction = (Function0) captured2;
+                    Function0 onSecondAction = (Function0) captured5;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    // The search results, selected set and query text go to filterPanel. The zn2
+                    // The search results, selected set and query text go to filterPanel. The Function0
                     // in captured5 is passed as a second action.
-                    SearchScreens.filterPanel(searchResults, set, text, onSelect, onAction, onSecondAction, composer, t29.a(1));
+                    SearchScreens.filterPanel(searchResults, set, text, onSelect, onAction, onSecondAction, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 10:
@@ -560,13 +565,13 @@ public final class ScreenContentLambda implements oo2 {
                     PaymentStatus paymentStatus = (PaymentStatus) captured1;
                     String text = (String) captured3;
                     LocalDate date = (LocalDate) captured4;
-                    oo2 content = (oo2) captured5;
-                    zn2 onAction = (zn2) captured2;
-                    kp2 composer = (kp2) first;
+                    Function2 content = (Function2) captured5;
+                    Function0 onAction = (Function0) captured2;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the values stored by the contentId 10 constructor unchanged, with
-                    // the oo2 content placed before the zn2 action.
-                    ItemScreens.itemDetails(focusBinding, paymentStatus, text, date, content, onAction, composer, t29.a(1));
+                    // the Function2 content placed before the Function0 action.
+                    ItemScreens.itemDetails(focusBinding, paymentStatus, text, date, content, onAction, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 11:
@@ -574,14 +579,14 @@ public final class ScreenContentLambda implements oo2 {
                     Insight insight = (Insight) captured0;
                     FocusBinding focusBinding = (FocusBinding) captured1;
                     LocalDate date = (LocalDate) captured3;
-                    zn2 onAction = (zn2) captured2;
-                    zn2 onSecondAction = (zn2) captured4;
+                    Function0 onAction = (Function0) captured2;
+                    Function0 onSecondAction = (Function0) captured4;
                     k84 modifier = (k84) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Passes the insight, focus binding and date with two actions and a modifier.
-                    // The last argument is a different fixed t29.a value from its neighbours.
-                    MoneyComposables.insightCard(insight, focusBinding, date, onAction, onSecondAction, modifier, composer, t29.a(196617));
+                    // The last argument is a different fixed BitShuffle.spreadBits value from its neighbours.
+                    MoneyComposables.insightCard(insight, focusBinding, date, onAction, onSecondAction, modifier, composer, BitShuffle.spreadBits(196617));
                     return unit;
                 }
             case 12:
@@ -591,26 +596,26 @@ public final class ScreenContentLambda implements oo2 {
                     xc4 secondState = (xc4) captured3;
                     PhotoItem photoItem = (PhotoItem) captured2;
                     xc4 thirdState = (xc4) captured5;
-                    ko2 onRemoved = (ko2) captured4;
-                    kp2 composer = (kp2) first;
+                    Function1 onRemoved = (Function1) captured4;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The StateTask is rebuilt when any of its six inputs changes. The states
-                        // and callback are compared with composer.f, and layoutSource and
-                        // photoItem with composer.h, so a change in any one of them replaces the
+                        // and callback are compared with composer.changed, and layoutSource and
+                        // photoItem with composer.changedInstance, so a change in any one of them replaces the
                         // task.
-                        boolean changedAny = composer.f(firstState) | composer.h(layoutSource) | composer.f(secondState) | composer.h(photoItem) | composer.f(thirdState) | composer.f(onRemoved);
-                        Object remembered = composer.M();
+                        boolean changedAny = composer.changed(firstState) | composer.changedInstance(layoutSource) | composer.changed(secondState) | composer.changedInstance(photoItem) | composer.changed(thirdState) | composer.changed(onRemoved);
+                        Object remembered = composer.rememberedValue();
                         if (changedAny || remembered == empty) {
                             StateTask stateTask = new StateTask(layoutSource, photoItem, onRemoved, firstState, secondState, thirdState, (byte) 3);
-                            composer.j0(stateTask);
+                            composer.updateRememberedValue(stateTask);
                             remembered = stateTask;
                         }
                         // The stored StateTask becomes the click action of a button with the fixed
                         // label "Remove". The other parameters are left null or false.
-                        ButtonBlock.showButton("Remove", (zn2) remembered, null, null, false, false, null, null, composer, 6, 252);
+                        ButtonBlock.button("Remove", (Function0) remembered, null, null, false, false, null, null, composer, 6, 252);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -621,9 +626,9 @@ public final class ScreenContentLambda implements oo2 {
                     String primaryValue = (String) captured1;
                     String secondaryValue = (String) captured4;
                     String title = (String) captured5;
-                    zn2 timestampSource = (zn2) captured2;
+                    Function0 timestampSource = (Function0) captured2;
                     // Unlike the other branches, the first argument is an id String and the second
-                    // a Double, and the result is a new IconConfig rather than ak7.a.
+                    // a Double, and the result is a new IconConfig rather than Unit.INSTANCE.
                     String id = (String) first;
                     double doubleValue = (Double) second;
                     // Throws NullPointerException for a null id before anything is built. title is
@@ -631,7 +636,7 @@ public final class ScreenContentLambda implements oo2 {
                     id.getClass();
                     // timestampSource is called once per f call, and its result must be a Number.
                     // A non-Number result throws ClassCastException before the IconConfig exists.
-                    long longValue = ((Number) timestampSource.b()).longValue();
+                    long longValue = ((Number) timestampSource.invoke()).longValue();
                     title.getClass();
                     // The icon reference is "icon:" followed by iconName, so iconName "star" gives
                     // "icon:star". The Double fills the ninth argument, the other geometry
@@ -645,13 +650,13 @@ public final class ScreenContentLambda implements oo2 {
                     LocalDate date = (LocalDate) captured3;
                     List list = (List) captured0;
                     Locale locale = (Locale) captured2;
-                    ko2 onSelect = (ko2) captured4;
+                    Function1 onSelect = (Function1) captured4;
                     k84 modifier = (k84) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // monthGrid receives the ArrayList from captured1 and the List from captured0,
                     // with the locale taken from captured2.
-                    CalendarUi.monthGrid(arrayList, date, list, locale, onSelect, modifier, composer, t29.a(196609));
+                    CalendarUi.monthGrid(arrayList, date, list, locale, onSelect, modifier, composer, BitShuffle.spreadBits(196609));
                     return unit;
                 }
             case 15:
@@ -659,14 +664,14 @@ public final class ScreenContentLambda implements oo2 {
                     Document document = (Document) captured1;
                     List list = (List) captured0;
                     LocalDate date = (LocalDate) captured3;
-                    zn2 onAction = (zn2) captured2;
-                    zn2 onSecondAction = (zn2) captured4;
+                    Function0 onAction = (Function0) captured2;
+                    Function0 onSecondAction = (Function0) captured4;
                     qo2 loadingContent = (qo2) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The Document comes from captured1 in this branch. The loading content is the
                     // qo2 in captured5.
-                    PaperDateContent.pageList(document, list, date, onAction, onSecondAction, loadingContent, composer, t29.a(1));
+                    PaperDateContent.pageList(document, list, date, onAction, onSecondAction, loadingContent, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 16:
@@ -674,14 +679,14 @@ public final class ScreenContentLambda implements oo2 {
                     Document document = (Document) captured0;
                     Bitmap bitmap = (Bitmap) captured1;
                     LocalDate date = (LocalDate) captured3;
-                    zn2 onAction = (zn2) captured2;
-                    zn2 onSecondAction = (zn2) captured4;
+                    Function0 onAction = (Function0) captured2;
+                    Function0 onSecondAction = (Function0) captured4;
                     qo2 loadingContent = (qo2) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Same layout as case 17, except captured1 holds a Bitmap rather than a date,
                     // which pagePreview receives alongside the Document.
-                    PaperDateContent.pagePreview(document, bitmap, date, onAction, onSecondAction, loadingContent, composer, t29.a(1));
+                    PaperDateContent.pagePreview(document, bitmap, date, onAction, onSecondAction, loadingContent, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 17:
@@ -689,14 +694,14 @@ public final class ScreenContentLambda implements oo2 {
                     Document document = (Document) captured0;
                     String text = (String) captured3;
                     LocalDate date = (LocalDate) captured1;
-                    zn2 onAction = (zn2) captured2;
-                    zn2 onSecondAction = (zn2) captured4;
-                    zn2 onThirdAction = (zn2) captured5;
-                    kp2 composer = (kp2) first;
+                    Function0 onAction = (Function0) captured2;
+                    Function0 onSecondAction = (Function0) captured4;
+                    Function0 onThirdAction = (Function0) captured5;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The text comes from captured3 and the date from captured1, matching the
                     // contentId 17 constructor.
-                    PaperDateContent.pageEditor(document, text, date, onAction, onSecondAction, onThirdAction, composer, t29.a(1));
+                    PaperDateContent.pageEditor(document, text, date, onAction, onSecondAction, onThirdAction, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 18:
@@ -704,14 +709,14 @@ public final class ScreenContentLambda implements oo2 {
                     List list = (List) captured0;
                     ScrapbooksState scrapbooksState = (ScrapbooksState) captured1;
                     Set set = (Set) captured3;
-                    ko2 onSelect = (ko2) captured4;
-                    zn2 onAction = (zn2) captured2;
+                    Function1 onSelect = (Function1) captured4;
+                    Function0 onAction = (Function0) captured2;
                     k84 modifier = (k84) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the scrapbook list, state, selection set, callbacks and modifier in
                     // slot order 0, 1, 3, 4, 2, 5.
-                    ActivityUi.scrapbookList(list, scrapbooksState, set, onSelect, onAction, modifier, composer, t29.a(65));
+                    ActivityUi.scrapbookList(list, scrapbooksState, set, onSelect, onAction, modifier, composer, BitShuffle.spreadBits(65));
                     return unit;
                 }
             case 19:
@@ -720,13 +725,13 @@ public final class ScreenContentLambda implements oo2 {
                     List list = (List) captured0;
                     Uri uri = (Uri) captured1;
                     ShareRequest shareRequest = (ShareRequest) captured4;
-                    zn2 onAction = (zn2) captured2;
+                    Function0 onAction = (Function0) captured2;
                     LinkProvider linkProvider = (LinkProvider) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Passes the text, list, Uri, share request, action and link provider to
                     // shareScreen.
-                    ScrapbookShareKt.shareScreen(text, list, uri, shareRequest, onAction, linkProvider, composer, t29.a(4097));
+                    ScrapbookShareKt.shareScreen(text, list, uri, shareRequest, onAction, linkProvider, composer, BitShuffle.spreadBits(4097));
                     return unit;
                 }
             case 20:
@@ -736,12 +741,12 @@ public final class ScreenContentLambda implements oo2 {
                     ComponentList componentList = (ComponentList) captured3;
                     xc4 state = (xc4) captured2;
                     Labels labels = (Labels) captured5;
-                    ko2 onSelect = (ko2) captured4;
-                    kp2 composer = (kp2) first;
+                    Function1 onSelect = (Function1) captured4;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Hands all six captured values to ErrorReporter.report along with the
                     // composer.
-                    ErrorReporter.report(holder, recordIdentity, componentList, state, labels, onSelect, composer, t29.a(1));
+                    ErrorReporter.report(holder, recordIdentity, componentList, state, labels, onSelect, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 21:
@@ -751,40 +756,40 @@ public final class ScreenContentLambda implements oo2 {
                     LinkedHashMap linkedHashMap = (LinkedHashMap) captured3;
                     BookingRules bookingRules = (BookingRules) captured2;
                     ItemSource itemSource = (ItemSource) captured5;
-                    ko2 onRemove = (ko2) captured4;
-                    kp2 composer = (kp2) first;
+                    Function1 onRemove = (Function1) captured4;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Both SlotAction instances are keyed on itemSource and resolvedSlot and
                         // differ only in their final byte: 0 for the first action and 1 for the
                         // second. Each is stored separately.
-                        boolean changedFirst = composer.h(itemSource) | composer.h(resolvedSlot);
-                        Object rememberedFirst = composer.M();
+                        boolean changedFirst = composer.changedInstance(itemSource) | composer.changedInstance(resolvedSlot);
+                        Object rememberedFirst = composer.rememberedValue();
                         if (changedFirst || rememberedFirst == empty) {
                             rememberedFirst = new SlotAction(itemSource, resolvedSlot, (byte) 0);
-                            composer.j0(rememberedFirst);
+                            composer.updateRememberedValue(rememberedFirst);
                         }
-                        zn2 onFirstAction = (zn2) rememberedFirst;
-                        boolean changedSecond = composer.h(itemSource) | composer.h(resolvedSlot);
-                        Object rememberedSecond = composer.M();
+                        Function0 onFirstAction = (Function0) rememberedFirst;
+                        boolean changedSecond = composer.changedInstance(itemSource) | composer.changedInstance(resolvedSlot);
+                        Object rememberedSecond = composer.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
                             rememberedSecond = new SlotAction(itemSource, resolvedSlot, (byte) 1);
-                            composer.j0(rememberedSecond);
+                            composer.updateRememberedValue(rememberedSecond);
                         }
-                        zn2 onSecondAction = (zn2) rememberedSecond;
+                        Function0 onSecondAction = (Function0) rememberedSecond;
                         // The remove action is keyed on onRemove and resolvedSlot, so a new
                         // callback or a new slot rebuilds the RemoveAction.
-                        boolean changedRemove = composer.f(onRemove) | composer.h(resolvedSlot);
-                        Object rememberedRemove = composer.M();
+                        boolean changedRemove = composer.changed(onRemove) | composer.changedInstance(resolvedSlot);
+                        Object rememberedRemove = composer.rememberedValue();
                         if (changedRemove || rememberedRemove == empty) {
                             rememberedRemove = new RemoveAction(onRemove, resolvedSlot, (byte) 26);
-                            composer.j0(rememberedRemove);
+                            composer.updateRememberedValue(rememberedRemove);
                         }
                         // choreRow receives the two slot actions first and the remove action last,
                         // after the slot, date, map and booking rules.
-                        ChoreComposablesKt.choreRow(resolvedSlot, date, linkedHashMap, bookingRules, onFirstAction, onSecondAction, (zn2) rememberedRemove, composer, 4104);
+                        ChoreComposablesKt.choreRow(resolvedSlot, date, linkedHashMap, bookingRules, onFirstAction, onSecondAction, (Function0) rememberedRemove, composer, 4104);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -796,39 +801,39 @@ public final class ScreenContentLambda implements oo2 {
                     dt6 pageKey = (dt6) captured4;
                     oz0 content = (oz0) captured2;
                     ContentSlot contentSlot = (ContentSlot) captured5;
-                    kp2 composer = (kp2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The StateHandler is built only when the stored value is the e11.a
                         // marker. It is never rebuilt afterwards, even if a different offsetState
                         // is captured later.
-                        Object rememberedHandler = composer.M();
+                        Object rememberedHandler = composer.rememberedValue();
                         if (rememberedHandler == empty) {
                             rememberedHandler = new StateHandler(offsetState, (byte) 5);
-                            composer.j0(rememberedHandler);
+                            composer.updateRememberedValue(rememberedHandler);
                         }
-                        ko2 handler = (ko2) rememberedHandler;
+                        Function1 handler = (Function1) rememberedHandler;
                         h84 modifierCompanion = h84.h;
                         // The outer node's modifier combines h84.h with the handler through f98.b.
                         // Both nodes get a measure policy from w70.c with na4.i and false.
                         k84 outerModifier = f98.b(modifierCompanion, handler);
                         z40 alignment = na4.i;
                         z44 measurePolicy = w70.c(alignment, false);
-                        // Long.hashCode folds composer.U into an int by XOR of its upper and lower
+                        // Long.hashCode folds composer.compoundKeyHash into an int by XOR of its upper and lower
                         // halves. For example, U = 5 gives 5.
-                        int keyHash = Long.hashCode(composer.U);
-                        d25 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 localMap = composer.currentCompositionLocalMap();
                         k84 materializedModifier = bl9.d(composer, outerModifier);
                         x01.e.getClass();
-                        composer.d0();
-                        boolean inserting = composer.T;
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
                         ac3 nodeFactory = zo3.X;
-                        // The node is created through nodeFactory when composer.T is set;
-                        // otherwise composer.m0 is called. The inner node repeats the same test.
+                        // The node is created through nodeFactory when composer.inserting is set;
+                        // otherwise composer.useNode is called. The inner node repeats the same test.
                         if (inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         w01 setMeasurePolicy = na4.B;
                         // Measure policy, locals, key hash and materialized modifier are passed
@@ -846,25 +851,25 @@ public final class ScreenContentLambda implements oo2 {
                         ck9.b(setModifier, composer, materializedModifier);
                         // The inner node is grouped under the current int value of pageKey, which
                         // must hold a Number or the cast throws.
-                        composer.W(-1350495383, ((Number) pageKey.getValue()).intValue());
+                        composer.startMovableGroup(-1350495383, ((Number) pageKey.getValue()).intValue());
                         // The AnimationModifier is rebuilt when either Animator changes. q78.a
                         // attaches it to h84.h to form the inner node's modifier.
-                        boolean changedAnimators = composer.f(firstAnimator) | composer.f(secondAnimator);
-                        Object rememberedModifier = composer.M();
+                        boolean changedAnimators = composer.changed(firstAnimator) | composer.changed(secondAnimator);
+                        Object rememberedModifier = composer.rememberedValue();
                         if (changedAnimators || rememberedModifier == empty) {
                             rememberedModifier = new AnimationModifier(firstAnimator, secondAnimator, (byte) 6);
-                            composer.j0(rememberedModifier);
+                            composer.updateRememberedValue(rememberedModifier);
                         }
-                        k84 innerModifier = q78.a(modifierCompanion, (ko2) rememberedModifier);
+                        k84 innerModifier = q78.a(modifierCompanion, (Function1) rememberedModifier);
                         z44 innerMeasurePolicy = w70.c(alignment, false);
-                        int innerKeyHash = Long.hashCode(composer.U);
-                        d25 innerLocalMap = composer.l();
+                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        d25 innerLocalMap = composer.currentCompositionLocalMap();
                         k84 innerMaterializedModifier = bl9.d(composer, innerModifier);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, innerMeasurePolicy);
                         ck9.b(setLocalMap, composer, innerLocalMap);
@@ -876,11 +881,11 @@ public final class ScreenContentLambda implements oo2 {
                         // These three closing calls pair, innermost first, with the inner node,
                         // the pageKey group and the outer node opened above. Adding or removing a
                         // level means changing both sides.
-                        composer.p(true);
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -889,14 +894,14 @@ public final class ScreenContentLambda implements oo2 {
                     Item item = (Item) captured0;
                     FocusBinding focusBinding = (FocusBinding) captured1;
                     LocalDate date = (LocalDate) captured3;
-                    zn2 onAction = (zn2) captured2;
-                    zn2 onSecondAction = (zn2) captured4;
-                    zn2 onThirdAction = (zn2) captured5;
-                    kp2 composer = (kp2) first;
+                    Function0 onAction = (Function0) captured2;
+                    Function0 onSecondAction = (Function0) captured4;
+                    Function0 onThirdAction = (Function0) captured5;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    // Forwards the item, focus binding and date with three zn2 actions to
+                    // Forwards the item, focus binding and date with three Function0 actions to
                     // vehicleSection.
-                    VehicleComponentsKt.vehicleSection(item, focusBinding, date, onAction, onSecondAction, onThirdAction, composer, t29.a(1));
+                    VehicleComponentsKt.vehicleSection(item, focusBinding, date, onAction, onSecondAction, onThirdAction, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             default:
@@ -907,12 +912,12 @@ public final class ScreenContentLambda implements oo2 {
                     SettingsState settingsState = (SettingsState) captured0;
                     SyncMode syncMode = (SyncMode) captured1;
                     EmailEntry emailEntry = (EmailEntry) captured3;
-                    zn2 onAction = (zn2) captured2;
-                    zn2 onSecondAction = (zn2) captured4;
-                    zn2 onThirdAction = (zn2) captured5;
-                    kp2 composer = (kp2) first;
+                    Function0 onAction = (Function0) captured2;
+                    Function0 onSecondAction = (Function0) captured4;
+                    Function0 onThirdAction = (Function0) captured5;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    WelcomeKt.welcomeForm(settingsState, syncMode, emailEntry, onAction, onSecondAction, onThirdAction, composer, t29.a(9));
+                    WelcomeKt.welcomeForm(settingsState, syncMode, emailEntry, onAction, onSecondAction, onThirdAction, composer, BitShuffle.spreadBits(9));
                     return unit;
                 }
         }

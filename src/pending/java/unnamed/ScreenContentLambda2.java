@@ -4,11 +4,17 @@
  * with an optional none row, and a form for a scanned item with title, dates, privacy toggle and
  * send button. Each constructor fixes caseIndex and stores up to four captures and a flag in
  * untyped fields. e switches on caseIndex, casts the captures back and emits content through the
- * composer it receives as its second argument. Every branch first checks composer.P on the changed
- * bits and calls composer.S instead of drawing when that check fails. Every branch returns the
- * shared ak7.a value.
+ * composer it receives as its second argument. Every branch first checks composer.shouldExecute on the changed
+ * bits and calls composer.skipToGroupEnd instead of drawing when that check fails. Every branch returns the
+ * shared Unit.INSTANCE value.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velvatix.app.debug.R;
 
@@ -21,7 +27,7 @@ import java.util.List;
  * One class serves six callbacks, so what each capture field holds depends entirely on which
  * constructor built the instance.
  */
-public final class ScreenContentLambda2 implements po2 {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Set by each constructor to a value from 0 to 5 and read only by e. The value 5, and any
      * value not listed in the switch, falls through to the default branch.
@@ -73,7 +79,7 @@ public final class ScreenContentLambda2 implements po2 {
     }
 
     //paper
-    public ScreenContentLambda2(xc4 fourthCapture, PaperPattern firstCapture, boolean flag, Canvas3 secondCapture, ko2 thirdCapture)
+    public ScreenContentLambda2(xc4 fourthCapture, PaperPattern firstCapture, boolean flag, Canvas3 secondCapture, Function1 thirdCapture)
     {
         // Case 2 takes the holder of the current PaperMode, the pattern awaiting unlock, the
         // Canvas3 given only to that pattern's tile, and the callback wrapped by every tile
@@ -86,7 +92,7 @@ public final class ScreenContentLambda2 implements po2 {
         this.thirdCapture = thirdCapture;
     }
 
-    public ScreenContentLambda2(List firstCapture, Object secondCapture, ko2 thirdCapture, boolean flag, ko2 fourthCapture)
+    public ScreenContentLambda2(List firstCapture, Object secondCapture, Function1 thirdCapture, boolean flag, Function1 fourthCapture)
     {
         // Case 3 takes the list of sx4 options, the currently selected key compared against each
         // option, the select callback, and a second callback whose per-key result is combined with
@@ -99,7 +105,7 @@ public final class ScreenContentLambda2 implements po2 {
         this.fourthCapture = fourthCapture;
     }
 
-    public ScreenContentLambda2(List secondCapture, String firstCapture, Collection thirdCapture, ko2 fourthCapture, boolean flag)
+    public ScreenContentLambda2(List secondCapture, String firstCapture, Collection thirdCapture, Function1 fourthCapture, boolean flag)
     {
         // Case 4 takes the chore list, an optional label for an extra none row (null hides it),
         // the collection of covered chore ids, and the coverage callback shared by every row.
@@ -130,12 +136,12 @@ public final class ScreenContentLambda2 implements po2 {
      * the unit result and the emptyValue marker, are reused by every branch.
      */
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         boolean flag = this.flag;
         ac3 nodeFactory = zo3.X;
         h84 emptyModifier = h84.h;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         xn9 emptyValue = e11.a;
         Object thirdCapture = this.thirdCapture;
         Object fourthCapture = this.fourthCapture;
@@ -149,14 +155,14 @@ public final class ScreenContentLambda2 implements po2 {
                     ObserverCallback observerCallback = (ObserverCallback) thirdCapture;
                     dt6 selectedRole = (xc4) fourthCapture;
                     ox0 columnScope = (ox0) scope;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // The guard passes changed & 1 and whether changed masked with 0x11 differs
                     // from 16. For example, changed 16 gives 16 & 0x11 == 16, so the second
                     // argument is false, while 0 or 17 make it true. When P returns false, nothing
-                    // is drawn and only composer.S runs.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // is drawn and only composer.skipToGroupEnd runs.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean preference = this.flag;
                         // With flag set, the intro mentions the shared scrapbook; without it, the
                         // intro says a parent chooses the colours. The same value is handed to
@@ -165,26 +171,26 @@ public final class ScreenContentLambda2 implements po2 {
                                 ? "The family's colours. Every phone in the family uses them, and other families see you in them in a scrapbook you share."
                                 : "The family's colours. Every phone in the family uses them, and a parent chooses them.";
                         qy1 themeLocal = LocalContent.KEY;
-                        z87 introStyle = ((LocalValue) composer.j(themeLocal)).typography.lead;
-                        b87.b(intro, null, ((LocalValue) composer.j(themeLocal)).colors.size, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        z87 introStyle = ((LocalValue) composer.consume(themeLocal)).typography.lead;
+                        b87.b(intro, null, ((LocalValue) composer.consume(themeLocal)).colors.size, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 introStyle, composer, 0, 0, 131066);
                         // This is the container setup order repeated throughout e. It hashes
-                        // composer.U, reads composer.l() and passes the modifier to bl9.d, then
-                        // calls composer.d0 and either composer.k(nodeFactory) or composer.m0
-                        // depending on composer.T, then makes the ck9 calls with the na4 keys. The
-                        // container opened here is closed by the composer.p(true) after the swatch
+                        // composer.compoundKeyHash, reads composer.currentCompositionLocalMap() and passes the modifier to bl9.d, then
+                        // calls composer.startReusableNode and either composer.createNode(nodeFactory) or composer.useNode
+                        // depending on composer.inserting, then makes the ck9 calls with the na4 keys. The
+                        // container opened here is closed by the composer.end(true) after the swatch
                         // loop.
                         k84 fillWidth = xa9.b(emptyModifier);
                         mx0 columnPolicy = kx0.a(new hp(12.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-                        int hashCode = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, fillWidth);
                         x01.e.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(na4.B, composer, columnPolicy);
                         ck9.b(na4.A, composer, locals);
@@ -192,29 +198,29 @@ public final class ScreenContentLambda2 implements po2 {
                         ck9.b(na4.C, composer, compositeKey);
                         ck9.a(composer, na4.D);
                         ck9.b(na4.z, composer, materialized);
-                        // A keyed group wraps the loop and is closed by the composer.p(false)
-                        // below. In every branch, each composer.Z is paired with a p(false) and
+                        // A keyed group wraps the loop and is closed by the composer.end(false)
+                        // below. In every branch, each composer.startReplaceGroup is paired with a p(false) and
                         // each container with a p(true), so an edit that adds or removes one side
                         // must add or remove the other.
-                        composer.Z(896561659);
+                        composer.startReplaceGroup(896561659);
                         for (ComponentSpec role : (Iterable<ComponentSpec>) ComponentSpec.ALL) {
                             // This is reference equality with the held value, so a role is marked
                             // selected only when it is the very instance the holder returns.
                             boolean selected = role == (ComponentSpec) selectedRole.getValue();
                             // The action is rebuilt only when the callback or the role's ordinal
-                            // reports a change, or when composer.M returns the emptyValue marker;
-                            // otherwise the object from composer.M is reused. The
+                            // reports a change, or when composer.rememberedValue returns the emptyValue marker;
+                            // otherwise the object from composer.rememberedValue is reused. The
                             // non-short-circuit | makes both composer calls run on every pass.
-                            boolean changedKeys = composer.h(observerCallback) | composer.d(role.ordinal());
-                            Object action = composer.M();
+                            boolean changedKeys = composer.changedInstance(observerCallback) | composer.changedInt(role.ordinal());
+                            Object action = composer.rememberedValue();
                             if (changedKeys || action == emptyValue) {
                                 action = new UnlockAction(observerCallback, role, (byte) 8);
-                                composer.j0(action);
+                                composer.updateRememberedValue(action);
                             }
-                            AppearanceScreens.ThemeSwatchPicker(role, colorName, otherName, selected, preference, (zn2) action, composer, 384);
+                            AppearanceScreens.ThemeSwatchPicker(role, colorName, otherName, selected, preference, (Function0) action, composer, 384);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         i07 icons = da2.a;
                         // Two fixed notes with icons from da2 follow the swatch column, inside the
                         // container opened above.
@@ -223,7 +229,7 @@ public final class ScreenContentLambda2 implements po2 {
                         ShelfComposablesKt.labelWithIcon("The home screen icon changes to match once you next leave hearthly, and hearthly starts afresh the time after.",
                                 da2.x(), null, composer, 6);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -234,24 +240,24 @@ public final class ScreenContentLambda2 implements po2 {
                     ItemDefinition itemDefinition = (ItemDefinition) thirdCapture;
                     dt6 choices = (xc4) fourthCapture;
                     ox0 columnScope = (ox0) scope;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         y40 centerVertically = na4.s;
-                        // The row opened here stays open until the last composer.p(true) of this
+                        // The row opened here stays open until the last composer.end(true) of this
                         // branch. It encloses the preview, the text column and the optional change
                         // button.
                         ow5 rowPolicy = nw5.a(new hp(12.0F, true, new fi((byte) 2)), centerVertically, composer, 54);
-                        int hashCode = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, emptyModifier);
                         x01.e.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         w01 setMeasurePolicy = na4.B;
                         ck9.b(setMeasurePolicy, composer, rowPolicy);
@@ -265,30 +271,30 @@ public final class ScreenContentLambda2 implements po2 {
                         zz0 setModifier = na4.z;
                         ck9.b(setModifier, composer, materialized);
                         // A null option draws a fixed icon from da2 instead of a font preview.
-                        // Each path opens its own keyed group, and the shared composer.p(false)
+                        // Each path opens its own keyed group, and the shared composer.end(false)
                         // after the if closes it.
                         if (option != null) {
-                            composer.Z(1277531623);
+                            composer.startReplaceGroup(1277531623);
                             FontPreviews.fontPreview(option, composer, 0);
                         } else {
-                            composer.Z(1277532403);
+                            composer.startReplaceGroup(1277532403);
                             i07 icons = da2.a;
                             l68.a(da2.u(), null, 0L, 0L, null, composer, 0, 30);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // A second container is nested in the row with the uq3 modifier instead of
-                        // the empty one. It closes with composer.p(true) right after the about
+                        // the empty one. It closes with composer.end(true) right after the about
                         // text, before the change button joins the row.
                         uq3 weight = new uq3(1.0F, true);
                         mx0 columnPolicy = kx0.a(ma4.c, na4.u, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.U);
-                        d25 locals1 = composer.l();
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals1 = composer.currentCompositionLocalMap();
                         k84 materialized1 = bl9.d(composer, weight);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, columnPolicy);
                         ck9.b(setLocals, composer, locals1);
@@ -326,44 +332,44 @@ public final class ScreenContentLambda2 implements po2 {
                         if (title == null) {
                             title = ComposeOutlines.groupString(composer, 537510655, R.string.costs_nothing_in_particular, composer, false);
                         } else {
-                            composer.Z(537508423);
-                            composer.p(false);
+                            composer.startReplaceGroup(537508423);
+                            composer.end(false);
                         }
                         qy1 themeLocal = LocalContent.KEY;
                         b87.b(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((LocalValue) composer.j(themeLocal)).typography.primary, composer, 0, 0, 131070);
+                                ((LocalValue) composer.consume(themeLocal)).typography.primary, composer, 0, 0, 131070);
                         // The explanatory line depends only on whether a definition is selected:
                         // costs_for_a_thing_about when one is, costs_household_about when not.
                         String about = qf9.d(itemDefinition != null ? R.string.costs_for_a_thing_about : R.string.costs_household_about,
                                 composer);
-                        z87 aboutStyle = ((LocalValue) composer.j(themeLocal)).typography.body;
-                        b87.b(about, null, ((LocalValue) composer.j(themeLocal)).colors.size, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        z87 aboutStyle = ((LocalValue) composer.consume(themeLocal)).typography.body;
+                        b87.b(about, null, ((LocalValue) composer.consume(themeLocal)).colors.size, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 aboutStyle, composer, 0, 0, 131066);
-                        composer.p(true);
+                        composer.end(true);
                         // The change button appears only when the view model's isFromTemplate is
                         // true. Its ActionDispatcher names chooseAgain on ExpenseEditViewModel and
                         // is rebuilt only when the view model reports a change or the marker is
                         // found.
                         if (viewModel.isFromTemplate) {
-                            composer.Z(1277555709);
+                            composer.startReplaceGroup(1277555709);
                             String applyFilter = qf9.d(R.string.action_change, composer);
-                            boolean changedModel = composer.h(viewModel);
-                            Object action = composer.M();
+                            boolean changedModel = composer.changedInstance(viewModel);
+                            Object action = composer.rememberedValue();
                             if (changedModel || action == emptyValue) {
                                 action = new ActionDispatcher(0, viewModel, ExpenseEditViewModel.class, "chooseAgain", "chooseAgain()V", 0, (byte) 8);
-                                composer.j0(action);
+                                composer.updateRememberedValue(action);
                             }
-                            ButtonBlock.secondary(0, 12, (zn2) (zo2) action, composer, null, null, applyFilter, this.flag);
+                            ButtonBlock.secondary(0, 12, (Function0) (zo2) action, composer, null, null, applyFilter, this.flag);
                         } else {
-                            composer.Z(949621261);
+                            composer.startReplaceGroup(949621261);
                         }
                         // This closes the template group, and the next call closes the row opened
                         // at the start of the branch.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         return unit;
                     }
-                    composer.S();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 2: // paper
@@ -376,22 +382,22 @@ public final class ScreenContentLambda2 implements po2 {
                     dt6 selectedMode = (xc4) fourthCapture;
                     PaperPattern pendingUnlock = (PaperPattern) firstCapture;
                     Canvas3 canvas = (Canvas3) secondCapture;
-                    ko2 onPick = (ko2) thirdCapture;
+                    Function1 onPick = (Function1) thirdCapture;
                     c80 constraints = (c80) scope;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // gap feeds both the tile width estimate and the spacing between tiles in each
                     // row, so the estimate assumes the same spacing the rows use.
                     float gap = ScrapbookUi.SmallGap;
                     constraints.getClass();
                     // When bits 2 and 4 of changed are both clear, one of them is filled in from
-                    // composer.f(constraints): 4 if it returns true, 2 otherwise. The later guard
+                    // composer.changed(constraints): 4 if it returns true, 2 otherwise. The later guard
                     // masks with 0x13, so it sees this bit. For example, changed 0 with f false
                     // becomes 2, and 2 & 0x13 is 2, not 18, so the second argument is true.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(constraints) ? 4 : 2;
+                        changed |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This estimates the width of one tile in a four-wide row: the width from
                         // constraints.c(), minus three gaps, divided by four, minus TinyGap. With
                         // c() at 400 and gap at 8 this is (400 - 24) / 4 = 94, less TinyGap. The +
@@ -405,24 +411,24 @@ public final class ScreenContentLambda2 implements po2 {
                         for (PaperPattern paperPattern : (Iterable<PaperPattern>) patterns) {
                             labels.add(paperPattern.label);
                         }
-                        z87 fontSize = ContentLayoutUtils.fittingStyle(labels, swatchWidth, ((LocalValue) composer.j(LocalContent.KEY)).typography.small, composer, 0);
+                        z87 fontSize = ContentLayoutUtils.fittingStyle(labels, swatchWidth, ((LocalValue) composer.consume(LocalContent.KEY)).typography.small, composer, 0);
                         k84 fillWidth = xa9.b(emptyModifier);
                         mx0 columnPolicy = kx0.a(new hp(10.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-                        int hashCode = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, fillWidth);
                         x01.e.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, columnPolicy);
                         ck9.b(setLocals, composer, locals);
                         ComposeOutlines.applyCompositeKey(hashCode, composer, setCompositeKey, composer, reuse);
                         ck9.b(setModifier, composer, materialized);
-                        composer.Z(-357073259);
+                        composer.startReplaceGroup(-357073259);
                         t0 allPatterns = PaperPattern.ALL;
                         // A pattern is kept when its forPapers flag equals whether the held mode
                         // is PaperMode.Papers. Each pattern therefore appears in exactly one of
@@ -443,21 +449,21 @@ public final class ScreenContentLambda2 implements po2 {
                             index++;
                             List line = (List) row;
                             ow5 rowPolicy = nw5.a(new hp(gap, true, new fi((byte) 2)), na4.r, composer, 6);
-                            int hashCode1 = Long.hashCode(composer.U);
-                            d25 locals1 = composer.l();
+                            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                            d25 locals1 = composer.currentCompositionLocalMap();
                             k84 materialized1 = bl9.d(composer, emptyModifier);
                             x01.e.getClass();
-                            composer.d0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             ck9.b(setMeasurePolicy, composer, rowPolicy);
                             ck9.b(setLocals, composer, locals1);
                             ComposeOutlines.applyCompositeKey(hashCode1, composer, setCompositeKey, composer, reuse);
                             ck9.b(setModifier, composer, materialized1);
-                            composer.Z(1837284853);
+                            composer.startReplaceGroup(1837284853);
                             for (PaperPattern pattern : (List<PaperPattern>) line) {
                                 // Only the pending pattern's tile gets unlocking true and the
                                 // canvas, and never while flag is set; every other tile gets a
@@ -467,22 +473,22 @@ public final class ScreenContentLambda2 implements po2 {
                                 // The tile action is keyed on unlocking, onPick, canvas and the
                                 // pattern's ordinal. A change in any of them, or the emptyValue
                                 // marker, builds a new ChoreSelectorState.
-                                boolean changedKeys = composer.g(unlocking) | composer.f(onPick) | composer.h(canvas) | composer.d(pattern.ordinal());
-                                Object action = composer.M();
+                                boolean changedKeys = composer.changedBoolean(unlocking) | composer.changed(onPick) | composer.changedInstance(canvas) | composer.changedInt(pattern.ordinal());
+                                Object action = composer.rememberedValue();
                                 if (changedKeys || action == emptyValue) {
                                     action = new ChoreSelectorState(onPick, canvas, pattern, unlocking, (byte) 1);
-                                    composer.j0(action);
+                                    composer.updateRememberedValue(action);
                                 }
                                 if (!(1.0F > 0.0)) {
                                     qa3.a("invalid weight; must be greater than zero");
                                 }
                                 // Each tile gets a uq3 modifier with value 1.0F, the same as the
                                 // spacers added below, so filled and padded slots are built alike.
-                                ScrapbookUi.patternTile(pattern, tileCanvas, unlocking, fontSize, (zn2) action,
+                                ScrapbookUi.patternTile(pattern, tileCanvas, unlocking, fontSize, (Function0) action,
                                         new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                             }
-                            composer.p(false);
-                            composer.Z(1837309655);
+                            composer.end(false);
+                            composer.startReplaceGroup(1837309655);
                             // Pads a short last row so every row holds four tiles.
                             int missing = 4 - line.size();
                             // missing is 4 minus the row size, so a row of 3 patterns gets one
@@ -494,28 +500,28 @@ public final class ScreenContentLambda2 implements po2 {
                                 }
                                 xe9.d(composer, new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.end(false);
+                            composer.end(true);
                         }
                         // This closes the group around the rows loop, and the next call closes the
                         // outer column.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     List options = (List) firstCapture;
-                    ko2 onSelect = (ko2) thirdCapture;
-                    ko2 formatting = (ko2) fourthCapture;
+                    Function1 onSelect = (Function1) thirdCapture;
+                    Function1 formatting = (Function1) fourthCapture;
                     vi2 flowScope = (vi2) scope;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Each sx4 entry is read as its key from h and its label from i. A row is
                         // selected when he3.f returns true for that key and the captured selected
                         // value.
@@ -526,19 +532,19 @@ public final class ScreenContentLambda2 implements po2 {
                             // The SelectionListener is keyed on the callback and the entry key,
                             // and is rebuilt when either reports a change or the emptyValue marker
                             // is found.
-                            boolean changedKeys = composer.f(onSelect) | composer.h(key);
-                            Object action = composer.M();
+                            boolean changedKeys = composer.changed(onSelect) | composer.changedInstance(key);
+                            Object action = composer.rememberedValue();
                             if (changedKeys || action == emptyValue) {
                                 action = new SelectionListener(onSelect, key, (byte) 1);
-                                composer.j0(action);
+                                composer.updateRememberedValue(action);
                             }
                             // The fifth argument is true only when flag is set and formatting.g
                             // returns true for the key. With flag false, && skips the formatting.g
                             // call entirely.
-                            AlphaModifier.choiceRow(label, selected, (zn2) action, null, flag && (Boolean) formatting.g(key), null, composer, 0, 40);
+                            AlphaModifier.choiceRow(label, selected, (Function0) action, null, flag && (Boolean) formatting.invoke(key), null, composer, 0, 40);
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -547,13 +553,13 @@ public final class ScreenContentLambda2 implements po2 {
                     List choices = (List) secondCapture;
                     String noneLabel = (String) firstCapture;
                     Collection allCovered = (Collection) thirdCapture;
-                    ko2 onCoverage = (ko2) fourthCapture;
+                    Function1 onCoverage = (Function1) fourthCapture;
                     vi2 flowScope = (vi2) scope;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        composer.Z(-514130062);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        composer.startReplaceGroup(-514130062);
                         // flag is read into enabled on every pass, including the final pass that
                         // breaks out. enabled therefore has a value for the none row below even
                         // when choices is empty.
@@ -570,42 +576,42 @@ public final class ScreenContentLambda2 implements po2 {
                             // Coverage is tested by the chore's id in allCovered, while the row
                             // action is keyed on the whole ChoreDetails object.
                             boolean covered = allCovered.contains(details.id);
-                            boolean changedKeys = composer.f(onCoverage) | composer.h(details);
-                            Object action = composer.M();
+                            boolean changedKeys = composer.changed(onCoverage) | composer.changedInstance(details);
+                            Object action = composer.rememberedValue();
                             if (changedKeys || action == emptyValue) {
                                 action = new ChoiceAction(onCoverage, details, (byte) 3);
-                                composer.j0(action);
+                                composer.updateRememberedValue(action);
                             }
                             // Each row also gets content that ph9.c builds around a DetailsLambda
                             // for the same chore. The extra content is why this call passes 196608
                             // where the none row passes 0.
-                            AlphaModifier.choiceRow(name, covered, (zn2) action, null, enabled, ph9.c(-1065406014, new DetailsLambda(details, (byte) 6), composer), composer,
+                            AlphaModifier.choiceRow(name, covered, (Function0) action, null, enabled, ph9.c(-1065406014, new DetailsLambda(details, (byte) 6), composer), composer,
                                     196608, 8);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // A null noneLabel hides the extra row. When it is shown, the row is
                         // selected exactly when allCovered is empty, and its ClickHandler is keyed
                         // only on the callback.
                         if (noneLabel != null) {
-                            composer.Z(1242255454);
+                            composer.startReplaceGroup(1242255454);
                             boolean isEmpty = allCovered.isEmpty();
-                            boolean changedHandler = composer.f(onCoverage);
-                            Object action = composer.M();
+                            boolean changedHandler = composer.changed(onCoverage);
+                            Object action = composer.rememberedValue();
                             if (changedHandler || action == emptyValue) {
                                 action = new ClickHandler(onCoverage, (byte) 16);
-                                composer.j0(action);
+                                composer.updateRememberedValue(action);
                             }
-                            AlphaModifier.choiceRow(noneLabel, isEmpty, (zn2) action, null, enabled, null, composer, 0, 40);
-                            composer.p(false);
+                            AlphaModifier.choiceRow(noneLabel, isEmpty, (Function0) action, null, enabled, null, composer, 0, 40);
+                            composer.end(false);
                             return unit;
                         }
                         // The path without a label still opens and closes a group, under a key
                         // different from the one used when the row is shown.
-                        composer.Z(1242378462);
-                        composer.p(false);
+                        composer.startReplaceGroup(1242378462);
+                        composer.end(false);
                         return unit;
                     }
-                    composer.S();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
@@ -615,24 +621,24 @@ public final class ScreenContentLambda2 implements po2 {
                     dt6 target = (xc4) fourthCapture;
                     ItemDefinition itemDefinition = (ItemDefinition) thirdCapture;
                     ox0 columnScope = (ox0) scope;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The top row holds the thumbnail strip for parameters.thumbnail, then a
                         // column with uq3 weight that carries the page count and the description.
                         hp spacing16 = ma4.g(16.0F);
                         y40 centerVertically = na4.s;
                         ow5 rowPolicy = nw5.a(spacing16, centerVertically, composer, 54);
-                        int hashCode = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 materialized = bl9.d(composer, emptyModifier);
                         x01.e.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         w01 setMeasurePolicy = na4.B;
                         ck9.b(setMeasurePolicy, composer, rowPolicy);
@@ -653,14 +659,14 @@ public final class ScreenContentLambda2 implements po2 {
                         hp spacing4 = ma4.g(4.0F);
                         x40 start = na4.u;
                         mx0 columnPolicy = kx0.a(spacing4, start, composer, 6);
-                        int hashCode1 = Long.hashCode(composer.U);
-                        d25 locals1 = composer.l();
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals1 = composer.currentCompositionLocalMap();
                         k84 materialized1 = bl9.d(composer, weight);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, columnPolicy);
                         ck9.b(setLocals, composer, locals1);
@@ -686,8 +692,8 @@ public final class ScreenContentLambda2 implements po2 {
                         b87.b(description, null, ThemeProvider.colors(composer).size, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 131066);
                         // This closes the text column, and the next call closes the top row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         j77 title = parameters.title;
                         String hintStart;
                         // The hint prefix follows flag, and the example is appended in quotes
@@ -706,16 +712,16 @@ public final class ScreenContentLambda2 implements po2 {
                         // at least one date. The other path opens and closes an empty group under
                         // its own key.
                         if (!((Collection) ((ScanTarget) target.getValue()).dates).isEmpty()) {
-                            composer.Z(-1080027446);
+                            composer.startReplaceGroup(-1080027446);
                             mx0 datesPolicy = kx0.a(ma4.g(8.0F), start, composer, 6);
-                            int datesHashCode = Long.hashCode(composer.U);
-                            d25 datesLocals = composer.l();
+                            int datesHashCode = Long.hashCode(composer.compoundKeyHash);
+                            d25 datesLocals = composer.currentCompositionLocalMap();
                             k84 datesMaterialized = bl9.d(composer, emptyModifier);
-                            composer.d0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             ck9.b(setMeasurePolicy, composer, datesPolicy);
                             ck9.b(setLocals, composer, datesLocals);
@@ -729,23 +735,23 @@ public final class ScreenContentLambda2 implements po2 {
                             // same state as the rest of the form.
                             et9.a(xa9.b(emptyModifier), ma4.g(8.0F), ma4.g(8.0F), null, 0, 0,
                                     ph9.c(-1899477518, new ScreenLambda(itemDefinition, parameters, target, (byte) 25), composer), composer, 1573302, 56);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.Z(-1079181766);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1079181766);
+                            composer.end(false);
                         }
                         // The privacy row places a column with uq3 weight, holding the heading and
                         // the explanation, beside the toggle. The row is closed after the toggle.
                         ow5 privacyRowPolicy = nw5.a(ma4.g(16.0F), centerVertically, composer, 54);
-                        int hashCode2 = Long.hashCode(composer.U);
-                        d25 locals2 = composer.l();
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals2 = composer.currentCompositionLocalMap();
                         k84 materialized2 = bl9.d(composer, emptyModifier);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, privacyRowPolicy);
                         ck9.b(setLocals, composer, locals2);
@@ -756,14 +762,14 @@ public final class ScreenContentLambda2 implements po2 {
                         }
                         uq3 weight1 = new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         mx0 privacyColumnPolicy = kx0.a(ma4.g(2.0F), start, composer, 6);
-                        int hashCode3 = Long.hashCode(composer.U);
-                        d25 locals3 = composer.l();
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals3 = composer.currentCompositionLocalMap();
                         k84 materialized3 = bl9.d(composer, weight1);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, privacyColumnPolicy);
                         ck9.b(setLocals, composer, locals3);
@@ -775,33 +781,33 @@ public final class ScreenContentLambda2 implements po2 {
                         b87.b("No picture of it in lists. For papers with personal numbers, like a passport.", null,
                                 ThemeProvider.colors(composer).size, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0,
                                 131066);
-                        composer.p(true);
+                        composer.end(true);
                         // The toggle's checked state comes from parameters.isSending. Its
                         // PrivacyToggleAction is rebuilt only when parameters reports a change or
                         // the marker is found, and it also receives !isValid().
                         boolean checked = (Boolean) parameters.isSending.getValue();
-                        boolean changedParameters = composer.h(parameters);
-                        Object toggle = composer.M();
+                        boolean changedParameters = composer.changedInstance(parameters);
+                        Object toggle = composer.rememberedValue();
                         if (changedParameters || toggle == emptyValue) {
                             toggle = new PrivacyToggleAction(parameters, (byte) 9);
-                            composer.j0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
-                        qf8.a(checked, (ko2) toggle, null, !parameters.isValid(), null, composer, 0, 108);
-                        composer.p(true);
+                        qf8.a(checked, (Function1) toggle, null, !parameters.isValid(), null, composer, 0, 108);
+                        composer.end(true);
                         // A non-null errorText adds a notice row using the same da2.H() icon as
                         // the amber note in case 0. Both paths open a group, under adjacent keys.
                         String errorText = parameters.errorText();
                         if (errorText == null) {
-                            composer.Z(-1078450167);
+                            composer.startReplaceGroup(-1078450167);
                         } else {
-                            composer.Z(-1078450166);
+                            composer.startReplaceGroup(-1078450166);
                             i07 icons = da2.a;
                             AlphaModifier.noticeRow(errorText, da2.H(), null, null, composer, 0, 12);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String sendLabel = flag ? "Save" : "Send to Paperless";
-                        boolean changedSender = composer.h(parameters);
-                        Object send = composer.M();
+                        boolean changedSender = composer.changedInstance(parameters);
+                        Object send = composer.rememberedValue();
                         ParameterWiring parameterWiring;
                         // The send action is rebuilt only when parameters reports a change or the
                         // marker is found. parameterWiring is assigned parameters in both paths,
@@ -810,7 +816,7 @@ public final class ScreenContentLambda2 implements po2 {
                             parameterWiring = parameters;
                         } else {
                             send = new CancelPhotosTask(0, parameterWiring = parameters, Parameters.class, "send", "send()V", 0, (byte) 26);
-                            composer.j0(send);
+                            composer.updateRememberedValue(send);
                         }
                         zo2 sendFunction = (zo2) send;
                         boolean enabled = parameterWiring.isValid();
@@ -819,9 +825,9 @@ public final class ScreenContentLambda2 implements po2 {
                         k84 fullWidth = zn6.e(emptyModifier, 1.0F);
                         // The primary button fills the full width, and its label is Save when flag
                         // is set and the send wording otherwise.
-                        ButtonBlock.primary(sendLabel, (zn2) sendFunction, fullWidth, sendIcon, false, enabled, null, null, composer, 384, 208);
+                        ButtonBlock.primary(sendLabel, (Function0) sendFunction, fullWidth, sendIcon, false, enabled, null, null, composer, 384, 208);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

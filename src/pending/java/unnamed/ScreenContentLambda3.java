@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.time.DayOfWeek;
@@ -19,7 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-public final class ScreenContentLambda3 implements ComposableLambda6
+public final class ScreenContentLambda3 implements Function3
 {
     /**
      * Set by each constructor; the five-argument constructor takes it from the caller, and only 1
@@ -39,7 +47,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
      * Category picker: flag is the selectingActivity value, which stops any row from showing as
      * selected.
      */
-    public ScreenContentLambda3(final ComponentList componentList, final Category category, final boolean selectingActivity, final ValueCallback callback) {
+    public ScreenContentLambda3(final ComponentList componentList, final Category category, final boolean selectingActivity, final Function1 callback) {
         this.variant = 4;
         this.first = componentList;
         this.second = category;
@@ -50,7 +58,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
     /**
      * Photo actions: flag goes to the crop row, and third is the caption callback.
      */
-    public ScreenContentLambda3(final Callback3 onCrop, final boolean cropEnabled, final IconConfig iconConfig, final Callback3 onCaption) {
+    public ScreenContentLambda3(final Function0 onCrop, final boolean cropEnabled, final IconConfig iconConfig, final Function0 onCaption) {
         this.variant = 2;
         this.first = onCrop;
         this.flag = cropEnabled;
@@ -62,7 +70,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
      * Checklist: second holds the selected values tested with contains, and flag goes to every
      * row.
      */
-    public ScreenContentLambda3(final List options, final Collection selected, final ValueCallback callback, final boolean enabled) {
+    public ScreenContentLambda3(final List options, final Collection selected, final Function1 callback, final boolean enabled) {
         this.variant = 3;
         this.first = options;
         this.second = selected;
@@ -98,7 +106,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
         final byte variant = this.variant;
         // Factory used to create the layout node when the composer is inserting rather than
         // reusing.
-        final Key2 nodeFactory = NodeFactory.DEFAULT;
+        final Key2 nodeFactory = NodeFactory.CONSTRUCTOR;
         final EmptyStep modifier = EmptyStep.INSTANCE;
         final boolean flag = this.flag;
         final LocaleHelper empty = Composers.EMPTY;
@@ -122,7 +130,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                     final AlignmentH alignmentH = ThemeTokens.centered;
                     final BoxLayoutState pair2 = RememberPairKt.rememberPair(new CardParams(16.0f, true, new Logger2((byte)2)), alignmentH, composer7, 54);
                     final int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
-                    final ComposeApplier locals = composer7.currentLocals();
+                    final ComposeApplier locals = composer7.currentCompositionLocalMap();
                     final Step content = Layout2.materialize(composer7, padded);
                     ContentDefaults.defaultTheme.getClass();
                     // Emits one layout node: it is created when inserting or reused otherwise,
@@ -135,17 +143,17 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                     else {
                         composer7.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer7, pair2);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer7, locals);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer7, pair2);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer7, locals);
                     final Integer keyHash = hashCode2;
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setKeyHash, composer7, keyHash);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer7, keyHash);
                     ComposeHelpers2.registerEffect(composer7, ThemeTokens.onAttach);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer7, content);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer7, content);
                     if (flag) {
                         // Each branch has its own replace group key, so switching between expired
                         // and live content replaces the group instead of reusing mismatched slots.
                         composer7.startReplaceGroup(1336630758);
-                        Text.show("This code has expired", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue)composer7.consume(LocalContent.KEY)).typography.body, composer7, 6, 0, 131070);
+                        Text.render("This code has expired", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue)composer7.consume(LocalContent.KEY)).typography.body, composer7, 6, 0, 131070);
                         composer7.end(false);
                     }
                     else {
@@ -155,7 +163,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                         Labels.codeImage(joinCode.link, "Join code for ".concat(name), FixedSizeModifier.fillWidth(FixedSizeModifier.sizeIn(modifier, 0.0f, 260.0f, 1), 1.0f), composer7, 384);
                         final LocalKey key = LocalContent.KEY;
                         final TextStyleSet labelStyle = ((LocalValue)composer7.consume(key)).typography.label;
-                        Text.show("Or type", null, ((LocalValue)composer7.consume(key)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 6, 0, 131066);
+                        Text.render("Or type", null, ((LocalValue)composer7.consume(key)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 6, 0, 131066);
                         final String code = joinCode.code;
                         final TextStyleSet headline = ((LocalValue)composer7.consume(key)).typography.headline;
                         final long spacing = TextSizes.sp(2);
@@ -171,14 +179,14 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                             o4 = new DispatchFunction(joinCode, (byte)4);
                             composer7.updateRememberedValue(o4);
                         }
-                        Text.show(code, Animate.withAction(modifier, false, (ValueCallback)o4), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer7, 0, 0, 131068);
+                        Text.render(code, Animate.withAction(modifier, false, (Function1)o4), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer7, 0, 0, 131068);
                         // Remaining is read from the state on each pass, so the text follows the
                         // countdown.
                         final long longValue = ((Number)remaining.getValue()).longValue();
                         // Remaining seconds shown as minutes:seconds.
                         final String validity = "Works once, for the next ".concat(String.format("%d:%02d", Arrays.copyOf(new Object[] { longValue / 60L, longValue % 60L }, 2)));
                         final TextStyleSet smallStyle = ((LocalValue)composer7.consume(key)).typography.small;
-                        Text.show(validity, null, ((LocalValue)composer7.consume(key)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer7, 0, 0, 131066);
+                        Text.render(validity, null, ((LocalValue)composer7.consume(key)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer7, 0, 0, 131066);
                         composer7.end(false);
                     }
                     composer7.end(true);
@@ -219,7 +227,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                         final String about = StringResources.getString(b ? R.string.home_about : R.string.home_about_parent, composer6);
                         final LocalKey key = LocalContent.KEY;
                         final TextStyleSet smallStyle = ((LocalValue)composer6.consume(key)).typography.small;
-                        Text.show(about, null, ((LocalValue)composer6.consume(key)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer6, 0, 0, 131066);
+                        Text.render(about, null, ((LocalValue)composer6.consume(key)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer6, 0, 0, 131066);
                         // Non-short-circuit | makes all five change checks run on every pass, so
                         // the composer reads the same number of slots each time.
                         final boolean changed = composer6.changed(countryDisplayName) | composer6.changedBoolean(b) | composer6.changed(callbackState) | composer6.changedInstance(zoneIdsFor) | composer6.changedInstance(familyHome);
@@ -229,10 +237,10 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                             composer6.updateRememberedValue(countryLambda);
                             o8 = countryLambda;
                         }
-                        Dispatcher2.list(null, 0L, (ValueCallback)o8, composer6, 0, 3);
+                        Dispatcher2.list(null, 0L, (Function1)o8, composer6, 0, 3);
                         final BoxLayoutState pair = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte)2)), ThemeTokens.start, composer6, 6);
                         final int hashCode = Long.hashCode(composer6.compoundKeyHash);
-                        final ComposeApplier locals = composer6.currentLocals();
+                        final ComposeApplier locals = composer6.currentCompositionLocalMap();
                         final Step content = Layout2.materialize(composer6, modifier);
                         ContentDefaults.defaultTheme.getClass();
                         composer6.startReusableNode();
@@ -242,12 +250,12 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                         else {
                             composer6.useNode();
                         }
-                        ComposeHelpers2.updateIfChanged(ThemeTokens.setMeasurePolicy, composer6, pair);
-                        ComposeHelpers2.updateIfChanged(ThemeTokens.setLocals, composer6, locals);
+                        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer6, pair);
+                        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer6, locals);
                         final Integer keyHash = hashCode;
-                        ComposeHelpers2.updateIfChanged(ThemeTokens.setKeyHash, composer6, keyHash);
+                        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer6, keyHash);
                         ComposeHelpers2.registerEffect(composer6, ThemeTokens.onAttach);
-                        ComposeHelpers2.updateIfChanged(ThemeTokens.setModifier, composer6, content);
+                        ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer6, content);
                         Dispatcher2.sectionTitle(0, 6, null, composer6, null, StringResources.getString(R.string.home_week_starts, composer6));
                         // Offers Monday, Sunday and Saturday plus the home's current weekStart,
                         // with duplicates removed through a set: weekStart MONDAY gives three
@@ -276,7 +284,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                             composer6.updateRememberedValue(switchedContinuation);
                             o10 = switchedContinuation;
                         }
-                        DateTimePickers.options(list, weekStart, (ValueCallback)(FunctionRef)o10, null, b, null, composer6, 0, 40);
+                        DateTimePickers.options(list, weekStart, (Function1)(FunctionRef)o10, null, b, null, composer6, 0, 40);
                         // Closes the node started by startReusableNode above, after the title and
                         // options are inside it.
                         composer6.end(true);
@@ -291,9 +299,9 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                 break;
             }
             case 2: {
-                final Callback3 onCrop = (Callback3)first;
+                final Function0 onCrop = (Function0)first;
                 final IconConfig iconConfig = (IconConfig)second;
-                final Callback3 onCaption = (Callback3)third;
+                final Function0 onCaption = (Function0)third;
                 final ComposeScope composeScope = (ComposeScope)o;
                 final Composer composer5 = (Composer)o2;
                 final int flags = (Integer)o3;
@@ -302,7 +310,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                     // The crop row is always shown, with flag passed to it.
                     ButtonBlock.iconRow("Crop", onCrop, null, (TextStyleSpec)Icons.cropIcon.getValue(), this.flag, false, composer5, 6, 36);
                     // The caption row appears only when the type is exactly "print".
-                    if (Objects2.equal(iconConfig.type, "print")) {
+                    if (Intrinsics.areEqual(iconConfig.type, "print")) {
                         composer5.startReplaceGroup(1308444727);
                         String s2;
                         // A blank caption asks the user to write one; otherwise the row offers to
@@ -331,7 +339,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
             case 3: {
                 final List options = (List)first;
                 final Collection collection = (Collection)second;
-                final ValueCallback callback = (ValueCallback)third;
+                final Function1 callback = (Function1)third;
                 final ComposeScope composeScope = (ComposeScope)o;
                 final Composer composer4 = (Composer)o2;
                 final int flags = (Integer)o3;
@@ -351,7 +359,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                             o7 = new DayToggleLambda(callback, value, (byte)0);
                             composer4.updateRememberedValue(o7);
                         }
-                        AlphaModifier.checkRow(s, contains, (Callback3)o7, null, this.flag, null, composer4, 0, 40);
+                        AlphaModifier.checkRow(s, contains, (Function0)o7, null, this.flag, null, composer4, 0, 40);
                     }
                     break;
                 }
@@ -361,7 +369,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
             case 4: {
                 final Iterable categories = (ComponentList)first;
                 final Category selectedCategory = (Category)second;
-                final ValueCallback callback = (ValueCallback)third;
+                final Function1 callback = (Function1)third;
                 final ColumnScope columnScope = (ColumnScope)o;
                 final Composer composer3 = (Composer)o2;
                 final int flags = (Integer)o3;
@@ -379,7 +387,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
                             o5 = new CategoryLambda(callback, category, (byte)1);
                             composer3.updateRememberedValue(o5);
                         }
-                        Legend.item(selected, (Callback3)o5, category.icon, category.title, category.subtitle, composer3, 0);
+                        Legend.item(selected, (Function0)o5, category.icon, category.title, category.subtitle, composer3, 0);
                     }
                     break;
                 }
@@ -389,7 +397,7 @@ public final class ScreenContentLambda3 implements ComposableLambda6
             default: {
                 final State documents = (MutableState)third;
                 final State household = (MutableState)first;
-                final Callback3 onAction = (Callback3)second;
+                final Function0 onAction = (Function0)second;
                 final ContentScope contentScope = (ContentScope)o;
                 final Composer composer = (Composer)o2;
                 final int flags = (Integer)o3;

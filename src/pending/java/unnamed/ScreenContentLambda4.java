@@ -1,15 +1,22 @@
 /*
- * Holds a kind byte and four captured values, and when invoked through po2.e with a scope, a kp2
+ * Holds a kind byte and four captured values, and when invoked through po2.e with a scope, a Composer
  * and a boxed change mask, draws the screen fragment that kind selects. Fragments include an
  * overflow menu and its items, a backup banner, card grids and card detail, calendar day lists,
  * trip cards, a text title sized to fit, a toggle with animated alpha and scale, and a selection
  * modifier. Constructors fix kind and store the captures in first to fourth. Each branch casts
  * them back to the types it expects, so the constructor a caller uses and the kind must agree.
- * Most branches widen the mask, run their body only when composer.P returns true (otherwise they
- * call composer.S), reuse or rebuild cached lambdas, and build layout nodes in one fixed call
+ * Most branches widen the mask, run their body only when composer.shouldExecute returns true (otherwise they
+ * call composer.skipToGroupEnd), reuse or rebuild cached lambdas, and build layout nodes in one fixed call
  * order.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +35,7 @@ import java.util.List;
  * One instance serves one kind for its whole life, because every field is final and e switches on
  * kind alone; a different fragment needs a new instance.
  */
-public final class ScreenContentLambda4 implements po2 {
+public final class ScreenContentLambda4 implements Function3 {
     /**
      * Values 0 to 20 have their own case in e; every other byte, including negative ones and
      * anything above 20, reaches the default listing branch.
@@ -67,21 +74,21 @@ public final class ScreenContentLambda4 implements po2 {
         oz0 thirdContent = (oz0) third;
         oz0 fourthContent = (oz0) this.fourth;
         c80 constraints = (c80) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Calling getClass on the receiver throws NullPointerException for a null scope before
         // anything is drawn; the same check opens most branches below.
         constraints.getClass();
         // When bits 1 and 2 of changed are both clear, the mask is widened with 4 or 2 depending
-        // on composer.f(constraints). For example, changed 0 becomes 4 or 2, while changed 2 or 4
+        // on composer.changed(constraints). For example, changed 0 becomes 4 or 2, while changed 2 or 4
         // passes through unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.f(constraints) ? 4 : 2;
+            changed |= composer.changed(constraints) ? 4 : 2;
         }
         // The second argument is false only when changed masked with 0x13 equals 18, meaning bits
         // 4 and 1 are set and bit 0 is clear. Changed 18 gives false, while 4 or 19 give true.
         // When P returns false, S runs instead of the body.
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             boolean compact;
             // Compact is true only when zu1.a reports constraints.b() below Sizes.compactWidth; a
             // value equal to compactWidth counts as wide.
@@ -99,9 +106,9 @@ public final class ScreenContentLambda4 implements po2 {
                             fourthContent), composer),
                     composer, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,14 +123,14 @@ public final class ScreenContentLambda4 implements po2 {
         mm1 density = (mm1) third;
         l87 measurer = (l87) this.fourth;
         c80 constraints = (c80) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         constraints.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(constraints) ? 4 : 2;
+            changed |= composer.changed(constraints) ? 4 : 2;
         }
-        boolean active = composer.P(changed & 1, (changed & 0x13) != 18);
-        ak7 unit = ak7.a;
+        boolean active = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
+        Unit unit = Unit.INSTANCE;
         if (active) {
             long bounds = constraints.b;
             int width = l31.h(bounds);
@@ -134,9 +141,9 @@ public final class ScreenContentLambda4 implements po2 {
             if (height > 0 && width > 0 && width != Integer.MAX_VALUE && height != Integer.MAX_VALUE) {
                 // The parts are joined with | rather than ||, so all five comparisons run on every
                 // pass, whatever the earlier ones return.
-                boolean inputsChanged = composer.f(text) | composer.f(style) | composer.d(width) | composer.d(height)
-                        | composer.f(density);
-                Object fontSize = composer.M();
+                boolean inputsChanged = composer.changed(text) | composer.changed(style) | composer.changedInt(width) | composer.changedInt(height)
+                        | composer.changed(density);
+                Object fontSize = composer.rememberedValue();
                 // A cached size is reused as is unless one of the inputs changed or no size has
                 // been stored yet.
                 if (inputsChanged || fontSize == e11.a) {
@@ -166,7 +173,7 @@ public final class ScreenContentLambda4 implements po2 {
                     // Number reads it back the same way whether it was just computed or came from
                     // M.
                     fontSize = size;
-                    composer.j0(fontSize);
+                    composer.updateRememberedValue(fontSize);
                 }
                 la9.b(text, null,
                         z87.a(style, 0L, density.F0(((Number) fontSize).floatValue()), null, null, 0L, 0L, null, 16777213),
@@ -174,7 +181,7 @@ public final class ScreenContentLambda4 implements po2 {
             }
             return unit;
         }
-        composer.S();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -188,31 +195,31 @@ public final class ScreenContentLambda4 implements po2 {
         dt6 familyState = (xc4) this.fourth;
         MemberAccount member = (MemberAccount) third;
         ox0 column = (ox0) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         // With the 0x11 mask, the second argument is false only when bit 4 is set and bit 0 is
         // clear (for example changed 16); changed 0 or 17 gives true. Branches with this mask
         // never widen changed first.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             y40 centerVertically = na4.s;
             ow5 rowPolicy = nw5.a(new hp(16.0F, true, new fi((byte) 2)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             h84 modifierCompanion = h84.h;
             k84 rowModifier = bl9.d(composer, modifierCompanion);
             x01.e.getClass();
             // Every layout node in this class is built the same way: d0; then k(nodeFactory) when
-            // composer.T is true or m0 otherwise; then ck9 calls with na4.B, na4.A, na4.C, na4.D
+            // composer.inserting is true or m0 otherwise; then ck9 calls with na4.B, na4.A, na4.C, na4.D
             // and na4.z (policy, locals, key hash, modifier) in that order; and later one matching
             // p(true). Reordering these calls changes which value goes with which setter.
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ac3 nodeFactory = zo3.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setPolicy = na4.B;
             ck9.b(setPolicy, composer, rowPolicy);
@@ -232,22 +239,22 @@ public final class ScreenContentLambda4 implements po2 {
             AvatarShape shape = (AvatarShape) account.avatarShape.getValue();
             // The semantics lambda captures no inputs, so it is built only when M returns e11.a
             // and the same instance serves every later pass.
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (semantics == e11.a) {
                 semantics = new AvatarSemanticsLambda((byte) 2);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            AvatarKt.avatar(avatarName, colour, shape, if6.a(modifierCompanion, (ko2) semantics), 64.0F, composer, 24576, 0);
+            AvatarKt.avatar(avatarName, colour, shape, if6.a(modifierCompanion, (Function1) semantics), 64.0F, composer, 24576, 0);
             uq3 weight = new uq3(1.0F, true);
             mx0 columnPolicy = kx0.a(ma4.c, na4.u, composer, 0);
-            int columnHashCode = Long.hashCode(composer.U);
-            d25 columnLocals = composer.l();
+            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+            d25 columnLocals = composer.currentCompositionLocalMap();
             k84 columnModifier = bl9.d(composer, weight);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setPolicy, composer, columnPolicy);
             ck9.b(setLocals, composer, columnLocals);
@@ -257,11 +264,11 @@ public final class ScreenContentLambda4 implements po2 {
             ck9.b(setModifier, composer, columnModifier);
             // Z(1531846948) is matched by the p(false) two lines below, with only the title choice
             // between them.
-            composer.Z(1531846948);
+            composer.startReplaceGroup(1531846948);
             String title = dw6.I(name) ? qf9.d(R.string.person_new, composer) : name;
-            composer.p(false);
+            composer.end(false);
             qy1 themeLocal = ThemesKt.LocalTheme;
-            z87 titleStyle = ((Theme) composer.j(themeLocal)).typography.g;
+            z87 titleStyle = ((Theme) composer.consume(themeLocal)).typography.g;
             String noHint = null;
             b87.b(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131070);
@@ -282,8 +289,8 @@ public final class ScreenContentLambda4 implements po2 {
                 roleName = StringBuilders.stringResourceGroup(composer, 1531854336, R.string.person_choose_role, composer,
                         false);
             } else {
-                composer.Z(1531852972);
-                composer.p(false);
+                composer.startReplaceGroup(1531852972);
+                composer.end(false);
             }
             String emailHint = qf9.d(R.string.family_signs_in_with_email, composer);
             // The array always holds roleName first. Its second element is emailHint only when
@@ -292,17 +299,17 @@ public final class ScreenContentLambda4 implements po2 {
             String subtitle = mw0.a0(
                     xp.u(new String[]{roleName, member != null && member.signsInWithEmail ? emailHint : noHint}),
                     " \u00b7 ", null, null, null, 62);
-            z87 subtitleStyle = ((Theme) composer.j(themeLocal)).typography.k;
-            b87.b(subtitle, null, ((Theme) composer.j(themeLocal)).colors.s, null, 0L, null, 0L, null, null, 0L, 0, false,
+            z87 subtitleStyle = ((Theme) composer.consume(themeLocal)).typography.k;
+            b87.b(subtitle, null, ((Theme) composer.consume(themeLocal)).colors.s, null, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // The two p(true) calls match the column's node sequence and then the row's, in the
             // reverse of the order they were started.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -313,58 +320,58 @@ public final class ScreenContentLambda4 implements po2 {
     private final Object drawSuggestions(Object receiver, Object composerArg, Object changedArg) {
         NextTrip trip = (NextTrip) this.first;
         LocalDate today = (LocalDate) this.second;
-        ko2 onOpen = (ko2) third;
-        ko2 onAction = (ko2) this.fourth;
+        Function1 onOpen = (Function1) third;
+        Function1 onAction = (Function1) this.fourth;
         hs3 itemScope = (hs3) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HomeKind tripKind = trip.kind;
             String title = trip.title;
             List fields = trip.fields;
-            boolean openChanged = composer.f(onOpen) | composer.h(trip);
-            Object openAction = composer.M();
+            boolean openChanged = composer.changed(onOpen) | composer.changedInstance(trip);
+            Object openAction = composer.rememberedValue();
             xn9 empty = e11.a;
             // The open lambda is rebuilt when onOpen or trip changes, or when nothing is stored
             // yet; otherwise the stored TripFieldLambda is reused.
             if (openChanged || openAction == empty) {
                 openAction = new TripFieldLambda(onOpen, trip, (byte) 21);
-                composer.j0(openAction);
+                composer.updateRememberedValue(openAction);
             }
-            zn2 onOpenTrip = (zn2) openAction;
+            Function0 onOpenTrip = (Function0) openAction;
             // The field-action lambda captures onAction, onOpen and trip, so a change to any of
             // the three rebuilds it.
-            boolean actionChanged = composer.f(onAction) | composer.f(onOpen) | composer.h(trip);
-            Object fieldAction = composer.M();
+            boolean actionChanged = composer.changed(onAction) | composer.changed(onOpen) | composer.changedInstance(trip);
+            Object fieldAction = composer.rememberedValue();
             if (actionChanged || fieldAction == empty) {
                 fieldAction = new TripActionLambda((byte) 21, onAction, onOpen, trip);
-                composer.j0(fieldAction);
+                composer.updateRememberedValue(fieldAction);
             }
-            TripList.tripCard(tripKind, title, fields, today, onOpenTrip, (ko2) fieldAction,
+            TripList.tripCard(tripKind, title, fields, today, onOpenTrip, (Function1) fieldAction,
                     SharedBounds.sharedBounds(n98.i(h84.h, 16.0F, 0.0F, 2), trip.kind.entity.id,
-                            ((TransitionScopes) composer.j(TransitionLocals.LocalAnimatedScope)).animatedScope, composer, 6),
+                            ((TransitionScopes) composer.consume(TransitionLocals.LocalAnimatedScope)).animatedScope, composer, 6),
                     null, composer, 0, 128);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 15 lists the entries that occur on one day under a date header. A fixed message appears
-     * when none match, and each row gets the zn2 that onEntry.g returns for its entry.
+     * when none match, and each row gets the Function0 that onEntry.g returns for its entry.
      */
     private final Object drawDayEntries(Object receiver, Object composerArg, Object changedArg) {
         CalendarSource calendar = (CalendarSource) this.first;
         LocalDate today = (LocalDate) this.second;
         List entries = (List) third;
-        ko2 onEntry = (ko2) this.fourth;
+        Function1 onEntry = (Function1) this.fourth;
         hs3 itemScope = (hs3) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A null selectedDate falls back to today; the filter and the header below both use
             // the resulting day.
             LocalDate day = (LocalDate) calendar.selectedDate.getValue();
@@ -383,15 +390,15 @@ public final class ScreenContentLambda4 implements po2 {
             h84 modifierCompanion = h84.h;
             k84 padding = n98.i(modifierCompanion, 16.0F, 0.0F, 2);
             mx0 columnPolicy = kx0.a(ma4.c, na4.u, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             k84 columnModifier = bl9.d(composer, padding);
             x01.e.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, columnPolicy);
             ck9.b(na4.A, composer, locals);
@@ -407,20 +414,20 @@ public final class ScreenContentLambda4 implements po2 {
             // Both branches make exactly one Z and one p(false), so the calls after this point are
             // the same in number whether or not the message is shown.
             if (dayEntries.isEmpty()) {
-                composer.Z(1605570713);
+                composer.startReplaceGroup(1605570713);
                 qy1 themeLocal = ThemesKt.LocalTheme;
-                z87 emptyStyle = ((Theme) composer.j(themeLocal)).typography.k;
-                long emptyColor = ((Theme) composer.j(themeLocal)).colors.s;
+                z87 emptyStyle = ((Theme) composer.consume(themeLocal)).typography.k;
+                long emptyColor = ((Theme) composer.consume(themeLocal)).colors.s;
                 b87.b("Nothing on this day.", n98.k(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F, 12), emptyColor, null, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(1605945472);
-                composer.p(false);
+                composer.startReplaceGroup(1605945472);
+                composer.end(false);
             }
             // The row loop runs inside Z(1575826531), matched by the p(false) after it; the
             // p(true) that follows ends the column node.
-            composer.Z(1575826531);
+            composer.startReplaceGroup(1575826531);
             int size = dayEntries.size();
             int index = 0;
             while (index < size) {
@@ -429,14 +436,14 @@ public final class ScreenContentLambda4 implements po2 {
                 PlanEntry entry = (PlanEntry) item;
                 // onEntry.g is called again for each entry on every pass that runs this body; the
                 // results are not cached.
-                CalendarUi.entryRow(entry, today, (zn2) onEntry.g(entry), false, false, composer, 8, 24);
+                CalendarUi.entryRow(entry, today, (Function0) onEntry.invoke(entry), false, false, composer, 8, 24);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -449,22 +456,22 @@ public final class ScreenContentLambda4 implements po2 {
         xc4 secondState = (xc4) this.second;
         LocalDate date = (LocalDate) third;
         ox0 column = (ox0) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             h84 modifierCompanion = h84.h;
             k84 paneModifier = bk8.c(n98.i(zn6.e(modifierCompanion, 1.0F), 16.0F, 0.0F, 2));
             mx0 columnPolicy = kx0.a(ma4.c, na4.u, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             k84 columnModifier = bl9.d(composer, paneModifier);
             x01.e.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, columnPolicy);
             ck9.b(na4.A, composer, locals);
@@ -475,23 +482,23 @@ public final class ScreenContentLambda4 implements po2 {
             k84 listModifier = zn6.h(zn6.e(modifierCompanion, 1.0F), 0.0F, 520.0F, 1);
             // scrapbook and date are compared with h and the two states with f; all four are
             // joined with | so every comparison runs.
-            boolean inputsChanged = composer.h(scrapbook) | composer.f(fourthState) | composer.f(secondState)
-                    | composer.h(date);
-            Object listContent = composer.M();
+            boolean inputsChanged = composer.changedInstance(scrapbook) | composer.changed(fourthState) | composer.changed(secondState)
+                    | composer.changedInstance(date);
+            Object listContent = composer.rememberedValue();
             if (inputsChanged || listContent == e11.a) {
                 // Sheet receives the captures in the same order as the kind-16 constructor of this
                 // class, followed by byte 0.
                 Sheet sheet = new Sheet(scrapbook, fourthState, secondState, date, (byte) 0);
-                composer.j0(sheet);
+                composer.updateRememberedValue(sheet);
                 listContent = sheet;
             }
-            he3.a(listModifier, null, null, false, null, null, null, false, null, null, (ko2) listContent, composer, 6, 0,
+            he3.a(listModifier, null, null, false, null, null, null, false, null, null, (Function1) listContent, composer, 6, 0,
                     1022);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -502,23 +509,23 @@ public final class ScreenContentLambda4 implements po2 {
         String title = (String) this.first;
         List items = (List) this.second;
         SectionSelection selection = (SectionSelection) third;
-        ko2 onSelect = (ko2) this.fourth;
+        Function1 onSelect = (Function1) this.fourth;
         hs3 itemScope = (hs3) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             k84 padding = n98.i(h84.h, 16.0F, 0.0F, 2);
             mx0 columnPolicy = kx0.a(ma4.c, na4.u, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             k84 columnModifier = bl9.d(composer, padding);
             x01.e.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, columnPolicy);
             ck9.b(na4.A, composer, locals);
@@ -529,18 +536,18 @@ public final class ScreenContentLambda4 implements po2 {
             SectionParts.header(0, 6, null, composer, null, title);
             // The group lambda is rebuilt when items, selection or onSelect changes; otherwise the
             // instance from an earlier pass is passed to group.
-            boolean inputsChanged = composer.h(items) | composer.h(selection) | composer.f(onSelect);
-            Object groupContent = composer.M();
+            boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(selection) | composer.changed(onSelect);
+            Object groupContent = composer.rememberedValue();
             if (inputsChanged || groupContent == e11.a) {
                 groupContent = new SectionListLambda(items, selection, onSelect, (byte) 0);
-                composer.j0(groupContent);
+                composer.updateRememberedValue(groupContent);
             }
-            SectionParts.group(null, 0L, (ko2) groupContent, composer, 0, 3);
-            composer.p(true);
+            SectionParts.group(null, 0L, (Function1) groupContent, composer, 0, 3);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,65 +560,65 @@ public final class ScreenContentLambda4 implements po2 {
         TabItem selectedItem = (TabItem) this.second;
         TabSelector selector = (TabSelector) third;
         String label = (String) this.fourth;
-        oo2 content = (oo2) receiver;
-        kp2 composer = (kp2) composerArg;
+        Function2 content = (Function2) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // Unlike the constraint branches, the receiver here is compared with composer.h before 4
+        // Unlike the constraint branches, the receiver here is compared with composer.changedInstance before 4
         // or 2 is ORed into the mask.
         if ((changed & 6) == 0) {
-            changed |= composer.h(content) ? 4 : 2;
+            changed |= composer.changedInstance(content) ? 4 : 2;
         }
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             boolean selected = he3.f(item, selectedItem);
             bs6 alphaSpec = e88.b(4, composer);
-            boolean selectChanged = composer.f(item) | composer.h(selector);
-            Object selectAction = composer.M();
+            boolean selectChanged = composer.changed(item) | composer.changedInstance(selector);
+            Object selectAction = composer.rememberedValue();
             xn9 empty = e11.a;
             if (selectChanged || selectAction == empty) {
                 selectAction = new SelectLambda(item, selector, (byte) 17);
-                composer.j0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
-            zn2 onSelect = (zn2) selectAction;
+            Function0 onSelect = (Function0) selectAction;
             // The alpha holder is created only when M returns e11.a, so its starting value
             // reflects the selection on that first pass: 0 when selected and 1 when not. Later
             // selection changes reach it only through the AlphaAnimationLambda effect keyed on
             // selected.
-            Object alphaValue = composer.M();
+            Object alphaValue = composer.rememberedValue();
             float fullScale = 1.0F;
             if (alphaValue == empty) {
                 alphaValue = cf2.a(!selected ? 1.0F : 0.0F);
-                composer.j0(alphaValue);
+                composer.updateRememberedValue(alphaValue);
             }
             ci alpha = (ci) alphaValue;
             Boolean alphaKey = selected;
             // The effect captures onSelect as well, so a new onSelect instance rebuilds the effect
             // even when selected did not change.
-            boolean alphaChanged = composer.h(alpha) | composer.g(selected) | composer.h(alphaSpec) | composer.f(onSelect);
-            Object alphaEffect = composer.M();
+            boolean alphaChanged = composer.changedInstance(alpha) | composer.changedBoolean(selected) | composer.changedInstance(alphaSpec) | composer.changed(onSelect);
+            Object alphaEffect = composer.rememberedValue();
             if (alphaChanged || alphaEffect == empty) {
                 alphaEffect = new AlphaAnimationLambda(alpha, selected, alphaSpec, onSelect, null);
-                composer.j0(alphaEffect);
+                composer.updateRememberedValue(alphaEffect);
             }
-            b78.d((oo2) alphaEffect, composer, alphaKey);
+            b78.d((Function2) alphaEffect, composer, alphaKey);
             lj alphaState = alpha.d;
             bs6 scaleSpec = e88.b(1, composer);
-            Object scaleValue = composer.M();
+            Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // Scale starts at 0.8 for a selected item and at fullScale, 1, otherwise. Like
                 // alpha, it is fixed on the pass that first creates the holder and then driven by
                 // ScaleAnimationLambda.
                 scaleValue = cf2.a(selected ? 0.8F : fullScale);
-                composer.j0(scaleValue);
+                composer.updateRememberedValue(scaleValue);
             }
             ci scale = (ci) scaleValue;
             Boolean scaleKey = selected;
-            boolean scaleChanged = composer.h(scale) | composer.g(selected) | composer.h(scaleSpec);
-            Object scaleEffect = composer.M();
+            boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(selected) | composer.changedInstance(scaleSpec);
+            Object scaleEffect = composer.rememberedValue();
             if (scaleChanged || scaleEffect == empty) {
                 scaleEffect = new ScaleAnimationLambda(scale, selected, scaleSpec, null);
-                composer.j0(scaleEffect);
+                composer.updateRememberedValue(scaleEffect);
             }
-            b78.d((oo2) scaleEffect, composer, scaleKey);
+            b78.d((Function2) scaleEffect, composer, scaleKey);
             lj scaleState = scale.d;
             // Both scale arguments read the same animated value, so the two axes always match;
             // alpha comes from the separate holder read just after.
@@ -621,23 +628,23 @@ public final class ScreenContentLambda4 implements po2 {
             k84 layerModifier = q78.b(h84.h, scaleX, scaleY, alphaNow, 0.0F, 0.0F, null, false, 1048568);
             // The semantics lambda is rebuilt when selected, item or label changes, so its
             // description follows the current selection.
-            boolean semanticsChanged = composer.g(selected) | composer.f(item) | composer.f(label);
-            Object semantics = composer.M();
+            boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(item) | composer.changed(label);
+            Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == empty) {
                 semantics = new ToggleSemanticsLambda(selected, label, item, (byte) 14);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            k84 boxModifier = if6.b(layerModifier, false, (ko2) semantics);
+            k84 boxModifier = if6.b(layerModifier, false, (Function1) semantics);
             z44 boxPolicy = w70.c(na4.i, false);
-            int hashCode = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, boxModifier);
             x01.e.getClass();
-            composer.d0();
-            if (composer.T) {
-                composer.k(zo3.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(na4.B, composer, boxPolicy);
             ck9.b(na4.A, composer, locals);
@@ -648,15 +655,15 @@ public final class ScreenContentLambda4 implements po2 {
             // content receives changed & 0xe, which keeps bits 1 to 3 of the widened mask: changed
             // 6 passes 6, and changed 19 passes 2.
             content.f(composer, changed & 0xe);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Kind 19 returns a modifier instead of ak7.a. When all four conditions below hold, the
+     * Kind 19 returns a modifier instead of Unit.INSTANCE. When all four conditions below hold, the
      * incoming modifier is extended through a78.c with a draw lambda. Otherwise the result is
      * h84.h, and the incoming modifier is not part of what is returned.
      */
@@ -667,18 +674,18 @@ public final class ScreenContentLambda4 implements po2 {
         long selection = layoutResult.b;
         mk4 handleState = (mk4) this.fourth;
         k84 modifier = (k84) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        composer.Z(-84507373);
+        composer.startReplaceGroup(-84507373);
         // The ja1 holder is rebuilt whenever the flag read from z11.v changes, so after any change
         // it carries the current value.
-        boolean localFlag = (Boolean) composer.j(z11.v);
-        boolean flagChanged = composer.g(localFlag);
-        Object holderValue = composer.M();
+        boolean localFlag = (Boolean) composer.consume(z11.v);
+        boolean flagChanged = composer.changedBoolean(localFlag);
+        Object holderValue = composer.rememberedValue();
         xn9 empty = e11.a;
         if (flagChanged || holderValue == empty) {
             holderValue = new ja1(localFlag);
-            composer.j0(holderValue);
+            composer.updateRememberedValue(holderValue);
         }
         ja1 holder = (ja1) holderValue;
         // A fieldValue.a of exactly 16L makes hasContent 0, which alone is enough to take the
@@ -687,40 +694,40 @@ public final class ScreenContentLambda4 implements po2 {
         k84 result;
         // All four conditions must hold: the qu3 read from z11.q reports b(), selectionManager.c()
         // is true, q87.d(selection) holds, and hasContent is 1.
-        if (((qu3) (yu7) composer.j(z11.q)).b() && selectionManager.c() && q87.d(selection) && hasContent != 0) {
-            composer.Z(-707487962);
+        if (((qu3) (yu7) composer.consume(z11.q)).b() && selectionManager.c() && q87.d(selection) && hasContent != 0) {
+            composer.startReplaceGroup(-707487962);
             xj text = layoutResult.a;
             q87 selectionKey = new q87(selection);
-            boolean holderChanged = composer.h(holder);
-            Object effect = composer.M();
+            boolean holderChanged = composer.changedInstance(holder);
+            Object effect = composer.rememberedValue();
             if (holderChanged || effect == empty) {
                 effect = new ea4((byte) 16, null, holder);
-                composer.j0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The ea4 effect is passed the layout text and the selection wrapped in q87. The
             // effect itself is rebuilt only when holder changes.
-            b78.e(text, selectionKey, (oo2) effect, composer);
+            b78.e(text, selectionKey, (Function2) effect, composer);
             // The draw lambda captures five values and is rebuilt when any of them changes, with
             // layoutResult and fieldValue compared through f and the rest through h.
-            boolean inputsChanged = composer.h(holder) | composer.h(handleState) | composer.f(layoutResult)
-                    | composer.h(selectionManager) | composer.f(fieldValue);
-            Object drawAction = composer.M();
+            boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(handleState) | composer.changed(layoutResult)
+                    | composer.changedInstance(selectionManager) | composer.changed(fieldValue);
+            Object drawAction = composer.rememberedValue();
             if (inputsChanged || drawAction == empty) {
                 FiveCaptureLambda lambda = new FiveCaptureLambda(holder, handleState, layoutResult, selectionManager,
                         fieldValue, (byte) 15);
-                composer.j0(lambda);
+                composer.updateRememberedValue(lambda);
                 drawAction = lambda;
             }
-            result = a78.c(modifier, (ko2) drawAction);
-            composer.p(false);
+            result = a78.c(modifier, (Function1) drawAction);
+            composer.end(false);
         } else {
-            composer.Z(-705473241);
-            composer.p(false);
+            composer.startReplaceGroup(-705473241);
+            composer.end(false);
             result = h84.h;
         }
         // This matches the outer Z(-84507373); each inner branch has already ended its own Z with
         // p(false).
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
@@ -732,40 +739,40 @@ public final class ScreenContentLambda4 implements po2 {
         ActiveTrip trip = (ActiveTrip) this.first;
         ArrayList items = trip.items;
         LocalDate today = (LocalDate) this.second;
-        ko2 onToggle = (ko2) third;
-        ko2 onRemove = (ko2) this.fourth;
+        Function1 onToggle = (Function1) third;
+        Function1 onRemove = (Function1) this.fourth;
         hs3 itemScope = (hs3) receiver;
-        kp2 composer = (kp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TripItem lastItem = (TripItem) mw0.p0(items);
             // lastItemId is null when mw0.p0 returns null. A change in this id, in either callback
             // or in trip rebuilds the lambda.
             String lastItemId = lastItem != null ? lastItem.getItemId() : null;
             HomeKind tripKind = trip.kind;
-            boolean inputsChanged = composer.f(lastItemId) | composer.f(onToggle) | composer.f(onRemove)
-                    | composer.h(trip);
-            Object itemAction = composer.M();
+            boolean inputsChanged = composer.changed(lastItemId) | composer.changed(onToggle) | composer.changed(onRemove)
+                    | composer.changedInstance(trip);
+            Object itemAction = composer.rememberedValue();
             if (inputsChanged || itemAction == e11.a) {
                 TripItemLambda lambda = new TripItemLambda(lastItemId, onToggle, onRemove, trip, (byte) 16);
-                composer.j0(lambda);
+                composer.updateRememberedValue(lambda);
                 itemAction = lambda;
             }
-            TripList.tripItems(tripKind, items, today, (zn2) itemAction, n98.i(h84.h, 16.0F, 0.0F, 2), composer, 24576);
+            TripList.tripItems(tripKind, items, today, (Function0) itemAction, n98.i(h84.h, 16.0F, 0.0F, 2), composer, 24576);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ac3 nodeFactory = zo3.X;
         h84 modifierCompanion = h84.h;
         xn9 empty = e11.a;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object fourthValue = this.fourth;
         Object secondValue = this.second;
@@ -786,53 +793,53 @@ public final class ScreenContentLambda4 implements po2 {
                     xs3 itemProvider = (xs3) thirdValue;
                     xc4 providerState = (xc4) fourthValue;
                     o16 scope = (o16) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        // Bit 3 of changed decides whether scope is compared with composer.f or
-                        // composer.h before 4 or 2 is ORed in.
-                        changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                        // Bit 3 of changed decides whether scope is compared with composer.changed or
+                        // composer.changedInstance before 4 or 2 is ORed in.
+                        changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        Object factoryValue = composer.M();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Object factoryValue = composer.rememberedValue();
                         // The ts3 factory is built only when M returns e11.a, so it keeps the
                         // scope and providerState seen on that pass.
                         if (factoryValue == empty) {
                             factoryValue = new ts3(scope, new na2(providerState, (byte) 25));
-                            composer.j0(factoryValue);
+                            composer.updateRememberedValue(factoryValue);
                         }
                         ts3 itemFactory = (ts3) factoryValue;
-                        Object subcomposeValue = composer.M();
+                        Object subcomposeValue = composer.rememberedValue();
                         // The xw6 state wraps an hk2 over the factory. It too is built once and
                         // then reused, which keeps the factory and the state paired.
                         if (subcomposeValue == empty) {
                             subcomposeValue = new xw6(new hk2(itemFactory));
-                            composer.j0(subcomposeValue);
+                            composer.updateRememberedValue(subcomposeValue);
                         }
                         xw6 subcomposeState = (xw6) subcomposeValue;
                         // Only a non-null prefetchState leads to a scheduler and a prefetch
                         // lambda; the null branch makes its own empty Z(1744076749)/p(false) pair.
                         if (prefetchState != null) {
-                            composer.Z(1743490539);
-                            composer.Z(887527095);
+                            composer.startReplaceGroup(1743490539);
+                            composer.startReplaceGroup(887527095);
                             String fingerprint = Build.FINGERPRINT;
                             tc5 scheduler;
                             // The Robolectric test runtime reports this fingerprint; there a uc5
                             // is kept instead of touching a View.
                             if (fingerprint != null && fingerprint.equals("robolectric")) {
-                                composer.Z(1345548711);
-                                Object testScheduler = composer.M();
+                                composer.startReplaceGroup(1345548711);
+                                Object testScheduler = composer.rememberedValue();
                                 if (testScheduler == empty) {
                                     testScheduler = new uc5();
-                                    composer.j0(testScheduler);
+                                    composer.updateRememberedValue(testScheduler);
                                 }
                                 scheduler = (uc5) testScheduler;
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(1345729441);
-                                View view = (View) composer.j(dd.f);
-                                boolean viewChanged = composer.f(view);
-                                Object viewScheduler = composer.M();
+                                composer.startReplaceGroup(1345729441);
+                                View view = (View) composer.consume(dd.f);
+                                boolean viewChanged = composer.changed(view);
+                                Object viewScheduler = composer.rememberedValue();
                                 if (viewChanged || viewScheduler == empty) {
                                     // one prefetch scheduler is shared per view through its tag
                                     Object tag = view.getTag(R.id.compose_prefetch_scheduler);
@@ -845,36 +852,36 @@ public final class ScreenContentLambda4 implements po2 {
                                         viewScheduler = new eg(view);
                                         view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
                                     }
-                                    composer.j0(viewScheduler);
+                                    composer.updateRememberedValue(viewScheduler);
                                 }
                                 scheduler = (tc5) viewScheduler;
-                                composer.p(false);
+                                composer.end(false);
                             }
-                            composer.p(false);
-                            boolean prefetchChanged = composer.f(prefetchState) | composer.h(itemFactory)
-                                    | composer.h(subcomposeState) | composer.h(scheduler);
-                            Object prefetchValue = composer.M();
+                            composer.end(false);
+                            boolean prefetchChanged = composer.changed(prefetchState) | composer.changedInstance(itemFactory)
+                                    | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                            Object prefetchValue = composer.rememberedValue();
                             if (prefetchChanged || prefetchValue == empty) {
                                 yh prefetchLambda = new yh(prefetchState, itemFactory, subcomposeState, scheduler, (byte) 18);
-                                composer.j0(prefetchLambda);
+                                composer.updateRememberedValue(prefetchLambda);
                                 prefetchValue = prefetchLambda;
                             }
-                            ko2 prefetchAction = (ko2) prefetchValue;
+                            Function1 prefetchAction = (Function1) prefetchValue;
                             // The up1 is rebuilt from the prefetch lambda when any of the four
                             // inputs changes; f is used here where the lambda above used h for
                             // three of them.
-                            boolean handleChanged = composer.f(prefetchState) | composer.f(itemFactory)
-                                    | composer.f(subcomposeState) | composer.f(scheduler);
-                            Object handleValue = composer.M();
+                            boolean handleChanged = composer.changed(prefetchState) | composer.changed(itemFactory)
+                                    | composer.changed(subcomposeState) | composer.changed(scheduler);
+                            Object handleValue = composer.rememberedValue();
                             if (handleChanged || handleValue == empty) {
                                 handleValue = new up1(prefetchAction);
-                                composer.j0(handleValue);
+                                composer.updateRememberedValue(handleValue);
                             }
                             up1 prefetchHandle = (up1) handleValue;
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(1744076749);
-                            composer.p(false);
+                            composer.startReplaceGroup(1744076749);
+                            composer.end(false);
                         }
                         // modifier.V(new yf7(prefetchState)) replaces modifier only when it
                         // returns non-null; a null prefetchState leaves the incoming modifier
@@ -885,15 +892,15 @@ public final class ScreenContentLambda4 implements po2 {
                                 modifier = withPrefetch;
                             }
                         }
-                        boolean policyChanged = composer.f(itemFactory) | composer.f(itemProvider);
-                        Object policyValue = composer.M();
+                        boolean policyChanged = composer.changed(itemFactory) | composer.changed(itemProvider);
+                        Object policyValue = composer.rememberedValue();
                         if (policyChanged || policyValue == empty) {
                             policyValue = new ew2(itemFactory, itemProvider, (byte) 13);
-                            composer.j0(policyValue);
+                            composer.updateRememberedValue(policyValue);
                         }
-                        ze8.b(subcomposeState, modifier, (oo2) policyValue, composer, 8);
+                        ze8.b(subcomposeState, modifier, (Function2) policyValue, composer, 8);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -903,17 +910,17 @@ public final class ScreenContentLambda4 implements po2 {
                     // against the theme colour colors.I.
                     Uri uri = (Uri) firstValue;
                     String caption = (String) secondValue;
-                    ko2 onClose = (ko2) thirdValue;
+                    Function1 onClose = (Function1) thirdValue;
                     Store store = (Store) fourthValue;
                     ox0 column = (ox0) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DocumentScreenKt.documentScreen(uri, caption, onClose, store,
-                                ((Theme) composer.j(ThemesKt.LocalTheme)).colors.I, composer, 0, 0);
+                                ((Theme) composer.consume(ThemesKt.LocalTheme)).colors.I, composer, 0, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -926,35 +933,35 @@ public final class ScreenContentLambda4 implements po2 {
                     vi contentScope = (vi) thirdValue;
                     oz0 content = (oz0) fourthValue;
                     dj stateScope = (dj) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // As in kind 0, bit 3 chooses between f and h for the scope comparison
                         // before widening.
-                        changed |= ((changed & 8) == 0 ? composer.f(stateScope) : composer.h(stateScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(stateScope) : composer.changedInstance(stateScope)) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The t2 is rebuilt when transition, the state or contentScope changes.
-                        boolean inputsChanged = composer.f(transition) | composer.h(firstValue) | composer.h(contentScope);
-                        Object disposeAction = composer.M();
+                        boolean inputsChanged = composer.changed(transition) | composer.changedInstance(firstValue) | composer.changedInstance(contentScope);
+                        Object disposeAction = composer.rememberedValue();
                         if (inputsChanged || disposeAction == empty) {
                             disposeAction = new t2(transition, firstValue, contentScope, (byte) 3);
-                            composer.j0(disposeAction);
+                            composer.updateRememberedValue(disposeAction);
                         }
-                        b78.b(stateScope, firstValue, (ko2) disposeAction, composer);
+                        b78.b(stateScope, firstValue, (Function1) disposeAction, composer);
                         qc4 targetStates = contentScope.d;
                         stateScope.getClass();
                         // The receiver is typed dj but is cast to ej here, so a scope of any other
                         // dj type throws ClassCastException.
                         targetStates.m(firstValue, ((ej) stateScope).a);
-                        Object contentScopeValue = composer.M();
+                        Object contentScopeValue = composer.rememberedValue();
                         if (contentScopeValue == empty) {
                             contentScopeValue = new oi();
-                            composer.j0(contentScopeValue);
+                            composer.updateRememberedValue(contentScopeValue);
                         }
                         content.p((oi) contentScopeValue, firstValue, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -966,24 +973,24 @@ public final class ScreenContentLambda4 implements po2 {
                     zw0 colors = (zw0) firstValue;
                     BackupStatus status = (BackupStatus) secondValue;
                     int localOnlyCount = status.localOnlyCount;
-                    zn2 onBackUp = (zn2) thirdValue;
-                    zn2 onDismiss = (zn2) fourthValue;
+                    Function0 onBackUp = (Function0) thirdValue;
+                    Function0 onDismiss = (Function0) fourthValue;
                     ox0 column = (ox0) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         y40 centerVertically = na4.s;
                         ow5 rowPolicy = nw5.a(new hp(12.0F, true, new fi((byte) 2)), centerVertically, composer, 54);
-                        int hashCode = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 rowModifier = bl9.d(composer, modifierCompanion);
                         x01.e.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         w01 setPolicy = na4.B;
                         ck9.b(setPolicy, composer, rowPolicy);
@@ -1000,14 +1007,14 @@ public final class ScreenContentLambda4 implements po2 {
                         SectionParts.iconBadge(da2.C(), null, colors.a, colors.b, null, composer, 0, 18);
                         uq3 weight = new uq3(1.0F, true);
                         mx0 columnPolicy = kx0.a(new hp(2.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-                        int columnHashCode = Long.hashCode(composer.U);
-                        d25 columnLocals = composer.l();
+                        int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                        d25 columnLocals = composer.currentCompositionLocalMap();
                         k84 columnModifier = bl9.d(composer, weight);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setPolicy, composer, columnPolicy);
                         ck9.b(setLocals, composer, columnLocals);
@@ -1037,16 +1044,16 @@ public final class ScreenContentLambda4 implements po2 {
                                     : "Last backed up ".concat(DateFormats.relativeTime(lastBackup.longValue()));
                         }
                         qy1 themeLocal = ThemesKt.LocalTheme;
-                        z87 headlineStyle = ((Theme) composer.j(themeLocal)).typography.h;
+                        z87 headlineStyle = ((Theme) composer.consume(themeLocal)).typography.h;
                         long textColor = colors.i;
-                        Object headingSemantics = composer.M();
+                        Object headingSemantics = composer.rememberedValue();
                         // The heading semantics lambda has no inputs, so it is built once and
                         // reused on every pass.
                         if (headingSemantics == empty) {
                             headingSemantics = new SemanticsLambda((byte) 6);
-                            composer.j0(headingSemantics);
+                            composer.updateRememberedValue(headingSemantics);
                         }
-                        b87.b(headline, if6.b(modifierCompanion, false, (ko2) headingSemantics), textColor, null, 0L, null,
+                        b87.b(headline, if6.b(modifierCompanion, false, (Function1) headingSemantics), textColor, null, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131064);
                         String detail;
                         // With backup off and one local-only document, the detail reads "If the
@@ -1070,23 +1077,23 @@ public final class ScreenContentLambda4 implements po2 {
                         } else {
                             detail = "This device's backup has stopped, so what's new isn't in it.";
                         }
-                        z87 detailStyle = ((Theme) composer.j(themeLocal)).typography.l;
+                        z87 detailStyle = ((Theme) composer.consume(themeLocal)).typography.l;
                         b87.b(detail, null, colors.i, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                                 composer, 0, 0, 131066);
                         // These two p(true) calls end the text column and then the row with the
                         // icon; the button row below is a separate node at the column level of the
                         // receiver.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         ow5 buttonRowPolicy = nw5.a(new hp(8.0F, true, new fi((byte) 2)), centerVertically, composer, 54);
-                        int buttonRowHashCode = Long.hashCode(composer.U);
-                        d25 buttonRowLocals = composer.l();
+                        int buttonRowHashCode = Long.hashCode(composer.compoundKeyHash);
+                        d25 buttonRowLocals = composer.currentCompositionLocalMap();
                         k84 buttonRowModifier = bl9.d(composer, modifierCompanion);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setPolicy, composer, buttonRowPolicy);
                         ck9.b(setLocals, composer, buttonRowLocals);
@@ -1095,12 +1102,12 @@ public final class ScreenContentLambda4 implements po2 {
                         ck9.b(setModifier, composer, buttonRowModifier);
                         // With backup on, the primary button reads "See why", otherwise "Back up";
                         // both labels call the same onBackUp.
-                        ButtonBlock.primaryButton(backupEnabled ? "See why" : "Back up", onBackUp, null, null, false, false,
+                        ButtonBlock.button(backupEnabled ? "See why" : "Back up", onBackUp, null, null, false, false,
                                 null, null, composer, 0, 252);
                         ButtonBlock.textButton(6, 28, onDismiss, composer, null, null, "Not now", false);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1112,30 +1119,30 @@ public final class ScreenContentLambda4 implements po2 {
                     FamilyCard card = (FamilyCard) firstValue;
                     CardDetailData data = (CardDetailData) secondValue;
                     FamilyState familyState = (FamilyState) thirdValue;
-                    ko2 onAction = (ko2) fourthValue;
+                    Function1 onAction = (Function1) fourthValue;
                     c80 constraints = (c80) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(constraints) ? 4 : 2;
+                        changed |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         k84 scrollModifier = zn6.h(qc8.e(zn6.e(modifierCompanion, 1.0F), qc8.c(composer), null, 14),
                                 constraints.b(), 0.0F, 2);
                         x40 centerHorizontally = na4.v;
                         y40 top = na4.s;
                         mx0 columnPolicy = kx0.a(new hp(16.0F, false, new dp(top, (byte) 0)), centerHorizontally,
                                 composer, 54);
-                        int hashCode = Long.hashCode(composer.U);
-                        d25 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        d25 locals = composer.currentCompositionLocalMap();
                         k84 columnModifier = bl9.d(composer, scrollModifier);
                         x01.e.getClass();
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(na4.B, composer, columnPolicy);
                         ck9.b(na4.A, composer, locals);
@@ -1145,9 +1152,9 @@ public final class ScreenContentLambda4 implements po2 {
                         ck9.b(na4.z, composer, columnModifier);
                         CardDetailKt.cardHeader(card, data, composer, 0);
                         CardDetailKt.cardBody(card, data, familyState, onAction, null, composer, 512, 16);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1161,13 +1168,13 @@ public final class ScreenContentLambda4 implements po2 {
                     long color = ((tg0) thirdValue).b;
                     Context context = (Context) fourthValue;
                     nx0 column = (nx0) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.f(column) : composer.h(column)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(column) : composer.changedInstance(column)) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         aw9.a(new m50(bitmap), null, rd9.e(28.0F), 0, null, composer, 48, 24);
                         ue9.a(nx0.a(or2.a), composer, 0);
                         qh9.a(card.title, null, su7.p(ei9.d(15), new xf1(color, color), 700, null, 24), 2, composer, 3072,
@@ -1176,7 +1183,7 @@ public final class ScreenContentLambda4 implements po2 {
                         tapHint.getClass();
                         qh9.a(tapHint, null, su7.p(ei9.d(12), new xf1(color, color), 0, null, 28), 1, composer, 3072, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1187,17 +1194,17 @@ public final class ScreenContentLambda4 implements po2 {
                     // from mw0.L(cards, 2), each tile given weight 1.
                     dt6 listState = (xc4) fourthValue;
                     dt6 familyState = (xc4) firstValue;
-                    zn2 onAddCard = (zn2) secondValue;
-                    ko2 onCard = (ko2) thirdValue;
+                    Function0 onAddCard = (Function0) secondValue;
+                    Function1 onCard = (Function1) thirdValue;
                     ox0 column = (ox0) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         List cards = ((CardListState) listState.getValue()).cards;
                         if (cards != null) {
                             if (cards.isEmpty()) {
-                                composer.Z(610515900);
+                                composer.startReplaceGroup(610515900);
                                 i07 iconSet = da2.a;
                                 i83 emptyIcon = da2.d();
                                 String emptyTitle = qf9.d(R.string.cards_none_yet, composer);
@@ -1207,19 +1214,19 @@ public final class ScreenContentLambda4 implements po2 {
                                 // canAddCards() is true; otherwise null is passed and the empty
                                 // state shows no action.
                                 if (((FamilyState) familyState.getValue()).canAddCards()) {
-                                    composer.Z(850985024);
+                                    composer.startReplaceGroup(850985024);
                                     addAction = ph9.c(366064769, new SlotLambda(onAddCard, (byte) 11), composer);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Z(610810151);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(610810151);
+                                    composer.end(false);
                                     addAction = null;
                                 }
                                 EmptyState.emptyState(emptyIcon, emptyTitle, emptyBody, null, addAction, composer, 0, 8);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(610838796);
-                                composer.p(false);
+                                composer.startReplaceGroup(610838796);
+                                composer.end(false);
                             }
                             ArrayList rows = mw0.L((Iterable) cards, 2);
                             int rowCount = rows.size();
@@ -1230,15 +1237,15 @@ public final class ScreenContentLambda4 implements po2 {
                                 List row = (List) rowValue;
                                 k84 rowFill = zn6.e(modifierCompanion, 1.0F);
                                 ow5 rowPolicy = nw5.a(new hp(12.0F, true, new fi((byte) 2)), na4.r, composer, 6);
-                                int hashCode = Long.hashCode(composer.U);
-                                d25 locals = composer.l();
+                                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                                d25 locals = composer.currentCompositionLocalMap();
                                 k84 rowModifier = bl9.d(composer, rowFill);
                                 x01.e.getClass();
-                                composer.d0();
-                                if (composer.T) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.m0();
+                                    composer.useNode();
                                 }
                                 ck9.b(na4.B, composer, rowPolicy);
                                 ck9.b(na4.A, composer, locals);
@@ -1246,7 +1253,7 @@ public final class ScreenContentLambda4 implements po2 {
                                 ck9.b(na4.C, composer, keyHash);
                                 ck9.a(composer, na4.D);
                                 ck9.b(na4.z, composer, rowModifier);
-                                composer.Z(-723695771);
+                                composer.startReplaceGroup(-723695771);
                                 for (FamilyCard card : (List<FamilyCard>) row) {
                                     String subtitle = PeopleCards.roleSubtitle(card,
                                             ((CardListState) listState.getValue()).people, composer);
@@ -1254,23 +1261,23 @@ public final class ScreenContentLambda4 implements po2 {
                                     // for each card; a card shows as selected when card.matches
                                     // accepts it.
                                     boolean selected = card.matches(((FamilyState) familyState.getValue()).currentSelection());
-                                    boolean clickChanged = composer.f(onCard) | composer.h(card);
-                                    Object clickAction = composer.M();
+                                    boolean clickChanged = composer.changed(onCard) | composer.changedInstance(card);
+                                    Object clickAction = composer.rememberedValue();
                                     // Each card gets its own CardClickLambda, rebuilt when onCard
                                     // or that card changes.
                                     if (clickChanged || clickAction == empty) {
                                         clickAction = new CardClickLambda(onCard, card, (byte) 2);
-                                        composer.j0(clickAction);
+                                        composer.updateRememberedValue(clickAction);
                                     }
-                                    zn2 onClick = (zn2) clickAction;
+                                    Function0 onClick = (Function0) clickAction;
                                     if (!(1.0F > 0.0)) {
                                         qa3.a("invalid weight; must be greater than zero");
                                     }
                                     PeopleCards.cardTile(card, subtitle, selected, onClick,
                                             new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                                 }
-                                composer.p(false);
-                                composer.Z(-723689528);
+                                composer.end(false);
+                                composer.startReplaceGroup(-723689528);
                                 // pad a short last row so cards keep their width
                                 int missing = 2 - row.size();
                                 // A row of one card gets one weighted spacer, so the lone card
@@ -1281,12 +1288,12 @@ public final class ScreenContentLambda4 implements po2 {
                                     }
                                     xe9.d(composer, new uq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                                 }
-                                composer.p(false);
-                                composer.p(true);
+                                composer.end(false);
+                                composer.end(true);
                             }
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1294,17 +1301,17 @@ public final class ScreenContentLambda4 implements po2 {
                 {
                     // Kind 7 evaluates labelContent to a String and passes it, together with
                     // enabled true, the item scope, icon and onClick, to r58.a.o.
-                    oo2 labelContent = (oo2) firstValue;
+                    Function2 labelContent = (Function2) firstValue;
                     t41 item = (t41) secondValue;
-                    po2 icon = (po2) thirdValue;
-                    zn2 onClick = (zn2) fourthValue;
+                    Function3 icon = (Function3) thirdValue;
+                    Function0 onClick = (Function0) fourthValue;
                     r41 itemScope = (r41) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(itemScope) ? 4 : 2;
+                        changed |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
                         String label = (String) labelContent.f(composer, 0);
                         // A label for which dw6.I is true reaches va3.c with "Label must not be
                         // blank" before r58.a.o is called.
@@ -1318,7 +1325,7 @@ public final class ScreenContentLambda4 implements po2 {
                         Integer itemChanged = changed << 9 & 0x1c00;
                         r58.a.o(label, enabled, itemScope, icon, onClick, composer, itemChanged);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1332,39 +1339,39 @@ public final class ScreenContentLambda4 implements po2 {
                     ImportCoordinator importer = (ImportCoordinator) thirdValue;
                     xc4 pendingState = (xc4) fourthValue;
                     ox0 column = (ox0) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String notice = (String) viewModel.notice.getValue();
                         // A null notice makes an empty Z/p pair; otherwise errorBanner shows the
                         // text. The two keys differ by one so the branches stay distinct.
                         if (notice == null) {
-                            composer.Z(616328722);
-                            composer.p(false);
+                            composer.startReplaceGroup(616328722);
+                            composer.end(false);
                         } else {
-                            composer.Z(616328723);
+                            composer.startReplaceGroup(616328723);
                             i07 iconSet = da2.a;
                             EmptyState.errorBanner(notice, da2.H(), null, null, composer, 0, 12);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         DeviceFilesState state = (DeviceFilesState) viewModel.state.getValue();
                         // The loading state is compared by equality with the DeviceFilesLoading
                         // singleton, and the other states by type.
                         if (he3.f(state, DeviceFilesLoading.INSTANCE)) {
-                            composer.Z(-672850834);
+                            composer.startReplaceGroup(-672850834);
                             k84 fill = zn6.e(modifierCompanion, 1.0F);
                             x40 centerHorizontally = na4.v;
                             mx0 columnPolicy = kx0.a(ma4.c, centerHorizontally, composer, 48);
-                            int hashCode = Long.hashCode(composer.U);
-                            d25 locals = composer.l();
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            d25 locals = composer.currentCompositionLocalMap();
                             k84 columnModifier = bl9.d(composer, fill);
                             x01.e.getClass();
-                            composer.d0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             ck9.b(na4.B, composer, columnPolicy);
                             ck9.b(na4.A, composer, locals);
@@ -1373,55 +1380,55 @@ public final class ScreenContentLambda4 implements po2 {
                             ck9.a(composer, na4.D);
                             ck9.b(na4.z, composer, columnModifier);
                             pe5.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else if (state instanceof DeviceFilesError) {
-                            composer.Z(616642164);
+                            composer.startReplaceGroup(616642164);
                             String message = ((DeviceFilesError) state).message;
                             i07 iconSet = da2.a;
                             EmptyState.errorBanner(message, da2.H(), null,
                                     ph9.c(1896550899, new RetryLambda(viewModel, (byte) 22), composer), composer, 3072, 4);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             // A state that is none of the three known kinds is passed to ii9.a.
                             // The throw null that follows makes sure the branch never falls
                             // through to the return.
                             if (!(state instanceof DeviceFilesLoaded)) {
-                                composer.Z(-672851469);
-                                composer.p(false);
+                                composer.startReplaceGroup(-672851469);
+                                composer.end(false);
                                 ii9.a(state);
                                 throw null;
                             }
-                            composer.Z(-672836940);
+                            composer.startReplaceGroup(-672836940);
                             DeviceFilesLoaded loaded = (DeviceFilesLoaded) state;
                             // An empty devices list shows the R.string.devices_none empty state
                             // instead of a group.
                             if (loaded.devices.isEmpty()) {
-                                composer.Z(616882383);
+                                composer.startReplaceGroup(616882383);
                                 i07 iconSet = da2.a;
                                 EmptyState.emptyState(da2.x(), qf9.d(R.string.devices_none, composer),
                                         qf9.d(R.string.devices_none_about, composer), null, null, composer, 0, 24);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(617067205);
-                                boolean inputsChanged = composer.h(state) | composer.h(importLaunchers)
-                                        | composer.h(viewModel) | composer.h(importer);
-                                Object listContent = composer.M();
+                                composer.startReplaceGroup(617067205);
+                                boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(importLaunchers)
+                                        | composer.changedInstance(viewModel) | composer.changedInstance(importer);
+                                Object listContent = composer.rememberedValue();
                                 if (inputsChanged || listContent == empty) {
                                     // The FiveCaptureLambda gets the loaded state,
                                     // importLaunchers, viewModel, importer and pendingState, with
                                     // byte 8 selecting its kind.
                                     listContent = new FiveCaptureLambda(loaded, importLaunchers, viewModel, importer,
                                             pendingState, (byte) 8);
-                                    composer.j0(listContent);
+                                    composer.updateRememberedValue(listContent);
                                 }
-                                SectionParts.group(null, 0L, (ko2) listContent, composer, 0, 3);
-                                composer.p(false);
+                                SectionParts.group(null, 0L, (Function1) listContent, composer, 0, 3);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1436,23 +1443,23 @@ public final class ScreenContentLambda4 implements po2 {
                     ActionRef actions = (ActionRef) secondValue;
                     xc4 confirmState = (xc4) thirdValue;
                     pw5 rowScope = (pw5) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         OverflowMenuState menuState = (OverflowMenuState) menuStateHolder.getValue();
                         if (menuState != null && menuState.hasActions) {
-                            composer.Z(-1766902119);
+                            composer.startReplaceGroup(-1766902119);
                             z44 boxPolicy = w70.c(na4.i, false);
-                            int hashCode = Long.hashCode(composer.U);
-                            d25 locals = composer.l();
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            d25 locals = composer.currentCompositionLocalMap();
                             k84 boxModifier = bl9.d(composer, modifierCompanion);
                             x01.e.getClass();
-                            composer.d0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             ck9.b(na4.B, composer, boxPolicy);
                             ck9.b(na4.A, composer, locals);
@@ -1460,14 +1467,14 @@ public final class ScreenContentLambda4 implements po2 {
                             ck9.b(na4.C, composer, keyHash);
                             ck9.a(composer, na4.D);
                             ck9.b(na4.z, composer, boxModifier);
-                            Object openAction = composer.M();
+                            Object openAction = composer.rememberedValue();
                             if (openAction == empty) {
                                 // The open and dismiss lambdas capture only showMenu, so each is
                                 // built once and reused.
                                 openAction = new StateToggleLambda(showMenu, (byte) 1);
-                                composer.j0(openAction);
+                                composer.updateRememberedValue(openAction);
                             }
-                            zn2 onOpen = (zn2) openAction;
+                            Function0 onOpen = (Function0) openAction;
                             oz0 menuIcon = OverflowMenuSingletons.menuIcon;
                             // The icon content lives in a static field and is created on first
                             // use; later calls in any instance pass the same oz0.
@@ -1479,24 +1486,24 @@ public final class ScreenContentLambda4 implements po2 {
                             // The menu's expanded flag is read from showMenu on every pass, so a
                             // toggle made by either lambda shows on the next pass.
                             boolean expanded = (Boolean) showMenu.getValue();
-                            Object dismissAction = composer.M();
+                            Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new StateToggleLambda(showMenu, (byte) 2);
-                                composer.j0(dismissAction);
+                                composer.updateRememberedValue(dismissAction);
                             }
-                            q59.a(expanded, (zn2) dismissAction, null, null, null, null, 0L, 0.0F,
+                            q59.a(expanded, (Function0) dismissAction, null, null, null, null, 0L, 0.0F,
                                     ph9.c(1649919302,
                                             new ScreenContentLambda4(actions, menuState, confirmState, showMenu, (byte) 10),
                                             composer),
                                     composer, 48);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.Z(-1765386622);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1765386622);
+                            composer.end(false);
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1511,30 +1518,30 @@ public final class ScreenContentLambda4 implements po2 {
                     xc4 confirmState = (xc4) fourthValue;
                     xc4 showMenu = (xc4) thirdValue;
                     ox0 column = (ox0) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         oz0 firstText = ph9.c(1900052342, new MenuItemTextLambda(menuState, (byte) 0), composer);
-                        boolean firstChanged = composer.h(actions) | composer.h(menuState);
-                        Object firstAction = composer.M();
+                        boolean firstChanged = composer.changedInstance(actions) | composer.changedInstance(menuState);
+                        Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
                             firstAction = new WriteActionLambda(actions, menuState, showMenu, (byte) 17);
-                            composer.j0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
-                        q59.b(firstText, (zn2) firstAction, null,
+                        q59.b(firstText, (Function0) firstAction, null,
                                 ph9.c(-1799984685, new MenuItemTextLambda(menuState, (byte) 1), composer), false, null,
                                 null, composer, 3078);
                         oz0 secondText = ph9.c(-269411937, new MenuItemTextLambda(menuState, (byte) 2), composer);
                         // The second action is rebuilt only when confirmState changes; showMenu is
                         // captured as it was on the pass that built it.
-                        boolean confirmChanged = composer.f(confirmState);
-                        Object secondAction = composer.M();
+                        boolean confirmChanged = composer.changed(confirmState);
+                        Object secondAction = composer.rememberedValue();
                         if (confirmChanged || secondAction == empty) {
                             secondAction = new MenuActionLambda(showMenu, confirmState, (byte) 0);
-                            composer.j0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
-                        zn2 onSecond = (zn2) secondAction;
+                        Function0 onSecond = (Function0) secondAction;
                         oz0 secondIcon = OverflowMenuSingletons.cancelIcon;
                         if (secondIcon == null) {
                             SingletonContentLambda iconContent = new SingletonContentLambda((byte) 14);
@@ -1542,7 +1549,7 @@ public final class ScreenContentLambda4 implements po2 {
                         }
                         q59.b(secondText, onSecond, null, secondIcon, false, null, null, composer, 3078);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1577,24 +1584,24 @@ public final class ScreenContentLambda4 implements po2 {
                     xc4 queryState = (xc4) fourthValue;
                     dt6 query = (xc4) thirdValue;
                     hs3 itemScope = (hs3) receiver;
-                    kp2 composer = (kp2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     // Written with alwaysFalse but equal to testing whether changed masked with
                     // 0x11 differs from 16.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ArrayList entries = listing.entries;
                         String queryText = (String) query.getValue();
-                        boolean queryChanged = composer.f(queryState);
-                        Object onQueryChange = composer.M();
+                        boolean queryChanged = composer.changed(queryState);
+                        Object onQueryChange = composer.rememberedValue();
                         if (queryChanged || onQueryChange == empty) {
                             onQueryChange = new QueryChangeLambda(queryState, (byte) 6);
-                            composer.j0(onQueryChange);
+                            composer.updateRememberedValue(onQueryChange);
                         }
-                        ListingKt.listing(entries, filter, queryText, (ko2) onQueryChange,
+                        ListingKt.listing(entries, filter, queryText, (Function1) onQueryChange,
                                 n98.k(h84.h, 16.0F, 14.0F, 16.0F, 0.0F, 8), composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1617,7 +1624,7 @@ public final class ScreenContentLambda4 implements po2 {
      * Fixes kind 7. label, item, icon and onClick go to first through fourth, which is how case 7
      * reads them.
      */
-    public ScreenContentLambda4(oo2 label, t41 item, po2 icon, zn2 onClick) {
+    public ScreenContentLambda4(Function2 label, t41 item, Function3 icon, Function0 onClick) {
         kind = 7;
         this.first = label;
         this.second = item;

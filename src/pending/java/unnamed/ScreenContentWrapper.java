@@ -6,9 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.velvatix.app.debug.R;
 
-public final class ScreenContentWrapper implements ContentBlock {
+public final class ScreenContentWrapper implements Function2 {
     public final Step $modifier;
     public final InsideAlignment $state;
     public final ScreenViewModel $viewModel;
@@ -47,12 +51,12 @@ public final class ScreenContentWrapper implements ContentBlock {
     public final Object invoke(Object obj, Object obj2) {
         // The arguments arrive as Object. The first must be the composer and the second an Integer
         // change mask, or the casts throw.
-        kp2 composer = (kp2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits equal 2: changed 2 gives false,
-        // while 0, 1 or 3 give true. If P returns false, nothing is built and composer.S() runs
+        // while 0, 1 or 3 give true. If P returns false, nothing is built and composer.skipToGroupEnd() runs
         // instead.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Step step = this.$modifier;
             InsideAlignment state = this.$state;
             Step alignedModifier = Lists.withAlignment(step, false, state, composer);
@@ -71,8 +75,8 @@ public final class ScreenContentWrapper implements ContentBlock {
             FieldDecoration decoration = new FieldDecoration(value, state, options, this.$primary, this.$secondary, this.$tertiary, enabled, theme, this.$colors, viewModel, indicator);
             TextFieldRenderer.render(value, sizedModifier, enabled, null, this.$shapes, this.$typography, null, options, theme, fieldOptions, null, decoration, this.$insets, composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.velvatix.app.debug.R;
@@ -25,7 +32,7 @@ import java.util.Locale;
 /**
  * Composable content for several screens; {@code branch} picks which one {@link #invoke} draws.
  */
-public final class ScreenLambda implements ComposableLambda6 {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the case in invoke. Values 0 to 28 each have a case of their own, and any other
      * value falls to the default case, which draws share-target chips. The constructor that builds
@@ -68,7 +75,7 @@ public final class ScreenLambda implements ComposableLambda6 {
      */
     private final Object composeEditPage(Object scopeArg, Object composerArg, Object changedArg) {
         TextInputState input = (TextInputState) this.first;
-        Callback3 onSave = (Callback3) this.second;
+        Function0 onSave = (Function0) this.second;
         StateValue listName = (MutableState) third;
         Composer2 scope = (Composer2) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -101,9 +108,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             // reusable node and either create it or reuse it. Finally write measure policy,
             // locals, key hash, update registration and modifier in that order. The node stays
             // open until the matching composer.end(true).
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, pageModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // inserting is true on first composition or when this position is new. Only then is a
@@ -135,7 +142,7 @@ public final class ScreenLambda implements ComposableLambda6 {
             // The heading's modifier gets 4 of padding from the shared empty modifier, then the
             // remembered semantics are attached. The title style comes from the theme read just
             // above.
-            Texts.text("Change it", Semantics.semantics(headingPadding, false, (ValueCallback) headingSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Change it", Semantics.semantics(headingPadding, false, (Function1) headingSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131068);
             // The field shows the current value of the list-name state. onSave is passed both here
             // and to the button below, so either path calls the same callback.
@@ -182,10 +189,10 @@ public final class ScreenLambda implements ComposableLambda6 {
             // Row of badges spaced 8 apart and aligned to the top. It holds no modifier beyond the
             // empty one, so it takes only the size of its badges.
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), LayoutConstants.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier materialized = Layout2.materialize(composer, empty);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -382,9 +389,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             // above is what supplies align.
             Modifier codeModifier = Padding.paddingAll(Backgrounds.background(scope.align(empty, centered), -4294967296L, ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large), 14.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, codeModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, codeModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -410,9 +417,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             QrCodes.qrCode(link, "QR code for " + memberName + "'s phone", Sizes.size(empty, 200.0F), composer, 384);
             composer.end(true);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new AlignFunction((byte) 2)), LayoutConstants.TOP, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = Layout2.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -438,7 +445,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                 composer.updateRememberedValue(shareAction);
                 shareValue = shareAction;
             }
-            Callback3 onShare = (Callback3) shareValue;
+            Function0 onShare = (Function0) shareValue;
             IconSet iconSet = Icons.DEFAULT;
             ButtonBar.primary(shareLabel, onShare, null, (IconImage) Icons.SHARE.getValue(), false, false, null, null, composer, 0, 244);
             composer.end(true);
@@ -473,9 +480,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             // Row children are centred vertically and spaced 12 apart. The icon keeps its own
             // width.
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, EmptyModifier.INSTANCE);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -501,9 +508,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             // flag asks the column to fill that share.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = Layout2.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -558,14 +565,14 @@ public final class ScreenLambda implements ComposableLambda6 {
             boolean noneSelected = (String) selection.getValue() == null;
             boolean selectionChanged = composer.changed(selection);
             Object clearAction = composer.rememberedValue();
-            EmptySentinel emptyValue = EmptyMarker.EMPTY;
+            EmptyMarker emptyValue = EmptyMarker.EMPTY;
             // The clear action is rebuilt when the selection state object changes, so it always
             // writes to the current state.
             if (selectionChanged || clearAction == emptyValue) {
                 clearAction = new StateLambda(selection, (byte) 27);
                 composer.updateRememberedValue(clearAction);
             }
-            StatusChip.choice(generalLabel, noneSelected, (Callback3) clearAction, null, false, null, composer, 0, 56);
+            StatusChip.choice(generalLabel, noneSelected, (Function0) clearAction, null, false, null, composer, 0, 56);
             // Only the first six options become chips, and any further options are not shown. Each
             // pass of the loop uses the next remembered slot, so the number and order of options
             // decide which slot each chip's action sits in.
@@ -581,7 +588,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     pickAction = new ChoiceLambda(option, selection, (byte) 0);
                     composer.updateRememberedValue(pickAction);
                 }
-                StatusChip.choice(label, selected, (Callback3) pickAction, null, false, null, composer, 0, 56);
+                StatusChip.choice(label, selected, (Function0) pickAction, null, false, null, composer, 0, 56);
             }
         } else {
             composer.skipToGroupEnd();
@@ -597,7 +604,7 @@ public final class ScreenLambda implements ComposableLambda6 {
     private final Object composeOptionList(Object scopeArg, Object composerArg, Object changedArg) {
         List pages = (List) this.first;
         PageKind selected = (PageKind) this.second;
-        ValueCallback onSelect = (ValueCallback) third;
+        Function1 onSelect = (Function1) third;
         ItemScope scope = (ItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -628,7 +635,7 @@ public final class ScreenLambda implements ComposableLambda6 {
     private final Object composeDateList(Object scopeArg, Object composerArg, Object changedArg) {
         PlanSection section = (PlanSection) this.first;
         LocalDate today = (LocalDate) this.second;
-        ValueCallback actionFor = (ValueCallback) third;
+        Function1 actionFor = (Function1) third;
         ItemScope scope = (ItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -636,9 +643,9 @@ public final class ScreenLambda implements ComposableLambda6 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Modifier sectionPadding = Padding.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, sectionPadding);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, sectionPadding);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -672,7 +679,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                 // comes after it. For three items, index 0 gives false and true, 1 gives true and
                 // true, and 2 gives true and false. A single item gives false and false. The click
                 // callback is computed fresh for each item by calling actionFor.
-                EventItem.row(item, today, (Callback3) actionFor.invoke(item), index > 0, index < CollectionUtils.lastIndex(items), composer, 8, 0);
+                EventItem.row(item, today, (Function0) actionFor.invoke(item), index > 0, index < CollectionUtils.lastIndex(items), composer, 8, 0);
                 index = nextIndex;
             }
             // The first end closes the loop's group and the second closes the column node.
@@ -716,9 +723,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                 }
                 Modifier entryModifier = fullWidth.then(spacing);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new AlignFunction((byte) 2)), LayoutConstants.START, composer, 6);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, entryModifier);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = Layout2.materialize(composer, entryModifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -797,8 +804,8 @@ public final class ScreenLambda implements ComposableLambda6 {
      */
     private final Object composeLoadState(Object scopeArg, Object composerArg, Object changedArg) {
         LoadStateHolder holder = (LoadStateHolder) this.first;
-        Callback3 firstAction = (Callback3) this.second;
-        Callback3 secondAction = (Callback3) third;
+        Function0 firstAction = (Function0) this.second;
+        Function0 secondAction = (Function0) third;
         Composer2 scope = (Composer2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -815,9 +822,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                 Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
                 HorizontalAlignment centered = LayoutConstants.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centered, composer, 48);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = Layout2.materialize(composer, fullWidth);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -838,7 +845,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                 // States are tried in this order: loading, error, loaded, printing, empty.
                 // Anything else is reported as unexpected.
                 boolean failed = state instanceof ErrorLoadState;
-                EmptySentinel emptyValue = EmptyMarker.EMPTY;
+                EmptyMarker emptyValue = EmptyMarker.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(-1302182046);
                     String message = ((ErrorLoadState) state).message;
@@ -856,7 +863,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     FunctionRef loadRef = (FunctionRef) loadValue;
                     IconImage refreshIcon = Icons.refresh();
                     Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
-                    ButtonBar.outlined("Try again", (Callback3) loadRef, fullWidth, refreshIcon, false, false, composer, 390, 48);
+                    ButtonBar.outlined("Try again", (Function0) loadRef, fullWidth, refreshIcon, false, false, composer, 390, 48);
                     composer.end(false);
                 } else {
                     boolean loaded = state instanceof LoadedState;
@@ -876,7 +883,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                             composer.updateRememberedValue(makeCall);
                             makeValue = makeCall;
                         }
-                        ReportComposables.ready(summary, (Callback3) (FunctionRef) makeValue, firstAction, composer, 0);
+                        ReportComposables.ready(summary, (Function0) (FunctionRef) makeValue, firstAction, composer, 0);
                         composer.end(false);
                     } else if (state instanceof PrintingState) {
                         composer.startReplaceGroup(-1301814386);
@@ -894,7 +901,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                             composer.updateRememberedValue(printedCall);
                             printedValue = printedCall;
                         }
-                        ReportComposables.printing(sheet, printing, (Callback3) (FunctionRef) printedValue, composer, 8);
+                        ReportComposables.printing(sheet, printing, (Function0) (FunctionRef) printedValue, composer, 8);
                         composer.end(false);
                     } else {
                         // A state matching none of the known kinds opens and closes a group, then
@@ -976,21 +983,21 @@ public final class ScreenLambda implements ComposableLambda6 {
             // The card is shown whether reminders are on or off.
             boolean switchChanged = composer.changedInstance(settings) | composer.changedInstance(model);
             Object switchContent = composer.rememberedValue();
-            EmptySentinel emptyValue = EmptyMarker.EMPTY;
+            EmptyMarker emptyValue = EmptyMarker.EMPTY;
             if (switchChanged || switchContent == emptyValue) {
                 switchContent = new ReminderLambda(settings, model, (byte) 0);
                 composer.updateRememberedValue(switchContent);
             }
-            LayoutHelpers.card(null, 0L, (ValueCallback) switchContent, composer, 0, 3);
+            LayoutHelpers.card(null, 0L, (Function1) switchContent, composer, 0, 3);
             // Every section below exists only while reminders are enabled. When they are off, the
             // method opens an empty group with a different key and returns.
             if (enabled) {
                 composer.startReplaceGroup(-235641389);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+                Modifier materialized = Layout2.materialize(composer, empty);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
@@ -1025,7 +1032,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     composer.updateRememberedValue(setHour);
                     setHourValue = setHour;
                 }
-                OptionPicker.pick(hourOptions, hour, (ValueCallback) (FunctionRef) setHourValue, null, false, null, composer, 0, 56);
+                OptionPicker.pick(hourOptions, hour, (Function1) (FunctionRef) setHourValue, null, false, null, composer, 0, 56);
                 ReminderUtils.note("Reminders about dates and events come once a day, at about this time. If the device is off then, they come when it's next on, but not after "
                         + ReminderUtils.hourLabel(22) + ".", composer, 0);
                 composer.end(true);
@@ -1037,15 +1044,15 @@ public final class ScreenLambda implements ComposableLambda6 {
                     kindsContent = new ReminderLambda(settings, model, (byte) 1);
                     composer.updateRememberedValue(kindsContent);
                 }
-                LayoutHelpers.card(null, 0L, (ValueCallback) kindsContent, composer, 0, 3);
+                LayoutHelpers.card(null, 0L, (Function1) kindsContent, composer, 0, 3);
                 // The chore time column appears only when the settings say chores apply. It uses
                 // its own hour list and setter.
                 if (settings.showChores) {
                     composer.startReplaceGroup(-233181632);
                     ColumnPolicy choresPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
-                    int choresKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap choresLocals = composer.currentLocals();
-                    Modifier choresMaterialized = ModifierMaterializer.materialize(composer, empty);
+                    int choresKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap choresLocals = composer.currentCompositionLocalMap();
+                    Modifier choresMaterialized = Layout2.materialize(composer, empty);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1074,7 +1081,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                         composer.updateRememberedValue(setChoreHour);
                         setChoreHourValue = setChoreHour;
                     }
-                    OptionPicker.pick(choreOptions, choreHour, (ValueCallback) (FunctionRef) setChoreHourValue, null, false, null, composer, 0, 56);
+                    OptionPicker.pick(choreOptions, choreHour, (Function1) (FunctionRef) setChoreHourValue, null, false, null, composer, 0, 56);
                     ReminderUtils.note("Chores have a time of their own, so they can come after school.", composer, 6);
                     composer.end(true);
                     composer.end(false);
@@ -1087,9 +1094,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                 if (settings.showScrapbooks) {
                     composer.startReplaceGroup(-232738766);
                     ColumnPolicy scrapbookPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
-                    int scrapbookKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap scrapbookLocals = composer.currentLocals();
-                    Modifier scrapbookMaterialized = ModifierMaterializer.materialize(composer, empty);
+                    int scrapbookKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap scrapbookLocals = composer.currentCompositionLocalMap();
+                    Modifier scrapbookMaterialized = Layout2.materialize(composer, empty);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1116,7 +1123,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                         composer.updateRememberedValue(setDaily);
                         setDailyValue = setDaily;
                     }
-                    OptionPicker.pick(modeList, dailySelected, (ValueCallback) (FunctionRef) setDailyValue, null, false, null, composer, 6, 56);
+                    OptionPicker.pick(modeList, dailySelected, (Function1) (FunctionRef) setDailyValue, null, false, null, composer, 6, 56);
                     // In daily mode, an hour picker with its own hour list and setter follows.
                     // Otherwise a note is shown that states the quiet window, using the labels
                     // from hourLabel.
@@ -1138,7 +1145,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                             composer.updateRememberedValue(setScrapbookHour);
                             setScrapbookHourValue = setScrapbookHour;
                         }
-                        OptionPicker.pick(scrapbookOptions, scrapbookHour, (ValueCallback) (FunctionRef) setScrapbookHourValue, null, false, null, composer, 0, 56);
+                        OptionPicker.pick(scrapbookOptions, scrapbookHour, (Function1) (FunctionRef) setScrapbookHourValue, null, false, null, composer, 0, 56);
                         ReminderUtils.note("What other people did in each scrapbook comes in one notification a day, at this time.",
                                 composer, 6);
                         composer.end(false);
@@ -1162,9 +1169,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                 if (settings.showChat) {
                     composer.startReplaceGroup(-231325476);
                     ColumnPolicy chatPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
-                    int chatKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap chatLocals = composer.currentLocals();
-                    Modifier chatMaterialized = ModifierMaterializer.materialize(composer, empty);
+                    int chatKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap chatLocals = composer.currentCompositionLocalMap();
+                    Modifier chatMaterialized = Layout2.materialize(composer, empty);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1196,7 +1203,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                         setFromValue = new ReminderLambda(model, settings, (byte) 2);
                         composer.updateRememberedValue(setFromValue);
                     }
-                    OptionPicker.pick(fromOptions, quietFrom, (ValueCallback) setFromValue, null, false, null, composer, 0, 56);
+                    OptionPicker.pick(fromOptions, quietFrom, (Function1) setFromValue, null, false, null, composer, 0, 56);
                     ReminderUtils.note(Strings.get(R.string.chat_quiet_until, composer), composer, 0);
                     Iterable untilHours = (Iterable) ReminderUtils.QUIET_UNTIL_HOURS;
                     ArrayList untilOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(untilHours, 10));
@@ -1213,7 +1220,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                         setUntilValue = new ReminderLambda(model, settings, (byte) 3);
                         composer.updateRememberedValue(setUntilValue);
                     }
-                    OptionPicker.pick(untilOptions, quietUntil, (ValueCallback) setUntilValue, null, false, null, composer, 0, 56);
+                    OptionPicker.pick(untilOptions, quietUntil, (Function1) setUntilValue, null, false, null, composer, 0, 56);
                     ReminderUtils.note(Strings.get(R.string.chat_at_night_about, composer), composer, 0);
                     composer.end(true);
                     composer.end(false);
@@ -1224,9 +1231,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                 // The explanation column is always present while reminders are on. Its notes are
                 // fixed text.
                 ColumnPolicy aboutPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
-                int aboutKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap aboutLocals = composer.currentLocals();
-                Modifier aboutMaterialized = ModifierMaterializer.materialize(composer, empty);
+                int aboutKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap aboutLocals = composer.currentCompositionLocalMap();
+                Modifier aboutMaterialized = Layout2.materialize(composer, empty);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1252,14 +1259,14 @@ public final class ScreenLambda implements ComposableLambda6 {
                 composer.end(true);
                 // The context is read from the Android locals, and the last card's content is
                 // rebuilt only when that context instance changes.
-                Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 boolean contextChanged = composer.changedInstance(context);
                 Object testContent = composer.rememberedValue();
                 if (contextChanged || testContent == emptyValue) {
                     testContent = new ContextLambda(context, (byte) 2);
                     composer.updateRememberedValue(testContent);
                 }
-                LayoutHelpers.card(null, 0L, (ValueCallback) testContent, composer, 0, 3);
+                LayoutHelpers.card(null, 0L, (Function1) testContent, composer, 0, 3);
                 // Closes the group opened when reminders are enabled, then returns without
                 // reaching the disabled branch's empty group.
                 composer.end(false);
@@ -1280,8 +1287,8 @@ public final class ScreenLambda implements ComposableLambda6 {
      */
     private final Object composeReminderPrompt(Object scopeArg, Object composerArg, Object changedArg) {
         PromptColors colors = (PromptColors) this.first;
-        Callback3 onTurnOn = (Callback3) this.second;
-        Callback3 onNotNow = (Callback3) third;
+        Function0 onTurnOn = (Function0) this.second;
+        Function0 onNotNow = (Function0) third;
         Composer2 scope = (Composer2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -1289,10 +1296,10 @@ public final class ScreenLambda implements ComposableLambda6 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier materialized = Layout2.materialize(composer, empty);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1319,9 +1326,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             LayoutHelpers.iconBadge(Icons.bell(), null, colors.iconTint, colors.iconBackground, null, composer, 0, 18);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignFunction((byte) 2)), LayoutConstants.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = Layout2.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1342,7 +1349,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                 headingSemantics = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(headingSemantics);
             }
-            Texts.text("Get reminders", Semantics.semantics(empty, false, (ValueCallback) headingSemantics), contentColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Get reminders", Semantics.semantics(empty, false, (Function1) headingSemantics), contentColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131064);
             TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             Texts.text("Before passports expire and renewals are due, even when Hearthly isn't open.", null, colors.content, null, 0L,
@@ -1353,9 +1360,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             composer.end(true);
             // Buttons are spaced 8 apart and centred vertically.
             RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), centerVertically, composer, 54);
-            int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap buttonLocals = composer.currentLocals();
-            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, empty);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap buttonLocals = composer.currentCompositionLocalMap();
+            Modifier buttonMaterialized = Layout2.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1393,9 +1400,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             Modifier footerModifier = Padding.paddingEdges(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centered = LayoutConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), centered, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, footerModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1412,7 +1419,7 @@ public final class ScreenLambda implements ComposableLambda6 {
             // Loaded, loading, failed and idle are checked in that order, and any other state is
             // reported as unexpected.
             boolean loaded = history instanceof HistoryLoaded;
-            EmptySentinel emptyValue = EmptyMarker.EMPTY;
+            EmptyMarker emptyValue = EmptyMarker.EMPTY;
             if (loaded) {
                 composer.startReplaceGroup(-1731351076);
                 HistoryLoaded loadedHistory = (HistoryLoaded) history;
@@ -1431,7 +1438,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                         lookBack = new SearchLambda(model, (byte) 1);
                         composer.updateRememberedValue(lookBack);
                     }
-                    ButtonBar.textButton(6, 28, (Callback3) lookBack, composer, null, null, "Look further back", false);
+                    ButtonBar.textButton(6, 28, (Function0) lookBack, composer, null, null, "Look further back", false);
                 } else {
                     composer.startReplaceGroup(-1730908148);
                 }
@@ -1453,7 +1460,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     retry = new SearchRetryLambda(model, history, (byte) 1);
                     composer.updateRememberedValue(retry);
                 }
-                ButtonBar.textButton(6, 28, (Callback3) retry, composer, null, null, "Couldn't look. Try again", false);
+                ButtonBar.textButton(6, 28, (Function0) retry, composer, null, null, "Couldn't look. Try again", false);
                 composer.end(false);
             } else {
                 if (!Checks.areEqual(history, HistoryIdle.INSTANCE)) {
@@ -1479,7 +1486,7 @@ public final class ScreenLambda implements ComposableLambda6 {
     private final Object composePurposePrompt(Object scopeArg, Object composerArg, Object changedArg) {
         PurposeSource source = (PurposeSource) this.first;
         PaperDraft draft = (PaperDraft) this.second;
-        Callback3 onPick = (Callback3) third;
+        Function0 onPick = (Function0) third;
         ItemScope scope = (ItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -1488,9 +1495,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             // 24 of horizontal padding, then 8 at the bottom.
             Modifier promptModifier = Padding.paddingEdges(Padding.paddingSymmetric(EmptyModifier.INSTANCE, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), LayoutConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, promptModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, promptModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1526,7 +1533,7 @@ public final class ScreenLambda implements ComposableLambda6 {
     private final Object composeRoleHelp(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState editingRole = (MutableState) third;
         MutableState expandedRole = (MutableState) this.first;
-        ValueCallback onChange = (ValueCallback) this.second;
+        Function1 onChange = (Function1) this.second;
         Composer2 scope = (Composer2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -1541,7 +1548,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                 rolesContent = new RoleLambda(editingRole, onChange, expandedRole, (byte) 2);
                 composer.updateRememberedValue(rolesContent);
             }
-            LayoutHelpers.card(null, 0L, (ValueCallback) rolesContent, composer, 0, 3);
+            LayoutHelpers.card(null, 0L, (Function1) rolesContent, composer, 0, 3);
             RoleTexts.paragraph("You can change the roles below your own. Nobody can change their own role's settings, so an owner can always do everything.",
                     composer, 6);
         } else {
@@ -1577,14 +1584,14 @@ public final class ScreenLambda implements ComposableLambda6 {
             }
             boolean modelChanged = composer.changedInstance(model);
             Object clearAction = composer.rememberedValue();
-            EmptySentinel emptyValue = EmptyMarker.EMPTY;
+            EmptyMarker emptyValue = EmptyMarker.EMPTY;
             if (modelChanged || clearAction == emptyValue) {
                 // Clearing goes through a SelectionLambda on the model, rebuilt only when the
                 // model instance changes.
                 clearAction = new SelectionLambda(model, (byte) 9);
                 composer.updateRememberedValue(clearAction);
             }
-            StatusChip.choice(generalLabel, noneSelected, (Callback3) clearAction, null, false, null, composer, 0, 56);
+            StatusChip.choice(generalLabel, noneSelected, (Function0) clearAction, null, false, null, composer, 0, 56);
             // Only the first six people become chips. Each chip's pick action holds the model and
             // that option, and is rebuilt when either instance changes.
             for (NamedOption option : (List<NamedOption>) ListUtils.take((Iterable) ((PeopleState) peopleState.getValue()).people, 6)) {
@@ -1596,7 +1603,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     pickAction = new PickLambda(model, option, (byte) 2);
                     composer.updateRememberedValue(pickAction);
                 }
-                StatusChip.choice(label, selected, (Callback3) pickAction, null, false, null, composer, 0, 56);
+                StatusChip.choice(label, selected, (Function0) pickAction, null, false, null, composer, 0, 56);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1611,7 +1618,7 @@ public final class ScreenLambda implements ComposableLambda6 {
     private final Object composeSettingHeader(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) this.first;
         ArrayList items = (ArrayList) this.second;
-        Callback3 onChange = (Callback3) third;
+        Function0 onChange = (Function0) third;
         Composer2 scope = (Composer2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -1622,9 +1629,9 @@ public final class ScreenLambda implements ComposableLambda6 {
             // Unlike the edit page, no system-bar padding and no background are added here.
             Modifier pageModifier = ScrollModifiers.scrollable(Padding.paddingEdges(Padding.paddingSymmetric(Sizes.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), LayoutConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, pageModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1641,12 +1648,12 @@ public final class ScreenLambda implements ComposableLambda6 {
             TextStyle titleStyle = ((AppTheme) composer.consume(ThemeLocals.CURRENT)).typography.title;
             Modifier headingPadding = Padding.paddingEdges(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             Object headingSemantics = composer.rememberedValue();
-            EmptySentinel emptyValue = EmptyMarker.EMPTY;
+            EmptyMarker emptyValue = EmptyMarker.EMPTY;
             if (headingSemantics == emptyValue) {
                 headingSemantics = new HeadingSemantics((byte) 14);
                 composer.updateRememberedValue(headingSemantics);
             }
-            Texts.text(title, Semantics.semantics(headingPadding, false, (ValueCallback) headingSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
+            Texts.text(title, Semantics.semantics(headingPadding, false, (Function1) headingSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                     24960, 110588);
             // The list content is rebuilt when the item list instance or the callback changes, so
             // the card never shows an old list.
@@ -1656,7 +1663,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                 listContent = new SettingsListLambda(items, onChange);
                 composer.updateRememberedValue(listContent);
             }
-            LayoutHelpers.card(null, 0L, (ValueCallback) listContent, composer, 0, 3);
+            LayoutHelpers.card(null, 0L, (Function1) listContent, composer, 0, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1671,7 +1678,7 @@ public final class ScreenLambda implements ComposableLambda6 {
     private final Object composeStatusBadge(Object scopeArg, Object composerArg, Object changedArg) {
         ItemKind kind = (ItemKind) this.first;
         LibraryItem item = (LibraryItem) this.second;
-        ValueCallback onChange = (ValueCallback) third;
+        Function1 onChange = (Function1) third;
         Composer2 scope = (Composer2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -1700,7 +1707,7 @@ public final class ScreenLambda implements ComposableLambda6 {
         // unchangedFlag is the value 2, ORed into the flags in case 5 when the scope did not
         // change.
         int unchangedFlag = 2;
-        EmptySentinel emptyValue = EmptyMarker.EMPTY;
+        EmptyMarker emptyValue = EmptyMarker.EMPTY;
         Object second = this.second;
         Unit unit = Unit.INSTANCE;
         // falseFlag and trueFlag stand in for literal booleans in cases 5 and 13. trueFlag can
@@ -1739,9 +1746,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                             composer.startReplaceGroup(-1174497174);
                             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), centerVertically, composer, 54);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = Layout2.materialize(composer, empty);
                             UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1764,7 +1771,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                 avatarSemantics = new AvatarSemantics((byte) 6);
                                 composer.updateRememberedValue(avatarSemantics);
                             }
-                            Avatars.avatar(memberName, avatar, color, Semantics.clearAndSetSemantics(empty, (ValueCallback) avatarSemantics), 40.0F, composer, 24576, 0);
+                            Avatars.avatar(memberName, avatar, color, Semantics.clearAndSetSemantics(empty, (Function1) avatarSemantics), 40.0F, composer, 24576, 0);
                             Texts.text("For ".concat(memberName), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((AppTheme) composer.consume(ThemeLocals.CURRENT)).typography.titleSmall, composer, 0, 0, 131070);
                             composer.end(true);
@@ -1799,9 +1806,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                             composer.startReplaceGroup(1763261728);
                             Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = Layout2.materialize(composer, fullWidth);
                             UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1833,7 +1840,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                             FunctionRef newCodeRef = (FunctionRef) newCodeValue;
                             IconImage refreshIcon = Icons.refresh();
                             Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
-                            ButtonBar.outlined("Try again", (Callback3) newCodeRef, fullWidth, refreshIcon, false, false, composer, 390, 48);
+                            ButtonBar.outlined("Try again", (Function0) newCodeRef, fullWidth, refreshIcon, false, false, composer, 390, 48);
                             composer.end(false);
                         } else {
                             if (!(codeState instanceof CodeReady)) {
@@ -1855,7 +1862,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                 newCodeValue = new CodeCall(0, model, JoinCodeModel.class, "newCode", "newCode()V", 0, (byte) 1);
                                 composer.updateRememberedValue(newCodeValue);
                             }
-                            JoinCodes.codeCard(code, personName, currentMember, sample, (Callback3) (FunctionRef) newCodeValue, composer, 0);
+                            JoinCodes.codeCard(code, personName, currentMember, sample, (Function0) (FunctionRef) newCodeValue, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -1868,9 +1875,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                     // Case 1 describes one backup and offers to use it. first computes the title
                     // from the backup, second is the BackupEntry and third is the restore
                     // callback.
-                    ValueCallback titleFor = (ValueCallback) first;
+                    Function1 titleFor = (Function1) first;
                     BackupEntry backup = (BackupEntry) second;
-                    ValueCallback onRestore = (ValueCallback) third;
+                    Function1 onRestore = (Function1) third;
                     Composer2 scope = (Composer2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -1918,7 +1925,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                 restoreAction = new BackupLambda(onRestore, backup, (byte) 0);
                                 composer.updateRememberedValue(restoreAction);
                             }
-                            ButtonBar.primary("Use this backup", (Callback3) restoreAction, fullWidth, restoreIcon, false, false, null, null, composer, 390, 240);
+                            ButtonBar.primary("Use this backup", (Function0) restoreAction, fullWidth, restoreIcon, false, false, null, null, composer, 390, 240);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1698058286);
@@ -1931,7 +1938,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                 restoreAction = new BackupLambda(onRestore, backup, (byte) 1);
                                 composer.updateRememberedValue(restoreAction);
                             }
-                            ButtonBar.outlined("Bring it back", (Callback3) restoreAction, fullWidth, restoreIcon, false, false, composer, 390, 48);
+                            ButtonBar.outlined("Bring it back", (Function0) restoreAction, fullWidth, restoreIcon, false, false, composer, 390, 48);
                             composer.end(false);
                         }
                     } else {
@@ -2094,7 +2101,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     // Record, second the edit callback and third the state holding the
                     // AccountViewModel.
                     Record record = (Record) first;
-                    ValueCallback onEdit = (ValueCallback) second;
+                    Function1 onEdit = (Function1) second;
                     StateValue accessState = (MutableState) third;
                     ActionRowScope scope = (ActionRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -2111,7 +2118,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                 editAction = new EditLambda(onEdit, record, (byte) 11);
                                 composer.updateRememberedValue(editAction);
                             }
-                            Callback3 onClick = (Callback3) editAction;
+                            Function0 onClick = (Function0) editAction;
                             // The icon lambda is kept in CommonUi.editIcon and built the first
                             // time it is needed. Later passes and other instances reuse the same
                             // object.
@@ -2152,9 +2159,9 @@ public final class ScreenLambda implements ComposableLambda6 {
                             composer.startReplaceGroup(-619079822);
                             Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = Layout2.materialize(composer, fullWidth);
                             UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2260,7 +2267,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                     toggleAction = new ToggleLambda(setupOpen, (byte) 10);
                                     composer.updateRememberedValue(toggleAction);
                                 }
-                                PaperlessUi.setupCard(model, trueFlag, (Callback3) toggleAction, composer, 0);
+                                PaperlessUi.setupCard(model, trueFlag, (Function0) toggleAction, composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2010130781);
@@ -2342,7 +2349,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                 copyAction = new CopyLambda(context, address, copiedState, (byte) 18);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            Callback3 onCopy = (Callback3) copyAction;
+                            Function0 onCopy = (Function0) copyAction;
                             IconImage copyIcon;
                             // The copied state is read again for the icon. The label and the icon
                             // both follow the same state value.
@@ -2369,7 +2376,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     // Case 10 mirrors case 6 for a Document. It checks canEditDocument and keeps
                     // its icon in DocumentUi.editIcon.
                     Document document = (Document) first;
-                    ValueCallback onEdit = (ValueCallback) second;
+                    Function1 onEdit = (Function1) second;
                     StateValue accessState = (MutableState) third;
                     ActionRowScope scope = (ActionRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -2384,7 +2391,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                 editAction = new DocumentEditLambda(onEdit, document, (byte) 1);
                                 composer.updateRememberedValue(editAction);
                             }
-                            Callback3 onClick = (Callback3) editAction;
+                            Function0 onClick = (Function0) editAction;
                             ComposableLambda icon = DocumentUi.editIcon;
                             // The icon lambda is built the first time and stored in
                             // DocumentUi.editIcon, so later passes reuse it.
@@ -2413,7 +2420,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     // nothing else.
                     String title = (String) first;
                     IconImage icon = (IconImage) second;
-                    ValueCallback onToggle = (ValueCallback) third;
+                    Function1 onToggle = (Function1) third;
                     Composer2 scope = (Composer2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -2463,7 +2470,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                     // is the selected target and third the callback that receives a new choice.
                     Iterable targets = (EntryList) first;
                     ShareTarget selectedTarget = (ShareTarget) second;
-                    ValueCallback onSelect = (ValueCallback) third;
+                    Function1 onSelect = (Function1) third;
                     ChipRowScope scope = (ChipRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -2510,7 +2517,7 @@ public final class ScreenLambda implements ComposableLambda6 {
                                 pickAction = new PickLambda(onSelect, target, (byte) 13);
                                 composer.updateRememberedValue(pickAction);
                             }
-                            StatusChip.choice(label, selected, (Callback3) pickAction, null, false, null, composer, 0, 56);
+                            StatusChip.choice(label, selected, (Function0) pickAction, null, false, null, composer, 0, 56);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,11 +1,16 @@
 /*
  * Renders one of several composable bodies, chosen by the kind byte. Each constructor fixes which
  * of first, second and third holds which argument, and f casts them back in the matching case.
- * Some cases forward straight to a screen function with a fixed t29.a(1). Others build a settings
+ * Some cases forward straight to a screen function with a fixed BitShuffle.spreadBits(1). Others build a settings
  * or text row inline: they cache callbacks through the composer's M/j0 pair and lazily fill static
  * icon fields. The flag mostly decides whether a row gets its click handler or an optional slot.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
@@ -18,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared class for several composable lambda bodies; kind selects which body runs.
-public final class ScreenLambda2 implements oo2 {
+public final class ScreenLambda2 implements Function2 {
 
     /**
      * Holds a different type per kind, for example the title String for kind 0, the ClickState for
@@ -54,7 +59,7 @@ public final class ScreenLambda2 implements oo2 {
      * The changed argument is accepted but never stored, so callers cannot influence the value
      * passed on in case 13.
      */
-    public ScreenLambda2(ProfileLabel profileLabel, Map map, oo2 content, boolean flag, int changed) {
+    public ScreenLambda2(ProfileLabel profileLabel, Map map, Function2 content, boolean flag, int changed) {
         this.kind = 13;
         this.first = profileLabel;
         this.second = map;
@@ -99,10 +104,10 @@ public final class ScreenLambda2 implements oo2 {
     }
 
     /**
-     * Used by cases that read two zn2 actions from second and third after one model object in
+     * Used by cases that read two Function0 actions from second and third after one model object in
      * first.
      */
-    public ScreenLambda2(Object first, boolean flag, zn2 primaryAction, zn2 secondaryAction, int changed, byte kind) {
+    public ScreenLambda2(Object first, boolean flag, Function0 primaryAction, Function0 secondaryAction, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -114,7 +119,7 @@ public final class ScreenLambda2 implements oo2 {
      * Kind 1 fixes the order read by case 1: holding in first, the two actions in second and
      * third.
      */
-    public ScreenLambda2(boolean flag, Holding holding, zn2 primaryAction, zn2 secondaryAction, int changed) {
+    public ScreenLambda2(boolean flag, Holding holding, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.kind = 1;
         this.flag = flag;
         this.first = holding;
@@ -126,7 +131,7 @@ public final class ScreenLambda2 implements oo2 {
      * Fields are assigned out of argument order (action to first, state to third) because case 8
      * reads them that way.
      */
-    public ScreenLambda2(boolean flag, xc4 state, ClickState action, zn2 callback) {
+    public ScreenLambda2(boolean flag, xc4 state, ClickState action, Function0 callback) {
         this.kind = 8;
         this.flag = flag;
         this.third = state;
@@ -147,68 +152,68 @@ public final class ScreenLambda2 implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The composer arrives as obj and the changed bits as obj2 for every case; each case
-        // returns ak7.a.
+        // returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
                 String text = (String) this.second;
                 xc4 state = (xc4) this.third;
-                kp2 composer = (kp2) obj;
+                Composer composer = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 // The body runs only when P returns true, otherwise S is called instead; with obj2
                 // equal to 2 the arguments are 0 and false, with 3 they are 1 and true.
-                if (composer.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     k84 padded = n98.k(h84.h, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-                    boolean changed = composer.f(title);
-                    Object rememberedValue = composer.M();
+                    boolean changed = composer.changed(title);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new semantics object is built only when f reports the title changed or M
                     // returns e11.a, then stored with j0 so later passes reuse it.
                     if (changed || rememberedValue == e11.a) {
                         rememberedValue = new TextSemantics(title, (byte) 1);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    k84 semantic = if6.b(padded, false, (ko2) rememberedValue);
+                    k84 semantic = if6.b(padded, false, (Function1) rememberedValue);
                     // The dismiss handler is cached on state alone, so a new state rebuilds it
                     // while a new title does not.
-                    boolean changed4 = composer.f(state);
-                    Object rememberedValue4 = composer.M();
+                    boolean changed4 = composer.changed(state);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == e11.a) {
                         rememberedValue4 = new DismissHandler(state, (byte) 3);
-                        composer.j0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonBlock.selectableRow(0, 8, (zn2) rememberedValue4, composer, null, semantic, text, this.flag);
+                    ButtonBlock.selectableRow(0, 8, (Function0) rememberedValue4, composer, null, semantic, text, this.flag);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Holding segments = (Holding) this.first;
-                zn2 facing = (zn2) this.second;
-                zn2 partial = (zn2) this.third;
-                kp2 composer2 = (kp2) obj;
+                Function0 facing = (Function0) this.second;
+                Function0 partial = (Function0) this.third;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrapbookUi.panel(this.flag, segments, facing, partial, composer2, t29.a(1));
-                return ak7.a;
+                ScrapbookUi.panel(this.flag, segments, facing, partial, composer2, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 GuestSession session = (GuestSession) this.first;
                 List grants = (List) this.second;
-                ko2 toggleGrant = (ko2) this.third;
-                kp2 composer3 = (kp2) obj;
+                Function1 toggleGrant = (Function1) this.third;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GoogleCalendarSetup.calendarList(session, grants, this.flag, toggleGrant, composer3, t29.a(1));
-                return ak7.a;
+                GoogleCalendarSetup.calendarList(session, grants, this.flag, toggleGrant, composer3, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 CalendarItem calendar = (CalendarItem) this.first;
                 GuestSession selectedUserId = (GuestSession) this.second;
-                ko2 toggleSelection = (ko2) this.third;
-                kp2 composer4 = (kp2) obj;
+                Function1 toggleSelection = (Function1) this.third;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer4.P(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String canonicalId = calendar.id;
                     boolean writable = calendar.writable;
                     CalendarItem selectedUser = selectedUserId.selectedCalendar;
@@ -240,29 +245,29 @@ public final class ScreenLambda2 implements oo2 {
                     }
                     // The bitwise | makes both f and h run every time, rather than stopping after
                     // the first change.
-                    boolean changed = composer4.f(toggleSelection) | composer4.h(calendar);
-                    Object rememberedValue = composer4.M();
+                    boolean changed = composer4.changed(toggleSelection) | composer4.changedInstance(calendar);
+                    Object rememberedValue = composer4.rememberedValue();
                     if (changed || rememberedValue == e11.a) {
                         rememberedValue = new Lambda2(toggleSelection, calendar, (byte) 29);
-                        composer4.j0(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
-                    zn2 onSelect = (zn2) rememberedValue;
+                    Function0 onSelect = (Function0) rememberedValue;
                     // Clicks are only wired when flag is set, the calendar is writable and not
                     // already selected; for example a writable, unselected calendar with flag
                     // false renders but ignores taps.
                     Dispatcher2.settingsRow(title, null, myMessage, composableLambda, checkLambda, this.flag && writable && !isSelected ? onSelect : null, composer4, 3072, 2);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposableBlock3 detail = (ComposableBlock3) this.first;
                 CardDetailViewModel viewModel = (CardDetailViewModel) this.second;
                 xc4 safeArea = (xc4) this.third;
-                kp2 composer7 = (kp2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer7.P(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String str3;
                     if (detail != null) {
                         str3 = detail.name;
@@ -274,12 +279,12 @@ public final class ScreenLambda2 implements oo2 {
                     if (str3 == null) {
                         // Each branch opens a group with its own key, and the single p(false)
                         // after the if closes whichever was opened, so the two must stay paired.
-                        composer7.Z(-438018267);
+                        composer7.startReplaceGroup(-438018267);
                         str3 = qf9.d(viewModel.getTitle() != null ? R.string.cards_for_hidden : R.string.cards_for_none, composer7);
                     } else {
-                        composer7.Z(-438019755);
+                        composer7.startReplaceGroup(-438019755);
                     }
-                    composer7.p(false);
+                    composer7.end(false);
                     String myMessage2 = qf9.d(R.string.cards_for_none_about, composer7);
                     // The explanatory subtitle only appears when the view model has no title;
                     // otherwise the row has no subtitle.
@@ -290,40 +295,40 @@ public final class ScreenLambda2 implements oo2 {
                         CachedContent cachedContent = new CachedContent((byte) 24);
                         composableLambda5 = CardPictureCache.cardsForIcon = new oz0(666168238, false, cachedContent);
                     }
-                    boolean changed2 = composer7.f(safeArea);
-                    Object rememberedValue2 = composer7.M();
+                    boolean changed2 = composer7.changed(safeArea);
+                    Object rememberedValue2 = composer7.rememberedValue();
                     if (changed2 || rememberedValue2 == e11.a) {
                         rememberedValue2 = new DismissHandler(safeArea, (byte) 29);
-                        composer7.j0(rememberedValue2);
+                        composer7.updateRememberedValue(rememberedValue2);
                     }
-                    zn2 onOpen = (zn2) rememberedValue2;
+                    Function0 onOpen = (Function0) rememberedValue2;
                     // The open handler is cached on safeArea and only attached when flag is set.
                     Dispatcher2.settingsRow(str3, null, f2, c3, composableLambda5, this.flag ? onOpen : null, composer7, 27648, 2);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CardDetailViewModel viewModel2 = (CardDetailViewModel) this.first;
-                zn2 source = (zn2) this.second;
-                zn2 namedSet = (zn2) this.third;
-                kp2 composer11 = (kp2) obj;
+                Function0 source = (Function0) this.second;
+                Function0 namedSet = (Function0) this.third;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardsScreen.cardEditor(viewModel2, this.flag, source, namedSet, composer11, t29.a(1));
-                return ak7.a;
+                CardsScreen.cardEditor(viewModel2, this.flag, source, namedSet, composer11, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             case 6: {
                 Bitmap bitmap2 = (Bitmap) this.first;
                 CardDetailViewModel viewModel3 = (CardDetailViewModel) this.second;
-                zn2 source2 = (zn2) this.third;
-                kp2 composer12 = (kp2) obj;
+                Function0 source2 = (Function0) this.third;
+                Composer composer12 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer12.P(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer12.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // With a bitmap the row shows the face and a remove action; without one it
                     // offers to pick a picture instead.
                     if (bitmap2 != null) {
-                        composer12.Z(-768793470);
+                        composer12.startReplaceGroup(-768793470);
                         String myMessage3 = qf9.d(R.string.cards_face, composer12);
                         oz0 c4 = ph9.c(-1533586566, new BitmapAction(bitmap2, (byte) 13), composer12);
                         oz0 composableLambda8 = CardPictureCache.removeIcon;
@@ -331,21 +336,21 @@ public final class ScreenLambda2 implements oo2 {
                             CachedContent cachedContent2 = new CachedContent((byte) 26);
                             composableLambda8 = CardPictureCache.removeIcon = new oz0(-61307973, false, cachedContent2);
                         }
-                        boolean changed3 = composer12.h(viewModel3);
-                        Object rememberedValue3 = composer12.M();
+                        boolean changed3 = composer12.changedInstance(viewModel3);
+                        Object rememberedValue3 = composer12.rememberedValue();
                         if (changed3 || rememberedValue3 == e11.a) {
                             // Wraps the view model's removeFace method as the row action and is
                             // cached only while the same view model instance is passed.
                             rememberedValue3 = new UiActionTask(0, viewModel3, CardDetailViewModel.class, "removeFace", "removeFace()V", 0, (byte) 22);
-                            composer12.j0(rememberedValue3);
+                            composer12.updateRememberedValue(rememberedValue3);
                         }
                         zo2 removeFace = (zo2) rememberedValue3;
                         // The face row has no subtitle and its remove action is only clickable
                         // when flag is set.
-                        Dispatcher2.settingsRow(myMessage3, null, null, c4, composableLambda8, (zn2) (this.flag ? removeFace : null), composer12, 27648, 6);
-                        composer12.p(false);
+                        Dispatcher2.settingsRow(myMessage3, null, null, c4, composableLambda8, (Function0) (this.flag ? removeFace : null), composer12, 27648, 6);
+                        composer12.end(false);
                     } else {
-                        composer12.Z(-768408667);
+                        composer12.startReplaceGroup(-768408667);
                         String g2 = qf9.d(R.string.cards_whole, composer12);
                         // While loading, the subtitle switches to the reading text and the row
                         // drops its click handler.
@@ -356,29 +361,29 @@ public final class ScreenLambda2 implements oo2 {
                             composableLambda11 = CardPictureCache.faceIcon = new oz0(-417986863, false, cachedContent3);
                         }
                         Dispatcher2.settingsRow(g2, null, text2, composableLambda11, null, this.flag && !viewModel3.isLoading() ? source2 : null, composer12, 3072, 18);
-                        composer12.p(false);
+                        composer12.end(false);
                     }
                 } else {
-                    composer12.S();
+                    composer12.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ReminderState reminder = (ReminderState) this.second;
                 String selfId = (String) this.first;
                 dt6 stateHolder = (xc4) this.third;
-                kp2 composer17 = (kp2) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (composer17.P(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer17.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // With flag false only an empty group is opened here and closed by the
                     // p(false) after the if.
                     if (this.flag) {
-                        composer17.Z(800545492);
+                        composer17.startReplaceGroup(800545492);
                         String textToRemind = reminder.name;
                         ScrapbookState state = (ScrapbookState) stateHolder.getValue();
                         // This inner group is closed by the p(false) just before the header call,
                         // and the outer one by the p(false) after the if.
-                        composer17.Z(-519794642);
+                        composer17.startReplaceGroup(-519794642);
                         Selection selected = state.selected;
                         Map profiles2 = state.profiles;
                         Collection q = (Collection) nw0.s(selected != null ? selected.names : null);
@@ -411,7 +416,7 @@ public final class ScreenLambda2 implements oo2 {
                         // A non-empty list produces the family string followed by each name passed
                         // through nameLabel, all joined by joinNames.
                         if (!list.isEmpty()) {
-                            composer17.Z(-1844933931);
+                            composer17.startReplaceGroup(-1844933931);
                             Collection destination2 = (Collection) nw0.q(qf9.d(R.string.chat_your_family, composer17));
                             ArrayList tags3 = new ArrayList(nw0.j(list, 10));
                             Iterator i3 = list.iterator();
@@ -419,12 +424,12 @@ public final class ScreenLambda2 implements oo2 {
                                 tags3.add(ScrapbookComposables.nameLabel((String) i3.next()));
                             }
                             myMessage4 = AppTheme.joinNames(mw0.k0(destination2, tags3));
-                            composer17.p(false);
+                            composer17.end(false);
                         } else {
                             // This group is opened and closed at once, before the strings below
                             // are read.
-                            composer17.Z(-1844842636);
-                            composer17.p(false);
+                            composer17.startReplaceGroup(-1844842636);
+                            composer17.end(false);
                             String myMessage5 = qf9.d(R.string.chat_you, composer17);
                             Iterable profileValues = (Iterable) profiles2.values();
                             ArrayList tags4 = new ArrayList();
@@ -458,61 +463,61 @@ public final class ScreenLambda2 implements oo2 {
                             }
                             myMessage4 = AppTheme.joinNames(destination3);
                         }
-                        composer17.p(false);
+                        composer17.end(false);
                         // The muted colour is read from the current theme to draw the header's
                         // secondary text.
-                        FamilyInviteUiKt.header(textToRemind, myMessage4, ((AppThemeValue) composer17.j(LocalContent.theme)).colors.muted, composer17, 0, 0);
+                        FamilyInviteUiKt.header(textToRemind, myMessage4, ((AppThemeValue) composer17.consume(LocalContent.theme)).colors.muted, composer17, 0, 0);
                     } else {
-                        composer17.Z(-952786851);
+                        composer17.startReplaceGroup(-952786851);
                     }
-                    composer17.p(false);
+                    composer17.end(false);
                 } else {
-                    composer17.S();
+                    composer17.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 xc4 state2 = (xc4) this.third;
                 ClickState action = (ClickState) this.first;
-                zn2 callback = (zn2) this.second;
-                kp2 composer20 = (kp2) obj;
+                Function0 callback = (Function0) this.second;
+                Composer composer20 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (composer20.P(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer20.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The same button reads "Delete" when flag is set and "Unlink" otherwise; the
                     // label has no resource lookup.
                     String label = this.flag ? "Delete" : "Unlink";
                     // The action lambda is rebuilt when any of the state, action or callback
                     // inputs change, with all three checks always evaluated.
-                    boolean changed = composer20.f(state2) | composer20.h(action) | composer20.f(callback);
-                    Object rememberedValue5 = composer20.M();
+                    boolean changed = composer20.changed(state2) | composer20.changedInstance(action) | composer20.changed(callback);
+                    Object rememberedValue5 = composer20.rememberedValue();
                     if (changed || rememberedValue5 == e11.a) {
                         rememberedValue5 = new ActionLambda(action, callback, state2, (byte) 16);
-                        composer20.j0(rememberedValue5);
+                        composer20.updateRememberedValue(rememberedValue5);
                     }
                     // Only the label, the action and the changed value 0 are given; the mask 252
                     // covers the arguments left null or false.
-                    ButtonBlock.actionButton(label, (zn2) rememberedValue5, null, null, false, false, null, null, composer20, 0, 252);
+                    ButtonBlock.actionButton(label, (Function0) rememberedValue5, null, null, false, false, null, null, composer20, 0, 252);
                 } else {
-                    composer20.S();
+                    composer20.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ParsedRecord record = (ParsedRecord) this.first;
                 RegistrationViewModel form = (RegistrationViewModel) this.second;
-                zn2 partial2 = (zn2) this.third;
-                kp2 composer22 = (kp2) obj;
+                Function0 partial2 = (Function0) this.third;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaperlessSettingsScreen.settingsContent(record, form, this.flag, partial2, composer22, t29.a(1));
-                return ak7.a;
+                PaperlessSettingsScreen.settingsContent(record, form, this.flag, partial2, composer22, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             case 10: {
                 String countryName = (String) this.first;
                 oz0 descriptionSlot = (oz0) this.second;
                 xc4 stepIndex = (xc4) this.third;
-                kp2 composer23 = (kp2) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer23.P(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer23.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     String title = qf9.d(R.string.home_country, composer23);
                     oz0 composableLambda14 = HomeIconCache.countryIcon;
                     if (composableLambda14 == null) {
@@ -524,26 +529,26 @@ public final class ScreenLambda2 implements oo2 {
                     if (!this.flag) {
                         descriptionSlot = null;
                     }
-                    boolean changed5 = composer23.f(stepIndex);
-                    Object rememberedValue6 = composer23.M();
+                    boolean changed5 = composer23.changed(stepIndex);
+                    Object rememberedValue6 = composer23.rememberedValue();
                     if (changed5 || rememberedValue6 == e11.a) {
                         rememberedValue6 = new TransformAction(stepIndex, (byte) 28);
-                        composer23.j0(rememberedValue6);
+                        composer23.updateRememberedValue(rememberedValue6);
                     }
-                    zn2 onPick = (zn2) rememberedValue6;
+                    Function0 onPick = (Function0) rememberedValue6;
                     Dispatcher2.settingsRow(title, null, countryName, composableLambda14, descriptionSlot, this.flag ? onPick : null, composer23, 3072, 2);
                 } else {
-                    composer23.S();
+                    composer23.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FamilyHome country = (FamilyHome) this.first;
                 oz0 iconSlot = (oz0) this.second;
                 xc4 currencyState = (xc4) this.third;
-                kp2 composer25 = (kp2) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer25.P(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer25.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     String myMessage6 = qf9.d(R.string.home_currency, composer25);
                     // The subtitle joins the formatted currency, a middle dot and the about text,
                     // for example a currency then " · " then the explanation.
@@ -556,54 +561,54 @@ public final class ScreenLambda2 implements oo2 {
                     // As in case 10, flag controls both the trailing slot and whether the row
                     // reacts to a click.
                     oz0 trailingSlot = this.flag ? iconSlot : null;
-                    boolean changed6 = composer25.f(currencyState);
-                    Object rememberedValue7 = composer25.M();
+                    boolean changed6 = composer25.changed(currencyState);
+                    Object rememberedValue7 = composer25.rememberedValue();
                     if (changed6 || rememberedValue7 == e11.a) {
                         rememberedValue7 = new TransformAction(currencyState, (byte) 29);
-                        composer25.j0(rememberedValue7);
+                        composer25.updateRememberedValue(rememberedValue7);
                     }
-                    zn2 onPick2 = (zn2) rememberedValue7;
+                    Function0 onPick2 = (Function0) rememberedValue7;
                     Dispatcher2.settingsRow(myMessage6, null, subtitle, composableLambda17, trailingSlot, this.flag ? onPick2 : null, composer25, 3072, 2);
                 } else {
-                    composer25.S();
+                    composer25.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EntryItem number = (EntryItem) this.first;
-                zn2 onPaste = (zn2) this.second;
-                zn2 isCharging = (zn2) this.third;
-                kp2 composer28 = (kp2) obj;
+                Function0 onPaste = (Function0) this.second;
+                Function0 isCharging = (Function0) this.third;
+                Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EntryRows.entryRow(number, this.flag, onPaste, isCharging, composer28, t29.a(1));
-                return ak7.a;
+                EntryRows.entryRow(number, this.flag, onPaste, isCharging, composer28, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             case 13: {
                 ProfileLabel profileLabel = (ProfileLabel) this.first;
                 Map map2 = (Map) this.second;
-                oo2 onImageCaptured = (oo2) this.third;
-                kp2 composer29 = (kp2) obj;
+                Function2 onImageCaptured = (Function2) this.third;
+                Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrapbookFamilies.familiesSection(profileLabel, map2, onImageCaptured, this.flag, composer29, t29.a(1));
-                return ak7.a;
+                ScrapbookFamilies.familiesSection(profileLabel, map2, onImageCaptured, this.flag, composer29, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             case 14: {
                 oz0 details = (oz0) this.first;
                 SixPartKey labels = (SixPartKey) this.second;
                 oz0 content = (oz0) this.third;
-                kp2 composer30 = (kp2) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer30.P(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer30.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The details block is only drawn when a details slot was given; its colour
                     // follows flag through the active or inactive details value.
                     if (details != null) {
-                        composer30.Z(-864613344);
+                        composer30.startReplaceGroup(-864613344);
                         qy1 shape = x31.a;
                         el9.a(lo4.i(this.flag ? labels.activeDetails : labels.inactiveDetails, shape), ph9.c(1241781204, new SlotLambda(details, (byte) 14), composer30), composer30, 56);
-                        composer30.p(false);
+                        composer30.end(false);
                     } else {
-                        composer30.Z(-864297175);
-                        composer30.p(false);
+                        composer30.startReplaceGroup(-864297175);
+                        composer30.end(false);
                     }
                     qy1 shape2 = x31.a;
                     // The content block is drawn in every case and also receives details, which
@@ -611,39 +616,39 @@ public final class ScreenLambda2 implements oo2 {
                     el9.a(lo4.i(this.flag ? labels.activeContent : labels.inactiveContent, shape2), ph9.c(-893579015, new PairSlotLambda(details, content, (byte) 2), composer30), composer30, 56);
                     // This group is opened and closed with nothing between them, keeping the group
                     // sequence fixed on every pass.
-                    composer30.Z(-863079991);
-                    composer30.p(false);
+                    composer30.startReplaceGroup(-863079991);
+                    composer30.end(false);
                 } else {
-                    composer30.S();
+                    composer30.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SourcePair source3 = (SourcePair) this.first;
-                zn2 safeArea2 = (zn2) this.second;
-                zn2 onSubmit = (zn2) this.third;
-                kp2 composer33 = (kp2) obj;
+                Function0 safeArea2 = (Function0) this.second;
+                Function0 onSubmit = (Function0) this.third;
+                Composer composer33 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrapbookEditorKt.editorRow(source3, this.flag, safeArea2, onSubmit, composer33, t29.a(1));
-                return ak7.a;
+                ScrapbookEditorKt.editorRow(source3, this.flag, safeArea2, onSubmit, composer33, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             case 16: {
                 String timePart = (String) this.first;
                 String textField = (String) this.second;
-                zn2 partial3 = (zn2) this.third;
-                kp2 composer34 = (kp2) obj;
+                Function0 partial3 = (Function0) this.third;
+                Composer composer34 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextRows.textRow(timePart, textField, this.flag, partial3, composer34, t29.a(1));
-                return ak7.a;
+                TextRows.textRow(timePart, textField, this.flag, partial3, composer34, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             case 17: {
                 ScrapbookInfo info = (ScrapbookInfo) this.first;
                 ChoreDetails detail3 = (ChoreDetails) this.second;
-                zn2 onFallbackClick = (zn2) this.third;
-                kp2 composer35 = (kp2) obj;
+                Function0 onFallbackClick = (Function0) this.third;
+                Composer composer35 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrapbookComposables.infoRow(info, detail3, this.flag, onFallbackClick, composer35, t29.a(1));
-                return ak7.a;
+                ScrapbookComposables.infoRow(info, detail3, this.flag, onFallbackClick, composer35, BitShuffle.spreadBits(1));
+                return Unit.INSTANCE;
             }
             // Reached for kind 18 from the textStyle constructor, and for any unknown kind, which
             // would then fail on these casts.
@@ -651,16 +656,16 @@ public final class ScreenLambda2 implements oo2 {
                 vb4 textStyle = (vb4) this.first;
                 p37 textPlaceable = (p37) this.second;
                 pi6 maskSpec = (pi6) this.third;
-                kp2 composer36 = (kp2) obj;
+                Composer composer36 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer36.P(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer36.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // flag is forwarded as the first argument, with fixed zero floats and fixed
                     // changed and default masks.
                     ry9.n.c(this.flag, textStyle, null, textPlaceable, maskSpec, 0.0f, 0.0f, composer36, 100663296, 200);
                 } else {
-                    composer36.S();
+                    composer36.skipToGroupEnd();
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ScreenLambda3 implements oo2 {
-    public final zn2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenLambda3 implements Function2 {
+    public final Function0 action;
     public final k84 modifier;
     public final boolean enabled;
     public final Config config;
@@ -11,7 +15,7 @@ public final class ScreenLambda3 implements oo2 {
     public final int changed;
     public final short defaults;
 
-    public ScreenLambda3(zn2 action, k84 modifier, boolean enabled, Config config, r90 colors, Document2 document, oz0 content, int changed, int defaults) {
+    public ScreenLambda3(Function0 action, k84 modifier, boolean enabled, Config config, r90 colors, Document2 document, oz0 content, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -24,11 +28,11 @@ public final class ScreenLambda3 implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        kp2 composer = (kp2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = t29.a(this.changed | 1);
-        zn2 action = this.action;
+        int updatedChanged = BitShuffle.spreadBits(this.changed | 1);
+        Function0 action = this.action;
         k84 modifier = this.modifier;
         boolean enabled = this.enabled;
         Config config = this.config;
@@ -37,6 +41,6 @@ public final class ScreenLambda3 implements oo2 {
         oz0 content = this.content;
         short defaults = this.defaults;
         yb9.e(action, modifier, enabled, config, colors, document, content, composer, updatedChanged, defaults);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.Locale;
 
-public final class ScreenLauncher implements ComposeFunction {
+public final class ScreenLauncher implements Function2 {
     public final DateSource dateSource;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final long timestamp;
     public final Long optionalTimestamp;
     public final PickerColors colors;
@@ -18,10 +25,10 @@ public final class ScreenLauncher implements ComposeFunction {
     public final Locale locale;
     public final Counts counts;
     public final FocusHandle focus;
-    public final Callback3 onDone;
+    public final Function0 onDone;
 
-    public ScreenLauncher(DateSource dateSource, ValueCallback callback, long timestamp, Long optionalTimestamp, PickerColors colors,
-            LayoutHints layoutHints, Renderer renderer, Locale locale, Counts counts, FocusHandle focus, Callback3 onDone, int flags) {
+    public ScreenLauncher(DateSource dateSource, Function1 callback, long timestamp, Long optionalTimestamp, PickerColors colors,
+            LayoutHints layoutHints, Renderer renderer, Locale locale, Counts counts, FocusHandle focus, Function0 onDone, int flags) {
         this.dateSource = dateSource;
         this.callback = callback;
         this.timestamp = timestamp;

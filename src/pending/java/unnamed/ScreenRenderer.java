@@ -5,21 +5,26 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 import java.util.Set;
 
-public final class ScreenRenderer implements oo2 {
+public final class ScreenRenderer implements Function2 {
     public final ComposeState owner;
     public final Map bindings;
     public final Set names;
     public final Map lookups;
     public final String label;
     public final Filter filter;
-    public final ko2 content;
-    public final zn2 callback;
-    public final ko2 header;
-    public final ko2 footer;
-    public final ko2 empty;
+    public final Function1 content;
+    public final Function0 callback;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 empty;
     public final Step step;
     public final int i;
 
@@ -27,7 +32,7 @@ public final class ScreenRenderer implements oo2 {
      * Arguments are stored in order into fields with different names. unusedFlags is accepted but
      * not stored, and only the last int is kept, as i.
      */
-    public ScreenRenderer(ComposeState selection, Map arguments, Set roles, Map options, String contentDescription, Filter modifier, ko2 leadingContent, zn2 trailingContent, ko2 isSelected, ko2 namespace, ko2 isEnabled, Step fields, int unusedFlags, int i) {
+    public ScreenRenderer(ComposeState selection, Map arguments, Set roles, Map options, String contentDescription, Filter modifier, Function1 leadingContent, Function0 trailingContent, Function1 isSelected, Function1 namespace, Function1 isEnabled, Step fields, int unusedFlags, int i) {
         this.owner = selection;
         this.bindings = arguments;
         this.names = roles;
@@ -44,14 +49,14 @@ public final class ScreenRenderer implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        kp2 composer = (kp2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changedFlags is built from the constant 9 rather than from obj2, and defaultFlags from
-        // the stored i; both go through t29.a first.
-        int changedFlags = t29.a(9);
-        int defaultFlags = t29.a(this.i);
+        // the stored i; both go through BitShuffle.spreadBits first.
+        int changedFlags = BitShuffle.spreadBits(9);
+        int defaultFlags = BitShuffle.spreadBits(this.i);
         ComposeRenderer.gridCellSize(this.owner, this.bindings, this.names, this.lookups, this.label, this.filter, this.content, this.callback, this.header, this.footer, this.empty, this.step, composer, changedFlags, defaultFlags);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

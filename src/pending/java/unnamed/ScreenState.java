@@ -4,12 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScreenState implements ComposeFunction {
+public final class ScreenState implements Function2 {
 	public final String id;
 	public final ArrayList items;
 	public final Set selected;
@@ -18,7 +23,7 @@ public final class ScreenState implements ComposeFunction {
 	public final int count;
 	public final Function0 header;
 	public final Function0 footer;
-	public final Callback3 actions;
+	public final Function0 actions;
 	public final boolean expanded;
 	public final List tags;
 	public final String subtitle;
@@ -26,7 +31,7 @@ public final class ScreenState implements ComposeFunction {
 	public final short mode;
 
 	public ScreenState(String id, ArrayList items, Set selected, Map lookup, Set hidden, int count,
-			Function0 header, Function0 footer, Callback3 actions, boolean expanded, List tags, String subtitle,
+			Function0 header, Function0 footer, Function0 actions, boolean expanded, List tags, String subtitle,
 			int changedFlags, int mode) {
 		this.id = id;
 		this.items = items;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScreenStateCallback implements ValueCollector {
     public final byte mode;
     public final DeviceSettings viewModel;
@@ -16,7 +18,7 @@ public final class ScreenStateCallback implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ValueSubscriber subscriber) {
+    public final Object emit(Object value, Continuation subscriber) {
         byte mode = this.mode;
         DeviceSettings viewModel = this.viewModel;
         VoidResult result = VoidResult.INSTANCE;

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ScrollAnimationTask implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ScrollAnimationTask implements Function0 {
     public final Rect2 bounds;
     public final long duration;
     public final ScrollOwner owner;
@@ -20,13 +24,13 @@ public final class ScrollAnimationTask implements Callback3 {
         this.duration = duration;
     }
 
-    @Override // unnamed.Callback3
-    public Object compute() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         ScrollOwner scrollOwner = this.owner;
         Animator3 animator = scrollOwner.animator;
         Easing easing = scrollOwner.easing;
         long resolved = animator.resolve(this.startTime, this.duration, this.bounds, easing);
         this.target.value = resolved;
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class ScrollTask implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ScrollTask implements Function0 {
 
     public final byte kind;
     public final MediaController view;
@@ -17,9 +21,9 @@ public final class ScrollTask implements Callback3 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MediaController scrollState = this.view;
         switch (kind) {
             case 0:

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +32,7 @@ public abstract class SearchScreens {
      * model store owner unless bit 0 of $changed says the defaults were already applied and are
      * still valid.
      */
-    public static final void SearchContent(ActionCallback2 onAction, ValueCallback onRetry, DocumentViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SearchContent(ActionCallback2 onAction, Function1 onRetry, DocumentViewModel viewModel, Composer $composer, int $changed) {
         int $dirty;
         onAction.getClass();
         onRetry.getClass();
@@ -112,7 +117,7 @@ public abstract class SearchScreens {
             if (queryVal != null) {
                 Object found = null;
                 for (Object candidate : docs.documents) {
-                    if (Objects2.areEqual(((Document) candidate).id, queryVal)) {
+                    if (Intrinsics.areEqual(((Document) candidate).id, queryVal)) {
                         found = candidate;
                         break;
                     }
@@ -154,11 +159,11 @@ public abstract class SearchScreens {
                     $composer.updateRememberedValue(value$iv3);
                     it$iv3 = value$iv3;
                 }
-                DocumentsSheet(queryDoc, ct, allItems, onQueryChange, (ActionCallback2) it$iv2, (ComposeFunction) it$iv3, $composer, 0);
-                $composer.endGroup(false);
+                DocumentsSheet(queryDoc, ct, allItems, onQueryChange, (ActionCallback2) it$iv2, (Function2) it$iv3, $composer, 0);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1323605255);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             // Assigning the resolved view model back means the restart lambda below re-invokes
             // with that instance rather than with the original argument.
@@ -170,7 +175,7 @@ public abstract class SearchScreens {
         // state reads are invalidated; it is null when nothing read here can trigger a restart.
         RecomposeScope recomposeScopeS = $composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new ComposableSlot(onAction, onRetry, viewModel, $changed, (byte) 24);
+            recomposeScopeS.updateScope(new ComposableSlot(onAction, onRetry, viewModel, $changed, (byte) 24));
         }
     }
 
@@ -178,7 +183,7 @@ public abstract class SearchScreens {
      * Modal sheet for one document. It derives an initial deadline selection and an expand flag,
      * then hands everything to ComposeScreens as the sheet content.
      */
-    public static final void DocumentsSheet(Document document, ItemDefinition ct, List allItems, ActionCallback2 onDismiss, ActionCallback2 onItemAction, ComposeFunction function, Composer $composer, int $changed) {
+    public static final void DocumentsSheet(Document document, ItemDefinition ct, List allItems, ActionCallback2 onDismiss, ActionCallback2 onItemAction, Function2 function, Composer $composer, int $changed) {
         int $dirty;
         Object refTypedHolder$iv;
         $composer.startRestartGroup(-721846867);
@@ -255,7 +260,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope recomposeScopeS = $composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new ScreenContentLambda(document, ct, allItems, onDismiss, onItemAction, function, $changed, (byte) 8);
+            recomposeScopeS.updateScope(new ScreenContentLambda(document, ct, allItems, onDismiss, onItemAction, function, $changed, (byte) 8));
         }
     }
 
@@ -263,7 +268,7 @@ public abstract class SearchScreens {
      * Chooses one of four outputs in this order: spinner, error, empty message, then the document
      * list. The first three apply only when the visible list is empty.
      */
-    public static final void SearchResultsBody(DocumentResults docs, Set allItems, String deliveryMode, ValueCallback onClearQuery, ActionCallback2 onOpenDocument, ActionCallback2 onOpenDevice, Composer $composer, int $changed) {
+    public static final void SearchResultsBody(DocumentResults docs, Set allItems, String deliveryMode, Function1 onClearQuery, ActionCallback2 onOpenDocument, ActionCallback2 onOpenDevice, Composer $composer, int $changed) {
         $composer.startRestartGroup(117435055);
         int $dirty = $changed | ($composer.changed(docs) ? 4 : 2) | ($composer.changed(allItems) ? 32 : 16) | ($composer.changed(deliveryMode) ? 256 : 128) | ($composer.changedInstance(onClearQuery) ? 2048 : 1024) | ($composer.changedInstance(onOpenDocument) ? 16384 : 8192) | ($composer.changedInstance(onOpenDevice) ? 131072 : 65536);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
@@ -277,7 +282,7 @@ public abstract class SearchScreens {
                 Step boxModifier = Sizes.height(FixedSizeModifier.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 48.0f);
                 LayoutPolicy policy = Boxes.measurePolicy(UiConstants.center, false);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
-                LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                LocalMap localMap = $composer.currentCompositionLocalMap();
                 Step materialized = Modifiers.materialize($composer, boxModifier);
                 // Emits the box node that centers the progress indicator
                 $composer.startReusableNode();
@@ -297,15 +302,15 @@ public abstract class SearchScreens {
                 ProgressIndicator.circular(null, 0L, 0.0f, 0, 0.0f, $composer, 0, 63);
                 // true closes the layout node, then false closes the replace group; the order must
                 // match the starts above.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.end(true);
+                $composer.end(false);
             } else if (visible.isEmpty() && docs.errorMessage != null) {
                 $composer.startReplaceGroup(1185952689);
                 IconSet iconSet = Icons.defaults;
                 // The title is "Can't search " plus the delivery mode, and the action slot calls
                 // onOpenDevice.
                 AlphaModifier.emptyState(Icons.getWarning(), Strings.concat("Can't search ", deliveryMode), docs.errorMessage, null, ComposableBlock3.rememberLambda(-1465132743, new SelectorComposable(onOpenDevice, (byte) 28), $composer), $composer, 24576, 8);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else if (visible.isEmpty()) {
                 $composer.startReplaceGroup(1185960243);
                 IconSet iconSet = Icons.defaults;
@@ -325,7 +330,7 @@ public abstract class SearchScreens {
                     message = "Try another word from its title or text.";
                 }
                 AlphaModifier.emptyState(Icons.getEditPen(), title, message, null, null, $composer, 0, 24);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1185972381);
                 Document2 padding = new Document2(20.0f, 8.0f, 20.0f, 24.0f);
@@ -341,15 +346,15 @@ public abstract class SearchScreens {
                 }
                 // 20/8/20/24 padding and 2-unit spacing come from the objects built just above;
                 // the remembered lambda fills the list items.
-                Objects2.lazyColumn(null, null, padding, false, spacing, null, null, false, null, null, (ValueCallback) it$iv, $composer, 24576, 0, 1003);
-                $composer.endGroup(false);
+                Objects2.lazyColumn(null, null, padding, false, spacing, null, null, false, null, null, (Function1) it$iv, $composer, 24576, 0, 1003);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeS = $composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new ScreenContentLambda(docs, allItems, deliveryMode, onClearQuery, onOpenDocument, onOpenDevice, $changed, (byte) 9);
+            recomposeScopeS.updateScope(new ScreenContentLambda(docs, allItems, deliveryMode, onClearQuery, onOpenDocument, onOpenDevice, $changed, (byte) 9));
         }
     }
 
@@ -368,12 +373,12 @@ public abstract class SearchScreens {
             if (detailsState.snapshot().text.length() > 0) {
                 $composer.startReplaceGroup(-1117321308);
                 supportingContent = ComposableBlock3.rememberLambda(333344829, new ContentLambda5(detailsState, (byte) 0), $composer);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 // An empty replace group keeps the group layout the same as in the non-empty
                 // branch.
                 $composer.startReplaceGroup(-1117187636);
-                $composer.endGroup(false);
+                $composer.end(false);
                 supportingContent = null;
             }
             ScrapbookCodec scrapbookCodec = ScrapbookCodec.DEFAULT;
@@ -395,7 +400,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope recomposeScopeS = $composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new DetailsRestart(detailsState, folderName, modifier, $changed, (byte) 0);
+            recomposeScopeS.updateScope(new DetailsRestart(detailsState, folderName, modifier, $changed, (byte) 0));
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * One ko2 function object whose g acts in one of three ways, chosen by the constructor used. Kind
+ * One Function1 function object whose g acts in one of three ways, chosen by the constructor used. Kind
  * 0 adds semantic actions for a sheet to a PropertyBag, and kind 1 adds list sections to a
  * SectionBuilder. Kind 2 turns an entry pair into a RowResult while updating a shared ValueTable.
  * The six Object fields hold different types per kind, and each branch casts them back to what its
@@ -7,10 +7,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.LocalDate;
 import java.util.List;
 
-public final class SectionContent implements ko2 {
+public final class SectionContent implements Function1 {
     /**
      * Set to 0, 1 or 2 by the constructors; any value other than 0 or 1 takes the default branch.
      */
@@ -26,7 +32,7 @@ public final class SectionContent implements ko2 {
     /**
      * Kind 2 constructor; setting flag reverses the direction of the value adjustment in g.
      */
-    public SectionContent(ValueTable valueTable, Request request, boolean flag, ko2 leftMapper, ko2 rightMapper, ko2 kindMapper, AccountStateFlow accountStateFlow) {
+    public SectionContent(ValueTable valueTable, Request request, boolean flag, Function1 leftMapper, Function1 rightMapper, Function1 kindMapper, AccountStateFlow accountStateFlow) {
         this.kind = (byte) 2;
         this.first = valueTable;
         this.second = request;
@@ -38,7 +44,7 @@ public final class SectionContent implements ko2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -48,15 +54,15 @@ public final class SectionContent implements ko2 {
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 and 1 return this unit value, and kind 2 returns a RowResult or its fallback.
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 el6 sheetState = (el6) first;
                 String label = (String) second;
                 String partialLabel = (String) third;
                 String otherLabel = (String) fourth;
-                Callback3 callback = (Callback3) fifth;
-                CoroutineScope2 scope = (CoroutineScope2) sixth;
+                Function0 callback = (Function0) fifth;
+                CoroutineScope scope = (CoroutineScope) sixth;
                 PropertyBag bag = (PropertyBag) arg;
                 // Nothing is added unless flag is set. When it is, the label action is always
                 // added and at most one of the two sheet actions follows.
@@ -86,19 +92,19 @@ public final class SectionContent implements ko2 {
                     MoneyState moneyState = (MoneyState) state.getValue();
                     Insight insight = moneyState.insight;
                     if (insight != null) {
-                        InsightItemContent insightContent = new InsightItemContent(insight, (LocalDate) third, (PeriodFilterViewModel) fourth, (ko2) fifth, state, (xc4) sixth);
+                        InsightItemContent insightContent = new InsightItemContent(insight, (LocalDate) third, (PeriodFilterViewModel) fourth, (Function1) fifth, state, (xc4) sixth);
                         SectionBuilder.c(sectionBuilder, "insight", new ComposableSlot2(-1452847198, true, insightContent), 2);
                     }
-                    HouseholdScreenContent comingContent = new HouseholdScreenContent((PeriodFilterViewModel) fourth, (String) second, (LocalDate) third, (ko2) fifth, state);
+                    HouseholdScreenContent comingContent = new HouseholdScreenContent((PeriodFilterViewModel) fourth, (String) second, (LocalDate) third, (Function1) fifth, state);
                     SectionBuilder.c(sectionBuilder, "coming", new ComposableSlot2(-97761197, true, comingContent), 2);
                 }
                 return unit;
             default:
                 ValueTable valueTable = (ValueTable) first;
                 Request request = (Request) second;
-                ko2 leftMapper = (ko2) third;
-                ko2 rightMapper = (ko2) fourth;
-                ko2 kindMapper = (ko2) fifth;
+                Function1 leftMapper = (Function1) third;
+                Function1 rightMapper = (Function1) fourth;
+                Function1 kindMapper = (Function1) fifth;
                 AccountStateFlow accountStateFlow = (AccountStateFlow) sixth;
                 EntryPairImpl entryPair = (EntryPairImpl) arg;
                 // An entry whose b() is absent from the account list yields a fixed RowResult and
@@ -137,7 +143,7 @@ public final class SectionContent implements ko2 {
     /**
      * Kind 1 constructor; label is the last parameter but is stored in second.
      */
-    public SectionContent(boolean flag, xc4 state, LocalDate date, PeriodFilterViewModel viewModel, ko2 callback, xc4 otherState, String label) {
+    public SectionContent(boolean flag, xc4 state, LocalDate date, PeriodFilterViewModel viewModel, Function1 callback, xc4 otherState, String label) {
         this.kind = (byte) 1;
         this.flag = flag;
         this.first = state;
@@ -151,7 +157,7 @@ public final class SectionContent implements ko2 {
     /**
      * Kind 0 constructor.
      */
-    public SectionContent(boolean flag, el6 sheetState, String label, String partialLabel, String otherLabel, Callback3 callback, CoroutineScope2 scope) {
+    public SectionContent(boolean flag, el6 sheetState, String label, String partialLabel, String otherLabel, Function0 callback, CoroutineScope scope) {
         this.kind = (byte) 0;
         this.flag = flag;
         this.first = sheetState;

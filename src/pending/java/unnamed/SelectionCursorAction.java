@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionCursorAction implements ActionCallback {
     /**
      * Set only by the constructors: 0 for the highlight builder, 1 for the cursor handler; invoke

@@ -9,13 +9,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.velvatix.app.debug.R;
 
 /**
  * Its only behaviour is the two-argument f below; both fields are final, so the same instance
  * always draws the same piece and can be handed out repeatedly.
  */
-public final class SelectorComposable implements oo2 {
+public final class SelectorComposable implements Function2 {
 
     /**
      * Picks the branch of f: values 0 to 28 each have a case, and any other value, including a
@@ -49,15 +52,15 @@ public final class SelectorComposable implements oo2 {
     /**
      * obj must be the Composer and obj2 a boxed Integer, or the casts fail with
      * ClassCastException; a null obj2 fails with NullPointerException in every case, including 10.
-     * Each branch returns the same value read from ak7.a, so the only effect of a call is what it
+     * Each branch returns the same value read from Unit.INSTANCE, so the only effect of a call is what it
      * does to the composer.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte selector = this.selector;
         ActionCallback2 navigator = this.navigator;
         boolean falseValue = false;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -66,7 +69,7 @@ public final class SelectorComposable implements oo2 {
                 // bits 2 the second argument is false, for 0, 1 or 3 it is true. When shouldRender
                 // returns false the branch calls skipGroup instead of drawing, and every branch
                 // except 10 repeats this gate.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Built on the first render, then stored in DriveOption.googleDrive, so later
                     // renders and other instances reuse that one lambda object instead of making a
                     // new one each time.
@@ -79,13 +82,13 @@ public final class SelectorComposable implements oo2 {
                     // read their text from string resources through the composer.
                     ButtonBar.optionRow("Google Drive", null, "Your own. kinfolio sees only what it puts there.", composable, null, this.navigator, composer, 3462, 18);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Same lazy cache as case 0, held in DriveOption.folder and built from a
                     // different ComposableBodyFactory selector.
                     ComposableLambda b = DriveOption.folder;
@@ -95,33 +98,33 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow("A folder", null, "On a memory stick, say, or one that's copied off this device.", b, null, this.navigator, composer2, 3462, 18);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2 ? true : falseValue)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : falseValue)) {
                     // Cases 2, 3, 5, 7 and 8 draw an identical Cancel button; what pressing it
                     // does depends only on the navigator each caller supplies.
                     ButtonBlock.labelButton(6, 28, this.navigator, composer3, null, null, "Cancel", false);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2 ? true : falseValue)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : falseValue)) {
                     ButtonBlock.labelButton(6, 28, this.navigator, composer4, null, null, "Cancel", false);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Built from a ComposableSeed rather than a ComposableBodyFactory, then cached
                     // in RecoverySheet.icon for every later render.
                     ComposableLambda d = RecoverySheet.icon;
@@ -131,50 +134,50 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow("Recovery sheet", null, "A spare key to the family's backups, on paper", d, null, this.navigator, composer5, 3462, 18);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldRender(intValue6 & 1, (intValue6 & 3) != 2 ? true : falseValue)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : falseValue)) {
                     ButtonBlock.labelButton(6, 28, this.navigator, composer6, null, null, "Cancel", false);
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldRender(intValue7 & 1, (intValue7 & 3) != 2 ? true : falseValue)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : falseValue)) {
                     // Same layout as the Cancel buttons but labelled Open it.
                     ButtonBlock.labelButton(6, 28, this.navigator, composer7, null, null, "Open it", false);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldRender(intValue8 & 1, (intValue8 & 3) != 2 ? true : falseValue)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2 ? true : falseValue)) {
                     ButtonBlock.labelButton(6, 28, this.navigator, composer8, null, null, "Cancel", false);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldRender(intValue9 & 1, (intValue9 & 3) != 2 ? true : falseValue)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : falseValue)) {
                     ButtonBlock.labelButton(6, 28, this.navigator, composer9, null, null, "Cancel", false);
                 } else {
-                    composer9.skipGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldRender(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Title and description come from the cards_none resources, looked up through
                     // composer10 on each render rather than cached.
                     String title = ResourceStrings.get(R.string.cards_none, composer10);
@@ -186,7 +189,7 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow(title, null, about, composable, null, this.navigator, composer10, 3072, 18);
                 } else {
-                    composer10.skipGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -200,18 +203,18 @@ public final class SelectorComposable implements oo2 {
             case 11:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldRender(intValue11 & 1, (intValue11 & 3) != 2 ? true : falseValue)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : falseValue)) {
                     // Primary button labelled from the cards_add_one resource, with navigator as
                     // its click handler.
-                    ButtonBlock.primaryButton(ResourceStrings.get(R.string.cards_add_one, composer11), this.navigator, null, null, false, false, null, null, composer11, 0, 252);
+                    ButtonBlock.button(ResourceStrings.get(R.string.cards_add_one, composer11), this.navigator, null, null, false, false, null, null, composer11, 0, 252);
                 } else {
-                    composer11.skipGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldRender(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     ComposableLambda composable = ExtraPanelHolder.panel;
                     if (composable == null) {
                         ScreenContent2 screen = new ScreenContent2((byte) 6);
@@ -221,13 +224,13 @@ public final class SelectorComposable implements oo2 {
                     // 17, 18 and default make the same call with other cached content.
                     Panel.iconButton(this.navigator, null, false, null, null, composable, composer12, 1572864, 62);
                 } else {
-                    composer12.skipGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldRender(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     String title2 = ResourceStrings.get(R.string.cards_add, composer13);
                     String about2 = ResourceStrings.get(R.string.cards_add_about, composer13);
                     // Cached in SharedState.addCards; cases 14 and 15 cache their own icons in
@@ -240,13 +243,13 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow(title2, null, about2, composable, null, this.navigator, composer13, 3072, 18);
                 } else {
-                    composer13.skipGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldRender(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     ComposableLambda d2 = SharedState.chore;
                     if (d2 == null) {
                         ScreenContent2 screen = new ScreenContent2((byte) 14);
@@ -254,13 +257,13 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow("Chore", null, "A job that comes round, like the bins or the dishwasher", d2, null, this.navigator, composer14, 3462, 18);
                 } else {
-                    composer14.skipGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldRender(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     ComposableLambda b2 = SharedState.document;
                     if (b2 == null) {
                         ScreenContent2 screen = new ScreenContent2((byte) 16);
@@ -268,13 +271,13 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow("A PDF or picture", null, "Like a policy from an email, added to what it's for. Kept on your family's devices, encrypted", b2, null, this.navigator, composer15, 3462, 18);
                 } else {
-                    composer15.skipGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldRender(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     ComposableLambda composable = ProtoDescriptors.barTitle;
                     if (composable == null) {
                         ComposableSlot2 slot = new ComposableSlot2((byte) 6);
@@ -286,13 +289,13 @@ public final class SelectorComposable implements oo2 {
                     // action uses the same callback as this instance.
                     AppBars.appBar(composable, null, ComposableLambda2.rememberLambda(882138442, new SelectorComposable(this.navigator, (byte) 17), composer16), null, 0.0f, null, null, null, composer16, 390, 506);
                 } else {
-                    composer16.skipGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldRender(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Cached in ProtoDescriptors.barAction, beside the barTitle lambda that case
                     // 16 uses for the bar's title.
                     ComposableLambda b3 = ProtoDescriptors.barAction;
@@ -302,13 +305,13 @@ public final class SelectorComposable implements oo2 {
                     }
                     Panel.iconButton(this.navigator, null, false, null, null, b3, composer17, 1572864, 62);
                 } else {
-                    composer17.skipGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.shouldRender(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     ComposableLambda composable = MoreSection.content;
                     if (composable == null) {
                         ComposableSlot2 slot = new ComposableSlot2((byte) 12);
@@ -316,24 +319,24 @@ public final class SelectorComposable implements oo2 {
                     }
                     Panel.iconButton(this.navigator, null, false, null, null, composable, composer18, 1572864, 62);
                 } else {
-                    composer18.skipGroup();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (composer19.shouldRender(intValue19 & 1, (intValue19 & 3) != 2 ? true : falseValue)) {
+                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : falseValue)) {
                     // Label button reading Remove, with the same layout arguments as the Cancel
                     // buttons.
                     ButtonBlock.labelButton(6, 28, this.navigator, composer19, null, null, "Remove", false);
                 } else {
-                    composer19.skipGroup();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (composer20.shouldRender(intValue20 & 1, (intValue20 & 3) != 2 ? true : falseValue)) {
+                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2 ? true : falseValue)) {
                     String title3 = ResourceStrings.get(R.string.action_add, composer20);
                     LazyHolder home = ScrapbookTheme.Home;
                     // The plus icon from ScrapbookTheme goes in front of the action_add label;
@@ -341,26 +344,26 @@ public final class SelectorComposable implements oo2 {
                     TextStyleSpec icon = ScrapbookTheme.getPlus();
                     ButtonBlock.labelButton(0, 20, this.navigator, composer20, icon, null, title3, false);
                 } else {
-                    composer20.skipGroup();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (composer21.shouldRender(intValue21 & 1, (intValue21 & 3) != 2 ? true : falseValue)) {
+                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : falseValue)) {
                     String title4 = ResourceStrings.get(R.string.action_edit, composer21);
                     LazyHolder home2 = ScrapbookTheme.Home;
                     // Edit icon with the action_edit label, otherwise built like case 20.
                     TextStyleSpec icon2 = ScrapbookTheme.getEdit();
                     ButtonBlock.labelButton(0, 20, this.navigator, composer21, icon2, null, title4, false);
                 } else {
-                    composer21.skipGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
-                if (composer22.shouldRender(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
                     String title5 = ResourceStrings.get(R.string.family_reminders, composer22);
                     // Cases 22 to 24 attach a modifier from LayoutDefaults.forScreen for the
                     // screen class named in each branch, converted to a Kotlin class first. They
@@ -376,13 +379,13 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow(title5, modifier, about3, composable, null, this.navigator, composer22, 3072, 16);
                 } else {
-                    composer22.skipGroup();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
-                if (composer23.shouldRender(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     String title6 = ResourceStrings.get(R.string.family_devices, composer23);
                     ModifierStep modifier2 = LayoutDefaults.forScreen(ReflectionHelper.kotlinClassOf(DeviceScreen.class), composer23);
                     String about4 = ResourceStrings.get(R.string.family_devices_about, composer23);
@@ -393,13 +396,13 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow(title6, modifier2, about4, devices, null, this.navigator, composer23, 3072, 16);
                 } else {
-                    composer23.skipGroup();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
-                if (composer24.shouldRender(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
                     String title7 = ResourceStrings.get(R.string.family_design_system, composer24);
                     ModifierStep modifier3 = LayoutDefaults.forScreen(ReflectionHelper.kotlinClassOf(DesignSystemScreen.class), composer24);
                     String about5 = ResourceStrings.get(R.string.family_design_system_about, composer24);
@@ -410,13 +413,13 @@ public final class SelectorComposable implements oo2 {
                     }
                     ButtonBar.optionRow(title7, modifier3, about5, designSystem, null, this.navigator, composer24, 3072, 16);
                 } else {
-                    composer24.skipGroup();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
-                if (composer25.shouldRender(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
                     ModifierStep modifier4 = LayoutDefaults.forScreen(ReflectionHelper.kotlinClassOf(PasskeyScreen.class), composer25);
                     ComposableLambda passkey = FamilySections.passkey;
                     if (passkey == null) {
@@ -430,40 +433,40 @@ public final class SelectorComposable implements oo2 {
                     // selector 25 decides when this row appears.
                     ButtonBar.optionRow("Try a passkey", modifier4, "For the family's backup. In development builds only", passkey, null, this.navigator, composer25, 3462, 16);
                 } else {
-                    composer25.skipGroup();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
-                if (composer26.shouldRender(intValue26 & 1, (intValue26 & 3) != 2 ? true : falseValue)) {
+                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2 ? true : falseValue)) {
                     // Label button reading Schedule, laid out like the Cancel buttons.
                     ButtonBlock.labelButton(6, 28, this.navigator, composer26, null, null, "Schedule", false);
                 } else {
-                    composer26.skipGroup();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
-                if (composer27.shouldRender(intValue27 & 1, (intValue27 & 3) != 2 ? true : falseValue)) {
+                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2 ? true : falseValue)) {
                     String title8 = ResourceStrings.get(R.string.action_add, composer27);
                     LazyHolder home3 = ScrapbookTheme.Home;
                     TextStyleSpec icon3 = ScrapbookTheme.getPlus();
                     ButtonBlock.labelButton(0, 20, this.navigator, composer27, icon3, null, title8, false);
                 } else {
-                    composer27.skipGroup();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
-                if (composer28.shouldRender(intValue28 & 1, (intValue28 & 3) != 2 ? true : falseValue)) {
+                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2 ? true : falseValue)) {
                     // Primary button with the literal label Try again, wired to navigator like
                     // case 11.
-                    ButtonBlock.primaryButton("Try again", this.navigator, null, null, false, false, null, null, composer28, 6, 252);
+                    ButtonBlock.button("Try again", this.navigator, null, null, false, false, null, null, composer28, 6, 252);
                 } else {
-                    composer28.skipGroup();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             // Any selector outside 0 to 28 lands here and draws an icon button from the lazily
@@ -471,7 +474,7 @@ public final class SelectorComposable implements oo2 {
             default:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
-                if (composer29.shouldRender(intValue29 & 1, (intValue29 & 3) != 2)) {
+                if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
                     ComposableLambda composable = DefaultSection.content;
                     if (composable == null) {
                         ComposableSource source = new ComposableSource((byte) 6);
@@ -479,7 +482,7 @@ public final class SelectorComposable implements oo2 {
                     }
                     Panel.iconButton(this.navigator, null, false, null, null, composable, composer29, 1572864, 62);
                 } else {
-                    composer29.skipGroup();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends ContinuationBase implements ComposeFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
    public static final SemaphoreSegmentFactory INSTANCE = new SemaphoreSegmentFactory(2, SegmentSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
    public SemaphoreSegmentFactory(int arity, Class owner, String name, String signature, int flags) {

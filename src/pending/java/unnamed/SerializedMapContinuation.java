@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.LinkedHashMap;
 
-public final class SerializedMapContinuation extends y41 {
+public final class SerializedMapContinuation extends ContinuationImpl {
 
     public EntryState entry;
 
@@ -29,7 +31,7 @@ public final class SerializedMapContinuation extends y41 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.serialize(null, this);

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import java.io.File;
@@ -110,7 +113,7 @@ public final class ServiceProvider implements DependencyProvider {
       case 2:
       {
         Context _context = (Context)registry.app.context;
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         AppSettings _appSettings = (AppSettings)registry.appSettings.get();
         // Both collaborators are checked before the key file path is even computed, so a null
         // container or settings object never gets as far as touching the filesystem.
@@ -188,7 +191,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 8:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         AppSettings _appSettings = (AppSettings)registry.appSettings.get();
         DatabaseHolder _databaseHolder = registry.databaseHolder();
         SyncJobRunner _syncJobRunner = (SyncJobRunner)registry.syncJobRunner.get();
@@ -368,7 +371,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 17:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         AppSettings _appSettings = (AppSettings)registry.appSettings.get();
         _appContainer.getClass();
         _appSettings.getClass();
@@ -393,7 +396,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 19:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         _appContainer.getClass();
         NetworkMonitor _instance = new NetworkMonitor(_appContainer);
         return _instance;
@@ -401,7 +404,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 20:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         ObservationSource _observationSource = (ObservationSource)registry.observationSource.get();
         _appContainer.getClass();
         _observationSource.getClass();
@@ -417,7 +420,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 21:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         _appContainer.getClass();
         ObservationSource _instance = new ObservationSource(_appContainer);
         return _instance;
@@ -425,7 +428,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 22:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         _appContainer.getClass();
         LogSink _instance = new LogSink(_appContainer);
         return _instance;
@@ -433,7 +436,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 23:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         _appContainer.getClass();
         ConnectivityChecker _instance = new ConnectivityChecker(_appContainer);
         return _instance;
@@ -616,7 +619,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 35:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         _appContainer.getClass();
         AccountPrefs _instance = new AccountPrefs(_appContainer);
         return _instance;
@@ -788,7 +791,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 50:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         _appContainer.getClass();
         UserCache _instance = new UserCache(_appContainer);
         return _instance;
@@ -821,7 +824,7 @@ public final class ServiceProvider implements DependencyProvider {
         SessionSyncManager _sessionSyncManager = (SessionSyncManager)registry.sessionSyncManager.get();
         ChangeQueue _changeQueue = (ChangeQueue)registry.changeQueue.get();
         ShareRepository2 _shareRepository = (ShareRepository2)registry.shareRepository.get();
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         AppScope _coroutineScope = (AppScope)registry.coroutineScope.get();
         _sessionSyncManager.getClass();
         _changeQueue.getClass();
@@ -842,14 +845,14 @@ public final class ServiceProvider implements DependencyProvider {
         DeviceInfo _deviceInfo = (DeviceInfo)registry.deviceInfo.get();
         UserCache _userCache = (UserCache)registry.userCache.get();
         // The device info and user cache come from cases 55 and 50, each of which needs only the
-        // AppContainer.
+        // preference store.
         CardShortcuts _instance = new CardShortcuts(_context, _sessionSyncManager, _changeQueue, _deviceInfo, _userCache);
         return _instance;
       }
 
       case 55:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         _appContainer.getClass();
         DeviceInfo _instance = new DeviceInfo(_appContainer);
         return _instance;
@@ -899,7 +902,7 @@ public final class ServiceProvider implements DependencyProvider {
       case 60:
       {
         Context _context = (Context)registry.app.context;
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         LocalStore _localStore = (LocalStore)registry.localStore.get();
         SessionRepository _sessionRepository = (SessionRepository)registry.sessionRepository.get();
         CloudApi _cloudApi = (CloudApi)registry.cloudApi.get();
@@ -1067,7 +1070,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 75:
       {
-        AppContainer _appContainer = (AppContainer)registry.appContainer.get();
+        DataStore _appContainer = (DataStore)registry.appContainer.get();
         _appContainer.getClass();
         CrashReporter _instance = new CrashReporter(_appContainer);
         return _instance;

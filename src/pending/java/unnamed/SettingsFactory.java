@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class SettingsFactory extends ContinuationBase implements Callback3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsFactory extends FunctionReferenceImpl implements Function0 {
     public SettingsFactory(final int arity, final Class owner, final String name, final String signature, final int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SettingsRowContent2 implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsRowContent2 implements Function2 {
 
     public final IconConfig preview;
     public final PhotoItem action;
@@ -26,12 +29,12 @@ public final class SettingsRowContent2 implements oo2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
-        kp2 composer = (kp2) composerObject;
-        // The incoming changed value is ignored. The flags come from t29.a applied to the stored
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // The incoming changed value is ignored. The flags come from BitShuffle.spreadBits applied to the stored
         // value with bit 0 set.
-        int changed = t29.a(this.value | 1);
+        int changed = BitShuffle.spreadBits(this.value | 1);
         LoadImageKt.LoadImage(this.preview, this.action, this.secondary, this.hideTransparent, this.enabled, composer, changed);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ShapeTransitionSpec extends TransitionSpecBase<ShapeNode> {
-    public final Callback3 startBrush;
-    public final Callback3 endBrush;
-    public final Callback3 centerBrush;
-    public final Callback3 outerBrush;
+    public final Function0 startBrush;
+    public final Function0 endBrush;
+    public final Function0 centerBrush;
+    public final Function0 outerBrush;
     public final long offset;
     public final long size;
     public final OutlineShape startShape;
@@ -20,7 +22,7 @@ final class ShapeTransitionSpec extends TransitionSpecBase<ShapeNode> {
     public final float endX;
     public final float progress;
 
-    public ShapeTransitionSpec(float startX, float startY, float endX, float progress, long offset, long size, Callback3 startBrush, Callback3 endBrush, Callback3 centerBrush, Callback3 outerBrush, OutlineShape startShape, OutlineShape endShape) {
+    public ShapeTransitionSpec(float startX, float startY, float endX, float progress, long offset, long size, Function0 startBrush, Function0 endBrush, Function0 centerBrush, Function0 outerBrush, OutlineShape startShape, OutlineShape endShape) {
         this.startBrush = startBrush;
         this.endBrush = endBrush;
         this.centerBrush = centerBrush;

@@ -8,15 +8,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ShareKeyRequestSerializer implements GeneratedSerializer {
     public static final ShareKeyRequestSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShareKeyRequestSerializer shareKeyRequestSerializer = new ShareKeyRequestSerializer();
         INSTANCE = shareKeyRequestSerializer;
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.velvatix.shared.api.ShareKeyRequest", shareKeyRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.velvatix.shared.api.ShareKeyRequest", shareKeyRequestSerializer, 3);
         // Indices follow the order of the addElement calls, so these three lines fix the element
         // numbers used below.
         builder.addElement("scrapbookId", false);
@@ -34,7 +44,7 @@ public final class ShareKeyRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         ValueHolder2[] serializers = ShareKeyRequest.lazySerializers;
         List list = null;
@@ -56,9 +66,8 @@ public final class ShareKeyRequestSerializer implements GeneratedSerializer {
                 str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 seen |= 2;
             } else if (decodeElementIndex != 2) {
-                // An unknown index is reported and null is returned without calling endStructure.
-                IllegalBranchReporter.report(decodeElementIndex);
-                return null;
+                // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // The list read so far is passed as the previous value in case wraps appears
                 // again.
@@ -71,14 +80,14 @@ public final class ShareKeyRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShareKeyRequest request = (ShareKeyRequest) value;
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         ValueHolder2[] serializers = ShareKeyRequest.lazySerializers;
         beginStructure.encodeStringElement(descriptor2, 0, request.scrapbookId);

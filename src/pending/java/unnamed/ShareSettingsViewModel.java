@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 import java.util.Set;
 
 public final class ShareSettingsViewModel extends ContinuationSource {
@@ -64,7 +66,7 @@ public final class ShareSettingsViewModel extends ContinuationSource {
       this.pendingState = CardComposablesKt.stateOf(null);
       // Launched last, after every state holder is assigned, because the task is given this view
       // model.
-      Builders.launch(RuntimeSupport.scopeOf(this), null, null, new ScopedSuspendTask((byte)7, null, this), 3);
+      BuildersKt.launch$default(RuntimeSupport.scopeOf(this), null, null, new ScopedSuspendTask((byte)7, null, this), 3, null);
    }
 
    public final String getTitle() {

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -92,7 +96,7 @@ public final class ShareSheetContent implements DrawFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         contentScope.getClass();
-        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Fills the full width and scrolls with a state remembered through the composer. It
             // then adds 16 of symmetric padding, plus 24 as the fourth side of the padding call
@@ -106,45 +110,45 @@ public final class ShareSheetContent implements DrawFunction {
             ColumnMeasurePolicy columnPolicy = RememberPairKt.rememberPair(
                     new CardParams(14.0F, true, new AlignmentLambda((byte) 2)), ThemeTokens.columnAlignment, composer,
                     6);
-            int keyHash = Long.hashCode(composer.U);
-            LocalValues localValues = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, columnModifier);
             UiNodeFactory.instance.getClass();
             // Emits the column node
-            composer.d0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // The four setters run in this order for the column, and the header row below reuses
             // the same constructor and setters in the same order.
-            ComposeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ThemeTokens.setLocals;
+            ComposeSetter setLocals = ThemeTokens.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ThemeTokens.setKeyHash;
+            ComposeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
             KeyHashSetter keyHashUpdate = ThemeTokens.keyHashUpdate;
             NodeUpdates.apply(composer, keyHashUpdate);
-            ModifierSetter setModifier = ThemeTokens.setModifier;
+            ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             // The row gets only 4 of symmetric padding, inside the column's 16.
             Modifier rowModifier = PaddingKt.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = IconFactory3.rememberRowPolicy(
                     new CardParams(12.0F, true, new AlignmentLambda((byte) 2)), ThemeTokens.rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U);
-            LocalValues rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
             // Emits the header row node
-            composer.d0();
-            if (composer.T) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdates.set(setLocals, composer, rowLocals);
@@ -153,20 +157,20 @@ public final class ShareSheetContent implements DrawFunction {
             StringBuilders.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, rowMaterialized);
             ScrapbookShareKt.headerIcon(0, composer);
-            TextAppearance titleStyle = ((ThemeValues) composer.j(LocalContent.localTheme)).typography.title;
+            TextAppearance titleStyle = ((ThemeValues) composer.consume(LocalContent.localTheme)).typography.title;
             // The semantics block is created and stored only when the slot holds the EMPTY marker,
             // so later passes reuse the first instance.
-            Object semanticsBlock = composer.M();
+            Object semanticsBlock = composer.rememberedValue();
             EmptyMarker emptyMarker = TopRightPromptModifier.EMPTY;
             if (semanticsBlock == emptyMarker) {
                 semanticsBlock = new SemanticsBlock((byte) 28);
-                composer.j0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Modifier titleModifier = SemanticsModifiers.withSemantics(modifier, false, (ActionCallback) semanticsBlock);
             String title = this.title;
             TextBlocks.text(title, titleModifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131068);
-            composer.p(true);
+            composer.end(true);
             // lockEnabled stays null while lockSettings holds null, and a null here both hides the
             // page switcher and blocks every body branch below.
             LockSettings settings = (LockSettings) this.lockSettings.getValue();
@@ -179,62 +183,62 @@ public final class ShareSheetContent implements DrawFunction {
             ReadableState signedInState = this.signedIn;
             // Comparing with TRUE makes a null sign-in value count as not signed in for the
             // switcher.
-            boolean isSignedIn = Objects2.areEqual((Boolean) signedInState.getValue(), Boolean.TRUE);
+            boolean isSignedIn = Intrinsics.areEqual((Boolean) signedInState.getValue(), Boolean.TRUE);
             PageKind pageKind = this.pageKind;
             LoadingStateHolder2 pages;
             // The switcher needs sign-in, loaded lock settings and more than one page; with a
             // count of 1 nothing is shown. pages is assigned inside the condition, so count is
             // called only once the first two checks pass.
             if (isSignedIn && lockEnabled != null && (pages = this.pages).count() > 1) {
-                composer.Z(-1719189497);
+                composer.startReplaceGroup(-1719189497);
                 MutableState currentPage = this.currentPage;
-                boolean changed = composer.f(currentPage);
-                Object onPageSelected = composer.M();
-                // Reuses the stored StateSetterAction unless composer.f(currentPage) is true or
+                boolean changed = composer.changed(currentPage);
+                Object onPageSelected = composer.rememberedValue();
+                // Reuses the stored StateSetterAction unless composer.changed(currentPage) is true or
                 // the slot still holds the EMPTY marker.
                 if (changed || onPageSelected == emptyMarker) {
                     onPageSelected = new StateSetterAction(currentPage, (byte) 2);
-                    composer.j0(onPageSelected);
+                    composer.updateRememberedValue(onPageSelected);
                 }
                 ScrapbookShareKt.pageSwitcher(pages, pageKind, (ActionCallback) onPageSelected, composer, 0);
             } else {
-                composer.Z(-1755210154);
+                composer.startReplaceGroup(-1755210154);
             }
-            composer.p(false);
+            composer.end(false);
             // Both values must be non-null before any body is chosen. Otherwise the empty branch
             // at the end runs and the sheet shows only its header and any switcher.
             if ((Boolean) signedInState.getValue() != null && lockEnabled != null) {
-                boolean signedOut = Objects2.areEqual((Boolean) signedInState.getValue(), Boolean.FALSE);
+                boolean signedOut = Intrinsics.areEqual((Boolean) signedInState.getValue(), Boolean.FALSE);
                 Uri documentUri = this.documentUri;
                 // The sign-in notice wording depends only on whether a documentUri was shared.
                 if (signedOut) {
-                    composer.Z(-1719183517);
+                    composer.startReplaceGroup(-1719183517);
                     AppTheme theme = AppIcons.defaultSet;
                     NoticeScreens.notice((IconImage) AppIcons.accountIcon.getValue(), "Sign in first",
                             documentUri != null
                             ? "Once you're signed in to Kinfolio, you can send documents to it from other apps."
                             : "Once you're signed in to Kinfolio, you can add web pages and photos to your scrapbooks from other apps.",
                             null, null, composer, 48, 24);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     SharedCard card;
                     // The card share is checked before the lock, so a Card page with a non-null
                     // card is shown even when the lock would otherwise ask first.
                     if (pageKind == PageKind.Card && (card = this.card) != null) {
-                        composer.Z(-1719164193);
+                        composer.startReplaceGroup(-1719164193);
                         Context context = this.context;
                         // Uses | rather than ||, so h and f are called for all three captures on
                         // every pass, not only until the first change.
-                        boolean contextChanged = composer.h(context) | composer.h(card);
+                        boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(card);
                         Function0 onDone = this.onDone;
-                        boolean changed = contextChanged | composer.f(onDone);
-                        Object onShare = composer.M();
+                        boolean changed = contextChanged | composer.changed(onDone);
+                        Object onShare = composer.rememberedValue();
                         if (changed || onShare == emptyMarker) {
                             onShare = new CardShareAction(context, card, onDone, (byte) 16);
-                            composer.j0(onShare);
+                            composer.updateRememberedValue(onShare);
                         }
                         ScrapbookShareKt.cardShare(card, (Function0) onShare, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         // lockEnabled was checked non-null above, so this unboxing cannot throw.
                         boolean lockOn = lockEnabled;
@@ -246,12 +250,12 @@ public final class ShareSheetContent implements DrawFunction {
                         // first two checks pass.
                         if (lockOn && (LockState) lockState.getValue() != LockState.Open
                                 && !(Boolean) (unlocked = this.unlocked).getValue()) {
-                            composer.Z(-1719142316);
-                            boolean changed = composer.f(unlocked);
-                            Object onUnlock = composer.M();
+                            composer.startReplaceGroup(-1719142316);
+                            boolean changed = composer.changed(unlocked);
+                            Object onUnlock = composer.rememberedValue();
                             if (changed || onUnlock == emptyMarker) {
                                 onUnlock = new StateToggleAction(unlocked, (byte) 5);
-                                composer.j0(onUnlock);
+                                composer.updateRememberedValue(onUnlock);
                             }
                             Function0 onUnlocked = (Function0) onUnlock;
                             // The reason text switches on mediaUri alone, even when a documentUri
@@ -259,7 +263,7 @@ public final class ShareSheetContent implements DrawFunction {
                             String reason = mediaUri != null ? "Kinfolio asks before showing your family's things."
                                     : "Kinfolio asks before showing your scrapbooks.";
                             UnlockPrompts.unlockPrompt(this.unlockHost, onUnlocked, null, title, reason, composer, 8, 4);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             ActionCallback onResult = this.onResult;
                             // Shared content is tried in a fixed order: documentUri first, then
@@ -272,7 +276,7 @@ public final class ShareSheetContent implements DrawFunction {
                                 // documents nor see all of them; either permission alone allows
                                 // the share.
                                 if (!memberPermissions.canAddDocuments() && !memberPermissions.canSeeAllDocuments()) {
-                                    composer.Z(-1719124042);
+                                    composer.startReplaceGroup(-1719124042);
                                     AppTheme theme = AppIcons.defaultSet;
                                     // The message is chosen in order: no document store, then a
                                     // child member, then the general case. The permissions state
@@ -284,16 +288,16 @@ public final class ShareSheetContent implements DrawFunction {
                                             ? "Ask a parent to add it for you."
                                             : "Only people who can see all the family's documents can add them.", null,
                                             null, composer, 48, 24);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Z(-1719107785);
+                                    composer.startReplaceGroup(-1719107785);
                                     UriShare.shareUri(documentUri, null, onResult, null, 0L, composer, 48, 24);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                             } else if (mediaUri != null) {
-                                composer.Z(-1719105220);
+                                composer.startReplaceGroup(-1719105220);
                                 UriShare.shareUri(mediaUri, null, onResult, null, 0L, composer, 48, 24);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
                                 // Items are consulted only when neither URI is present; a
                                 // non-empty list shows the item list driven by sheetState and the
@@ -302,26 +306,26 @@ public final class ShareSheetContent implements DrawFunction {
                                 ShareSheetViewModel viewModel = this.viewModel;
                                 ReadableState sheetState = this.sheetState;
                                 if (!noItems) {
-                                    composer.Z(-1719102418);
+                                    composer.startReplaceGroup(-1719102418);
                                     ScrapbookShareKt.itemList((ShareSheetState) sheetState.getValue(), viewModel,
                                             composer, 0);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
                                     String sharedText = this.sharedText;
                                     // With no items and no sharedText, nothing shareable remains
                                     // and the empty notice is shown.
                                     if (sharedText == null) {
-                                        composer.Z(-1719099990);
+                                        composer.startReplaceGroup(-1719099990);
                                         AppTheme theme = AppIcons.defaultSet;
                                         NoticeScreens.notice(AppIcons.emptyIcon(), "Nothing to add",
                                                 "Kinfolio adds web pages and photos to scrapbooks, and there's neither in what was shared.",
                                                 null, null, composer, 432, 24);
-                                        composer.p(false);
+                                        composer.end(false);
                                     } else {
-                                        composer.Z(-1719092270);
+                                        composer.startReplaceGroup(-1719092270);
                                         ScrapbookShareKt.textShare(sharedText, (ShareSheetState) sheetState.getValue(),
                                                 viewModel, composer, 0);
-                                        composer.p(false);
+                                        composer.end(false);
                                     }
                                 }
                             }
@@ -329,12 +333,12 @@ public final class ShareSheetContent implements DrawFunction {
                     }
                 }
             } else {
-                composer.Z(-1719185296);
-                composer.p(false);
+                composer.startReplaceGroup(-1719185296);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

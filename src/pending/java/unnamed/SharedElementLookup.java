@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // kind 0 resolves the handler for the current enter/exit segment, any other kind its bounds.
-public final class SharedElementLookup implements UnaryFunction {
+public final class SharedElementLookup implements Function1 {
 
     public final byte kind;
     public final SharedSpec spec;
@@ -17,7 +19,7 @@ public final class SharedElementLookup implements UnaryFunction {
     }
 
     @Override
-    public final Object resolve(Object obj) {
+    public final Object invoke(Object obj) {
         TransitionSegment transition = (TransitionSegment) obj;
         switch (kind) {
             case 0:

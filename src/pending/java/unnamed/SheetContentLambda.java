@@ -1,19 +1,23 @@
 /*
  * Holds the arguments of one EventEditorContent.OptionRow call so f can redraw it. f ignores its
- * integer argument and returns ak7.a.
+ * integer argument and returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class SheetContentLambda implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SheetContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
     public final i83 icon;
-    public final ko2 onChange;
+    public final Function1 onChange;
     public final byte changedFlags;
 
-    public SheetContentLambda(String str, String str2, boolean z, boolean z2, i83 icon, ko2 onChange, int i) {
+    public SheetContentLambda(String str, String str2, boolean z, boolean z2, i83 icon, Function1 onChange, int i) {
         this.title = str;
         this.subtitle = str2;
         this.checked = z;
@@ -25,11 +29,11 @@ public final class SheetContentLambda implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        kp2 composer = (kp2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is always set on the stored flags before they go to t29.a.
-        EventEditorContent.OptionRow(this.title, this.subtitle, this.checked, this.enabled, this.icon, this.onChange, composer, t29.a(this.changedFlags | 1));
-        return ak7.a;
+        // Bit 0 is always set on the stored flags before they go to BitShuffle.spreadBits.
+        EventEditorContent.OptionRow(this.title, this.subtitle, this.checked, this.enabled, this.icon, this.onChange, composer, BitShuffle.spreadBits(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

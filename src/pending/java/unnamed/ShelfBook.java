@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShelfBook {
     /**
      * Must be non-null, because equals, hashCode and lastActivityMillis use it without a null
@@ -104,7 +106,7 @@ public final class ShelfBook {
         ShelfBook shelfBook = (ShelfBook) other;
         // occasion, last, cover and lastSaidAt can be null and go through the null-aware
         // comparison. The other references are compared directly.
-        return this.scrapbook.equals(shelfBook.scrapbook) && Objects2.areEqual(this.occasion, shelfBook.occasion) && this.shelf == shelfBook.shelf && this.links == shelfBook.links && this.notes == shelfBook.notes && this.lists == shelfBook.lists && this.photos == shelfBook.photos && this.pages == shelfBook.pages && Objects2.areEqual(this.last, shelfBook.last) && this.news.equals(shelfBook.news) && Objects2.areEqual(this.cover, shelfBook.cover) && this.chat == shelfBook.chat && Objects2.areEqual(this.lastSaidAt, shelfBook.lastSaidAt);
+        return this.scrapbook.equals(shelfBook.scrapbook) && Intrinsics.areEqual(this.occasion, shelfBook.occasion) && this.shelf == shelfBook.shelf && this.links == shelfBook.links && this.notes == shelfBook.notes && this.lists == shelfBook.lists && this.photos == shelfBook.photos && this.pages == shelfBook.pages && Intrinsics.areEqual(this.last, shelfBook.last) && this.news.equals(shelfBook.news) && Intrinsics.areEqual(this.cover, shelfBook.cover) && this.chat == shelfBook.chat && Intrinsics.areEqual(this.lastSaidAt, shelfBook.lastSaidAt);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,5 @@
 /*
- * One ComposeFunction class holding three unrelated composable bodies, selected by classId, which
+ * One Function2 class holding three unrelated composable bodies, selected by classId, which
  * each constructor fixes (0, 1 or 2). The constructors store up to six objects in arg0 to arg5
  * plus the enabled and selected flags. invoke casts the argN fields back to the types its branch
  * needs, so what each field means depends entirely on classId. invoke always receives the composer
@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class ShelfComposeLambda implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShelfComposeLambda implements Function2 {
     /**
      * Chooses the branch in invoke; 0 comes from the chip constructor, 1 from the claim
      * constructor and 2 from the constructor taking LeadingEdge arguments.
@@ -52,7 +57,7 @@ public final class ShelfComposeLambda implements ComposeFunction {
         boolean selected = this.selected;
         boolean enabled = this.enabled;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        SlotMarker empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;
@@ -66,10 +71,10 @@ public final class ShelfComposeLambda implements ComposeFunction {
                     ChipColors colors = (ChipColors) arg0;
                     ComposableSlot2 content = (ComposableSlot2) arg1;
                     TextStyleSpec textStyle = (TextStyleSpec) arg2;
-                    ComposeFunction onClick = (ComposeFunction) arg3;
+                    Function2 onClick = (Function2) arg3;
                     ChipBorder border = (ChipBorder) arg4;
                     InteractionState interactionState = (InteractionState) arg5;
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // A value of 2 in the low two bits of changed is passed as the skip hint, so
                     // previous output may be reused via skipToGroupEnd.
@@ -90,18 +95,18 @@ public final class ShelfComposeLambda implements ComposeFunction {
                 }
             case 1:
                 {
-                    ScrapbookDialogContent scrapbookDialogContent = ThemeTokens.SetModifier;
-                    ComposeLocalKeyAlt composeLocalKeyAlt = ThemeTokens.ApplyKeyHash;
-                    ComposeSetter composeSetter = ThemeTokens.SetKeyHash;
-                    ComposeSetter composeSetter2 = ThemeTokens.SetLocalMap;
-                    ComposeSetter composeSetter3 = ThemeTokens.SetMeasurePolicy;
+                    ScrapbookDialogContent scrapbookDialogContent = ThemeTokens.SET_MODIFIER;
+                    ComposeLocalKeyAlt composeLocalKeyAlt = ThemeTokens.KEY_HASH_EFFECT;
+                    ComposeSetter composeSetter = ThemeTokens.SET_KEY_HASH;
+                    ComposeSetter composeSetter2 = ThemeTokens.SET_LOCALS;
+                    ComposeSetter composeSetter3 = ThemeTokens.SET_MEASURE_POLICY;
                     ShelfRequest request = (ShelfRequest) arg0;
                     String currentUserId = (String) arg1;
                     ClaimPalette palette = (ClaimPalette) arg2;
-                    Callback3 onClaim = (Callback3) arg3;
+                    Function0 onClaim = (Function0) arg3;
                     Person claimer = (Person) arg4;
                     ColourScheme colourScheme = (ColourScheme) arg5;
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     VerticalAlignment centerVertically = ThemeTokens.CenterVertically;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -126,8 +131,8 @@ public final class ShelfComposeLambda implements ComposeFunction {
                                         "Let it go", new RoleSpec(0), onClaim, 9), 10.0F, 0.0F, 2);
                                 // Children are spaced 6 units apart and centred vertically.
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
-                                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                                ComposeApplier applier = composer.getApplier();
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                ComposeApplier applier = composer.currentCompositionLocalMap();
                                 Step materialized = Layout2.materialize(composer, rowModifier);
                                 ContentDefaults.defaultTheme.getClass();
                                 composer.startReusableNode();
@@ -154,8 +159,8 @@ public final class ShelfComposeLambda implements ComposeFunction {
                             } else if (request.claimedBy != null) {
                                 composer.startReplaceableGroup(1573722923);
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
-                                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                                ComposeApplier applier = composer.getApplier();
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                ComposeApplier applier = composer.currentCompositionLocalMap();
                                 Step materialized = Layout2.materialize(composer, companion);
                                 ContentDefaults.defaultTheme.getClass();
                                 composer.startReusableNode();
@@ -216,7 +221,7 @@ public final class ShelfComposeLambda implements ComposeFunction {
                     FocusManager focusManager = (FocusManager) arg3;
                     LeadingEdge firstHandler = (LeadingEdge) arg4;
                     LeadingEdge lastHandler = (LeadingEdge) arg5;
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     IntArrayList offsets = ScrollUtils.offsets;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -274,7 +279,7 @@ public final class ShelfComposeLambda implements ComposeFunction {
      * classId 0: chip colours, content slot, text style, click function, border and interaction
      * state.
      */
-    public ShelfComposeLambda(ChipColors arg0, boolean enabled, boolean selected, ComposableSlot2 arg1, TextStyleSpec arg2, ComposeFunction arg3, ChipBorder arg4, InteractionState arg5) {
+    public ShelfComposeLambda(ChipColors arg0, boolean enabled, boolean selected, ComposableSlot2 arg1, TextStyleSpec arg2, Function2 arg3, ChipBorder arg4, InteractionState arg5) {
         this.classId = 0;
         this.arg0 = arg0;
         this.enabled = enabled;
@@ -289,7 +294,7 @@ public final class ShelfComposeLambda implements ComposeFunction {
     /**
      * classId 1: request, current user id, palette, claim callback, claimer and colour scheme.
      */
-    public ShelfComposeLambda(boolean enabled, ShelfRequest arg0, String arg1, ClaimPalette arg2, Callback3 arg3, boolean selected, Person arg4, ColourScheme arg5) {
+    public ShelfComposeLambda(boolean enabled, ShelfRequest arg0, String arg1, ClaimPalette arg2, Function0 arg3, boolean selected, Person arg4, ColourScheme arg5) {
         this.classId = 1;
         this.enabled = enabled;
         this.arg0 = arg0;

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
@@ -24,7 +29,7 @@ public abstract class ShelfItemsKt {
      * Shows an owned element as a row: the wrapped title, a summary line and a leading block built
      * from the element. The callback is passed to render in its sixth argument slot.
      */
-    public static final void ShelfItemOwned(Element element, Deadline deadline, Callback3 callback, ComposerImpl composer, int changed) {
+    public static final void ShelfItemOwned(Element element, Deadline deadline, Function0 callback, Composer composer, int changed) {
         element.getClass();
         String title = element.title;
         callback.getClass();
@@ -40,7 +45,7 @@ public abstract class ShelfItemsKt {
             // lookupFlag gives null for non-phone kinds or before the pending set is known, so the
             // label appears only on an explicit FALSE, that is a phone item missing from the
             // pending set.
-            boolean notOnDevice = Objects2.equal(lookupFlag(element.kind, element.itemId, composer), Boolean.FALSE);
+            boolean notOnDevice = Intrinsics.areEqual(lookupFlag(element.kind, element.itemId, composer), Boolean.FALSE);
             String displayTitle = ByteEncoder.replace(title, "_", "_\u200b");
             String subtitle = element.subtitle;
             // The subtitle is dropped when the title already ends with " from <subtitle>".
@@ -61,7 +66,7 @@ public abstract class ShelfItemsKt {
         if (recomposeScope != null) {
             // The restart captures the original changed flags, not dirty2, so a re-invocation
             // recomputes the dirty bits from scratch.
-            recomposeScope.block = new ShelfItemRestart(element, deadline, callback, changed, (byte) 2);
+            recomposeScope.updateScope(new ShelfItemRestart(element, deadline, callback, changed, (byte) 2));
         }
     }
 
@@ -71,12 +76,12 @@ public abstract class ShelfItemsKt {
      * observed bitmap or a file icon. Bits 8 and 0x10 of defaults mark modifier and height as
      * omitted.
      */
-    public static final void ItemCover(String kind, String itemId, boolean circular, Step modifier, float height, ComposerImpl composer, int changed, int defaults) {
-        ScrapbookDialogContent scrapbookDialogContent = ThemeTokens.SetModifier;
-        ComposeLocalKeyAlt composeLocalKeyAlt = ThemeTokens.ApplyKeyHash;
-        ComposeSetter composeSetter = ThemeTokens.SetKeyHash;
-        ComposeSetter composeSetter2 = ThemeTokens.SetLocalMap;
-        ComposeSetter composeSetter3 = ThemeTokens.SetMeasurePolicy;
+    public static final void ItemCover(String kind, String itemId, boolean circular, Step modifier, float height, Composer composer, int changed, int defaults) {
+        ScrapbookDialogContent scrapbookDialogContent = ThemeTokens.SET_MODIFIER;
+        ComposeLocalKeyAlt composeLocalKeyAlt = ThemeTokens.KEY_HASH_EFFECT;
+        ComposeSetter composeSetter = ThemeTokens.SET_KEY_HASH;
+        ComposeSetter composeSetter2 = ThemeTokens.SET_LOCALS;
+        ComposeSetter composeSetter3 = ThemeTokens.SET_MEASURE_POLICY;
         BiasAlignment biasAlignment = ThemeTokens.TopStart;
         kind.getClass();
         itemId.getClass();
@@ -140,8 +145,8 @@ public abstract class ShelfItemsKt {
             if (circular) {
                 composer.startReplaceableGroup(-282793423);
                 IntrinsicMeasurePolicy measurePolicy = LocalDefaults.defaultFor(biasAlignment, false);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier applier = composer.getApplier();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier applier = composer.currentCompositionLocalMap();
                 Step materialized = Layout2.materialize(composer, outlined);
                 ContentDefaults.defaultTheme.getClass();
                 composer.startReusableNode();
@@ -171,7 +176,7 @@ public abstract class ShelfItemsKt {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new CoverRestart(kind, itemId, circular, resolvedModifier, height, changed, defaults, (byte) 0);
-                    recomposeScope.block = restart;
+                    recomposeScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -189,14 +194,14 @@ public abstract class ShelfItemsKt {
                 rememberedValue = new SyncJob((byte) 7, null, repository, kind, itemId);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction loader = (ComposeFunction) rememberedValue;
+            Function2 loader = (Function2) rememberedValue;
             // dirty << 3 moves kind's bits (0xe) to 0x70 and itemId's bits (0x70) to 0x380 for the
             // observe call; 6 is set in the lowest slot.
             int shiftedDirty = dirty << 3;
             ObservableValue observableValue = StateSource.observe(kind, itemId, flag, loader, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6));
             IntrinsicMeasurePolicy measurePolicy = LocalDefaults.defaultFor(biasAlignment, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier applier = composer.getApplier();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier applier = composer.currentCompositionLocalMap();
             Step materialized = Layout2.materialize(composer, outlined);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
@@ -238,7 +243,7 @@ public abstract class ShelfItemsKt {
         }
         // Tag 1 distinguishes this restart from the circular branch's early exit.
         restart = new CoverRestart(kind, itemId, circular, resolvedModifier, height, changed, defaults, (byte) 1);
-        recomposeScope.block = restart;
+        recomposeScope.updateScope(restart);
     }
 
     /**
@@ -246,7 +251,7 @@ public abstract class ShelfItemsKt {
      * EffectFactory.observeWindow. It passes a remembered WindowAction that is rebuilt whenever
      * the window instance changes.
      */
-    public static final void ActivityWindowEffect(int changed, ComposerImpl composer) {
+    public static final void ActivityWindowEffect(int changed, Composer composer) {
         composer.startRestartGroup(869211825);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Activity activity = (Activity) composer.consume(ActivityLocals.LocalActivity);
@@ -270,7 +275,7 @@ public abstract class ShelfItemsKt {
         if (recomposeScope != null) {
             // The restart carries only the changed flags, since this composable has no other
             // parameters.
-            recomposeScope.block = new ComposeSetter(changed, (byte) 23);
+            recomposeScope.updateScope(new ComposeSetter(changed, (byte) 23));
         }
     }
 
@@ -278,8 +283,8 @@ public abstract class ShelfItemsKt {
      * Shows someone else's reading as a row. A trailing action is built from the callback only
      * when the reading lists readers.
      */
-    public static final void ShelfItemPublic(Reading reading, Deadline deadline, String readerName, Callback3 callback, ComposerImpl composer, int changed) {
-        Callback3 shownCallback = callback;
+    public static final void ShelfItemPublic(Reading reading, Deadline deadline, String readerName, Function0 callback, Composer composer, int changed) {
+        Function0 shownCallback = callback;
         reading.getClass();
         String readerNames = reading.readerNames;
         composer.startRestartGroup(-346925495);
@@ -325,7 +330,7 @@ public abstract class ShelfItemsKt {
         if (recomposeScope != null) {
             // The restart keeps the caller's callback, not the possibly cleared shownCallback, so
             // it recomputes the suppression each time.
-            recomposeScope.block = new ReadingItemRestart(reading, deadline, readerName, callback, changed, (byte) 18);
+            recomposeScope.updateScope(new ReadingItemRestart(reading, deadline, readerName, callback, changed, (byte) 18));
         }
     }
 
@@ -356,7 +361,7 @@ public abstract class ShelfItemsKt {
      * It refetches only when the Context from CompositionLocalsKt.LocalSecond changes. Must run
      * during composition, since it reads and writes the current remembered slot.
      */
-    public static final DocumentScanner getRepository(ComposerImpl composer) {
+    public static final DocumentScanner getRepository(Composer composer) {
         Context context = (Context) composer.consume(CompositionLocalsKt.LocalSecond);
         boolean contextChanged = composer.changed(context);
         Object rememberedValue = composer.rememberedValue();
@@ -375,11 +380,11 @@ public abstract class ShelfItemsKt {
      * Returns null for any kind other than "phone", and also while the collected pending-id set is
      * still null. Otherwise it returns whether itemId is in that set.
      */
-    public static final Boolean lookupFlag(String kind, String itemId, ComposerImpl composer) {
+    public static final Boolean lookupFlag(String kind, String itemId, Composer composer) {
         // The phone branch collects state while the other kinds use no slots; its own group keeps
         // that difference contained.
         composer.startReplaceableGroup(597684261);
-        boolean isPhone = Objects2.equal(kind, "phone");
+        boolean isPhone = Intrinsics.areEqual(kind, "phone");
         Boolean result = null;
         if (isPhone) {
             Set pending = (Set) RememberedState.collect(getRepository(composer).uploadTracker.pendingIds, composer).getValue();

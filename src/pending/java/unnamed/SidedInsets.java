@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SidedInsets implements IntrinsicSizes {
     public final Registry2 insets;
     public final byte sides;
@@ -50,7 +52,7 @@ public final class SidedInsets implements IntrinsicSizes {
             return false;
         }
         SidedInsets sidedInsets = (SidedInsets) obj;
-        return Objects2.equal(this.insets, sidedInsets.insets) && this.sides == sidedInsets.sides;
+        return Intrinsics.areEqual(this.insets, sidedInsets.insets) && this.sides == sidedInsets.sides;
     }
 
     @Override

@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 public abstract class SignInUtils {
@@ -38,7 +45,7 @@ public abstract class SignInUtils {
     public static final Function1 rememberContextAction(Function1 transform, Function0 onStart, Function2 onResult, Function1 onError, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         Object remembered = composer.rememberedValue();
-        Marker empty = Empty.sentinel;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // The coroutine scope is created once and kept for the life of this composition slot.
         if (remembered == empty) {
             remembered = Section.createScope(composer);
@@ -73,7 +80,7 @@ public abstract class SignInUtils {
         onSuccess.getClass();
         onError.getClass();
         Object remembered = composer.rememberedValue();
-        Marker empty = Empty.sentinel;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             // The transform is stored once and never replaced, since it is the fixed
             // DefaultsHolder.instance.
@@ -97,12 +104,12 @@ public abstract class SignInUtils {
         onResult.getClass();
         onError.getClass();
         Object remembered = composer.rememberedValue();
-        Marker empty = Empty.sentinel;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             remembered = NoOpFunction.instance;
             composer.updateRememberedValue(remembered);
         }
-        Function1 transform = (Function1) (ZeroArgFunction) remembered;
+        Function1 transform = (Function1) (FunctionReferenceImpl) remembered;
         boolean changed = composer.changed(onResult) | composer.changed(onError);
         Object handler = composer.rememberedValue();
         if (changed || handler == empty) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class SizedLayoutEmitter implements LayoutResult {
    public final int measuredWidth;
    public final SurfaceFactory surface;
-   public final ValueCallback placement;
+   public final Function1 placement;
    /**
     * measuredWidth and layoutWidth are both taken from the same constructor width, so they always
     * hold the same value.
@@ -14,7 +16,7 @@ public final class SizedLayoutEmitter implements LayoutResult {
    public final int layoutHeight;
    public final Map attributes;
 
-   public SizedLayoutEmitter(int width, int height, Map attributes, SurfaceFactory surface, ValueCallback placement) {
+   public SizedLayoutEmitter(int width, int height, Map attributes, SurfaceFactory surface, Function1 placement) {
       this.measuredWidth = width;
       this.surface = surface;
       this.placement = placement;
@@ -27,7 +29,7 @@ public final class SizedLayoutEmitter implements LayoutResult {
    public final void emit() {
       SurfaceFactory surface = this.surface;
       boolean scoped = surface instanceof ScopedSurface;
-      ValueCallback placement = this.placement;
+      Function1 placement = this.placement;
       // A scoped surface already carries its placement data, so no snapshot is built for it.
       if (scoped) {
          placement.invoke(((ScopedSurface)surface).placementData);
@@ -41,7 +43,7 @@ public final class SizedLayoutEmitter implements LayoutResult {
    }
 
    @Override
-   public final ValueCallback getDefaultSink() {
+   public final Function1 getDefaultSink() {
       return null;
    }
 

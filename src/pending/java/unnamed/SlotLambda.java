@@ -5,9 +5,14 @@
  * constructors fix slotId and the field layout, so the casts in f hold only when a slot's values
  * were stored in the order its case reads them back. Most slots take first as the composer; some
  * also read second as an Integer of change bits, while slot 18 gets a drag change and a drag
- * amount. Every path returns ak7.a.
+ * amount. Every path returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.velvatix.app.debug.R;
 
@@ -23,7 +28,7 @@ import java.util.List;
  * and the remaining fields hold the values it captured.
  */
 public final class SlotLambda
-implements oo2 {
+implements Function2 {
     /**
      * Chooses the branch of f: values 0 to 18 have their own case, and any other value falls to
      * the default vehicle case.
@@ -44,7 +49,7 @@ implements oo2 {
     public final Object right;
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Copies every field and shared constant into locals once, before the switch, so each case
         // reads the same values.
         byte slotId = this.slotId;
@@ -52,22 +57,22 @@ implements oo2 {
         ac3 nodeFactory = zo3.X;
         xn9 empty = e11.a;
         boolean wide = this.wide;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         Object right = this.right;
         Object left = this.left;
         Object middle = this.middle;
         Object captured = this.captured;
-        // Slots 0-3, 6, 8, 10, 11, 13, 14, 16 and 17 ignore second and pass t29.a with a fixed,
+        // Slots 0-3, 6, 8, 10, 11, 13, 14, 16 and 17 ignore second and pass BitShuffle.spreadBits with a fixed,
         // slot-specific argument to the called function. Slots 4, 5, 7, 9, 12, 15 and the default
-        // read second as an Integer and guard their work with composer.P.
+        // read second as an Integer and guard their work with composer.shouldExecute.
         switch (slotId) {
             case 0: {
                 ChoreSummary summary = (ChoreSummary) captured;
                 String text = (String) middle;
                 ChoreDetails details = (ChoreDetails) left;
-                zn2 onClick = (zn2) right;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(1);
+                Function0 onClick = (Function0) right;
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(1);
                 ChoreRows.ChoreRow(summary, text, details, this.wide, onClick, composer, changed);
                 return unit;
             }
@@ -76,8 +81,8 @@ implements oo2 {
                 String text = (String) middle;
                 String hint = (String) left;
                 k84 modifier = (k84) right;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(3457);
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(3457);
                 FormFields.FieldRow(field, text, hint, this.wide, modifier, composer, changed);
                 return unit;
             }
@@ -85,9 +90,9 @@ implements oo2 {
                 CalendarAccount account = (CalendarAccount) captured;
                 Profile profile = (Profile) middle;
                 List list = (List) left;
-                zn2 onClick = (zn2) right;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(65);
+                Function0 onClick = (Function0) right;
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(65);
                 GoogleCalendarSetup.CalendarList(account, profile, list, this.wide, onClick, composer, changed);
                 return unit;
             }
@@ -95,27 +100,27 @@ implements oo2 {
                 ChatMessage message = (ChatMessage) captured;
                 ChatAuthor author = (ChatAuthor) middle;
                 ZoneId zoneId = (ZoneId) left;
-                zn2 onClick = (zn2) right;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(9);
+                Function0 onClick = (Function0) right;
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(9);
                 ChatUiComposables.MessageBubble(message, author, this.wide, zoneId, onClick, composer, changed);
                 return unit;
             }
             case 4: {
-                zn2 onClick = (zn2) right;
+                Function0 onClick = (Function0) right;
                 k84 modifier = (k84) captured;
                 i83 icon = (i83) left;
                 String description = (String) middle;
-                kp2 composer = (kp2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // P receives the lowest bit of changed and whether its two low bits differ from 2.
                 // For changed = 2 that is 0 and false; for changed = 3 it is 1 and true. When P
                 // returns false, only S runs and nothing else is built.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     oz0 content = ph9.c(-1301085432, new IconContentLambda((byte) 0, icon, description), composer);
                     mv9.d(onClick, modifier, this.wide, null, null, content, composer, 1572864, 56);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -124,78 +129,78 @@ implements oo2 {
                 LinkedHashMap groups = (LinkedHashMap) left;
                 String text = (String) middle;
                 DocumentDetailViewModel viewModel = (DocumentDetailViewModel) right;
-                kp2 composer = (kp2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Same guard on changed as slot 4.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String groupKey = source.groupKey;
                     // A source with no groupKey, or whose key is absent from groups, gets a null
                     // group. LinkedHashMap.get returns null for a missing key.
                     DeadlineGroup group = groupKey != null ? (DeadlineGroup) groups.get(groupKey) : null;
-                    zn2 onClick;
+                    Function0 onClick;
                     // Only the wide layout gets a click handler. Both branches call Z and then
                     // p(false), so composer sees a matched pair whichever way wide goes.
                     if (wide) {
-                        composer.Z(-1873045560);
+                        composer.startReplaceGroup(-1873045560);
                         // The bitwise | makes h run for both viewModel and source on every call,
                         // not only until the first true.
-                        boolean argsChanged = composer.h(viewModel) | composer.h(source);
-                        Object remembered = composer.M();
+                        boolean argsChanged = composer.changedInstance(viewModel) | composer.changedInstance(source);
+                        Object remembered = composer.rememberedValue();
                         // A new ViewModelClickLambda replaces the value read from M, and is passed
                         // to j0, when either argument changed or M returned e11.a. Otherwise the
                         // stored lambda is reused.
                         if (argsChanged || remembered == empty) {
                             remembered = new ViewModelClickLambda(viewModel, source, (byte) 21);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        onClick = (zn2) remembered;
-                        composer.p(false);
+                        onClick = (Function0) remembered;
+                        composer.end(false);
                     } else {
-                        composer.Z(-1873009663);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1873009663);
+                        composer.end(false);
                         onClick = null;
                     }
                     ShelfItemsKt.ReadingNote(source, group, text, onClick, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 JoinOffer offer = (JoinOffer) captured;
                 String text = (String) middle;
-                zn2 onConfirm = (zn2) right;
-                zn2 onCancel = (zn2) left;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(1);
+                Function0 onConfirm = (Function0) right;
+                Function0 onCancel = (Function0) left;
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(1);
                 JoinComposables.JoinConfirmContent(offer, this.wide, text, onConfirm, onCancel, composer, changed);
                 return unit;
             }
             case 7: {
-                zn2 onBack = (zn2) right;
+                Function0 onBack = (Function0) right;
                 // Declared as dt6 but cast from xc4; its getValue result is later cast to Profile,
                 // so the state must hold a Profile.
                 dt6 profileState = (xc4) captured;
                 PeriodFilter filter = (PeriodFilter) middle;
                 PeriodFilterViewModel viewModel = (PeriodFilterViewModel) left;
-                kp2 composer = (kp2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Builds one node in a fixed order. The measure policy, locals, the hash of
-                    // composer.U and the materialized modifier are computed first. Then d0 runs,
-                    // followed by k with nodeFactory when composer.T is true or m0 otherwise. Only
+                    // composer.compoundKeyHash and the materialized modifier are computed first. Then d0 runs,
+                    // followed by k with nodeFactory when composer.inserting is true or m0 otherwise. Only
                     // then does ck9 write each value. Slot 9 repeats the same sequence for every
                     // column.
                     mx0 measurePolicy = kx0.a(topArrangement, na4.u, composer, 0);
-                    int compositeKey = Long.hashCode(composer.U);
-                    d25 locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    d25 locals = composer.currentCompositionLocalMap();
                     h84 base = h84.h;
                     k84 materialized = bl9.d(composer, base);
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ck9.b(na4.B, composer, measurePolicy);
                     ck9.b(na4.A, composer, locals);
@@ -221,19 +226,19 @@ implements oo2 {
                             qf9.d(((Profile) profileState.getValue()).isShared() ? R.string.money_eyebrow : R.string.money_eyebrow_own, composer),
                             ph9.c(-503916887, new MoneyHeaderContent(wide, filter, viewModel, (byte) 5), composer), composer, 3072, 2);
                     // Matches the single d0 opened for this node above.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                zn2 onClick = (zn2) right;
+                Function0 onClick = (Function0) right;
                 i83 icon = (i83) captured;
                 String title = (String) middle;
                 String subtitle = (String) left;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(1);
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(1);
                 Legend.Entry(this.wide, onClick, icon, title, subtitle, composer, changed);
                 return unit;
             }
@@ -242,12 +247,12 @@ implements oo2 {
                 oz0 aside = (oz0) middle;
                 oz0 header = (oz0) left;
                 oz0 body = (oz0) right;
-                kp2 composer = (kp2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The same value, 6, is passed to every slot content call below: header or aside,
                 // body, and the footer aside.
                 Integer slotChanged = 6;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     h84 base = h84.h;
                     // The only wide-dependent value in the root modifier is the last float given
                     // to n98.i: 4 when wide, 16 otherwise. contentWidth from dimensions goes to
@@ -256,14 +261,14 @@ implements oo2 {
                             wide ? 4.0F : 16.0F, 1);
                     x40 centerHorizontally = na4.v;
                     mx0 rootPolicy = kx0.a(ma4.g, centerHorizontally, composer, 54);
-                    int rootKey = Long.hashCode(composer.U);
-                    d25 rootLocals = composer.l();
+                    int rootKey = Long.hashCode(composer.compoundKeyHash);
+                    d25 rootLocals = composer.currentCompositionLocalMap();
                     k84 rootMaterialized = bl9.d(composer, rootModifier);
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     w01 setMeasurePolicy = na4.B;
                     ck9.b(setMeasurePolicy, composer, rootPolicy);
@@ -280,14 +285,14 @@ implements oo2 {
                     // p(true) calls after body.e match the body and header d0 calls, so the footer
                     // node built later sits directly in the root.
                     mx0 headerPolicy = kx0.a(topArrangement, centerHorizontally, composer, 48);
-                    int headerKey = Long.hashCode(composer.U);
-                    d25 headerLocals = composer.l();
+                    int headerKey = Long.hashCode(composer.compoundKeyHash);
+                    d25 headerLocals = composer.currentCompositionLocalMap();
                     k84 headerMaterialized = bl9.d(composer, base);
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ck9.b(setMeasurePolicy, composer, headerPolicy);
                     ck9.b(setLocals, composer, headerLocals);
@@ -302,87 +307,87 @@ implements oo2 {
                     // header leaves only the Z/p(false) pair and adds no spacer. The spacer height
                     // given to zn6.g is 0 when wide and 24 otherwise.
                     if (header != null) {
-                        composer.Z(-892650840);
+                        composer.startReplaceGroup(-892650840);
                         header.e(columnScope, composer, slotChanged);
                         xe9.d(composer, zn6.g(base, wide ? 0.0F : 24.0F));
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-892515339);
-                        composer.p(false);
+                        composer.startReplaceGroup(-892515339);
+                        composer.end(false);
                     }
                     k84 bodyModifier = xa9.b(base);
                     // The hp arrangement for the body column gets 12.0 in the narrow layout and
                     // 0.0 when wide.
                     float spacing = wide ? 0.0F : 12.0F;
                     mx0 bodyPolicy = kx0.a(new hp(spacing, true, new fi((byte) 2)), centerHorizontally, composer, 48);
-                    int bodyKey = Long.hashCode(composer.U);
-                    d25 bodyLocals = composer.l();
+                    int bodyKey = Long.hashCode(composer.compoundKeyHash);
+                    d25 bodyLocals = composer.currentCompositionLocalMap();
                     k84 bodyMaterialized = bl9.d(composer, bodyModifier);
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ck9.b(setMeasurePolicy, composer, bodyPolicy);
                     ck9.b(setLocals, composer, bodyLocals);
                     lo4.w(bodyKey, composer, setCompositeKey, composer, applyCompositeKey);
                     ck9.b(setModifier, composer, bodyMaterialized);
                     body.e(columnScope, composer, slotChanged);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     // Otherwise the aside slot is placed below the body
                     if (aside != null && !wide) {
                         // Runs only when wide is false, so aside appears at most once: in place of
                         // the header when wide, or here when narrow. Its node ends with p(true)
                         // and the Z group with p(false).
-                        composer.Z(1788725136);
+                        composer.startReplaceGroup(1788725136);
                         k84 footerModifier = n98.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         mx0 footerPolicy = kx0.a(topArrangement, centerHorizontally, composer, 48);
-                        int footerKey = Long.hashCode(composer.U);
-                        d25 footerLocals = composer.l();
+                        int footerKey = Long.hashCode(composer.compoundKeyHash);
+                        d25 footerLocals = composer.currentCompositionLocalMap();
                         k84 footerMaterialized = bl9.d(composer, footerModifier);
-                        composer.d0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ck9.b(setMeasurePolicy, composer, footerPolicy);
                         ck9.b(setLocals, composer, footerLocals);
                         lo4.w(footerKey, composer, setCompositeKey, composer, applyCompositeKey);
                         ck9.b(setModifier, composer, footerMaterialized);
                         aside.e(columnScope, composer, slotChanged);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.Z(1788874091);
-                        composer.p(false);
+                        composer.startReplaceGroup(1788874091);
+                        composer.end(false);
                     }
                     // Matches the root d0 opened before the header column.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 String text = (String) middle;
                 OptionValue option = (OptionValue) captured;
-                zn2 onClick = (zn2) right;
-                zn2 onLongClick = (zn2) left;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(1);
+                Function0 onClick = (Function0) right;
+                Function0 onLongClick = (Function0) left;
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(1);
                 ComposeRenderer.OptionRow(text, option, this.wide, onClick, onLongClick, composer, changed);
                 return unit;
             }
             case 11: {
                 List items = (List) captured;
                 Collection selected = (Collection) middle;
-                ko2 onToggle = (ko2) left;
+                Function1 onToggle = (Function1) left;
                 k84 modifier = (k84) right;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(1);
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(1);
                 DateTimePickers.ItemChips(items, selected, onToggle, modifier, this.wide, composer, changed);
                 return unit;
             }
@@ -391,9 +396,9 @@ implements oo2 {
                 EventSlot slot = (EventSlot) middle;
                 xc4 sheetState = (xc4) left;
                 LocalDate date = (LocalDate) right;
-                kp2 composer = (kp2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CalendarEvent event;
                     String title;
                     // The linked event's title wins. Without a link or event, a slot that still
@@ -422,16 +427,16 @@ implements oo2 {
                     }
                     // The click lambda is computed even when wide is false, so the same M and j0
                     // calls run in both layouts. Only the value passed to ListRow changes to null.
-                    boolean stateChanged = composer.f(sheetState);
-                    Object remembered = composer.M();
+                    boolean stateChanged = composer.changed(sheetState);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
                         remembered = new StateClickLambda(sheetState, (byte) 16);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    zn2 onClick = (zn2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ListRows.ListRow(title, null, supporting, leading, trailing, wide ? onClick : null, composer, 27648, 2);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -440,29 +445,29 @@ implements oo2 {
                 ChoreDetails details = (ChoreDetails) left;
                 LocalDate date = (LocalDate) middle;
                 ZoneId zoneId = (ZoneId) right;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(1);
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(1);
                 ScrapbookUiKt.drawIncomingPhotoStatus(photos, details, this.wide, date, zoneId, composer, changed);
                 return unit;
             }
             case 14: {
                 BackupSource source = (BackupSource) captured;
                 ChoreDetails details = (ChoreDetails) left;
-                zn2 onConfirm = (zn2) right;
-                zn2 onCancel = (zn2) middle;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(1);
+                Function0 onConfirm = (Function0) right;
+                Function0 onCancel = (Function0) middle;
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(1);
                 ScrapbookComposables.TickOffAction(source, details, this.wide, onConfirm, onCancel, composer, changed);
                 return unit;
             }
             case 15: {
                 ShareSheetViewModel viewModel = (ShareSheetViewModel) captured;
                 ReminderState reminder = (ReminderState) middle;
-                ko2 labelFor = (ko2) left;
+                Function1 labelFor = (Function1) left;
                 ScrapbookUiState uiState = (ScrapbookUiState) right;
-                kp2 composer = (kp2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // selected is the he3.f result for the view model's selected id and
                     // reminder.id. It feeds both yc8.c and SelectionTrailingContent, so the row
                     // state and the trailing content agree.
@@ -474,39 +479,39 @@ implements oo2 {
                     tu5 role = new tu5(3);
                     // Same remember pattern as slot 5: both h checks always run, and a new
                     // SelectClickLambda is stored only on a change or when M returns e11.a.
-                    boolean argsChanged = composer.h(viewModel) | composer.h(reminder);
-                    Object remembered = composer.M();
+                    boolean argsChanged = composer.changedInstance(viewModel) | composer.changedInstance(reminder);
+                    Object remembered = composer.rememberedValue();
                     if (argsChanged || remembered == empty) {
                         remembered = new SelectClickLambda(viewModel, reminder, (byte) 14);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    zn2 onSelect = (zn2) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     // The row's click handler goes into yc8.c together with selected and
                     // this.wide, so ListRow receives null in its own handler position.
                     ListRows.ListRow(name, yc8.c(h84.h, selected, this.wide, role, onSelect, 8), label, ph9.c(5465444, new OptionLeadingContent(reminder, uiState, (byte) 23), composer),
                             ph9.c(-1043906557, new SelectionTrailingContent((byte) 10, selected), composer), null, composer, 27648, 32);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 WordsSheet sheet = (WordsSheet) captured;
                 String text = (String) middle;
-                ko2 onChange = (ko2) left;
-                ko2 onSubmit = (ko2) right;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(49);
+                Function1 onChange = (Function1) left;
+                Function1 onSubmit = (Function1) right;
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(49);
                 GoogleCalendarSetup.WordsSheetSection(sheet, text, this.wide, onChange, onSubmit, composer, changed);
                 return unit;
             }
             case 17: {
                 ScrapbookEntry entry = (ScrapbookEntry) captured;
                 EntryLayout layout = (EntryLayout) middle;
-                ko2 onChange = (ko2) left;
+                Function1 onChange = (Function1) left;
                 oz0 content = (oz0) right;
-                kp2 composer = (kp2) first;
-                int changed = t29.a(24577);
+                Composer composer = (Composer) first;
+                int changed = BitShuffle.spreadBits(24577);
                 ScrapbookSections.Section(entry, layout, onChange, this.wide, content, composer, changed);
                 return unit;
             }
@@ -561,11 +566,11 @@ implements oo2 {
             default: {
                 VehicleItem vehicle = (VehicleItem) captured;
                 ResourceTexts texts = (ResourceTexts) middle;
-                ko2 clickFor = (ko2) left;
+                Function1 clickFor = (Function1) left;
                 UnitSystem units = (UnitSystem) right;
-                kp2 composer = (kp2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String name = vehicle.name;
                     String kind = VehicleTexts.describe(vehicle.kind);
                     Number mileage = vehicle.mileage;
@@ -580,11 +585,11 @@ implements oo2 {
                             paperCount <= 0 ? null : texts.quantityString(R.plurals.vehicles_papers, paperCount, Integer.valueOf(paperCount))}), " \u00b7 ",
                             null, null, null, 62);
                     // clickFor builds a separate handler for each vehicle; its result is cast to
-                    // zn2.
-                    zn2 onClick = (zn2) clickFor.g(vehicle);
+                    // Function0.
+                    Function0 onClick = (Function0) clickFor.g(vehicle);
                     ListRows.ListRow(name, null, summary, null, ph9.c(1983734583, new VehicleTrailingContent(vehicle, wide, (byte) 14), composer), onClick, composer, 24576, 10);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -595,7 +600,7 @@ implements oo2 {
      * Slot 4: onClick goes to right, modifier to captured, icon to left and description to middle,
      * matching the casts in case 4.
      */
-    public SlotLambda(zn2 onClick, k84 modifier, boolean wide, i83 icon, String description) {
+    public SlotLambda(Function0 onClick, k84 modifier, boolean wide, i83 icon, String description) {
         this.slotId = 4;
         this.right = onClick;
         this.captured = modifier;
@@ -630,7 +635,7 @@ implements oo2 {
      * Slot 6 stores onConfirm in right and onCancel in left; slot 14 instead puts its onCancel in
      * middle.
      */
-    public SlotLambda(JoinOffer joinOffer, boolean wide, String text, zn2 onConfirm, zn2 onCancel, int flags) {
+    public SlotLambda(JoinOffer joinOffer, boolean wide, String text, Function0 onConfirm, Function0 onCancel, int flags) {
         this.slotId = 6;
         this.captured = joinOffer;
         this.wide = wide;
@@ -642,7 +647,7 @@ implements oo2 {
     /**
      * Slot 7: profileState's value must be a Profile, because case 7 casts getValue to Profile.
      */
-    public SlotLambda(zn2 onBack, xc4 profileState, boolean wide, PeriodFilter periodFilter, PeriodFilterViewModel periodFilterViewModel) {
+    public SlotLambda(Function0 onBack, xc4 profileState, boolean wide, PeriodFilter periodFilter, PeriodFilterViewModel periodFilterViewModel) {
         this.slotId = 7;
         this.right = onBack;
         this.captured = profileState;
@@ -651,7 +656,7 @@ implements oo2 {
         this.left = periodFilterViewModel;
     }
 
-    public SlotLambda(boolean wide, zn2 onClick, i83 icon, String title, String subtitle, int flags) {
+    public SlotLambda(boolean wide, Function0 onClick, i83 icon, String title, String subtitle, int flags) {
         this.slotId = 8;
         this.wide = wide;
         this.right = onClick;
@@ -664,7 +669,7 @@ implements oo2 {
      * Slot 11 stores the modifier in right and onToggle in left; case 11 passes them on after the
      * selected collection.
      */
-    public SlotLambda(List list, Collection collection, ko2 onToggle, k84 modifier, boolean wide, int flags) {
+    public SlotLambda(List list, Collection collection, Function1 onToggle, k84 modifier, boolean wide, int flags) {
         this.slotId = 11;
         this.captured = list;
         this.middle = collection;
@@ -673,7 +678,7 @@ implements oo2 {
         this.wide = wide;
     }
 
-    public SlotLambda(String text, OptionValue option, boolean wide, zn2 onClick, zn2 onLongClick, int flags) {
+    public SlotLambda(String text, OptionValue option, boolean wide, Function0 onClick, Function0 onLongClick, int flags) {
         this.slotId = 10;
         this.middle = text;
         this.captured = option;
@@ -691,7 +696,7 @@ implements oo2 {
         this.right = zoneId;
     }
 
-    public SlotLambda(BackupSource backupSource, ChoreDetails choreDetails, boolean wide, zn2 onConfirm, zn2 onCancel, int flags) {
+    public SlotLambda(BackupSource backupSource, ChoreDetails choreDetails, boolean wide, Function0 onConfirm, Function0 onCancel, int flags) {
         this.slotId = 14;
         this.captured = backupSource;
         this.left = choreDetails;
@@ -700,7 +705,7 @@ implements oo2 {
         this.middle = onCancel;
     }
 
-    public SlotLambda(ShareSheetViewModel shareSheetViewModel, ReminderState reminderState, ko2 labelFor, boolean wide, ScrapbookUiState scrapbookUiState) {
+    public SlotLambda(ShareSheetViewModel shareSheetViewModel, ReminderState reminderState, Function1 labelFor, boolean wide, ScrapbookUiState scrapbookUiState) {
         this.slotId = 15;
         this.captured = shareSheetViewModel;
         this.middle = reminderState;

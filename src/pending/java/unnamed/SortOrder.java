@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.Locale;
@@ -40,7 +42,7 @@ public final class SortOrder implements Comparator {
                     if (FocusChecks.isEligible(first) && FocusChecks.isEligible(second)) {
                         NodeFactory node = NodeLookup.layoutNodeOf(first);
                         NodeFactory otherNode = NodeLookup.layoutNodeOf(second);
-                        if (!Objects2.areEqual(node, otherNode)) {
+                        if (!Intrinsics.areEqual(node, otherNode)) {
                             // Paths from the root down to each node
                             Object[] path = new NodeFactory[16];
                             int pathSize = 0;
@@ -81,8 +83,8 @@ public final class SortOrder implements Comparator {
                             if (min >= 0) {
                                 int index = 0;
                                 while (true) {
-                                    if (!Objects2.areEqual(path[index], otherPath[index])) {
-                                        return Objects2.compare(((NodeFactory) path[index]).order(),
+                                    if (!Intrinsics.areEqual(path[index], otherPath[index])) {
+                                        return Intrinsics.compare(((NodeFactory) path[index]).order(),
                                                 ((NodeFactory) otherPath[index]).order());
                                     }
                                     if (index == min) {
@@ -131,8 +133,8 @@ public final class SortOrder implements Comparator {
                     // Deeper nodes come first because the arguments are swapped. Ties fall back to
                     // hashCode, so same-depth nodes get an order fixed for those instances but
                     // unrelated to layout.
-                    int compare = Objects2.compare(otherNode.depth, node.depth);
-                    return compare == 0 ? Objects2.compare(node.hashCode(), otherNode.hashCode()) : compare;
+                    int compare = Intrinsics.compare(otherNode.depth, node.depth);
+                    return compare == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : compare;
                 }
             case 3:
                 {
@@ -233,7 +235,7 @@ public final class SortOrder implements Comparator {
                             index++;
                             continue;
                         }
-                        if (Objects2.compare(charAt, otherCharAt) >= 0) {
+                        if (Intrinsics.compare(charAt, otherCharAt) >= 0) {
                             return 1;
                         }
                         return -1;
@@ -263,10 +265,10 @@ public final class SortOrder implements Comparator {
                 {
                     NodeFactory node = (NodeFactory) lhs;
                     NodeFactory otherNode = (NodeFactory) rhs;
-                    int compare = Objects2.compare(node.depth, otherNode.depth);
+                    int compare = Intrinsics.compare(node.depth, otherNode.depth);
                     // Shallower nodes come first, the reverse of kind 2, with the same hashCode
                     // tie-break.
-                    return compare == 0 ? Objects2.compare(node.hashCode(), otherNode.hashCode()) : compare;
+                    return compare == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : compare;
                 }
             case 20:
                 return ((Comparable) ((SortableItem) lhs).sortValue).compareTo((Object) ((SortableItem) rhs).sortValue);

@@ -5,27 +5,39 @@
  */
 package unnamed;
 
-public final class StampSerializer implements bq2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class StampSerializer implements GeneratedSerializer {
     public static final StampSerializer INSTANCE = new StampSerializer();
-    private static final jg6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qa5 classDescriptorBuilder = new qa5("com.velvatix.shared.sync.Stamp", INSTANCE, 2);
-        classDescriptorBuilder.l("at", false);
-        classDescriptorBuilder.l("by", false);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.shared.sync.Stamp", INSTANCE, 2);
+        classDescriptorBuilder.addElement("at", false);
+        classDescriptorBuilder.addElement("by", false);
         descriptor = classDescriptorBuilder;
     }
 
     @Override
-    public final rl3[] a() {
-        // Child serializers in element order: w14.a for at and wv6.a for by.
-        return new rl3[]{w14.a, wv6.a};
+    public final KSerializer[] childSerializers() {
+        // Child serializers in element order: LongSerializer.INSTANCE for at and StringSerializer.INSTANCE for by.
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(gh1 decoder) {
-        jg6 descriptor = StampSerializer.descriptor;
-        j11 compositeDecoder = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = StampSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         long at = 0L;
         boolean decoding = true;
         int seen = 0;
@@ -33,40 +45,39 @@ public final class StampSerializer implements bq2 {
         while (decoding) {
             // -1 ends the loop. Index 0 reads a long and sets bit 1, and index 1 reads a string
             // and sets bit 2. For example, both fields give seen = 3 and at alone gives 1. Any
-            // other index is passed to sc2.c and yields null.
-            int index = compositeDecoder.k(descriptor);
+            // other index throws UnknownFieldException.
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                at = compositeDecoder.C(descriptor, 0);
+                at = compositeDecoder.decodeLongElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                by = compositeDecoder.q(descriptor, 1);
+                by = compositeDecoder.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else {
-                sc2.c(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The composite decoder is ended before the Stamp is built from the mask and values.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new Stamp(seen, at, by);
     }
 
     @Override
-    public final jg6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(z12 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Stamp value = (Stamp) obj;
         // A null value throws here, before the encoder is opened or anything is written.
         value.getClass();
-        jg6 descriptor = StampSerializer.descriptor;
-        k11 compositeEncoder = encoder.c(descriptor);
-        compositeEncoder.k(descriptor, 0, value.at);
-        compositeEncoder.o(descriptor, 1, value.by);
-        compositeEncoder.a(descriptor);
+        SerialDescriptor descriptor = StampSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeLongElement(descriptor, 0, value.at);
+        compositeEncoder.encodeStringElement(descriptor, 1, value.by);
+        compositeEncoder.endStructure(descriptor);
     }
 }

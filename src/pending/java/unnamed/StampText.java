@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public abstract class StampText {
         styleSize19 = new AppTheme(supplier19);
     }
 
-    public static final void renderStamp(IconConfig icon, ShapeItem style, Step modifier, UiComposer composer, int mask0) {
+    public static final void renderStamp(IconConfig icon, ShapeItem style, Step modifier, Composer composer, int mask0) {
         composer.startRestartGroup(395557626);
         // Change flags for the first two parameters, OR-ed with the caller's mask0: 4 means icon
         // changed and 2 means unchanged, and 32 or 16 says the same for style, whose ordinal is
@@ -106,7 +108,7 @@ public abstract class StampText {
             // reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(text) | composer.changed(measurer) | composer.changedLong(backgroundColor) | composer.changedInstance(icon) | composer.changedLong(inkColor);
             Object drawBlock = composer.rememberedValue();
-            Sentinel empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             String stampText;
             if (!invalid && drawBlock != empty) {
                 stampText = text;
@@ -115,7 +117,7 @@ public abstract class StampText {
                 composer.updateRememberedValue(action);
                 drawBlock = action;
             }
-            Step drawWithText = DrawModifiers.wrapReceiver(sized, (ComposeFunction) drawBlock);
+            Step drawWithText = DrawModifiers.wrapReceiver(sized, (Function2) drawBlock);
             String description = style.description;
             EmptyStep none = EmptyStep.INSTANCE;
             Step semantics;
@@ -130,18 +132,18 @@ public abstract class StampText {
                     semanticsBlock = new ActionLambda4(label, (byte) 15);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                semantics = ImageItem.applySemantics(none, false, (ComposeFunction) semanticsBlock);
-                composer.endGroup(false);
+                semantics = ImageItem.applySemantics(none, false, (Function2) semanticsBlock);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2121167646);
-                composer.endGroup(false);
+                composer.end(false);
                 semantics = none;
             }
             Step combined = drawWithText.then(semantics);
             LayoutPolicy policy = DefaultPolicyKt.boxPolicy(ThemeTokens.stampAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Step materialized = ModifierMaterializer.materialize(composer, combined);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Step materialized = Layout2.materialize(composer, combined);
             // A node is created while inserting and reused otherwise. The measure policy, locals,
             // key hash, attach callback and modifier are then pushed onto that node in this order.
             composer.startReusableNode();
@@ -150,12 +152,12 @@ public abstract class StampText {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeTokens.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(ThemeTokens.setLocals, composer, locals);
+            NodeUpdater.set(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ThemeTokens.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.update(composer, ThemeTokens.onAttach);
-            NodeUpdater.set(ThemeTokens.setModifier, composer, materialized);
+            NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, materialized);
             // Each ordinal has a text rectangle in fractions of the stamp size. Ordinal 2 and any
             // ordinal above 4 get none, so no text is drawn for them. A mirrored icon flips the
             // rectangle horizontally: ordinal 3's 0.08–0.7 becomes 0.3–0.92.
@@ -209,21 +211,21 @@ public abstract class StampText {
                 TextColour colour = (TextColour) lookFont.secondary;
                 long lineHeight = TextSizes.packed(1.05F, 8589934592L);
                 renderStampText(stampText, new TextStyleSet(inkColor, 0L, colour, font, 0L, 0L, 3, 0, lineHeight, 16613338), PlacementModifiers.placeIn(none, new ComposeLambda7(look, (byte) 16)), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-53353438);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the reusable node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Saves a StampRestarter holding the same arguments, so the composer can rerun just this
         // function when its inputs change.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StampRestarter(icon, style, modifier, mask0, (byte) 1);
+            endRestartGroup.updateScope(new StampRestarter(icon, style, modifier, mask0, (byte) 1));
         }
     }
 
@@ -231,7 +233,7 @@ public abstract class StampText {
      * Lays out one string in a content container, using a remembered lambda that receives the
      * text, the style, the current density and a text measurer.
      */
-    public static final void renderStampText(String str, TextStyleSet style, Step modifier, UiComposer composer, int mask0) {
+    public static final void renderStampText(String str, TextStyleSet style, Step modifier, Composer composer, int mask0) {
         composer.startRestartGroup(1166545891);
         // One pair of change flags per parameter: 4 or 2 for str, 32 or 16 for style, and 256 or
         // 128 for modifier, together with mask0.
@@ -245,9 +247,9 @@ public abstract class StampText {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StampTextRestarter(str, style, modifier, mask0, (byte) 1);
+            endRestartGroup.updateScope(new StampTextRestarter(str, style, modifier, mask0, (byte) 1));
         }
     }
 

@@ -1,12 +1,16 @@
 /*
  * Combines a composable that builds a custom node in a non-default tree with drawable helpers for
- * rating bars. SetupScaffold checks that the composer's applier is a Mapper, then creates or
+ * rating bars. SetupScaffold checks that the composer's applier is an Applier, then creates or
  * reuses a node. It pushes r, a NumericLiteralReader for i and a new ComposeSetterLambda1 through
  * three setters, then runs content in the node scope. createRatingDrawable renders the full and
  * half star drawables as fixed-size bitmaps and stacks them as rating layers. tintDrawable mutates
  * a drawable and applies a colour filter that is looked up under the TintModes lock.
  */
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -24,33 +28,33 @@ import com.velvatix.app.debug.R;
 public abstract class StarRatingHelper {
     public abstract ColorStateList getTintList(Context context, int resId);
 
-    public static final void SetupScaffold(Callback3 r, int i, ComposeScope content, Composer composer, int $changed) {
+    public static final void SetupScaffold(Function0 r, int i, ComposeScope content, Composer composer, int $changed) {
         composer.startRestartGroup(-1208072102);
         // Skips only when the masked bits equal 1170 and the composer is skipping. For example, r
         // unchanged (2) plus 0x30 plus i unchanged (128) masks to 146, so a skip also needs bit
         // 1024 from $changed.
-        if ((((composer.changed(r) ? 4 : 2) | $changed | 0x30 | (composer.changed(i) ? 256 : 128)) & 0x493) == 1170 && composer.isSkipping()) {
+        if ((((composer.changed(r) ? 4 : 2) | $changed | 0x30 | (composer.changed(i) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Empty.value) {
+            if (objRememberedValue == EmptyMarker.EMPTY) {
                 // The node factory is remembered once, so every pass uses the same constructor.
                 objRememberedValue = MapHolder.nodeFactory;
                 composer.updateRememberedValue(objRememberedValue);
             }
-            BaseAction zo = (BaseAction) objRememberedValue;
-            composer.endGroup(false);
+            FunctionReferenceImpl zo = (FunctionReferenceImpl) objRememberedValue;
+            composer.end(false);
             ActionCallback2 store = (ActionCallback2) zo;
             composer.startReplaceGroup(-683746039);
             composer.startReplaceGroup(-548224868);
-            // Only a Mapper applier can build these nodes. Any other applier reaches
+            // Only an Applier can build these nodes. Any other applier reaches
             // invalidApplier, and the throw ends that path.
-            if (!(composer.applier instanceof Mapper)) {
-                ComposerSupport.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                ComposerSupport.throwInvalidApplier();
                 throw null;
             }
-            composer.validateNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(store);
             } else {
@@ -66,13 +70,13 @@ public abstract class StarRatingHelper {
             content.invoke(NodeScope.INSTANCE, composer, integer);
             // Closes the node, then the two replace groups opened above, in reverse order of
             // opening.
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new Content2(r, i, content, $changed);
+            recomposeScopeEndRestartGroup.updateScope(new Content2(r, i, content, $changed));
         }
     }
 

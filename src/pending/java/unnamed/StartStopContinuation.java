@@ -6,34 +6,42 @@
  */
 package unnamed;
 
-public final class StartStopContinuation extends hy6 implements oo2 {
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StartStopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final c0 node;
 
-    public StartStopContinuation(c0 node, w41 completion, byte mode) {
+    public StartStopContinuation(c0 node, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.node = node;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         byte mode = this.mode;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         x61 scope = (x61) scopeArg;
-        w41 completion = (w41) completionArg;
+        Continuation completion = (Continuation) completionArg;
         switch (mode) {
             case 0:
-                ((StartStopContinuation) this.t(completion, scope)).v(unit);
+                ((StartStopContinuation) this.t(completion, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((StartStopContinuation) this.t(completion, scope)).v(unit);
+                ((StartStopContinuation) this.t(completion, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final w41 t(w41 completion, Object value) {
+    public final Continuation t(Continuation completion, Object value) {
         byte mode = this.mode;
         c0 node = this.node;
         switch (mode) {
@@ -48,13 +56,13 @@ public final class StartStopContinuation extends hy6 implements oo2 {
 
     // Mode 0 records a new interaction on the node; any other mode closes the current one.
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         c0 node = this.node;
         switch (mode) {
             case 0:
-                j59.c(result);
+                ResultKt.throwOnFailure(result);
                 // A start while one is already open is ignored, so two starts followed by one stop
                 // leave nothing open.
                 if (node.K == null) {
@@ -69,7 +77,7 @@ public final class StartStopContinuation extends hy6 implements oo2 {
                 return unit;
             default:
                 {
-                    j59.c(result);
+                    ResultKt.throwOnFailure(result);
                     c23 interaction = node.K;
                     if (interaction != null) {
                         d23 end = new d23(interaction);

@@ -1,11 +1,15 @@
 /*
  * One two-argument function whose behaviour is picked by kind. Cases 0 to 3 and 24 store the
- * second argument into a field of the first and return ak7.a, and cases 5 to 15 turn a name into a
+ * second argument into a field of the first and return Unit.INSTANCE, and cases 5 to 15 turn a name into a
  * reminder label. Cases 4, 17, 18, 19 and 26 turn state objects into saveable values, and 21 to 23
  * and 25 work through the composer passed first. Cases 27 and 28 fold a Visitable into an
  * accumulator, and any other kind converts an Integer through DensityScope.dpToPx.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -19,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class StateReducer implements ComposeFunction {
+public final class StateReducer implements Function2 {
     public final byte kind;
 
     public StateReducer(byte kind) {
@@ -38,20 +42,20 @@ public final class StateReducer implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 ((MutableRecord) field).a = (Reducer) obj;
-                return ak7.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableRecord) field).e = ((e41) obj).a;
-                return ak7.a;
+                return Unit.INSTANCE;
             case 2: {
                 MutableRecord mutableRecord = (MutableRecord) field;
                 ResultBox resultBox = (ResultBox) obj;
                 // A null ResultBox clears c rather than throwing.
                 mutableRecord.c = resultBox == null ? null : resultBox.a;
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((MutableRecord) field).d = (Float) obj;
-                return ak7.a;
+                return Unit.INSTANCE;
             case 4: {
                 ReduceScope reduceScope = (ReduceScope) field;
                 Snapshot2 snapshot2 = (Snapshot2) obj;
@@ -71,7 +75,7 @@ public final class StateReducer implements ComposeFunction {
                     Entity entity = (Entity) schema.g(position);
                     if (entity != null) {
                         Entity.a.getClass();
-                        array.add(((ComposeFunction) EntityRegistry.b.i).invoke(reduceScope, entity));
+                        array.add(((Function2) EntityRegistry.b.i).invoke(reduceScope, entity));
                     } else {
                         array.add(null);
                     }
@@ -174,41 +178,41 @@ public final class StateReducer implements ComposeFunction {
                 return document.b;
             }
             case 21: {
-                kp2 composer = (kp2) field;
+                Composer composer = (Composer) field;
                 ((Integer) obj).getClass();
-                // The Integer argument is only null-checked, and ChangedFlags.a(1) is passed as
+                // The Integer argument is only null-checked, and BitShuffle.spreadBits(1) is passed as
                 // the changed flags. Cases 22 and 23 do the same with MainActivity.d.
-                MainActivity.c(ChangedFlags.a(1), composer);
-                return ak7.a;
+                MainActivity.c(BitShuffle.spreadBits(1), composer);
+                return Unit.INSTANCE;
             }
             case 22: {
-                kp2 composer = (kp2) field;
+                Composer composer = (Composer) field;
                 ((Integer) obj).getClass();
-                MainActivity.d(ChangedFlags.a(1), composer);
-                return ak7.a;
+                MainActivity.d(BitShuffle.spreadBits(1), composer);
+                return Unit.INSTANCE;
             }
             case 23: {
-                kp2 composer = (kp2) field;
+                Composer composer = (Composer) field;
                 ((Integer) obj).getClass();
-                MainActivity.d(ChangedFlags.a(1), composer);
-                return ak7.a;
+                MainActivity.d(BitShuffle.spreadBits(1), composer);
+                return Unit.INSTANCE;
             }
             case 24: {
                 NodeFactory nodeFactory = (NodeFactory) field;
                 ((Holder2) obj).h = new Callback2(nodeFactory, (byte) 1);
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                kp2 composer = (kp2) field;
+                Composer composer = (Composer) field;
                 ((Integer) obj).getClass();
                 // Z is called before the insets are built and p(false) after; keep them paired.
                 // The SidedInsets comes from the registry of ScopeHolder4.a(composer) with the
                 // value 48.
-                composer.Z(-511854661);
+                composer.startReplaceGroup(-511854661);
                 WeakHashMap weakHashMap = Dates.w;
                 Registry2 registry = ScopeHolder4.a(composer).l;
                 SidedInsets sidedInsets = new SidedInsets(registry, 48);
-                composer.p(false);
+                composer.end(false);
                 return sidedInsets;
             }
             case 26: {

@@ -6,12 +6,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StateResolver {
 
    public final LazySynchronizedDelegate adapter;
 
 
-   public StateResolver(Callback3 callback) {
+   public StateResolver(Function0 callback) {
       this.adapter = new LazySynchronizedDelegate(callback);
    }
 
@@ -24,7 +29,7 @@ public abstract class StateResolver {
    /**
     * Reuse rules by kind: sy1 is kept only when request.e is set, and its value is first
     * overwritten with request.a(); st6 is kept when b or a non-null f is present, e is clear and
-    * the values match under Objects2.f; b21 is kept only when it holds the same d by identity. Any
+    * the values match under Intrinsics.areEqual; b21 is kept only when it holds the same d by identity. Any
     * other holder is rebuilt.
     */
    public final rn7 resolveState(pf5 request, rn7 currentState) {
@@ -38,7 +43,7 @@ public abstract class StateResolver {
       } else {
          if(currentState instanceof st6) {
             resolved = null;
-            if((request.b || request.f != null) && !request.e && Objects2.f(request.a(), ((st6)currentState).a)) {
+            if((request.b || request.f != null) && !request.e && Intrinsics.areEqual(request.a(), ((st6)currentState).a)) {
                resolved = (st6)currentState;
             }
          } else if(currentState instanceof b21) {
@@ -65,7 +70,7 @@ public abstract class StateResolver {
 
             return new sy1(new EventStateHolder(value, effectivePolicy));
          } else {
-            ko2 compute = request.d;
+            Function1 compute = request.d;
             if(compute != null) {
                return new b21(compute);
             } else {

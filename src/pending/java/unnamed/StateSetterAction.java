@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateSetterAction implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetterAction implements Function0 {
 
    public final byte kind;
    public final StateHolder state;

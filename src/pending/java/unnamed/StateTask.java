@@ -1,5 +1,5 @@
 /*
- * One Callback3 carrying six unrelated deferred actions: the kind byte, fixed by whichever
+ * One Function0 carrying six unrelated deferred actions: the kind byte, fixed by whichever
  * constructor was used, picks the branch of run, and six untyped fields hold that branch's inputs,
  * cast back to their real types on use. The typed constructors fix kind at 1, 2 or 4; the generic
  * constructor takes the kind directly and is the only way to reach kinds 0, 3, 5 and the default
@@ -7,9 +7,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-public final class StateTask implements Callback3 {
+public final class StateTask implements Function0 {
    /**
     * Selects the run branch; values 0 to 5 have their own cases and any other value falls through
     * to the default emission branch.
@@ -34,7 +40,7 @@ public final class StateTask implements Callback3 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       // reset starts true and is lowered only in kind 5; changed records the result of releasing
       // the old helper in kind 1 or a provider replacement in kind 5.
@@ -49,7 +55,7 @@ public final class StateTask implements Callback3 {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ((ScrollOwner)target).update((Callback3)source, (ScrollEvent)callback, (String)name, (Easing)extra, (Density)extra2);
+            ((ScrollOwner)target).update((Function0)source, (ScrollEvent)callback, (String)name, (Easing)extra, (Density)extra2);
             return unit;
          case 1: {
             FloatState floatState = (FloatState)target;
@@ -62,7 +68,7 @@ public final class StateTask implements Callback3 {
             // The helper is kept only when its pair is the very same instance and its key is
             // equal; otherwise the old one is released and replaced by a new helper that starts
             // from the old helper's current flow.
-            if (helper.pair == pair && Objects2.equal(helper.key, key)) {
+            if (helper.pair == pair && Intrinsics.areEqual(helper.key, key)) {
                restart = 0;
             } else {
                LoadingHelper previous = floatState.helper;
@@ -93,7 +99,7 @@ public final class StateTask implements Callback3 {
             // color is kept as is.
             if (extra2 != null && style instanceof GradientStyle) {
                GradientStyle gradient = (GradientStyle)style;
-               if (!Objects2.equal(gradient.color, extra2)) {
+               if (!Intrinsics.areEqual(gradient.color, extra2)) {
                   float width = gradient.width;
                   float height = gradient.height;
                   style = new GradientStyle(width, height, extra2);
@@ -108,10 +114,10 @@ public final class StateTask implements Callback3 {
                   job.cancel(null);
                }
 
-               if (!Objects2.equal(floatState.helper.state.getValue(), source)) {
+               if (!Intrinsics.areEqual(floatState.helper.state.getValue(), source)) {
                   TaskScope scope = floatState.scope;
                   RegistrationTask registrationTask = new RegistrationTask((byte)6, null, floatState, source, style);
-                  floatState.job = Builders.launch(scope, null, StartMode.UNDISPATCHED, registrationTask, 1);
+                  floatState.job = BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, registrationTask, 1, null);
                }
             }
 
@@ -131,7 +137,7 @@ public final class StateTask implements Callback3 {
             // reference; the label must be non-null.
             ToastCallback toastCallback = new ToastCallback(context, title, message, (byte)0);
             label.getClass();
-            Builders.launch(Preconditions.scopeOf(owner), null, null, new ScrapbookReportCoroutine(owner, label, reportName, sourceRef, toastCallback, null), 3);
+            BuildersKt.launch$default(Preconditions.scopeOf(owner), null, null, new ScrapbookReportCoroutine(owner, label, reportName, sourceRef, toastCallback, null), 3, null);
             return unit;
          }
          case 3: {
@@ -146,7 +152,7 @@ public final class StateTask implements Callback3 {
             // None before the item is passed to the callback.
             mutableState1.setValue(null);
             IconConfig iconConfig = composeState.findIcon((String)mutableState2.getValue());
-            if (Objects2.equal(iconConfig != null ? iconConfig.id : null, photoItem.id)) {
+            if (Intrinsics.areEqual(iconConfig != null ? iconConfig.id : null, photoItem.id)) {
                mutableState2.setValue(null);
                mutableState3.setValue(StickerKind2.None);
             }
@@ -159,7 +165,7 @@ public final class StateTask implements Callback3 {
             ComposeState composeState = (ComposeState)callback;
             IconConfig iconConfig = (IconConfig)extra;
             String layerId = (String)name;
-            Callback3 timestamp = (Callback3)source;
+            Function0 timestamp = (Function0)source;
             MutableState mutableState = (MutableState)extra2;
             // Kind 4: the copy gets a fresh id and the timestamp returned by the source callback;
             // when no icon with the given key exists the unchanged state is rendered, yet the
@@ -197,7 +203,7 @@ public final class StateTask implements Callback3 {
                changed = true;
             }
 
-            if (!Objects2.equal(reduceScope.key, key)) {
+            if (!Intrinsics.areEqual(reduceScope.key, key)) {
                reduceScope.key = key;
             } else {
                reset = changed;
@@ -246,7 +252,7 @@ public final class StateTask implements Callback3 {
       this.extra2 = extra2;
    }
 
-   public StateTask(ComposeView target, ComposeState callback, IconConfig extra, String name, Callback3 source, MutableState extra2) {
+   public StateTask(ComposeView target, ComposeState callback, IconConfig extra, String name, Function0 source, MutableState extra2) {
       this.kind = 4;
       this.target = target;
       this.callback = callback;

@@ -1,13 +1,17 @@
 /*
- * A single ko2 callback over a CardDetailViewModel, with the id choosing the action: 0 loads a
+ * A single Function1 callback over a CardDetailViewModel, with the id choosing the action: 0 loads a
  * picked Uri, 1 toggles the selected string, and any other id sets the audience. Every branch
- * returns Unit.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
-public final class StateUpdateAction implements ko2 {
+public final class StateUpdateAction implements Function1 {
    public final byte id;
    public final CardDetailViewModel viewModel;
 
@@ -17,10 +21,10 @@ public final class StateUpdateAction implements ko2 {
    }
 
    @Override
-   public final Object g(Object value) {
+   public final Object invoke(Object value) {
       byte id = this.id;
       String cleared = null;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CardDetailViewModel viewModel = this.viewModel;
       switch (id) {
          case 0: {

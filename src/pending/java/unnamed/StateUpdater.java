@@ -1,10 +1,13 @@
 /*
  * Callback whose kind byte chooses one of three updates against the shared tf1 holder. Each update
- * writes only to the holder's state fields and returns the unit ak7.a.
+ * writes only to the holder's state fields and returns the unit Unit.INSTANCE.
  */
 package unnamed;
 
-public final class StateUpdater implements ko2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1 {
     public final byte kind;
     public final tf1 holder;
 
@@ -14,9 +17,9 @@ public final class StateUpdater implements ko2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         tf1 holder = this.holder;
         switch (b) {
             // Kind 0 re-resolves the selected server's slot through two holder.c lookups and

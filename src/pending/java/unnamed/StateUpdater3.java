@@ -3,9 +3,12 @@
  * construction decides how the argument is cast and checked, and whether it is written into the
  * state or handed to a callback kept in that state. Several instances may share the same xc4, and
  * one branch builds further instances of kind 18 over it so that its actions write back into the
- * same holder. Every branch returns ak7.a except kind 25, which returns a Boolean.
+ * same holder. Every branch returns Unit.INSTANCE except kind 25, which returns a Boolean.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -13,14 +16,14 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class StateUpdater3 implements ko2 {
+public final class StateUpdater3 implements Function1 {
     /**
      * Selects the branch in g. Values 0 to 28 have their own case, and every other value,
      * negatives included, falls to the default branch.
      */
     public final byte kind;
     /**
-     * Holder shared with the caller. Depending on kind, it holds a plain value or a ko2 callback
+     * Holder shared with the caller. Depending on kind, it holds a plain value or a Function1 callback
      * that g forwards to.
      */
     public final xc4 state;
@@ -33,15 +36,15 @@ public final class StateUpdater3 implements ko2 {
 
     // Stores the argument in the held state, or passes it on, depending on kind.
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         xc4 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null Uri is dropped silently. Otherwise the state's current value must be a
-                // ko2, which receives the Uri.
+                // Function1, which receives the Uri.
                 if (uri != null) {
-                    ((ko2) mutableState.getValue()).g(uri);
+                    ((Function1) mutableState.getValue()).invoke(uri);
                     break;
                 }
                 break;
@@ -88,7 +91,7 @@ public final class StateUpdater3 implements ko2 {
                 Float f = (Float) obj;
                 f.getClass();
                 f.floatValue();
-                ((ko2) mutableState.getValue()).g(Float.valueOf(f.floatValue()));
+                ((Function1) mutableState.getValue()).invoke(Float.valueOf(f.floatValue()));
                 break;
             case 9:
                 Boolean bool2 = (Boolean) obj;
@@ -180,7 +183,7 @@ public final class StateUpdater3 implements ko2 {
             case 21:
                 String str3 = (String) obj;
                 str3.getClass();
-                ((ko2) mutableState.getValue()).g(str3);
+                ((Function1) mutableState.getValue()).invoke(str3);
                 break;
             case 22:
                 Boolean bool3 = (Boolean) obj;
@@ -200,7 +203,7 @@ public final class StateUpdater3 implements ko2 {
             case 25:
                 MemberRole option = (MemberRole) obj;
                 option.getClass();
-                // Returns a Boolean instead of ak7.a. The result is true for every role except
+                // Returns a Boolean instead of Unit.INSTANCE. The result is true for every role except
                 // LOOKS_AFTER_CHILDREN, which is allowed only when the view model in state reports
                 // hasChildren().
                 return Boolean.valueOf(
@@ -214,7 +217,7 @@ public final class StateUpdater3 implements ko2 {
                     Intent intent = result.i;
                     PdfBuilder pdfBuilder = intent == null ? null : (PdfBuilder) intent.getParcelableExtra("extra_scanning_result");
                     if (pdfBuilder != null) {
-                        ((ko2) mutableState.getValue()).g(pdfBuilder);
+                        ((Function1) mutableState.getValue()).g(pdfBuilder);
                         break;
                     }
                 }
@@ -236,6 +239,6 @@ public final class StateUpdater3 implements ko2 {
                 break;
         }
 
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateValueSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueSupplier implements Function0 {
     public final byte kind;
     public final StateSourceImpl source;
 

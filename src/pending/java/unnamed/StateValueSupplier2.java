@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateValueSupplier2
-        implements Callback3 {
+        implements Function0 {
 
     public final byte kind;
     public final ScrollStateHolder owner;
@@ -16,7 +18,7 @@ public final class StateValueSupplier2
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte b = this.kind;
         ScrollStateHolder holder = this.owner;
         switch (b) {

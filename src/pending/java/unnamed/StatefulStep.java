@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class StatefulStep implements x61 {
     public final Object value;
 
@@ -11,11 +13,11 @@ public abstract class StatefulStep implements x61 {
         this.value = obj;
     }
 
-    public abstract Object computeNext(ValueSubscriber valueSubscriber);
+    public abstract Object computeNext(Continuation valueSubscriber);
 
-    public abstract Object finishStep(ValueSubscriber valueSubscriber, Object obj);
+    public abstract Object finishStep(Continuation valueSubscriber, Object obj);
 
     public abstract Object initialValue();
 
-    public abstract Object step(ValueSubscriber valueSubscriber, Object obj);
+    public abstract Object step(Continuation valueSubscriber, Object obj);
 }

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -20,10 +26,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Every instance made by this class passes 4 to the ByteKeyedNode constructor. The completion it
+ * Every instance made by this class passes 4 to the SuspendLambda constructor. The completion it
  * is given receives the outcome.
  */
-public final class StepContinuation extends ByteKeyedNode implements Continuable3 {
+public final class StepContinuation extends SuspendLambda implements Continuable3 {
     /**
      * Chooses the branch in both switches. createInstance copies it unchanged into each new
      * instance, so a factory of kind k only ever runs computation k.
@@ -37,7 +43,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
     public Object second;
     public Object third;
 
-    public StepContinuation(int i, ValueSubscriber valueSubscriber, byte kind) {
+    public StepContinuation(int i, Continuation valueSubscriber, byte kind) {
         super(i, valueSubscriber);
         this.kind = kind;
     }
@@ -53,7 +59,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 CacheSource origin = (CacheSource) firstArg;
                 SyncMode modeA = (SyncMode) secondArg;
                 SyncOptions entry = (SyncOptions) thirdArg;
-                ValueSubscriber completion = (ValueSubscriber) completionArg;
+                Continuation completion = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion, (byte) 0);
                 step.first = origin;
                 step.second = modeA;
@@ -64,7 +70,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 CacheSource cacheSource = (CacheSource) firstArg;
                 List releaseItem = (List) secondArg;
                 NotificationSettings notificationSettings = (NotificationSettings) thirdArg;
-                ValueSubscriber completion2 = (ValueSubscriber) completionArg;
+                Continuation completion2 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion2, (byte) 1);
                 step.first = cacheSource;
                 step.second = releaseItem;
@@ -75,7 +81,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 ScheduleItem scheduleItem = (ScheduleItem) firstArg;
                 List stop = (List) secondArg;
                 List note = (List) thirdArg;
-                ValueSubscriber completion3 = (ValueSubscriber) completionArg;
+                Continuation completion3 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion3, (byte) 2);
                 step.first = scheduleItem;
                 step.second = stop;
@@ -86,7 +92,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 List first = (List) firstArg;
                 List second = (List) secondArg;
                 List third = (List) thirdArg;
-                ValueSubscriber completion4 = (ValueSubscriber) completionArg;
+                Continuation completion4 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion4, (byte) 3);
                 step.first = first;
                 step.second = second;
@@ -97,7 +103,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 VaultState vaultState = (VaultState) firstArg;
                 List list = (List) secondArg;
                 LockSettings lockSettings = (LockSettings) thirdArg;
-                ValueSubscriber completion5 = (ValueSubscriber) completionArg;
+                Continuation completion5 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion5, (byte) 4);
                 step.first = vaultState;
                 step.second = list;
@@ -108,7 +114,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 TravelState travelState = (TravelState) firstArg;
                 FlightStats flightStats = (FlightStats) secondArg;
                 FamilyNotification familyNotification = (FamilyNotification) thirdArg;
-                ValueSubscriber completion6 = (ValueSubscriber) completionArg;
+                Continuation completion6 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion6, (byte) 5);
                 step.first = travelState;
                 step.second = flightStats;
@@ -119,7 +125,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 TravelState travelState2 = (TravelState) firstArg;
                 Set set = (Set) secondArg;
                 TravelSource travelSource = (TravelSource) thirdArg;
-                ValueSubscriber completion7 = (ValueSubscriber) completionArg;
+                Continuation completion7 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion7, (byte) 6);
                 step.first = travelState2;
                 step.second = set;
@@ -130,7 +136,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 LocalDate date = (LocalDate) firstArg;
                 List reminder = (List) secondArg;
                 List classification = (List) thirdArg;
-                ValueSubscriber completion8 = (ValueSubscriber) completionArg;
+                Continuation completion8 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion8, (byte) 7);
                 step.first = date;
                 step.second = reminder;
@@ -141,7 +147,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 CardRow cardRow = (CardRow) firstArg;
                 LockSettings lockSettings2 = (LockSettings) secondArg;
                 LockGate lockGate = (LockGate) thirdArg;
-                ValueSubscriber completion9 = (ValueSubscriber) completionArg;
+                Continuation completion9 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion9, (byte) 8);
                 step.first = cardRow;
                 step.second = lockSettings2;
@@ -154,7 +160,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 AvatarData first2 = (AvatarData) firstArg;
                 AvatarData second2 = (AvatarData) secondArg;
                 AvatarData third2 = (AvatarData) thirdArg;
-                ValueSubscriber completion10 = (ValueSubscriber) completionArg;
+                Continuation completion10 = (Continuation) completionArg;
                 StepContinuation step = new StepContinuation(4, completion10, (byte) 9);
                 step.first = first2;
                 step.second = second2;
@@ -173,7 +179,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 CacheSource source = (CacheSource) this.first;
                 SyncMode mode = (SyncMode) this.second;
                 SyncOptions options = (SyncOptions) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null source means there is no cache, so the mode and options are carried into
                 // a local-only state. A CacheFile supplies its profile ids, token and membership.
                 // A DemoRoute takes its ids from the membership, uses a fixed literal user id and
@@ -203,7 +209,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 CacheSource source = (CacheSource) this.first;
                 List members = (List) this.second;
                 NotificationSettings settings = (NotificationSettings) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The user id stays null unless the source is a CacheFile with a non-null profile.
                 CacheFile file;
                 if (source instanceof CacheFile) {
@@ -231,7 +237,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 ScheduleItem scheduleItem = (ScheduleItem) this.first;
                 List stop = (List) this.second;
                 List payable = (List) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object nextOccurrence = null;
                 // A null schedule item short-circuits to a null result, so DeadlineFactory is
                 // consulted only when there is something to schedule.
@@ -245,7 +251,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 List releaseAlarm = (List) this.first;
                 List punchItem = (List) this.second;
                 List alarmItem = (List) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Today comes from the system clock in the default zone. The same date is used to
                 // build the history from the second and third lists and to locate the position
                 // against the first list.
@@ -257,7 +263,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 VaultState vaultState = (VaultState) this.first;
                 List prompt = (List) this.second;
                 LockSettings acquire = (LockSettings) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The identity passed to HostFlags is null unless the vault state is a
                 // SignedInState.
                 SignedInState signedIn;
@@ -294,7 +300,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 TravelState travelState = (TravelState) this.first;
                 FlightStats flightStats = (FlightStats) this.second;
                 FamilyNotification access = (FamilyNotification) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Measurement measurement;
                 // An alarm is resolved only when the travel state, its measurement and the
                 // measurement's alarmKey are all non-null. It is the first FlightAlarm whose key
@@ -371,7 +377,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 TravelState explore = (TravelState) this.first;
                 Set modePermissions = (Set) this.second;
                 TravelSource accessProvider = (TravelSource) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The two values of the travel source are passed through unchanged as the list and
                 // string fields of the task state.
                 List firstList = (List) accessProvider.first;
@@ -429,7 +435,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 LocalDate date = (LocalDate) this.first;
                 List handleResolver = (List) this.second;
                 List classification2 = (List) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Unlike kind 3, the history is built for the date that was passed in rather than
                 // for today.
                 return VehicleHistory.build(handleResolver, classification2, date);
@@ -438,7 +444,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 CardRow cardRow = (CardRow) this.first;
                 LockSettings toolbeltKit = (LockSettings) this.second;
                 LockGate lockGate = (LockGate) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // When private mode is forced, an Open row is replaced by a Private row that keeps
                 // only its feed date, count and unlock state. All of its content fields are
                 // dropped.
@@ -470,7 +476,7 @@ public final class StepContinuation extends ByteKeyedNode implements Continuable
                 AvatarData avatarData = (AvatarData) this.first;
                 AvatarData avatarData2 = (AvatarData) this.second;
                 AvatarData avatarData3 = (AvatarData) this.third;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The three AvatarData values are flattened slot by slot, in order, into the nine
                 // lists of the snapshot.
                 return new TripSnapshot((List) avatarData.first, (List) avatarData.second, (List) avatarData.third, (List) avatarData2.first, (List) avatarData2.second, (List) avatarData2.third, (List) avatarData3.first, (List) avatarData3.second, (List) avatarData3.third);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +15,7 @@ import java.util.Set;
 public abstract class StepUtils {
 
     public static final Step combineSteps(Step step, ProfileState state) {
-        // The ProfileStep is a fresh object, so it is never Modifier.NONE, and then always wraps
+        // The ProfileStep is a fresh object, so it is never EmptyModifier.INSTANCE, and then always wraps
         // both steps in a CombinedStep.
         return step.then(new ProfileStep(state));
     }

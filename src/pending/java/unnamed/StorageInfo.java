@@ -4,22 +4,26 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.Context;
 import android.net.Uri;
 
 public final class StorageInfo {
 	public final Context context;
 
-	public final Object readInfo(final Uri uri, final ByteKeyedNode continuation) {
+	public final Object readInfo(final Uri uri, final SuspendLambda continuation) {
 		// Action kind 1 runs on Dispatchers.DEFAULT. The continuation is passed through, and the
 		// result is whatever withContext returns.
-		return Builders.withContext(Dispatchers.DEFAULT, new AsyncAction((byte) 1, null, this, uri), continuation);
+		return BuildersKt.withContext(Dispatchers.DEFAULT, new AsyncAction((byte) 1, null, this, uri), continuation);
 	}
 
-	public final Object readInfoOnIo(final Uri uri, final ByteKeyedNode continuation) {
+	public final Object readInfoOnIo(final Uri uri, final SuspendLambda continuation) {
 		DefaultDispatcher2 coroutineDispatcher = Dispatchers.DEFAULT;
 		// Same pattern, but action kind 16 runs on the IO dispatcher.
-		return Builders.withContext(DefaultDispatcher.IO, new PendingAction2((byte) 16, null, this, uri), continuation);
+		return BuildersKt.withContext(DefaultDispatcher.IO, new PendingAction2((byte) 16, null, this, uri), continuation);
 	}
 
 	public StorageInfo(final Context context) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class StorePermissionDto {
     /**
@@ -43,13 +45,13 @@ public final class StorePermissionDto {
             return false;
         }
         StorePermissionDto storepermissiondto = (StorePermissionDto) other;
-        if (!Objects2.equal(this.name, storepermissiondto.name)) {
+        if (!Intrinsics.areEqual(this.name, storepermissiondto.name)) {
             return false;
         }
-        if (!Objects2.equal(this.purpose, storepermissiondto.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, storepermissiondto.purpose)) {
             return false;
         }
-        if (!Objects2.equal(this.granted, storepermissiondto.granted)) {
+        if (!Intrinsics.areEqual(this.granted, storepermissiondto.granted)) {
             return false;
         }
         return true;

@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class StringAction implements ko2 {
+import kotlin.Result;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringAction implements Function1 {
     public final byte kind;
     public final boolean flag;
     public final Holder client;
@@ -31,7 +36,7 @@ public final class StringAction implements ko2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         String mainError = (String) value;
         Holder sendSlim = this.client;
         switch (this.kind) {
@@ -43,22 +48,22 @@ public final class StringAction implements ko2 {
                     sendSlim.navigateUp();
                 } else {
                     Object failureResult;
-                    // Any Throwable from entryFor is turned into a FailureResult, so found is true
+                    // Any Throwable from entryFor is turned into a Result.Failure, so found is true
                     // only when the lookup completed without throwing. For example, if entryFor
                     // throws, found is false.
                     try {
                         failureResult = sendSlim.entryFor(ReflectionHelper.kotlinClassOf(ChooseKindRoute.class));
                     } catch (Throwable error) {
-                        failureResult = new FailureResult(error);
+                        failureResult = new Result.Failure(error);
                     }
-                    boolean found = !(failureResult instanceof FailureResult);
+                    boolean found = !(failureResult instanceof Result.Failure);
                     ShowMessage message = new ShowMessage(mainError);
                     // RemoveLambda kind 5 goes with a ShowMessage here. Kinds 1, 2 and 3 below
                     // pair RemoveLambda kinds 6, 4 and 3 with ToastAction, NavigateAction and
                     // SaveAction.
                     sendSlim.navigate(new RemoveLambda((byte) 5, found), message);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 mainError.getClass();
@@ -69,13 +74,13 @@ public final class StringAction implements ko2 {
                     try {
                         failureResult = sendSlim.entryFor(ReflectionHelper.kotlinClassOf(ChooseKindRoute.class));
                     } catch (Throwable error) {
-                        failureResult = new FailureResult(error);
+                        failureResult = new Result.Failure(error);
                     }
-                    boolean found = !(failureResult instanceof FailureResult);
+                    boolean found = !(failureResult instanceof Result.Failure);
                     ToastAction toast = new ToastAction(mainError);
                     sendSlim.navigate(new RemoveLambda((byte) 6, found), toast);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mainError.getClass();
@@ -86,13 +91,13 @@ public final class StringAction implements ko2 {
                     try {
                         failureResult = sendSlim.entryFor(ReflectionHelper.kotlinClassOf(ChooseKindRoute.class));
                     } catch (Throwable error) {
-                        failureResult = new FailureResult(error);
+                        failureResult = new Result.Failure(error);
                     }
-                    boolean found = !(failureResult instanceof FailureResult);
+                    boolean found = !(failureResult instanceof Result.Failure);
                     NavigateAction navigateAction = new NavigateAction(mainError);
                     sendSlim.navigate(new RemoveLambda((byte) 4, found), navigateAction);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mainError.getClass();
@@ -103,13 +108,13 @@ public final class StringAction implements ko2 {
                     try {
                         failureResult = sendSlim.entryFor(ReflectionHelper.kotlinClassOf(ChooseKindRoute.class));
                     } catch (Throwable error) {
-                        failureResult = new FailureResult(error);
+                        failureResult = new Result.Failure(error);
                     }
-                    boolean found = !(failureResult instanceof FailureResult);
+                    boolean found = !(failureResult instanceof Result.Failure);
                     SaveAction saveAction = new SaveAction(mainError);
                     sendSlim.navigate(new RemoveLambda((byte) 3, found), saveAction);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 mainError.getClass();
@@ -121,7 +126,7 @@ public final class StringAction implements ko2 {
                     ScrapbookRoute route = new ScrapbookRoute(mainError);
                     sendSlim.navigate(new SyncDatabaseOp((byte) 4), route);
                 }
-                return ak7.a;
+                return Unit.INSTANCE;
             }
         }
     }

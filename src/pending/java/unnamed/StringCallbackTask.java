@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringCallbackTask implements Step2 {
     public final byte kind;
     public final String value;

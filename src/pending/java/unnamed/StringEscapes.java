@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class StringEscapes {
     /**
      * Walks every byte once. Quotes and backslash get a leading backslash, control bytes 7 to 13

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -27,7 +29,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             return;
         }
 
-        if (Objects2.equal(style, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
             tp.setStyle(Paint.Style.FILL);
         } else if (style instanceof StrokeStyle) {
             StrokeStyle strokeStyle = (StrokeStyle)style;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuggestedJob {
     public final HomeJobRule rule;
     public final ListSnapshot category;
@@ -29,7 +31,7 @@ public final class SuggestedJob {
         final SuggestedJob that = (SuggestedJob) other;
         // category is compared by reference, while rule and words use equals; the hash combines
         // all three as (rule * 31 + category) * 31 + words.
-        return Objects2.areEqual(rule, that.rule) && category == that.category && words.equals(that.words);
+        return Intrinsics.areEqual(rule, that.rule) && category == that.category && words.equals(that.words);
     }
 
     @Override

@@ -1,17 +1,21 @@
 /*
- * Packs one of two callbacks into a single ko2: the constructor used sets kind, and g casts the
+ * Packs one of two callbacks into a single Function1: the constructor used sets kind, and g casts the
  * shared Object fields back to the types that constructor stored. With kind 1, g adds keyed
  * sections to the cu3 builder it receives, one for each part of the household overview or
  * SectionState2 that has content. With kind 0, g takes a zj2 and acts only when its b() differs
  * from the bv3 state: it stores the new value, calls tl9.k or tl9.e, may launch a SyncJob on the
- * x61 scope, and on false calls i67.d(null). Both paths return ak7.a.
+ * x61 scope, and on false calls i67.d(null). Both paths return Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.Collection;
 
-public final class SummaryRenderer implements ko2 {
+public final class SummaryRenderer implements Function1 {
     /**
      * Chooses the branch g runs, and so how each field below is cast, because the two constructors
      * store different types in the same fields.
@@ -32,7 +36,7 @@ public final class SummaryRenderer implements ko2 {
      * Household form, kind 1: holds the overview, the state, the actions and the date that g's
      * default branch reads.
      */
-    public SummaryRenderer(final boolean primaryFlag, final HouseholdOverview subject, final xc4 source, final zn2 value, final boolean secondaryFlag, final ko2 action, final LocalDate detail, final ko2 handler, final zn2 scope, final ko2 target) {
+    public SummaryRenderer(final boolean primaryFlag, final HouseholdOverview subject, final xc4 source, final Function0 value, final boolean secondaryFlag, final Function1 action, final LocalDate detail, final Function1 handler, final Function0 scope, final Function1 target) {
         this.kind = 1;
         this.primaryFlag = primaryFlag;
         this.subject = subject;
@@ -65,9 +69,9 @@ public final class SummaryRenderer implements ko2 {
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final ak7 result = ak7.a;
+        final Unit result = Unit.INSTANCE;
         final Object target = this.target;
         final Object scope = this.scope;
         final Object handler = this.handler;
@@ -82,12 +86,12 @@ public final class SummaryRenderer implements ko2 {
             default: {
                 final HouseholdOverview householdOverview = (HouseholdOverview) subject;
                 final xc4 mutableState = (xc4) source;
-                final zn2 costsAction = (zn2) value;
-                final ko2 emptyAction = (ko2) action;
+                final Function0 costsAction = (Function0) value;
+                final Function1 emptyAction = (Function1) action;
                 final LocalDate localDate = (LocalDate) detail;
-                final ko2 cardAction = (ko2) handler;
-                final zn2 homeCareAction = (zn2) scope;
-                final ko2 choreAction = (ko2) target;
+                final Function1 cardAction = (Function1) handler;
+                final Function0 homeCareAction = (Function0) scope;
+                final Function1 choreAction = (Function1) target;
                 final cu3 sectionBuilder = (cu3) o;
                 // Throws NullPointerException when o is null, before any section is added.
                 sectionBuilder.getClass();

@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public interface SurfaceFactory extends SurfaceContext {
 
-    default SurfaceLayout createSurfaceMapped(int width, int height, Map map, ko2 block) {
+    default SurfaceLayout createSurfaceMapped(int width, int height, Map map, Function1 block) {
         return createSurface(width, height, map, block);
     }
 
-    default SurfaceLayout createSurface(int width, int height, Map map, ko2 block) {
+    default SurfaceLayout createSurface(int width, int height, Map map, Function1 block) {
         // ~0xffffff keeps only bits above the low 24, so a negative value or anything over
         // 16777215 fails; 16777216, for example, has bit 24 set. Control continues to the
         // constructor unless Failures.illegalState throws.

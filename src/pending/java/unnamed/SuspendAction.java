@@ -4,16 +4,21 @@
  */
 package unnamed;
 
-public final class SuspendAction implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendAction implements Function2 {
   public final boolean flag;
-  public final ko2 context;
+  public final Function1 context;
   public final Step scope;
   public final boolean enabled;
   public final Dispatcher3 mode;
   public final byte code;
   public final byte count;
 
-  public SuspendAction(boolean flag, ko2 context, Step scope, boolean enabled, Dispatcher3 mode, int code, int count) {
+  public SuspendAction(boolean flag, Function1 context, Step scope, boolean enabled, Dispatcher3 mode, int code, int count) {
     this.flag = flag;
     this.context = context;
     this.scope = scope;
@@ -26,7 +31,7 @@ public final class SuspendAction implements ComposeFunction {
   // Re-invokes the composable with the captured arguments.
   @Override
   public Object invoke(Object p1, Object p2) {
-    kp2 composer = (kp2) p1;
+    Composer composer = (Composer) p1;
     // Forces the low bit of code on before BitShuffle.spreadBits; p2 is never read.
     int defaults = (BitShuffle.spreadBits(code | 1));
 
@@ -39,6 +44,6 @@ public final class SuspendAction implements ComposeFunction {
       composer,
       defaults,
       count);
-    return ak7.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendCall extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheStore owner;
 
-    public SuspendCall(CacheStore cacheStore, ValueSubscriber completion) {
+    public SuspendCall(CacheStore cacheStore, Continuation completion) {
         super(completion);
         this.owner = cacheStore;
     }

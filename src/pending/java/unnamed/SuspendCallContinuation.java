@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public SerializerArray owner;
     public CloudApi inner;
     public Object result;

@@ -4,12 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallTarget owner;
 
-    public SuspendCallContinuation2(SuspendCallTarget owner, w41 completion) {
+    public SuspendCallContinuation2(SuspendCallTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

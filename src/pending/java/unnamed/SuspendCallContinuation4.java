@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation4 extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final Flow owner;

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation5 extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation5 extends ContinuationImpl {
     public ScoreInput stateMachine;
     public Object result;
     public int label;
@@ -14,7 +18,7 @@ public final class SuspendCallContinuation5 extends y41 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return ScoreCalculator.a(null, 0.0F, null, this);

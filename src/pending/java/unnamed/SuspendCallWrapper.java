@@ -4,21 +4,25 @@
  */
 package unnamed;
 
-public final class SuspendCallWrapper extends ContinuationImpl3 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallWrapper extends ContinuationImpl {
     public SwitchTask2 stepCount;
-    public Callback3 callback;
+    public Function0 callback;
     public float progress;
     public Object result;
     public int labelBits;
     public final ZeroAnimator owner;
 
-    public SuspendCallWrapper(ZeroAnimator owner, ContinuationImpl3 continuation) {
+    public SuspendCallWrapper(ZeroAnimator owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit, which animateToZero sees when it is entered again with this
         // continuation.

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for BackupKeyStore's suspending load.
-public final class SuspendChain extends ContinuationImpl3 {
+public final class SuspendChain extends ContinuationImpl {
   public final BackupKeyStore owner;
 
-  public SuspendChain(BackupKeyStore owner, ContinuationImpl3 repeatGroupContinuation) {
+  public SuspendChain(BackupKeyStore owner, ContinuationImpl repeatGroupContinuation) {
     super(repeatGroupContinuation);
     this.owner = owner;
   }

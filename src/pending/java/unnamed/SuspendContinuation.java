@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final FlowSource generator;
     public Object result;
     public int resumeState;
 
-    public SuspendContinuation(FlowSource flowSource, ValueSubscriber subscriber) {
+    public SuspendContinuation(FlowSource flowSource, Continuation subscriber) {
         super(subscriber);
         this.generator = flowSource;
     }

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class SuspendContinuation10 extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public int label;
 
     public final Callback callback;
     public Object result;
 
-    public SuspendContinuation10(Callback callback, w41 completion) {
+    public SuspendContinuation10(Callback callback, Continuation completion) {
         super(completion);
         this.callback = callback;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Integer.MIN_VALUE is the sign bit; OR-ing it leaves the lower 31 bits of label
         // unchanged.

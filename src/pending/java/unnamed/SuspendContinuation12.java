@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the suspending {@link BufferWindow#run} call.
  */
-public final class SuspendContinuation12 extends y41 {
+public final class SuspendContinuation12 extends ContinuationImpl {
    public Object result;
    public int flags;
    public ByteSource2 source;
@@ -16,12 +19,12 @@ public final class SuspendContinuation12 extends y41 {
    public int index;
    public long offset;
 
-   public SuspendContinuation12(w41 completion) {
+   public SuspendContinuation12(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
       return BufferWindow.run(null, null, null, null, 0L, this);

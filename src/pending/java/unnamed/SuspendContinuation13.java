@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class SuspendContinuation13 extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public final ProcessingStep step;
     public int label;
     public Object result;
 
-    public SuspendContinuation13(ProcessingStep step, w41 continuation) {
+    public SuspendContinuation13(ProcessingStep step, Continuation continuation) {
         super(continuation);
         this.step = step;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.step.runStep(null, this);

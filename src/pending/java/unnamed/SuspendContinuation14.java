@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation14 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final Callback owner;
 
-    public SuspendContinuation14(Callback callback, ValueSubscriber w) {
+    public SuspendContinuation14(Callback callback, Continuation w) {
         super(w);
         this.owner = callback;
     }

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public SessionRepository pendingState;
     public Object result;
     public int labelBits;
     public final SessionSyncManager owner;
 
-    public SuspendContinuation15(SessionSyncManager sessionSyncManager, ContinuationImpl3 valueSubscriber) {
+    public SuspendContinuation15(SessionSyncManager sessionSyncManager, ContinuationImpl valueSubscriber) {
         super(valueSubscriber);
         this.owner = sessionSyncManager;
     }

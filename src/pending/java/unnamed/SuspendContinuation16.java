@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class SuspendContinuation16 extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
 
     public int bits;
     public Object owner;
     public final Flow2 result;
 
-    public SuspendContinuation16(Flow2 flow, w41 completion) {
+    public SuspendContinuation16(Flow2 flow, Continuation completion) {
         this.result = flow;
         super(completion);
     }
 
     @Override
-    public final Object v(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.owner = value;
         // Marks the call as a resumption rather than a fresh start.
         this.bits |= 0x80000000;

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.time.LocalDate;
 import java.util.Set;
 
-public final class SuspendContinuation17 extends ContinuationImpl3 {
+public final class SuspendContinuation17 extends ContinuationImpl {
     public final Templates delegate;
     public CalendarState cache;
     public CalendarState parent;
@@ -20,7 +22,7 @@ public final class SuspendContinuation17 extends ContinuationImpl3 {
     public Object value;
     public int stateFlags;
 
-    public SuspendContinuation17(Templates delegate, ContinuationImpl3 continuation) {
+    public SuspendContinuation17(Templates delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final n owner;
 
-   public SuspendContinuation2(n owner, w41 completion) {
+   public SuspendContinuation2(n owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit tells the owner to resume from its saved state.
       this.label |= 0x80000000;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public Object result;
 
@@ -12,13 +14,13 @@ public final class SuspendContinuation3 extends y41 {
 
     public final Machine machine;
 
-    public SuspendContinuation3(Machine machine, y41 continuation) {
+    public SuspendContinuation3(Machine machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.machine.resume(null, this);

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public FlowSource flow;
     public boolean flag;
     public final cb3 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(cb3 owner, ContinuationImpl3 completion) {
+    public SuspendContinuation4(cb3 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public int count;
     public int step;
     public Object result;

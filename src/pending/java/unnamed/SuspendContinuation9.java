@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation9 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CoroutineBody owner;
 
-   public SuspendContinuation9(CoroutineBody owner, ValueSubscriber completion) {
+   public SuspendContinuation9(CoroutineBody owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

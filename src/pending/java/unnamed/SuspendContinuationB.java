@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuationB extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationB extends ContinuationImpl {
 
     public dm5 offsetRef;
 
@@ -14,13 +16,13 @@ public final class SuspendContinuationB extends y41 {
 
     public final el6 sheet;
 
-    public SuspendContinuationB(el6 sheet, y41 continuation) {
+    public SuspendContinuationB(el6 sheet, ContinuationImpl continuation) {
         super(continuation);
         this.sheet = sheet;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.sheet.a(null, 0.0f, this);

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuationC extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationC extends ContinuationImpl {
 
     public Object result;
 
@@ -12,13 +15,13 @@ public final class SuspendContinuationC extends y41 {
 
     public final ApiCallFlow flow;
 
-    public SuspendContinuationC(ApiCallFlow apiCallFlow, w41 continuation) {
+    public SuspendContinuationC(ApiCallFlow apiCallFlow, Continuation continuation) {
         super(continuation);
         this.flow = apiCallFlow;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class SuspendContinuationD extends y41 {
+public final class SuspendContinuationD extends ContinuationImpl {
 
     public long timestamp;
 
@@ -30,12 +33,12 @@ public final class SuspendContinuationD extends y41 {
 
     public int label;
 
-    public SuspendContinuationD(w41 continuation) {
+    public SuspendContinuationD(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return Templates.process(0L, 0L, null, null, null, null, this);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public interface SuspendFunction {
-    Object invoke(ActionScope scope, ContinuationBase continuation);
+    Object invoke(ActionScope scope, FunctionReferenceImpl continuation);
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendFunctionContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final CloudApi owner;
 
-    public SuspendFunctionContinuation(CloudApi owner, ContinuationImpl3 completion) {
+    public SuspendFunctionContinuation(CloudApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

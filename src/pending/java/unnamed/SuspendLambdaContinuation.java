@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendLambdaContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final StepFlow owner;
 
-    public SuspendLambdaContinuation(StepFlow owner, ValueSubscriber completion) {
+    public SuspendLambdaContinuation(StepFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

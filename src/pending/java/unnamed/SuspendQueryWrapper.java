@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendQueryWrapper extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendQueryWrapper extends ContinuationImpl {
     public final CloudApi api;
     public Object result;
     public int label;
 
-    public SuspendQueryWrapper(CloudApi api, ValueSubscriber valueSubscriber) {
+    public SuspendQueryWrapper(CloudApi api, Continuation valueSubscriber) {
         super(valueSubscriber);
         this.api = api;
     }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendResultContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
 	public long startMillis;
 	public long deadlineMillis;
 	public Object result;
 	public int resumeState;
 	public final SuspendHost host;
 
-	public SuspendResultContinuation(SuspendHost suspendHost, ContinuationImpl3 completion) {
+	public SuspendResultContinuation(SuspendHost suspendHost, ContinuationImpl completion) {
 		super(completion);
 		host = suspendHost;
 	}

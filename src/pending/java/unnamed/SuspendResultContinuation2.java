@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class SuspendResultContinuation2 extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return PhotoPageUtils.fetchPalette(null, null, this);
     }
 
-    public SuspendResultContinuation2(w41 continuation) {
+    public SuspendResultContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

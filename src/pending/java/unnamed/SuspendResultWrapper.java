@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendResultWrapper extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
     public final Owner owner;
     public Object result;
     public int label;
 
-    public SuspendResultWrapper(Owner owner, ValueSubscriber valueSubscriber) {
+    public SuspendResultWrapper(Owner owner, Continuation valueSubscriber) {
         super(valueSubscriber);
         this.owner = owner;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendResumeContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Callback owner;
 
-   public SuspendResumeContinuation(Callback owner, ValueSubscriber completion) {
+   public SuspendResumeContinuation(Callback owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public SuspendStateMachine2(ValueSubscriber valueSubscriber) {
+    public SuspendStateMachine2(Continuation valueSubscriber) {
         super(valueSubscriber);
     }
 

@@ -1,16 +1,19 @@
 /*
- * Continuation frame for a suspend call on a ValueSubscriber. invokeSuspend stores the result,
+ * Continuation frame for a suspend call on a Continuation. invokeSuspend stores the result,
  * sets the sign bit of label to mark re-entry, and calls CutterHelper.resume again with this
  * frame.
  */
 package unnamed;
 
-public final class SuspendStateMachine3 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine3 extends ContinuationImpl {
 
     public Object result;
     public int label;
 
-    public SuspendStateMachine3(ValueSubscriber sharedFlowImpl) {
+    public SuspendStateMachine3(Continuation sharedFlowImpl) {
         super(sharedFlowImpl);
     }
 

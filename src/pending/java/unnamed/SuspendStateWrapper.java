@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class SuspendStateWrapper extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateWrapper extends ContinuationImpl {
   public Object state;
   public int label;
 
   public final StateEmitter owner;
 
-  public SuspendStateWrapper(StateEmitter emitter, w41 completion) {
+  public SuspendStateWrapper(StateEmitter emitter, Continuation completion) {
     super(completion);
     this.owner = emitter;
   }
 
   @Override
-  public final Object v(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.state = obj;
     this.label |= Integer.MIN_VALUE;
     return this.owner.emit(null, this);

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendStep extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStep extends ContinuationImpl {
     public Object result;
     public int label;
     public final CloudApi owner;
 
-    public SuspendStep(CloudApi cloudApi, ContinuationImpl3 completion) {
+    public SuspendStep(CloudApi cloudApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cloudApi;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendStepContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProcessingStep step;
 
-    public SuspendStepContinuation(ProcessingStep processingStep, ValueSubscriber completion) {
+    public SuspendStepContinuation(ProcessingStep processingStep, Continuation completion) {
         super(completion);
         this.step = processingStep;
     }

@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +47,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // One class for many suspend blocks; kind selects which block runs.
-public final class SuspendTask extends ByteKeyedNode implements ComposeFunction {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 28 each select their own block. Every other value runs the last block, and
      * create always gives copies made from such a task the kind 29.
@@ -57,7 +70,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
      * Used for kinds that capture their owner up front. create passes this.owner through for these
      * kinds, so the value handed to create is ignored for them.
      */
-    public SuspendTask(byte kind, ValueSubscriber completion, Object owner, Object first, Object second) {
+    public SuspendTask(byte kind, Continuation completion, Object owner, Object first, Object second) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -74,87 +87,87 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
     public final Object invoke(Object value, Object completion) {
         switch (this.kind) {
             case 0:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                return ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                return ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                return ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                return ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                return ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                return ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SuspendTask) this.create((ValueSubscriber) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -166,7 +179,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
      * CoroutineScope.
      */
     @Override
-    public final ValueSubscriber create(ValueSubscriber completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.kind) {
             case 0: {
                 SuspendTask task = new SuspendTask((byte) 0, completion, (SessionRepository) this.first, (TokenPair) this.second);
@@ -231,7 +244,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
             case 15:
                 return new SuspendTask((byte) 15, completion, (GuestRepository2) this.owner, (String) this.first, (List) this.second);
             case 16:
-                return new SuspendTask((byte) 16, completion, (ItemDefinition) this.owner, (Callback3) this.first, (MutableState) this.second);
+                return new SuspendTask((byte) 16, completion, (ItemDefinition) this.owner, (Function0) this.first, (MutableState) this.second);
             case 17: {
                 SuspendTask task = new SuspendTask((byte) 17, completion, (PreferenceKey) this.first, (Long) this.second);
                 task.owner = value;
@@ -248,7 +261,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 return task;
             }
             case 20:
-                return new SuspendTask((byte) 20, completion, (MemberEditorViewModel) this.owner, (Function0) this.first, (Callback3) this.second);
+                return new SuspendTask((byte) 20, completion, (MemberEditorViewModel) this.owner, (Function0) this.first, (Function0) this.second);
             case 21: {
                 SuspendTask task = new SuspendTask((byte) 21, completion, (ThumbnailCache) this.first, (String) this.second);
                 task.owner = value;
@@ -285,7 +298,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 return task;
             }
             case 28:
-                return new SuspendTask((byte) 28, completion, (ShareSheetViewModel) this.owner, (Context) this.first, (Callback3) this.second);
+                return new SuspendTask((byte) 28, completion, (ShareSheetViewModel) this.owner, (Context) this.first, (Function0) this.second);
             default:
                 // Any kind from 29 upward ends up here. The copy is always stamped with kind 29,
                 // so it reaches the default block of invokeSuspend again.
@@ -307,7 +320,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 case 0: {
                     EntryCodec tokenStore = ((SessionRepository) this.first).tokenStore;
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceKey key = SessionRepository.ACCOUNT_KEY;
                     String stored = (String) store.get(key);
                     CacheEntry entry;
@@ -333,7 +346,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // afterwards only the account key can remain.
                 case 1: {
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CacheEntry entry = (CacheEntry) this.second;
                     PreferenceKey key = SessionRepository.ACCOUNT_KEY;
                     if (entry == null) {
@@ -349,7 +362,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // the profile is null.
                 case 2: {
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     store.remove(SessionRepository.ACCOUNT_KEY);
                     ProfileSnapshot profile = (ProfileSnapshot) this.second;
                     PreferenceKey key = SessionRepository.KEPT_SIGN_IN_KEY;
@@ -367,7 +380,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                     Account2 account = (Account2) this.second;
                     EntryCodec tokenStore = ((SessionRepository) this.first).tokenStore;
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceKey key = SessionRepository.ACCOUNT_KEY;
                     String stored = (String) store.get(key);
                     CacheEntry entry;
@@ -395,21 +408,21 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // Starts the store's work only once. While store.job is set, repeat calls do
                 // nothing.
                 case 4: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Store store = (Store) this.owner;
                     Uri uri = (Uri) this.first;
                     String pendingName = (String) this.second;
                     if (store.job == null) {
                         // The job is stored in store.job before the follow-up launches, so the
                         // kind-4 LaunchTask below receives this same job.
-                        Job job = store.job = Builders.startJob(store.scope, null, new LaunchTask((byte) 5, (ValueSubscriber) null, store, uri), 3);
+                        Job job = store.job = Builders.startJob(store.scope, null, new LaunchTask((byte) 5, (Continuation) null, store, uri), 3);
                         if (pendingName != null) {
                             // Launched only when a pending name was passed. It runs in the scope
                             // from Preconditions.scopeOf, not in store.scope, which runs the main
                             // job.
-                            Builders.launch(Preconditions.scopeOf(store), null, null, new LaunchTask((byte) 3, (ValueSubscriber) null, store, pendingName), 3);
+                            BuildersKt.launch$default(Preconditions.scopeOf(store), null, null, new LaunchTask((byte) 3, (Continuation) null, store, pendingName), 3, null);
                         }
-                        Builders.launch(Preconditions.scopeOf(store), null, null, new LaunchTask((byte) 4, (ValueSubscriber) null, job, store), 3);
+                        BuildersKt.launch$default(Preconditions.scopeOf(store), null, null, new LaunchTask((byte) 4, (Continuation) null, job, store), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -417,7 +430,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // APK plus the optional metadata file, writes both into it, and commits it with a
                 // broadcast aimed at UpdateInstallReceiver.
                 case 5: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UpdateManager manager = (UpdateManager) this.owner;
                     PackageInstaller packageInstaller = manager.context.getPackageManager().getPackageInstaller();
                     PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
@@ -477,7 +490,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // BACKUP_KEY without reading the old value.
                 case 6: {
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BackupFile backup = (BackupFile) this.second;
                     store.set(BackupKeyStore.BACKUP_KEY, JsonCodec.INSTANCE.encode(BackupFile.Companion.serializer(), backup));
                     return Unit.INSTANCE;
@@ -487,7 +500,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // read.
                 case 7: {
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceKey key = ChatNewsCache.CHAT_NEWS_KEY;
                     String stored = (String) store.get(key);
                     List decoded = null;
@@ -520,18 +533,18 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // waiting for them. An empty list launches nothing.
                 case 8: {
                     List pending = (List) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.first;
                     MessageSyncer syncer = (MessageSyncer) this.second;
                     for (PendingMessage message : (Iterable<PendingMessage>) pending) {
-                        Builders.launch(scope, null, null, new AsyncAction((byte) 4, (ValueSubscriber) null, message, syncer), 3);
+                        BuildersKt.launch$default(scope, null, null, new AsyncAction((byte) 4, (Continuation) null, message, syncer), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
                 // Replaces the batch's contents with the given set. The document store's refresh
                 // runs only after replaceWith has returned.
                 case 9:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MutableSyncBatch) this.owner).replaceWith((Set) this.first);
                     ((DocumentStore) this.second).refresh();
                     return Unit.INSTANCE;
@@ -539,7 +552,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // An entry is marked complete only when it is in neither the back stack nor the
                 // transitioning list. requireState is fetched again on every check.
                 case 10: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable entries = (Set) ((MutableState) this.owner).getValue();
                     DialogNavigator navigator = (DialogNavigator) this.first;
                     ObservableList transitioning = (ObservableList) this.second;
@@ -554,7 +567,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // missingSignal is emitted before the exception is chosen, so listeners hear of
                 // the miss even though the block then throws.
                 case 11: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DocumentScanner scanner = (DocumentScanner) this.owner;
                     DocumentStore documents = scanner.documents;
                     String id = (String) this.first;
@@ -602,7 +615,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 }
                 // Stores the given bytes under the id in the scanner's document store.
                 case 12:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((DocumentScanner) this.owner).documents.put((String) this.first, (byte[]) this.second);
                     return Unit.INSTANCE;
                 // Builds a new snapshot rather than editing in place. It reads the provider set
@@ -610,7 +623,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // the key is absent. It then puts the value under the provider's key on the copy
                 // and returns the copy's snapshot.
                 case 13: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DataStore store = (DataStore) this.owner;
                     DataStore copy = store.copy();
                     String provider = (String) this.first;
@@ -627,7 +640,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 case 14: {
                     EntryCodec codec = ((ShareRepository2) this.second).codec;
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Function0 transform = (Function0) this.first;
                     PreferenceKey key = ShareRepository2.KEY;
                     String stored = (String) store.get(key);
@@ -648,7 +661,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // the database guest-42.db and the key file photo-key-guest-42 in the files
                 // directory.
                 case 15: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     GuestRepository2 repository = (GuestRepository2) this.owner;
                     Context context = repository.context;
                     DatabaseBuilder builder = new DatabaseBuilder(context, repository.uploader);
@@ -672,14 +685,14 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // Invokes the callback only when the state holds true and no ItemDefinition was
                 // captured as owner.
                 case 16:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) this.second).getValue() && (ItemDefinition) this.owner == null) {
-                        ((Callback3) this.first).invoke();
+                        ((Function0) this.first).invoke();
                     }
                     return Unit.INSTANCE;
                 // Writes the Long under the captured key, passing it to put as it is.
                 case 17: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DataStore store = (DataStore) this.owner;
                     PreferenceKey key = (PreferenceKey) this.first;
                     Long value = (Long) this.second;
@@ -692,40 +705,40 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // launched. The job from the second launch is the result.
                 case 18: {
                     CoroutineScope scope = (CoroutineScope) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FlowSource source = (FlowSource) this.first;
                     FlowTarget target = (FlowTarget) this.second;
-                    EmitTask firstTask = new EmitTask(source, target, (ValueSubscriber) null, (byte) 1);
+                    EmitTask firstTask = new EmitTask(source, target, (Continuation) null, (byte) 1);
                     StartMode start = StartMode.UNDISPATCHED;
-                    Builders.launch(scope, null, start, firstTask, 1);
-                    return Builders.launch(scope, null, start, new EmitTask(source, target, (ValueSubscriber) null, (byte) 2), 1);
+                    BuildersKt.launch$default(scope, null, start, firstTask, 1, null);
+                    return BuildersKt.launch$default(scope, null, start, new EmitTask(source, target, (Continuation) null, (byte) 2), 1, null);
                 }
                 // Decodes the photo's file as a bitmap. Any throwable while finding the path or
                 // decoding turns into null, and BitmapFactory.decodeFile itself returns null for
                 // an image it cannot decode.
                 case 19: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     HistoryViewModel viewModel = (HistoryViewModel) this.first;
                     PhotoItem photo = (PhotoItem) this.second;
                     Object bitmap;
                     try {
                         bitmap = BitmapFactory.decodeFile(viewModel.photoFiles.fileFor(photo.key).getPath());
                     } catch (Throwable e) {
-                        bitmap = new FailureResult(e);
+                        bitmap = new Result.Failure(e);
                     }
-                    return !(bitmap instanceof FailureResult) ? bitmap : null;
+                    return !(bitmap instanceof Result.Failure) ? bitmap : null;
                 }
                 // Saves the edited name. For a new member, the Function0 receives the name; for an
-                // existing member, the Callback3 runs. A null name does nothing.
+                // existing member, the Function0 runs. A null name does nothing.
                 case 20: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MemberEditorViewModel viewModel = (MemberEditorViewModel) this.owner;
                     String name = (String) viewModel.nameState.getValue();
                     if (name != null) {
                         if (viewModel.member == null) {
                             ((Function0) this.first).invoke(name);
                         } else {
-                            ((Callback3) this.second).invoke();
+                            ((Function0) this.second).invoke();
                         }
                     }
                     return Unit.INSTANCE;
@@ -734,7 +747,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // instead of throwing, and a name not in the store returns null without touching
                 // any file.
                 case 21: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ThumbnailCache cache = (ThumbnailCache) this.first;
                     MutableSyncBatch store = cache.store;
                     String name = (String) this.second;
@@ -762,16 +775,16 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                                 head = Arrays.copyOf(buffer, total);
                             } catch (Throwable e) {
                                 // A read failure closes the stream through Closer.suppress and
-                                // rethrows. The outer catch turns it into a FailureResult, which
+                                // rethrows. The outer catch turns it into a Result.Failure, which
                                 // makes headBytes null.
                                 Closer.suppress(stream, e);
                                 throw e;
                             }
                             stream.close();
                         } catch (Throwable e) {
-                            head = new FailureResult(e);
+                            head = new Result.Failure(e);
                         }
-                        byte[] headBytes = (byte[]) (head instanceof FailureResult ? null : head);
+                        byte[] headBytes = (byte[]) (head instanceof Result.Failure ? null : head);
                         if (headBytes != null) {
                             // A file whose head fails looksLikeXml is recorded in nonXml and
                             // yields null.
@@ -782,9 +795,9 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                                 try {
                                     content = FileIo.read(file);
                                 } catch (Throwable e) {
-                                    content = new FailureResult(e);
+                                    content = new Result.Failure(e);
                                 }
-                                byte[] bytes = (byte[]) (content instanceof FailureResult ? null : content);
+                                byte[] bytes = (byte[]) (content instanceof Result.Failure ? null : content);
                                 if (bytes != null) {
                                     // Files over 1048576 bytes (1 MiB) are skipped and yield null,
                                     // which bounds the text built in memory.
@@ -814,7 +827,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // A null value removes the key; any other string is stored with set.
                 case 22: {
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String value = (String) this.first;
                     PreferenceKey key = (PreferenceKey) this.second;
                     if (value == null) {
@@ -828,14 +841,14 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // is attached as suppressed to the captured CancellationException, and the block
                 // returns Unit either way.
                 case 23: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ClosableHolder holder = (ClosableHolder) this.first;
                     Object closed;
                     try {
                         holder.resource.close();
                         closed = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        closed = new FailureResult(e);
+                        closed = new Result.Failure(e);
                     }
                     CancellationException cause = (CancellationException) this.second;
                     Throwable failure = ResultUtils.exceptionOrNull(closed);
@@ -850,7 +863,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // target, with minimum 2 gives true. An empty list counts 0.
                 case 24: {
                     List requests = (List) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable iterable = requests;
                     String targetId = (String) this.second;
                     int count;
@@ -873,7 +886,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // The list is always written back, even when nothing matched.
                 case 25: {
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceKey key = NetworkMonitor.ENTRIES_KEY;
                     Iterable entries = (Iterable) NetworkMonitor.parseEntries((String) store.get(key));
                     String removedId = (String) this.second;
@@ -890,7 +903,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // contains.
                 case 26: {
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceKey key = NetworkMonitor.ENTRIES_KEY;
                     Iterable entries = (Iterable) NetworkMonitor.parseEntries((String) store.get(key));
                     ArrayList removed = (ArrayList) this.second;
@@ -909,7 +922,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // nothing.
                 case 27: {
                     DataStore store = (DataStore) this.owner;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Map entries = LogSink.parseEntries((String) store.get(LogSink.ENTRIES_KEY));
                     String prefix = (String) this.second;
                     LinkedHashMap kept = new LinkedHashMap<>();
@@ -926,11 +939,11 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // Only when a target name is set, shows a short toast naming it and then runs the
                 // callback.
                 case 28: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String name = (String) ((ShareSheetViewModel) this.owner).targetName.getValue();
                     if (name != null) {
                         Toast.makeText((Context) this.first, "Added to ".concat(name), 0).show();
-                        ((Callback3) this.second).invoke();
+                        ((Function0) this.second).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -939,7 +952,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
                 // state change, and a null value does nothing.
                 default: {
                     Holder holder = (Holder) this.first;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PendingState pending = ((FontLoader2) this.owner).pending;
                     ResultValue value = (ResultValue) pending.getValue();
                     pending.set(null);
@@ -1012,7 +1025,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
      * Leaves owner null. create assigns the received value to it right after construction for the
      * kinds that use this constructor.
      */
-    public SuspendTask(byte kind, ValueSubscriber completion, Object first, Object second) {
+    public SuspendTask(byte kind, Continuation completion, Object first, Object second) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -1023,7 +1036,7 @@ public final class SuspendTask extends ByteKeyedNode implements ComposeFunction 
      * Same as the four-argument form, but with first typed as SessionRepository and the parameters
      * reordered. Only kinds 1 and 2 use it.
      */
-    public SuspendTask(Object second, SessionRepository first, ValueSubscriber completion, byte kind) {
+    public SuspendTask(Object second, SessionRepository first, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.second = second;

@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
+public final class SuspendTask2 extends SuspendLambda implements Continuable {
     /**
      * The slots hold different types per kind; for example query is the sort string for kinds 0
      * and 1, an ItemDefinition for kinds 3 and 5, and today's date for kind 4, so each branch of
@@ -38,7 +45,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
      */
     public SuspendTask2(
             byte kind,
-            ValueSubscriber completion,
+            Continuation completion,
             Object callback
     ) {
         super(4, completion);
@@ -55,7 +62,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 List<? extends CardItem> list = (List<? extends CardItem>) a;
                 String sort = (String) b;
                 LockSettings settings = (LockSettings) c;
-                ValueSubscriber subscriber = (ValueSubscriber) completion;
+                Continuation subscriber = (Continuation) completion;
                 SuspendTask2 task = new SuspendTask2((byte)0, subscriber, (ChoreViewModel)this.callback);
                 task.input = (Object)(List<? extends CardItem>)list;
                 task.query = (Object)sort;
@@ -66,7 +73,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 List<? extends CardItem> list2 = (List<? extends CardItem>) a;
                 List<? extends DateEntry> list = (List<? extends DateEntry>) b;
                 String sort = (String) c;
-                ValueSubscriber subscriber = (ValueSubscriber) completion;
+                Continuation subscriber = (Continuation) completion;
                 SuspendTask2 task = new SuspendTask2((byte)1, subscriber, (ScopeHolder2)this.callback);
                 task.input = (Object)(List<? extends CardItem>)list2;
                 task.extra = (Object)(List<? extends DateEntry>)list;
@@ -77,7 +84,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 List<? extends Element> list = (List<? extends Element>) a;
                 List<? extends Expense> list2 = (List<? extends Expense>) b;
                 List list3 = (List) c;
-                ValueSubscriber subscriber = (ValueSubscriber) completion;
+                Continuation subscriber = (Continuation) completion;
                 SuspendTask2 task = new SuspendTask2((byte)2, subscriber, (ExpenseEditViewModel)this.callback);
                 task.input = (Object)(List<? extends Element>)list;
                 task.query = (Object)(List<? extends Expense>)list2;
@@ -88,7 +95,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 ItemDefinition item = (ItemDefinition) a;
                 List<? extends Deadline> list = (List<? extends Deadline>) b;
                 List<? extends Element> list4 = (List<? extends Element>) c;
-                ValueSubscriber subscriber = (ValueSubscriber) completion;
+                Continuation subscriber = (Continuation) completion;
                 SuspendTask2 task = new SuspendTask2((byte)3, subscriber, (DocumentViewModel)this.callback);
                 task.query = (Object)(ItemDefinition)item;
                 task.input = (Object)(List<? extends Deadline>)list;
@@ -99,7 +106,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 PlanBundle plansBundle = (PlanBundle) a;
                 ChoreViewModel filter = (ChoreViewModel) b;
                 LocalDate today = (LocalDate) c;
-                ValueSubscriber subscriber = (ValueSubscriber) completion;
+                Continuation subscriber = (Continuation) completion;
                 // The kind 4 task takes the ReportQuery from this task's extra, and its callback
                 // is set from argument b instead of from this.callback.
                 SuspendTask2 task = new SuspendTask2((ReportQuery)this.extra, subscriber);
@@ -112,7 +119,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 ItemDefinition item = (ItemDefinition) a;
                 List<? extends Deadline> list = (List<? extends Deadline>) b;
                 List<? extends DateEntry> list5 = (List<? extends DateEntry>) c;
-                ValueSubscriber subscriber = (ValueSubscriber) completion;
+                Continuation subscriber = (Continuation) completion;
                 SuspendTask2 task = new SuspendTask2((byte)5, subscriber, (Parameters)this.callback);
                 task.query = (Object)(ItemDefinition)item;
                 task.input = (Object)(List<? extends Deadline>)list;
@@ -124,7 +131,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 PartialData e = (PartialData) a;
                 CalcInput entity = (CalcInput) b;
                 LocalDate updatedAt = (LocalDate) c;
-                ValueSubscriber subscriber = (ValueSubscriber) completion;
+                Continuation subscriber = (Continuation) completion;
                 SuspendTask2 task = new SuspendTask2((byte)6, subscriber, (SortableListViewModel)this.callback);
                 task.input = (Object)e;
                 task.query = (Object)entity;
@@ -143,7 +150,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 List<? extends CardItem> list = (List<? extends CardItem>) input;
                 String sort = (String) query;
                 LockSettings lockSettings = (LockSettings) extra;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable items = list;
                 ChoreViewModel filter = (ChoreViewModel) callback;
                 ArrayList destination = new ArrayList();
@@ -163,7 +170,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 List<? extends CardItem> list = (List<? extends CardItem>) input;
                 List<? extends DateEntry> list6 = (List<? extends DateEntry>) extra;
                 String sort = (String) query;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable items = list;
                 ChoreHolder holder = ((ScopeHolder2) callback).choreHolder;
                 ChoreViewModel snapshot = (ChoreViewModel) holder.state.getValue();
@@ -192,14 +199,14 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 List<? extends Element> list = (List<? extends Element>) input;
                 List<? extends Expense> list11 = (List<? extends Expense>) query;
                 List list7 = (List) extra;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable items = list11;
                 ExpenseEditViewModel durations2 = (ExpenseEditViewModel) callback;
                 ArrayList expenses = new ArrayList();
                 for (Object element : items) {
                     // Expenses whose id equals args.id are dropped, so the expense being edited is
                     // never matched against itself.
-                    if (!Objects2.equal(((Expense) element).id, durations2.args.id)) {
+                    if (!Intrinsics.areEqual(((Expense) element).id, durations2.args.id)) {
                         expenses.add(element);
                     }
                 }
@@ -226,7 +233,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 ItemDefinition findDues = (ItemDefinition) query;
                 List<? extends Deadline> category2 = (List<? extends Deadline>) input;
                 List<? extends Element> userIdsGroupedByFullName = (List<? extends Element>) extra;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable items = category2;
                 String item = ((DocumentViewModel) callback).accountId;
                 ArrayList destination = new ArrayList();
@@ -262,7 +269,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 PlanBundle plansBundle = (PlanBundle) input;
                 ChoreViewModel filter = (ChoreViewModel) callback;
                 LocalDate today = (LocalDate) query;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String itemFilter = ((ReportQuery) extra).itemFilter;
                 // The visible requests come from comparing the current and previous plans, with
                 // the filter's show-all flag passed through.
@@ -331,7 +338,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                     SuggestionRequest request = (SuggestionRequest) element;
                     // When itemFilter is set, only requests for that item pass; requests with a
                     // null itemId are dropped as well, because they never equal a non-null filter.
-                    if (itemFilter != null && !Objects2.equal(request.itemId, itemFilter)) {
+                    if (itemFilter != null && !Intrinsics.areEqual(request.itemId, itemFilter)) {
                         continue;
                     }
                     requests.add(element);
@@ -355,7 +362,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                         // deadlineId; blocks hold only open deadlines, so a done deadline is never
                         // found here.
                         for (Object candidate : (Iterable) block.deadlines) {
-                            if (Objects2.equal(((Deadline) candidate).id, request.deadlineId)) {
+                            if (Intrinsics.areEqual(((Deadline) candidate).id, request.deadlineId)) {
                                 earliestDeadline = (Deadline) candidate;
                                 break;
                             }
@@ -413,7 +420,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 ItemDefinition selected = (ItemDefinition) query;
                 List<? extends Deadline> deadlines = (List<? extends Deadline>) input;
                 List<? extends DateEntry> members = (List<? extends DateEntry>) extra;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable items = deadlines;
                 Parameters parameters = (Parameters) callback;
                 ArrayList destination = new ArrayList();
@@ -443,7 +450,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                 CalcInput scrapbook2 = (CalcInput) query;
                 LocalDate fallback4 = (LocalDate) extra;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 // A null tab gives a null reminder, which leaves event and cover null.
                 ReminderState reminder = scrapbookTab != null ? scrapbookTab.reminder : null;
@@ -455,7 +462,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
                         // Uses the first raw item whose id equals ownerKey; if none matches, no
                         // event is parsed.
                         for (Object element : (Iterable) scrapbook2.rawItems) {
-                            if (Objects2.equal(((RawItem) element).id, ownerKey)) {
+                            if (Intrinsics.areEqual(((RawItem) element).id, ownerKey)) {
                                 rawSource = (RawItem) element;
                                 break;
                             }
@@ -506,7 +513,7 @@ public final class SuspendTask2 extends ByteKeyedNode implements Continuable {
      */
     public SuspendTask2(
             ReportQuery reportQuery,
-            ValueSubscriber completion
+            Continuation completion
     ) {
         super(4, completion);
         this.kind = 4;

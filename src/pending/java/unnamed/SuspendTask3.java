@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Result;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.time.LocalDate;
 import java.util.AbstractMap;
@@ -21,7 +34,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the job in invoke, create and invokeSuspend alike; any value of 8 or above falls
      * into the default branch, which records timestamps.
@@ -44,7 +57,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
      * Stores arg1 directly as receiver, which is how cases 2 and 5 carry their receiver from one
      * task to the next.
      */
-    public SuspendTask3(Object arg1, Object arg2, Set arg3, Set dependency3, ValueSubscriber continuation, byte caseIndex) {
+    public SuspendTask3(Object arg1, Object arg2, Set arg3, Set dependency3, Continuation continuation, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = arg1;
         this.dependency1 = arg2;
@@ -60,52 +73,52 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
         switch(caseIndex) {
             case 0: {
                 DataStore prefs = (DataStore) arg1;
-                ((SuspendTask3) this.create((ValueSubscriber) arg2, prefs)).invokeSuspend(unit);
+                ((SuspendTask3) this.create((Continuation) arg2, prefs)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
-                ((SuspendTask3) this.create((ValueSubscriber) arg2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) arg1;
+                ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
-                ((SuspendTask3) this.create((ValueSubscriber) arg2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) arg1;
+                ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
-                return ((SuspendTask3) this.create((ValueSubscriber) arg2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) arg1;
+                return ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
-                return ((SuspendTask3) this.create((ValueSubscriber) arg2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) arg1;
+                return ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
             }
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
-                ((SuspendTask3) this.create((ValueSubscriber) arg2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) arg1;
+                ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 DataStore prefs = (DataStore) arg1;
-                ((SuspendTask3) this.create((ValueSubscriber) arg2, prefs)).invokeSuspend(unit);
+                ((SuspendTask3) this.create((Continuation) arg2, prefs)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 DataStore prefs = (DataStore) arg1;
-                ((SuspendTask3) this.create((ValueSubscriber) arg2, prefs)).invokeSuspend(unit);
+                ((SuspendTask3) this.create((Continuation) arg2, prefs)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 DataStore prefs = (DataStore) arg1;
-                ((SuspendTask3) this.create((ValueSubscriber) arg2, prefs)).invokeSuspend(unit);
+                ((SuspendTask3) this.create((Continuation) arg2, prefs)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final ValueSubscriber create(ValueSubscriber arg1, Object arg2) {
+    public final Continuation create(Continuation arg1, Object arg2) {
         byte v0 = this.caseIndex;
         Object v1 = this.dependency2;
         Object v2 = this.dependency3;
@@ -165,7 +178,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 DataStore prefs = (DataStore) this.receiver;
-                ResultChecks.throwOnFailure(arg23);
+                ResultKt.throwOnFailure(arg23);
                 PreferenceKey backupKey = BackupKeyStore.BACKUP_KEY;
                 // When BACKUP_KEY is absent, fails to decode, or holds a backup for a different
                 // id, nothing is written.
@@ -174,7 +187,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
                     BackupFile decoded = BackupKeyStore.decode(encoded);
                     if(decoded != null) {
                         String expectedId = (String) this.dependency3;
-                        if(Objects2.areEqual(decoded.info.id, expectedId)) {
+                        if(Intrinsics.areEqual(decoded.info.id, expectedId)) {
                             match = decoded;
                         }
                         if(match != null) {
@@ -190,19 +203,19 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
                 return unit;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                ResultChecks.throwOnFailure(arg23);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                ResultKt.throwOnFailure(arg23);
                 StartMode start = StartMode.UNDISPATCHED;
                 StateController controller = (StateController) this.dependency1;
                 // Both tasks are launched in this scope with StartMode.UNDISPATCHED, in this
                 // order: first a CollectTask over the controller and UpdateSource, then an
                 // AsyncAction given the controller and the Dispatcher.
-                Builders.launch(scope, null, start, new CollectTask(controller, ((UpdateSource) this.dependency2), null, (byte) 0), 1);
-                Builders.launch(scope, null, start, new AsyncAction((byte) 7, null, controller, ((Dispatcher) this.dependency3)), 1);
+                BuildersKt.launch$default(scope, null, start, new CollectTask(controller, ((UpdateSource) this.dependency2), null, (byte) 0), 1, null);
+                BuildersKt.launch$default(scope, null, start, new AsyncAction((byte) 7, null, controller, ((Dispatcher) this.dependency3)), 1, null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwOnFailure(arg23);
+                ResultKt.throwOnFailure(arg23);
                 DocumentStore store = (DocumentStore) this.receiver;
                 Object lock = store.lock;
                 Set keptIds = (Set) this.dependency1;
@@ -266,8 +279,8 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                ResultChecks.throwOnFailure(arg23);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                ResultKt.throwOnFailure(arg23);
                 HistoryViewModel viewModel = (HistoryViewModel) this.dependency1;
                 String key = (String) this.dependency3;
                 byte[] data = (byte[]) this.dependency2;
@@ -279,14 +292,14 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
                     outcome = Unit.INSTANCE;
                 }
                 catch(Throwable ex) {
-                    outcome = new FailureResult(ex);
+                    outcome = new Result.Failure(ex);
                 }
 
-                return !(outcome instanceof FailureResult);
+                return !(outcome instanceof Result.Failure);
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                ResultChecks.throwOnFailure(arg23);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                ResultKt.throwOnFailure(arg23);
                 UploadSyncer syncer = (UploadSyncer) this.dependency1;
                 String key = (String) this.dependency3;
                 ByteChunk chunk = (ByteChunk) this.dependency2;
@@ -297,13 +310,13 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
                     outcome = Unit.INSTANCE;
                 }
                 catch(Throwable ex) {
-                    outcome = new FailureResult(ex);
+                    outcome = new Result.Failure(ex);
                 }
 
-                return !(outcome instanceof FailureResult);
+                return !(outcome instanceof Result.Failure);
             }
             case 5: {
-                ResultChecks.throwOnFailure(arg23);
+                ResultKt.throwOnFailure(arg23);
                 Set ids = (Set) this.receiver;
                 Set keptIds = (Set) this.dependency2;
                 Set protectedIds = (Set) this.dependency3;
@@ -329,7 +342,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
             }
             case 6: {
                 DataStore prefs = (DataStore) this.receiver;
-                ResultChecks.throwOnFailure(arg23);
+                ResultKt.throwOnFailure(arg23);
                 PreferenceKey selectionKey = SelectionPrefs.SELECTION_KEY;
                 Set stored = (Set) prefs.get(selectionKey);
                 // The stored selection, or an empty set when none is saved, is combined with the
@@ -352,7 +365,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
             }
             case 7: {
                 DataStore prefs = (DataStore) this.receiver;
-                ResultChecks.throwOnFailure(arg23);
+                ResultKt.throwOnFailure(arg23);
                 Iterable entries = (Iterable) NetworkMonitor.decodeEntries((String) prefs.get(NetworkMonitor.ENTRIES_KEY));
                 String key = (String) this.dependency3;
                 String value = (String) this.dependency2;
@@ -368,7 +381,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
                         }
                         entry = (ScrapbookEntry3) iterator.next();
                     }
-                    while(!Objects2.areEqual(entry.key, key) || !Objects2.areEqual(entry.value, value));
+                    while(!Intrinsics.areEqual(entry.key, key) || !Intrinsics.areEqual(entry.value, value));
 
                     PreferenceKey entriesKey = NetworkMonitor.ENTRIES_KEY;
                     // Once a match exists, every entry equal on both key and value is dropped, not
@@ -376,7 +389,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
                     ArrayList remaining = new ArrayList<>();
                     for(Object item : entries) {
                         ScrapbookEntry3 other = (ScrapbookEntry3) item;
-                        if(Objects2.areEqual(other.key, key) && Objects2.areEqual(other.value, value)) {
+                        if(Intrinsics.areEqual(other.key, key) && Intrinsics.areEqual(other.value, value)) {
                             continue;
                         }
 
@@ -390,7 +403,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
             }
             default: {
                 DataStore prefs = (DataStore) this.receiver;
-                ResultChecks.throwOnFailure(arg23);
+                ResultKt.throwOnFailure(arg23);
                 long now = ((Number) ((LogSink) this.dependency1).clock.get()).longValue();
                 PreferenceKey firstRunKey = LogSink.FIRST_RUN_KEY;
                 // The first-run time is written only when none is stored, so later runs keep the
@@ -429,7 +442,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
     /**
      * Leaves receiver unset; create assigns it right after construction.
      */
-    public SuspendTask3(byte caseIndex, ValueSubscriber arg1, Object arg2, Object arg3, Object dependency3) {
+    public SuspendTask3(byte caseIndex, Continuation arg1, Object arg2, Object arg3, Object dependency3) {
         this.caseIndex = caseIndex;
         this.dependency1 = arg2;
         this.dependency2 = arg3;
@@ -441,7 +454,7 @@ public final class SuspendTask3 extends ByteKeyedNode implements ComposeFunction
      * Used for cases 3, 4, 7 and the default, each of which keeps a String in dependency3; create
      * sets receiver afterwards.
      */
-    public SuspendTask3(Object arg1, String dependency3, Object arg3, ValueSubscriber arg4, byte caseIndex) {
+    public SuspendTask3(Object arg1, String dependency3, Object arg3, Continuation arg4, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.dependency1 = arg1;
         this.dependency3 = dependency3;

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendV1Continuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendV1Continuation extends ContinuationImpl {
    public SuspendedInput savedInput;
    public SuspendedSource savedSource;
    public Object result;
    public int label;
    public final ScrapbookOwner owner;
 
-   public SuspendV1Continuation(ScrapbookOwner owner, ContinuationImpl3 completion) {
+   public SuspendV1Continuation(ScrapbookOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

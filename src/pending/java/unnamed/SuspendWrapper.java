@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public GuestSession session;
     public String query;
     public Object result;
     public int label;
     public final ApiServiceExtractor owner;
 
-    public SuspendWrapper(ApiServiceExtractor apiServiceExtractor, ContinuationImpl3 continuationImpl3) {
+    public SuspendWrapper(ApiServiceExtractor apiServiceExtractor, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.owner = apiServiceExtractor;
     }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class SuspendWrapper2 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlaceholderHost owner;
-    public SuspendWrapper2(PlaceholderHost owner, ContinuationImpl3 continuation) {
+    public SuspendWrapper2(PlaceholderHost owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

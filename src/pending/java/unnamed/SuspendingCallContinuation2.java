@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
 
    public int label;
    public Object result;
    public final SuspendCaller owner;
 
 
-   public SuspendingCallContinuation2(SuspendCaller owner, ContinuationImpl3 completion) {
+   public SuspendingCallContinuation2(SuspendCaller owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendingCallContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheStore suspendFunction;

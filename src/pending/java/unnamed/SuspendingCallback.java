@@ -5,18 +5,21 @@
  */
 package unnamed;
 
-public final class SuspendingCallback extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public final Callback delegate;
     public Object result;
 
     public int label;
 
-    public SuspendingCallback(Callback callback, ValueSubscriber valueSubscriber) {
+    public SuspendingCallback(Callback callback, Continuation valueSubscriber) {
         super(valueSubscriber);
         this.delegate = callback;
     }
 
-    @Override // unnamed.ContinuationImpl3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingCallbackA extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallbackA extends ContinuationImpl {
    public int stateBits;
    public Object result;
    public String tag;
    public final ThumbnailCache delegate;
 
-   public SuspendingCallbackA(ThumbnailCache delegate, ContinuationImpl3 completion) {
+   public SuspendingCallbackA(ThumbnailCache delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

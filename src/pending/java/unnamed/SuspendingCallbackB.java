@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingCallbackB extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallbackB extends ContinuationImpl {
    public int stateBits;
    public Object result;
    public final Callback owner;
 
-   public SuspendingCallbackB(Callback owner, ValueSubscriber completion) {
+   public SuspendingCallbackB(Callback owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingCallbackC extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallbackC extends ContinuationImpl {
    public int stateBits;
    public Object result;
    public final MappedFlow owner;
 
-   public SuspendingCallbackC(MappedFlow owner, ValueSubscriber completion) {
+   public SuspendingCallbackC(MappedFlow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

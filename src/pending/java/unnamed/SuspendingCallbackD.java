@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendingCallbackD extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallbackD extends ContinuationImpl {
    public int stateBits;
    public Object result;
    public final SnapshotStore owner;
 
-   public SuspendingCallbackD(SnapshotStore owner, ContinuationImpl3 completion) {
+   public SuspendingCallbackD(SnapshotStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * invokeSuspend stores the resumed result, sets the sign bit of labelBits to mark the frame as
  * resumed, and re-enters StoreReader.read with this frame as its continuation.
  */
-public final class SuspendingCollector extends ContinuationImpl3 {
+public final class SuspendingCollector extends ContinuationImpl {
     public PendingAction owner;
     public CoroutineBody collector;
     public Object input;

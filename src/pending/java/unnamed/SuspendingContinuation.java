@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends y41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ItemMapper owner;
 
-    public SuspendingContinuation(ItemMapper itemMapper, w41 continuation) {
+    public SuspendingContinuation(ItemMapper itemMapper, Continuation continuation) {
         super(continuation);
         this.owner = itemMapper;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.security.PrivateKey;
 import java.util.Iterator;
 
-public final class SuspendingContinuation2 extends ContinuationImpl3 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Iterator pending;
     public final DocumentSync owner;
     public String algorithm;
@@ -20,13 +22,13 @@ public final class SuspendingContinuation2 extends ContinuationImpl3 {
     public int resumeBits;
     public Object value;
 
-    public SuspendingContinuation2(DocumentSync documentSync, ContinuationImpl3 continuationImpl) {
+    public SuspendingContinuation2(DocumentSync documentSync, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = documentSync;
     }
 
     @Override
-    public final Object resume(Object obj) throws SyncException {
+    public final Object invokeSuspend(Object obj) throws SyncException {
         this.value = obj;
         // Sets the top bit (Integer.MIN_VALUE) of resumeBits and keeps the other bits, before
         // syncDocuments sees this continuation again.

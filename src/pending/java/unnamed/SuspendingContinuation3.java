@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public int stateFlags;
     public final ItemMapper owner;
 

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation4 extends y41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepFlow owner;
@@ -14,7 +18,7 @@ public final class SuspendingContinuation4 extends y41 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.collect(null, this);

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation5 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CountingSource owner;
 
-    public SuspendingContinuation5(CountingSource countingSource, ContinuationImpl3 continuation) {
+    public SuspendingContinuation5(CountingSource countingSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = countingSource;
     }

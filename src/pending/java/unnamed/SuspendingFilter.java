@@ -1,37 +1,45 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class SuspendingFilter extends hy6 implements oo2 {
+public final class SuspendingFilter extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object subject;
 	public final byte variant;
 	public final Set excluded;
 
-	public SuspendingFilter(Set excluded, w41 completion, byte symbol) {
+	public SuspendingFilter(Set excluded, Continuation completion, byte symbol) {
 		super(2, completion);
 		this.variant = symbol;
 		this.excluded = excluded;
 	}
 
 	@Override
-	public final Object f(Object preferences, Object continuation) {
+	public final Object invoke(Object preferences, Object continuation) {
 		byte variant = this.variant;
-		ak7 unit = ak7.a;
+		Unit unit = Unit.INSTANCE;
 		mc4 store = (mc4)preferences;
-		w41 completion = (w41)continuation;
+		Continuation completion = (Continuation)continuation;
 		switch (variant) {
 			case 0:
-				return ((SuspendingFilter)this.t(completion, store)).v(unit);
+				return ((SuspendingFilter)this.t(completion, store)).invokeSuspend(unit);
 			default:
-				return ((SuspendingFilter)this.t(completion, store)).v(unit);
+				return ((SuspendingFilter)this.t(completion, store)).invokeSuspend(unit);
 		}
 	}
 
 	@Override
-	public final w41 t(w41 completion, Object symbol) {
+	public final Continuation t(Continuation completion, Object symbol) {
 		byte variant = this.variant;
 		Set excluded = this.excluded;
 		switch (variant) {
@@ -49,13 +57,13 @@ public final class SuspendingFilter extends hy6 implements oo2 {
 	}
 
 	@Override
-	public final Object v(Object result) {
+	public final Object invokeSuspend(Object result) {
 		byte variant = this.variant;
 		Set excluded = this.excluded;
 		switch (variant) {
 			case 0: {
 				// Drops stored ids that are not in the given set, together with their per-id keys.
-				j59.c(result);
+				ResultKt.throwOnFailure(result);
 				mc4 preferences = (mc4)this.subject;
 				Set stored = (Set)preferences.c(StepMachine.ID_SET_KEY);
 				if (stored != null) {
@@ -83,7 +91,7 @@ public final class SuspendingFilter extends hy6 implements oo2 {
 			default: {
 				// True when the set is the shared empty set or one of its names has no stored key.
 				mc4 preferences = (mc4)this.subject;
-				j59.c(result);
+				ResultKt.throwOnFailure(result);
 				Iterable keys = (Iterable)preferences.a().keySet();
 				ArrayList names = new ArrayList<>(nw0.j(keys, 10));
 				for (hc5 key : (Iterable<hc5>)keys) {

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingInvoker
-        extends ContinuationImpl3 {
+        extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProcessingStep step;
 
-    public SuspendingInvoker(final ProcessingStep step, final ValueSubscriber completion) {
+    public SuspendingInvoker(final ProcessingStep step, final Continuation completion) {
         this.step = step;
         super(completion);
     }

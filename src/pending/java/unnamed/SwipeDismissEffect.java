@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SwipeDismissEffect implements Function1 {
     public final SwipeLimit $resistance;
     public final SwipeState $$this$animateTo;

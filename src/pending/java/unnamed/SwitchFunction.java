@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.Window;
 
@@ -24,7 +28,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Shared implementation of several captured callbacks; {@code kind} selects which one runs.
  */
-public final class SwitchFunction implements ObjectFunction {
+public final class SwitchFunction implements Function1 {
 	/**
 	 * Branches 0 to 28 are matched explicitly, and every other value runs the default branch.
 	 */
@@ -68,7 +72,7 @@ public final class SwitchFunction implements ObjectFunction {
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
-				ObjectFunction decoratedOnClick = (ObjectFunction) this.first;
+				Function1 decoratedOnClick = (Function1) this.first;
 				List links = (List) this.second;
 				Integer childIndex = (Integer) it;
 				// The argument picks the link by position, so an index outside the list makes
@@ -126,7 +130,7 @@ public final class SwitchFunction implements ObjectFunction {
 						// getPrevious is queried again on each pass, so the comparison uses the
 						// entry's current previous destination.
 						previous = entry.getPrevious();
-					} while (!Objects2.isEqual(destination, previous != null ? previous.route : null));
+					} while (!Intrinsics.areEqual(destination, previous != null ? previous.route : null));
 				}
 				result = UnitValue.INSTANCE;
 				return result;
@@ -214,7 +218,7 @@ public final class SwitchFunction implements ObjectFunction {
 				// A photo passes when its label equals the tag or when the filter includes
 				// everything. For example, tag "a" with label "b" passes only if includeAll is
 				// set.
-				if (!Objects2.isEqual(photo.label, tag) && !filter.includeAll) {
+				if (!Intrinsics.areEqual(photo.label, tag) && !filter.includeAll) {
 					count = 0;
 					break;
 				}
@@ -257,7 +261,7 @@ public final class SwitchFunction implements ObjectFunction {
 				return UnitValue.INSTANCE;
 			}
 			case 15: {
-				ObjectFunction onDateSelected = (ObjectFunction) this.first;
+				Function1 onDateSelected = (Function1) this.first;
 				DateParts date = (DateParts) this.second;
 				String year = (String) it;
 				// Joins year, month and day with newlines. For example, "Y", "M" and "D" become
@@ -289,7 +293,7 @@ public final class SwitchFunction implements ObjectFunction {
 				return UnitValue.INSTANCE;
 			}
 			case 18: {
-				ObjectFunction sizeProvider = (ObjectFunction) this.first;
+				Function1 sizeProvider = (Function1) this.first;
 				Path2 path = (Path2) this.second;
 				Drawing drawing = (Drawing) it;
 				long packed = drawing.canvasInfo.getPacked();
@@ -385,14 +389,14 @@ public final class SwitchFunction implements ObjectFunction {
 				return drawing.draw(new PainterAction(brush, (byte) 1));
 			}
 			case 19: {
-				ObjectFunction onContentSizeChange = (ObjectFunction) this.first;
+				Function1 onContentSizeChange = (Function1) this.first;
 				StateHolder2 holder = (StateHolder2) this.second;
 				onContentSizeChange.invoke(holder.getLayoutInfo().result);
 				return UnitValue.INSTANCE;
 			}
 			case 20: {
 				ArrayList elements = (ArrayList) this.first;
-				ObjectFunction content = (ObjectFunction) this.second;
+				Function1 content = (Function1) this.second;
 				Scene scene = (Scene) it;
 				int size = elements.size();
 				// Adds one slot per element, in list order.
@@ -409,7 +413,7 @@ public final class SwitchFunction implements ObjectFunction {
 			}
 			case 21: {
 				ChoreDetails element = (ChoreDetails) this.first;
-				ObjectFunction content = (ObjectFunction) this.second;
+				Function1 content = (Function1) this.second;
 				Scene scene = (Scene) it;
 				ScrapbookContentLambda lambda = new ScrapbookContentLambda(element, content, (byte) 4);
 				ComposableSlot2 slot = new ComposableSlot2(-1413605506, true, lambda);

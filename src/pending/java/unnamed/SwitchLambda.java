@@ -7,12 +7,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.share.ShareActivity;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchLambda extends ContinuationBase implements Callback3 {
+public final class SwitchLambda extends FunctionReferenceImpl implements Function0 {
    /**
     * Picks the case in invoke; 0 to 11 are explicit, and any other value takes the default, which
     * expects an OnboardingState receiver.
@@ -20,7 +26,7 @@ public final class SwitchLambda extends ContinuationBase implements Callback3 {
    public final byte variant;
 
    /**
-    * The first six arguments go unchanged to ContinuationBase, which holds receiver.
+    * The first six arguments go unchanged to FunctionReferenceImpl, which holds receiver.
     */
    public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) { super(arity, receiver, owner, name, signature, flags); this.variant = variant; }
 
@@ -54,7 +60,7 @@ public final class SwitchLambda extends ContinuationBase implements Callback3 {
                viewModel.setFieldErrors(errors);
                viewModel.setError(null);
                if(errors.isEmpty()) {
-                  Builders.launch(ViewModelScopes.of(viewModel), null, null, new TaskContinuation(viewModel, onSubmit, request, fields, null, (byte)18), 3);
+                  BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new TaskContinuation(viewModel, onSubmit, request, fields, null, (byte)18), 3, null);
                }
             }
 
@@ -90,17 +96,17 @@ public final class SwitchLambda extends ContinuationBase implements Callback3 {
             // on is always true, so selected is just whether a current state exists and reports
             // isSelected.
             boolean selected = value == null || !value.isSelected() ? false : on;
-            Builders.launch(ViewModelScopes.of(viewModel), null, null, new ToggleSelectionCoroutine(selected, viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new ToggleSelectionCoroutine(selected, viewModel, null), 3, null);
             return unit;
          }
          case 8: {
             LinkSource source = (LinkSource)receiver;
-            Builders.launch(ViewModelScopes.of(source), null, null, new ClearStateCoroutine(source, null, (byte)2), 3);
+            BuildersKt.launch$default(ViewModelScopes.of(source), null, null, new ClearStateCoroutine(source, null, (byte)2), 3, null);
             return unit;
          }
          case 9: {
             ItemDialogViewModel viewModel = (ItemDialogViewModel)receiver;
-            Builders.launch(ViewModelScopes.of(viewModel), null, null, new InterruptibleBlock((byte)21, null, viewModel), 3);
+            BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new InterruptibleBlock((byte)21, null, viewModel), 3, null);
             return unit;
          }
          case 10: {
@@ -112,7 +118,7 @@ public final class SwitchLambda extends ContinuationBase implements Callback3 {
                // Start loading only when no load is running
                if(job == null || !job.isActive()) {
                   // The job is stored so that a later call sees it active and skips launching.
-                  controller.currentJob = Builders.launch(ViewModelScopes.of(controller), null, null, new CoroutineTask2((byte)8, null, controller, value), 3);
+                  controller.currentJob = BuildersKt.launch$default(ViewModelScopes.of(controller), null, null, new CoroutineTask2((byte)8, null, controller, value), 3, null);
                }
             }
 
@@ -123,7 +129,7 @@ public final class SwitchLambda extends ContinuationBase implements Callback3 {
             SearchResultState value = (SearchResultState)controller.queryState.getValue();
             if(value != null) {
                // Nothing is launched when there is no current value.
-               Builders.launch(ViewModelScopes.of(controller), null, null, new ComposeViewCleanupLambda(controller, value, null), 3);
+               BuildersKt.launch$default(ViewModelScopes.of(controller), null, null, new ComposeViewCleanupLambda(controller, value, null), 3, null);
             }
 
             return unit;
@@ -134,7 +140,7 @@ public final class SwitchLambda extends ContinuationBase implements Callback3 {
             // does nothing.
             if(!(Boolean)state.inProgress.getValue()) {
                state.inProgress.setValue(Boolean.TRUE);
-               Builders.launch(ViewModelScopes.of(state), null, null, new InterruptibleBlock((byte)24, null, state), 3);
+               BuildersKt.launch$default(ViewModelScopes.of(state), null, null, new InterruptibleBlock((byte)24, null, state), 3, null);
             }
 
             return unit;

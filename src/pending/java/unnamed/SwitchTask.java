@@ -1,17 +1,23 @@
 /*
- * A single Callback3 that runs one of five small actions chosen by state. Each action casts target
+ * A single Function0 that runs one of five small actions chosen by state. Each action casts target
  * to a different type and uses force as its flag. Cases 0 to 2 have side effects and return Unit;
  * cases 3 and beyond return a new state value.
  */
 package unnamed;
 
-public final class SwitchTask implements Callback3 {
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class SwitchTask implements Function0 {
     public final byte state;
     public final Object target;
     public final boolean force;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte b = this.state;
         boolean zBooleanValue = this.force;
         Object obj = this.target;
@@ -19,7 +25,7 @@ public final class SwitchTask implements Callback3 {
         switch (b) {
             case 0:
                 // Case 0 launches AppLockRoutine in the view model's scope and passes force along.
-                Builders.launch(Preconditions.viewModelScope((AppLockViewModel) obj), null, null, new AppLockRoutine((AppLockViewModel) obj, zBooleanValue, null, (byte) 1), 3);
+                BuildersKt.launch$default(Preconditions.viewModelScope((AppLockViewModel) obj), null, null, new AppLockRoutine((AppLockViewModel) obj, zBooleanValue, null, (byte) 1), 3, null);
                 break;
             case 1: {
                 FocusState focusState = (FocusState) obj;

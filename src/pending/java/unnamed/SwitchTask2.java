@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -36,7 +40,7 @@ import java.util.concurrent.RejectedExecutionException;
 /**
  * Single-argument function that holds up to three captured values and picks its body by {@code classId}.
  */
-public final class SwitchTask2 implements UnaryFunction {
+public final class SwitchTask2 implements Function1 {
     /**
      * Picks the branch of invoke; set once by a constructor and never changed, so one instance
      * always runs the same case.
@@ -85,8 +89,8 @@ public final class SwitchTask2 implements UnaryFunction {
                 case 0:
                     {
                         ValueProvider2 provider = (ValueProvider2) this.arg0;
-                        UnaryFunction onChange = (UnaryFunction) this.arg1;
-                        Callback3 onDispose = (Callback3) arg2;
+                        Function1 onChange = (Function1) this.arg1;
+                        Function0 onDispose = (Function0) arg2;
                         EffectScope scope = (EffectScope) o;
                         // The listener wraps onChange; after it is added to the provider's state,
                         // the returned disposable holds the provider and the listener so the
@@ -149,8 +153,8 @@ public final class SwitchTask2 implements UnaryFunction {
                     }
                 case 2:
                     {
-                        UnaryFunction first = (UnaryFunction) this.arg1;
-                        UnaryFunction second = (UnaryFunction) this.arg0;
+                        Function1 first = (Function1) this.arg1;
+                        Function1 second = (Function1) this.arg0;
                         ComposableBlock headerBlock = (ComposableBlock) arg2;
                         LazyColumnScope scope = (LazyColumnScope) o;
                         // The fixed "header" item is added before the two other functions run, so
@@ -313,9 +317,9 @@ public final class SwitchTask2 implements UnaryFunction {
                     }
                 case 11:
                     {
-                        UnaryFunction onFailure = (UnaryFunction) this.arg1;
+                        Function1 onFailure = (Function1) this.arg1;
                         Context context = (Context) this.arg0;
-                        UnaryFunction onToken = (UnaryFunction) arg2;
+                        Function1 onToken = (Function1) arg2;
                         ActivityOutcome outcome = (ActivityOutcome) o;
                         UnitValue unit = UnitValue.INSTANCE;
                         // A result code of -1 is Activity.RESULT_OK; any other code, including a
@@ -364,7 +368,7 @@ public final class SwitchTask2 implements UnaryFunction {
                     {
                         ItemDefinition definition = (ItemDefinition) this.arg0;
                         String value = (String) arg2;
-                        UnaryFunction onClick = (UnaryFunction) this.arg1;
+                        Function1 onClick = (Function1) this.arg1;
                         Scene scene = (Scene) o;
                         // Adds exactly one item whose content captures the click handler, the item
                         // definition and the string value.
@@ -377,7 +381,7 @@ public final class SwitchTask2 implements UnaryFunction {
                     {
                         String description = (String) this.arg0;
                         String label = (String) this.arg1;
-                        Callback3 onClick = (Callback3) arg2;
+                        Function0 onClick = (Function0) arg2;
                         PropertyBag properties = (PropertyBag) o;
                         SemanticsUtils.setDescription(properties, description);
                         SemanticsUtils.setClickAction(properties, label, new PreferencesFileLoader(onClick, (byte) 1));
@@ -610,7 +614,7 @@ public final class SwitchTask2 implements UnaryFunction {
                     {
                         Deadline deadline = (Deadline) this.arg0;
                         Theme theme = (Theme) arg2;
-                        UnaryFunction onClick = (UnaryFunction) this.arg1;
+                        Function1 onClick = (Function1) this.arg1;
                         Scene scene = (Scene) o;
                         // Adds one card for this deadline; the final byte 3 selects the card's
                         // deadline form, as case 22 uses 2 for an expense.
@@ -623,7 +627,7 @@ public final class SwitchTask2 implements UnaryFunction {
                     {
                         Expense expense = (Expense) this.arg0;
                         Theme theme = (Theme) arg2;
-                        UnaryFunction onClick = (UnaryFunction) this.arg1;
+                        Function1 onClick = (Function1) this.arg1;
                         Scene scene = (Scene) o;
                         // Adds one card for this expense, using byte 2 to select the card's
                         // expense form.
@@ -654,7 +658,7 @@ public final class SwitchTask2 implements UnaryFunction {
                             // Without a target factory the node's active target is set to null and
                             // the node is not interested; otherwise the factory's result decides
                             // both.
-                            UnaryFunction factory = node.targetFactory;
+                            Function1 factory = node.targetFactory;
                             if (factory != null) {
                                 dropTarget = (DropTarget) factory.invoke(event);
                                 result = dropTarget;
@@ -836,7 +840,7 @@ public final class SwitchTask2 implements UnaryFunction {
                     {
                         List entries = (List) this.arg0;
                         Palette palette = (Palette) arg2;
-                        UnaryFunction onClick = (UnaryFunction) this.arg1;
+                        Function1 onClick = (Function1) this.arg1;
                         Scene scene = (Scene) o;
                         // Adds one card for each list entry in list order, each sharing the same
                         // palette and click handler.
@@ -850,8 +854,8 @@ public final class SwitchTask2 implements UnaryFunction {
                 default:
                     {
                         ChoreViewModel viewModel = (ChoreViewModel) this.arg0;
-                        Callback3 onMarkPaid = (Callback3) arg2;
-                        Callback3 onArchive = (Callback3) this.arg1;
+                        Function0 onMarkPaid = (Function0) arg2;
+                        Function0 onArchive = (Function0) this.arg1;
                         Scene scene = (Scene) o;
                         // Two items are added in fixed order: first the one bound to arg2's
                         // callback, then the one bound to arg1's callback.
@@ -886,7 +890,7 @@ public final class SwitchTask2 implements UnaryFunction {
      * The function goes into arg1 and the plain object into arg0, which is the order cases 2 and
      * 11 rely on when they read arg1 as a function.
      */
-    public SwitchTask2(UnaryFunction function, Object o, FunctionBase callback, byte b) {
+    public SwitchTask2(Function1 function, Object o, FunctionBase callback, byte b) {
         classId = b;
         arg1 = function;
         arg0 = o;

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function1;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -24,7 +30,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * No branch checks types before casting, so a kind paired with the wrong receiver or argument type
  * surfaces as a ClassCastException.
  */
-public final class SwitchedContinuation extends BaseAction implements UnaryFunction {
+public final class SwitchedContinuation extends FunctionReferenceImpl implements Function1 {
     /**
      * Picks the branch in invoke; any value outside 0 to 28, negative ones included, falls to the
      * default join-code branch.
@@ -489,7 +495,7 @@ public final class SwitchedContinuation extends BaseAction implements UnaryFunct
             if (record != null) {
                 // Starts DetailAction in the view model's scope with selector 5; branches 26 and
                 // 27 do the same with selectors 7 and 4 and other arguments.
-                Builders.launch(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 5, null, m, record, date), 3);
+                BuildersKt.launch$default(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 5, null, m, record, date), 3, null);
             }
             Object result = VoidResult.INSTANCE;
             return result;
@@ -503,7 +509,7 @@ public final class SwitchedContinuation extends BaseAction implements UnaryFunct
             Item item = ((ItemDetail) m.detailState.state.getValue()).item;
             // Nothing is launched while the detail has no item loaded.
             if (item != null) {
-                Builders.launch(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 7, null, m, item, message), 3);
+                BuildersKt.launch$default(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 7, null, m, item, message), 3, null);
             }
             Object result = VoidResult.INSTANCE;
             return result;
@@ -516,7 +522,7 @@ public final class SwitchedContinuation extends BaseAction implements UnaryFunct
             m.getClass();
             Item item = ((ItemDetail) m.detailState.state.getValue()).item;
             if (item != null) {
-                Builders.launch(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 4, null, m, reminder, item), 3);
+                BuildersKt.launch$default(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 4, null, m, reminder, item), 3, null);
             }
             Object result = VoidResult.INSTANCE;
             return result;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class SwitchedFlowProvider
         extends FactoryBase {
 
@@ -25,12 +27,12 @@ public final class SwitchedFlowProvider
         switch (b) {
             case 0: {
                 HomeState homeState = (HomeState) state;
-                return Builders.launch(FlowCollector3.scopeOf(((ValueProvider2) homeState.account.owner)), null, null, new PendingAction2((byte) 4, null, homeState), 3);
+                return BuildersKt.launch$default(FlowCollector3.scopeOf(((ValueProvider2) homeState.account.owner)), null, null, new PendingAction2((byte) 4, null, homeState), 3, null);
             }
             default: {
                 FamilyState familyState = (FamilyState) state;
                 AccountStateFlow accountStateFlow = familyState.account;
-                return Builders.launch(FlowCollector3.scopeOf(((ValueProvider2) accountStateFlow.owner)), null, null, new CoroutineBlock((byte) 2, null, familyState), 3);
+                return BuildersKt.launch$default(FlowCollector3.scopeOf(((ValueProvider2) accountStateFlow.owner)), null, null, new CoroutineBlock((byte) 2, null, familyState), 3, null);
             }
         }
     }

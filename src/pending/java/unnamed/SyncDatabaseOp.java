@@ -1,12 +1,15 @@
 /*
- * Bundles many small callbacks behind one ko2 implementation: the byte given to the constructor
+ * Bundles many small callbacks behind one Function1 implementation: the byte given to the constructor
  * picks which branch g runs, and g casts its argument to the type that branch needs. Branches fill
  * in nf4 or PropertyBag objects, pick a DayPeriod by name, read night mode from Resources, or run
- * one SQL statement on a SQLiteConnection and always close it. Most branches return ak7.a, while
+ * one SQL statement on a SQLiteConnection and always close it. Most branches return Unit.INSTANCE, while
  * the reading branches return a value or a list. The branches share no state besides kind, so
  * calls may come in any order.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.res.Resources;
 
@@ -16,7 +19,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SyncDatabaseOp implements ko2 {
+public final class SyncDatabaseOp implements Function1 {
     /**
      * Fixed at construction; each value from 0 to 28 selects its own branch in g, and every other
      * byte, negative ones included, runs the SystemIdInfo query in the default branch.
@@ -32,9 +35,9 @@ public final class SyncDatabaseOp implements ko2 {
      * is thrown before any work is done.
      */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
-        ak7 unit = ak7.a;
+        Unit unit = Unit.INSTANCE;
         SQLiteConnection connection;
         switch (kind) {
             case 0:

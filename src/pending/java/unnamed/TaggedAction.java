@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Trace;
@@ -41,7 +43,7 @@ public final class TaggedAction implements ResultFunction {
      * Slot order differs from parameter order: the callback goes into first and the bitmap into
      * second, which is the layout case 3 casts back.
      */
-    public TaggedAction(Bitmap bitmap, ContentTarget target, Callback3 callback, boolean enabled) {
+    public TaggedAction(Bitmap bitmap, ContentTarget target, Function0 callback, boolean enabled) {
         this.tag = (byte) 3;
         this.second = bitmap;
         this.third = target;
@@ -93,7 +95,7 @@ public final class TaggedAction implements ResultFunction {
      * The constructor fixes tag 7 and stores onFinished in first and the state in second, matching
      * the casts in case 7.
      */
-    public TaggedAction(boolean enabled, RangeValueState state, ResultFunction onValueChange, Callback3 onFinished) {
+    public TaggedAction(boolean enabled, RangeValueState state, ResultFunction onValueChange, Function0 onFinished) {
         this.tag = (byte) 7;
         this.flag = enabled;
         this.second = state;
@@ -106,7 +108,7 @@ public final class TaggedAction implements ResultFunction {
         NoValue done = NoValue.INSTANCE;
         switch (this.tag) {
             case 0: {
-                Callback3 visible = (Callback3) this.first;
+                Function0 visible = (Function0) this.first;
                 DrawItem item = (DrawItem) this.second;
                 PaintStyle style = (PaintStyle) this.third;
                 DrawingScope scope = (DrawingScope) argument;
@@ -115,7 +117,7 @@ public final class TaggedAction implements ResultFunction {
                 DrawTarget target = scope.target;
                 // Visibility is asked of the callback on every draw, not captured once, so a
                 // change takes effect on the next frame.
-                if ((Boolean) visible.get()) {
+                if ((Boolean) visible.invoke()) {
                     if (this.flag) {
                         // Mirror horizontally around the center while drawing
                         long center = target.getCenter();
@@ -163,7 +165,7 @@ public final class TaggedAction implements ResultFunction {
             case 3: {
                 Bitmap bitmap = (Bitmap) this.second;
                 ContentTarget target = (ContentTarget) this.third;
-                Callback3 callback = (Callback3) this.first;
+                Function0 callback = (Function0) this.first;
                 ListScope scope = (ListScope) argument;
                 ItemContent content = new ItemContent(bitmap, target, callback, this.flag, (byte) 6);
                 ComposableBlock block = new ComposableBlock(-726930749, true, content);
@@ -224,7 +226,7 @@ public final class TaggedAction implements ResultFunction {
             case 7: {
                 RangeValueState state = (RangeValueState) this.second;
                 ResultFunction onValueChange = (ResultFunction) this.third;
-                Callback3 onFinished = (Callback3) this.first;
+                Function0 onFinished = (Function0) this.first;
                 SemanticsReceiver receiver = (SemanticsReceiver) argument;
                 // When the control is not enabled, the node is marked disabled, but the value and
                 // set-value action below are still published.
@@ -240,7 +242,7 @@ public final class TaggedAction implements ResultFunction {
                 return done;
             }
             case 8: {
-                Callback3 callback = (Callback3) this.first;
+                Function0 callback = (Function0) this.first;
                 String selectedText = (String) this.second;
                 String defaultText = (String) this.third;
                 SemanticsReceiver receiver = (SemanticsReceiver) argument;

@@ -2,10 +2,14 @@
  * Runs one of 30 small bodies, chosen by kind, against the single captured target, casting the
  * target to the type that body expects. The bodies range from building serializer descriptors and
  * form-validation maps to refreshing state and dispatching observed changes. Side-effect bodies
- * return ak7.a. Any throwable, including a checked one from a Callable, is rethrown unchanged
+ * return Unit.INSTANCE. Any throwable, including a checked one from a Callable, is rethrown unchanged
  * through sneakyThrow.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.RemoteAction;
 import android.os.Bundle;
@@ -17,7 +21,7 @@ import java.util.concurrent.Callable;
 /**
  * Zero-argument function whose body is chosen by {@code kind}; {@code target} holds the captured value.
  */
-public final class TaskDispatcher implements zn2 {
+public final class TaskDispatcher implements Function0 {
    public final byte kind;
    public final Object target;
 
@@ -27,7 +31,7 @@ public final class TaskDispatcher implements zn2 {
  }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
     // A target whose type does not match its kind fails with a ClassCastException at the cast, and
     // the catch rethrows it as is.
     try {
@@ -55,7 +59,7 @@ public final class TaskDispatcher implements zn2 {
         } finally {
           Trace.endSection();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         ItemHolder holder = (ItemHolder)target;
@@ -90,10 +94,10 @@ public final class TaskDispatcher implements zn2 {
         return ((Callable)target).call();
       case 8:
         ((Runnable)target).run();
-        return ak7.a;
+        return Unit.INSTANCE;
       case 9:
         ((Parameters)target).apply(null);
-        return ak7.a;
+        return Unit.INSTANCE;
       case 10: {
         ReduceScope scope = (ReduceScope)target;
         Reducer reducer = scope.reducer;
@@ -126,7 +130,7 @@ public final class TaskDispatcher implements zn2 {
       case 13: {
         ValueProvider2 holder = (ValueHolder)target;
         holder.getState().add(new StateCallback(holder, (byte)0));
-        return ak7.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         ShareSettingsViewModel viewModel = (ShareSettingsViewModel)target;
@@ -198,7 +202,7 @@ public final class TaskDispatcher implements zn2 {
         }
 
         holder.copy = copy;
-        return ak7.a;
+        return Unit.INSTANCE;
       }
       case 17:
         return yb9.f(
@@ -209,7 +213,7 @@ public final class TaskDispatcher implements zn2 {
         ProgressTracker tracker = holder.tracker;
         // Elapsed falls back to 0 when there is no tracker.
         holder.elapsed = tracker != null ? ((Number)tracker.state.getValue()).longValue() : 0L;
-        return ak7.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         AccountStateFlow source = (AccountStateFlow)target;
@@ -285,7 +289,7 @@ public final class TaskDispatcher implements zn2 {
                 try {
                   uq6 scopeMap = (uq6)scopeMaps[index];
                   rc4 changed = scopeMap.h;
-                  ko2 onChanged = scopeMap.a;
+                  Function1 onChanged = scopeMap.a;
                   Object[] elements = changed.b;
                   long[] metadata = changed.a;
                   int lastGroup = metadata.length - 2;
@@ -305,7 +309,7 @@ public final class TaskDispatcher implements zn2 {
                           // A metadata byte below 128 marks an occupied slot. Its element sits at
                           // group*8+slot, so group 2, slot 5 is element 21.
                           if ((word & 255L) < 128L) {
-                            onChanged.g(elements[(group << 3) + slot]);
+                            onChanged.invoke(elements[(group << 3) + slot]);
                           }
 
                           word >>= 8;
@@ -340,7 +344,7 @@ public final class TaskDispatcher implements zn2 {
           }
         } while (observer.c());
 
-        return ak7.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         np3 state = ((xw6)target).a();
@@ -392,7 +396,7 @@ public final class TaskDispatcher implements zn2 {
           }
         }
 
-        return ak7.a;
+        return Unit.INSTANCE;
       }
       case 27: {
         CleanupTarget cleanupTarget = (CleanupTarget)target;
@@ -406,7 +410,7 @@ public final class TaskDispatcher implements zn2 {
       }
       case 28:
         IntentLauncher.launch(((RemoteAction)target).getActionIntent());
-        return ak7.a;
+        return Unit.INSTANCE;
       default: {
         j84 node = (ModifierHolder)target;
         // The default covers every kind outside 0 to 28. When u is false, it returns the shared

@@ -9,6 +9,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -69,7 +78,7 @@ public final class TaskDispatcher2 implements Function1 {
                 // density to bind. Bind therefore always runs on a view that has already been
                 // added to the container.
                 ScrollOwner owner = (ScrollOwner) this.first;
-                Callback3 callback = (Callback3) this.second;
+                Function0 callback = (Function0) this.second;
                 ViewSpec spec = (ViewSpec) this.third;
                 String tag = (String) this.fourth;
                 EasingCurve easing = (EasingCurve) this.fifth;
@@ -110,8 +119,8 @@ public final class TaskDispatcher2 implements Function1 {
             case 2:
                 // These fields were set by the kind-2 constructor below, which stores scope in
                 // first and onStart in second; the casts here match that layout.
-                Callback3 onStart = (Callback3) this.second;
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                Function0 onStart = (Function0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context = (Context) this.third;
                 Repository repository = (Repository) this.fourth;
                 Function1 firstCallback = (Function1) this.fifth;
@@ -125,7 +134,7 @@ public final class TaskDispatcher2 implements Function1 {
                 onStart.prepare();
                 // The job captures the text, context, repository and both callbacks. The two nulls
                 // and the trailing 3 are passed to launch unchanged.
-                Builders.launch(scope, null, null, new SyncJob(text, context, repository, firstCallback, secondCallback, null, (byte) 3), 3);
+                BuildersKt.launch$default(scope, null, null, new SyncJob(text, context, repository, firstCallback, secondCallback, null, (byte) 3), 3, null);
                 return unit;
             case 3:
                 PhotoLayer layer = (PhotoLayer) this.first;
@@ -153,7 +162,7 @@ public final class TaskDispatcher2 implements Function1 {
                 String value = (String) argument;
                 // The comparison must happen before textState is overwritten below; after that
                 // write it would always report equal, and the flag would never be cleared.
-                boolean unchanged = Objects2.areEqual(value, (String) textState.getValue());
+                boolean unchanged = Intrinsics.areEqual(value, (String) textState.getValue());
                 StickerKind2 sticker = StickerKind2.Sticker;
                 // Clears the flag only when the text actually changes while the kind is Sticker.
                 // Example: going from "a" to "b" with kind Sticker sets the flag to false. Writing
@@ -167,7 +176,7 @@ public final class TaskDispatcher2 implements Function1 {
                 // Photo with a null value fails the Words check at once and then triggers the
                 // refresh through the second condition. Kind Sticker with "b" matches neither
                 // condition, so no refresh happens.
-                if (((StickerKind2) kindState.getValue()) == StickerKind2.Words && !Objects2.areEqual(value, (String) wordsState.getValue())
+                if (((StickerKind2) kindState.getValue()) == StickerKind2.Words && !Intrinsics.areEqual(value, (String) wordsState.getValue())
                         || (((StickerKind2) kindState.getValue()) == sticker || ((StickerKind2) kindState.getValue()) == StickerKind2.Photo) && value == null) {
                     EditorActions.refreshPreview(kindState, flagState, firstExtraState, secondExtraState);
                 }
@@ -178,7 +187,7 @@ public final class TaskDispatcher2 implements Function1 {
                 // the click callback second and the heading list third.
                 AbstractImmutableList headingItems = (AbstractImmutableList) this.third;
                 PreferenceEntry preference = (PreferenceEntry) this.fourth;
-                Callback3 onHeadingClick = (Callback3) this.second;
+                Function0 onHeadingClick = (Function0) this.second;
                 StringResources strings = (StringResources) this.fifth;
                 MutableState selectionState = (MutableState) this.sixth;
                 SectionBuilder builder = (SectionBuilder) argument;
@@ -387,7 +396,7 @@ public final class TaskDispatcher2 implements Function1 {
      * Fixes kind 2 and stores scope in first and onStart in second, the reverse of the parameter
      * order, so the layout matches what branch 2 reads.
      */
-    public TaskDispatcher2(Callback3 onStart, CoroutineScope2 scope, Context context, Repository repository, Function1 firstCallback, Function1 secondCallback) {
+    public TaskDispatcher2(Function0 onStart, CoroutineScope scope, Context context, Repository repository, Function1 firstCallback, Function1 secondCallback) {
         this.kind = (byte) 2;
         this.second = onStart;
         this.first = scope;
@@ -401,7 +410,7 @@ public final class TaskDispatcher2 implements Function1 {
      * Fixes kind 5 and stores headingItems in third and onHeadingClick in second, so the layout
      * matches branch 5 rather than the parameter order.
      */
-    public TaskDispatcher2(List items, AbstractImmutableList headingItems, PreferenceEntry preference, Callback3 onHeadingClick, StringResources strings, MutableState selectionState) {
+    public TaskDispatcher2(List items, AbstractImmutableList headingItems, PreferenceEntry preference, Function0 onHeadingClick, StringResources strings, MutableState selectionState) {
         this.kind = (byte) 5;
         this.first = items;
         this.third = headingItems;

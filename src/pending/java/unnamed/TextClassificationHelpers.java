@@ -79,10 +79,10 @@ public abstract class TextClassificationHelpers {
         ShareTargetUtils.populateShareTargets(assistBuilder, context, showShare, text, timeMark.millis);
     }
 
-    public static final ClassifierHolder rememberTextClassifier(TextInputKind kind, TextState state, UiComposer composer) {
-        composer.startGroup(430530635);
+    public static final ClassifierHolder rememberTextClassifier(TextInputKind kind, TextState state, Composer composer) {
+        composer.startReplaceGroup(430530635);
         if (Build.VERSION.SDK_INT < 28) {
-            composer.endGroup(false);
+            composer.end(false);
             return null;
         }
         Context context = (Context) composer.consume(CompositionLocals.LocalSecond);
@@ -97,7 +97,7 @@ public abstract class TextClassificationHelpers {
             composer.updateRememberedValue(rememberedValue);
         }
         ClassifierHolder classifierHolder = (ClassifierHolder) rememberedValue;
-        composer.endGroup(false);
+        composer.end(false);
         return classifierHolder;
     }
 }

@@ -9,12 +9,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class TextEditorContent implements ComposableLambda6 {
+public final class TextEditorContent implements Function3 {
     /**
      * Chooses the side-by-side layout and also sets the width that ToolsPane receives.
      */
@@ -35,7 +41,7 @@ public final class TextEditorContent implements ComposableLambda6 {
     public final MutableValue labelState;
     public final MutableValue hintState;
     public final MutableValue errorState;
-    public final Callback3 onClose;
+    public final Function0 onClose;
     public final String title;
     public final boolean showDividers;
     public final boolean editable;
@@ -53,7 +59,7 @@ public final class TextEditorContent implements ComposableLambda6 {
     public final FocusTarget titleFocus;
     public final FocusTarget bodyFocus;
     public final MutableValue draftState;
-    public final ValueCallback onChange;
+    public final Function1 onChange;
     public final TextStyleSpec textStyle;
     public final ScreenDensity screenDensity;
     public final MutableValue layoutScale;
@@ -63,19 +69,19 @@ public final class TextEditorContent implements ComposableLambda6 {
      */
     public final String heading;
     public final boolean canSave;
-    public final Callback3 onBack;
-    public final Callback3 onSave;
+    public final Function0 onBack;
+    public final Function0 onSave;
 
     public TextEditorContent(boolean compact, WordLookup wordLookup, MutableValue panelMode, MutableValue query, Map wordsById,
             Set selectedIds, Map translations, WordDetails details, EditorConfig config, MutableValue pageIndex,
             EditorActions actions, MutableValue scaleState, EntryStyle style, String listType, MutableValue labelState,
-            MutableValue hintState, MutableValue errorState, Callback3 onClose, String title, boolean showDividers,
+            MutableValue hintState, MutableValue errorState, Function0 onClose, String title, boolean showDividers,
             boolean editable, MutableValue scrollPosition, MutableValue selectionState, MutableValue layoutState,
             MutableValue itemState, ColorChoice primaryColor, ColorChoice secondaryColor, List items,
             TimeSettings timeSettings, ListOptions listOptions, MutableValue expandedState, MutableValue filterState,
-            FocusTarget titleFocus, FocusTarget bodyFocus, MutableValue draftState, ValueCallback onChange,
+            FocusTarget titleFocus, FocusTarget bodyFocus, MutableValue draftState, Function1 onChange,
             TextStyleSpec textStyle, ScreenDensity screenDensity, MutableValue layoutScale, String heading,
-            boolean canSave, Callback3 onBack, Callback3 onSave) {
+            boolean canSave, Function0 onBack, Function0 onSave) {
         this.compact = compact;
         this.wordLookup = wordLookup;
         this.panelMode = panelMode;
@@ -122,13 +128,13 @@ public final class TextEditorContent implements ComposableLambda6 {
     }
 
     /**
-     * Expects the box constraints, a UiComposer and the changed mask; returns UnitResult.INSTANCE
+     * Expects the box constraints, a Composer and the changed mask; returns UnitResult.INSTANCE
      * on every path.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         BoxConstraintsScope constraints = (BoxConstraintsScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // flags is passed unchanged as the third argument to both preview.render calls.
         Integer flags = 48;
@@ -178,10 +184,10 @@ public final class TextEditorContent implements ComposableLambda6 {
             MutableValue labelState = this.labelState;
             MutableValue hintState = this.hintState;
             MutableValue errorState = this.errorState;
-            Callback3 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             // The preview is wrapped once as a content block and later rendered with a different
             // modifier in each layout branch.
-            ContentBlock preview = ComposableBlock3.lambda(380140219,
+            Function2 preview = ComposableBlock3.lambda(380140219,
                     new PreviewPane(aspect, found, lookup, wordsById, selectedIds, translations, details, config, pageIndex,
                     panelMode, query, actions, scaleState, style, listType, labelState, hintState, errorState, onClose,
                     (byte) 0), composer);
@@ -195,16 +201,16 @@ public final class TextEditorContent implements ComposableLambda6 {
             // modeValue is the same object as panelMode and is read again when deciding whether to
             // hide the header.
             ReadableValue modeValue = panelMode;
-            ContentBlock toolsBlock = ComposableBlock3.lambda(2123283567, tools, composer);
-            BaseModifier baseModifier = BaseModifier.instance;
+            Function2 toolsBlock = ComposableBlock3.lambda(2123283567, tools, composer);
+            Modifier baseModifier = EmptyModifier.INSTANCE;
             // The outer column fills the full width and stacks the header and content from the
             // top.
-            UiModifier fillWidth = Sizing.fillWidth(baseModifier, 1.0F);
+            Modifier fillWidth = Sizing.fillWidth(baseModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.topArrangement, ThemeTokens.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeApplier locals = composer.currentLocals();
-            UiModifier materialized = Materializer.materialize(composer, fillWidth);
-            NodeFactory.instance.getClass();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Materializer.materialize(composer, fillWidth);
+            NodeFactory.CONSTRUCTOR.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
@@ -215,39 +221,39 @@ public final class TextEditorContent implements ComposableLambda6 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ThemeTokens.setLocals;
+            NodeSetter setLocals = ThemeTokens.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, locals);
             // The key hash is set and applied here with separate calls, while the nested nodes do
             // both through StringBuilders.updateKeyHash.
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHash);
-            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+            KeyHashApplier applyKeyHash = ThemeTokens.KEY_HASH_EFFECT;
             NodeUpdates.apply(composer, applyKeyHash);
-            ModifierSetter setModifier = ThemeTokens.setModifier;
+            ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             // The header is dropped only when all three conditions hold: compact layout, a side
             // panel mode other than None, and maxWidth below narrowWidth. In every other case it
             // is drawn.
             if (compact && (SidePanelMode) modeValue.getValue() != SidePanelMode.None && DpMath.compare(maxWidth, EditorDimens.narrowWidth) < 0) {
                 composer.startReplaceGroup(725731264);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(161956592);
                 EditorDimens.header(heading, actions, canSave, onBack, onSave, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (compact) {
                 composer.startReplaceGroup(725769053);
                 // The row takes the column's remaining height through a weight of 1.0F and fills
                 // it.
-                UiModifier rowModifier = Sizing.fillHeight(new WeightModifier(1.0F, true), 1.0F);
+                Modifier rowModifier = Sizing.fillHeight(new WeightModifier(1.0F, true), 1.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.startArrangement, ThemeTokens.topAlignment, composer, 0);
-                int rowHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -258,7 +264,7 @@ public final class TextEditorContent implements ComposableLambda6 {
                 NodeUpdates.set(setLocals, composer, rowLocals);
                 StringBuilders.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdates.set(setModifier, composer, rowMaterialized);
-                UiModifier weighted = new WeightModifier(1.0F, true);
+                Modifier weighted = new WeightModifier(1.0F, true);
                 FillModifier fullHeight = Sizing.fullHeight;
                 // The preview takes whatever row width the side panel leaves, through a weight of
                 // 1.0F, at full height.
@@ -269,12 +275,12 @@ public final class TextEditorContent implements ComposableLambda6 {
                 // sidePanelWidth.
                 float fontScale = FontScale.current(composer);
                 // The side panel grows with the font scale, capped at 1.25
-                UiModifier panelModifier = Paddings.padding(Sizing.width(baseModifier, panelWidth * (fontScale > 1.25F ? 1.25F : fontScale) + 0.0F).then(fullHeight), 0.0F, 0.0F, 12.0F, 12.0F, 3);
+                Modifier panelModifier = Paddings.padding(Sizing.width(baseModifier, panelWidth * (fontScale > 1.25F ? 1.25F : fontScale) + 0.0F).then(fullHeight), 0.0F, 0.0F, 12.0F, 12.0F, 3);
                 // The side panel is a box aligned top-start that holds the tools block.
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ThemeTokens.topStartAlignment, false);
-                int boxHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeApplier boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = Materializer.materialize(composer, panelModifier);
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeApplier boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = Materializer.materialize(composer, panelModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -289,9 +295,9 @@ public final class TextEditorContent implements ComposableLambda6 {
                 // within the tools sees true here; the stacked branch provides no value.
                 LocalProviders.provide(EditorLocals.sidePanelShown.provides(Boolean.TRUE), ComposableBlock3.lambda(1964884862, new BlockLambda(toolsBlock, (byte) 16), composer), composer, 56);
                 // Closes the box node, the row node and the compact replace group, in that order.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(726180671);
                 // In the stacked layout the preview takes the weighted remaining height and the
@@ -301,7 +307,7 @@ public final class TextEditorContent implements ComposableLambda6 {
                 ComposeCalls.renderAndEnd(6, toolsBlock, composer, false);
             }
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class TextLayoutConstraints {
 
    public final WritingDirection textDirection;

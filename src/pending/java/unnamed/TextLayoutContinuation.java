@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class TextLayoutContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TextLayoutContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Params target;
 
-    public TextLayoutContinuation(Params target, SuspendFrame completion) {
+    public TextLayoutContinuation(Params target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

@@ -4,8 +4,14 @@
  */
 package unnamed;
 
-public final class TextLayoutRenderer implements ComposeFunction {
-    public final Callback3 callback;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class TextLayoutRenderer implements Function2 {
+    public final Function0 callback;
     public final Step step;
     public final Colors colors;
     public final float value;
@@ -26,7 +32,7 @@ public final class TextLayoutRenderer implements ComposeFunction {
      * stored as changed, and i2 is narrowed to a short, so bits above 16 are dropped (0x12345
      * becomes 0x2345).
      */
-    public TextLayoutRenderer(Callback3 callback3, Step step, Colors colors, float f, boolean z, Style style, long j,
+    public TextLayoutRenderer(Function0 callback3, Step step, Colors colors, float f, boolean z, Style style, long j,
             long j2, long j3, ComposableSlot2 leadingContent, StateReducer placement, TextStyleDef textStyle,
             ComposableSlot2 trailingContent, int i, int i2) {
         this.callback = callback3;
@@ -48,9 +54,9 @@ public final class TextLayoutRenderer implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a kp2, and the second must box an Integer; its value is
+        // The first argument must be a Composer, and the second must box an Integer; its value is
         // otherwise unused.
-        kp2 composer = (kp2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its low bit set and goes through spreadBits; defaults is passed on as
         // stored, widened back to an int.
@@ -58,6 +64,6 @@ public final class TextLayoutRenderer implements ComposeFunction {
         TextLayouts.render(this.callback, this.step, this.colors, this.value, this.enabled, this.style, this.background,
                 this.offset, this.flags, this.leadingContent, this.placement, this.textStyle, this.trailingContent,
                 composer, m, this.defaults);
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 /*
  * Captures every argument of one b87.b call so that the call can be replayed. f takes the
  * composer, null-checks the Integer second argument and calls b87.b again with the stored values,
- * then returns ak7.a.
+ * then returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class TextRenderer implements oo2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextRenderer implements Function2 {
     public final String text;
     public final k84 modifier;
     public final long color;
@@ -20,7 +24,7 @@ public final class TextRenderer implements oo2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean flag;
-    public final ko2 onTextLayout;
+    public final Function1 onTextLayout;
     public final z87 style;
     public final int changed;
     public final int changed1;
@@ -30,7 +34,7 @@ public final class TextRenderer implements oo2 {
                         k84 modifier, long color, gu brush, long fontSize,
                         nl2 fontWeight,
                         long letterSpacing, g37 textDecoration, a27 textAlign, long lineHeight,
-                        int overflow, boolean softWrap, int maxLines, int flag, ko2 onTextLayout,
+                        int overflow, boolean softWrap, int maxLines, int flag, Function1 onTextLayout,
                         z87 style, int changed, int changed1, int defaults) {
         this.text = str;
         this.modifier = modifier;
@@ -56,13 +60,13 @@ public final class TextRenderer implements oo2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        kp2 composer = (kp2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         b87.b(this.text, this.modifier, this.color, this.brush, this.fontSize, this.fontWeight, this.letterSpacing,
                 this.textDecoration, this.textAlign, this.lineHeight,
                 this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.onTextLayout, this.style, composer,
-                t29.a(this.changed | 1), t29.a(this.changed1), this.defaults);
-        return ak7.a;
+                BitShuffle.spreadBits(this.changed | 1), BitShuffle.spreadBits(this.changed1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TextStyleContent implements ComposableLambda6 {
+import kotlin.jvm.functions.Function3;
+
+public final class TextStyleContent implements Function3 {
 
     public final String label;
     public final float scale;
@@ -18,9 +20,9 @@ public final class TextStyleContent implements ComposableLambda6 {
     }
 
     @Override
-    public Object compose(Object scope, Object composer, Object changedFlags) {
+    public Object invoke(Object scope, Object composer, Object changedFlags) {
         LayoutScope layoutScope = (LayoutScope) scope;
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         int flags = (Integer) changedFlags;
         layoutScope.getClass();
         if (composeContext.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -36,13 +38,13 @@ public final class TextStyleContent implements ComposableLambda6 {
             // The distinct keys 418656596 and 418656597 mean that turning the label on or off
             // replaces the group instead of reusing slots from the other shape.
             if (label == null) {
-                composeContext.startGroup(418656596);
+                composeContext.startReplaceGroup(418656596);
             } else {
-                composeContext.startGroup(418656597);
+                composeContext.startReplaceGroup(418656597);
                 TextWidget.show(label, null, HomeSections.createProgressIndicator(TextUnits.sp(12), HomeSections.getAppState(composeContext).colors, 500, null, 24), 0, composeContext, 0, 10);
             }
 
-            composeContext.endGroup(false);
+            composeContext.end(false);
         } else {
             composeContext.skipToGroupEnd();
         }

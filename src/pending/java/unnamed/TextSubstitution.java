@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String original;
     public String substitution;
@@ -27,7 +29,7 @@ public final class TextSubstitution {
             return false;
         }
         final TextSubstitution other = (TextSubstitution) o;
-        return Objects2.areEqual((Object) this.original, (Object) other.original) && Objects2.areEqual((Object) this.substitution, (Object) other.substitution) && this.isShowingSubstitution == other.isShowingSubstitution && Objects2.areEqual((Object) this.layoutCache, (Object) other.layoutCache);
+        return Intrinsics.areEqual((Object) this.original, (Object) other.original) && Intrinsics.areEqual((Object) this.substitution, (Object) other.substitution) && this.isShowingSubstitution == other.isShowingSubstitution && Intrinsics.areEqual((Object) this.layoutCache, (Object) other.layoutCache);
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThrowingDelegate implements TaskContext {
 
     public final TaskContext delegate;
@@ -31,7 +33,7 @@ public final class ThrowingDelegate implements TaskContext {
     }
 
     @Override
-    public final Object reduce(ComposeFunction composeFunction, Object obj) {
+    public final Object reduce(Function2 composeFunction, Object obj) {
         return delegate.reduce(composeFunction, obj);
     }
 }

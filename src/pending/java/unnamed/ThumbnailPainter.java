@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -42,13 +47,13 @@ public final class ThumbnailPainter implements Function3 {
     public final MutableState fifthState;
     public final MutableState sixthState;
     public final MutableState seventhState;
-    public final Callback3 callback;
+    public final Function0 callback;
 
     public ThumbnailPainter(float f, IconConfig iconConfig, ComposeState composeState, Map map, Set set, Map map2,
             IconConfig iconConfig2, Filter filter, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, ComposeView composeView, MutableState mutableState4, LibraryItem libraryItem,
             String str, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
-            Callback3 callback3, byte b) {
+            Function0 callback3, byte b) {
         this.variant = b;
         this.aspectRatio = f;
         this.iconConfig = iconConfig;
@@ -150,7 +155,7 @@ public final class ThumbnailPainter implements Function3 {
                         Shape shape = ScrapbookEditorKt.cardBgColor;
                         content.invoke(BorderModifier.background(Borders.border(sized, 6.0F, shape, 28), shape),
                                 composer, changed);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(2059705412);
                         // With an icon config, the available width is first capped at cardWidth.
@@ -189,8 +194,8 @@ public final class ThumbnailPainter implements Function3 {
                         MeasurePolicy measurePolicy = LocalDefaults.defaultFor(alignment, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap =
-                                composer.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier = Layout2.materializeModifier(composer, modifier);
+                                composer.currentCompositionLocalMap();
+                        Modifier materializeModifier = Layout2.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         // Emits the box node: a new node is created while the composer is
                         // inserting, otherwise the existing one is reused. The setters then write
@@ -202,12 +207,12 @@ public final class ThumbnailPainter implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
-                        Updater.set(ThemeTokens.setCompositionLocals, composer, currentCompositionLocalMap);
+                        Updater.set(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(ThemeTokens.SET_LOCALS, composer, currentCompositionLocalMap);
                         Integer keyHash = compoundKeyHash;
-                        Updater.set(ThemeTokens.setKeyHash, composer, keyHash);
+                        Updater.set(ThemeTokens.SET_KEY_HASH, composer, keyHash);
                         Updater.init(composer, ThemeTokens.initNode);
-                        Updater.set(ThemeTokens.setModifier, composer, materializeModifier);
+                        Updater.set(ThemeTokens.SET_MODIFIER, composer, materializeModifier);
                         // The content is aligned in the box, shifted vertically by offsetY and
                         // sized to the full card, so an overflowing card extends past the box.
                         content.invoke(FixedSizeModifier.size(
@@ -215,8 +220,8 @@ public final class ThumbnailPainter implements Function3 {
                                 width, height), composer, changed);
                         // The two end calls close, innermost first, what was opened above: the
                         // node, then the replaceable group of this branch.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipCurrentGroup();

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 
-public final class TimeZoneSelectionHandler implements ValueCallback {
+public final class TimeZoneSelectionHandler implements Function1 {
 
    public final SetupViewModel zoneState;
    public final byte kind;

@@ -1,10 +1,14 @@
 /*
  * Content block that passes visible, plus a TimedBody built from timeout and action, to gn9.b, and
- * returns ak7.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class TimedContent implements po2 {
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
+public final class TimedContent implements Function3 {
     public final boolean visible;
     public final long timeout;
     public final eh5 action;
@@ -16,17 +20,17 @@ public final class TimedContent implements po2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ResultTransformer z = (ResultTransformer) obj;
-        kp2 it = (kp2) obj2;
+        Composer it = (Composer) obj2;
         int intValue = (Integer) obj3;
         // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, as with 16
-        // itself. In that case it.S() runs instead.
-        if (it.P(intValue & 1, (intValue & 0x11) != 16)) {
+        // itself. In that case it.skipToGroupEnd() runs instead.
+        if (it.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             gn9.b(visible, null, e88.b(3, it), null, ComposableBlock3.c(-2064098104, new TimedBody(this.timeout, this.action), it), it, 24576, 10);
         } else {
-            it.S();
+            it.skipToGroupEnd();
         }
-        return ak7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class TimedSupplier implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class TimedSupplier implements Function0 {
 
     public final byte tag;
     public final Object payload;
@@ -19,7 +21,7 @@ public final class TimedSupplier implements Callback3 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 long acquireToken = this.ticket;

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TimelineBuilder extends ByteKeyedNode implements SuspendFunctionMarker {
+public final class TimelineBuilder extends SuspendLambda implements SuspendFunctionMarker {
     /**
      * Mode 0 and mode 2 keep the main input list here. In mode 1 this slot holds the chores.
      */
@@ -41,7 +46,7 @@ public final class TimelineBuilder extends ByteKeyedNode implements SuspendFunct
      */
     public final byte mode;
 
-    public TimelineBuilder(int arity, ValueSubscriber completion, byte mode) {
+    public TimelineBuilder(int arity, Continuation completion, byte mode) {
         super(arity, completion);
         this.mode = mode;
     }
@@ -58,7 +63,7 @@ public final class TimelineBuilder extends ByteKeyedNode implements SuspendFunct
                 List list2 = (List) obj2;
                 List list3 = (List) obj3;
                 ItemFilter filter = (ItemFilter) obj4;
-                ValueSubscriber completion = (ValueSubscriber) obj5;
+                Continuation completion = (Continuation) obj5;
                 // A new instance per call gives each call its own slot fields. It keeps the same
                 // mode, so invokeSuspend takes the matching branch.
                 TimelineBuilder step = new TimelineBuilder(5, completion, (byte) 0);
@@ -75,7 +80,7 @@ public final class TimelineBuilder extends ByteKeyedNode implements SuspendFunct
                 List list4 = (List) obj2;
                 List list5 = (List) obj3;
                 LocalDate date = (LocalDate) obj4;
-                ValueSubscriber completion2 = (ValueSubscriber) obj5;
+                Continuation completion2 = (Continuation) obj5;
                 TimelineBuilder step2 = new TimelineBuilder(5, completion2, (byte) 1);
                 step2.subject = calendarState;
                 step2.primaryList = list4;
@@ -88,7 +93,7 @@ public final class TimelineBuilder extends ByteKeyedNode implements SuspendFunct
                 Everything everything = (Everything) obj2;
                 LocalDate date2 = (LocalDate) obj3;
                 List list7 = (List) obj4;
-                ValueSubscriber completion3 = (ValueSubscriber) obj5;
+                Continuation completion3 = (Continuation) obj5;
                 TimelineBuilder step3 = new TimelineBuilder(5, completion3, (byte) 2);
                 step3.primaryList = list6;
                 step3.subject = everything;
@@ -109,7 +114,7 @@ public final class TimelineBuilder extends ByteKeyedNode implements SuspendFunct
                 ItemFilter filter = (ItemFilter) this.parameter;
                 // The resume value is checked before any work, so a failed resume stops the build
                 // here.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = definitions.iterator();
                 while (it.hasNext()) {
@@ -178,7 +183,7 @@ public final class TimelineBuilder extends ByteKeyedNode implements SuspendFunct
                 List chores = (List) this.primaryList;
                 List members = (List) this.secondaryList;
                 LocalDate date = (LocalDate) this.parameter;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // With no CalendarState, both chore lists become the shared empty iterable and the
                 // overdue flag is false.
                 ArrayList dayChores = calendarState != null ? ChoreScheduleKt.getChoreDayMap(calendarState, date, date, chores) : null;
@@ -215,7 +220,7 @@ public final class TimelineBuilder extends ByteKeyedNode implements SuspendFunct
                 Everything everything = (Everything) this.subject;
                 LocalDate date2 = (LocalDate) this.parameter;
                 List chats = (List) this.secondaryList;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List people = everything.people;
                 List itemSections = everything.itemSections;
                 ArrayList arrayList5 = new ArrayList();

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TitleStyleAction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TitleStyleAction implements Function1 {
     public final byte variant;
     public final TextMeasure model;
     public final Density formatter;

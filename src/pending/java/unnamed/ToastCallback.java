@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastCallback implements UnaryFunction {
+public final class ToastCallback implements Function1 {
 	public final String falseMessage;
 	public final byte variant;
 	public final Context context;

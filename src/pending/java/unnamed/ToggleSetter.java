@@ -3,9 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import java.util.Set;
 
-public final class ToggleSetter implements Callback3 {
+public final class ToggleSetter implements Function0 {
     public final boolean negate;
     public final MutableState state;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.autofill.AutofillValue;
 
 public final class ToggleableNode extends SemanticsNodeBase {
@@ -18,7 +20,7 @@ public final class ToggleableNode extends SemanticsNodeBase {
             boolean enabled,
             String label,
             NodeRole role,
-            NoArgFunction onClick) {
+            Function0 onClick) {
         super(tracker, indication, useIndication, enabled, label, role, onClick);
     }
 

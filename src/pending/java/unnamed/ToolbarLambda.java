@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ToolbarLambda implements Function2 {
     public final byte mode;
     public final Host host;
@@ -30,11 +33,11 @@ public final class ToolbarLambda implements Function2 {
                 // The second argument to P is false only when bits 0 and 1 read exactly 2. For
                 // example, flags 2 give false and 3 give true. When P returns false, S skips the
                 // group.
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Class hostClass = Host.hostClass;
                     Locals.provide(host, composableSlot2, composer, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:

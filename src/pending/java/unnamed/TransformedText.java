@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
    public final ChannelEvent text;
    public final ActionSet offsetMapping;
@@ -19,9 +21,9 @@ public final class TransformedText {
          if (other instanceof TransformedText) {
             TransformedText that = (TransformedText)other;
             ChannelEvent otherText = that.text;
-            // Text is compared null-tolerantly through Objects2.equal, while offsetMapping.equals
+            // Text is compared null-tolerantly through Intrinsics.areEqual, while offsetMapping.equals
             // is called directly, so the mapping is expected to be non-null.
-            if (Objects2.equal(this.text, otherText) && this.offsetMapping.equals(that.offsetMapping)) {
+            if (Intrinsics.areEqual(this.text, otherText) && this.offsetMapping.equals(that.offsetMapping)) {
                return true;
             }
          }

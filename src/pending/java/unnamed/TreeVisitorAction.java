@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TreeVisitorAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TreeVisitorAction implements Function1 {
 
     public final byte kind;
     public final TreeNode owner;
@@ -15,8 +17,8 @@ public final class TreeVisitorAction implements UnaryFunction {
         this.owner = treeNode;
     }
 
-    @Override // unnamed.UnaryFunction
-    public final Object visit(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         TreeNode treeNode = this.owner;
         Node node = (Node) value;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -292,7 +294,7 @@ public abstract class TripCheckUtilsKt {
             if (personId != null) {
                 boolean joinsTrip = false;
                 for (Object traveler : filterTravelersByTrip(trip.event, people)) {
-                    if (Objects2.areEqual(((ChoreDetails) traveler).id, personId)) {
+                    if (Intrinsics.areEqual(((ChoreDetails) traveler).id, personId)) {
                         joinsTrip = true;
                         break;
                     }
@@ -375,7 +377,7 @@ public abstract class TripCheckUtilsKt {
             ChoreDetails traveler = (ChoreDetails) element;
             // Either every traveler is checked or only the one whose id equals options.personId.
             // The everyone flags below still compare against all trip travelers.
-            if (options.includeEveryone || Objects2.areEqual(traveler.id, options.personId)) {
+            if (options.includeEveryone || Intrinsics.areEqual(traveler.id, options.personId)) {
                 checkedTravelers.add(element);
             }
         }

@@ -8,6 +8,15 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +29,7 @@ import java.util.Set;
  * A five-argument suspend lambda: the view model and profile are fixed at construction, and the
  * per-call inputs arrive through create.
  */
-public final class TripJobsBuilder extends SuspendLambdaBase implements Function5 {
+public final class TripJobsBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * create writes these four fields on the copy it makes, not on the receiver, so they are only
      * set on instances built by create.
@@ -32,19 +41,19 @@ public final class TripJobsBuilder extends SuspendLambdaBase implements Function
     public final ChoreViewModel viewModel;
     public final RecordIdentity profile;
 
-    public TripJobsBuilder(ChoreViewModel viewModel, RecordIdentity profile, ValueSubscriber continuation) {
+    public TripJobsBuilder(ChoreViewModel viewModel, RecordIdentity profile, Continuation continuation) {
         super(5, continuation);
         this.viewModel = viewModel;
         this.profile = profile;
     }
 
     @Override
-    public final Object create(Object date, Object chores, Object snapshot, Object home, Object continuation) {
+    public final Object invoke(Object date, Object chores, Object snapshot, Object home, Object continuation) {
         LocalDate today = (LocalDate) date;
         List choreList = (List) chores;
         TripSnapshot tripSnapshot = (TripSnapshot) snapshot;
         FamilyHome familyHome = (FamilyHome) home;
-        ValueSubscriber cont = (ValueSubscriber) continuation;
+        Continuation cont = (Continuation) continuation;
         TripJobsBuilder invoke = new TripJobsBuilder(viewModel, profile, cont);
         invoke.date = today;
         invoke.chores = choreList;
@@ -59,14 +68,14 @@ public final class TripJobsBuilder extends SuspendLambdaBase implements Function
         List choreList = this.chores;
         TripSnapshot tripSnapshot = this.snapshot;
         FamilyHome familyHome = this.home;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Takes the first chore whose id equals the profile id. With no match, chore stays null,
         // which passes a null id to the slot lookup and keeps the title as plain Jobs.
         Iterator iterator = ((Iterable) choreList).iterator();
         Object next = null;
         while (iterator.hasNext()) {
             Object current = iterator.next();
-            if (Objects2.equal(((ChoreDetails) current).id, profile.id)) {
+            if (Intrinsics.areEqual(((ChoreDetails) current).id, profile.id)) {
                 next = current;
                 break;
             }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
@@ -26,7 +28,7 @@ public abstract class TripListKt {
      * caller's change bits, and alpha marks which of rowFlag and plainStyle were left at their
      * defaults.
      */
-    public static final void SortedTripSection(CoverImage coverImage, List actionables, LocalDate date, Callback name, boolean rowFlag, boolean plainStyle, UiComposer shadowHost, int sizeHint, int alpha) {
+    public static final void SortedTripSection(CoverImage coverImage, List actionables, LocalDate date, Callback name, boolean rowFlag, boolean plainStyle, Composer shadowHost, int sizeHint, int alpha) {
         shadowHost.startRestartGroup(-866600502);
         // one bit pair per parameter telling whether it changed since the last composition
         int dirty = (shadowHost.changed(coverImage) ? 4 : 2) | sizeHint | (shadowHost.changedInstance(actionables) ? 32 : 16) | (shadowHost.changed(date) ? 256 : 128) | (shadowHost.changed(name) ? 2048 : 1024);
@@ -36,13 +38,13 @@ public abstract class TripListKt {
         if (rowFlagDefault != 0) {
             dirty |= 0x6000;
         } else if ((sizeHint & 0x6000) == 0) {
-            dirty |= shadowHost.changedFlag(rowFlag) ? 16384 : 8192;
+            dirty |= shadowHost.changedBoolean(rowFlag) ? 16384 : 8192;
         }
         int plainStyleDefault = alpha & 0x20;
         if (plainStyleDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & sizeHint) == 0) {
-            dirty |= shadowHost.changedFlag(plainStyle) ? 131072 : 65536;
+            dirty |= shadowHost.changedBoolean(plainStyle) ? 131072 : 65536;
         }
         // The mask keeps bit 0 and the low bit of each parameter's pair. It equals 0x12492 only
         // when all six parameters reported unchanged (2 + 0x10 + 0x80 + 0x400 + 0x2000 + 0x10000)
@@ -73,8 +75,8 @@ public abstract class TripListKt {
             String countryName = country == null ? "" : country;
             String sortItOut = StringRes.getString(R.string.trips_sort_it_out, shadowHost);
             LayoutPolicy policy = RememberPairKt.rememberPair(new CardParams(2.0F, true, new Logger2((byte) 2)), ThemeTokens.startAlignment, shadowHost, 6);
-            int keyHash = Long.hashCode(shadowHost.compositeKeyHash);
-            LocalValues locals = shadowHost.currentLocals();
+            int keyHash = Long.hashCode(shadowHost.compoundKeyHash);
+            LocalValues locals = shadowHost.currentCompositionLocalMap();
             ViewModifier modifier = Layout2.materialize(shadowHost, Modifiers.NONE);
             // The existing node is reused on recomposition, and a new one is created only while
             // the composer is inserting. The setters below then push the policy, locals, key hash
@@ -85,12 +87,12 @@ public abstract class TripListKt {
             } else {
                 shadowHost.useNode();
             }
-            NodeUpdater.set(ThemeTokens.setMeasurePolicy, shadowHost, policy);
-            NodeUpdater.set(ThemeTokens.setCompositionLocalMap, shadowHost, locals);
+            NodeUpdater.set(ThemeTokens.SET_MEASURE_POLICY, shadowHost, policy);
+            NodeUpdater.set(ThemeTokens.SET_LOCALS, shadowHost, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(ThemeTokens.setCompositeKeyHash, shadowHost, hash);
-            NodeUpdater.applyHash(shadowHost, ThemeTokens.applyCompositeKeyHash);
-            NodeUpdater.set(ThemeTokens.setModifier, shadowHost, modifier);
+            NodeUpdater.set(ThemeTokens.SET_KEY_HASH, shadowHost, hash);
+            NodeUpdater.applyHash(shadowHost, ThemeTokens.KEY_HASH_EFFECT);
+            NodeUpdater.set(ThemeTokens.SET_MODIFIER, shadowHost, modifier);
             shadowHost.startReplaceGroup(-1231365303);
             int index = 0;
             for (Object item : actionables) {
@@ -178,9 +180,9 @@ public abstract class TripListKt {
         }
         // When a scope comes back, it stores a block capturing every argument along with sizeHint
         // and alpha, so this section can be recomposed with the same inputs.
-        RestartScope scope = shadowHost.endRestartGroup();
+        RecomposeScope scope = shadowHost.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeBlock(coverImage, actionables, date, name, rowFlag, plainStyle, sizeHint, alpha, (byte) 2);
+            scope.updateScope(new RecomposeBlock(coverImage, actionables, date, name, rowFlag, plainStyle, sizeHint, alpha, (byte) 2));
         }
     }
 
@@ -189,7 +191,7 @@ public abstract class TripListKt {
      * the modifier was omitted, and bit 0x80 means the heading was omitted. Both defaults are
      * filled in between startDefaults and endDefaults.
      */
-    public static final void NextTripHeader(CoverImage cover, String title, List list, LocalDate date, Callback3 callback, Callback name, ViewModifier modifier, String heading, UiComposer shadowHost, int sizeHint, int alpha) {
+    public static final void NextTripHeader(CoverImage cover, String title, List list, LocalDate date, Function0 callback, Callback name, ViewModifier modifier, String heading, Composer shadowHost, int sizeHint, int alpha) {
         shadowHost.startRestartGroup(1377660702);
         // one bit pair per parameter telling whether it changed since the last composition
         int dirty = (shadowHost.changed(cover) ? 4 : 2) | sizeHint | (shadowHost.changedInstance(title) ? 32 : 16);
@@ -235,7 +237,7 @@ public abstract class TripListKt {
             // When bit 0 of sizeHint is set and the defaults are still valid, the defaults were
             // computed on an earlier pass. The block is then skipped and the values passed in are
             // kept.
-            if ((sizeHint & 1) != 0 && !shadowHost.defaultsInvalid()) {
+            if ((sizeHint & 1) != 0 && !shadowHost.getDefaultsInvalid()) {
                 shadowHost.skipToGroupEnd();
             } else {
                 actualModifier = modifierDefault != 0 ? Modifiers.NONE : actualModifier;
@@ -253,11 +255,11 @@ public abstract class TripListKt {
         } else {
             shadowHost.skipToGroupEnd();
         }
-        RestartScope scope = shadowHost.endRestartGroup();
+        RecomposeScope scope = shadowHost.endRestartGroup();
         if (scope != null) {
             // The stored block is given the resolved modifier and label rather than the arguments
             // as first passed.
-            scope.updateBlock = new NextTripHeaderRecompose(cover, title, list, date, callback, name, actualModifier, label, sizeHint, alpha);
+            scope.updateScope(new NextTripHeaderRecompose(cover, title, list, date, callback, name, actualModifier, label, sizeHint, alpha));
         }
     }
 
@@ -266,7 +268,7 @@ public abstract class TripListKt {
      * the constant background. Otherwise it uses the theme's icon background with the constant
      * tint.
      */
-    public static final void EntityIcon(TextStyleSpec icon, boolean highlighted, UiComposer shadowHost, int sizeHint, int alpha) {
+    public static final void EntityIcon(TextStyleSpec icon, boolean highlighted, Composer shadowHost, int sizeHint, int alpha) {
         shadowHost.startRestartGroup(10849248);
         int dirty;
         // The icon is compared only if the caller left its pair empty. Its bits are later passed
@@ -280,7 +282,7 @@ public abstract class TripListKt {
         if (highlightedDefault != 0) {
             dirty |= 0x30;
         } else if ((sizeHint & 0x30) == 0) {
-            dirty |= shadowHost.changedFlag(highlighted) ? 32 : 16;
+            dirty |= shadowHost.changedBoolean(highlighted) ? 32 : 16;
         }
         // The body may be skipped only when dirty & 0x13 is 0x12: icon unchanged (2), highlighted
         // unchanged (0x10) and bit 0 clear.
@@ -301,9 +303,9 @@ public abstract class TripListKt {
         } else {
             shadowHost.skipToGroupEnd();
         }
-        RestartScope scope = shadowHost.endRestartGroup();
+        RecomposeScope scope = shadowHost.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntityIconRecompose(icon, highlighted, sizeHint, alpha);
+            scope.updateScope(new EntityIconRecompose(icon, highlighted, sizeHint, alpha));
         }
     }
 
@@ -311,11 +313,11 @@ public abstract class TripListKt {
      * Shows a note for the first actionable in list plus a plural count of the remaining ones, on
      * the theme's note background.
      */
-    public static final void MoreToSortNote(CoverImage cover, ArrayList list, LocalDate date, Callback3 callback, ViewModifier modifier, UiComposer shadowHost, int sizeHint) {
+    public static final void MoreToSortNote(CoverImage cover, ArrayList list, LocalDate date, Function0 callback, ViewModifier modifier, Composer shadowHost, int sizeHint) {
         shadowHost.startRestartGroup(1876970978);
         // one bit pair per parameter telling whether it changed since the last composition
         int dirty = sizeHint | (shadowHost.changed(cover) ? 4 : 2) | (shadowHost.changedInstance(list) ? 32 : 16) | (shadowHost.changed(date) ? 256 : 128) | (shadowHost.changed(callback) ? 2048 : 1024);
-        RestartScope scope;
+        RecomposeScope scope;
         MoreToSortRecompose recompose;
         if (shadowHost.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // An empty list draws nothing. The restart group is closed here with its recompose
@@ -326,7 +328,7 @@ public abstract class TripListKt {
                 scope = shadowHost.endRestartGroup();
                 if (scope != null) {
                     recompose = new MoreToSortRecompose(cover, list, date, callback, modifier, sizeHint, (byte) 0);
-                    scope.updateBlock = recompose;
+                    scope.updateScope(recompose);
                     return;
                 }
                 return;
@@ -375,7 +377,7 @@ public abstract class TripListKt {
         // Both exit paths store the same recompose arguments; only the trailing byte differs
         // between them.
         recompose = new MoreToSortRecompose(cover, list, date, callback, modifier, sizeHint, (byte) 1);
-        scope.updateBlock = recompose;
+        scope.updateScope(recompose);
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeInfo {
 
    public final it0 kotlinType;
@@ -34,13 +36,13 @@ public final class TypeInfo {
          Marker3 otherFlexible = info.flexibleType;
          boolean otherNullable = info.nullable;
          // The nullable flags must match first; two infos without flexibleType then compare
-         // kotlinType, and otherwise only the flexibleTypes are compared through Objects2.f,
+         // kotlinType, and otherwise only the flexibleTypes are compared through Intrinsics.areEqual,
          // ignoring kotlinType.
          if(this.nullable == otherNullable) {
             if(this.flexibleType == null && otherFlexible == null) {
                return this.kotlinType.equals(info.kotlinType);
             } else {
-               return Objects2.f(this.flexibleType, otherFlexible);
+               return Intrinsics.areEqual(this.flexibleType, otherFlexible);
             }
          }
       } else {

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class TypedValueTask implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class TypedValueTask implements Function0 {
     public final byte kind;
     public final TextInputState state;
     public final ResultCallback callback;
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         final ResultCallback field = this.callback;
         final TextInputState source = this.state;
         return switch (this.kind) {

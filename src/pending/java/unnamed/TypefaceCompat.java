@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.os.Build;
 
@@ -18,7 +20,7 @@ public abstract class TypefaceCompat {
         // Weight is synthesized only when all of these hold: bit 0 of synthesis is set, the
         // requested weight differs from the font's, the requested weight is at least BOLD, and the
         // font's own weight is below BOLD.
-        if ((synthesis & 1) == 0 || Objects2.areEqual(resourceFontSpec.fontWeight, textColour) || textColour.compareWeight(TextColour.BOLD) < 0 || Objects2.compare(resourceFontSpec.fontWeight.weight, TextColour.BOLD.weight) >= 0) {
+        if ((synthesis & 1) == 0 || Intrinsics.areEqual(resourceFontSpec.fontWeight, textColour) || textColour.compareWeight(TextColour.BOLD) < 0 || Intrinsics.compare(resourceFontSpec.fontWeight.weight, TextColour.BOLD.weight) >= 0) {
             synthesizeWeight = false;
         } else {
             synthesizeWeight = true;

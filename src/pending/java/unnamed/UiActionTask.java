@@ -1,5 +1,5 @@
 /*
- * Runs one of many small UI actions against the receiver held by ContinuationBase, chosen by the
+ * Runs one of many small UI actions against the receiver held by FunctionReferenceImpl, chosen by the
  * kind byte fixed at construction. Each kind expects the receiver to be one specific type, such as
  * a view model, repository, worker or activity. The receiver is cast without a check, so a
  * mismatched pairing throws ClassCastException. Most actions reset state holders or trigger
@@ -8,6 +8,14 @@
  * a capture-session handle or null.
  */
 package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.contentcapture.ContentCaptureSession;
@@ -20,10 +28,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Arity, owner, name, signature and flags go unchanged to ContinuationBase; only kind and receiver
+ * Arity, owner, name, signature and flags go unchanged to FunctionReferenceImpl; only kind and receiver
  * affect what execute does.
  */
-public final class UiActionTask extends ContinuationBase implements Callback3 {
+public final class UiActionTask extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the branch in execute; any value outside 0–28, including negative bytes, runs the
      * same action as kind 28.
@@ -36,7 +44,7 @@ public final class UiActionTask extends ContinuationBase implements Callback3 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Object obj;
         switch (this.kind) {
             // Kinds 0 and 1 both ask the RefreshableViewModel receiver to refresh.
@@ -84,8 +92,8 @@ public final class UiActionTask extends ContinuationBase implements Callback3 {
                                 // The SuspendAction gets the transformer, a StoreViewModel load
                                 // method and a field set holding only "title"; it runs in the
                                 // store's scope, not on this call stack.
-                                Builders.launch(Preconditions.scopeOf(store), null, null,
-                                        new SuspendAction(store, transformer, loadMethod, fields, null, (byte) 18), 3);
+                                BuildersKt.launch$default(Preconditions.scopeOf(store), null, null,
+                                        new SuspendAction(store, transformer, loadMethod, fields, null, (byte) 18), 3, null);
                             }
                         }
                     }
@@ -191,7 +199,7 @@ public final class UiActionTask extends ContinuationBase implements Callback3 {
                 // State becomes Idle synchronously, before the LoadUseCase coroutine is launched
                 // in the repository's scope.
                 repository.state.setValue(Idle.INSTANCE);
-                Builders.launch(Preconditions.scopeOf(repository), null, null, new LoadUseCase((byte) 6, null, repository), 3);
+                BuildersKt.launch$default(Preconditions.scopeOf(repository), null, null, new LoadUseCase((byte) 6, null, repository), 3, null);
                 obj = Unit.INSTANCE;
                 break;
             }
@@ -208,7 +216,7 @@ public final class UiActionTask extends ContinuationBase implements Callback3 {
                 // Loading is set before the launch, so observers see it even before the
                 // SettingsLoader coroutine starts.
                 listState.loadState.setValue(Loading.INSTANCE);
-                Builders.launch(Preconditions.scopeOf(listState), null, null, new SettingsLoader(listState, null, (byte) 12), 3);
+                BuildersKt.launch$default(Preconditions.scopeOf(listState), null, null, new SettingsLoader(listState, null, (byte) 12), 3, null);
                 obj = Unit.INSTANCE;
                 break;
             }

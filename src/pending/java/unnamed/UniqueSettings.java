@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,11 +24,11 @@ public final class UniqueSettings {
             index++;
             int count = list.size();
             for (int other = index; other < count; other++) {
-                if (Objects2.areEqual(key, ((SettingEntry) list.get(other)).getKey())) {
+                if (Intrinsics.areEqual(key, ((SettingEntry) list.get(other)).getKey())) {
                     ArrayList arrayList = new ArrayList<>();
                     int total = list.size();
                     for (int k = 0; k < total; ++k) {
-                        if (Objects2.areEqual(((SettingEntry) list.get(k)).getKey(), key)) {
+                        if (Intrinsics.areEqual(((SettingEntry) list.get(k)).getKey(), key)) {
                             arrayList.add(list.get(k));
                         }
                     }
@@ -50,7 +52,7 @@ public final class UniqueSettings {
             return false;
         }
         UniqueSettings settings = (UniqueSettings) object;
-        return Objects2.areEqual(this.settings, settings.settings);
+        return Intrinsics.areEqual(this.settings, settings.settings);
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialObject
 public final class UnsentMessage {
     public static final UnsentMessageCompanion Companion = new UnsentMessageCompanion();
@@ -48,7 +50,7 @@ public final class UnsentMessage {
 
     public int hashCode() {
         // The string fields are dereferenced directly, so a null field would make hashCode throw,
-        // even though equals compares them through Objects2.areEqual.
+        // even though equals compares them through Intrinsics.areEqual.
         return (((((((((this.id.hashCode() * 31) + this.scrapbookId.hashCode()) * 31) + this.sectionId.hashCode()) * 31) + this.author.hashCode()) * 31) + this.words.hashCode()) * 31) + Long.hashCode(this.sentAt);
     }
 
@@ -60,6 +62,6 @@ public final class UnsentMessage {
             return false;
         }
         UnsentMessage unsentMessage = (UnsentMessage) other;
-        return Objects2.areEqual(this.id, unsentMessage.id) && Objects2.areEqual(this.scrapbookId, unsentMessage.scrapbookId) && Objects2.areEqual(this.sectionId, unsentMessage.sectionId) && Objects2.areEqual(this.author, unsentMessage.author) && Objects2.areEqual(this.words, unsentMessage.words) && this.sentAt == unsentMessage.sentAt;
+        return Intrinsics.areEqual(this.id, unsentMessage.id) && Intrinsics.areEqual(this.scrapbookId, unsentMessage.scrapbookId) && Intrinsics.areEqual(this.sectionId, unsentMessage.sectionId) && Intrinsics.areEqual(this.author, unsentMessage.author) && Intrinsics.areEqual(this.words, unsentMessage.words) && this.sentAt == unsentMessage.sentAt;
     }
 }

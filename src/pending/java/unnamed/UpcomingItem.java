@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 
@@ -81,7 +83,7 @@ public final class UpcomingItem {
         UpcomingItem upcomingItem = (UpcomingItem) object;
         // title and currency are compared with equals directly; every other reference field uses a
         // null-safe comparison.
-        return Objects2.areEqual(this.id, upcomingItem.id) && this.title.equals(upcomingItem.title) && Objects2.areEqual(this.date, upcomingItem.date) && Objects2.areEqual(this.endDate, upcomingItem.endDate) && this.kind == upcomingItem.kind && Objects2.areEqual(this.person, upcomingItem.person) && this.isDeadline == upcomingItem.isDeadline && Objects2.areEqual(this.amount, upcomingItem.amount) && this.currency.equals(upcomingItem.currency) && this.pending == upcomingItem.pending && Objects2.areEqual(this.itemId, upcomingItem.itemId) && Objects2.areEqual(this.bookedFor, upcomingItem.bookedFor) && this.onIt == upcomingItem.onIt && Objects2.areEqual(this.who, upcomingItem.who) && this.suggested == upcomingItem.suggested && Objects2.areEqual(this.startTime, upcomingItem.startTime) && Objects2.areEqual(this.endTime, upcomingItem.endTime) && Objects2.areEqual(this.icon, upcomingItem.icon);
+        return Intrinsics.areEqual(this.id, upcomingItem.id) && this.title.equals(upcomingItem.title) && Intrinsics.areEqual(this.date, upcomingItem.date) && Intrinsics.areEqual(this.endDate, upcomingItem.endDate) && this.kind == upcomingItem.kind && Intrinsics.areEqual(this.person, upcomingItem.person) && this.isDeadline == upcomingItem.isDeadline && Intrinsics.areEqual(this.amount, upcomingItem.amount) && this.currency.equals(upcomingItem.currency) && this.pending == upcomingItem.pending && Intrinsics.areEqual(this.itemId, upcomingItem.itemId) && Intrinsics.areEqual(this.bookedFor, upcomingItem.bookedFor) && this.onIt == upcomingItem.onIt && Intrinsics.areEqual(this.who, upcomingItem.who) && this.suggested == upcomingItem.suggested && Intrinsics.areEqual(this.startTime, upcomingItem.startTime) && Intrinsics.areEqual(this.endTime, upcomingItem.endTime) && Intrinsics.areEqual(this.icon, upcomingItem.icon);
     }
 
     @Override

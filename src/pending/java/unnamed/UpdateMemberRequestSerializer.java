@@ -7,6 +7,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class UpdateMemberRequestSerializer implements GeneratedSerializer {
     public static final UpdateMemberRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -28,7 +41,7 @@ public final class UpdateMemberRequestSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Entries are in descriptor index order. Colour and shape use the request's lazily created
         // serializers at positions 2 and 3, wrapped to accept null.
-        return new KSerializer[]{Serializers2.nullable(StringSerializer.INSTANCE), Serializers2.nullable(StringSerializer.INSTANCE), Serializers2.nullable((KSerializer) UpdateMemberRequest.serializers[2].getValue()), Serializers2.nullable((KSerializer) UpdateMemberRequest.serializers[3].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) UpdateMemberRequest.serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) UpdateMemberRequest.serializers[3].getValue())};
     }
 
     @Override
@@ -67,10 +80,8 @@ public final class UpdateMemberRequestSerializer implements GeneratedSerializer 
                 i2 |= 4;
             } else {
                 if (decodeElementIndex != 3) {
-                    // An index outside 0 to 3 is reported to DecodingErrors, and null is returned
-                    // instead of a request.
-                    DecodingErrors.unknownIndex(decodeElementIndex);
-                    return null;
+                    // Any other index is unknown: it throws UnknownFieldException, without endStructure.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 avatarShape2 = (AvatarShape) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), avatarShape2);
                 i2 |= 8;
@@ -111,7 +122,7 @@ public final class UpdateMemberRequestSerializer implements GeneratedSerializer 
         Lazy[] kSerializerArr = UpdateMemberRequest.serializers;
         // An element is written when the encoder's shouldEncode check returns true or its value is
         // non-null. By default, null fields are therefore left out of the output.
-        if (beginStructure.shouldEncode(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str4 != null) {
             str2 = str3;
             avatarColour = avatarColour2;
             str = str4;
@@ -123,15 +134,15 @@ public final class UpdateMemberRequestSerializer implements GeneratedSerializer 
             str = str4;
             str2 = str3;
         }
-        if (beginStructure.shouldEncode(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncode(serialDescriptor) || avatarColour != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || avatarColour != null) {
             // Colour and shape are encoded with the same lazy serializers that decoding uses, so
             // both directions stay in step.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), avatarColour);
         }
-        if (beginStructure.shouldEncode(serialDescriptor) || avatarShape != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || avatarShape != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), avatarShape);
         }
         beginStructure.endStructure(serialDescriptor);

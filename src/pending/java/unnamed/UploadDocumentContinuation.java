@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class UploadDocumentContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UploadDocumentContinuation extends ContinuationImpl {
     public String isbn;
     public DocumentSource source;
     public String title;
@@ -19,13 +21,13 @@ public final class UploadDocumentContinuation extends ContinuationImpl3 {
     public int label;
     public final DocumentScanner scanner;
 
-    public UploadDocumentContinuation(DocumentScanner documentScanner, ContinuationImpl3 continuationImpl3) {
+    public UploadDocumentContinuation(DocumentScanner documentScanner, ContinuationImpl continuationImpl3) {
         super(continuationImpl3);
         this.scanner = documentScanner;
     }
 
     @Override
-    public final Object resume(Object obj) throws UploadFailure, ScanFailure {
+    public final Object invokeSuspend(Object obj) throws UploadFailure, ScanFailure {
         this.result = obj;
         // Setting the sign bit of label marks this entry as a resumption; the call's state travels
         // in this object's fields, which is why this object is passed as the final argument.

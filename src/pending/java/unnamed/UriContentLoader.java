@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -13,12 +20,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.time.format.DateTimeFormatter;
 
-public final class UriContentLoader extends ByteKeyedNode implements Continuable {
+public final class UriContentLoader extends SuspendLambda implements Continuable {
     public final byte kind;
     public final ExifImageLoader source;
     public final Uri uri;
 
-    public UriContentLoader(ExifImageLoader exifImageLoader, Uri uri, ValueSubscriber valueSubscriber, byte kind) {
+    public UriContentLoader(ExifImageLoader exifImageLoader, Uri uri, Continuation valueSubscriber, byte kind) {
         super(2, valueSubscriber);
         this.kind = kind;
         this.source = exifImageLoader;
@@ -26,7 +33,7 @@ public final class UriContentLoader extends ByteKeyedNode implements Continuable
     }
 
     @Override
-    public final ValueSubscriber createContinuation(ValueSubscriber valueSubscriber, Object value) {
+    public final Continuation createContinuation(Continuation valueSubscriber, Object value) {
         switch (this.kind) {
             case 0:
                 return new UriContentLoader(this.source, this.uri, valueSubscriber, (byte) 0);
@@ -41,7 +48,7 @@ public final class UriContentLoader extends ByteKeyedNode implements Continuable
     public final Object runStep(Object result) {
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     DateTimeFormatter dateFormat = ExifImageLoader.DATE_FORMAT;
                     ExifImageLoader exifImageLoader = this.source;
@@ -50,7 +57,7 @@ public final class UriContentLoader extends ByteKeyedNode implements Continuable
                     return null;
                 }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 InputStream openInputStream;
                 try {
                     openInputStream = this.source.context.getContentResolver().openInputStream(this.uri);
@@ -99,7 +106,7 @@ public final class UriContentLoader extends ByteKeyedNode implements Continuable
                 }
             }
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     DateTimeFormatter dateFormat = ExifImageLoader.DATE_FORMAT;
                     ExifImageLoader exifImageLoader2 = this.source;
@@ -122,11 +129,11 @@ public final class UriContentLoader extends ByteKeyedNode implements Continuable
             case 0:
                 // All three kinds follow the same path: bind a fresh instance to the completion,
                 // then run its step with Unit.
-                return ((UriContentLoader) createContinuation((ValueSubscriber) completion, (CoroutineScope2) scope)).runStep(Unit.INSTANCE);
+                return ((UriContentLoader) createContinuation((Continuation) completion, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
             case 1:
-                return ((UriContentLoader) createContinuation((ValueSubscriber) completion, (CoroutineScope2) scope)).runStep(Unit.INSTANCE);
+                return ((UriContentLoader) createContinuation((Continuation) completion, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
             default:
-                return ((UriContentLoader) createContinuation((ValueSubscriber) completion, (CoroutineScope2) scope)).runStep(Unit.INSTANCE);
+                return ((UriContentLoader) createContinuation((Continuation) completion, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
         }
     }
 }

@@ -3,14 +3,18 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+
 public final class ValidatingWrapper extends RestrictedSuspendCoroutine {
 	@Override // unnamed.RestrictedSuspendCoroutine
 	public final Object validate(Object obj) {
-		ResultChecks.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		return obj;
 	}
 
-	public ValidatingWrapper(ValueSubscriber valueSubscriber) {
+	public ValidatingWrapper(Continuation valueSubscriber) {
 		super(valueSubscriber);
 	}
 }

@@ -1,8 +1,10 @@
 /*
- * Combines PropertyKey and Callback3 and adds a get method that returns a value.
+ * Combines PropertyKey and Function0 and adds a get method that returns a value.
  */
 package unnamed;
 
-public interface ValueProvider extends PropertyKey, Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProvider extends PropertyKey, Function0 {
     Object get();
 }

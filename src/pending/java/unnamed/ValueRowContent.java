@@ -5,9 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ValueRowContent implements ComposableLambda6
+public final class ValueRowContent implements Function3
 {
     public final PasskeyTry row;
     public final int index;
@@ -32,7 +37,7 @@ public final class ValueRowContent implements ComposableLambda6
                 17) != 16))
         {
             String status = row.status();
-            Object bodyLocal = composer.get(LocalContent.INSTANCE);
+            Object bodyLocal = composer.consume(LocalContent.INSTANCE);
             byte defaults = 0;
             TextStyleSet label = ((LocalValue) bodyLocal).styles.body;
             Text.draw(status, (MotionElement) null, 0L, (Metrics) null, 0L, (TextUnit3) null, 0L, (TextDecoration) null, (FontVariant) null, 0L, defaults, false, 0, 0, (Function2) null, label, composer, defaults, 0, 131070);
@@ -40,10 +45,10 @@ public final class ValueRowContent implements ComposableLambda6
             List values = (List) valueState.getValue();
             String description = row.describe(
                     CutterHelper.select(index, values));
-            Object labelLocal = composer.get(LocalContent.INSTANCE);
+            Object labelLocal = composer.consume(LocalContent.INSTANCE);
             defaults = 0;
             label = ((LocalValue) labelLocal).styles.label;
-            LocalValue spacingLocal = (LocalValue) composer.get(
+            LocalValue spacingLocal = (LocalValue) composer.consume(
                     LocalContent.INSTANCE);
             int changedFlags = 131066;
             Text.draw(description, (MotionElement) null, spacingLocal.spacing.size, (Metrics) null, 0L, (TextUnit3) null, 0L, (TextDecoration) null, (FontVariant) null, 0L, defaults, false, 0, 0, (Function2) null, label, composer, defaults, 0, changedFlags);

@@ -1,11 +1,13 @@
 /*
- * A Callback3 passes the current value of its Item to its Function0 when run is called. The
+ * A Function0 passes the current value of its Item to its Function0 when run is called. The
  * constructor's byte kind picks a switch branch, but every branch does the same except kind 0,
  * which tolerates a missing callback.
  */
 package unnamed;
 
-public final class ValueSettingAction implements Callback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSettingAction implements Function0 {
     public final byte kind;
     public final Function0 callback;
     public final Item holder;
@@ -25,7 +27,7 @@ public final class ValueSettingAction implements Callback3 {
      * value the item holds at that moment.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Function0 loginFailedHandler = this.callback;
         Item item = this.holder;
         switch (this.kind) {

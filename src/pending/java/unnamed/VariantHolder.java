@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class VariantHolder implements SourceHolder {
     public final byte variant;
-    public final Function0 callback;
+    public final Function1 callback;
     public final SurfaceFactory source;
     public final int startOffset;
     public final int endOffset;
@@ -18,7 +20,7 @@ public final class VariantHolder implements SourceHolder {
     /**
      * Parameter order differs from field order: the offsets come first and the variant last.
      */
-    public VariantHolder(int startIndex, int endIndex, Map map, Function0 function0, SurfaceFactory surfaceFactory, byte variant) {
+    public VariantHolder(int startIndex, int endIndex, Map map, Function1 function0, SurfaceFactory surfaceFactory, byte variant) {
         this.variant = variant;
         this.callback = function0;
         this.source = surfaceFactory;
@@ -54,7 +56,7 @@ public final class VariantHolder implements SourceHolder {
                 break;
         }
         // The value is read when dispatch runs, so each call sees the source's current value.
-        this.callback.apply(delegate);
+        this.callback.invoke(delegate);
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class VariantHolder implements SourceHolder {
     }
 
     @Override
-    public final Function0 getCallback() {
+    public final Function1 getCallback() {
         return null;
     }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -53,8 +55,8 @@ public final class VaultEntry {
         }
         VaultEntry vaultEntry = (VaultEntry) obj;
         // category and kind are compared by identity, and document, deadline, due and kindLabel
-        // through Objects2.equal; the remaining fields call equals on this entry's value.
-        return this.key.equals(vaultEntry.key) && this.category == vaultEntry.category && this.item.equals(vaultEntry.item) && this.kind == vaultEntry.kind && this.title.equals(vaultEntry.title) && Objects2.equal(this.document, vaultEntry.document) && this.isPaper == vaultEntry.isPaper && Objects2.equal(this.deadline, vaultEntry.deadline) && Objects2.equal(this.due, vaultEntry.due) && this.sharedBy.equals(vaultEntry.sharedBy) && this.words.equals(vaultEntry.words) && Objects2.equal(this.kindLabel, vaultEntry.kindLabel);
+        // through Intrinsics.areEqual; the remaining fields call equals on this entry's value.
+        return this.key.equals(vaultEntry.key) && this.category == vaultEntry.category && this.item.equals(vaultEntry.item) && this.kind == vaultEntry.kind && this.title.equals(vaultEntry.title) && Intrinsics.areEqual(this.document, vaultEntry.document) && this.isPaper == vaultEntry.isPaper && Intrinsics.areEqual(this.deadline, vaultEntry.deadline) && Intrinsics.areEqual(this.due, vaultEntry.due) && this.sharedBy.equals(vaultEntry.sharedBy) && this.words.equals(vaultEntry.words) && Intrinsics.areEqual(this.kindLabel, vaultEntry.kindLabel);
     }
 
     @Override

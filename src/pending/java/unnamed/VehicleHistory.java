@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -331,7 +333,7 @@ public abstract class VehicleHistory {
             if (date != null && (odometer = test.odometerValue) != null) {
                 int mileage = odometer;
                 // Convert the odometer reading into the item's distance unit (0.621371 miles per kilometre)
-                boolean inKilometres = Objects2.areEqual(test.odometerUnit, "km");
+                boolean inKilometres = Intrinsics.areEqual(test.odometerUnit, "km");
                 DistanceUnit distanceUnit = item.distanceUnit;
                 // Any unit other than "km" counts as miles. For example, 10000 km becomes 6214
                 // miles, and 10000 miles becomes 16093 km.
@@ -362,7 +364,7 @@ public abstract class VehicleHistory {
         ArrayList missing = new ArrayList<>();
         for (Object next : sources) {
             String source = (String) next;
-            if (Objects2.areEqual(source, "dvla") ? item.dvla == null : Objects2.areEqual(source, "dvsa") && item.history == null) {
+            if (Intrinsics.areEqual(source, "dvla") ? item.dvla == null : Intrinsics.areEqual(source, "dvsa") && item.history == null) {
                 missing.add(next);
             }
         }
@@ -454,7 +456,7 @@ public abstract class VehicleHistory {
         Deadline nearestOpen = (Deadline) earliest;
         // When there is no open deadline, nearestOpen is null and any expiry from today onward
         // qualifies. An open deadline due on the expiry itself blocks a duplicate reminder.
-        if (expires.compareTo(today) >= 0 && !Objects2.areEqual(nearestOpen != null ? nearestOpen.dueOn : null, expires)) {
+        if (expires.compareTo(today) >= 0 && !Intrinsics.areEqual(nearestOpen != null ? nearestOpen.dueOn : null, expires)) {
             if (!dueDates.isEmpty()) {
                 for (Object next : dueDates) {
                     Deadline deadline2 = (Deadline) next;

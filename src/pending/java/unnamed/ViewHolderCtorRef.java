@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
-public final class ViewHolderCtorRef extends ContinuationBase implements Transform {
+public final class ViewHolderCtorRef extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Arity 1 and the constructor signature describe the single View parameter that invoke

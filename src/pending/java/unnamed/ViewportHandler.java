@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewportHandler implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewportHandler implements Function1 {
    public final byte kind;
    public final Dispatcher dispatcher;
 

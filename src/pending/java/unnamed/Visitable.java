@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 public interface Visitable extends Reducer {
     @Override
-    default Object accept(ComposeFunction properties, Object context) {
+    default Object accept(Function2 properties, Object context) {
         return properties.invoke(context, this);
     }
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -193,9 +195,9 @@ public abstract class WebAuthnJson {
             } catch (Throwable th) {
                 // Any decode failure, such as an illegal character, is captured so rawIdBytes ends
                 // up null instead of throwing.
-                decodedResult = new FailureResult(th);
+                decodedResult = new Result.Failure(th);
             }
-            rawIdBytes = (byte[]) (decodedResult instanceof FailureResult ? null : decodedResult);
+            rawIdBytes = (byte[]) (decodedResult instanceof Result.Failure ? null : decodedResult);
         }
 
         List clientExtensionsNames;

@@ -8,11 +8,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WeightedRowsLayout implements ComposableLambda6 {
+public final class WeightedRowsLayout implements Function3 {
     /**
      * Selects the layout: 0 is the single row, and any other value is the three-column grid.
      */
@@ -33,7 +37,7 @@ public final class WeightedRowsLayout implements ComposableLambda6 {
         Unit unit = Unit.INSTANCE;
         Key2 key2 = NodeFactory.CONSTRUCTOR;
         MutableListBuilder mutableListBuilder = this.items;
-        Modifier modifier = Modifier.Companion;
+        Modifier modifier = EmptyModifier.INSTANCE;
         switch (b) {
             case 0:
                 ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) obj;
@@ -66,8 +70,8 @@ public final class WeightedRowsLayout implements ComposableLambda6 {
                     AlignmentV aligner = ThemeTokens.rowAlignment;
                     Measured rowMeasurePolicy$iv = IconFactory3.create(PaddingSizes.DEFAULT, aligner, $composer, 48);
                     int compositeKeyHash$iv2 = Long.hashCode($composer.compoundKeyHash);
-                    ComposeApplier composeApplier$iv2 = $composer.getApplier();
-                    Step modifier$iv$iv2 = Layout2.modifierFor($composer, modifierWithHeight$iv);
+                    ComposeApplier composeApplier$iv2 = $composer.currentCompositionLocalMap();
+                    Step modifier$iv$iv2 = Layout2.materialize($composer, modifierWithHeight$iv);
                     ContentDefaults.defaultTheme.getClass();
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -75,12 +79,12 @@ public final class WeightedRowsLayout implements ComposableLambda6 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetMeasurePolicy, $composer, rowMeasurePolicy$iv);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetApplier, $composer, composeApplier$iv2);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, $composer, rowMeasurePolicy$iv);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, $composer, composeApplier$iv2);
                     Integer compositeKeyHash = compositeKeyHash$iv2;
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetCompositeKeyHash, $composer, compositeKeyHash);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, $composer, compositeKeyHash);
                     ComposeHelpers2.registerEffect($composer, ThemeTokens.EndUpdate);
-                    ComposeHelpers2.updateIfChanged(ThemeTokens.SetModifier, $composer, modifier$iv$iv2);
+                    ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, $composer, modifier$iv$iv2);
                     // All items are rendered in the one row with the shared font size and colour
                     // 0L.
                     $composer.startReplaceGroup(-1491619596);
@@ -88,19 +92,19 @@ public final class WeightedRowsLayout implements ComposableLambda6 {
                     while (itemIterator.hasNext()) {
                         ComposeRenderer.renderItem((WeightedItem) itemIterator.next(), calculateFontSize, 0L, $composer, 6, 4);
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
                     break;
                 }
             default:
-                final ScrapbookDialogContent setmodifier$delegate = ThemeTokens.SetModifier;
+                final ScrapbookDialogContent setmodifier$delegate = ThemeTokens.SET_MODIFIER;
                 final EmptyMarker updateValuesComposable$delegate = ThemeTokens.EndUpdate;
-                final ComposableBlock composablelambda$delegate = ThemeTokens.SetCompositeKeyHash;
-                final ComposableBlock composableApply$delegate = ThemeTokens.SetApplier;
-                final ComposableBlock threadLocalsPush$delegate = ThemeTokens.SetMeasurePolicy;
+                final ComposableBlock composablelambda$delegate = ThemeTokens.SET_KEY_HASH;
+                final ComposableBlock composableApply$delegate = ThemeTokens.SET_LOCALS;
+                final ComposableBlock threadLocalsPush$delegate = ThemeTokens.SET_MEASURE_POLICY;
                 ConstraintsScope $this$BoxWithConstraints2 = (ConstraintsScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
@@ -122,8 +126,8 @@ public final class WeightedRowsLayout implements ComposableLambda6 {
                     // The outer column spaces its rows by smallGap.
                     BoxLayoutState columnMeasurePolicy = RememberPairKt.rememberPair(new CardParams(spacing, true, new ErrorMessages((byte) 2)), ThemeTokens.columnAlignment, $composer2, 6);
                     int compositeKeyHash$iv3 = Long.hashCode($composer2.compoundKeyHash);
-                    ComposeApplier composeApplier$iv3 = $composer2.getApplier();
-                    Step modifier$iv$iv3 = Layout2.modifierFor($composer2, modifier);
+                    ComposeApplier composeApplier$iv3 = $composer2.currentCompositionLocalMap();
+                    Step modifier$iv$iv3 = Layout2.materialize($composer2, modifier);
                     ContentDefaults.defaultTheme.getClass();
                     $composer2.startNode();
                     if ($composer2.inserting) {
@@ -148,8 +152,8 @@ public final class WeightedRowsLayout implements ComposableLambda6 {
                         // gridRowAlignment.
                         Measured rowMeasurePolicy = IconFactory3.create(new CardParams(spacing, true, new ErrorMessages((byte) 2)), ThemeTokens.gridRowAlignment, $composer2, 6);
                         int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
-                        ComposeApplier rowApplier = $composer2.getApplier();
-                        Step rowModifier = Layout2.modifierFor($composer2, modifier);
+                        ComposeApplier rowApplier = $composer2.currentCompositionLocalMap();
+                        Step rowModifier = Layout2.materialize($composer2, modifier);
                         ContentDefaults.defaultTheme.getClass();
                         $composer2.startNode();
                         if ($composer2.inserting) {
@@ -166,7 +170,7 @@ public final class WeightedRowsLayout implements ComposableLambda6 {
                             // Grid items use the theme's accent colour, read for every item.
                             ComposeRenderer.renderItem(item, calculateFontSize2, ((LocalValue) $composer2.consume(LocalContent.KEY)).colors.accentColor, $composer2, 6, 0);
                         }
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                         $composer2.startReplaceGroup(1529768644);
                         // fills an incomplete row with empty weighted space
                         int missing = 3 - row.size();
@@ -177,13 +181,13 @@ public final class WeightedRowsLayout implements ComposableLambda6 {
                             }
                             Spacers.spacer($composer2, new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         }
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                         // This closes the row node. The two endGroup calls after the loop close
                         // the replace group and the column node.
-                        $composer2.endGroup(true);
+                        $composer2.end(true);
                     }
-                    $composer2.endGroup(false);
-                    $composer2.endGroup(true);
+                    $composer2.end(false);
+                    $composer2.end(true);
                     break;
                 } else {
                     $composer2.skipToGroupEnd();

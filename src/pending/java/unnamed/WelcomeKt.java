@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.velvatix.app.debug.R;
 
 import java.util.ArrayList;
@@ -18,26 +21,26 @@ import java.util.WeakHashMap;
 public abstract class WelcomeKt {
     /**
      * Draws R.drawable.ic_launcher_foreground through bw9.a inside one node. That node's modifier
-     * starts from h84.h, and its background values come from composer.j lookups of n44.a and
+     * starts from h84.h, and its background values come from composer.consume lookups of n44.a and
      * vw0.c.
      */
-    public static final void WelcomePreview(int changed, kp2 composer) {
-        composer.b0(-1499210152);
-        if (composer.P(changed & 1, changed != 0)) {
+    public static final void WelcomePreview(int changed, Composer composer) {
+        composer.startRestartGroup(-1499210152);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             h84 modifier = h84.h;
-            k84 background = er5.d(ug9.a(zn6.n(modifier, 80.0F), ((k44) composer.j(n44.a)).c.e),
-                    vw0.a((ia2) composer.j(vw0.c)).a, wb8.a);
+            k84 background = er5.d(ug9.a(zn6.n(modifier, 80.0F), ((k44) composer.consume(n44.a)).c.e),
+                    vw0.a((ia2) composer.consume(vw0.c)).a, wb8.a);
             z44 measurePolicy = w70.c(na4.m, false);
-            int keyHash = Long.hashCode(composer.U);
-            d25 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 locals = composer.currentCompositionLocalMap();
             k84 materialized = bl9.d(composer, background);
-            composer.d0();
-            // composer.T picks between creating a node with zo3.X through k and calling m0;
+            composer.startReusableNode();
+            // composer.inserting picks between creating a node with zo3.X through k and calling m0;
             // exactly one of the two runs before the ck9 setters below.
-            if (composer.T) {
-                composer.k(zo3.X);
+            if (composer.inserting) {
+                composer.createNode(zo3.X);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // The setters run in the fixed order na4.B, A, C, D, z. WelcomeScreen repeats this
             // order for both of its nodes, so a change here should be mirrored there.
@@ -50,48 +53,48 @@ public abstract class WelcomeKt {
             bw9.a(dd8.g(R.drawable.ic_launcher_foreground, composer), null, zn6.j(modifier, 120.0F), null, null, 0.0F,
                     composer, 440, 120);
             // p(true) closes the node opened by d0 above.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // s() can return null; when it returns a scope, its d field gets an a97 built from the
         // same changed value.
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a97(changed);
+            scope.updateScope(new a97(changed));
         }
     }
 
-    public static final void WelcomeScreen(DemoViewModel demoVm, SyncMode syncMode, KeptInfo kept, zn2 onJoin,
-            zn2 onSignIn, zn2 onCreate, kp2 composer, int changed) {
-        composer.b0(269993939);
+    public static final void WelcomeScreen(DemoViewModel demoVm, SyncMode syncMode, KeptInfo kept, Function0 onJoin,
+            Function0 onSignIn, Function0 onCreate, Composer composer, int changed) {
+        composer.startRestartGroup(269993939);
         // Each parameter gets a two-bit slot above bit 0: demoVm at 2/4, syncMode at 16/32, kept
         // at 128/256, onJoin at 1024/2048, onSignIn at 8192/16384 and onCreate at 65536/131072.
         // The higher bit of a slot is set when the check on that argument returns true, otherwise
         // the lower one. syncMode is checked as its ordinal, or -1 when null.
-        int dirty = changed | (composer.h(demoVm) ? 4 : 2)
-                | (composer.d(syncMode == null ? -1 : syncMode.ordinal()) ? 32 : 16)
-                | (composer.h(kept) ? 256 : 128) | (composer.h(onJoin) ? 2048 : 1024)
-                | (composer.h(onSignIn) ? 16384 : 8192) | (composer.h(onCreate) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(demoVm) ? 4 : 2)
+                | (composer.changedInt(syncMode == null ? -1 : syncMode.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(kept) ? 256 : 128) | (composer.changedInstance(onJoin) ? 2048 : 1024)
+                | (composer.changedInstance(onSignIn) ? 16384 : 8192) | (composer.changedInstance(onCreate) ? 131072 : 65536);
         // When P returns false, nothing below is drawn and only S() runs before the scope step.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             h84 modifier = h84.h;
             k84 fillSize = zn6.c(modifier, 1.0F);
             WeakHashMap insets = jw7.w;
             k84 scrollable = qc8.e(xj8.e(fillSize, ul9.a(composer).l), qc8.c(composer), null, 14);
             z44 boxPolicy = w70.c(na4.j, false);
-            int boxKeyHash = Long.hashCode(composer.U);
-            d25 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 boxLocals = composer.currentCompositionLocalMap();
             k84 boxModifier = bl9.d(composer, scrollable);
-            composer.d0();
+            composer.startReusableNode();
             // The box and the column share nodeFactory and the na4 setters fetched here, so both
             // nodes are built through the same objects.
-            boolean inserting = composer.T;
+            boolean inserting = composer.inserting;
             ac3 nodeFactory = zo3.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w01 setMeasurePolicy = na4.B;
             ck9.b(setMeasurePolicy, composer, boxPolicy);
@@ -106,14 +109,14 @@ public abstract class WelcomeKt {
             ck9.b(setModifier, composer, boxModifier);
             k84 columnModifier = n98.h(zn6.e(zn6.t(modifier, 0.0F, 480.0F, 1), 1.0F), 24.0F, 16.0F);
             mx0 columnPolicy = kx0.a(new hp(12.0F, true, new fi((byte) 2)), na4.u, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.U);
-            d25 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            d25 columnLocals = composer.currentCompositionLocalMap();
             k84 columnMaterialized = bl9.d(composer, columnModifier);
-            composer.d0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ck9.b(setMeasurePolicy, composer, columnPolicy);
             ck9.b(setLocals, composer, columnLocals);
@@ -126,22 +129,22 @@ public abstract class WelcomeKt {
             WelcomePreview(0, composer);
             xe9.d(composer, zn6.g(modifier, 12.0F));
             qy1 theme = n44.a;
-            z87 titleStyle = ((k44) composer.j(theme)).b.b;
+            z87 titleStyle = ((k44) composer.consume(theme)).b.b;
             // A new oq7 is built and handed to j0 only when M() returned e11.a; otherwise the
             // object M() returned is used as it is.
-            Object titleClick = composer.M();
+            Object titleClick = composer.rememberedValue();
             xn9 empty = e11.a;
             if (titleClick == empty) {
                 titleClick = new oq7((byte) 3);
-                composer.j0(titleClick);
+                composer.updateRememberedValue(titleClick);
             }
             // The title is a literal string, not a resource, so it reads the same in every locale;
             // titleClick is attached through if6.b with false.
-            b87.b("hearthnest", if6.b(modifier, false, (ko2) titleClick), 0L, null, 0L, null, 0L, null, null, 0L, 0,
+            b87.b("hearthnest", if6.b(modifier, false, (Function1) titleClick), 0L, null, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
             String about = qf9.d(R.string.welcome_about, composer);
-            z87 aboutStyle = ((k44) composer.j(theme)).b.j;
-            b87.b(about, null, ((k44) composer.j(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            z87 aboutStyle = ((k44) composer.consume(theme)).b.j;
+            b87.b(about, null, ((k44) composer.consume(theme)).a.s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, aboutStyle, composer, 0, 0, 131066);
             xe9.d(composer, zn6.g(modifier, 20.0F));
             // keptName is null both when kept is null and when kept.name is null; only the second
@@ -156,48 +159,48 @@ public abstract class WelcomeKt {
             // appears. Revoked and Expired use the da2.t() icon, while AccountDeleted and
             // FamilyDeleted use da2.f(). Any other mode, null included, shows no notice.
             if (kept != null) {
-                composer.Z(-898414786);
+                composer.startReplaceGroup(-898414786);
                 String notice;
                 if (keptName != null) {
-                    composer.Z(-898413286);
+                    composer.startReplaceGroup(-898413286);
                     // The name is the only format argument given to welcome_kept.
                     notice = qf9.e(R.string.welcome_kept, new Object[]{keptName}, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     notice = lo4.m(composer, -898411715, R.string.welcome_kept_yourself, composer, false);
                 }
                 i07 icons = da2.a;
                 fg9.e(notice, da2.t(), null, null, composer, 0, 12);
-                composer.p(false);
+                composer.end(false);
             } else if (syncMode == SyncMode.Revoked) {
-                composer.Z(-898406630);
+                composer.startReplaceGroup(-898406630);
                 String notice = qf9.d(R.string.welcome_revoked, composer);
                 i07 icons = da2.a;
                 fg9.e(notice, da2.t(), null, null, composer, 0, 12);
-                composer.p(false);
+                composer.end(false);
             } else if (syncMode == SyncMode.Expired) {
-                composer.Z(-898402566);
+                composer.startReplaceGroup(-898402566);
                 String notice = qf9.d(R.string.welcome_expired, composer);
                 i07 icons = da2.a;
                 fg9.e(notice, da2.t(), null, null, composer, 0, 12);
-                composer.p(false);
+                composer.end(false);
             } else if (syncMode == SyncMode.AccountDeleted) {
-                composer.Z(-898398269);
+                composer.startReplaceGroup(-898398269);
                 String notice = qf9.d(R.string.welcome_account_deleted, composer);
                 i07 icons = da2.a;
                 fg9.e(notice, da2.f(), null, null, composer, 0, 12);
-                composer.p(false);
+                composer.end(false);
             } else if (syncMode == SyncMode.FamilyDeleted) {
-                composer.Z(-898393726);
+                composer.startReplaceGroup(-898393726);
                 String notice = qf9.d(R.string.welcome_family_deleted, composer);
                 i07 icons = da2.a;
                 fg9.e(notice, da2.f(), null, null, composer, 0, 12);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // The no-notice branch still opens a Z group and closes it with p(false), so every
                 // branch pairs one Z with one p(false).
-                composer.Z(-2080308077);
-                composer.p(false);
+                composer.startReplaceGroup(-2080308077);
+                composer.end(false);
             }
             String join = qf9.d(R.string.welcome_join, composer);
             i07 icons = da2.a;
@@ -217,32 +220,32 @@ public abstract class WelcomeKt {
             String sample = qf9.d(R.string.welcome_sample, composer);
             // demoChanged is 1 when demoVm's slot bits equal 4 or h(demoVm) returns true. Because
             // of the short-circuit, h runs only when the slot bits differ from 4.
-            int demoChanged = (dirty & 0xe) != 4 && !composer.h(demoVm) ? 0 : 1;
-            Object startDemo = composer.M();
+            int demoChanged = (dirty & 0xe) != 4 && !composer.changedInstance(demoVm) ? 0 : 1;
+            Object startDemo = composer.rememberedValue();
             if (demoChanged != 0 || startDemo == empty) {
                 // The ac6 is rebuilt around the current demoVm whenever demoChanged is set, so the
                 // sample button never keeps a method reference to an earlier view model.
                 startDemo = new ac6(0, demoVm, DemoViewModel.class, "startDemo", "startDemo()V", 0, (byte) 12);
-                composer.j0(startDemo);
+                composer.updateRememberedValue(startDemo);
             }
             zo2 startDemoRef = (zo2) startDemo;
             i83 sampleIcon = da2.E();
             // The sample button is enabled only while demoVm.isBusy holds false.
             boolean enabled = !(Boolean) demoVm.isBusy.getValue();
             k84 sampleModifier = zn6.e(modifier, 1.0F);
-            na0.h(384, 0, (zn2) startDemoRef, composer, sampleIcon, sampleModifier, sample, enabled);
+            na0.h(384, 0, (Function0) startDemoRef, composer, sampleIcon, sampleModifier, sample, enabled);
             // The two p(true) calls match the two d0 calls above, closing the column first and
             // then the box.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ek5 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope gets an aj0 holding all six arguments and the raw changed value, not
             // dirty.
-            scope.d = new aj0(demoVm, syncMode, kept, onJoin, onSignIn, onCreate, changed, (byte) 24);
+            scope.updateScope(new aj0(demoVm, syncMode, kept, onJoin, onSignIn, onCreate, changed, (byte) 24));
         }
     }
 

@@ -8,13 +8,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Bundle;
 
 import com.velvatix.app.widgets.VelvatixWidget;
 
 public final class WidgetContentComposable implements
-    oo2 {
+    Function2 {
   public final byte kind;
 
   public final Context context;
@@ -28,19 +32,19 @@ public final class WidgetContentComposable implements
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     byte selector = this.kind;
-    ak7 unit = ak7.a;
+    Unit unit = Unit.INSTANCE;
     Context context = this.context;
     zn zone = this.zone;
     switch (selector) {
       case 0: {
-        kp2 composer = (kp2) obj;
+        Composer composer = (Composer) obj;
         // The body is skipped through S() only when the low two bits of the second argument equal
-        // 2 and composer.A() is true. Any other combination runs it.
+        // 2 and composer.getSkipping() is true. Any other combination runs it.
         if ((((Integer) obj2).intValue() & 3)
             != 2
-            || !composer.A()) {
+            || !composer.getSkipping()) {
           pf5 contextValue =
               x11.b.a(context);
           pf5 idValue =
@@ -82,57 +86,57 @@ public final class WidgetContentComposable implements
               56
           );
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       default: {
-        kp2 composer = (kp2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-          composer.S();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
           return unit;
         }
         // Each remembered slot follows one pattern: read it with M(), and when it equals the
         // marker e11.a or a key has changed, build a new value and store it with j0.
-        Object sizeSlot = composer.M();
+        Object sizeSlot = composer.rememberedValue();
         xn9 empty = e11.a;
         if (sizeSlot == empty) {
           // The size starts as cv1(0L). The Tracer built below is given sizeState.
           sizeSlot = le9.o(new cv1(0L));
-          composer.j0(sizeSlot);
+          composer.updateRememberedValue(sizeSlot);
         }
         xc4 sizeState = (xc4) sizeSlot;
         Boolean initialReady = Boolean.FALSE;
-        // Using | rather than || makes composer.h run for both zone and context on every pass.
-        boolean sessionChanged = composer.h(zone) | composer.h(context);
-        Object updaterSlot = composer.M();
-        ak7 shown = null;
+        // Using | rather than || makes composer.changedInstance run for both zone and context on every pass.
+        boolean sessionChanged = composer.changedInstance(zone) | composer.changedInstance(context);
+        Object updaterSlot = composer.rememberedValue();
+        Unit shown = null;
         if (sessionChanged || updaterSlot == empty) {
           updaterSlot = new Tracer(zone, context, sizeState, null);
-          composer.j0(updaterSlot);
+          composer.updateRememberedValue(updaterSlot);
         }
-        oo2 sizeUpdater = (oo2) updaterSlot;
-        Object readySlot = composer.M();
+        Function2 sizeUpdater = (Function2) updaterSlot;
+        Object readySlot = composer.rememberedValue();
         if (readySlot == empty) {
           readySlot = le9.o(initialReady);
-          composer.j0(readySlot);
+          composer.updateRememberedValue(readySlot);
         }
         xc4 readyState = (xc4) readySlot;
-        boolean updaterChanged = composer.h(sizeUpdater);
-        Object launchSlot = composer.M();
+        boolean updaterChanged = composer.changedInstance(sizeUpdater);
+        Object launchSlot = composer.rememberedValue();
         // The effect block is rebuilt only when the updater instance changes, and b78.d is then
         // called with unit as its key.
         if (updaterChanged || launchSlot == empty) {
           launchSlot = new EffectBlock(sizeUpdater, readyState, null, (byte) 0);
-          composer.j0(launchSlot);
+          composer.updateRememberedValue(launchSlot);
         }
-        b78.d((oo2) launchSlot, composer, unit);
+        b78.d((Function2) launchSlot, composer, unit);
         // While readyState is false, only the yv9.a fallback is drawn and no flow is created.
         if ((Boolean) readyState.getValue()) {
           // Each Z(key) opens a group that the matching p(false) closes, so every branch stays
           // balanced.
-          composer.Z(-1541018146);
-          Object flowSlot = composer.M();
+          composer.startReplaceGroup(-1541018146);
+          Object flowSlot = composer.rememberedValue();
           // The flow is built once: a kl0 over a Tracer producer for zone.e and zone.f, with -2,
           // SUSPEND overflow and j12.h.
           if (flowSlot == empty) {
@@ -142,43 +146,43 @@ public final class WidgetContentComposable implements
             a90 overflow = a90.SUSPEND;
             j12 coroutineContext = j12.h;
             flowSlot = new kl0(producer, coroutineContext, -2, overflow);
-            composer.j0(flowSlot);
+            composer.updateRememberedValue(flowSlot);
           }
-          oo2 content = (oo2) ie9.a((jh2) flowSlot, composer).getValue();
+          Function2 content = (Function2) ie9.a((jh2) flowSlot, composer).getValue();
           // A null collected value leaves shown null, so the fallback below is drawn. Otherwise
           // nd9.a renders the content at the current size using zone.g.
           if (content == null) {
-            composer.Z(-1540889931);
-            composer.p(false);
+            composer.startReplaceGroup(-1540889931);
+            composer.end(false);
           } else {
-            composer.Z(-1540889930);
+            composer.startReplaceGroup(-1540889930);
             co6 sizeMode = zone.g;
             nd9.a(0, ((cv1) sizeState.getValue()).a, content, composer, sizeMode);
-            composer.p(false);
+            composer.end(false);
             shown = unit;
           }
           if (shown == null) {
-            composer.Z(-1296630672);
+            composer.startReplaceGroup(-1296630672);
             yv9.a(0, composer);
-            composer.p(false);
+            composer.end(false);
           } else {
-            composer.Z(-1296636252);
-            composer.p(false);
+            composer.startReplaceGroup(-1296636252);
+            composer.end(false);
           }
-          composer.p(false);
+          composer.end(false);
         } else {
-          composer.Z(-1540810446);
+          composer.startReplaceGroup(-1540810446);
           yv9.a(0, composer);
-          composer.p(false);
+          composer.end(false);
         }
-        boolean zoneChanged = composer.h(zone);
-        Object disposeSlot = composer.M();
+        boolean zoneChanged = composer.changedInstance(zone);
+        Object disposeSlot = composer.rememberedValue();
         // DispatchTask(zone, 7) is rebuilt only when zone changes, and is then passed to b78.g.
         if (zoneChanged || disposeSlot == empty) {
           disposeSlot = new DispatchTask(zone, (byte) 7);
-          composer.j0(disposeSlot);
+          composer.updateRememberedValue(disposeSlot);
         }
-        b78.g((zn2) disposeSlot, composer);
+        b78.g((Function0) disposeSlot, composer);
         return unit;
       }
     }

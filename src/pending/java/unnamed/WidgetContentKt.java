@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -214,11 +216,11 @@ public abstract class WidgetContentKt {
                 composer.startReplaceableGroup(2022593673);
                 // Only card's change bits (mask 0xe) are forwarded to CardBadge.
                 CardBadge(card, composer, flags & 0xe);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new UpdateBlock(card, changed, (byte) 3);
-                    scope.updateBlock = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -226,7 +228,7 @@ public abstract class WidgetContentKt {
             // An empty group with its own key gives the bitmap branch a group distinct from the
             // badge branch, so switching between the two does not mix their slots.
             composer.startReplaceableGroup(2022636918);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The box fills the widget on the TransparentColors background and is clipped with a
             // radius of 10.0F on all four corners. A click opens UpdateUtils.cardIntent for
             // card.id.
@@ -249,7 +251,7 @@ public abstract class WidgetContentKt {
         // Tag 4 marks the normal exit and tag 3 the badge fallback exit. Both update blocks carry
         // the same card and changed value.
         block = new UpdateBlock(card, changed, (byte) 4);
-        scope.updateBlock = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -331,7 +333,7 @@ public abstract class WidgetContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateBlock(card, changed, (byte) 2);
+            scope.updateScope(new UpdateBlock(card, changed, (byte) 2));
         }
     }
 
@@ -395,7 +397,7 @@ public abstract class WidgetContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickUpdateBlock(modifier, selectedCard, gridParams, changed, (byte) 3);
+            scope.updateScope(new ClickUpdateBlock(modifier, selectedCard, gridParams, changed, (byte) 3));
         }
     }
 
@@ -418,7 +420,7 @@ public abstract class WidgetContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderUpdate(changed, (byte) 10);
+            scope.updateScope(new PlaceholderUpdate(changed, (byte) 10));
         }
     }
 
@@ -442,7 +444,7 @@ public abstract class WidgetContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WidgetMessageUpdate(title, message, modifier, changed);
+            scope.updateScope(new WidgetMessageUpdate(title, message, modifier, changed));
         }
     }
 
@@ -465,7 +467,7 @@ public abstract class WidgetContentKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Objects2.areEqual(((CardItem) found).id, cardId));
+            } while (!Intrinsics.areEqual(((CardItem) found).id, cardId));
             CardItem card = (CardItem) found;
             WidgetState state = source.state;
             // State checks come before the card check, so a SignedOut or Private source never
@@ -475,11 +477,11 @@ public abstract class WidgetContentKt {
                 String string = context.getString(R.string.cards_widget_sign_in);
                 string.getClass();
                 HomeSections.SignInPrompt(string, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else if (state == WidgetState.Private) {
                 composer.startReplaceableGroup(1830446270);
                 NoCardsPlaceholder(0, composer);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else if (card != null) {
                 composer.startReplaceableGroup(1830447529);
                 // compact selects the badge over the encoded bitmap, and each choice is wrapped in
@@ -491,8 +493,8 @@ public abstract class WidgetContentKt {
                     composer.startReplaceableGroup(1830448831);
                     CardBitmap(card, composer, 0);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 // No matching card. The click target is CardSetupActivity with the widget
                 // configure action and this widget's appWidgetId as an extra.
@@ -512,20 +514,20 @@ public abstract class WidgetContentKt {
                 if (cardId == null) {
                     composer.startReplaceableGroup(909473827);
                     WidgetMessage(R.string.cards_widget_choose, R.string.cards_widget_choose_about, modifier, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(909588558);
                     WidgetMessage(R.string.cards_gone, R.string.cards_widget_gone_about, modifier, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WidgetContentUpdate(source, cardId, changed, (byte) 0);
+            scope.updateScope(new WidgetContentUpdate(source, cardId, changed, (byte) 0));
         }
     }
 
@@ -545,16 +547,16 @@ public abstract class WidgetContentKt {
                 String string = context.getString(R.string.cards_widget_sign_in);
                 string.getClass();
                 HomeSections.SignInPrompt(string, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else if (state == WidgetState.Private) {
                 composer.startReplaceableGroup(-1840277447);
                 NoCardsPlaceholder(0, composer);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else if (cards.isEmpty()) {
                 composer.startReplaceableGroup(-1840275649);
                 int defaultValue = CardsActivity.DEFAULT_VALUE;
                 WidgetMessage(R.string.cards_none_yet, R.string.cards_widget_none_about, ClickActions.clickFor(UpdateUtils.cardIntent(context, null)), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1213841123);
                 long size = ((PackedSize) composer.consume(LocalValues.LocalSize)).value;
@@ -630,14 +632,14 @@ public abstract class WidgetContentKt {
                 Reducer modifier = ModifierChain.then(padded, ClickActions.clickFor(UpdateUtils.cardIntent(context, null)));
                 ComposableContent content = ComposableBlock3.create(1878433987, new ComposeLambda5(entries, params, (byte) 3), composer);
                 Layouts.grid(modifier, 1, 0, content, composer, 3072, 4);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardsListUpdate(source, changed, (byte) 0);
+            scope.updateScope(new CardsListUpdate(source, changed, (byte) 0));
         }
     }
 
@@ -713,7 +715,7 @@ public abstract class WidgetContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardThumbnailUpdate(card, size, changed);
+            scope.updateScope(new CardThumbnailUpdate(card, size, changed));
         }
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 
 public final class WidgetEntry {
@@ -39,7 +41,7 @@ public final class WidgetEntry {
             if (o instanceof WidgetEntry) {
                 WidgetEntry widgetEntry = (WidgetEntry) o;
                 // All six fields take part, the same fields that hashCode mixes.
-                if (Objects2.equals(this.id, widgetEntry.id) && this.title.equals(widgetEntry.title) && Objects2.equals(this.date, widgetEntry.date) && this.isEvent == widgetEntry.isEvent && this.isBooked == widgetEntry.isBooked && Objects2.equals(this.itemId, widgetEntry.itemId)) {
+                if (Intrinsics.areEqual(this.id, widgetEntry.id) && this.title.equals(widgetEntry.title) && Intrinsics.areEqual(this.date, widgetEntry.date) && this.isEvent == widgetEntry.isEvent && this.isBooked == widgetEntry.isBooked && Intrinsics.areEqual(this.itemId, widgetEntry.itemId)) {
                     return true;
                 }
             }

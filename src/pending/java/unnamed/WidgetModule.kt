@@ -42,7 +42,7 @@ class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangem
      * keeps the values passed in.
      */
     fun dragHandle(
-        modifier: UiModifier,
+        modifier: Modifier,
         width: Float,
         height: Float,
         shape: UiShape,
@@ -56,7 +56,7 @@ class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangem
         composer.beginRestartGroup(-1364277227)
         val flags = changed or 0x2496
         val currentShape: UiShape
-        val currentModifier: UiModifier
+        val currentModifier: Modifier
         if (composer.shouldRun(flags and 1, (flags and 0x2493) != 9362)) {
             composer.beginDefaults()
             // Caller-supplied values are kept only when the caller marks them and the composer

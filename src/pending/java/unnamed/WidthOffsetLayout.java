@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class WidthOffsetLayout implements ComposableLambda6 {
+import kotlin.jvm.functions.Function3;
+
+public final class WidthOffsetLayout implements Function3 {
   public final float offset;
 
   public WidthOffsetLayout(float offset) {

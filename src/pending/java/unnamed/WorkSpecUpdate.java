@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class WorkSpecUpdate implements ko2 {
+public final class WorkSpecUpdate implements Function1 {
   public final byte kind;
   public final long timestamp;
   public final String workSpecId;
@@ -19,7 +22,7 @@ public final class WorkSpecUpdate implements ko2 {
   }
 
   @Override
-  public Object update(Object p1) {
+  public Object invoke(Object p1) {
     Object result = switch (kind) {
       case 0 -> {
         var arg = timestamp;
@@ -35,7 +38,7 @@ public final class WorkSpecUpdate implements ko2 {
           statement.bindLong(1, arg);
           statement.bindText(2, arg2);
           statement.step();
-          yield ak7.INSTANCE;
+          yield Unit.INSTANCE;
         } finally {
           // The finally block closes the statement even when a bind or step throws.
           statement.close();
@@ -52,7 +55,7 @@ public final class WorkSpecUpdate implements ko2 {
           statement.bindLong(1, arg);
           statement.bindText(2, arg2);
           statement.step();
-          // Unlike kind 0, which returns ak7.INSTANCE, this branch yields
+          // Unlike kind 0, which returns Unit.INSTANCE, this branch yields
           // ExpiryBannerKt.changedRowCount(db) after the step.
           yield ExpiryBannerKt.changedRowCount(db);
         } finally {

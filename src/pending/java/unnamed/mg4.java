@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class mg4 extends bq6 {
-    public final ko2 context;
+    public final Function1 context;
     public final bq6 parent;
 
-    public mg4(long id, fq6 idSet, ko2 context, bq6 parent) {
+    public mg4(long id, fq6 idSet, Function1 context, bq6 parent) {
         super(id, idSet);
         this.context = context;
         this.parent = parent;
@@ -33,7 +35,7 @@ public final class mg4 extends bq6 {
     }
 
     @Override
-    public final ko2 e() {
+    public final Function1 e() {
         return this.context;
     }
 
@@ -43,7 +45,7 @@ public final class mg4 extends bq6 {
     }
 
     @Override
-    public final bq6 u(ko2 function0) {
+    public final bq6 u(Function1 function0) {
         return new mg4(this.b, this.a, gq6.i(function0, this.context, true), this.parent);
     }
 }

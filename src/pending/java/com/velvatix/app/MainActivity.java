@@ -9,6 +9,12 @@
  */
 package com.velvatix.app;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Result;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,7 +46,6 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.EnrolmentRequest;
 import unnamed.ErrorValue;
 import unnamed.EventOpen;
-import unnamed.FailureResult;
 import unnamed.FlowCollector3;
 import unnamed.FontLoader2;
 import unnamed.FoundCode;
@@ -53,7 +58,6 @@ import unnamed.LazyViewModel;
 import unnamed.LinkParser;
 import unnamed.MainViewModel;
 import unnamed.MutableValue;
-import unnamed.Objects2;
 import unnamed.OnContextListener;
 import unnamed.ReflectionHelper;
 import unnamed.RegexWrapper;
@@ -161,7 +165,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     public final FontLoader2 getPendingOpen() {
         FontLoader2 fontChannel = this.pendingOpen;
         if (fontChannel == null) {
-            Objects2.throwUninitialized("pendingOpen");
+            Intrinsics.throwUninitializedPropertyAccessException("pendingOpen");
             throw null;
         }
         return fontChannel;
@@ -310,13 +314,13 @@ public final class MainActivity extends BaseActivity implements ComponentManager
                         String server;
                         // App-scheme links must use the `scrapbook` host and carry the server
                         // explicitly in the query string as `server`.
-                        if (Objects2.areEqual(scheme2, "velvatix") && ByteEncoder.equalsIgnoreCase(uri.getHost(), "scrapbook", true)) {
+                        if (Intrinsics.areEqual(scheme2, "velvatix") && ByteEncoder.equalsIgnoreCase(uri.getHost(), "scrapbook", true)) {
                             map = LinkParser.parseQuery(uri.getRawQuery());
                             server = (String) map.get("server");
                         } else {
                             // Any scheme other than the app scheme, http or https yields no link,
                             // which still lets the join-code parser try the data.
-                            if (!Objects2.areEqual(scheme2, "https") && !Objects2.areEqual(scheme2, "http")) {
+                            if (!Intrinsics.areEqual(scheme2, "https") && !Intrinsics.areEqual(scheme2, "http")) {
                                 link = null;
                                 break parse;
                             }
@@ -392,16 +396,16 @@ public final class MainActivity extends BaseActivity implements ComponentManager
                             result = null;
                         }
                     } catch (Throwable e) {
-                        // Any throwable during parsing is captured as a `FailureResult` and then
+                        // Any throwable during parsing is captured as a `Result.Failure` and then
                         // mapped to null, so a bad link never escapes `handleIntent`.
-                        result = new FailureResult(e);
+                        result = new Result.Failure(e);
                     }
-                    link = (SettingsOption) (result instanceof FailureResult ? null : result);
+                    link = (SettingsOption) (result instanceof Result.Failure ? null : result);
                 }
                 if (link != null) {
                     SharedStateHolder sharedStateChannel = this.scrapbookLink;
                     if (sharedStateChannel == null) {
-                        Objects2.throwUninitialized("scrapbookLink");
+                        Intrinsics.throwUninitializedPropertyAccessException("scrapbookLink");
                         throw null;
                     }
                     sharedStateChannel.state.compareAndSet(null, link);
@@ -413,7 +417,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
                     if (joinRequest != null) {
                         ColorPalette colorPalette = this.pendingJoin;
                         if (colorPalette == null) {
-                            Objects2.throwUninitialized("pendingJoin");
+                            Intrinsics.throwUninitializedPropertyAccessException("pendingJoin");
                             throw null;
                         }
                         colorPalette.state.compareAndSet(null, joinRequest);
@@ -440,13 +444,13 @@ public final class MainActivity extends BaseActivity implements ComponentManager
             handleIntent(getIntent());
         }
         ComposeHost.setContent(this, new ComposableSlot2(-1875281801, true, new ContentBuilder(this, (byte) 0)));
-        Builders.launch(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 2), 3);
+        BuildersKt.launch$default(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 2), 3, null);
         // The second activity coroutine is started only on API 33 and above; earlier versions
         // return here.
         if (Build.VERSION.SDK_INT < 33) {
             return;
         }
-        Builders.launch(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 0), 3);
+        BuildersKt.launch$default(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 0), 3, null);
     }
 
     @Override

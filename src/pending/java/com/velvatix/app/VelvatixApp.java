@@ -5,9 +5,14 @@
  * Firebase app, and launches a series of coroutines on the application scope, several of which
  * observe the same sync-status flow. Finally it attaches a lifecycle observer to the process
  * lifecycle. Most fields act as late-initialised values: reading one before `initDependencies` has
- * run goes through `Objects2.throwUninitialized` instead of returning null.
+ * run goes through `Intrinsics.throwUninitializedPropertyAccessException` instead of returning null.
  */
 package com.velvatix.app;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
@@ -37,7 +42,6 @@ import unnamed.ComponentManagerHolder;
 import unnamed.ComponentRegistry;
 import unnamed.ComponentSource;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineScope2;
 import unnamed.DataMigrator;
 import unnamed.DocumentScanner;
 import unnamed.DocumentSync;
@@ -52,7 +56,6 @@ import unnamed.MessageSyncer;
 import unnamed.MultiTypeWrapper;
 import unnamed.NameRegistry;
 import unnamed.NamedApp;
-import unnamed.Objects2;
 import unnamed.PhotoRepository;
 import unnamed.ProcessState;
 import unnamed.PushAddressCache;
@@ -103,7 +106,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
 
     public SyncScheduler sync;
 
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
 
     public UpdateManager inboxStore;
 
@@ -168,10 +171,10 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
      * Accessor that turns a missing scope into an uninitialised-property error instead of letting
      * launches run on a null scope.
      */
-    public final CoroutineScope2 getScope() {
-        CoroutineScope2 coroutineScope2 = this.scope;
+    public final CoroutineScope getScope() {
+        CoroutineScope coroutineScope2 = this.scope;
         if (coroutineScope2 == null) {
-            Objects2.throwUninitialized("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
         return coroutineScope2;
@@ -180,7 +183,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
     public final SyncScheduler getSync() {
         SyncScheduler syncScheduler = this.sync;
         if (syncScheduler == null) {
-            Objects2.throwUninitialized("sync");
+            Intrinsics.throwUninitializedPropertyAccessException("sync");
             throw null;
         }
         return syncScheduler;
@@ -215,7 +218,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
             // provider's scope.
             this.accounts = (SessionSyncManager) componentRegistry.accountsProvider.get();
             this.sync = (SyncScheduler) componentRegistry.syncProvider.get();
-            this.scope = (CoroutineScope2) componentRegistry.scopeProvider.get();
+            this.scope = (CoroutineScope) componentRegistry.scopeProvider.get();
             this.inboxStore = (UpdateManager) componentRegistry.inboxStoreProvider.get();
             this.calendarAlerts = (BooleanOwner) componentRegistry.calendarAlertsProvider.get();
             this.scrapbookAlerts = (ScrapbookNewsCoordinator) componentRegistry.scrapbookAlertsProvider.get();
@@ -246,7 +249,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
     public final void launchDataRefresh() {
         // Starts a coroutine on the application scope. `getScope` throws if the dependencies have
         // not been injected yet.
-        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 8), 3);
+        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 8), 3, null);
     }
 
     /**
@@ -256,16 +259,16 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
     public final void launchAccountTasks() {
         SessionSyncManager sessionSyncManager = this.accounts;
         if (sessionSyncManager == null) {
-            Objects2.throwUninitialized("accounts");
+            Intrinsics.throwUninitializedPropertyAccessException("accounts");
             throw null;
         }
         // The first coroutine is launched only while the current session value is a
         // `SignedInState`.
         if (sessionSyncManager.session.state.getValue() instanceof SignedInState) {
-            Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 9), 3);
+            BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 9), 3, null);
         }
         // This coroutine is launched on every call, signed in or not.
-        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 10), 3);
+        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 10), 3, null);
     }
 
     @Override // android.app.Application
@@ -333,17 +336,17 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
         }
         // From here on, each service's background job is launched in turn; every launch uses the
         // same application scope, so the jobs run concurrently and live as long as that scope.
-        Builders.launch(getScope(), null, null, new AsyncAction((byte) 23, null, this), 3);
-        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 4), 3);
+        BuildersKt.launch$default(getScope(), null, null, new AsyncAction((byte) 23, null, this), 3, null);
+        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 4), 3, null);
         CardShortcuts shortcuts = this.cardShortcuts;
         if (shortcuts == null) {
-            Objects2.throwUninitialized("cardShortcuts");
+            Intrinsics.throwUninitializedPropertyAccessException("cardShortcuts");
             throw null;
         }
-        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 8, null, shortcuts), 3);
+        BuildersKt.launch$default(getScope(), null, null, new CoroutineBlock((byte) 8, null, shortcuts), 3, null);
         PhotoRepository photoRepository = this.photos;
         if (photoRepository == null) {
-            Objects2.throwUninitialized("photos");
+            Intrinsics.throwUninitializedPropertyAccessException("photos");
             throw null;
         }
         // Photos, documents and document transfers all receive the same `syncStatus` flow from the
@@ -351,86 +354,86 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
         photoRepository.launchSync(getScope(), getSync().engine.syncStatus);
         DocumentScanner documentScanner = this.documents;
         if (documentScanner == null) {
-            Objects2.throwUninitialized("documents");
+            Intrinsics.throwUninitializedPropertyAccessException("documents");
             throw null;
         }
-        CoroutineScope2 coroutinesScope = getScope();
+        CoroutineScope coroutinesScope = getScope();
         StatusFlow state = getSync().engine.syncStatus;
         // The scanner job is given both the sync status and the scanner itself, so it can act on
         // status changes.
-        Builders.launch(coroutinesScope, null, null, new AsyncAction((byte) 16, null, state, documentScanner), 3);
+        BuildersKt.launch$default(coroutinesScope, null, null, new AsyncAction((byte) 16, null, state, documentScanner), 3, null);
         DocumentSync documentSync = this.documentTransfers;
         if (documentSync == null) {
-            Objects2.throwUninitialized("documentTransfers");
+            Intrinsics.throwUninitializedPropertyAccessException("documentTransfers");
             throw null;
         }
-        CoroutineScope2 transferScope = getScope();
+        CoroutineScope transferScope = getScope();
         StatusFlow transferState = getSync().engine.syncStatus;
-        Builders.launch(transferScope, null, null, new AsyncAction((byte) 19, null, transferState, documentSync), 3);
+        BuildersKt.launch$default(transferScope, null, null, new AsyncAction((byte) 19, null, transferState, documentSync), 3, null);
         // Document sync gets two independent jobs on the same scope: one paired with the status
         // flow and one driven only by the sync object.
-        Builders.launch(transferScope, null, null, new CoroutineBlock((byte) 14, null, documentSync), 3);
+        BuildersKt.launch$default(transferScope, null, null, new CoroutineBlock((byte) 14, null, documentSync), 3, null);
         LazyValue scheduler = this.backupScheduler;
         if (scheduler == null) {
-            Objects2.throwUninitialized("backupScheduler");
+            Intrinsics.throwUninitializedPropertyAccessException("backupScheduler");
             throw null;
         }
-        CoroutineScope2 backupScope = getScope();
+        CoroutineScope backupScope = getScope();
         BackupRepository backupRepository = this.backups;
         if (backupRepository == null) {
-            Objects2.throwUninitialized("backups");
+            Intrinsics.throwUninitializedPropertyAccessException("backups");
             throw null;
         }
         // The backup job receives the repository and the still-unresolved lazy scheduler together.
-        Builders.launch(backupScope, null, null, new BackupJob((byte) 14, null, backupRepository, scheduler), 3);
+        BuildersKt.launch$default(backupScope, null, null, new BackupJob((byte) 14, null, backupRepository, scheduler), 3, null);
         PushAddressCache pushAddressCache = this.pushAddresses;
         if (pushAddressCache == null) {
-            Objects2.throwUninitialized("pushAddresses");
+            Intrinsics.throwUninitializedPropertyAccessException("pushAddresses");
             throw null;
         }
-        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 4, null, pushAddressCache), 3);
+        BuildersKt.launch$default(getScope(), null, null, new InterruptibleBlock((byte) 4, null, pushAddressCache), 3, null);
         ScrapbookSync scrapbookSync = this.guestScrapbooks;
         if (scrapbookSync == null) {
-            Objects2.throwUninitialized("guestScrapbooks");
+            Intrinsics.throwUninitializedPropertyAccessException("guestScrapbooks");
             throw null;
         }
-        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 23, null, scrapbookSync), 3);
+        BuildersKt.launch$default(getScope(), null, null, new CoroutineBlock((byte) 23, null, scrapbookSync), 3, null);
         MessageSyncer messageSyncer = this.conversations;
         if (messageSyncer == null) {
-            Objects2.throwUninitialized("conversations");
+            Intrinsics.throwUninitializedPropertyAccessException("conversations");
             throw null;
         }
-        CoroutineScope2 conversationScope = getScope();
-        Builders.launch(conversationScope, null, null, new CoroutineBlock((byte) 11, null, messageSyncer), 3);
+        CoroutineScope conversationScope = getScope();
+        BuildersKt.launch$default(conversationScope, null, null, new CoroutineBlock((byte) 11, null, messageSyncer), 3, null);
         // The message syncer, like document sync, is driven by two separately launched jobs.
-        Builders.launch(conversationScope, null, null, new AsyncAction((byte) 5, null, messageSyncer), 3);
+        BuildersKt.launch$default(conversationScope, null, null, new AsyncAction((byte) 5, null, messageSyncer), 3, null);
         ScrapbookNewsCoordinator newsCoordinator = this.scrapbookAlerts;
         if (newsCoordinator == null) {
-            Objects2.throwUninitialized("scrapbookAlerts");
+            Intrinsics.throwUninitializedPropertyAccessException("scrapbookAlerts");
             throw null;
         }
-        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 9, null, newsCoordinator), 3);
+        BuildersKt.launch$default(getScope(), null, null, new InterruptibleBlock((byte) 9, null, newsCoordinator), 3, null);
         ChatNotificationManager chatNotificationManager = this.chatAlerts;
         if (chatNotificationManager == null) {
-            Objects2.throwUninitialized("chatAlerts");
+            Intrinsics.throwUninitializedPropertyAccessException("chatAlerts");
             throw null;
         }
-        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 9, null, chatNotificationManager), 3);
+        BuildersKt.launch$default(getScope(), null, null, new CoroutineBlock((byte) 9, null, chatNotificationManager), 3, null);
         ReportNotifier reportNotifier = this.reportAlerts;
         if (reportNotifier == null) {
-            Objects2.throwUninitialized("reportAlerts");
+            Intrinsics.throwUninitializedPropertyAccessException("reportAlerts");
             throw null;
         }
-        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 5, null, reportNotifier), 3);
-        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 5), 3);
+        BuildersKt.launch$default(getScope(), null, null, new InterruptibleBlock((byte) 5, null, reportNotifier), 3, null);
+        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 5), 3, null);
         SubscriptionClient subscriptionClient = this.documentShare;
         if (subscriptionClient == null) {
-            Objects2.throwUninitialized("documentShare");
+            Intrinsics.throwUninitializedPropertyAccessException("documentShare");
             throw null;
         }
         // Starts the document-share job, which receives the subscription client.
-        Builders.launch(getScope(), null, null, new ShareDocumentToggle(subscriptionClient, null), 3);
-        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 6), 3);
+        BuildersKt.launch$default(getScope(), null, null, new ShareDocumentToggle(subscriptionClient, null), 3, null);
+        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 6), 3, null);
         // Registered last, after every startup job has been launched, so the observer's callbacks
         // can rely on the injected fields being set.
         ProcessState.instance.lifecycle.addObserver(new AppLifecycleObserver(this));

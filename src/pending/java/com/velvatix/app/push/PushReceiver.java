@@ -8,6 +8,11 @@
  */
 package com.velvatix.app.push;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.ApplicationComponentImpl;
@@ -15,10 +20,8 @@ import unnamed.Builders;
 import unnamed.ChatNotificationManager;
 import unnamed.ComponentSupplier;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineScope2;
 import unnamed.CoroutineTask;
 import unnamed.FamilyViewModel;
-import unnamed.Objects2;
 import unnamed.PushAddressCache;
 import unnamed.PushMessage;
 import unnamed.ScopedSuspendTask;
@@ -40,7 +43,7 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
     public PushAddressCache notificationRepository;
     public FamilyViewModel analyticsTracker;
     public ChatNotificationManager preferences;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public final Object componentManagerLock = new Object();
     /**
      * Keeps the provider lookups in onCreate to at most once per service instance, even if
@@ -77,13 +80,13 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
     public final void onNewToken(String token) {
         // The field is read once into a local, so the null check and the launch use the same
         // reference.
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope == null) {
-            Objects2.throwUninitialized("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
         // The token string travels to the task together with this service instance.
-        Builders.launch(scope, null, null, new ScopedSuspendTask((byte) 4, null, this, token), 3);
+        BuildersKt.launch$default(scope, null, null, new ScopedSuspendTask((byte) 4, null, this, token), 3, null);
     }
 
     @Override
@@ -96,7 +99,7 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
             notificationRepository = (PushAddressCache) appComponent.pushAddressCacheProvider.get();
             analyticsTracker = (FamilyViewModel) appComponent.familyViewModelProvider.get();
             preferences = (ChatNotificationManager) appComponent.chatNotificationManagerProvider.get();
-            scope = (CoroutineScope2) appComponent.scopeProvider.get();
+            scope = (CoroutineScope) appComponent.scopeProvider.get();
         }
         super.onCreate();
     }

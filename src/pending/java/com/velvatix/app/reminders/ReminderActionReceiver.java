@@ -7,6 +7,11 @@
  */
 package com.velvatix.app.reminders;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,10 +21,8 @@ import java.time.format.DateTimeParseException;
 
 import unnamed.ApplicationComponentImpl;
 import unnamed.Builders;
-import unnamed.CoroutineScope2;
 import unnamed.DeadlineAction;
 import unnamed.EntryPointAccess;
-import unnamed.Objects2;
 import unnamed.SuspendBlock;
 import unnamed.SuspendWork;
 
@@ -37,7 +40,7 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Resolve the work up front, so a malformed intent does none of the async work below.
         SuspendWork write;
-        if (Objects2.areEqual(intent.getAction(), "com.velvatix.app.reminders.CHORE_DONE")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.velvatix.app.reminders.CHORE_DONE")) {
             String choreId = intent.getStringExtra("choreId");
             if (choreId == null) return;
             LocalDate dueAt;
@@ -87,7 +90,7 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
         // The entry point object is cast straight to ApplicationComponentImpl to get at its scope
         // provider.
         ApplicationComponentImpl appComponent = (ApplicationComponentImpl) entryPoint;
-        Builders.launch((CoroutineScope2) appComponent.scopeProvider.get(), null, null,
-                new ReminderActionTask(write, appComponent, pending, null), 3);
+        BuildersKt.launch$default((CoroutineScope) appComponent.scopeProvider.get(), null, null,
+                new ReminderActionTask(write, appComponent, pending, null), 3, null);
     }
 }

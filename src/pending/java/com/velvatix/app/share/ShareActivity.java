@@ -7,6 +7,10 @@
  */
 package com.velvatix.app.share;
 
+import kotlin.Result;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,12 +29,10 @@ import unnamed.ComposeHost;
 import unnamed.ContextAvailableListener;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EmptyIterable;
-import unnamed.FailureResult;
 import unnamed.FoundAddress;
 import unnamed.GuestRepository;
 import unnamed.IntentExtras;
 import unnamed.LoadingStateHolder2;
-import unnamed.Objects2;
 import unnamed.ScrapbookKt;
 import unnamed.ScrapbookShareKt;
 import unnamed.ShareContent;
@@ -92,7 +94,7 @@ public final class ShareActivity extends BaseComposeActivity implements Componen
          Intent intent = getIntent();
          // Only ACTION_SEND is considered; a null intent compares as a null action, so the check
          // fails.
-         if (Objects2.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
             String lowerType;
             if (type != null) {
@@ -102,9 +104,9 @@ public final class ShareActivity extends BaseComposeActivity implements Componen
             } else {
                lowerType = null;
             }
-            if (Objects2.areEqual(lowerType, "application/pdf")) {
+            if (Intrinsics.areEqual(lowerType, "application/pdf")) {
                // The lookup and the cast to Uri sit inside the try, so either one failing becomes
-               // a FailureResult below.
+               // a Result.Failure below.
                pdfResult = (Uri) IntentExtras.parcelable(intent, "android.intent.extra.STREAM", Uri.class);
             } else {
                pdfResult = null;
@@ -113,11 +115,11 @@ public final class ShareActivity extends BaseComposeActivity implements Componen
             pdfResult = null;
          }
       } catch (Throwable e) {
-         pdfResult = new FailureResult(e);
+         pdfResult = new Result.Failure(e);
       }
-      // A FailureResult maps to null, so a PDF read that threw behaves exactly like a share with
+      // A Result.Failure maps to null, so a PDF read that threw behaves exactly like a share with
       // no PDF.
-      Uri pdfUri = (Uri) (pdfResult instanceof FailureResult ? null : pdfResult);
+      Uri pdfUri = (Uri) (pdfResult instanceof Result.Failure ? null : pdfResult);
 
       // Shared images, looked for only when there is no PDF.
       List images = EmptyIterable.INSTANCE;
@@ -126,9 +128,9 @@ public final class ShareActivity extends BaseComposeActivity implements Componen
          try {
             imagesResult = ScrapbookShareKt.sharedImages(getIntent());
          } catch (Throwable e) {
-            imagesResult = new FailureResult(e);
+            imagesResult = new Result.Failure(e);
          }
-         if (!(imagesResult instanceof FailureResult)) {
+         if (!(imagesResult instanceof Result.Failure)) {
             images = (List) imagesResult;
          }
       }
@@ -148,10 +150,10 @@ public final class ShareActivity extends BaseComposeActivity implements Componen
             textResult = null;
          }
       } catch (Throwable e) {
-         textResult = new FailureResult(e);
+         textResult = new Result.Failure(e);
       }
       // As with the PDF, a failed text read is turned into null and then treated as no text.
-      String text = (String) (textResult instanceof FailureResult ? null : textResult);
+      String text = (String) (textResult instanceof Result.Failure ? null : textResult);
 
       // The first address found in the text, or the whole text normalized as one.
       String sharedLink;

@@ -6,6 +6,10 @@
  */
 package com.velvatix.app.widgets;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +17,6 @@ import android.content.Intent;
 import unnamed.ApplicationComponentImpl;
 import unnamed.Builders;
 import unnamed.CardPlacedAction;
-import unnamed.CoroutineScope2;
 import unnamed.EntryPointAccess;
 
 /**
@@ -44,7 +47,7 @@ public final class CardWidgetPlaced extends BroadcastReceiver {
 
         PendingResult result = goAsync();
         CardWidgetPlacedEntryPoint entryPoint = (CardWidgetPlacedEntryPoint) EntryPointAccess.get(context, CardWidgetPlacedEntryPoint.class);
-        Builders.launch((CoroutineScope2) ((ApplicationComponentImpl) entryPoint).scopeProvider.get(), null, null,
-                new CardPlacedAction(context, appWidgetId, guestId, result, null, (byte) 0), 3);
+        BuildersKt.launch$default((CoroutineScope) ((ApplicationComponentImpl) entryPoint).scopeProvider.get(), null, null,
+                new CardPlacedAction(context, appWidgetId, guestId, result, null, (byte) 0), 3, null);
     }
 }

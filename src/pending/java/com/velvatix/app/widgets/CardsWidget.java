@@ -5,9 +5,9 @@
 package com.velvatix.app.widgets;
 
 import unnamed.ComposeLambda;
-import unnamed.RestartScope;
+import unnamed.RecomposeScope;
 import unnamed.ScreenModel2;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.WidgetContentKt;
 
 /**
@@ -15,13 +15,13 @@ import unnamed.WidgetContentKt;
  */
 public final class CardsWidget extends VelvatixWidget {
     @Override
-    public final void Content(ScreenModel2 model, UiComposer $composer, int $changed) {
+    public final void Content(ScreenModel2 model, Composer $composer, int $changed) {
         $composer.startRestartGroup(969703108);
         // Adds 4 if the model changed and 2 if not, then merges in the caller's flags. For
         // example, an unchanged model with $changed 0 gives 2, and because (2 & 3) == 2 the second
         // argument to shouldRun is false.
         int $dirty = ($composer.changed(model) ? 4 : 2) | $changed;
-        if ($composer.shouldRun($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The & binds tighter than |, so this passes 8 | ($dirty & 0xe); for example, $dirty 4
             // yields 12.
             WidgetContentKt.CardsList(model, $composer, 8 | $dirty & 0xe);
@@ -30,9 +30,9 @@ public final class CardsWidget extends VelvatixWidget {
         }
 
         // Re-runs this content with the same arguments when it is recomposed.
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(this, model, $changed, (byte) 26);
+            scope.updateScope(new ComposeLambda(this, model, $changed, (byte) 26));
         }
     }
 }

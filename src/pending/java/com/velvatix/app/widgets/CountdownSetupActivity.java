@@ -7,13 +7,16 @@
  */
 package com.velvatix.app.widgets;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import unnamed.Action0;
 import unnamed.ActivityComponents;
 import unnamed.BaseWidgetConfigActivity;
 import unnamed.CallableRef;
-import unnamed.Callback0;
 import unnamed.ComponentHolder;
 import unnamed.ComponentSupplier;
 import unnamed.ComposeBlock;
@@ -22,10 +25,9 @@ import unnamed.CountdownSetupKt;
 import unnamed.EmptyMarker;
 import unnamed.LoadingStateHolder2;
 import unnamed.MethodDelegate;
-import unnamed.Objects2;
 import unnamed.PreferenceKey;
-import unnamed.RestartScope;
-import unnamed.UiComposer;
+import unnamed.RecomposeScope;
+import unnamed.Composer;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 import unnamed.WidgetDataSource;
@@ -59,24 +61,24 @@ public final class CountdownSetupActivity extends BaseWidgetConfigActivity imple
    }
 
    @Override
-   public final void Content(String guest, Callback0 back, UiComposer $composer, int $changed) {
+   public final void Content(String guest, Function0 back, Composer $composer, int $changed) {
       $composer.startRestartGroup(-608565163);
       // Each argument adds one of two bits: guest text 4 or 2, back 32 or 16, this 256 or 128.
       // With nothing changed and $changed 0 the result is 2 | 16 | 128 = 146. Since 146 & 0x93
       // equals 146, the second argument to shouldRun is false.
       int $dirty = $changed
-         | ($composer.changedText(guest) ? 4 : 2)
+         | ($composer.changed(guest) ? 4 : 2)
          | ($composer.changed(back) ? 32 : 16)
          | ($composer.changed(this) ? 256 : 128);
-      if ($composer.shouldRun($dirty & 1, ($dirty & 0x93) != 146)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          WidgetDataSource source = this.source;
          if (source == null) {
-            Objects2.throwUninitialized("source");
+            Intrinsics.throwUninitializedPropertyAccessException("source");
             throw null;
          }
          LoadingStateHolder2 lock = this.lock;
          if (lock == null) {
-            Objects2.throwUninitialized("lock");
+            Intrinsics.throwUninitializedPropertyAccessException("lock");
             throw null;
          }
          // The reference to finish() is remembered across recompositions.
@@ -84,7 +86,7 @@ public final class CountdownSetupActivity extends BaseWidgetConfigActivity imple
          Object remembered = $composer.rememberedValue();
          // A new reference is built when the activity instance changed or nothing has been stored
          // yet; otherwise the reference stored on an earlier pass is reused.
-         if (selfChanged || remembered == EmptyMarker.VALUE) {
+         if (selfChanged || remembered == EmptyMarker.EMPTY) {
             MethodDelegate finishReference = new MethodDelegate(0, this, CountdownSetupActivity.class, "finish", "finish()V", 0, (byte) 0);
             $composer.updateRememberedValue(finishReference);
             remembered = finishReference;
@@ -100,10 +102,10 @@ public final class CountdownSetupActivity extends BaseWidgetConfigActivity imple
       }
 
       // Re-runs this content with the same arguments when it is recomposed.
-      RestartScope scope = $composer.endRestartGroup();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the original $changed, not the computed $dirty.
-         scope.block = new ComposeBlock(this, guest, back, $changed, (byte) 27);
+         scope.updateScope(new ComposeBlock(this, guest, back, $changed, (byte) 27));
       }
    }
 

@@ -6,22 +6,22 @@ package com.velvatix.app.widgets;
 
 import unnamed.ComposableBlock2;
 import unnamed.HomeSections;
-import unnamed.RestartScope;
+import unnamed.RecomposeScope;
 import unnamed.ScreenModel2;
-import unnamed.UiComposer;
+import unnamed.Composer;
 
 /**
  * The next-trip home-screen widget.
  */
 public final class NextTripWidget extends VelvatixWidget {
     @Override
-    public final void Content(ScreenModel2 model, UiComposer $composer, int $changed) {
+    public final void Content(ScreenModel2 model, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1807289049);
         // Adds 4 if the model changed and 2 if not, merged with the caller's flags. For example,
         // an unchanged model with $changed 0 gives 2, and since (2 & 3) == 2 the second argument
         // to shouldRun is false.
         int $dirty = ($composer.changed(model) ? 4 : 2) | $changed;
-        if ($composer.shouldRun($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This reads as 8 | ($dirty & 0xe) because & binds tighter; for example, $dirty 4
             // yields 12.
             HomeSections.SideStateView(model, $composer, 8 | $dirty & 0xe);
@@ -30,9 +30,9 @@ public final class NextTripWidget extends VelvatixWidget {
         }
 
         // Re-runs this content with the same arguments when it is recomposed.
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock2(this, model, $changed, (byte) 21);
+            scope.updateScope(new ComposableBlock2(this, model, $changed, (byte) 21));
         }
     }
 }

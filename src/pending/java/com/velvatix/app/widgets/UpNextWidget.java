@@ -5,9 +5,9 @@
 package com.velvatix.app.widgets;
 
 import unnamed.HomeSections;
-import unnamed.RestartScope;
+import unnamed.RecomposeScope;
 import unnamed.ScreenModel2;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.UpNextComposableBlock;
 
 /**
@@ -15,13 +15,13 @@ import unnamed.UpNextComposableBlock;
  */
 public final class UpNextWidget extends VelvatixWidget {
     @Override
-    public final void Content(ScreenModel2 model, UiComposer $composer, int $changed) {
+    public final void Content(ScreenModel2 model, Composer $composer, int $changed) {
         $composer.startRestartGroup(116884573);
         // Adds 4 if the model changed and 2 if not, merged with the caller's flags. For example, a
         // changed model with $changed 0 gives 4, and (4 & 3) is 0, so the second argument to
         // shouldRun is true.
         int $dirty = ($composer.changed(model) ? 4 : 2) | $changed;
-        if ($composer.shouldRun($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This reads as 8 | ($dirty & 0xe) because & binds tighter; for example, $dirty 2
             // yields 10.
             HomeSections.EmptyStateView(model, $composer, 8 | $dirty & 0xe);
@@ -30,9 +30,9 @@ public final class UpNextWidget extends VelvatixWidget {
         }
 
         // Re-runs this content with the same arguments when it is recomposed.
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpNextComposableBlock(this, model, $changed, (byte) 6);
+            scope.updateScope(new UpNextComposableBlock(this, model, $changed, (byte) 6));
         }
     }
 }

@@ -3,9 +3,10 @@
  */
 package com.velvatix.core.data.db;
 
-import unnamed.Dispatcher2;
-import unnamed.RefreshWorker;
+import androidx.room.RoomDatabase;
 
-public abstract class VelvatixDatabase extends Dispatcher2 {
-    public abstract RefreshWorker getRecordDao();
+import unnamed.DatabaseHolder;
+
+public abstract class VelvatixDatabase extends RoomDatabase {
+    public abstract DatabaseHolder getRecordDao();
 }

@@ -6,38 +6,40 @@
  */
 package com.velvatix.core.data.db;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ClassReference;
-import unnamed.EmptyList;
-import unnamed.VelvatixOpenDelegate;
-import unnamed.KSerializer2;
-import unnamed.LazyHolder;
-import unnamed.OpenDelegate;
-import unnamed.RefreshWorker;
-import unnamed.ReflectionHelper;
-import unnamed.Registry2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import unnamed.DatabaseHolder;
 import unnamed.RequestHandler;
+import unnamed.VelvatixOpenDelegate;
 
 public final class VelvatixDatabase_Impl extends VelvatixDatabase {
-    public final LazyHolder lazyDatabase;
+    public final Lazy lazyDatabase;
 
     public VelvatixDatabase_Impl() {
         // RequestHandler gets this database instance and the kind byte 28, and it becomes the
-        // initializer that LazyHolder is built with.
+        // initializer that the lazy holder is built with.
         RequestHandler initializer = new RequestHandler(this, (byte) 28);
-        lazyDatabase = new LazyHolder(initializer);
+        lazyDatabase = LazyKt.lazy(initializer);
     }
 
     @Override
-    public final Registry2 createRegistry() {
+    public final InvalidationTracker createRegistry() {
         // Both maps are passed empty, so the four table names are the only entries this registry
         // receives.
-        return new Registry2(
+        return new InvalidationTracker(
             this,
             new LinkedHashMap<>(),
             new LinkedHashMap<>(),
@@ -49,7 +51,7 @@ public final class VelvatixDatabase_Impl extends VelvatixDatabase {
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new VelvatixOpenDelegate(this);
     }
 
@@ -68,18 +70,17 @@ public final class VelvatixDatabase_Impl extends VelvatixDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap map = new LinkedHashMap<>();
-        ClassReference daoClass = ReflectionHelper.kotlinClassOf(RefreshWorker.class);
-        KSerializer2 companion = RefreshWorker.Companion;
+        KClass daoClass = Reflection.getOrCreateKotlinClass(DatabaseHolder.class);
         // The accessor's class is registered with an empty list, so it declares no required
         // converter instances.
-        map.put(daoClass, EmptyList.INSTANCE);
+        map.put(daoClass, CollectionsKt.emptyList());
         return map;
     }
 
     @Override
-    public final RefreshWorker getRecordDao() {
-        // The cast holds only if the holder yields a RefreshWorker, and every call goes through
+    public final DatabaseHolder getRecordDao() {
+        // The cast holds only if the holder yields a DatabaseHolder, and every call goes through
         // the same lazyDatabase holder.
-        return (RefreshWorker) lazyDatabase.getValue();
+        return (DatabaseHolder) lazyDatabase.getValue();
     }
 }

@@ -1,0 +1,45 @@
+/*
+ * Value object for an action button: label text, click callback and a lead flag, compared and
+ * hashed over all three.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class JoinedAction {
+    public final boolean lead;
+    public final String text;
+    public final Function0 onClick;
+
+    public JoinedAction(Function0 callback3, String str, boolean z) {
+        this.text = str;
+        this.onClick = callback3;
+        this.lead = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JoinedAction)) {
+            return false;
+        }
+        JoinedAction joinedAction = (JoinedAction) obj;
+        return Intrinsics.areEqual(this.text, joinedAction.text) && Intrinsics.areEqual(this.onClick, joinedAction.onClick) && this.lead == joinedAction.lead;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is (text*31 + onClick)*31 + lead; it dereferences text and onClick, so both
+        // must be non-null here.
+        return Boolean.hashCode(this.lead) + ((this.onClick.hashCode() + (this.text.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "JoinedAction(text=" + this.text + ", onClick=" + this.onClick + ", lead=" + this.lead + ")";
+    }
+}

@@ -1,9 +1,0 @@
-/*
- * Two named int constants, both zero, for calls that pass no flags or no options.
- */
-package unnamed;
-
-public abstract class IntConstants {
-    public static final int NO_FLAGS = 0;
-    public static final int NO_OPTIONS = 0;
-}

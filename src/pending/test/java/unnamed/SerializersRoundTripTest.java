@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** A route and an API body go through the real Json with the serializers their companions give. */
+public final class SerializersRoundTripTest {
+    @Test
+    public void documentRouteRoundTrips() {
+        KSerializer serializer = DocumentRoute.Companion.serializer();
+        DocumentRoute route = new DocumentRoute("scan", "r1", "Passport", "link-9", 0);
+        String json = Json.Default.encodeToString(serializer, route);
+        assertEquals("{\"source\":\"scan\",\"ref\":\"r1\",\"title\":\"Passport\",\"linkId\":\"link-9\",\"fromCost\":true,\"fromDate\":true}", json);
+        assertEquals(route, Json.Default.decodeFromString(serializer, json));
+        // Absent optional elements fall back to null and false.
+        DocumentRoute bare = (DocumentRoute) Json.Default.decodeFromString(serializer, "{\"source\":\"a\",\"ref\":\"b\",\"title\":\"c\"}");
+        assertNull(bare.linkId);
+        assertEquals(false, bare.fromCost);
+    }
+
+    @Test
+    public void emailCodeRequestRoundTrips() {
+        KSerializer serializer = EmailCodeRequest.Companion.serializer();
+        String json = Json.Default.encodeToString(serializer, new EmailCodeRequest("482913"));
+        assertEquals("{\"code\":\"482913\"}", json);
+        assertEquals(new EmailCodeRequest("482913"), Json.Default.decodeFromString(serializer, json));
+    }
+
+    @Test(expected = MissingFieldException.class)
+    public void emailCodeRequestWithoutCodeIsRejected() {
+        Json.Default.decodeFromString(EmailCodeRequest.Companion.serializer(), "{}");
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for Compose UI's ComposeView: the Android view that hosts composable content. It runs
+ * the content in a Composition whose nodes form a UiNode tree under root, with LocalView and
+ * LocalContext provided. Nothing is measured or drawn: the tree prints as text and its nodes are
+ * found by text, clicked and typed into (see UiNode).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    public final UiNode root = new UiNode();
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Sets the content, a composable taking (Composer, Integer changed flags), and composes it. */
+    public void setContent(Function2<?, ?, ?> content) {
+        if (composition == null) {
+            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext())};
+            composition = new Composition(root, ComposeApplier.EMPTY_MAP.plus(locals));
+        }
+        composition.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** What the screen shows, one line per node that shows something. */
+    public String print() {
+        return root.print();
+    }
+
+    /** The node showing this text (exactly, else containing it); throws when none does. */
+    public UiNode find(String text) {
+        UiNode node = root.find(text);
+        if (node == null) {
+            throw new IllegalStateException("no node shows \"" + text + "\" in:\n" + print());
+        }
+        return node;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's State as the decompiled Java calls it: a value read by
+ * getValue that the composition reading it observes.
+ */
+package unnamed;
+
+public interface ObservedState extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for material3's Text (as the first commit calls it): one node showing the text. The
+ * style arguments only shape drawing, which the stand-in does not do.
+ */
+package unnamed;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void render(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiNode.emit(composer, modifier, text, null, null, null);
+    }
+}

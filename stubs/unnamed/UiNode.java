@@ -1,0 +1,177 @@
+/*
+ * Stand-in for Compose UI's LayoutNode: one node of the tree the composer builds. A node holds
+ * what its callers set on it (modifier, measure policy, locals, key hash) and what the screen
+ * shows or does: its text, a click handler and a value-change handler. The tree prints as text
+ * (what the screen shows) and a node found by its text can be clicked or typed into, so the runner
+ * and tests drive screens. Nothing is measured or drawn.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UiNode implements Composer.Node {
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    /** What the node shows: a text, a button's or field's label, an icon's description. */
+    public String text;
+    /** Run by click(): a Function0 (or Runnable) given by a button or a clickable modifier. */
+    public Object onClick;
+    /** Given the new text by type(): a Function1 from a text field. */
+    public Function1 onValueChange;
+    public boolean enabled = true;
+
+    public static final Function2<Object, Object, Unit> SET_TEXT = (node, value) -> {
+        ((UiNode) node).text = (String) value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> SET_ON_CLICK = (node, value) -> {
+        ((UiNode) node).onClick = value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> SET_ON_VALUE_CHANGE = (node, value) -> {
+        ((UiNode) node).onValueChange = (Function1) value;
+        return Unit.INSTANCE;
+    };
+
+    /**
+     * Emits one node as the missing foundation and material3 pieces do (through the composer,
+     * like the first commit's own layouts): its modifier, text and handlers, then its content
+     * (a composable taking the composer and a changed value), if any.
+     */
+    public static void emit(Composer composer, Object modifier, String text, Object onClick, Function1 onValueChange, Function2 content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        set(composer, ThemeTokens.SET_MODIFIER, modifier);
+        set(composer, SET_TEXT, text);
+        set(composer, SET_ON_CLICK, onClick);
+        set(composer, SET_ON_VALUE_CHANGE, onValueChange);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** As Updater.set: applied when the node is new or the value differs from the last pass. */
+    private static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The composer gives each node exactly the children emitted under it in the last pass. */
+    @Override
+    public void setChildren(List<Object> nodes) {
+        children.clear();
+        for (Object node : nodes) {
+            UiNode child = (UiNode) node;
+            child.parent = this;
+            children.add(child);
+        }
+    }
+
+    /** The tree as text: one line per node that shows something, indented by depth. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        boolean control = onClick != null || onValueChange != null;
+        if (text != null || control) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            if (onValueChange != null) {
+                out.append("[field] ");
+            } else if (onClick != null) {
+                out.append(enabled ? "[button] " : "[button, disabled] ");
+            }
+            // A control shows its own text, else the texts inside it (a button's label) on its line.
+            out.append(text != null ? text : control ? String.join(" ", texts(new ArrayList<>())) : "").append('\n');
+            if (control) {
+                return;
+            }
+            depth++;
+        }
+        for (UiNode child : children) {
+            child.print(out, depth);
+        }
+    }
+
+    private List<String> texts(List<String> into) {
+        for (UiNode child : children) {
+            if (child.text != null) {
+                into.add(child.text);
+            }
+            child.texts(into);
+        }
+        return into;
+    }
+
+    /** The first node, depth first, whose text equals or else contains the given text. */
+    public UiNode find(String wanted) {
+        UiNode exact = search(wanted, true);
+        return exact != null ? exact : search(wanted, false);
+    }
+
+    private UiNode search(String wanted, boolean exact) {
+        if (text != null && (exact ? text.equals(wanted) : text.contains(wanted))) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.search(wanted, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks this node, or the nearest clickable node around it (a button around its label). */
+    public void click() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                if (!node.enabled) {
+                    throw new IllegalStateException("disabled: " + node.text);
+                }
+                if (node.onClick instanceof Runnable) {
+                    ((Runnable) node.onClick).run();
+                } else {
+                    ((Function0) node.onClick).invoke();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing clickable at " + text);
+    }
+
+    /** Types into this node, or the nearest text field around it: the field gets the new text. */
+    public void type(String value) {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no text field at " + text);
+    }
+}
