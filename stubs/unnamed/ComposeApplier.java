@@ -1,14 +1,15 @@
 /*
  * Stand-in for the Compose runtime's CompositionLocalMap (the callers name it ComposeApplier): the
  * composition-local values provided around the current group. Immutable; providing values makes
- * a new map. A local that was never provided gives its default.
+ * a new map. A local that was never provided gives its default. Other decompiled files name the
+ * type LocalsMap or LocalValues (interfaces it implements).
  */
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 
-public final class ComposeApplier {
+public final class ComposeApplier implements LocalsMap, LocalValues {
     static final ComposeApplier EMPTY_MAP = new ComposeApplier(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -8,7 +8,7 @@
  *   updateRememberedValue / changed*). A group not reached in a pass has left the composition:
  *   its RememberObservers are forgotten (effects disposed) after the pass.
  * - Recomposition: a Composition reruns its whole content when a state read during the pass is
- *   written (see SnapshotMutableState / Composition), so shouldExecute is always true and restart
+ *   written (see StateHolder / Composition), so shouldExecute is always true and restart
  *   blocks given to RecomposeScope are kept but not needed.
  * - Composition locals: consume(key) reads the innermost provided value (startProviders /
  *   endProviders), else the key's default.
@@ -439,8 +439,9 @@ public final class Composer {
 
     // ---- composition locals ----
 
-    public Object consume(CompositionLocal<?> key) {
-        return locals.get(key);
+    /** key is a CompositionLocal, under any of the names the decompiled files give its type. */
+    public Object consume(Object key) {
+        return locals.get((CompositionLocal<?>) key);
     }
 
     public ComposeApplier currentCompositionLocalMap() {
@@ -461,7 +462,7 @@ public final class Composer {
     // ---- state reads (called by SnapshotState) ----
 
     /** Records that the running composition read a state, so writing it reruns the content. */
-    static void recordRead(SnapshotMutableState state) {
+    static void recordRead(StateHolder state) {
         Composer c = CURRENT.get();
         if (c != null) {
             state.addReader(c.composition);

@@ -95,14 +95,14 @@ public final class UiNode implements Composer.Node {
     }
 
     private void print(StringBuilder out, int depth) {
-        boolean control = onClick != null || onValueChange != null;
+        boolean control = handler() != null || onValueChange != null;
         if (text != null || control) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
             if (onValueChange != null) {
                 out.append("[field] ");
-            } else if (onClick != null) {
+            } else if (handler() != null) {
                 out.append(enabled ? "[button] " : "[button, disabled] ");
             }
             // A control shows its own text, else the texts inside it (a button's label) on its line.
@@ -146,17 +146,23 @@ public final class UiNode implements Composer.Node {
         return null;
     }
 
+    /** The click handler: the one given to the node, else its modifier's clickable element's. */
+    public Object handler() {
+        return onClick != null ? onClick : UiStubs.clickOf(modifier);
+    }
+
     /** Clicks this node, or the nearest clickable node around it (a button around its label). */
     public void click() {
         for (UiNode node = this; node != null; node = node.parent) {
-            if (node.onClick != null) {
+            Object handler = node.handler();
+            if (handler != null) {
                 if (!node.enabled) {
                     throw new IllegalStateException("disabled: " + node.text);
                 }
-                if (node.onClick instanceof Runnable) {
-                    ((Runnable) node.onClick).run();
+                if (handler instanceof Runnable) {
+                    ((Runnable) handler).run();
                 } else {
-                    ((Function0) node.onClick).invoke();
+                    ((Function0) handler).invoke();
                 }
                 return;
             }

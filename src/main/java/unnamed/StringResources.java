@@ -39,4 +39,13 @@ public final class StringResources {
         resources.getClass();
         this.resources = resources;
     }
+
+    /** Compose's stringResource, which the decompiled screens call through this class: the string from the hosting context. */
+    public static String stringResource(final int resId, final Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(resId);
+    }
+
+    public static String getString(final int resId, final Composer composer) {
+        return stringResource(resId, composer);
+    }
 }

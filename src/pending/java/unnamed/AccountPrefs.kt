@@ -8,20 +8,29 @@
  */
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
+import kotlinx.coroutines.flow.first
 
 /**
  * Reminder-specific data: toggle state, the delivery history, and last-run bookkeeping.
  */
-class AccountPrefs(val database: AppContainer) {
-    val owner = Owner(database.prefsFlow(), 15)
+class AccountPrefs(val database: DataStore<Preferences>) {
+    val owner = Owner(database.data, 15)
 
     /**
      * A stored string that LocalDate.parse rejects gives null, as a missing key does, so callers
      * cannot tell the two cases apart.
      */
-    suspend fun lastRun(): LocalDate? = database.prefsFlow().first()[LAST_RUN]?.let {
+    suspend fun lastRun(): LocalDate? = database.data.first()[LAST_RUN]?.let {
         try {
             LocalDate.parse(it)
         } catch (e: DateTimeParseException) {
@@ -33,16 +42,16 @@ class AccountPrefs(val database: AppContainer) {
      * Reads the current snapshot once and does not observe later changes. An absent key yields an
      * empty set, never null.
      */
-    suspend fun reportsTold(): Set<String> = database.prefsFlow().first()[REPORTS_TOLD] ?: emptySet()
+    suspend fun reportsTold(): Set<String> = database.data.first()[REPORTS_TOLD] ?: emptySet()
 
-    suspend fun delivered(): Set<String> = database.prefsFlow().first()[DELIVERED] ?: emptySet()
+    suspend fun delivered(): Set<String> = database.data.first()[DELIVERED] ?: emptySet()
 
     /**
      * Entries whose date part fails to parse are dropped, so the map can hold fewer entries than
      * the stored set.
      */
     suspend fun snoozedDates(): Map<String, LocalDate> =
-        deserialize(database.prefsFlow().first()[SNOOZED] ?: emptySet())
+        deserialize(database.data.first()[SNOOZED] ?: emptySet())
 
     suspend fun recordLastSync(filePath: String, recipientName: String, onDate: LocalDate) {
         database.execute(ScrapbookSyncContinuation(recipientName, this, filePath, onDate, null, 4))
@@ -52,7 +61,7 @@ class AccountPrefs(val database: AppContainer) {
      * Follows the same rules as lastRun, but reads the separate CHORES_LAST_RUN key, so the two
      * dates are tracked independently.
      */
-    suspend fun choresLastRun(): LocalDate? = database.prefsFlow().first()[CHORES_LAST_RUN]?.let {
+    suspend fun choresLastRun(): LocalDate? = database.data.first()[CHORES_LAST_RUN]?.let {
         try {
             LocalDate.parse(it)
         } catch (e: DateTimeParseException) {
@@ -69,7 +78,7 @@ class AccountPrefs(val database: AppContainer) {
     suspend fun replaceSet(value: LinkedHashSet<String>) {
         database.execute(ContinuationBody(14, null, value))
     }
-    suspend fun choresDelivered(): Set<String> = database.prefsFlow().first()[CHORES_DELIVERED] ?: emptySet()
+    suspend fun choresDelivered(): Set<String> = database.data.first()[CHORES_DELIVERED] ?: emptySet()
     suspend fun runReset() {
         database.execute(ActionLambda3(2, null, 13))
     }
@@ -121,32 +130,32 @@ class AccountPrefs(val database: AppContainer) {
          * These strings are the names stored on disk. Renaming one leaves any value saved under
          * the old name unread.
          */
-        val ENABLED = PreferenceKey<Boolean>("reminders.enabled")
-        val HOUR = PreferenceKey<Int>("reminders.hour")
-        val ASKED_PERMISSION = PreferenceKey<Boolean>("reminders.askedPermission")
-        val PROMPT_DISMISSED = PreferenceKey<Boolean>("reminders.promptDismissed")
+        val ENABLED = booleanPreferencesKey("reminders.enabled")
+        val HOUR = intPreferencesKey("reminders.hour")
+        val ASKED_PERMISSION = booleanPreferencesKey("reminders.askedPermission")
+        val PROMPT_DISMISSED = booleanPreferencesKey("reminders.promptDismissed")
 
-        val DELIVERED = PreferenceKey<Set<String>>("reminders.delivered")
+        val DELIVERED = stringSetPreferencesKey("reminders.delivered")
         /**
          * Each element is an "id|date" string written by serialize and read by deserialize.
          */
-        val SNOOZED = PreferenceKey<Set<String>>("reminders.snoozed")
+        val SNOOZED = stringSetPreferencesKey("reminders.snoozed")
         /**
          * Kept as text rather than a date type and parsed on every read by lastRun.
          */
-        val LAST_RUN = PreferenceKey<String>("reminders.lastRun")
-        val EVENTS = PreferenceKey<Set<String>>("reminders.events")
-        val CHORES = PreferenceKey<Set<String>>("reminders.chores")
-        val CHORE_HOUR = PreferenceKey<Int>("reminders.choreHour")
-        val CHORES_DELIVERED = PreferenceKey<Set<String>>("reminders.choresDelivered")
-        val CHORES_LAST_RUN = PreferenceKey<String>("reminders.choresLastRun")
-        val REPORTS_TOLD = PreferenceKey<Set<String>>("reminders.reportsTold")
-        val SCRAPBOOKS = PreferenceKey<Set<String>>("reminders.scrapbooks")
-        val SCRAPBOOKS_DAILY = PreferenceKey<String>("reminders.scrapbooksDaily")
-        val SCRAPBOOK_HOUR = PreferenceKey<Int>("reminders.scrapbookHour")
-        val CHAT = PreferenceKey<Boolean>("reminders.chat")
-        val CHAT_QUIET_FROM = PreferenceKey<Int>("reminders.chatQuietFrom")
-        val CHAT_QUIET_UNTIL = PreferenceKey<Int>("reminders.chatQuietUntil")
+        val LAST_RUN = stringPreferencesKey("reminders.lastRun")
+        val EVENTS = stringSetPreferencesKey("reminders.events")
+        val CHORES = stringSetPreferencesKey("reminders.chores")
+        val CHORE_HOUR = intPreferencesKey("reminders.choreHour")
+        val CHORES_DELIVERED = stringSetPreferencesKey("reminders.choresDelivered")
+        val CHORES_LAST_RUN = stringPreferencesKey("reminders.choresLastRun")
+        val REPORTS_TOLD = stringSetPreferencesKey("reminders.reportsTold")
+        val SCRAPBOOKS = stringSetPreferencesKey("reminders.scrapbooks")
+        val SCRAPBOOKS_DAILY = stringPreferencesKey("reminders.scrapbooksDaily")
+        val SCRAPBOOK_HOUR = intPreferencesKey("reminders.scrapbookHour")
+        val CHAT = booleanPreferencesKey("reminders.chat")
+        val CHAT_QUIET_FROM = intPreferencesKey("reminders.chatQuietFrom")
+        val CHAT_QUIET_UNTIL = intPreferencesKey("reminders.chatQuietUntil")
 
         /** Encodes each entry as `id|date`. */
         fun serialize(map: Map<String, LocalDate>): LinkedHashSet<String> =
@@ -170,4 +179,13 @@ class AccountPrefs(val database: AppContainer) {
             }
             .toMap()
     }
+}
+
+/**
+ * Runs one of the app's write actions, each a suspend lambda over the store's MutablePreferences
+ * written as a Java class, in one edit of the store.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun DataStore<Preferences>.execute(action: Function2<*, *, *>) {
+    edit(action as suspend (MutablePreferences) -> Unit)
 }

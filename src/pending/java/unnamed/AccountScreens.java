@@ -9,6 +9,7 @@
  * function with the same arguments.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -167,7 +168,7 @@ public abstract class AccountScreens {
             final ViewModelExtras extras = FactoryWrapper.wrap(OwnerDefaults.factoryOf(owner), $composer);
             final CreationDefaults defaults = OwnerDefaults.extrasOf(owner);
             vmParam = (Presenter) ViewModelResolver.resolve(
-                    ReflectionHelper.kotlinClassOf(Presenter.class),
+                    Reflection.getOrCreateKotlinClass(Presenter.class),
                     owner, extras, defaults, $composer
             );
          }

@@ -4,6 +4,7 @@
  * submit the names of the fields it needs, a validator, a request and a coroutine variant.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AccountViewModel extends ContinuationSource {
     public final SessionSyncManager args;

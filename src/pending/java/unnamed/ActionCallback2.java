@@ -25,7 +25,7 @@ public final class ActionCallback2 implements Function2 {
    @Override
    public final Object invoke(Object param, Object changed) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ShareSheetViewModel vm = this.secondArg;
       ScrapbookUiState state = this.firstArg;
       String name = this.name;

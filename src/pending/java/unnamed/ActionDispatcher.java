@@ -2,11 +2,12 @@
  * A bound function reference that, on execute, casts its receiver to the type its kind expects and
  * performs one view-model or focus action. Most kinds make a single call and return Unit, and
  * several kinds share the same call. The larger cases validate form state, set the error and busy
- * flags, and launch coroutines through CoroutineRunner in the receiver's scope. Kind 9 settles
+ * flags, and launch coroutines through BuildersKt.launch in the receiver's scope. Kind 9 settles
  * pending focus changes by walking up the ancestors of the focused node and then emptying both
  * node sets. Kind 10 is the only case that returns something other than Unit.
  */
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -60,12 +61,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                         navigator.setMessage(null);
                         LaunchScope scope = ScopeProvider.scopeOf(navigator);
                         DefaultHandler handler = DefaultHandler.INSTANCE;
-                        CoroutineRunner.launch(
+                        BuildersKt.launch$default(
                                 scope,
                                 null,
                                 null,
                                 new ViewModelTask(navigator, setup, request, handler, null, (byte) 18),
-                                3
+                                3, null
                         );
                     }
                     return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                     PlanEntry tap = ((SummaryUiState) vm.summaryState.flow.getValue()).selectedEntry;
                     // With no selected entry nothing is launched, and Unit is still returned.
                     if (tap != null) {
-                        CoroutineRunner.launch(ScopeProvider.scopeOf(vm), null, null, new PlanEntryCoroutine(vm, tap, null, (byte) 0), 3);
+                        BuildersKt.launch$default(ScopeProvider.scopeOf(vm), null, null, new PlanEntryCoroutine(vm, tap, null, (byte) 0), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -415,12 +416,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                             // second launch.
                             setupModel.setBusy(true);
 
-                            CoroutineRunner.launch(
+                            BuildersKt.launch$default(
                                     ScopeProvider.scopeOf(setupModel),
                                     null,
                                     null,
                                     new AppSyncCoroutine(setupModel, accountType, familyName, guestPersons, null),
-                                    3
+                                    3, null
                             );
                         }
                     }
@@ -437,7 +438,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                     if (accountType != null && !(Boolean) vm.busy.getValue()) {
                         vm.setBusy(true);
                         vm.setError(null);
-                        CoroutineRunner.launch(ScopeProvider.scopeOf(vm), null, null, new FetchTask((byte) 8, null, vm, accountType), 3);
+                        BuildersKt.launch$default(ScopeProvider.scopeOf(vm), null, null, new FetchTask((byte) 8, null, vm, accountType), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@
  * return the callee's result, a Pending wrapper, a Bitmap, null or the consumed scroll distance.
  */
 package unnamed;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -168,7 +169,7 @@ public final class ActionFunction implements Function1 {
             }
             case 5: {
                 final ScrollStateHolder scrollState = (ScrollStateHolder) target;
-                final ValueHolder2 layoutInfo = scrollState.layoutInfoState;
+                final Lazy layoutInfo = scrollState.layoutInfoState;
                 final boolean reverse = scrollState.reverseLayout;
                 float consumed = 0.0f;
                 // Drag handler: value is the drag amount, negated into delta. The result is the

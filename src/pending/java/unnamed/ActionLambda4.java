@@ -83,7 +83,7 @@ public final class ActionLambda4 implements Function2 {
         Modifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
         // Returned by every branch, so the return value never carries branch-specific data.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class AppManagerStoreKeys {
     public static final PropertyKey[] APP_MANAGER_DATA_STORE_PROPERTIES;
 
@@ -13,8 +15,8 @@ public final class AppManagerStoreKeys {
         APP_MANAGER_DATA_STORE_PROPERTIES = new PropertyKey[]{dataStoreProperty};
     }
 
-    public static PreferenceKey forProvider(String providerId) {
+    public static Preferences.Key forProvider(String providerId) {
         String key = Strings.concat("provider:", providerId);
-        return new PreferenceKey(key);
+        return new Preferences.Key(key);
     }
 }

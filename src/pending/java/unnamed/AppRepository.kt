@@ -7,6 +7,10 @@
  */
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class AppRepository(
-    val database: Database,
+    val database: DataStore<Preferences>,
     settings: AppSettings,
     val updater: SyncJobContinuation,
 ) : Composer3 {
@@ -114,7 +118,7 @@ class AppRepository(
     }
 
     companion object {
-        val ACCOUNT_KEY = PreferenceKey("account")
-        val KEPT_SIGN_IN_KEY = PreferenceKey("kept-sign-in")
+        val ACCOUNT_KEY = stringPreferencesKey("account")
+        val KEPT_SIGN_IN_KEY = stringPreferencesKey("kept-sign-in")
     }
 }

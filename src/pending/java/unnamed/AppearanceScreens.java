@@ -8,6 +8,7 @@
  * the same arguments.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +54,7 @@ public abstract class AppearanceScreens {
 
             ResolvedScope scope = ScopeResolver.resolve(OwnerKeyFactory.storeOf(owner), composer);
             ExtrasBundle extras = OwnerKeyFactory.extrasOf(owner);
-            resolvedViewModel = (AppearanceViewModel) ViewModelResolver.get(ReflectionHelper.kotlinClassOf(AppearanceViewModel.class), owner, scope, extras, composer);
+            resolvedViewModel = (AppearanceViewModel) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(AppearanceViewModel.class), owner, scope, extras, composer);
             dirtyWithoutDefaults = dirty & ~0x70;
          }
 

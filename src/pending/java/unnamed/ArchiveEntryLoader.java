@@ -7,6 +7,7 @@
  * across all entries of one archive.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.ResultKt;
 
@@ -81,7 +82,7 @@ public final class ArchiveEntryLoader extends SuspendLambda implements Function3
         final ZipEntry entry = this.entry;
         final InputStream stream = this.stream;
         ResultKt.throwOnFailure($result);
-        o61 context = this.context;
+        CoroutineContext context = this.context;
         context.getClass();
         ScopeUtils.check(context);
         final String name = entry.getName();

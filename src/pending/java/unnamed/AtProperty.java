@@ -3,8 +3,9 @@
  * and the getter signature getAt()J.
  */
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AtProperty extends PropertyReference {
+public final class AtProperty extends PropertyReference1Impl {
     public static final AtProperty instance = new AtProperty(TimerState.class, "at", "getAt()J");
 
     @Override
@@ -14,6 +15,6 @@ public final class AtProperty extends PropertyReference {
     }
 
     public AtProperty(Class ownerClass, String name, String signature) {
-        super(ownerClass, name, signature);
+        super(ownerClass, name, signature, 0);
     }
 }

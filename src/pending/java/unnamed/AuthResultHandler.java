@@ -22,7 +22,7 @@ public final class AuthResultHandler implements ValueCollector {
     @Override
     public final Object emit(Object obj, Continuation w) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         TaskState taskState = this.owner;
         switch (b) {
             case 0: {
@@ -49,7 +49,7 @@ public final class AuthResultHandler implements ValueCollector {
                 return unit;
             }
             default: {
-                UnitResult ignored = (UnitResult) obj;
+                kotlin.Unit ignored = (kotlin.Unit) obj;
                 AuthResultDispatcher authResultDispatcher2 = (AuthResultDispatcher) taskState.target;
                 // A failure is queued on the executor only for a waiting client; otherwise it is
                 // only logged.

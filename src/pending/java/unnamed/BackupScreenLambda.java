@@ -67,7 +67,7 @@ public final class BackupScreenLambda implements Function3 {
         // stored handler.
         DataRequest request = NodeFactory.CONSTRUCTOR;
         PaddingSize paddingSize = PaddingSizes.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Modifier fillWidth = EmptyModifier.INSTANCE;
         EmptyMarker localeHelperInstance = EmptyMarker.EMPTY;
         Object navigation = this.navigation;

@@ -161,7 +161,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, lastDone);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || files != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || files != 0) {
          output.encodeIntElement(descriptor, 3, files);
       }
 

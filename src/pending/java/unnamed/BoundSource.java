@@ -1,23 +1,24 @@
 /*
- * Holds a ScopeOwner together with an o61 scope and returns that scope from getScope; both are
+ * Holds a ScopeOwner together with a CoroutineContext and returns it from getCoroutineContext; both are
  * fixed at construction.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BoundSource implements CoroutineScope {
    public final ScopeOwner owner;
-   public final o61 scope;
+   public final CoroutineContext scope;
 
-   public BoundSource(ScopeOwner owner, o61 scope) {
+   public BoundSource(ScopeOwner owner, CoroutineContext scope) {
       super();
       this.owner = owner;
       this.scope = scope;
    }
 
    @Override
-   public final o61 getScope() {
+   public final CoroutineContext getCoroutineContext() {
       return this.scope;
    }
 }

@@ -46,18 +46,18 @@ public final class ByteArrayDecoder extends SuspendLambda implements Function2<O
         Continuation ar = (Continuation) obj2;
         switch (b) {
             case 0:
-                return ((ByteArrayDecoder) create(ar, scope)).invokeSuspend(unit);
+                return ((ByteArrayDecoder) create(scope, ar)).invokeSuspend(unit);
             case 1:
-                return ((ByteArrayDecoder) create(ar, scope)).invokeSuspend(unit);
+                return ((ByteArrayDecoder) create(scope, ar)).invokeSuspend(unit);
             case 2:
-                return ((ByteArrayDecoder) create(ar, scope)).invokeSuspend(unit);
+                return ((ByteArrayDecoder) create(scope, ar)).invokeSuspend(unit);
             default:
-                return ((ByteArrayDecoder) create(ar, scope)).invokeSuspend(unit);
+                return ((ByteArrayDecoder) create(scope, ar)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation ar, Object obj) {
+    public final Continuation create(Object obj, Continuation ar) {
         byte b = this.variant;
         switch (b) {
             case 0:

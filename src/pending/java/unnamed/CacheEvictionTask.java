@@ -41,14 +41,14 @@ public final class CacheEvictionTask extends SuspendLambda implements Function2<
         CoroutineScope scope = (CoroutineScope) first;
         // A fresh copy is made on each call: the captured fields are shared, but the continuation
         // is the caller's.
-        CacheEvictionTask task = (CacheEvictionTask) create((Continuation) second, scope);
+        CacheEvictionTask task = (CacheEvictionTask) create(scope, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ObservableValue entries = this.entries;
         Request request = this.request;
         return new CacheEvictionTask(tracker, holder, target, this.cache, entries, request, completion);

@@ -8,6 +8,7 @@
  * 17.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -390,7 +391,7 @@ public final class CallbackDispatcher implements Function1 {
                     // Any Throwable from resolve is caught and wrapped, not only exceptions, so
                     // found is false exactly when resolving RouteChooser failed.
                     try {
-                        result = container.resolve(ReflectionHelper.kotlinClassOf(RouteChooser.class));
+                        result = container.resolve(Reflection.getOrCreateKotlinClass(RouteChooser.class));
                     } catch (Throwable e) {
                         result = new ExceptionHolder(e);
                     }

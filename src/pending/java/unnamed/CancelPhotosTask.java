@@ -59,7 +59,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
             // case 26's validation.
             Map errors = NoEntriesMap.INSTANCE;
             String familyName = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object target = this.target;
             switch (state) {
                 // Submits the current join offer. Nothing happens when there is no offer, and the

@@ -4,6 +4,9 @@
  * ChannelHelper.fuse.
  */
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

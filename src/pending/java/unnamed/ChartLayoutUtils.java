@@ -483,7 +483,7 @@ public abstract class ChartLayoutUtils {
                     }
                     // Example: a 400x300 photo with rect width 0.5 and height 1 gives
                     // 400*0.5/(300*1) ≈ 0.667.
-                    return w * normRect.width / (h * normRect.height);
+                    return w * normRect.w / (h * normRect.h);
                 }
             }
         }

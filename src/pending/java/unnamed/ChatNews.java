@@ -5,6 +5,9 @@
  * equals, hashCode and toString cover all five fields.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,16 +22,16 @@ public final class ChatNews {
     public final String scrapbookId;
     public final Long lastAt;
     public final Set untold;
-    public static final ValueHolder2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        LazyThreadSafety publication = LazyThreadSafety.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         ListSerializerSupplier block = new ListSerializerSupplier((byte) 14);
-        ValueHolder2 messagesSerializer = LazyFactory.lazy(publication, block);
+        Lazy messagesSerializer = LazyKt.lazy(publication, block);
         block = new ListSerializerSupplier((byte) 15);
         // Slots follow field order: messages (index 2) and untold (index 3) get lazily built list
         // serializers, and the other slots stay null.
-        childSerializers = new ValueHolder2[]{null, null, messagesSerializer, LazyFactory.lazy(publication, block), null};
+        childSerializers = new Lazy[]{null, null, messagesSerializer, LazyKt.lazy(publication, block), null};
     }
 
     // Bits of seen0 mark which fields were present in the serialized form; bits 1 and 2 are required.

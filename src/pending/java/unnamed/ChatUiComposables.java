@@ -9,6 +9,7 @@
  * on the returned scope.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -152,7 +153,7 @@ public abstract class ChatUiComposables {
                 }
                 ViewModelExtras extras = ExtrasProvider.extrasOf(OwnerKeyFactory.keyOf(owner), composer);
                 Default defaults = OwnerKeyFactory.factoryOf(owner);
-                chat = (ChatViewModel) ViewModelResolver.resolve(ReflectionHelper.kotlinClassOf(ChatViewModel.class), owner,
+                chat = (ChatViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner,
                         extras, defaults, composer);
                 // The reminders view model is looked up the same way, reading the store owner from
                 // the composer again instead of reusing the first one.
@@ -164,7 +165,7 @@ public abstract class ChatUiComposables {
                 ViewModelExtras reminderExtras = ExtrasProvider.extrasOf(OwnerKeyFactory.keyOf(reminderOwner), composer);
                 Default reminderDefaults = OwnerKeyFactory.factoryOf(reminderOwner);
                 reminders = (RemindersViewModel) ViewModelResolver.resolve(
-                        ReflectionHelper.kotlinClassOf(RemindersViewModel.class), reminderOwner, reminderExtras,
+                        Reflection.getOrCreateKotlinClass(RemindersViewModel.class), reminderOwner, reminderExtras,
                         reminderDefaults, composer);
             } else {
                 composer.skipToGroupEnd();

@@ -7,6 +7,7 @@
  * so the composer can call it again. isDueOn and the two resolve helpers run outside composition.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -214,7 +215,7 @@ public abstract class ChoreViews {
                 // looked up by the EventSink class with the owner's default extras.
                 ModelFactory factory = FactoryRemember.remember(OwnerKeyFactory.defaultFactory(owner), composer);
                 ModelExtras extras = OwnerKeyFactory.defaultExtras(owner);
-                eventSink2 = (EventSink) ViewModelResolver.resolve(ReflectionHelper.kotlinClassOf(EventSink.class), owner, factory, extras, composer);
+                eventSink2 = (EventSink) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EventSink.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -16,7 +16,7 @@ public final class ComposableLambda4 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte tag = this.tag;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         Function1 block = this.block;
         String key = this.key;
         Composer composer = (Composer)p1;

@@ -48,7 +48,7 @@ public final class ComposableLambda5 implements Function2 {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       boolean never = false;
       int flagValue = this.flag ? 1 : 0;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0: {

@@ -271,7 +271,7 @@ public final class ComposableScreenContent implements Function3 {
         // creator, empty marker and return value.
         Key2 creator = NodeFactory.CONSTRUCTOR;
         EmptyMarker empty = EmptyMarker.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 		return switch (kind) {
 			case 0 -> {
 				String query = (String) this.owner;

@@ -3,6 +3,7 @@
  * GridState for a composable caller.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeDefaults {
     public static final Config2 DEFAULT;
@@ -10,7 +11,7 @@ public abstract class ComposeDefaults {
     static {
         ByteKeyProvider keyProvider = new ByteKeyProvider((byte) 0);
         ShapeSpec shape = ShapeKt.create();
-        ScopeHandle scope = ScopeFactory.create(Color2.INSTANCE);
+        ScopeHandle scope = ScopeFactory.create(EmptyCoroutineContext.INSTANCE);
         DEFAULT = new Config2(null, 0, false, 0.0F, keyProvider, 0.0F, false, scope, shape, 0, new DispatchFunction2((byte) 14),
                 new DispatchFunction2((byte) 15), 0, null, null, EmptyIterable.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }

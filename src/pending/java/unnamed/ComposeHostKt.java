@@ -6,6 +6,9 @@
  * separate helpers, one for an observed query and one for reading a JSON field.
  */
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -160,7 +163,7 @@ public abstract class ComposeHostKt {
     public static final Flow reportFlow(ChangeQueue sample, String str) {
         // flowOn moves the upstream observation onto Dispatchers.IO; collectors keep their own
         // context.
-        return FlowKt.flowOn(new Owner(sample.observe(str, "scrapbook_report"), (byte) 16), Dispatchers.IO);
+        return FlowKt.flowOn(new Owner(sample.observe(str, "scrapbook_report"), (byte) 16), Dispatchers.getIO());
     }
 
     public static final String getStringOrNull(RawItem rawItem, String str) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -540,7 +542,7 @@ public final class ComposeLambda implements Function2 {
             case 25: {
                 CardWidget cardWidget = (CardWidget) this.firstArg;
                 EventSource eventSource = (EventSource) this.secondArg;
-                PreferenceKey stateKey = CardWidget.stateKey;
+                Preferences.Key stateKey = CardWidget.stateKey;
                 cardWidget.Content(eventSource, (Composer) obj, BitShuffle.spreadBits(9));
                 return Unit.INSTANCE;
             }

@@ -159,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
         // rememberedValue returns this marker for a slot that has never been written, so each
         // remember step below also computes its value on first composition.
         EmptyMarker empty = EmptyMarker.EMPTY;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 ProgressTracker progressTracker = (ProgressTracker) this.label;
@@ -316,7 +316,7 @@ public final class ComposeLambda3 implements Function2 {
                 // first is not used. second is one modifier element; each element is stored in its
                 // own slot, and a later element of the same type replaces an earlier one, except
                 // for padding, which accumulates.
-                UnitResult unit = (UnitResult) first;
+                kotlin.Unit unit = (kotlin.Unit) first;
                 MultipleRemoteViewsResponse pr = (MultipleRemoteViewsResponse) second;
                 if (pr instanceof Increment) {
                     if (clickRef.value != null) {

@@ -9,6 +9,8 @@
  * route argument to a RouteBuilder.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -721,7 +723,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padded = Modifier2.paddingSymmetricDefault(baseModifier, 16.0F, 0.0F, 2);
-                    IconClass route = ReflectionHelper.kotlinClassOf(ChoresRoute.class);
+                    KClass route = Reflection.getOrCreateKotlinClass(ChoresRoute.class);
                     ShapeSpec navigation = ((AppShapes) composer.consume(Shapes.LOCAL)).navigation;
                     LocalTypography shellKey = Typography.LOCAL;
                     padded.getClass();

@@ -75,7 +75,7 @@ public final class ComposeLambda6 implements Function2 {
         // Never reassigned, so each `? true : forceFalse` ternary gives the same result as the
         // plain `(intValue & 3) != 2` comparison.
         boolean forceFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

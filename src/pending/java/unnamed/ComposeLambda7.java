@@ -9,6 +9,7 @@
  * composer.updateRememberedValue.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function3;
 
@@ -450,9 +451,9 @@ public final class ComposeLambda7 implements Function3 {
             return new c7(arg3, source, value, (byte) 2);
          }
          case 2: {
-            // Passes null, the receiver and the o61 third argument. The first two arguments are
+            // Passes null, the receiver and the CoroutineContext third argument. The first two arguments are
             // ignored.
-            kotlinx.coroutines.internal.a.a(null, receiver, (o61) arg3);
+            kotlinx.coroutines.internal.a.a(null, receiver, (CoroutineContext) arg3);
             return unit;
          }
          case 3: {

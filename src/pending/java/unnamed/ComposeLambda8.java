@@ -385,7 +385,7 @@ public final class ComposeLambda8 implements Function2 {
         DataRequest nodeConstructor = NodeFactory.CONSTRUCTOR;
         Alignment2 emptyModifier = Alignment2.DEFAULT;
         EmptyMarker empty = EmptyMarker.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -68,7 +68,7 @@ public final class ComposeLambda9 implements Function2 {
         // Read only by case 5, where the ternary therefore yields exactly the result of the
         // comparison.
         boolean alwaysFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -6,6 +6,8 @@
  * that reruns the call with the same arguments.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,9 +49,9 @@ public abstract class ComposeProviders {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassRef modelClass = ReflectionHelper.kotlinClassOf(ScreenViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 0);
-            builder.addInitializer(ReflectionHelper.kotlinClassOf(ScreenViewModel.class), initializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), initializer);
             ScreenViewModel viewModel = (ScreenViewModel) ViewModelResolver.resolve(modelClass, owner, builder.build(), OwnerKeyFactory.fromOwner(owner), composer);
             viewModel.contentWrapper = new MultiTypeWrapper(content);
             // Shifting by six moves flag bits 1 to 3 into bits 7 to 9. For example, flags 4

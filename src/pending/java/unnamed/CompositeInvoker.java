@@ -41,7 +41,7 @@ public final class CompositeInvoker implements Function2 {
             Composer composer = (Composer)p1;
             // OR-ing with 1 forces bit 0 on before spreading, so flags 6 is passed on as 7.
             int changed = BitFlags.spreadBits(this.flags | 1);
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             Painter.paint(this.first, this.second, this.third, this.fourth, this.extra, composer, changed, (int) this.count);
             return result;
          }
@@ -49,7 +49,7 @@ public final class CompositeInvoker implements Function2 {
          default: {
             Composer composer = (Composer)p1;
             int changed = BitFlags.spreadBits(this.flags | 1);
-            UnitResult result = UnitResult.INSTANCE;
+            kotlin.Unit result = UnitResult.INSTANCE;
             Painter.paint(this.first, this.second, this.third, this.fourth, this.extra, composer, changed, (int) this.count);
             return result;
          }

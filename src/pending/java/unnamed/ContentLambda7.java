@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -167,7 +170,7 @@ public final class ContentLambda7 implements Function2 {
             case 4:
                 CountdownWidget countdownWidget = (CountdownWidget) this.first;
                 EventSource eventSource = (EventSource) this.second;
-                PreferenceKey preferenceKey = CountdownWidget.KEY;
+                Preferences.Key preferenceKey = CountdownWidget.KEY;
                 countdownWidget.content(eventSource, (Composer) obj, BitShuffle.spreadBits(9));
                 return Unit.INSTANCE;
             // Setup screen entry point; the callback and view model are passed on unchanged.
@@ -439,7 +442,7 @@ public final class ContentLambda7 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String title = LocaleHelper.titleText(familyHome.title, Locale.getDefault());
-                    Step applyActiveHighlight = LayoutDefaults.applyActiveHighlight(ReflectionHelper.kotlinClassOf(HomeHeaderCard.class), composer15);
+                    Step applyActiveHighlight = LayoutDefaults.applyActiveHighlight(Reflection.getOrCreateKotlinClass(HomeHeaderCard.class), composer15);
                     Object[] objArr = new Object[3];
                     objArr[0] = LocaleHelper.inlineText(familyHome.subtitle, Locale.getDefault());
                     DayOfWeek dayOfWeek = familyHome.dayOfWeek;

@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -81,86 +89,86 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 // Variant 5 receives the protobuf message itself as its first argument, and
                 // invokeSuspend returns the rebuilt message.
-                return ((ContinuationBody) create((Continuation) obj2, (ProtoMessage) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((ProtoMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                return ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((ContinuationBody) create((Continuation) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((ContinuationBody) create((Continuation) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                return ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((ContinuationBody) create((Continuation) obj2, (DataStore) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 // Variant 24 takes a SessionRegistry and returns the session found in it.
-                return ((ContinuationBody) create((Continuation) obj2, (SessionRegistry) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((SessionRegistry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((ContinuationBody) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationBody) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -170,7 +178,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
      * obj as receiver; the rest copy both fields.
      */
     @Override
-    public final Continuation create(Continuation valueSubscriber, Object obj) {
+    public final Continuation create(Object obj, Continuation valueSubscriber) {
         switch (variant) {
             case 0:
                 return new ContinuationBody((byte) 0, valueSubscriber, (FontLoader2) this.receiver, (Holder) this.arg);
@@ -284,7 +292,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 } else if (resultValue instanceof ErrorValue) {
                     ErrorReporter.report(holder, ((ErrorValue) resultValue).message);
                 } else if (Intrinsics.areEqual(resultValue, NoneValue.INSTANCE) && holder.navigator.getCurrentDestination() != null) {
-                    holder.navigateTo(ReflectionHelper.kotlinClassOf(NavigationEvent.class), false);
+                    holder.navigateTo(Reflection.getOrCreateKotlinClass(NavigationEvent.class), false);
                 }
                 return unit;
             case 1:
@@ -295,7 +303,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 // that scope's Job, and hands it to the database and the returned repository.
                 CoroutineScope coroutineScope2 = guestRepository2.scope;
                 CoroutineContext coroutineContext = coroutineScope2.getCoroutineContext();
-                Job job = (Job) coroutineScope2.getCoroutineContext().get(LocaleHelper.JOB_KEY);
+                Job job = (Job) coroutineScope2.getCoroutineContext().get(Job.Key);
                 CoroutineScopeHolder create = ScopeFactory.create(coroutineContext.plus(new ContextKey(job)));
                 Context context = guestRepository2.context;
                 AppSettings sharedSettings = guestRepository2.settings;
@@ -473,7 +481,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                         int i2 = CurrentDestination.ID;
                         // Returns without navigating when the current destination is already
                         // ClearedMarker, so the same destination is not pushed again.
-                        if (ResourceHelper.matchesType(destination, ReflectionHelper.kotlinClassOf(ClearedMarker.class))) {
+                        if (ResourceHelper.matchesType(destination, Reflection.getOrCreateKotlinClass(ClearedMarker.class))) {
                             return unit;
                         }
                     }
@@ -534,14 +542,14 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 FileIo.writeAllBytes(file2, keyManager2.store.encrypt(bytes));
                 return unit;
             case 12:
-                DataStore dataStore = (DataStore) this.receiver;
+                MutablePreferences dataStore = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 Map map = (Map) obj3;
                 // An empty map removes the stored entry rather than saving an empty JSON value.
                 if (map.isEmpty()) {
                     dataStore.remove(PushAddressCache.PUSH_ADDRESSES_KEY);
                 } else {
-                    dataStore.put(PushAddressCache.PUSH_ADDRESSES_KEY, JsonCodec.DEFAULT.encode(PushAddressCache.addressMapSerializer, map));
+                    dataStore.set(PushAddressCache.PUSH_ADDRESSES_KEY, JsonCodec.DEFAULT.encode(PushAddressCache.addressMapSerializer, map));
                 }
                 return unit;
             case 13:
@@ -554,9 +562,9 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 return unit;
             case 14:
                 LinkedHashSet linkedHashSet = (LinkedHashSet) obj3;
-                DataStore dataStore2 = (DataStore) this.receiver;
+                MutablePreferences dataStore2 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                PreferenceKey preferenceKey = AccountPrefs.KEY;
+                Preferences.Key preferenceKey = AccountPrefs.KEY;
                 // A missing value counts as the empty set, and the store is written only when the
                 // new set differs, so repeated identical sets cause no writes.
                 Set set = (Set) dataStore2.get(preferenceKey);
@@ -585,16 +593,16 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 // Takes the interceptor element from the scope's context; getClass throws when it
                 // is absent.
-                ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(LocaleHelper.INTERCEPTOR_KEY);
+                CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                 element.getClass();
-                ContinuationJob continuationJob = (ContinuationJob) element;
+                CoroutineDispatcher continuationJob = (CoroutineDispatcher) element;
                 Object obj6 = continuationJob;
                 CompletableWaiter waiter = ChannelFactory.create();
                 Function2 composeFunction = (Function2) obj3;
                 CoroutineTask task = new CoroutineTask((byte) 21, null, waiter, composeFunction);
                 // Starts the task undispatched on that ContinuationJob, so it runs in the calling
                 // thread up to its first suspension.
-                Builders.start(DefaultShape.INSTANCE, continuationJob, StartMode.UNDISPATCHED, task);
+                BuildersKt.launch(DefaultShape.INSTANCE, continuationJob, CoroutineStart.UNDISPATCHED, task);
                 // When the waiter reports not empty, waits through runInterruptible and returns
                 // that result, retrying after an InterruptedException; otherwise the waiter's
                 // result is returned directly.
@@ -709,9 +717,9 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 }
                 return unit;
             case 23:
-                DataStore dataStore3 = (DataStore) this.receiver;
+                MutablePreferences dataStore3 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                PreferenceKey preferenceKey2 = LogSink.KEY;
+                Preferences.Key preferenceKey2 = LogSink.KEY;
                 // Writes the sink's current value only when nothing is stored yet, so an existing
                 // value is never overwritten here.
                 if (dataStore3.get(preferenceKey2) == null) {

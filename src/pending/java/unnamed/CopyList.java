@@ -4,6 +4,9 @@
  * Equality, hashing and toString use both fields.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +16,7 @@ import java.util.List;
 @Route
 public final class CopyList {
     public static final CopyListCompanion Companion = new CopyListCompanion();
-    public static final ValueHolder2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int format;
     public final List files;
 
@@ -21,7 +24,7 @@ public final class CopyList {
         SerializerSupplier supplier = new SerializerSupplier((byte) 19);
         // Only files has a child serializer. It is built lazily with publication safety, and the
         // format slot is null.
-        childSerializers = new ValueHolder2[]{null, LazyFactory.create(LazyThreadSafety.PUBLICATION, supplier)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     public CopyList(int seenFields, int format, List files) {

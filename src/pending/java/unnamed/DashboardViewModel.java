@@ -6,6 +6,8 @@
  * scrapbook query with the profile state.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.LocalDate;
 
@@ -19,14 +21,14 @@ public final class DashboardViewModel extends BaseViewModel {
 
     public DashboardViewModel(StateHandle stateHandle, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, ShareSync shareSync) {
         this.savedState = changeQueue;
-        this.accountId = ((DashboardArgs) RouteDecoder.decode(stateHandle, ReflectionHelper.kotlinClass(DashboardArgs.class))).id;
+        this.accountId = ((DashboardArgs) RouteDecoder.decode(stateHandle, Reflection.getOrCreateKotlinClass(DashboardArgs.class))).id;
         this.profileState = HostFlags.buildViewState(sessionSyncManager, ViewModelScopes.scope(this));
-        DataFlow eventWithKey = EventParser.eventWithKey(changeQueue, this.accountId);
+        Flow eventWithKey = EventParser.eventWithKey(changeQueue, this.accountId);
         // Member ids are read once from the profile state's current value at construction, so
         // later changes to that list do not reach this filter.
-        DataFlow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel) this.profileState.state.getValue()).memberIds);
-        DataFlow observeDefaultDeadline = ReminderParser.observeDefaultDeadline(changeQueue);
-        DataFlow observeDefaultItem = ReminderParser.observeDefaultItem(changeQueue);
+        Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel) this.profileState.state.getValue()).memberIds);
+        Flow observeDefaultDeadline = ReminderParser.observeDefaultDeadline(changeQueue);
+        Flow observeDefaultItem = ReminderParser.observeDefaultItem(changeQueue);
         ReminderMerge merge = ReminderMerge.INSTANCE;
         MappedFlow combined = ProviderCombiner.combine5(eventWithKey, observeMembersFiltered, new ObservableFlow(observeDefaultDeadline, observeDefaultItem, merge, (byte) 1), TimeFlows.ticker(), shareSync.updates, new HomeScreenLoader((byte) 2, null, this));
         CloseableHandle scope = ViewModelScopes.scope(this);

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+
 import androidx.room.Room;
 
 import com.velvatix.core.data.db.VelvatixDatabase;
@@ -30,5 +32,18 @@ public final class DatabaseBuilder {
                 .setDriver(new SQLCipherDriver(new byte[0], null, null))
                 .setQueryCoroutineContext(scope.getCoroutineContext())
                 .build();
+    }
+
+    /** Where the database of that name lives; removing a guest deletes its file. */
+    public final Location locate(String name) {
+        return new Location(context.getDatabasePath(name));
+    }
+
+    public static final class Location {
+        public final File file;
+
+        Location(File file) {
+            this.file = file;
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps a local sync store in four SQLite tables through Room: server_records holds the last known
- * server copy of each record with a per-field RecordValue map, pending_mutations queues local
+ * server copy of each record with a per-field Stamp map, pending_mutations queues local
  * changes ordered by localId, records holds the merged view that observeRecords streams, and
  * sync_meta holds key/value state such as the pull cursor. Pull results and mutation outcomes
  * update server_records first. applyRecord then rebuilds each affected records row by replaying
@@ -24,6 +24,8 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Every query goes through the RoomDatabase passed in, and the adapters below are built once and
@@ -34,13 +36,13 @@ internal class DatabaseHolder(
 ) {
     private companion object {
         /**
-         * Serializer for the fieldMap column, mapping each field name to the RecordValue that last
+         * Serializer for the fieldMap column, mapping each field name to the Stamp that last
          * set it. It is used both to encode and to decode, so the stored JSON round-trips.
          */
         private val valueMapSerializer =
             MapSerializer(
                 String.serializer(),
-                RecordValue.serializer(),
+                Stamp.serializer(),
             )
 
         /**
@@ -150,10 +152,10 @@ internal class DatabaseHolder(
                     "INSERT INTO `records` (`id`,`type`,`body`,`dirty`) VALUES (?,?,?,?)"
 
                 override fun bind(statement: SQLiteStatement, entity: MaterializedRecord) {
-                    statement.bindText(1, entity.recordId)
+                    statement.bindText(1, entity.id)
                     statement.bindText(2, entity.type)
-                    statement.bindText(3, entity.bodyJson)
-                    statement.bindLong(4, if (entity.dirty) 1L else 0L)
+                    statement.bindText(3, entity.fields)
+                    statement.bindLong(4, if (entity.pending) 1L else 0L)
                 }
             },
             object : EntityDeleteOrUpdateAdapter<MaterializedRecord>() {
@@ -161,11 +163,11 @@ internal class DatabaseHolder(
                     "UPDATE `records` SET `id` = ?,`type` = ?,`body` = ?,`dirty` = ? WHERE `id` = ?"
 
                 override fun bind(statement: SQLiteStatement, entity: MaterializedRecord) {
-                    statement.bindText(1, entity.recordId)
+                    statement.bindText(1, entity.id)
                     statement.bindText(2, entity.type)
-                    statement.bindText(3, entity.bodyJson)
-                    statement.bindLong(4, if (entity.dirty) 1L else 0L)
-                    statement.bindText(5, entity.recordId)
+                    statement.bindText(3, entity.fields)
+                    statement.bindLong(4, if (entity.pending) 1L else 0L)
+                    statement.bindText(5, entity.id)
                 }
             },
         )
@@ -262,7 +264,7 @@ internal class DatabaseHolder(
                 val existing = readRecord(change.id)
                 val existingFields =
                     existing?.mapJson?.let {
-                        JsonCodec.shared.decode(valueMapSerializer, it)
+                        Json.decodeFromString(valueMapSerializer, it)
                     } ?: emptyMap()
                 // True when any incoming field differs from the stored one and was set by neither
                 // this client nor "server". Example: stored title at (3, clientKey) and incoming
@@ -272,8 +274,8 @@ internal class DatabaseHolder(
                     change.fields.any { (name, newValue) ->
                         val oldValue = existingFields[name]
                         newValue != oldValue &&
-                            newValue.source != clientKey &&
-                            newValue.source != "server"
+                            newValue.by != clientKey &&
+                            newValue.by != "server"
                     }
                 // isNew is true only when no server copy existed before this page.
                 if (hasGenuineRemoteChange && caughtUp) {
@@ -294,7 +296,7 @@ internal class DatabaseHolder(
                         recordId = change.id,
                         type = change.type,
                         bodyJson = JsonBodyCodec.encode(change.body),
-                        mapJson = JsonCodec.shared.encode(valueMapSerializer, change.fields),
+                        mapJson = Json.encodeToString(valueMapSerializer, change.fields),
                         version = change.version,
                     ),
                 )
@@ -401,10 +403,10 @@ internal class DatabaseHolder(
         // Without a server copy the replay starts from an empty body and an empty field map.
         var body =
             record?.bodyJson?.let(JsonBodyCodec::decode)
-                ?: JsonBody(emptyMap())
+                ?: JsonObject(emptyMap())
         var fields =
             record?.mapJson?.let {
-                JsonCodec.shared.decode(valueMapSerializer, it)
+                Json.decodeFromString(valueMapSerializer, it)
             } ?: emptyMap()
         var tombstoned = false
         // Mutations are replayed in localId order, each merge feeding the next. Each uses the
@@ -416,7 +418,7 @@ internal class DatabaseHolder(
                     baseFields = fields,
                     incoming = JsonBodyCodec.decode(pending.body),
                     deleted = pending.deleted,
-                    timestamp = RecordValue(pending.version, clientKey),
+                    timestamp = Stamp(pending.version, clientKey),
                 )
             body = merged.body
             fields = merged.fields
@@ -431,10 +433,10 @@ internal class DatabaseHolder(
         } else {
             putMaterializedRecord(
                 MaterializedRecord(
-                    recordId = id,
-                    type = record?.type ?: type,
-                    bodyJson = JsonBodyCodec.encode(body),
-                    dirty = pendings.isNotEmpty(),
+                    id,
+                    record?.type ?: type,
+                    JsonBodyCodec.encode(body),
+                    pendings.isNotEmpty(),
                 ),
             )
         }
@@ -470,10 +472,10 @@ internal class DatabaseHolder(
         val existing = readRecord(record.id)
         val baseBody =
             existing?.bodyJson?.let(JsonBodyCodec::decode)
-                ?: JsonBody(emptyMap())
+                ?: JsonObject(emptyMap())
         val baseFields =
             existing?.mapJson?.let {
-                JsonCodec.shared.decode(valueMapSerializer, it)
+                Json.decodeFromString(valueMapSerializer, it)
             } ?: emptyMap()
         val merged =
             FieldMerger.merge(
@@ -481,7 +483,7 @@ internal class DatabaseHolder(
                 baseFields = baseFields,
                 incoming = JsonBodyCodec.decode(record.body),
                 deleted = record.deleted,
-                timestamp = RecordValue(record.version, clientKey),
+                timestamp = Stamp(record.version, clientKey),
             )
         if (merged.tombstoned) {
             removeMeta(record.id)
@@ -491,7 +493,7 @@ internal class DatabaseHolder(
                     recordId = record.id,
                     type = record.type,
                     bodyJson = JsonBodyCodec.encode(merged.body),
-                    mapJson = JsonCodec.shared.encode(valueMapSerializer, merged.fields),
+                    mapJson = Json.encodeToString(valueMapSerializer, merged.fields),
                     version = existing?.version ?: 0L,
                 ),
             )
@@ -528,10 +530,10 @@ internal class DatabaseHolder(
                 while (statement.step()) {
                     result.add(
                         MaterializedRecord(
-                            recordId = statement.getText(idIndex),
-                            type = statement.getText(typeIndex),
-                            bodyJson = statement.getText(bodyIndex),
-                            dirty = statement.getLong(dirtyIndex) != 0L,
+                            statement.getText(idIndex),
+                            statement.getText(typeIndex),
+                            statement.getText(bodyIndex),
+                            statement.getLong(dirtyIndex) != 0L,
                         ),
                     )
                 }
@@ -550,8 +552,8 @@ internal class DatabaseHolder(
                 while (statement.step()) {
                     result.add(
                         PendingRecordType(
-                            recordId = statement.getText(0),
-                            type = statement.getText(1),
+                            statement.getText(0),
+                            statement.getText(1),
                         ),
                     )
                 }

@@ -46,7 +46,7 @@ public final class DateTimePickerLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         short s = this.shortFlags;
         Object obj3 = this.value;
         switch (b) {

@@ -6,6 +6,7 @@
  * timestamp differ from call to call.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -38,9 +39,9 @@ public final class DefaultValueFactory implements ActionCallback2 {
                 // Every colour argument passed to the scheme factory is 0L.
                 return new AppTheme(ColorSchemeFactory.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new ShapeSet(), new MotionSet());
             case 4:
-                return new EnumDescriptor("com.velvatix.shared.model.MemberColour", MemberColour.values());
+                return new EnumDescriptor("com.velvatix.shared.model.MemberColour", AvatarColour.values());
             case 5:
-                return MemberColour.Companion.serializer();
+                return AvatarColour.Companion.serializer();
             case 6:
                 return AvatarShape.Companion.serializer();
             case 7:
@@ -61,7 +62,7 @@ public final class DefaultValueFactory implements ActionCallback2 {
                 // The module registers MemberSerializer of kind 13 for the Ignored class, and
                 // build runs only after that registration.
                 SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder((byte) 0);
-                serializersModuleBuilder.add(ReflectionHelper.kotlinClass(Ignored.class), new MemberSerializer((byte) 13));
+                serializersModuleBuilder.add(Reflection.getOrCreateKotlinClass(Ignored.class), new MemberSerializer((byte) 13));
                 return serializersModuleBuilder.build();
             case 15:
                 // Kind 15 returns null, so callers that use it must accept null.

@@ -4,6 +4,7 @@
  * a date formatter, 2 a Random, 3 Boolean.FALSE, and any other kind the Long value 0.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +29,7 @@ public final class DefaultValueProvider2 extends ThreadLocal {
                 Object t = oh.t;
                 Choreographer instance = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
-                o61 context;
+                CoroutineContext context;
                 // A thread without a Looper logs a message and gets null instead of a context.
                 if (looper != null) {
                     Handler handler = pu9.a(looper);

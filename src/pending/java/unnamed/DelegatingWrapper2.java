@@ -3,6 +3,7 @@
  * the separately supplied source instead.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DelegatingWrapper2 implements ElementNode {
     public final ElementNode delegate;
@@ -27,7 +28,7 @@ public final class DelegatingWrapper2 implements ElementNode {
     }
 
     @Override
-    public final o61 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -3,6 +3,9 @@
  * data, with a serializer that is created lazily on first use.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Route
 public final class DeleteAccountRoute {
@@ -10,7 +13,7 @@ public final class DeleteAccountRoute {
     /**
      * Shared by all instances; serializer() casts whatever this holder yields to SerializerArray.
      */
-    public static final ValueHolder2 lazySerializer = LazyFactory.create(LazyThreadSafety.PUBLICATION, new DefaultValueProvider3((byte) 24));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3((byte) 24));
 
     @Override
     public final boolean equals(Object o) {

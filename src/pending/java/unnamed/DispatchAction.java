@@ -21,7 +21,7 @@ public final class DispatchAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Composer composer = (Composer) composerArg;
         // Mode 0 uses ScrapbookActions, mode 1 uses ScrapbookEditorKt, and any other value uses
         // ScrapbookUi.

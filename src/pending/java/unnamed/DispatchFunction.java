@@ -47,7 +47,7 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object arg) {
         byte opcode = this.opcode;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
 
         switch (opcode) {

@@ -9,6 +9,8 @@
  * the caller places in the slots, and g may be called any number of times.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -363,9 +365,9 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 12:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
-                wq3 originAnimation = profileViewModel.originAnimation;
-                wq3 scaleAnimation = profileViewModel.scaleAnimation;
-                wq3 alphaAnimation = profileViewModel.alphaAnimation;
+                Lazy originAnimation = profileViewModel.originAnimation;
+                Lazy scaleAnimation = profileViewModel.scaleAnimation;
+                Lazy alphaAnimation = profileViewModel.alphaAnimation;
                 FloatState floatState = (FloatState) this.second;
                 FloatState floatState2 = (FloatState) this.third;
                 FloatState floatState3 = (FloatState) this.fourth;
@@ -713,7 +715,7 @@ public final class DispatchLambda3 implements Function1 {
                 em5 readCount = (em5) this.first;
                 ReadableByteChannel readableByteChannel = (InputChannel) this.second;
                 ErrorMapper errorMapper = (ErrorMapper) this.third;
-                o61 coroutineContext = (o61) this.fourth;
+                CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 int read;
                 try {
@@ -885,7 +887,7 @@ public final class DispatchLambda3 implements Function1 {
      * Tag-23 channel reader; only the count holder, channel, error mapper and coroutine context
      * are kept in the slots.
      */
-    public DispatchLambda3(em5 readCount, InputChannel inputChannel, ChannelSession session, ErrorMapper errorMapper, o61 coroutineContext) { tag = 23;
+    public DispatchLambda3(em5 readCount, InputChannel inputChannel, ChannelSession session, ErrorMapper errorMapper, CoroutineContext coroutineContext) { tag = 23;
         this.first = readCount;
         this.second = inputChannel;
         this.third = errorMapper;

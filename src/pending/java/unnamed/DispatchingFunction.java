@@ -8,6 +8,8 @@
  * only cause effects return UnitValue.INSTANCE; others return a wrapper, a computed value or null.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -192,7 +194,7 @@ public final class DispatchingFunction implements Function1 {
          ModelProvider provider = new ModelProvider(store, factory, defaults);
          // The authenticator is fetched through a ModelProvider, keyed by the default-key prefix
          // plus the class's qualified name.
-         ClassRef reference = ReflectionHelper.kotlinClassOf(BiometricAuthenticator.class);
+         KClass reference = Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class);
          String canonicalName = reference.qualifiedName();
          result = null;
          // Without a qualified name no key can be built, so the error is logged and the branch

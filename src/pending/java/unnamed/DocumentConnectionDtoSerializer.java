@@ -7,6 +7,7 @@
  * optional elements holding their empty value unless the encoder asks for defaults.
  */
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class DocumentConnectionDtoSerializer implements GeneratedSerialize
    public KSerializer[] childSerializers() {
       // Slot 7 of the DTO's lazy serializer array supplies the list serializer; the other
       // serializers are built here.
-      ValueHolder2[] lazyArray = DocumentConnectionDto.childSerializers;
+      Lazy[] lazyArray = DocumentConnectionDto.childSerializers;
       Object[] serializers = new KSerializer[8];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
@@ -64,7 +65,7 @@ public final class DocumentConnectionDtoSerializer implements GeneratedSerialize
       serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[6] = BuiltinSerializersKt.getNullable(HookSerializer.INSTANCE);
-      serializers[7] = lazyArray[7].getValue();
+      serializers[7] = (KSerializer) lazyArray[7].getValue();
       return (KSerializer[]) serializers;
    }
 
@@ -72,7 +73,7 @@ public final class DocumentConnectionDtoSerializer implements GeneratedSerialize
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DocumentConnectionDtoSerializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      ValueHolder2[] lazyArray = DocumentConnectionDto.childSerializers;
+      Lazy[] lazyArray = DocumentConnectionDto.childSerializers;
       long connectedAt = 0L;
       List list = null;
       // j is the loop flag, set to 0 when the decoder reports -1, meaning there are no more
@@ -158,7 +159,7 @@ public final class DocumentConnectionDtoSerializer implements GeneratedSerialize
       dto.getClass();
       SerialDescriptor descriptor = DocumentConnectionDtoSerializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-      ValueHolder2[] lazyArray = DocumentConnectionDto.childSerializers;
+      Lazy[] lazyArray = DocumentConnectionDto.childSerializers;
       String source = dto.source;
       List list = dto.permissions;
       Hook hook = dto.hook;

@@ -8,6 +8,7 @@
  * group by giving the recompose scope an update object built from its own arguments.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -117,7 +118,7 @@ public abstract class DocumentScreenKt {
                     }
                     ViewModelExtras extras = ExtrasProvider.create(OwnerKeyFactory.factoryFor(owner), composer);
                     Default defaultExtras = OwnerKeyFactory.extrasFor(owner);
-                    viewModel = (Store) ViewModelResolver.resolve(ReflectionHelper.kotlinClassOf(Store.class), owner, extras, defaultExtras, composer);
+                    viewModel = (Store) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(Store.class), owner, extras, defaultExtras, composer);
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -645,7 +646,7 @@ public abstract class DocumentScreenKt {
                 }
                 ViewModelExtras extras = ExtrasProvider.create(OwnerKeyFactory.factoryFor(owner), composer);
                 Default defaultExtras = OwnerKeyFactory.extrasFor(owner);
-                viewModel = (Store) ViewModelResolver.resolve(ReflectionHelper.kotlinClassOf(Store.class), owner, extras, defaultExtras, composer);
+                viewModel = (Store) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(Store.class), owner, extras, defaultExtras, composer);
                 resolvedFlags = flags & ~0xe000;
             }
             composer.endDefaults();

@@ -3,6 +3,9 @@
  * count and whether more pages exist, with value-based equality and a readable toString.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -10,7 +13,7 @@ import java.util.List;
 public final class DocumentSearchPage {
 
     public static final Query Companion = new Query();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final boolean hasMore;
     public final List results;
     public final int total;
@@ -20,7 +23,7 @@ public final class DocumentSearchPage {
         // Only results needs its own serializer, so the total and hasMore slots are null. The
         // results serializer is created lazily on first use; in PUBLICATION mode concurrent first
         // uses may each build it, but only one value is kept.
-        $childSerializers = new LazyValue[]{Lazies.lazy(ThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
     }
 
     public DocumentSearchPage(int i, List list, int i2, boolean z) {

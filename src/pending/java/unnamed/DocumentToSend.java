@@ -3,6 +3,9 @@
  * read; equality and hashing use both fields.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +16,7 @@ public final class DocumentToSend {
     public final String id;
     public final List phones;
     public static final DocumentToSendCompanion Companion = new DocumentToSendCompanion();
-    public static final ValueHolder2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Bits 0 and 1 of seen0 must both be set; seen0 = 1 gives 3 & 1 = 1, not 3, so
@@ -60,7 +63,7 @@ public final class DocumentToSend {
         ByteArgument argument = new ByteArgument((byte) 9);
         // Slot 0 needs no child serializer; slot 1 is created lazily in publication mode from
         // ByteArgument 9.
-        ValueHolder2[] serializers = new ValueHolder2[]{null, LazyFactory.create(LazyThreadSafety.PUBLICATION, argument)};
+        Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, argument)};
         childSerializers = serializers;
     }
 }

@@ -7,6 +7,8 @@
  * back per kind, so their meaning depends entirely on kind.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
 
@@ -75,8 +77,8 @@ public final class DualModeSupplier implements Function0 {
                     store.getClass();
                     extras.getClass();
                     ModelProvider modelProvider = new ModelProvider(store, factory, extras);
-                    ClassRef classRef = ClassRefs.of(BiometricAuthenticator.class);
-                    String name = classRef.qualifiedName();
+                    KClass classRef = Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class);
+                    String name = classRef.getQualifiedName();
                     // Without a qualified name the store key cannot be formed; Logger2.fail is
                     // called and, if it returns, null is returned with nothing cached.
                     if (name == null) {

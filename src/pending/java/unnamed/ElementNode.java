@@ -3,6 +3,7 @@
  * renderer's context.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ public interface ElementNode extends BaseNode, CoroutineScope {
     Style getStyle();
 
     @Override
-    default o61 getContext() {
+    default CoroutineContext getContext() {
         return getRenderer().getContext();
     }
 }

@@ -3,17 +3,20 @@
  * hash and string are fixed, and its serializer is built lazily once and then reused.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Route
 public final class EmailSignInRoute {
     public static final EmailSignInRoute INSTANCE = new EmailSignInRoute();
-    public static final ValueHolder2 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
-        ValueHolder2 lazy;
+        Lazy lazy;
         // The serializer is not built when the class loads but only on the first call to
         // serializer(), using the publication thread-safety mode.
-        lazy = LazyFactory.lazy(LazyThreadSafety.PUBLICATION, new EmailSignInSerializer((byte) 18));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EmailSignInSerializer((byte) 18));
         cachedSerializer = lazy;
     }
 

@@ -9,6 +9,7 @@
  * composer can re-run that function alone.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -381,7 +382,7 @@ public abstract class EmailSignInScreens {
                 ExtrasBundle extras = OwnerKeyFactory.extrasOf(owner);
                 // The factory, remembered for this owner, and the owner's extras are used to
                 // resolve an AccountViewModel of exactly this class.
-                accountViewModel2 = (AccountViewModel) ViewModelResolver.resolve(ReflectionHelper.kotlinClassOf(AccountViewModel.class), owner, factory, extras, composer);
+                accountViewModel2 = (AccountViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, factory, extras, composer);
                 i3 = i2 & ~0x70;
             }
             composer.endDefaults();

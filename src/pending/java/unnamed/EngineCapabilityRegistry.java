@@ -4,6 +4,8 @@
  * the class is first loaded.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,14 +18,14 @@ public abstract class EngineCapabilityRegistry {
     public static final AttributeKey capabilities;
 
     static {
-        KotlinClass q = ReflectionHelper.kotlinClassOf(Map.class);
+        KClass q = Reflection.getOrCreateKotlinClass(Map.class);
         TypeDescriptor g = null;
         try {
             // If building the generic descriptor throws, the error is swallowed and g stays null.
             // The key is then created with only the raw Map class and a null descriptor.
-            TypeProjection[] arguments = {TypeProjections.invariant(ReflectionHelper.typeOf(EngineCapability.class, TypeProjection.STAR)), TypeProjections.invariant(ReflectionHelper.rawTypeOf(Object.class))};
+            TypeProjection[] arguments = {TypeProjections.invariant(Reflection.typeOf(EngineCapability.class, TypeProjection.STAR)), TypeProjections.invariant(Reflection.typeOf(Object.class))};
             TypeFactory factory = ReflectionHelper.FACTORY;
-            KotlinClass mapClass = ReflectionHelper.kotlinClassOf(Map.class);
+            KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
             List list = Arrays.asList(arguments);
             g = new TypeDescriptor(mapClass, list, 2);
         } catch (Throwable th) {

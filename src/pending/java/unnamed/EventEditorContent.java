@@ -9,6 +9,7 @@
  * and registers a lambda that reruns it with the same arguments.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +63,7 @@ public abstract class EventEditorContent {
                 Extras extras = ExtrasProvider.extrasFor(OwnerKeyFactory.keyFor(localViewModelStoreOwner), $composer);
                 DefaultFactory defaultFactory = OwnerKeyFactory.defaultFactoryFor(localViewModelStoreOwner);
                 // The model is resolved through the owner's extras and default factory.
-                model = (EventEditorViewModel) ViewModelResolver.resolve(ReflectionHelper.kotlinClassOf(EventEditorViewModel.class), localViewModelStoreOwner, extras, defaultFactory, $composer);
+                model = (EventEditorViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EventEditorViewModel.class), localViewModelStoreOwner, extras, defaultFactory, $composer);
                 $dirty &= ~7168;
             }
             $composer.endDefaults();

@@ -7,6 +7,9 @@
  * TIME_FORMATTER's 24-hour hours:minutes pattern.
  */
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +38,7 @@ public abstract class EventParser {
       jsonDataSource.getClass();
       id.getClass();
       Flow changes = jsonDataSource.changesFor("event", id);
-      return ChannelFlowKt.flowOn(new Callback(changes, (byte)21), Dispatchers.IO);
+      return FlowKt.flowOn(new Callback(changes, (byte)21), Dispatchers.getIO());
    }
 
    /**
@@ -44,7 +47,7 @@ public abstract class EventParser {
    public static final Flow eventFlow(ChangeQueue jsonDataSource) {
       jsonDataSource.getClass();
       Flow changes = jsonDataSource.changes("event");
-      return ChannelFlowKt.flowOn(new Callback(changes, (byte)22), Dispatchers.IO);
+      return FlowKt.flowOn(new Callback(changes, (byte)22), Dispatchers.getIO());
    }
 
    /**

@@ -8,6 +8,7 @@
  * can be repeated with the same arguments.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public abstract class EventsScreenKt {
                 }
                 ViewModelExtras factory = ExtrasProvider.provide(OwnerKeyFactory.factoryOf(owner), composer);
                 Default extras = OwnerKeyFactory.extrasOf(owner);
-                dashboardViewModel2 = (DashboardViewModel) ViewModelResolver.resolve(ReflectionHelper.classOf(DashboardViewModel.class), owner, factory, extras, composer);
+                dashboardViewModel2 = (DashboardViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, factory, extras, composer);
                 // Clears the three bits that hold the 0x80000 view-model mark, so later masks see
                 // only the callback slots.
                 flags = changed & ~0x380000;

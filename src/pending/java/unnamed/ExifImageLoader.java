@@ -4,9 +4,11 @@
  * to read EXIF, and once for a power-of-two subsampled decode. It then applies a single matrix
  * that mirrors, rotates and downscales. loadJpegWithExif runs that decode at 2048 and reads EXIF
  * again for the capture time. It re-encodes the pixels as JPEG and packs the bytes, size and
- * timestamp into a ByteChunk. The two async wrappers run loader tasks on IoContext.
+ * timestamp into a ByteChunk. The two async wrappers run loader tasks on Dispatchers.IO.
  */
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 
@@ -280,13 +282,13 @@ public final class ExifImageLoader {
     }
 
     public final Object loadBitmap(Uri uri, Continuation continuation) {
-        // Suspends on IoContext through CoroutineRunner, with the continuation receiving the
+        // Suspends on Dispatchers.IO through withContext, with the continuation receiving the
         // result of UriContentLoader.
-        return CoroutineRunner.runOn(IoContext.INSTANCE, new UriContentLoader(this, uri, null, (byte) 0), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new UriContentLoader(this, uri, null, (byte) 0), continuation);
     }
 
     public final Object loadScaledBitmap(Uri uri, int i, Continuation continuation) {
-        // The size argument is passed unchanged to ScaledContentLoader, which runs on IoContext.
-        return CoroutineRunner.runOn(IoContext.INSTANCE, new ScaledContentLoader(this, uri, i, null), continuation);
+        // The size argument is passed unchanged to ScaledContentLoader, which runs on Dispatchers.IO.
+        return BuildersKt.withContext(Dispatchers.getIO(), new ScaledContentLoader(this, uri, i, null), continuation);
     }
 }

@@ -7,6 +7,10 @@
  * the save lambda and upload job. recordPayment posts a mileage deadline message for a given date.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -63,7 +67,7 @@ public final class ExpenseEditViewModel extends ApiClient2 {
         shareSync.getClass();
         this.apiClient = apiClient;
         this.stringResources = stringResources;
-        this.args = (ExpenseEditArgs) SavedStateHelpers.get(stateHandle, ReflectionHelper.kotlinClassOf(ExpenseEditArgs.class));
+        this.args = (ExpenseEditArgs) SavedStateHelpers.get(stateHandle, Reflection.getOrCreateKotlinClass(ExpenseEditArgs.class));
         // A missing expenseId means a new expense; a new expense with no cardId also starts blank.
         this.isNew = this.args.expenseId == null;
         this.startsBlank = this.isNew && this.args.cardId == null;
@@ -97,7 +101,7 @@ public final class ExpenseEditViewModel extends ApiClient2 {
         this.categoryState = CardComposablesKt.stateOf(null);
         this.attachmentState = CardComposablesKt.stateOf(null);
         this.finishedState = CardComposablesKt.stateOf(false);
-        CoroutineRunner.launch(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine((byte) 4, null, this, shareSync), 3);
+        BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine((byte) 4, null, this, shareSync), 3, null);
     }
 
     /**

@@ -4,6 +4,7 @@
  * bit of stateBits and calls load again, passing itself.
  */
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,6 +2,7 @@
  * g46 subclass whose P returns true for any jq0 at once and passes every other Throwable to L.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +15,7 @@ public final class FilteredExceptionHandler extends g46 {
         return L(th);
     }
 
-    public FilteredExceptionHandler(Continuation continuation, o61 context) {
+    public FilteredExceptionHandler(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -3,6 +3,7 @@
  * sign bit of label, and re-enters runSync with this continuation.
  */
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -22,7 +22,7 @@ public final class FormStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object o) {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ExpenseEditViewModel state = this.viewModel;
         switch (tag) {
             case 0:

@@ -7,6 +7,9 @@
  * origin, and watchFields registers the fields to watch.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -51,7 +54,7 @@ public final class FormViewModel extends ApiClient2 {
         repository2.getClass();
         shareIntentHandler.getClass();
         this.repository = repository2;
-        this.args = (EventArgs) Services.resolve(widgetController, ReflectionHelper.kotlinClassOf(EventArgs.class));
+        this.args = (EventArgs) Services.resolve(widgetController, Reflection.getOrCreateKotlinClass(EventArgs.class));
         String eventId = args.eventId;
         // True exactly when args.eventId is null.
         this.isNameMissing = (eventId != null) ^ true;
@@ -117,7 +120,7 @@ public final class FormViewModel extends ApiClient2 {
         this.viewers = CardComposablesKt.stateOf(EmptySet.INSTANCE);
         // Launched after every field is assigned, since the state machine receives this and could
         // otherwise see null fields.
-        CoroutineRunner.launch(ScopeProvider.scopeOf(this), null, null, new SuspendStateMachine((byte) 10, null, this), 3);
+        BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new SuspendStateMachine((byte) 10, null, this), 3, null);
     }
 
     public final boolean isSaveEnabled() { return (Boolean) saveEnabled.getValue(); }

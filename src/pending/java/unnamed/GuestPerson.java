@@ -4,6 +4,9 @@
  * toString cover all four, and homeId may be null.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A guest: display name, avatar colour and shape, and optionally a home.
@@ -15,7 +18,7 @@ public final class GuestPerson {
      * One entry per property in declaration order: the two string slots are null, and the colour
      * and shape slots hold lazily created serializers.
      */
-    public static final wq3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String displayName;
     public final AvatarColour colour;
     public final AvatarShape shape;
@@ -23,8 +26,8 @@ public final class GuestPerson {
 
     static {
         LazySerializerLambda colourSerializer = new LazySerializerLambda((byte) 15);
-        ou3 mode = ou3.PUBLICATION;
-        childSerializers = new wq3[]{null, n36.a(mode, colourSerializer), n36.a(mode, new LazySerializerLambda((byte) 16)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, colourSerializer), LazyKt.lazy(mode, new LazySerializerLambda((byte) 16)), null};
     }
 
     public GuestPerson(int seen, AvatarShape shape, AvatarColour colour, String displayName, String homeId) {

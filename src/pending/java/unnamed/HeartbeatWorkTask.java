@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.util.Base64OutputStream;
 
 import androidx.work.impl.WorkDatabase;
@@ -96,7 +98,7 @@ public final class HeartbeatWorkTask implements Callable {
                         // The millisecond timestamp taken above is reduced to a day key, so every
                         // heartbeat on the same day shares one key.
                         String dayKey = HeartbeatCache.formatDate(now);
-                        PreferenceKey key = new PreferenceKey(agent);
+                        Preferences.Key key = new Preferences.Key(agent);
                         // The write itself is only queued here, so call returns null without
                         // waiting for it to finish.
                         cache.queue.enqueue(new LambdaDispatch(cache, dayKey, agent, key));

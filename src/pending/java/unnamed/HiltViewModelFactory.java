@@ -7,6 +7,8 @@
  * thrown, except for a class found in both maps.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -222,7 +224,7 @@ public final class HiltViewModelFactory implements ViewModelExtras {
             default: {
                 // Initializers are matched against the Kotlin class reference of modelClass,
                 // compared with equals.
-                ClassReference reference = ReflectionHelper.kotlinClassOf(modelClass);
+                KClass reference = Reflection.getOrCreateKotlinClass(modelClass);
                 ClickAction[] initializers = (ClickAction[]) source;
                 // The scan runs over a copy of source, and the first initializer whose target
                 // matches wins, so later duplicates are ignored; an empty array finds nothing.

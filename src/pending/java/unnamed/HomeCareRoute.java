@@ -3,17 +3,20 @@
  * name, and the serializer is built on first use and then kept.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Route
 public final class HomeCareRoute {
     public static final HomeCareRoute INSTANCE = new HomeCareRoute();
-    public static final ValueHolder2 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
-        ValueHolder2 lazy;
+        Lazy lazy;
         // Built lazily in the publication thread-safety mode, so creating it waits until
         // serializer() is first called.
-        lazy = LazyFactory.lazy(LazyThreadSafety.PUBLICATION, new HomeCareSerializer((byte) 20));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HomeCareSerializer((byte) 20));
         cachedSerializer = lazy;
     }
 

@@ -799,7 +799,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object completion) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object owner = this.owner;
         switch (variant) {
             case 0:

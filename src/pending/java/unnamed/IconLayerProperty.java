@@ -3,8 +3,9 @@
  * signature "getLayer()D"; get reads the field directly from the IconConfig it is given.
  */
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class IconLayerProperty extends PropertyReference {
+public final class IconLayerProperty extends PropertyReference1Impl {
     public static final IconLayerProperty INSTANCE = new IconLayerProperty(IconConfig.class, "layer", "getLayer()D");
 
     @Override
@@ -13,6 +14,6 @@ public final class IconLayerProperty extends PropertyReference {
     }
 
     public IconLayerProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

@@ -38,7 +38,7 @@ public final class IconPickerContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
             // Header row with the close button and title, followed by the search field

@@ -3,12 +3,13 @@
  * ClassCastException for any other type.
  */
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class IdProperty extends ve5 {
+public final class IdProperty extends PropertyReference1Impl {
     public static final IdProperty INSTANCE = new IdProperty(SentMessage.class, "id", "getId()Ljava/lang/String;");
 
     public IdProperty(Class c, String s, String s1) {
-        super(c, s, s1);
+        super(c, s, s1, 0);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ImageScaleLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 Step step = (Step) first;

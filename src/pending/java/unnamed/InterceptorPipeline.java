@@ -8,6 +8,7 @@
  * the cache to a chain, dirty blocks further in-place appends.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function3;
 
@@ -47,7 +48,7 @@ public abstract class InterceptorPipeline {
      * The cache is rebuilt only when it is null; the chain's proceed result is returned unchanged.
      */
     public final Object intercept(Object obj, Object obj2, Continuation valueSubscriber) {
-        o61 source = valueSubscriber.getContext();
+        CoroutineContext source = valueSubscriber.getContext();
         cached:
         {
             if (this.interceptorsCache == null) {

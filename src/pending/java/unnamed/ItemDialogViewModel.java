@@ -8,6 +8,9 @@
  * separate mutable holder that starts at null.
  */
 package unnamed;
+import androidx.room.coroutines.FlowUtil;
+
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.collections.EmptyList;
 
@@ -85,9 +88,9 @@ public final class ItemDialogViewModel extends ViewModel {
         SharedStream visibleState = StateInFactory.share(new ObservableFlow(visibleItems, showing, showingMerger, (byte) 1), ScopeProvider.of(this), SharingPolicy.defaultPolicy());
         // calendar merges item and event lists with a trigger source and drops consecutive
         // duplicate results.
-        DataFlow calendar = FlowHelper.distinct(TypeRegistry.combine3(FlowSources.source(), ListMerger.items(analyticsRepository), ListMerger.events(analyticsRepository), new FlowCombiner(4, null, (byte) 7)));
+        Flow calendar = FlowHelper.distinct(TypeRegistry.combine3(FlowSources.source(), ListMerger.items(analyticsRepository), ListMerger.events(analyticsRepository), new FlowCombiner(4, null, (byte) 7)));
         SourceStream source = FlowSources.source();
-        DataFlow deadlines = analyticsRepository.observe("deadline");
+        Flow deadlines = analyticsRepository.observe("deadline");
         DeadlineMapper deadlineMapper = DeadlineMapper.INSTANCE;
         // Combines five inputs, including deadlines paired with calendar data, and runs that
         // upstream work on the background dispatcher through flowOn. Sharing it prevents
@@ -99,7 +102,7 @@ public final class ItemDialogViewModel extends ViewModel {
         // "pending_mutations" table.
         Function2 combined = TypeRegistry.combine5(dialogState, visibleState,
                 TypeRegistry.combine5(dialogState, TypeRegistry.combine3(ListMerger.events(analyticsRepository), Stuff.observe(analyticsRepository), getTutorialCardsUseCase.state, ItemMapper.INSTANCE), ListMerger.items(analyticsRepository), Stuff2.observe(analyticsRepository), this.scopeState, new StateCombiner(null, (byte) 7)),
-                eventRepository.sync.state, QueryBuilder.createFlow(analyticsRepository.store.database, new String[]{"pending_mutations"}, new SimpleLambda((byte) 25)), new DialogStateCombiner(null));
+                eventRepository.sync.state, FlowUtil.createFlow(analyticsRepository.store.database, false, new String[]{"pending_mutations"}, new SimpleLambda((byte) 25)), new DialogStateCombiner(null));
         Scope2 viewModelScope = ScopeProvider.of(this);
         SharingStart start = SharingPolicy.defaultPolicy();
         // The initial UI state takes today's date at construction time, with empty lists, idle
@@ -111,9 +114,9 @@ public final class ItemDialogViewModel extends ViewModel {
         SyncStateIdle eventsState = new SyncStateIdle(null);
         this.uiState = StateInFactory.stateIn(combined, viewModelScope, start, new DialogUiState(now, emptyList, null, incidentsState, scheduledRadarState, eventsState, 0, false));
         SourceStream actionSource = FlowSources.source();
-        DataFlow showActionDeadlineUseCase = EventParser.observe(analyticsRepository);
-        DataFlow getItemOnCalendarUseCase = ListMerger.items(analyticsRepository);
-        DataFlow getEventOnCalendarUseCase = ListMerger.events(analyticsRepository);
+        Flow showActionDeadlineUseCase = EventParser.observe(analyticsRepository);
+        Flow getItemOnCalendarUseCase = ListMerger.items(analyticsRepository);
+        Flow getEventOnCalendarUseCase = ListMerger.events(analyticsRepository);
         ActionMapper actionMapper = ActionMapper.INSTANCE;
         // actionState holds an empty list until the combined inputs first emit.
         this.actionState = StateInFactory.stateIn(TypeRegistry.combine5(actionSource, visibleState, showActionDeadlineUseCase, new ObservableFlow(getItemOnCalendarUseCase, getEventOnCalendarUseCase, actionMapper, (byte) 1), getTutorialCardsUseCase.state, new HomeScreenLoader((byte) 7, null, this)),

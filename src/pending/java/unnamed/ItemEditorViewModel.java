@@ -8,6 +8,8 @@
  * fallback chains, so the other methods always get a non-null value.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -82,7 +84,7 @@ public final class ItemEditorViewModel extends ContinuationSource {
 		shareSync.getClass();
 		this.dataSource = changeQueue;
 		this.stringResolver = stringResources;
-		this.navArgs = (NavArgs)NavArgsLoader.load(savedState, ReflectionHelper.kotlinClassOf(NavArgs.class));
+		this.navArgs = (NavArgs)NavArgsLoader.load(savedState, Reflection.getOrCreateKotlinClass(NavArgs.class));
 		if(this.navArgs.deadlineId == null) {
 			flag = true;
 		}

@@ -3,16 +3,19 @@
  * SerializerProvider and kept in cachedSerializer.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Route
 public enum JoinResult {
     Unreachable, Refused, Full, KeyLost, Failed;
 
     public static final JoinResultCompanion Companion = new JoinResultCompanion();
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         SerializerProvider provider = new SerializerProvider((byte) 25);
-        cachedSerializer = Lazies.create(LazyMode.PUBLICATION, provider);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -8,6 +8,7 @@
  * with Z and close it with p(false) on every return path.
  */
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
 
@@ -248,7 +249,7 @@ public abstract class LayoutDefaults {
      * Starts from the base h84.h step rather than a receiver. It matches only an open item with a
      * non-null destination whose type DestinationMatcher accepts for expectedRoute.
      */
-    public static final Step applyActiveHighlight(ClassReference expectedRoute, Composer $composer) {
+    public static final Step applyActiveHighlight(KClass expectedRoute, Composer $composer) {
         HighlightInfo openInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
         boolean matched = false;
         if (openInfo != null) {

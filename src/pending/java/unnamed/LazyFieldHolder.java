@@ -1,17 +1,19 @@
 /*
- * Holds title, subtitle, footer and items, plus three LazyHolder wrappers. Each wrapper is built
+ * Holds title, subtitle, footer and items, plus three Lazy wrappers. Each wrapper is built
  * from a SearchTermSupplier that points back at this object with selector 0, 1 or 2.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
 public final class LazyFieldHolder {
     public final String title;
     public final String subtitle;
-    public final LazyHolder titleLazy;
-    public final LazyHolder subtitleLazy;
-    public final LazyHolder footerLazy;
+    public final Lazy titleLazy;
+    public final Lazy subtitleLazy;
+    public final Lazy footerLazy;
     public final ArrayList items;
     public final String footer;
 
@@ -23,10 +25,10 @@ public final class LazyFieldHolder {
         // The plain fields are assigned first, so a supplier reading them through this sees them
         // set. Selector 0 pairs with titleLazy, 1 with subtitleLazy and 2 with footerLazy.
         SearchTermSupplier supplier = new SearchTermSupplier(this, (byte)0);
-        this.titleLazy = new LazyHolder(supplier);
+        this.titleLazy = LazyKt.lazy(supplier);
         supplier = new SearchTermSupplier(this, (byte)1);
-        this.subtitleLazy = new LazyHolder(supplier);
+        this.subtitleLazy = LazyKt.lazy(supplier);
         supplier = new SearchTermSupplier(this, (byte)2);
-        this.footerLazy = new LazyHolder(supplier);
+        this.footerLazy = LazyKt.lazy(supplier);
     }
 }

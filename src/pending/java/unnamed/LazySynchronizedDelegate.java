@@ -2,11 +2,14 @@
  * Returns the value of a lazy holder that is built once from the initializer in SYNCHRONIZED mode.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function0;
 
 public final class LazySynchronizedDelegate implements ValueSource {
-	public final ValueHolder2 lazy;
+	public final Lazy lazy;
 
 	@Override
 	public final Object getValue(final ComposeApplier composeApplier) {
@@ -18,6 +21,6 @@ public final class LazySynchronizedDelegate implements ValueSource {
 	 * @param initializer Initializes delegate values.
 	 */
 	public LazySynchronizedDelegate(final Function0 initializer) {
-		lazy = LazyFactory.create(LazyThreadSafety.SYNCHRONIZED, initializer);
+		lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
 	}
 }

@@ -5,6 +5,7 @@
  * passes. Construction launches LeaveFamilyLoader at once.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.BuildersKt;
 

@@ -9,6 +9,7 @@
  * UnlockDialog place their children inside a layout node they set up themselves.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +59,7 @@ public abstract class LockScreens {
 
                 gs7 extras = ExtrasProvider.extrasFor(OwnerKeyFactory.keyOf(store), composer);
                 c91 factoryOf = OwnerKeyFactory.factoryOf(store);
-                AppLockViewModel m = (AppLockViewModel) ViewModelResolver.resolve(ReflectionHelper.kotlinClassOf(AppLockViewModel.class), store, extras, factoryOf, composer);
+                AppLockViewModel m = (AppLockViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AppLockViewModel.class), store, extras, factoryOf, composer);
                 // -113 is ~112, which clears bits 16, 32 and 64, the flag slot for vm.
                 i2 &= -113;
                 vm = m;

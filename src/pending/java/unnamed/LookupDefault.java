@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.Serializable;
 
 public abstract class LookupDefault {
     public static ServiceFactory fallbackProvider;
 
-    public static final Object valueOrDefault(PreferenceStore dataStore, PreferenceKey key, Serializable defaultValue) {
+    public static final Object valueOrDefault(PreferenceStore dataStore, Preferences.Key key, Serializable defaultValue) {
         Object value = dataStore.get(key);
         return value == null ? defaultValue : value;
     }

@@ -95,7 +95,7 @@ public final class MonthlyChartContent implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -7,6 +7,8 @@
  * properties in declaration order, so two records match only when every field matches.
  */
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
@@ -24,7 +26,7 @@ public final class MotHistory {
      * entry. It is created lazily in PUBLICATION mode, so concurrent first access may build it
      * more than once, but one published value is kept.
      */
-    public static final Lazy[] childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, n36.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 9)) };
+    public static final Lazy[] childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 9)) };
 
     public final long checkedAt;
     public final String registration;

@@ -8,6 +8,7 @@
  * values tested in its checks, or when the encoder asks for defaults.
  */
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -56,7 +57,7 @@ public final class MotHistorySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entry 10 of MotHistory.childSerializers supplies the serializer for tests and is read
         // through getValue on each call.
-        ValueHolder2[] lazySerializers = MotHistory.childSerializers;
+        Lazy[] lazySerializers = MotHistory.childSerializers;
         // Array position equals element index, so reordering the descriptor needs a matching
         // reorder here.
         KSerializer[] serializers = new KSerializer[11];
@@ -82,7 +83,7 @@ public final class MotHistorySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MotHistorySerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        ValueHolder2[] lazySerializers = MotHistory.childSerializers;
+        Lazy[] lazySerializers = MotHistory.childSerializers;
         long checkedAt = 0L;
         List tests = null;
         Boolean recallOutstanding = null;
@@ -176,7 +177,7 @@ public final class MotHistorySerializer implements GeneratedSerializer {
         MotHistory motHistory = (MotHistory) obj;
         SerialDescriptor descriptor = MotHistorySerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        ValueHolder2[] lazySerializers = MotHistory.childSerializers;
+        Lazy[] lazySerializers = MotHistory.childSerializers;
         long checkedAt = motHistory.checkedAt;
         List tests = motHistory.tests;
         Boolean recallOutstanding = motHistory.recallOutstanding;

@@ -5,6 +5,9 @@
  * cover all three fields.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +37,7 @@ public final class MutationResult {
      * Only index 1, the status, gets a serializer, and it is built lazily; indexes 0 and 2 have
      * none here.
      */
-    public static final ValueHolder2[] childSerializers = {null, LazyFactory.create(LazyThreadSafety.PUBLICATION, new DefaultValueFactory((byte) 11)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 11)), null};
 
     @Override
     public boolean equals(Object obj) {

@@ -7,6 +7,7 @@
  * ShellRouteCompanion entry, passing false.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,24 +43,24 @@ public final class NavigationLambda implements Function1 {
 				// Each slot gets its own fixed integer key and true. The keys differ across all
 				// six destinations.
 				ComposableSlot2 composableLambdaInstance = new ComposableSlot2(-1339529328, true, stateRouteContent);
-				Destinations.add(navHost, ReflectionHelper.kotlinClassOf(NavigationEvent.class), composableLambdaInstance);
+				Destinations.add(navHost, Reflection.getOrCreateKotlinClass(NavigationEvent.class), composableLambdaInstance);
 				// The byte arguments, 0 to 4, pick one of five HolderRouteContent variants, one
 				// for each remaining route.
 				HolderRouteContent routeContent = new HolderRouteContent(holder, (byte) 0);
 				ComposableSlot2 composableLambdaInstance2 = new ComposableSlot2(-131617607, true, routeContent);
-				Destinations.add(navHost, ReflectionHelper.kotlinClassOf(ScrapbookRoute.class), composableLambdaInstance2);
+				Destinations.add(navHost, Reflection.getOrCreateKotlinClass(ScrapbookRoute.class), composableLambdaInstance2);
 				HolderRouteContent routeContent2 = new HolderRouteContent(holder, (byte) 1);
 				ComposableSlot2 composableLambdaInstance3 = new ComposableSlot2(153518296, true, routeContent2);
-				Destinations.add(navHost, ReflectionHelper.kotlinClassOf(ChatRoute.class), composableLambdaInstance3);
+				Destinations.add(navHost, Reflection.getOrCreateKotlinClass(ChatRoute.class), composableLambdaInstance3);
 				HolderRouteContent routeContent3 = new HolderRouteContent(holder, (byte) 2);
 				ComposableSlot2 composableLambdaInstance4 = new ComposableSlot2(438654199, true, routeContent3);
-				Destinations.add(navHost, ReflectionHelper.kotlinClassOf(SecondaryRoute.class), composableLambdaInstance4);
+				Destinations.add(navHost, Reflection.getOrCreateKotlinClass(SecondaryRoute.class), composableLambdaInstance4);
 				HolderRouteContent routeContent4 = new HolderRouteContent(holder, (byte) 3);
 				ComposableSlot2 composableLambdaInstance5 = new ComposableSlot2(723790102, true, routeContent4);
-				Destinations.add(navHost, ReflectionHelper.kotlinClassOf(DetailRoute.class), composableLambdaInstance5);
+				Destinations.add(navHost, Reflection.getOrCreateKotlinClass(DetailRoute.class), composableLambdaInstance5);
 				HolderRouteContent routeContent5 = new HolderRouteContent(holder, (byte) 4);
 				ComposableSlot2 composableLambdaInstance6 = new ComposableSlot2(1008926005, true, routeContent5);
-				Destinations.add(navHost, ReflectionHelper.kotlinClassOf(GuestPhonesRoute.class), composableLambdaInstance6);
+				Destinations.add(navHost, Reflection.getOrCreateKotlinClass(GuestPhonesRoute.class), composableLambdaInstance6);
 				break;
 			default:
 				NavigationTarget target = (NavigationTarget) obj;
@@ -67,7 +68,7 @@ public final class NavigationLambda implements Function1 {
 				// The target is stored before the pop happens, so state already holds it while
 				// popBackStack runs.
 				state.setValue(target);
-				holder.popBackStack(ReflectionHelper.kotlinClassOf(ShellRouteCompanion.class), false);
+				holder.popBackStack(Reflection.getOrCreateKotlinClass(ShellRouteCompanion.class), false);
 				break;
 		}
 		return unit;

@@ -85,7 +85,7 @@ public final class PageContentLambda implements Function3 {
         // with it to decide whether to build and store a new value.
         EmptyMarker empty = EmptyMarker.EMPTY;
         boolean ok = this.ok;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         switch (kind) {

@@ -9,6 +9,7 @@
  * with endRestartGroup and stores its own arguments in the returned scope.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -566,7 +567,7 @@ public abstract class PaperDateContent {
                 OwnerKeyFactory factory = FieldHelpers.factoryOf(owner);
                 // The query is looked up through the owner with its extras and factory, keyed by
                 // the ReportQuery class.
-                reportQuery2 = (ReportQuery) ChoreViewModelScaffold.resolve(ReflectionHelper.kotlinClass(ReportQuery.class), owner, provider, factory, composer);
+                reportQuery2 = (ReportQuery) ChoreViewModelScaffold.resolve(Reflection.getOrCreateKotlinClass(ReportQuery.class), owner, provider, factory, composer);
                 // Both branches clear bits 7-9 so the reportQuery slot carries no change
                 // information into the checks below.
                 $dirty2 = $dirty & ~0x380;

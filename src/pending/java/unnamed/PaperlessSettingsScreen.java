@@ -9,6 +9,7 @@
  * stores a lambda of its own arguments in the scope from composer.endRestartGroup().
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -193,7 +194,7 @@ public abstract class PaperlessSettingsScreen {
                 ViewModelExtras factoryExtras = ExtrasProvider.a(OwnerKeyFactory.b(hidden), composer);
                 Default factory = OwnerKeyFactory.a(hidden);
                 registrationViewModel2 =
-                        (RegistrationViewModel) ViewModelResolver.c(ReflectionHelper.kotlinClassOf(RegistrationViewModel.class),
+                        (RegistrationViewModel) ViewModelResolver.c(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class),
                                 hidden, factoryExtras,
                                 factory, composer);
                 i6 = i5 & -113;

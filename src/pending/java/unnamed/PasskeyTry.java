@@ -6,6 +6,9 @@
  * status gives a short summary. equals, hashCode and toString cover all nine properties.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -18,7 +21,7 @@ public final class PasskeyTry{
   public static final CutResultCompanion Companion = new CutResultCompanion();
 
   // Only the extensions list (index 7) needs a lazily created serializer.
-  public static final wq3[] serializers=new wq3[]{
+  public static final Lazy[] serializers=new Lazy[]{
     null,
     null,
     null,
@@ -26,8 +29,8 @@ public final class PasskeyTry{
     null,
     null,
     null,
-    n36.a(
-      ou3.PUBLICATION, new DefaultValueProvider((byte)23)
+    LazyKt.lazy(
+      LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)23)
     ),
     null,
   };

@@ -7,6 +7,7 @@
  * constructor.
  */
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -52,7 +53,7 @@ public final class PasskeyTrySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 7's serializer comes from the lazily held PasskeyTry.serializers array.
         // serialize and deserialize read the same slot.
-        ValueHolder2[] lazySerializers = PasskeyTry.serializers;
+        Lazy[] lazySerializers = PasskeyTry.serializers;
         KSerializer[] serializers = new KSerializer[9];
         // The array index equals the element index in the descriptor.
         serializers[0] = LongSerializer.INSTANCE;
@@ -74,7 +75,7 @@ public final class PasskeyTrySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        ValueHolder2[] lazySerializers = PasskeyTry.serializers;
+        Lazy[] lazySerializers = PasskeyTry.serializers;
         // Locals start as null, 0 or false. An element absent from the input keeps that value, and
         // its mask bit stays clear.
         String attachment = null;
@@ -155,7 +156,7 @@ public final class PasskeyTrySerializer implements GeneratedSerializer {
         PasskeyTry value = (PasskeyTry) item;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ValueHolder2[] lazySerializers = PasskeyTry.serializers;
+        Lazy[] lazySerializers = PasskeyTry.serializers;
         long at = value.at;
         String error = value.error;
         List extensions = value.extensions;

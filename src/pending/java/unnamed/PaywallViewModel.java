@@ -5,6 +5,7 @@
  * states. When not authenticated, a coroutine task is launched at once in the view-model scope.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -18,7 +19,7 @@ public final class PaywallViewModel extends BaseViewModel {
     public final MutableState2 dismissed;
 
     public PaywallViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, MutableSyncBatch mutableSyncBatch, CloudApi cloudApi) {
-        DataFlow syncUpdates = mutableSyncBatch.updates;
+        Flow syncUpdates = mutableSyncBatch.updates;
         this.config = cloudApi;
         this.uiState = HostFlags.buildViewState(sessionSyncManager, ViewModelScopes.scope(this));
         Object sessionState = sessionSyncManager.flow.state.getValue();

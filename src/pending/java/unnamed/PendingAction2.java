@@ -9,6 +9,7 @@
  * and returns Unit or a computed value.
  */
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import kotlin.ResultKt;
 
@@ -90,60 +91,60 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 Unit unit = Unit.INSTANCE;
-                ((PendingAction2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((PendingAction2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 Unit unit2 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation2, coroutineScope2)).invokeSuspend(unit2);
+                ((PendingAction2) create(coroutineScope2, continuation2)).invokeSuspend(unit2);
                 return unit2;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 Unit unit3 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation3, coroutineScope3)).invokeSuspend(unit3);
+                ((PendingAction2) create(coroutineScope3, continuation3)).invokeSuspend(unit3);
                 return unit3;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 Unit unit4 = Unit.INSTANCE;
-                return ((PendingAction2) create(continuation4, coroutineScope4)).invokeSuspend(unit4);
+                return ((PendingAction2) create(coroutineScope4, continuation4)).invokeSuspend(unit4);
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj;
                 Continuation continuation5 = (Continuation) obj2;
                 Unit unit5 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation5, coroutineScope5)).invokeSuspend(unit5);
+                ((PendingAction2) create(coroutineScope5, continuation5)).invokeSuspend(unit5);
                 return unit5;
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj;
                 Continuation continuation6 = (Continuation) obj2;
                 Unit unit6 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation6, coroutineScope6)).invokeSuspend(unit6);
+                ((PendingAction2) create(coroutineScope6, continuation6)).invokeSuspend(unit6);
                 return unit6;
             case 6:
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj;
                 Continuation continuation7 = (Continuation) obj2;
                 Unit unit7 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation7, coroutineScope7)).invokeSuspend(unit7);
+                ((PendingAction2) create(coroutineScope7, continuation7)).invokeSuspend(unit7);
                 return unit7;
             case 7:
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj;
                 Continuation continuation8 = (Continuation) obj2;
                 Unit unit8 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation8, coroutineScope8)).invokeSuspend(unit8);
+                ((PendingAction2) create(coroutineScope8, continuation8)).invokeSuspend(unit8);
                 return unit8;
             case 8:
                 CoroutineScope coroutineScope9 = (CoroutineScope) obj;
                 Continuation continuation9 = (Continuation) obj2;
                 Unit unit9 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation9, coroutineScope9)).invokeSuspend(unit9);
+                ((PendingAction2) create(coroutineScope9, continuation9)).invokeSuspend(unit9);
                 return unit9;
             case 9:
                 CoroutineScope coroutineScope10 = (CoroutineScope) obj;
                 Continuation continuation10 = (Continuation) obj2;
                 Unit unit10 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation10, coroutineScope10)).invokeSuspend(unit10);
+                ((PendingAction2) create(coroutineScope10, continuation10)).invokeSuspend(unit10);
                 return unit10;
             case 10:
                 // The preference editor receiver goes to create, which stores it as dumbConfig so
@@ -151,112 +152,112 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                 PreferenceEditor mutablePreferences = (PreferenceEditor) obj;
                 Continuation continuation11 = (Continuation) obj2;
                 Unit unit11 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation11, mutablePreferences)).invokeSuspend(unit11);
+                ((PendingAction2) create(mutablePreferences, continuation11)).invokeSuspend(unit11);
                 return unit11;
             case 11:
                 CoroutineScope coroutineScope11 = (CoroutineScope) obj;
                 Continuation continuation12 = (Continuation) obj2;
                 Unit unit12 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation12, coroutineScope11)).invokeSuspend(unit12);
+                ((PendingAction2) create(coroutineScope11, continuation12)).invokeSuspend(unit12);
                 return unit12;
             case 12:
                 CoroutineScope coroutineScope12 = (CoroutineScope) obj;
                 Continuation continuation13 = (Continuation) obj2;
                 Unit unit13 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation13, coroutineScope12)).invokeSuspend(unit13);
+                ((PendingAction2) create(coroutineScope12, continuation13)).invokeSuspend(unit13);
                 return unit13;
             case 13:
                 CoroutineScope coroutineScope13 = (CoroutineScope) obj;
                 Continuation continuation14 = (Continuation) obj2;
                 Unit unit14 = Unit.INSTANCE;
-                return ((PendingAction2) create(continuation14, coroutineScope13)).invokeSuspend(unit14);
+                return ((PendingAction2) create(coroutineScope13, continuation14)).invokeSuspend(unit14);
             case 14:
                 CoroutineScope coroutineScope14 = (CoroutineScope) obj;
                 Continuation continuation15 = (Continuation) obj2;
                 Unit unit15 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation15, coroutineScope14)).invokeSuspend(unit15);
+                ((PendingAction2) create(coroutineScope14, continuation15)).invokeSuspend(unit15);
                 return unit15;
             case 15:
                 CoroutineScope coroutineScope15 = (CoroutineScope) obj;
                 Continuation continuation16 = (Continuation) obj2;
                 Unit unit16 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation16, coroutineScope15)).invokeSuspend(unit16);
+                ((PendingAction2) create(coroutineScope15, continuation16)).invokeSuspend(unit16);
                 return unit16;
             case 16:
                 CoroutineScope coroutineScope16 = (CoroutineScope) obj;
                 Continuation continuation17 = (Continuation) obj2;
                 Unit unit17 = Unit.INSTANCE;
-                return ((PendingAction2) create(continuation17, coroutineScope16)).invokeSuspend(unit17);
+                return ((PendingAction2) create(coroutineScope16, continuation17)).invokeSuspend(unit17);
             case 17:
                 CoroutineScope coroutineScope17 = (CoroutineScope) obj;
                 Continuation continuation18 = (Continuation) obj2;
                 Unit unit18 = Unit.INSTANCE;
-                return ((PendingAction2) create(continuation18, coroutineScope17)).invokeSuspend(unit18);
+                return ((PendingAction2) create(coroutineScope17, continuation18)).invokeSuspend(unit18);
             case 18:
                 // Kind 18 receives the wrapper to compare; create stores it as dumbConfig and the
                 // body compares it against the captured entry.
                 IndexedWrapper indexedWrapper = (IndexedWrapper) obj;
                 Continuation continuation19 = (Continuation) obj2;
                 Unit unit19 = Unit.INSTANCE;
-                return ((PendingAction2) create(continuation19, indexedWrapper)).invokeSuspend(unit19);
+                return ((PendingAction2) create(indexedWrapper, continuation19)).invokeSuspend(unit19);
             case 19:
                 CoroutineScope coroutineScope18 = (CoroutineScope) obj;
                 Continuation continuation20 = (Continuation) obj2;
                 Unit unit20 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation20, coroutineScope18)).invokeSuspend(unit20);
+                ((PendingAction2) create(coroutineScope18, continuation20)).invokeSuspend(unit20);
                 return unit20;
             case 20:
                 CoroutineScope coroutineScope19 = (CoroutineScope) obj;
                 Continuation continuation21 = (Continuation) obj2;
                 Unit unit21 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation21, coroutineScope19)).invokeSuspend(unit21);
+                ((PendingAction2) create(coroutineScope19, continuation21)).invokeSuspend(unit21);
                 return unit21;
             case 21:
                 CoroutineScope coroutineScope20 = (CoroutineScope) obj;
                 Continuation continuation22 = (Continuation) obj2;
                 Unit unit22 = Unit.INSTANCE;
-                return ((PendingAction2) create(continuation22, coroutineScope20)).invokeSuspend(unit22);
+                return ((PendingAction2) create(coroutineScope20, continuation22)).invokeSuspend(unit22);
             case 22:
                 CoroutineScope coroutineScope21 = (CoroutineScope) obj;
                 Continuation continuation23 = (Continuation) obj2;
                 Unit unit23 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation23, coroutineScope21)).invokeSuspend(unit23);
+                ((PendingAction2) create(coroutineScope21, continuation23)).invokeSuspend(unit23);
                 return unit23;
             case 23:
                 CoroutineScope coroutineScope22 = (CoroutineScope) obj;
                 Continuation continuation24 = (Continuation) obj2;
                 Unit unit24 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation24, coroutineScope22)).invokeSuspend(unit24);
+                ((PendingAction2) create(coroutineScope22, continuation24)).invokeSuspend(unit24);
                 return unit24;
             case 24:
                 CoroutineScope coroutineScope23 = (CoroutineScope) obj;
                 Continuation continuation25 = (Continuation) obj2;
                 Unit unit25 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation25, coroutineScope23)).invokeSuspend(unit25);
+                ((PendingAction2) create(coroutineScope23, continuation25)).invokeSuspend(unit25);
                 return unit25;
             case 25:
                 CoroutineScope coroutineScope24 = (CoroutineScope) obj;
                 Continuation continuation26 = (Continuation) obj2;
                 Unit unit26 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation26, coroutineScope24)).invokeSuspend(unit26);
+                ((PendingAction2) create(coroutineScope24, continuation26)).invokeSuspend(unit26);
                 return unit26;
             case 26:
                 PreferenceEditor mutablePreferences2 = (PreferenceEditor) obj;
                 Continuation continuation27 = (Continuation) obj2;
                 Unit unit27 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation27, mutablePreferences2)).invokeSuspend(unit27);
+                ((PendingAction2) create(mutablePreferences2, continuation27)).invokeSuspend(unit27);
                 return unit27;
             case 27:
                 CoroutineScope coroutineScope25 = (CoroutineScope) obj;
                 Continuation continuation28 = (Continuation) obj2;
                 Unit unit28 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation28, coroutineScope25)).invokeSuspend(unit28);
+                ((PendingAction2) create(coroutineScope25, continuation28)).invokeSuspend(unit28);
                 return unit28;
             case 28:
                 CoroutineScope coroutineScope26 = (CoroutineScope) obj;
                 Continuation continuation29 = (Continuation) obj2;
                 Unit unit29 = Unit.INSTANCE;
-                ((PendingAction2) create(continuation29, coroutineScope26)).invokeSuspend(unit29);
+                ((PendingAction2) create(coroutineScope26, continuation29)).invokeSuspend(unit29);
                 return unit29;
             default:
                 PreferenceEditor mutablePreferences3 = (PreferenceEditor) obj;
@@ -264,7 +265,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                 Unit unit30 = Unit.INSTANCE;
                 // The default branch also covers any kind byte above 28 or below 0, since create
                 // maps them all to kind 29.
-                return ((PendingAction2) create(continuation30, mutablePreferences3)).invokeSuspend(unit30);
+                return ((PendingAction2) create(mutablePreferences3, continuation30)).invokeSuspend(unit30);
         }
     }
 
@@ -285,7 +286,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
      * goes into the new dumbConfig.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.resultKind) {
             case 0:
                 // These casts check types here, so a captured value of the wrong type fails with
@@ -673,7 +674,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     AtomicReference atomicReference = inputSessionHolder.pending;
                     // Kind 17 takes the pending job out of the holder, leaving null there, and
                     // hands it to the new task. It then starts that task on the receiver scope.
-                    ExceptionHandlerJob make = BuildersKt.launch$default(coroutineScope3, null, null, new OwnershipTask((byte) 9, null, (Job) atomicReference.getAndSet(null), inputSessionHolder), 3, null);
+                    Job make = BuildersKt.launch$default(coroutineScope3, null, null, new OwnershipTask((byte) 9, null, (Job) atomicReference.getAndSet(null), inputSessionHolder), 3, null);
                     // The loop publishes the new job. It returns TRUE once the job is stored into
                     // an empty slot, and FALSE when another caller has already stored a non-null
                     // job. It retries only when the compare fails but the slot reads null again.

@@ -21,7 +21,7 @@ public final class PersonDraftSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MemberEditorViewModel memberEditorViewModel = this.viewModel;
         switch (kind) {
             case 0:

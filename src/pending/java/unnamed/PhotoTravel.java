@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +15,7 @@ public final class PhotoTravel {
     * Index 0 serves toCome and index 1 notCollected. PUBLICATION mode lets several threads compute
     * an entry, but only one result is kept.
     */
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
    public final List toCome;
    public final List notCollected;
    public final boolean keepsCopies;
@@ -21,8 +24,8 @@ public final class PhotoTravel {
 
    static {
       ListSerializerFactory toComeFactory = new ListSerializerFactory((byte)26);
-      LazyThreadSafety mode = LazyThreadSafety.PUBLICATION;
-      serializers = new LazyValue[]{LazyFactory.lazyOf(mode, toComeFactory), LazyFactory.lazyOf(mode, new ListSerializerFactory((byte)27)), null, null, null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      serializers = new Lazy[]{LazyKt.lazy(mode, toComeFactory), LazyKt.lazy(mode, new ListSerializerFactory((byte)27)), null, null, null};
    }
 
    /**

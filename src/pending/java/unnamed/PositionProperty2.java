@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class PositionProperty2 extends ve5 {
+public final class PositionProperty2 extends PropertyReference1Impl {
     public static final PositionProperty2 INSTANCE = new PositionProperty2(PhotoItem.class, "position", "getPosition()D");
 
     @Override
@@ -9,6 +10,6 @@ public final class PositionProperty2 extends ve5 {
     }
 
     public PositionProperty2(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -4,6 +4,8 @@
  * a default value provider and a failure task.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ProgressAttributeKeys {
     public static final ImeContext bodyProgressKey;
@@ -11,23 +13,23 @@ public abstract class ProgressAttributeKeys {
     public static final AttributeKey uploadProgressListenerKey;
 
     static {
-        ClassReference uploadClass = ReflectionHelper.kotlinClassOf(ProgressListener.class);
+        KClass uploadClass = Reflection.getOrCreateKotlinClass(ProgressListener.class);
         ReifiedType downloadType = null;
         ReifiedType uploadType = null;
         try {
             // A failure here does not stop class initialization; the TypeInfo is still built, with
             // only the class reference.
-            uploadType = ReflectionHelper.rawTypeOf(ProgressListener.class);
+            uploadType = Reflection.typeOf(ProgressListener.class);
         } catch (Throwable th) {
             // the reified type stays null when it cannot be resolved
         }
         TypeInfo uploadInfo = new TypeInfo(uploadClass, false, uploadType);
         uploadProgressListenerKey = new AttributeKey("UploadProgressListenerAttributeKey", uploadInfo);
-        ClassReference downloadClass = ReflectionHelper.kotlinClassOf(ProgressListener.class);
+        KClass downloadClass = Reflection.getOrCreateKotlinClass(ProgressListener.class);
         try {
             // The download type is resolved separately, so a failure affects only that key's
             // TypeInfo.
-            downloadType = ReflectionHelper.rawTypeOf(ProgressListener.class);
+            downloadType = Reflection.typeOf(ProgressListener.class);
         } catch (Throwable th2) {
             // the reified type stays null when it cannot be resolved
         }

@@ -3,11 +3,12 @@
  * wraps around a new ComponentFactory.
  */
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 public final class ProvidedDependencies implements DependencyScope, DependencyLookup, DependencyHolder {
     /**
      * self always refers to this same instance.
      */
     public final ProvidedDependencies self = this; public final ComponentRegistry parent; public final Provider lazyHelper;
-    public ProvidedDependencies(ComponentRegistry parent) { this.parent = parent; this.lazyHelper = LazyHolder.create(new ComponentFactory()); }
+    public ProvidedDependencies(ComponentRegistry parent) { this.parent = parent; this.lazyHelper = DoubleCheck.provider(new ComponentFactory()); }
 }

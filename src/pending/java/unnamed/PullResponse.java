@@ -4,6 +4,9 @@
  * toString cover all four fields.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -15,10 +18,10 @@ public final class PullResponse {
      * Only the first entry has a lazily built child serializer; the other three use default
      * handling.
      */
-    public static final wq3[] childSerializers = new wq3[]{LazyFactory.of(LazyThreadSafety.PUBLICATION, new LazyInit((byte) 6)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit((byte) 6)), null, null, null};
 
     public final String cursor;
-    public final List changes;
+    public final List<RecordChange> changes;
     public final boolean hasMore;
 
     public final boolean reset;

@@ -3,6 +3,9 @@
  * constants, and its serializer is created lazily.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Route
 public final class RecoverySheetRoute {
@@ -10,7 +13,7 @@ public final class RecoverySheetRoute {
     /**
      * The serializer is created on the first serializer call, not when the class loads.
      */
-    public static final ValueHolder2 lazySerializer = LazyFactory.lazy(LazyThreadSafety.PUBLICATION, new ValueFactory((byte) 16));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 16));
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {

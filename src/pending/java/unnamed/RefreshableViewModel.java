@@ -5,6 +5,8 @@
  * construction, so the task is launched once per instance without any caller asking.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -17,11 +19,11 @@ public final class RefreshableViewModel extends BaseViewModel {
 
     public RefreshableViewModel(StateHandle stateHandle, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, HouseholdApi householdApi) {
         this.args = householdApi;
-        this.sessionId = ((AddDeviceRoute) RouteDecoder.decode(stateHandle, ReflectionHelper.kotlinClass(AddDeviceRoute.class))).memberId;
+        this.sessionId = ((AddDeviceRoute) RouteDecoder.decode(stateHandle, Reflection.getOrCreateKotlinClass(AddDeviceRoute.class))).memberId;
         Object sessionState = sessionSyncManager.flow.state.getValue();
         SignedInState signedInState = sessionState instanceof SignedInState ? (SignedInState) sessionState : null;
         this.isEnabled = signedInState != null && signedInState.account.isActive();
-        DataFlow members = ScrapbookParsing.observeMembersFiltered(changeQueue, EmptyIdSet.INSTANCE);
+        Flow members = ScrapbookParsing.observeMembersFiltered(changeQueue, EmptyIdSet.INSTANCE);
         // The state starts as null and is filled by the mapped member flow; collection stops
         // according to the 5000 ms StopTimeout.
         this.state = StateInFactory.stateIn(new MappedFlow(members, this, (byte) 0), ViewModelScopes.scope(this), new StopTimeout(5000L), null);

@@ -29,7 +29,7 @@ public final class RegionSelectListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ValueBox pendingError = this.pendingError;
         ProfileViewModel viewModel = this.viewModel;
         String countryCode = (String) obj;

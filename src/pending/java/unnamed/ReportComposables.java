@@ -9,6 +9,7 @@
  * The remaining helpers build background modifiers and read the halves of packed offsets.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -92,7 +93,7 @@ public abstract class ReportComposables {
                 }
                 ViewModelExtras extras = ExtrasProvider.resolve(OwnerKeyFactory.storeOf(owner), c);
                 Default factory = OwnerKeyFactory.defaultsOf(owner);
-                resolvedViewModel = (ReportViewModel) ViewModelResolver.get(ReflectionHelper.kotlinClassOf(ReportViewModel.class), owner, extras, factory, c);
+                resolvedViewModel = (ReportViewModel) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, extras, factory, c);
                 i2 = i3 & (-3670017);
             }
             c.endDefaults();

@@ -3,6 +3,7 @@
  * entry, and check whether a type reference matches an entry's id.
  */
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,7 +33,7 @@ public abstract class ResourceHelper {
         return FlowFactory.create(new IntentBuilder((byte) 20), entry);
     }
 
-    public static boolean matchesType(RouteEntry entry, ClassReference cr) {
+    public static boolean matchesType(RouteEntry entry, KClass cr) {
         entry.getClass();
         return TypeIds.idOf(SuspendUtils.typeOf(cr)) == entry.info.id;
     }

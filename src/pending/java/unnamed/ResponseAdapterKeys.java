@@ -3,16 +3,18 @@
  * can be found, its raw type.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ResponseAdapterKeys {
    public static final TypedKey KEY;
 
    static {
-      ClassHandle classHandle = ReflectionHelper.kotlinClassOf(ResponseAdapter.class);
+      KClass classHandle = Reflection.getOrCreateKotlinClass(ResponseAdapter.class);
 
       Marker3 type;
       try {
-         type = ReflectionHelper.rawTypeOf(ResponseAdapter.class);
+         type = Reflection.typeOf(ResponseAdapter.class);
       } catch (Throwable throwable) {
          // If the raw type lookup throws, the key is still built, with a null type.
          type = null;

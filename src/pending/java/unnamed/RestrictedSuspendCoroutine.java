@@ -3,6 +3,7 @@
  * continuation with any other context is refused.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class RestrictedSuspendCoroutine extends SuspendCoroutine {
     public RestrictedSuspendCoroutine(Continuation continuation) {
         super(continuation);
-        if (continuation != null && continuation.getContext() != Color2.EMPTY) {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             Logger2.error("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
@@ -19,6 +20,6 @@ public abstract class RestrictedSuspendCoroutine extends SuspendCoroutine {
     @Override
     public final CoroutineContext getContext() {
         // Always the empty context, whatever continuation was given.
-        return Color2.EMPTY;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

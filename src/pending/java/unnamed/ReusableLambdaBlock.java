@@ -97,11 +97,11 @@ public final class ReusableLambdaBlock implements Function1 {
     @Override
     public final Object invoke(Object input) {
 
-        UnitValue returnValue;
+        kotlin.Unit returnValue;
         byte localState = this.stateIndex;
 
         final boolean additionalCondition = flag;
-        final UnitValue UNIT = UnitValue.INSTANCE;
+        final kotlin.Unit UNIT = UnitValue.INSTANCE;
         final Object argThree = arg2;
         final Object argFour = arg3;
         final Object argTwo = arg1;

@@ -3,17 +3,20 @@
  * first use.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Route
 public final class RolesRoute {
    public static final RolesRoute INSTANCE = new RolesRoute();
-   public static final ValueHolder2 serializerLazy;
+   public static final Lazy serializerLazy;
 
    static {
       RouteSerializerProvider provider = new RouteSerializerProvider((byte) 25);
       // The lazy value is created with PUBLICATION safety, so concurrent first calls may each
       // build a serializer, but only one result is kept.
-      serializerLazy = LazyFactory.lazy(LazyThreadSafety.PUBLICATION, provider);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class ScrapbookAction implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       boolean fallback = false;
       boolean flag = this.flag;
       Object target = this.target;

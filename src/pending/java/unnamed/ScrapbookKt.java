@@ -8,6 +8,10 @@
  * content through a LocalKey.
  */
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.collections.EmptyList;
 
@@ -155,41 +159,41 @@ public abstract class ScrapbookKt {
         return null;
     }
 
-    public static final DataFlow photosQuery(ApiClient al) {
+    public static final Flow photosQuery(ApiClient al) {
         al.getClass();
         TableFlow table = al.table("scrapbook_photo");
         // Every table query follows this shape: one table, one StepFlow kind, and collection moved
         // to the Default dispatcher.
-        return ChannelFlowKt.flowOn(new StepFlow(table, (byte) 2), CoroutineContexts.Default);
+        return FlowKt.flowOn(new StepFlow(table, (byte) 2), Dispatchers.getDefault());
     }
 
-    public static final DataFlow entriesQuery(ApiClient al, String str) {
+    public static final Flow entriesQuery(ApiClient al, String str) {
         al.getClass();
         str.getClass();
         // Kind 3 wraps a table built in al's scope by EntryFlowBuilder for str. The five-way
         // combine is reduced by KernelReducer2 kind 2, and its result also runs on Default.
         TableFlow scopedTable = FlowBuilder2.build(al.scope.context, new EntryFlowBuilder(null, al, str, (byte) 1));
         StepFlow stepFlow = new StepFlow(scopedTable, (byte) 3);
-        DataFlow sections = sectionsQuery(al);
+        Flow sections = sectionsQuery(al);
         TableFlow entryTable = al.table("scrapbook_entry");
         StepFlow entryFlow = new StepFlow(entryTable, (byte) 1);
-        CoroutineDispatcher dispatcher = CoroutineContexts.Default;
-        DataFlow entries = ChannelFlowKt.flowOn(entryFlow, dispatcher);
-        DataFlow photos = photosQuery(al);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Flow entries = FlowKt.flowOn(entryFlow, dispatcher);
+        Flow photos = photosQuery(al);
         TableFlow elementTable = al.table("scrapbook_element");
-        return ChannelFlowKt.flowOn(ProviderCombiner.combine(stepFlow, sections, entries, photos, ChannelFlowKt.flowOn(new StepFlow(elementTable, (byte) 0), dispatcher), new KernelReducer2(null, (byte) 2)), dispatcher);
+        return FlowKt.flowOn(ProviderCombiner.combine(stepFlow, sections, entries, photos, FlowKt.flowOn(new StepFlow(elementTable, (byte) 0), dispatcher), new KernelReducer2(null, (byte) 2)), dispatcher);
     }
 
-    public static final DataFlow scrapbooksQuery(ApiClient al) {
+    public static final Flow scrapbooksQuery(ApiClient al) {
         al.getClass();
         TableFlow table = al.table("scrapbook");
-        return ChannelFlowKt.flowOn(new StepFlow(table, (byte) 4), CoroutineContexts.Default);
+        return FlowKt.flowOn(new StepFlow(table, (byte) 4), Dispatchers.getDefault());
     }
 
-    public static final DataFlow sectionsQuery(ApiClient al) {
+    public static final Flow sectionsQuery(ApiClient al) {
         al.getClass();
         TableFlow table = al.table("scrapbook_section");
-        return ChannelFlowKt.flowOn(new StepFlow(table, (byte) 5), CoroutineContexts.Default);
+        return FlowKt.flowOn(new StepFlow(table, (byte) 5), Dispatchers.getDefault());
     }
 
     public static final String hostOf(String url) {

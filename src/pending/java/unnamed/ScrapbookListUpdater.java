@@ -28,7 +28,7 @@ public final class ScrapbookListUpdater implements ValueCollector {
    @Override
    public final Object invoke(Object value, Continuation subscriber) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       MutableValue hasItems = this.hasItems;
       ArrayList items = this.items;
       boolean nonEmpty = false;

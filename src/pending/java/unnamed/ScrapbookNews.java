@@ -7,6 +7,9 @@
  * properties.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Collection;
 import java.util.List;
@@ -20,7 +23,7 @@ public final class ScrapbookNews {
      * Only entries 6 to 8 are non-null; they match the addedBy, added and changed bits, and each
      * is built by n36.a from a SerializerFactory.
      */
-    public static final wq3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long firstAt;
     public final long lastAt;
     public final List addedBy;
@@ -33,17 +36,17 @@ public final class ScrapbookNews {
 
     static {
         Companion = new ScrapbookNewsCompanion();
-        ou3 mode = ou3.PUBLICATION;
-        wq3[] serializers = new wq3[9];
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy[] serializers = new Lazy[9];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;
         serializers[3] = null;
         serializers[4] = null;
         serializers[5] = null;
-        serializers[6] = n36.a(mode, new SerializerFactory((byte) 5));
-        serializers[7] = n36.a(mode, new SerializerFactory((byte) 6));
-        serializers[8] = n36.a(mode, new SerializerFactory((byte) 7));
+        serializers[6] = LazyKt.lazy(mode, new SerializerFactory((byte) 5));
+        serializers[7] = LazyKt.lazy(mode, new SerializerFactory((byte) 6));
+        serializers[8] = LazyKt.lazy(mode, new SerializerFactory((byte) 7));
         childSerializers = serializers;
     }
 

@@ -8,6 +8,9 @@
  * DefaultState is an empty starting ScrapbooksState.
  */
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.collections.EmptyList;
 
@@ -174,16 +177,16 @@ public abstract class ScrapbookPanel {
         fx.getClass();
         g.getClass();
         sn.getClass();
-        DataFlow scrapbooks = ScrapbookKt.scrapbooksQuery(al);
-        DataFlow sections = ScrapbookKt.sectionsQuery(al);
-        DataFlow photos = ScrapbookKt.photosQuery(al);
+        Flow scrapbooks = ScrapbookKt.scrapbooksQuery(al);
+        Flow sections = ScrapbookKt.sectionsQuery(al);
+        Flow photos = ScrapbookKt.photosQuery(al);
         TableFlow entryTable = al.table("scrapbook_entry");
         // Combines the scrapbook, section, photo, entry and event tables joined by ScrapbookJoin
         // with the clock, log and sync status joined by ContextJoin. It adds the owner's account,
         // fj itself, and updates, accounts and members joined by MemberJoin. Kind 3 of
         // KernelReducer2 reduces all of these.
         return ProviderCombiner.combine(
-                ProviderCombiner.combine(scrapbooks, sections, photos, ChannelFlowKt.flowOn(new StepFlow(entryTable, (byte) 1), CoroutineContexts.Default), al.table("event"), ScrapbookJoin.INSTANCE),
+                ProviderCombiner.combine(scrapbooks, sections, photos, FlowKt.flowOn(new StepFlow(entryTable, (byte) 1), Dispatchers.getDefault()), al.table("event"), ScrapbookJoin.INSTANCE),
                 ProviderCombiner.combineThree(TimeFlows.current(), g.state, sn.status, ContextJoin.INSTANCE),
                 AccountQueries.byId(al, ((BookingRules) fj.current.getValue()).ownerId),
                 fj,

@@ -6,6 +6,9 @@
  * null before defaults apply.
  */
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Map;
 
@@ -57,22 +60,22 @@ abstract public class ScrapbookParsing {
         // getClass rejects a null queue or map with NullPointerException before the flow is built.
         queue.getClass();
         personIds.getClass();
-        // flowOn moves the upstream observation and filtering onto CoroutineContexts.DEFAULT while
+        // flowOn moves the upstream observation and filtering onto Dispatchers.Default while
         // collectors keep their own context.
-        return ChannelFlowKt.flowOn(new FilteredFlow(queue.observe("member"), personIds, (byte) 20), CoroutineContexts.DEFAULT);
+        return FlowKt.flowOn(new FilteredFlow(queue.observe("member"), personIds, (byte) 20), Dispatchers.getDefault());
     }
 
     public static final Flow observeMembers(final ChangeQueue queue, final String familyId) {
         queue.getClass();
         // Narrows the queue to member records under familyId, then wraps the stream and moves
         // upstream work to the default context.
-        return ChannelFlowKt.flowOn(new CacheStore(queue.observeTyped(familyId, "member"), (byte) 11), CoroutineContexts.DEFAULT);
+        return FlowKt.flowOn(new CacheStore(queue.observeTyped(familyId, "member"), (byte) 11), Dispatchers.getDefault());
     }
 
     public static final Flow observeFamilies(final ChangeQueue queue, final String scrapbookId) {
         queue.getClass();
         // Same pattern as observeMembers, for scrapbook_family records under scrapbookId.
-        return ChannelFlowKt.flowOn(new CacheStore(queue.observeTyped(scrapbookId, "scrapbook_family"), (byte) 12), CoroutineContexts.DEFAULT);
+        return FlowKt.flowOn(new CacheStore(queue.observeTyped(scrapbookId, "scrapbook_family"), (byte) 12), Dispatchers.getDefault());
     }
 
     public static final DateEntry parseFamily(final RawItem item) {

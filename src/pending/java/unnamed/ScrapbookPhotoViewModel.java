@@ -5,6 +5,7 @@
  * in PhotoStateLambda. The combined flow is held as a StateFlow in the view model's own scope.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScrapbookPhotoViewModel extends ViewModel {
     public final BackupRepository store;

@@ -9,6 +9,7 @@
  * restart scope so it can be re-run.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -524,7 +525,7 @@ public abstract class ScrapbookShareKt {
                 // The view model is looked up by its class on the store owner, using the owner's
                 // extras and default factory, so repeated calls under the same owner get the same
                 // instance.
-                viewModel2 = (ShareSheetViewModel) ViewModelResolver.resolve(ReflectionHelper.kotlinClassOf(ShareSheetViewModel.class), storeOwner, extras, factoryFor, composer);
+                viewModel2 = (ShareSheetViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ShareSheetViewModel.class), storeOwner, extras, factoryFor, composer);
                 bits = changedBits & ~0x70000;
             }
             composer.endDefaults();

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import java.util.Base64
 import java.util.UUID
 import kotlinx.serialization.KSerializer
@@ -50,7 +51,7 @@ class ScrapbookStore(val database: DatabaseHolder) {
     /** Observes the sync_meta table for [key] and decodes its value with [serializer]. */
     fun observeSyncMeta(serializer: KSerializer<*>, key: String): ByteKeyedFlow {
         val query = FlowOps.distinct(
-            QueryObserver.observe(database.db, arrayOf("sync_meta"), SyncMetaQuery(key, 1))
+            createFlow(database.db, false, arrayOf("sync_meta"), SyncMetaQuery(key, 1))
         )
         return ByteKeyedFlow(query, this, serializer, 0)
     }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -84,25 +87,25 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         return switch (this.label) {
-            case 0 -> ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((ScrapbookSyncContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1 -> {
-                ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                ((ScrapbookSyncContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                ((ScrapbookSyncContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                ((ScrapbookSyncContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                ((ScrapbookSyncContinuation) create((Continuation) completion, (DataStore) scope)).invokeSuspend(Unit.INSTANCE);
+                ((ScrapbookSyncContinuation) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                ((ScrapbookSyncContinuation) create((Continuation) completion, (DataStore) scope)).invokeSuspend(Unit.INSTANCE);
+                ((ScrapbookSyncContinuation) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             default -> {
-                ((ScrapbookSyncContinuation) create((Continuation) completion, (DataStore) scope)).invokeSuspend(Unit.INSTANCE);
+                ((ScrapbookSyncContinuation) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
         };
@@ -114,7 +117,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
      * StickerKind2. The casts check each captured reference against the type its body expects.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return switch (this.label) {
             case 0 -> {
                 ScrapbookSyncContinuation continuation = new ScrapbookSyncContinuation((SyncContext) this.capturedA, (LayoutCoordinates) this.capturedB, (UnlockAction) this.capturedC, (LambdaDispatcher) this.capturedD, completion, (byte) 0);
@@ -202,12 +205,12 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 ArrayList legacy = (ArrayList) this.capturedA;
                 CallbackDispatcher predicate = (CallbackDispatcher) this.capturedB;
                 LocalDate today = (LocalDate) this.capturedD;
-                DataStore store = (DataStore) this.value;
+                MutablePreferences store = (MutablePreferences) this.value;
                 ResultKt.throwOnFailure(result);
 
                 // A stored key that is missing reads as null and is replaced by the empty set, so
                 // a first run still writes both keys.
-                PreferenceKey setKey = AccountPrefs.IDS_KEY;
+                Preferences.Key setKey = AccountPrefs.IDS_KEY;
                 Set<String> empty = EmptySet.INSTANCE;
                 Set<String> existing = (Set<String>) store.get(setKey);
                 // Stored IDs and the legacy list are merged, and each element is kept only if the
@@ -224,7 +227,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 // rejects are removed from storage.
                 store.set(setKey, filtered);
 
-                PreferenceKey mapKey = AccountPrefs.DATES_KEY;
+                Preferences.Key mapKey = AccountPrefs.DATES_KEY;
                 Set<String> rawDates = (Set<String>) store.get(mapKey);
                 Map<String, LocalDate> parsed = AccountPrefs.decodeDates(rawDates != null ? rawDates : empty);
                 Map remaining = new LinkedHashMap();
@@ -238,7 +241,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 store.set(mapKey, AccountPrefs.encodeDates(remaining));
                 // LocalDate.toString gives the ISO yyyy-MM-dd form. It is recorded only after both
                 // sets have been written.
-                store.putString(AccountPrefs.LAST_PRUNED_KEY, today.toString());
+                store.set(AccountPrefs.LAST_PRUNED_KEY, today.toString());
                 return Unit.INSTANCE;
             }
 
@@ -246,10 +249,10 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 String namespace = (String) this.capturedA;
                 String searchRaw = (String) this.capturedC;
                 LocalDate today = (LocalDate) this.capturedD;
-                DataStore store = (DataStore) this.value;
+                MutablePreferences store = (MutablePreferences) this.value;
                 ResultKt.throwOnFailure(result);
 
-                PreferenceKey setKey = AccountPrefs.IDS_KEY;
+                Preferences.Key setKey = AccountPrefs.IDS_KEY;
                 Set<String> empty = EmptySet.INSTANCE;
                 Set<String> existing = (Set<String>) store.get(setKey);
                 // Adds the captured namespace to the stored ID set, starting from the empty set
@@ -258,7 +261,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                         existing != null ? existing : empty, namespace);
                 store.set(setKey, updated);
 
-                PreferenceKey mapKey = AccountPrefs.DATES_KEY;
+                Preferences.Key mapKey = AccountPrefs.DATES_KEY;
                 Set<String> rawDates = (Set<String>) store.get(mapKey);
                 Map<String, LocalDate> parsed = AccountPrefs.decodeDates(rawDates != null ? rawDates : empty);
                 Map updatedMap;
@@ -281,10 +284,10 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 String email = (String) this.capturedB;
                 String mine = (String) this.capturedC;
                 List records = (List) this.capturedD;
-                DataStore store = (DataStore) this.value;
+                MutablePreferences store = (MutablePreferences) this.value;
                 ResultKt.throwOnFailure(result);
 
-                PreferenceKey pendingKey = NetworkMonitor.PENDING_KEY;
+                Preferences.Key pendingKey = NetworkMonitor.PENDING_KEY;
                 // The stored pending list is decoded from its JSON string. A single clock reading,
                 // now, stamps every entry updated in this pass.
                 List existingNews = NetworkMonitor.parse((String) store.get(pendingKey));
@@ -543,7 +546,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 // out. The list is encoded and stored under PENDING_KEY, replacing the old value.
                 List merged = CollectionUtils.mergeLists(keepList, changedList);
                 Set availableBooks = (Set) networkMonitor.online.getValue();
-                PreferenceKey result2 = NetworkMonitor.PENDING_KEY;
+                Preferences.Key result2 = NetworkMonitor.PENDING_KEY;
                 ArrayList<ScrapbookNews> filteredResult = new ArrayList();
                 for (Object item : merged) {
                     ScrapbookNews para = (ScrapbookNews) item;
@@ -553,7 +556,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                     }
                 }
                 String serializedResult = (String) JsonCodec.DEFAULT.encode(NetworkMonitor.LIST_KEY, filteredResult);
-                store.putString(result2, serializedResult);
+                store.set(result2, serializedResult);
                 return Unit.INSTANCE;
             }
         }

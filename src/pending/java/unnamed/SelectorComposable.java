@@ -8,6 +8,7 @@
  * with selector 17, so one navigator serves both an app bar and its action.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -368,7 +369,7 @@ public final class SelectorComposable implements Function2 {
                     // Cases 22 to 24 attach a modifier from LayoutDefaults.forScreen for the
                     // screen class named in each branch, converted to a Kotlin class first. They
                     // also pass 16 rather than 18 as the last argument.
-                    ModifierStep modifier = LayoutDefaults.forScreen(ReflectionHelper.kotlinClassOf(ReminderScreen.class), composer22);
+                    ModifierStep modifier = LayoutDefaults.forScreen(Reflection.getOrCreateKotlinClass(ReminderScreen.class), composer22);
                     String about3 = ResourceStrings.get(R.string.family_reminders_about, composer22);
                     ComposableLambda composable = FamilySections.reminders;
                     if (composable == null) {
@@ -387,7 +388,7 @@ public final class SelectorComposable implements Function2 {
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     String title6 = ResourceStrings.get(R.string.family_devices, composer23);
-                    ModifierStep modifier2 = LayoutDefaults.forScreen(ReflectionHelper.kotlinClassOf(DeviceScreen.class), composer23);
+                    ModifierStep modifier2 = LayoutDefaults.forScreen(Reflection.getOrCreateKotlinClass(DeviceScreen.class), composer23);
                     String about4 = ResourceStrings.get(R.string.family_devices_about, composer23);
                     ComposableLambda devices = FamilySections.devices;
                     if (devices == null) {
@@ -404,7 +405,7 @@ public final class SelectorComposable implements Function2 {
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
                     String title7 = ResourceStrings.get(R.string.family_design_system, composer24);
-                    ModifierStep modifier3 = LayoutDefaults.forScreen(ReflectionHelper.kotlinClassOf(DesignSystemScreen.class), composer24);
+                    ModifierStep modifier3 = LayoutDefaults.forScreen(Reflection.getOrCreateKotlinClass(DesignSystemScreen.class), composer24);
                     String about5 = ResourceStrings.get(R.string.family_design_system_about, composer24);
                     ComposableLambda designSystem = FamilySections.designSystem;
                     if (designSystem == null) {
@@ -420,7 +421,7 @@ public final class SelectorComposable implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    ModifierStep modifier4 = LayoutDefaults.forScreen(ReflectionHelper.kotlinClassOf(PasskeyScreen.class), composer25);
+                    ModifierStep modifier4 = LayoutDefaults.forScreen(Reflection.getOrCreateKotlinClass(PasskeyScreen.class), composer25);
                     ComposableLambda passkey = FamilySections.passkey;
                     if (passkey == null) {
                         ComposableCacheFactory cache = new ComposableCacheFactory((byte) 13);

@@ -3,8 +3,9 @@
  * other object.
  */
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class SentAtProperty2 extends ve5 {
+public final class SentAtProperty2 extends PropertyReference1Impl {
     public static final SentAtProperty2 SENT_AT = new SentAtProperty2(SentMessage.class, "sentAt", "getSentAt()J");
 
     @Override
@@ -13,6 +14,6 @@ public final class SentAtProperty2 extends ve5 {
     }
 
     public SentAtProperty2(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

@@ -7,6 +7,7 @@
  * construction.
  */
 package unnamed;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -122,7 +123,7 @@ public final class ServiceFactory2 implements rf5 {
                (Context)components.application.context,
                (SessionSyncManager)components.sessionSyncManager.get(),
                (BackupRepository)components.backupRepository.get(),
-               (LazyValue)components.lazyValue.get(),
+               (Lazy)components.lazyValue.get(),
                (DriveAuthClient)components.driveAuthClient.get(),
                (x61)components.coroutineScope.get()
             );

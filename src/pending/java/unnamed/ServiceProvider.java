@@ -8,6 +8,9 @@
  * instead of a resolved value, so that collaborator is not fetched inside the branch.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import dagger.internal.DoubleCheck;
 
 import androidx.datastore.core.DataStore;
 import kotlin.coroutines.Continuation;
@@ -203,7 +206,7 @@ public final class ServiceProvider implements DependencyProvider {
         // registry.guestRepository2.get(). Case 15 builds GuestRepository2 from registry.cloudApi,
         // and case 18 builds CloudApi from registry.sessionRepository. Not calling get() keeps
         // that chain from being entered from inside SessionRepository's own construction.
-        LazyHolder _lazyHolder = LazyHolder.of(registry.guestRepository2);
+        dagger.Lazy _lazyHolder = DoubleCheck.lazy(registry.guestRepository2);
         NetworkMonitor _networkMonitor = (NetworkMonitor)registry.networkMonitor.get();
         ChatNewsCache _chatNewsCache = (ChatNewsCache)registry.chatNewsCache.get();
         ObservationSource _observationSource = (ObservationSource)registry.observationSource.get();
@@ -244,11 +247,11 @@ public final class ServiceProvider implements DependencyProvider {
       {
         // As in case 8, the registry field goes to LazyHolder.of, and this branch never calls
         // registry.imageLoader.get() itself.
-        LazyHolder _holder = LazyHolder.of(registry.imageLoader);
+        dagger.Lazy _holder = DoubleCheck.lazy(registry.imageLoader);
         _holder.getClass();
         // Binds LazyHolder.get, a no-argument method returning Object, hence the leading 0.
         // SyncScheduler2 therefore reaches the image loader only through this reference.
-        MethodDelegate _get = new MethodDelegate(0, _holder, LazyHolder.class, "get", "get()Ljava/lang/Object;", 0, (byte) 7);
+        MethodDelegate _get = new MethodDelegate(0, _holder, dagger.Lazy.class, "get", "get()Ljava/lang/Object;", 0, (byte) 7);
         SyncScheduler2 _instance = new SyncScheduler2(_get);
         return _instance;
       }
@@ -636,7 +639,7 @@ public final class ServiceProvider implements DependencyProvider {
       {
         // None of these collaborators goes through a getClass() check before construction. The
         // image loader again arrives through a LazyHolder instead of a direct get().
-        LazyHolder _holder = LazyHolder.of(registry.imageLoader);
+        dagger.Lazy _holder = DoubleCheck.lazy(registry.imageLoader);
         AccountPrefs _accountPrefs = (AccountPrefs)registry.accountPrefs.get();
         ReminderNotifier _reminderNotifier = (ReminderNotifier)registry.reminderNotifier.get();
         ChangeQueue _changeQueue = (ChangeQueue)registry.changeQueue.get();
@@ -659,7 +662,7 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 39:
       {
-        LazyHolder _holder = LazyHolder.of(registry.imageLoader);
+        dagger.Lazy _holder = DoubleCheck.lazy(registry.imageLoader);
         AccountPrefs _accountPrefs = (AccountPrefs)registry.accountPrefs.get();
         NetworkMonitor _networkMonitor = (NetworkMonitor)registry.networkMonitor.get();
         ReminderNotifier _reminderNotifier = (ReminderNotifier)registry.reminderNotifier.get();
@@ -890,12 +893,12 @@ public final class ServiceProvider implements DependencyProvider {
 
       case 59:
       {
-        LazyHolder _holder = LazyHolder.of(registry.imageLoader);
+        dagger.Lazy _holder = DoubleCheck.lazy(registry.imageLoader);
         _holder.getClass();
         // Binds LazyHolder.get exactly as case 10 does, but with tag 4 instead of 7, and wraps the
         // result in a LazyValue.
-        MethodDelegate _load = new MethodDelegate(0, _holder, LazyHolder.class, "get", "get()Ljava/lang/Object;", 0, (byte) 4);
-        LazyValue _instance = new LazyValue(_load);
+        MethodDelegate _load = new MethodDelegate(0, _holder, dagger.Lazy.class, "get", "get()Ljava/lang/Object;", 0, (byte) 4);
+        Lazy _instance = LazyKt.lazy(_load);
         return _instance;
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -33,7 +34,7 @@ public final class ShareSettingsViewModel extends ContinuationSource {
       changeQueue.getClass();
       super();
       this.changeQueue = changeQueue;
-      this.settings = (UserSettings)RouteArgs.fromSavedState(savedArgs, ReflectionHelper.kotlinClassOf(UserSettings.class));
+      this.settings = (UserSettings)RouteArgs.fromSavedState(savedArgs, Reflection.getOrCreateKotlinClass(UserSettings.class));
       // Settings without an id mark a new item being created, not an existing one being edited.
       this.isCreating = this.settings.id == null;
       this.sessionState = HostFlags.buildViewState(syncManager, RuntimeSupport.scopeOf(this));

@@ -4,12 +4,15 @@
  * holder set up with ou3.PUBLICATION and a LazySerializerFactory.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @pg6
 public final class ShellRouteCompanion {
 
     public static final ShellRouteCompanion INSTANCE;
-    public static final wq3 serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     @Override
     public final boolean equals(Object obj) {
@@ -20,7 +23,7 @@ public final class ShellRouteCompanion {
     static {
         ShellRouteCompanion shellRouteCompanion = new ShellRouteCompanion();
         INSTANCE = shellRouteCompanion;
-        serializerDelegate = n36.a(ou3.PUBLICATION, new LazySerializerFactory((byte) 9));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 9));
     }
 
     @Override

@@ -3,6 +3,9 @@
  * one constant hash.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Route
 public final class SignInRoute {
@@ -11,7 +14,7 @@ public final class SignInRoute {
      * The serializer is built by SerializerFactory((byte) 10) on first use, through
      * LazyFactory.lazy, and kept for later calls.
      */
-    public static final ValueHolder2 cachedSerializer = LazyFactory.lazy(LazyThreadSafety.PUBLICATION, new SerializerFactory((byte) 10));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 10));
 
     public final SerializerArray serializer() {
         return (SerializerArray) cachedSerializer.getValue();

@@ -19,7 +19,7 @@ public final class StateSetterAction implements Function0 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       StateHolder state = this.state;
       // Each kind clears, sets, toggles or reads the shared state
       switch (kind) {

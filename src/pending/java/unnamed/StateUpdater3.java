@@ -138,13 +138,13 @@ public final class StateUpdater3 implements Function1 {
                 bag.getClass();
                 // Fills the semantics bag with a description and six custom actions for the region
                 // held in state. The text scales the fractions to percent: for example,
-                // widthFraction 0.25 and heightFraction 0.5 become o44.d(25.0) and o44.d(50.0)
+                // w 0.25 and h 0.5 become o44.d(25.0) and o44.d(50.0)
                 // before the percent signs.
                 qf6.h(bag, "The part of the photo that shows");
                 qf6.r(bag,
-                        o44.d(((NormalizedRect) mutableState.getValue()).widthFraction * 100.0)
+                        o44.d(((NormalizedRect) mutableState.getValue()).w * 100.0)
                                 + "% of its width, " + o44.d(
-                                ((NormalizedRect) mutableState.getValue()).heightFraction * 100.0)
+                                ((NormalizedRect) mutableState.getValue()).h * 100.0)
                                 + "% of its height");
                 ka1[] actions = new ka1[6];
                 // The rect is read once here, so every action is built against the region as it is

@@ -9,6 +9,7 @@
  * throw ClassCastException.
  */
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +124,7 @@ public final class StatefulTask implements ActionCallback2 {
                 // because the event is built around it.
                 this_with.call();
                 if (activity != null) {
-                    Builders.launch$default(coroutineScope, null, null, new ActionEvent((byte) 7, null, onEvent, activity), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new ActionEvent((byte) 7, null, onEvent, activity), 3, null);
                 }
                 return unit;
             }
@@ -137,14 +138,14 @@ public final class StatefulTask implements ActionCallback2 {
                 // separate jobs, so they run concurrently, and onHidden is not called on this
                 // path.
                 if (colors.getCurrentValue() == SheetValue.Expanded && colors.anchoredState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
-                    Builders.launch$default(scope, null, null, new SheetAnimationTask(colors, null, (byte) 0), 3);
-                    Builders.launch$default(scope, null, null, new SuspendTask((byte) 5, null, loadingHelper), 3);
+                    BuildersKt.launch$default(scope, null, null, new SheetAnimationTask(colors, null, (byte) 0), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new SuspendTask((byte) 5, null, loadingHelper), 3, null);
                 } else {
                     // Otherwise a kind-1 animation runs, and CompletionHandler receives colors and
                     // onHidden. invokeOnCompletion fires when the job ends for any reason,
                     // cancellation included, so the follow-up runs even if the animation is
                     // interrupted.
-                    Builders.launch$default(scope, null, null, new SheetAnimationTask(colors, null, (byte) 1), 3).invokeOnCompletion(new CompletionHandler(colors, onHidden, (byte) 1));
+                    BuildersKt.launch$default(scope, null, null, new SheetAnimationTask(colors, null, (byte) 1), 3, null).invokeOnCompletion(new CompletionHandler(colors, onHidden, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +170,7 @@ public final class StatefulTask implements ActionCallback2 {
                     // above.
                     mutableState2.setValue(entityId);
                     CoroutineScope scopeFromApp = ScopeProvider.scopeOf(listState);
-                    Builders.launch$default(scopeFromApp, null, null, new LoadTask((byte) 4, null, listState, interviewDetails, value), 3);
+                    BuildersKt.launch$default(scopeFromApp, null, null, new LoadTask((byte) 4, null, listState, interviewDetails, value), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -515,7 +516,7 @@ public final class StatefulTask implements ActionCallback2 {
                     showDialog.setValue(Boolean.TRUE);
                 } else {
                     String id = item.id;
-                    Builders.launch$default(ScopeProvider.scopeOf(onUseExisting), null, null, new UseItemTask(onUseExisting, id, null, null, (byte) 9), 3);
+                    BuildersKt.launch$default(ScopeProvider.scopeOf(onUseExisting), null, null, new UseItemTask(onUseExisting, id, null, null, (byte) 9), 3, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@
  * withContext.
  */
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -17,13 +19,13 @@ public final class StorageInfo {
 	public final Object readInfo(final Uri uri, final SuspendLambda continuation) {
 		// Action kind 1 runs on Dispatchers.DEFAULT. The continuation is passed through, and the
 		// result is whatever withContext returns.
-		return BuildersKt.withContext(Dispatchers.DEFAULT, new AsyncAction((byte) 1, null, this, uri), continuation);
+		return BuildersKt.withContext(Dispatchers.getDefault(), new AsyncAction((byte) 1, null, this, uri), continuation);
 	}
 
 	public final Object readInfoOnIo(final Uri uri, final SuspendLambda continuation) {
-		DefaultDispatcher2 coroutineDispatcher = Dispatchers.DEFAULT;
+		CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
 		// Same pattern, but action kind 16 runs on the IO dispatcher.
-		return BuildersKt.withContext(DefaultDispatcher.IO, new PendingAction2((byte) 16, null, this, uri), continuation);
+		return BuildersKt.withContext(Dispatchers.getIO(), new PendingAction2((byte) 16, null, this, uri), continuation);
 	}
 
 	public StorageInfo(final Context context) {

@@ -6,6 +6,7 @@
  * navigates up.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Result;
 
@@ -52,7 +53,7 @@ public final class StringAction implements Function1 {
                     // only when the lookup completed without throwing. For example, if entryFor
                     // throws, found is false.
                     try {
-                        failureResult = sendSlim.entryFor(ReflectionHelper.kotlinClassOf(ChooseKindRoute.class));
+                        failureResult = sendSlim.entryFor(Reflection.getOrCreateKotlinClass(ChooseKindRoute.class));
                     } catch (Throwable error) {
                         failureResult = new Result.Failure(error);
                     }
@@ -72,7 +73,7 @@ public final class StringAction implements Function1 {
                 } else {
                     Object failureResult;
                     try {
-                        failureResult = sendSlim.entryFor(ReflectionHelper.kotlinClassOf(ChooseKindRoute.class));
+                        failureResult = sendSlim.entryFor(Reflection.getOrCreateKotlinClass(ChooseKindRoute.class));
                     } catch (Throwable error) {
                         failureResult = new Result.Failure(error);
                     }
@@ -89,7 +90,7 @@ public final class StringAction implements Function1 {
                 } else {
                     Object failureResult;
                     try {
-                        failureResult = sendSlim.entryFor(ReflectionHelper.kotlinClassOf(ChooseKindRoute.class));
+                        failureResult = sendSlim.entryFor(Reflection.getOrCreateKotlinClass(ChooseKindRoute.class));
                     } catch (Throwable error) {
                         failureResult = new Result.Failure(error);
                     }
@@ -106,7 +107,7 @@ public final class StringAction implements Function1 {
                 } else {
                     Object failureResult;
                     try {
-                        failureResult = sendSlim.entryFor(ReflectionHelper.kotlinClassOf(ChooseKindRoute.class));
+                        failureResult = sendSlim.entryFor(Reflection.getOrCreateKotlinClass(ChooseKindRoute.class));
                     } catch (Throwable error) {
                         failureResult = new Result.Failure(error);
                     }

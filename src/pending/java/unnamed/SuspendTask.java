@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -87,87 +92,87 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     public final Object invoke(Object value, Object completion) {
         switch (this.kind) {
             case 0:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                return ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SuspendTask) this.create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -179,7 +184,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
      * CoroutineScope.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: {
                 SuspendTask task = new SuspendTask((byte) 0, completion, (SessionRepository) this.first, (TokenPair) this.second);
@@ -246,7 +251,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 16:
                 return new SuspendTask((byte) 16, completion, (ItemDefinition) this.owner, (Function0) this.first, (MutableState) this.second);
             case 17: {
-                SuspendTask task = new SuspendTask((byte) 17, completion, (PreferenceKey) this.first, (Long) this.second);
+                SuspendTask task = new SuspendTask((byte) 17, completion, (Preferences.Key) this.first, (Long) this.second);
                 task.owner = value;
                 return task;
             }
@@ -268,7 +273,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return task;
             }
             case 22: {
-                SuspendTask task = new SuspendTask((byte) 22, completion, (String) this.first, (PreferenceKey) this.second);
+                SuspendTask task = new SuspendTask((byte) 22, completion, (String) this.first, (Preferences.Key) this.second);
                 task.owner = value;
                 return task;
             }
@@ -319,9 +324,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // CacheEntry type, leaves the store untouched.
                 case 0: {
                     EntryCodec tokenStore = ((SessionRepository) this.first).tokenStore;
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
-                    PreferenceKey key = SessionRepository.ACCOUNT_KEY;
+                    Preferences.Key key = SessionRepository.ACCOUNT_KEY;
                     String stored = (String) store.get(key);
                     CacheEntry entry;
                     if (stored != null) {
@@ -337,7 +342,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                     if (cacheFile != null) {
                         TokenPair tokens = (TokenPair) this.second;
-                        store.put(key, tokenStore.encode(CacheFile.copy(cacheFile, tokens.first, tokens.second, (Account2) null, 4)));
+                        store.set(key, tokenStore.encode(CacheFile.copy(cacheFile, tokens.first, tokens.second, (Account2) null, 4)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -345,10 +350,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // other entry is encoded and stored. KEPT_SIGN_IN_KEY is removed in both cases, so
                 // afterwards only the account key can remain.
                 case 1: {
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
                     CacheEntry entry = (CacheEntry) this.second;
-                    PreferenceKey key = SessionRepository.ACCOUNT_KEY;
+                    Preferences.Key key = SessionRepository.ACCOUNT_KEY;
                     if (entry == null) {
                         store.remove(key);
                     } else {
@@ -361,11 +366,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // encoded with profileStore under KEPT_SIGN_IN_KEY, or that key is removed when
                 // the profile is null.
                 case 2: {
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
                     store.remove(SessionRepository.ACCOUNT_KEY);
                     ProfileSnapshot profile = (ProfileSnapshot) this.second;
-                    PreferenceKey key = SessionRepository.KEPT_SIGN_IN_KEY;
+                    Preferences.Key key = SessionRepository.KEPT_SIGN_IN_KEY;
                     if (profile == null) {
                         store.remove(key);
                     } else {
@@ -379,9 +384,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 3: {
                     Account2 account = (Account2) this.second;
                     EntryCodec tokenStore = ((SessionRepository) this.first).tokenStore;
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
-                    PreferenceKey key = SessionRepository.ACCOUNT_KEY;
+                    Preferences.Key key = SessionRepository.ACCOUNT_KEY;
                     String stored = (String) store.get(key);
                     CacheEntry entry;
                     if (stored != null) {
@@ -401,7 +406,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         throw null;
                     }
                     if (updated != null) {
-                        store.put(key, tokenStore.encode(updated));
+                        store.set(key, tokenStore.encode(updated));
                     }
                     return Unit.INSTANCE;
                 }
@@ -415,7 +420,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     if (store.job == null) {
                         // The job is stored in store.job before the follow-up launches, so the
                         // kind-4 LaunchTask below receives this same job.
-                        Job job = store.job = Builders.startJob(store.scope, null, new LaunchTask((byte) 5, (Continuation) null, store, uri), 3);
+                        Job job = store.job = BuildersKt.launch$default(store.scope, null, null, new LaunchTask((byte) 5, (Continuation) null, store, uri), 3, null);
                         if (pendingName != null) {
                             // Launched only when a pending name was passed. It runs in the scope
                             // from Preconditions.scopeOf, not in store.scope, which runs the main
@@ -489,7 +494,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Serializes the whole backup with BackupFile's serializer and overwrites
                 // BACKUP_KEY without reading the old value.
                 case 6: {
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
                     BackupFile backup = (BackupFile) this.second;
                     store.set(BackupKeyStore.BACKUP_KEY, JsonCodec.INSTANCE.encode(BackupFile.Companion.serializer(), backup));
@@ -499,9 +504,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Function0 in second, and writes back only when the result differs from what was
                 // read.
                 case 7: {
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
-                    PreferenceKey key = ChatNewsCache.CHAT_NEWS_KEY;
+                    Preferences.Key key = ChatNewsCache.CHAT_NEWS_KEY;
                     String stored = (String) store.get(key);
                     List decoded = null;
                     if (stored != null) {
@@ -523,7 +528,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         if (updated.isEmpty()) {
                             store.remove(key);
                         } else {
-                            store.put(key, JsonCodec.INSTANCE.encode(ChatNewsCache.newsSerializer, updated));
+                            store.set(key, JsonCodec.INSTANCE.encode(ChatNewsCache.newsSerializer, updated));
                         }
                     }
                     return Unit.INSTANCE;
@@ -624,25 +629,25 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // and returns the copy's snapshot.
                 case 13: {
                     ResultKt.throwOnFailure(result);
-                    DataStore store = (DataStore) this.owner;
-                    DataStore copy = store.copy();
+                    Preferences store = (Preferences) this.owner;
+                    MutablePreferences copy = store.toMutablePreferences();
                     String provider = (String) this.first;
                     String value = (String) this.second;
-                    PreferenceKey key = StepMachine.PROVIDERS_KEY;
+                    Preferences.Key key = StepMachine.PROVIDERS_KEY;
                     Set providers = (Set) store.get(key);
-                    copy.put(key, SetOps.plus(providers == null ? EmptySetValue.INSTANCE : providers, provider));
-                    copy.put(AppManagerStoreKeys.forProvider(provider), value);
-                    return copy.snapshot();
+                    copy.set(key, SetOps.plus(providers == null ? EmptySetValue.INSTANCE : providers, provider));
+                    copy.set(AppManagerStoreKeys.forProvider(provider), value);
+                    return copy.toPreferences();
                 }
                 // Like kind 7, but it decodes with codec and has no equality check and no catch.
                 // The transformed list is always written back, or the key removed when the list is
                 // empty. Any exception from codec.get propagates.
                 case 14: {
                     EntryCodec codec = ((ShareRepository2) this.second).codec;
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
                     Function0 transform = (Function0) this.first;
-                    PreferenceKey key = ShareRepository2.KEY;
+                    Preferences.Key key = ShareRepository2.KEY;
                     String stored = (String) store.get(key);
                     List current = null;
                     if (stored != null) {
@@ -652,7 +657,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     if (updated.isEmpty()) {
                         store.remove(key);
                     } else {
-                        store.put(key, codec.encode(updated));
+                        store.set(key, codec.encode(updated));
                     }
                     return Unit.INSTANCE;
                 }
@@ -664,7 +669,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(result);
                     GuestRepository2 repository = (GuestRepository2) this.owner;
                     Context context = repository.context;
-                    DatabaseBuilder builder = new DatabaseBuilder(context, repository.uploader);
+                    DatabaseBuilder builder = new DatabaseBuilder(context, repository.settings);
                     String guestId = (String) this.first;
                     String databaseName = "guest-" + guestId + ".db";
                     // deleteDatabase is followed by a direct delete of the file that
@@ -693,10 +698,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Writes the Long under the captured key, passing it to put as it is.
                 case 17: {
                     ResultKt.throwOnFailure(result);
-                    DataStore store = (DataStore) this.owner;
-                    PreferenceKey key = (PreferenceKey) this.first;
+                    MutablePreferences store = (MutablePreferences) this.owner;
+                    Preferences.Key key = (Preferences.Key) this.first;
                     Long value = (Long) this.second;
-                    store.put(key, value);
+                    store.set(key, value);
                     return Unit.INSTANCE;
                 }
                 // Starts two EmitTasks, variant 1 and then variant 2, on the same source and
@@ -826,10 +831,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 // A null value removes the key; any other string is stored with set.
                 case 22: {
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
                     String value = (String) this.first;
-                    PreferenceKey key = (PreferenceKey) this.second;
+                    Preferences.Key key = (Preferences.Key) this.second;
                     if (value == null) {
                         store.remove(key);
                     } else {
@@ -885,9 +890,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Drops every entry whose id equals the given id, keeping the order of the rest.
                 // The list is always written back, even when nothing matched.
                 case 25: {
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
-                    PreferenceKey key = NetworkMonitor.ENTRIES_KEY;
+                    Preferences.Key key = NetworkMonitor.ENTRIES_KEY;
                     Iterable entries = (Iterable) NetworkMonitor.parseEntries((String) store.get(key));
                     String removedId = (String) this.second;
                     ArrayList kept = new ArrayList<>();
@@ -896,15 +901,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             kept.add(entry);
                         }
                     }
-                    store.put(key, JsonCodec.INSTANCE.encode(NetworkMonitor.ENTRIES_SERIALIZER, kept));
+                    store.set(key, JsonCodec.INSTANCE.encode(NetworkMonitor.ENTRIES_SERIALIZER, kept));
                     return Unit.INSTANCE;
                 }
                 // Same as kind 25, except it removes the entries found by the given list's
                 // contains.
                 case 26: {
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
-                    PreferenceKey key = NetworkMonitor.ENTRIES_KEY;
+                    Preferences.Key key = NetworkMonitor.ENTRIES_KEY;
                     Iterable entries = (Iterable) NetworkMonitor.parseEntries((String) store.get(key));
                     ArrayList removed = (ArrayList) this.second;
                     ArrayList kept = new ArrayList<>();
@@ -913,7 +918,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             kept.add(entry);
                         }
                     }
-                    store.put(key, JsonCodec.INSTANCE.encode(NetworkMonitor.ENTRIES_SERIALIZER, kept));
+                    store.set(key, JsonCodec.INSTANCE.encode(NetworkMonitor.ENTRIES_SERIALIZER, kept));
                     return Unit.INSTANCE;
                 }
                 // Drops log entries whose key begins with the prefix plus |, so prefix abc removes
@@ -921,7 +926,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // stored again only when its size changed, so a call that matches nothing writes
                 // nothing.
                 case 27: {
-                    DataStore store = (DataStore) this.owner;
+                    MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
                     Map entries = LogSink.parseEntries((String) store.get(LogSink.ENTRIES_KEY));
                     String prefix = (String) this.second;
@@ -984,7 +989,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // For NoneValue the section has just been set to Scrapbooks. The pop to
                         // the shell route happens only when the controller has a current entry.
                         if (holder.controller.currentEntry() != null) {
-                            holder.popUpTo(ReflectionHelper.kotlinClassOf(ShellRouteCompanion.class), false);
+                            holder.popUpTo(Reflection.getOrCreateKotlinClass(ShellRouteCompanion.class), false);
                         }
                     } else if (value instanceof CodeValue) {
                         // A CodeValue with a link pushes a LinkRoute first. A CodeRoute is pushed

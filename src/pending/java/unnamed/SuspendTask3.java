@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -72,53 +75,53 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         Unit unit = Unit.INSTANCE;
         switch(caseIndex) {
             case 0: {
-                DataStore prefs = (DataStore) arg1;
-                ((SuspendTask3) this.create((Continuation) arg2, prefs)).invokeSuspend(unit);
+                MutablePreferences prefs = (MutablePreferences) arg1;
+                ((SuspendTask3) this.create(prefs, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) arg1;
-                ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
+                ((SuspendTask3) this.create(scope, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) arg1;
-                ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
+                ((SuspendTask3) this.create(scope, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) arg1;
-                return ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
+                return ((SuspendTask3) this.create(scope, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) arg1;
-                return ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
+                return ((SuspendTask3) this.create(scope, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) arg1;
-                ((SuspendTask3) this.create((Continuation) arg2, scope)).invokeSuspend(unit);
+                ((SuspendTask3) this.create(scope, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                DataStore prefs = (DataStore) arg1;
-                ((SuspendTask3) this.create((Continuation) arg2, prefs)).invokeSuspend(unit);
+                MutablePreferences prefs = (MutablePreferences) arg1;
+                ((SuspendTask3) this.create(prefs, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                DataStore prefs = (DataStore) arg1;
-                ((SuspendTask3) this.create((Continuation) arg2, prefs)).invokeSuspend(unit);
+                MutablePreferences prefs = (MutablePreferences) arg1;
+                ((SuspendTask3) this.create(prefs, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                DataStore prefs = (DataStore) arg1;
-                ((SuspendTask3) this.create((Continuation) arg2, prefs)).invokeSuspend(unit);
+                MutablePreferences prefs = (MutablePreferences) arg1;
+                ((SuspendTask3) this.create(prefs, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation arg1, Object arg2) {
+    public final Continuation create(Object arg2, Continuation arg1) {
         byte v0 = this.caseIndex;
         Object v1 = this.dependency2;
         Object v2 = this.dependency3;
@@ -177,9 +180,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         switch(caseIndex) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
-                DataStore prefs = (DataStore) this.receiver;
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(arg23);
-                PreferenceKey backupKey = BackupKeyStore.BACKUP_KEY;
+                Preferences.Key backupKey = BackupKeyStore.BACKUP_KEY;
                 // When BACKUP_KEY is absent, fails to decode, or holds a backup for a different
                 // id, nothing is written.
                 String encoded = (String) prefs.get(backupKey);
@@ -341,9 +344,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return Unit.INSTANCE;
             }
             case 6: {
-                DataStore prefs = (DataStore) this.receiver;
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(arg23);
-                PreferenceKey selectionKey = SelectionPrefs.SELECTION_KEY;
+                Preferences.Key selectionKey = SelectionPrefs.SELECTION_KEY;
                 Set stored = (Set) prefs.get(selectionKey);
                 // The stored selection, or an empty set when none is saved, is combined with the
                 // list in dependency1, and only items the filter accepts are kept; the
@@ -360,11 +363,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 prefs.set(selectionKey, selected);
                 // The date is saved as the text that LocalDate.toString gives, next to the
                 // selection.
-                prefs.put(SelectionPrefs.DATE_KEY, ((LocalDate) this.dependency3).toString());
+                prefs.set(SelectionPrefs.DATE_KEY, ((LocalDate) this.dependency3).toString());
                 return Unit.INSTANCE;
             }
             case 7: {
-                DataStore prefs = (DataStore) this.receiver;
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(arg23);
                 Iterable entries = (Iterable) NetworkMonitor.decodeEntries((String) prefs.get(NetworkMonitor.ENTRIES_KEY));
                 String key = (String) this.dependency3;
@@ -383,7 +386,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     }
                     while(!Intrinsics.areEqual(entry.key, key) || !Intrinsics.areEqual(entry.value, value));
 
-                    PreferenceKey entriesKey = NetworkMonitor.ENTRIES_KEY;
+                    Preferences.Key entriesKey = NetworkMonitor.ENTRIES_KEY;
                     // Once a match exists, every entry equal on both key and value is dropped, not
                     // just the first, and the remaining list is encoded again under the same key.
                     ArrayList remaining = new ArrayList<>();
@@ -396,23 +399,23 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         remaining.add(item);
                     }
 
-                    prefs.put(entriesKey, JsonCodec.DEFAULT.encodeToString(NetworkMonitor.ENTRIES_SERIALIZER, remaining));
+                    prefs.set(entriesKey, JsonCodec.DEFAULT.encodeToString(NetworkMonitor.ENTRIES_SERIALIZER, remaining));
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                DataStore prefs = (DataStore) this.receiver;
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(arg23);
                 long now = ((Number) ((LogSink) this.dependency1).clock.get()).longValue();
-                PreferenceKey firstRunKey = LogSink.FIRST_RUN_KEY;
+                Preferences.Key firstRunKey = LogSink.FIRST_RUN_KEY;
                 // The first-run time is written only when none is stored, so later runs keep the
                 // earliest value.
                 if(prefs.get(firstRunKey) == null) {
                     prefs.set(firstRunKey, new Long(now));
                 }
 
-                PreferenceKey timestampsKey = LogSink.TIMESTAMPS_KEY;
+                Preferences.Key timestampsKey = LogSink.TIMESTAMPS_KEY;
                 Map timestamps = LogSink.decodeTimestamps((String) prefs.get(timestampsKey));
                 String prefix = (String) this.dependency3;
                 String name = (String) this.dependency2;

@@ -45,7 +45,7 @@ public final class SwitchFunction implements Function1 {
 	@Override
 	public final Object invoke(Object it) {
 		byte kind = this.kind;
-		UnitValue result = null;
+		kotlin.Unit result = null;
 		// count serves as the true/false flag of the predicate branches and as the loop index in
 		// branch 20.
 		int count = 0;

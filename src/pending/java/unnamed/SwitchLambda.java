@@ -34,7 +34,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
    public final Object invoke() {
       byte variant = this.variant;
       boolean on = true;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object receiver = this.receiver;
       switch(variant) {
          case 0: {

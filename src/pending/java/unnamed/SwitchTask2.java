@@ -321,7 +321,7 @@ public final class SwitchTask2 implements Function1 {
                         Context context = (Context) this.arg0;
                         Function1 onToken = (Function1) arg2;
                         ActivityOutcome outcome = (ActivityOutcome) o;
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         // A result code of -1 is Activity.RESULT_OK; any other code, including a
                         // cancelled sign-in, calls onFailure with null, so callers must accept a
                         // null message.
@@ -685,7 +685,7 @@ public final class SwitchTask2 implements Function1 {
                     }
                 case 24:
                     {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         ScrollAxis horizontal = ScrollAxis.Horizontal;
                         LayoutScope scope = (LookaheadLayoutScope) this.arg0;
                         AnchoredDragNode node = (AnchoredDragNode) this.arg1;

@@ -23,7 +23,7 @@ public final class TimeZoneSelectionHandler implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       StateHolder zoneName = this.zoneName;
       SetupViewModel zoneState = this.zoneState;
       String selected = (String) value;

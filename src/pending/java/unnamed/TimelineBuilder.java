@@ -54,7 +54,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The argument order differs per mode, so each branch casts obj..obj4 to its own types
         // before storing them. Any mode other than 0 or 1 takes the default branch.
         switch (mode) {

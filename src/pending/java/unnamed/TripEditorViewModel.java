@@ -8,6 +8,7 @@
  * of field names.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -51,7 +52,7 @@ public final class TripEditorViewModel extends ContinuationSource {
         this.session = HostFlags.buildViewState(sessionSync, ViewModelScopes.scopeOf(this));
         // groupId is read from the session state once, at this point, so this member stream stays
         // filtered by the group current at construction.
-        DataFlow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((SessionState) this.session.state.getValue()).groupId);
+        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((SessionState) this.session.state.getValue()).groupId);
         TaskScope scope = ViewModelScopes.scopeOf(this);
         NoItems empty = NoItems.INSTANCE;
         StableTable table = StringTable.table;

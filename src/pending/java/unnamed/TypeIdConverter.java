@@ -28,7 +28,7 @@ public final class TypeIdConverter implements ValueMapper {
         byte b = this.kind;
         // Loop index for the list restore in kind 24; kind 25 also reads it while it is still 0.
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = null;
         switch (b) {
             case 0:
@@ -112,7 +112,7 @@ public final class TypeIdConverter implements ValueMapper {
             case 24:
                 // Element 0 is a list of saved events and element 1 an optional Integer; elements
                 // 2 to 7 are read only when element 1 is an Integer.
-                StateHolder stateHolder = new StateHolder();
+                SavedEventsHolder stateHolder = new SavedEventsHolder();
                 Object obj2 = ((List) t).get(0);
                 // These getClass calls act as null checks and throw NullPointerException on a
                 // missing element.

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class TypeRegistry {
+public abstract class TypeRegistry extends EncoderRegistry {
     public static final Registry registry;
 
     static {

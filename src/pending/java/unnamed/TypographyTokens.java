@@ -4,13 +4,15 @@
  * that is not kept, and the LocalTypography registry.
  */
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class TypographyTokens {
     public static final CardStyleRegistry LocalTypography;
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 25);
-        LazyFactory.lazy(LazyThreadSafety.SYNCHRONIZED, initializer);
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         LocalTypography = new CardStyleRegistry((byte) 21);
     }
 

@@ -7,6 +7,8 @@
  * through sneakyThrow.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -51,8 +53,8 @@ public final class ValueFactory implements ActionCallback2 {
                     }
                 case 4:
                     {
-                        DefaultContext defaultContext = CoroutineContexts.DEFAULT;
-                        return IoContext.DISPATCHER;
+                        CoroutineDispatcher defaultContext = Dispatchers.getDefault();
+                        return Dispatchers.getIO();
                     }
                 case 5:
                     return null;

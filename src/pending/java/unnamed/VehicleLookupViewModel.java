@@ -8,6 +8,8 @@
  * dates.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 
 import com.velvatix.app.debug.R;
 
@@ -109,7 +111,7 @@ public final class VehicleLookupViewModel extends ApiClient2 {
         this.repository = repository;
         this.analytics = vehicleRepository;
         this.resources = resources;
-        this.lookupArgs = (LookupArgs)ServiceLookup.get(locator, ReflectionHelper.kotlinClassOf(LookupArgs.class));
+        this.lookupArgs = (LookupArgs)ServiceLookup.get(locator, Reflection.getOrCreateKotlinClass(LookupArgs.class));
         boolean manualEntry = false;
         if(this.lookupArgs.presetValue == null) {
             manualEntry = true;
@@ -150,14 +152,14 @@ public final class VehicleLookupViewModel extends ApiClient2 {
         if(manualEntry) {
             DateUtils.setText(this.registrationState, this.getDefaultRegistration());
             this.lookupResults.setValue(Lists.copyOf(((BookingRules)this.lookupStateFlow.state.getValue()).memberList()));
-            CoroutineRunner.launch(ScopeProvider.scopeOf(this), null, null, new GlanceWidgetUpdater(((byte)12), null, shareSync, this), 3);
+            BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new GlanceWidgetUpdater(((byte)12), null, shareSync, this), 3, null);
             if(this.getService().requiresRegistration() && ((String)this.registration.getValue()) == null) {
-                CoroutineRunner.launch(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)0)), 3);
+                BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)0)), 3, null);
             }
         }
         else {
             // With a preset value only the kind-1 LookupLoader is launched.
-            CoroutineRunner.launch(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)1)), 3);
+            BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)1)), 3, null);
         }
     }
 
@@ -473,6 +475,6 @@ public final class VehicleLookupViewModel extends ApiClient2 {
         // is replaced before the SyncJob launches with the normalized text.
         errors.setValue(MapUtils.withEntry("registration", this.currentErrors()));
         status.setValue(new LookupStatus(null, null, 6));
-        CoroutineRunner.launch(ScopeProvider.scopeOf(this), null, null, new SyncJob(this, s, null), 3);
+        BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new SyncJob(this, s, null), 3, null);
     }
 }

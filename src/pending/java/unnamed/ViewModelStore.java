@@ -2,6 +2,7 @@
  * Keeps view models in an insertion-ordered map and clears them all at once.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -24,7 +25,7 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        String simpleName = ReflectionHelper.classOf(ViewModelStore.class).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
         String str = simpleName == null ? "ViewModelStore" : simpleName;
         int hashCode = hashCode();
         Radix.check(16);

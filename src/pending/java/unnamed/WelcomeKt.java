@@ -8,6 +8,9 @@
  * failure unchanged through sneakyThrow.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -262,10 +265,10 @@ public abstract class WelcomeKt {
                 return l41.e;
             }
             za2 listFactory = new za2((byte) 26);
-            ou3 mode = ou3.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             // items and each itemParameters come from n36.a and are read through getValue only
             // when g() returns true; otherwise n12.h is used.
-            wq3 items = n36.a(mode, listFactory);
+            Lazy items = LazyKt.lazy(mode, listFactory);
             int position = 0;
             List parameters;
             while (true) {
@@ -276,7 +279,7 @@ public abstract class WelcomeKt {
                 if (position > last) {
                     break;
                 }
-                wq3 itemParameters = n36.a(mode, new za2((byte) 27));
+                Lazy itemParameters = LazyKt.lazy(mode, new za2((byte) 27));
                 // valueEnd holds the index of the item's first ';'. Later semicolons only separate
                 // parameters, so the item value never extends past it.
                 Integer valueEnd = null;

@@ -623,7 +623,7 @@ public abstract class WidgetContentKt {
                 }
                 // When paged, one null entry is appended after the cards, so the grid content
                 // receives the extra tile as a null item.
-                ArrayList entries = CollectionUtils.plus(items, (Iterable) (params.paged ? Lists.listOf(null) : EmptyIterable.INSTANCE));
+                ArrayList entries = CollectionUtils.plus(items, (Iterable) (params.paged ? Lists.listOf((Object) null) : EmptyIterable.INSTANCE));
                 // The grid fills the widget over the app state's padding, is padded by 10.0F and
                 // 6.0F, and is clickable as a whole with a null card id.
                 Reducer base = ModifierStyles.withStyle(WidgetComposablesKt.fill(Sizes.fillMax(Palettes.DEFAULT).then(Message.INSTANCE), HomeSections.getAppState(composer).padding), HomeSections.defaultStyle);

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.reflect.KProperty;
+
 import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
@@ -129,7 +132,7 @@ public final class WorkDbOperation implements ActionCallback {
                     // A blank argument leaves the bag untouched; otherwise the argument is stored
                     // under StringValue unchanged.
                     if (!StringUtils.isBlank(this.argument)) {
-                        PropertyReference[] delegatedProperties = SemanticsUtils.delegatedProperties;
+                        KProperty[] delegatedProperties = SemanticsUtils.delegatedProperties;
                         setText.set(SemanticsProperties.StringValue, this.argument);
                     }
                     return Unit.INSTANCE;
@@ -258,7 +261,7 @@ public final class WorkDbOperation implements ActionCallback {
                     }
                     return filtered3;
                 case 28:
-                    DataStore set2 = (DataStore) obj;
+                    MutablePreferences set2 = (MutablePreferences) obj;
                     set2.set(Database.KEY, this.argument);
                     Database.writeTo(set2, this.argument);
                     // Unlike the property cases, this one returns null rather than Unit.INSTANCE.

@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.CompositionLocal (with ProvidableCompositionLocal's
  * provides): a key whose value is provided around a part of the composition and read inside it
- * (unnamed.Composer.consume). Its default comes from the factory, made once on first need.
+ * (unnamed.Composer.consume). Its default comes from the factory, made once on first need. The
+ * decompiled files name its type LocalKey, CompositionLocalKey or CompositionKey (interfaces in
+ * unnamed that it implements).
  */
 package androidx.compose.runtime;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.ProvidedValue;
 
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements unnamed.CompositionLocalKey, unnamed.CompositionKey {
     private final Function0<? extends T> defaultFactory;
     private boolean defaultMade;
     private T defaultValue;
@@ -33,6 +35,7 @@ public class CompositionLocal<T> {
         return composer == null ? defaultValue() : (T) composer.consume(this);
     }
 
+    @Override
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

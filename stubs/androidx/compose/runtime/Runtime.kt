@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import unnamed.Composer
 import unnamed.EmptyMarker
 import unnamed.LaunchedEffectHolder
-import unnamed.SnapshotMutableState
+import unnamed.StateHolder
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
@@ -40,7 +40,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = StateHolder(value) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -8,6 +8,8 @@
  * `onResume` refreshes the shared time-format pattern.
  */
 package com.velvatix.app;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,7 +30,6 @@ import unnamed.ActivityComponentManager;
 import unnamed.ActivityCoroutine;
 import unnamed.BaseActivity;
 import unnamed.BookingItem;
-import unnamed.Builders;
 import unnamed.ByteEncoder;
 import unnamed.CardOpen;
 import unnamed.CardStyle;
@@ -126,7 +127,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
         // The three producers are told apart only by their byte tag and are handed to the lazy
         // view model below as its factory, store and extras sources.
         LazyProducer factoryProducer = new LazyProducer(this, (byte) 0);
-        ClassHandle viewModelClass = ReflectionHelper.classOf(MainViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         LazyProducer storeProducer = new LazyProducer(this, (byte) 1);
         LazyProducer extrasProducer = new LazyProducer(this, (byte) 2);
         LazyViewModel lazyViewModel = new LazyViewModel();

@@ -34,7 +34,6 @@ import unnamed.BackupJob;
 import unnamed.BackupRepository;
 import unnamed.BooleanOwner;
 import unnamed.BuildInfo;
-import unnamed.Builders;
 import unnamed.CardShortcuts;
 import unnamed.ChatNotificationManager;
 import unnamed.Checks;
@@ -49,7 +48,7 @@ import unnamed.ForegroundTracker;
 import unnamed.GuestListSync;
 import unnamed.GuestRepository2;
 import unnamed.InterruptibleBlock;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LoadingStateHolder2;
 import unnamed.LogSink;
 import unnamed.MessageSyncer;
@@ -150,7 +149,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
      * Stored as the lazy wrapper itself, not its value, so the scheduler is only created when the
      * backup job first asks for it.
      */
-    public LazyValue backupScheduler;
+    public Lazy backupScheduler;
 
     public PushAddressCache pushAddresses;
 
@@ -238,7 +237,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
             this.reminders = (AvatarLoader) componentRegistry.remindersProvider.get();
             this.documentShare = (SubscriptionClient) componentRegistry.documentShareProvider.get();
             this.backups = (BackupRepository) componentRegistry.backupsProvider.get();
-            this.backupScheduler = (LazyValue) componentRegistry.backupSchedulerProvider.get();
+            this.backupScheduler = (Lazy) componentRegistry.backupSchedulerProvider.get();
             this.pushAddresses = (PushAddressCache) componentRegistry.pushAddressesProvider.get();
         }
         // Runs `Application.onCreate` after the fields are set, whether or not injection happened
@@ -373,7 +372,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
         // Document sync gets two independent jobs on the same scope: one paired with the status
         // flow and one driven only by the sync object.
         BuildersKt.launch$default(transferScope, null, null, new CoroutineBlock((byte) 14, null, documentSync), 3, null);
-        LazyValue scheduler = this.backupScheduler;
+        Lazy scheduler = this.backupScheduler;
         if (scheduler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupScheduler");
             throw null;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.Builders;
 import unnamed.ChatNotificationManager;
 import unnamed.ComponentSupplier;
 import unnamed.CoroutineContexts;

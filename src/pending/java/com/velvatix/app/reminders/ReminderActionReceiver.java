@@ -20,7 +20,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.Builders;
 import unnamed.DeadlineAction;
 import unnamed.EntryPointAccess;
 import unnamed.SuspendBlock;

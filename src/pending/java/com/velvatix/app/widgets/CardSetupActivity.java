@@ -13,7 +13,7 @@ import unnamed.BaseWidgetConfigActivity;
 import unnamed.ComponentHolder;
 import unnamed.ComponentSupplier;
 import unnamed.ContextAvailableListener;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 
@@ -26,7 +26,7 @@ public final class CardSetupActivity extends BaseWidgetConfigActivity implements
    public volatile ActivityComponents componentManager;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
-   public final PreferenceKey widgetConfig;
+   public final Preferences.Key widgetConfig;
 
    static {
       $stable = 0;
@@ -50,7 +50,7 @@ public final class CardSetupActivity extends BaseWidgetConfigActivity implements
    }
 
    @Override
-   public final PreferenceKey getWidgetConfig() {
+   public final Preferences.Key getWidgetConfig() {
       return this.widgetConfig;
    }
 

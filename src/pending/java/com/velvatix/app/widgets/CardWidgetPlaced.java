@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.ApplicationComponentImpl;
-import unnamed.Builders;
 import unnamed.CardPlacedAction;
 import unnamed.EntryPointAccess;
 

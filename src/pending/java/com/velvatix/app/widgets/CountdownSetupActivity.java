@@ -25,7 +25,7 @@ import unnamed.CountdownSetupKt;
 import unnamed.EmptyMarker;
 import unnamed.LoadingStateHolder2;
 import unnamed.MethodDelegate;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.RecomposeScope;
 import unnamed.Composer;
 import unnamed.ViewModelFactories;
@@ -37,7 +37,7 @@ public final class CountdownSetupActivity extends BaseWidgetConfigActivity imple
    public volatile ActivityComponents componentManager;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
-   public final PreferenceKey widgetConfig;
+   public final Preferences.Key widgetConfig;
 
    static {
       $stable = 0;
@@ -110,7 +110,7 @@ public final class CountdownSetupActivity extends BaseWidgetConfigActivity imple
    }
 
    @Override
-   public final PreferenceKey getWidgetConfig() {
+   public final Preferences.Key getWidgetConfig() {
       return this.widgetConfig;
    }
 

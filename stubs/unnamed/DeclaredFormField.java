@@ -1,0 +1,7 @@
+/*
+ * Stand-in: another name of EncoderRegistry (the inlined Firebase encoders' descriptor registry).
+ */
+package unnamed;
+
+public abstract class DeclaredFormField extends EncoderRegistry {
+}

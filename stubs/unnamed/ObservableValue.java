@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's MutableState under the name that the decompiled files give, ObservableValue
+ * (getValue / setValue). StateHolder, the state that mutableStateOf makes, implements it.
+ */
+package unnamed;
+
+public interface ObservableValue extends MutableState {
+}

@@ -1,0 +1,40 @@
+/*
+ * Stands in for checks of kotlin-stdlib (require/check), kotlinx-serialization
+ * (PluginExceptionsKt.throwMissingFieldException) and Play services' Preconditions.checkNotNull
+ * under the name and member names the decompiled code calls.
+ */
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void check(String message) { throw new IllegalArgumentException(message); }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    // A serializer's decode missed required fields: seen and the mask of required ones.
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) { throwMissingFieldException(seen, required, descriptor); }
+
+    public static void checkFields(int seen, int required, SerialDescriptor descriptor) { throwMissingFieldException(seen, required, descriptor); }
+
+    public static void reportMissingFields(int seen, int required, SerialDescriptor descriptor) { throwMissingFieldException(seen, required, descriptor); }
+}

@@ -1,0 +1,60 @@
+/*
+ * Stand-in for the Compose runtime's snapshot state (SnapshotMutableStateImpl, made by
+ * mutableStateOf; the decompiled files call it StateHolder, and CardComposablesKt.newState builds
+ * it with the structural policy): reading it inside a composition records that composition;
+ * writing a value not equal to the current one makes each recorded composition run again. Writes
+ * may come from any thread. It implements the other names the decompiled files give MutableState.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+public final class StateHolder implements MutableState, xc4, EventStateHolder, MutableState2, ObservableValue,
+        MutableStateValue, CollectedState {
+    private volatile Object value;
+    private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    /** The policy callers pass is the structural one, which setValue always applies. */
+    public StateHolder(Object value, Object policy) {
+        this(value);
+    }
+
+    @Override
+    public Object getValue() {
+        Composer.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        ArrayList<Composition> toRun;
+        synchronized (readers) {
+            toRun = new ArrayList<>(readers);
+            readers.clear();
+        }
+        for (Composition composition : toRun) {
+            composition.invalidate();
+        }
+    }
+
+    void addReader(Composition composition) {
+        synchronized (readers) {
+            readers.add(composition);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

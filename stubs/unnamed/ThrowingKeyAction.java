@@ -1,0 +1,7 @@
+/*
+ * Stand-in: another name of DataEncoder (Firebase encoders' ObjectEncoderContext).
+ */
+package unnamed;
+
+public interface ThrowingKeyAction extends DataEncoder {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlin.Unit of kotlin-stdlib under the name the decompiled code calls: INSTANCE is
+ * the real Unit.INSTANCE, so the value the code returns is the one Kotlin code expects.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}
