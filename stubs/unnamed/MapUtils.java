@@ -1,8 +1,8 @@
 /*
  * Stands in for map functions of kotlin-stdlib (kotlin.collections.MapsKt: mapCapacity, mapOf,
  * toMap, putAll, minus, getValue) under the name and member names the decompiled code calls; a
- * key that comes first is taken first. Pairs are kotlin.Pair; a map frozen for a Firebase
- * encoder's field is a read-only copy.
+ * key that comes first is taken first. Pairs are kotlin.Pair or the app's AddressUpdate, which is
+ * turned into a kotlin.Pair; a map frozen for a Firebase encoder's field is a read-only copy.
  */
 package unnamed;
 
@@ -28,7 +28,9 @@ public final class MapUtils {
     private static Pair[] pairs(Object[] items) {
         Pair[] pairs = new Pair[items.length];
         for (int i = 0; i < items.length; i++) {
-            pairs[i] = (Pair) items[i];
+            pairs[i] = items[i] instanceof AddressUpdate
+                    ? new Pair(((AddressUpdate) items[i]).first, ((AddressUpdate) items[i]).second)
+                    : (Pair) items[i];
         }
         return pairs;
     }

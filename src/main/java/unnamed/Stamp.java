@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Stamp {
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
+
     public final long at;
     public final String by;
 

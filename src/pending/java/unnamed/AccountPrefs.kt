@@ -72,7 +72,7 @@ class AccountPrefs(val database: DataStore<Preferences>) {
     suspend fun updateHours(reminderHour: Int, scrapbookHour: Int) {
         database.execute(RangeAction(reminderHour, scrapbookHour, null))
     }
-    suspend fun saveScrapbookDaily(list: ArrayList<String>, record: DailyRecord, date: LocalDate) {
+    suspend fun saveScrapbookDaily(list: ArrayList<String>, record: SelectionFilter, date: LocalDate) {
         database.execute(SuspendTask3(6, null, list, record, date))
     }
     suspend fun replaceSet(value: LinkedHashSet<String>) {
@@ -121,7 +121,7 @@ class AccountPrefs(val database: DataStore<Preferences>) {
         database.execute(IntActionLambda(value, null, 3))
     }
 
-    suspend fun saveScrapbookSync(list: ArrayList<String>, record: SyncRecord, date: LocalDate) {
+    suspend fun saveScrapbookSync(list: ArrayList<String>, record: CallbackDispatcher, date: LocalDate) {
         database.execute(ScrapbookSyncContinuation(list, record, this, date, null, 3))
     }
 
@@ -130,38 +130,40 @@ class AccountPrefs(val database: DataStore<Preferences>) {
          * These strings are the names stored on disk. Renaming one leaves any value saved under
          * the old name unread.
          */
-        val ENABLED = booleanPreferencesKey("reminders.enabled")
-        val HOUR = intPreferencesKey("reminders.hour")
-        val ASKED_PERMISSION = booleanPreferencesKey("reminders.askedPermission")
-        val PROMPT_DISMISSED = booleanPreferencesKey("reminders.promptDismissed")
+        @JvmField val ENABLED = booleanPreferencesKey("reminders.enabled")
+        @JvmField val HOUR = intPreferencesKey("reminders.hour")
+        @JvmField val ASKED_PERMISSION = booleanPreferencesKey("reminders.askedPermission")
+        @JvmField val PROMPT_DISMISSED = booleanPreferencesKey("reminders.promptDismissed")
 
-        val DELIVERED = stringSetPreferencesKey("reminders.delivered")
+        @JvmField val DELIVERED = stringSetPreferencesKey("reminders.delivered")
         /**
          * Each element is an "id|date" string written by serialize and read by deserialize.
          */
-        val SNOOZED = stringSetPreferencesKey("reminders.snoozed")
+        @JvmField val SNOOZED = stringSetPreferencesKey("reminders.snoozed")
         /**
          * Kept as text rather than a date type and parsed on every read by lastRun.
          */
-        val LAST_RUN = stringPreferencesKey("reminders.lastRun")
-        val EVENTS = stringSetPreferencesKey("reminders.events")
-        val CHORES = stringSetPreferencesKey("reminders.chores")
-        val CHORE_HOUR = intPreferencesKey("reminders.choreHour")
-        val CHORES_DELIVERED = stringSetPreferencesKey("reminders.choresDelivered")
-        val CHORES_LAST_RUN = stringPreferencesKey("reminders.choresLastRun")
-        val REPORTS_TOLD = stringSetPreferencesKey("reminders.reportsTold")
-        val SCRAPBOOKS = stringSetPreferencesKey("reminders.scrapbooks")
-        val SCRAPBOOKS_DAILY = stringPreferencesKey("reminders.scrapbooksDaily")
-        val SCRAPBOOK_HOUR = intPreferencesKey("reminders.scrapbookHour")
-        val CHAT = booleanPreferencesKey("reminders.chat")
-        val CHAT_QUIET_FROM = intPreferencesKey("reminders.chatQuietFrom")
-        val CHAT_QUIET_UNTIL = intPreferencesKey("reminders.chatQuietUntil")
+        @JvmField val LAST_RUN = stringPreferencesKey("reminders.lastRun")
+        @JvmField val EVENTS = booleanPreferencesKey("reminders.events")
+        @JvmField val CHORES = booleanPreferencesKey("reminders.chores")
+        @JvmField val CHORE_HOUR = intPreferencesKey("reminders.choreHour")
+        @JvmField val CHORES_DELIVERED = stringSetPreferencesKey("reminders.choresDelivered")
+        @JvmField val CHORES_LAST_RUN = stringPreferencesKey("reminders.choresLastRun")
+        @JvmField val REPORTS_TOLD = stringSetPreferencesKey("reminders.reportsTold")
+        @JvmField val SCRAPBOOKS = booleanPreferencesKey("reminders.scrapbooks")
+        @JvmField val SCRAPBOOKS_DAILY = booleanPreferencesKey("reminders.scrapbooksDaily")
+        @JvmField val SCRAPBOOK_HOUR = intPreferencesKey("reminders.scrapbookHour")
+        @JvmField val CHAT = booleanPreferencesKey("reminders.chat")
+        @JvmField val CHAT_QUIET_FROM = intPreferencesKey("reminders.chatQuietFrom")
+        @JvmField val CHAT_QUIET_UNTIL = intPreferencesKey("reminders.chatQuietUntil")
 
         /** Encodes each entry as `id|date`. */
+        @JvmStatic
         fun serialize(map: Map<String, LocalDate>): LinkedHashSet<String> =
             map.mapTo(LinkedHashSet()) { (id, date) -> "$id|$date" }
 
         /** Decodes `id|date` entries, skipping those whose date does not parse. */
+        @JvmStatic
         fun deserialize(raw: Set<String>): Map<String, LocalDate> = raw
             .mapNotNull { entry ->
                 val id = entry.substringBefore('|')
@@ -183,9 +185,9 @@ class AccountPrefs(val database: DataStore<Preferences>) {
 
 /**
  * Runs one of the app's write actions, each a suspend lambda over the store's MutablePreferences
- * written as a Java class, in one edit of the store.
+ * (a Java SuspendLambda class or a Kotlin class of that function type), in one edit of the store.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun DataStore<Preferences>.execute(action: Function2<*, *, *>) {
+private suspend fun DataStore<Preferences>.execute(action: Any) {
     edit(action as suspend (MutablePreferences) -> Unit)
 }

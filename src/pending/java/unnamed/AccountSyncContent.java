@@ -165,7 +165,7 @@ public final class AccountSyncContent implements Function1 {
         Iterator it2 = ((List) this.tripsState.getValue()).iterator();
         while (it2.hasNext()) {
             TripAlert alert = (TripAlert) it2.next();
-            String key2 = Strings.concat("trip-", alert.trip.summary.id);
+            String key2 = Strings.concat("trip-", alert.trip.event.id);
             ScreenContentLambda4 tripContent = new ScreenContentLambda4(alert, this.today, this.dateHandler, this.tripAction, (byte) 20);
             SectionBuilder.item(lazyListScope, key2, new ComposableSlot2(-135227508, true, (ScreenContentLambda4) tripContent), 2);
         }

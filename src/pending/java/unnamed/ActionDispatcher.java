@@ -61,7 +61,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                         navigator.setMessage(null);
                         LaunchScope scope = ScopeProvider.scopeOf(navigator);
                         DefaultHandler handler = DefaultHandler.INSTANCE;
-                        BuildersKt.launch$default(
+                        Builders.launch$default(
                                 scope,
                                 null,
                                 null,
@@ -83,7 +83,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                     PlanEntry tap = ((SummaryUiState) vm.summaryState.flow.getValue()).selectedEntry;
                     // With no selected entry nothing is launched, and Unit is still returned.
                     if (tap != null) {
-                        BuildersKt.launch$default(ScopeProvider.scopeOf(vm), null, null, new PlanEntryCoroutine(vm, tap, null, (byte) 0), 3, null);
+                        Builders.launch$default(ScopeProvider.scopeOf(vm), null, null, new PlanEntryCoroutine(vm, tap, null, (byte) 0), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -380,7 +380,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
 
                             while (iterator.hasNext()) {
                                 Object dyEntry = iterator.next();
-                                DateEntry dateEntry = (DateEntry) dyEntry;
+                                ChoreDetails dateEntry = (ChoreDetails) dyEntry;
 
                                 // Only selected members are kept.
                                 if (setupModel.selectedIds.contains(dateEntry.id)) {
@@ -397,7 +397,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                             Iterator sortedIterator = sortedEntries.iterator();
 
                             while (sortedIterator.hasNext()) {
-                                DateEntry sortedEntry = (DateEntry) sortedIterator.next();
+                                ChoreDetails sortedEntry = (ChoreDetails) sortedIterator.next();
                                 Object companion = GuestPerson.Companion;
                                 GuestPerson guestPerson = new GuestPerson(sortedEntry.shape, sortedEntry.colour, sortedEntry.name, sortedEntry.id);
                                 guestPersons.add(guestPerson);
@@ -416,7 +416,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                             // second launch.
                             setupModel.setBusy(true);
 
-                            BuildersKt.launch$default(
+                            Builders.launch$default(
                                     ScopeProvider.scopeOf(setupModel),
                                     null,
                                     null,
@@ -438,7 +438,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                     if (accountType != null && !(Boolean) vm.busy.getValue()) {
                         vm.setBusy(true);
                         vm.setError(null);
-                        BuildersKt.launch$default(ScopeProvider.scopeOf(vm), null, null, new FetchTask((byte) 8, null, vm, accountType), 3, null);
+                        Builders.launch$default(ScopeProvider.scopeOf(vm), null, null, new FetchTask((byte) 8, null, vm, accountType), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -375,8 +375,8 @@ public final class ActionEffect implements Function1 {
                     Object obj6 = asList.get(index);
                     index++;
                     AddressUpdate addressUpdate8 = (AddressUpdate) obj6;
-                    ItemType itemType = (ItemType) addressUpdate8.kind;
-                    String text = (String) addressUpdate8.text;
+                    ItemType itemType = (ItemType) addressUpdate8.first;
+                    String text = (String) addressUpdate8.second;
                     // Each item gets its own slot in list order, with false and variant 24 fixed
                     // for all of them.
                     ActionLambda4 actionLambda4 = new ActionLambda4(itemType, text, action, false, (byte) 24);

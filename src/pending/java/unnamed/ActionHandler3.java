@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -82,7 +81,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                                         // group * 8 + bit gets a SelectionAction with mode 0.
                                         if ((bits & 255) < 128) {
                                             selected = (SelectableItem) keys[(group << 3) + bit];
-                                            BuildersKt.launch$default(c.scope(), null, null, new SelectionAction(c, selected, null, (byte) 0), 3, null);
+                                            Builders.launch(c.scope(), null, null, new SelectionAction(c, selected, null, (byte) 0), 3);
                                         }
                                         bits >>= 8;
                                     }
@@ -102,7 +101,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                         // selected keys.
                         selected = c.focused;
                         if (selected != null) {
-                            BuildersKt.launch$default(c.scope(), null, null, new SelectionAction(c, selected, null, (byte) 1), 3, null);
+                            Builders.launch(c.scope(), null, null, new SelectionAction(c, selected, null, (byte) 1), 3);
                         }
                     }
                     selection.clear();
@@ -116,7 +115,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 AppLockViewModel viewModel = (AppLockViewModel) target;
                 viewModel.getClass();
                 // The int value is handed to an AppLockAction on the view model's own scope.
-                BuildersKt.launch$default(Preconditions.scopeOf(viewModel), null, null, new AppLockAction(viewModel, intValue, null, (byte) 0), 3, null);
+                Builders.launch(Preconditions.scopeOf(viewModel), null, null, new AppLockAction(viewModel, intValue, null, (byte) 0), 3);
                 return unit;
             }
             case 2: {
@@ -225,7 +224,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 // of a task built from the text.
                 repo.setPasskey(null);
                 repo.clearPending(sentinel);
-                repo.restoreTask = BuildersKt.launch$default(Preconditions.scopeOf(repo), null, null, new TaskCoroutine((byte) 0, null, repo, task, profile), 3, null);
+                repo.restoreTask = Builders.launch(Preconditions.scopeOf(repo), null, null, new TaskCoroutine((byte) 0, null, repo, task, profile), 3);
                 return unit;
             }
             case 13: {
@@ -246,7 +245,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 PasskeyCheck check = new PasskeyCheck((byte) 0, null, profile);
                 repo.setPasskey(null);
                 repo.clearPending(sentinel);
-                repo.restoreTask = BuildersKt.launch$default(Preconditions.scopeOf(repo), null, null, new TaskCoroutine((byte) 0, null, repo, check, profile), 3, null);
+                repo.restoreTask = Builders.launch(Preconditions.scopeOf(repo), null, null, new TaskCoroutine((byte) 0, null, repo, check, profile), 3);
                 return unit;
             }
             case 16: {
@@ -320,7 +319,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 if (!card.isLoading()) {
                     card.setSite(null);
                     card.setLoading(true);
-                    BuildersKt.launch$default(Preconditions.scopeOf(card), null, null, new CardAction((byte) 24, null, card, list), 3, null);
+                    Builders.launch(Preconditions.scopeOf(card), null, null, new CardAction((byte) 24, null, card, list), 3);
                 }
                 return unit;
             }
@@ -336,7 +335,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 PagerViewModel pager = (PagerViewModel) target;
                 pager.getClass();
                 // Starts CardAction 25 with the item on the pager's scope.
-                BuildersKt.launch$default(Preconditions.scopeOf(pager), null, null, new CardAction((byte) 25, null, pager, item), 3, null);
+                Builders.launch(Preconditions.scopeOf(pager), null, null, new CardAction((byte) 25, null, pager, item), 3);
                 return unit;
             }
             case 26: {
@@ -362,7 +361,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     busy.setValue(Boolean.TRUE);
                     vm.error.setValue(null);
-                    BuildersKt.launch$default(Preconditions.scopeOf(vm), null, null, new TaskCoroutine((byte) 5, null, vm, bytes), 3, null);
+                    Builders.launch(Preconditions.scopeOf(vm), null, null, new TaskCoroutine((byte) 5, null, vm, bytes), 3);
                 }
                 return unit;
             }

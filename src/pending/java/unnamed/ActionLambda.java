@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -86,7 +85,7 @@ public final class ActionLambda implements Function2 {
                 float y = (Float) p2;
                 // Setting the offset runs in a coroutine launched on the path's scope, so invoke
                 // returns before it completes; the result is true no matter what the launch does.
-                BuildersKt.launch$default(path.scope(), null, null,
+                Builders.launch(path.scope(), null, null,
                         new SetOffsetLambda(path, x, y, null), 3, null);
                 return true;
             }
@@ -594,7 +593,7 @@ public final class ActionLambda implements Function2 {
                 Durations params = (Durations) p2;
                 // The animation runs in a coroutine on the node's scope; p1 is ignored and Unit
                 // returns at once.
-                BuildersKt.launch$default(node.scope(), null, null,
+                Builders.launch(node.scope(), null, null,
                         new AnimateLambda(node, params, null, (byte) 0), 3, null);
                 return unit;
             }

@@ -289,29 +289,29 @@ public final class ActionLambda3 extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 boolean contains = Equality.equal(child, none);
                 return true ^ contains; }
-            // Variants 13 and 15 both write Boolean.TRUE, to AUTO_SYNC and to SYNC_ENABLED
+            // Variants 13 and 15 both write Boolean.TRUE, to PROMPT_DISMISSED and to ASKED_PERMISSION
             // respectively.
             case 13: { MutablePreferences prefs = (MutablePreferences) captured;
                 ResultKt.throwOnFailure(result);
-                PreferencesKey profile = AccountPrefs.PROFILE_KEY;
-                prefs.set(AccountPrefs.AUTO_SYNC, Boolean.TRUE);
+                AccountPrefs.Companion profile = AccountPrefs.Companion;
+                prefs.set(AccountPrefs.PROMPT_DISMISSED, Boolean.TRUE);
                 return unit; }
-            // Removes seven AccountPrefs keys, AUTO_SYNC among them, which variant 13 sets;
-            // SYNC_ENABLED, set by variant 15, is not among them.
+            // Removes seven AccountPrefs keys, PROMPT_DISMISSED among them, which variant 13 sets;
+            // ASKED_PERMISSION, set by variant 15, is not among them.
             case 14: { MutablePreferences prefs = (MutablePreferences) captured;
                 ResultKt.throwOnFailure(result);
-                prefs.remove(AccountPrefs.DISPLAY_NAME);
-                prefs.remove(AccountPrefs.AVATAR_URL);
-                prefs.remove(AccountPrefs.AUTO_SYNC);
-                prefs.remove(AccountPrefs.LOCALE);
-                prefs.remove(AccountPrefs.TIMEZONE);
-                prefs.remove(AccountPrefs.CURRENCY);
-                prefs.remove(AccountPrefs.COUNTRY);
+                prefs.remove(AccountPrefs.DELIVERED);
+                prefs.remove(AccountPrefs.SNOOZED);
+                prefs.remove(AccountPrefs.PROMPT_DISMISSED);
+                prefs.remove(AccountPrefs.LAST_RUN);
+                prefs.remove(AccountPrefs.CHORES_DELIVERED);
+                prefs.remove(AccountPrefs.CHORES_LAST_RUN);
+                prefs.remove(AccountPrefs.REPORTS_TOLD);
                 return unit; }
             case 15: { MutablePreferences prefs = (MutablePreferences) captured;
                 ResultKt.throwOnFailure(result);
-                PreferencesKey profile = AccountPrefs.PROFILE_KEY;
-                prefs.set(AccountPrefs.SYNC_ENABLED, Boolean.TRUE);
+                AccountPrefs.Companion profile = AccountPrefs.Companion;
+                prefs.set(AccountPrefs.ASKED_PERMISSION, Boolean.TRUE);
                 return unit; }
             case 16: { LoadState child = (LoadState) captured;
                 ResultKt.throwOnFailure(result);

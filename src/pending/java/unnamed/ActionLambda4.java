@@ -239,7 +239,7 @@ public final class ActionLambda4 implements Function2 {
                             // person has sign-in; both variants take the person's name as their
                             // format argument.
                             String goes = strings.getString(
-                                    person.hasSignIn ? R.string.person_remove_goes_sign_in : R.string.person_remove_goes,
+                                    person.signsInWithEmail ? R.string.person_remove_goes_sign_in : R.string.person_remove_goes,
                                     personName);
                             String stays = strings.getString(R.string.person_remove_stays);
                             // Each plural is resolved with the count as both the quantity selector

@@ -117,8 +117,8 @@ public final class ActionLambda5 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     ChoreDetails details = (ChoreDetails) responseObservable;
                     String label2 = details.name;
-                    AvatarColour icon = details.role;
-                    AvatarShape labelState = details.status;
+                    AvatarColour icon = details.colour;
+                    AvatarShape labelState = details.shape;
                     // Same remember step as the header branch, here storing the shared
                     // avatarSemantics block once.
                     Object m3 = composer.rememberedValue();

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -55,7 +54,7 @@ public final class ActivityLaunchTask implements Function0 {
                     Boolean trueValue = Boolean.TRUE;
                     MutableState loading = this.loading;
                     loading.setValue(trueValue);
-                    BuildersKt.launch$default(scope, null, null, new StickerCutContinuation(true, this.activity, repository, this.result, loading, null), 3, null);
+                    Builders.launch(scope, null, null, new StickerCutContinuation(true, this.activity, repository, this.result, loading, null), 3);
                 }
                 return unit;
             }
@@ -64,7 +63,7 @@ public final class ActivityLaunchTask implements Function0 {
                     Boolean trueValue = Boolean.TRUE;
                     MutableState loading = this.loading;
                     loading.setValue(trueValue);
-                    BuildersKt.launch$default(scope, null, null, new StickerCutContinuation(false, this.activity, repository, this.result, loading, null), 3, null);
+                    Builders.launch(scope, null, null, new StickerCutContinuation(false, this.activity, repository, this.result, loading, null), 3);
                 }
                 return unit;
             }

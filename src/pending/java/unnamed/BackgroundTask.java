@@ -498,7 +498,7 @@ public final class BackgroundTask implements Function0 {
             case 21: {
                 Function1 callback = (Function1) this.first;
                 NextTrip next = (NextTrip) this.second;
-                callback.g(next.trip.info.id);
+                callback.g(next.trip.event.id);
                 return Unit.INSTANCE;
             }
             case 22: {

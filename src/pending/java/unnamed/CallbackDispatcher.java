@@ -10,7 +10,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -195,7 +194,7 @@ public final class CallbackDispatcher implements Function1 {
                         audioBlobs = (List) slotData.byEntryId.get(entry.id);
                     }
                     List finalBlobs = (audioBlobs == null) ? (List) EmptyIterable.INSTANCE : audioBlobs;
-                    BuildersKt.launch$default(Preconditions.scopeOf(viewModel), null, null,
+                    Builders.launch(Preconditions.scopeOf(viewModel), null, null,
                             new SyncJob(viewModel, entry, cipher, finalBlobs, plaintext, null, (byte) 13), 3, null);
                 }
                 return Unit.INSTANCE;
@@ -279,7 +278,7 @@ public final class CallbackDispatcher implements Function1 {
                 ChannelEvent child = (ChannelEvent) arg;
                 // Each child event gets its own task, launched in the captured scope together with
                 // the parent channel.
-                BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, new CoroutineTask((byte) 17, null, parentChannel, child), 1, null);
+                Builders.launch$default(scope, null, StartMode.UNDISPATCHED, new CoroutineTask((byte) 17, null, parentChannel, child), 1, null);
                 return Unit.INSTANCE;
             }
 

@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -79,7 +78,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                             joinViewModel.setError(null);
                             ViewModelScope scope = CoroutineScopeHolder.scopeOf(joinViewModel);
                             NoEntriesSet fields = NoEntriesSet.INSTANCE;
-                            BuildersKt.launch$default(scope, null, null,
+                            Builders.launch(scope, null, null,
                                     new TaskContinuation(joinViewModel, task, explain, fields, null, (byte) 18), 3, null);
                         }
                     }
@@ -102,7 +101,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                     if (viewState.hasMore && !viewState.isLoading) {
                         TaskHandle job = documentViewModel.job;
                         if (job == null || !job.isActive()) {
-                            documentViewModel.job = BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(documentViewModel), null, null,
+                            documentViewModel.job = Builders.launch(CoroutineScopeHolder.scopeOf(documentViewModel), null, null,
                                     new TaskContinuation((byte) 21, null, documentViewModel, viewState), 3, null);
                         }
                     }
@@ -110,13 +109,13 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                 }
                 case 3: {
                     DocumentViewModel documentViewModel = (DocumentViewModel) target;
-                    BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(documentViewModel), null, null,
+                    Builders.launch(CoroutineScopeHolder.scopeOf(documentViewModel), null, null,
                             new StartupCoroutine(documentViewModel, null, (byte) 1), 3, null);
                     return unit;
                 }
                 case 4: {
                     ReloadViewModel reloadViewModel = (ReloadViewModel) target;
-                    BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(reloadViewModel), null, null,
+                    Builders.launch(CoroutineScopeHolder.scopeOf(reloadViewModel), null, null,
                             new CoroutineBlock((byte) 29, null, reloadViewModel), 3, null);
                     return unit;
                 }
@@ -127,8 +126,8 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                     MoneyState moneyState = (MoneyState) periodFilterViewModel.handle.state.getValue();
                     ItemSelection selection = moneyState.selection;
                     if (selection != null && moneyState.activeRequest == null) {
-                        Item item = selection.item;
-                        BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(periodFilterViewModel), null, null,
+                        ItemDefinition item = selection.item;
+                        Builders.launch(CoroutineScopeHolder.scopeOf(periodFilterViewModel), null, null,
                                 new TaskContinuation(periodFilterViewModel, item, selection, moneyState, null, (byte) 22), 3, null);
                     }
                     return unit;
@@ -194,7 +193,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                     if (details != null && !memberEditorViewModel.isBusy()) {
                         memberEditorViewModel.deleteError.setValue(null);
                         memberEditorViewModel.setDialogVisible(true);
-                        BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(memberEditorViewModel), null, null,
+                        Builders.launch(CoroutineScopeHolder.scopeOf(memberEditorViewModel), null, null,
                                 new GlanceWidgetUpdater((byte) 27, null, memberEditorViewModel, details), 3, null);
                     }
                     return unit;
@@ -217,7 +216,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                             memberEditorViewModel.setError(null);
                             ViewModelScope scope = CoroutineScopeHolder.scopeOf(memberEditorViewModel);
                             NoEntriesSet fields = NoEntriesSet.INSTANCE;
-                            BuildersKt.launch$default(scope, null, null,
+                            Builders.launch(scope, null, null,
                                     new TaskContinuation(memberEditorViewModel, task, explain, fields, null, (byte) 18), 3, null);
                         }
                     }
@@ -248,7 +247,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                     // Resets the phase to IDLE before launching, so the UI leaves any earlier
                     // state while the coroutine runs.
                     recoveryViewModel.uiState.setValue(idle);
-                    BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(recoveryViewModel), null, null,
+                    Builders.launch(CoroutineScopeHolder.scopeOf(recoveryViewModel), null, null,
                             new RecoveryCoroutine((byte) 15, null, recoveryViewModel), 3, null);
                     return unit;
                 }
@@ -331,7 +330,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                     if (entropy != null && !(Boolean) submitting.getValue()) {
                         submitting.setValue(Boolean.TRUE);
                         recoveryViewModel.error.setValue(null);
-                        BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(recoveryViewModel), null, null,
+                        Builders.launch(CoroutineScopeHolder.scopeOf(recoveryViewModel), null, null,
                                 new RecoveryKeyCoroutine((byte) 12, null, recoveryViewModel, entropy), 3, null);
                     }
                     return unit;
@@ -372,7 +371,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                 }
                 case 25: {
                     ActionCallbackHolder actionCallbackHolder = (ActionCallbackHolder) target;
-                    BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(actionCallbackHolder), null, null,
+                    Builders.launch(CoroutineScopeHolder.scopeOf(actionCallbackHolder), null, null,
                             new DocumentProvider((byte) 8, null, actionCallbackHolder), 3, null);
                     return unit;
                 }
@@ -382,7 +381,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                     // yields a one-entry error map, for example a title of only spaces sets "Say
                     // what it is". The errors are published either way, and the coroutine launches
                     // only when the map is empty.
-                    Item item = ((ScanTarget) scrapbookEditorState.selection.state.getValue()).item;
+                    ItemDefinition item = ((ScanTarget) scrapbookEditorState.selection.state.getValue()).item;
                     if (item != null) {
                         Set fields = SetOps.setOf("title");
                         ErrorTextFunction explain = new ErrorTextFunction((byte) 18);
@@ -395,7 +394,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                             scrapbookEditorState.setFieldErrors(fieldErrors);
                             scrapbookEditorState.setError(null);
                             if (fieldErrors.isEmpty()) {
-                                BuildersKt.launch$default(CoroutineScopeHolder.scopeOf(scrapbookEditorState), null, null,
+                                Builders.launch(CoroutineScopeHolder.scopeOf(scrapbookEditorState), null, null,
                                         new TaskContinuation(scrapbookEditorState, task, explain, fields, null, (byte) 18), 3, null);
                             }
                         }

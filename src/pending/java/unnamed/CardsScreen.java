@@ -87,7 +87,7 @@ public abstract class CardsScreen {
             // or if he3.f accepts its id against cardVm.getTitle(). All other items are skipped,
             // and kept items are added in source order.
             for (Object element : items) {
-                Item item = (Item) element;
+                ItemDefinition item = (ItemDefinition) element;
                 Set set = xp.N(new ItemKind[]{ItemKind.Subscription, ItemKind.Policy});
                 xn9 companion = ItemKind.Companion;
                 String kind = item.kind;
@@ -281,7 +281,7 @@ public abstract class CardsScreen {
                 Collection noneOption = (Collection) nw0.q(new sx4("", selectedNoCard));
                 Iterable source = (Iterable) local;
                 ArrayList arrayList = new ArrayList<>(nw0.j(source, 10));
-                for (Item card : (Iterable<Item>) source) {
+                for (ItemDefinition card : (Iterable<ItemDefinition>) source) {
                     String cardId = card.id;
                     String displayName = card.name;
                     arrayList.add(new sx4(cardId, displayName));

@@ -91,7 +91,7 @@ public abstract class ChoreViews {
                     throw null;
                 }
                 ChoreDetails member = (ChoreDetails) o;
-                MemberAvatar.show(member.name, member.avatarColor, member.avatarImage, OffsetModifier.offset(ModifierRoot.empty, index * step + 0.0f, 0.0f, 2), size, composer, 0, 0);
+                MemberAvatar.show(member.name, member.colour, member.shape, OffsetModifier.offset(ModifierRoot.empty, index * step + 0.0f, 0.0f, 2), size, composer, 0, 0);
                 index = next;
             }
             // Closes the replace group opened before the loop, then the reusable layout node.

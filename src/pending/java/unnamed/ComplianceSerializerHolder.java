@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ComplianceSerializerHolder {
 
-    public final rl3 serializer() {
+    public final KSerializer serializer() {
         return VersionHolder.instance;
     }
 

@@ -513,7 +513,7 @@ public final class ComposableScreenContent implements Function3 {
 										// Maps each member id to a display name used to label the
 										// starter options; a duplicate id keeps the last name
 										// written.
-										memberNames.put(member.memberId, ChoreComposablesKt.formatMemberName(member));
+										memberNames.put(member.id, ChoreComposablesKt.formatMemberName(member));
 									}
 									BoxLayoutState starterColumn = RememberPairKt.rememberPair(
 										new CardParams(
@@ -549,7 +549,7 @@ public final class ComposableScreenContent implements Function3 {
 									// selected ids.
 									for (Object candidate : starterMembers) {
 										ChoreDetails person = (ChoreDetails) candidate;
-										if (vm.selectedPersonIds().contains(person.memberId)) {
+										if (vm.selectedPersonIds().contains(person.id)) {
 											chosen.add(candidate);
 										}
 									}
@@ -560,11 +560,11 @@ public final class ComposableScreenContent implements Function3 {
 										Object candidate = chosen.get(position);
 										position++;
 										ChoreDetails person = (ChoreDetails) candidate;
-										String memberId = person.memberId;
+										String memberId = person.id;
 										String name = (String) memberNames.get(memberId);
 										// Falls back to the raw memberName when no formatted name
 										// is stored for that id.
-										String label = name == null ? person.memberName : name;
+										String label = name == null ? person.name : name;
 										starterOptions.add(new Tuple(memberId, label));
 									}
 									// The last selected person is passed as the current starter

@@ -1266,8 +1266,8 @@ public final class ComposeLambda5 implements DrawFunction {
             if (progress == null) {
                 progress = (AddressUpdate) progressState.getValue();
             }
-            int done = ((Number) progress.current).intValue();
-            int total = ((Number) progress.total).intValue();
+            int done = ((Number) progress.first).intValue();
+            int total = ((Number) progress.second).intValue();
             // A total below 1 is treated as 1, so the code never divides by zero. 3 of 12 targets
             // 0.25, while 3 of 0 targets 3.0.
             FloatState animated = FloatAnimations.animate((float) done / (total < 1 ? 1 : total), null, "photos coming", composer, 3072, 22);

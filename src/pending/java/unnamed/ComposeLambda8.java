@@ -722,7 +722,7 @@ public final class ComposeLambda8 implements Function2 {
                             ChoreViewModel viewModel = devicesState.viewModel;
                             String ownerRole;
                             if (owner != null) {
-                                ownerRole = owner.roleKey;
+                                ownerRole = owner.roleId;
                             } else {
                                 ownerRole = null;
                             }

@@ -1487,7 +1487,7 @@ public final class ComposeScreens implements Function3 {
             // start of the row.
             if (filterOption != null) {
                 kp.startReplaceGroup(-1085809127);
-                BillSummaryKt.badge(filterOption, kp, 0);
+                BillSummaryKt.StatusChip(filterOption, kp, 0);
                 kp.end(false);
             } else {
                 kp.startReplaceGroup(-1085808314);

@@ -355,7 +355,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                     settingsViewModel.selected = settingsOption;
                     SettingsState settingsState = SettingsState.INSTANCE;
                     settingsViewModel.uiState.setValue(settingsState);
-                    BuildersKt.launch$default(Preconditions.scopeOf(settingsViewModel), null, null, new AppSyncCoroutine((byte) 7, null, settingsViewModel, settingsOption), 3, null);
+                    Builders.launch(Preconditions.scopeOf(settingsViewModel), null, null, new AppSyncCoroutine((byte) 7, null, settingsViewModel, settingsOption), 3);
                 }
                 return unit;
             case 4:
@@ -557,14 +557,14 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 FamilyViewModel familyViewModel = (FamilyViewModel) obj3;
                 // Launches two ReminderTask jobs on the given scope; they run concurrently and
                 // this body does not wait for either.
-                BuildersKt.launch$default((CoroutineScope) this.receiver, null, null, new ReminderTask(familyViewModel, null, (byte) 1), 3, null);
-                BuildersKt.launch$default((CoroutineScope) this.receiver, null, null, new ReminderTask(familyViewModel, null, (byte) 3), 3, null);
+                Builders.launch$default((CoroutineScope) this.receiver, null, null, new ReminderTask(familyViewModel, null, (byte) 1), 3, null);
+                Builders.launch$default((CoroutineScope) this.receiver, null, null, new ReminderTask(familyViewModel, null, (byte) 3), 3, null);
                 return unit;
             case 14:
                 LinkedHashSet linkedHashSet = (LinkedHashSet) obj3;
                 MutablePreferences dataStore2 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                Preferences.Key preferenceKey = AccountPrefs.KEY;
+                Preferences.Key preferenceKey = AccountPrefs.REPORTS_TOLD;
                 // A missing value counts as the empty set, and the store is written only when the
                 // new set differs, so repeated identical sets cause no writes.
                 Set set = (Set) dataStore2.get(preferenceKey);
@@ -743,9 +743,9 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                     // second task.
                     Uri uri = (Uri) CollectionUtils.first(list2);
                     if (uri != null) {
-                        BuildersKt.launch$default(Preconditions.scopeOf(shareSheetViewModel), null, null, new CoroutineTask((byte) 29, null, shareSheetViewModel, uri), 3, null);
+                        Builders.launch(Preconditions.scopeOf(shareSheetViewModel), null, null, new CoroutineTask((byte) 29, null, shareSheetViewModel, uri), 3);
                     }
-                    BuildersKt.launch$default(Preconditions.scopeOf(shareSheetViewModel), null, null, new SuspendStateMachine((byte) 17, null, shareSheetViewModel, list2), 3, null);
+                    Builders.launch(Preconditions.scopeOf(shareSheetViewModel), null, null, new SuspendStateMachine((byte) 17, null, shareSheetViewModel, list2), 3);
                 }
                 return unit;
             case 26:
@@ -757,16 +757,16 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 // Each check on the profile state launches its own ProfileSyncTask, so zero to
                 // four tasks may start, all concurrently.
                 if (profileState.needsRefresh()) {
-                    BuildersKt.launch$default(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 0), 3, null);
+                    Builders.launch(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 0), 3);
                 }
                 if (profileState2.needsSync()) {
-                    BuildersKt.launch$default(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 1), 3, null);
+                    Builders.launch(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 1), 3);
                 }
                 if (profileState2.hasPending()) {
-                    BuildersKt.launch$default(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 2), 3, null);
+                    Builders.launch(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 2), 3);
                 }
                 if (((Boolean) ((MutableState2) profileState2.flag).getValue()).booleanValue()) {
-                    BuildersKt.launch$default(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 3), 3, null);
+                    Builders.launch(coroutineScope23, null, null, new ProfileSyncTask(profileViewModel, null, (byte) 3), 3);
                 }
                 return unit;
             default:
@@ -775,8 +775,8 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 DeviceSettings deviceSettings = (DeviceSettings) obj3;
                 // Launches two fetch steps concurrently and returns the second launch's result,
                 // which invoke passes to the caller.
-                BuildersKt.launch$default(coroutineScope24, null, null, new FetchStepCoroutine(deviceSettings, null, (byte) 1), 3, null);
-                return BuildersKt.launch$default(coroutineScope24, null, null, new FetchStepCoroutine(deviceSettings, null, (byte) 2), 3, null);
+                Builders.launch(coroutineScope24, null, null, new FetchStepCoroutine(deviceSettings, null, (byte) 1), 3);
+                return Builders.launch(coroutineScope24, null, null, new FetchStepCoroutine(deviceSettings, null, (byte) 2), 3);
         }
     }
 

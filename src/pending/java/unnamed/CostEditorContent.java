@@ -121,7 +121,7 @@ public final class CostEditorContent implements Function3 {
 
             composer.startReplaceGroup(-1747547741);
             composer.end(false);
-            Item card = viewModel.getSelectedCard();
+            ItemDefinition card = viewModel.getSelectedCard();
             // Saving, or having neither a selected card nor an open card picker, skips the form
             // and reaches the deleted notice at the end.
             if (!(Boolean)viewModel.isSaving.getValue() && (card != null || (Boolean)viewModel.showCardPicker.getValue())) {
@@ -152,7 +152,7 @@ public final class CostEditorContent implements Function3 {
                composer.end(false);
                // The option is null when no card is selected, which hides the category list, the
                // vehicle notes and selects the household hint below.
-               Item selected = viewModel.getSelectedCard();
+               ItemDefinition selected = viewModel.getSelectedCard();
                FilterOption option;
                if (selected != null) {
                   option = LocaleHelper.findByName(selected.kind);
@@ -266,7 +266,7 @@ public final class CostEditorContent implements Function3 {
                if (option == null) {
                   ordinal = -1;
                } else {
-                  ordinal = EnumSwitchMaps.filterOptionOrdinals[option.ordinal()];
+                  ordinal = EnumSwitchMaps.$SwitchMap$unnamed$AssetType[option.ordinal()];
                }
 
                String hint;
@@ -343,7 +343,7 @@ public final class CostEditorContent implements Function3 {
                if (option == FilterOption.Vehicle) {
                   composer.startReplaceGroup(-1742753374);
                   j77 notesText = viewModel.notesText;
-                  Item current = viewModel.getSelectedCard();
+                  ItemDefinition current = viewModel.getSelectedCard();
                   TextField.show(notesText, ComposeStrings.stringResource((current != null ? current.distanceUnit : null) == DistanceUnit.KILOMETRES ? R.string.vehicles_odometer_km : R.string.costs_mileage, composer), null, ComposeStrings.stringResource(R.string.costs_mileage_help, composer), (String)viewModel.getFieldErrors().get("miles"), compact, 3, 0, 7, null, null, null, null, false, composer, 102236160, 0, 16004);
                   composer.end(false);
                } else {

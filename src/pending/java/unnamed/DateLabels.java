@@ -107,7 +107,7 @@ public abstract class DateLabels {
             // This is a linear scan over all members for each id, so the cost grows with ids times
             // members. If member ids repeat, the first match wins.
             for (ChoreDetails member : allMembers) {
-               if (Intrinsics.areEqual(member.memberId, id)) {
+               if (Intrinsics.areEqual(member.id, id)) {
                   details = member;
                   break;
                }
@@ -144,7 +144,7 @@ public abstract class DateLabels {
 
       ArrayList<String> memberIds = new ArrayList<>(Lists.capacityFor(allMembers, 10));
       for (ChoreDetails member : allMembers) {
-         memberIds.add(member.memberId);
+         memberIds.add(member.id);
       }
 
       String ownerId = reminderState.ownerId;

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -189,7 +188,7 @@ public final class DispatchFunction implements Function1 {
                 // The settings task is launched only while the repository is idle, so repeated
                 // effects do not start it again.
                 if (settingsRepository.getState() instanceof IdleState) {
-                    BuildersKt.launch$default(Preconditions.viewModelScope(settingsRepository), null, null, new SettingsTask(settingsRepository, null, (byte) 1), 3, null);
+                    Builders.launch(Preconditions.viewModelScope(settingsRepository), null, null, new SettingsTask(settingsRepository, null, (byte) 1), 3);
                 }
                 return new EmptyDisposable();
             }
@@ -258,7 +257,7 @@ public final class DispatchFunction implements Function1 {
                     // refers to the latest launch.
                     job.cancel(null);
                 }
-                viewModel.job = BuildersKt.launch$default(Preconditions.viewModelScope(viewModel), null, null, new OwnershipTask((byte) 8, null, viewModel), 3, null);
+                viewModel.job = Builders.launch(Preconditions.viewModelScope(viewModel), null, null, new OwnershipTask((byte) 8, null, viewModel), 3);
                 return new ObserverDisposable(scope, viewModel, (byte) 1);
             }
             case 22: {
@@ -299,7 +298,7 @@ public final class DispatchFunction implements Function1 {
                 // Focus is cleared before the focus task is launched on the node's coroutine
                 // scope.
                 FocusManager.clear((FocusManager) StateReader.read(node, Locals.LOCAL_FOCUS_MANAGER));
-                BuildersKt.launch$default(node.coroutineScope(), null, null, new FocusTask(node, durations, null, (byte) 1), 3, null);
+                Builders.launch(node.coroutineScope(), null, null, new FocusTask(node, durations, null, (byte) 1), 3);
                 return unit;
             }
             case 27: {

@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -380,7 +379,7 @@ public final class DispatchLambda2 implements Function1 {
                 // visible when the Launcher starts; obj must be an Integer, which is passed on to
                 // the Launcher.
                 gestureState.setValue(!((Boolean) gestureState.getValue()));
-                BuildersKt.launch$default(
+                Builders.launch(
                         (CoroutineScope) this.state,
                         null,
                         null,

@@ -12,7 +12,6 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -115,7 +114,7 @@ public final class DispatchLambda3 implements Function1 {
                 // PendingLockAction of kind 0 first and then invokes the compose function with the
                 // captured string, so the action is in place before that function runs.
                 if (((Boolean) obj).booleanValue()) {
-                    BuildersKt.launch$default(ci8.a(appLockViewModel), null, null, new DispatchLambda2(appLockViewModel, true, null, (byte) 0), 3, null);
+                    Builders.launch(ci8.a(appLockViewModel), null, null, new DispatchLambda2(appLockViewModel, true, null, (byte) 0), 3);
                 } else {
                     mutableState.setValue(new PendingLockAction(appLockViewModel, (byte) 0));
                     composeFunction.invoke(str, null);
@@ -135,7 +134,7 @@ public final class DispatchLambda3 implements Function1 {
                     mutableState2.setValue(new PendingLockAction(appLockViewModel2, (byte) 1));
                     composeFunction2.invoke("Show details on widgets", null);
                 } else {
-                    BuildersKt.launch$default(ci8.a(appLockViewModel2), null, null, new DispatchLambda2(appLockViewModel2, booleanValue, null, (byte) 2), 3, null);
+                    Builders.launch(ci8.a(appLockViewModel2), null, null, new DispatchLambda2(appLockViewModel2, booleanValue, null, (byte) 2), 3);
                 }
                 return unit;
             case 3:
@@ -147,7 +146,7 @@ public final class DispatchLambda3 implements Function1 {
                 // A null Uri is ignored, so neither captured callback runs when nothing was
                 // picked.
                 if (uri != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new LaunchLambda(context, uri, uriCallback, uriCallback2, null, (byte) 6), 3, null);
+                    Builders.launch(coroutineScope, null, null, new LaunchLambda(context, uri, uriCallback, uriCallback2, null, (byte) 6), 3);
                 }
                 return unit;
             case 4:
@@ -776,7 +775,7 @@ public final class DispatchLambda3 implements Function1 {
                 // Only the first photo is loaded; an empty list launches nothing.
                 PhotoItem photoItem = (PhotoItem) CollectionUtils.firstOrNull(photos);
                 if (photoItem != null) {
-                    BuildersKt.launch$default(coroutineScope3, null, null, new LaunchLambda(thumbnailCache, photoItem, composeView, filter, null, (byte) 23), 3, null);
+                    Builders.launch(coroutineScope3, null, null, new LaunchLambda(thumbnailCache, photoItem, composeView, filter, null, (byte) 23), 3);
                 }
                 return unit;
             case 26:

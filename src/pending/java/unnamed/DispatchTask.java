@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -273,7 +272,7 @@ public final class DispatchTask implements Function0 {
                 SizeAnimatingNode sizeAnimatingNode = (SizeAnimatingNode) this.target;
                 // Launches a coroutine on the node's scope with CoroutineBlock selector 10 and
                 // returns at once without waiting for it.
-                BuildersKt.launch$default(sizeAnimatingNode.coroutineScope(), null, null, new CoroutineBlock((byte) 10, null, sizeAnimatingNode), 3, null);
+                Builders.launch(sizeAnimatingNode.coroutineScope(), null, null, new CoroutineBlock((byte) 10, null, sizeAnimatingNode), 3);
                 return Unit.INSTANCE;
             case 18:
                 return ((Iterable) this.target).iterator();

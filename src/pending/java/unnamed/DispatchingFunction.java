@@ -11,7 +11,6 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Result;
 
@@ -216,7 +215,7 @@ public final class DispatchingFunction implements Function1 {
                }
 
                LoadResult loadResult = new LoadResult(null, direction);
-               BuildersKt.launch$default(Preconditions.scopeOf(authenticator), null, null,
+               Builders.launch(Preconditions.scopeOf(authenticator), null, null,
                      new LoadCoroutine((byte) 13, null, authenticator, loadResult), 3, null);
             } else {
                authenticator.dispatchEvent(new IntTextPair(10, context.getString(R.string.generic_error_user_canceled)));
@@ -289,7 +288,7 @@ public final class DispatchingFunction implements Function1 {
          // Pending state is cleared first. The loader then gets the sheet entry and the profile as
          // read from the ScheduleState at this call.
          repository.clearPending(null);
-         BuildersKt.launch$default(Preconditions.scopeOf(repository), null, null,
+         Builders.launch(Preconditions.scopeOf(repository), null, null,
                new SettingsLoader((byte) 8, null, repository, sheetEntry, profileState), 3, null);
          break;
       }

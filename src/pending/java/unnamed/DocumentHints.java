@@ -26,8 +26,8 @@ public abstract class DocumentHints {
    * yields vehicle rules, 5 a country and region schedule, and anything else null. buildHintText
    * relies on the same positions.
    */
-  public static final DocumentRules findDocumentByType(Item item) {
-    int ordinal = FilterOptionLookup.findByName(item.type).ordinal();
+  public static final DocumentRules findDocumentByType(ItemDefinition item) {
+    int ordinal = FilterOption.fromKey(item.type).ordinal();
     switch (ordinal) {
       case 4:
         return toVehicleDocument(item);
@@ -42,7 +42,7 @@ public abstract class DocumentHints {
    * Never returns null: a null item, or a type with no rules, falls back to rules built from the
    * home country.
    */
-  public static final DocumentRules resolveDocument(Item item, FamilyHome home) {
+  public static final DocumentRules resolveDocument(ItemDefinition item, FamilyHome home) {
     if (item != null) {
       DocumentRules document = findDocumentByType(item);
       if (document != null) {
@@ -53,11 +53,11 @@ public abstract class DocumentHints {
     return new CountryDocumentRules(home.country);
   }
 
-  public static final MonthDaySchedule toCountryDocument(Item item) {
+  public static final MonthDaySchedule toCountryDocument(ItemDefinition item) {
     return ServiceScheduleRules.forRegion(item.country, item.region);
   }
 
-  public static final VehicleDocumentRules toVehicleDocument(Item item) {
+  public static final VehicleDocumentRules toVehicleDocument(ItemDefinition item) {
     return RegistrationProfiles.select(item.country, item.region);
   }
 
@@ -134,7 +134,7 @@ public abstract class DocumentHints {
         // categories only.
         ArrayList<ListSnapshot> list = new ArrayList<>();
         for (String key : (Iterable<String>) schemes.categoryKeys) {
-          ListSnapshot category = LruMap.fromKey(key);
+          ListSnapshot category = ListSnapshotCompanion.fromKey(key);
           if (category != null) {
             list.add(category);
           }

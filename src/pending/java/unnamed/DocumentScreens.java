@@ -59,7 +59,7 @@ public abstract class DocumentScreens {
             LocalDate dueDate = entry.dueDate;
             DocumentKind docType = entry.kind;
             Deadline deadline = entry.deadline;
-            Item top = entry.item;
+            ItemDefinition top = entry.item;
             boolean isPaperless = entry.isPaperless;
             // A zero-width space after each underscore lets long file names wrap
             String title = kw6.q(entry.name, "_", "_\u200b");

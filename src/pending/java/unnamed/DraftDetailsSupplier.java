@@ -66,7 +66,7 @@ public final class DraftDetailsSupplier implements Function0 {
 
                 // The reminder date takes part only for Vault storage with one of the standard
                 // item types. Otherwise it is set to null, and its check below is skipped.
-                if (selectedStorage.getType() != StorageType.Vault || !DueDateText.standardTypes.contains(selectedType)) {
+                if (selectedStorage.storage() != StorageType.Vault || !DueDateText.standardTypes.contains(selectedType)) {
                     reminderDate = null;
                 }
 

@@ -10,7 +10,6 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -101,7 +100,7 @@ public final class ExpenseEditViewModel extends ApiClient2 {
         this.categoryState = CardComposablesKt.stateOf(null);
         this.attachmentState = CardComposablesKt.stateOf(null);
         this.finishedState = CardComposablesKt.stateOf(false);
-        BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine((byte) 4, null, this, shareSync), 3, null);
+        Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine((byte) 4, null, this, shareSync), 3, null);
     }
 
     /**
@@ -145,8 +144,8 @@ public final class ExpenseEditViewModel extends ApiClient2 {
         this.autoTitle = title;
     }
 
-    public final Item getSelectedItem() {
-        return (Item) this.selectedItemState.getValue();
+    public final ItemDefinition getSelectedItem() {
+        return (ItemDefinition) this.selectedItemState.getValue();
     }
 
     /**
@@ -154,7 +153,7 @@ public final class ExpenseEditViewModel extends ApiClient2 {
      * any existing message already has the same date. When send suspends, the suspended marker is
      * returned so the coroutine can resume.
      */
-    public final Object recordPayment(Item item, Integer num, LocalDate localDate, ExpenseUploadJob continuation) {
+    public final Object recordPayment(ItemDefinition item, Integer num, LocalDate localDate, ExpenseUploadJob continuation) {
         if (num != null && ((BookingRules) this.rulesFlow.state.getValue()).isValidFor(item)) {
             List<Message> list = item.messages;
             if (!list.isEmpty()) {
@@ -178,7 +177,7 @@ public final class ExpenseEditViewModel extends ApiClient2 {
      */
     public final boolean isBillAllowed(BookingRules rules) {
         rules.getClass();
-        Item selected = getSelectedItem();
+        ItemDefinition selected = getSelectedItem();
         if (selected != null && this.isNew) {
             CardTypes types = DocumentKind.types;
             String typeId = selected.typeId;
@@ -196,7 +195,7 @@ public final class ExpenseEditViewModel extends ApiClient2 {
      */
     public final List filterForSelected(List receiver) {
         receiver.getClass();
-        Item selected = getSelectedItem();
+        ItemDefinition selected = getSelectedItem();
         if (selected == null) {
             return EmptyList.INSTANCE;
         }

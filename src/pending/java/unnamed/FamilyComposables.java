@@ -117,7 +117,7 @@ public abstract class FamilyComposables {
             // canAssign requires a selected member whose memberId differs from the session's
             // current user. The session must deem that member assignable, and no save may be in
             // progress.
-            boolean canAssign = value != null && !Intrinsics.areEqual(value.memberId, ((ChoreViewModel) sessionState.getValue()).currentUserId()) && ((ChoreViewModel) sessionState.getValue()).isAssignable(value)
+            boolean canAssign = value != null && !Intrinsics.areEqual(value.id, ((ChoreViewModel) sessionState.getValue()).currentUserId()) && ((ChoreViewModel) sessionState.getValue()).isAssignable(value)
                     && !(Boolean) currentViewModel.isSavingState.getValue();
             String errorText = (String) currentViewModel.errorState.getValue();
             // (dirtyAfterDefaults & 0x70) == 32 means onError was reported changed. Together with
@@ -168,7 +168,7 @@ public abstract class FamilyComposables {
                 composer.startReplaceableGroup(258506461);
                 composer.end(false);
                 if (value != null) {
-                    title = value.label;
+                    title = value.name;
                 } else {
                     title = null;
                 }

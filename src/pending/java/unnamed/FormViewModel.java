@@ -9,7 +9,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -120,7 +119,7 @@ public final class FormViewModel extends ApiClient2 {
         this.viewers = CardComposablesKt.stateOf(EmptySet.INSTANCE);
         // Launched after every field is assigned, since the state machine receives this and could
         // otherwise see null fields.
-        BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new SuspendStateMachine((byte) 10, null, this), 3, null);
+        Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new SuspendStateMachine((byte) 10, null, this), 3, null);
     }
 
     public final boolean isSaveEnabled() { return (Boolean) saveEnabled.getValue(); }

@@ -46,11 +46,11 @@ public abstract class GridGeometry {
     }
 
     public static ArrayList closeRing(List list) {
-        Collection copyToList = (Collection) Lists.of(new GridPointA(((Number) ((AddressUpdate) CollectionUtils.first(list)).x).doubleValue(), ((Number) ((AddressUpdate) CollectionUtils.first(list)).y).doubleValue()));
+        Collection copyToList = (Collection) Lists.of(new GridPointA(((Number) ((AddressUpdate) CollectionUtils.first(list)).first).doubleValue(), ((Number) ((AddressUpdate) CollectionUtils.first(list)).second).doubleValue()));
         Iterable drop = (Iterable) CollectionUtils.drop((Iterable) list, 1);
         ArrayList addressUpdateList = new ArrayList(Lists.sizeHint(drop, 10));
         for (AddressUpdate p : (Iterable<AddressUpdate>) drop) {
-            addressUpdateList.add(new GridPointB(((Number) p.x).doubleValue(), ((Number) p.y).doubleValue()));
+            addressUpdateList.add(new GridPointB(((Number) p.first).doubleValue(), ((Number) p.second).doubleValue()));
         }
         // The first point becomes a GridPointA and the rest GridPointB. Output order then comes
         // from PointComparator, not from the input order.
@@ -108,8 +108,8 @@ public abstract class GridGeometry {
         Iterable iter = (Iterable) list;
         ArrayList addressUpdateList = new ArrayList(Lists.sizeHint(iter, 10));
         for (AddressUpdate point : (Iterable<AddressUpdate>) iter) {
-            double x = ((Number) point.x).doubleValue();
-            double y = ((Number) point.y).doubleValue();
+            double x = ((Number) point.first).doubleValue();
+            double y = ((Number) point.second).doubleValue();
             // Rotates each point by angle about the origin and then translates it by the offsets.
             // For angle pi/2, point (1, 0) with offset (10, 0) lands at about (10, 1).
             Double rotatedX = x * cos + offsetX - y * sin;

@@ -676,7 +676,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
             // Open deadlines from the last year onwards whose item is known
             if (!deadline.isCompleted() && !deadline.date.isBefore(today.minusYears(1L))
                     && (item = (ItemDefinition) itemsById.get(deadline.itemId)) != null) {
-                FilterOption kind = LocaleHelper.fromKey(item.typeKey);
+                FilterOption kind = FilterOption.fromKey(item.typeKey);
                 String id = deadline.id;
                 String title = deadline.title;
                 String itemTitle = item.title;
@@ -1093,7 +1093,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                                 String summary;
                                 if (deadline != null) {
                                     String itemTitle = item.title;
-                                    FilterOption kind = LocaleHelper.fromKey(item.typeKey);
+                                    FilterOption kind = FilterOption.fromKey(item.typeKey);
                                     Set categories = VehicleHistory.CATEGORIES;
                                     // The due text is worked out from the deadline, the item kind
                                     // and the next due date relative to today.
@@ -1572,7 +1572,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                         ItemFilter filter = ItemFilter.Other;
                         // Identity-category kinds go under the Identity filter and every other
                         // vault kind under Other.
-                        if (kind.category() == ActiveStatus.IDENTITY) {
+                        if (kind.kind() == DocKind.IDENTITY) {
                             filter = ItemFilter.Identity;
                         }
                         FilterOption entryKind = typed.kind;
@@ -1611,7 +1611,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                         // getValue is not expected to miss, since linkedDocuments only holds
                         // documents whose item id is in itemsById.
                         ItemDefinition item = (ItemDefinition) MapUtils.getValue(documentItemId, itemsById);
-                        FilterOption kind = LocaleHelper.fromKey(item.typeKey);
+                        FilterOption kind = FilterOption.fromKey(item.typeKey);
                         VaultEntry entry;
                         // Only documents of Home-stored items become document entries, though
                         // every linked document still counts in the totals.
@@ -1639,15 +1639,15 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                             // from the deadline title, else from the document title; documents
                             // without a deadline infer from their own title.
                             if (deadline != null) {
-                                category = ReminderFilter.fromKey(deadline.typeKey);
+                                category = ListSnapshotCompanion.fromKey(deadline.typeKey);
                                 if (category == null) {
-                                    category = ReminderFilter.infer(deadline.title, kind);
+                                    category = ListSnapshotCompanion.infer(deadline.title, kind);
                                 }
                                 if (category == null) {
-                                    category = ReminderFilter.infer(title, kind);
+                                    category = ListSnapshotCompanion.infer(title, kind);
                                 }
                             } else {
-                                category = ReminderFilter.infer(title, kind);
+                                category = ListSnapshotCompanion.infer(title, kind);
                             }
                             // Insurance wins when the category is Insurance or the kind is Policy;
                             // otherwise vehicles go under Vehicles, properties and home content

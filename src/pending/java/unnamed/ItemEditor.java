@@ -161,7 +161,7 @@ public final class ItemEditor implements DrawFunction {
                 composer.startReplaceGroup(1233114902);
                 composer.end(false);
                 // A null item draws nothing more, even though the loaded check passed.
-                Item item = vm.item();
+                ItemDefinition item = vm.item();
                 if (item != null) {
                     DocumentKind kind = Sentinel.parseKind(item.kindName);
                     StringResources strings = StringResourceLocals.current(composer);
@@ -422,7 +422,7 @@ public final class ItemEditor implements DrawFunction {
                     // allowed list, and then all of ReminderLabels.REPEAT_OPTIONS are offered.
                     int repeat = reminderState.getIntValue();
                     String doesntRepeat = UiStrings.get(R.string.items_doesnt_repeat, composer);
-                    Item vehicleItem = vm.item();
+                    ItemDefinition vehicleItem = vm.item();
                     VehicleDetails details;
                     if (vehicleItem != null) {
                         // A non-vehicle kind clears vehicleItem, so details stays null.
@@ -590,7 +590,7 @@ public final class ItemEditor implements DrawFunction {
                     if (reminders == null) {
                         ListSnapshot reminderCategory = vm.category();
                         vm.typeInfo();
-                        reminders = reminderCategory.defaultReminders();
+                        reminders = reminderCategory.getDefaultDays();
                     }
                     Collection presets = (Collection) ReminderLabels.REMINDER_OPTIONS;
                     Iterable reminderValues = (Iterable) reminders;

@@ -11,7 +11,6 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -140,7 +139,7 @@ public final class ItemEditorViewModel extends ContinuationSource {
 		this.thirdFlag = CardComposablesKt.stateOf(initialFlag);
 		// Starts a coroutine in this view model's scope with the share sync, once, during
 		// construction.
-		BuildersKt.launch$default(Preconditions.scopeFor(this), null, null, new AppSyncCoroutine((byte)4, null, this, shareSync), 3, null);
+		Builders.launch(Preconditions.scopeFor(this), null, null, new AppSyncCoroutine((byte)4, null, this, shareSync), 3);
 	}
 
 	/**
@@ -152,7 +151,7 @@ public final class ItemEditorViewModel extends ContinuationSource {
 		if(current == null) {
 			return;
 		}
-		BuildersKt.launch$default(Preconditions.scopeFor(this), null, null, new SettingsLoader((byte)19, null, action, current, this), 3, null);
+		Builders.launch(Preconditions.scopeFor(this), null, null, new SettingsLoader((byte)19, null, action, current, this), 3);
 	}
 
 	/**
@@ -258,11 +257,11 @@ public final class ItemEditorViewModel extends ContinuationSource {
 	public final ListSnapshot resolveType() {
 		ListSnapshot type = (ListSnapshot)this.selectedType.getValue();
 		if(type == null) {
-			LruMap cache = ListSnapshot.lookupCache;
+			ListSnapshotCompanion cache = ListSnapshot.Companion;
 			String text = this.titleField.snapshot().text.toString();
 			FilterOption documentType = this.resolveDocumentType();
 			cache.getClass();
-			type = LruMap.lookup(text, documentType);
+			type = ListSnapshotCompanion.infer(text, documentType);
 			if(type == null) {
 				type = this.fallbackType;
 			}
@@ -290,10 +289,10 @@ public final class ItemEditorViewModel extends ContinuationSource {
 	public final FilterOption resolveDocumentType() {
 		ItemDefinition info = this.getDocumentInfo();
 		if(info != null) {
-			TypeLookup lookup = FilterOption.typeLookup;
+			FilterOption.Companion lookup = FilterOption.Companion;
 			String typeName = info.type;
 			lookup.getClass();
-			FilterOption documentType = TypeLookup.findByName(typeName);
+			FilterOption documentType = FilterOption.fromKey(typeName);
 			if(documentType != null) {
 				return documentType;
 			}

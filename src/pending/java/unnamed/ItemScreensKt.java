@@ -245,7 +245,7 @@ public abstract class ItemScreensKt {
             ObservedState editState = StateCollectors.collect(viewModel.editState, $composer);
             // The item can be null, for example before the detail state has loaded. Every branch
             // that needs it checks for null first.
-            Item item = ((ItemDetail) detailState.getValue()).item;
+            ItemDefinition item = ((ItemDetail) detailState.getValue()).item;
             EmptyMarker empty = EmptyMarker.EMPTY;
 
             // Each dialog flag gets an initializer remembered once and never invalidated. The
@@ -352,7 +352,7 @@ public abstract class ItemScreensKt {
             // A lookup is only possible for vehicles with a schedule, a lookup key and available lookups.
             boolean canLookup;
             if (item != null) {
-                if (SharedCompanion.fromKey(item.categoryKey) == FilterOption.Vehicle
+                if (FilterOption.fromKey(item.categoryKey) == FilterOption.Vehicle
                         && !((Collection) ItemSchedules.scheduleFor(item).entries).isEmpty()
                         && item.lookupKey != null
                         && !((Collection) ((VehicleLookup) lookupState.getValue()).entries()).isEmpty()) {
@@ -418,7 +418,7 @@ public abstract class ItemScreensKt {
             List refs = linkedRefs == null ? EmptyLists.EMPTY : linkedRefs;
             String title;
             if (item != null) {
-                title = ItemTitles.title(item.name, SharedCompanion.fromKey(item.categoryKey), refs);
+                title = ItemTitles.title(item.name, FilterOption.fromKey(item.categoryKey), refs);
             } else {
                 title = "";
             }
@@ -688,7 +688,7 @@ public abstract class ItemScreensKt {
      * list gets no add or edit callbacks, so it is read-only.
      */
     public static final void showItemSection(
-            Item entry,
+            ItemDefinition entry,
             FilterOption option,
             String itemSubtitle,
             List<ItemRef> cards,
@@ -767,7 +767,7 @@ public abstract class ItemScreensKt {
      * cards, option, subtitle, details, entry and isLive.
      */
     public static final void showItemContent(
-            Item entry,
+            ItemDefinition entry,
             FilterOption option,
             String itemSubtitle,
             List<ItemRef> cards,
@@ -805,7 +805,7 @@ public abstract class ItemScreensKt {
      * not the earliest of its kind.
      */
     public static final void showOtherDates(
-            Item entry,
+            ItemDefinition entry,
             String itemSubtitle,
             List<ItemRef> cards,
             ItemDetail details,

@@ -418,7 +418,7 @@ public final class ItemsScreen implements Function3
                         } else if (warning instanceof ThingSortAction) {
                             // Uses the fixed 10 both as the plural count and as an argument, with
                             // the destination and the formatted trip start date.
-                            String note = context.formatQuantityString(R.plurals.trips_warning_too_old, 10, destination, 10, TripCheckUtilsKt.formatTripDate(trip.startDate, today));
+                            String note = context.formatQuantityString(R.plurals.trips_warning_too_old, 10, destination, 10, TripCheckUtilsKt.formatTripDate(trip.start, today));
                             msg = context.formatString(R.string.trips_warning, event.title, note);
                         } else if (warning instanceof PassportRenewAction) {
                             // The note combines the date the passport runs out with the trip's end

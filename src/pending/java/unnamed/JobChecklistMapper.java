@@ -34,7 +34,7 @@ public abstract class JobChecklistMapper {
 
    public static SuggestedJob toJobItem(HomeJobRule rule) {
       // Rules whose dateKind gives no schedule are rejected before the words key is examined.
-      ListSnapshot schedule = LruMap.fromKey(rule.dateKind);
+      ListSnapshot schedule = ListSnapshotCompanion.fromKey(rule.dateKind);
       if (schedule == null) {
          return null;
       } else {

@@ -656,7 +656,7 @@ public final class LambdaDispatch implements Function1 {
                String currency = quote.currency;
                // The item is looked up by the quote's category id; a missing item or one the
                // filter rejects ends with null.
-               Item item = (Item) itemsByCategory.get(quote.categoryId);
+               ItemDefinition item = (ItemDefinition) itemsByCategory.get(quote.categoryId);
                if (item != null) {
                   if (!(Boolean) filter.test(item)) {
                      item = null;

@@ -7,7 +7,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlinx.coroutines.BuildersKt;
 
 import com.velvatix.app.debug.R;
 
@@ -56,7 +55,7 @@ public final class LeaveFamilyViewModel extends ContinuationSource {
         this.roleState = CardComposablesKt.stateOf(LoginState.Account);
         this.nameState = CardComposablesKt.stateOf(null);
         this.pageState = CardComposablesKt.stateOf(null);
-        BuildersKt.launch$default(Preconditions.scopeOf(this), null, null, new LeaveFamilyLoader(this, photoKeySync, householdApi, documentSync, documentStore, null), 3, null);
+        Builders.launch(Preconditions.scopeOf(this), null, null, new LeaveFamilyLoader(this, photoKeySync, householdApi, documentSync, documentStore, null), 3);
     }
 
     /**

@@ -15,8 +15,8 @@ class LinkSyncCoroutine(
         val url = (viewModel.scrapbookState.selected.value as ChoreViewModel).linkUrl() ?: return
         val now = System.currentTimeMillis()
         val destination = viewModel.resolveDestination(url, now) as AddressUpdate? ?: return
-        val itemName = destination.itemName as String
-        val summary = destination.summary as String
+        val itemName = destination.first as String
+        val summary = destination.second as String
         val itemsFlow = ScrapbookKt.libraryItemsQuery(repository)
         val entries = StoreReader.first(itemsFlow) as Iterable<LibraryItem>
         val matched = entries.filter { it.groupName == itemName }

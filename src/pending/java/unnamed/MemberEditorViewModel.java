@@ -79,7 +79,7 @@ public final class MemberEditorViewModel extends ContinuationSource {
             if (member != null) {
                 ChoreViewModel viewState = (ChoreViewModel) this.sessionHolder.h.getValue();
                 if (he3.f(member.householdId, viewState.getHouseholdId())) {
-                    NullableStateHolder currentUserMember = viewState.findMember(member.memberKey);
+                    NullableStateHolder currentUserMember = viewState.findMember(member.id);
                     if (currentUserMember != null) {
                         int currentPriority = currentUserMember.priority;
                         String displayName = this.getDisplayName();

@@ -134,7 +134,7 @@ public abstract class MoneyReportsKt {
         // The map capacity never drops below 16, however few items are passed.
         LinkedHashMap itemsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : itemIterable) {
-            itemsById.put(((Item) item).id, item);
+            itemsById.put(((ItemDefinition) item).id, item);
         }
         // The end is inclusive, because only dates after it are rejected: with daysFromNow 30, a
         // deadline due exactly 30 days from today is kept.
@@ -148,7 +148,7 @@ public abstract class MoneyReportsKt {
                     payment = null;
                     break build;
                 }
-                Item item = (Item) itemsById.get(deadline.itemId);
+                ItemDefinition item = (ItemDefinition) itemsById.get(deadline.itemId);
                 // itemFilter must return a Boolean; a null result would fail when it is unboxed.
                 if (item == null || !(Boolean) itemFilter.invoke(item)) {
                     payment = null;
@@ -288,7 +288,7 @@ public abstract class MoneyReportsKt {
         int capacity = MapHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(itemIterable, 10));
         LinkedHashMap itemsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : itemIterable) {
-            itemsById.put(((Item) item).id, item);
+            itemsById.put(((ItemDefinition) item).id, item);
         }
 
         // Expenses with a positive amount.
@@ -297,7 +297,7 @@ public abstract class MoneyReportsKt {
             String itemId = expense.itemId;
             // An expense with no itemId, or with an id not in items, is still kept, with a null
             // item type; only expenses linked to a known item go through itemFilter.
-            Item item = itemId != null ? (Item) itemsById.get(itemId) : null;
+            ItemDefinition item = itemId != null ? (ItemDefinition) itemsById.get(itemId) : null;
             Spend spend;
             build: {
                 // Zero and negative expense amounts produce no spend.
@@ -316,7 +316,7 @@ public abstract class MoneyReportsKt {
                     // and a deadline share the same raw id.
                     String id = StringHelpers.plus("cost:", expense.id);
                     String spendItemId = item != null ? item.id : null;
-                    ListSnapshot category = ListSnapshotCompanion.fromItemPart(expense.category);
+                    ListSnapshot category = ListSnapshotCompanion.fromKey(expense.category);
                     SpendStyle style = SpendStyleCompanion.fromItem(itemType, category);
                     spend = new Spend(id, expense.title, expense.amount, expense.spentOn, spendItemId, style,
                             expense.currency);
@@ -339,7 +339,7 @@ public abstract class MoneyReportsKt {
                 Double cost = deadline.amount;
                 if (cost != null && cost.doubleValue() > 0.0) {
                     double amount = cost;
-                    Item item = (Item) itemsById.get(deadline.itemId);
+                    ItemDefinition item = (ItemDefinition) itemsById.get(deadline.itemId);
                     // Unlike expenses, a deadline whose item is missing is dropped.
                     if (item != null && (Boolean) itemFilter.invoke(item)) {
                         ItemType itemType = ItemTypeCompanion.fromName(item.type);

@@ -204,7 +204,7 @@ public final class MonthlyChartContent implements Function1 {
                                     String name;
                                     if (definition != null) {
                                         String definitionLabel = definition.label;
-                                        FilterOption option = FilterOptionCompanion.fromName(definition.optionName);
+                                        FilterOption option = FilterOption.fromKey(definition.optionName);
                                         Iterable detailIds = (Iterable) definition.detailIds;
                                         ArrayList matchedDetails = new ArrayList<>();
                                         // Detail ids with no ChoreDetails entry are skipped, so

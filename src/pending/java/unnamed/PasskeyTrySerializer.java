@@ -37,15 +37,15 @@ public final class PasskeyTrySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvatix.app.backup.PasskeyTry", passkeyTrySerializer, 9);
         // The boolean is false only for at and making, the two elements serialize always writes.
         // It is true for the seven that may be omitted.
-        classDescriptorBuilder.element("at", false);
-        classDescriptorBuilder.element("making", false);
-        classDescriptorBuilder.element("passkey", true);
-        classDescriptorBuilder.element("fingerprint", true);
-        classDescriptorBuilder.element("secretBytes", true);
-        classDescriptorBuilder.element("prfEnabled", true);
-        classDescriptorBuilder.element("attachment", true);
-        classDescriptorBuilder.element("extensions", true);
-        classDescriptorBuilder.element("error", true);
+        classDescriptorBuilder.addElement("at", false);
+        classDescriptorBuilder.addElement("making", false);
+        classDescriptorBuilder.addElement("passkey", true);
+        classDescriptorBuilder.addElement("fingerprint", true);
+        classDescriptorBuilder.addElement("secretBytes", true);
+        classDescriptorBuilder.addElement("prfEnabled", true);
+        classDescriptorBuilder.addElement("attachment", true);
+        classDescriptorBuilder.addElement("extensions", true);
+        classDescriptorBuilder.addElement("error", true);
         descriptor = classDescriptorBuilder;
     }
 

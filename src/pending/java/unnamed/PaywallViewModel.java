@@ -7,7 +7,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
-import kotlinx.coroutines.BuildersKt;
 
 public final class PaywallViewModel extends BaseViewModel {
     public final CloudApi config;
@@ -38,7 +37,7 @@ public final class PaywallViewModel extends BaseViewModel {
         this.error = CardComposablesKt.stateOf(null);
         this.dismissed = CardComposablesKt.stateOf(Boolean.FALSE);
         if (!authenticated) {
-            BuildersKt.launch$default(ViewModelScopes.scope(this), null, null, new CoroutineTask((byte) 10, null, this), 3, null);
+            Builders.launch(ViewModelScopes.scope(this), null, null, new CoroutineTask((byte) 10, null, this), 3);
         }
     }
 }

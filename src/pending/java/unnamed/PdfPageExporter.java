@@ -10,7 +10,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -494,7 +493,7 @@ public final class PdfPageExporter extends SuspendLambda implements Function2<Ob
                     SearchController searchController = (SearchController) obj2;
                     // Starts WorkerRun in the controller's scope and returns Unit at once, without
                     // waiting for it.
-                    BuildersKt.launch$default(Preconditions.scopeOf(searchController), null, null, new WorkerRun(searchController, null, (byte) 1), 3, null);
+                    Builders.launch(Preconditions.scopeOf(searchController), null, null, new WorkerRun(searchController, null, (byte) 1), 3);
                     return unit;
             }
         } catch (Throwable th2) {

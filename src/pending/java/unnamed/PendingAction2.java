@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job;
 
 import kotlin.ResultKt;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -425,9 +424,9 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     // Kind 4 starts three child coroutines on the receiver scope, one for each
                     // DispatchCoroutine variant 0 to 2, and returns right after starting them.
                     // They are children of that scope rather than of this body.
-                    BuildersKt.launch$default(coroutineScope, null, null, new DispatchCoroutine(homeState, null, (byte) 0), 3, null);
-                    BuildersKt.launch$default(coroutineScope, null, null, new DispatchCoroutine(homeState, null, (byte) 1), 3, null);
-                    BuildersKt.launch$default(coroutineScope, null, null, new DispatchCoroutine(homeState, null, (byte) 2), 3, null);
+                    Builders.launch(coroutineScope, null, null, new DispatchCoroutine(homeState, null, (byte) 0), 3);
+                    Builders.launch(coroutineScope, null, null, new DispatchCoroutine(homeState, null, (byte) 1), 3);
+                    Builders.launch(coroutineScope, null, null, new DispatchCoroutine(homeState, null, (byte) 2), 3);
                     return Unit.INSTANCE;
                 case 5:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.dumbConfig;
@@ -435,9 +434,9 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     TaskState taskState = (TaskState) this.dumbPayload;
                     // Kind 5 follows the same pattern as kind 4 with the three TaskStateDispatch
                     // variants on the same task state.
-                    BuildersKt.launch$default(coroutineScope2, null, null, new TaskStateDispatch(taskState, null, (byte) 0), 3, null);
-                    BuildersKt.launch$default(coroutineScope2, null, null, new TaskStateDispatch(taskState, null, (byte) 1), 3, null);
-                    BuildersKt.launch$default(coroutineScope2, null, null, new TaskStateDispatch(taskState, null, (byte) 2), 3, null);
+                    Builders.launch(coroutineScope2, null, null, new TaskStateDispatch(taskState, null, (byte) 0), 3);
+                    Builders.launch(coroutineScope2, null, null, new TaskStateDispatch(taskState, null, (byte) 1), 3);
+                    Builders.launch(coroutineScope2, null, null, new TaskStateDispatch(taskState, null, (byte) 2), 3);
                     return Unit.INSTANCE;
                 case 6:
                     ResultKt.throwOnFailure(obj);
@@ -674,7 +673,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     AtomicReference atomicReference = inputSessionHolder.pending;
                     // Kind 17 takes the pending job out of the holder, leaving null there, and
                     // hands it to the new task. It then starts that task on the receiver scope.
-                    Job make = BuildersKt.launch$default(coroutineScope3, null, null, new OwnershipTask((byte) 9, null, (Job) atomicReference.getAndSet(null), inputSessionHolder), 3, null);
+                    Job make = Builders.launch$default(coroutineScope3, null, null, new OwnershipTask((byte) 9, null, (Job) atomicReference.getAndSet(null), inputSessionHolder), 3, null);
                     // The loop publishes the new job. It returns TRUE once the job is stored into
                     // an empty slot, and FALSE when another caller has already stored a non-null
                     // job. It retries only when the compare fails but the slot reads null again.
@@ -809,15 +808,15 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     // Kind 27 starts nine child coroutines on the receiver scope, seven SyncAction
                     // variants and two SyncStart variants, all sharing the same request. It
                     // returns right after starting them.
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 0), 3, null);
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncStart(syncRequest, null, (byte) 0), 3, null);
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 2), 3, null);
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 3), 3, null);
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 4), 3, null);
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 5), 3, null);
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 6), 3, null);
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncStart(syncRequest, null, (byte) 1), 3, null);
-                    BuildersKt.launch$default(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 8), 3, null);
+                    Builders.launch(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 0), 3);
+                    Builders.launch(coroutineScope4, null, null, new SyncStart(syncRequest, null, (byte) 0), 3);
+                    Builders.launch(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 2), 3);
+                    Builders.launch(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 3), 3);
+                    Builders.launch(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 4), 3);
+                    Builders.launch(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 5), 3);
+                    Builders.launch(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 6), 3);
+                    Builders.launch(coroutineScope4, null, null, new SyncStart(syncRequest, null, (byte) 1), 3);
+                    Builders.launch(coroutineScope4, null, null, new SyncAction(syncRequest, null, (byte) 8), 3);
                     return Unit.INSTANCE;
                 case 28:
                     ResultKt.throwOnFailure(obj);

@@ -51,7 +51,7 @@ public final class PhotoTravelSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = c();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers1 = PhotoTravel.serializers;
         List toCome = null;
@@ -104,9 +104,9 @@ public final class PhotoTravelSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PhotoTravel photoTravel = (PhotoTravel) value;
         final Lazy[] serializers = PhotoTravel.serializers;
-        SerialDescriptor descriptor = this.c();
+        SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        SerialDescriptor serialDesc = this.c();
+        SerialDescriptor serialDesc = this.getDescriptor();
         // All five elements are always written, including false booleans.
         beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), photoTravel.toCome);
         beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), photoTravel.notCollected);

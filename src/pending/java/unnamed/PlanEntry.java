@@ -20,7 +20,7 @@ public final class PlanEntry {
     public final DocumentKind itemKind;
     public final EntryKind eventKind;
     public final String icon;
-    public final DateEntry person;
+    public final ChoreDetails person;
     public final Double amount;
     public final String currency;
     public final String itemId;
@@ -37,7 +37,7 @@ public final class PlanEntry {
     public PlanEntry(String id, String title, String context,
                      LocalDate date, LocalDate endDate,
                      PlanKind kind, DocumentKind itemKind, EntryKind eventKind,
-                     String icon, DateEntry person,
+                     String icon, ChoreDetails person,
                      Double amount, String currency,
                      String itemId, boolean pending,
                      LocalDate bookedFor, boolean onIt,

@@ -8,7 +8,6 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 
-import kotlinx.coroutines.BuildersKt;
 
 public final class RefreshableViewModel extends BaseViewModel {
     public final HouseholdApi args;
@@ -37,6 +36,6 @@ public final class RefreshableViewModel extends BaseViewModel {
         // Loading is set before the launch, so every refresh shows the marker again even after an
         // earlier result.
         mutableState2.setValue(marker);
-        BuildersKt.launch$default(ViewModelScopes.scope(this), null, null, new RegistrationTask(this, null, (byte) 1), 3, null);
+        Builders.launch(ViewModelScopes.scope(this), null, null, new RegistrationTask(this, null, (byte) 1), 3);
     }
 }

@@ -39,7 +39,7 @@ public abstract class ReminderMatcher {
             Iterator it = items.iterator();
             i = 0;
             while (it.hasNext()) {
-                FilterOption optionS = LocaleHelper.fromKey(((ItemDefinition) it.next()).kind);
+                FilterOption optionS = FilterOption.fromKey(((ItemDefinition) it.next()).kind);
                 if (optionS == FilterOption.Property && (i = i + 1) < 0) {
                     Lists.throwCountOverflow();
                     throw null;
@@ -72,7 +72,7 @@ public abstract class ReminderMatcher {
             CalendarDay calendarDay = null;
             if (itemDefinition != null) {
                 String strC = itemDefinition.name;
-                FilterOption optionS2 = LocaleHelper.fromKey(itemDefinition.kind);
+                FilterOption optionS2 = FilterOption.fromKey(itemDefinition.kind);
                 if (itemKinds.contains(optionS2)) {
                     ListSnapshot listSnapshotQ = CategoryResolver.resolve(deadline, optionS2);
                     if (!skippedCategories.contains(listSnapshotQ)) {

@@ -9,12 +9,12 @@ package unnamed;
 import java.util.List;
 
 public final class ScanTarget {
-    public final Item item;
+    public final ItemDefinition item;
     public final List dates;
     public final List owners;
     public final boolean loaded;
 
-    public ScanTarget(Item item, List dates, List owners, boolean loaded) {
+    public ScanTarget(ItemDefinition item, List dates, List owners, boolean loaded) {
         this.item = item;
         this.dates = dates;
         this.owners = owners;
@@ -22,7 +22,7 @@ public final class ScanTarget {
     }
 
     public final String formatLabel() {
-        Item item = this.item;
+        ItemDefinition item = this.item;
         String formatted = null;
         if (item != null) {
             DocumentKind.marker.getClass();
@@ -52,7 +52,7 @@ public final class ScanTarget {
 
     @Override
     public final int hashCode() {
-        Item item = this.item;
+        ItemDefinition item = this.item;
         int itemHash = 0;
         if (item != null) itemHash = item.hashCode();
         int mixed = HashMixer.mix(HashMixer.mix(itemHash * 31, 31, this.dates), 31, this.owners);

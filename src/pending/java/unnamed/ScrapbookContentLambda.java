@@ -188,7 +188,7 @@ public final class ScrapbookContentLambda implements Function2 {
         int changedFlags = (Integer) p2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             String stringResource = qf9.d(R.string.person_set_up_device, composer);
-            String desc = qf9.e(R.string.person_set_up_device_about, new Object[] { ch.displayName }, composer);
+            String desc = qf9.e(R.string.person_set_up_device_about, new Object[] { ch.name }, composer);
             // The leading content is built once and cached in a static field, so every row after
             // the first reuses the same oz0 with key 909086512.
             oz0 composableLambda = LambdaCache.leadingContent;

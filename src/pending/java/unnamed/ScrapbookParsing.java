@@ -1,7 +1,7 @@
 /*
  * Static helpers of three kinds. Modifier builders chain a node onto a Modifier. Flows observe a
  * ChangeQueue for member or scrapbook_family records and run their upstream on the default
- * coroutine context. Readers turn a RawItem's JSON fields into a DateEntry; parseFamily reads
+ * coroutine context. Readers turn a RawItem's JSON fields into a ChoreDetails; parseFamily reads
  * every text field through getStringField, so absent, JSON-null or non-string values all read as
  * null before defaults apply.
  */
@@ -78,7 +78,7 @@ abstract public class ScrapbookParsing {
         return FlowKt.flowOn(new CacheStore(queue.observeTyped(scrapbookId, "scrapbook_family"), (byte) 12), Dispatchers.getDefault());
     }
 
-    public static final DateEntry parseFamily(final RawItem item) {
+    public static final ChoreDetails parseFamily(final RawItem item) {
         item.getClass();
         final String itemId = item.id;
         final String displayName = getStringField(item, "displayName");
@@ -155,7 +155,7 @@ abstract public class ScrapbookParsing {
         }
         // guestFamilyId and guestOf are optional and pass through as null when absent or not
         // strings.
-        return new DateEntry(itemId, displayName, alias, avatarColour, avatarShape, loggedIn, getStringField(item, "guestFamilyId"), getStringField(item, "guestOf"));
+        return new ChoreDetails(itemId, displayName, alias, avatarColour, avatarShape, loggedIn, getStringField(item, "guestFamilyId"), getStringField(item, "guestOf"));
     }
 
     /**

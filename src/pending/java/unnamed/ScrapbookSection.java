@@ -202,7 +202,7 @@ public abstract class ScrapbookSection {
             // between them is handled as a swap.
             if (choreDetails != null) {
                 composer.startReplaceGroup(-1960441785);
-                String initials = choreDetails.initials;
+                String initials = choreDetails.name;
                 AvatarColour colour = choreDetails.colour;
                 AvatarShape shape = choreDetails.shape;
                 Object M = composer.rememberedValue();
@@ -2082,7 +2082,7 @@ public abstract class ScrapbookSection {
             // show one, even when choreDetails is given.
             if (isTicked && choreDetails != null) {
                 composer.startReplaceGroup(490784580);
-                Avatar.draw(choreDetails.initials, choreDetails.colour, choreDetails.shape, null, 20.0F, composer, 24576, 8);
+                Avatar.draw(choreDetails.name, choreDetails.colour, choreDetails.shape, null, 20.0F, composer, 24576, 8);
             } else {
                 composer.startReplaceGroup(-1965475127);
             }
@@ -2163,7 +2163,7 @@ public abstract class ScrapbookSection {
         spec.getClass();
         ComponentSpec familySpec = null;
         if (member != null) {
-            String familyId = member.familyId;
+            String familyId = member.householdId;
             if (guest == null) {
                 if (familyId == null) {
                     return null;

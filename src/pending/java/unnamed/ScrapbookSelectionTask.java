@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -122,14 +121,14 @@ public final class ScrapbookSelectionTask implements Function0 {
                     }
                     // The launch happens whether or not either lookup succeeded, so CoroutineTask2
                     // must cope with a null message, a null reported thing, or both.
-                    BuildersKt.launch$default(Preconditions.a(sortableListViewModel), null, null, new CoroutineTask2(scrapbookMessage, sortableListViewModel, reportedThing, suggestionRepository, null), 3, null);
+                    Builders.launch(Preconditions.a(sortableListViewModel), null, null, new CoroutineTask2(scrapbookMessage, sortableListViewModel, reportedThing, suggestionRepository, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 SortableListViewModel sortableListViewModel2 = this.viewModel;
                 // Every classId other than 0 lands here and launches without checking whether a
                 // scrapbook is loaded.
-                BuildersKt.launch$default(Preconditions.a(sortableListViewModel2), null, null, new CoroutineTask((byte) 15, null, this.repository, sortableListViewModel2), 3, null);
+                Builders.launch(Preconditions.a(sortableListViewModel2), null, null, new CoroutineTask((byte) 15, null, this.repository, sortableListViewModel2), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -210,7 +210,7 @@ public abstract class ScrapbookShareKt {
                 Iterable unselectedDates = (Iterable) state.dates;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object entry : unselectedDates) {
-                    if (!Equality.areEqual(((DateEntry) entry).id, state.selectedKey)) {
+                    if (!Equality.areEqual(((ChoreDetails) entry).id, state.selectedKey)) {
                         arrayList.add(entry);
                     }
                 }

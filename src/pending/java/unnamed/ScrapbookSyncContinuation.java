@@ -12,7 +12,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -157,9 +156,9 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 SyncContext ctx = (SyncContext) this.capturedA;
                 // Both jobs share the same SyncContext and start in this order in the captured
                 // scope, the settings loader first.
-                BuildersKt.launch$default(scope, null, null, new SettingsLoader((byte) 11, null, ctx,
+                Builders.launch(scope, null, null, new SettingsLoader((byte) 11, null, ctx,
                         (LayoutCoordinates) this.capturedB, (UnlockAction) this.capturedC), 3, null);
-                return BuildersKt.launch$default(scope, null, null, new SyncTask((byte) 19, null, ctx,
+                return Builders.launch(scope, null, null, new SyncTask((byte) 19, null, ctx,
                         (LambdaDispatcher) this.capturedD), 3, null);
             }
 
@@ -210,7 +209,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
 
                 // A stored key that is missing reads as null and is replaced by the empty set, so
                 // a first run still writes both keys.
-                Preferences.Key setKey = AccountPrefs.IDS_KEY;
+                Preferences.Key setKey = AccountPrefs.DELIVERED;
                 Set<String> empty = EmptySet.INSTANCE;
                 Set<String> existing = (Set<String>) store.get(setKey);
                 // Stored IDs and the legacy list are merged, and each element is kept only if the
@@ -227,9 +226,9 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 // rejects are removed from storage.
                 store.set(setKey, filtered);
 
-                Preferences.Key mapKey = AccountPrefs.DATES_KEY;
+                Preferences.Key mapKey = AccountPrefs.SNOOZED;
                 Set<String> rawDates = (Set<String>) store.get(mapKey);
-                Map<String, LocalDate> parsed = AccountPrefs.decodeDates(rawDates != null ? rawDates : empty);
+                Map<String, LocalDate> parsed = AccountPrefs.deserialize(rawDates != null ? rawDates : empty);
                 Map remaining = new LinkedHashMap();
                 for (Map.Entry<String, LocalDate> entry : parsed.entrySet()) {
                     // Strictly later than today: an entry dated today or earlier is removed, and
@@ -238,10 +237,10 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                         remaining.put(entry.getKey(), entry.getValue());
                     }
                 }
-                store.set(mapKey, AccountPrefs.encodeDates(remaining));
+                store.set(mapKey, AccountPrefs.serialize(remaining));
                 // LocalDate.toString gives the ISO yyyy-MM-dd form. It is recorded only after both
                 // sets have been written.
-                store.set(AccountPrefs.LAST_PRUNED_KEY, today.toString());
+                store.set(AccountPrefs.LAST_RUN, today.toString());
                 return Unit.INSTANCE;
             }
 
@@ -252,7 +251,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 MutablePreferences store = (MutablePreferences) this.value;
                 ResultKt.throwOnFailure(result);
 
-                Preferences.Key setKey = AccountPrefs.IDS_KEY;
+                Preferences.Key setKey = AccountPrefs.DELIVERED;
                 Set<String> empty = EmptySet.INSTANCE;
                 Set<String> existing = (Set<String>) store.get(setKey);
                 // Adds the captured namespace to the stored ID set, starting from the empty set
@@ -261,9 +260,9 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                         existing != null ? existing : empty, namespace);
                 store.set(setKey, updated);
 
-                Preferences.Key mapKey = AccountPrefs.DATES_KEY;
+                Preferences.Key mapKey = AccountPrefs.SNOOZED;
                 Set<String> rawDates = (Set<String>) store.get(mapKey);
-                Map<String, LocalDate> parsed = AccountPrefs.decodeDates(rawDates != null ? rawDates : empty);
+                Map<String, LocalDate> parsed = AccountPrefs.deserialize(rawDates != null ? rawDates : empty);
                 Map updatedMap;
                 // searchRaw is recorded against today, overwriting any earlier date stored under
                 // the same key. An empty map yields an immutable single-entry map; otherwise a
@@ -275,7 +274,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                     updatedMap = new LinkedHashMap(parsed);
                     updatedMap.put(searchRaw, today);
                 }
-                store.set(mapKey, AccountPrefs.encodeDates(updatedMap));
+                store.set(mapKey, AccountPrefs.serialize(updatedMap));
                 return Unit.INSTANCE;
             }
 

@@ -184,7 +184,7 @@ public final class ScreenContent implements Function3 {
             ck9.b(setModifier, composer, rowModifier);
             // The badge comes first in the row, so the weighted column takes the remaining width
             // after it.
-            BillSummaryKt.FilterBadge(filter, composer, 0);
+            BillSummaryKt.StatusChip(filter, composer, 0);
             // Weight 1 with fill true makes the column take all row width the badge leaves free,
             // which lets long status text wrap instead of pushing the badge.
             uq3 weight = new uq3(1.0F, true);
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function3 {
                     ListSnapshot.Companion.getClass();
                     // The Bill check comes before the miles check, so a bill with dueMiles set
                     // still shows the pay-by wording without any distance.
-                    if (LruMap.typeOf(deadline, filter) == ListSnapshot.Bill) {
+                    if (ListSnapshotCompanion.categoryOf(deadline, filter) == ListSnapshot.Bill) {
                         composer.startReplaceGroup(1880606584);
                         statusText = qf9.e(R.string.items_pay_by_date, new Object[]{DateFormats.formatLongDate(dueOn)}, composer);
                         composer.end(false);
@@ -412,7 +412,7 @@ public final class ScreenContent implements Function3 {
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap membersById = new LinkedHashMap<>(initialCapacity);
                     for (Object member : members) {
-                        membersById.put(((ChoreDetails) member).memberId, member);
+                        membersById.put(((ChoreDetails) member).id, member);
                     }
                     // selfName comes from the ChoreViewModel held in the session state.
                     String selfName = ((ChoreViewModel) sessionState.getValue()).getSelfName();
@@ -542,7 +542,7 @@ public final class ScreenContent implements Function3 {
                                                 break;
                                             }
                                             found = memberIterator.next();
-                                        } while (!he3.f(((ChoreDetails) found).memberId, ownerId));
+                                        } while (!he3.f(((ChoreDetails) found).id, ownerId));
                                         ChoreDetails owner = (ChoreDetails) found;
                                         String ownerName;
                                         // ownerName stays null when the owner is missing from the
@@ -746,7 +746,7 @@ public final class ScreenContent implements Function3 {
                                         Iterable allMembers = (Iterable) (List) membersState.getValue();
                                         ArrayList otherMembers = new ArrayList<>();
                                         for (Object member : allMembers) {
-                                            if (!he3.f(((ChoreDetails) member).memberId, ownerId)) {
+                                            if (!he3.f(((ChoreDetails) member).id, ownerId)) {
                                                 otherMembers.add(member);
                                             }
                                         }

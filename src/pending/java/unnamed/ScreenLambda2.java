@@ -435,7 +435,7 @@ public final class ScreenLambda2 implements Function2 {
                             ArrayList tags4 = new ArrayList();
                             for (Object obj4 : profileValues) {
                                 // Only profiles without a linkedTo value are handed to orderedIds.
-                                if (((ChoreDetails) obj4).linkedTo == null) {
+                                if (((ChoreDetails) obj4).guestOf == null) {
                                     tags4.add(obj4);
                                 }
                             }

@@ -247,7 +247,7 @@ public abstract class SearchScreens {
             if (invalid$iv4 || it$iv4 == EmptyMarker.EMPTY) {
                 // The detail section starts expanded only for IDENTITY categories and resets when
                 // the document changes.
-                it$iv4 = CardComposablesKt.mutableStateOf(cat.kind() == CategoryKind.IDENTITY);
+                it$iv4 = CardComposablesKt.mutableStateOf(cat.kind() == DocKind.IDENTITY);
                 $composer.updateRememberedValue(it$iv4);
             }
             MutableState expandDettaglio$delegate = (MutableState) it$iv4;

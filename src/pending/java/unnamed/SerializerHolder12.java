@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder12 {
 
-    public final SerializerArray serializer() {
+    public final KSerializer serializer() {
         return SerializerInstance.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
-   public final SerializerSpec serializer() {
+   public final KSerializer serializer() {
       return DefaultSerializer.INSTANCE;
    }
 }

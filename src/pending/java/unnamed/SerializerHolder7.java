@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder7 {
     public SerializerHolder7() {
     }
 
-    public final rl3 serializer() {
+    public final KSerializer serializer() {
         return EntrySerializer.instance;
     }
 }

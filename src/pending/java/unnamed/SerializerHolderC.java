@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the shared SerializerC instance through serializer().
  */
 public final class SerializerHolderC {
-    public final rl3 serializer() {
+    public final KSerializer serializer() {
         return SerializerC.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Exposes the shared he0.a instance as this type's rl3 serializer.
+ * Exposes the shared he0.a instance as this type's KSerializer serializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Serializers {
-    public final rl3 serializer() {
+    public final KSerializer serializer() {
         return he0.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.BuildersKt;
 
 import java.util.Set;
 
@@ -67,7 +66,7 @@ public final class ShareSettingsViewModel extends ContinuationSource {
       this.pendingState = CardComposablesKt.stateOf(null);
       // Launched last, after every state holder is assigned, because the task is given this view
       // model.
-      BuildersKt.launch$default(RuntimeSupport.scopeOf(this), null, null, new ScopedSuspendTask((byte)7, null, this), 3, null);
+      Builders.launch(RuntimeSupport.scopeOf(this), null, null, new ScopedSuspendTask((byte)7, null, this), 3);
    }
 
    public final String getTitle() {

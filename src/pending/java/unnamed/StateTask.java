@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +116,7 @@ public final class StateTask implements Function0 {
                if (!Intrinsics.areEqual(floatState.helper.state.getValue(), source)) {
                   TaskScope scope = floatState.scope;
                   RegistrationTask registrationTask = new RegistrationTask((byte)6, null, floatState, source, style);
-                  floatState.job = BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, registrationTask, 1, null);
+                  floatState.job = Builders.launch$default(scope, null, StartMode.UNDISPATCHED, registrationTask, 1, null);
                }
             }
 
@@ -137,7 +136,7 @@ public final class StateTask implements Function0 {
             // reference; the label must be non-null.
             ToastCallback toastCallback = new ToastCallback(context, title, message, (byte)0);
             label.getClass();
-            BuildersKt.launch$default(Preconditions.scopeOf(owner), null, null, new ScrapbookReportCoroutine(owner, label, reportName, sourceRef, toastCallback, null), 3, null);
+            Builders.launch(Preconditions.scopeOf(owner), null, null, new ScrapbookReportCoroutine(owner, label, reportName, sourceRef, toastCallback, null), 3);
             return unit;
          }
          case 3: {

@@ -9,7 +9,6 @@
  * throw ClassCastException.
  */
 package unnamed;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +123,7 @@ public final class StatefulTask implements ActionCallback2 {
                 // because the event is built around it.
                 this_with.call();
                 if (activity != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new ActionEvent((byte) 7, null, onEvent, activity), 3, null);
+                    Builders.launch$default(coroutineScope, null, null, new ActionEvent((byte) 7, null, onEvent, activity), 3);
                 }
                 return unit;
             }
@@ -138,14 +137,14 @@ public final class StatefulTask implements ActionCallback2 {
                 // separate jobs, so they run concurrently, and onHidden is not called on this
                 // path.
                 if (colors.getCurrentValue() == SheetValue.Expanded && colors.anchoredState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
-                    BuildersKt.launch$default(scope, null, null, new SheetAnimationTask(colors, null, (byte) 0), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new SuspendTask((byte) 5, null, loadingHelper), 3, null);
+                    Builders.launch$default(scope, null, null, new SheetAnimationTask(colors, null, (byte) 0), 3);
+                    Builders.launch$default(scope, null, null, new SuspendTask((byte) 5, null, loadingHelper), 3);
                 } else {
                     // Otherwise a kind-1 animation runs, and CompletionHandler receives colors and
                     // onHidden. invokeOnCompletion fires when the job ends for any reason,
                     // cancellation included, so the follow-up runs even if the animation is
                     // interrupted.
-                    BuildersKt.launch$default(scope, null, null, new SheetAnimationTask(colors, null, (byte) 1), 3, null).invokeOnCompletion(new CompletionHandler(colors, onHidden, (byte) 1));
+                    Builders.launch$default(scope, null, null, new SheetAnimationTask(colors, null, (byte) 1), 3).invokeOnCompletion(new CompletionHandler(colors, onHidden, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +169,7 @@ public final class StatefulTask implements ActionCallback2 {
                     // above.
                     mutableState2.setValue(entityId);
                     CoroutineScope scopeFromApp = ScopeProvider.scopeOf(listState);
-                    BuildersKt.launch$default(scopeFromApp, null, null, new LoadTask((byte) 4, null, listState, interviewDetails, value), 3, null);
+                    Builders.launch$default(scopeFromApp, null, null, new LoadTask((byte) 4, null, listState, interviewDetails, value), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -247,7 +246,7 @@ public final class StatefulTask implements ActionCallback2 {
             case 7: {
                 Context context4 = (Context) this.first;
                 Family family = (Family) this.second;
-                DateEntry dateEntry = (DateEntry) this.fourth;
+                ChoreDetails dateEntry = (ChoreDetails) this.fourth;
                 String accessToken = (String) this.third;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -516,7 +515,7 @@ public final class StatefulTask implements ActionCallback2 {
                     showDialog.setValue(Boolean.TRUE);
                 } else {
                     String id = item.id;
-                    BuildersKt.launch$default(ScopeProvider.scopeOf(onUseExisting), null, null, new UseItemTask(onUseExisting, id, null, null, (byte) 9), 3, null);
+                    Builders.launch$default(ScopeProvider.scopeOf(onUseExisting), null, null, new UseItemTask(onUseExisting, id, null, null, (byte) 9), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -530,7 +529,7 @@ public final class StatefulTask implements ActionCallback2 {
                 if (alertId != null) {
                     editEvent.invoke(alertId);
                 } else {
-                    editTravelGroup.invoke(alert.trip.group.id);
+                    editTravelGroup.invoke(alert.trip.event.id);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Result;
 
@@ -420,14 +419,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     if (store.job == null) {
                         // The job is stored in store.job before the follow-up launches, so the
                         // kind-4 LaunchTask below receives this same job.
-                        Job job = store.job = BuildersKt.launch$default(store.scope, null, null, new LaunchTask((byte) 5, (Continuation) null, store, uri), 3, null);
+                        Job job = store.job = Builders.launch$default(store.scope, null, null, new LaunchTask((byte) 5, (Continuation) null, store, uri), 3, null);
                         if (pendingName != null) {
                             // Launched only when a pending name was passed. It runs in the scope
                             // from Preconditions.scopeOf, not in store.scope, which runs the main
                             // job.
-                            BuildersKt.launch$default(Preconditions.scopeOf(store), null, null, new LaunchTask((byte) 3, (Continuation) null, store, pendingName), 3, null);
+                            Builders.launch$default(Preconditions.scopeOf(store), null, null, new LaunchTask((byte) 3, (Continuation) null, store, pendingName), 3, null);
                         }
-                        BuildersKt.launch$default(Preconditions.scopeOf(store), null, null, new LaunchTask((byte) 4, (Continuation) null, job, store), 3, null);
+                        Builders.launch$default(Preconditions.scopeOf(store), null, null, new LaunchTask((byte) 4, (Continuation) null, job, store), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -542,7 +541,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineScope scope = (CoroutineScope) this.first;
                     MessageSyncer syncer = (MessageSyncer) this.second;
                     for (PendingMessage message : (Iterable<PendingMessage>) pending) {
-                        BuildersKt.launch$default(scope, null, null, new AsyncAction((byte) 4, (Continuation) null, message, syncer), 3, null);
+                        Builders.launch$default(scope, null, null, new AsyncAction((byte) 4, (Continuation) null, message, syncer), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -715,8 +714,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     FlowTarget target = (FlowTarget) this.second;
                     EmitTask firstTask = new EmitTask(source, target, (Continuation) null, (byte) 1);
                     StartMode start = StartMode.UNDISPATCHED;
-                    BuildersKt.launch$default(scope, null, start, firstTask, 1, null);
-                    return BuildersKt.launch$default(scope, null, start, new EmitTask(source, target, (Continuation) null, (byte) 2), 1, null);
+                    Builders.launch$default(scope, null, start, firstTask, 1, null);
+                    return Builders.launch$default(scope, null, start, new EmitTask(source, target, (Continuation) null, (byte) 2), 1, null);
                 }
                 // Decodes the photo's file as a bitmap. Any throwable while finding the path or
                 // decoding turns into null, and BitmapFactory.decodeFile itself returns null for

@@ -71,12 +71,12 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
             }
             case 1: {
                 List<? extends CardItem> list2 = (List<? extends CardItem>) a;
-                List<? extends DateEntry> list = (List<? extends DateEntry>) b;
+                List<? extends ChoreDetails> list = (List<? extends ChoreDetails>) b;
                 String sort = (String) c;
                 Continuation subscriber = (Continuation) completion;
                 SuspendTask2 task = new SuspendTask2((byte)1, subscriber, (ScopeHolder2)this.callback);
                 task.input = (Object)(List<? extends CardItem>)list2;
-                task.extra = (Object)(List<? extends DateEntry>)list;
+                task.extra = (Object)(List<? extends ChoreDetails>)list;
                 task.query = (Object)sort;
                 return task.compute(unit);
             }
@@ -118,12 +118,12 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
             case 5: {
                 ItemDefinition item = (ItemDefinition) a;
                 List<? extends Deadline> list = (List<? extends Deadline>) b;
-                List<? extends DateEntry> list5 = (List<? extends DateEntry>) c;
+                List<? extends ChoreDetails> list5 = (List<? extends ChoreDetails>) c;
                 Continuation subscriber = (Continuation) completion;
                 SuspendTask2 task = new SuspendTask2((byte)5, subscriber, (Parameters)this.callback);
                 task.query = (Object)(ItemDefinition)item;
                 task.input = (Object)(List<? extends Deadline>)list;
-                task.extra = (Object)(List<? extends DateEntry>)list5;
+                task.extra = (Object)(List<? extends ChoreDetails>)list5;
                 return task.compute(unit);
             }
             // Handles kind 6 and any unrecognised kind, always building the new task with kind 6.
@@ -168,7 +168,7 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
             }
             case 1: {
                 List<? extends CardItem> list = (List<? extends CardItem>) input;
-                List<? extends DateEntry> list6 = (List<? extends DateEntry>) extra;
+                List<? extends ChoreDetails> list6 = (List<? extends ChoreDetails>) extra;
                 String sort = (String) query;
                 ResultKt.throwOnFailure(result);
                 Iterable items = list;
@@ -187,7 +187,7 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
                 capacity = MapUtils.capacityFor(Lists.sizeOrDefault((Iterable) list6, 10));
                 int n5 = capacity < 16 ? 16 : capacity;
                 Map lineCapacity2 = new LinkedHashMap(n5);
-                for (DateEntry details : list6) {
+                for (ChoreDetails details : list6) {
                     // An entry whose id repeats replaces the earlier value, yet the key keeps its
                     // first insertion position because LinkedHashMap does not reorder on re-put.
                     lineCapacity2.put(details.id, details);
@@ -305,12 +305,12 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
                     // Each visible definition becomes one block: its kind is looked up as a
                     // FilterOption and its member date entries are those whose id appears in
                     // memberIds.
-                    FilterOption option = LocaleHelper.findByName(definition.kind);
+                    FilterOption option = FilterOption.fromKey(definition.kind);
                     String title = definition.title;
                     Iterable dateEntries = (Iterable) plansBundle.dateEntries;
                     ArrayList members = new ArrayList();
                     for (Object entry : dateEntries) {
-                        if (definition.memberIds.contains(((DateEntry) entry).id)) {
+                        if (definition.memberIds.contains(((ChoreDetails) entry).id)) {
                             members.add(entry);
                         }
                     }
@@ -419,7 +419,7 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
             case 5: {
                 ItemDefinition selected = (ItemDefinition) query;
                 List<? extends Deadline> deadlines = (List<? extends Deadline>) input;
-                List<? extends DateEntry> members = (List<? extends DateEntry>) extra;
+                List<? extends ChoreDetails> members = (List<? extends ChoreDetails>) extra;
                 ResultKt.throwOnFailure(result);
                 Iterable items = deadlines;
                 Parameters parameters = (Parameters) callback;
@@ -436,7 +436,7 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
                 Iterable memberItems = members;
                 ArrayList destination2 = new ArrayList();
                 for (Object element : memberItems) {
-                    DateEntry member = (DateEntry) element;
+                    ChoreDetails member = (ChoreDetails) element;
                     // A null selected definition yields an empty member list rather than failing.
                     if (selected != null && selected.memberIds.contains(member.id)) {
                         destination2.add(element);

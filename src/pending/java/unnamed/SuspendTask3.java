@@ -13,7 +13,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Result;
 
@@ -213,8 +212,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 // Both tasks are launched in this scope with StartMode.UNDISPATCHED, in this
                 // order: first a CollectTask over the controller and UpdateSource, then an
                 // AsyncAction given the controller and the Dispatcher.
-                BuildersKt.launch$default(scope, null, start, new CollectTask(controller, ((UpdateSource) this.dependency2), null, (byte) 0), 1, null);
-                BuildersKt.launch$default(scope, null, start, new AsyncAction((byte) 7, null, controller, ((Dispatcher) this.dependency3)), 1, null);
+                Builders.launch$default(scope, null, start, new CollectTask(controller, ((UpdateSource) this.dependency2), null, (byte) 0), 1, null);
+                Builders.launch$default(scope, null, start, new AsyncAction((byte) 7, null, controller, ((Dispatcher) this.dependency3)), 1, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -346,7 +345,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             case 6: {
                 MutablePreferences prefs = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(arg23);
-                Preferences.Key selectionKey = SelectionPrefs.SELECTION_KEY;
+                Preferences.Key selectionKey = AccountPrefs.CHORES_DELIVERED;
                 Set stored = (Set) prefs.get(selectionKey);
                 // The stored selection, or an empty set when none is saved, is combined with the
                 // list in dependency1, and only items the filter accepts are kept; the
@@ -363,7 +362,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 prefs.set(selectionKey, selected);
                 // The date is saved as the text that LocalDate.toString gives, next to the
                 // selection.
-                prefs.set(SelectionPrefs.DATE_KEY, ((LocalDate) this.dependency3).toString());
+                prefs.set(AccountPrefs.CHORES_LAST_RUN, ((LocalDate) this.dependency3).toString());
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -60,7 +59,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                viewModel.setFieldErrors(errors);
                viewModel.setError(null);
                if(errors.isEmpty()) {
-                  BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new TaskContinuation(viewModel, onSubmit, request, fields, null, (byte)18), 3, null);
+                  Builders.launch(ViewModelScopes.of(viewModel), null, null, new TaskContinuation(viewModel, onSubmit, request, fields, null, (byte)18), 3);
                }
             }
 
@@ -96,17 +95,17 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             // on is always true, so selected is just whether a current state exists and reports
             // isSelected.
             boolean selected = value == null || !value.isSelected() ? false : on;
-            BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new ToggleSelectionCoroutine(selected, viewModel, null), 3, null);
+            Builders.launch(ViewModelScopes.of(viewModel), null, null, new ToggleSelectionCoroutine(selected, viewModel, null), 3);
             return unit;
          }
          case 8: {
             LinkSource source = (LinkSource)receiver;
-            BuildersKt.launch$default(ViewModelScopes.of(source), null, null, new ClearStateCoroutine(source, null, (byte)2), 3, null);
+            Builders.launch(ViewModelScopes.of(source), null, null, new ClearStateCoroutine(source, null, (byte)2), 3);
             return unit;
          }
          case 9: {
             ItemDialogViewModel viewModel = (ItemDialogViewModel)receiver;
-            BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new InterruptibleBlock((byte)21, null, viewModel), 3, null);
+            Builders.launch(ViewModelScopes.of(viewModel), null, null, new InterruptibleBlock((byte)21, null, viewModel), 3);
             return unit;
          }
          case 10: {
@@ -118,7 +117,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                // Start loading only when no load is running
                if(job == null || !job.isActive()) {
                   // The job is stored so that a later call sees it active and skips launching.
-                  controller.currentJob = BuildersKt.launch$default(ViewModelScopes.of(controller), null, null, new CoroutineTask2((byte)8, null, controller, value), 3, null);
+                  controller.currentJob = Builders.launch(ViewModelScopes.of(controller), null, null, new CoroutineTask2((byte)8, null, controller, value), 3);
                }
             }
 
@@ -129,7 +128,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             SearchResultState value = (SearchResultState)controller.queryState.getValue();
             if(value != null) {
                // Nothing is launched when there is no current value.
-               BuildersKt.launch$default(ViewModelScopes.of(controller), null, null, new ComposeViewCleanupLambda(controller, value, null), 3, null);
+               Builders.launch(ViewModelScopes.of(controller), null, null, new ComposeViewCleanupLambda(controller, value, null), 3);
             }
 
             return unit;
@@ -140,7 +139,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             // does nothing.
             if(!(Boolean)state.inProgress.getValue()) {
                state.inProgress.setValue(Boolean.TRUE);
-               BuildersKt.launch$default(ViewModelScopes.of(state), null, null, new InterruptibleBlock((byte)24, null, state), 3, null);
+               Builders.launch(ViewModelScopes.of(state), null, null, new InterruptibleBlock((byte)24, null, state), 3);
             }
 
             return unit;

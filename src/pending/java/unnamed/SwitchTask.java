@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +24,7 @@ public final class SwitchTask implements Function0 {
         switch (b) {
             case 0:
                 // Case 0 launches AppLockRoutine in the view model's scope and passes force along.
-                BuildersKt.launch$default(Preconditions.viewModelScope((AppLockViewModel) obj), null, null, new AppLockRoutine((AppLockViewModel) obj, zBooleanValue, null, (byte) 1), 3, null);
+                Builders.launch(Preconditions.viewModelScope((AppLockViewModel) obj), null, null, new AppLockRoutine((AppLockViewModel) obj, zBooleanValue, null, (byte) 1), 3);
                 break;
             case 1: {
                 FocusState focusState = (FocusState) obj;

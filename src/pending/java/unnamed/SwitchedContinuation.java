@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -303,7 +302,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 14:
         {
-            Item item = (Item) p0;
+            ItemDefinition item = (ItemDefinition) p0;
             ExpenseEditViewModel d = (ExpenseEditViewModel) this.receiver;
             EventStateHolder selectedCard = d.selectedCard;
             EventStateHolder selectedCategory = d.selectedCategory;
@@ -324,10 +323,10 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
             // below.
             boolean matchedCategory = false;
             if (item != null) {
-                SharedCompanion companion = FilterOption.COMPANION;
+                FilterOption.Companion companion = FilterOption.Companion;
                 String typeName = item.typeName;
                 companion.getClass();
-                if (CollectionUtils.contains(SharedCompanion.fromName(typeName).categories, (ListSnapshot) selectedCategory.getValue())) {
+                if (CollectionUtils.contains(FilterOption.fromKey(typeName).categories, (ListSnapshot) selectedCategory.getValue())) {
                     matchedCategory = true;
                 }
             }
@@ -388,7 +387,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 19:
         {
-            Item form = (Item) p0;
+            ItemDefinition form = (ItemDefinition) p0;
             form.getClass();
             ChoreViewModel d = (ChoreViewModel) this.receiver;
             d.getClass();
@@ -397,7 +396,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 20:
         {
-            Item form = (Item) p0;
+            ItemDefinition form = (ItemDefinition) p0;
             form.getClass();
             ChoreViewModel d = (ChoreViewModel) this.receiver;
             d.getClass();
@@ -495,7 +494,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
             if (record != null) {
                 // Starts DetailAction in the view model's scope with selector 5; branches 26 and
                 // 27 do the same with selectors 7 and 4 and other arguments.
-                BuildersKt.launch$default(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 5, null, m, record, date), 3, null);
+                Builders.launch(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 5, null, m, record, date), 3);
             }
             Object result = VoidResult.INSTANCE;
             return result;
@@ -506,10 +505,10 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
             message.getClass();
             DocumentDetailViewModel m = (DocumentDetailViewModel) this.receiver;
             m.getClass();
-            Item item = ((ItemDetail) m.detailState.state.getValue()).item;
+            ItemDefinition item = ((ItemDetail) m.detailState.state.getValue()).item;
             // Nothing is launched while the detail has no item loaded.
             if (item != null) {
-                BuildersKt.launch$default(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 7, null, m, item, message), 3, null);
+                Builders.launch(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 7, null, m, item, message), 3);
             }
             Object result = VoidResult.INSTANCE;
             return result;
@@ -520,9 +519,9 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
             reminder.getClass();
             DocumentDetailViewModel m = (DocumentDetailViewModel) this.receiver;
             m.getClass();
-            Item item = ((ItemDetail) m.detailState.state.getValue()).item;
+            ItemDefinition item = ((ItemDetail) m.detailState.state.getValue()).item;
             if (item != null) {
-                BuildersKt.launch$default(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 4, null, m, reminder, item), 3, null);
+                Builders.launch(Preconditions.scopeOf(m), null, null, new DetailAction((byte) 4, null, m, reminder, item), 3);
             }
             Object result = VoidResult.INSTANCE;
             return result;

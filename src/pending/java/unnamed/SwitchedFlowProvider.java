@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 public final class SwitchedFlowProvider
         extends FactoryBase {
@@ -27,12 +26,12 @@ public final class SwitchedFlowProvider
         switch (b) {
             case 0: {
                 HomeState homeState = (HomeState) state;
-                return BuildersKt.launch$default(FlowCollector3.scopeOf(((ValueProvider2) homeState.account.owner)), null, null, new PendingAction2((byte) 4, null, homeState), 3, null);
+                return Builders.launch(FlowCollector3.scopeOf(((ValueProvider2) homeState.account.owner)), null, null, new PendingAction2((byte) 4, null, homeState), 3);
             }
             default: {
                 FamilyState familyState = (FamilyState) state;
                 AccountStateFlow accountStateFlow = familyState.account;
-                return BuildersKt.launch$default(FlowCollector3.scopeOf(((ValueProvider2) accountStateFlow.owner)), null, null, new CoroutineBlock((byte) 2, null, familyState), 3, null);
+                return Builders.launch(FlowCollector3.scopeOf(((ValueProvider2) accountStateFlow.owner)), null, null, new CoroutineBlock((byte) 2, null, familyState), 3);
             }
         }
     }

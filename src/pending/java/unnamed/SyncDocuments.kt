@@ -37,7 +37,7 @@ class SyncDocuments(private val viewModel: ListViewModel) {
 		val vaultDate = viewModel.vaultDate.value.takeIf {
 			val storage = viewModel.storage()
 			val currentType = viewModel.selectedType()
-			storage.type == StorageType.Vault && DueDateText.standardTypes.contains(currentType)
+			storage.storage() == StorageType.Vault && DueDateText.standardTypes.contains(currentType)
 		}
 		val draft = DeadlineDraft(title, categoryKey, date, assigneeId, amount, count, tags, typeKey, reminderDays, repeatInterval, sourceId, vaultDate, note)
 		// An existing deadline keeps its id and a new one gets a generated id, which the document,

@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -134,7 +133,7 @@ public final class TaskDispatcher2 implements Function1 {
                 onStart.prepare();
                 // The job captures the text, context, repository and both callbacks. The two nulls
                 // and the trailing 3 are passed to launch unchanged.
-                BuildersKt.launch$default(scope, null, null, new SyncJob(text, context, repository, firstCallback, secondCallback, null, (byte) 3), 3, null);
+                Builders.launch(scope, null, null, new SyncJob(text, context, repository, firstCallback, secondCallback, null, (byte) 3), 3);
                 return unit;
             case 3:
                 PhotoLayer layer = (PhotoLayer) this.first;

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TimeSerializers {
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         return TimeSerializerImpl.INSTANCE;
     }
 }

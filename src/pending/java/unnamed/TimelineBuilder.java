@@ -129,12 +129,12 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     ItemDefinition definition = (ItemDefinition) it2.next();
-                    LocaleHelper localeHelper = FilterOption.lookup;
+                    FilterOption.Companion localeHelper = FilterOption.Companion;
                     String str = definition.kind;
                     localeHelper.getClass();
                     // The definition's kind name is looked up as a FilterOption. The same option
                     // is used for the owner prefix and stored in the target.
-                    FilterOption filterOption = LocaleHelper.findByName(str);
+                    FilterOption filterOption = FilterOption.fromKey(str);
                     String str2 = definition.title;
                     ArrayList arrayList3 = new ArrayList();
                     // The owners are the members whose id is in the definition's ownerIds. They
@@ -290,7 +290,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                         if (range.endDate().isBefore(date2)) {
                             range = null;
                         }
-                        dateLabel = range != null ? DateFormats.describeRelativeDate(date2, range.date) : null;
+                        dateLabel = range != null ? DateFormats.describeRelativeDate(date2, range.start) : null;
                     } else {
                         dateLabel = null;
                     }

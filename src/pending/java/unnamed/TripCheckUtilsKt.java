@@ -281,7 +281,7 @@ public abstract class TripCheckUtilsKt {
             // An occurrence is kept when its endDate is on or before today plus 180 days, so one
             // ending on that exact day still counts. Occurrences already under way are not
             // excluded by this test.
-            if (!((CoverImage) element).endDate.isAfter(today.plusDays(180L))) {
+            if (!((CoverImage) element).end.isAfter(today.plusDays(180L))) {
                 upcoming.add(element);
             }
         }
@@ -390,7 +390,7 @@ public abstract class TripCheckUtilsKt {
                 ItemDefinition item = (ItemDefinition) definition;
                 // A passport counts for a traveler only when its personIds explicitly contain the
                 // traveler's id. A passport item with an empty list matches nobody here.
-                if (FilterOptionLookup.findByName(item.typeName) == FilterOption.Passport && item.personIds.contains(traveler.id)) {
+                if (FilterOption.fromKey(item.typeName) == FilterOption.Passport && item.personIds.contains(traveler.id)) {
                     passports.add(definition);
                 }
             }
@@ -422,7 +422,7 @@ public abstract class TripCheckUtilsKt {
                     for (Object deadline : itemDeadlines) {
                         // Only Identity-category deadlines of this passport supply its expiry and
                         // issue date.
-                        if (LruMap.categoryOf((Deadline) deadline, FilterOption.Passport) == ListSnapshot.Identity) {
+                        if (ListSnapshotCompanion.categoryOf((Deadline) deadline, FilterOption.Passport) == ListSnapshot.Identity) {
                             identities.add(deadline);
                         }
                     }
@@ -462,7 +462,7 @@ public abstract class TripCheckUtilsKt {
                         check = new PassportExpires(traveler, itemId, passportExpiry);
                     } else if (status == PassportRequirement.Strict && issuerRules != null && passportExpiry.isBefore(trip.startDate().plusMonths(3L))) {
                         check = new PassportValidityTooShort(traveler, itemId, passportExpiry, trip.startDate().plusMonths(3L));
-                    } else if (status == PassportRequirement.Strict && issuerRules != null && passportIssued != null && !passportIssued.plusYears(10L).isAfter(trip.endDate)) {
+                    } else if (status == PassportRequirement.Strict && issuerRules != null && passportIssued != null && !passportIssued.plusYears(10L).isAfter(trip.end)) {
                         check = new PassportTooOld(traveler, itemId, passportIssued);
                     } else if (status == PassportRequirement.NotChecked) {
                         check = new UncheckedIssuer(issuer);
@@ -646,7 +646,7 @@ public abstract class TripCheckUtilsKt {
                 ItemDefinition item = (ItemDefinition) element;
                 // A travel policy is a Policy item whose title contains the whole word "travel";
                 // other policies are ignored.
-                if (FilterOptionLookup.findByName(item.typeName) == FilterOption.Policy && travelRegex.pattern.matcher(item.title).find()) {
+                if (FilterOption.fromKey(item.typeName) == FilterOption.Policy && travelRegex.pattern.matcher(item.title).find()) {
                     policies.add(element);
                 }
             }

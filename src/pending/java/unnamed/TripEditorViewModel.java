@@ -83,7 +83,7 @@ public final class TripEditorViewModel extends ContinuationSource {
         Iterable value = (Iterable) this.members.state.getValue();
         ArrayList ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(value, 10));
         for (ChoreDetails member : (Iterable<ChoreDetails>) value) {
-            ids.add(member.personId);
+            ids.add(member.id);
         }
         ArrayList selected = new ArrayList<>();
         List selectedList = selected;

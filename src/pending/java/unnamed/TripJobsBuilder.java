@@ -162,7 +162,7 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         Iterator iterator7 = nextOccurrences.iterator();
         while (iterator7.hasNext()) {
             CoverImage ev = (CoverImage) iterator7.next();
-            LocalDate d = ev.date;
+            LocalDate d = ev.start;
             if (!d.isBefore(today) && !d.isAfter(cutoff)) {
                 inWindow.add(ev);
             }
@@ -174,7 +174,7 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
             CoverImage ev2 = (CoverImage) iterator8.next();
             // Event entries use the occurrence date, always pass true and false for the two flags,
             // and carry no item id.
-            eventEntries.add(new WidgetEntry(ev2.event.id, ev2.event.title, ev2.date, true, false, null));
+            eventEntries.add(new WidgetEntry(ev2.event.id, ev2.event.title, ev2.start, true, false, null));
         }
         List pendingDeadlines = new ArrayList();
         Iterator iterator9 = ((Iterable) deadlines).iterator();
@@ -201,7 +201,7 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         Iterator iterator11 = dueDates.iterator();
         while (iterator11.hasNext()) {
             AddressUpdate entry = (AddressUpdate) iterator11.next();
-            LocalDate date = (LocalDate) entry.date;
+            LocalDate date = (LocalDate) entry.second;
             if (!date.isBefore(today) && !date.isAfter(cutoff)) {
                 inDeadlineWindow.add(entry);
             }
@@ -211,8 +211,8 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         Iterator iterator12 = sortedDeadlines.iterator();
         while (iterator12.hasNext()) {
             AddressUpdate entry2 = (AddressUpdate) iterator12.next();
-            Deadline deadline2 = (Deadline) entry2.deadline;
-            LocalDate entryDate = (LocalDate) entry2.date;
+            Deadline deadline2 = (Deadline) entry2.first;
+            LocalDate entryDate = (LocalDate) entry2.second;
             deadlineEntries.add(new WidgetEntry(deadline2.deadlineId, deadline2.title, entryDate, false, false, deadline2.itemId));
         }
         List tripEvents = new ArrayList();
@@ -234,10 +234,10 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         if (iterator14.hasNext()) {
             nextTrip = iterator14.next();
             if (iterator14.hasNext()) {
-                LocalDate bestDate = ((CoverImage) nextTrip).date;
+                LocalDate bestDate = ((CoverImage) nextTrip).start;
                 do {
                     Object current = iterator14.next();
-                    LocalDate currentDate = ((CoverImage) current).date;
+                    LocalDate currentDate = ((CoverImage) current).start;
                     if (bestDate.compareTo(currentDate) > 0) {
                         nextTrip = current;
                         bestDate = currentDate;
@@ -291,8 +291,8 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
             tripCard = new ActionCard(
                 event.id,
                 event.title,
-                soonestTrip.date,
-                soonestTrip.endDate,
+                soonestTrip.start,
+                soonestTrip.end,
                 summary
             );
         }

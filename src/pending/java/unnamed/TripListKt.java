@@ -484,7 +484,7 @@ public abstract class TripListKt {
      * is returned unchanged.
      */
     public static final String startsLabel(CoverImage cover, LocalDate date) {
-        LocalDate start = cover.startDate;
+        LocalDate start = cover.start;
         if (start.isBefore(date)) {
             return "on now";
         }
@@ -515,14 +515,14 @@ public abstract class TripListKt {
                     if (!iterator.hasNext()) {
                         return "everyone";
                     }
-                } while (peopleIds.contains(((ChoreDetails) iterator.next()).personId));
+                } while (peopleIds.contains(((ChoreDetails) iterator.next()).id));
             }
             // With members A, B and C and ids A and C, the scan stops at B, so the names of A and
             // then C are joined. With a single member who is named, that one name is returned
             // instead of "everyone".
             ArrayList included = new ArrayList<>();
             for (Object member : members) {
-                if (peopleIds.contains(((ChoreDetails) member).personId)) {
+                if (peopleIds.contains(((ChoreDetails) member).id)) {
                     included.add(member);
                 }
             }

@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -92,7 +91,7 @@ public final class UiActionTask extends FunctionReferenceImpl implements Functio
                                 // The SuspendAction gets the transformer, a StoreViewModel load
                                 // method and a field set holding only "title"; it runs in the
                                 // store's scope, not on this call stack.
-                                BuildersKt.launch$default(Preconditions.scopeOf(store), null, null,
+                                Builders.launch(Preconditions.scopeOf(store), null, null,
                                         new SuspendAction(store, transformer, loadMethod, fields, null, (byte) 18), 3, null);
                             }
                         }
@@ -199,7 +198,7 @@ public final class UiActionTask extends FunctionReferenceImpl implements Functio
                 // State becomes Idle synchronously, before the LoadUseCase coroutine is launched
                 // in the repository's scope.
                 repository.state.setValue(Idle.INSTANCE);
-                BuildersKt.launch$default(Preconditions.scopeOf(repository), null, null, new LoadUseCase((byte) 6, null, repository), 3, null);
+                Builders.launch(Preconditions.scopeOf(repository), null, null, new LoadUseCase((byte) 6, null, repository), 3);
                 obj = Unit.INSTANCE;
                 break;
             }
@@ -216,7 +215,7 @@ public final class UiActionTask extends FunctionReferenceImpl implements Functio
                 // Loading is set before the launch, so observers see it even before the
                 // SettingsLoader coroutine starts.
                 listState.loadState.setValue(Loading.INSTANCE);
-                BuildersKt.launch$default(Preconditions.scopeOf(listState), null, null, new SettingsLoader(listState, null, (byte) 12), 3, null);
+                Builders.launch(Preconditions.scopeOf(listState), null, null, new SettingsLoader(listState, null, (byte) 12), 3);
                 obj = Unit.INSTANCE;
                 break;
             }

@@ -406,10 +406,10 @@ public abstract class VehicleHistory {
         if (!it.hasNext()) {
             return (AddressUpdate) next;
         }
-        LocalDate localDate = (LocalDate) ((AddressUpdate) next).date;
+        LocalDate localDate = (LocalDate) ((AddressUpdate) next).first;
         do {
             Object next2 = it.next();
-            LocalDate localDate2 = (LocalDate) ((AddressUpdate) next2).date;
+            LocalDate localDate2 = (LocalDate) ((AddressUpdate) next2).first;
             if (localDate.compareTo(localDate2) < 0) {
                 next = next2;
                 localDate = localDate2;

@@ -9,7 +9,6 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 
 import com.velvatix.app.debug.R;
 
@@ -152,14 +151,14 @@ public final class VehicleLookupViewModel extends ApiClient2 {
         if(manualEntry) {
             DateUtils.setText(this.registrationState, this.getDefaultRegistration());
             this.lookupResults.setValue(Lists.copyOf(((BookingRules)this.lookupStateFlow.state.getValue()).memberList()));
-            BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new GlanceWidgetUpdater(((byte)12), null, shareSync, this), 3, null);
+            Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new GlanceWidgetUpdater(((byte)12), null, shareSync, this), 3, null);
             if(this.getService().requiresRegistration() && ((String)this.registration.getValue()) == null) {
-                BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)0)), 3, null);
+                Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)0)), 3, null);
             }
         }
         else {
             // With a preset value only the kind-1 LookupLoader is launched.
-            BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)1)), 3, null);
+            Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)1)), 3, null);
         }
     }
 
@@ -475,6 +474,6 @@ public final class VehicleLookupViewModel extends ApiClient2 {
         // is replaced before the SyncJob launches with the normalized text.
         errors.setValue(MapUtils.withEntry("registration", this.currentErrors()));
         status.setValue(new LookupStatus(null, null, 6));
-        BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new SyncJob(this, s, null), 3, null);
+        Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new SyncJob(this, s, null), 3, null);
     }
 }

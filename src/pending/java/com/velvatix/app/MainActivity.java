@@ -11,7 +11,6 @@ package com.velvatix.app;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Result;
 
@@ -26,6 +25,7 @@ import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import unnamed.Builders;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityCoroutine;
 import unnamed.BaseActivity;
@@ -445,13 +445,13 @@ public final class MainActivity extends BaseActivity implements ComponentManager
             handleIntent(getIntent());
         }
         ComposeHost.setContent(this, new ComposableSlot2(-1875281801, true, new ContentBuilder(this, (byte) 0)));
-        BuildersKt.launch$default(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 2), 3, null);
+        Builders.launch(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 2), 3);
         // The second activity coroutine is started only on API 33 and above; earlier versions
         // return here.
         if (Build.VERSION.SDK_INT < 33) {
             return;
         }
-        BuildersKt.launch$default(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 0), 3, null);
+        Builders.launch(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 0), 3);
     }
 
     @Override

@@ -9,7 +9,6 @@
  */
 package com.velvatix.app;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.Builders;
 import unnamed.AppCoroutine;
 import unnamed.AppLifecycleObserver;
 import unnamed.AppOptions;
@@ -248,7 +248,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
     public final void launchDataRefresh() {
         // Starts a coroutine on the application scope. `getScope` throws if the dependencies have
         // not been injected yet.
-        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 8), 3, null);
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 8), 3);
     }
 
     /**
@@ -264,10 +264,10 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
         // The first coroutine is launched only while the current session value is a
         // `SignedInState`.
         if (sessionSyncManager.session.state.getValue() instanceof SignedInState) {
-            BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 9), 3, null);
+            Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 9), 3);
         }
         // This coroutine is launched on every call, signed in or not.
-        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 10), 3, null);
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 10), 3);
     }
 
     @Override // android.app.Application
@@ -335,14 +335,14 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
         }
         // From here on, each service's background job is launched in turn; every launch uses the
         // same application scope, so the jobs run concurrently and live as long as that scope.
-        BuildersKt.launch$default(getScope(), null, null, new AsyncAction((byte) 23, null, this), 3, null);
-        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 4), 3, null);
+        Builders.launch(getScope(), null, null, new AsyncAction((byte) 23, null, this), 3);
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 4), 3);
         CardShortcuts shortcuts = this.cardShortcuts;
         if (shortcuts == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cardShortcuts");
             throw null;
         }
-        BuildersKt.launch$default(getScope(), null, null, new CoroutineBlock((byte) 8, null, shortcuts), 3, null);
+        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 8, null, shortcuts), 3);
         PhotoRepository photoRepository = this.photos;
         if (photoRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("photos");
@@ -360,7 +360,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
         StatusFlow state = getSync().engine.syncStatus;
         // The scanner job is given both the sync status and the scanner itself, so it can act on
         // status changes.
-        BuildersKt.launch$default(coroutinesScope, null, null, new AsyncAction((byte) 16, null, state, documentScanner), 3, null);
+        Builders.launch(coroutinesScope, null, null, new AsyncAction((byte) 16, null, state, documentScanner), 3);
         DocumentSync documentSync = this.documentTransfers;
         if (documentSync == null) {
             Intrinsics.throwUninitializedPropertyAccessException("documentTransfers");
@@ -368,10 +368,10 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
         }
         CoroutineScope transferScope = getScope();
         StatusFlow transferState = getSync().engine.syncStatus;
-        BuildersKt.launch$default(transferScope, null, null, new AsyncAction((byte) 19, null, transferState, documentSync), 3, null);
+        Builders.launch(transferScope, null, null, new AsyncAction((byte) 19, null, transferState, documentSync), 3);
         // Document sync gets two independent jobs on the same scope: one paired with the status
         // flow and one driven only by the sync object.
-        BuildersKt.launch$default(transferScope, null, null, new CoroutineBlock((byte) 14, null, documentSync), 3, null);
+        Builders.launch(transferScope, null, null, new CoroutineBlock((byte) 14, null, documentSync), 3);
         Lazy scheduler = this.backupScheduler;
         if (scheduler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupScheduler");
@@ -384,55 +384,55 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
             throw null;
         }
         // The backup job receives the repository and the still-unresolved lazy scheduler together.
-        BuildersKt.launch$default(backupScope, null, null, new BackupJob((byte) 14, null, backupRepository, scheduler), 3, null);
+        Builders.launch(backupScope, null, null, new BackupJob((byte) 14, null, backupRepository, scheduler), 3);
         PushAddressCache pushAddressCache = this.pushAddresses;
         if (pushAddressCache == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pushAddresses");
             throw null;
         }
-        BuildersKt.launch$default(getScope(), null, null, new InterruptibleBlock((byte) 4, null, pushAddressCache), 3, null);
+        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 4, null, pushAddressCache), 3);
         ScrapbookSync scrapbookSync = this.guestScrapbooks;
         if (scrapbookSync == null) {
             Intrinsics.throwUninitializedPropertyAccessException("guestScrapbooks");
             throw null;
         }
-        BuildersKt.launch$default(getScope(), null, null, new CoroutineBlock((byte) 23, null, scrapbookSync), 3, null);
+        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 23, null, scrapbookSync), 3);
         MessageSyncer messageSyncer = this.conversations;
         if (messageSyncer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("conversations");
             throw null;
         }
         CoroutineScope conversationScope = getScope();
-        BuildersKt.launch$default(conversationScope, null, null, new CoroutineBlock((byte) 11, null, messageSyncer), 3, null);
+        Builders.launch(conversationScope, null, null, new CoroutineBlock((byte) 11, null, messageSyncer), 3);
         // The message syncer, like document sync, is driven by two separately launched jobs.
-        BuildersKt.launch$default(conversationScope, null, null, new AsyncAction((byte) 5, null, messageSyncer), 3, null);
+        Builders.launch(conversationScope, null, null, new AsyncAction((byte) 5, null, messageSyncer), 3);
         ScrapbookNewsCoordinator newsCoordinator = this.scrapbookAlerts;
         if (newsCoordinator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scrapbookAlerts");
             throw null;
         }
-        BuildersKt.launch$default(getScope(), null, null, new InterruptibleBlock((byte) 9, null, newsCoordinator), 3, null);
+        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 9, null, newsCoordinator), 3);
         ChatNotificationManager chatNotificationManager = this.chatAlerts;
         if (chatNotificationManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("chatAlerts");
             throw null;
         }
-        BuildersKt.launch$default(getScope(), null, null, new CoroutineBlock((byte) 9, null, chatNotificationManager), 3, null);
+        Builders.launch(getScope(), null, null, new CoroutineBlock((byte) 9, null, chatNotificationManager), 3);
         ReportNotifier reportNotifier = this.reportAlerts;
         if (reportNotifier == null) {
             Intrinsics.throwUninitializedPropertyAccessException("reportAlerts");
             throw null;
         }
-        BuildersKt.launch$default(getScope(), null, null, new InterruptibleBlock((byte) 5, null, reportNotifier), 3, null);
-        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 5), 3, null);
+        Builders.launch(getScope(), null, null, new InterruptibleBlock((byte) 5, null, reportNotifier), 3);
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 5), 3);
         SubscriptionClient subscriptionClient = this.documentShare;
         if (subscriptionClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("documentShare");
             throw null;
         }
         // Starts the document-share job, which receives the subscription client.
-        BuildersKt.launch$default(getScope(), null, null, new ShareDocumentToggle(subscriptionClient, null), 3, null);
-        BuildersKt.launch$default(getScope(), null, null, new AppCoroutine(this, null, (byte) 6), 3, null);
+        Builders.launch(getScope(), null, null, new ShareDocumentToggle(subscriptionClient, null), 3);
+        Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 6), 3);
         // Registered last, after every startup job has been launched, so the observer's callbacks
         // can rely on the injected fields being set.
         ProcessState.instance.lifecycle.addObserver(new AppLifecycleObserver(this));

@@ -8,13 +8,13 @@
  */
 package com.velvatix.app.push;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import unnamed.Builders;
 import unnamed.ApplicationComponentImpl;
 import unnamed.ChatNotificationManager;
 import unnamed.ComponentSupplier;
@@ -85,7 +85,7 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
             throw null;
         }
         // The token string travels to the task together with this service instance.
-        BuildersKt.launch$default(scope, null, null, new ScopedSuspendTask((byte) 4, null, this, token), 3, null);
+        Builders.launch(scope, null, null, new ScopedSuspendTask((byte) 4, null, this, token), 3);
     }
 
     @Override

@@ -7,7 +7,6 @@
  */
 package com.velvatix.app.reminders;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,6 +18,7 @@ import android.content.Intent;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
+import unnamed.Builders;
 import unnamed.ApplicationComponentImpl;
 import unnamed.DeadlineAction;
 import unnamed.EntryPointAccess;
@@ -89,7 +89,7 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
         // The entry point object is cast straight to ApplicationComponentImpl to get at its scope
         // provider.
         ApplicationComponentImpl appComponent = (ApplicationComponentImpl) entryPoint;
-        BuildersKt.launch$default((CoroutineScope) appComponent.scopeProvider.get(), null, null,
+        Builders.launch$default((CoroutineScope) appComponent.scopeProvider.get(), null, null,
                 new ReminderActionTask(write, appComponent, pending, null), 3, null);
     }
 }

@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-@Route
+@Serializable
 public final class OpenedMessage {
    public final String words;
 
@@ -19,7 +22,7 @@ public final class OpenedMessage {
       // Bits 0 and 1 flag words and by as decoded; seenFields 1 (only words) masks to 1, not 3, so
       // the missing-field error path runs.
       if (3 != (seenFields & 3)) {
-         SerializationErrors.throwMissingFields(seenFields, 3, OpenedMessageSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, OpenedMessageSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.words = words;

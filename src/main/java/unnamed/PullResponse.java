@@ -9,8 +9,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class PullResponse {
 
     public static final PullResponseCompanion Companion = new PullResponseCompanion();
@@ -18,7 +22,7 @@ public final class PullResponse {
      * Only the first entry has a lazily built child serializer; the other three use default
      * handling.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit((byte) 6)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> BuiltinSerializersKt.ListSerializer(RecordChange.Companion.serializer())), null, null, null};
 
     public final String cursor;
     public final List<RecordChange> changes;
@@ -31,7 +35,7 @@ public final class PullResponse {
         // error. Bit 3 marks reset, defaulting to false. Example: seen 7 gives reset false, seen
         // 15 takes the argument, and seen 5 fails.
         if (7 != (seen & 7)) {
-            ScopeProvider.throwMissingField(seen, 7, PullResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PullResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.changes = changes;

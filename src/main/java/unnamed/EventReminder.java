@@ -24,8 +24,8 @@ public final class EventReminder {
      */
     public final String toKey() {
         CoverImage coverImage = this.occurrence;
-        String id = coverImage.source.id;
-        LocalDate date = coverImage.date;
+        String id = coverImage.event.id;
+        LocalDate date = coverImage.start;
         return "event|" + id + "|" + date + "|" + stage;
     }
 

@@ -9,9 +9,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Route
+@Serializable
 public final class MutationResult {
     public static final MutationResultCompanion Companion = new MutationResultCompanion();
     public final String mutationId;
@@ -21,7 +24,7 @@ public final class MutationResult {
     public MutationResult(int flag, String mutationId, MutationStatus status, String message) {
         // the first two fields are required
         if (3 != (flag & 3)) {
-            SerializationErrors.missingFields(flag, 3, MutationResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flag, 3, MutationResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mutationId = mutationId;
@@ -37,7 +40,7 @@ public final class MutationResult {
      * Only index 1, the status, gets a serializer, and it is built lazily; indexes 0 and 2 have
      * none here.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 11)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> MutationStatus.Companion.serializer()), null};
 
     @Override
     public boolean equals(Object obj) {

@@ -6,9 +6,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
+@Serializable
 public final class StorePermissionDto {
     /**
      * Companion holder for the serializer used with this model.
@@ -23,7 +26,7 @@ public final class StorePermissionDto {
         // Bits 1 and 2 stand for name and purpose; with seen=5 the purpose bit is missing, so
         // throwMissing reports it and the constructor never returns.
         if (3 != (seen & 3)) {
-            FieldChecks.throwMissing(seen, 3, StorePermissionDtoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StorePermissionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

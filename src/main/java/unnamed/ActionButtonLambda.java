@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ActionButtonLambda implements Lambda2 {
+public final class ActionButtonLambda implements Function2 {
 
     /**
      * Picks the branch in invoke: 0 to 8 have their own bodies, and any other value falls through
@@ -44,7 +45,7 @@ public final class ActionButtonLambda implements Lambda2 {
         final byte variant = this.variant;
         // Sentinel that rememberedValue returns when nothing is stored yet; it is compared by
         // identity to decide whether to build the action.
-        final LocaleHelper empty = Composers.EMPTY;
+        final EmptyMarker empty = Composers.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.state;
         switch (variant) {
@@ -80,7 +81,7 @@ public final class ActionButtonLambda implements Lambda2 {
                 // NullPointerException before the callback runs.
                 s.getClass();
                 list.getClass();
-                ((Lambda2)mutableState.getValue()).invoke(s, list);
+                ((Function2)mutableState.getValue()).invoke(s, list);
                 break;
             }
             case 2: {
@@ -187,7 +188,7 @@ public final class ActionButtonLambda implements Lambda2 {
                 if (composer9.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // The three shelves are joined in the order comingUp, forFun, lookingBack into
                     // one new list; only the total and the per-entry news flags are used.
-                    final Shelves shelves = ((ScrapbooksState)mutableState.getValue()).shelves;
+                    final ScrapbookShelves shelves = ((ScrapbooksState)mutableState.getValue()).shelves;
                     final ArrayList all = CollectionUtils.plus(CollectionUtils.plus((Collection)shelves.comingUp, (Iterable)shelves.forFun), (Iterable)shelves.lookingBack);
                     final boolean isEmpty = all.isEmpty();
                     // Stays null when there are no scrapbooks, so the header is drawn with no
@@ -202,7 +203,7 @@ public final class ActionButtonLambda implements Lambda2 {
                             while (index < size) {
                                 final Object item = all.get(index);
                                 ++index;
-                                final WhatsNewCounts news = ((ScrapbookEntry)item).news;
+                                final WhatsNewCounts news = ((ShelfBook)item).news;
                                 // An entry counts as new if its scrapbook flag is set or it has
                                 // any things or messages; the ++n < 0 test catches int overflow
                                 // and throws through throwCountOverflow.

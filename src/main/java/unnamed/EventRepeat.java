@@ -6,7 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -17,11 +21,11 @@ import java.util.Objects;
 public final class EventRepeat {
     public static final Map properties;
 
-    public final Period period;
+    public final RepeatUnit period;
     public final int every;
     public final LocalDate until;
 
-    public EventRepeat(Period period, int every, LocalDate until) {
+    public EventRepeat(RepeatUnit period, int every, LocalDate until) {
         this.period = Objects.requireNonNull(period);
         this.every = every;
         this.until = until;
@@ -31,24 +35,24 @@ public final class EventRepeat {
      * This constructor always uses every = 1; bit 4 of defaults discards localDate so that until
      * becomes null, which is what DEFAULT does by passing 6.
      */
-    public EventRepeat(Period period, LocalDate localDate, int defaults) {
+    public EventRepeat(RepeatUnit period, LocalDate localDate, int defaults) {
         this(period, 1, (defaults & 4) != 0 ? null : localDate);
     }
 
-    public static final EventRepeat DEFAULT = new EventRepeat(Period.YEAR, null, 6);
+    public static final EventRepeat DEFAULT = new EventRepeat(RepeatUnit.YEAR, null, 6);
 
     public final Map toPropertyMap() {
-        DatedItemPair repeat = new DatedItemPair("repeat", JsonValues.ofString(period.label));
-        DatedItemPair e = new DatedItemPair("repeatEvery", JsonValues.ofInt(every));
+        Pair repeat = new Pair("repeat", JsonValues.ofString(period.label));
+        Pair e = new Pair("repeatEvery", JsonValues.ofInt(every));
         LocalDate localDate = until;
-        JsonState untilValue;
+        JsonPrimitive untilValue;
         // A null until, or a null result from JsonValues.ofString, is written as JsonNull, so the
         // repeatUntil key is always present.
         if (localDate == null || (untilValue = JsonValues.ofString(localDate.toString())) == null) {
             untilValue = JsonNull.INSTANCE;
         }
-        DatedItemPair u = new DatedItemPair("repeatUntil", untilValue);
-        return MapsKt.mapOf(new DatedItemPair[]{repeat, e, u, new DatedItemPair("yearly", JsonValues.ofBoolean(period == Period.YEAR))});
+        Pair u = new Pair("repeatUntil", untilValue);
+        return MapsKt.mapOf(new Pair[]{repeat, e, u, new Pair("yearly", JsonValues.ofBoolean(period == RepeatUnit.YEAR))});
     }
 
     public final ArrayList generateDates(LocalDate startDate, long displayOffset, LocalDate viewStart, LocalDate viewEnd, int count) {
@@ -132,7 +136,7 @@ public final class EventRepeat {
             }
             // plusMonths clamps to the last day of the month, so for monthly repeats a start on
             // the 31st yields no occurrence in shorter months rather than a shifted day.
-            if (period != Period.MONTH || occurrence.getDayOfMonth() == startDate.getDayOfMonth()) {
+            if (period != RepeatUnit.MONTH || occurrence.getDayOfMonth() == startDate.getDayOfMonth()) {
                 LocalDate dateWithOffset = occurrence.plusDays(displayOffset);
                 if (!dateWithOffset.isBefore(viewStart)) {
                     out.add(occurrence);
@@ -174,11 +178,11 @@ public final class EventRepeat {
     }
 
     static {
-        properties = (MapsKt.mapOf(new DatedItemPair[]{
-            new DatedItemPair("repeat", JsonNull.INSTANCE),
-            new DatedItemPair("repeatEvery", JsonNull.INSTANCE),
-            new DatedItemPair("repeatUntil", JsonNull.INSTANCE),
-            new DatedItemPair("yearly", JsonValues.ofBoolean(Boolean.FALSE))
+        properties = (MapsKt.mapOf(new Pair[]{
+            new Pair("repeat", JsonNull.INSTANCE),
+            new Pair("repeatEvery", JsonNull.INSTANCE),
+            new Pair("repeatUntil", JsonNull.INSTANCE),
+            new Pair("yearly", JsonValues.ofBoolean(Boolean.FALSE))
         }));
     }
 }

@@ -1,0 +1,56 @@
+/*
+ * Pairs an action row with its click callback. getClass throws at construction if onClick is null.
+ *
+ * Built from a MutableState and a kind byte instead, it is the no-argument callback of a dialog's
+ * buttons: each kind writes one fixed value into the state, true to open the dialog, false or null
+ * to close it (the state holds a Boolean flag or the id of what the dialog shows).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements Function0 {
+    public final ActionRow row;
+    public final Function1 onClick;
+    // Selects which value invoke writes to the state.
+    public final byte kind;
+    public final MutableState state;
+
+    public ClickAction(ActionRow row, Function1 onClick) {
+        onClick.getClass();
+        this.row = row;
+        this.onClick = onClick;
+        this.kind = 0;
+        this.state = null;
+    }
+
+    public ClickAction(MutableState state, byte kind) {
+        this.row = null;
+        this.onClick = null;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // The report card's take-out button opens its dialog.
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            // The report dialog's Cancel and dismiss, and the guest notice's Cancel.
+            case 6:
+            case 8:
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            // Cancel on the dialogs for a photo or an item to remove clears the id they show.
+            default:
+                this.state.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

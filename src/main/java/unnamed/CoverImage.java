@@ -1,0 +1,62 @@
+/*
+ * One occurrence of a calendar event: the event, the day this occurrence starts and the last day
+ * it covers. CalendarEvent passes a null end for an event without an end date; such an occurrence
+ * ends on its start day.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Objects;
+
+public final class CoverImage {
+    public final CalendarEvent event;
+    public final LocalDate start;
+    public final LocalDate end;
+
+    public CoverImage(CalendarEvent event, LocalDate start, LocalDate end) {
+        this.event = event;
+        this.start = start;
+        this.end = end != null ? end : start;
+    }
+
+    public final LocalDate start() {
+        return start;
+    }
+
+    public final LocalDate startDate() {
+        return start;
+    }
+
+    public final LocalDate date() {
+        return start;
+    }
+
+    public final LocalDate end() {
+        return end;
+    }
+
+    public final LocalDate endDate() {
+        return end;
+    }
+
+    public final LocalDate lastDay() {
+        return end;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CoverImage)) {
+            return false;
+        }
+        CoverImage that = (CoverImage) other;
+        return Objects.equals(event, that.event) && Objects.equals(start, that.start) && Objects.equals(end, that.end);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(event, start, end);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Outlined hash helper of the generated hashCode methods: folds one more field into a running
+ * hash, as StringBuilders.mix does.
+ */
+package unnamed;
+
+public final class Hash {
+    private Hash() {
+    }
+
+    public static int mix(Object field, int hash, int multiplier) { return StringBuilders.mix(field, hash, multiplier); }
+
+    public static int h(Object field, int hash, int multiplier) { return StringBuilders.mix(field, hash, multiplier); }
+}

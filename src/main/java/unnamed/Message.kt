@@ -1,0 +1,13 @@
+/*
+ * One odometer reading of a vehicle: the day it was taken and the miles shown. A thing's readings
+ * are kept newest first, one per day (ReminderParser, DeadlineFactory.mileageDeadline).
+ */
+package unnamed
+
+import java.time.LocalDate
+
+data class Message(@JvmField val on: LocalDate, @JvmField val miles: Int) {
+    /** The Java readers name the two values date and mileage. */
+    @JvmField val date: LocalDate = on
+    @JvmField val mileage: Int = miles
+}

@@ -1,0 +1,57 @@
+/*
+ * The body of the flow that DateFormats.createPlaceholder returns (flow { ... }): it emits today's
+ * date, waits until the next midnight and emits again, for as long as it is collected. The view
+ * models combine it with their data, so what counts as today moves on at midnight.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+
+public final class OwnershipTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** 1 after an emit, 2 after a wait: the step to take on resuming. */
+    public int label;
+    public Object collector;
+
+    public OwnershipTask(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object completion) {
+        OwnershipTask task = new OwnershipTask(2, (Continuation) completion);
+        task.collector = collector;
+        return task.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        FlowCollector out = (FlowCollector) this.collector;
+        while (true) {
+            if (this.label != 1) {
+                this.label = 1;
+                if (out.emit(LocalDate.now(), this) == suspended) {
+                    return suspended;
+                }
+            }
+            ZonedDateTime now = ZonedDateTime.now();
+            long untilMidnight = Duration.between(now, now.toLocalDate().plusDays(1L).atStartOfDay(now.getZone())).toMillis();
+            this.label = 2;
+            if (DelayKt.delay(untilMidnight, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * One scrapbook as stored: its id, its name and when it was last changed (epoch milliseconds, null
+ * when never). ShelfBook reads updatedAt to tell the book's last activity and compares whole
+ * records, so equality covers every field.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ReminderState {
+    public final String id;
+    public final String name;
+    public final Long updatedAt;
+
+    public ReminderState(String id, String name, Long updatedAt) {
+        this.id = id;
+        this.name = name;
+        this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReminderState)) {
+            return false;
+        }
+        ReminderState that = (ReminderState) other;
+        return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(updatedAt, that.updatedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, updatedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "Scrapbook(id=" + id + ", name=" + name + ", updatedAt=" + updatedAt + ")";
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Which shelf of the scrapbooks screen a book stands on: the three lists of ScrapbookShelves.
+ * ShelfBook compares it by identity.
+ */
+package unnamed;
+
+public enum ShelfCategory {
+   ComingUp,
+   ForFun,
+   LookingBack;
+
+   ShelfCategory() {
+   }
+}

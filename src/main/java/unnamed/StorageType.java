@@ -1,0 +1,10 @@
+/*
+ * Where a kind of thing is kept in the app: papers go in the document vault, the rest are things
+ * at home (vehicles, homes and what is in them, policies, subscriptions).
+ */
+package unnamed;
+
+public enum StorageType {
+    Home,
+    Vault
+}

@@ -1,0 +1,61 @@
+/*
+ * One household thing (vehicle, home, passport, policy, document…) as read from a synced "item"
+ * record by ReminderParser.parseVehicle: its id, kind key, title, owners, pending-sync flag,
+ * registration, the DVLA and DVSA facts kept for that registration, odometer readings newest first,
+ * the home it belongs to, purchase date and price, distance unit, skipped job keys and where it is
+ * (country and subdivision). Its code calls it com.velvatix.core.data.items.Item.
+ *
+ * The Java screens read the same values under other names (kind as typeKey, title as name, owners
+ * as memberIds…); those names are kept below as fields holding the same values.
+ */
+package unnamed
+
+import java.time.LocalDate
+
+data class ItemDefinition(
+    @JvmField val id: String,
+    @JvmField val kind: String,
+    @JvmField val title: String,
+    @JvmField val docs: List<String>,
+    @JvmField val pending: Boolean,
+    @JvmField val registration: String?,
+    @JvmField val dvla: DvlaFacts?,
+    @JvmField val motRecords: MotHistory?,
+    @JvmField val mileage: List<Message>,
+    @JvmField val propertyId: String?,
+    @JvmField val boughtOn: LocalDate?,
+    @JvmField val price: Double?,
+    @JvmField val currency: String?,
+    @JvmField val dist: DistanceUnit,
+    @JvmField val skippedJobs: List<String>,
+    @JvmField val country: String?,
+    @JvmField val subdivision: String?,
+) {
+    @JvmField val typeKey: String = kind
+    @JvmField val typeName: String = kind
+    @JvmField val type: String = kind
+    @JvmField val kindName: String = kind
+    @JvmField val categoryName: String = kind
+    @JvmField val optionName: String = kind
+    @JvmField val name: String = title
+    @JvmField val label: String = title
+    @JvmField val memberIds: List<String> = docs
+    @JvmField val personIds: List<String> = docs
+    @JvmField val ownerIds: List<String> = docs
+    @JvmField val detailIds: List<String> = docs
+    @JvmField val pendingSync: Boolean = pending
+    @JvmField val isPendingSync: Boolean = pending
+    @JvmField val categoryKey: String = kind
+    @JvmField val lookupKey: String? = registration
+    @JvmField val linkedItemIds: List<String> = docs
+    @JvmField val reference: String? = registration
+    @JvmField val dvlaData: DvlaFacts? = dvla
+    @JvmField val history: MotHistory? = motRecords
+    @JvmField val motData: MotHistory? = motRecords
+    /** The Java readers take the readings as an ArrayList. */
+    @JvmField val messages: ArrayList<Message> = ArrayList(mileage)
+    @JvmField val parentId: String? = propertyId
+    @JvmField val distanceUnit: DistanceUnit = dist
+    @JvmField val countryCode: String? = country
+    @JvmField val region: String? = subdivision
+}

@@ -1,0 +1,46 @@
+/*
+ * The categories of a dated thing (a deadline), under the keys DocumentTypes gives each kind of
+ * thing. name is what the category is called ("MOT"), label how an entry of it reads on its own.
+ * Switches over it go by EnumSwitchMaps, so the order must not change.
+ */
+package unnamed;
+
+import java.util.List;
+
+public enum ListSnapshot {
+    Mot("mot", "MOT", "MOT test"),
+    Tax("tax", "Tax", "Tax"),
+    CompulsoryInsurance("compulsory_insurance", "Compulsory insurance", "Compulsory insurance"),
+    Insurance("insurance", "Insurance", "Insurance"),
+    Service("service", "Service", "Servicing"),
+    Warranty("warranty", "Warranty", "Warranty"),
+    Bill("bill", "Bill", "Bill"),
+    Other("other", "Other", "Other"),
+    Maintenance("maintenance", "Maintenance", "Maintenance"),
+    Identity("identity", "Expiry", "Expiry"),
+    Licence("licence", "Licence", "Licence"),
+    Subscription("subscription", "Subscription", "Subscription");
+
+    /** Kotlin-style companion: callers null-check it before a lookup. */
+    public static final ListSnapshotCompanion Companion = new ListSnapshotCompanion();
+
+    public final String key;
+    public final String name;
+    public final String label;
+
+    ListSnapshot(String key, String name, String label) {
+        this.key = key;
+        this.name = name;
+        this.label = label;
+    }
+
+    /** Days before the date to remind when a deadline has no reminders of its own. */
+    public List getDefaultDays() {
+        return this == Bill || this == Subscription ? List.of(7) : List.of(30, 7);
+    }
+
+    /** A title for an entry of this category, like the vehicles_title_* texts ("MOT: %1$s"). */
+    public String format(String input) {
+        return name + ": " + input;
+    }
+}

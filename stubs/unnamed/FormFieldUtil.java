@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlin-stdlib's kotlin.comparisons functions under the name the decompiled code
+ * calls: maxOf gives the greater of two comparable values (the first when they are equal).
+ */
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class FormFieldUtil {
+    private FormFieldUtil() {
+    }
+
+    public static Comparable maxOf(Comparable a, Comparable b) { return ComparisonsKt.maxOf(a, b); }
+}

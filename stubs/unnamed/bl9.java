@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose UI's materializeModifier under the obfuscated name bl9 (d): the same as
+ * Layout2.materialize.
+ */
+package unnamed;
+
+public final class bl9 {
+    private bl9() {
+    }
+
+    public static <T> T d(Composer composer, Object modifier) { return Layout2.materialize(composer, modifier); }
+}
