@@ -2,7 +2,8 @@
  * Stand-in for the Compose runtime's ComposableLambdaImpl (the decompiled files call the type
  * ComposableSlot2): wraps the block a composableLambda call gives, under its key and whether it is
  * tracked, and calls it with as many arguments as the caller passes. The stand-in reruns the whole
- * content when a state changes, so the wrapper only forwards the call.
+ * content when a state changes, so the wrapper only forwards the call. oz0 is the same class under
+ * its obfuscated name.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableSlot2 implements ComposableLambda {
+public class ComposableSlot2 implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

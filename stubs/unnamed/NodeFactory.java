@@ -1,12 +1,10 @@
 /*
  * Stand-in for Compose UI's ComposeUiNode.Constructor: the factory the composer's createNode
- * calls for every layout node.
+ * calls for every layout node (NodeConstructor, as some files name its type).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NodeFactory implements Function0<Object> {
+public final class NodeFactory implements NodeConstructor {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
 
     @Override

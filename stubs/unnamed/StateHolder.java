@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's snapshot state (SnapshotMutableStateImpl, made by
- * mutableStateOf; the decompiled files call it StateHolder, and CardComposablesKt.newState builds
+ * mutableStateOf; the decompiled files call it StateHolder, and CardComposablesKt.stateOf builds
  * it with the structural policy): reading it inside a composition records that composition;
  * writing a value not equal to the current one makes each recorded composition run again. Writes
  * may come from any thread. It implements the other names the decompiled files give MutableState.

@@ -4,9 +4,15 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum EntryKind {
     Birthday,
     Trip,
     School,
-    Other
+    Other;
+
+    /** Kotlin's EnumEntries of the constants, as ActionDialogs reads them. */
+    public static final EnumEntries<EntryKind> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -230,7 +231,7 @@ public final class ActionDialogs implements Function2 {
                ck9.a(composer, na4.D);
                ck9.b(na4.z, composer, materialized);
                b87.b("What sort of event is it?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-               t0 entries;
+               EnumEntries entries;
                // nw0.j receives EntryKind.entries and 10, and its result sizes the ArrayList. The
                // loop then adds one AddressUpdate per entry, in the entries' order, pairing each
                // EntryKind with its TripListKt.typeLabel text.

@@ -491,7 +491,7 @@ public final class ActionLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) secondInput;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        String title = entry.title;
+                        String title = entry.name;
                         // The state value must be a list of ChoreDetails. People whose roleId
                         // equals the entry id are kept in list order, so every person's roleId
                         // must be non-null for equals to be called on it.

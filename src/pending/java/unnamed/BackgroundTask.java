@@ -294,8 +294,8 @@ public final class BackgroundTask implements Function0 {
                     Object element = backgroundPhotos.get(photoIndex);
                     photoIndex++;
                     PhotoItem photo = (PhotoItem) element;
-                    batch.add(ScrapbookCodec.photoRequest(photo.id, point, photo.uri, photo.width, photo.height,
-                        photo.caption, selectedId, now, photo.version));
+                    batch.add(ScrapbookCodec.photoRequest(photo.id, point, photo.position, photo.takenAt, photo.width,
+                        photo.height, selectedId, now, photo.forSticker));
                 }
                 if (!isFamilyMode && bgData != null) {
                     ScrapbookMessage req = new ScrapbookMessage("scrapbook_section", point.id,

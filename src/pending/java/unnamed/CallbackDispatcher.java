@@ -205,7 +205,7 @@ public final class CallbackDispatcher implements Function1 {
                 ReminderState state = (ReminderState) this.second;
                 PhotoItem photo = (PhotoItem) arg;
                 photo.getClass();
-                updater.invoke(state.id, photo.value);
+                updater.invoke(state.id, photo.id);
                 return Unit.INSTANCE;
             }
 

@@ -173,7 +173,7 @@ public abstract class CardComposablesKt {
                 composer.startReplaceableGroup(1987187042);
                 // When card.color does not parse, a fixed fallback colour is used. The same
                 // fallback appears in cardsPager's background list.
-                ColorInfo parsed = GeometryUtils.parseColor(card.color);
+                ColorInfo parsed = GeometryUtils.parseColor(card.colourHex);
                 long color;
                 if (parsed != null) {
                     color = parsed.value;
@@ -199,7 +199,7 @@ public abstract class CardComposablesKt {
                         dirty & 0xe | 0x180, 2);
                 composer.end(false);
             }
-            String name = card.name;
+            String name = card.title;
             CompositionLocalKey typographyKey = LocalKey.current;
             // The headline style is read from the typography in the current LocalKey value, so
             // theme changes recompose this text.
@@ -253,7 +253,7 @@ public abstract class CardComposablesKt {
         // skipped only when the mask equals 9362 (0x2492), meaning every argument is known
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String chartKey = card.chartKey;
+            String chartKey = card.codeKind;
             String code = card.code;
             CardStyle style = CardStyleRegistry.fromKey(chartKey);
             // A missing style is keyed as ordinal -1, so switching between "no style" and the
@@ -311,7 +311,7 @@ public abstract class CardComposablesKt {
             // titleOf yields null for long or unprintable codes without a label. The title row is
             // then an empty group rather than absent, so group positions stay stable.
             String title = titleOf(card);
-            OwnerType visibility = card.visibility;
+            Audience visibility = card.audience;
             Modifier base = EmptyModifier.INSTANCE;
             if (title == null) {
                 composer.startReplaceableGroup(-897864824);
@@ -371,7 +371,7 @@ public abstract class CardComposablesKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((ItemDefinition) found).id, card.choreId));
+            } while (!Intrinsics.areEqual(((ItemDefinition) found).id, card.itemId));
             ItemDefinition chore = (ItemDefinition) found;
             AddressUpdate due;
             if (chore == null) {
@@ -441,7 +441,7 @@ public abstract class CardComposablesKt {
                 // sharedWith ["a", "b"] gives ["a", "b"].
                 Iterable ids = (Iterable) CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(
                         (Collection) ListUtils.listOfNotNull(card.ownerId),
-                        (Iterable) (visibility == OwnerType.Some ? card.sharedWith : EmptyList.INSTANCE))));
+                        (Iterable) (visibility == Audience.Some ? card.sharedWith : EmptyList.INSTANCE))));
                 // The current user is removed so they are never listed by name. In the example,
                 // with "a" as the current user, only "b" remains.
                 ArrayList others = new ArrayList<>();
@@ -476,7 +476,7 @@ public abstract class CardComposablesKt {
                 if (names.isEmpty()) {
                     composer.startReplaceableGroup(-2053771161);
                     seenBy = ResourcesKt.string(
-                            card.includesParents ? R.string.cards_you_and_parents : R.string.cards_only_you, composer);
+                            card.guarded ? R.string.cards_you_and_parents : R.string.cards_only_you, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-2053675061);
@@ -688,7 +688,7 @@ public abstract class CardComposablesKt {
                 ArrayList list = new ArrayList<>(ListUtils.sizeOrDefault(iterable, 10));
                 colors = list;
                 for (CardItem item : (Iterable<CardItem>) iterable) {
-                    ColorInfo parsed = GeometryUtils.parseColor(item.color);
+                    ColorInfo parsed = GeometryUtils.parseColor(item.colourHex);
                     long color;
                     if (parsed != null) {
                         color = parsed.value;
@@ -1082,7 +1082,7 @@ public abstract class CardComposablesKt {
             // it recomposes this menu.
             Object open = composer.rememberedValue();
             if (open == empty) {
-                open = newState(Boolean.FALSE);
+                open = stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(open);
             }
             MutableState menuOpen = (MutableState) open;
@@ -1170,7 +1170,7 @@ public abstract class CardComposablesKt {
         composer.startRestartGroup(-1124193776);
         int dirty = (composer.changed(card) ? 4 : 2) | changed | (composer.changed(onTurnBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String chartKey = card.chartKey;
+            String chartKey = card.codeKind;
             String code = card.code;
             CardStyle style = CardStyleRegistry.fromKey(chartKey);
             // An unknown chartKey leaves nothing to draw, so the group ends with restart tag 0
@@ -1228,7 +1228,7 @@ public abstract class CardComposablesKt {
             ComposeHelpers2.registerEffect(composer, onSetup);
             ModifierSetter setModifier = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(setModifier, composer, columnModifier);
-            String name = card.name;
+            String name = card.title;
             TextStyle2 nameStyle = ((LocalValue) composer.consume(LocalKey.current)).typography.nameStyle;
             // The name is rendered with paddingOf2 value 24, using the theme's nameStyle.
             Text.render(name, PaddingKt.paddingOf2(base, 24.0F, 0.0F, 2), 0L, null, 0L, null, 0L, null, null, 0L, 2,
@@ -1280,7 +1280,7 @@ public abstract class CardComposablesKt {
      */
     public static final boolean hasBarChart(CardItem card) {
         Iterable barTypes = (Iterable) ArrayUtils.asList(new ChartType[]{ChartType.Bars, ChartType.Stacked});
-        CardStyle style = CardStyleRegistry.fromKey(card.chartKey);
+        CardStyle style = CardStyleRegistry.fromKey(card.codeKind);
         return CollectionUtils.contains(barTypes, style != null ? style.chartType : null);
     }
 
@@ -1288,7 +1288,7 @@ public abstract class CardComposablesKt {
      * Creates a state holder that uses structural equality, so setting a value equal to the
      * current one does not notify readers.
      */
-    public static StateHolder newState(Object value) {
+    public static StateHolder stateOf(Object value) {
         Marker policy = Marker.structuralPolicy;
         return new StateHolder(value, policy);
     }
@@ -1299,7 +1299,7 @@ public abstract class CardComposablesKt {
      */
     public static final String titleOf(CardItem card) {
         String code = card.code;
-        String label = card.label;
+        String label = card.title;
         if (label != null) {
             return TitleFormatter.format(label);
         }
@@ -1327,7 +1327,7 @@ public abstract class CardComposablesKt {
     public static final MutableState rememberLatest(Object input, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
-            value = newState(input);
+            value = stateOf(input);
             composer.updateRememberedValue(value);
         }
         MutableState state = (MutableState) value;

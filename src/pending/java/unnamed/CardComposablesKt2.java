@@ -285,7 +285,7 @@ public abstract class CardComposablesKt2 {
             // to 0x70000, the callee's fifth and sixth slots. flags << 12 & 0x1c00000 moves
             // colours into the callee's eighth slot, and the zero defaults mean every other
             // argument is passed explicitly.
-            cardWithImage(item.title, item.colourHex, item.subtitle, item.imageKey, actualModifier, size, item.faceKey,
+            cardWithImage(item.title, item.colourHex, item.iconKey, item.imageKey, actualModifier, size, item.faceKey,
                     actualColors, composer, flags << 9 & 0x7e000 | flags << 12 & 0x1c00000, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1087,7 +1087,7 @@ public abstract class CardComposablesKt2 {
                 composer.startReplaceableGroup(977973704);
                 // 3072 is 0xc00, marking the size slot as known; the item's subtitle is passed as
                 // the icon key.
-                cardInitialOrIcon(title, item.subtitle, foreground, 40.0F, composer, 3072);
+                cardInitialOrIcon(title, item.iconKey, foreground, 40.0F, composer, 3072);
                 composer.end(false);
             }
             // The favourite icon uses the card's foreground so it contrasts with the background

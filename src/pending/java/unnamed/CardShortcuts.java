@@ -341,16 +341,16 @@ public final class CardShortcuts {
    public final ShortcutSpec createCardShortcut(CardItem card, int rank) {
       String id = card.id;
       String imageKey = card.imageKey;
-      String colorHex = card.colorHex;
+      String colorHex = card.colourHex;
       String shortcutId = TextConcat.join("card:", id);
       ShortcutSpec shortcut = new ShortcutSpec();
       Context context = this.context;
       shortcut.context = context;
       shortcut.id = shortcutId;
-      shortcut.label = card.label;
+      shortcut.label = card.title;
       int size = (int)(108.0F * context.getResources().getDisplayMetrics().density);
       BitmapCache photos = CardPhotos.cache;
-      String imageUrl = card.imageUrl;
+      String imageUrl = card.faceKey;
       Bitmap photo = photos.get(imageUrl);
       Bitmap iconBitmap;
       if (photo != null) {
@@ -398,7 +398,7 @@ public final class CardShortcuts {
       shortcut.intents = intent;
       shortcut.rank = rank;
 
-      String version = card.version;
+      String version = card.iconKey;
       // A missing image URL contributes 0 to the fingerprint.
       int imageHash = imageUrl != null ? imageUrl.hashCode() : 0;
 

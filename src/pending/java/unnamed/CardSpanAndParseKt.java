@@ -94,7 +94,7 @@ public abstract class CardSpanAndParseKt {
         return primitive.asString();
     }
 
-    public static final ScheduleItem parseCard(RawItem rawItem) {
+    public static final CardItem parseCard(RawItem rawItem) {
         List arrayList;
         rawItem.getClass();
         String id = rawItem.id;
@@ -196,6 +196,6 @@ public abstract class CardSpanAndParseKt {
         boolean locked = rawItem.locked;
         JsonBody fields2 = rawItem.fields;
         // The raw fields object is passed along together with the parsed values.
-        return new ScheduleItem(id, str, str2, valueKind, stringValue3, personId, colour, icon, site, mark, face, itemId, note, provider, audience, arrayList, guarded, locked, fields2);
+        return new CardItem(id, str, str2, valueKind, stringValue3, personId, colour, icon, site, mark, face, itemId, note, provider, audience, arrayList, guarded, locked, fields2);
     }
 }

@@ -86,10 +86,10 @@ public final class ComposeScreens implements Function3 {
 
     /**
      * Builds variant 2, the leaving summary. callback must hold a state whose value is a Number,
-     * because invoke converts it with intValue to get the guest count. context holds the MeValue
+     * because invoke converts it with intValue to get the guest count. context holds the Account2
      * that is read only on the family path.
      */
-    public ComposeScreens(LoginState primary, String secondary, TokenState extra, LeaveFamilyViewModel config, StringResources action, MeValue context, MutableState callback) {
+    public ComposeScreens(LoginState primary, String secondary, TokenState extra, LeaveFamilyViewModel config, StringResources action, Account2 context, MutableState callback) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -572,7 +572,7 @@ public final class ComposeScreens implements Function3 {
                     TokenState tokenState = (TokenState) extraField;
                     LeaveFamilyViewModel viewModel = (LeaveFamilyViewModel) configField;
                     StringResources strings = (StringResources) actionField;
-                    MeValue me = (MeValue) contextField;
+                    Account2 me = (Account2) contextField;
                     StateValue guestCountState = (MutableState) callbackField;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -593,8 +593,8 @@ public final class ComposeScreens implements Function3 {
                             // The documents line is kept only when the family storage equals
                             // paperless. The calendar line is kept only when calendarId is set,
                             // and that test is stored as 1 or 0.
-                            boolean paperless = Intrinsics.areEqual(me.family.storage, "paperless");
-                            int hasCalendar = me.family.calendarId != null ? 1 : 0;
+                            boolean paperless = Intrinsics.areEqual(me.household.storage, "paperless");
+                            int hasCalendar = me.household.calendarId != null ? 1 : 0;
                             // getClass() on familyName and strings throws NullPointerException for
                             // a null value, so missing inputs fail here before any line is
                             // resolved.

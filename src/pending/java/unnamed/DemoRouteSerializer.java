@@ -38,14 +38,14 @@ public final class DemoRouteSerializer implements GeneratedSerializer {
 		// Bit 0 of seenMask records whether me was read. It is handed to DemoRoute, so an input
 		// without me arrives with a mask of 0.
 		int seenMask = 0;
-		MeValue meValue = null;
+		Account2 meValue = null;
 		while (decoding) {
 			int n = cd.decodeElementIndex(descriptor);
 			// An index of -1 ends the loop. Index 0 decodes me, passing the previous value in case
 			// the element repeats.
 			if (n != -1) {
 				if (n == 0) {
-					meValue = (MeValue) cd.decodeSerializableElement(descriptor, 0, EntrySerializer.INSTANCE, meValue);
+					meValue = (Account2) cd.decodeSerializableElement(descriptor, 0, EntrySerializer.INSTANCE, meValue);
 					seenMask = 1;
 					continue;
 				}

@@ -144,7 +144,7 @@ public final class FormViewModel extends ApiClient2 {
                         WhenBranches.unmatched(perm);
                         throw null;
                     }
-                } else if (account.getOwnership() != Ownership.LOOKS_AFTER_SELF) {
+                } else if (account.careLevel() != ChildRole.LOOKS_AFTER_SELF) {
                     return false;
                 }
                 PlanEntry dateEntry = getCurrentEvent();

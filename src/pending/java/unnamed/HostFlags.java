@@ -21,7 +21,7 @@ public abstract class HostFlags {
         String str;
         // A null identity or null URL leaves both flags false while the account, if any, is still
         // passed through.
-        if (recordIdentity == null || (str = recordIdentity.url) == null) {
+        if (recordIdentity == null || (str = recordIdentity.serverAddress) == null) {
             isForeignHost = false;
         } else {
             Object hostResult;
@@ -39,7 +39,7 @@ public abstract class HostFlags {
             isForeignHost = hostResult != null && !((String) hostResult).equals("api.service.example");
         }
         String str2;
-        if (recordIdentity != null && (str2 = recordIdentity.url) != null) {
+        if (recordIdentity != null && (str2 = recordIdentity.serverAddress) != null) {
             Object hostResult2;
             try {
                 String host = new URI(StringOps.trimmed(str2).toString()).getHost();

@@ -56,9 +56,9 @@ public abstract class ImageComposables {
             composer.skipToGroupEnd();
         } else {
             ThumbnailCache photoItem3 = PhotoSharingKt.photoItem(composer);
-            // Key order is photoItem.source, then iconConfig.imageRef, then an empty string, so
+            // Key order is photoItem.id, then iconConfig.imageRef, then an empty string, so
             // produceStateOf never receives a null key.
-            String str = photoItem != null ? photoItem.source : null;
+            String str = photoItem != null ? photoItem.id : null;
             if (str == null) {
                 String str2 = iconConfig.imageRef;
                 str = str2 == null ? "" : str2;

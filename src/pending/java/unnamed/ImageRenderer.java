@@ -145,7 +145,7 @@ public abstract class ImageRenderer {
     public static void drawIcon(Canvas canvas, CardItem cardItem, int i, int i2, float f) {
         // A known icon key is drawn scaled so that its d by e size fills f, inset by (i2 - f) / 2
         // on both axes. The return inside try still runs the restore in finally.
-        i83 icon = TripListKt.findIconByKey(cardItem.h);
+        i83 icon = TripListKt.findIconByKey(cardItem.iconKey);
         if (icon != null) {
             float f2 = (i2 - f) / 2.0f;
             int iSave = canvas.save();
@@ -166,7 +166,7 @@ public abstract class ImageRenderer {
         // negative.
         paint.setTextSize(f * 0.9f);
         paint.setTextAlign(Paint.Align.CENTER);
-        String strInitialLetter = CardComposablesKt2.initialLetter(cardItem.b);
+        String strInitialLetter = CardComposablesKt2.initialLetter(cardItem.title);
         float f3 = i2 / 2.0f;
         float ascent = paint.ascent();
         canvas.drawText(strInitialLetter, f3, f3 - ((paint.descent() + ascent) / 2.0f), paint);

@@ -85,7 +85,7 @@ public final class LeaveFamilyViewModel extends ContinuationSource {
         MapBuilder mapBuilder = new MapBuilder();
         RecordIdentity recordIdentity = (RecordIdentity) this.accountFlow.state.getValue();
         if (recordIdentity != null) {
-            Account2 account2 = recordIdentity.membership;
+            Account2 account2 = recordIdentity.account;
             if (account2 != null) {
                 StringResources resources = this.resources;
                 if (loginState == LoginState.Family && !ByteEncoder.equalsText(StringBuilders.toText(this.errorsState.current().text), StringUtils.trim(account2.household.name).toString(), true)) {

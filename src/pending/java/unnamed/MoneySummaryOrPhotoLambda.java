@@ -387,7 +387,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                             // pager is drawn and the overlay bar is skipped.
                             if (current != null) {
                                 Number takenAt = current.takenAt;
-                                String uploaderId = current.uploaderId;
+                                String uploaderId = current.ownerId;
                                 composer.startReplaceGroup(-1655219368);
                                 // The uploader is the first member whose id matches uploaderId;
                                 // with no match it stays null and the name falls back to the

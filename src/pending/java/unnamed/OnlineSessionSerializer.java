@@ -46,7 +46,7 @@ public final class OnlineSessionSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seen = 0;
         String serverUrl = null;
-        Session session = null;
+        AccountProfile session = null;
         Account2 me = null;
         // Indexes are read until -1, and each element sets its own bit, so input with only
         // serverUrl and session gives seen = 1 | 2 = 3. An index outside 0 to 2 throws
@@ -63,7 +63,7 @@ public final class OnlineSessionSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        session = (Session) composite.decodeSerializableElement(descriptor2, 1, SessionSerializer.INSTANCE, session);
+                        session = (AccountProfile) composite.decodeSerializableElement(descriptor2, 1, SessionSerializer.INSTANCE, session);
                         seen |= 2;
                     }
                 } else {
@@ -92,7 +92,7 @@ public final class OnlineSessionSerializer implements GeneratedSerializer {
         String serverUrl = file.serverUrl;
         Account2 me = file.me;
         composite.encodeStringElement(descriptor2, 0, serverUrl);
-        composite.encodeSerializableElement(descriptor2, 1, SessionSerializer.INSTANCE, file.session);
+        composite.encodeSerializableElement(descriptor2, 1, SessionSerializer.INSTANCE, file.profile);
         // me is written when composite.shouldEncodeElementDefault(descriptor, 2) is true or me is non-null; otherwise a null
         // me is left out.
         if (composite.shouldEncodeElementDefault(descriptor2, 2) || me != null) {

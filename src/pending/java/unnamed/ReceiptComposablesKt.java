@@ -457,7 +457,7 @@ public abstract class ReceiptComposablesKt {
             // the owner test.
             if (used) {
                 status = null;
-            } else if (photoItem != null && photoItem.uploading) {
+            } else if (photoItem != null && photoItem.sent) {
                 status = "On its way";
             } else if (ownerName != null) {
                 status = Strings.concat3("Waiting for ", ownerName, "'s phone");

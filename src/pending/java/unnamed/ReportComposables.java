@@ -583,7 +583,7 @@ public abstract class ReportComposables {
             i++;
         } while (!Intrinsics.areEqual(((PhotoItem) photo).id, id));
         PhotoItem photoItem = (PhotoItem) photo;
-        UploadResult uploadResultFindEntryPhotoBytes = photoItem != null ? new UploadResult(photoItem.id, photoItem.authorId, ReportKind.Photo, null, photoItem.id) : null;
+        UploadResult uploadResultFindEntryPhotoBytes = photoItem != null ? new UploadResult(photoItem.id, photoItem.ownerId, ReportKind.Photo, null, photoItem.id) : null;
         if (uploadResultFindEntryPhotoBytes == null) {
             // Chat messages are searched last; their text becomes the upload's text.
             Iterator it4 = ((Iterable) messages).iterator();

@@ -112,15 +112,15 @@ public abstract class ReportPhotoScreens {
             composer.startReplaceGroup(-1380939670);
             String photoId = photoBeingReported.id;
             // The photo id fills both the first and the last field of the report, next to the
-            // photo's memberId and ReportTarget.Photo.
-            UploadResult report = new UploadResult(photoId, photoBeingReported.memberId, ReportTarget.Photo, null, photoId);
+            // photo's ownerId and ReportTarget.Photo.
+            UploadResult report = new UploadResult(photoId, photoBeingReported.ownerId, ReportTarget.Photo, null, photoId);
             // The sheet also needs a reminder and a sender name, taken from uiState or else from
             // the family's ownName; if either is missing nothing is shown, but the group is still
             // closed below.
             if (reminder != null) {
                String senderName = ((PhotoUiState) uiState$delegate.getValue()).senderName;
                if (senderName != null || (senderName = ((FamilyMembers) familyMembers$delegate.getValue()).ownName()) != null) {
-                  // Finds the member who owns the photo by memberId; with no match or no display
+                  // Finds the member who owns the photo by ownerId; with no match or no display
                   // name, the report_someone string is used instead.
                   Iterator memberIterator = ((Iterable) ((PhotoUiState) uiState$delegate.getValue()).members).iterator();
                   Object memberMatch;
@@ -131,7 +131,7 @@ public abstract class ReportPhotoScreens {
                      }
 
                      memberMatch = memberIterator.next();
-                  } while (!Intrinsics.areEqual(((Member) memberMatch).id, photoBeingReported.memberId));
+                  } while (!Intrinsics.areEqual(((Member) memberMatch).id, photoBeingReported.ownerId));
 
                   Member reporterMember = (Member) memberMatch;
                   String reporterName;

@@ -109,7 +109,7 @@ public final class RoleSettingsContent implements Function3 {
             Iterable allMembers = (Iterable) (List) this.membersState.getValue();
             ArrayList members = new ArrayList<>();
             for (Object member : allMembers) {
-                if (((ChoreDetails) member).roleId.equals(currentRole.roleId)) {
+                if (((ChoreDetails) member).roleId.equals(currentRole.id)) {
                     members.add(member);
                 }
             }

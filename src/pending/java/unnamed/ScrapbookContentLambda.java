@@ -417,7 +417,7 @@ public final class ScrapbookContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
     // Chooses the removal text for a library item from its kind, counting photos on this page and
-    // photos whose originPageId matches this page.
+    // photos whose sectionId matches this page.
     case 15: {
         PartialData data = (PartialData) this.first;
         LibraryItem item = (LibraryItem) this.second;
@@ -437,10 +437,10 @@ public final class ScrapbookContentLambda implements Function2 {
             Set onPageIds = mw0.D0(list);
             Iterable allPhotos = (Iterable) data.photos;
             ArrayList addedHere = new ArrayList();
-            // Collects every photo in the album for which he3.f matches its originPageId to this
+            // Collects every photo in the album for which he3.f matches its sectionId to this
             // page id.
             for (Object element : allPhotos) {
-                if (he3.f(((PhotoItem) element).originPageId, pageId)) {
+                if (he3.f(((PhotoItem) element).sectionId, pageId)) {
                     addedHere.add(element);
                 }
             }

@@ -278,7 +278,7 @@ public abstract class ScrapbookKt {
         return null;
     }
 
-    public static final PhotoEntry parsePhoto(RawItem rawItem) {
+    public static final PhotoItem parsePhoto(RawItem rawItem) {
         rawItem.getClass();
         String str = rawItem.id;
         String stringField = stringField(rawItem, "scrapbookId");
@@ -294,7 +294,7 @@ public abstract class ScrapbookKt {
                 // 32 bits. For example, 4294967297 becomes 1.
                 int longValue = longField2 != null ? (int) longField2.longValue() : 0;
                 Long longField3 = longField(rawItem, "height");
-                return new PhotoEntry(str, stringField, stringField2, doubleValue, str2, longField, longValue, longField3 != null ? (int) longField3.longValue() : 0, boolField(rawItem, "sent"), longField(rawItem, "addedAt"), rawItem.flagged, rawItem.tag, boolField(rawItem, "forSticker"));
+                return new PhotoItem(str, stringField, stringField2, doubleValue, str2, longField, longValue, longField3 != null ? (int) longField3.longValue() : 0, boolField(rawItem, "sent"), longField(rawItem, "addedAt"), rawItem.flagged, rawItem.tag, boolField(rawItem, "forSticker"));
             }
             return null;
         }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ScrapbookLevel {
-   public final Grant grant;
+   public final AccessLevel grant;
    public final String label;
    public final String shortLabel;
 
-   public ScrapbookLevel(Grant grant, String label, String shortLabel) {
+   public ScrapbookLevel(AccessLevel grant, String label, String shortLabel) {
       this.grant = grant;
       this.label = label;
       this.shortLabel = shortLabel;

@@ -94,7 +94,7 @@ public final class ScrapbookSelectionTask implements Function0 {
                             // If the id matches nothing, scrapbookMessage stays null and is still
                             // handed to CoroutineTask2.
                             if (photoItem != null) {
-                                scrapbookMessage = new ScrapbookMessage("scrapbook_photo", photoItem.id, new JsonBody(emptyContext), true, photoItem.createdAt);
+                                scrapbookMessage = new ScrapbookMessage("scrapbook_photo", photoItem.id, new JsonBody(emptyContext), true, photoItem.roomId);
                             }
                         }
                     } else {

@@ -787,7 +787,7 @@ public final class ScreenContent implements Function3 {
                                         // The child note shows only for a child session when the
                                         // card is null or restricted and visibility is not
                                         // Everyone.
-                                        if (((ChoreViewModel) sessionState.getValue()).isChild() && ((card == null || card.restricted)
+                                        if (((ChoreViewModel) sessionState.getValue()).isChild() && ((card == null || card.guarded)
                                                 && viewModel.getVisibility() != CardVisibility.Everyone)) {
                                             composer.startReplaceGroup(-1678015560);
                                             String childNote = qf9.d(R.string.cards_child, composer);

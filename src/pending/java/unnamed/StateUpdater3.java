@@ -111,7 +111,7 @@ public final class StateUpdater3 implements Function1 {
             case 12:
                 PhotoItem photo = (PhotoItem) obj;
                 photo.getClass();
-                mutableState.setValue(photo.value);
+                mutableState.setValue(photo.id);
                 break;
             case 13:
                 Project project = (Project) obj;
@@ -201,13 +201,13 @@ public final class StateUpdater3 implements Function1 {
                 mutableState.setValue(bool5);
                 break;
             case 25:
-                MemberRole option = (MemberRole) obj;
+                ChildRole option = (ChildRole) obj;
                 option.getClass();
                 // Returns a Boolean instead of Unit.INSTANCE. The result is true for every role except
                 // LOOKS_AFTER_CHILDREN, which is allowed only when the view model in state reports
                 // hasChildren().
                 return Boolean.valueOf(
-                        option != MemberRole.LOOKS_AFTER_CHILDREN || ((ChoreViewModel) mutableState.getValue()).hasChildren());
+                        option != ChildRole.LOOKS_AFTER_CHILDREN || ((ChoreViewModel) mutableState.getValue()).hasChildren());
             case 26:
                 i5 result = (i5) obj;
                 result.getClass();
@@ -235,7 +235,7 @@ public final class StateUpdater3 implements Function1 {
             default:
                 PhotoItem photo2 = (PhotoItem) obj;
                 photo2.getClass();
-                mutableState.setValue(photo2.value);
+                mutableState.setValue(photo2.id);
                 break;
         }
 

@@ -56,7 +56,7 @@ public final class StepContinuation extends SuspendLambda implements Continuable
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                CacheSource origin = (CacheSource) firstArg;
+                CacheEntry origin = (CacheEntry) firstArg;
                 SyncMode modeA = (SyncMode) secondArg;
                 SyncOptions entry = (SyncOptions) thirdArg;
                 Continuation completion = (Continuation) completionArg;
@@ -67,7 +67,7 @@ public final class StepContinuation extends SuspendLambda implements Continuable
                 return step.runStep(unit);
             }
             case 1: {
-                CacheSource cacheSource = (CacheSource) firstArg;
+                CacheEntry cacheSource = (CacheEntry) firstArg;
                 List releaseItem = (List) secondArg;
                 NotificationSettings notificationSettings = (NotificationSettings) thirdArg;
                 Continuation completion2 = (Continuation) completionArg;
@@ -176,14 +176,14 @@ public final class StepContinuation extends SuspendLambda implements Continuable
             case 0: {
                 // Every branch first hands result to ResultChecks.throwOnFailure and otherwise
                 // ignores it. The value returned depends only on the three stored inputs.
-                CacheSource source = (CacheSource) this.first;
+                CacheEntry source = (CacheEntry) this.first;
                 SyncMode mode = (SyncMode) this.second;
                 SyncOptions options = (SyncOptions) this.third;
                 ResultKt.throwOnFailure(result);
                 // A null source means there is no cache, so the mode and options are carried into
                 // a local-only state. A CacheFile supplies its profile ids, token and membership.
                 // A DemoRoute takes its ids from the membership, uses a fixed literal user id and
-                // a null token. Any other CacheSource subtype is reported through
+                // a null token. Any other CacheEntry subtype is reported through
                 // Errors.unexpected and then throws.
                 if (source == null) {
                     return new LocalOnlyState(mode, options);
@@ -193,20 +193,20 @@ public final class StepContinuation extends SuspendLambda implements Continuable
                     String groupId = profile.groupId;
                     String memberId = profile.memberId;
                     String userId = profile.userId;
-                    String token = file.token;
-                    Membership membership = file.membership;
-                    return new SignedInState(new RecordIdentity(groupId, memberId, userId, token, membership));
+                    String token = file.profile.token;
+                    Account2 membership = file.me;
+                    return new SignedInState(new RecordIdentity(groupId, memberId, userId, token, membership, file.serverUrl));
                 } else {
                     if (!(source instanceof DemoRoute)) {
                         Errors.unexpected(source);
                         throw null;
                     }
-                    Membership membership = ((DemoRoute) source).membership;
-                    return new SignedInState(new RecordIdentity(membership.group.id, membership.member.id, "00000000-0000-7000-8000-00000000d3e0", null, membership));
+                    Account2 membership = ((DemoRoute) source).me;
+                    return new SignedInState(new RecordIdentity(membership.household.id, membership.member.id, "00000000-0000-7000-8000-00000000d3e0", null, membership, null));
                 }
             }
             case 1: {
-                CacheSource source = (CacheSource) this.first;
+                CacheEntry source = (CacheEntry) this.first;
                 List members = (List) this.second;
                 NotificationSettings settings = (NotificationSettings) this.third;
                 ResultKt.throwOnFailure(result);

@@ -726,7 +726,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     PhotoItem photo = (PhotoItem) this.second;
                     Object bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeFile(viewModel.photoFiles.fileFor(photo.key).getPath());
+                        bitmap = BitmapFactory.decodeFile(viewModel.photoFiles.fileFor(photo.id).getPath());
                     } catch (Throwable e) {
                         bitmap = new Result.Failure(e);
                     }

@@ -215,10 +215,10 @@ public final class SwitchFunction implements Function1 {
 				String tag = (String) this.first;
 				Filter filter = (Filter) this.second;
 				PhotoItem photo = (PhotoItem) it;
-				// A photo passes when its label equals the tag or when the filter includes
-				// everything. For example, tag "a" with label "b" passes only if includeAll is
+				// A photo passes when its page (sectionId) is the tag or when the filter includes
+				// everything. For example, tag "a" on page "b" passes only if includeAll is
 				// set.
-				if (!Intrinsics.areEqual(photo.label, tag) && !filter.includeAll) {
+				if (!Intrinsics.areEqual(photo.sectionId, tag) && !filter.includeAll) {
 					count = 0;
 					break;
 				}

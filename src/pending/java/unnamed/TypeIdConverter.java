@@ -78,7 +78,7 @@ public final class TypeIdConverter implements ValueMapper {
                 return unit;
             case 15:
                 // A missing timestamp maps to 0L, so this branch never returns null.
-                Long l = ((PhotoItem) t).timestamp;
+                Long l = ((PhotoItem) t).addedAt;
                 return l == null ? 0L : l;
             case 16:
                 return ((NodeEntry) t).key;

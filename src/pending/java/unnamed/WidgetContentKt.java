@@ -46,7 +46,7 @@ public abstract class WidgetContentKt {
      * the update block so that a restart reuses it.
      */
     public static final void CardBitmap(CardItem card, Composer composer, int changed) {
-        String styleKey = card.styleKey;
+        String styleKey = card.codeKind;
         composer.startRestartGroup(563051564);
         // A value of 4 marks card as changed since the last composition and 2 marks it unchanged.
         // So (flags & 3) != 2 below is true whenever card is new or the caller passed other low
@@ -263,9 +263,9 @@ public abstract class WidgetContentKt {
         int flags = (composer.changedInstance(card) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.consume(LocalValues.LocalContext);
-            String colorKey = card.colorKey;
-            String iconKey = card.iconKey;
-            String imageUrl = card.imageUrl;
+            String colorKey = card.colourHex;
+            String iconKey = card.imageKey;
+            String imageUrl = card.faceKey;
             boolean changed1 = composer.changed(colorKey);
             Object value = composer.rememberedValue();
             EmptyMarker marker = RememberKeys.EMPTY;
@@ -286,7 +286,7 @@ public abstract class WidgetContentKt {
             }
             CardColors colors = (CardColors) value;
             String title = card.title;
-            String subtitle = card.subtitle;
+            String subtitle = card.iconKey;
             // The avatar bitmap is rebuilt when any of these five card fields changes. The display
             // density is not among the keys.
             boolean changed2 = composer.changed(title) | composer.changed(subtitle) | composer.changed(colorKey) | composer.changed(imageUrl) | composer.changed(iconKey);
@@ -660,10 +660,10 @@ public abstract class WidgetContentKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             float density = ((Context) composer.consume(LocalValues.LocalContext)).getResources().getDisplayMetrics().density;
             String title = card.title;
-            String iconKey = card.iconKey;
-            String imageUrl = card.imageUrl;
-            String colorKey = card.colorKey;
-            String subtitle = card.subtitle;
+            String iconKey = card.imageKey;
+            String imageUrl = card.faceKey;
+            String colorKey = card.colourHex;
+            String subtitle = card.iconKey;
             boolean changed1 = composer.changed(title) | composer.changed(subtitle) | composer.changed(colorKey) | composer.changed(imageUrl) | composer.changed(iconKey) | ((flags & 0x70) == 32 ? true : unused);
             Object value = composer.rememberedValue();
             if (changed1 || value == RememberKeys.EMPTY) {

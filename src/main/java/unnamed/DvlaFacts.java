@@ -9,11 +9,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Vehicle facts from a DVLA lookup of one registration.
  */
-@pg6
+@Serializable
 public final class DvlaFacts {
 
   /**
@@ -78,7 +81,7 @@ public final class DvlaFacts {
     // Both bits 0x1 and 0x2 must be set; for example, seenMask 0x9 masks to 1, not 3, so the
     // missing-field report is raised with the descriptor from DvlaFactsSerializer.
     if (3 != (seenMask & 3)) {
-      SerializationChecks.throwMissingFields(seenMask, 3, DvlaFactsSerializer.INSTANCE.descriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DvlaFactsSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.checkedAt = checkedAt;
@@ -251,4 +254,9 @@ public final class DvlaFacts {
    * A single static ComplianceSerializerHolder, created once when the class initializes.
    */
   public static final ComplianceSerializerHolder Companion = new ComplianceSerializerHolder();
+
+  /** Kotlin callers ask the class itself for its serializer. */
+  public static KSerializer serializer() {
+    return DvlaFactsSerializer.INSTANCE;
+  }
 }

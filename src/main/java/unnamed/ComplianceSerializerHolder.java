@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 public final class ComplianceSerializerHolder {
 
     public final KSerializer serializer() {
-        return VersionHolder.instance;
+        return DvlaFactsSerializer.INSTANCE;
     }
 
     public ComplianceSerializerHolder() {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClearStateAction implements Function0 {
    public final byte kind;
-   public final TimeZoneHolder state;
+   public final MutableState state;
 
-   public ClearStateAction(TimeZoneHolder state, byte kind) {
+   public ClearStateAction(MutableState state, byte kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -18,14 +18,14 @@ public final class ClearStateAction implements Function0 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      VoidResult result = VoidResult.INSTANCE;
-      TimeZoneHolder state = this.state;
+      Object result = VoidResult.INSTANCE;
+      MutableState state = this.state;
       switch(kind) {
       case 0:
-         state.selected.setValue(null);
+         state.setValue(null);
          return result;
       default:
-         state.selected.setValue(null);
+         state.setValue(null);
          return result;
       }
    }

@@ -1,0 +1,60 @@
+/*
+ * The signed-in account as the server describes it (/v1/me, kept in the session cache as "me"):
+ * the user, the sign-in email (null until one is added), the key of a password set on this
+ * device, the member the user is in the household, and the household with its roles. Everything a
+ * member may see and do follows from this through ChoreViewModel.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Account2 {
+    public final AccountUser user;
+    public final String email;
+    public final String passwordKey;
+    public final Member member;
+    public final Household household;
+
+    public Account2(AccountUser user, String email, String passwordKey, Member member, Household household) {
+        this.user = user;
+        this.email = email;
+        this.passwordKey = passwordKey;
+        this.member = member;
+        this.household = household;
+    }
+
+    /** The account's place in the household: its member id, name, role and whether it has a password. */
+    public static final class Member {
+        public final String id;
+        public final String title;
+        public final String roleId;
+        public final boolean hasPassword;
+
+        public Member(String id, String title, String roleId, boolean hasPassword) {
+            this.id = id;
+            this.title = title;
+            this.roleId = roleId;
+            this.hasPassword = hasPassword;
+        }
+    }
+
+    /**
+     * The household: its id and name, where its documents are stored ("paperless" for a
+     * Paperless-ngx server), its linked calendar if any, and its roles (ListEntry).
+     */
+    public static final class Household {
+        public final String id;
+        public final String name;
+        public final String storage;
+        public final String calendarId;
+        public final List roles;
+
+        public Household(String id, String name, String storage, String calendarId, List roles) {
+            this.id = id;
+            this.name = name;
+            this.storage = storage;
+            this.calendarId = calendarId;
+            this.roles = roles;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+/*
+ * What the signed-in member may see and do, worked out from the /v1/me account (HostFlags builds
+ * one per session value, HomeScreenComponents one for the shown member). Every rule reads the
+ * member's own role: its access level in each sharing category, its rank (a member manages people
+ * and devices of roles ranked at or below their own, never above) and, for the household, whether
+ * any role is looked after. With no account every check is false and every lookup empty. Methods
+ * that callers know under several names delegate to the one rule they share.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ChoreViewModel {
+    public final Account2 account;
+    /** The account lives on a server other than the hosted one. */
+    public final boolean isForeignHost;
+    /** The account lives on the hosted server. */
+    public final boolean isOwnHost;
+    /** Role id to rank, for the household's roles. */
+    public final Map ranks = new HashMap();
+
+    public ChoreViewModel(Account2 account, boolean isForeignHost, boolean isOwnHost) {
+        this.account = account;
+        this.isForeignHost = isForeignHost;
+        this.isOwnHost = isOwnHost;
+        for (ListEntry role : (List<ListEntry>) roles()) {
+            ranks.put(role.id, role.rank);
+        }
+    }
+
+    public Account2 getAccount() {
+        return account;
+    }
+
+    /** The signed-in member's id; people, cards and chores are owned by member ids. */
+    public String currentUserId() {
+        return account != null ? account.member.id : null;
+    }
+
+    public String memberId() {
+        return currentUserId();
+    }
+
+    public String currentMemberId() {
+        return currentUserId();
+    }
+
+    public String getUserId() {
+        return currentUserId();
+    }
+
+    public String getHouseholdId() {
+        return account != null ? account.household.id : null;
+    }
+
+    /** The household's roles, highest rank first, so the first is the role that can do everything. */
+    public List roles() {
+        if (account == null || account.household.roles == null) {
+            return Collections.emptyList();
+        }
+        ArrayList sorted = new ArrayList(account.household.roles);
+        sorted.sort(Comparator.comparingInt((ListEntry role) -> role.rank).reversed());
+        return sorted;
+    }
+
+    public List getItems() {
+        return roles();
+    }
+
+    public List getEntries() {
+        return roles();
+    }
+
+    public ListEntry roleFor(String roleId) {
+        for (ListEntry role : (List<ListEntry>) roles()) {
+            if (role.id.equals(roleId)) {
+                return role;
+            }
+        }
+        return null;
+    }
+
+    public String roleLabelFor(String roleId) {
+        ListEntry role = roleFor(roleId);
+        return role != null ? role.name : null;
+    }
+
+    /** The signed-in member's role, or null without an account or with a role the list lacks. */
+    public ListEntry myRole() {
+        return account != null ? roleFor(account.member.roleId) : null;
+    }
+
+    public ListEntry currentMember() {
+        return myRole();
+    }
+
+    public ListEntry getSelectedEntry() {
+        return myRole();
+    }
+
+    /** The member's level in area; without a role nothing is shared. */
+    public AccessLevel levelFor(PermissionArea area) {
+        ListEntry role = myRole();
+        return role != null ? role.levelFor(area) : AccessLevel.NONE;
+    }
+
+    /** The role whose key is "owner" can do everything. */
+    public boolean isAdmin() {
+        ListEntry role = myRole();
+        return role != null && "owner".equals(role.role);
+    }
+
+    /** Managing the family (its top level) is what lets a member edit roles. */
+    public boolean canManageRoles() {
+        return levelFor(PermissionArea.FAMILY).covers(AccessLevel.FULL_ACCESS);
+    }
+
+    /** Whether a person's role is not above the member's own, so the member may act for them. */
+    public boolean outranks(ChoreDetails person) {
+        ListEntry own = myRole();
+        Integer rank = (Integer) ranks.get(person.roleId);
+        return own != null && (rank != null ? rank : Integer.MAX_VALUE) <= own.rank;
+    }
+
+    /** A family manager edits people at or below their own rank, and always themselves. */
+    public boolean isEditable(ChoreDetails person) {
+        return person.id.equals(currentUserId()) || (canManageRoles() && outranks(person));
+    }
+
+    /** Like editing, but nobody removes themselves here (leaving the family is its own screen). */
+    public boolean isRemovable(ChoreDetails person) {
+        return !person.id.equals(currentUserId()) && canManageRoles() && outranks(person);
+    }
+
+    /** Chores at "assign to anyone" let a member give and approve others' chores. */
+    public boolean canApprove() {
+        return levelFor(PermissionArea.CHORES).secondary == AccessScope.ALL;
+    }
+
+    public boolean isAssignable(ChoreDetails person) {
+        return canApprove() && outranks(person);
+    }
+
+    public boolean hasMoneyAccess() {
+        return levelFor(PermissionArea.MONEY).primary != AccessScope.NONE;
+    }
+
+    /** Household totals would show others' spending, so they are hidden below seeing everyone's. */
+    public boolean hidesTotals() {
+        return levelFor(PermissionArea.MONEY).primary != AccessScope.ALL;
+    }
+
+    /** Someone to look after exists when any role is looked after. */
+    public boolean hasChildren() {
+        for (ListEntry role : (List<ListEntry>) roles()) {
+            if (role.isLookedAfter()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * One household role as the /v1/me response lists it: its id, the name the family gives it, its
+ * fixed key ("owner" for the role that can do everything), its rank (higher ranks manage lower
+ * ones), whom it looks after, and its access level in each sharing category.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class ListEntry {
+    public final String id;
+    public final String name;
+    public final String role;
+    public final int rank;
+    public final ChildRole care;
+    /** PermissionArea to AccessLevel; an area left out is not shared with the role. */
+    public final Map access;
+
+    public ListEntry(String id, String name, String role, int rank, ChildRole care, Map access) {
+        this.id = id;
+        this.name = name;
+        this.role = role;
+        this.rank = rank;
+        this.care = care;
+        this.access = access;
+    }
+
+    public ChildRole careLevel() {
+        return care;
+    }
+
+    public boolean isLookedAfter() {
+        return care == ChildRole.LOOKED_AFTER;
+    }
+
+    /** The saved level for area, or null when the role has none there. */
+    public AccessLevel choiceFor(PermissionArea area) {
+        return (AccessLevel) access.get(area);
+    }
+
+    /** The level for area, with an unset area counting as nothing shared. */
+    public AccessLevel levelFor(PermissionArea area) {
+        AccessLevel level = choiceFor(area);
+        return level != null ? level : AccessLevel.NONE;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * One scrapbook photo as read from a synced "scrapbook_photo" record (ScrapbookKt.parsePhoto): the
+ * record id (also the key of its file in the photo store), the scrapbook and page (section) it
+ * belongs to, its position on the page, the member who added it (the first of the record's
+ * owners), when it was taken and added (epoch milliseconds, null when unknown), its pixel size,
+ * whether the owner's phone has sent it to the server, whether the record still has local changes
+ * to push, the room of the guest session it came from (null for this household's own records) and
+ * whether it was added for a sticker. Photos are compared by value, so lists of them can be
+ * diffed in state.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class PhotoItem {
+    public final String id;
+    public final String scrapbookId;
+    public final String sectionId;
+    public final double position;
+    public final String ownerId;
+    public final Long takenAt;
+    public final int width;
+    public final int height;
+    /** The record's "sent" flag: the photo is on the server, on its way to the other phones. */
+    public final boolean sent;
+    public final Long addedAt;
+    public final boolean pending;
+    public final String roomId;
+    public final boolean forSticker;
+
+    public PhotoItem(String id, String scrapbookId, String sectionId, double position, String ownerId, Long takenAt,
+            int width, int height, boolean sent, Long addedAt, boolean pending, String roomId, boolean forSticker) {
+        this.id = id;
+        this.scrapbookId = scrapbookId;
+        this.sectionId = sectionId;
+        this.position = position;
+        this.ownerId = ownerId;
+        this.takenAt = takenAt;
+        this.width = width;
+        this.height = height;
+        this.sent = sent;
+        this.addedAt = addedAt;
+        this.pending = pending;
+        this.roomId = roomId;
+        this.forSticker = forSticker;
+    }
+
+    /** The form the decompiled callers use: bit 11 of mask defaults roomId to null, bit 12 forSticker to false. */
+    public PhotoItem(String id, String scrapbookId, String sectionId, double position, String ownerId, Long takenAt,
+            int width, int height, boolean sent, Long addedAt, boolean pending, String roomId, int mask) {
+        this(id, scrapbookId, sectionId, position, ownerId, takenAt, width, height, sent, addedAt, pending,
+                (mask & 2048) != 0 ? null : roomId, false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PhotoItem)) {
+            return false;
+        }
+        PhotoItem that = (PhotoItem) other;
+        return Objects.equals(id, that.id) && Objects.equals(scrapbookId, that.scrapbookId)
+                && Objects.equals(sectionId, that.sectionId) && Double.compare(position, that.position) == 0
+                && Objects.equals(ownerId, that.ownerId) && Objects.equals(takenAt, that.takenAt) && width == that.width
+                && height == that.height && sent == that.sent && Objects.equals(addedAt, that.addedAt)
+                && pending == that.pending && Objects.equals(roomId, that.roomId) && forSticker == that.forSticker;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, scrapbookId, sectionId, position, ownerId, takenAt, width, height, sent, addedAt, pending,
+                roomId, forSticker);
+    }
+}

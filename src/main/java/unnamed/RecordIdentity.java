@@ -1,0 +1,36 @@
+/*
+ * Who is signed in (StepContinuation builds it from the cached session, or from the sample
+ * household with a fixed user id and no token): the household, member and user ids, the bearer
+ * token, the last /v1/me answer, if any, and the server the session belongs to.
+ */
+package unnamed;
+
+public final class RecordIdentity {
+    public final String householdId;
+    public final String memberId;
+    public final String userId;
+    public final String token;
+    public final Account2 account;
+    /** The household server's address; null for the sample household. */
+    public final String serverAddress;
+
+    public RecordIdentity(String householdId, String memberId, String userId, String token, Account2 account,
+            String serverAddress) {
+        this.householdId = householdId;
+        this.memberId = memberId;
+        this.userId = userId;
+        this.token = token;
+        this.account = account;
+        this.serverAddress = serverAddress;
+    }
+
+    /** The sample household is the only identity without a token. */
+    public boolean isDemo() {
+        return token == null;
+    }
+
+    /** Read where the sample household gets its own text ("leaving the sample") or preview. */
+    public boolean isActive() {
+        return isDemo();
+    }
+}

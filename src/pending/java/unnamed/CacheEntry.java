@@ -1,0 +1,28 @@
+/*
+ * The account kept in the preference store under ACCOUNT_KEY (serial name StoredAccount): either a
+ * session with a household server (CacheFile, "online") or the sample household (DemoRoute, "demo").
+ * It is stored as JSON through the sealed serializer, which writes the subtype's serial name beside
+ * its fields.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+
+public abstract class CacheEntry {
+    private static final KSerializer SERIALIZER = new SealedClassSerializer("com.velvatix.core.data.account.StoredAccount",
+            Reflection.getOrCreateKotlinClass(CacheEntry.class),
+            new KClass[]{Reflection.getOrCreateKotlinClass(CacheFile.class), Reflection.getOrCreateKotlinClass(DemoRoute.class)},
+            new KSerializer[]{OnlineSessionSerializer.INSTANCE, DemoRouteSerializer.INSTANCE});
+
+    // Only the two subtypes here extend it.
+    CacheEntry() {
+    }
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer serializer() {
+        return SERIALIZER;
+    }
+}

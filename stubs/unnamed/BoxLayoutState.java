@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's ColumnMeasurePolicy (the decompiled files call it
+ * BoxLayoutState; RememberPairKt remembers one per arrangement and alignment): the column's
+ * vertical arrangement and horizontal alignment, set on the column's node. Nothing is measured, so
+ * they are only kept.
+ */
+package unnamed;
+
+public final class BoxLayoutState {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public BoxLayoutState(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose UI's ComposeUiNode.Companion SetModifier setter (ThemeTokens.SET_MODIFIER)
+ * under the name ModifierSetter: a Function2(node, value) the composer applies to a layout node.
+ * NodeSetter, the setters' class, implements it.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ModifierSetter extends Function2<Object, Object, Unit> {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's Alignment.Vertical under the obfuscated name y40: the values are na4's
+ * (na4.Bias); nothing is laid out, so callers only pass them on.
+ */
+package unnamed;
+
+public interface y40 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's Alignment (two-dimensional) under the obfuscated name z40: the values are na4's
+ * (na4.Bias); nothing is laid out, so callers only pass them on.
+ */
+package unnamed;
+
+public interface z40 {
+}
