@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CardParams {
+public class CardParams implements ep, fp {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

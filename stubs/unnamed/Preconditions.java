@@ -1,10 +1,14 @@
 /*
  * Stands in for checks of kotlin-stdlib (require/check), kotlinx-serialization
- * (PluginExceptionsKt.throwMissingFieldException) and Play services' Preconditions.checkNotNull
- * under the name and member names the decompiled code calls.
+ * (PluginExceptionsKt.throwMissingFieldException), Play services' Preconditions.checkNotNull and
+ * lifecycle-viewmodel's ViewModelKt.getViewModelScope (a view model's viewModelScope) under the
+ * name and member names the decompiled code calls.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -37,4 +41,12 @@ public final class Preconditions {
     public static void checkFields(int seen, int required, SerialDescriptor descriptor) { throwMissingFieldException(seen, required, descriptor); }
 
     public static void reportMissingFields(int seen, int required, SerialDescriptor descriptor) { throwMissingFieldException(seen, required, descriptor); }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    public static CoroutineScope scopeFor(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    public static CoroutineScope a(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }

@@ -1,10 +1,12 @@
 /*
  * Stands in for kotlinx-coroutines' BuildersKt.launch$default under the short name and member
  * (qb9.d) the decompiled code calls: d(scope, context, start, block, 3) launches block in scope,
- * the mask 3 leaving context and start at their defaults.
+ * the mask 3 leaving context and start at their defaults. e is withContext, its continuation
+ * passed by hand as a decompiled state machine does.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -21,5 +23,9 @@ public final class qb9 {
         // Bit 1 of mask defaults the context, bit 2 the start (javac cannot call launch$default).
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Object e(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class Account2 {
     public final AccountUser user;
@@ -21,6 +22,11 @@ public final class Account2 {
         this.passwordKey = passwordKey;
         this.member = member;
         this.household = household;
+    }
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer serializer() {
+        return EntrySerializer.INSTANCE;
     }
 
     /** The account's place in the household: its member id, name, role and whether it has a password. */

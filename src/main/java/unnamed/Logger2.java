@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Logger2 implements Function2<Object, Object, Object> {
+public class Logger2 implements Function2<Object, Object, Object> {
     public final byte tag;
 
     public Logger2(byte tag) {

@@ -9,6 +9,9 @@
  * function with the same arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
@@ -165,8 +168,8 @@ public abstract class AccountScreens {
                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            final ViewModelExtras extras = FactoryWrapper.wrap(OwnerDefaults.factoryOf(owner), $composer);
-            final CreationDefaults defaults = OwnerDefaults.extrasOf(owner);
+            final ViewModelProvider.Factory extras = ExtrasProvider.remember(OwnerDefaults.factoryOf(owner), $composer);
+            final CreationExtras defaults = OwnerDefaults.extrasOf(owner);
             vmParam = (Presenter) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(Presenter.class),
                     owner, extras, defaults, $composer

@@ -4,9 +4,11 @@
  * submit the names of the fields it needs, a validator, a request and a coroutine variant.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class AccountViewModel extends ContinuationSource {
+public final class AccountViewModel extends ViewModel {
     public final SessionSyncManager args;
     public final FabState busy;
     public final TextFieldValue codeField;
@@ -22,7 +24,7 @@ public final class AccountViewModel extends ContinuationSource {
         this.args = sessionSyncManager;
         StateFlow flow = sessionSyncManager.flow;
         Mapper mapper = new Mapper(flow, (byte) 6);
-        Scope scope = Preconditions.scopeOf(this);
+        CoroutineScope scope = Preconditions.scopeOf(this);
         // the current value seeds the state only when it is a signed-in state
         Object value = flow.current.getValue();
         SignedInState signedIn;

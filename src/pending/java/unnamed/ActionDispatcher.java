@@ -34,7 +34,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // The receiver must be the type each case casts to, or a ClassCastException is thrown.
         switch (this.kind) {
             case 0:
@@ -79,7 +79,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                 return Unit.INSTANCE;
             case 5:
                 {
-                    BaseViewModel vm = (BaseViewModel) this.receiver;
+                    DashboardViewModel vm = (DashboardViewModel) this.receiver;
                     PlanEntry tap = ((SummaryUiState) vm.summaryState.flow.getValue()).selectedEntry;
                     // With no selected entry nothing is launched, and Unit is still returned.
                     if (tap != null) {

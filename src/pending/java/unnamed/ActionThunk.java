@@ -6,6 +6,7 @@
  * over the errors they collected. Cases 9 and 21 break out of the switch and return a Boolean.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +120,7 @@ public final class ActionThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                return hg9.i(((x61) this.mInvoke).b());
+                return hg9.i(((CoroutineScope) this.mInvoke).getCoroutineContext());
             case 6: {
                 // Cases 6 and 7 fetch the same input method service, each through a different
                 // holder's context.
@@ -291,7 +292,7 @@ public final class ActionThunk implements Function0 {
                 }
                 break;
             case 22:
-                return (x61) ((ScopeHolder) this.mInvoke).scope;
+                return (CoroutineScope) ((ScopeHolder) this.mInvoke).scope;
             case 23:
                 return ((ProviderSource) this.mInvoke).provide();
             case 24: {

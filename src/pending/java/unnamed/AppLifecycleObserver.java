@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -59,7 +60,7 @@ public final class AppLifecycleObserver implements li1 {
             he3.j("launcherIcon");
             throw null;
         }
-        x61 scope = app.appScope();
+        CoroutineScope scope = app.appScope();
         Context context = launcherIcon.context;
         PowerManager powerManager = context.getSystemService(PowerManager.class);
         if (powerManager != null && powerManager.isInteractive()) {
@@ -177,7 +178,7 @@ public final class AppLifecycleObserver implements li1 {
             li3 syncJob = syncer.job;
             if (syncJob == null || !syncJob.c()) {
                 qz6 trigger = syncer.trigger;
-                x61 scope = syncer.scope;
+                CoroutineScope scope = syncer.scope;
                 SyncTask task = new SyncTask((byte) 11, null, syncer);
                 syncer.job = qb9.d(scope, null, null, new RepeatBlock((byte) 13, null, task, trigger), 3);
             }

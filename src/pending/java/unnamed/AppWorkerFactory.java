@@ -1,6 +1,6 @@
 /*
  * Builds workers by looking up a provider keyed by worker class name, taking the
- * WorkerProviderSwitch it yields, and constructing the worker that the switch's id selects. Each
+ * ProviderSwitch it yields, and constructing the worker that the switch's id selects. Each
  * worker's dependencies are fetched from the owner's ComponentRegistry at the moment the worker is
  * built. An unknown class name yields null instead of a worker.
  */
@@ -17,11 +17,12 @@ import com.velvatix.core.data.sync.GuestSyncWorker;
 import com.velvatix.core.data.sync.SyncWorker;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class AppWorkerFactory extends BaseWorkerFactory {
     /**
-     * Keyed by the worker class name passed to createWorker; each value is an InstanceProvider
-     * whose get() returns a WorkerProviderSwitch.
+     * Keyed by the worker class name passed to createWorker; each value is a Provider
+     * whose get() returns a ProviderSwitch.
      */
     public final Map workersByName;
 
@@ -31,16 +32,16 @@ public final class AppWorkerFactory extends BaseWorkerFactory {
 
     @Override
     public final BaseWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
-        InstanceProvider provider = (InstanceProvider) workersByName.get(workerClassName);
+        Provider provider = (Provider) workersByName.get(workerClassName);
         if (provider == null) {
             return null;
         }
         // The switch's id, not the requested class name, decides which worker is built, so each
         // map entry must pair a name with the switch of matching id.
-        WorkerProviderSwitch providerSwitch = (WorkerProviderSwitch) provider.get();
+        ProviderSwitch providerSwitch = (ProviderSwitch) provider.get();
         switch (providerSwitch.id) {
             case 0:
-                return new BackupWorker(appContext, params, (BackupRepository) providerSwitch.owner.registry.backupRepositoryProvider.get());
+                return new BackupWorker(appContext, params, (BackupRepository) providerSwitch.owner.registry.backupRepository.get());
             case 1:
                 return new GuestSyncWorker(appContext, params, (Mapper) providerSwitch.owner.registry.mapperProvider.get());
             case 2:
@@ -49,18 +50,18 @@ public final class AppWorkerFactory extends BaseWorkerFactory {
                 return new ReminderWorker(
                         appContext,
                         params,
-                        (AppScope) componentRegistry.appScopeProvider.get(),
-                        (ApiClient) componentRegistry.apiClientProvider.get(),
-                        (DispatcherSet) componentRegistry.dispatcherSetProvider.get(),
-                        (NewsNotifier) componentRegistry.newsNotifierProvider.get(),
-                        (BooleanOwner) componentRegistry.booleanOwnerProvider.get(),
-                        (ScrapbookNewsCoordinator) componentRegistry.scrapbookNewsCoordinatorProvider.get(),
-                        (ChatNotificationManager) componentRegistry.chatNotificationManagerProvider.get(),
-                        (ReportNotifier) componentRegistry.reportNotifierProvider.get(),
-                        (ShareSync) componentRegistry.shareSyncProvider.get()
+                        (AppScope) componentRegistry.coroutineScope.get(),
+                        (ApiClient) componentRegistry.changeQueue.get(),
+                        (DispatcherSet) componentRegistry.accountPrefs.get(),
+                        (NewsNotifier) componentRegistry.reminderNotifier.get(),
+                        (BooleanOwner) componentRegistry.booleanOwner.get(),
+                        (ScrapbookNewsCoordinator) componentRegistry.scrapbookNewsCoordinator.get(),
+                        (ChatNotificationManager) componentRegistry.chatNotificationManager.get(),
+                        (ReportNotifier) componentRegistry.reportNotifier.get(),
+                        (ShareSync) componentRegistry.shareSync.get()
                 );
             case 3:
-                return new ScrapbookNewsWorker(appContext, params, (ScrapbookNewsCoordinator) providerSwitch.owner.registry.scrapbookNewsCoordinatorProvider.get());
+                return new ScrapbookNewsWorker(appContext, params, (ScrapbookNewsCoordinator) providerSwitch.owner.registry.scrapbookNewsCoordinator.get());
             // Any id other than 0 to 3 falls through to SyncWorker, so an unexpected id builds a
             // sync worker instead of failing.
             default:

@@ -8,6 +8,9 @@
  * the same arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +47,7 @@ public abstract class AppearanceScreens {
             dirtyWithoutDefaults = dirty & ~0x70;
             resolvedViewModel = viewModel;
          } else {
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // Without an owner, the failure is reported and the function returns before drawing
             // anything.
             if (owner == null) {
@@ -52,8 +55,8 @@ public abstract class AppearanceScreens {
                return;
             }
 
-            ResolvedScope scope = ScopeResolver.resolve(OwnerKeyFactory.storeOf(owner), composer);
-            ExtrasBundle extras = OwnerKeyFactory.extrasOf(owner);
+            ViewModelProvider.Factory scope = ExtrasProvider.resolve(OwnerKeyFactory.storeOf(owner), composer);
+            CreationExtras extras = OwnerKeyFactory.extrasOf(owner);
             resolvedViewModel = (AppearanceViewModel) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(AppearanceViewModel.class), owner, scope, extras, composer);
             dirtyWithoutDefaults = dirty & ~0x70;
          }

@@ -5,6 +5,8 @@
  * Construction uses reflection on a one-argument Application constructor.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Application;
 
@@ -20,7 +22,7 @@ public final class ApplicationViewModelFactory extends ClassSerializerResolver {
     }
 
     @Override
-    public final ScreenModel serializerFor(Class modelClass) {
+    public final ViewModel serializerFor(Class modelClass) {
         Application application = this.application;
         // Without an Application from the constructor this method cannot build anything, so it
         // throws.
@@ -31,13 +33,13 @@ public final class ApplicationViewModelFactory extends ClassSerializerResolver {
     }
 
     @Override
-    public final ScreenModel serializerForWithContext(Class modelClass, ModelExtras extras) {
+    public final ViewModel serializerForWithContext(Class modelClass, CreationExtras extras) {
         // An Application given to the constructor takes priority over any in the extras.
         if (this.application != null) {
             return serializerFor(modelClass);
         }
         ObservableFactory key = applicationKey;
-        Application application = (Application) extras.values.get(key);
+        Application application = (Application) extras.get(key);
         if (application != null) {
             return instantiate(modelClass, application);
         }
@@ -52,12 +54,12 @@ public final class ApplicationViewModelFactory extends ClassSerializerResolver {
         return null;
     }
 
-    public final ScreenModel instantiate(Class modelClass, Application application) {
+    public final ViewModel instantiate(Class modelClass, Application application) {
         if (ApplicationScreenModel.class.isAssignableFrom(modelClass)) {
-            ScreenModel model;
+            ViewModel model;
             try {
                 // Needs a public constructor taking exactly one Application parameter.
-                model = (ScreenModel) modelClass.getConstructor(Application.class).newInstance(application);
+                model = (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException exception) {
                 // Each reflective failure is passed to Check.instanceFailed with the class; if
                 // that returns, null is returned.

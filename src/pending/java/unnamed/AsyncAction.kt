@@ -32,7 +32,7 @@ class AsyncAction private constructor(
     owner: Any?,
     argument: Any?,
     continuation: Resumable?,
-) : SuspendTask(2, continuation), TwoArgFunction {
+) : SuspendLambdaBase(2, continuation), TwoArgFunction {
     /**
      * Fixed for each instance; create and invokeSuspend both switch on it, and any value outside 0
      * to 28 falls to the else branch, which create rebuilds as kind 29.

@@ -8,7 +8,10 @@
  * build a save batch, copy diagnostics to the clipboard or start printing.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -299,7 +302,7 @@ public final class BackgroundTask implements Function0 {
                 }
                 if (!isFamilyMode && bgData != null) {
                     ScrapbookMessage req = new ScrapbookMessage("scrapbook_section", point.id,
-                        new JsonBody(Objects.requireNonNull(Collections.singletonMap("background",
+                        new JsonObject(Objects.requireNonNull(Collections.singletonMap("background",
                         JsonCodec.INSTANCE.encode((rl3) LayoutData.Companion.serializer(), bgData)))),
                         point.version, 8);
                     batch.add(req);
@@ -338,11 +341,11 @@ public final class BackgroundTask implements Function0 {
                         int mapCapacity = MapUtils.capacity(Lists.sizeOrDefault(changedKeys, 10));
                         Map body = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
                         for (Object keyObj : changedKeys) {
-                            xj3 value = (xj3) newProps.get((String) keyObj);
+                            JsonElement value = (JsonElement) newProps.get((String) keyObj);
                             // A key missing from the new properties is written as kk3.INSTANCE,
                             // giving the body {y: kk3.INSTANCE, z: 3} in that example.
                             if (value == null) {
-                                value = kk3.INSTANCE;
+                                value = JsonNull.INSTANCE;
                             }
                             body.put(keyObj, value);
                         }
@@ -351,7 +354,7 @@ public final class BackgroundTask implements Function0 {
                         if (body.isEmpty()) {
                             update = null;
                         } else {
-                            update = new ScrapbookMessage("scrapbook_element", current.id, new JsonBody(body), current.version, 8);
+                            update = new ScrapbookMessage("scrapbook_element", current.id, new JsonObject(body), current.version, 8);
                         }
                         if (update != null) {
                             batch.add(update);
@@ -369,7 +372,7 @@ public final class BackgroundTask implements Function0 {
                 for (Object element : removed) {
                     IconConfig gone = (IconConfig) element;
                     gone.getClass();
-                    batch.add(new ScrapbookMessage("scrapbook_element", gone.id, new JsonBody(o12.h), true, gone.version));
+                    batch.add(new ScrapbookMessage("scrapbook_element", gone.id, new JsonObject(o12.h), true, gone.version));
                 }
                 MutableListBuilder finalBatch = Lists.build(batch);
                 // refreshing is set before submitPending and the hand-off below.

@@ -9,7 +9,11 @@
  * callbacks to buttons. Two helpers at the end add to a bounded set and read one JSON string.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
@@ -528,24 +532,24 @@ public abstract class BackupScreens {
      * a JsonNullValue. A missing key, another value type, an invalid primitive or a JSON null all
      * give null.
      */
-    public static String readString(JsonBody json, String key) {
+    public static String readString(JsonObject json, String key) {
         Object value = json.get(key);
-        JsonState primitive;
-        if (value instanceof JsonState) {
-            primitive = (JsonState) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            if (!primitive.isValid()) {
+            if (!primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                JsonConfig config = JsonValues.INSTANCE;
-                if (primitive instanceof JsonNullValue) {
+                SerialDescriptor config = JsonValues.INSTANCE;
+                if (primitive instanceof JsonNull) {
                     return null;
                 }
-                return primitive.getAsString();
+                return primitive.getContent();
             }
         }
         return null;

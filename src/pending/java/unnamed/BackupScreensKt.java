@@ -100,7 +100,7 @@ public abstract class BackupScreensKt {
      * Shows a sheet for one entry. The kind, subtitle, tap and move actions and the selected flag
      * go into the sheet body, and `onDismiss` closes it.
      */
-    public static final void entrySheet(String title, String subtitle, EntryKind2 kind, boolean selected, Function1 onTap, Function2 onMove, Function0 onDismiss, Composer composer, int changed) {
+    public static final void entrySheet(String title, String subtitle, ItemType kind, boolean selected, Function1 onTap, Function2 onMove, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-673680748);
         // `kind` is compared through its ordinal, with -1 standing for null, so a null kind is
         // accepted here, unlike in `entryEditor`.
@@ -277,7 +277,7 @@ public abstract class BackupScreensKt {
      * remembered list type, detail value, dialog-open flag and error map. Either a value dialog is
      * shown, or a column with a header, fields chosen by kind, and a submit button.
      */
-    public static final void entryEditor(EntryKind2 kind, Entry entry, String previewText, Function1 onSave, Function0 onBack, Composer composer, int changed) {
+    public static final void entryEditor(ItemType kind, LibraryItem entry, String previewText, Function1 onSave, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1442755972);
         // `kind.ordinal()` is called without a null check, so `kind` must be non-null.
         int kindDirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
@@ -290,7 +290,7 @@ public abstract class BackupScreensKt {
         }
         RecomposeScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            String name = entry != null ? entry.name : null;
+            String name = entry != null ? entry.text : null;
             String empty = "";
             // A missing entry, or an entry with a null name or url, starts the field empty.
             j77 nameField = lh9.i(name == null ? "" : name, composer, 0, 2);
@@ -377,7 +377,7 @@ public abstract class BackupScreensKt {
             Function0 submit = (Function0) rememberedValue7;
             // Photos always get a fixed title. Other kinds read, for example, "Add a note" when
             // `entry` is null and "Change the link" when editing.
-            String title = kind == EntryKind2.Photos ? "Say what these photos are"
+            String title = kind == ItemType.Photos ? "Say what these photos are"
                     : entry == null ? "Add a ".concat(kindName) : "Change the ".concat(kindName);
             h84 modifier = h84.h;
             k84 columnModifier = bk8.b(bk8.c(n98.k(n98.i(zn6.e(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7)));
@@ -626,7 +626,7 @@ public abstract class BackupScreensKt {
      * Shows a sheet for editing an entry. A `ScreenLambda` built from the kind, entry and `onEdit`
      * forms the body, and `onDismiss` closes the sheet.
      */
-    public static final void entryEditorSheet(EntryKind2 kind, Entry entry, Function1 onEdit, Function0 onDismiss, Composer composer, int changed) {
+    public static final void entryEditorSheet(ItemType kind, LibraryItem entry, Function1 onEdit, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1305181554);
         int dirty = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -670,7 +670,7 @@ public abstract class BackupScreensKt {
      * Gives the lower-case word used in the editor title, for example "Add a " plus "link". An
      * unknown ordinal is reported and then `throw null` raises a NullPointerException.
      */
-    public static final String kindLabel(EntryKind2 kind) {
+    public static final String kindLabel(ItemType kind) {
         switch (kind.ordinal()) {
             case 0:
                 return "heading";

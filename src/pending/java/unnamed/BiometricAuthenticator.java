@@ -7,6 +7,7 @@
  * refresh.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Result;
 
@@ -32,7 +33,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
-public final class BiometricAuthenticator extends bs7 {
+public final class BiometricAuthenticator extends ViewModel {
     public final i07 firstLazy;
 
     public final i07 secondLazy;

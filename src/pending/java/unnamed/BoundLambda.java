@@ -519,8 +519,8 @@ public final class BoundLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                AudienceType audience = (AudienceType) this.first;
-                AudienceType selected = (AudienceType) this.second;
+                Audience audience = (Audience) this.first;
+                Audience selected = (Audience) this.second;
                 int $dirty10 = ((Integer) obj2).intValue();
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute($dirty10 & 1, ($dirty10 & 3) != 2)) {

@@ -9,6 +9,7 @@
  * composer.endRestartGroup().
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1169,7 +1170,7 @@ public abstract class CalendarUi {
         scopeValue = b78.h(composer);
         composer.updateRememberedValue(scopeValue);
       }
-      x61 coroutineScope = (x61) scopeValue;
+      CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
       boolean scopeChanged = composer.changedInstance(coroutineScope) | (skinBits > 4 && composer.changedInstance(skin));
       Object rememberedValue2 = composer.rememberedValue();
       if (scopeChanged || rememberedValue2 == emptyMarker) {

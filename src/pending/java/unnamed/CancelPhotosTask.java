@@ -8,6 +8,7 @@
  * included, propagates unwrapped.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -76,7 +77,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                             // so stale messages do not sit beside the new attempt.
                             joinViewModel.fieldErrors.setValue(errors);
                             joinViewModel.setError(null);
-                            ViewModelScope scope = CoroutineScopeHolder.scopeOf(joinViewModel);
+                            CoroutineScope scope = CoroutineScopeHolder.scopeOf(joinViewModel);
                             NoEntriesSet fields = NoEntriesSet.INSTANCE;
                             Builders.launch(scope, null, null,
                                     new TaskContinuation(joinViewModel, task, explain, fields, null, (byte) 18), 3, null);
@@ -214,7 +215,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                         if (!memberEditorViewModel.isBusy()) {
                             memberEditorViewModel.setFieldErrors(errors);
                             memberEditorViewModel.setError(null);
-                            ViewModelScope scope = CoroutineScopeHolder.scopeOf(memberEditorViewModel);
+                            CoroutineScope scope = CoroutineScopeHolder.scopeOf(memberEditorViewModel);
                             NoEntriesSet fields = NoEntriesSet.INSTANCE;
                             Builders.launch(scope, null, null,
                                     new TaskContinuation(memberEditorViewModel, task, explain, fields, null, (byte) 18), 3, null);

@@ -6,7 +6,12 @@
  * code, turns blank optional strings into null and builds a ScheduleItem.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
+import kotlinx.serialization.json.JsonObject;
 import android.os.LocaleList;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -69,36 +74,36 @@ public abstract class CardSpanAndParseKt {
         }
     }
 
-    public static final String getStringValue(JsonBody body, String str) {
-        JsonState primitive;
+    public static final String getStringValue(JsonObject body, String str) {
+        JsonPrimitive primitive;
         // Returns null when the key is missing, maps to something other than JsonState, fails
         // isValue, or is a NullValue; only past all four checks is asString called.
         Object obj = body.get(str);
-        if (obj instanceof JsonState) {
-            primitive = (JsonState) obj;
+        if (obj instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) obj;
         } else {
             primitive = null;
         }
         if (primitive == null) {
             return null;
         }
-        if (!primitive.isValue()) {
+        if (!primitive.isString()) {
             primitive = null;
         }
         if (primitive == null) {
             return null;
         }
-        if (primitive instanceof NullValue) {
+        if (primitive instanceof JsonNull) {
             return null;
         }
-        return primitive.asString();
+        return primitive.getContent();
     }
 
     public static final CardItem parseCard(RawItem rawItem) {
         List arrayList;
         rawItem.getClass();
         String id = rawItem.id;
-        JsonBody fields = rawItem.fields;
+        JsonObject fields = rawItem.fields;
         String str = getStringValue(fields, "title");
         // title and code are mandatory: a missing or blank value makes the whole item null.
         if (str != null && TextChecks.isBlank(str)) {
@@ -149,35 +154,35 @@ public abstract class CardSpanAndParseKt {
         if (note != null && TextChecks.isBlank(note)) {
             note = null;
         }
-        // provider is the first key of the fields object, or null when it has no keys, not the
-        // value of any named field.
-        String provider = (String) CollectionHelpers.firstOrNull((Iterable) JsonKeys.keys(fields));
+        // provider is the first of the record's owner ids (ItemOwners), or null when it has none,
+        // not the value of a field of its own.
+        String provider = (String) CollectionHelpers.firstOrNull((Iterable) ItemOwners.idsOf(fields));
         String visibility = getStringValue(fields, "sharing");
-        // getClass() on Audience.DEFAULT only acts as a null check; audienceFrom receives the
+        // getClass() on Audience.Companion only acts as a null check; audienceFrom receives the
         // sharing string, which may be null.
-        Audience.DEFAULT.getClass();
-        Audience audience = ThemeTokens.audienceFrom(visibility);
+        Audience.Companion.getClass();
+        Audience audience = Audience.Companion.audienceFrom(visibility);
         Object obj = fields.get("viewerIds");
         // A missing or non-array viewerIds yields an empty list rather than null.
-        if (!(obj instanceof ValueArray)) {
+        if (!(obj instanceof JsonArray)) {
             obj = null;
         }
-        ValueArray viewers = (ValueArray) obj;
+        JsonArray viewers = (JsonArray) obj;
         if (viewers == null) {
             arrayList = null;
         } else {
             arrayList = new ArrayList();
-            for (ValueNode element : (List<ValueNode>) viewers.items) {
+            for (JsonElement element : (List<JsonElement>) viewers) {
                 String stringValue4 = null;
                 // Elements that are not value primitives are dropped; unlike getStringValue, this
                 // loop does not check for NullValue.
-                JsonState primitive = element instanceof JsonState ? (JsonState) element : null;
+                JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 if (primitive != null) {
-                    if (!primitive.isValue()) {
+                    if (!primitive.isString()) {
                         primitive = null;
                     }
                     if (primitive != null) {
-                        stringValue4 = primitive.asString();
+                        stringValue4 = primitive.getContent();
                     }
                 }
                 if (stringValue4 != null) {
@@ -189,12 +194,12 @@ public abstract class CardSpanAndParseKt {
             arrayList = EmptyListSingleton.INSTANCE;
         }
         Object obj2 = fields.get("guarded");
-        JsonState guardedValue = obj2 instanceof JsonState ? (JsonState) obj2 : null;
+        JsonPrimitive guardedValue = obj2 instanceof JsonPrimitive ? (JsonPrimitive) obj2 : null;
         // guarded is true only when asBoolean yields Boolean.TRUE; a missing value, a
         // non-primitive or any other value gives false.
         boolean guarded = guardedValue != null ? Equality.areEqual(JsonValues.asBoolean(guardedValue), Boolean.TRUE) : false;
-        boolean locked = rawItem.locked;
-        JsonBody fields2 = rawItem.fields;
+        boolean locked = rawItem.pending;
+        JsonObject fields2 = rawItem.fields;
         // The raw fields object is passed along together with the parsed values.
         return new CardItem(id, str, str2, valueKind, stringValue3, personId, colour, icon, site, mark, face, itemId, note, provider, audience, arrayList, guarded, locked, fields2);
     }

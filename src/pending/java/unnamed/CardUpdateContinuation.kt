@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonNull
 import java.util.Collections
 import java.util.Objects
 

@@ -9,6 +9,9 @@
  * on the returned scope.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
@@ -144,26 +147,26 @@ public abstract class ChatUiComposables {
             // as given.
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner an error is logged and the function returns at once,
                 // before any view model exists.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasProvider.extrasOf(OwnerKeyFactory.keyOf(owner), composer);
-                Default defaults = OwnerKeyFactory.factoryOf(owner);
+                ViewModelProvider.Factory extras = ExtrasProvider.extrasOf(OwnerKeyFactory.keyOf(owner), composer);
+                CreationExtras defaults = OwnerKeyFactory.extrasOf(owner);
                 chat = (ChatViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner,
                         extras, defaults, composer);
                 // The reminders view model is looked up the same way, reading the store owner from
                 // the composer again instead of reusing the first one.
-                StoreOwner reminderOwner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner reminderOwner = StoreOwnerLocal.current(composer);
                 if (reminderOwner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras reminderExtras = ExtrasProvider.extrasOf(OwnerKeyFactory.keyOf(reminderOwner), composer);
-                Default reminderDefaults = OwnerKeyFactory.factoryOf(reminderOwner);
+                ViewModelProvider.Factory reminderExtras = ExtrasProvider.extrasOf(OwnerKeyFactory.keyOf(reminderOwner), composer);
+                CreationExtras reminderDefaults = OwnerKeyFactory.extrasOf(reminderOwner);
                 reminders = (RemindersViewModel) ViewModelResolver.resolve(
                         Reflection.getOrCreateKotlinClass(RemindersViewModel.class), reminderOwner, reminderExtras,
                         reminderDefaults, composer);

@@ -9,6 +9,8 @@
  * suspends.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -59,7 +61,7 @@ public abstract class ChoreScheduleKt {
         if (part.approvedBy != null) {
             return unit;
         }
-        Object result = changeQueue.enqueue(new ScrapbookMessage("chore_done", part.id, new nk3(Objects.requireNonNull(Collections.singletonMap("approvedBy", yj3.c(userId)))), null, 24), continuation);
+        Object result = changeQueue.enqueue(new ScrapbookMessage("chore_done", part.id, new JsonObject(Objects.requireNonNull(Collections.singletonMap("approvedBy", yj3.c(userId)))), null, 24), continuation);
         // Passing COROUTINE_SUSPENDED back lets the caller's coroutine suspend until the enqueue
         // completes; any other result becomes unit.
         return result == y61.COROUTINE_SUSPENDED ? result : unit;
@@ -382,10 +384,10 @@ public abstract class ChoreScheduleKt {
         }
         String str = sheetPart.id;
         sx4[] pairs = new sx4[2];
-        kk3 jsonNull = kk3.INSTANCE;
+        JsonNull jsonNull = JsonNull.INSTANCE;
         pairs[0] = new sx4("doneBy", jsonNull);
         pairs[1] = new sx4("approvedBy", jsonNull);
-        Object result2 = changeQueue.enqueue(new ScrapbookMessage("chore_done", str, new nk3(x34.e(pairs)), null, 24), continuation);
+        Object result2 = changeQueue.enqueue(new ScrapbookMessage("chore_done", str, new JsonObject(x34.e(pairs)), null, 24), continuation);
         return result2 == suspended ? result2 : unit;
     }
 

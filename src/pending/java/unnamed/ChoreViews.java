@@ -7,6 +7,9 @@
  * so the composer can call it again. isDueOn and the two resolve helpers run outside composition.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -206,15 +209,15 @@ public abstract class ChoreViews {
                 flags = dirty & ~0x380;
                 eventSink2 = eventSink;
             } else {
-                DataSourceHolder owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // The default factory is remembered across recompositions, and the view model is
                 // looked up by the EventSink class with the owner's default extras.
-                ModelFactory factory = FactoryRemember.remember(OwnerKeyFactory.defaultFactory(owner), composer);
-                ModelExtras extras = OwnerKeyFactory.defaultExtras(owner);
+                ViewModelProvider.Factory factory = ExtrasProvider.remember(OwnerKeyFactory.defaultFactory(owner), composer);
+                CreationExtras extras = OwnerKeyFactory.defaultExtras(owner);
                 eventSink2 = (EventSink) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EventSink.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }

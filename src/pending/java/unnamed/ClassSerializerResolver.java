@@ -1,25 +1,28 @@
 /*
  * Creates a ScreenModel for a class through ViewModelUtils.instantiate; the two other lookups
- * ignore their CreationParams and end in that same call.
+ * ignore their CreationExtras and end in that same call.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-public class ClassSerializerResolver implements ViewModelExtras{
+public class ClassSerializerResolver implements ViewModelProvider.Factory{
     public static ClassSerializerResolver INSTANCE;
 
-    @Override
-    public ScreenModel serializerFor(Class clazz) {
+    public ViewModel serializerFor(Class clazz) {
         return ViewModelUtils.instantiate(clazz);
     }
 
-    @Override
-    public ScreenModel serializerForWithContext(Class clazz, CreationParams extras) {
+    public ViewModel serializerForWithContext(Class clazz, CreationExtras extras) {
         return serializerFor(clazz);
     }
 
     @Override
-    public final ScreenModel serializerForValue(ClassHandle reference, CreationParams extras) {
-        Class clazz = reference.getJavaClass();
+    public final ViewModel create(KClass reference, CreationExtras extras) {
+        Class clazz = JvmClassMappingKt.getJavaClass(reference);
 
         // Throws NullPointerException here when the handle yields no class, before delegating.
         clazz.getClass();

@@ -125,7 +125,7 @@ public abstract class ComposeHelpers {
      * actionModifier carries the caller's bits. In dependencies, bits 8, 16, 32, 64, 128 and 256
      * select defaults for actionBar, text, footerModifier, contentModifier, content and scope.
      */
-    public static final void showSectionWithIcon(String title, Function0 icon, k84 titleModifier, oz0 actionBar, oz0 text, xa6 footerModifier, lu4 contentModifier, k84 content, oz0 scope, oz0 state, Composer spacing, int actionModifier, int dependencies) {
+    public static final void showSectionWithIcon(String title, Function0 icon, k84 titleModifier, ComposableSlot2 actionBar, ComposableSlot2 text, xa6 footerModifier, lu4 contentModifier, k84 content, ComposableSlot2 scope, ComposableSlot2 state, Composer spacing, int actionModifier, int dependencies) {
         title.getClass();
         spacing.startRestartGroup(550930637);
         int entity = actionModifier;
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
                 spacing.updateRememberedValue(onClick);
             }
             k84 box = if6.b(titleModifier, false, (Function1) onClick);
-            oz0 floating;
+            ComposableSlot2 floating;
             // With no text slot, a static SectionSlots.floating placeholder is created once and
             // passed instead.
             if (text == null) {

@@ -6,6 +6,9 @@
  * separate helpers, one for an observed query and one for reading a JSON field.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
@@ -169,18 +172,18 @@ public abstract class ComposeHostKt {
     public static final String getStringOrNull(RawItem rawItem, String str) {
         // Returns null for a missing key, a value that is not a JsonState, a value that is not
         // primitive, or a JSON null; otherwise it returns the primitive as a string.
-        Object obj = rawItem.values.get(str);
-        JsonState jsonPrimitive = obj instanceof JsonState ? (JsonState) obj : null;
+        Object obj = rawItem.fields.get(str);
+        JsonPrimitive jsonPrimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
-            if (!jsonPrimitive.isPrimitive()) {
+            if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                ParameterizedKey defaults = JsonValues.EMPTY;
+                SerialDescriptor defaults = JsonValues.EMPTY;
                 if (jsonPrimitive instanceof JsonNull) {
                     return null;
                 }
-                return jsonPrimitive.asString();
+                return jsonPrimitive.getContent();
             }
         }
         return null;

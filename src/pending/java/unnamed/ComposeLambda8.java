@@ -9,6 +9,7 @@
  * ClassCastException.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -1367,7 +1368,7 @@ public final class ComposeLambda8 implements Function2 {
      * Constructor for the dialog blocks, 13 and 18 in invoke. The caller picks blockId, and model
      * lands in fifth, where invoke casts it to the type that block expects.
      */
-    public ComposeLambda8(Lambda0 onDismiss, Lambda1 onChange, Lambda0 onConfirm, Lambda1 onSubmit, BaseViewModel model, int changed, byte blockId) {
+    public ComposeLambda8(Lambda0 onDismiss, Lambda1 onChange, Lambda0 onConfirm, Lambda1 onSubmit, ViewModel model, int changed, byte blockId) {
         this.blockId = blockId;
         third = onDismiss;
         fourth = onChange;

@@ -6,6 +6,7 @@
  * that reruns the call with the same arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -20,7 +21,7 @@ public abstract class ComposeProviders {
         // and bit 128 from i is set.
         int flags = (composer.changed(entry) ? 4 : 2) | i | (composer.changed(content) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            ViewModelResolver.provide(new ProvidedLocal[]{StoreOwnerLocal.local.provides(entry), LifecycleOwnerLocal.local.provides(entry), SavedStateOwnerLocal.local.provides(entry)}, ComposableBlock3.rememberLambda(1808964477, new EntryContentLambda(content, entry, function), composer), composer, 56);
+            ViewModelResolver.provide(new ProvidedValue[]{StoreOwnerLocal.local.provides(entry), LifecycleOwnerLocal.local.provides(entry), SavedStateOwnerLocal.local.provides(entry)}, ComposableBlock3.rememberLambda(1808964477, new EntryContentLambda(content, entry, function), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -42,7 +43,7 @@ public abstract class ComposeProviders {
                 composer.updateRememberedValue(remembered);
             }
             Function0 initializer = (Function0) remembered;
-            DataSourceHolder owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // Without a store owner, Logger2.fail is called and the method returns before
             // endGroup.
             if (owner == null) {

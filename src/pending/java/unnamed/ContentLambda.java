@@ -490,9 +490,9 @@ public final class ContentLambda implements Function2 { public final byte kind; 
             // description and a leading indicator.
             case 13:
                 {
-                    AudienceType audience = (AudienceType) first;
+                    Audience audience = (Audience) first;
                     String title = (String) fourth;
-                    AudienceType selected = (AudienceType) second;
+                    Audience selected = (Audience) second;
                     Function1 onSelect = (Function1) third;
                     String description = (String) fifth;
                     Composer composer = (Composer) arg;
@@ -773,7 +773,7 @@ public final class ContentLambda implements Function2 { public final byte kind; 
      * Kind 13: the audience this row shows fills first and the currently selected one second.
      * fifth holds the description, and fourth the title that ordinal 0 keeps.
      */
-    public ContentLambda(AudienceType first, String fourth, AudienceType second, boolean flag, Function1 third,
+    public ContentLambda(Audience first, String fourth, Audience second, boolean flag, Function1 third,
             String fifth) {
         this.kind = 13;
         this.first = first;

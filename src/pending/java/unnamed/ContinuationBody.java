@@ -12,6 +12,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -278,20 +279,20 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
             case 0:
                 Holder holder = (Holder) obj3;
                 ResultKt.throwOnFailure(obj);
-                ResultHost resultHost = ((FontLoader2) this.receiver).state;
+                MutableStateFlow resultHost = ((FontLoader2) this.receiver).state;
                 ResultValue resultValue = (ResultValue) resultHost.getValue();
                 // Clears the shared state right after reading it, so a later run does not act on
                 // the same result twice.
                 resultHost.setValue(null);
                 // A TextValue opens a scrapbook route with its text, an ErrorValue is reported
-                // through the Holder, and NoneValue navigates to the NavigationEvent destination
+                // through the Holder, and ScrapbooksOpen navigates to the NavigationEvent destination
                 // only when a current destination exists.
                 if (resultValue instanceof TextValue) {
                     String str = ((TextValue) resultValue).text;
                     Holder.navigate(holder, new ScrapbookRoute(str));
                 } else if (resultValue instanceof ErrorValue) {
                     ErrorReporter.report(holder, ((ErrorValue) resultValue).message);
-                } else if (Intrinsics.areEqual(resultValue, NoneValue.INSTANCE) && holder.navigator.getCurrentDestination() != null) {
+                } else if (Intrinsics.areEqual(resultValue, ScrapbooksOpen.INSTANCE) && holder.navigator.getCurrentDestination() != null) {
                     holder.navigateTo(Reflection.getOrCreateKotlinClass(NavigationEvent.class), false);
                 }
                 return unit;

@@ -131,7 +131,7 @@ private suspend fun scrapbookLoadSite(card: CardDetailViewModel) {
         put("face", NullableJson.string(face))
         put("itemId", NullableJson.string(itemId))
         put("note", NullableJson.string(note))
-        put("sharing", JsonValues.string(sharing.wireName))
+        put("sharing", JsonValues.string(sharing.key))
         // Viewers are sent only for the Some audience, without the owner and duplicates, so [a, b,
         // a, owner] becomes [a, b]; other audiences send an empty list.
         val viewers = if (sharing == AudienceType.Some) {

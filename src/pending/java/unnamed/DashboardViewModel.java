@@ -6,12 +6,14 @@
  * scrapbook query with the profile state.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 
 import java.time.LocalDate;
 
-public final class DashboardViewModel extends BaseViewModel {
+public final class DashboardViewModel extends ViewModel {
     public final ChangeQueue savedState;
     public final String accountId;
     public final SharedState profileState;
@@ -31,7 +33,7 @@ public final class DashboardViewModel extends BaseViewModel {
         Flow observeDefaultItem = ReminderParser.observeDefaultItem(changeQueue);
         ReminderMerge merge = ReminderMerge.INSTANCE;
         MappedFlow combined = ProviderCombiner.combine5(eventWithKey, observeMembersFiltered, new ObservableFlow(observeDefaultDeadline, observeDefaultItem, merge, (byte) 1), TimeFlows.ticker(), shareSync.updates, new HomeScreenLoader((byte) 2, null, this));
-        CloseableHandle scope = ViewModelScopes.scope(this);
+        CoroutineScope scope = ViewModelScopes.scope(this);
         StopTimeout stopTimeout = new StopTimeout(5000L);
         LocalDate localDate = LocalDate.now();
         EmptyIterable emptyIterable = EmptyIterable.INSTANCE;

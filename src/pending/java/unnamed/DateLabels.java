@@ -148,7 +148,7 @@ public abstract class DateLabels {
       }
 
       String ownerId = reminderState.ownerId;
-      AudienceType audience = reminderState.audience;
+      Audience audience = reminderState.audience;
       List recipients;
       // Ordinal 0 reaches only the owner. Ordinal 1 intersects the owner with the reminder's
       // people, and ordinal 2 intersects the owner with all member ids; both results are made
@@ -210,7 +210,7 @@ public abstract class DateLabels {
       if (allMembers == null)
          throw null;
 
-      AudienceType audience = reminderState.audience;
+      Audience audience = reminderState.audience;
       String label;
       switch (audience.ordinal()) {
          case 0:

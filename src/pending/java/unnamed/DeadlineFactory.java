@@ -10,7 +10,12 @@
  * in.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,9 +45,9 @@ public final class DeadlineFactory {
      * than omitting the key.
      */
     public static ScrapbookMessage bookingDeadline(String deadlineId, LocalDate bookedFor) {
-        JsonState jsonState = JsonNull.INSTANCE;  // default
+        JsonPrimitive jsonState = JsonNull.INSTANCE;  // default
         if (bookedFor != null) {
-            JsonState bfPos = JsonValues.ofString(bookedFor.toString());
+            JsonPrimitive bfPos = JsonValues.ofString(bookedFor.toString());
             if (bfPos == null) {
                 jsonState = JsonNull.INSTANCE;
             } else {
@@ -50,7 +55,7 @@ public final class DeadlineFactory {
             }
         }
         Map fields = Collections.singletonMap("bookedFor", jsonState);
-        JsonBody data = new JsonBody(fields);
+        JsonObject data = new JsonObject(fields);
         return new ScrapbookMessage("deadline",
                 deadlineId,
                 data,
@@ -74,9 +79,9 @@ public final class DeadlineFactory {
         // draft.dueOn is required: it is dereferenced without a null check and written in
         // LocalDate's ISO yyyy-MM-dd form.
         AddressUpdate p3 = new AddressUpdate("dueOn", JsonValues.ofString(draft.dueOn.toString()));
-        JsonState amountState = JsonNull.INSTANCE;
+        JsonPrimitive amountState = JsonNull.INSTANCE;
         if (amount != null) {
-            JsonState osValue = JsonValues.ofNumber(amount.doubleValue());
+            JsonPrimitive osValue = JsonValues.ofNumber(amount.doubleValue());
             if (osValue != null) {
                 amountState = osValue;
             }
@@ -94,7 +99,7 @@ public final class DeadlineFactory {
         AddressUpdate p6 = new AddressUpdate("amount", amountState);
 
         // Currency is only sent alongside an amount.
-        JsonState currencyState = JsonNull.INSTANCE;
+        JsonPrimitive currencyState = JsonNull.INSTANCE;
         if (amount != null) {
             currencyState = JsonValues.ofString(draft.currency);
         }
@@ -103,7 +108,7 @@ public final class DeadlineFactory {
         // Repeat interval is forced into 0..240 months, e.g. 300 becomes 240 and -1 becomes 0;
         // other methods treat only values above 0 as repeating.
         int clamped = MathUtils.clamp(draft.repeatMonths, 0, 240);
-        JsonState jsonClamped = JsonValues.ofNumber(clamped);
+        JsonPrimitive jsonClamped = JsonValues.ofNumber(clamped);
         AddressUpdate p8 = new AddressUpdate("repeatMonths", jsonClamped);
         List rawDays = draft.remindDays;
 
@@ -137,7 +142,7 @@ public final class DeadlineFactory {
 
             while (iter.hasNext()) {
                 Number x = (Number) iter.next();
-                JsonState vRes = JsonValues.ofNumber(
+                JsonPrimitive vRes = JsonValues.ofNumber(
                         Integer.valueOf(x.intValue())
                 );
                 result.add(vRes);
@@ -146,10 +151,10 @@ public final class DeadlineFactory {
         }
         AddressUpdate p9 = new AddressUpdate("remindDays", jsonDays);
         String cat = draft.category;
-        JsonState cat1 = JsonNull.INSTANCE;
+        JsonPrimitive cat1 = JsonNull.INSTANCE;
         if (cat != null) {
             String osValue = cat;
-            JsonState osValue2 = JsonValues.ofString(osValue);
+            JsonPrimitive osValue2 = JsonValues.ofString(osValue);
             if (osValue2 != null) {
                 cat1 = osValue2;
             }
@@ -168,11 +173,11 @@ public final class DeadlineFactory {
                 : JsonValues.ofString(draft.job)
         );
         LocalDate importIssuedOn = draft.issuedOn;
-        JsonState x1 = JsonNull.INSTANCE;
+        JsonPrimitive x1 = JsonNull.INSTANCE;
 
         if (importIssuedOn != null) {
 
-            JsonState osValue = JsonValues.ofString(
+            JsonPrimitive osValue = JsonValues.ofString(
                     importIssuedOn.toString()
             );
 
@@ -185,7 +190,7 @@ public final class DeadlineFactory {
 
         // All fifteen keys are always present, so absent values are sent as explicit nulls and
         // overwrite whatever the record held before.
-        JsonBody data = new JsonBody(
+        JsonObject data = new JsonObject(
                 MapUtils.mapOf(
                         p0, p1, p2, p3,
                         p4, p5, p6, p7,
@@ -228,7 +233,7 @@ public final class DeadlineFactory {
         while (iter.hasNext()) {
 
             String it = (String) iter.next();
-            JsonState item = JsonValues.ofString(it);
+            JsonPrimitive item = JsonValues.ofString(it);
 
             result.add(item);
         }
@@ -237,7 +242,7 @@ public final class DeadlineFactory {
     }
 
     // Attribute body for an item.
-    public static JsonBody assetAttributes(AssetInput input) {
+    public static JsonObject assetAttributes(AssetInput input) {
         // kind, title, ownerIds, registration, propertyId and boughtOn are always written;
         // country, subdivision, price, currency and distance are added only for matching kinds.
         MapBuilder b = new MapBuilder();
@@ -262,31 +267,31 @@ public final class DeadlineFactory {
                 o42 = (r2.length() > 0) ? r2 : null;
             }
         }
-        JsonState jReg = JsonNull.INSTANCE;
+        JsonPrimitive jReg = JsonNull.INSTANCE;
 
         if (o42 != null) {
             String regItem = o42;
-            JsonState jItem = JsonValues.ofString(regItem);
+            JsonPrimitive jItem = JsonValues.ofString(regItem);
             if (jItem != null) {
                 jReg = jItem;
             }
         }
         b.put("registration", jReg);
         String o5 = input.propertyId;
-        JsonState propJson = JsonNull.INSTANCE;
+        JsonPrimitive propJson = JsonNull.INSTANCE;
         if (o5 != null) {
             String rawProp = o5;
-            JsonState propItem = JsonValues.ofString(rawProp);
+            JsonPrimitive propItem = JsonValues.ofString(rawProp);
             if (propItem != null) {
                 propJson = propItem;
             }
         }
         b.put("propertyId", propJson);
         LocalDate boughtOnRaw = input.boughtOn;
-        JsonState boughtOnJson = JsonNull.INSTANCE;
+        JsonPrimitive boughtOnJson = JsonNull.INSTANCE;
         if (boughtOnRaw != null) {
             LocalDate rawBought = boughtOnRaw;
-            JsonState bj = JsonValues.ofString(rawBought.toString());
+            JsonPrimitive bj = JsonValues.ofString(rawBought.toString());
             if (bj != null) {
                 boughtOnJson = bj;
             }
@@ -299,7 +304,7 @@ public final class DeadlineFactory {
                 String cc = input.country;
                 b.put("country", JsonValues.ofString(cc));
                 String o7 = input.subdivision;
-                JsonState region = JsonNull.INSTANCE;
+                JsonPrimitive region = JsonNull.INSTANCE;
                 if (o7 != null) {
                     String rawRegion = o7;
                     // A subdivision is kept only if CountryRegions.isValidSubdivision accepts it
@@ -311,7 +316,7 @@ public final class DeadlineFactory {
                     }
                     if (r2 != null) {
                         String rs = r2;
-                        JsonState rsItem = JsonValues.ofString(rs);
+                        JsonPrimitive rsItem = JsonValues.ofString(rs);
                         if (rsItem != null) {
                             region = rsItem;
                         }
@@ -322,18 +327,18 @@ public final class DeadlineFactory {
         }
         if (assetKinds.contains(input.kind)) {
             Number price = input.price;
-            JsonState priceJson = JsonNull.INSTANCE;
+            JsonPrimitive priceJson = JsonNull.INSTANCE;
 
             if (price != null) {
                 Number rawPrice = price;
-                JsonState priceItem = JsonValues.ofNumber(rawPrice.doubleValue());
+                JsonPrimitive priceItem = JsonValues.ofNumber(rawPrice.doubleValue());
                 if (priceItem != null) {
                     priceJson = priceItem;
                 }
             }
             b.put("price", priceJson);
 
-            JsonState currencyJson = JsonNull.INSTANCE;
+            JsonPrimitive currencyJson = JsonNull.INSTANCE;
 
             // Currency follows price: with no price the currency is sent as null even if the input
             // has one.
@@ -353,7 +358,7 @@ public final class DeadlineFactory {
             if (distanceUnitR != null) {
                 DistanceUnit r1 = distanceUnitR;
                 String code = r1.code;
-                JsonState du = JsonValues.ofString(code);
+                JsonPrimitive du = JsonValues.ofString(code);
 
                 b.put("distance", du);
             }
@@ -361,7 +366,7 @@ public final class DeadlineFactory {
 
         MapBuilder mapped = b.build();
 
-        JsonBody body = new JsonBody(mapped);
+        JsonObject body = new JsonObject(mapped);
 
         return body;
     }
@@ -484,7 +489,7 @@ public final class DeadlineFactory {
 
             Message capItem = (Message) capItr.next();
 
-            JsonBody body = new JsonBody(
+            JsonObject body = new JsonObject(
                     MapUtils.mapOf(new AddressUpdate[]{
                             new AddressUpdate("on", JsonValues.ofString(capItem.date.toString())),
                             new AddressUpdate("miles", JsonValues.ofNumber(capItem.miles))
@@ -498,7 +503,7 @@ public final class DeadlineFactory {
 
         // id of item
         ScrapbookMessage msgx = new ScrapbookMessage(
-                "item", item.id, new JsonBody(map), null, 24);
+                "item", item.id, new JsonObject(map), null, 24);
 
         return msgx;
     }
@@ -526,7 +531,7 @@ public final class DeadlineFactory {
                 "doneOn", JsonValues.ofString(doneOn.toString())
         );
 
-        JsonBody body = new JsonBody(parameter);
+        JsonObject body = new JsonObject(parameter);
 
         String deadlineId = deadline.deadlineId;
 
@@ -567,7 +572,7 @@ public final class DeadlineFactory {
                 "doneOn",
                 JsonNull.INSTANCE
         );
-        JsonBody body = new JsonBody(props);
+        JsonObject body = new JsonObject(props);
 
         return new ScrapbookMessage("deadline", deadline.deadlineId, body, null, 24);
     }
@@ -623,20 +628,20 @@ public final class DeadlineFactory {
 
         // With a null amount both amount and currency are written as null, so the given currency
         // is discarded.
-        JsonState usableAmount = JsonNull.INSTANCE;
+        JsonPrimitive usableAmount = JsonNull.INSTANCE;
 
         if (amount != null) {
-            JsonState nj = JsonValues.ofNumber(amount.doubleValue());
+            JsonPrimitive nj = JsonValues.ofNumber(amount.doubleValue());
             if (nj != null) {
                 usableAmount = nj;
             }
         }
         AddressUpdate log2 = new AddressUpdate("amount", usableAmount);
 
-        JsonState useableCurrency = JsonNull.INSTANCE;
+        JsonPrimitive useableCurrency = JsonNull.INSTANCE;
 
         if (amount != null) {
-            JsonState jos = JsonValues.ofString(currency);
+            JsonPrimitive jos = JsonValues.ofString(currency);
             useableCurrency = jos;
         }
         AddressUpdate log3 = new AddressUpdate("currency", useableCurrency);
@@ -646,7 +651,7 @@ public final class DeadlineFactory {
         MutableListBuilder b = Lists.newBuilder();
         {
 
-            JsonBody body = new JsonBody(params);
+            JsonObject body = new JsonObject(params);
 
             String dedlineId = deadline.deadlineId;
 
@@ -678,7 +683,7 @@ public final class DeadlineFactory {
 
         Map map = Collections.singletonMap("dueOn", JsonValues.ofString(dueOn.toString()));
 
-        return new ScrapbookMessage("deadline", deadline.deadlineId, new JsonBody(map), null, 24);
+        return new ScrapbookMessage("deadline", deadline.deadlineId, new JsonObject(map), null, 24);
     }
 
     /**
@@ -817,7 +822,7 @@ public final class DeadlineFactory {
                 new AddressUpdate("onItOn", JsonNull.INSTANCE)
         );
 
-        JsonBody jb = new JsonBody(map);
+        JsonObject jb = new JsonObject(map);
 
         return new ScrapbookMessage("deadline", deadlineId, jb, null, 24);
     }
@@ -836,7 +841,7 @@ public final class DeadlineFactory {
                 new AddressUpdate("onItOn", JsonValues.ofString(importOn.toString()))
         );
 
-        JsonBody jb = new JsonBody(x);
+        JsonObject jb = new JsonObject(x);
 
         return new ScrapbookMessage("deadline", deadline.deadlineId, jb, null, 24);
     }
@@ -859,7 +864,7 @@ public final class DeadlineFactory {
                 JsonValues.ofString(defaultDate.toString())
         );
 
-        JsonBody jb1 = new JsonBody(map1);
+        JsonObject jb1 = new JsonObject(map1);
 
         b.add(
                 new ScrapbookMessage("deadline",
@@ -900,7 +905,7 @@ public final class DeadlineFactory {
         while (iter.hasNext()) {
 
             String it = (String) iter.next();
-            JsonState item = JsonValues.ofString(it);
+            JsonPrimitive item = JsonValues.ofString(it);
 
             result.add(item);
         }
@@ -909,7 +914,7 @@ public final class DeadlineFactory {
 
         Map map = Collections.singletonMap("skippedJobs", arrData);
 
-        JsonBody jb = new JsonBody(map);
+        JsonObject jb = new JsonObject(map);
 
         return new ScrapbookMessage("item", d.id, jb, null, 24);
     }

@@ -25,7 +25,7 @@ public final class DefaultValueFactory implements ActionCallback2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 0, 1, 22, 23, 25, 26 and 27 all give a state holding null; 24 starts with
         // EmptyItems and 28 with false.
         switch (this.kind) {

@@ -7,6 +7,7 @@
  * opcode outside 0 to 28 reaches the default branch, which handles sign-up errors.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class DispatchFunction implements Function1 {
                 return arg == (CollectionBase) target ? "(this Collection)" : String.valueOf(arg);
             case 1: {
                 ElementWriter writer = (ElementWriter) target;
-                JsonValue element = (JsonValue) arg;
+                JsonElement element = (JsonElement) arg;
                 // getClass here and in later cases only forces a NullPointerException on a null
                 // argument before any state changes.
                 element.getClass();

@@ -8,8 +8,13 @@
  * mutated, so one instance carries progress from one call to the next.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -187,7 +192,7 @@ public final class DispatchLambda2 implements Function1 {
                 for (FeedItem feedItem : (List<FeedItem>) feed) {
                     String kind = feedItem.kind;
                     String messageId = feedItem.id;
-                    JsonBody payload = feedItem.payload;
+                    JsonObject payload = feedItem.payload;
                     if (!Intrinsics.areEqual(kind, "scrapbook_message")) {
                         continue;
                     }
@@ -204,12 +209,12 @@ public final class DispatchLambda2 implements Function1 {
                     // The scrapbook id must be a JSON text value; a missing or non-text value, or
                     // a kk3 instance, skips the message.
                     Object rawScrapbookId = payload.get("scrapbookId");
-                    JsonState idValue = rawScrapbookId instanceof JsonState ? (JsonState) rawScrapbookId : null;
-                    if (idValue == null || !idValue.isText()) {
+                    JsonPrimitive idValue = rawScrapbookId instanceof JsonPrimitive ? (JsonPrimitive) rawScrapbookId : null;
+                    if (idValue == null || !idValue.isString()) {
                         continue;
                     }
-                    JsonConfig config = JsonValues.DEFAULT;
-                    String scrapbookId = idValue instanceof kk3 ? null : idValue.content();
+                    SerialDescriptor config = JsonValues.DEFAULT;
+                    String scrapbookId = idValue instanceof JsonNull ? null : idValue.getContent();
                     if (scrapbookId == null) {
                         continue;
                     }
@@ -221,7 +226,7 @@ public final class DispatchLambda2 implements Function1 {
                     }
                     Set defaultIds = Access.defaults;
                     Object rawAccess = payload.get("access");
-                    JsonBody accessBody = rawAccess instanceof JsonBody ? (JsonBody) rawAccess : null;
+                    JsonObject accessBody = rawAccess instanceof JsonObject ? (JsonObject) rawAccess : null;
                     Access access;
                     // An Access is built only when the "access" object exists and has a "sharing"
                     // string; otherwise access stays null and the message is skipped.
@@ -256,13 +261,13 @@ public final class DispatchLambda2 implements Function1 {
                     // A sentAt that is missing or cannot be parsed becomes null; a value later
                     // than now is clamped to now, so no message is dated in the future.
                     Object rawSentAt = payload.get("sentAt");
-                    JsonState sentAtValue = rawSentAt instanceof JsonState ? (JsonState) rawSentAt : null;
+                    JsonPrimitive sentAtValue = rawSentAt instanceof JsonPrimitive ? (JsonPrimitive) rawSentAt : null;
                     Long sentAt;
                     if (sentAtValue != null) {
                         Long parsed = null;
                         try {
                             parsed = JsonValues.toLong(sentAtValue);
-                        } catch (vj3 ignored) {
+                        } catch (JsonDecodingException ignored) {
                         }
                         if (parsed != null) {
                             long clamped = parsed;

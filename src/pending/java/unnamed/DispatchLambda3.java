@@ -9,6 +9,7 @@
  * the caller places in the slots, and g may be called any number of times.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 
@@ -138,7 +139,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 return unit;
             case 3:
-                x61 coroutineScope = (x61) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 Function1 uriCallback = (Function1) this.third;
                 Function1 uriCallback2 = (Function1) this.fourth;
@@ -530,7 +531,7 @@ public final class DispatchLambda3 implements Function1 {
                 dt6 mutableState8 = (xc4) this.first;
                 ka3 transition = (ka3) this.second;
                 ScoreInput scoreInput = (ScoreInput) this.third;
-                x61 coroutineScope2 = (x61) this.fourth;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.fourth;
                 long longValue = ((Number) obj).longValue();
                 dt6 mutableState9 = (dt6) mutableState8.getValue();
                 // Frame time comes from the nested value held by the first slot when present;
@@ -541,14 +542,14 @@ public final class DispatchLambda3 implements Function1 {
                 // The transition restarts when its start is still the Long.MIN_VALUE sentinel or
                 // the duration scale has changed. Every node is then flagged to restart, and the
                 // new scale is stored so the next frame compares against it.
-                if (transitionStart == Long.MIN_VALUE || scoreInput.value != DispatchUtils.durationScale(coroutineScope2.b())) {
+                if (transitionStart == Long.MIN_VALUE || scoreInput.value != DispatchUtils.durationScale(coroutineScope2.getCoroutineContext())) {
                     transition.c = longValue;
                     Object[] objArr = mutableNodeList.items;
                     int count = mutableNodeList.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((SuspendLambda) objArr[i2]).restart = true;
                     }
-                    scoreInput.value = DispatchUtils.durationScale(coroutineScope2.b());
+                    scoreInput.value = DispatchUtils.durationScale(coroutineScope2.getCoroutineContext());
                 }
                 float durationScale = scoreInput.value;
                 // A zero scale would divide by zero below, so every node jumps straight to its
@@ -766,7 +767,7 @@ public final class DispatchLambda3 implements Function1 {
                 Registries.register(registry2, KClassRefs.of(ClearedMarker.class), composableSlot213);
                 return unit;
             case 25:
-                x61 coroutineScope3 = (x61) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 ThumbnailCache thumbnailCache = (ThumbnailCache) this.second;
                 iu4 composeView = (iu4) this.third;
                 Filter filter = (Filter) this.fourth;

@@ -1,10 +1,11 @@
 /*
- * Pairs a CoroutineJob with a context and hands back that context from b().
+ * Pairs a CoroutineJob with a context and hands back that context as its coroutineContext.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DispatchedContext implements x61 {
+public final class DispatchedContext implements CoroutineScope {
   public final CoroutineJob parent;
 
   public final CoroutineContext coroutineContext;
@@ -15,7 +16,7 @@ public final class DispatchedContext implements x61 {
   }
 
   @Override
-  public final CoroutineContext b() {
+  public final CoroutineContext getCoroutineContext() {
     return this.coroutineContext;
   }
 }

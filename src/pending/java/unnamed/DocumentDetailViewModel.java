@@ -7,10 +7,12 @@
  * task that uses loadingState.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
 
-public final class DocumentDetailViewModel extends bs7 {
+public final class DocumentDetailViewModel extends ViewModel {
     public final fj5 detailState;
     public final String documentId;
     public final fj5 loading;
@@ -48,7 +50,7 @@ public final class DocumentDetailViewModel extends bs7 {
                 EventParser.observe(repository), noopUnshare.updates, DefaultSources.none);
         jh2 documents = repository.forType("document");
         MappedFlow abbrev = ct9.a(flow2, flow3, flow4, ct9.c(ws9.b(new TransformedFlow(documents, (byte) 19), np1.a), Sources.of(repository), ReminderParser.observeDefaultItem(repository), Sorter.instance), DateFormats.createPlaceholder(), new HomeScreenLoader((byte) 4, null, this));
-        av0 scopeOf = ci8.a(this);
+        CoroutineScope scopeOf = ci8.a(this);
         at6 invoke = new at6(5000L);
         // The date is captured once at construction and used only in the initial ItemDetail below.
         LocalDate now = LocalDate.now();

@@ -8,6 +8,9 @@
  * group by giving the recompose scope an update object built from its own arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -111,13 +114,13 @@ public abstract class DocumentScreenKt {
                     // A defaulted store is taken from the current ViewModelStoreOwner, with extras
                     // and a factory derived from that owner. Without an owner, the screen logs and
                     // draws nothing.
-                    DataSourceHolder owner = StoreOwnerLocal.current(composer);
+                    ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                     if (owner == null) {
                         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelExtras extras = ExtrasProvider.create(OwnerKeyFactory.factoryFor(owner), composer);
-                    Default defaultExtras = OwnerKeyFactory.extrasFor(owner);
+                    ViewModelProvider.Factory extras = ExtrasProvider.create(OwnerKeyFactory.factoryFor(owner), composer);
+                    CreationExtras defaultExtras = OwnerKeyFactory.extrasFor(owner);
                     viewModel = (Store) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(Store.class), owner, extras, defaultExtras, composer);
                     flags &= ~0x1c00;
                 }
@@ -639,13 +642,13 @@ public abstract class DocumentScreenKt {
                 resolvedFlags = flags & ~0xe000;
                 viewModel = store;
             } else {
-                DataSourceHolder owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasProvider.create(OwnerKeyFactory.factoryFor(owner), composer);
-                Default defaultExtras = OwnerKeyFactory.extrasFor(owner);
+                ViewModelProvider.Factory extras = ExtrasProvider.create(OwnerKeyFactory.factoryFor(owner), composer);
+                CreationExtras defaultExtras = OwnerKeyFactory.extrasFor(owner);
                 viewModel = (Store) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(Store.class), owner, extras, defaultExtras, composer);
                 resolvedFlags = flags & ~0xe000;
             }

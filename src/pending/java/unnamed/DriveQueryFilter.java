@@ -5,6 +5,8 @@
  * key placed in one of two fields.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 
 import kotlin.Unit;
 
@@ -30,7 +32,7 @@ public final class DriveQueryFilter implements ActionCallback {
     }
 
     @Override
-    public final Object filter(Object model) {
+    public final Object invoke(Object model) {
         byte select = kind;
         Unit result = Unit.INSTANCE;
         String masked = key;
@@ -77,7 +79,7 @@ public final class DriveQueryFilter implements ActionCallback {
                 request.put(JsonValues.of(credential), "name");
                 request.put(JsonValues.of("application/vnd.google-apps.folder"), "mimeType");
                 List parentJsonChilds = new ArrayList();
-                JsonState JsonScalar = JsonValues.of(masked);
+                JsonPrimitive JsonScalar = JsonValues.of(masked);
                 JsonScalar.getClass();
                 parentJsonChilds.add(JsonScalar);
                 request.put(new JsonArray(parentJsonChilds), "parents");

@@ -9,6 +9,9 @@
  * composer can re-run that function alone.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -373,13 +376,13 @@ public abstract class EmailSignInScreens {
             } else {
                 // Resolution needs a store owner from the composition; without one the code calls
                 // throwIllegalState with the message and returns without composing.
-                DataSourceHolder owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer);
-                ExtrasBundle extras = OwnerKeyFactory.extrasOf(owner);
+                ViewModelProvider.Factory factory = ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer);
+                CreationExtras extras = OwnerKeyFactory.extrasOf(owner);
                 // The factory, remembered for this owner, and the owner's extras are used to
                 // resolve an AccountViewModel of exactly this class.
                 accountViewModel2 = (AccountViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, factory, extras, composer);

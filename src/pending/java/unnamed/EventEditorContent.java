@@ -9,6 +9,9 @@
  * and registers a lambda that reruns it with the same arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -60,8 +63,8 @@ public abstract class EventEditorContent {
                     ErrorMessages.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras = ExtrasProvider.extrasFor(OwnerKeyFactory.keyFor(localViewModelStoreOwner), $composer);
-                DefaultFactory defaultFactory = OwnerKeyFactory.defaultFactoryFor(localViewModelStoreOwner);
+                ViewModelProvider.Factory extras = ExtrasProvider.extrasFor(OwnerKeyFactory.keyFor(localViewModelStoreOwner), $composer);
+                CreationExtras defaultFactory = OwnerKeyFactory.extrasOf(localViewModelStoreOwner);
                 // The model is resolved through the owner's extras and default factory.
                 model = (EventEditorViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EventEditorViewModel.class), localViewModelStoreOwner, extras, defaultFactory, $composer);
                 $dirty &= ~7168;

@@ -7,6 +7,12 @@
  * TIME_FORMATTER's 24-hour hours:minutes pattern.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
@@ -57,7 +63,7 @@ public abstract class EventParser {
     */
    public static final Event parseEvent(RawItem json) {
       json.getClass();
-      JsonBody body = json.body;
+      JsonObject body = json.fields;
       String startsOnText = stringValue(json, "startsOn");
       LocalDate startDate;
       if (startsOnText != null) {
@@ -127,9 +133,9 @@ public abstract class EventParser {
                if (!body.containsKey("repeat")) {
                   recurrence = Recurrence.YEARLY;
                   Object yearlyNode = body.get("yearly");
-                  JsonValue yearlyValue;
-                  if (yearlyNode instanceof JsonValue) {
-                     yearlyValue = (JsonValue)yearlyNode;
+                  JsonPrimitive yearlyValue;
+                  if (yearlyNode instanceof JsonPrimitive) {
+                     yearlyValue = (JsonPrimitive)yearlyNode;
                   } else {
                      yearlyValue = null;
                   }
@@ -141,9 +147,9 @@ public abstract class EventParser {
                   }
                } else {
                   Object repeatNode = body.get("repeat");
-                  JsonValue repeatValue;
-                  if (repeatNode instanceof JsonValue) {
-                     repeatValue = (JsonValue)repeatNode;
+                  JsonPrimitive repeatValue;
+                  if (repeatNode instanceof JsonPrimitive) {
+                     repeatValue = (JsonPrimitive)repeatNode;
                   } else {
                      repeatValue = null;
                   }
@@ -152,12 +158,12 @@ public abstract class EventParser {
                   if (repeatValue != null) {
                      // Only a node that passes isValue and is not JsonNull yields text; anything
                      // else reaches RepeatUnitParser as null.
-                     if (!repeatValue.isValue()) {
+                     if (!repeatValue.isString()) {
                         repeatValue = null;
                      }
 
                      if (repeatValue != null && !(repeatValue instanceof JsonNull)) {
-                        repeatText = repeatValue.asString();
+                        repeatText = repeatValue.getContent();
                      } else {
                         repeatText = null;
                      }
@@ -171,9 +177,9 @@ public abstract class EventParser {
                   // repeatUntil hold.
                   if (unit != null) {
                      Object everyNode = body.get("repeatEvery");
-                     JsonValue everyValue;
-                     if (everyNode instanceof JsonValue) {
-                        everyValue = (JsonValue)everyNode;
+                     JsonPrimitive everyValue;
+                     if (everyNode instanceof JsonPrimitive) {
+                        everyValue = (JsonPrimitive)everyNode;
                      } else {
                         everyValue = null;
                      }
@@ -181,7 +187,7 @@ public abstract class EventParser {
                      int interval;
                      if (everyValue != null) {
                         // Unlike the other fields, a value for which isValue() holds is ignored here.
-                        if (everyValue.isValue()) {
+                        if (everyValue.isString()) {
                            everyValue = null;
                         }
 
@@ -203,9 +209,9 @@ public abstract class EventParser {
                      }
 
                      Object untilNode = body.get("repeatUntil");
-                     JsonValue untilValue;
-                     if (untilNode instanceof JsonValue) {
-                        untilValue = (JsonValue)untilNode;
+                     JsonPrimitive untilValue;
+                     if (untilNode instanceof JsonPrimitive) {
+                        untilValue = (JsonPrimitive)untilNode;
                      } else {
                         untilValue = null;
                      }
@@ -214,7 +220,7 @@ public abstract class EventParser {
                      if (untilValue != null) {
                         // repeatUntil follows the same rules as stringValue: only a non-null
                         // scalar passing isValue is read, then parsed as an ISO date.
-                        if (!untilValue.isValue()) {
+                        if (!untilValue.isString()) {
                            untilValue = null;
                         }
 
@@ -223,7 +229,7 @@ public abstract class EventParser {
                            if (untilValue instanceof JsonNull) {
                               untilText = null;
                            } else {
-                              untilText = untilValue.asString();
+                              untilText = untilValue.getContent();
                            }
 
                            if (untilText != null) {
@@ -250,9 +256,9 @@ public abstract class EventParser {
                }
 
                String organiserId = stringValue(json, "organiserId");
-               // Participants come from JsonBodies.items over the whole body and are copied into a
+               // Participants come from the record's owner ids (ItemOwners.idsOf) and are copied into a
                // list.
-               List participants = CollectionUtils.toList((Iterable)JsonBodies.items(body));
+               List participants = CollectionUtils.toList((Iterable)ItemOwners.idsOf(body));
                String destinationText = stringValue(json, "destination");
                String destination;
                if (destinationText != null) {
@@ -269,9 +275,9 @@ public abstract class EventParser {
                }
 
                Object suggestedNode = body.get("suggested");
-               JsonValue suggestedValue;
-               if (suggestedNode instanceof JsonValue) {
-                  suggestedValue = (JsonValue)suggestedNode;
+               JsonPrimitive suggestedValue;
+               if (suggestedNode instanceof JsonPrimitive) {
+                  suggestedValue = (JsonPrimitive)suggestedNode;
                } else {
                   suggestedValue = null;
                }
@@ -279,7 +285,7 @@ public abstract class EventParser {
                // Only a value that reads as boolean true gives true; a missing key or anything
                // else gives false.
                boolean suggested = suggestedValue != null ? Intrinsics.areEqual(JsonValues.booleanOrNull(suggestedValue), Boolean.TRUE) : false;
-               boolean synced = json.synced;
+               boolean synced = json.pending;
                String endTimeText = stringValue(json, "endTime");
                LocalTime endTime;
                if (endTimeText != null) {
@@ -299,9 +305,9 @@ public abstract class EventParser {
                }
 
                Object inCalendarNode = body.get("inCalendar");
-               JsonValue inCalendarValue;
-               if (inCalendarNode instanceof JsonValue) {
-                  inCalendarValue = (JsonValue)inCalendarNode;
+               JsonPrimitive inCalendarValue;
+               if (inCalendarNode instanceof JsonPrimitive) {
+                  inCalendarValue = (JsonPrimitive)inCalendarNode;
                } else {
                   inCalendarValue = null;
                }
@@ -314,9 +320,9 @@ public abstract class EventParser {
                // A blank icon becomes null, just like a missing one.
                String icon = iconText != null && !Texts.isBlank(iconText) ? iconText : null;
                Object sharingNode = body.get("sharing");
-               JsonValue sharingValue;
-               if (sharingNode instanceof JsonValue) {
-                  sharingValue = (JsonValue)sharingNode;
+               JsonPrimitive sharingValue;
+               if (sharingNode instanceof JsonPrimitive) {
+                  sharingValue = (JsonPrimitive)sharingNode;
                } else {
                   sharingValue = null;
                }
@@ -325,13 +331,13 @@ public abstract class EventParser {
                // Viewers are collected only when sharing is exactly "some". Any other value, or
                // none, leaves viewers null, and the Event then gets a null list rather than an
                // empty one.
-               if (!Intrinsics.areEqual(sharingValue != null && !(sharingValue instanceof JsonNull) ? sharingValue.asString() : null, "some")) {
+               if (!Intrinsics.areEqual(sharingValue != null && !(sharingValue instanceof JsonNull) ? sharingValue.getContent() : null, "some")) {
                   viewers = null;
                } else {
                   Object viewerNode = body.get("viewerIds");
-                  JsonList viewerArray;
-                  if (viewerNode instanceof JsonList) {
-                     viewerArray = (JsonList)viewerNode;
+                  JsonArray viewerArray;
+                  if (viewerNode instanceof JsonArray) {
+                     viewerArray = (JsonArray)viewerNode;
                   } else {
                      viewerArray = null;
                   }
@@ -340,22 +346,22 @@ public abstract class EventParser {
                      ArrayList viewerIds = new ArrayList<>();
                      // Entries that are not JsonValues or fail isValue are skipped, and duplicate
                      // ids collapse when the list becomes a set.
-                     for (JsonNode element : (List<JsonNode>)viewerArray.items) {
-                        JsonValue viewerValue;
-                        if (element instanceof JsonValue) {
-                           viewerValue = (JsonValue)element;
+                     for (JsonElement element : (List<JsonElement>)viewerArray) {
+                        JsonPrimitive viewerValue;
+                        if (element instanceof JsonPrimitive) {
+                           viewerValue = (JsonPrimitive)element;
                         } else {
                            viewerValue = null;
                         }
 
                         String viewerId;
                         if (viewerValue != null) {
-                           if (!viewerValue.isValue()) {
+                           if (!viewerValue.isString()) {
                               viewerValue = null;
                            }
 
                            if (viewerValue != null) {
-                              viewerId = viewerValue.asString();
+                              viewerId = viewerValue.getContent();
                            } else {
                               viewerId = null;
                            }
@@ -414,26 +420,26 @@ public abstract class EventParser {
     * or is JsonNull; otherwise it returns asString() of the value.
     */
    public static final String stringValue(RawItem item, String key) {
-      Object valueNode = item.body.get(key);
-      JsonValue value;
-      if (valueNode instanceof JsonValue) {
-         value = (JsonValue)valueNode;
+      Object valueNode = item.fields.get(key);
+      JsonPrimitive value;
+      if (valueNode instanceof JsonPrimitive) {
+         value = (JsonPrimitive)valueNode;
       } else {
          value = null;
       }
 
       if (value != null) {
-         if (!value.isValue()) {
+         if (!value.isString()) {
             value = null;
          }
 
          if (value != null) {
-            JsonFormat format = JsonValues.FORMAT;
+            SerialDescriptor format = JsonValues.FORMAT;
             if (value instanceof JsonNull) {
                return null;
             }
 
-            return value.asString();
+            return value.getContent();
          }
       }
 

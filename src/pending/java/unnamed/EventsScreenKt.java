@@ -8,6 +8,9 @@
  * can be repeated with the same arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -44,15 +47,15 @@ public abstract class EventsScreenKt {
             // defaults were invalidated; otherwise the value passed in is reused after skipping
             // the defaults group.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                DataSourceHolder owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so the error is
                 // reported and the function returns before any UI is emitted.
                 if (owner == null) {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras factory = ExtrasProvider.provide(OwnerKeyFactory.factoryOf(owner), composer);
-                Default extras = OwnerKeyFactory.extrasOf(owner);
+                ViewModelProvider.Factory factory = ExtrasProvider.provide(OwnerKeyFactory.factoryOf(owner), composer);
+                CreationExtras extras = OwnerKeyFactory.extrasOf(owner);
                 dashboardViewModel2 = (DashboardViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, factory, extras, composer);
                 // Clears the three bits that hold the 0x80000 view-model mark, so later masks see
                 // only the callback slots.

@@ -7,6 +7,7 @@
  * the save lambda and upload job. recordPayment posts a mileage deadline message for a given date.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ExpenseEditViewModel extends ApiClient2 {
+public final class ExpenseEditViewModel extends ViewModel {
     public final ApiClient apiClient;
     public final StringResources stringResources;
     /**

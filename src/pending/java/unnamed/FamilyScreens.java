@@ -7,6 +7,9 @@
  * scope re-runs the method with the same arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +46,7 @@ public abstract class FamilyScreens {
           Logger2.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        ViewModelFactory factory = ExtrasProvider.factory(ViewModelOwners.defaultFactory(owner), composer);
+        ViewModelProvider.Factory factory = ExtrasProvider.factory(ViewModelOwners.defaultFactory(owner), composer);
         CreationExtras extras = ViewModelOwners.defaultExtras(owner);
         screen = (Screen) ViewModelResolver.resolve(SyncProgressManagerKt.classOf(Screen.class), owner, factory, extras, composer);
         flags = dirty & ~0x70;
@@ -71,7 +74,7 @@ public abstract class FamilyScreens {
       // The shift moves onBack's change bits into the slot it takes in showSectionWithIcon's flag
       // word.
       ComposeHelpers.showSectionWithIcon(ComposeResources.stringResource(R.string.family_devices, composer), onBack, null, null, null, null, null, null, null,
-          ComposableBlock3.composableLambda(1362426815, new FamilyDevicesContent(screen, devicesById, strings, selectedDevice, (byte) 8), composer),
+          ComposableBlock3.composableLambda(1362426815, new ScreenContentLambda4(screen, devicesById, strings, selectedDevice, (byte) 8), composer),
           composer, flags << 3 & 0x70 | 0x30000000, 508);
       // The two replaceable groups use different keys, so showing or hiding the dialog does not
       // disturb each other's slots.
@@ -88,10 +91,10 @@ public abstract class FamilyScreens {
           dismiss = new ClearStateAction(selectedDevice, (byte) 28);
           composer.updateRememberedValue(dismiss);
         }
-        ComposableSlot2 content = ComposableBlock3.composableLambda(218123952, new DeviceDialogContent(screen, device, selectedDevice, (byte) 1), composer);
-        ComposableSlot2 dismissButton = ComposableBlock3.composableLambda(237665074, new DismissButtonContent(selectedDevice, (byte) 11), composer);
-        ComposableSlot2 title = ComposableBlock3.composableLambda(257206196, new DialogTitleContent(device, (byte) 21), composer);
-        ComposableSlot2 text = ComposableBlock3.composableLambda(266976757, new ComposableCalls(device, strings, (byte) 14), composer);
+        ComposableSlot2 content = ComposableBlock3.composableLambda(218123952, new ComposableSlot(screen, device, selectedDevice, (byte) 1), composer);
+        ComposableSlot2 dismissButton = ComposableBlock3.composableLambda(237665074, new ActionDialogs((xc4) selectedDevice, (byte) 11), composer);
+        ComposableSlot2 title = ComposableBlock3.composableLambda(257206196, new ActionLambda(device, (byte) 21), composer);
+        ComposableSlot2 text = ComposableBlock3.composableLambda(266976757, new ContentLambda7(device, strings, (byte) 14), composer);
         ComposeHelpers3.SlotLayout((Function0) dismiss, content, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         composer.end(false);
       }
@@ -103,7 +106,7 @@ public abstract class FamilyScreens {
     // original arguments.
     RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ComposableCalls(onBack, screen, changed, (byte) 15));
+      scope.updateScope(new ContentLambda7(onBack, screen, changed, (byte) 15));
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +53,7 @@ public abstract class FolderSettingsUi {
         }
     }
 
-    public static FolderSettings parseFolderSettings(JsonBody jsonBody) {
+    public static FolderSettings parseFolderSettings(JsonObject jsonBody) {
         jsonBody.getClass();
         String id = (String) mw0.o0((Iterable) JsonArrays.read(jsonBody));
         String strString = JsonFields.string(jsonBody, "sharing");
@@ -79,7 +81,7 @@ public abstract class FolderSettingsUi {
             objM = b78.h(kp);
             kp.updateRememberedValue(objM);
         }
-        x61 scope = (x61) objM;
+        CoroutineScope scope = (CoroutineScope) objM;
         l5 contract = new l5((byte) 2);
         boolean changed = kp.changedInstance(scope) | kp.changedInstance(context) | kp.changed(contextProvider) | kp.changed(signInStarter);
         Object objM2 = kp.rememberedValue();

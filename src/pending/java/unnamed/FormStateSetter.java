@@ -67,7 +67,7 @@ public final class FormStateSetter implements ValueHandler {
                 eventEditorViewModel.showDate.setValue(it7);
                 return unit;
             case 7:
-                AudienceType it8 = (AudienceType) obj;
+                Audience it8 = (Audience) obj;
                 it8.getClass();
                 eventEditorViewModel.visibility.setValue(it8);
                 return unit;

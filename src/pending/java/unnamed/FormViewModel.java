@@ -7,6 +7,8 @@
  * origin, and watchFields registers the fields to watch.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 
@@ -16,7 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
 
-public final class FormViewModel extends ApiClient2 {
+public final class FormViewModel extends ViewModel {
     public final ApiClient repository;
     public final SyncStateFlow accountState;
     public final SyncStateFlow currencyCode;
@@ -61,7 +63,7 @@ public final class FormViewModel extends ApiClient2 {
         // The family id is read once from the account state's current value, so the member flow
         // gets the family present at construction; accountState must already be assigned here.
         Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(repository2, ((BookingRules) accountState.flow.getValue()).familyId);
-        Scope2 scopeOf = ScopeProvider.scopeOf(this);
+        CoroutineScope scopeOf = ScopeProvider.scopeOf(this);
         EmptyList emptyList = EmptyList.INSTANCE;
         StringTable stringTable = SharingModes.WHILE_SUBSCRIBED;
         // currencyCode starts as an empty list and countryCode as "GB" until their flows emit;

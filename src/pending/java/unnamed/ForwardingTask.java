@@ -19,7 +19,7 @@ public final class ForwardingTask implements ActionCallback2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,10 @@
  * thrown, except for a class found in both maps.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -16,7 +20,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class HiltViewModelFactory implements ViewModelExtras {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Holds a ComponentHolder for kind 0, an object with registry and dependencies for kind 1, and
      * a ClickAction array otherwise; a source of the wrong type fails with ClassCastException
@@ -31,7 +35,8 @@ public final class HiltViewModelFactory implements ViewModelExtras {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, CreationExtras extras) {
+    public final ViewModel create(KClass modelType, CreationExtras extras) {
+        Class modelClass = JvmClassMappingKt.getJavaClass(modelType);
         ViewModel result;
         // Nothing is cached between calls, so each create call builds all its objects afresh.
         byte kind = this.kind;
@@ -43,7 +48,7 @@ public final class HiltViewModelFactory implements ViewModelExtras {
                 creationExtras.enabled = true;
                 creationExtras.extras = extras;
                 DescriptorHasher name = StateKeys.NAME_KEY;
-                creationExtras.name = (String) extras.values.get(name);
+                creationExtras.name = (String) extras.get(name);
                 ComponentHolder componentHolder = (ComponentHolder) source;
                 // The registry is fetched from source through its ViewModelEntryPoint and wrapped,
                 // so every call returns a new RefreshTrigger over it.
@@ -153,7 +158,7 @@ public final class HiltViewModelFactory implements ViewModelExtras {
                 // The creation callback from the extras decides which path can succeed: it is
                 // required when there is an assisted factory and rejected when there is none.
                 UnaryCallback creationCallback =
-                        (UnaryCallback) extras.values.get(ViewModelKeys.CREATION_CALLBACK);
+                        (UnaryCallback) extras.get(ViewModelKeys.CREATION_CALLBACK);
                 ((ComponentBuilder)
                                 ((ViewModelComponent)
                                         EntryPoints2.get(

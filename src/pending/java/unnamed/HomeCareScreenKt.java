@@ -9,6 +9,9 @@
  * skips it, and finally registers a restart callback that holds its own arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -427,15 +430,15 @@ public abstract class HomeCareScreenKt {
                 dirty = changed1 & ~0x70000;
                 resolvedViewModel = viewModel;
             } else {
-                js7 owner = oz3.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without an owner the message goes to Logger2.q and the function returns before
                 // drawing anything.
                 if (owner == null) {
                     Logger2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gs7 factory = wu9.a(fl9.b(owner), composer);
-                c91 extras = fl9.a(owner);
+                ViewModelProvider.Factory factory = wu9.a(OwnerKeyFactory.b(owner), composer);
+                CreationExtras extras = OwnerKeyFactory.a(owner);
                 resolvedViewModel = (HomeCareViewModel) ViewModelResolver.resolve(km5.a(HomeCareViewModel.class), owner, factory, extras, composer);
                 dirty = changed1 & ~0x70000;
             }

@@ -8,6 +8,9 @@
  * in remembered slots and are rebuilt only when the values they capture change.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -436,32 +439,32 @@ public abstract class HomeScreenComponents {
                 }
                 // The extras are remembered in the composition under the owner's key and combined
                 // with the owner's defaults to resolve the requested class.
-                ViewModelExtras extrasA = ExtrasProvider.remember(OwnerKeyFactory.keyOf(ownerA), composer);
-                Default defaultsA = OwnerKeyFactory.defaultsOf(ownerA);
+                ViewModelProvider.Factory extrasA = ExtrasProvider.remember(OwnerKeyFactory.keyOf(ownerA), composer);
+                CreationExtras defaultsA = OwnerKeyFactory.defaultsOf(ownerA);
                 resolvedVm = (ItemDialogViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ItemDialogViewModel.class), ownerA, extrasA, defaultsA, composer);
                 ViewModelStoreOwner ownerA2 = StoreOwnerLocal.current(composer);
                 if (ownerA2 == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extrasA2 = ExtrasProvider.remember(OwnerKeyFactory.keyOf(ownerA2), composer);
-                Default defaultsA2 = OwnerKeyFactory.defaultsOf(ownerA2);
+                ViewModelProvider.Factory extrasA2 = ExtrasProvider.remember(OwnerKeyFactory.keyOf(ownerA2), composer);
+                CreationExtras defaultsA2 = OwnerKeyFactory.defaultsOf(ownerA2);
                 resolvedSchedule = (ScheduleSource) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScheduleSource.class), ownerA2, extrasA2, defaultsA2, composer);
                 ViewModelStoreOwner ownerA3 = StoreOwnerLocal.current(composer);
                 if (ownerA3 == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extrasA3 = ExtrasProvider.remember(OwnerKeyFactory.keyOf(ownerA3), composer);
-                Default defaultsA3 = OwnerKeyFactory.defaultsOf(ownerA3);
+                ViewModelProvider.Factory extrasA3 = ExtrasProvider.remember(OwnerKeyFactory.keyOf(ownerA3), composer);
+                CreationExtras defaultsA3 = OwnerKeyFactory.defaultsOf(ownerA3);
                 resolvedReminders = (ReminderViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReminderViewModel.class), ownerA3, extrasA3, defaultsA3, composer);
                 ViewModelStoreOwner ownerA4 = StoreOwnerLocal.current(composer);
                 if (ownerA4 == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extrasA4 = ExtrasProvider.remember(OwnerKeyFactory.keyOf(ownerA4), composer);
-                Default defaultsA4 = OwnerKeyFactory.defaultsOf(ownerA4);
+                ViewModelProvider.Factory extrasA4 = ExtrasProvider.remember(OwnerKeyFactory.keyOf(ownerA4), composer);
+                CreationExtras defaultsA4 = OwnerKeyFactory.defaultsOf(ownerA4);
                 resolvedPhotos = (ScrapbookPhotoViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScrapbookPhotoViewModel.class), ownerA4, extrasA4, defaultsA4, composer);
             }
             // Closes the defaults block. From here on the resolved view models are used, whichever

@@ -8,6 +8,8 @@
  * separate mutable holder that starts at null.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 import androidx.room.coroutines.FlowUtil;
 
 import kotlinx.coroutines.flow.Flow;
@@ -103,7 +105,7 @@ public final class ItemDialogViewModel extends ViewModel {
         Function2 combined = TypeRegistry.combine5(dialogState, visibleState,
                 TypeRegistry.combine5(dialogState, TypeRegistry.combine3(ListMerger.events(analyticsRepository), Stuff.observe(analyticsRepository), getTutorialCardsUseCase.state, ItemMapper.INSTANCE), ListMerger.items(analyticsRepository), Stuff2.observe(analyticsRepository), this.scopeState, new StateCombiner(null, (byte) 7)),
                 eventRepository.sync.state, FlowUtil.createFlow(analyticsRepository.store.database, false, new String[]{"pending_mutations"}, new SimpleLambda((byte) 25)), new DialogStateCombiner(null));
-        Scope2 viewModelScope = ScopeProvider.of(this);
+        CoroutineScope viewModelScope = ScopeProvider.of(this);
         SharingStart start = SharingPolicy.defaultPolicy();
         // The initial UI state takes today's date at construction time, with empty lists, idle
         // sync and a count of 0.

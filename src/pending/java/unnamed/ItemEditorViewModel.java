@@ -8,6 +8,7 @@
  * fallback chains, so the other methods always get a non-null value.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -26,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemEditorViewModel extends ContinuationSource {
+public final class ItemEditorViewModel extends ViewModel {
 	public String selectedTitle;
 	/**
 	 * Used by resolveType as the last fallback, after the explicit selection and the title lookup,

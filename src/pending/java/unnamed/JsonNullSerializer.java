@@ -3,6 +3,7 @@
  * always yields JsonNull.INSTANCE; writing requires a JSON encoder and emits null.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonNull;
 
 public final class JsonNullSerializer implements SerializerArray {
     public static final JsonNullSerializer instance = new JsonNullSerializer();

@@ -3,6 +3,7 @@
  * exposes a StateFlow that combines repository data with the members observed for that key.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 

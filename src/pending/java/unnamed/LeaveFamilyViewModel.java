@@ -5,12 +5,14 @@
  * passes. Construction launches LeaveFamilyLoader at once.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 
 import com.velvatix.app.debug.R;
 
-public final class LeaveFamilyViewModel extends ContinuationSource {
+public final class LeaveFamilyViewModel extends ViewModel {
     public final SessionSyncManager session;
     public final TextFieldValue errorsState;
     public final StateFlow accountFlow;
@@ -34,7 +36,7 @@ public final class LeaveFamilyViewModel extends ContinuationSource {
         this.session = session;
         this.resources = stringResources;
         Mapper mapper = new Mapper(session.flow, (byte) 2);
-        CloseableHandle virtualScopeContext = Preconditions.scopeOf(this);
+        CoroutineScope virtualScopeContext = Preconditions.scopeOf(this);
         DefaultSharing sharing = DefaultSharing.INSTANCE;
         // The account is read synchronously from the session so accountFlow starts with a real
         // value. The value is null unless the state is SignedInState.

@@ -5,6 +5,7 @@
  * field is assigned.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class LoadingStateHolder2 {
   public Long lastUpdateTime;
   public boolean isRefreshing;
 
-  public LoadingStateHolder2(UserCache repository, x61 scope) {
+  public LoadingStateHolder2(UserCache repository, CoroutineScope scope) {
     this.store = StoreFactory.INSTANCE;
     this.stateFlow = bt9.e(repository.updates, scope, kk6.a, null);
 

@@ -9,6 +9,9 @@
  * UnlockDialog place their children inside a layout node they set up themselves.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
@@ -49,7 +52,7 @@ public abstract class LockScreens {
             // When bit 1 of i is clear, or y() returns true, vm is looked up here; otherwise the
             // vm supplied by the caller is kept.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                js7 store = oz3.a(composer);
+                ViewModelStoreOwner store = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner, nothing is composed and the function returns right after
                 // the warning.
                 if (store == null) {
@@ -57,8 +60,8 @@ public abstract class LockScreens {
                     return;
                 }
 
-                gs7 extras = ExtrasProvider.extrasFor(OwnerKeyFactory.keyOf(store), composer);
-                c91 factoryOf = OwnerKeyFactory.factoryOf(store);
+                ViewModelProvider.Factory extras = ExtrasProvider.extrasFor(OwnerKeyFactory.keyOf(store), composer);
+                CreationExtras factoryOf = OwnerKeyFactory.extrasOf(store);
                 AppLockViewModel m = (AppLockViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AppLockViewModel.class), store, extras, factoryOf, composer);
                 // -113 is ~112, which clears bits 16, 32 and 64, the flag slot for vm.
                 i2 &= -113;

@@ -6,10 +6,11 @@
  * either raises a confirmation dialog or saves through saveFields.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 
-public final class MemberEditorViewModel extends ContinuationSource {
+public final class MemberEditorViewModel extends ViewModel {
     public final StringResources repository;
     public final HouseholdApi navigator;
     public final String userId;

@@ -38,7 +38,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
     public final Object items;
     public final Serializable month;
     public final xc4 photoState;
-    public final bs7 state;
+    public final Object state;
     public final Object range;
     public final Object title;
     public final Object resources;
@@ -100,7 +100,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
         Object range = this.range;
         Object title = this.title;
         Object resources = this.resources;
-        bs7 state = this.state;
+        Object state = this.state;
         Object period = this.period;
         xc4 photoState = this.photoState;
         Object items = this.items;

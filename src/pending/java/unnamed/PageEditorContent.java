@@ -9,6 +9,7 @@
  * e11.a marker, and is then handed to j0.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +101,7 @@ public final class PageEditorContent implements Function2 {
    */
   public final Set highlighted;
   public final PageEditorModel editor;
-  public final x61 dragState;
+  public final CoroutineScope dragState;
   public final ThumbnailCache dropState;
   public final xc4 startX;
   public final xc4 startY;
@@ -156,7 +157,7 @@ public final class PageEditorContent implements Function2 {
       List itemIds,
       Set highlighted,
       PageEditorModel editor,
-      x61 dragState,
+      CoroutineScope dragState,
       ThumbnailCache dropState,
       xc4 startX,
       xc4 startY,
@@ -678,7 +679,7 @@ public final class PageEditorContent implements Function2 {
             $composer.updateRememberedValue(saveAction);
           }
           Function1 onSave = (Function1) saveAction;
-          x61 dragState = this.dragState;
+          CoroutineScope dragState = this.dragState;
           boolean clearChanged = $composer.changedInstance(dragState);
           ThumbnailCache dropState = this.dropState;
           clearChanged = clearChanged | $composer.changedInstance(dropState) | $composer.changed(editor) | $composer.changedInstance(itemRules);

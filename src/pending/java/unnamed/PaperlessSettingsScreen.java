@@ -9,6 +9,9 @@
  * stores a lambda of its own arguments in the scope from composer.endRestartGroup().
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -182,7 +185,7 @@ public abstract class PaperlessSettingsScreen {
                 i6 = i5 & -113;
                 registrationViewModel2 = registrationViewModel;
             } else    {
-                DataSourceHolder hidden = StoreOwnerLocal.a(composer);
+                ViewModelStoreOwner hidden = StoreOwnerLocal.a(composer);
                 // Without an owner the call logs and returns immediately, skipping the screen and
                 // the scope update at the end.
                 if (hidden == null) {
@@ -191,8 +194,8 @@ public abstract class PaperlessSettingsScreen {
                 }
                 // The extras and the default factory both come from the same owner that is passed
                 // to ViewModelResolver.c.
-                ViewModelExtras factoryExtras = ExtrasProvider.a(OwnerKeyFactory.b(hidden), composer);
-                Default factory = OwnerKeyFactory.a(hidden);
+                ViewModelProvider.Factory factoryExtras = ExtrasProvider.a(OwnerKeyFactory.b(hidden), composer);
+                CreationExtras factory = OwnerKeyFactory.a(hidden);
                 registrationViewModel2 =
                         (RegistrationViewModel) ViewModelResolver.c(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class),
                                 hidden, factoryExtras,

@@ -5,10 +5,11 @@
  * states. When not authenticated, a coroutine task is launched at once in the view-model scope.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class PaywallViewModel extends BaseViewModel {
+public final class PaywallViewModel extends ViewModel {
     public final CloudApi config;
     public final SharedState uiState;
     public final boolean isAuthenticated;

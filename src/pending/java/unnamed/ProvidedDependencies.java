@@ -4,6 +4,7 @@
  */
 package unnamed;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ProvidedDependencies implements DependencyScope, DependencyLookup, DependencyHolder {
     /**

@@ -5,11 +5,12 @@
  * construction, so the task is launched once per instance without any caller asking.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class RefreshableViewModel extends BaseViewModel {
+public final class RefreshableViewModel extends ViewModel {
     public final HouseholdApi args;
     public final String sessionId;
     public final boolean isEnabled;

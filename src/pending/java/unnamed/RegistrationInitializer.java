@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RegistrationInitializer implements ActionCallback {
+public final class RegistrationInitializer implements ValueHandler {
     public static final RegistrationInitializer INSTANCE = new RegistrationInitializer();
 
     @Override

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 import kotlinx.coroutines.Dispatchers

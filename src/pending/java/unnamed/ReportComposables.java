@@ -9,6 +9,9 @@
  * The remaining helpers build background modifiers and read the halves of packed offsets.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -86,13 +89,13 @@ public abstract class ReportComposables {
                 // Otherwise the view model is looked up from the current store owner, using that
                 // owner's extras and default factory; with no owner the call logs a failure and
                 // returns immediately.
-                DataSourceHolder owner = StoreOwnerLocal.current(c);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(c);
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasProvider.resolve(OwnerKeyFactory.storeOf(owner), c);
-                Default factory = OwnerKeyFactory.defaultsOf(owner);
+                ViewModelProvider.Factory extras = ExtrasProvider.resolve(OwnerKeyFactory.storeOf(owner), c);
+                CreationExtras factory = OwnerKeyFactory.defaultsOf(owner);
                 resolvedViewModel = (ReportViewModel) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, extras, factory, c);
                 i2 = i3 & (-3670017);
             }

@@ -4,10 +4,11 @@
  * enables the second step.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 
-public final class ResetPasswordViewModel extends ContinuationSource {
+public final class ResetPasswordViewModel extends ViewModel {
     public final SessionSyncManager repository;
     public final SessionRepository savedState;
     public final j77 emailField;

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class ScopedLauncher {
     public static ServiceFactory defaultScope;
     public static ComposableSlot2 cachedBlock;
 
-    public static final Object decode(JsonFormat json, String key, JsonBody body, KSerializer serializer) {
+    public static final Object decode(JsonFormat json, String key, JsonObject body, KSerializer serializer) {
         json.getClass();
         // key must be non-null; the serializer's descriptor is passed to StreamingDecoder twice.
         key.getClass();

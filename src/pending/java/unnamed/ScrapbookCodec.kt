@@ -12,6 +12,8 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager

@@ -8,6 +8,14 @@
  * content through a LocalKey.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -103,10 +111,10 @@ public abstract class ScrapbookKt {
     }
 
     public static final boolean boolField(RawItem rawItem, String str) {
-        JsonState jsonState;
-        Object obj = rawItem.body.get(str);
-        if (obj instanceof JsonState) {
-            jsonState = (JsonState) obj;
+        JsonPrimitive jsonState;
+        Object obj = rawItem.fields.get(str);
+        if (obj instanceof JsonPrimitive) {
+            jsonState = (JsonPrimitive) obj;
         } else {
             jsonState = null;
         }
@@ -119,10 +127,10 @@ public abstract class ScrapbookKt {
     }
 
     public static final Long longField(RawItem rawItem, String str) {
-        JsonState jsonState;
-        Object obj = rawItem.body.get(str);
-        if (obj instanceof JsonState) {
-            jsonState = (JsonState) obj;
+        JsonPrimitive jsonState;
+        Object obj = rawItem.fields.get(str);
+        if (obj instanceof JsonPrimitive) {
+            jsonState = (JsonPrimitive) obj;
         } else {
             jsonState = null;
         }
@@ -130,7 +138,7 @@ public abstract class ScrapbookKt {
             try {
                 // A JsonTypeException from asLong turns into null instead of aborting the parse.
                 return JsonValues.asLong(jsonState);
-            } catch (JsonTypeException e) {
+            } catch (JsonDecodingException e) {
                 return null;
             }
         }
@@ -138,10 +146,10 @@ public abstract class ScrapbookKt {
     }
 
     public static final Double doubleField(RawItem rawItem, String str) {
-        JsonState jsonState;
-        Object obj = rawItem.body.get(str);
-        if (obj instanceof JsonState) {
-            jsonState = (JsonState) obj;
+        JsonPrimitive jsonState;
+        Object obj = rawItem.fields.get(str);
+        if (obj instanceof JsonPrimitive) {
+            jsonState = (JsonPrimitive) obj;
         } else {
             jsonState = null;
         }
@@ -151,7 +159,7 @@ public abstract class ScrapbookKt {
                 jsonState = null;
             }
             if (jsonState != null) {
-                ParameterizedKey companion = JsonValues.INSTANCE;
+                SerialDescriptor companion = JsonValues.INSTANCE;
                 // Content of an unquoted primitive goes straight to DoubleParser.parseDouble.
                 return DoubleParser.parseDouble(jsonState.getContent());
             }
@@ -223,10 +231,10 @@ public abstract class ScrapbookKt {
     }
 
     public static final String stringField(RawItem rawItem, String str) {
-        JsonState jsonState;
-        Object obj = rawItem.body.get(str);
-        if (obj instanceof JsonState) {
-            jsonState = (JsonState) obj;
+        JsonPrimitive jsonState;
+        Object obj = rawItem.fields.get(str);
+        if (obj instanceof JsonPrimitive) {
+            jsonState = (JsonPrimitive) obj;
         } else {
             jsonState = null;
         }
@@ -239,7 +247,7 @@ public abstract class ScrapbookKt {
             if (jsonState == null) {
                 return null;
             }
-            ParameterizedKey companion = JsonValues.INSTANCE;
+            SerialDescriptor companion = JsonValues.INSTANCE;
             if (jsonState instanceof JsonNull) {
                 return null;
             }
@@ -253,21 +261,21 @@ public abstract class ScrapbookKt {
         String str = rawItem.id;
         String stringField = stringField(rawItem, "scrapbookId");
         // Requires scrapbookId, sectionId and non-blank text, otherwise null. position defaults to
-        // 0.0. The first element of keysOf(body) fills the fifth field, or null if there is none.
+        // 0.0. The first owner id (ItemOwners.idsOf) fills the fifth field, or null if there is none.
         // Non-blank text is kept untrimmed.
         if (stringField != null) {
             String stringField2 = stringField(rawItem, "sectionId");
             if (stringField2 != null) {
                 Double doubleField = doubleField(rawItem, "position");
                 double doubleValue = doubleField != null ? doubleField.doubleValue() : 0.0d;
-                String str2 = (String) CollectionUtils.firstOrNull((Iterable) Iterables.keysOf(rawItem.body));
+                String str2 = (String) CollectionUtils.firstOrNull((Iterable) ItemOwners.idsOf(rawItem.fields));
                 String stringField3 = stringField(rawItem, "text");
                 if (stringField3 != null) {
                     if (StringUtils.isBlank(stringField3)) {
                         stringField3 = null;
                     }
                     if (stringField3 != null) {
-                        return new BackupSource(str, stringField, stringField2, doubleValue, str2, stringField3, boolField(rawItem, "done"), stringField(rawItem, "doneBy"), stringField(rawItem, "claimedBy"), longField(rawItem, "addedAt"), rawItem.flagged, rawItem.tag);
+                        return new BackupSource(str, stringField, stringField2, doubleValue, str2, stringField3, boolField(rawItem, "done"), stringField(rawItem, "doneBy"), stringField(rawItem, "claimedBy"), longField(rawItem, "addedAt"), rawItem.pending, rawItem.roomId);
                     }
                     return null;
                 }
@@ -287,14 +295,14 @@ public abstract class ScrapbookKt {
             if (stringField2 != null) {
                 Double doubleField = doubleField(rawItem, "position");
                 double doubleValue = doubleField != null ? doubleField.doubleValue() : 0.0d;
-                String str2 = (String) CollectionUtils.firstOrNull((Iterable) Iterables.keysOf(rawItem.body));
+                String str2 = (String) CollectionUtils.firstOrNull((Iterable) ItemOwners.idsOf(rawItem.fields));
                 Long longField = longField(rawItem, "takenAt");
                 Long longField2 = longField(rawItem, "width");
                 // Width and height default to 0 and are narrowed from long to int, keeping the low
                 // 32 bits. For example, 4294967297 becomes 1.
                 int longValue = longField2 != null ? (int) longField2.longValue() : 0;
                 Long longField3 = longField(rawItem, "height");
-                return new PhotoItem(str, stringField, stringField2, doubleValue, str2, longField, longValue, longField3 != null ? (int) longField3.longValue() : 0, boolField(rawItem, "sent"), longField(rawItem, "addedAt"), rawItem.flagged, rawItem.tag, boolField(rawItem, "forSticker"));
+                return new PhotoItem(str, stringField, stringField2, doubleValue, str2, longField, longValue, longField3 != null ? (int) longField3.longValue() : 0, boolField(rawItem, "sent"), longField(rawItem, "addedAt"), rawItem.pending, rawItem.roomId, boolField(rawItem, "forSticker"));
             }
             return null;
         }
@@ -303,7 +311,7 @@ public abstract class ScrapbookKt {
 
     public static final ScrapbookInfo parseEvent(RawItem rawItem) {
         rawItem.getClass();
-        JsonBody body = rawItem.body;
+        JsonObject body = rawItem.fields;
         String str2 = rawItem.id;
         String stringField = stringField(rawItem, "title");
         // The title must be present and non-blank. All other fields are optional.
@@ -313,10 +321,10 @@ public abstract class ScrapbookKt {
             }
             if (stringField != null) {
                 String stringField2 = stringField(rawItem, "eventId");
-                String str3 = (String) CollectionUtils.firstOrNull((Iterable) Iterables.keysOf(body));
+                String str3 = (String) CollectionUtils.firstOrNull((Iterable) ItemOwners.idsOf(body));
                 String sharing = stringField(rawItem, "sharing");
                 Audience.Companion.getClass();
-                Audience audience = ThemeTokens.audienceFrom(sharing);
+                Audience audience = Audience.Companion.audienceFrom(sharing);
                 Object obj = body.get("viewerIds");
                 JsonArray jsonArray = obj instanceof JsonArray ? (JsonArray) obj : null;
                 List arrayList = null;
@@ -324,8 +332,8 @@ public abstract class ScrapbookKt {
                 // A missing or non-array value becomes EmptyList.
                 if (jsonArray != null) {
                     ArrayList destination = new ArrayList();
-                    for (JsonElement jsonElement : (List<JsonElement>) jsonArray.values) {
-                        JsonState jsonState = jsonElement instanceof JsonState ? (JsonState) jsonElement : null;
+                    for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
+                        JsonPrimitive jsonState = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                         String str = null;
                         if (jsonState != null && jsonState.isString()) {
                             str = jsonState.getContent();
@@ -342,10 +350,10 @@ public abstract class ScrapbookKt {
                 boolean boolField = boolField(rawItem, "anyoneAdds");
                 boolean boolField2 = boolField(rawItem, "guarded");
                 Long longField = longField(rawItem, "addedAt");
-                boolean z = rawItem.flagged;
+                boolean z = rawItem.pending;
                 Set defaults = SharingSettings.DEFAULTS;
                 SharingSettings sharingSettings = ListSettings.parseSharingSettings(body);
-                String tag = rawItem.tag;
+                String tag = rawItem.roomId;
                 String icon = stringField(rawItem, "icon");
                 // A blank icon is stored as null, the same as a missing one.
                 String iconOrNull = icon != null && !StringUtils.isBlank(icon) ? icon : null;
@@ -357,11 +365,11 @@ public abstract class ScrapbookKt {
         return null;
     }
 
-    public static final Entry parseMessage(RawItem rawItem) {
+    public static final LibraryItem parseMessage(RawItem rawItem) {
         Object obj;
         ScrapbookPreview scrapbookPreview;
         rawItem.getClass();
-        JsonBody body = rawItem.body;
+        JsonObject body = rawItem.fields;
         String url = stringField(rawItem, "url");
         if (url == null || StringUtils.isBlank(url)) {
             url = null;
@@ -372,8 +380,8 @@ public abstract class ScrapbookKt {
         // "" and listStyle to ListStyle.Tick.
         if (stringField != null) {
             String stringField2 = stringField(rawItem, "kind");
-            EntryKind2.Companion.getClass();
-            Iterator it = EntryKind2.ALL.iterator();
+            ItemType.Companion.getClass();
+            Iterator it = ItemType.ALL.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -382,17 +390,17 @@ public abstract class ScrapbookKt {
                 obj = it.next();
                 // A missing kind is null, and equals(null) is false, so the search finds nothing
                 // and the item is dropped.
-                if (((EntryKind2) obj).key.equals(stringField2)) {
+                if (((ItemType) obj).key.equals(stringField2)) {
                     break;
                 }
             }
-            EntryKind2 entryKind2 = (EntryKind2) obj;
+            ItemType entryKind2 = (ItemType) obj;
             if (entryKind2 == null) {
                 return null;
             }
             Double doubleField = doubleField(rawItem, "position");
             double doubleValue = doubleField != null ? doubleField.doubleValue() : 0.0d;
-            String str = (String) CollectionUtils.firstOrNull((Iterable) Iterables.keysOf(body));
+            String str = (String) CollectionUtils.firstOrNull((Iterable) ItemOwners.idsOf(body));
             String stringField3 = stringField(rawItem, "text");
             if (stringField3 == null) {
                 stringField3 = "";
@@ -416,11 +424,11 @@ public abstract class ScrapbookKt {
                 listStyle = ListStyle.Tick;
             }
             Long longField = longField(rawItem, "addedAt");
-            boolean z = rawItem.flagged;
+            boolean z = rawItem.pending;
             Object obj2 = body.get("preview");
             // A preview that fails to decode becomes null rather than failing the whole message.
-            if (obj2 instanceof JsonBody) {
-                JsonBody jsonBody = (JsonBody) obj2;
+            if (obj2 instanceof JsonObject) {
+                JsonObject jsonBody = (JsonObject) obj2;
                 Object decoded;
                 try {
                     decoded = (ScrapbookPreview) JsonCodec.INSTANCE.decode((KSerializer) ScrapbookPreview.Companion.serializer(), jsonBody);
@@ -435,7 +443,7 @@ public abstract class ScrapbookKt {
             } else {
                 scrapbookPreview = null;
             }
-            String str2 = rawItem.tag;
+            String str2 = rawItem.roomId;
             String stringField4 = stringField(rawItem, "icon");
             if (stringField4 == null || StringUtils.isBlank(stringField4)) {
                 stringField4 = null;
@@ -443,8 +451,8 @@ public abstract class ScrapbookKt {
             Object obj3 = body.get("background");
             LayoutData layoutData2 = null;
             // Decoded the same way with failures mapped to null. No URL match is required here.
-            if (obj3 instanceof JsonBody) {
-                JsonBody jsonBody2 = (JsonBody) obj3;
+            if (obj3 instanceof JsonObject) {
+                JsonObject jsonBody2 = (JsonObject) obj3;
                 Object decodedBackground;
                 try {
                     decodedBackground = (LayoutData) JsonCodec.INSTANCE.decode((KSerializer) LayoutData.Companion.serializer(), jsonBody2);
@@ -455,7 +463,7 @@ public abstract class ScrapbookKt {
             }
             String stringField5 = stringField(rawItem, "messageId");
             String stringField6 = stringField(rawItem, "saidBy");
-            Iterable keys = (Iterable) body.map.keySet();
+            Iterable keys = (Iterable) body.keySet();
             ArrayList arrayList = new ArrayList();
             // Gathers body keys passing the "muted_" prefix test, then keeps the string values of
             // those keys as a set. For example, muted_a="u1" and muted_b=5 give {u1}.
@@ -474,7 +482,7 @@ public abstract class ScrapbookKt {
                     arrayList2.add(stringField7);
                 }
             }
-            return new Entry(id, stringField, entryKind2, doubleValue, str, stringField3, url, listStyle, longField, z, scrapbookPreview, str2, stringField4, layoutData2, stringField5, stringField6, CollectionUtils.toSet(arrayList2));
+            return new LibraryItem(id, stringField, entryKind2, doubleValue, str, stringField3, url, listStyle, longField, z, scrapbookPreview, str2, stringField4, layoutData2, stringField5, stringField6, CollectionUtils.toSet(arrayList2));
         }
         return null;
     }

@@ -8,6 +8,8 @@
  * shared with the caller and filled in place, so later runs skip work already done.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.Result;
 
@@ -97,13 +99,13 @@ public final class ScrapbookMessageLoader extends SuspendLambda implements Suspe
         // converts to millis and a sealed string; the author may stay null.
         for (RawItem rawItem : (Iterable<RawItem>) messageIterable) {
             String id = rawItem.id;
-            FieldMap fields = rawItem.fields;
+            JsonObject fields = rawItem.fields;
             String stringEntry = WidgetRedrawScheduler.getStringEntry(rawItem, "scrapbookId");
             SentMessage sentMessage = null;
             if (stringEntry != null) {
-                String author = (String) CollectionUtils.firstOrNull((Iterable) FieldLookups.authorCandidates(fields));
+                String author = (String) CollectionUtils.firstOrNull((Iterable) ItemOwners.idsOf(fields));
                 int timestampMode = TimestampParser.mode;
-                Long sentAt = TimestampParser.toMillis((FieldValue) fields.get("sentAt"));
+                Long sentAt = TimestampParser.toMillis((JsonElement) fields.get("sentAt"));
                 if (sentAt != null) {
                     long sentAtMillis = sentAt;
                     String sealed = WidgetRedrawScheduler.getStringEntry(rawItem, "sealed");
@@ -210,7 +212,7 @@ public final class ScrapbookMessageLoader extends SuspendLambda implements Suspe
                             byte[] plain = CryptoUtil.open("hearthly-scrapbook-message-v1", payload, keyBytes, id);
                             if (plain != null) {
                                 try {
-                                    JsonCodec json = JsonConfig.json;
+                                    JsonCodec json = JsonCodec.json;
                                     KSerializer serializer = (KSerializer) OpenedMessage.Companion.serializer();
                                     Charset charset = CharsetConstants.charset;
                                     openedMessage = (OpenedMessage) json.decodeFromString(serializer, new String(plain, charset));

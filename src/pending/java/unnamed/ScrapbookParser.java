@@ -3,7 +3,12 @@
  * phonesCode; if any of them is missing it returns null. title and hostName default to "".
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -16,11 +21,11 @@ public abstract class ScrapbookParser {
     */
    public static final ScrapbookEntry parseScrapbook(RawItem item) {
       item.getClass();
-      JsonBody data = item.data;
+      JsonObject data = item.fields;
       Object people = data.get("people");
-      JsonBody peopleObject;
-      if (people instanceof JsonBody) {
-         peopleObject = (JsonBody)people;
+      JsonObject peopleObject;
+      if (people instanceof JsonObject) {
+         peopleObject = (JsonObject)people;
       } else {
          peopleObject = null;
       }
@@ -29,12 +34,12 @@ public abstract class ScrapbookParser {
       if (peopleObject != null) {
          ArrayList list = new ArrayList<>();
 
-         for(Map.Entry entry : (Set<Map.Entry>)peopleObject.content.entrySet()) {
+         for(Map.Entry entry : peopleObject.entrySet()) {
             String key = (String)entry.getKey();
-            JsonValue value = (JsonValue)entry.getValue();
-            JsonState state;
-            if (value instanceof JsonState) {
-               state = (JsonState)value;
+            JsonElement value = (JsonElement)entry.getValue();
+            JsonPrimitive state;
+            if (value instanceof JsonPrimitive) {
+               state = (JsonPrimitive)value;
             } else {
                state = null;
             }
@@ -44,12 +49,12 @@ public abstract class ScrapbookParser {
             // example, {"a":"Ann","b":3} keeps only a→Ann. Other entries are dropped without
             // error.
             if (state != null) {
-               if (!state.isText()) {
+               if (!state.isString()) {
                   state = null;
                }
 
                if (state != null) {
-                  String text = state.text();
+                  String text = state.getContent();
                   if (text != null) {
                      pair = new AddressUpdate(key, text);
                   } else {
@@ -89,8 +94,8 @@ public abstract class ScrapbookParser {
             if (familyId != null) {
                String phonesCode = getStringField(item, "phonesCode");
                if (phonesCode != null) {
-                  // The set is read from the whole data object, not from a single field.
-                  LinkedHashSet set = JsonSets.readSet(data);
+                  // The set holds the record's owner ids (ItemOwners.idsOf).
+                  LinkedHashSet set = ItemOwners.idsOf(data);
                   return new ScrapbookEntry(id, serverUrl, scrapbookId, title, hostName, familyId, phonesCode, members, set);
                }
             }
@@ -106,26 +111,26 @@ public abstract class ScrapbookParser {
     * which parseScrapbook then turns into "".
     */
    public static final String getStringField(RawItem item, String key) {
-      Object value = item.data.get(key);
-      JsonState state;
-      if (value instanceof JsonState) {
-         state = (JsonState)value;
+      Object value = item.fields.get(key);
+      JsonPrimitive state;
+      if (value instanceof JsonPrimitive) {
+         state = (JsonPrimitive)value;
       } else {
          state = null;
       }
 
       if (state != null) {
-         if (!state.isText()) {
+         if (!state.isString()) {
             state = null;
          }
 
          if (state != null) {
-            ValueDescriptor descriptor = JsonValues.descriptor;
-            if (state instanceof JsonNullValue) {
+            SerialDescriptor descriptor = JsonValues.descriptor;
+            if (state instanceof JsonNull) {
                return null;
             }
 
-            return state.text();
+            return state.getContent();
          }
       }
 

@@ -6,6 +6,9 @@
  * null before defaults apply.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
@@ -142,9 +145,9 @@ abstract public class ScrapbookParsing {
         // hasLogin counts only when it is a JsonState that JsonValues.toBoolean turns into a
         // Boolean; anything else, including a missing key, leaves loggedIn false.
         final Object hasLogin = item.fields.get("hasLogin");
-        JsonState state = null;
-        if (hasLogin instanceof JsonState) {
-            state = (JsonState) hasLogin;
+        JsonPrimitive state = null;
+        if (hasLogin instanceof JsonPrimitive) {
+            state = (JsonPrimitive) hasLogin;
         }
         boolean loggedIn = false;
         if (state != null) {
@@ -165,9 +168,9 @@ abstract public class ScrapbookParsing {
      */
     public static final String getStringField(final RawItem item, final String key) {
         final Object value = item.fields.get(key);
-        JsonState state;
-        if (value instanceof JsonState) {
-            state = (JsonState) value;
+        JsonPrimitive state;
+        if (value instanceof JsonPrimitive) {
+            state = (JsonPrimitive) value;
         } else {
             state = null;
         }
@@ -176,8 +179,8 @@ abstract public class ScrapbookParsing {
                 state = null;
             }
             if (state != null) {
-                final JsonFormat format = JsonValues.FORMAT;
-                if (state instanceof JsonNullValue) {
+                final SerialDescriptor format = JsonValues.FORMAT;
+                if (state instanceof JsonNull) {
                     return null;
                 }
                 return state.getContent();
@@ -192,9 +195,9 @@ abstract public class ScrapbookParsing {
      */
     public static final String getStringValue(final RawItem item, final String key) {
         final Object value = item.fields.get(key);
-        JsonState state;
-        if (value instanceof JsonState) {
-            state = (JsonState) value;
+        JsonPrimitive state;
+        if (value instanceof JsonPrimitive) {
+            state = (JsonPrimitive) value;
         } else {
             state = null;
         }
@@ -203,8 +206,8 @@ abstract public class ScrapbookParsing {
                 state = null;
             }
             if (state != null) {
-                final JsonFormat format = JsonValues.FORMAT;
-                if (state instanceof JsonNullValue) {
+                final SerialDescriptor format = JsonValues.FORMAT;
+                if (state instanceof JsonNull) {
                     return null;
                 }
                 return state.getContent();

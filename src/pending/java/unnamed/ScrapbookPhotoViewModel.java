@@ -5,6 +5,7 @@
  * in PhotoStateLambda. The combined flow is held as a StateFlow in the view model's own scope.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScrapbookPhotoViewModel extends ViewModel {
@@ -19,7 +20,6 @@ public final class ScrapbookPhotoViewModel extends ViewModel {
         store.getClass();
         settings.getClass();
         documentStore.getClass();
-        super();
         this.store = store;
         this.settings = settings;
         StateFlow scopedState = ScopedFlows.create(scope, ScopeProvider.scopeOf(this));

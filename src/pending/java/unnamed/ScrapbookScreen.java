@@ -199,7 +199,7 @@ public final class ScrapbookScreen implements Lambda3 {
                 ScrapbookInfo info = this.info;
                 if (info != null) {
                     String scrapbookId = info.id;
-                    AudienceType audience = info.audience;
+                    Audience audience = info.audience;
                     String ownerId = info.ownerId;
                     if (this.ready) {
                         // An empty group is opened and closed at once so that this branch keeps a
@@ -242,8 +242,8 @@ public final class ScrapbookScreen implements Lambda3 {
                         // capitalised list of the people who can add. For example, a
                         // non-collaborative Everyone book joins Written by, the owner name, then
                         // ", for everyone".
-                        AudienceType justMe = AudienceType.JustMe;
-                        AudienceType everyone = AudienceType.Everyone;
+                        Audience justMe = Audience.JustMe;
+                        Audience everyone = Audience.Everyone;
                         String audienceText;
                         if (audience == justMe) {
                             // The author sees Just for you. Any other viewer sees Just for
@@ -597,12 +597,12 @@ public final class ScrapbookScreen implements Lambda3 {
                         Iterable entryItems = (Iterable) entries;
                         int idCapacity = ListHelpers.sizeOrDefault(entryItems, 10);
                         ArrayList entryIds = new ArrayList<>(idCapacity);
-                        for (Entry entry : (Iterable<Entry>) entryItems) {
+                        for (LibraryItem entry : (Iterable<LibraryItem>) entryItems) {
                             entryIds.add(entry.id);
                         }
                         ArrayList pageEntries = new ArrayList<>();
                         for (Object item : entryItems) {
-                            if (((Entry) item).type == EntryType.Page) {
+                            if (((LibraryItem) item).kind == ItemType.Page) {
                                 pageEntries.add(item);
                             }
                         }
@@ -613,7 +613,7 @@ public final class ScrapbookScreen implements Lambda3 {
                         while (pageIndex < pageCount) {
                             Object item = pageEntries.get(pageIndex);
                             pageIndex++;
-                            pageIds.add(((Entry) item).id);
+                            pageIds.add(((LibraryItem) item).id);
                         }
                         OrderState orderState = this.orderState;
                         // The order effect is rebuilt when the order state or the entry id list
@@ -751,7 +751,7 @@ public final class ScrapbookScreen implements Lambda3 {
                                                 if (!iterator.hasNext()) {
                                                     break noOwnEntries;
                                                 }
-                                            } while (!Equality.areEqual(((Entry) iterator.next()).authorId, currentUserId));
+                                            } while (!Equality.areEqual(((LibraryItem) iterator.next()).authorId, currentUserId));
                                             hint = "Hold and drag anything you added to move it, or press and hold it to change or remove it.";
                                             break hintText;
                                         }

@@ -9,6 +9,7 @@
 package unnamed;
 
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -49,11 +50,11 @@ public final class ScrapbookSelectionTask implements Function0 {
                             break;
                         }
                         candidate = it.next();
-                        if (Intrinsics.areEqual(((Entry) candidate).id, targetId)) {
+                        if (Intrinsics.areEqual(((LibraryItem) candidate).id, targetId)) {
                             break;
                         }
                     }
-                    Entry entry = (Entry) candidate;
+                    LibraryItem entry = (LibraryItem) candidate;
                     EmptyContext emptyContext = EmptyContext.INSTANCE;
                     ScrapbookMessage scrapbookMessage = null;
                     // Entries are searched only when no section matches, and photos only when no
@@ -76,7 +77,7 @@ public final class ScrapbookSelectionTask implements Function0 {
                         if (backupSource != null) {
                             // A matching entry is tagged scrapbook_entry and gets a JsonBody over
                             // the empty context, the flag true and the entry's createdAt.
-                            scrapbookMessage = new ScrapbookMessage("scrapbook_entry", backupSource.id, new JsonBody(emptyContext), true, backupSource.createdAt);
+                            scrapbookMessage = new ScrapbookMessage("scrapbook_entry", backupSource.id, new JsonObject(emptyContext), true, backupSource.createdAt);
                         } else {
                             ArrayList photos = IterableConversions.toArrayList((Iterable) partialData.photos.values());
                             Iterator it3 = ((Iterable) photos).iterator();
@@ -94,11 +95,11 @@ public final class ScrapbookSelectionTask implements Function0 {
                             // If the id matches nothing, scrapbookMessage stays null and is still
                             // handed to CoroutineTask2.
                             if (photoItem != null) {
-                                scrapbookMessage = new ScrapbookMessage("scrapbook_photo", photoItem.id, new JsonBody(emptyContext), true, photoItem.roomId);
+                                scrapbookMessage = new ScrapbookMessage("scrapbook_photo", photoItem.id, new JsonObject(emptyContext), true, photoItem.roomId);
                             }
                         }
                     } else {
-                        scrapbookMessage = new ScrapbookMessage("scrapbook_section", entry.id, new JsonBody(emptyContext), true, entry.createdAt);
+                        scrapbookMessage = new ScrapbookMessage("scrapbook_section", entry.id, new JsonObject(emptyContext), true, entry.roomId);
                     }
                     List reported = ((ReportedThings) sortableListViewModel.reportedUi.flow.getValue()).items;
                     ReportedThing reportedThing = null;

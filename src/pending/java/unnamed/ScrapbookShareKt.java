@@ -9,6 +9,9 @@
  * restart scope so it can be re-run.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
@@ -193,7 +196,7 @@ public abstract class ScrapbookShareKt {
                 // The name field writes to selectionChannel and shows the label stored under
                 // "title" in getLabels(), for example a validation message for that field.
                 TextField.editField(shareSheetViewModel.selectionChannel, "Name", null, "Like Found this funny, or Skiing in Austria", (String) shareSheetViewModel.getLabels().get("title"), enabled, 0, 3, 7, null, null, null, null, false, composer, 113249328, 0, 15940);
-                AudienceType audienceType = (AudienceType) audience.getValue();
+                Audience audienceType = (Audience) audience.getValue();
                 boolean changedInstance = composer.changedInstance(shareSheetViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = EmptyMarker.EMPTY;
@@ -230,7 +233,7 @@ public abstract class ScrapbookShareKt {
                 // The parents notice appears only for child accounts whose audience is anything
                 // other than Everyone. When the audience is Everyone the notice would add nothing,
                 // so an empty group is emitted instead.
-                if (((BookingRules) scrapbookState.getValue()).isChildAccount() && (AudienceType) audience.getValue() != AudienceType.Everyone) {
+                if (((BookingRules) scrapbookState.getValue()).isChildAccount() && (Audience) audience.getValue() != Audience.Everyone) {
                     composer.startReplaceableGroup(1321936118);
                     IconPack icons = AppIcons.pack;
                     ShelfComposablesKt.labelWithIcon("Parents can see your scrapbooks too, and what's in them.", AppIcons.getVisibility(), null, composer, 6);
@@ -513,15 +516,15 @@ public abstract class ScrapbookShareKt {
                 bits = changedBits & ~0x70000;
                 viewModel2 = viewModel;
             } else {
-                DataSourceHolder storeOwner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
                 // Without a store owner no view model can be found, so the function logs a warning
                 // and draws nothing.
                 if (storeOwner == null) {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasFactory.create(OwnerKeyFactory.ownerKey(storeOwner), composer);
-                Default factoryFor = OwnerKeyFactory.factoryFor(storeOwner);
+                ViewModelProvider.Factory extras = ExtrasProvider.create(OwnerKeyFactory.ownerKey(storeOwner), composer);
+                CreationExtras factoryFor = OwnerKeyFactory.extrasFor(storeOwner);
                 // The view model is looked up by its class on the store owner, using the owner's
                 // extras and default factory, so repeated calls under the same owner get the same
                 // instance.

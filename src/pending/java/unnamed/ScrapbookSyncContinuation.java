@@ -7,7 +7,9 @@
  * default body merges change records into a stored list of pending scrapbook news.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -325,7 +327,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                     ChangeRecord change = (ChangeRecord) rec;
                     Set tables = Tables.SUPPORTED;
                     String tableName = change.table;
-                    JsonBody rowData = change.data;
+                    JsonObject rowData = change.data;
                     String bookGuid = change.rowId;
 
                     // Rows from tables outside Tables.SUPPORTED are skipped entirely.

@@ -3,8 +3,9 @@
  * queue, both bound to this view model's own scope.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ScrapbookViewModel extends BaseViewModel {
+public final class ScrapbookViewModel extends ViewModel {
    public final SyncStateFlow sessionState;
    public final SyncStateFlow uiState;
 

@@ -7,6 +7,7 @@
  * construction.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class ServiceFactory2 implements rf5 {
                (ChangeQueue)components.changeQueue.get(),
                (DocumentScanner)components.documentScanner.get(),
                (SyncScheduler)components.syncScheduler.get(),
-               (x61)components.coroutineScope.get(),
+               (CoroutineScope)components.coroutineScope.get(),
                (ShareSync)components.shareSync.get()
             );
          // Kind 2 needs no session sync manager, only the loading state holder and user cache.
@@ -113,19 +114,19 @@ public final class ServiceFactory2 implements rf5 {
                (DriveAuthClient)components.driveAuthClient.get(),
                (SyncScheduler)components.syncScheduler.get(),
                (CloudApi)components.cloudApi.get(),
-               (x61)components.coroutineScope.get()
+               (CoroutineScope)components.coroutineScope.get()
             );
          // Unlike every other case, kind 7 takes its context from the registry's application
          // field, with an explicit cast to Context, instead of from module.context. It is also the
          // only reader of lazyValue.
          case 7:
             return new CalendarSyncWorker(
-               (Context)components.application.context,
+               (Context)components.app.context,
                (SessionSyncManager)components.sessionSyncManager.get(),
                (BackupRepository)components.backupRepository.get(),
                (Lazy)components.lazyValue.get(),
                (DriveAuthClient)components.driveAuthClient.get(),
-               (x61)components.coroutineScope.get()
+               (CoroutineScope)components.coroutineScope.get()
             );
          // Kinds 8 and 9 build different types from the same three providers in the same order:
          // session sync, calendar repository and change queue. They are the only cases that read
@@ -416,7 +417,7 @@ public final class ServiceFactory2 implements rf5 {
                (ExpiryState)components.expiryState.get(),
                (ExifImageLoader)components.exifImageLoader.get(),
                (CacheDirectory)components.cacheDirectory.get(),
-               (x61)components.coroutineScope.get(),
+               (CoroutineScope)components.coroutineScope.get(),
                (GuestRepository)components.guestRepository.get()
             );
          case 44:
@@ -485,7 +486,7 @@ public final class ServiceFactory2 implements rf5 {
                (ChangeQueue)components.changeQueue.get(),
                (DocumentScanner)components.documentScanner.get(),
                (SyncScheduler)components.syncScheduler.get(),
-               (x61)components.coroutineScope.get(),
+               (CoroutineScope)components.coroutineScope.get(),
                (ShareSync)components.shareSync.get()
             );
          case 55:

@@ -11,6 +11,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import androidx.datastore.core.DataStore;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ import java.io.File;
 /**
  * Builds the registry's dependencies; the index chosen at construction selects which one.
  */
-public final class ServiceProvider implements DependencyProvider {
+public final class ServiceProvider implements Provider {
   /**
    * Shared source of every collaborator. get() only reads from it and never replaces it, so all
    * branches of one provider resolve against the same registry.
@@ -75,7 +76,7 @@ public final class ServiceProvider implements DependencyProvider {
         SessionRepository _sessionRepository = (SessionRepository)registry.sessionRepository.get();
         CloudApi _cloudApi = (CloudApi)registry.cloudApi.get();
         Dispatcher4 _dispatcher4 = (Dispatcher4)registry.dispatcher4.get();
-        SuspendLookup _suspendLookup = (SuspendLookup)registry.suspendLookup.get();
+        SuspendLookup _suspendLookup = (SuspendLookup)registry.driveAuthClient.get();
         // getClass() acts only as a null check: on a null reference the JVM throws
         // NullPointerException, so a missing collaborator fails here, before any wrapper or
         // BackupRepository is built.

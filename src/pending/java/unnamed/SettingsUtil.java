@@ -3,6 +3,11 @@
  * falling back to VELVATIX. It also derives a stable per-family settings UUID from the family id.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.nio.charset.Charset;
 import java.util.Map;
@@ -41,31 +46,31 @@ public abstract class SettingsUtil {
       return uuid;
    }
 
-   public static String asStringOrNull(xj3 element) {
-      tk3 primitive = element instanceof tk3 ? (tk3)element : null;
+   public static String asStringOrNull(JsonElement element) {
+      JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive)element : null;
       if (primitive != null) {
-         // An element that fails h() is treated as absent, and a kk3 instance also yields null, so
-         // only other primitives reach e().
-         if (!primitive.h()) {
+         // An element that fails isString() is treated as absent, and JsonNull also yields null, so
+         // only other primitives reach getContent().
+         if (!primitive.isString()) {
             primitive = null;
          }
 
          if (primitive != null) {
-            oa3 ignored = yj3.a;
-            if (primitive instanceof kk3) {
+            SerialDescriptor ignored = yj3.a;
+            if (primitive instanceof JsonNull) {
                return null;
             }
 
-            return primitive.e();
+            return primitive.getContent();
          }
       }
 
       return null;
    }
 
-   public static ComponentSpec themeFromSettings(nk3 settings) {
+   public static ComponentSpec themeFromSettings(JsonObject settings) {
       Object match = null;
-      String themeName = asStringOrNull(settings != null ? (xj3)settings.get("theme") : null);
+      String themeName = asStringOrNull(settings != null ? (JsonElement)settings.get("theme") : null);
       l32 entries = ComponentSpec.VALUES;
       q0 iterator = new q0(entries, (byte)0);
       while (iterator.hasNext()) {

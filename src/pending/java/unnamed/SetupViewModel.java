@@ -5,13 +5,14 @@
  * validateFields.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import android.icu.util.TimeZone;
 
 import java.time.ZoneId;
 import java.util.Locale;
 
-public final class SetupViewModel extends ContinuationSource {
+public final class SetupViewModel extends ViewModel {
     public final SessionSyncManager scope;
     public final StringResources repository;
     public final SyncStateFlow navigator;

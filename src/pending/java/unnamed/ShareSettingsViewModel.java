@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 
 
 import java.util.Set;
 
-public final class ShareSettingsViewModel extends ContinuationSource {
+public final class ShareSettingsViewModel extends ViewModel {
    public final ChangeQueue changeQueue;
    public final UserSettings settings;
    public final boolean isCreating;
@@ -31,7 +33,6 @@ public final class ShareSettingsViewModel extends ContinuationSource {
       savedArgs.getClass();
       syncManager.getClass();
       changeQueue.getClass();
-      super();
       this.changeQueue = changeQueue;
       this.settings = (UserSettings)RouteArgs.fromSavedState(savedArgs, Reflection.getOrCreateKotlinClass(UserSettings.class));
       // Settings without an id mark a new item being created, not an existing one being edited.
@@ -40,7 +41,7 @@ public final class ShareSettingsViewModel extends ContinuationSource {
       // The member filter uses the scope id from the session state's value at construction time,
       // so it must be built after sessionState is assigned.
       ValueStream members = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel)this.sessionState.state.getValue()).scopeId);
-      CloseableHandle scope = RuntimeSupport.scopeOf(this);
+      CoroutineScope scope = RuntimeSupport.scopeOf(this);
       StringTable eager = SharingPolicies.EAGER;
       EmptyItemList empty = EmptyItemList.INSTANCE;
       this.membersState = StateInFactory.stateIn(members, scope, eager, empty);
@@ -60,7 +61,7 @@ public final class ShareSettingsViewModel extends ContinuationSource {
       // The title starts from the saved settings title; audience starts as Everyone, tags as empty
       // and enabled as true.
       this.titleState = CardComposablesKt.stateOf(this.settings.title);
-      this.audienceState = CardComposablesKt.stateOf(AudienceType.Everyone);
+      this.audienceState = CardComposablesKt.stateOf(Audience.Everyone);
       this.tagsState = CardComposablesKt.stateOf(EmptyTagSet.INSTANCE);
       this.enabledState = CardComposablesKt.stateOf(Boolean.TRUE);
       this.pendingState = CardComposablesKt.stateOf(null);
@@ -73,8 +74,8 @@ public final class ShareSettingsViewModel extends ContinuationSource {
       return (String)this.titleState.getValue();
    }
 
-   public final AudienceType getVisibility() {
-      return (AudienceType)this.audienceState.getValue();
+   public final Audience getVisibility() {
+      return (Audience)this.audienceState.getValue();
    }
 
    public final ReminderState getSelection() {

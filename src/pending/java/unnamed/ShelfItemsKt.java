@@ -370,7 +370,7 @@ public abstract class ShelfItemsKt {
             // composition happened to receive.
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            rememberedValue = (DocumentScanner) ((ComponentRegistry) (EntryPoint) EntryPoints.get(applicationContext, EntryPoint.class)).scannerProvider.get();
+            rememberedValue = (DocumentScanner) ((ComponentRegistry) (EntryPoint) EntryPoints.get(applicationContext, EntryPoint.class)).documentScanner.get();
             composer.updateRememberedValue(rememberedValue);
         }
         return (DocumentScanner) rememberedValue;

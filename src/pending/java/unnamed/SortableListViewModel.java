@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class SortableListViewModel extends bs7 {
+public final class SortableListViewModel extends ViewModel {
     public ps6 handle;
     public final ChangeQueue setReader;
     public final ExifImageLoader media;

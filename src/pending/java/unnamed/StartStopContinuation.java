@@ -5,6 +5,7 @@
  * its later stop.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
@@ -28,7 +29,7 @@ public final class StartStopContinuation extends SuspendLambda implements Functi
     public final Object invoke(Object scopeArg, Object completionArg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        x61 scope = (x61) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation completion = (Continuation) completionArg;
         switch (mode) {
             case 0:

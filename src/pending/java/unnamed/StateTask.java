@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class StateTask implements Function0 {
          case 3: {
             ComposeState composeState = (ComposeState)target;
             PhotoItem photoItem = (PhotoItem)source;
-            Function0 function0 = (Function0)callback;
+            Function1 function0 = (Function1)callback;
             MutableState mutableState1 = (MutableState)name;
             MutableState mutableState2 = (MutableState)extra;
             MutableState mutableState3 = (MutableState)extra2;
@@ -156,7 +157,7 @@ public final class StateTask implements Function0 {
                mutableState3.setValue(StickerKind2.None);
             }
 
-            function0.apply(photoItem);
+            function0.invoke(photoItem);
             return unit;
          }
          case 4: {
@@ -171,7 +172,7 @@ public final class StateTask implements Function0 {
             // fresh id is still stored in mutableState.
             String id = IdGenerator.next(IdGenerator.INSTANCE);
             String key = iconConfig.key;
-            long longValue = ((Number)timestamp.run()).longValue();
+            long longValue = ((Number)timestamp.invoke()).longValue();
             key.getClass();
             layerId.getClass();
             IconConfig existing = composeState.findIcon(key);

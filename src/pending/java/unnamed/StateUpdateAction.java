@@ -48,7 +48,7 @@ public final class StateUpdateAction implements Function1 {
             return unit;
          }
          default: {
-            AudienceType audience = (AudienceType) value;
+            Audience audience = (Audience) value;
             // getClass() throws NullPointerException for a null audience before anything is
             // stored.
             audience.getClass();

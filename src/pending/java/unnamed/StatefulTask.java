@@ -12,6 +12,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -86,7 +87,7 @@ public final class StatefulTask implements ActionCallback2 {
      * null. Only the default branch takes a lock.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.state) {
             // Tear-down: marks the ResultHolder done, drops the first pending value, clears the
             // query cache and releases the resource held by the second pending action.
@@ -521,8 +522,8 @@ public final class StatefulTask implements ActionCallback2 {
             }
             case 16: {
                 String alertId = (String) this.first;
-                Function0 editEvent = (Function0) this.second;
-                Function0 editTravelGroup = (Function0) this.fourth;
+                Function1 editEvent = (Function1) this.second;
+                Function1 editTravelGroup = (Function1) this.fourth;
                 TripAlert alert = (TripAlert) this.third;
                 // A non-null alert id opens that event for editing. A null id falls back to
                 // editing the trip's travel group, read through alert.trip.group.id.

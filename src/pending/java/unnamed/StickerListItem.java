@@ -58,7 +58,7 @@ public final class StickerListItem implements Continuable {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         jr3 lazyItemScope = (jr3) obj;
         int intValue = ((Number) obj2).intValue();

@@ -24,7 +24,7 @@ public final class StreamOpener implements ActionCallback2 {
     }
 
     @Override
-    public final Object open() {
+    public final Object invoke() {
         try {
             switch (this.variant) {
                 case 0:

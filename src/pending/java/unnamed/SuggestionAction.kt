@@ -73,14 +73,14 @@ class SuggestionAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope = if (kind.toInt() == 7) receiver as ScrollScope else receiver as CoroutineScope
         // The body runs on the fresh instance from t, so this instance's invoked flag and progress
         // slots stay untouched and it can be invoked again.
-        return (t(continuation as Continuation<Unit>, scope) as SuggestionAction).v(Unit)
+        return (t(continuation as w41?, scope) as SuggestionAction).v(Unit)
     }
 
     /**
      * Builds a new instance with the same kind, the same captures and the given completion;
      * invoked starts false on the copy.
      */
-    override fun t(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun t(completion: w41?, value: Any?): w41 {
         val fourth = this.fourth
         val third = this.third
         return when (kind.toInt()) {

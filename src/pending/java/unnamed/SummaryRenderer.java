@@ -7,6 +7,7 @@
  * x61 scope, and on false calls i67.d(null). Both paths return Unit.INSTANCE.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class SummaryRenderer implements Function1 {
      * Sync form, kind 0: subject is the bv3 that g compares and updates, and the rest go to tl9.k,
      * SyncJob and i67.
      */
-    public SummaryRenderer(final bv3 syncState, final boolean primaryFlag, final boolean secondaryFlag, final t77 seasonInfo, final n77 list, final s83 settingsReader, final mk4 actionSet, final i67 dispatcher, final x61 coroutineScope, final g80 layer) {
+    public SummaryRenderer(final bv3 syncState, final boolean primaryFlag, final boolean secondaryFlag, final t77 seasonInfo, final n77 list, final s83 settingsReader, final mk4 actionSet, final i67 dispatcher, final CoroutineScope coroutineScope, final g80 layer) {
         this.kind = 0;
         this.subject = syncState;
         this.primaryFlag = primaryFlag;
@@ -143,7 +144,7 @@ public final class SummaryRenderer implements Function1 {
                         // A SyncJob is launched only when b() is true and syncState.e() returned a
                         // result; when that result is null, no job starts.
                         if (layoutResult != null) {
-                            qb9.d((x61) scope, null, null, new SyncJob((g80) target, (n77) value, syncState, layoutResult, (mk4) detail, null, (byte) 5), 3);
+                            qb9.d((CoroutineScope) scope, null, null, new SyncJob((g80) target, (n77) value, syncState, layoutResult, (mk4) detail, null, (byte) 5), 3);
                         }
                     }
                     if (!toggle.b()) {

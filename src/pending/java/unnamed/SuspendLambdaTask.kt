@@ -29,7 +29,7 @@ class SuspendLambdaTask(
     completion: w41?,
     @JvmField val receiver: Any?,
     @JvmField var argument: Any?
-) : hy6(1, completion), ko2<w41, Any?> {
+) : hy6(1, completion), ko2 {
 
     /**
      * Stays false until the body reaches its suspending call, and is set just before that call so
@@ -101,7 +101,7 @@ class SuspendLambdaTask(
                     // returns true for it.
                     val position = state.e().f(closest)
                     // Settle on the closest anchor once the offset is nearly there
-                    if (Math.abs(offset.g() - position) < 0.5f && (state.b as ko2<Any?, *>).g(closest) as Boolean) {
+                    if (Math.abs(offset.g() - position) < 0.5f && (state.b as ko2).g(closest) as Boolean) {
                         (state.e as zy4).value = closest
                         (state.d as zy4).value = closest
                     }
@@ -236,7 +236,7 @@ class SuspendLambdaTask(
                 j59.c(result)
                 if (started) return result
                 val runner = receiver as BlockRunner
-                val block = argument as ko2<*, *>
+                val block = argument as ko2
                 started = true
                 // execute receives false and a SettingsFetchCoroutine wrapping the block; its
                 // value is returned as is.

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.ResultKt;
@@ -957,54 +958,54 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 default: {
                     Holder holder = (Holder) this.first;
                     ResultKt.throwOnFailure(result);
-                    PendingState pending = ((FontLoader2) this.owner).pending;
+                    MutableStateFlow pending = ((FontLoader2) this.owner).state;
                     ResultValue value = (ResultValue) pending.getValue();
-                    pending.set(null);
-                    if (value instanceof StringValue) {
-                        String text = ((StringValue) value).value;
+                    pending.setValue(null);
+                    if (value instanceof ChoreOpen) {
+                        String text = ((ChoreOpen) value).choreId;
                         TagAction action = new TagAction(text);
                         holder.navigate(new SyncDatabaseOp((byte) 11), action);
-                    } else if (value instanceof UrlValue) {
-                        String url = ((UrlValue) value).url;
+                    } else if (value instanceof EventOpen) {
+                        String url = ((EventOpen) value).eventId;
                         UrlAction action = new UrlAction(url);
                         holder.navigate(new SyncDatabaseOp((byte) 12), action);
-                    } else if (value instanceof NoteValue) {
-                        String note = ((NoteValue) value).note;
+                    } else if (value instanceof ItemOpen) {
+                        String note = ((ItemOpen) value).itemId;
                         NoteAction action = new NoteAction(note);
                         holder.navigate(new SyncDatabaseOp((byte) 13), action);
                     } else if (value instanceof BookingItem) {
                         BookingItem booking = (BookingItem) value;
-                        String title = booking.title;
-                        String detail = booking.detail;
-                        boolean flagged = booking.flagged;
+                        String title = booking.itemId;
+                        String detail = booking.deadlineId;
+                        boolean flagged = booking.pay;
                         Holder.push(holder, new BookingAction(title, detail, null, null, flagged, 12));
                     } else if (value instanceof TextValue) {
                         String text = ((TextValue) value).text;
                         Holder.push(holder, new ScrapbookRoute(text));
                     } else if (value instanceof ErrorValue) {
-                        ErrorReporter.report(holder, ((ErrorValue) value).error);
-                    } else if (Objects.equal(value, NoneValue.INSTANCE)) {
+                        ErrorReporter.report(holder, ((ErrorValue) value).message);
+                    } else if (Objects.equal(value, ScrapbooksOpen.INSTANCE)) {
                         ((MutableState) this.second).setValue(Section.Scrapbooks);
-                        // For NoneValue the section has just been set to Scrapbooks. The pop to
+                        // For ScrapbooksOpen the section has just been set to Scrapbooks. The pop to
                         // the shell route happens only when the controller has a current entry.
                         if (holder.controller.currentEntry() != null) {
                             holder.popUpTo(Reflection.getOrCreateKotlinClass(ShellRouteCompanion.class), false);
                         }
-                    } else if (value instanceof CodeValue) {
-                        // A CodeValue with a link pushes a LinkRoute first. A CodeRoute is pushed
+                    } else if (value instanceof CardOpen) {
+                        // A CardOpen with a card id pushes a LinkRoute first. A CodeRoute is pushed
                         // in every case, with label and source name null when no code was found.
-                        CodeValue codeValue = (CodeValue) value;
-                        String link = codeValue.link;
+                        CardOpen codeValue = (CardOpen) value;
+                        String link = codeValue.cardId;
                         if (link != null) {
                             Holder.push(holder, new LinkRoute(link));
                         }
-                        String codeLink = codeValue.link;
+                        String codeLink = codeValue.cardId;
                         FoundCode code = codeValue.code;
                         String sourceName;
                         String label;
                         if (code != null) {
-                            label = code.label;
-                            sourceName = code.source.name;
+                            label = code.text;
+                            sourceName = code.kind.name();
                         } else {
                             label = null;
                             sourceName = null;

@@ -53,7 +53,17 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
         this.callback = callback;
     }
 
+    /** Function4's invoke and SuspendLambda's invokeSuspend, as the combine calls them. */
     @Override
+    public final Object invoke(Object a, Object b, Object c, Object completion) {
+        return create(a, b, c, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return compute(result);
+    }
+
     public final Object create(Object a, Object b, Object c, Object completion) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -141,7 +151,6 @@ public final class SuspendTask2 extends SuspendLambda implements Continuable {
         }
     }
 
-    @Override
     public final Object compute(Object result) {
         byte kind = this.kind;
         int capacity;

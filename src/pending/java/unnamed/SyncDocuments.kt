@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonNull
 import kotlinx.coroutines.flow.first
 
 class SyncDocuments(private val viewModel: ListViewModel) {

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.velvatix.app.VelvatixApp;
 
+import java.util.function.Supplier;
+
 public final class SynchronizedLazy implements Supplier {
     /**
      * Declared volatile so that a thread reading it outside the lock sees a fully built registry.
@@ -19,7 +21,7 @@ public final class SynchronizedLazy implements Supplier {
         this.host = host;
     }
 
-    @Override // unnamed.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         ComponentRegistry result = this.cached;
         // Double-checked: the field is read again inside the lock, because another thread may have

@@ -8,7 +8,11 @@
  * highlight and the rest are sorted.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.json.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
@@ -119,7 +123,7 @@ public abstract class TimelineCalculator {
         while (itTask.hasNext()) {
             RawItem task = itTask.next();
             String taskKey = task.id;
-            JsonBody taskCategory = task.fields;
+            JsonObject taskCategory = task.fields;
             // The override map takes precedence over the task's own dueOn.
             LocalDate dueDate = dueOverrides.get(taskKey);
             if (dueDate == null) {
@@ -192,15 +196,15 @@ public abstract class TimelineCalculator {
             // matching chore leaves it null.
             ChoreDetails choreDetails = taskResponsibleId != null ? map.get(taskResponsibleId) : null;
             Object amount = taskCategory.get("amount");
-            JsonState j2 = ((amount instanceof JsonState) ? (JsonState) amount : null);
+            JsonPrimitive j2 = ((amount instanceof JsonPrimitive) ? (JsonPrimitive) amount : null);
             Double amountD = null;
             // amount is converted only when it is a JsonState; otherwise amountD stays null.
             if (j2 != null) {
-                ParameterizedKey key = JsonValues.DEFAULT;
-                amountD = NumberConverter.toDouble(j2.content());
+                SerialDescriptor key = JsonValues.DEFAULT;
+                amountD = NumberConverter.toDouble(j2.getContent());
             }
             String notes = NoteExtractor.extract(taskCategory);
-            boolean flagged = task.flagged;
+            boolean flagged = task.pending;
             String itemId = getStringProperty(task, "itemId");
             // itemId is kept only when it names one of the kind items, so links to unknown items
             // are dropped.
@@ -419,17 +423,17 @@ public abstract class TimelineCalculator {
      */
     public static final String getStringProperty(RawItem item, String key) {
         Object value = item.fields.get(key);
-        JsonState state = (value instanceof JsonState) ? (JsonState) value : null;
+        JsonPrimitive state = (value instanceof JsonPrimitive) ? (JsonPrimitive) value : null;
         if (state != null) {
             if (!state.isString()) {
                 state = null;
             }
             if (state != null) {
-                ParameterizedKey jsonKey = JsonValues.DEFAULT;
-                if (state instanceof kk3) {
+                SerialDescriptor jsonKey = JsonValues.DEFAULT;
+                if (state instanceof JsonNull) {
                     return null;
                 }
-                return state.content();
+                return state.getContent();
             }
         }
         return null;

@@ -5,11 +5,13 @@
  * the view model's scope. Separate holders keep the view mode, filter and date range.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-public final class TimelineViewModel extends BaseViewModel {
+public final class TimelineViewModel extends ViewModel {
     public final ObservedState dataFlow;
     public final EventStateHolder endDate;
     public final EventStateHolder filter;
@@ -23,7 +25,7 @@ public final class TimelineViewModel extends BaseViewModel {
         // once from scope's current value.
         this.scope = HostFlags.buildViewState(syncManager, ViewModelScopes.scopeOf(this));
         MappedFlow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), new ObservableFlow(ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), FilterFunction.INSTANCE, (byte) 1), queue.observe("event"), ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), syncCoordinator.events, new HomeScreenLoader((byte) 6, null, this));
-        CloseableHandle scopeOf = ViewModelScopes.scopeOf(this);
+        CoroutineScope scopeOf = ViewModelScopes.scopeOf(this);
         SharingTimeout sharingTimeout = new SharingTimeout(5000L);
         LocalDate now = LocalDate.now();
         DayOfWeek weekStart = DayOfWeek.MONDAY;

@@ -8,6 +8,8 @@
  * of field names.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
 
 import java.time.DayOfWeek;
@@ -17,7 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class TripEditorViewModel extends ContinuationSource {
+public final class TripEditorViewModel extends ViewModel {
     public final EditableText titleField;
     public final ObservableValue selectedPeople;
     public final ObservableValue startPerson;
@@ -53,7 +55,7 @@ public final class TripEditorViewModel extends ContinuationSource {
         // groupId is read from the session state once, at this point, so this member stream stays
         // filtered by the group current at construction.
         Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((SessionState) this.session.state.getValue()).groupId);
-        TaskScope scope = ViewModelScopes.scopeOf(this);
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
         NoItems empty = NoItems.INSTANCE;
         StableTable table = StringTable.table;
         // Until the flows emit, members reads as the empty list and firstDayOfWeek as Monday.

@@ -2,7 +2,7 @@
  * Loads content from a Uri in one of three ways chosen by kind, turning most failures into a null
  * result. Kind 0 delegates to ExifImageLoader.load. Kind 1 reads the raw bytes up to a 1 MiB
  * limit. The default kind decodes a sampled bitmap and encodes it through Response.
- * runContinuation creates a copy bound to the given completion and runs it immediately with Unit.
+ * invoke creates a copy bound to the given completion and runs it immediately with Unit.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
@@ -20,7 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.time.format.DateTimeFormatter;
 
-public final class UriContentLoader extends SuspendLambda implements Continuable {
+public final class UriContentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ExifImageLoader source;
     public final Uri uri;
@@ -33,7 +34,7 @@ public final class UriContentLoader extends SuspendLambda implements Continuable
     }
 
     @Override
-    public final Continuation createContinuation(Continuation valueSubscriber, Object value) {
+    public final Continuation create(Object value, Continuation valueSubscriber) {
         switch (this.kind) {
             case 0:
                 return new UriContentLoader(this.source, this.uri, valueSubscriber, (byte) 0);
@@ -45,7 +46,7 @@ public final class UriContentLoader extends SuspendLambda implements Continuable
     }
 
     @Override
-    public final Object runStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -124,16 +125,16 @@ public final class UriContentLoader extends SuspendLambda implements Continuable
     }
 
     @Override
-    public final Object runContinuation(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
                 // All three kinds follow the same path: bind a fresh instance to the completion,
                 // then run its step with Unit.
-                return ((UriContentLoader) createContinuation((Continuation) completion, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
+                return ((UriContentLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((UriContentLoader) createContinuation((Continuation) completion, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
+                return ((UriContentLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((UriContentLoader) createContinuation((Continuation) completion, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
+                return ((UriContentLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

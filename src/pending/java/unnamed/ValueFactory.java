@@ -31,7 +31,7 @@ public final class ValueFactory implements ActionCallback2 {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // The catch covers the whole switch, so the IOException that closing the reader can throw
         // in kind 12 escapes without create declaring it.
         try {

@@ -8,6 +8,7 @@
  * dates.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 
 import com.velvatix.app.debug.R;
@@ -19,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class VehicleLookupViewModel extends ApiClient2 {
+public final class VehicleLookupViewModel extends ViewModel {
     public final LookupArgs lookupArgs;
 
     public final ApiClient repository;

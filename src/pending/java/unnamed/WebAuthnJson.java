@@ -7,7 +7,13 @@
  * them into a PasskeyAssertion. A SHA-256 digest of a fixed string is computed once at class load.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Result;
 
 import java.security.MessageDigest;
@@ -59,14 +65,14 @@ public abstract class WebAuthnJson {
         LinkedHashMap rp = new LinkedHashMap();
         ((Map) rp).put("id", JsonValues.ofString("kinnest.example"));
         ((Map) rp).put("name", JsonValues.ofString("kinnest"));
-        builder.put(new JsonBody(rp), "rp");
+        builder.put(new JsonObject(rp), "rp");
 
         // The same user name fills both name and displayName.
         LinkedHashMap user = new LinkedHashMap();
         ((Map) user).put("id", JsonValues.ofString(encodeBase64Url(userId)));
         ((Map) user).put("name", JsonValues.ofString(userName));
         ((Map) user).put("displayName", JsonValues.ofString(userName));
-        builder.put(new JsonBody(user), "user");
+        builder.put(new JsonObject(user), "user");
 
         // Two public-key algorithms are offered as COSE identifiers; list order is the order of
         // preference.
@@ -75,14 +81,14 @@ public abstract class WebAuthnJson {
         LinkedHashMap param1 = new LinkedHashMap();
         ((Map) param1).put("type", JsonValues.ofString("public-key"));
         ((Map) param1).put("alg", JsonValues.ofNumber(-7));
-        pubKeyCredParams.add(new JsonBody(param1));
+        pubKeyCredParams.add(new JsonObject(param1));
 
         LinkedHashMap param2 = new LinkedHashMap();
         ((Map) param2).put("type", JsonValues.ofString("public-key"));
         ((Map) param2).put("alg", JsonValues.ofNumber(-257));
-        pubKeyCredParams.add(new JsonBody(param2));
+        pubKeyCredParams.add(new JsonObject(param2));
 
-        builder.put(new lj3(pubKeyCredParams), "pubKeyCredParams");
+        builder.put(new JsonArray(pubKeyCredParams), "pubKeyCredParams");
 
         // 120000 milliseconds, that is two minutes.
         builder.put(JsonValues.ofNumber(120000), "timeout");
@@ -95,7 +101,7 @@ public abstract class WebAuthnJson {
         ((Map) authenticatorSelection).put("residentKey", JsonValues.ofString("required"));
         ((Map) authenticatorSelection).put("requireResidentKey", JsonValues.ofBoolean(Boolean.TRUE));
         ((Map) authenticatorSelection).put("userVerification", JsonValues.ofString("required"));
-        builder.put(new JsonBody(authenticatorSelection), "authenticatorSelection");
+        builder.put(new JsonObject(authenticatorSelection), "authenticatorSelection");
 
         OrderedRegistryBuilder extensions = new OrderedRegistryBuilder();
         // credProps asks the client to report whether the new credential is discoverable.
@@ -106,8 +112,8 @@ public abstract class WebAuthnJson {
         LinkedHashMap prf = new LinkedHashMap();
         LinkedHashMap eval = new LinkedHashMap();
         ((Map) eval).put("first", JsonValues.ofString(encodeBase64Url(prfSalt)));
-        ((Map) prf).put("eval", new JsonBody(eval));
-        extensions.put(new JsonBody(prf), "prf");
+        ((Map) prf).put("eval", new JsonObject(eval));
+        extensions.put(new JsonObject(prf), "prf");
 
         // Extensions have their own builder and are frozen before being added to the outer object.
         builder.put(extensions.toImmutable(), "extensions");
@@ -130,27 +136,27 @@ public abstract class WebAuthnJson {
             LinkedHashMap credential = new LinkedHashMap();
             ((Map) credential).put("type", JsonValues.ofString("public-key"));
             ((Map) credential).put("id", JsonValues.ofString(credentialId));
-            allowCredentials.add(new JsonBody(credential));
+            allowCredentials.add(new JsonObject(credential));
         }
-        options.put("allowCredentials", new lj3(allowCredentials));
+        options.put("allowCredentials", new JsonArray(allowCredentials));
 
         LinkedHashMap extensions = new LinkedHashMap();
         LinkedHashMap prf = new LinkedHashMap();
         LinkedHashMap eval = new LinkedHashMap();
         ((Map) eval).put("first", JsonValues.ofString(encodeBase64Url(prfSalt)));
-        ((Map) prf).put("eval", new JsonBody(eval));
-        ((Map) extensions).put("prf", new JsonBody(prf));
-        options.put("extensions", new JsonBody(extensions));
+        ((Map) prf).put("eval", new JsonObject(eval));
+        ((Map) extensions).put("prf", new JsonObject(prf));
+        options.put("extensions", new JsonObject(extensions));
 
-        return new JsonBody(options).toString();
+        return new JsonObject(options).toString();
     }
 
     public static PasskeyAssertion parseAssertion(String json) {
         json.getClass();
         // Parse errors from JsonFormat reach the caller; only a top level that is not an object is
         // handled here.
-        xj3 element = (xj3) JsonFormat.DEFAULT.decode(JsonNodeSerializer.INSTANCE, json);
-        JsonBody jsonBody = element instanceof JsonBody ? (JsonBody) element : null;
+        JsonElement element = (JsonElement) Json.Default.decodeFromString(JsonElement.Companion.serializer(), json);
+        JsonObject jsonBody = element instanceof JsonObject ? (JsonObject) element : null;
         if (jsonBody == null) {
             // If typeError returns, throw null still raises NullPointerException, so a non-object
             // never reaches the field reads.
@@ -160,25 +166,25 @@ public abstract class WebAuthnJson {
         // Walks clientExtensionResults.prf.results.first; a missing key or a value of the wrong
         // JSON type at any level yields null instead of an exception.
         Object extensionsElement = jsonBody.get("clientExtensionResults");
-        JsonBody clientExtensions = extensionsElement instanceof JsonBody ? (JsonBody) extensionsElement : null;
-        xj3 prfElement = clientExtensions != null ? (xj3) clientExtensions.get("prf") : null;
-        JsonBody prfJson = prfElement instanceof JsonBody ? (JsonBody) prfElement : null;
-        xj3 resultsElement = prfJson != null ? (xj3) prfJson.get("results") : null;
-        JsonBody resultsJson = resultsElement instanceof JsonBody ? (JsonBody) resultsElement : null;
-        xj3 firstElement = resultsJson != null ? (xj3) resultsJson.get("first") : null;
-        JsonState firstPrimitive = firstElement instanceof JsonState ? (JsonState) firstElement : null;
+        JsonObject clientExtensions = extensionsElement instanceof JsonObject ? (JsonObject) extensionsElement : null;
+        JsonElement prfElement = clientExtensions != null ? (JsonElement) clientExtensions.get("prf") : null;
+        JsonObject prfJson = prfElement instanceof JsonObject ? (JsonObject) prfElement : null;
+        JsonElement resultsElement = prfJson != null ? (JsonElement) prfJson.get("results") : null;
+        JsonObject resultsJson = resultsElement instanceof JsonObject ? (JsonObject) resultsElement : null;
+        JsonElement firstElement = resultsJson != null ? (JsonElement) resultsJson.get("first") : null;
+        JsonPrimitive firstPrimitive = firstElement instanceof JsonPrimitive ? (JsonPrimitive) firstElement : null;
         // rawId holds the PRF first output string, not the top-level id; a JSON null also maps to
         // null.
-        String rawId = firstPrimitive != null && !(firstPrimitive instanceof JsonNullValue) ? firstPrimitive.stringValue() : null;
+        String rawId = firstPrimitive != null && !(firstPrimitive instanceof JsonNull) ? firstPrimitive.getContent() : null;
         Object idElement = jsonBody.get("id");
-        JsonState idPrimitive = idElement instanceof JsonState ? (JsonState) idElement : null;
-        String id = idPrimitive != null && !(idPrimitive instanceof JsonNullValue) ? idPrimitive.stringValue() : null;
+        JsonPrimitive idPrimitive = idElement instanceof JsonPrimitive ? (JsonPrimitive) idElement : null;
+        String id = idPrimitive != null && !(idPrimitive instanceof JsonNull) ? idPrimitive.getContent() : null;
         Object attachmentElement = jsonBody.get("authenticatorAttachment");
-        JsonState attachmentPrimitive = attachmentElement instanceof JsonState ? (JsonState) attachmentElement : null;
-        String attachment = attachmentPrimitive != null && !(attachmentPrimitive instanceof JsonNullValue) ? attachmentPrimitive.stringValue() : null;
+        JsonPrimitive attachmentPrimitive = attachmentElement instanceof JsonPrimitive ? (JsonPrimitive) attachmentElement : null;
+        String attachment = attachmentPrimitive != null && !(attachmentPrimitive instanceof JsonNull) ? attachmentPrimitive.getContent() : null;
         // requestedPrf comes from prf.enabled and stays null when that field is absent.
-        xj3 enabledElement = prfJson != null ? (xj3) prfJson.get("enabled") : null;
-        JsonState enabledPrimitive = enabledElement instanceof JsonState ? (JsonState) enabledElement : null;
+        JsonElement enabledElement = prfJson != null ? (JsonElement) prfJson.get("enabled") : null;
+        JsonPrimitive enabledPrimitive = enabledElement instanceof JsonPrimitive ? (JsonPrimitive) enabledElement : null;
         Boolean requestedPrf = enabledPrimitive != null ? JsonValues.asBoolean(enabledPrimitive) : null;
 
         byte[] rawIdBytes = null;

@@ -3,8 +3,9 @@
  * j77 instances, each created with null and 3.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class WelcomeViewModel extends dm2 {
+public final class WelcomeViewModel extends ViewModel {
     public final SessionSyncManager session;
     public final fj5 user;
     public final j77 loading;

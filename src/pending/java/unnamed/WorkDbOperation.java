@@ -7,7 +7,9 @@
  * sneakyThrow.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonArray;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.reflect.KProperty;
 
@@ -218,7 +220,7 @@ public final class WorkDbOperation implements ActionCallback {
                     // LinkedHashMap keeps the app properties in insertion order.
                     Map appProperties = new LinkedHashMap<>();
                     appProperties.put("velvatix", JsonValues.of("backups"));
-                    jsonObject.put(new JsonBody(appProperties), "appProperties");
+                    jsonObject.put(new JsonObject(appProperties), "appProperties");
                     return Unit.INSTANCE;
                 case 23:
                     Request request = (Request) obj;

@@ -35,37 +35,35 @@ import unnamed.CardOpen;
 import unnamed.CardStyle;
 import unnamed.CardStyleRegistry;
 import unnamed.ChoreOpen;
-import unnamed.ClassHandle;
 import unnamed.ColorPalette;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ComposableSlot2;
 import unnamed.ComposeHost;
 import unnamed.ContentBuilder;
-import unnamed.ContextExtras;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ContextWrapperFactory;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EnrolmentRequest;
 import unnamed.ErrorValue;
 import unnamed.EventOpen;
-import unnamed.FlowCollector3;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.FontLoader2;
 import unnamed.FoundCode;
 import unnamed.GuestRepository;
 import unnamed.ItemOpen;
 import unnamed.JoinCodes;
-import unnamed.Key2;
+import unnamed.SplashScreenImpl;
 import unnamed.LazyProducer;
 import unnamed.LazyViewModel;
 import unnamed.LinkParser;
 import unnamed.MainViewModel;
 import unnamed.MutableValue;
 import unnamed.OnContextListener;
-import unnamed.ReflectionHelper;
-import unnamed.RegexWrapper;
+import kotlin.text.Regex;
 import unnamed.ScrapbookLinkById;
 import unnamed.ScrapbookLinkByKey;
 import unnamed.ScrapbooksOpen;
-import unnamed.SettingsOption;
+import unnamed.ScrapbookLink;
 import unnamed.ShapeBorderHolder;
 import unnamed.SharedStateHolder;
 import unnamed.SplashAdapter31;
@@ -75,7 +73,7 @@ import unnamed.TextValue;
 import unnamed.TimeFormatState;
 import unnamed.UpdateManager;
 
-public final class MainActivity extends BaseActivity implements ComponentManagerHolder {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
 
     public static final int schemaVersion;
 
@@ -139,14 +137,14 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     }
 
     @Override
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         // Creating the component manager on demand means the first caller, possibly the injection
         // listener, builds it.
         return getComponent().generatedComponent();
     }
 
     @Override
-    public final ContextExtras createContextWrapper() {
+    public final ViewModelProvider.Factory createContextWrapper() {
         return ContextWrapperFactory.wrap(this, super.createContextWrapper());
     }
 
@@ -293,8 +291,8 @@ public final class MainActivity extends BaseActivity implements ComponentManager
         if (intent != null) {
             String dataString = intent.getDataString();
             if (dataString != null) {
-                RegexWrapper modeMatcher = LinkParser.modeMatcher;
-                SettingsOption link;
+                Regex modeMatcher = LinkParser.modeMatcher;
+                ScrapbookLink link;
                 // Parses a scrapbook link from either the app scheme or an http(s) "/join" address
                 parse: {
                     Object result;
@@ -401,7 +399,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
                         // mapped to null, so a bad link never escapes `handleIntent`.
                         result = new Result.Failure(e);
                     }
-                    link = (SettingsOption) (result instanceof Result.Failure ? null : result);
+                    link = (ScrapbookLink) (result instanceof Result.Failure ? null : result);
                 }
                 if (link != null) {
                     SharedStateHolder sharedStateChannel = this.scrapbookLink;
@@ -432,7 +430,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     public final void onCreate(Bundle bundle) {
         // Android 12 (API 31) and later get the platform splash adapter; older versions use the
         // base implementation.
-        Key2 splashScreen = Build.VERSION.SDK_INT >= 31 ? new SplashAdapter31(this) : new Key2(this);
+        SplashScreenImpl splashScreen = Build.VERSION.SDK_INT >= 31 ? new SplashAdapter31(this) : new SplashScreenImpl(this);
         // The splash screen is prepared before `super.onCreate`, then given its keep-on-screen
         // condition afterwards.
         splashScreen.prepare();
@@ -445,13 +443,13 @@ public final class MainActivity extends BaseActivity implements ComponentManager
             handleIntent(getIntent());
         }
         ComposeHost.setContent(this, new ComposableSlot2(-1875281801, true, new ContentBuilder(this, (byte) 0)));
-        Builders.launch(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 2), 3);
+        Builders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 2), 3);
         // The second activity coroutine is started only on API 33 and above; earlier versions
         // return here.
         if (Build.VERSION.SDK_INT < 33) {
             return;
         }
-        Builders.launch(FlowCollector3.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 0), 3);
+        Builders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 0), 3);
     }
 
     @Override

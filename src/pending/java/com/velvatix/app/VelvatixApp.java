@@ -37,7 +37,7 @@ import unnamed.BuildInfo;
 import unnamed.CardShortcuts;
 import unnamed.ChatNotificationManager;
 import unnamed.Checks;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ComponentRegistry;
 import unnamed.ComponentSource;
 import unnamed.CoroutineBlock;
@@ -72,10 +72,10 @@ import unnamed.SynchronizedLazy;
 import unnamed.UpdateManager;
 
 /**
- * Implements `ComponentManagerHolder` so that code holding only the `Application` can reach the
- * component graph through `getComponentManager`.
+ * Implements `GeneratedComponentManager` so that code holding only the `Application` can reach the
+ * component graph through `generatedComponent`.
  */
-public final class VelvatixApp extends Application implements ComponentManagerHolder {
+public final class VelvatixApp extends Application implements GeneratedComponentManager {
 
     public static final int schemaVersion;
 
@@ -160,7 +160,7 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
     }
 
     @Override
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         // Returns whatever the lazy holder produced; the first call here may be the one that
         // builds the graph.
         return this.componentHolder.get();
@@ -202,11 +202,11 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
             // name of its worker, in insertion order because the backing payload is a
             // `LinkedHashMap`.
             MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(5);
-            multiTypeWrapper.putValue(componentRegistry.backupWorkerProvider, "com.velvatix.core.data.backup.BackupWorker");
-            multiTypeWrapper.putValue(componentRegistry.guestSyncWorkerProvider, "com.velvatix.core.data.sync.GuestSyncWorker");
-            multiTypeWrapper.putValue(componentRegistry.reminderWorkerProvider, "com.velvatix.app.reminders.ReminderWorker");
-            multiTypeWrapper.putValue(componentRegistry.scrapbookNewsWorkerProvider, "com.velvatix.app.reminders.ScrapbookNewsWorker");
-            multiTypeWrapper.putValue(componentRegistry.syncWorkerProvider, "com.velvatix.core.data.sync.SyncWorker");
+            multiTypeWrapper.putValue(componentRegistry.backupWorker, "com.velvatix.core.data.backup.BackupWorker");
+            multiTypeWrapper.putValue(componentRegistry.guestSyncWorker, "com.velvatix.core.data.sync.GuestSyncWorker");
+            multiTypeWrapper.putValue(componentRegistry.reminderWorker, "com.velvatix.app.reminders.ReminderWorker");
+            multiTypeWrapper.putValue(componentRegistry.scrapbookNewsWorker, "com.velvatix.app.reminders.ScrapbookNewsWorker");
+            multiTypeWrapper.putValue(componentRegistry.syncWorker, "com.velvatix.core.data.sync.SyncWorker");
             Map map = (LinkedHashMap) multiTypeWrapper.payload;
             // An empty map is swapped for the shared empty map; otherwise the factory gets a
             // read-only view, so it cannot add or remove workers.
@@ -215,30 +215,30 @@ public final class VelvatixApp extends Application implements ComponentManagerHo
             // Each provider is asked once here, and the instance is kept for the life of the
             // process. Whether repeated `get` calls would return the same object depends on the
             // provider's scope.
-            this.accounts = (SessionSyncManager) componentRegistry.accountsProvider.get();
-            this.sync = (SyncScheduler) componentRegistry.syncProvider.get();
-            this.scope = (CoroutineScope) componentRegistry.scopeProvider.get();
-            this.inboxStore = (UpdateManager) componentRegistry.inboxStoreProvider.get();
-            this.calendarAlerts = (BooleanOwner) componentRegistry.calendarAlertsProvider.get();
-            this.scrapbookAlerts = (ScrapbookNewsCoordinator) componentRegistry.scrapbookAlertsProvider.get();
-            this.chatAlerts = (ChatNotificationManager) componentRegistry.chatAlertsProvider.get();
-            this.reportAlerts = (ReportNotifier) componentRegistry.reportAlertsProvider.get();
-            this.settings = (LogSink) componentRegistry.settingsProvider.get();
-            this.documents = (DocumentScanner) componentRegistry.documentsProvider.get();
-            this.documentTransfers = (DocumentSync) componentRegistry.documentTransfersProvider.get();
-            this.analytics = (LoadingStateHolder2) componentRegistry.analyticsProvider.get();
-            this.preferences = (DataMigrator) componentRegistry.preferencesProvider.get();
-            this.networkMonitor = (GuestListSync) componentRegistry.networkMonitorProvider.get();
-            this.cardShortcuts = (CardShortcuts) componentRegistry.cardShortcutsProvider.get();
+            this.accounts = (SessionSyncManager) componentRegistry.sessionSyncManager.get();
+            this.sync = (SyncScheduler) componentRegistry.syncScheduler.get();
+            this.scope = (CoroutineScope) componentRegistry.coroutineScope.get();
+            this.inboxStore = (UpdateManager) componentRegistry.updateManager.get();
+            this.calendarAlerts = (BooleanOwner) componentRegistry.booleanOwner.get();
+            this.scrapbookAlerts = (ScrapbookNewsCoordinator) componentRegistry.scrapbookNewsCoordinator.get();
+            this.chatAlerts = (ChatNotificationManager) componentRegistry.chatNotificationManager.get();
+            this.reportAlerts = (ReportNotifier) componentRegistry.reportNotifier.get();
+            this.settings = (LogSink) componentRegistry.logSink.get();
+            this.documents = (DocumentScanner) componentRegistry.documentScanner.get();
+            this.documentTransfers = (DocumentSync) componentRegistry.documentSync.get();
+            this.analytics = (LoadingStateHolder2) componentRegistry.loadingStateHolder.get();
+            this.preferences = (DataMigrator) componentRegistry.dataMigrator.get();
+            this.networkMonitor = (GuestListSync) componentRegistry.guestListSync.get();
+            this.cardShortcuts = (CardShortcuts) componentRegistry.cardShortcuts.get();
             this.photos = (PhotoRepository) componentRegistry.photosProvider.get();
-            this.syncCoordinator = (GuestRepository2) componentRegistry.syncCoordinatorProvider.get();
-            this.guestScrapbooks = (ScrapbookSync) componentRegistry.guestScrapbooksProvider.get();
-            this.conversations = (MessageSyncer) componentRegistry.conversationsProvider.get();
-            this.reminders = (AvatarLoader) componentRegistry.remindersProvider.get();
-            this.documentShare = (SubscriptionClient) componentRegistry.documentShareProvider.get();
-            this.backups = (BackupRepository) componentRegistry.backupsProvider.get();
-            this.backupScheduler = (Lazy) componentRegistry.backupSchedulerProvider.get();
-            this.pushAddresses = (PushAddressCache) componentRegistry.pushAddressesProvider.get();
+            this.syncCoordinator = (GuestRepository2) componentRegistry.guestRepository2.get();
+            this.guestScrapbooks = (ScrapbookSync) componentRegistry.scrapbookSync.get();
+            this.conversations = (MessageSyncer) componentRegistry.messageSyncer.get();
+            this.reminders = (AvatarLoader) componentRegistry.avatarLoader.get();
+            this.documentShare = (SubscriptionClient) componentRegistry.subscriptionClient.get();
+            this.backups = (BackupRepository) componentRegistry.backupRepository.get();
+            this.backupScheduler = (Lazy) componentRegistry.lazyValue.get();
+            this.pushAddresses = (PushAddressCache) componentRegistry.pushAddressCache.get();
         }
         // Runs `Application.onCreate` after the fields are set, whether or not injection happened
         // on this call.

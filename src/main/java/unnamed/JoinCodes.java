@@ -1,0 +1,55 @@
+/*
+ * Reads a join code from what the user typed or scanned, or from an opened link. A code is eight
+ * characters of the alphabet the codes are made from (digits and capitals without I, L, O and U),
+ * typed in any case and with dashes or spaces anywhere, e.g. `7KQ2-M9XD`. An enrol link is
+ * `<scheme>://enrol?server=<server>&code=<code>`, as the household's enrolment answers and the
+ * sample QR code show.
+ */
+package unnamed;
+
+import java.net.URI;
+import java.util.Locale;
+import java.util.Map;
+
+public final class JoinCodes {
+    private static final String ALPHABET = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
+
+    private JoinCodes() {
+    }
+
+    /** The code as the server takes it (upper case, no dashes), or null when it is not one. */
+    public static String normalize(String text) {
+        String code = text.replace("-", "").replace(" ", "").toUpperCase(Locale.ROOT);
+        if (code.length() != 8) {
+            return null;
+        }
+        for (int i = 0; i < code.length(); i++) {
+            if (ALPHABET.indexOf(code.charAt(i)) < 0) {
+                return null;
+            }
+        }
+        return code;
+    }
+
+    /** The request for a typed code or an enrol link; null for anything else. */
+    public static EnrolmentRequest parse(String data) {
+        String text = data.trim();
+        if (text.contains("://")) {
+            URI uri;
+            try {
+                uri = new URI(text);
+            } catch (Exception e) {
+                return null;
+            }
+            if (!"enrol".equalsIgnoreCase(uri.getHost())) {
+                return null;
+            }
+            Map params = LinkParser.parseQuery(uri.getRawQuery());
+            String raw = (String) params.get("code");
+            String code = raw == null ? null : normalize(raw);
+            return code == null ? null : new EnrolmentRequest((String) params.get("server"), code);
+        }
+        String code = normalize(text);
+        return code == null ? null : new EnrolmentRequest(null, code);
+    }
+}

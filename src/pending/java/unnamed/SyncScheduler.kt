@@ -1,0 +1,41 @@
+/*
+ * The app's sync controller (ServiceProvider case 25). start() runs one sync of the signed-in
+ * account on the app scope, replacing a run still going; stop() cancels it; refresh() asks for a
+ * fresh run after the app changed something on the server. engine is the SyncRepository that does
+ * the work and signals triggerFlow; workScheduler keeps the periodic background sync queued.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class SyncScheduler(
+    private val scope: CoroutineScope,
+    private val sessions: AppRepository,
+    @JvmField val engine: SyncRepository,
+    @JvmField val workScheduler: SyncScheduler2,
+) {
+    private var running: Job? = null
+
+    @Synchronized
+    fun start() {
+        running?.cancel()
+        running = scope.launch {
+            // Only an online session syncs; the sample household and a signed-out app have none.
+            val session = sessions.accountFlow.first() as? CacheFile ?: return@launch
+            // Field stamps carry the member who wrote them, so the member id tells this client's
+            // own edits apart from everyone else's.
+            engine.runSync(session.profile.memberId)
+        }
+    }
+
+    @Synchronized
+    fun stop() {
+        running?.cancel()
+        running = null
+    }
+
+    fun refresh() = start()
+}

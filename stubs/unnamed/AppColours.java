@@ -1,0 +1,37 @@
+/*
+ * Stands in for the colours of the app's theme value (AppTheme.colors, also read as colours,
+ * palette and, under its obfuscated name, a), under every name the decompiled files read one by.
+ * A colour is a packed Compose colour (ARGB in the high 32 bits); nothing is drawn, so each name
+ * holds the text, muted or surface colour its name says. AppTheme extends this class: a few
+ * files read the typography and colours through a value they cast to AppColours.
+ */
+package unnamed;
+
+public class AppColours {
+    static final long TEXT = 0xFF1C1B1FL << 32;
+    static final long MUTED = 0xFF6B6B70L << 32;
+    static final long SURFACE = 0xFFFFFFFFL << 32;
+    static final long ACCENT = 0xFF3D5AFEL << 32;
+
+    public final long muted = MUTED, mutedText = MUTED, secondaryText = MUTED, secondaryTextColor = MUTED,
+            subtleText = MUTED, textMuted = MUTED, textSecondary = MUTED, timestamp = MUTED, hint = MUTED,
+            placeholder = MUTED, inactiveContent = MUTED, onSurfaceVariant = MUTED, secondary = MUTED,
+            secondaryColor = MUTED, outline = MUTED, border = MUTED, borderColour = MUTED, dividerColor = MUTED,
+            s = MUTED, n = MUTED, size = MUTED;
+    public final long onSurface = TEXT, text = TEXT, textColor = TEXT, primaryText = TEXT, titleColor = TEXT,
+            cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT, G = TEXT;
+    public final long surface = SURFACE, background = SURFACE, screenBackground = SURFACE, cardBackground = SURFACE,
+            cardSurface = SURFACE, container = SURFACE, containerColor = SURFACE, surfaceContainer = SURFACE,
+            surfaceMuted = SURFACE, surfaceVariant = SURFACE, secondaryContainer = SURFACE, inactiveBackground = SURFACE,
+            iconBackground = SURFACE, iconContainer = SURFACE, linkSurface = SURFACE, onPrimary = SURFACE;
+    public final long primary = ACCENT, accent = ACCENT, accentColor = ACCENT, highlight = ACCENT,
+            activeBackground = ACCENT;
+    public final float avatarSize = 32.0f;
+
+    public final AppColours colors = this;
+    public final TypographySet typography;
+
+    AppColours(TypographySet typography) {
+        this.typography = typography;
+    }
+}

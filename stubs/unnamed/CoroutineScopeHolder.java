@@ -1,0 +1,16 @@
+/*
+ * Stands in for lifecycle-viewmodel's ViewModelKt.getViewModelScope (a view model's
+ * viewModelScope) under the name the decompiled code calls.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopeHolder {
+    private CoroutineScopeHolder() {
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+}

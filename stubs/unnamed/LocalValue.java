@@ -1,0 +1,16 @@
+/*
+ * The app theme's value (AppTheme) as most decompiled files cast what they read from the theme
+ * local; ThemeValues, the value AppTheme.apply provides, extends it.
+ */
+package unnamed;
+
+public class LocalValue extends AppTheme {
+    public LocalValue() {
+        super(null, new ShapeSet(), null);
+    }
+
+    /** mutableStateOf under the name a few files call it by. */
+    public static StateHolder stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Stand-in for the default arguments that lifecycle-viewmodel-compose's viewModel() and
+ * hilt-navigation-compose's hiltViewModel() read off a ViewModelStoreOwner, under the names the
+ * decompiled screens call them by. The factory names give the owner's default factory (null when
+ * the owner has none), which ExtrasProvider wraps; the extras names give the owner's default
+ * creation extras (CreationExtras.Empty when it has none).
+ */
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class OwnerKeyFactory {
+    private OwnerKeyFactory() {
+    }
+
+    // ---- the owner's default factory ----
+
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+    }
+
+    public static ViewModelProvider.Factory factoryOf(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory factoryFor(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory keyOf(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory keyFor(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory ownerKey(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory storeOf(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory b(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    // ---- the owner's default creation extras ----
+
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+
+    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras extrasFor(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras defaultsOf(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras fromOwner(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras a(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for Compose foundation's RoundedCornerShape (a Shape with four corner sizes) under
+ * the name the decompiled files give a shape. Nothing is drawn, so the corners are only kept.
+ */
+package unnamed;
+
+public class ShapeSpec {
+    public final Object topStart;
+    public final Object topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
+
+    public ShapeSpec(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

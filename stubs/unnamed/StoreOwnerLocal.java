@@ -1,0 +1,28 @@
+/*
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name most decompiled
+ * screens call it by (current, a, currentOwner; local is the CompositionLocal itself): hands on to
+ * LocalViewModelStoreOwner.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class StoreOwnerLocal {
+    private StoreOwnerLocal() {
+    }
+
+    public static final CompositionLocal<ViewModelStoreOwner> local = LocalViewModelStoreOwner.local;
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.current(composer);
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.current(composer);
+    }
+
+    public static ViewModelStoreOwner currentOwner(Composer composer) {
+        return LocalViewModelStoreOwner.current(composer);
+    }
+}

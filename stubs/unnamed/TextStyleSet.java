@@ -1,0 +1,62 @@
+/*
+ * Stands in for Compose UI's TextStyle under the name most decompiled files give it; TextStyle2
+ * extends it, and the styles the theme gives and copy makes are TextStyle2s, so they serve under
+ * every name. It keeps what its callers give: colour, size, weight, family, letter spacing, line
+ * height and alignment. Nothing is measured or drawn, so no other part of it is read. Sizes are
+ * packed TextUnits (type in the high 32 bits, float bits in the low), 0 meaning unspecified.
+ */
+package unnamed;
+
+public class TextStyleSet {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final int textAlign;
+
+    /** The decompiled constructor with defaults: an argument counts when its mask bit is clear. */
+    public TextStyleSet(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
+            int textAlign, int textDirection, long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.textAlign = textAlign;
+    }
+
+    /** A size in sp, packed as TextUnit does. */
+    static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public long getColor() {
+        return color;
+    }
+
+    /** This style with other's set values over it, as TextStyle.merge. */
+    public TextStyle2 merge(TextStyleSet other) {
+        if (other == null) {
+            other = new TextStyleSet(0L, 0L, null, null, 0L, 0L, 0, 0, 0L, 0);
+        }
+        return new TextStyle2(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, 0L, other.textAlign != 0 ? other.textAlign : textAlign,
+                0, other.lineHeight != 0L ? other.lineHeight : lineHeight, 0);
+    }
+
+    /**
+     * TextStyle.copy$default as the decompiled files call it: the style, then colour, size, two
+     * font values (weight or family, in either order), letter spacing, line height, one more
+     * value, and the default mask. Values left at 0 or null keep the style's own.
+     */
+    public static TextStyle2 copy(Object style, long color, long fontSize, Object font1, Object font2, long letterSpacing,
+            long lineHeight, Object other, int mask) {
+        TextStyleSet base = (TextStyleSet) style;
+        return base.merge(new TextStyleSet(color, fontSize, font1 != null ? font1 : font2, font1 != null ? font2 : null,
+                letterSpacing, 0L, 0, 0, lineHeight, 0));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's Arrangement.Horizontal under the obfuscated name ep: ma4's
+ * arrangements and hp (spacedBy) are ones. Nothing is laid out, so callers only pass them on.
+ */
+package unnamed;
+
+public interface ep {
+}

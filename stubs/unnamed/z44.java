@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's MeasurePolicy under the obfuscated name z44, the type of the box
+ * policy w70.c gives; nothing is measured, so a policy only keeps what it was made from.
+ */
+package unnamed;
+
+public interface z44 {
+}
