@@ -13,7 +13,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -39,6 +43,9 @@ typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias LongRef = kotlin.jvm.internal.Ref.LongRef
 typealias y61 = CoroutineSingletons
 typealias SuspendMarker = CoroutineSingletons
+typealias q61 = kotlinx.coroutines.CoroutineDispatcher
+/** The block type withContext takes; decompiled suspend lambdas are cast to it. */
+typealias WithContextBlock = suspend CoroutineScope.() -> Any?
 
 val Unit.a: Unit
     get() = Unit
@@ -50,6 +57,9 @@ fun Function1<Any?, Any?>.g(p1: Any?): Any? = invoke(p1)
 fun Function2<Any?, Any?, Any?>.f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
 fun CoroutineScope.b(): CoroutineContext = coroutineContext
+
+/** CoroutineContext.get under its decompiled name t. */
+fun CoroutineContext.t(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
 
 /** The stdlib's CoroutineSingletons (internal): only the suspension marker is read. */
 object CoroutineSingletons {
@@ -105,4 +115,34 @@ interface kh2 : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { m(value, it) }
     }
+}
+
+/**
+ * kotlinx.coroutines' CoroutineScopeKt: a = CoroutineScope(context), c = cancel(scope, cause),
+ * d = coroutineScope(block) (Java and the 2-argument Kotlin form pass the continuation by hand),
+ * j = isActive.
+ */
+@Suppress("UNCHECKED_CAST")
+object hm9 {
+    @JvmStatic
+    fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    @JvmStatic
+    fun c(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    @JvmStatic
+    suspend fun d(block: Any?): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    @JvmName("dWith")
+    fun d(block: Any?, continuation: Continuation<*>): Any? = callWith(continuation) { d(block) }
+
+    @JvmStatic
+    fun j(scope: CoroutineScope): Boolean = scope.isActive
+}
+
+/** kotlinx.coroutines' yield, its continuation passed by hand. */
+object mm9 {
+    @JvmStatic
+    fun b(continuation: Continuation<*>): Any? = callWith(continuation) { yield() }
 }

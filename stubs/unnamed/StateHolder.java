@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 public final class StateHolder implements MutableState, xc4, EventStateHolder, MutableState2, ObservableValue,
-        MutableStateValue, CollectedState, MutableValue {
+        MutableStateValue, CollectedState, MutableValue, MutableStateHolder, MutableValueState {
     private volatile Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();
 

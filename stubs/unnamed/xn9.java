@@ -1,8 +1,10 @@
 /*
  * Stand-in for the type of the Compose runtime's Composer.Empty marker under the obfuscated name
- * the decompiled files give it (`xn9 empty = e11.a`). EmptyMarker is that marker.
+ * the decompiled files give it (`xn9 empty = e11.a`). EmptyMarker is that marker. The same short
+ * name also reaches ContinuationInterceptor's key as xn9.k in the .kt files; k holds it.
  */
 package unnamed;
 
 public interface xn9 {
+    kotlin.coroutines.ContinuationInterceptor.Key k = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -48,4 +48,8 @@ public final class StringResources {
     public static String getString(final int resId, final Composer composer) {
         return stringResource(resId, composer);
     }
+
+    public static String get(final int resId, final Composer composer) {
+        return stringResource(resId, composer);
+    }
 }

@@ -72,10 +72,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                     return Unit.INSTANCE;
                 }
             case 3:
-                ((FormViewModel) this.receiver).watchFields();
+                ((EventEditorViewModel) this.receiver).watchFields();
                 return Unit.INSTANCE;
             case 4:
-                ((FormViewModel) this.receiver).watchFields();
+                ((EventEditorViewModel) this.receiver).watchFields();
                 return Unit.INSTANCE;
             case 5:
                 {

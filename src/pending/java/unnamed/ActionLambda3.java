@@ -219,8 +219,8 @@ public final class ActionLambda3 extends SuspendLambda implements Function2<Obje
             // pass on.
             case 0: { MutablePreferences prefs = (MutablePreferences) captured;
                 ResultKt.throwOnFailure(result);
-                prefs.remove(AppRepository.ACCOUNT_KEY);
-                prefs.remove(AppRepository.KEPT_SIGN_IN_KEY);
+                prefs.remove(SessionRepository.ACCOUNT_KEY);
+                prefs.remove(SessionRepository.KEPT_SIGN_IN_KEY);
                 return unit; }
             // Returns whatever holder.value holds, null included, with no cast.
             case 1: { ResultHolder holder = (ResultHolder) captured;

@@ -301,7 +301,7 @@ public final class ActionThunk implements Function0 {
                 // ii1.j. Zero means d already holds the lb0 to return.
                 if (source.a != 0) {
                     InputStream inputStream = (InputStream) source.d;
-                    ii1 context = ii1.j;
+                    kotlinx.coroutines.CoroutineDispatcher context = ii1.j;
                     return new wi5(new jb3(inputStream), context);
                 }
                 return (lb0) source.d;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class AppRepository(
+class SessionRepository(
     val database: DataStore<Preferences>,
     settings: AppSettings,
     val updater: SyncJobContinuation,
@@ -118,7 +118,10 @@ class AppRepository(
     }
 
     companion object {
-        val ACCOUNT_KEY = stringPreferencesKey("account")
-        val KEPT_SIGN_IN_KEY = stringPreferencesKey("kept-sign-in")
+        @JvmField val ACCOUNT_KEY = stringPreferencesKey("account")
+        @JvmField val KEPT_SIGN_IN_KEY = stringPreferencesKey("kept-sign-in")
     }
 }
+
+/** SessionSyncManager and the sync code still name the session store by its older name. */
+typealias AppRepository = SessionRepository

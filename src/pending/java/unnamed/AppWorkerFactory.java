@@ -51,7 +51,7 @@ public final class AppWorkerFactory extends BaseWorkerFactory {
                         appContext,
                         params,
                         (AppScope) componentRegistry.coroutineScope.get(),
-                        (ApiClient) componentRegistry.changeQueue.get(),
+                        (ChangeQueue) componentRegistry.changeQueue.get(),
                         (DispatcherSet) componentRegistry.accountPrefs.get(),
                         (NewsNotifier) componentRegistry.reminderNotifier.get(),
                         (BooleanOwner) componentRegistry.booleanOwner.get(),

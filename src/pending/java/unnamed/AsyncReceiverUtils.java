@@ -17,7 +17,7 @@ public abstract class AsyncReceiverUtils {
                      Function2 doWork) {
     // With worker mode on, only a report is logged: goAsync is not called and doWork never runs.
     if (!AsyncRequestMode.useWorker.get()) {
-      nc0 scope = hm9.a(context);
+      kotlinx.coroutines.CoroutineScope scope = hm9.a(context);
       // goAsync must be called while onReceive is running, so the pending result is taken before
       // the launch.
       BroadcastReceiver.PendingResult token = receiver.goAsync();

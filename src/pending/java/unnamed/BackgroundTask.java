@@ -490,7 +490,7 @@ public final class BackgroundTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                AddressUpdate addr = (AddressUpdate) this.first;
+                DeviceDto addr = (DeviceDto) this.first;
                 AccountStateFlow sink = (AccountStateFlow) this.second;
                 // A null update leaves sink unchanged.
                 if (addr != null) {

@@ -208,7 +208,7 @@ public final class BackupScreenLambda implements Function3 {
                                     composerLocal.end(false);
                                 } else {
                                     composerLocal.startReplaceGroup(780807123);
-                                    BackupStatus status = file.status;
+                                    JoinResult status = file.trouble;
                                     // A file without a status opens and closes an empty group with
                                     // key 780807122. Both status arms are then closed by the
                                     // shared endGroup after them.
@@ -217,7 +217,7 @@ public final class BackupScreenLambda implements Function3 {
                                         composerLocal.end(false);
                                     } else {
                                         composerLocal.startReplaceGroup(780807123);
-                                        BackupTarget target = file.target;
+                                        ProfileState2 target = file.place;
                                         // The checks are joined with | rather than ||, so all
                                         // three changed calls run on every pass. The status action
                                         // is rebuilt if the file instance, onDismissFn or

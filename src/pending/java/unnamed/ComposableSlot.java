@@ -111,8 +111,8 @@ public final class ComposableSlot implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                FamilyViewModel familyViewModel = (FamilyViewModel) this.first;
-                FamilyInfo familyInfo = (FamilyInfo) this.second;
+                Screen familyViewModel = (Screen) this.first;
+                DeviceDto familyInfo = (DeviceDto) this.second;
                 MutableStateHolder mutableState = (MutableStateHolder) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -130,7 +130,7 @@ public final class ComposableSlot implements Function2 {
                     // changed or the slot is still empty, otherwise the stored instance is reused
                     // and the button keeps an identical callback.
                     if (changed || rememberedValue == EmptyMarker.EMPTY) {
-                        rememberedValue = new ConfirmAction(familyViewModel, familyInfo, mutableState, (byte) 15);
+                        rememberedValue = new LambdaDispatcher(familyViewModel, familyInfo, mutableState, (byte) 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonBlock.button(label, (Function0) rememberedValue, null, null, false, false, null, null, composer, 0, 252);
@@ -342,7 +342,7 @@ public final class ComposableSlot implements Function2 {
                     boolean changed = composer.changedInstance(mutableState) | composer.changed(householdViewModel) | composer.changed(household);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EmptyMarker.EMPTY) {
-                        rememberedValue = new ConfirmAction(householdViewModel, household, mutableState, (byte) 20);
+                        rememberedValue = new LambdaDispatcher(householdViewModel, household, mutableState, (byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Unlike kinds 1 and 16, the label is a fixed literal rather than a string
@@ -436,7 +436,7 @@ public final class ComposableSlot implements Function2 {
                     boolean changed = composer.changedInstance(mutableState) | composer.changed(memberListViewModel) | composer.changed(memberEntry);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EmptyMarker.EMPTY) {
-                        rememberedValue = new ConfirmAction(memberListViewModel, memberEntry, mutableState, (byte) 24);
+                        rememberedValue = new LambdaDispatcher(memberListViewModel, memberEntry, mutableState, (byte) 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonBlock.button("Remove", (Function0) rememberedValue, null, null, false, false, null, null, composer, 6, 252);
@@ -495,7 +495,7 @@ public final class ComposableSlot implements Function2 {
                         // The confirm action captures the view model and both state holders, with
                         // third passed before second, matching how the first constructor swapped
                         // them on storage.
-                        rememberedValue = new ConfirmAction(recordViewModel, mutableState, mutableState2, (byte) 25);
+                        rememberedValue = new LambdaDispatcher(recordViewModel, mutableState, mutableState2, (byte) 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonBlock.button(label, (Function0) rememberedValue, null, null, false, false, null, null, composer, 0, 252);

@@ -706,15 +706,15 @@ public final class ComposeLambda8 implements Function2 {
             case 8:
                 {
                     LinkedHashMap ownersByDevice = (LinkedHashMap) first;
-                    DeviceInfo device = (DeviceInfo) second;
-                    DevicesState devicesState = (DevicesState) third;
-                    StringLookup strings = (StringLookup) fourth;
+                    DeviceDto device = (DeviceDto) second;
+                    Screen devicesState = (Screen) third;
+                    StringResources strings = (StringResources) fourth;
                     MutableValueState dialogState = (MutableValueState) fifth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String deviceId = device.id;
-                        boolean isCurrent = device.isCurrent;
+                        boolean isCurrent = device.current;
                         ChoreDetails owner = (ChoreDetails) ownersByDevice.get(deviceId);
                         int canManage;
                         // The current device is never manageable from this row; canManage stays 0
@@ -797,19 +797,19 @@ public final class ComposeLambda8 implements Function2 {
                             LocalDate seenDay = Instant.ofEpochMilli(lastSeenAt).atZone(zone).toLocalDate();
                             LocalDate today = LocalDate.now(zone);
                             if (Intrinsics.areEqual(seenDay, today)) {
-                                seenText = strings.getString(R.string.devices_seen_today);
+                                seenText = strings.formatString(R.string.devices_seen_today);
                             } else if (Intrinsics.areEqual(seenDay, today.minusDays(1L))) {
-                                seenText = strings.getString(R.string.devices_seen_yesterday);
+                                seenText = strings.formatString(R.string.devices_seen_yesterday);
                             } else {
                                 seenDay.getClass();
-                                seenText = strings.getString(R.string.devices_seen_on, DateLabels.shortDate(seenDay));
+                                seenText = strings.formatString(R.string.devices_seen_on, DateLabels.shortDate(seenDay));
                             }
                         } else {
                             Object[] formatArgs = new Object[1];
-                            LocalDate addedDay = Instant.ofEpochMilli(device.addedAt).atZone(zone).toLocalDate();
+                            LocalDate addedDay = Instant.ofEpochMilli(device.createdAt).atZone(zone).toLocalDate();
                             addedDay.getClass();
                             formatArgs[0] = DateLabels.shortDate(addedDay);
-                            seenText = strings.getString(R.string.devices_added_on, formatArgs);
+                            seenText = strings.formatString(R.string.devices_added_on, formatArgs);
                         }
                         BackupInfo backup = device.backup;
                         String backupText;
@@ -852,7 +852,7 @@ public final class ComposeLambda8 implements Function2 {
                             boolean deviceChanged = composer.changedInstance(device);
                             Object clickAction = composer.rememberedValue();
                             if (deviceChanged || clickAction == empty) {
-                                clickAction = new DeviceClickLambda(device, dialogState, (byte) 20);
+                                clickAction = new BackgroundTask(device, dialogState, (byte) 20);
                                 composer.updateRememberedValue(clickAction);
                             }
                             onClick = (Lambda0) clickAction;

@@ -108,7 +108,7 @@ class CoroutineBlock(
             20 -> CoroutineBlock(20, completion, captured as tr2?)
             21 -> CoroutineBlock(21, completion, captured as di3?)
             22 -> CoroutineBlock(22, completion, captured as ChangeObserver?)
-            23 -> CoroutineBlock(23, completion, captured as ScrapbookLoader?)
+            23 -> CoroutineBlock(23, completion, captured as ScrapbookSync?)
             24 -> CoroutineBlock(24, completion, captured as bi?)
             25 -> CoroutineBlock(25, completion, captured as we3?)
             26 -> CoroutineBlock(26, completion, captured as ai3?)
@@ -776,7 +776,7 @@ class CoroutineBlock(
             // Kind 23 observes the "guest_scrapbook" preference key and gives that stream, along
             // with LatestBlock kind 5 holding the loader, to vs9.a.
             23 -> {
-                val loader = captured as ScrapbookLoader
+                val loader = captured as ScrapbookSync
                 j59.c(result)
                 val started = this.invoked
                 if (started) {

@@ -199,7 +199,7 @@ public final class DispatchFunction implements Function1 {
                 file.getClass();
                 // Builds a new BackupFile for the profile that holds a copy of the argument's
                 // sheet.
-                return new BackupFile(profile, BackupSheet.copy(file.sheet, null, null, null, 127), null, 0, 0L, 252);
+                return new BackupFile(profile, BackupSheet.copy(file.details, null, null, null, 127), null, 0, 0L, 252);
             }
             case 14: {
                 BackupSheet sheet = (BackupSheet) target;
@@ -210,7 +210,7 @@ public final class DispatchFunction implements Function1 {
                 return BackupFile.copy(file, sheet, null, 0, 0L, null, null, null, 253);
             }
             case 15: {
-                BackupStatus status = (BackupStatus) target;
+                JoinResult status = (JoinResult) target;
                 BackupFile file = (BackupFile) arg;
                 file.getClass();
                 return BackupFile.copy(file, null, null, 0, 0L, status, null, null, 223);

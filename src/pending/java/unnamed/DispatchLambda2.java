@@ -403,7 +403,7 @@ public final class DispatchLambda2 implements Function1 {
                 scene3.getClass();
                 // Adds one slot per device; every slot shares the same map, screen, strings and
                 // state.
-                for (DeviceDto deviceDto : (List<DeviceDto>) ((Items) state).devices) {
+                for (DeviceDto deviceDto : (List<DeviceDto>) ((DeviceFilesLoaded) state).devices) {
                     ComposeLambda8 composeLambda = new ComposeLambda8(
                             (LinkedHashMap) owner,
                             deviceDto,

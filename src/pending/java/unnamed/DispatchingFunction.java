@@ -298,7 +298,7 @@ public final class DispatchingFunction implements Function1 {
          SheetEntry entry = (SheetEntry) arg;
          BackupRepository backups = repository.backups;
          BackupSheet sheet = entry.sheet;
-         SheetPassword password = sheet.password;
+         SheetPassword password = sheet.recoveryKey;
          result = null;
          // If the sheet has no password, or its wrapped key is not valid Base64, result stays
          // null.
@@ -338,7 +338,7 @@ public final class DispatchingFunction implements Function1 {
          BackupRepository backups = repository.backups;
          BackupSheet sheet = entry.sheet;
          byte[] publicKey = input.keyMaterial;
-         BackupKeyPair keyPair = sheet.keyPair;
+         BackupKeyPair keyPair = sheet.passkeyKey;
          result = null;
          // This branch returns directly. The result is null unless four things hold: the sheet has
          // a key pair, its encrypted key decodes, the captured key material is at least 32 bytes,

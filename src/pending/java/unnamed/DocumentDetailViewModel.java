@@ -48,7 +48,7 @@ public final class DocumentDetailViewModel extends ViewModel {
         // the account current at construction.
         MappedFlow flow4 = ct9.c(ScrapbookParsing.observe(repository, ((ChoreViewModel) this.userState.h.getValue()).account),
                 EventParser.observe(repository), noopUnshare.updates, DefaultSources.none);
-        jh2 documents = repository.forType("document");
+        jh2 documents = repository.observe("document");
         MappedFlow abbrev = ct9.a(flow2, flow3, flow4, ct9.c(ws9.b(new TransformedFlow(documents, (byte) 19), np1.a), Sources.of(repository), ReminderParser.observeDefaultItem(repository), Sorter.instance), DateFormats.createPlaceholder(), new HomeScreenLoader((byte) 4, null, this));
         CoroutineScope scopeOf = ci8.a(this);
         at6 invoke = new at6(5000L);

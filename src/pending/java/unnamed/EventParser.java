@@ -43,7 +43,7 @@ public abstract class EventParser {
       // A null argument throws NullPointerException here, before any flow is built.
       jsonDataSource.getClass();
       id.getClass();
-      Flow changes = jsonDataSource.changesFor("event", id);
+      Flow changes = jsonDataSource.observe("event", id);
       return FlowKt.flowOn(new Callback(changes, (byte)21), Dispatchers.getIO());
    }
 
@@ -52,7 +52,7 @@ public abstract class EventParser {
     */
    public static final Flow eventFlow(ChangeQueue jsonDataSource) {
       jsonDataSource.getClass();
-      Flow changes = jsonDataSource.changes("event");
+      Flow changes = jsonDataSource.observe("event");
       return FlowKt.flowOn(new Callback(changes, (byte)22), Dispatchers.getIO());
    }
 

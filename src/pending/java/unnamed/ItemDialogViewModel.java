@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 
 public final class ItemDialogViewModel extends ViewModel {
     public final AppScope appScope;
-    public final ApiClient analyticsRepository;
+    public final ChangeQueue analyticsRepository;
     public final SyncScheduler eventRepository;
     public final WorkRepository workRepository;
     public final DataMigrator competitorRepository;
@@ -36,7 +36,7 @@ public final class ItemDialogViewModel extends ViewModel {
     public final SyncStateFlow imagesState;
     public final MutableState2 selection;
 
-    public ItemDialogViewModel(AppScope appScope, ApiClient analyticsRepository, SyncScheduler eventRepository, WorkRepository workRepository, Dispatcher saveFileUseCase, ShareSync getTutorialCardsUseCase, LogSink loadJsonFromAssetsUseCase, SyncRepository isPremiumUseCase, PhotoStore imageRepository, DataMigrator competitorRepository) {
+    public ItemDialogViewModel(AppScope appScope, ChangeQueue analyticsRepository, SyncScheduler eventRepository, WorkRepository workRepository, Dispatcher saveFileUseCase, ShareSync getTutorialCardsUseCase, LogSink loadJsonFromAssetsUseCase, SyncRepository isPremiumUseCase, PhotoStore imageRepository, DataMigrator competitorRepository) {
         this.appScope = appScope;
         this.analyticsRepository = analyticsRepository;
         this.eventRepository = eventRepository;

@@ -336,13 +336,13 @@ public final class LambdaDispatcher implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                SharingCommand sharingCommand = (SharingCommand) this.first;
-                MusixmatchDto musixmatchDto = (MusixmatchDto) this.second;
+                Screen sharingCommand = (Screen) this.first;
+                DeviceDto musixmatchDto = (DeviceDto) this.second;
                 ((MutableValue) this.third).setValue(null);
                 // Both the holder and the command's message are cleared before the dispatch task
                 // is launched with the dto.
-                sharingCommand.message.setValue(null);
-                Coroutines.launch(ViewModelScopes.scopeOf(sharingCommand), null, null, new DispatchTask((byte) 15, null, sharingCommand, musixmatchDto), 3);
+                sharingCommand.notice.setValue(null);
+                sharingCommand.signOut(musixmatchDto);
                 return UnitValue.INSTANCE;
             }
             case 16: {

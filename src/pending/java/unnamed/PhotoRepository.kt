@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -302,7 +303,7 @@ internal class PhotoRepository(
         api.request(HttpVerb.PUT, "/v1/scrapbook-photos/$photoId", null, null) { setBody(photoData) }
     }
 
-    fun launchSync(scope: CoroutineScope, trigger: SyncTrigger) {
+    fun launchSync(scope: CoroutineScope, trigger: Flow<Unit>) {
         scope.launch { trigger.collect { signal.send(Unit) } }
         // Runs one isReady at a time for each signal received from the channel.
         scope.launch { for (event in signal) isReady() }

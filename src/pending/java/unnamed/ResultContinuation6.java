@@ -13,9 +13,9 @@ public final class ResultContinuation6 extends ContinuationImpl {
    public Mutex frame;
    public Object result;
    public int label;
-   public final AppRepository owner;
+   public final SessionRepository owner;
 
-   public ResultContinuation6(AppRepository owner, ContinuationImpl completion) {
+   public ResultContinuation6(SessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -13,7 +13,7 @@ public final class RolesRoute {
    public static final Lazy serializerLazy;
 
    static {
-      RouteSerializerProvider provider = new RouteSerializerProvider((byte) 25);
+      ValueFactory provider = new ValueFactory((byte) 25);
       // The lazy value is created with PUBLICATION safety, so concurrent first calls may each
       // build a serializer, but only one result is kept.
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

@@ -971,7 +971,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // a detail line chosen from status, and a row with a primary button and a "Not
                     // now" text button, all coloured from colors.
                     zw0 colors = (zw0) firstValue;
-                    BackupStatus status = (BackupStatus) secondValue;
+                    JoinResult status = (JoinResult) secondValue;
                     int localOnlyCount = status.localOnlyCount;
                     Function0 onBackUp = (Function0) thirdValue;
                     Function0 onDismiss = (Function0) fourthValue;
@@ -1334,9 +1334,9 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Kind 8 shows an optional notice banner, then, depending on viewModel.state,
                     // a loading indicator, an error banner with retry, an empty state, or a
                     // grouped device list.
-                    DeviceFilesViewModel viewModel = (DeviceFilesViewModel) firstValue;
+                    Screen viewModel = (Screen) firstValue;
                     LinkedHashMap importLaunchers = (LinkedHashMap) secondValue;
-                    ImportCoordinator importer = (ImportCoordinator) thirdValue;
+                    StringResources importer = (StringResources) thirdValue;
                     xc4 pendingState = (xc4) fourthValue;
                     ox0 column = (ox0) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1387,7 +1387,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             String message = ((DeviceFilesError) state).message;
                             i07 iconSet = da2.a;
                             EmptyState.errorBanner(message, da2.H(), null,
-                                    ph9.c(1896550899, new RetryLambda(viewModel, (byte) 22), composer), composer, 3072, 4);
+                                    ph9.c(1896550899, new ActionLambda(viewModel, (byte) 22), composer), composer, 3072, 4);
                             composer.end(false);
                         } else {
                             // A state that is none of the three known kinds is passed to ii9.a.
@@ -1418,7 +1418,7 @@ public final class ScreenContentLambda4 implements Function3 {
                                     // The FiveCaptureLambda gets the loaded state,
                                     // importLaunchers, viewModel, importer and pendingState, with
                                     // byte 8 selecting its kind.
-                                    listContent = new FiveCaptureLambda(loaded, importLaunchers, viewModel, importer,
+                                    listContent = new DispatchLambda2(loaded, importLaunchers, viewModel, importer,
                                             pendingState, (byte) 8);
                                     composer.updateRememberedValue(listContent);
                                 }

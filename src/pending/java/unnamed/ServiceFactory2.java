@@ -247,7 +247,7 @@ public final class ServiceFactory2 implements rf5 {
          case 21:
             // Kind 21 takes kind 0's list without the context, and kind 22 also drops the change
             // queue.
-            return new ScreenViewModel(
+            return new Screen(
                (SessionSyncManager)components.sessionSyncManager.get(),
                (ChangeQueue)components.changeQueue.get(),
                (HouseholdApi)components.householdApi.get()

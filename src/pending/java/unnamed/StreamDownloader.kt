@@ -7,6 +7,7 @@ package unnamed
 
 import java.io.OutputStream
 import kotlin.math.max
+import kotlinx.coroutines.withContext
 
 class StreamDownloader(
     private val client: ApiClient3,
@@ -31,7 +32,7 @@ class StreamDownloader(
 
             else -> {
                 val lb = kv9.b(input)
-                qb9.e(ii1.j, StreamCopyTask(lb, size, sink, null))
+                withContext(ii1.j, StreamCopyTask(lb, size, sink, null) as WithContextBlock)
                 true
             }
         }

@@ -189,7 +189,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     BackupFile decoded = BackupKeyStore.decode(encoded);
                     if(decoded != null) {
                         String expectedId = (String) this.dependency3;
-                        if(Intrinsics.areEqual(decoded.info.id, expectedId)) {
+                        if(Intrinsics.areEqual(decoded.details.id, expectedId)) {
                             match = decoded;
                         }
                         if(match != null) {

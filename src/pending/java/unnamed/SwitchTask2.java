@@ -203,7 +203,7 @@ public final class SwitchTask2 implements Function1 {
                         items.add(block);
                         // The preferences item is added only when the backup's configured provider
                         // equals the string "drive"; any other provider, null included, skips it.
-                        if (Equality.areEqual(backupFile.config.provider, "drive")) {
+                        if (Equality.areEqual(backupFile.place.type, "drive")) {
                             Prefs1 prefs = new Prefs1(state, (byte) 2);
                             items.add(new ComposableBlock(1931978903, true, prefs));
                         }
@@ -246,7 +246,7 @@ public final class SwitchTask2 implements Function1 {
                         // the number of entries in counts and the sum of its values; for example
                         // counts of 3 and 4 give size 2 and total 7, and an empty map gives 0 and
                         // 0.
-                        Long timestamp = backupSheet.timestamp;
+                        Long timestamp = backupSheet.lastBackupAt;
                         int size = counts.size();
                         Iterable iterable = (Iterable) counts.values();
                         long total = 0L;

@@ -17,6 +17,7 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 class TaskCoroutine : suspend (Any?) -> Any? {
 
@@ -166,7 +167,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
                         // The code is compared against the sheet on the qb9.e path, and the match
                         // result is stored together with the sheet, after which the code field is
                         // passed to lh9.a.
-                        val matches = qb9.e(np1.a, BackgroundTask(13.toByte(), null, code, sheet)) as Boolean
+                        val matches = withContext(np1.a, BackgroundTask(13.toByte(), null, code, sheet) as WithContextBlock) as Boolean
                         check.result.value = SheetMatch(matches, sheet)
                         lh9.a(check.codeField)
                     }
@@ -367,7 +368,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
         model.state.value = DocumentLoading
         val state: DocumentState = try {
             val file = model.fetcher.fetch(ref.source, ref.id) as File
-            qb9.e(ii1.j, BackgroundTask(21.toByte(), null, model, file)) as DocumentState
+            withContext(ii1.j, BackgroundTask(21.toByte(), null, model, file) as WithContextBlock) as DocumentState
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -569,7 +570,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
         }
         if (needsSync) {
             val context = qn9.a(tracker.i as ov5, false) as o61
-            qb9.e(context, RefreshCall(23.toByte(), null, tracker))
+            withContext(context, RefreshCall(23.toByte(), null, tracker) as WithContextBlock)
         }
         try {
             (tracker.p as md1).a(InvalidationWatch(gm5(), collector, input as Array<String>, tableIds))

@@ -65,7 +65,7 @@ import unnamed.ScrapbookSync;
 import unnamed.SessionSyncManager;
 import unnamed.ShareDocumentToggle;
 import unnamed.SignedInState;
-import unnamed.StatusFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.SubscriptionClient;
 import unnamed.SyncScheduler;
 import unnamed.SynchronizedLazy;
@@ -348,16 +348,16 @@ public final class VelvatixApp extends Application implements GeneratedComponent
             Intrinsics.throwUninitializedPropertyAccessException("photos");
             throw null;
         }
-        // Photos, documents and document transfers all receive the same `syncStatus` flow from the
+        // Photos, documents and document transfers all receive the same `triggerFlow` from the
         // sync engine, so they react to one shared status source.
-        photoRepository.launchSync(getScope(), getSync().engine.syncStatus);
+        photoRepository.launchSync(getScope(), getSync().engine.getTriggerFlow());
         DocumentScanner documentScanner = this.documents;
         if (documentScanner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("documents");
             throw null;
         }
         CoroutineScope coroutinesScope = getScope();
-        StatusFlow state = getSync().engine.syncStatus;
+        SharedFlow state = getSync().engine.getTriggerFlow();
         // The scanner job is given both the sync status and the scanner itself, so it can act on
         // status changes.
         Builders.launch(coroutinesScope, null, null, new AsyncAction((byte) 16, null, state, documentScanner), 3);
@@ -367,7 +367,7 @@ public final class VelvatixApp extends Application implements GeneratedComponent
             throw null;
         }
         CoroutineScope transferScope = getScope();
-        StatusFlow transferState = getSync().engine.syncStatus;
+        SharedFlow transferState = getSync().engine.getTriggerFlow();
         Builders.launch(transferScope, null, null, new AsyncAction((byte) 19, null, transferState, documentSync), 3);
         // Document sync gets two independent jobs on the same scope: one paired with the status
         // flow and one driven only by the sync object.

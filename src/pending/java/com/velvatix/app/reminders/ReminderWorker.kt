@@ -22,7 +22,7 @@ import dagger.assisted.AssistedInject
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
-import unnamed.ApiClient
+import unnamed.ChangeQueue
 import unnamed.AppScope
 import unnamed.BackgroundRefresh
 import unnamed.ChatNotificationManager
@@ -68,7 +68,7 @@ constructor(
     @Assisted context: Context,
     @Assisted parameters: WorkerParameters,
     private val dispatchers: AppScope,
-    private val planRepository: ApiClient,
+    private val planRepository: ChangeQueue,
     private val reminderStore: DispatcherSet,
     private val notifier: ReminderNotifier,
     private val chatNotifications: ChatNotificationManager,

@@ -18,8 +18,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
 
-public final class FormViewModel extends ViewModel {
-    public final ApiClient repository;
+public final class EventEditorViewModel extends ViewModel {
+    public final ChangeQueue repository;
     public final SyncStateFlow accountState;
     public final SyncStateFlow currencyCode;
     public final SyncStateFlow countryCode;
@@ -47,7 +47,7 @@ public final class FormViewModel extends ViewModel {
     public final MutableState2 viewers;
     public final MutableState2 showDate;
 
-    public FormViewModel(ServiceContainer widgetController, AppScope syncCoordinator, ApiClient repository2, ShareSync shareIntentHandler) {
+    public EventEditorViewModel(ServiceContainer widgetController, SessionSyncManager syncCoordinator, ChangeQueue repository2, ShareSync shareIntentHandler) {
         // Null checks on all four collaborators, so a null argument fails with
         // NullPointerException before any field is set.
         widgetController.getClass();

@@ -45,7 +45,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = BackupSetup.childSerializers;
+      Lazy[] childSerializers = BackupFile.childSerializers;
       Object[] serializers = new KSerializer[8];
       serializers[0] = ProfileState2Serializer.INSTANCE;
       serializers[1] = BackupSheetSerializer.INSTANCE;
@@ -66,7 +66,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BackupSetupSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = BackupSetup.childSerializers;
+      Lazy[] childSerializers = BackupFile.childSerializers;
       // Locals start at the values a missing element leaves in place: 0 for files and bytes, null
       // for the rest.
       long bytes = 0L;
@@ -129,7 +129,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
 
       // input.a closes the structure only after the loop has seen -1.
       input.endStructure(descriptor);
-      return new BackupSetup(seen, place, details, lastDone, files, bytes, trouble, writing, gone);
+      return new BackupFile(seen, place, details, lastDone, files, bytes, trouble, writing, gone);
    }
 
    @Override
@@ -140,10 +140,10 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
    // Optional fields are written only when they differ from their defaults, unless the format asks for all.
    @Override
    public final void serialize(Encoder encoder, Object o) {
-      BackupSetup value = (BackupSetup) o;
+      BackupFile value = (BackupFile) o;
       SerialDescriptor descriptor = BackupSetupSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = BackupSetup.childSerializers;
+      Lazy[] childSerializers = BackupFile.childSerializers;
       ProfileState2Serializer placeSerializer = ProfileState2Serializer.INSTANCE;
       ProfileState2 place = value.place;
       Map gone = value.gone;

@@ -1,0 +1,65 @@
+/*
+ * The household's record store as screens and workers see it (some callers name it ApiClient).
+ * Reads come from the merged records table as RawItems: this household's own, or one guest
+ * scrapbook's when a room id is given. A local change for this household is queued in
+ * pending_mutations, replayed over its records row at once (so screens see it before the server
+ * does) and starts a sync; a change for a guest room goes to that guest's store instead.
+ */
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonObject
+
+/** One local change: the record's type and id, the changed fields, and the guest room or null. */
+data class ScrapbookMessage(
+    val type: String,
+    val id: String,
+    val fields: JsonObject,
+    val deleted: Boolean = false,
+    val roomId: String? = null,
+)
+
+class ChangeQueue internal constructor(
+    private val store: DatabaseHolder,
+    private val sessions: SessionRepository,
+    private val config: ConfigHolder2,
+    private val scheduler: SyncScheduler,
+    private val guests: GuestRepository2,
+) {
+    /** Every record of one type in this household. */
+    fun observe(type: String): Flow<List<RawItem>> = items(store, type, null)
+
+    /** One record of this household by type and id; null while it does not exist. */
+    fun observe(type: String, id: String): Flow<RawItem?> =
+        observe(type).map { list -> list.firstOrNull { it.id == id } }
+
+    /** Records of one type in a guest room (this household's when roomId is null); empty while that guest is not open. */
+    fun observeTyped(roomId: String?, type: String): Flow<List<RawItem>> {
+        if (roomId == null) return observe(type)
+        val guest = guests.findGuest(roomId) ?: return flowOf(emptyList())
+        return items(guest.fileCache, type, roomId)
+    }
+
+    suspend fun enqueue(change: ScrapbookMessage) {
+        // localId 0 lets the table number the row; the mutation id is what the server answers by.
+        val record = ChangeRecord(0, UUID.randomUUID().toString(), change.type, change.id,
+            JsonBodyCodec.encode(change.fields), change.deleted, System.currentTimeMillis())
+        if (change.roomId != null) {
+            guests.syncGuest(record, change.roomId)
+            return
+        }
+        // Without an online session (signed out or the sample household) nothing is queued.
+        val session = sessions.accountFlow.first() as? CacheFile ?: return
+        store.applyMutationInContext(record, session.profile.memberId)
+        scheduler.start()
+    }
+
+    private fun items(source: DatabaseHolder, type: String, roomId: String?): Flow<List<RawItem>> =
+        source.observeRecords(type).map { rows ->
+            rows.map { RawItem(it.id, JsonBodyCodec.decode(it.fields), it.pending, roomId) }
+        }
+}
