@@ -11,4 +11,7 @@ public final class Hash {
     public static int mix(Object field, int hash, int multiplier) { return StringBuilders.mix(field, hash, multiplier); }
 
     public static int h(Object field, int hash, int multiplier) { return StringBuilders.mix(field, hash, multiplier); }
+
+    // The same fold with the running hash first and the field last.
+    public static int d(int hash, int multiplier, Object field) { return StringBuilders.mix(field, hash, multiplier); }
 }

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-public final class StringBuilders {
-    private StringBuilders() {
+public class StringBuilders {
+    protected StringBuilders() {
     }
 
     // Hash steps taken as (field, hash, multiplier).
@@ -58,6 +58,8 @@ public final class StringBuilders {
     public static String appendLast(StringBuilder sb, Object value, Object end) { return finish(sb, value, end); }
 
     public static String r(StringBuilder sb, Object value, Object end) { return finish(sb, value, end); }
+
+    public static String appendAndClose(StringBuilder sb, Object value, Object end) { return finish(sb, value, end); }
 
     public static String s(StringBuilder sb, Object value, Object end) { return finish(sb, value, end); }
 
@@ -116,6 +118,10 @@ public final class StringBuilders {
 
     public static String q(Object first, Locale locale, StringBuilder sb, String text, int from) { return capitalised(first, locale, sb, text, from); }
 
+    public static String titleCase(Object first, Locale locale, StringBuilder sb, String text, int from) { return capitalised(first, locale, sb, text, from); }
+
+    public static String titlecaseFirst(Object first, Locale locale, StringBuilder sb, String text, int from) { return capitalised(first, locale, sb, text, from); }
+
     // Compose node setup: the key hash set as Updater.set does, then the node's init block.
     private static void keyHash(int hash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
@@ -146,6 +152,8 @@ public final class StringBuilders {
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object init) { keyHash(hash, composer, setter, composer2, init); }
 
     public static void w(int hash, Composer composer, Object setter, Composer composer2, Object init) { keyHash(hash, composer, setter, composer2, init); }
+
+    public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object init) { keyHash(hash, composer, setter, composer2, init); }
 
     // A string resource read inside its own replace group, which then ends.
     private static String grouped(Composer composer, int key, int id, Composer composer2, boolean node) {

@@ -3,6 +3,7 @@
  * data, with a serializer that is created lazily on first use.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class DeleteAccountRoute {
     public static final DeleteAccountRoute INSTANCE = new DeleteAccountRoute();
     /**
-     * Shared by all instances; serializer() casts whatever this holder yields to SerializerArray.
+     * Shared by all instances; serializer() casts whatever this holder yields to KSerializer.
      */
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3((byte) 24));
 
@@ -31,8 +32,8 @@ public final class DeleteAccountRoute {
         return 602675858;
     }
 
-    public final SerializerArray serializer() {
-        return (SerializerArray) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -3,6 +3,7 @@
  * name, and the serializer is built on first use and then kept.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -37,8 +38,8 @@ public final class HomeCareRoute {
         return 647828366;
     }
 
-    public final SerializerArray serializer() {
-        return (SerializerArray) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -2,9 +2,10 @@
  * Hands out the shared ListResponseSerializer instance as this type's serializer.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ListResponseCompanion {
-	public final SerializerArray serializer() {
+	public final KSerializer serializer() {
 		return ListResponseSerializer.INSTANCE;
 	}
 }

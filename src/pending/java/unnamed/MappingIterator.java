@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, ReadOnlyMarker {
+public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final MappedCollection collection;
     public final Iterator source;
 

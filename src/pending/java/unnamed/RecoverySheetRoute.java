@@ -3,6 +3,7 @@
  * constants, and its serializer is created lazily.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -29,8 +30,8 @@ public final class RecoverySheetRoute {
         return -736466230;
     }
 
-    public final SerializerArray serializer() {
-        return (SerializerArray) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override // java.lang.Object

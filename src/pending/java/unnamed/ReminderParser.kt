@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.KSerializer
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ fun parseLocalDate(item: RawItem, field: String): LocalDate? =
  * Only object-shaped fields are decoded, and a decode that throws IllegalArgumentException becomes
  * null.
  */
-fun <T> decodeField(item: RawItem, field: String, serializer: SerializerArray<T>): T? =
+fun <T> decodeField(item: RawItem, field: String, serializer: KSerializer<T>): T? =
     (item.fields[field] as? JsonBody)?.let {
         try {
             JsonCodec.decode(serializer, it)

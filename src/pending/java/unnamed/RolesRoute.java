@@ -3,6 +3,7 @@
  * first use.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,8 +37,8 @@ public final class RolesRoute {
       return -1528620617;
    }
 
-   public final SerializerArray serializer() {
-      return (SerializerArray) serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) serializerLazy.getValue();
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class TextSubstitution {
      */
     @Override
     public final int hashCode() {
-        return ButtonRow.hashBoolean(StringHashing.hashWith(this.substitution, this.original.hashCode() * 31, 31), 31, this.isShowingSubstitution) + ((this.layoutCache == null) ? 0 : this.layoutCache.hashCode());
+        return ButtonRow.hashBoolean(Strings.hashWithString(this.substitution, this.original.hashCode() * 31, 31), 31, this.isShowingSubstitution) + ((this.layoutCache == null) ? 0 : this.layoutCache.hashCode());
     }
 
     /**

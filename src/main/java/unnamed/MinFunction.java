@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
-    public static final MinFunction MIN = new MinFunction(2, Buttons.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN = new MinFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(final Object first, final Object second) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EventEncoder implements ValueEncoder {
+public final class EventEncoder implements ValueHandler {
     public static final EventEncoder INSTANCE = new EventEncoder();
 
     // Builds the nested tag descriptors for tags 1 through 7 and registers the result.

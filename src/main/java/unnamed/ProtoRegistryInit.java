@@ -18,7 +18,7 @@ public final class ProtoRegistryInit implements FieldEncoder {
                 Descriptors.withTag(Descriptors.annotate(fifth,
                 Descriptors.withTag(Descriptors.annotate(fourth, Descriptors.withTag(Descriptors.annotate(third,
                 Descriptors.withTag(Descriptors.annotate(second, Descriptors.withTag(Descriptors.annotate(first,
-                new TagValue(1)), 2)), 3)), 4)), 5)), 6)));
+                new ArgOrder(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     // Every call ends in an exception.

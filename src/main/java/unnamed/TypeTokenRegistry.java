@@ -8,7 +8,7 @@ public final class TypeTokenRegistry implements Handler2 {
     public static final TypeTokenRegistry INSTANCE = new TypeTokenRegistry();
 
     static {
-        FieldDescriptors.build(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withNumber(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withNumber(FieldDescriptors.annotate(TagAnnotation.class, new TagValue(1)), 2)), 3)));
+        FieldDescriptors.build(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withNumber(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withNumber(FieldDescriptors.annotate(TagAnnotation.class, new ArgOrder(1)), 2)), 3)));
     }
 
     @Override

@@ -7,8 +7,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedSuspendCoroutine extends SuspendCoroutine {
+public abstract class RestrictedSuspendCoroutine extends BaseContinuationImpl {
     public RestrictedSuspendCoroutine(Continuation continuation) {
         super(continuation);
         if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {

@@ -11,7 +11,7 @@ public final class IntRef {
     public final String toString() {
         int i = this.element;
         int hashCode = hashCode();
-        Alignment.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         return "IntRef(element = " + i + ")@" + num;
     }

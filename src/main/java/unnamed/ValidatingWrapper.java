@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ValidatingWrapper extends RestrictedSuspendCoroutine {
 	@Override // unnamed.RestrictedSuspendCoroutine
-	public final Object validate(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
 		return obj;
 	}

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class KeyIdProperty extends KeyedLookupFunction {
+public final class KeyIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final KeyIdProperty KEY_ID = new KeyIdProperty(ScrapbookKey.class, "keyId", "getKeyId()Ljava/lang/String;");
 
     public KeyIdProperty(Class type, String name, String signature) {
-        super(type, name, signature);
+        super(type, name, signature, 0);
     }
 
     @Override

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface SampleReader {
-   int read(Rect2 rect, long offset, int count, Easing easing);
+   int read(TextRect rect, long offset, int count, Easing easing);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment implements z40 {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float f) {

@@ -10,7 +10,7 @@ public final class ThrowingConsumer2 implements ValueHandler {
 
     static {
         Class<ProtoField> fieldClass = ProtoField.class;
-        FieldConfig.build(FieldConfig.annotate(ProtoField.class, FieldConfig.withTag(FieldConfig.annotate(fieldClass, new TagValue(1)), 2)));
+        FieldConfig.build(FieldConfig.annotate(ProtoField.class, FieldConfig.withTag(FieldConfig.annotate(fieldClass, new ArgOrder(1)), 2)));
     }
 
     @Override

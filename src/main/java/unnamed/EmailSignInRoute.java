@@ -3,6 +3,7 @@
  * hash and string are fixed, and its serializer is built lazily once and then reused.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -37,8 +38,8 @@ public final class EmailSignInRoute {
         return 1777323606;
     }
 
-    public final SerializerArray serializer() {
-        return (SerializerArray) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,0 +1,8 @@
+/*
+ * The app's sealed result type that FailedResult2 and FailedResult4 belong to; callers read
+ * nothing through it, they test the concrete class.
+ */
+package unnamed;
+
+public interface ResultState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the library context that ActionHandler2.handle receives; no member is called.
+ */
+package unnamed;
+
+public interface ActionContext {
+}

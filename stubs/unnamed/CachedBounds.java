@@ -1,0 +1,18 @@
+/*
+ * Stands in for Compose UI's packed two-int size value class (width in the high 32 bits, height in
+ * the low 32), boxed where the decompiled files keep it in maps and states.
+ */
+package unnamed;
+
+public final class CachedBounds {
+    public final long value;
+
+    public CachedBounds(long value) {
+        this.value = value;
+    }
+
+    // Two packed values are equal when their bits are.
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+}

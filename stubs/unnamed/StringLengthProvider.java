@@ -1,0 +1,13 @@
+/*
+ * Stands in for the library base class that Utf8LengthCounter extends: tells a string's encoded
+ * length.
+ */
+package unnamed;
+
+public abstract class StringLengthProvider {
+    // The decompiled subclass passes its class tag; nothing reads it.
+    protected StringLengthProvider(byte variant) {
+    }
+
+    public abstract int encodedLength(String text);
+}
