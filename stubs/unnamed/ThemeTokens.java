@@ -11,6 +11,9 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
+    /** The companion instance itself; callers only null-check it. */
+    public static final ThemeTokens DEFAULT = new ThemeTokens();
+
     public static final NodeSetter SET_MODIFIER = new NodeSetter((node, value) -> {
         ((UiNode) node).modifier = value;
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ActionInvoker implements Function2 {
 	public final String label;
 	public final Step invoker;
 	public final short flags;
-	public final Counter2 icon;
+	public final kotlin.Function icon;
 	/**
 	 * For variant 0 this holds a LoadingStateHolder2; for variant 1 it holds a TextStyleSpec. icon
 	 * likewise holds a Function0 or a ComposableSlot2.

@@ -11,12 +11,12 @@ public final class DelegatingSizeProvider implements SpacingProvider {
   public final EventStateHolder sizeState = LayoutHelpers.stateOf(new SpacingValues(0.0F, 0.0F, 0.0F, 0.0F));
 
   @Override
-  public final float measureStart(DirectionMode direction) {
+  public final float measureStart(Easing direction) {
     return ((SpacingProvider) this.sizeState.getValue()).measureStart(direction);
   }
 
   @Override
-  public final float measureEnd(DirectionMode direction) {
+  public final float measureEnd(Easing direction) {
     return ((SpacingProvider) this.sizeState.getValue()).measureEnd(direction);
   }
 

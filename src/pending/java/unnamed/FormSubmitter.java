@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface FormSubmitter extends Counter2 {
+public interface FormSubmitter extends kotlin.Function {
     Object submit(String text, Boolean enabled, Brush2 modifier, Object start, Object end, Composer composer, Integer flags);
 }

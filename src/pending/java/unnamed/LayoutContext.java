@@ -8,5 +8,5 @@ public interface LayoutContext {
 
     long getConstraints();
 
-    DirectionMode getLayoutDirection();
+    Easing getLayoutDirection();
 }

@@ -85,7 +85,7 @@ public abstract class PlatformApi {
 
     /**
      * The kind's ordinal picks the session's widget type: 0 gives "edittext", 1 gives "textview",
-     * and any other ordinal is reported to IllegalBranchReporter and yields null.
+     * and any other ordinal is reported to IllegalBranchReporter, which throws.
      */
     public static TextClassifier createTextClassifier(Context context, TextInputKind textInputKind) {
         TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);

@@ -1,16 +1,16 @@
 /*
- * Byte buffer that grows on demand. b enlarges the array to hold at least required bytes, a
- * returns a copy trimmed to count, and d reports count.
+ * Byte buffer that grows on demand. ensureCapacity enlarges the array to hold at least required bytes,
+ * toArray returns a copy trimmed to count, and getSize reports count.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableByteBuffer extends md5
+public final class GrowableByteBuffer extends PrimitiveBuffer
  {
 
     /**
-     * Starts null, so it must be assigned before a or b runs.
+     * Starts null, so it must be assigned before toArray or ensureCapacity runs.
      */
     public byte[] buffer;
     public int count;
@@ -19,12 +19,12 @@ public final class GrowableByteBuffer extends md5
     }
 
     @Override
-    public final Object a() {
+    public final Object toArray() {
         return Arrays.copyOf(this.buffer, this.count);
     }
 
     @Override
-    public final void b(int required) {
+    public final void ensureCapacity(int required) {
         byte[] current = this.buffer;
         if(current.length < required) {
             // Capacity doubles unless required is larger. For example, length 8 with required 20
@@ -41,7 +41,7 @@ public final class GrowableByteBuffer extends md5
     }
 
     @Override
-    public final int d() {
+    public final int getSize() {
         return this.count;
     }
 }

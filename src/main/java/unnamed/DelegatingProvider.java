@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DelegatingProvider extends LambdaBase implements Function0 {
+public final class DelegatingProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final byte kind;
     public final Function0 delegate;

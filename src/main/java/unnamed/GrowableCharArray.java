@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableCharArray extends GrowableArray {
+public final class GrowableCharArray extends PrimitiveBuffer {
     public char[] buffer;
     public int length;
 
     @Override
-    public final Object toCharArray() {
+    public final Object toArray() {
         return Arrays.copyOf(this.buffer, this.length);
     }
 
@@ -30,7 +30,7 @@ public final class GrowableCharArray extends GrowableArray {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.length;
     }
 }

@@ -36,7 +36,7 @@ public abstract class FlagsUtil {
      * Always throws; it never returns normally.
      */
     public static final void requireSavedState(String key) {
-        throw new IllegalArgumentException(StringConcat.concat("No valid saved state was found for the key '", key,
+        throw new IllegalArgumentException(Strings.concat("No valid saved state was found for the key '", key,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 }

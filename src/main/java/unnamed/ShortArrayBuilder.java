@@ -1,6 +1,6 @@
 /*
- * Keeps shorts in data, with size counting the used prefix; b grows capacity without changing
- * size, and a copies only that prefix.
+ * Keeps shorts in data, with size counting the used prefix; ensureCapacity grows capacity without changing
+ * size, and toArray copies only that prefix.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Growable buffer of shorts.
  */
-public final class ShortArrayBuilder extends md5 {
+public final class ShortArrayBuilder extends PrimitiveBuffer {
 
   public short data[];
   public int size;
@@ -19,7 +19,7 @@ public final class ShortArrayBuilder extends md5 {
    * @return a generated array
    */
   @Override
-  public final Object a() {
+  public final Object toArray() {
     return Arrays.copyOf(data, size);
   }
 
@@ -29,7 +29,7 @@ public final class ShortArrayBuilder extends md5 {
    * @param nextSize required capacity.
    */
   @Override
-  public final void b(int nextSize) {
+  public final void ensureCapacity(int nextSize) {
     // Grows to twice the length or to nextSize, whichever is larger: length 8 needing 10 becomes
     // 16, and needing 40 becomes 40. It never shrinks.
     if (data.length < nextSize)
@@ -43,7 +43,7 @@ public final class ShortArrayBuilder extends md5 {
    * @return number of entries currently used
    */
   @Override
-  public final int d() {
+  public final int getSize() {
     return size;
   }
 }

@@ -1,0 +1,8 @@
+/*
+ * Extends kotlin.Function with one more method, size2, which returns an int.
+ */
+package unnamed;
+
+public interface Sized extends kotlin.Function {
+  int size2();
+}

@@ -1,8 +1,0 @@
-/*
- * Interface with one method, index, which supplies an aw3.
- */
-package unnamed;
-
-public interface ValueProvider2 {
-    aw3 index();
-}

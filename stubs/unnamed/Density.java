@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose UI's Density (androidx.compose.ui.unit.Density): the screen's pixels per
+ * dp and the user's font scale, read from the density composition local.
+ */
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float fontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for Kotlin's outlined throws: noBranchMatched is a `when` with no matching branch
+ * (NoWhenBranchMatchedException), fail a failed check() whose message is the three parts joined.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class IllegalBranchReporter {
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+}

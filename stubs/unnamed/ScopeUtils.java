@@ -1,0 +1,15 @@
+/*
+ * Stands in for kotlinx-coroutines' JobKt under the decompiled name ScopeUtils: cancel stops the
+ * Job of a coroutine context, with an optional cause.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+public final class ScopeUtils {
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+}
