@@ -27,6 +27,6 @@ public final class NewAlbum implements AlbumEvent {
 
     @Override
     public final String toString() {
-        return TextJoiner.join("NewAlbum(caption=", caption, ")");
+        return Strings.join("NewAlbum(caption=", caption, ")");
     }
 }

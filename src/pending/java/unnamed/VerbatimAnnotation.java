@@ -24,7 +24,7 @@ public final class VerbatimAnnotation implements Entity {
 
     @Override
     public final String toString() {
-        return StringTemplates.concat("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return ToStringConcat.of("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
     }
 
     public VerbatimAnnotation(String str) {

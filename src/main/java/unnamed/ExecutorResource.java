@@ -6,9 +6,9 @@ package unnamed;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
-public abstract class ExecutorResource extends ContinuationJob implements Closeable, AutoCloseable {
+public abstract class ExecutorResource extends kotlinx.coroutines.CoroutineDispatcher implements Closeable, AutoCloseable {
    static {
-      ContinuationJob.KEY.getClass();
+      kotlinx.coroutines.CoroutineDispatcher.Key.getClass();
    }
 
    public abstract Executor getExecutor();

@@ -31,6 +31,6 @@ public final int hashCode() {
 
 @Override
 public final String toString() {
-    return StringBuilderUtil.appendAndBuild(new StringBuilder("ResourceColorProvider(resId="), this.resId, ')');
+    return StringBuilders.appendAndClose(new StringBuilder("ResourceColorProvider(resId="), this.resId, ')');
 }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface LayoutContext {
-    ScreenDensity getDensity();
+    Density getDensity();
 
     long getConstraints();
 

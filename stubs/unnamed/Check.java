@@ -1,0 +1,15 @@
+/*
+ * Stands in for the Kotlin-stdlib throw helpers the compiler outlined into one class (error(),
+ * check() failures): each member only throws. Members as called.
+ */
+package unnamed;
+
+public final class Check {
+    private Check() {}
+
+    /** A resource kind with no known way to close it. */
+    public static void failUnsupported() { throw new UnsupportedOperationException(); }
+
+    /** error(message + value), as in Punycode's out-of-range digit. */
+    public static void illegalState(int value, String message) { throw new IllegalStateException(message + value); }
+}

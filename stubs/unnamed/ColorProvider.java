@@ -1,0 +1,8 @@
+/*
+ * Stands in for Glance's ColorProvider (androidx.glance.unit): the type a widget colour is given
+ * as. ResourceColorProvider implements it; no caller here calls a member on a Glance one.
+ */
+package unnamed;
+
+public interface ColorProvider {
+}

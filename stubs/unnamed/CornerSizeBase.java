@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose foundation's CornerSize interface: a corner radius resolved to pixels for
+ * a packed shape size and a Density (member as CornerSize implements it).
+ */
+package unnamed;
+
+public interface CornerSizeBase {
+    float toPx(long shapeSize, Density density);
+}

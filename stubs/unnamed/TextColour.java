@@ -1,0 +1,28 @@
+/*
+ * Stands in for Compose UI's FontWeight (androidx.compose.ui.text.font.FontWeight): a font weight
+ * from 1 to 1000, equal and hashed by that number.
+ */
+package unnamed;
+
+public final class TextColour {
+    public final int value;
+
+    public TextColour(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextColour && ((TextColour) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + value + ")";
+    }
+}
