@@ -28,7 +28,7 @@ public abstract class DocumentTypes {
         ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(categories, 10));
         Iterator it = categories.iterator();
         while (it.hasNext()) {
-            arrayList.add(((DocumentCategory) it.next()).key);
+            arrayList.add(((ListSnapshot) it.next()).key);
         }
         // Must be built before types, because types holds this same instance.
         defaultType = new ThingKind("document", arrayList, new RetentionPolicy2(0, "other", false));

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ListResponseCompanion {
 	public final KSerializer serializer() {
-		return ListResponseSerializer.INSTANCE;
+		return CalendarListResponseSerializer.INSTANCE;
 	}
 }
