@@ -9,6 +9,6 @@ public final class vb1 {
     }
 
     public static int b(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.fold(hash, multiplier, Float.hashCode(value));
     }
 }

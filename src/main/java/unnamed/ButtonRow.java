@@ -21,27 +21,24 @@ public final class ButtonRow {
     }
 
     // Hash steps.
-    private static int fold(int hash, int multiplier, int fieldHash) {
-        return (hash + fieldHash) * multiplier;
-    }
 
-    public static int hashBoolean(int hash, int multiplier, boolean field) { return fold(hash, multiplier, Boolean.hashCode(field)); }
+    public static int hashBoolean(int hash, int multiplier, boolean field) { return Strings.fold(hash, multiplier, Boolean.hashCode(field)); }
 
-    public static int mixBoolean(int hash, int multiplier, boolean field) { return fold(hash, multiplier, Boolean.hashCode(field)); }
+    public static int mixBoolean(int hash, int multiplier, boolean field) { return Strings.fold(hash, multiplier, Boolean.hashCode(field)); }
 
-    public static int hashWithBoolean(int hash, int multiplier, boolean field) { return fold(hash, multiplier, Boolean.hashCode(field)); }
+    public static int hashWithBoolean(int hash, int multiplier, boolean field) { return Strings.fold(hash, multiplier, Boolean.hashCode(field)); }
 
-    public static int hashWith(int hash, int multiplier, boolean field) { return fold(hash, multiplier, Boolean.hashCode(field)); }
+    public static int hashWith(int hash, int multiplier, boolean field) { return Strings.fold(hash, multiplier, Boolean.hashCode(field)); }
 
-    public static int mix(int hash, int multiplier, boolean field) { return fold(hash, multiplier, Boolean.hashCode(field)); }
+    public static int mix(int hash, int multiplier, boolean field) { return Strings.fold(hash, multiplier, Boolean.hashCode(field)); }
 
-    public static int d(int hash, int multiplier, boolean field) { return fold(hash, multiplier, Boolean.hashCode(field)); }
+    public static int d(int hash, int multiplier, boolean field) { return Strings.fold(hash, multiplier, Boolean.hashCode(field)); }
 
-    public static int hashFloat(float field, int hash, int multiplier) { return fold(hash, multiplier, Float.hashCode(field)); }
+    public static int hashFloat(float field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Float.hashCode(field)); }
 
-    public static int mixFloat(float field, int hash, int multiplier) { return fold(hash, multiplier, Float.hashCode(field)); }
+    public static int mixFloat(float field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Float.hashCode(field)); }
 
-    public static int b(float field, int hash, int multiplier) { return fold(hash, multiplier, Float.hashCode(field)); }
+    public static int b(float field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Float.hashCode(field)); }
 
     // Templates and toString pieces.
     private static StringBuilder appended(StringBuilder sb, Object... parts) {

@@ -15,7 +15,7 @@ public final class Hash {
     // The same fold with the running hash first and the field last.
     public static int d(int hash, int multiplier, Object field) { return StringBuilders.mix(field, hash, multiplier); }
 
-    public static int combine(int field, int hash, int multiplier) { return (hash + Integer.hashCode(field)) * multiplier; }
+    public static int combine(int field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field); }
 
-    public static int combineLong(long field, int hash, int multiplier) { return (hash + Long.hashCode(field)) * multiplier; }
+    public static int combineLong(long field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Long.hashCode(field)); }
 }

@@ -12,25 +12,22 @@ public final class HashHelpers {
     private HashHelpers() {
     }
 
-    private static int fold(int hash, int multiplier, int fieldHash) {
-        return (hash + fieldHash) * multiplier;
-    }
 
     // Hash steps taken as (field, hash, multiplier).
-    public static int mix(Object field, int hash, int multiplier) { return fold(hash, multiplier, field.hashCode()); }
+    public static int mix(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int mix(long field, int hash, int multiplier) { return fold(hash, multiplier, Long.hashCode(field)); }
+    public static int mix(long field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Long.hashCode(field)); }
 
-    public static int hashString(Object field, int hash, int multiplier) { return fold(hash, multiplier, field.hashCode()); }
+    public static int hashString(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int hashLong(long field, int hash, int multiplier) { return fold(hash, multiplier, Long.hashCode(field)); }
+    public static int hashLong(long field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Long.hashCode(field)); }
 
     // Hash steps taken as (hash, multiplier, field).
-    public static int hashList(int hash, int multiplier, Object field) { return fold(hash, multiplier, field.hashCode()); }
+    public static int hashList(int hash, int multiplier, Object field) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int hashMap(int hash, int multiplier, Object field) { return fold(hash, multiplier, field.hashCode()); }
+    public static int hashMap(int hash, int multiplier, Object field) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int hashObject(int hash, int multiplier, Object field) { return fold(hash, multiplier, field.hashCode()); }
+    public static int hashObject(int hash, int multiplier, Object field) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
     public static String joinRange(int start, int end, String prefix, String separator) { return prefix + start + separator + end; }
 }

@@ -8,5 +8,5 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int combine(int hash, int multiplier, Object field) { return (hash + field.hashCode()) * multiplier; }
+    public static int combine(int hash, int multiplier, Object field) { return Strings.fold(hash, multiplier, field.hashCode()); }
 }

@@ -32,23 +32,20 @@ public class StringBuilders {
     }
 
     // Hash steps taken as (field, hash, multiplier).
-    private static int fold(Object field, int hash, int multiplier) {
-        return (hash + field.hashCode()) * multiplier;
-    }
 
-    public static int mixString(Object field, int hash, int multiplier) { return fold(field, hash, multiplier); }
+    public static int mixString(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int mixObject(Object field, int hash, int multiplier) { return fold(field, hash, multiplier); }
+    public static int mixObject(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int hashWith(Object field, int hash, int multiplier) { return fold(field, hash, multiplier); }
+    public static int hashWith(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int mix(Object field, int hash, int multiplier) { return fold(field, hash, multiplier); }
+    public static int mix(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int hashInto(Object field, int hash, int multiplier) { return fold(field, hash, multiplier); }
+    public static int hashInto(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int hashValue(Object field, int hash, int multiplier) { return fold(field, hash, multiplier); }
+    public static int hashValue(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
-    public static int mixDouble(double field, int hash, int multiplier) { return (hash + Double.hashCode(field)) * multiplier; }
+    public static int mixDouble(double field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Double.hashCode(field)); }
 
     // toString endings: the last field and the closing text appended, then the whole string.
     public static String finish(StringBuilder sb, Object value, Object end) { return sb.append(value).append(end).toString(); }

@@ -75,7 +75,7 @@ public final class StringUtils {
     public static void checkLimit(int limit) { StringsKt.requireNonNegativeLimit(limit); }
 
     // Pieces of the app's data classes and templates.
-    public static int hashWithFloat(float field, int hash, int multiplier) { return (hash + Float.hashCode(field)) * multiplier; }
+    public static int hashWithFloat(float field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Float.hashCode(field)); }
 
     public static StringBuilder startWithStrings(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
 

@@ -18,7 +18,8 @@ public final class Strings {
     private Strings() {
     }
 
-    private static int fold(int hash, int multiplier, int fieldHash) {
+    /** The one hash step every outlined helper class hands on to. */
+    static int fold(int hash, int multiplier, int fieldHash) {
         return (hash + fieldHash) * multiplier;
     }
 
