@@ -8,7 +8,7 @@ package unnamed;
 public final class Requirements {
     private Requirements() {}
 
-    public static void fail(String message) { throw new IllegalArgumentException(message); }
+    public static void fail(String message) { Logger2.failRequirement(message); }
 
-    public static void reject(String message) { throw new IllegalArgumentException(message); }
+    public static void reject(String message) { Logger2.failRequirement(message); }
 }
