@@ -461,8 +461,26 @@ public final class Composer {
 
     // ---- state reads (called by SnapshotState) ----
 
+    /** What snapshotFlow (ie9.i) runs once when a state its block read is written. */
+    private static final ThreadLocal<Runnable> READ_WATCH = new ThreadLocal<>();
+
+    /** Runs block; the first write to any state it read then runs onWrite once. */
+    public static Object watchReads(Function0<?> block, Runnable onWrite) {
+        Runnable outer = READ_WATCH.get();
+        READ_WATCH.set(onWrite);
+        try {
+            return block.invoke();
+        } finally {
+            READ_WATCH.set(outer);
+        }
+    }
+
     /** Records that the running composition read a state, so writing it reruns the content. */
     static void recordRead(StateHolder state) {
+        Runnable onWrite = READ_WATCH.get();
+        if (onWrite != null) {
+            state.addWriteListener(onWrite);
+        }
         Composer c = CURRENT.get();
         if (c != null) {
             state.addReader(c.composition);

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the Compose runtime's Composer.Empty: what Composer.rememberedValue returns where
- * nothing has been remembered yet (e11.a, of type xn9, in other decompiled files).
+ * nothing has been remembered yet (e11.a, of type xn9 or SlotMarker, in other decompiled files).
  */
 package unnamed;
 
-public final class EmptyMarker implements xn9 {
+public final class EmptyMarker implements xn9, SlotMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private EmptyMarker() {

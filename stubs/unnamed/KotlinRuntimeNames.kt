@@ -44,6 +44,8 @@ typealias LongRef = kotlin.jvm.internal.Ref.LongRef
 typealias y61 = CoroutineSingletons
 typealias SuspendMarker = CoroutineSingletons
 typealias q61 = kotlinx.coroutines.CoroutineDispatcher
+/** kotlin.collections.IndexedValue: combine's collectors pair each value with its flow's index. */
+typealias h93 = kotlin.collections.IndexedValue<Any?>
 /** The block type withContext takes; decompiled suspend lambdas are cast to it. */
 typealias WithContextBlock = suspend CoroutineScope.() -> Any?
 

@@ -1,10 +1,11 @@
 /*
  * The app theme's value (AppTheme) as most decompiled files cast what they read from the theme
- * local; ThemeValues, the value AppTheme.apply provides, extends it.
+ * local (by way of ThemeFa, cardFrame's name for it); ThemeValues, the value AppTheme.apply
+ * provides, extends it.
  */
 package unnamed;
 
-public class LocalValue extends AppTheme {
+public class LocalValue extends ThemeFa {
     public LocalValue() {
         super(null, new ShapeSet(), null);
     }

@@ -4,7 +4,7 @@
  * Function2(node, value) that the composer applies to a layout node (a UiNode). The decompiled
  * files give such a setter many type names (NodeSetter, ComposeSetter, ComposeLocalKeyAlt, NodeUpdater,
  * ModifierSetter, ModifierUpdater, KeyHashApplier, and zz0, w01, oq0 under na4): ComposeLocalKeyAlt
- * (a ComposeSetter), the app's merged lambda class R8 put these setters in, is its superclass and
+ * (a ComposeSetter), the app's merged lambda class R8 put these setters in, is its superclass (through NodeAction) and
  * each other name an interface it implements, so ThemeTokens' setters serve them all.
  */
 package unnamed;
@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter extends ComposeLocalKeyAlt implements NodeUpdater, ModifierSetter, ModifierUpdater, KeyHashApplier, zz0, w01, oq0 {
+public final class NodeSetter extends NodeAction implements NodeUpdater, ModifierSetter, ModifierUpdater, KeyHashApplier, zz0, w01, oq0 {
     private final Function2<Object, Object, Unit> body;
 
     public NodeSetter(Function2<Object, Object, Unit> body) {

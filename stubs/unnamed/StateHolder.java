@@ -15,6 +15,7 @@ public final class StateHolder implements MutableState, xc4, EventStateHolder, M
         MutableStateValue, CollectedState, MutableValue, MutableStateHolder, MutableValueState {
     private volatile Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();
+    private final ArrayList<Runnable> writeListeners = new ArrayList<>();
 
     public StateHolder(Object value) {
         this.value = value;
@@ -38,12 +39,25 @@ public final class StateHolder implements MutableState, xc4, EventStateHolder, M
         }
         value = newValue;
         ArrayList<Composition> toRun;
+        ArrayList<Runnable> listeners;
         synchronized (readers) {
             toRun = new ArrayList<>(readers);
             readers.clear();
+            listeners = new ArrayList<>(writeListeners);
+            writeListeners.clear();
         }
         for (Composition composition : toRun) {
             composition.invalidate();
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
+    /** Runs listener once, at the next write that changes the value (snapshotFlow's wake-up). */
+    void addWriteListener(Runnable listener) {
+        synchronized (readers) {
+            writeListeners.add(listener);
         }
     }
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class TextColour {
+    /** The weight card titles are emphasised with: SemiBold. */
+    public static final TextColour emphasis = new TextColour(600);
+
     public final int value;
 
     public TextColour(int value) {

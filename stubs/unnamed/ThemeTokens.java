@@ -1,14 +1,20 @@
 /*
- * Stand-in for Compose UI's ComposeUiNode.Companion setters: what the composer applies to a new
+ * Stand-in for Compose UI's ComposeUiNode.Companion setters (and, as a CoroutineContext.Key, for
+ * the companion Key of ContextElement): what the composer applies to a new
  * or reused layout node (a UiNode) through Updater-style calls. Each is a NodeSetter, which carries
  * the many type names the decompiled files give a setter.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ThemeTokens {
+public final class ThemeTokens implements CoroutineContext.Key {
     private ThemeTokens() {
+    }
+
+    /** The byte-tagged form: ContextElement's companion Key is ThemeTokens((byte) 12). */
+    public ThemeTokens(byte kind) {
     }
 
     /** The companion instance itself; callers only null-check it. */
@@ -34,6 +40,27 @@ public final class ThemeTokens {
         return Unit.INSTANCE;
     });
 
+    /** Column content centred across (Alignment.CenterHorizontally). */
+    public static final AlignmentH alignment = (AlignmentH) na4.v;
+
+    /** A Column's default horizontal alignment (Alignment.Start). */
+    public static final AlignmentH defaultAlignment = (AlignmentH) na4.u;
+
     /** Applied once a node's key hash is set; the tree needs nothing then. */
     public static final NodeSetter KEY_HASH_EFFECT = new NodeSetter((node, value) -> Unit.INSTANCE);
+
+    /** Alignment.Start and Alignment.CenterHorizontally (na4's values); NONE is Start, the column default. */
+    public static final na4.Bias start = (na4.Bias) na4.u;
+    public static final na4.Bias NONE = start;
+    public static final na4.Bias centerHorizontally = (na4.Bias) na4.v;
+
+    /** The same node effect under the name CardComposablesKt reads it by. */
+    public static final NodeAction applyOnSetup = KEY_HASH_EFFECT;
+
+    /** Alignment.CenterVertically and Alignment.TopStart, as the layouts are given them. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    public static final Alignment topStart = new BiasAlignment(-1.0F, -1.0F);
+
+    /** Alignment.Center, as chartSide's box is given it. */
+    public static final Alignment center = new BiasAlignment(0.0F, 0.0F);
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose foundation's PaddingKt under the obfuscated name n98, as PaddingKt records
  * padding: i is padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2
- * vertical), k is padding(start, top, end, bottom) with its mask (bits 1, 2, 4, 8); a defaulted
+ * vertical), g is padding(all), k is padding(start, top, end, bottom) with its mask (bits 1, 2, 4, 8); a defaulted
  * side is 0.
  */
 package unnamed;
@@ -12,6 +12,10 @@ public final class n98 {
 
     public static Modifier i(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    public static Modifier g(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all, all);
     }
 
     public static Modifier k(Object modifier, float start, float top, float end, float bottom, int defaults) {

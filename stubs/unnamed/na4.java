@@ -4,7 +4,8 @@
  * two-dimensional alignments (TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd,
  * BottomStart, BottomCenter, BottomEnd, in Compose's order; the callers' local names agree: i is
  * the box default, m "center", q "bottomEnd"), r to t the vertical ones (Top, CenterVertically,
- * Bottom), u to w the horizontal ones (Start, CenterHorizontally, End). z to D are the node
+ * Bottom), u to w the horizontal ones (Start, CenterHorizontally, End; a Bias is also a
+ * HorizontalAlignment and an AlignmentH, the files' other names for x40). z to D are the node
  * setters: the modifier, the composition locals, the measure policy, the key hash, and the effect
  * run once on a new node (ThemeTokens').
  */
@@ -15,7 +16,7 @@ public final class na4 {
     }
 
     /** An alignment by bias, -1 start/top, 0 centre, 1 end/bottom: nothing is placed, so only kept. */
-    public static final class Bias implements z40, y40, x40 {
+    public static final class Bias implements z40, y40, x40, HorizontalAlignment, AlignmentH {
         public final float horizontal;
         public final float vertical;
 

@@ -4,12 +4,39 @@
  */
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 public enum CardStyle {
-    Code128,
-    Code39,
-    Codabar,
-    Ean13,
-    Ean8,
-    Itf,
-    UpcA
+    Code128(ChartType.Bars, BarcodeFormat.CODE_128),
+    Code39(ChartType.Bars, BarcodeFormat.CODE_39),
+    Codabar(ChartType.Bars, BarcodeFormat.CODABAR),
+    Ean13(ChartType.Bars, BarcodeFormat.EAN_13),
+    Ean8(ChartType.Bars, BarcodeFormat.EAN_8),
+    Itf(ChartType.Bars, BarcodeFormat.ITF),
+    UpcA(ChartType.Bars, BarcodeFormat.UPC_A);
+
+    /** How the kind's code is drawn: every kind here is a row of bars. */
+    public final ChartType chartType;
+    /** The same kind as ZXing names it. */
+    public final BarcodeFormat format;
+
+    CardStyle(ChartType chartType, BarcodeFormat format) {
+        this.chartType = chartType;
+        this.format = format;
+    }
+
+    /**
+     * The code as this kind's chart: one module per matrix cell, at its smallest size. A code the
+     * kind cannot hold (wrong length or characters) gives null, as no chart.
+     */
+    public BitMatrix encode(String code) {
+        try {
+            return new MultiFormatWriter().encode(code, format, 0, 0);
+        } catch (WriterException | IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

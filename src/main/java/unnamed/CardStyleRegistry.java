@@ -16,4 +16,9 @@ public final class CardStyleRegistry {
         }
         return null;
     }
+
+    /** fromName under the name the card composables call it by. */
+    public static CardStyle fromKey(String name) {
+        return fromName(name);
+    }
 }

@@ -146,6 +146,12 @@ public final class ChoreViewModel {
         return canApprove() && outranks(person);
     }
 
+    /** Cards are ID papers: changing everyone's edits any card, changing their own only the member's. */
+    public boolean canEdit(CardItem card) {
+        AccessScope change = levelFor(PermissionArea.IDENTITY).secondary;
+        return change == AccessScope.ALL || (change == AccessScope.OWN && card.isOwnedBy(currentUserId()));
+    }
+
     public boolean hasMoneyAccess() {
         return levelFor(PermissionArea.MONEY).primary != AccessScope.NONE;
     }

@@ -22,4 +22,9 @@ public abstract class ComposeHelpers2 {
             composer.apply(obj, update);
         }
     }
+
+    /** Runs update on the node being filled, on every pass (Updater.reconcile). */
+    public static final void runUpdate(Composer composer, Function2 update) {
+        composer.apply(Unit.INSTANCE, update);
+    }
 }

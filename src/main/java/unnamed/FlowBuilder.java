@@ -7,6 +7,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class FlowBuilder {
     private FlowBuilder() {
     }
@@ -20,5 +22,19 @@ public final class FlowBuilder {
             composer.updateRememberedValue(remembered);
         }
         return (StringResources) remembered;
+    }
+
+    // Under this name the decompiled ContextElement calls the default members of Kotlin's
+    // CoroutineContext.Element (plus, minusKey, get); they hand on to the real ones.
+    public static CoroutineContext combineWith(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContext removeFrom(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext.Element selectElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 }

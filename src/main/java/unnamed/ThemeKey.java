@@ -8,10 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Cache key pairing a theme with a resource id.
  */
 public final class ThemeKey {
+    /**
+     * The app theme's composition local (LocalContent.theme): the decompiled card frame reads it
+     * through this class's name, a different class that shared it.
+     */
+    public static final CompositionLocal<Object> current = LocalContent.theme;
+
     public final Resources.Theme theme;
     public final int id;
 

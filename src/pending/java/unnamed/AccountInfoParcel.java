@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class AccountInfoParcel extends o1 {
+public final class AccountInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountInfoParcel> CREATOR = new pp5((byte) 17);
     public final int versionCode;
     public final Account account;

@@ -251,6 +251,11 @@ public abstract class AttentionUi {
         }
     }
 
+    /** applySystemBars under the name CardComposablesKt and AccountScreens call it by. */
+    public static final void show(int $changed, Composer c) {
+        applySystemBars($changed, c);
+    }
+
     /**
      * Runs a window effect for the current activity's window and view. With no activity or no
      * window, it ends the group early and still sets a restart block, so a later recomposition

@@ -22,6 +22,8 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
+
+import com.google.zxing.common.BitMatrix;
 import android.view.Window;
 
 import com.velvatix.app.debug.R;
@@ -58,10 +60,10 @@ public abstract class CardComposablesKt {
             // Built lazily into a static field on FormRow3, so every close button after the first
             // reuses the same ComposableLambda3 instance rather than allocating one per
             // composition.
-            ComposableLambda3 icon = FormRow3.closeIcon;
+            ComposableSlot2 icon = FormRow3.closeIcon;
             if (icon == null) {
                 IconContent content = new IconContent((byte) 29);
-                icon = FormRow3.closeIcon = new ComposableLambda3(236512703, false, content);
+                icon = FormRow3.closeIcon = new ComposableSlot2(236512703, false, content);
             }
             // dirty & 0xe forwards onClick's change slot unchanged into the button's first
             // argument slot, so the button can skip its own work when onClick is the same.
@@ -133,7 +135,7 @@ public abstract class CardComposablesKt {
             HorizontalAlignment centered = ThemeTokens.centerHorizontally;
             // The column's measure policy pairs PaddingSizes.top with horizontal centring and is
             // remembered, so it is only rebuilt when those inputs change.
-            CompositionHolder policy = RememberPairKt.rememberPair(PaddingSizes.top, centered, composer, 48);
+            BoxLayoutState policy = RememberPairKt.rememberPair(PaddingSizes.top, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier locals = composer.currentCompositionLocalMap();
             // The materialised modifier, locals and composite key hash must be captured before
@@ -159,7 +161,7 @@ public abstract class CardComposablesKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (keyChanged || remembered == empty) {
-                remembered = BitmapAnalyzer.cache.load(imageKey);
+                remembered = CardArtwork.cache.get(imageKey);
                 composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
@@ -167,7 +169,7 @@ public abstract class CardComposablesKt {
             // image and illustration as a replacement rather than an update of the same content.
             if (bitmap != null) {
                 composer.startReplaceableGroup(1987127832);
-                CardComposablesKt2.cardImage(bitmap, 136.0F, null, composer, 48, 4);
+                CardComposablesKt2.bitmapBackdrop(bitmap, 136.0F, null, composer, 48, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1987187042);
@@ -195,7 +197,7 @@ public abstract class CardComposablesKt {
                 }
                 // The illustration is drawn at size 56 with a CardColor pairing a fixed value and
                 // the darkened card colour. dirty & 0xe passes on whether card changed.
-                CardComposablesKt2.illustration(card, null, 56.0F, new CardColor(-25769803776L, color), composer,
+                CardComposablesKt2.cardColored(card, null, 56.0F, new CardColors(-25769803776L, color), composer,
                         dirty & 0xe | 0x180, 2);
                 composer.end(false);
             }
@@ -216,7 +218,7 @@ public abstract class CardComposablesKt {
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130044);
             // describeOwner may return null, in which case no subtitle text is emitted. The two
             // keys keep the present and absent cases in separate groups.
-            String subtitle = CardComposablesKt2.describeOwner(card, state.people, composer);
+            String subtitle = CardComposablesKt2.ownerLabel(card, state.people, composer);
             if (subtitle == null) {
                 composer.startReplaceableGroup(1987701641);
             } else {
@@ -334,7 +336,7 @@ public abstract class CardComposablesKt {
                 // dirtyAll >> 9 & 0x70 moves onTurn's slot (bits 13–15) down into bits 4–6, the
                 // second argument slot, so the button sees whether the callback changed.
                 ActionButtons.iconTextButton(dirtyAll >> 9 & 0x70, 20, turnAction, composer,
-                        (IconImage) Icons.flipIcon.getValue(), null, turnLabel, false);
+                        (IconImage) Icons.Sync.getValue(), null, turnLabel, false);
             } else {
                 composer.startReplaceableGroup(-897460397);
             }
@@ -343,7 +345,7 @@ public abstract class CardComposablesKt {
             // paddingOf2. On wide screens the text therefore stays in a bounded block.
             Modifier columnModifier = PaddingKt.paddingOf2(
                     SizeSupport.fillMaxWidth(SizeSupport.widthIn(base, 0.0F, 560.0F, 1), 1.0F), 20.0F, 0.0F, 2);
-            CompositionHolder policy = RememberPairKt.rememberPair(
+            BoxLayoutState policy = RememberPairKt.rememberPair(
                     new CardParams(12.0F, true, new MergedHelpers((byte) 2)), ThemeTokens.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier locals = composer.currentCompositionLocalMap();
@@ -363,7 +365,7 @@ public abstract class CardComposablesKt {
             // A linear search for the first chore whose id equals card.choreId. The do–while stops
             // either on a match or with found set to null once the iterator is exhausted.
             LocalDate today = state.today;
-            Iterator iterator = ((Iterable) state.chores).iterator();
+            Iterator iterator = ((Iterable) state.items).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -379,17 +381,17 @@ public abstract class CardComposablesKt {
             } else {
                 // The status is computed for just this one chore against the full history and
                 // today's date. The first entry of the result is taken as the chore's status.
-                SessionEventEntity status = (SessionEventEntity) CollectionUtils.first(
-                        ChoreSchedules.statuses(ListUtils.listOf(chore), state.history, today));
+                TypedItem status = (TypedItem) CollectionUtils.first(
+                        ItemQueries.typedItems(ListUtils.listOf(chore), state.deadlines, today));
                 Deadline deadline = status.deadline;
                 String dueText;
                 if (deadline != null) {
-                    OwnershipOption option = Marker.parseOption(chore.option);
+                    FilterOption option = FilterOption.fromKey(chore.kind);
                     LocalDate dueDate = status.dueDate;
                     // The due text uses the status's dueDate when present and otherwise falls back
                     // to the deadline's own date. Without a deadline, the text stays null, but the
                     // badge is still shown.
-                    dueText = DueDateText.format(deadline, option, dueDate == null ? deadline.date : dueDate, today);
+                    dueText = DueDateText.formatDueLabel(deadline, option, dueDate == null ? deadline.dueOn : dueDate, today);
                 } else {
                     dueText = null;
                 }
@@ -435,7 +437,7 @@ public abstract class CardComposablesKt {
             }
             composer.startReplaceableGroup(582810199);
             // For everyone-visible cards no "seen by" line is built and seenBy stays null.
-            if (visibility != OwnerType.Everyone) {
+            if (visibility != Audience.Everyone) {
                 // The candidate ids are the owner (if any) plus, for Some visibility, the
                 // sharedWith list, deduplicated through a set. For example, owner "a" with
                 // sharedWith ["a", "b"] gives ["a", "b"].
@@ -462,7 +464,7 @@ public abstract class CardComposablesKt {
                     ChoreDetails person = (ChoreDetails) state.people.get(personId);
                     String displayName;
                     if (person != null) {
-                        displayName = ChoreComposablesKt.displayName(person);
+                        displayName = ChoreComposablesKt.formatMemberName(person);
                     } else {
                         displayName = null;
                     }
@@ -482,7 +484,7 @@ public abstract class CardComposablesKt {
                     composer.startReplaceableGroup(-2053675061);
                     composer.end(false);
                     seenBy = ResourcesKt.formatString(R.string.cards_seen_by,
-                            new Object[]{NameJoiner.join(CollectionUtils.plus(
+                            new Object[]{CategoryUtils.joinWithAnd(CollectionUtils.plus(
                                     (Collection) ListUtils.listOf(ResourcesKt.string(R.string.cards_you, composer)),
                                     names))},
                             composer);
@@ -535,15 +537,15 @@ public abstract class CardComposablesKt {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner, fail is called and the method returns before endDefaults
                 // and endRestartGroup.
                 if (owner == null) {
                     MergedHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = Factories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
-                Extras extras = OwnerDefaults.defaultExtras(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Factories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = OwnerDefaults.defaultExtras(owner);
                 // The model is looked up through the owner's store with its default factory and
                 // extras, so repeated compositions under the same owner get the same PendingOwner
                 // instance.
@@ -723,7 +725,7 @@ public abstract class CardComposablesKt {
             // The drawn background covers the full size, then the safe-drawing insets are applied,
             // so the content stays clear of system bars while the colour sits behind them.
             Modifier screen = InsetsModifiers.safeDrawing(DrawModifiers.drawBehind(fill, (Function1) draw));
-            CompositionHolder columnPolicy = RememberPairKt.rememberPair(PaddingSizes.top, ThemeTokens.start, composer, 0);
+            BoxLayoutState columnPolicy = RememberPairKt.rememberPair(PaddingSizes.top, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Layout2.materialize(composer, screen);
@@ -821,10 +823,10 @@ public abstract class CardComposablesKt {
                 Function0 editClick = (Function0) edit;
                 // Like the close icon, the edit icon lambda is created once and stored statically
                 // on FormRow3.
-                ComposableLambda3 editIcon = FormRow3.editIcon;
+                ComposableSlot2 editIcon = FormRow3.editIcon;
                 if (editIcon == null) {
                     IconContent content = new IconContent((byte) 28);
-                    editIcon = FormRow3.editIcon = new ComposableLambda3(1541861157, false, content);
+                    editIcon = FormRow3.editIcon = new ComposableSlot2(1541861157, false, content);
                 }
                 IconButtons.iconButton(editClick, null, false, null, null, editIcon, composer, 1572864, 62);
                 composer.end(false);
@@ -884,7 +886,7 @@ public abstract class CardComposablesKt {
      * Wraps content in a box whose background uses the theme's cardShape and a fixed colour, with
      * the given padding applied inside that background.
      */
-    public static final void cardFrame(Modifier modifier, Alignment padding, ComposableLambda3 content,
+    public static final void cardFrame(Modifier modifier, Modifier padding, ComposableSlot2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(942974082);
         int dirty;
@@ -1110,10 +1112,10 @@ public abstract class CardComposablesKt {
                 composer.updateRememberedValue(show);
             }
             Function0 showMenu = (Function0) show;
-            ComposableLambda3 menuIcon = FormRow3.menuIcon;
+            ComposableSlot2 menuIcon = FormRow3.menuIcon;
             if (menuIcon == null) {
-                MenuIconContent content = new MenuIconContent((byte) 0);
-                menuIcon = FormRow3.menuIcon = new ComposableLambda3(-2048524357, false, content);
+                ScreenContent2 content = new ScreenContent2((byte) 0);
+                menuIcon = FormRow3.menuIcon = new ComposableSlot2(-2048524357, false, content);
             }
             // 1572870 includes 6 in the first slot, marking the remembered callback as already
             // settled.
@@ -1127,7 +1129,7 @@ public abstract class CardComposablesKt {
             // The menu content gets both support flags, so it can offer only the actions the
             // launcher accepts. It also gets menuOpen, so an action can close the menu.
             Switch.dropdown(expanded, (Function0) dismiss, null, null, null, null, 0L, 0.0F,
-                    ComposableLambda2.rememberLambda(-865998206,
+                    ComposableLambdas.rememberLambda(-865998206,
                             new SwitchBlock(pinWidgets, shortcuts, card, pinShortcuts, menuOpen), composer),
                     composer, 48);
             // Ends the box node that holds both the menu button and the dropdown.
@@ -1147,11 +1149,11 @@ public abstract class CardComposablesKt {
      * Runs content inside AppTheme, wrapped in a MyScope lambda that is remembered under a fixed
      * key.
      */
-    public static final void themedContent(ComposableLambda3 content, Composer composer, int changed) {
+    public static final void themedContent(ComposableSlot2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1133241966);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppTheme.apply(null, true,
-                    ComposableLambda2.rememberLambda(262504661, new MyScope(content, (byte) 2), composer), composer,
+                    ComposableLambdas.rememberLambda(262504661, new MyScope(content, (byte) 2), composer), composer,
                     432, 1);
         } else {
             composer.skipToGroupEnd();
@@ -1205,7 +1207,7 @@ public abstract class CardComposablesKt {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier fill = SizeSupport.fillMaxSize(base, 1.0F);
             HorizontalAlignment centered = ThemeTokens.centerHorizontally;
-            CompositionHolder columnPolicy = RememberPairKt.rememberPair(PaddingSizes.top, centered, composer, 48);
+            BoxLayoutState columnPolicy = RememberPairKt.rememberPair(PaddingSizes.top, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Layout2.materialize(composer, fill);
@@ -1253,7 +1255,7 @@ public abstract class CardComposablesKt {
             // The frame gets 12 via paddingSides, and 20 as the first value of paddingValues,
             // around the FlowBlock content with tag 0.
             cardFrame(PaddingKt.paddingSides(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), PaddingKt.paddingValues(20.0F, 0.0F, 2),
-                    ComposableLambda2.rememberLambda(949673014, new FlowBlock(matrix, style, card, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(949673014, new FlowBlock(matrix, style, card, (byte) 0), composer),
                     composer, 438);
             // Ends the chart box so that the turn-back button becomes the column's next child
             // instead of overlapping the chart.
@@ -1261,7 +1263,7 @@ public abstract class CardComposablesKt {
             String turnBack = ResourcesKt.string(R.string.cards_turn_back, composer);
             // dirty & 0x70 passes onTurnBack's slot (bits 4–6) straight through, since it already
             // sits in the button's second slot.
-            ActionButtons.iconTextButton(dirty & 0x70, 20, onTurnBack, composer, (IconImage) Icons.flipIcon.getValue(),
+            ActionButtons.iconTextButton(dirty & 0x70, 20, onTurnBack, composer, (IconImage) Icons.Sync.getValue(),
                     null, turnBack, false);
             // Ends the outer column.
             composer.end(true);
@@ -1289,7 +1291,7 @@ public abstract class CardComposablesKt {
      * current one does not notify readers.
      */
     public static StateHolder stateOf(Object value) {
-        Marker policy = Marker.structuralPolicy;
+        Marker policy = Marker.variantSeven;
         return new StateHolder(value, policy);
     }
 

@@ -39,6 +39,8 @@ public final class CardShortcuts {
    /** PendingIntent.FLAG_IMMUTABLE where the platform has it. */
    public static final int pendingIntentFlags;
    public static final byte iconQuality = 8;
+   /** Compose's stability flag for this class (0: unstable), which callers fold into their changed bits. */
+   public static final int stable = 0;
 
    static {
       // FLAG_IMMUTABLE only exists from API 31, so older levels get 0 and no extra flag.

@@ -164,7 +164,7 @@ public final class ComposableBlock2 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 JobsWidget jobsWidget = (JobsWidget) this.first;
-                ScreenModel2 model = (ScreenModel2) this.second;
+                EventSource model = (EventSource) this.second;
                 Composer composer7 = (Composer) p1;
                 ((Number) p2).intValue();
                 // Renders the widget's own content for the captured model, using a fixed flag
@@ -489,7 +489,7 @@ public final class ComposableBlock2 implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 NextTripWidget nextTripWidget = (NextTripWidget) this.first;
-                ScreenModel2 model2 = (ScreenModel2) this.second;
+                EventSource model2 = (EventSource) this.second;
                 Composer composer20 = (Composer) p1;
                 ((Number) p2).intValue();
                 nextTripWidget.Content(model2, composer20, BitShuffle.spreadBits(9));

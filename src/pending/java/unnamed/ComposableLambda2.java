@@ -23,4 +23,9 @@ public final class ComposableLambda2 implements Function2 {
         ScrapbookShareKt.loadingIndicator(flag, composer, changed);
         return UnitValue.INSTANCE;
     }
+
+    /** Compose's rememberComposableLambda, which the decompiled files also call through this class's name. */
+    public static oz0 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -171,7 +171,7 @@ public final class ContentLambda7 implements Function2 {
                 CountdownWidget countdownWidget = (CountdownWidget) this.first;
                 EventSource eventSource = (EventSource) this.second;
                 Preferences.Key preferenceKey = CountdownWidget.KEY;
-                countdownWidget.content(eventSource, (Composer) obj, BitShuffle.spreadBits(9));
+                countdownWidget.Content(eventSource, (Composer) obj, BitShuffle.spreadBits(9));
                 return Unit.INSTANCE;
             // Setup screen entry point; the callback and view model are passed on unchanged.
             case 5:
@@ -429,7 +429,7 @@ public final class ContentLambda7 implements Function2 {
                 AccountStateFlow accountStateFlow = (MutableState) this.second;
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    velvatixWidget.content((EventSource) accountStateFlow.getValue(), composer14, 8);
+                    velvatixWidget.Content((EventSource) accountStateFlow.getValue(), composer14, 8);
                 } else {
                     composer14.skipToGroupEnd();
                 }

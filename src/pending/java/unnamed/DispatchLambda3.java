@@ -283,7 +283,7 @@ public final class DispatchLambda3 implements Function1 {
                     // reach the same in-flight sync.
                     SyncHandle syncHandle = new SyncHandle(syncContext, syncQueue);
                     syncContext.handleRef.set(syncHandle);
-                    pendingAction.handle = syncHandle;
+                    pendingAction.value = syncHandle;
                     syncState.activeJob = syncHandle;
                 }
                 return new Marker2((byte) 2);
@@ -698,8 +698,8 @@ public final class DispatchLambda3 implements Function1 {
                     ((Accumulator) cache.vertical).addSample(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
                     // The new sample is added to the previous one held by the pending action, so
                     // its handle accumulates the total across calls.
-                    Sample sum = ((Sample) pendingAction2.handle).plus(lookup);
-                    pendingAction2.handle = sum;
+                    Sample sum = ((Sample) pendingAction2.value).plus(lookup);
+                    pendingAction2.value = sum;
                     // The holder is first replaced by the score of the summed position. The
                     // changed flag then becomes true exactly when offsetting that score by the
                     // delta leaves the axis unsaturated.

@@ -47,11 +47,11 @@ public final class DisposableAction implements DisposableEffectResult {
                 return;
             case 3:
                 ((ValueProvider2) obj2).getState().f((LifecycleObserverAdapter) obj3);
-                om omVar = (om) ((PendingAction) obj).h;
+                om omVar = (om) ((PendingAction) obj).value;
                 return;
             case 4:
                 ((ValueProvider2) obj2).getState().f((LifecycleObserverAdapter) obj3);
-                jw jwVar = (jw) ((PendingAction) obj).h;
+                jw jwVar = (jw) ((PendingAction) obj).value;
                 if (jwVar != null) {
                     jwVar.a();
                     return;

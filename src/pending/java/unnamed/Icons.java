@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class Icons {
+public class Icons {
 
     /**
      * Like every icon field, this one is assigned only in the static block below. A static final

@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PanelSettings extends SafeParcelableBase {
+public final class PanelSettings extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<PanelSettings> CREATOR = new PanelSettingsCreator((byte) 17);
 

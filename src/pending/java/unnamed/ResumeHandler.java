@@ -21,11 +21,11 @@ public final class ResumeHandler implements ValueCollector {
         switch (this.kind) {
             case 1:
                 PendingAction pendingAction = this.holder;
-                pendingAction.result = obj;
+                pendingAction.value = obj;
                 throw new ResumeSignal(this);
             default:
                 PendingAction pendingAction2 = this.holder;
-                pendingAction2.result = obj;
+                pendingAction2.value = obj;
                 throw new ResumeSignal(this);
         }
     }

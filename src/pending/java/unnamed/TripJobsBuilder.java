@@ -380,7 +380,7 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         // followed by deadlines, title, slot rows, trip card, overdue count, a null, all sorted
         // cards, owned cards, and 4608 passed unchanged.
         return new EventSource(
-            ScreenMode.Open,
+            WidgetState.Open,
             today,
             upcomingEvents,
             nextEvent,

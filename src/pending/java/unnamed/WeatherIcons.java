@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class WeatherIcons {
 
     // Weather
-    public static final List<ImageVector> icons = Lists.listOf(new ImageVector[]{
+    public static final List<LazyFieldHolder> icons = Lists.listOf(new LazyFieldHolder[]{
     IconFactory2.create("sun",         "Sun",
         "sunny summer bright weather",
         "M12 8a4 4 0 1 1 0 8 4 4 0 1 1 0-8zM19 12H21.5M16.95 16.95L18.72 18.72M12 19V21.5M7.05 16.95L5.28 18.72M5 12H2.5M7.05 7.05L5.28 5.28M12 5V2.5M16.95 7.05L18.72 5.28"),

@@ -35,4 +35,13 @@ public final class SerializersRoundTripTest {
     public void emailCodeRequestWithoutCodeIsRejected() {
         Json.Default.decodeFromString(EmailCodeRequest.Companion.serializer(), "{}");
     }
+
+    @Test
+    public void appReleaseCarriesItsProfile() {
+        KSerializer serializer = AppRelease.serializer();
+        AppRelease release = new AppRelease(null, 42L, "1.4", 9000L, "ab", "2026-01-02", new Profile(120L, "cd"));
+        String json = Json.Default.encodeToString(serializer, release);
+        assertEquals("{\"versionCode\":42,\"versionName\":\"1.4\",\"size\":9000,\"sha256\":\"ab\",\"published\":\"2026-01-02\",\"profile\":{\"size\":120,\"sha256\":\"cd\"}}", json);
+        assertEquals(release, Json.Default.decodeFromString(serializer, json));
+    }
 }

@@ -6,7 +6,7 @@ package com.velvatix.app.widgets;
 
 import unnamed.ComposeLambda;
 import unnamed.RecomposeScope;
-import unnamed.ScreenModel2;
+import unnamed.EventSource;
 import unnamed.Composer;
 import unnamed.WidgetContentKt;
 
@@ -15,7 +15,7 @@ import unnamed.WidgetContentKt;
  */
 public final class CardsWidget extends VelvatixWidget {
     @Override
-    public final void Content(ScreenModel2 model, Composer $composer, int $changed) {
+    public final void Content(EventSource model, Composer $composer, int $changed) {
         $composer.startRestartGroup(969703108);
         // Adds 4 if the model changed and 2 if not, then merges in the caller's flags. For
         // example, an unchanged model with $changed 0 gives 2, and because (2 & 3) == 2 the second

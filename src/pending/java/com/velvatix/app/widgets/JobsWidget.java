@@ -1,5 +1,5 @@
 /*
- * Renders the jobs widget by calling HomeSections.StateView inside a restartable group, and skips
+ * Renders the jobs widget by calling HomeSections.DefaultSection inside a restartable group, and skips
  * that call when shouldRun returns false.
  */
 package com.velvatix.app.widgets;
@@ -7,7 +7,7 @@ package com.velvatix.app.widgets;
 import unnamed.ComposableBlock2;
 import unnamed.HomeSections;
 import unnamed.RecomposeScope;
-import unnamed.ScreenModel2;
+import unnamed.EventSource;
 import unnamed.Composer;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.Composer;
  */
 public final class JobsWidget extends VelvatixWidget {
     @Override
-    public final void Content(ScreenModel2 model, Composer $composer, int $changed) {
+    public final void Content(EventSource model, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2091779003);
         // Adds 4 if the model changed and 2 if not, merged with the caller's flags. For example, a
         // changed model with $changed 0 gives 4, and (4 & 3) is 0, not 2, so the second argument
@@ -24,7 +24,7 @@ public final class JobsWidget extends VelvatixWidget {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This reads as 8 | ($dirty & 0xe) because & binds tighter; for example, $dirty 2
             // yields 10.
-            HomeSections.StateView(model, $composer, 8 | $dirty & 0xe);
+            HomeSections.DefaultSection(model, $composer, 8 | $dirty & 0xe);
         } else {
             $composer.skipToGroupEnd();
         }

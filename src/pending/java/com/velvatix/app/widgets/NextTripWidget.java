@@ -1,5 +1,5 @@
 /*
- * Renders the next-trip widget by calling HomeSections.SideStateView inside a restartable group,
+ * Renders the next-trip widget by calling HomeSections.HighlightedSection inside a restartable group,
  * and skips that call when shouldRun returns false.
  */
 package com.velvatix.app.widgets;
@@ -7,7 +7,7 @@ package com.velvatix.app.widgets;
 import unnamed.ComposableBlock2;
 import unnamed.HomeSections;
 import unnamed.RecomposeScope;
-import unnamed.ScreenModel2;
+import unnamed.EventSource;
 import unnamed.Composer;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.Composer;
  */
 public final class NextTripWidget extends VelvatixWidget {
     @Override
-    public final void Content(ScreenModel2 model, Composer $composer, int $changed) {
+    public final void Content(EventSource model, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1807289049);
         // Adds 4 if the model changed and 2 if not, merged with the caller's flags. For example,
         // an unchanged model with $changed 0 gives 2, and since (2 & 3) == 2 the second argument
@@ -24,7 +24,7 @@ public final class NextTripWidget extends VelvatixWidget {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This reads as 8 | ($dirty & 0xe) because & binds tighter; for example, $dirty 4
             // yields 12.
-            HomeSections.SideStateView(model, $composer, 8 | $dirty & 0xe);
+            HomeSections.HighlightedSection(model, $composer, 8 | $dirty & 0xe);
         } else {
             $composer.skipToGroupEnd();
         }

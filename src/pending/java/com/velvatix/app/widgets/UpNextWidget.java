@@ -1,12 +1,12 @@
 /*
- * Renders the up-next widget by calling HomeSections.EmptyStateView inside a restartable group,
+ * Renders the up-next widget by calling HomeSections.CompactSection inside a restartable group,
  * and skips that call when shouldRun returns false.
  */
 package com.velvatix.app.widgets;
 
 import unnamed.HomeSections;
 import unnamed.RecomposeScope;
-import unnamed.ScreenModel2;
+import unnamed.EventSource;
 import unnamed.Composer;
 import unnamed.UpNextComposableBlock;
 
@@ -15,7 +15,7 @@ import unnamed.UpNextComposableBlock;
  */
 public final class UpNextWidget extends VelvatixWidget {
     @Override
-    public final void Content(ScreenModel2 model, Composer $composer, int $changed) {
+    public final void Content(EventSource model, Composer $composer, int $changed) {
         $composer.startRestartGroup(116884573);
         // Adds 4 if the model changed and 2 if not, merged with the caller's flags. For example, a
         // changed model with $changed 0 gives 4, and (4 & 3) is 0, so the second argument to
@@ -24,7 +24,7 @@ public final class UpNextWidget extends VelvatixWidget {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This reads as 8 | ($dirty & 0xe) because & binds tighter; for example, $dirty 2
             // yields 10.
-            HomeSections.EmptyStateView(model, $composer, 8 | $dirty & 0xe);
+            HomeSections.CompactSection(model, $composer, 8 | $dirty & 0xe);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,0 +1,24 @@
+/*
+ * The next trip as the widgets show it (EventSource.tripCard), built by TripJobsBuilder: the trip
+ * event's id and title, its first and last day, and what is left to sort before it (null when
+ * nothing is).
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class ActionCard {
+    public final String id;
+    public final String title;
+    public final LocalDate start;
+    public final LocalDate end;
+    public final String summary;
+
+    public ActionCard(String id, String title, LocalDate start, LocalDate end, String summary) {
+        this.id = id;
+        this.title = title;
+        this.start = start;
+        this.end = end;
+        this.summary = summary;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The app theme's value (AppTheme) as cardFrame casts what it reads from the theme local, for its
+ * cardShape. LocalValue, and so ThemeValues (the value AppTheme.apply provides), extends it, so
+ * the cast holds.
+ */
+package unnamed;
+
+public class ThemeFa extends AppTheme {
+    public ThemeFa(Object colorScheme, ShapeSet shapes, Object motion) {
+        super(colorScheme, shapes, motion);
+    }
+}

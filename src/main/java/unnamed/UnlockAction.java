@@ -1,0 +1,27 @@
+/*
+ * A click action over two captured values, chosen by kind. Kind 7 is UnlockDialog's Unlock
+ * button: it launches the unlock prompt (first, a (title, subtitle) function) with the dialog's
+ * title (second) and no subtitle, as the dialog's launched effect does on entry.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UnlockAction implements ActionCallback2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public UnlockAction(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function2) this.first).invoke((String) this.second, null);
+        return Unit.INSTANCE;
+    }
+}

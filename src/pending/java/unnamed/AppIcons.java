@@ -1,0 +1,71 @@
+/*
+ * The app's icon catalogue Icons under the name AppIcons, which many decompiled files call it by:
+ * it extends Icons, so every Icons entry and getter (Home, ListIcon, getWarning, getClose…) is
+ * reached through AppIcons as well. Below are the other names the callers give some entries, each
+ * the Icons entry of the same meaning: lazy entries read with getValue, and getters of the icon
+ * image. A caller reaching an entry under a further name gets a line here, not a copy of the icon.
+ */
+package unnamed;
+
+public final class AppIcons extends Icons {
+    private AppIcons() {
+    }
+
+    public static final AppTheme MORE = MoreVertical;
+
+    public static final AppTheme CARD = IdCard;
+
+    public static final AppTheme SEND = Send;
+
+    /** Jump to the latest chat message: the downward arrow. */
+    public static final AppTheme LATEST = ArrowDown;
+
+    public static final AppTheme LIST = ListIcon;
+
+    public static final AppTheme CALENDAR = Calendar;
+
+    public static IconVector homeIcon() {
+        return (IconVector) Home.getValue();
+    }
+
+    public static IconVector backIcon() {
+        return getArrowLeft();
+    }
+
+    public static IconVector childrenIcon() {
+        return getGroup();
+    }
+
+    public static IconVector placeIcon() {
+        return (IconVector) LocationPin.getValue();
+    }
+
+    public static IconVector doneIcon() {
+        return getCheck();
+    }
+
+    public static IconVector deleteIcon() {
+        return getTrash();
+    }
+
+    public static IconVector editIcon() {
+        return getEdit();
+    }
+
+    public static IconVector choreIcon() {
+        return (IconVector) Checklist.getValue();
+    }
+
+    public static IconVector closeIcon() {
+        return getClose();
+    }
+
+    /** A household item (the things whose dates and documents the app keeps): the folder. */
+    public static IconVector itemIcon() {
+        return getFolder();
+    }
+
+    public static IconVector documentIcon() {
+        return getFile();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The restart block cardFrame registers: runs cardFrame again with its arguments and the force
+ * bit set.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBlock implements Function2<Object, Object, Object> {
+    public final Modifier modifier;
+    public final Modifier padding;
+    public final ComposableSlot2 content;
+    public final int changed;
+
+    public ContentBlock(Modifier modifier, Modifier padding, ComposableSlot2 content, int changed) {
+        this.modifier = modifier;
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CardComposablesKt.cardFrame(modifier, padding, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

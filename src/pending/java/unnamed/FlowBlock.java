@@ -1,0 +1,50 @@
+/*
+ * A card's chart in its frame, and the restart block of CardComposablesKt.chartPreview. Built
+ * with a tag (1 in chartPreview, 0 in chartSide) it is the frame's content: the chart drawn from
+ * the card's encoded matrix, which the screen's tree does not draw, so it stands as one node.
+ * Built with the changed flags it calls chartPreview again with them, bit 0 set.
+ */
+package unnamed;
+
+import com.google.zxing.common.BitMatrix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FlowBlock implements Function2<Object, Object, Unit> {
+    public final BitMatrix matrix;
+    public final CardStyle style;
+    public final CardItem card;
+    public final int changed;
+    public final byte tag;
+    /** Set for the restart block. */
+    public final boolean restart;
+
+    public FlowBlock(BitMatrix matrix, CardStyle style, CardItem card, byte tag) {
+        this.matrix = matrix;
+        this.style = style;
+        this.card = card;
+        this.changed = 0;
+        this.tag = tag;
+        this.restart = false;
+    }
+
+    public FlowBlock(CardItem card, CardStyle style, BitMatrix matrix, int changed) {
+        this.matrix = matrix;
+        this.style = style;
+        this.card = card;
+        this.changed = changed;
+        this.tag = -1;
+        this.restart = true;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object flags) {
+        if (restart) {
+            CardComposablesKt.chartPreview(card, style, matrix, (Composer) composer, BitShuffle.spreadBits(changed | 1));
+        } else {
+            UiStubs.show("chart", composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Icon contents of the app's icon buttons, by tag: 29 the card screen's close icon, 28 its edit
+ * icon. Other tags wait for their callers' files.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconContent implements Function2<Object, Object, Unit> {
+    public final byte tag;
+
+    public IconContent(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        switch (tag) {
+            case 28:
+                IconImage.render(Icons.Edit.getValue(), null, null, 0L, (Composer) composer, 48, 12);
+                return Unit.INSTANCE;
+            case 29:
+                IconImage.render(Icons.Close.getValue(), null, null, 0L, (Composer) composer, 48, 12);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("IconContent tag " + tag + " waits for its caller's file");
+        }
+    }
+}

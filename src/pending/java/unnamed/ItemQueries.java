@@ -1,0 +1,36 @@
+/*
+ * Queries over the household's items and deadlines.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemQueries {
+    private ItemQueries() {
+    }
+
+    /**
+     * Each item paired with its kind and its next open deadline: of the item's deadlines not yet
+     * done, the one due first (one without a due date only when no other is open).
+     */
+    public static List typedItems(List items, List deadlines, LocalDate today) {
+        ArrayList result = new ArrayList<>();
+        for (Object element : items) {
+            ItemDefinition item = (ItemDefinition) element;
+            Deadline next = null;
+            for (Object candidate : deadlines) {
+                Deadline deadline = (Deadline) candidate;
+                if (!item.id.equals(deadline.itemId) || deadline.isDone()) {
+                    continue;
+                }
+                if (next == null || next.dueOn == null || (deadline.dueOn != null && deadline.dueOn.isBefore(next.dueOn))) {
+                    next = deadline;
+                }
+            }
+            result.add(new TypedItem(item, FilterOption.fromKey(item.kind), next, next == null ? null : next.dueOn));
+        }
+        return result;
+    }
+}

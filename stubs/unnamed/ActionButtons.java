@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the app's material3 buttons under the name ActionButtons: iconTextButton is the
+ * text button with a leading icon that ButtonBlock already stands in for, in the same argument
+ * order.
+ */
+package unnamed;
+
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    public static void iconTextButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier,
+            String text, boolean flag) {
+        ButtonBlock.textButton(changed, defaults, onClick, composer, icon, modifier, text, flag);
+    }
+}

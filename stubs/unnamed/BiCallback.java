@@ -1,0 +1,10 @@
+/*
+ * Stands in for Kotlin's Function2 under the name BiCallback, as the decompiled files give it (a
+ * two-argument callback, or a suspend block taking a scope and a continuation).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BiCallback extends Function2<Object, Object, Object> {
+}

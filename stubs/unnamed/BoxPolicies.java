@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+ * under the name BoxPolicies (boxPolicy).
+ */
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", alignment, propagateMinConstraints);
+    }
+}

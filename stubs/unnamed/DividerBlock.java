@@ -1,0 +1,14 @@
+/*
+ * Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint) as the decompiled
+ * files call it (show): one node showing the description, if any.
+ */
+package unnamed;
+
+public final class DividerBlock {
+    private DividerBlock() {
+    }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, modifier, contentDescription, null, null, null);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Compose runtime's DisposableEffect(key1, key2, effect) as LockScreens calls it
+ * (run): the effect runs once remembered and again when a key changes; what it returns is disposed
+ * when it leaves.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EffectRunner {
+    private EffectRunner() {
+    }
+
+    public static void run(Object key1, Object key2, Function1 effect, Composer composer, int changed) {
+        EffectFactory.rememberKeyed(composer, new Object[]{key1, key2}, () -> new DisposableEffectHolder(effect));
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Stands in for Glance's GlanceAppWidget (androidx.glance.appwidget), the members the widget
+ * receiver (VelvatixWidgetReceiver) calls: update draws a placed widget, performAction runs a
+ * session block on it. Each widget id keeps one GlanceSession and one state (its preferences).
+ * What a widget draws comes from provideGlance, Glance's override point.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class GlanceAppWidget {
+    private final HashMap<Integer, GlanceSession> sessions = new HashMap<>();
+    private final HashMap<Integer, MutablePreferences> states = new HashMap<>();
+
+    /**
+     * The widget's content for id, a composable taking (Composer, changed flags), or null while
+     * the widget provides none (then nothing is drawn).
+     */
+    public Function2<?, ?, ?> provideGlance(Context context, GlanceId id) {
+        return null;
+    }
+
+    /** The preferences of the widget placed as appWidgetId (read in its content by currentState). */
+    public synchronized MutablePreferences state(int appWidgetId) {
+        return states.computeIfAbsent(appWidgetId, id -> PreferencesFactory.createMutable());
+    }
+
+    /** The session drawn for appWidgetId, or null when none was drawn yet. */
+    public synchronized GlanceSession session(int appWidgetId) {
+        return sessions.get(appWidgetId);
+    }
+
+    /** Draws the widget for appWidgetId: composes it the first time, then recomposes it. */
+    public void update(Context context, int appWidgetId) {
+        GlanceSession existing = session(appWidgetId);
+        if (existing != null) {
+            existing.redraw();
+            return;
+        }
+        Function2<?, ?, ?> content = provideGlance(context, new GlanceId(appWidgetId));
+        if (content != null) {
+            GlanceSession created = new GlanceSession(context, state(appWidgetId), content);
+            synchronized (this) {
+                sessions.put(appWidgetId, created);
+            }
+        }
+    }
+
+    /** Runs block on the widget's session (drawing it first when it has none). */
+    public void performAction(Context context, GlanceId id, Bundle options, WidgetSessionBlock block) {
+        update(context, id.appWidgetId);
+        GlanceSession session = session(id.appWidgetId);
+        if (session != null) {
+            block.run(session);
+        }
+    }
+}

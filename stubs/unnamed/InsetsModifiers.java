@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's windowInsetsPadding(WindowInsets.safeDrawing) under the name
+ * InsetsModifiers (safeDrawing): recorded on the chain, since nothing is measured.
+ */
+package unnamed;
+
+public final class InsetsModifiers {
+    private InsetsModifiers() {
+    }
+
+    public static Modifier safeDrawing(Modifier modifier) {
+        return UiStubs.modify("safeDrawing", modifier);
+    }
+}

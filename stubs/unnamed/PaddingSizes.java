@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose foundation's Arrangement under the name PaddingSizes: top is
+ * Arrangement.Top (ma4's), which RememberPairKt also compares against as ZERO, the column default;
+ * rowStart is Arrangement.Start, a row's default.
+ */
+package unnamed;
+
+public final class PaddingSizes {
+    private PaddingSizes() {
+    }
+
+    public static final fp top = ma4.c;
+    public static final fp ZERO = ma4.c;
+    public static final ep rowStart = ma4.a;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Reflection under the name the decompiled files call it by:
+ * classOf is getOrCreateKotlinClass.
+ */
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass classOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

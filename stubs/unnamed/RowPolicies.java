@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment)
+ * under the name RowPolicies (rowPolicy): a RowPolicy, remembered by equality.
+ */
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

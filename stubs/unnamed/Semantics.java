@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose UI's SemanticsModifierKt.semantics under the name Semantics: the same
+ * modifier ClickState.semantics records.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
+        return ClickState.semantics(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stands in for material3's menu composables (AndroidMenu: DropdownMenu and DropdownMenuItem)
+ * under the name the first commit calls them by. dropdown shows its content as one node only while
+ * expanded; the offset, scroll state, popup properties, colour and elevation only shape drawing.
+ * menuItem is one clickable node holding its text and leading icon.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Switch {
+    private Switch() {
+    }
+
+    public static void dropdown(boolean expanded, Function0 onDismissRequest, Object modifier, Object offset,
+            Object scrollState, Object properties, long containerColor, float tonalElevation, Object content,
+            Composer composer, int changed) {
+        if (expanded) {
+            UiStubs.show("dropdown", modifier, content, composer);
+        }
+    }
+
+    public static void menuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, Composer composer,
+            int changed) {
+        UiStubs.show("menuItem", text, onClick, modifier, leadingIcon, composer);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for material-icons' Icons catalog under the obfuscated name da2 (members as LockScreens
+ * reads them): a is the catalog object, t() an icon made on call, T an icon kept in a lazy holder.
+ * Icons only shape drawing, which the stand-in does not do, so each icon here is absent (null).
+ */
+package unnamed;
+
+public final class da2 {
+    private da2() {
+    }
+
+    /** The catalog object itself (Icons.Outlined); callers only hold it. */
+    public static final AppTheme a = new AppTheme((Object) null);
+
+    /** The lock icon (Icons.Outlined.Lock), lazily made. */
+    public static final AppTheme T = new AppTheme((Object) null);
+
+    /** The lock icon, made on call. */
+    public static <T> T t() {
+        return null;
+    }
+}
