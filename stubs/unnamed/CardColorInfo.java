@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose UI's Color (a value class boxed around one packed colour long): callers
- * build it from the packed long and read it back from color.
+ * build it from the packed long and read it back from color; format is Color.toString.
  */
 package unnamed;
 
@@ -9,5 +9,11 @@ public final class CardColorInfo {
 
     public CardColorInfo(long color) {
         this.color = color;
+    }
+
+    /** Color.toString: "Color(red, green, blue, alpha, space name)". */
+    public static String format(long color) {
+        return "Color(" + ColorInfo.red(color) + ", " + ColorInfo.green(color) + ", " + ColorInfo.blue(color) + ", "
+                + ColorInfo.alpha(color) + ", " + ColorInfo.space(color) + ")";
     }
 }

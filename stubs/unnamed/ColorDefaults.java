@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose UI's ColorSpaces under the name ColorDefaults: workingSpace is
  * ColorSpaces.LinearSrgb (where scaling a colour's channels scales its light), displaySpace
- * ColorSpaces.Srgb.
+ * ColorSpaces.Srgb, unspecified ColorSpaces.Unspecified (id 16, the space of Color.Unspecified).
  */
 package unnamed;
 
@@ -11,4 +11,5 @@ public final class ColorDefaults {
 
     public static final ColorSpaceModel displaySpace = new ColorSpaceModel("sRGB", 0, false);
     public static final ColorSpaceModel workingSpace = new ColorSpaceModel("Linear sRGB", 1, true);
+    public static final ColorSpaceModel unspecified = new ColorSpaceModel("Unspecified", 16, true);
 }

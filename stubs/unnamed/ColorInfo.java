@@ -13,6 +13,9 @@ public final class ColorInfo {
     }
 
     static ColorSpaceModel space(long color) {
+        if ((color & 0x3f) == 16) {
+            return ColorDefaults.unspecified;
+        }
         return (color & 0x3f) == 0 ? ColorDefaults.displaySpace : ColorDefaults.workingSpace;
     }
 

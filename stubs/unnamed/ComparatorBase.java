@@ -1,6 +1,7 @@
 /*
  * Stands in for the bundled collections library's ordering base class (a Comparator) that
- * SerializableComparator extends; its only caller passes 0 to the constructor, which keeps nothing.
+ * SerializableComparator and ReversedComparator extend; both pass 0 to the constructor, which
+ * keeps nothing.
  */
 package unnamed;
 
@@ -8,4 +9,9 @@ import java.util.Comparator;
 
 public abstract class ComparatorBase implements Comparator {
     public ComparatorBase(int unused) {}
+
+    // ReversedComparator overrides this with the comparator it reverses; a plain one reverses none.
+    public ComparatorBase getOriginal() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint) as the decompiled
- * files call it (show): one node showing the description, if any.
+ * files call it (show, render): one node showing the description, if any.
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class DividerBlock {
 
     public static void show(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, modifier, contentDescription, null, null, null);
+    }
+
+    /** The same Icon under the name ComposableActionLambda calls it by. */
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
  * Stands in for Compose's ImageVector (the icon image the app's catalogues Icons and AppIcons
  * hand out) as a plain marker type, and for material3's IconKt (Icon) as draw/render: one
  * "icon" node whose text is the content description. IconVector is the one concrete icon image;
- * VectorIcon and MaterialIcon are the other names the files give it.
+ * VectorIcon, MaterialIcon and Icon2 are the other names the files give it.
  */
 package unnamed;
 

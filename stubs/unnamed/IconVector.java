@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IconVector implements VectorIcon, MaterialIcon {
+public final class IconVector implements VectorIcon, MaterialIcon, Icon2, i83 {
     public final String pathData;
 
     public IconVector(String pathData) {

@@ -148,3 +148,15 @@ object mm9 {
     @JvmStatic
     fun b(continuation: Continuation<*>): Any? = callWith(continuation) { yield() }
 }
+
+/** kotlin.ResultKt's throwOnFailure, which Kotlin code cannot name by its Java facade. */
+object ResultKt {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+}
+
+/** kotlinx.coroutines.DelayKt's delay with the continuation passed explicitly (as fo9.b). */
+object DelayKt {
+    @JvmStatic
+    fun delay(millis: Long, continuation: Continuation<*>): Any? = fo9.b(millis, continuation)
+}

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ObservedState extends androidx.compose.runtime.State<Object> {
+public interface ObservedState extends dt6 {
 }

@@ -8,7 +8,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

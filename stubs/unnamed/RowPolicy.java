@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowPolicy extends MeasurePolicy {
+public final class RowPolicy extends MeasurePolicy implements ow5 {
     public RowPolicy(Object arrangement, Object alignment) {
         super("row", arrangement, alignment);
     }

@@ -15,13 +15,26 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class SuspendLambdaBase(val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?) : SuspendBody(completion) {
     open fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef =
         throw UnsupportedOperationException("create(Continuation;Any?) has not been overridden")
 
     open fun create(continuation: ContinuationRef?): ContinuationRef =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
+}
 
+/**
+ * The same copy under the create the suspend lambdas that import SuspendLambda by its stdlib name
+ * declare (FetchStepCoroutine, DelayCoroutine, RetryJobCoroutine, UriPermissionCheck): completion
+ * first, a Continuation<Unit> back.
+ */
+abstract class SuspendLambdaUnit(val arity: Int, completion: Continuation<Any?>?) : SuspendBody(completion) {
+    open fun create(w: Continuation<*>, o: Any?): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Continuation;Any?) has not been overridden")
+}
+
+/** What both shapes share: the body run up to a suspension, and its resumption. */
+abstract class SuspendBody(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext

@@ -63,4 +63,7 @@ public final class ThemeTokens implements CoroutineContext.Key {
 
     /** Alignment.Center, as chartSide's box is given it. */
     public static final Alignment center = new BiasAlignment(0.0F, 0.0F);
+
+    /** The same Alignment.Center, which matchParentSize gives its child (FlowTransformFactory). */
+    public static final Alignment m = center;
 }

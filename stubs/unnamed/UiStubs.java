@@ -24,7 +24,7 @@ public final class UiStubs {
     }
 
     /** One modifier element: what a helper was called with, kept for the node. */
-    public static final class Data implements Modifier {
+    public static final class Data implements Modifier, ModifierElement {
         public final String name;
         public final List<Object> values;
         /** Set for click helpers (clickable, selectable, toggleable): run by UiNode.click. */
@@ -42,16 +42,6 @@ public final class UiStubs {
                 }
             }
             this.onClick = click;
-        }
-
-        @Override
-        public boolean all(Function1 predicate) {
-            return (Boolean) predicate.invoke(this);
-        }
-
-        @Override
-        public Object foldIn(Function2 operation, Object initial) {
-            return operation.invoke(initial, this);
         }
 
         @Override

@@ -1,10 +1,18 @@
 /*
- * Looks up a CardStyle by its stored name.
+ * Looks up a CardStyle by its stored name. Presets2 and TypographyTokens also build instances
+ * tagged with a selector byte.
  */
 package unnamed;
 
 public final class CardStyleRegistry {
+    /** The selector Presets2 (15) and TypographyTokens (21) build one with; nothing reads it back. */
+    public byte kind;
+
     private CardStyleRegistry() {
+    }
+
+    public CardStyleRegistry(byte kind) {
+        this.kind = kind;
     }
 
     /** The kind with exactly this name, or null for null or an unknown name. */

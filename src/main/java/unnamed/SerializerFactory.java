@@ -1,14 +1,17 @@
 /*
  * Lazy serializer provider, chosen by kind. Kind 10 is SignInRoute's: the object serializer of the
  * route's single instance, under the serial name of its sibling shell routes (the file gives none).
- * The other kinds its callers name (5, 6, 7: ScrapbookNews' and DocumentSearchPage's element
- * lists) are another class's under the same decompiled name and are not written here.
+ * Kinds 5, 6 and 7 are ScrapbookNews' collections: addedBy (member ids), added (item ids by section
+ * kind name) and changed (item ids). DocumentSearchPage also names kind 5 for its results list, a
+ * list of another element type: not written here.
  */
 package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerFactory implements Function0 {
     public final byte kind;
@@ -19,6 +22,17 @@ public final class SerializerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
+        StringSerializer string = StringSerializer.INSTANCE;
+        switch (this.kind) {
+            case 5:
+                return BuiltinSerializersKt.ListSerializer(string);
+            case 6:
+                return BuiltinSerializersKt.MapSerializer(string, BuiltinSerializersKt.SetSerializer(string));
+            case 7:
+                return BuiltinSerializersKt.SetSerializer(string);
+            default:
+                break;
+        }
         if (this.kind == 10) {
             return new ObjectSerializer("com.velvatix.app.shell.SignInRoute", SignInRoute.INSTANCE, new Annotation[0]);
         }

@@ -579,7 +579,7 @@ public final class ActionLambda implements Function2 {
                     // The corner radius passed on is half of gp.cornerRadius, e.g. 16 gives 8.
                     Reducer reducer = ShapeFactory.roundedCorner(gp.cornerRadius * 0.5F + 0.0F);
                     // Padding comes from the app state read through this composer.
-                    LongPair p = HomeSections.getAppState(cmp).padding;
+                    xf1 p = HomeSections.currentAppState(cmp).padding;
                     HttpConfigBuilder padding = new HttpConfigBuilder(p, (byte) 21);
                     AsyncImageComposables.AsyncImageContent(painter, null, reducer, 0,
                             new ResultBox(padding), cmp, 32816, 8);

@@ -23,7 +23,7 @@ public final class ArgBinder implements Function2 {
     /**
      * mask is not stored; slot becomes the third argument and changed becomes arg.
      */
-    public ArgBinder(Object obj, Object obj2, SlotFunction slot, int mask, int changed, byte b) {
+    public ArgBinder(Object obj, Object obj2, ComposableSlot2 slot, int mask, int changed, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -72,7 +72,7 @@ public final class ArgBinder implements Function2 {
                 Effect.render((EffectSpec) this.first, (Step) this.second, (ComposableSlot2) this.third, (Composer) obj, BitShuffle.spreadBits(7), this.arg);
                 return Unit.INSTANCE;
             default:
-                HomeSections.StateContent((EventSource) this.first, (LongPair) this.second, (ComposableSlot2) this.third, (Composer) obj, BitShuffle.spreadBits(393), this.arg);
+                HomeSections.SectionCard((EventSource) this.first, (xf1) this.second, (oz0) this.third, (Composer) obj, BitShuffle.spreadBits(393), this.arg);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class BitmapContent implements Function2 {
         // The changed value passed in is ignored; the stored $$changed with bit 0 set is spread
         // and used instead.
         int spreadBits = BitShuffle.spreadBits(this.$$changed | 1);
-        CardComposablesKt2.cardImageOverlay(this.$image, this.$thumbnailScale, this.$modifier, this.$enabled, composer, spreadBits, this.$default);
+        CardComposablesKt2.cardImageOverlay(this.$image, this.$thumbnailScale, (Modifier) this.$modifier, this.$enabled, composer, spreadBits, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class ByteCodecHolder {
-    public static final LocalKey codec = new LocalKey(new Key2((byte) 27), (byte) 1);
+    public static final LocalKey codec = new ProvidedLocal(new Key2((byte) 27), (byte) 1);
 }

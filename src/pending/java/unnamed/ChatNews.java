@@ -16,7 +16,7 @@ import java.util.Set;
 
 @Route
 public final class ChatNews {
-    public static final ChatNewsCompanion Companion = new ChatNewsCompanion();
+    public static final ChatNewsSerializerProvider Companion = new ChatNewsSerializerProvider();
     public final List messages;
     public final String realm;
     public final String scrapbookId;
@@ -39,7 +39,7 @@ public final class ChatNews {
         // Mask 6 requires scrapbookId (2) and messages (4). For example, seen0 = 7 passes and
         // seen0 = 5 fails, because 5 & 6 = 4.
         if (6 != (seen0 & 6)) {
-            MissingFieldErrors.throwMissingField(seen0, 6, ChatNewsWireSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingField(seen0, 6, ChatNewsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is realm. Without it realm is null even if an argument is passed.

@@ -332,7 +332,7 @@ public final class ComposableLambda5 implements Function2 {
          default: {
             String text = (String) payload;
             Composer composer = (Composer) composerObject;
-            HomeSections.section(text, composer, BitShuffle.spreadBits(1), flagValue);
+            HomeSections.MessageCard(text, composer, BitShuffle.spreadBits(1), flagValue);
             return unit;
          }
       }

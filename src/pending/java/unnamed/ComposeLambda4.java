@@ -550,12 +550,12 @@ public final class ComposeLambda4 implements DrawFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The plane icon and a weighted spacer are drawn on every pass, before the
                         // branch on trip, so they appear even with no trip.
-                        HomeSections.icon(R.drawable.widget_plane, HomeSections.colors(composer).iconTint, HomeSections.colors(composer).iconBackground, composer, 0);
+                        HomeSections.icon(R.drawable.widget_plane, HomeSections.currentAppState(composer).iconTint, HomeSections.currentAppState(composer).iconBackground, composer, 0);
                         WidgetModifier root = WidgetModifier.EMPTY;
                         Spacers.spacer(WidgetColumnScope.defaultWeight(root), composer, 0);
                         if (trip == null) {
                             composer.startReplaceableGroup(1088947697);
-                            WidgetText.text("No trips planned", null, HomeSections.textStyle(TextUnits.sp(15), HomeSections.colors(composer).text, 700, null, 24), 2, composer, 3078,
+                            WidgetText.text("No trips planned", null, HomeSections.textStyle(TextUnits.sp(15), HomeSections.currentAppState(composer).text, 700, null, 24), 2, composer, 3078,
                                     2);
                             composer.end(false);
                         } else {
@@ -571,8 +571,8 @@ public final class ComposeLambda4 implements DrawFunction {
                             // today to start; today equal to start is not after it, so it goes to
                             // the formatter.
                             WidgetText.text(today.isAfter(start) ? "Away now" : RelativeDateFormatter.format(today, start), null,
-                                    HomeSections.textStyle(TextUnits.sp(28), HomeSections.colors(composer).text, 700, null, 24), 1, composer, 3072, 2);
-                            WidgetText.text(trip.title, null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.colors(composer).text, 500, null, 24), 1, composer, 3072, 2);
+                                    HomeSections.textStyle(TextUnits.sp(28), HomeSections.currentAppState(composer).text, 700, null, 24), 1, composer, 3072, 2);
+                            WidgetText.text(trip.title, null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.currentAppState(composer).text, 500, null, 24), 1, composer, 3072, 2);
                             String note = trip.note;
                             // A missing note still opens and closes its own empty group, so both
                             // note branches keep a matching group structure.
@@ -584,7 +584,7 @@ public final class ComposeLambda4 implements DrawFunction {
                                 // A spacer of height 6.0 separates the note chip from the title
                                 // above.
                                 Spacers.spacer(WidgetSizes.height(root, 6.0F), composer, 0);
-                                HomeSections.chip(note, HomeSections.colors(composer).chipText, HomeSections.colors(composer).chipBackground, composer, 0);
+                                HomeSections.chip(note, HomeSections.currentAppState(composer).chipText, HomeSections.currentAppState(composer).chipBackground, composer, 0);
                                 composer.end(false);
                             }
                         }
@@ -598,7 +598,7 @@ public final class ComposeLambda4 implements DrawFunction {
                     // Date badge for one list row: the day of month above an upper-case short
                     // month name, both in the captured colour.
                     ListRow row = (ListRow) state;
-                    LongPair color = (LongPair) owner;
+                    xf1 color = (xf1) owner;
                     WidgetColumnScope column = (WidgetColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

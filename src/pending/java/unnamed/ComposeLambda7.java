@@ -509,7 +509,7 @@ public final class ComposeLambda7 implements Function3 {
                String title = item.title;
                long titleSize = ei9.d(15);
                xf1 fontFamily = x48.b;
-               qh9.a(title, null, su7.p(titleSize, fontFamily, 700, null, 24), 2, composer, 3072, 2);
+               qh9.a(title, null, HomeSections.textStyle(titleSize, fontFamily, 700, null, 24), 2, composer, 3072, 2);
                String subtitle = le9.p(item);
                // Null and non-null subtitles use group keys one apart. Both paths are closed by
                // the shared p(false) after the branch.
@@ -517,7 +517,7 @@ public final class ComposeLambda7 implements Function3 {
                   composer.startReplaceGroup(2095922018);
                } else {
                   composer.startReplaceGroup(2095922019);
-                  qh9.a(subtitle, null, su7.p(ei9.d(12), fontFamily, 0, null, 28), 2, composer, 3072, 2);
+                  qh9.a(subtitle, null, HomeSections.textStyle(ei9.d(12), fontFamily, 0, null, 28), 2, composer, 3072, 2);
                }
 
                composer.end(false);
@@ -1059,21 +1059,21 @@ public final class ComposeLambda7 implements Function3 {
                boolean highlighted = line.highlighted;
                long fontSize = ei9.d(13);
                xf1 fontFamily;
-               // Highlighted lines use font family c from su7.m, and others use b. Each branch
+               // Highlighted lines use font family c from HomeSections.currentAppState, and others use b. Each branch
                // opens its own group, and the shared p(false) closes it.
                if (highlighted) {
                   composer.startReplaceGroup(1627191963);
-                  fontFamily = su7.m(composer).c;
+                  fontFamily = HomeSections.currentAppState(composer).c;
                } else {
                   composer.startReplaceGroup(1627192444);
-                  fontFamily = su7.m(composer).b;
+                  fontFamily = HomeSections.currentAppState(composer).b;
                }
 
                composer.end(false);
                f37 style = new f37();
                // The f37 style is created on every pass but passed only for highlighted lines.
                // Weight 500, size 13 and the value 1 apply to both.
-               qh9.a(text, null, su7.p(fontSize, fontFamily, 500, highlighted ? style : null, 8), 1, composer, 3072, 2);
+               qh9.a(text, null, HomeSections.textStyle(fontSize, fontFamily, 500, highlighted ? style : null, 8), 1, composer, 3072, 2);
             } else {
                composer.skipToGroupEnd();
             }

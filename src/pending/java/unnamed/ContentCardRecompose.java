@@ -29,7 +29,7 @@ public final class ContentCardRecompose implements Function2 {
       // The low bit is set on the saved flags before BitShuffle.spreadBits turns them into the changed value
       // passed on.
       int changed = BitShuffle.spreadBits(this.updateFlags | 1);
-      AttentionUi.ContentCard(this.offsetX, this.offsetY, this.state, this.style, composer, changed);
+      AttentionUi.ContentCard(this.offsetX, this.offsetY, (Modifier) this.state, this.style, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -173,7 +173,7 @@ public final class ContentLambda10 implements Function3 {
                 }
                 // Fixed text whose style is built from size 14, the secondary colour of
                 // HomeSections.colors, and 500.
-                CountdownText.show("Nothing to count down to", null, HomeSections.style(DurationHelper.size(14), HomeSections.colors(composer9).secondary, 500, null, 24), 3, composer9, 3078, 2);
+                CountdownText.show("Nothing to count down to", null, HomeSections.textStyle(DurationHelper.size(14), HomeSections.currentAppState(composer9).secondary, 500, null, 24), 3, composer9, 3078, 2);
                 return unit;
             case 9:
                 RetryPolicy retryPolicy = (RetryPolicy) p0;

@@ -160,7 +160,7 @@ public final class ContentLambda7 implements Function2 {
                 WidgetEntry w = (WidgetEntry) this.second;
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    LabelText.selectionMark(Intrinsics.areEqual(str2, w.getKey()), composer3, 0);
+                    LabelText.selectionMark(Intrinsics.areEqual(str2, w.key()), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

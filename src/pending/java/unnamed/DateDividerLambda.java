@@ -29,7 +29,7 @@ public final class DateDividerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         int updatedFlags = BitShuffle.spreadBits(3073);
-        CalendarUi.DayCell(this.date, this.isSelected, this.isHighlighted, this.flags, composer, updatedFlags);
+        CalendarUi.DayText(this.date, this.isSelected, this.isHighlighted, this.flags, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

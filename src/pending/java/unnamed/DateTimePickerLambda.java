@@ -18,16 +18,16 @@ public final class DateTimePickerLambda implements Function2 {
     public final byte kind;
     public final String title;
     public final Object value;
-    public final Function1 onValueChange;
-    public final Step textStyle;
+    public final Function0 onValueChange;
+    public final Modifier textStyle;
     public final String placeholder;
     public final String contentDescription;
     public final boolean enabled;
-    public final Function0 colors;
+    public final Function1 colors;
     public final short shortFlags;
     public final short mask;
 
-    public DateTimePickerLambda(String str, Object obj, Function1 function0, Step textStyle, String str3, String str4, boolean z, Function0 callback, int i, int i2, byte b) {
+    public DateTimePickerLambda(String str, Object obj, Function0 function0, Modifier textStyle, String str3, String str4, boolean z, Function1 callback, int i, int i2, byte b) {
         this.kind = b;
         this.title = str;
         this.value = obj;

@@ -64,7 +64,7 @@ public final class DayScheduleContent implements Function3 {
                     // away, so every startReplaceGroup here has a matching end(false).
                     if (todayItems.isEmpty()) {
                         composer.startReplaceGroup(-597974630);
-                        Labels.label("Nothing for you today", null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.colors(composer).muted, 0, null, 28), 2, composer, 3078, 2);
+                        Labels.label("Nothing for you today", null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.currentAppState(composer).muted, 0, null, 28), 2, composer, 3078, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-597879491);
@@ -83,7 +83,7 @@ public final class DayScheduleContent implements Function3 {
                     // dayIndex is at least the list size, falls through to the all-done check.
                     if (remaining > 0) {
                         composer.startReplaceGroup(257812792);
-                        Labels.label("+" + remaining + " more", null, HomeSections.textStyle(TextUnits.sp(12), HomeSections.colors(composer).muted, 0, null, 28), 0, composer, 0, 10);
+                        Labels.label("+" + remaining + " more", null, HomeSections.textStyle(TextUnits.sp(12), HomeSections.currentAppState(composer).muted, 0, null, 28), 0, composer, 0, 10);
                         composer.end(false);
                     } else {
                         // An empty list never counts as all done; otherwise one unfinished item
@@ -101,7 +101,7 @@ public final class DayScheduleContent implements Function3 {
                         if (allDone) {
                             composer.startReplaceGroup(-597610752);
                             Spacers.spacer(SizeModifiers.height(modifier, 4.0f), composer, 0);
-                            Labels.label("All done today", null, HomeSections.textStyle(TextUnits.sp(12), HomeSections.colors(composer).muted, 500, null, 24), 0, composer, 6, 10);
+                            Labels.label("All done today", null, HomeSections.textStyle(TextUnits.sp(12), HomeSections.currentAppState(composer).muted, 500, null, 24), 0, composer, 6, 10);
                             composer.end(false);
                             // Returns early inside the all-done group; this gives the same Unit as
                             // the fall-through path.
@@ -128,7 +128,7 @@ public final class DayScheduleContent implements Function3 {
                     // loop below draws nothing.
                     if (eventSource.upcomingEvents.isEmpty()) {
                         composer2.startReplaceGroup(-1428132246);
-                        Labels.label("Nothing in the next 60 days", null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.colors(composer2).muted, 0, null, 28), 0, composer2, 6, 10);
+                        Labels.label("Nothing in the next 60 days", null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.currentAppState(composer2).muted, 0, null, 28), 0, composer2, 6, 10);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1428044795);

@@ -8,6 +8,6 @@ public abstract class Defaults {
 
 	static {
 		DefaultValueProvider3 provider = new DefaultValueProvider3((byte) 1);
-		DEFAULT = new LocalKey(provider, (byte) 1);
+		DEFAULT = new ProvidedLocal(provider, (byte) 1);
 	}
 }

@@ -8,6 +8,6 @@ public abstract class Defaults6 {
 
    static {
       DefaultKeyFactory factory = new DefaultKeyFactory((byte) 21);
-      DEFAULT = new LocalKey(factory, (byte) 0);
+      DEFAULT = new ProvidedLocal(factory, (byte) 0);
    }
 }

@@ -74,7 +74,7 @@ public final class DueDateCardContent implements Function2 {
                                 // the requested one wins, so duplicate keys resolve to the
                                 // earliest.
                                 value = it.next(); {
-                                    if (value.getKey().equals(str)) {
+                                    if (value.key().equals(str)) {
                                         break;
                                     } else {
                                         continue;
@@ -160,7 +160,7 @@ public final class DueDateCardContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeSections.homeSection(localDate, str, composer3, BitShuffle.spreadBits(9));
+                HomeSections.TitledSection(localDate, str, composer3, BitShuffle.spreadBits(9));
                 break;
         }
         return unit;

@@ -30,22 +30,22 @@ public final class DueThisWeekCard implements Function3 {
 		// The body runs unless the masked flags equal 18. In that case skipToGroupEnd is called
 		// and nothing is drawn again.
 		if (composer2.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-			WidgetTheme.icon(R.drawable.widget_lock, WidgetTheme.colors(composer2).iconTint,
-					WidgetTheme.colors(composer2).iconBackground, composer2, 0);
+			HomeSections.icon(R.drawable.widget_lock, HomeSections.currentAppState(composer2).iconTint,
+					HomeSections.currentAppState(composer2).iconBackground, composer2, 0);
 			Modifier modifier = EmptyModifier.INSTANCE;
 			// The spacer takes the remaining room between the icon and the text block.
 			Spacers.spacer(LayoutScope.fillRemaining(modifier), composer2, 0);
 			int count = this.count;
 			// For example, a count of 5 yields the headline "5 due".
 			WidgetText.show(count == 0 ? "Nothing" : StringHelpers.concat(count, " due"), null,
-					WidgetTheme.textStyle(TextUnits.sp(26), WidgetTheme.colors(composer2).text, 700, null, 24), 1,
+					HomeSections.textStyle(TextUnits.sp(26), HomeSections.currentAppState(composer2).text, 700, null, 24), 1,
 					composer2, 3072, 2);
 			WidgetText.show(count == 0 ? "due this week" : "this week", null,
-					WidgetTheme.textStyle(TextUnits.sp(13), WidgetTheme.colors(composer2).text, 0, null, 28), 0,
+					HomeSections.textStyle(TextUnits.sp(13), HomeSections.currentAppState(composer2).text, 0, null, 28), 0,
 					composer2, 0, 10);
 			Spacers.spacer(SizeModifiers.height(modifier, 6.0f), composer2, 0);
 			WidgetText.show("Private mode \u00b7 open Kinfolio for details", null,
-					WidgetTheme.textStyle(TextUnits.sp(11), WidgetTheme.colors(composer2).mutedText, 0, null, 28), 2,
+					HomeSections.textStyle(TextUnits.sp(11), HomeSections.currentAppState(composer2).mutedText, 0, null, 28), 2,
 					composer2, 3078, 2);
 		} else {
 			composer2.skipToGroupEnd();

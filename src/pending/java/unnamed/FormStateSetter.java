@@ -7,11 +7,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-public final class FormStateSetter implements ValueHandler {
+public final class FormStateSetter implements Function1 {
     public final byte caseId;
     /**
      * Every case writes into this one instance, which is never replaced after construction.
@@ -23,7 +24,7 @@ public final class FormStateSetter implements ValueHandler {
         this.state = eventEditorViewModel;
     }
 
-    @Override // unnamed.ValueHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;

@@ -76,8 +76,8 @@ public abstract class HomeSections {
         $composer.startRestartGroup(1599161383);
         int $dirty = ($composer.changedInstance(widgetEntry) ? 4 : 2) | $changed | ($composer.changedInstance(localDate) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            String eventLabel = RelativeDateFormatter.relativeDateLabel(localDate, widgetEntry.eventDate);
-            boolean isSoon = DateFormats.daysBetween(localDate, widgetEntry.eventDate) <= 7L && !widgetEntry.isBooked;
+            String eventLabel = RelativeDateFormatter.relativeDateLabel(localDate, widgetEntry.date);
+            boolean isSoon = DateFormats.daysBetween(localDate, widgetEntry.date) <= 7L && !widgetEntry.isBooked;
             // The action from buildOpenIntent is attached to the full-width modifier, so the
             // intent depends on the entry's isEvent and itemId.
             qr2 fillMaxWidth = b29.c(rd9.c(or2.a), buildOpenIntent((Context) $composer.consume(x11.b), widgetEntry));
@@ -395,7 +395,7 @@ public abstract class HomeSections {
         boolean isEvent = widgetEntry.isEvent;
         String itemId = widgetEntry.itemId;
         if (isEvent) {
-            String key = widgetEntry.key;
+            String key = widgetEntry.key();
             Intent build = new Intent(context, MainActivity.class).setAction("com.velvatix.app.OPEN_EVENT").putExtra("eventId", key);
             build.getClass();
             return ff9.a(build);

@@ -54,6 +54,12 @@ public abstract class IndexChecks {
         }
     }
 
+    // The list classes (ImmutableEntryList, ArrayImmutableList, ArrayBackedList) call the element
+    // check under this name; it is the same [0, size) check as checkIndex.
+    public static void checkElementIndex(int index, int size) {
+        checkIndex(index, size);
+    }
+
     public static void checkFromToIndex(int i, int i2, int i3) {
         String badPositionIndexMessage;
         // Valid ranges satisfy 0 <= start <= end <= size. Given (2, 1, 5), the start is in range

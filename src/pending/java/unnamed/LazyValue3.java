@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import dagger.internal.Provider;
+
 // Computes the value on first access, then drops the initializer.
-public final class LazyValue3 implements ValueProvider {
+public final class LazyValue3 implements Provider {
 	/**
 	 * This sentinel marks "not yet computed", so a null result still counts as computed.
 	 */
@@ -13,7 +15,7 @@ public final class LazyValue3 implements ValueProvider {
 	public volatile ServiceProvider initializer;
 	public volatile Object value;
 
-	public static ValueProvider of(ServiceProvider initializer) {
+	public static Provider of(ServiceProvider initializer) {
 		LazyValue3 autoUpdatingProvider = new LazyValue3();
 		autoUpdatingProvider.value = UNINITIALIZED;
 		autoUpdatingProvider.initializer = initializer;

@@ -779,10 +779,10 @@ public final class PageContentLambda implements Function3 {
                         ColorValue background;
                         if (widgetEntry.isEvent) {
                             composer.startReplaceGroup(-1428013940);
-                            background = HomeSections.getAppState(composer).selectedBackground;
+                            background = HomeSections.currentAppState(composer).selectedBackground;
                         } else {
                             composer.startReplaceGroup(-1428013333);
-                            background = HomeSections.getAppState(composer).defaultBackground;
+                            background = HomeSections.currentAppState(composer).defaultBackground;
                         }
                         composer.endReplaceGroup(false);
                         // The background is applied before withWeight with 10.0, and the card
@@ -797,7 +797,7 @@ public final class PageContentLambda implements Function3 {
                         // The title style is built at 14 sp in the app state's text colour, and
                         // each getAppState call reads the state afresh.
                         TextStyleValue titleStyle = HomeSections.textStyle(TextUnits.sp(14),
-                                HomeSections.getAppState(composer).textColor, 500, null, 24);
+                                HomeSections.currentAppState(composer).textColor, 500, null, 24);
                         LabelText.show(title, ListScope.defaultModifier(), titleStyle, 1, composer, 3072, 0);
                         Spacers.space(SizeFactory.height(8.0F), composer, 0);
                         ColorValue leading;
@@ -807,16 +807,16 @@ public final class PageContentLambda implements Function3 {
                         // closes whichever second group was opened.
                         if (ok) {
                             composer.startReplaceGroup(-1427990297);
-                            leading = HomeSections.getAppState(composer).leadingColor;
+                            leading = HomeSections.currentAppState(composer).leadingColor;
                             composer.endReplaceGroup(false);
                             composer.startReplaceGroup(-1427989175);
-                            trailing = HomeSections.getAppState(composer).trailingColor;
+                            trailing = HomeSections.currentAppState(composer).trailingColor;
                         } else {
                             composer.startReplaceGroup(-1427989848);
-                            leading = HomeSections.getAppState(composer).leadingColorAlt;
+                            leading = HomeSections.currentAppState(composer).leadingColorAlt;
                             composer.endReplaceGroup(false);
                             composer.startReplaceGroup(-1427988664);
-                            trailing = HomeSections.getAppState(composer).accentColor;
+                            trailing = HomeSections.currentAppState(composer).accentColor;
                         }
                         composer.endReplaceGroup(false);
                         // The subtitle is drawn in the labelled box with the chosen leading and

@@ -68,7 +68,7 @@ public final class PinWidgetAction implements Function0 {
                 cardShortcuts.getClass();
                 Context context2 = cardShortcuts.context;
                 // The shortcut built for the card is turned into ShortcutInfo for the pin request.
-                CardShortcut createCardShortcut = cardShortcuts.createCardShortcut(cardItem, 1);
+                ShortcutSpec createCardShortcut = cardShortcuts.createCardShortcut(cardItem, 1);
                 Object systemService = context2.getSystemService(ShortcutManager.class);
                 if (!((ShortcutManager) systemService).requestPinShortcut(createCardShortcut.toShortcutInfo(), null)) {
                     Log.i("sampleapp.cards", "The home screen didn't take the icon");

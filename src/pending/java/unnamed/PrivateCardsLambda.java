@@ -36,7 +36,7 @@ public final class PrivateCardsLambda implements Function3 {
                 // When changed & 17 equals 16, the composer may skip the body; in that case S is
                 // called instead.
                 if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
-                    su7.k(R.drawable.widget_lock, su7.m(composer).u, su7.m(composer).v, composer, 0);
+                    HomeSections.icon(R.drawable.widget_lock, HomeSections.currentAppState(composer).u, HomeSections.currentAppState(composer).v, composer, 0);
                     ue9.a(rd9.f(10.0f), composer, 0);
                     // A new variant-1 lambda is built on every run of this body and wrapped by
                     // ph9.c with a fixed key, and it shares this instance's Context.
@@ -56,11 +56,11 @@ public final class PrivateCardsLambda implements Function3 {
                     String title = context.getString(R.string.cards);
                     title.getClass();
                     // The title passes size 15 and 700 to the style call, while the subtitle below
-                    // passes size 12 and 0 with a different colour slot of su7.m.
-                    qh9.a(title, null, su7.p(ei9.d(15), su7.m(composer2).w, 700, null, 24), 1, composer2, 3072, 2);
+                    // passes size 12 and 0 with a different colour slot of HomeSections.currentAppState.
+                    qh9.a(title, null, HomeSections.textStyle(ei9.d(15), HomeSections.currentAppState(composer2).w, 700, null, 24), 1, composer2, 3072, 2);
                     String subtitle = context.getString(R.string.cards_widget_private);
                     subtitle.getClass();
-                    qh9.a(subtitle, null, su7.p(ei9.d(12), su7.m(composer2).x, 0, null, 28), 1, composer2, 3072, 2);
+                    qh9.a(subtitle, null, HomeSections.textStyle(ei9.d(12), HomeSections.currentAppState(composer2).x, 0, null, 28), 1, composer2, 3072, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

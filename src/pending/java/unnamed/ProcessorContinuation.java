@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ public final class ProcessorContinuation extends ContinuationImpl {
     public int label;
     public final LocalStore owner;
 
-    public ProcessorContinuation(LocalStore owner, FunctionReferenceImpl completion) {
+    public ProcessorContinuation(LocalStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

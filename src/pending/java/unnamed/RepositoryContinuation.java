@@ -8,8 +8,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
    public final NetworkMonitor monitor;
 
    public RepositoryContinuation(NetworkMonitor monitor, ContinuationImpl completion) {
-      this.monitor = monitor;
       super(completion);
+      this.monitor = monitor;
    }
 
    @Override

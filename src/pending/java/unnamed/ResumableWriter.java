@@ -14,6 +14,6 @@ public final class ResumableWriter extends ContinuationImpl {
      * Stores the result and sets the sign bit of stateFlags, then passes this frame back to
      * owner.resume.
      */
-    @Override public final Object invokeSuspend(Object result) throws IOException { this.result = result; this.stateFlags |= Integer.MIN_VALUE; return this.owner.resume(this); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.stateFlags |= Integer.MIN_VALUE; return this.owner.resume(this); }
     public ResumableWriter(SuspendingWriter owner, ContinuationImpl completion) { super(completion); this.owner = owner; }
 }

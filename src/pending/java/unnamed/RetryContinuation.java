@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final RetryOwner owner;
 
-    public RetryContinuation(RetryOwner owner, FunctionReferenceImpl completion) {
+    public RetryContinuation(RetryOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaUnit as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class RetryJobCoroutine(

@@ -48,7 +48,7 @@ public final class ScrapbookInfo implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 // Reached for any kind other than 0 or 1.
-                HomeSections.BadgeCount(i, (Composer) obj, BitShuffle.spreadBits(1));
+                HomeSections.CountCard(i, (Composer) obj, BitShuffle.spreadBits(1));
                 return unit;
         }
     }

@@ -8,6 +8,8 @@
  * shared with the caller and filled in place, so later runs skip work already done.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 
@@ -16,6 +18,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
@@ -26,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class ScrapbookMessageLoader extends SuspendLambda implements SuspendFunctionMarker {
+public final class ScrapbookMessageLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Inputs for one run, set by invoke on the fresh instance before invokeSuspend reads them.
      */
@@ -83,7 +86,7 @@ public final class ScrapbookMessageLoader extends SuspendLambda implements Suspe
         Iterable keyIterable = (Iterable) keyList;
         // The map is presized from the key count, never below 16, so inserting every key avoids
         // rehashing.
-        int capacity = Maps.mapCapacity(Lists.sizeOrDefault(keyIterable, 10));
+        int capacity = MapUtils.mapCapacity(Lists.sizeOrDefault(keyIterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -216,7 +219,7 @@ public final class ScrapbookMessageLoader extends SuspendLambda implements Suspe
                                     KSerializer serializer = (KSerializer) OpenedMessage.Companion.serializer();
                                     Charset charset = CharsetConstants.charset;
                                     openedMessage = (OpenedMessage) json.decodeFromString(serializer, new String(plain, charset));
-                                } catch (DecodingException decodingException) {
+                                } catch (SerializationException decodingException) {
                                     openedMessage = null;
                                 }
                             }

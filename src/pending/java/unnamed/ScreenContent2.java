@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.velvatix.app.debug.R;
@@ -153,7 +154,7 @@ public final class ScreenContent2 implements Function2 {
                     remembered = new CallbackLambdas((byte) 28);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 // The label is a string literal rather than a resource lookup, unlike the other
                 // branches.
                 LabeledButton.render("Link a document", callback, null, AppIcons.documentIcon(), false, false, composer, 54, 52);

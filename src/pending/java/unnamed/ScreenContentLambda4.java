@@ -1177,11 +1177,11 @@ public final class ScreenContentLambda4 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         aw9.a(new m50(bitmap), null, rd9.e(28.0F), 0, null, composer, 48, 24);
                         ue9.a(nx0.a(or2.a), composer, 0);
-                        qh9.a(card.title, null, su7.p(ei9.d(15), new xf1(color, color), 700, null, 24), 2, composer, 3072,
+                        qh9.a(card.title, null, HomeSections.textStyle(ei9.d(15), new xf1(color, color), 700, null, 24), 2, composer, 3072,
                                 2);
                         String tapHint = context.getString(R.string.cards_widget_tap);
                         tapHint.getClass();
-                        qh9.a(tapHint, null, su7.p(ei9.d(12), new xf1(color, color), 0, null, 28), 1, composer, 3072, 2);
+                        qh9.a(tapHint, null, HomeSections.textStyle(ei9.d(12), new xf1(color, color), 0, null, 28), 1, composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -37,7 +37,7 @@ public abstract class StateHistory implements Applier {
     }
 
     @Override
-    public final Object current() {
+    public final Object getCurrent() {
         return this.current;
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuggestedJob {
     public final HomeJobRule rule;
     public final ListSnapshot category;
-    public final WordSet words;
+    public final JsonLabels words;
 
-    public SuggestedJob(HomeJobRule rule, ListSnapshot category, WordSet words) {
+    public SuggestedJob(HomeJobRule rule, ListSnapshot category, JsonLabels words) {
         super();
         // A null rule fails here; category and words are not checked.
         rule.getClass();

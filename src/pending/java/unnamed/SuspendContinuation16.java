@@ -14,8 +14,8 @@ public final class SuspendContinuation16 extends ContinuationImpl {
     public final Flow2 result;
 
     public SuspendContinuation16(Flow2 flow, Continuation completion) {
-        this.result = flow;
         super(completion);
+        this.result = flow;
     }
 
     @Override

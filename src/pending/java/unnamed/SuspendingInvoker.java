@@ -14,8 +14,8 @@ public final class SuspendingInvoker
     public final ProcessingStep step;
 
     public SuspendingInvoker(final ProcessingStep step, final Continuation completion) {
-        this.step = step;
         super(completion);
+        this.step = step;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TextBlockContent implements Function3 {
          CardsScreens.CardsScreen(SizeModifiers.width(EmptyModifier.INSTANCE, 6.0F), composer, 0);
          // The label is set in 13 sp at font weight 500, using the app state's secondaryText
          // colour, and is capped at 1 line.
-         TextBlocks.line(this.icon.label, null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.getAppState(composer).secondaryText, 500, null, 16), 1, composer, 3072, 2);
+         TextBlocks.line(this.icon.label, null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.currentAppState(composer).secondaryText, 500, null, 16), 1, composer, 3072, 2);
       } else {
          composer.skipToGroupEnd();
       }

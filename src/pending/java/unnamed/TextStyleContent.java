@@ -33,7 +33,7 @@ public final class TextStyleContent implements Function3 {
             String value = this.value;
             // smaller text when a label follows or the value is longer than two characters
             TextWidget.show(value, null,
-                    HomeSections.createProgressIndicator(TextUnits.pack(scale * (label == null ? 0.2F : value.length() > 2 ? 0.27F : 0.34F), 4294967296L), HomeSections.getAppState(composeContext).colors, 700,
+                    HomeSections.textStyle(TextUnits.pack(scale * (label == null ? 0.2F : value.length() > 2 ? 0.27F : 0.34F), 4294967296L), HomeSections.currentAppState(composeContext).colors, 700,
                     null, 24), 0, composeContext, 0, 10);
             // The distinct keys 418656596 and 418656597 mean that turning the label on or off
             // replaces the group instead of reusing slots from the other shape.
@@ -41,7 +41,7 @@ public final class TextStyleContent implements Function3 {
                 composeContext.startReplaceGroup(418656596);
             } else {
                 composeContext.startReplaceGroup(418656597);
-                TextWidget.show(label, null, HomeSections.createProgressIndicator(TextUnits.sp(12), HomeSections.getAppState(composeContext).colors, 500, null, 24), 0, composeContext, 0, 10);
+                TextWidget.show(label, null, HomeSections.textStyle(TextUnits.sp(12), HomeSections.currentAppState(composeContext).colors, 500, null, 24), 0, composeContext, 0, 10);
             }
 
             composeContext.end(false);

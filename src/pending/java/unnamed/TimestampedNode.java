@@ -12,7 +12,7 @@ public abstract class TimestampedNode {
         this.timestamp = j;
     }
 
-    public abstract void attach(TimestampedNode timestampedNode);
+    public abstract void copyFrom(TimestampedNode timestampedNode);
 
     public TimestampedNode newInstance() {
         // The default copy is a TimestampedLeaf stamped with the current snapshot clock time.

@@ -36,8 +36,8 @@ public abstract class WidgetContentKt {
      * A pair holding the same long value twice. CardBitmap passes it to WidgetComposablesKt.fill
      * as the background of the bitmap box.
      */
-    public static final LongPair TransparentColors = new LongPair(-4294967296L, -4294967296L);
-    public static final LongPair BlackColors = new LongPair(-72057594037927936L, -72057594037927936L);
+    public static final xf1 TransparentColors = new xf1(-4294967296L, -4294967296L);
+    public static final xf1 BlackColors = new xf1(-72057594037927936L, -72057594037927936L);
 
     /**
      * Renders one card as an encoded image of card.code in the style named by card.styleKey. It
@@ -232,7 +232,7 @@ public abstract class WidgetContentKt {
             // The box fills the widget on the TransparentColors background and is clipped with a
             // radius of 10.0F on all four corners. A click opens UpdateUtils.cardIntent for
             // card.id.
-            Reducer base = ModifierStyles.withStyle(WidgetComposablesKt.fill(Sizes.fillMax(Palettes.DEFAULT).then(Message.INSTANCE), WidgetContentKt.TransparentColors), HomeSections.defaultStyle);
+            Reducer base = ModifierStyles.withStyle(WidgetComposablesKt.fill(Sizes.fillMax(Palettes.DEFAULT).then(Message.INSTANCE), WidgetContentKt.TransparentColors), HomeSections.largeSpacing);
             CornerRadius radius = new CornerRadius(2, 10.0F);
             Reducer clipped = base.then(new CornerRadii(radius, radius, radius, radius));
             int defaultValue = CardsActivity.DEFAULT_VALUE;
@@ -325,7 +325,7 @@ public abstract class WidgetContentKt {
             long tint = colors.background;
             // Both entries of the pair take the remembered background color. A click on the cell
             // opens the intent for this card's id.
-            Reducer modifier = HomeSections.withScreenPadding(new LongPair(tint, tint));
+            Reducer modifier = HomeSections.cardModifier(new xf1(tint, tint));
             int defaultValue = CardsActivity.DEFAULT_VALUE;
             Layouts.grid(ModifierChain.then(modifier, ClickActions.clickFor(UpdateUtils.cardIntent(context, card.id))), 0, 0, ComposableBlock3.create(-1835523994, new ScreenContentLambda4(bitmap, card, colors, context, (byte) 5), composer), composer, 3072, 6);
         } else {
@@ -410,7 +410,7 @@ public abstract class WidgetContentKt {
         // Both callers pass 0, which makes the second argument false.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(LocalValues.LocalContext);
-            Reducer modifier = HomeSections.withScreenPadding(HomeSections.getAppState(composer).cardPadding);
+            Reducer modifier = HomeSections.cardModifier(HomeSections.currentAppState(composer).cardPadding);
             int defaultValue = CardsActivity.DEFAULT_VALUE;
             Reducer fullModifier = ModifierChain.then(modifier, ClickActions.clickFor(UpdateUtils.cardIntent(context, null)));
             ComposableContent content = ComposableBlock3.create(668969696, new PrivateCardsLambda(context, (byte) 0), composer);
@@ -435,7 +435,7 @@ public abstract class WidgetContentKt {
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.consume(LocalValues.LocalContext);
-            Reducer padding = HomeSections.withScreenPadding(HomeSections.getAppState(composer).padding);
+            Reducer padding = HomeSections.cardModifier(HomeSections.currentAppState(composer).padding);
             Reducer fullModifier = ModifierChain.then(padding, modifier);
             ComposableContent content = ComposableBlock3.create(799278845, new WidgetMessageLambda(context, title, message, (byte) 1), composer);
             StarRatingHelper.SetupScaffold(fullModifier, 1, content, composer, 3072);
@@ -476,7 +476,7 @@ public abstract class WidgetContentKt {
                 composer.startReplaceableGroup(1830442924);
                 String string = context.getString(R.string.cards_widget_sign_in);
                 string.getClass();
-                HomeSections.SignInPrompt(string, composer, 0, 0);
+                HomeSections.MessageCard(string, composer, 0, 0);
                 composer.end(false);
             } else if (state == WidgetState.Private) {
                 composer.startReplaceableGroup(1830446270);
@@ -546,7 +546,7 @@ public abstract class WidgetContentKt {
                 composer.startReplaceableGroup(-1840280793);
                 String string = context.getString(R.string.cards_widget_sign_in);
                 string.getClass();
-                HomeSections.SignInPrompt(string, composer, 0, 0);
+                HomeSections.MessageCard(string, composer, 0, 0);
                 composer.end(false);
             } else if (state == WidgetState.Private) {
                 composer.startReplaceableGroup(-1840277447);
@@ -626,7 +626,7 @@ public abstract class WidgetContentKt {
                 ArrayList entries = CollectionUtils.plus(items, (Iterable) (params.paged ? Lists.listOf((Object) null) : EmptyIterable.INSTANCE));
                 // The grid fills the widget over the app state's padding, is padded by 10.0F and
                 // 6.0F, and is clickable as a whole with a null card id.
-                Reducer base = ModifierStyles.withStyle(WidgetComposablesKt.fill(Sizes.fillMax(Palettes.DEFAULT).then(Message.INSTANCE), HomeSections.getAppState(composer).padding), HomeSections.defaultStyle);
+                Reducer base = ModifierStyles.withStyle(WidgetComposablesKt.fill(Sizes.fillMax(Palettes.DEFAULT).then(Message.INSTANCE), HomeSections.currentAppState(composer).padding), HomeSections.largeSpacing);
                 Reducer padded = Paddings.padded(base, 10.0F, 6.0F);
                 int defaultValue = CardsActivity.DEFAULT_VALUE;
                 Reducer modifier = ModifierChain.then(padded, ClickActions.clickFor(UpdateUtils.cardIntent(context, null)));

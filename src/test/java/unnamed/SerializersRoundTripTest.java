@@ -44,4 +44,25 @@ public final class SerializersRoundTripTest {
         assertEquals("{\"versionCode\":42,\"versionName\":\"1.4\",\"size\":9000,\"sha256\":\"ab\",\"published\":\"2026-01-02\",\"profile\":{\"size\":120,\"sha256\":\"cd\"}}", json);
         assertEquals(release, Json.Default.decodeFromString(serializer, json));
     }
+
+    @Test
+    public void motHistoryKeepsItsTestRecords() {
+        KSerializer serializer = MotHistory.Companion.serializer();
+        String json = "{\"checkedAt\":5,\"registration\":\"AB12CDE\",\"tests\":[{\"testedOn\":\"2025-03-01\",\"passed\":true,\"odometerValue\":41000,\"odometerUnit\":\"mi\",\"expiresOn\":\"2026-03-01\"}]}";
+        MotHistory history = (MotHistory) Json.Default.decodeFromString(serializer, json);
+        assertEquals(new TestRecord("2025-03-01", true, 41000, "mi", "2026-03-01"), history.tests.get(0));
+        // An absent found reads as true, and a true found is left out again.
+        assertEquals(true, history.found);
+        assertEquals(json, Json.Default.encodeToString(serializer, history));
+    }
+
+    @Test
+    public void scrapbookNewsKeepsItsSectionSets() {
+        KSerializer serializer = ScrapbookNews.Companion.serializer();
+        String json = "{\"scrapbookId\":\"s1\",\"firstAt\":1,\"lastAt\":2,\"added\":{\"PHOTO\":[\"p1\"]}}";
+        ScrapbookNews news = (ScrapbookNews) Json.Default.decodeFromString(serializer, json);
+        assertEquals(java.util.Collections.singleton("p1"), news.added.get("PHOTO"));
+        assertEquals(0, news.addedBy.size());
+        assertEquals(json, Json.Default.encodeToString(serializer, news));
+    }
 }

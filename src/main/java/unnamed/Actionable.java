@@ -1,0 +1,11 @@
+/*
+ * A trip check result tied to an item: the trip screens count only results whose isActionable is
+ * true as issues (TripJobsBuilder, TripCheckUtilsKt).
+ */
+package unnamed;
+
+public interface Actionable {
+    boolean isActionable();
+
+    String getItemId();
+}

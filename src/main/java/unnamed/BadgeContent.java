@@ -1,0 +1,32 @@
+/*
+ * Kind 9: the Box content of HomeSections.Badge, which shows the count in the badge's text colour
+ * (the only kind its callers build).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BadgeContent implements Function2<Object, Object, Object> {
+    public final int count;
+    public final xf1 textColor;
+    public final byte kind;
+
+    public BadgeContent(int count, xf1 textColor, byte kind) {
+        this.count = count;
+        this.textColor = textColor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int flags = (Integer) changed;
+        if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            qh9.a(String.valueOf(count), null, new y87(textColor, null, null, null, null, 0), 0, composer2, 0, 10);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

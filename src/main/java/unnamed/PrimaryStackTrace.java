@@ -1,0 +1,12 @@
+/*
+ * The preset stack trace StackFreeCancellationException installs for kind 0 instead of
+ * capturing the live call stack: such cancellations are control flow, so the trace is empty.
+ */
+package unnamed;
+
+public final class PrimaryStackTrace {
+    public static final StackTraceElement[] a = new StackTraceElement[0];
+
+    private PrimaryStackTrace() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Compose runtime's updateChangedFlags under the name some decompiled restart blocks call it by:
+ * the same bit rearrangement as BitShuffle.spreadBits, to which it hands on.
+ */
+package unnamed;
+
+public final class RecomposeScopeImpl2 {
+    private RecomposeScopeImpl2() {
+    }
+
+    public static int spreadBits(int flags) {
+        return BitShuffle.spreadBits(flags);
+    }
+}

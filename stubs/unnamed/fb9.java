@@ -1,0 +1,13 @@
+/* Stands in for Glance's Box(modifier, contentAlignment, content) under the name fb9 (a); see GlanceLayouts. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class fb9 {
+    private fb9() {
+    }
+
+    public static void a(qr2 modifier, u9 alignment, Function2 content, Composer composer, int changed, int defaults) {
+        GlanceLayouts.emit(modifier, content, composer);
+    }
+}

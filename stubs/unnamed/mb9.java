@@ -1,0 +1,13 @@
+/* Stands in for Glance's semantics { } modifier under the name mb9: the block is kept with the chain. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class mb9 {
+    private mb9() {
+    }
+
+    public static qr2 b(qr2 modifier, Function1 properties) {
+        return modifier.with("semantics", properties);
+    }
+}

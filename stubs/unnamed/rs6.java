@@ -1,0 +1,11 @@
+/*
+ * Stands in for Glance's Action (androidx.glance.action) under the name rs6: what a clickable
+ * element does when the widget is tapped, run with the widget's context.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public abstract class rs6 {
+    public abstract void run(Context context);
+}
