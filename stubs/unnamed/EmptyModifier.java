@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements h84 {
+public final class EmptyModifier implements Alignment2, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowPolicy extends MeasurePolicy implements ow5 {
+public final class RowPolicy extends MeasurePolicy implements IconRow {
     public RowPolicy(Object arrangement, Object alignment) {
         super("row", arrangement, alignment);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ShapeSpec {
+public class ShapeSpec implements CornerShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -1,7 +1,8 @@
 /*
  * Stands in for an outlined string-building helper of the Java/Kotlin runtime: appendNumber
  * appends the text and then the number to the builder and returns the whole string; concat
- * appends the two texts in order and returns the whole string.
+ * appends the two texts in order and returns the whole string; appendLast appends a value and a
+ * closing text (StringBuilders.appendLast under the name DocumentSearchPage calls).
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class StringUtils2 {
         sb.append(first);
         sb.append(second);
         return sb.toString();
+    }
+
+    public static String appendLast(StringBuilder sb, boolean value, String end) {
+        return StringBuilders.appendLast(sb, value, end);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class WeightModifier implements Modifier, ModifierElement {
+public class WeightModifier implements Modifier, ModifierElement {
     public final float weight;
     public final boolean fill;
 

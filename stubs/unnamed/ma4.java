@@ -10,7 +10,7 @@ public final class ma4 {
     }
 
     /** A named arrangement, horizontal and vertical (Arrangement.HorizontalOrVertical). */
-    public static final class Named implements ep, fp {
+    public static final class Named implements ArrangementSpec {
         public final String name;
 
         Named(String name) {

@@ -7,6 +7,8 @@ package unnamed;
 public final class SelectionObserver extends ModifierState implements ResultListener {
     public ToggleCallback dispatcher;
     public Toggle selected;
+    // Set by KeyedNodeFactory when it builds or refreshes this node.
+    public kotlin.jvm.functions.Function0 key;
 
     @Override
     public final void setListener(Toggle toggle) {

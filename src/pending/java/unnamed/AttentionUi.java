@@ -376,7 +376,7 @@ public abstract class AttentionUi {
                 modifier2 = modifier;
                 viewModel2 = viewModel;
             } else {
-                StoreOwner owner = ViewModelHolders.currentOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelHolders.currentOwner(composer);
                 // Without a store owner there is nowhere to keep the view model, so the screen
                 // stops here after the state error.
                 if (owner == null) {

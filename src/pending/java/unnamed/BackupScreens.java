@@ -50,7 +50,7 @@ public abstract class BackupScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
                 vm = settings;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner there is nowhere to get the view model from, so the call
                 // reports an illegal state and the function returns at once.
                 if (owner == null) {
@@ -211,7 +211,7 @@ public abstract class BackupScreens {
             // group.
             if (restoring) {
                 composer.startReplaceableGroup(-1701434364);
-                ThemeKey themeKey = ThemeLocals.THEME;
+                CompositionKey themeKey = ThemeLocals.THEME;
                 BodyText.show("Where is the backup?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTheme) composer.consume(themeKey)).typography.title, composer, 6, 0, 131070);
                 BodyText.show("kinfold looks there for your family's backups.", null, 0L, null, 0L, null, 0L, null, null, 0L,
@@ -219,7 +219,7 @@ public abstract class BackupScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1701226044);
-                ThemeKey themeKey = ThemeLocals.THEME;
+                CompositionKey themeKey = ThemeLocals.THEME;
                 BodyText.show("Where should it go?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTheme) composer.consume(themeKey)).typography.title, composer, 6, 0, 131070);
                 BodyText.show("If you have a backup there already, you can carry on with it.", null, 0L, null, 0L, null, 0L,
@@ -459,7 +459,7 @@ public abstract class BackupScreens {
                 | (composer.changedInstance(onWords) ? 16384 : 8192) | (composer.changedInstance(onSheetOpen) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             BackupKeyPair pass = sheet.passkeyKey;
-            ThemeKey themeKey = ThemeLocals.THEME;
+            CompositionKey themeKey = ThemeLocals.THEME;
             BodyText.show("Open the backup", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(themeKey)).typography.title, composer, 6, 0, 131070);
             if (pass != null) {

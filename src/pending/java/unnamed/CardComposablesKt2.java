@@ -1023,7 +1023,7 @@ public abstract class CardComposablesKt2 {
                             ((AppShapes) composer.consume(LocalShapes.key)).card), background, RectShape.INSTANCE),
                     false, null, new ClickRole(0), onClick, 11), 12.0F, 10.0F);
             HorizontalAlign start = ThemeTokens.start;
-            SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+            ArrangementSpec spaceBetween = Arrangements.spaceBetween;
             // spaceBetween pushes the icon row to the top and the text column to the bottom of the
             // card.
             BoxLayoutState column = RememberPairKt.rememberPair(spaceBetween, start, composer, 6);

@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import io.ktor.sse.ServerSentEvent
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Forwards collected values to the target's updates; kind 0 only forwards decoded "changed" events. */
 class ChangeEmitter(val target: Layout3, val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

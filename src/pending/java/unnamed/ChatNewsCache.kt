@@ -76,6 +76,6 @@ class ChatNewsCache(
 
     companion object {
         val CHAT_NEWS_KEY = stringPreferencesKey("scrapbooks.chatNews")
-        val newsSerializer = ListSerializer(ChatNews.serializer())
+        val newsSerializer = ListSerializer(ChatNews.Companion.serializer())
     }
 }

@@ -310,7 +310,7 @@ public final class ComposableLambda5 implements Function2 {
                composer.end(false);
                if (summary.count > 0) {
                   composer.startReplaceGroup(-391095536);
-                  MaterialIcon defaults = IconSet.DEFAULTS;
+                  IconSet defaults = IconSet.DEFAULTS;
                   TextStyleSpec checkIcon = IconSet.check();
                   long tint = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary;
                   DividerBlock.icon(checkIcon, null, Sizes.size(modifier, 20.0F), tint, composer, 432, 0);

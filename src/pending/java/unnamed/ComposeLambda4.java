@@ -156,7 +156,7 @@ public final class ComposeLambda4 implements DrawFunction {
                     // equals 18, that is, bits 0x10 and 0x02 set and bit 0x01 clear. With changed
                     // 2 from the example above the masked value is 2, so true is passed.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ThemeKey themeKey = LocalContent.THEME;
+                        CompositionKey themeKey = LocalContent.THEME;
                         TextStyleHolder bodyStyle = ((LocalValue) composer.consume(themeKey)).typography.body;
                         // Explanatory text drawn in the theme's secondary-text colour with body
                         // typography, above the fields.

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl extends ContinuationImpl
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public Object result;
     public int label;

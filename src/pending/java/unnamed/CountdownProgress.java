@@ -19,4 +19,9 @@ public final class CountdownProgress extends lx4 {
     public final int n() {
         return ((Number) ((Function0) this.valueState.getValue()).invoke()).intValue();
     }
+
+    /** The value n() reads, under the name IntValueSupplier calls it by. */
+    public final int currentValue() {
+        return n();
+    }
 }

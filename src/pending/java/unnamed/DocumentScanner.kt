@@ -53,7 +53,7 @@ class DocumentScanner(
             HttpVerb.GET,
             "/v1/documents/search",
             null,
-            DocumentSearchPage.serializer(),
+            DocumentSearchPage.Companion.serializer(),
             SearchRequest(search, page),
         )
 

@@ -60,7 +60,7 @@ public final class DualModeSupplier implements Function0 {
                 Holder holder = (Holder) source;
                 AppHost host = (AppHost) input;
                 ValueProvider2 valueProvider = (ValueProvider2) handler;
-                StoreOwner owner = (StoreOwner) mode;
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) mode;
                 ComponentHost componentHost = (ComponentHost) target;
                 HttpConfigBuilder httpConfig = (HttpConfigBuilder) config;
                 Integer integer = (Integer) extra;
@@ -159,7 +159,7 @@ public final class DualModeSupplier implements Function0 {
      * Kind 0 constructor for building the component; the Holder is shared between calls and
      * carries the cached result.
      */
-    public DualModeSupplier(Holder source, AppHost input, ValueProvider2 handler, StoreOwner mode, ComponentHost target, PlatformInfo platform, HttpConfigBuilder config, Integer extra) {
+    public DualModeSupplier(Holder source, AppHost input, ValueProvider2 handler, androidx.lifecycle.ViewModelStoreOwner mode, ComponentHost target, PlatformInfo platform, HttpConfigBuilder config, Integer extra) {
         this.kind = 0;
         this.source = source;
         this.input = input;

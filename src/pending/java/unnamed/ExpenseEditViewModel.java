@@ -81,7 +81,7 @@ public final class ExpenseEditViewModel extends ViewModel {
         Flow<List<PassengerInfo>> observeAllInfo = ListMerger.observeAllInfo(apiClient);
         // The member filter is read from the rules' value at construction time. The filtered query
         // is then built once with that filter.
-        Flow<List<SavedPassenger>> passengers = ScrapbookParsing.observeMembersFiltered(apiClient, ((BookingRules) this.rulesFlow.state.getValue()).memberFilter);
+        Flow<List<SavedPassenger>> passengers = ScrapbookParsing.observeMembersFiltered(apiClient, ((BookingRules) this.rulesFlow.getValue()).memberFilter);
         this.membersFlow = StateInFactory.stateIn(ProviderCombiner.combine(observeAllInfo, passengers, this.rulesFlow, new FilterLambda(4, null, (byte) 0)), ScopeProvider.scopeOf(this), SharingPolicies.whileSubscribed(), EmptyList.INSTANCE);
         this.selectedItemState = CardComposablesKt.stateOf(null);
         this.savingState = CardComposablesKt.stateOf(false);
@@ -120,7 +120,7 @@ public final class ExpenseEditViewModel extends ViewModel {
         if (category != null) {
             // The string resource is chosen from the category and the document resolved for the
             // current selection and home.
-            DocumentStrings strings = DocumentHints.lookupDocumentStrings(category, DocumentHints.resolveDocument(getSelectedItem(), (FamilyHome) this.homeFlow.state.getValue()));
+            DocumentStrings strings = DocumentHints.lookupDocumentStrings(category, DocumentHints.resolveDocument(getSelectedItem(), (FamilyHome) this.homeFlow.getValue()));
             if (strings != null) {
                 title = this.stringResources.formatString(strings.resId, new Object[0]);
             } else {
@@ -155,7 +155,7 @@ public final class ExpenseEditViewModel extends ViewModel {
      * returned so the coroutine can resume.
      */
     public final Object recordPayment(ItemDefinition item, Integer num, LocalDate localDate, ExpenseUploadJob continuation) {
-        if (num != null && ((BookingRules) this.rulesFlow.state.getValue()).isValidFor(item)) {
+        if (num != null && ((BookingRules) this.rulesFlow.getValue()).isValidFor(item)) {
             List<Message> list = item.messages;
             if (!list.isEmpty()) {
                 for (Message message : list) {

@@ -7,7 +7,7 @@ package unnamed;
 /**
  * Failure result carrying the release and an error message.
  */
-public final class Failed implements ReleaseResult {
+public final class Failed implements ReleaseStatus {
   public final Release release;
   public final String message;
 

@@ -87,7 +87,7 @@ public abstract class FamilyComposables {
                 dirtyAfterDefaults = dirty & ~0xe000;
                 currentViewModel = viewModel;
             } else {
-                StoreOwner viewModelStoreOwner = StoreOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(composer);
                 // Without a store owner no view model can be obtained, so the error is logged and
                 // the function returns before drawing anything.
                 if (viewModelStoreOwner == null) {

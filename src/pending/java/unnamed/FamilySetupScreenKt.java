@@ -234,7 +234,7 @@ public abstract class FamilySetupScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
                 viewModel = vm;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a store owner no view model can be obtained, so composition of this
                 // route stops here.
                 if (owner == null) {

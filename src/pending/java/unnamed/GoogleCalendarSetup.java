@@ -242,7 +242,7 @@ public abstract class GoogleCalendarSetup {
                 dirtyAfterDefaults = dirty & ~0x70;
                 shareViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // With no store owner there is nowhere to get the model from. The function reports
                 // an error and returns before endDefaults.
                 if (owner == null) {

@@ -443,4 +443,10 @@ public class Icons {
     public static IconVector getCalendar() {
         return (IconVector) Calendar.getValue();
     }
+
+    /** The catalogue's receiver object (material's Icons.Default), which icon getter calls load and drop. */
+    public static final IconSet DEFAULT = new IconSet();
+
+    /** DEFAULT under the other name some callers give it. */
+    public static final IconSet DEFAULTS = DEFAULT;
 }

@@ -99,7 +99,7 @@ public final class ItemEditorViewModel extends ViewModel {
 		this.vehicleFlow = HostFlags.buildViewState(sessionSync, Preconditions.scopeFor(this));
 		// The filter reads the vehicle flow's value once, at construction, so it keeps using that
 		// snapshot of details; the list starts empty until the flow emits.
-		this.members = StateInFactory.stateIn(ObservingFunctions.observeMembersFiltered(changeQueue, ((ChoreViewState)this.vehicleFlow.state.getValue()).details), Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), EmptyIterable.INSTANCE);
+		this.members = StateInFactory.stateIn(ObservingFunctions.observeMembersFiltered(changeQueue, ((ChoreViewState)this.vehicleFlow.getValue()).details), Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), EmptyIterable.INSTANCE);
 		this.home = StateInFactory.stateIn(shareSync.flow, Preconditions.scopeFor(this), SharingDefaults.defaultTable, FamilyHome.DEFAULT_HOME);
 		String deadlineId = this.navArgs.deadlineId;
 		ValueFlow deadlineSource;
@@ -148,7 +148,7 @@ public final class ItemEditorViewModel extends ViewModel {
 	 * deadline has loaded.
 	 */
 	public final void handleAction(Function2 action) {
-		BookingDeadline current = (BookingDeadline)this.deadline.state.getValue();
+		BookingDeadline current = (BookingDeadline)this.deadline.getValue();
 		if(current == null) {
 			return;
 		}
@@ -227,7 +227,7 @@ public final class ItemEditorViewModel extends ViewModel {
 					FilterOption ownerType = this.resolveDocumentType();
 					// Keeps only the members whose category id appears in the document's allowed
 					// categories. They are passed on so the title can be prefixed with the owner.
-					Iterable allMembers = (Iterable)this.members.state.getValue();
+					Iterable allMembers = (Iterable)this.members.getValue();
 					ArrayList matching = new ArrayList();
 					for(Object member : allMembers) {
 						if(info.allowedCategories.contains(((ChoreDetails)member).categoryId)) {
@@ -371,7 +371,7 @@ public final class ItemEditorViewModel extends ViewModel {
 	 * either of them changes.
 	 */
 	public final DocumentSpec getFormatOptions() {
-		return DocumentHints.resolveDocument(this.getDocumentInfo(), (FamilyHome)this.home.state.getValue());
+		return DocumentHints.resolveDocument(this.getDocumentInfo(), (FamilyHome)this.home.getValue());
 	}
 
 	public final void observeRequiredFields() {

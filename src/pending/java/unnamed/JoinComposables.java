@@ -198,7 +198,7 @@ public abstract class JoinComposables {
                 dirty = build & ~0x70;
                 joinViewModel2 = joinViewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     // With no store owner, fail is called and the function returns before
                     // endDefaults and endRestartGroup.

@@ -26,7 +26,7 @@ public final class LazyViewModelHolder implements rp2 {
                 // The field is checked again under the lock, because another thread may have set
                 // it while this one waited.
                 if (this.cachedViewModel == null) {
-                    StoreOwner storeOwner = this.storeOwner;
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = this.storeOwner;
                     ComponentOwner factoryOwner = this.factoryOwner;
                     z5 factory = new z5(factoryOwner, (byte) 0);
                     ModelStore store = storeOwner.getStore();

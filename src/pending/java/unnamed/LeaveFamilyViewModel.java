@@ -85,7 +85,7 @@ public final class LeaveFamilyViewModel extends ViewModel {
      */
     public final MapBuilder collectErrors(LoginState loginState) {
         MapBuilder mapBuilder = new MapBuilder();
-        RecordIdentity recordIdentity = (RecordIdentity) this.accountFlow.state.getValue();
+        RecordIdentity recordIdentity = (RecordIdentity) this.accountFlow.getValue();
         if (recordIdentity != null) {
             Account2 account2 = recordIdentity.account;
             if (account2 != null) {

@@ -7,10 +7,10 @@ package unnamed;
 import java.util.Iterator;
 
 public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    public final MappedCollection collection;
+    public final MappedIterable collection;
     public final Iterator source;
 
-    public MappingIterator(MappedCollection collection) {
+    public MappingIterator(MappedIterable collection) {
         this.collection = collection;
         // The source iterator is taken here, so each MappingIterator makes its own single pass
         // over the source.

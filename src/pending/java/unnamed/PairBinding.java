@@ -17,7 +17,7 @@ final class PairBinding extends DocumentProvider {
     }
 
     @Override
-    public final DocumentNode createDocument() {
+    public final ModifierState createDocument() {
         KeyHandlerModifier modifier = new KeyHandlerModifier();
         modifier.preKeyHandler = this.first;
         modifier.keyHandler = this.second;
@@ -25,7 +25,7 @@ final class PairBinding extends DocumentProvider {
     }
 
     @Override
-    public final void validateDocument(DocumentNode obj) {
+    public final void validateDocument(ModifierState obj) {
         // The node must be a KeyHandlerModifier or the cast throws; both handlers are overwritten,
         // even if unchanged.
         KeyHandlerModifier modifier = (KeyHandlerModifier) obj;

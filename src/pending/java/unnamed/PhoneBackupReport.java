@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class PhoneBackupReport {
     public static final PhoneBackupReportCompanion Companion = new PhoneBackupReportCompanion();
 

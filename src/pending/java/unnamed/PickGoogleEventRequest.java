@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class PickGoogleEventRequest {
     public static final Companion Companion = new Companion();
     public final String googleId;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class PickGoogleEventResponse {
 
    public static final PickGoogleEventResponseCompanion Companion = new PickGoogleEventResponseCompanion();

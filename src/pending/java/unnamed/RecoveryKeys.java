@@ -42,10 +42,10 @@ public abstract class RecoveryKeys {
      * a Map from full word to index, prefixIndex as a Map from a four-letter prefix to index, and
      * curveParams as the ECParameterSpec for key derivation.
      */
-    public static final AppTheme words = new AppTheme(new LazyValueFactory((byte) 12));
-    public static final AppTheme wordIndex = new AppTheme(new LazyValueFactory((byte) 13));
-    public static final AppTheme prefixIndex = new AppTheme(new LazyValueFactory((byte) 14));
-    public static final AppTheme curveParams = new AppTheme(new LazyValueFactory((byte) 15));
+    public static final AppTheme words = new AppTheme(new ValueFactory((byte) 12));
+    public static final AppTheme wordIndex = new AppTheme(new ValueFactory((byte) 13));
+    public static final AppTheme prefixIndex = new AppTheme(new ValueFactory((byte) 14));
+    public static final AppTheme curveParams = new AppTheme(new ValueFactory((byte) 15));
     /**
      * The constant 3 in the tangent slope used when addPoints doubles a point.
      */

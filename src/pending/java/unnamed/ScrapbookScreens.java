@@ -58,7 +58,7 @@ public abstract class ScrapbookScreens {
                 recordsUsed = records;
             } else {
                 // Default arguments: both view models come from the current store owner.
-                StoreOwner owner = OwnerLocals.currentOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.currentOwner(composer);
                 // Without a store owner no view model can be resolved, so the failure is reported
                 // and the function stops here.
                 if (owner == null) {
@@ -72,7 +72,7 @@ public abstract class ScrapbookScreens {
                 recordsUsed = (TimeZoneHolder) ComposeHelpers.resolveViewModel(ClassRefs.classOf(TimeZoneHolder.class), owner, scope, extras, composer);
                 // The owner is looked up again for ScheduleSource, and the same null check and
                 // resolution steps repeat.
-                StoreOwner familiesOwner = OwnerLocals.currentOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner familiesOwner = OwnerLocals.currentOwner(composer);
                 if (familiesOwner == null) {
                     LambdaBundle.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -971,7 +971,7 @@ public abstract class ScrapbookSection {
                 dirty3 = dirty2 & 0xf1ffffff;
                 model = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Without a store owner no view model can be made, so nothing further is

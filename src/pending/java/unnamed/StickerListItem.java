@@ -159,7 +159,7 @@ public final class StickerListItem implements Continuable {
                 // ALIGNMENT, so they are laid out alike; each entry uses its own click callback
                 // from the constructor.
                 Step weight = rowScope.a(modifier, 1.0f, true);
-                Alignment2 alignment2 = FixedSizeModifier.ALIGNMENT;
+                Modifier alignment2 = FixedSizeModifier.ALIGNMENT;
                 Step pictureModifier = weight.then(alignment2);
                 StickerPickerRows.labeledRow("From a picture", image, this.onPictureClick, pictureModifier, composer, 6);
                 TextStyleSpec file = Icons.getFile();

@@ -413,7 +413,7 @@ class SuggestionAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val searchPage = response as DocumentSearchPage
                     // Existing results come first, so on a duplicate id the older entry is kept.
-                    val list = CollectionUtils.plus(state.results as Collection<*>, searchPage.documents as Iterable<*>)
+                    val list = CollectionUtils.plus(state.results as Collection<*>, searchPage.results as Iterable<*>)
                     val seen = HashSet<Any?>()
                     val unique = ArrayList<Any?>()
                     // Keeps the first document for each id.

@@ -91,7 +91,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             return unit;
          case 7: {
             ScrapbookPhotoViewModel viewModel = (ScrapbookPhotoViewModel)receiver;
-            ChoreScreenState value = (ChoreScreenState)viewModel.photoFlow.state.getValue();
+            ChoreScreenState value = (ChoreScreenState)viewModel.photoFlow.getValue();
             // on is always true, so selected is just whether a current state exists and reports
             // isSelected.
             boolean selected = value == null || !value.isSelected() ? false : on;

@@ -17,7 +17,7 @@ public final class UpcomingItem {
     public final String title;
     public final LocalDate date;
     public final LocalDate endDate;
-    public final UpcomingKind kind;
+    public final ItemCategory kind;
     public final ChoreDetails person;
     public final boolean isDeadline;
     public final Double amount;
@@ -32,7 +32,7 @@ public final class UpcomingItem {
     public final LocalTime endTime;
     public final String icon;
 
-    public UpcomingItem(String id, String title, LocalDate date, LocalDate endDate, UpcomingKind kind, ChoreDetails person, boolean isDeadline, Double amount, String currency, boolean pending, String itemId, LocalDate bookedFor, boolean onIt, String who, boolean suggested, LocalTime startTime, LocalTime endTime, String icon, int defaultsMask) {
+    public UpcomingItem(String id, String title, LocalDate date, LocalDate endDate, ItemCategory kind, ChoreDetails person, boolean isDeadline, Double amount, String currency, boolean pending, String itemId, LocalDate bookedFor, boolean onIt, String who, boolean suggested, LocalTime startTime, LocalTime endTime, String icon, int defaultsMask) {
         // id, date and kind are null-checked here. title and currency are not, but equals and
         // hashCode call methods on them.
         id.getClass();

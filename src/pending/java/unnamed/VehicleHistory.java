@@ -27,6 +27,9 @@ import java.util.regex.Pattern;
 public abstract class VehicleHistory {
     public static final Set MODEL_TOKENS = Arrays2.setOf(new String[]{"BMW", "BYD", "DAF", "GMC", "KTM", "LDV", "MAN", "AMG", "GTI", "GTD", "TDI", "TSI", "TFSI", "CDI", "HDI", "SEL"});
 
+    /** MODEL_TOKENS under the name TripJobsBuilder reads it by. */
+    public static final Set DEFAULTS = MODEL_TOKENS;
+
     /**
      * Builds a " · "-joined line of year, fuel and colour, leaving out any that are missing. For
      * example, 2018 with fuel "Petrol " and colour "BLUE" gives "2018 · petrol · blue", and null

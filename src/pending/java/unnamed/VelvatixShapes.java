@@ -5,7 +5,7 @@
 package unnamed;
 
 /// Rounded corner shapes for the app's components.
-public final class VelvatixShapes {
+public class VelvatixShapes {
     /**
      * Each field is set once in the constructor. Several roles share a radius: button and field
      * use 12, and card and fab use 16.

@@ -8,8 +8,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class DocumentSearchPage {
 
     public static final Query Companion = new Query();
@@ -19,7 +20,7 @@ public final class DocumentSearchPage {
     public final int total;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 5);
+        SerializerFactory serializerFactory = new SerializerFactory((byte) 8);
         // Only results needs its own serializer, so the total and hasMore slots are null. The
         // results serializer is created lazily on first use; in PUBLICATION mode concurrent first
         // uses may each build it, but only one value is kept.

@@ -14,7 +14,7 @@ final class KeyedNodeFactory extends DocumentProvider {
     }
 
     @Override
-    public final DocumentNode createDocument() {
+    public final ModifierState createDocument() {
         SelectionObserver observer = new SelectionObserver();
         observer.key = this.key;
         return observer;
@@ -25,7 +25,7 @@ final class KeyedNodeFactory extends DocumentProvider {
      * without a check.
      */
     @Override
-    public final void validateDocument(DocumentNode node) {
+    public final void validateDocument(ModifierState node) {
         ((SelectionObserver) node).key = this.key;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class DelegatingList extends AbstractList implements List, MutableMarker {
+public abstract class DelegatingList extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
     public DelegatingList() {
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DpSizeProvider
         implements Function0 {
     public final byte variant;
-    public final PixelDensity density;
+    public final Density density;
 
-    public DpSizeProvider(PixelDensity density, byte variant) {
+    public DpSizeProvider(Density density, byte variant) {
         this.variant = variant;
         this.density = density;
     }

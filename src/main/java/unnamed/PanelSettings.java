@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 public final class PanelSettings extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<PanelSettings> CREATOR = new PanelSettingsCreator((byte) 17);
+    public static final Parcelable.Creator<PanelSettings> CREATOR = new ParcelCreator((byte) 17);
 
     public final AnchorPoint anchor;
     public final boolean isOpen;

@@ -26,9 +26,9 @@ public final class ChatNews {
 
     static {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        ListSerializerSupplier block = new ListSerializerSupplier((byte) 14);
+        SerializerFactory block = new SerializerFactory((byte) 14);
         Lazy messagesSerializer = LazyKt.lazy(publication, block);
-        block = new ListSerializerSupplier((byte) 15);
+        block = new SerializerFactory((byte) 15);
         // Slots follow field order: messages (index 2) and untold (index 3) get lazily built list
         // serializers, and the other slots stay null.
         childSerializers = new Lazy[]{null, null, messagesSerializer, LazyKt.lazy(publication, block), null};
@@ -39,7 +39,7 @@ public final class ChatNews {
         // Mask 6 requires scrapbookId (2) and messages (4). For example, seen0 = 7 passes and
         // seen0 = 5 fails, because 5 & 6 = 4.
         if (6 != (seen0 & 6)) {
-            MissingFieldErrors.throwMissingField(seen0, 6, ChatNewsSerializer.INSTANCE.getDescriptor());
+            ScopeProvider.throwMissingFields(seen0, 6, ChatNewsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is realm. Without it realm is null even if an argument is passed.
@@ -52,7 +52,7 @@ public final class ChatNews {
         this.messages = messages;
         // Bit 8 is untold, defaulting to the empty set. Bit 16 is lastAt, defaulting to null.
         if ((seen0 & 8) == 0) {
-            this.untold = EmptySetHolder.INSTANCE;
+            this.untold = kotlin.collections.SetsKt.emptySet();
         } else {
             this.untold = untold;
         }

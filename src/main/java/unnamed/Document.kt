@@ -1,0 +1,21 @@
+/*
+ * One document of a document search result (DocumentSearchPage.results): its id, the kind and
+ * vendor read off it, its ISO date and amount as text, whether it is a paper document, and the
+ * folder key that places it in a category's folder. Java reads the properties as fields. Written
+ * from the search screens' and SearchController's uses; other screens read further members under
+ * this name (title, content, thumbnail, timestamp…) that wait on the screen knot.
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class Document(
+    @JvmField val id: String,
+    @JvmField val type: String? = null,
+    @JvmField val vendor: String? = null,
+    @JvmField val date: String? = null,
+    @JvmField val amount: String? = null,
+    @JvmField val isDocument: Boolean = false,
+    @get:JvmName("folderKey") val folderKey: String? = null,
+)

@@ -1,0 +1,160 @@
+/*
+ * One item placed on a scrapbook page (a sticker, a photo or words): where it sits, its size,
+ * angle and stacking layer, what it shows, and who made it when. Immutable; editors make changed
+ * copies. copy/create follow Kotlin's copy$default: each bit of the mask that is set keeps the
+ * item's own value for that property, a cleared bit takes the argument.
+ */
+package unnamed;
+
+public final class IconConfig {
+   public final String id;
+   public final String name;
+   public final String sourceId;
+   public final StickerKind kind;
+   public final double offsetX;
+   public final double offsetY;
+   public final double width;
+   public final double angle;
+   public final double layer;
+   public final String label;
+   public final String header;
+   public final String photoId;
+   public final String text;
+   public final String shape;
+   public final String color;
+   public final String textColor;
+   public final Object weight;
+   public final Double fontSize;
+   public final String decoration;
+   public final String frameStyle;
+   public final String align;
+   public final boolean mirrored;
+   public final String author;
+   public final String layerId;
+   public final Long createdAt;
+   public final String caption;
+   // The same properties under the names (and obfuscated letters) other screens read them by.
+   public final String key, a, font, k, p, q, style, colorHex, frame, decorationColor, variant;
+   public final double x, y, scale, size, baseSize;
+
+   // Every property in mask order: bit 13 is not kept by any caller, so it has no slot.
+   private IconConfig(Object[] v) {
+      this.id = (String) v[0];
+      this.name = (String) v[1];
+      this.sourceId = (String) v[2];
+      this.kind = (StickerKind) v[3];
+      this.offsetX = (Double) v[4];
+      this.offsetY = (Double) v[5];
+      this.width = (Double) v[6];
+      this.angle = (Double) v[7];
+      this.layer = (Double) v[8];
+      this.label = (String) v[9];
+      this.header = (String) v[10];
+      this.photoId = (String) v[11];
+      this.text = (String) v[12];
+      this.shape = (String) v[14];
+      this.color = (String) v[15];
+      this.textColor = (String) v[16];
+      this.weight = v[17];
+      this.fontSize = (Double) v[18];
+      this.decoration = (String) v[19];
+      this.frameStyle = (String) v[20];
+      this.align = (String) v[21];
+      this.mirrored = v[22] != null && (Boolean) v[22];
+      this.author = (String) v[23];
+      this.layerId = (String) v[24];
+      this.createdAt = (Long) v[25];
+      this.caption = (String) v[26];
+      this.key = this.a = this.id;
+      this.font = this.name;
+      this.k = this.header;
+      this.p = this.colorHex = this.color;
+      this.q = this.textColor;
+      this.style = (String) this.weight;
+      this.frame = this.frameStyle;
+      this.decorationColor = this.decoration;
+      this.variant = this.caption;
+      this.x = this.offsetX;
+      this.y = this.offsetY;
+      this.scale = this.size = this.baseSize = this.width;
+   }
+
+   // The constructor's 24 values skip bits 13, 22 and 24, which new items leave unset; the mask
+   // marks defaults the values already carry (nulls), so it is not needed to read them.
+   public IconConfig(String id, String name, String sourceId, StickerKind kind, double offsetX, double offsetY,
+         double width, double angle, double layer, String label, String header, String photoId, String text,
+         Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
+         String author, Long createdAt, String caption, int mask) {
+      this(new Object[] {id, name, sourceId, kind, offsetX, offsetY, width, angle, layer, label, header, photoId,
+            text, null, a13, a14, a15, a16, a17, a18, a19, a20, false, author, null, createdAt, caption});
+   }
+
+   private Object[] values() {
+      return new Object[] {id, name, sourceId, kind, offsetX, offsetY, width, angle, layer, label, header, photoId,
+            text, null, shape, color, textColor, weight, fontSize, decoration, frameStyle, align, mirrored, author,
+            layerId, createdAt, caption};
+   }
+
+   private static IconConfig apply(IconConfig item, Object[] given, int mask) {
+      Object[] v = item.values();
+      for (int bit = 0; bit < v.length; bit++) {
+         if ((mask & (1 << bit)) == 0) {
+            v[bit] = given[bit];
+         }
+      }
+      return new IconConfig(v);
+   }
+
+   // Argument k lands on the property below; callers pass the font size either 13th or 14th (both
+   // are bit 18), so the one given wins.
+   public static IconConfig copy(IconConfig item, String id, double offsetX, double offsetY, double width,
+         double angle, double layer, Object label, Object header, Object photoId, Object text, Object shape,
+         Object textColor, Object weight, Object fontSize, Object fontSize2, Object decoration, Object align,
+         boolean mirrored, Object createdAt, int mask) {
+      Object[] given = new Object[27];
+      given[0] = id;
+      given[4] = offsetX;
+      given[5] = offsetY;
+      given[6] = width;
+      given[7] = angle;
+      given[8] = layer;
+      given[9] = label;
+      given[10] = header;
+      given[11] = photoId;
+      given[12] = text;
+      given[14] = shape;
+      given[16] = textColor;
+      given[17] = weight;
+      given[18] = fontSize != null ? fontSize : fontSize2;
+      given[19] = decoration;
+      given[21] = align;
+      given[22] = mirrored;
+      given[25] = createdAt;
+      return apply(item, given, mask);
+   }
+
+   public static IconConfig copy$default(IconConfig item, String id, double offsetX, double offsetY, double width,
+         double angle, double layer, Object label, Object header, Object photoId, Object text, Object shape,
+         Object textColor, Object weight, Object fontSize, Object fontSize2, Object decoration, Object align,
+         boolean mirrored, Object createdAt, int mask) {
+      return copy(item, id, offsetX, offsetY, width, angle, layer, label, header, photoId, text, shape, textColor,
+            weight, fontSize, fontSize2, decoration, align, mirrored, createdAt, mask);
+   }
+
+   // The duplicate form: a new id, layer id and creation time, the rest kept as the mask says.
+   public static IconConfig create(IconConfig item, String id, double offsetX, double offsetY, double width,
+         double angle, double layer, Object layerId, Object a7, Object a8, Object a9, Object a10, Object a11,
+         Object a12, Object a13, Object a14, Object a15, Object a16, boolean mirrored, Object createdAt, int mask) {
+      Object[] given = new Object[27];
+      given[0] = id;
+      given[4] = offsetX;
+      given[5] = offsetY;
+      given[6] = width;
+      given[7] = angle;
+      given[8] = layer;
+      given[22] = mirrored;
+      given[24] = layerId;
+      given[25] = createdAt;
+      return apply(item, given, mask);
+   }
+}

@@ -1,0 +1,92 @@
+/*
+ * Stands in for Compose UI's semantics property setters (SemanticsPropertiesKt) as the first commit
+ * calls them, all on a PropertyBag (SemanticsPropertyReceiver). The stand-in UI prints and drives
+ * nodes by their shown text and click handlers and reads no semantics, so the setters keep nothing.
+ */
+package unnamed;
+
+public final class SemanticsUtils {
+    /** The semantics properties' delegate tables; callers only read them into unused locals. */
+    public static final PropertyKey[] keys = new PropertyKey[0];
+    public static final PropertyKey[] a = keys;
+    public static final PropertyRef[] properties = new PropertyRef[0];
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+
+    private SemanticsUtils() {
+    }
+
+    public static void decorate(PropertyBag bag) {
+    }
+
+    public static void commit(PropertyBag bag) {
+    }
+
+    public static void resetProperties(PropertyBag bag) {
+    }
+
+    public static void setLabel(PropertyBag bag, Object value) {
+    }
+
+    public static void setDescription(PropertyBag bag, Object value) {
+    }
+
+    public static void setText(PropertyBag bag, Object value) {
+    }
+
+    public static void setStateText(PropertyBag bag, Object value) {
+    }
+
+    public static void applyOrdering(PropertyBag bag, Object value) {
+    }
+
+    public static void setFlag(PropertyBag bag, Object value) {
+    }
+
+    public static void setIndex(PropertyBag bag, Object value) {
+    }
+
+    public static void setEvent(PropertyBag bag, Object value) {
+    }
+
+    public static void setContentDescription(PropertyBag bag, Object value) {
+    }
+
+    public static void append(PropertyBag bag, Object value) {
+    }
+
+    public static void setEnabled(PropertyBag bag, Object value) {
+    }
+
+    public static void setSelection(PropertyBag bag, Object value) {
+    }
+
+    public static void setToggled(PropertyBag bag, Object value) {
+    }
+
+    public static void setSelected(PropertyBag bag, Object value) {
+    }
+
+    public static void setProgress(PropertyBag bag, Object value) {
+    }
+
+    public static void setTitle(PropertyBag bag, Object value) {
+    }
+
+    public static void setWeight(PropertyBag bag, Object value) {
+    }
+
+    public static void h(PropertyBag bag, Object value) {
+    }
+
+    public static void p(PropertyBag bag, Object value) {
+    }
+
+    public static void setClickAction(PropertyBag bag, Object key, Object value) {
+    }
+
+    public static void describe(PropertyBag bag, Object key, Object value) {
+    }
+
+    public static void set(PropertyBag bag, Object key, Object value) {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose UI's Modifier.Companion under another of its decompiled names: the empty
+ * modifier (EmptyModifier.INSTANCE) that chains start from, under every field name callers use.
+ */
+package unnamed;
+
+public interface Alignment2 extends h84 {
+    Alignment2 INSTANCE = EmptyModifier.INSTANCE;
+    Alignment2 instance = INSTANCE;
+    Alignment2 EMPTY = INSTANCE;
+    Alignment2 base = INSTANCE;
+    Alignment2 Center = INSTANCE;
+    Alignment2 center = INSTANCE;
+    Alignment2 Companion = INSTANCE;
+    Alignment2 DEFAULT = INSTANCE;
+}

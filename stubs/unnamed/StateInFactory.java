@@ -1,0 +1,26 @@
+/*
+ * Stands in for kotlinx-coroutines' sharing operators (FlowKt, share part) under the decompiled
+ * name StateInFactory: stateIn(flow, scope, started, initial) and create = asStateFlow (the
+ * read-only view of a MutableStateFlow, as the lifecycle's current-state flow is handed out).
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateInFactory {
+    private StateInFactory() {
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static StateFlow create(MutableStateFlow state) {
+        return FlowKt.asStateFlow(state);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stands in for Compose foundation's TextFieldState as the first commit's view models hold it
+ * (new TextFieldValue(null, 3): the default, empty text): the field's text in a snapshot state, so
+ * a screen reading it recomposes when it changes. current(), snapshot(), getValue() and getState()
+ * all give the text as it stands (TextFieldCharSequence: .text).
+ */
+package unnamed;
+
+public final class TextFieldValue {
+    /** The text at one moment, as TextFieldCharSequence gives it. */
+    public static final class Text {
+        public final CharSequence text;
+
+        public Text(CharSequence text) {
+            this.text = text;
+        }
+
+        @Override
+        public String toString() {
+            return text.toString();
+        }
+    }
+
+    private final StateHolder state;
+
+    /** As the Kotlin default-arguments constructor: mask bit 1 leaves the initial text empty. */
+    public TextFieldValue(String initialText, int defaults) {
+        state = StateFactory.mutableStateOf(new Text((defaults & 1) != 0 || initialText == null ? "" : initialText));
+    }
+
+    public Text current() {
+        return (Text) state.getValue();
+    }
+
+    public Text snapshot() {
+        return current();
+    }
+
+    public Text getValue() {
+        return current();
+    }
+
+    public Text getState() {
+        return current();
+    }
+
+    /** Replaces the whole text (setTextAndPlaceCursorAtEnd). */
+    public void setText(CharSequence text) {
+        state.setValue(new Text(text));
+    }
+}
