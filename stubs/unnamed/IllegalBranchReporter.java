@@ -1,6 +1,7 @@
 /*
  * Stands in for Kotlin's outlined throws: noBranchMatched is a `when` with no matching branch
- * (NoWhenBranchMatchedException), fail a failed check() whose message is the three parts joined.
+ * (NoWhenBranchMatchedException; unreachable is the same throw under the name StrokeStyleSpan
+ * calls), fail a failed check() whose message is the three parts joined.
  */
 package unnamed;
 
@@ -8,6 +9,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class IllegalBranchReporter {
     public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 

@@ -14,4 +14,9 @@ public final class LayoutHelpers {
         ComposeHelpers2.updateIfChanged(setHash, composer, hash);
         ComposeHelpers2.registerEffect(updater, effect);
     }
+
+    /** mutableStateOf, under the name DelegatingSizeProvider calls it by. */
+    public static StateHolder stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

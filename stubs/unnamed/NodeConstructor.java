@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface NodeConstructor extends Function0<Object> {
+public interface NodeConstructor extends ActionCallback2 {
     NodeConstructor INSTANCE = NodeFactory.CONSTRUCTOR;
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class NodeFactory implements NodeConstructor {
+public final class NodeFactory extends Key2 implements NodeConstructor {
+    public NodeFactory() {
+        super((byte) -1);
+    }
+
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
 
     @Override

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public final class StateHolder implements MutableState, xc4, EventStateHolder, MutableState2, ObservableValue,
+public class StateHolder implements MutableState, xc4, EventStateHolder, MutableState2, ObservableValue,
         MutableStateValue, CollectedState, MutableValue, MutableStateHolder, MutableValueState {
     private volatile Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();

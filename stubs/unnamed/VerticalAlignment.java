@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class VerticalAlignment {
+public final class VerticalAlignment implements AlignmentV {
     public final float bias;
 
     public VerticalAlignment(float bias) {

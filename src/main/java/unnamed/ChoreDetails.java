@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ChoreDetails {
+public class ChoreDetails {
     public final String id;
     public final String name;
     public final String roleId;

@@ -24,6 +24,11 @@ public final class FlowBuilder {
         return (StringResources) remembered;
     }
 
+    // CoroutineContext.plus under the name the DI graph calls it by (the app scope's job + dispatcher).
+    public static CoroutineContext build(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
     // Under this name the decompiled ContextElement calls the default members of Kotlin's
     // CoroutineContext.Element (plus, minusKey, get); they hand on to the real ones.
     public static CoroutineContext combineWith(CoroutineContext.Element element, CoroutineContext context) {

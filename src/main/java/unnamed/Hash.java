@@ -18,4 +18,8 @@ public final class Hash {
     public static int combine(int field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field); }
 
     public static int combineLong(long field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Long.hashCode(field)); }
+
+    public static int hashInt(int field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field); }
+
+    public static int hashLong(long field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Long.hashCode(field)); }
 }

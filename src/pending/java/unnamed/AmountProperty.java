@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AmountProperty extends PropertyAccessor {
+public final class AmountProperty extends KeyedLookupFunction {
     public static final AmountProperty AMOUNT = new AmountProperty(UpcomingPayment.class, "amount", "getAmount()D");
 
     @Override

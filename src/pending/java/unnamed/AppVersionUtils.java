@@ -20,8 +20,8 @@ public abstract class AppVersionUtils {
         } catch (PackageManager.NameNotFoundException err) {
             // Failure falls through to the initial "", so callers must handle an empty result.
             String errMsg = "Exception thrown when trying to get app version " + err.toString();
-            if (Log.isLoggable(logger.text, 6)) {
-                String prefix = logger.context;
+            if (Log.isLoggable(logger.first, 6)) {
+                String prefix = logger.second;
                 Log.e("CommonUtils", prefix != null ? prefix.concat(errMsg) : errMsg);
             }
         }

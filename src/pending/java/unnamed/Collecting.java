@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
+import kotlin.Pair;
+
 public final class Collecting {
     public final Set fromEvent;
     public final Set toEvent;
@@ -29,10 +31,10 @@ public final class Collecting {
 
     /**
      * Counts matches in fromEvent first and returns null when there are none, so toEvent is not
-     * scanned in that case. Otherwise it returns Update(cameCount, total). Example: fromEvent
-     * {a,b}, toEvent {b,c} and set {b,c} give 1 and 2, so the result is Update(2, 3).
+     * scanned in that case. Otherwise it returns Pair(cameCount, total). Example: fromEvent
+     * {a,b}, toEvent {b,c} and set {b,c} give 1 and 2, so the result is Pair(2, 3).
      */
-    public final Update countMatching(Set set) {
+    public final Pair countMatching(Set set) {
         set.getClass();
         int comingCount = 0;
         for (String str : (Iterable<String>) this.fromEvent) {
@@ -54,7 +56,7 @@ public final class Collecting {
             }
         }
         Integer valueOf = Integer.valueOf(cameCount);
-        return new Update(valueOf, Integer.valueOf(cameCount + comingCount));
+        return new Pair(valueOf, Integer.valueOf(cameCount + comingCount));
     }
 
     @Override

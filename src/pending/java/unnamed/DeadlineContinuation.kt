@@ -8,7 +8,7 @@ import java.time.LocalDate
 
 /** Sends an empty deadline for [n]. */
 suspend fun ItemEditorViewModel.syncPendingEntries(n: Deadline) {
-    dataSource.send(HttpRequest("deadline", n.deadlineId, JsonBody(EmptyContext.INSTANCE), null, 16))
+    dataSource.send(HttpRequest("deadline", n.deadlineId, JsonBody(emptyMap()), null, 16))
 }
 
 /** Saves the deadline of [n], counted from today. */

@@ -74,7 +74,7 @@ public abstract class ItemScreensKt {
             // The compound key hash, the current locals map and the materialized modifier are
             // captured before the node starts, because the setters below write all three into it.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            Element currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            ComposeApplier currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Step materializedModifier = Modifiers.materialize($composer, modifier);
 

@@ -347,7 +347,7 @@ public final class ItemsScreen implements Function3
                 ItemScreensKt.showItemSection(item, kind, itemKey, entries, detail, compact, check, handler, (Function1)rememberedValue2, composer, 0);
                 // One resources context is fetched from the composer and shared by every warning
                 // in the loop.
-                Context2 context = FlowBuilder.resources(composer);
+                StringResources context = FlowBuilder.rememberStringResources(composer);
                 // One warning card per trip that conflicts with this item
                 for (sx4 update : (List<sx4>)((ItemDetail)itemState.getValue()).tripWarnings) {
                     // Each warning pair carries the trip in its h field and the warning in its i

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Map;
 
 public final class LayoutMeasurePolicy implements MeasurePolicy {
     public static final LayoutMeasurePolicy ROW = new LayoutMeasurePolicy((byte) 0);
@@ -38,7 +39,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         byte kind = this.kind;
         // Passed as the alignment-line map in every branch, so parents never get baselines from
         // these layouts.
-        EmptyContext noLines = EmptyContext.INSTANCE;
+        Map noLines = EmptyContext.INSTANCE;
         switch (kind) {
             // Sizes to the largest child on each axis; for example, children of 40×10 and 20×30
             // give 40×30.

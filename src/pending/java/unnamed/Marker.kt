@@ -24,6 +24,7 @@ import java.util.Currency
 import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
+import kotlinx.coroutines.flow.StateFlow
 
 open class Marker(
     @JvmField val kind: Byte,
@@ -35,7 +36,7 @@ open class Marker(
      */
     constructor(tag: ConstructorTag) : this(20)
 
-    override fun flowFor(counter: IntRingCounter): jh2 =
+    override fun flowFor(counter: StateFlow<Int>): jh2 =
         rc1(counter, 11)
 
     /**

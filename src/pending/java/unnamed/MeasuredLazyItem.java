@@ -13,7 +13,7 @@ public final class MeasuredLazyItem implements LazyLayoutItem {
     public final int index;
     public final Object key;
     public final int width;
-    public final LayoutDirection layoutDirection;
+    public final Easing layoutDirection;
     public final List placeables;
     public final long visualOffset;
     public final Object contentType;
@@ -31,7 +31,7 @@ public final class MeasuredLazyItem implements LazyLayoutItem {
     public int lineIndex;
     public int laneIndex;
 
-    public MeasuredLazyItem(int index, Object key, int width, int spacing, LayoutDirection layoutDirection, int itemLane, int itemSpan, List placeables, long visualOffset, Object contentType, ProfileState animator, long constraints, int beforeContentPadding, int afterContentPadding) {
+    public MeasuredLazyItem(int index, Object key, int width, int spacing, Easing layoutDirection, int itemLane, int itemSpan, List placeables, long visualOffset, Object contentType, ProfileState animator, long constraints, int beforeContentPadding, int afterContentPadding) {
         this.index = index;
         this.key = key;
         this.width = width;
@@ -154,7 +154,7 @@ public final class MeasuredLazyItem implements LazyLayoutItem {
     public final void setPosition(int y, int x, int layoutWidth, int mainAxisLayoutSize, int lineIndex, int laneIndex) {
         this.mainAxisLayoutSize = mainAxisLayoutSize;
         // x is mirrored for right-to-left layouts; x in the high 32 bits, y in the low 32 bits
-        this.offset = (long) (this.layoutDirection == LayoutDirection.Rtl ? layoutWidth - x - this.width : x) << 32 | y & 0xffffffffL;
+        this.offset = (long) (this.layoutDirection == Easing.Rtl ? layoutWidth - x - this.width : x) << 32 | y & 0xffffffffL;
         this.lineIndex = lineIndex;
         this.laneIndex = laneIndex;
     }

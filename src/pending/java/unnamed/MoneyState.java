@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 public final class MoneyState {
-    public final Comparison compare;
+    public final Deadline compare;
     public final LocalDate today;
     public final String home;
     public final List spends;
@@ -22,7 +22,7 @@ public final class MoneyState {
     public final boolean loaded;
     public final Insight insight;
 
-    public MoneyState(LocalDate today, List spends, List expected, List items, List members, boolean loaded, Insight insight, Comparison compare, String home) {
+    public MoneyState(LocalDate today, List spends, List expected, List items, List members, boolean loaded, Insight insight, Deadline compare, String home) {
         // Only today, items, members and home are null-checked. Insight and compare may be null;
         // equals and hashCode handle that, with a null counting as 0 in the hash.
         today.getClass();
@@ -60,7 +60,7 @@ public final class MoneyState {
         int result = ButtonRow.d(ec4.d(ec4.d(ec4.d(ec4.d(this.today.hashCode() * 31, 31, this.spends), 31, this.expected), 31, this.items), 31, this.members), 31, this.loaded);
         Insight insight = this.insight;
         int partial = (result + (insight == null ? 0 : insight.hashCode())) * 31;
-        Comparison compare = this.compare;
+        Deadline compare = this.compare;
         return this.home.hashCode() + ((partial + (compare != null ? compare.hashCode() : 0)) * 31);
     }
 

@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class NetworkConstraintChecker implements ConstraintChecker {
     public final ConnectivityManager connectivityManager;
@@ -25,8 +27,8 @@ public final class NetworkConstraintChecker implements ConstraintChecker {
     public final FlowSource track(WorkConstraints constraints) {
         constraints.getClass();
         TrackLambdas producer = new TrackLambdas((byte) 10, null, constraints, this);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // The flow is given the empty context, the value -2 and the SUSPEND overflow policy.
         return new FlowSource(producer, context, -2, overflow);
     }

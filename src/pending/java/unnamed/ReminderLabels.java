@@ -75,8 +75,8 @@ public abstract class ReminderLabels {
             return "1 day";
         }
         // Counts missing from the table, such as 5 or negative values, are passed with " days" to
-        // IntText.withSuffix.
-        return IntText.withSuffix(days, " days");
+        // Strings.withCount.
+        return Strings.withCount(days, " days");
     }
     /**
      * A human label for a repeat interval in months — e.g.
@@ -94,14 +94,14 @@ public abstract class ReminderLabels {
             return "Every year";
         }
         if (months % 12 == 0) {
-            return IntText.between(months / 12, "Every ", " years");
+            return StringUtils.wrapInt(months / 12, "Every ", " years");
         }
         // Because 1 % 12 is not 0, one month reaches this singular case; 6 or 18 use the month
         // count.
         if (months == 1) {
             return "Every month";
         }
-        return IntText.between(months, "Every ", " months");
+        return StringUtils.wrapInt(months, "Every ", " months");
     }
     /**
      * Wraps the word in a capturing group between \b word boundaries, with flag value 0. The word

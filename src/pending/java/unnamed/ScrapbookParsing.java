@@ -159,7 +159,7 @@ abstract public class ScrapbookParsing {
         }
         // guestFamilyId and guestOf are optional and pass through as null when absent or not
         // strings.
-        return new ChoreDetails(itemId, displayName, alias, avatarColour, avatarShape, loggedIn, getStringField(item, "guestFamilyId"), getStringField(item, "guestOf"));
+        return new Member(itemId, displayName, alias, avatarColour, avatarShape, loggedIn, getStringField(item, "guestFamilyId"), getStringField(item, "guestOf"));
     }
 
     /**

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public final class ScrapbookSelectionTask implements Function0 {
     public final byte classId;
@@ -55,7 +56,7 @@ public final class ScrapbookSelectionTask implements Function0 {
                         }
                     }
                     LibraryItem entry = (LibraryItem) candidate;
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    Map emptyContext = EmptyContext.INSTANCE;
                     ScrapbookMessage scrapbookMessage = null;
                     // Entries are searched only when no section matches, and photos only when no
                     // entry matches. A section therefore shadows an entry or photo with the same

@@ -54,7 +54,7 @@ class SearchController(
     val updatesFlow = HomeScreenLoader(8, null, this)
     val combined = ProviderCombiner.combineAll(itemsFlow, accountFlow, exFlow, filtered, mapped, updatesFlow)
     val empty = EmptyIterable.INSTANCE
-    // Until the six combined flows emit, the state holds an empty list, empty contexts, today's
+    // Until the six combined flows emit, the state holds an empty list, empty maps, today's
     // date and false flags.
     homeState = StateInFactory.stateIn(
       combined,
@@ -64,11 +64,11 @@ class SearchController(
       TimeoutCancellation(5000L),
       SearchState(
         MutableListBuilder(0, 0, empty),
-        EmptyContext.INSTANCE,
+        emptyMap(),
         LocalDate.now(),
         false,
         empty,
-        EmptyContext.INSTANCE,
+        emptyMap(),
         false,
       ),
     )

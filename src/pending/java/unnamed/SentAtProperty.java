@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Property accessor bound to the sentAt field of TimestampedMessage; the shared INSTANCE reads
+ * Property accessor bound to the sentAt field of UnsentMessage; the shared INSTANCE reads
  * that field through get.
  */
 public final class SentAtProperty extends KeyedLookupFunction {
-   public static final SentAtProperty INSTANCE = new SentAtProperty(TimestampedMessage.class, "sentAt", "getSentAt()J");
+   public static final SentAtProperty INSTANCE = new SentAtProperty(UnsentMessage.class, "sentAt", "getSentAt()J");
 
    public SentAtProperty(Class ownerClass, String name, String signature) {
       super(ownerClass, name, signature);
@@ -13,7 +13,7 @@ public final class SentAtProperty extends KeyedLookupFunction {
 
    @Override
    public final Object get(Object receiver) {
-      // The receiver must be a TimestampedMessage, otherwise the cast throws ClassCastException.
-      return ((TimestampedMessage)receiver).sentAt;
+      // The receiver must be an UnsentMessage, otherwise the cast throws ClassCastException.
+      return ((UnsentMessage)receiver).sentAt;
    }
 }

@@ -34,7 +34,7 @@ public final class SettingsRowContent2 implements Function2 {
         // The incoming changed value is ignored. The flags come from BitShuffle.spreadBits applied to the stored
         // value with bit 0 set.
         int changed = BitShuffle.spreadBits(this.value | 1);
-        LoadImageKt.LoadImage(this.preview, this.action, this.secondary, this.hideTransparent, this.enabled, composer, changed);
+        ImageComposables.LoadImage(this.preview, this.action, this.secondary, this.hideTransparent, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@pg6
+@kotlinx.serialization.Serializable
 public final class ShellRouteCompanion {
 
     public static final ShellRouteCompanion INSTANCE;

@@ -31,16 +31,16 @@ public final class SidedInsets implements IntrinsicSizes {
     }
 
     @Override
-    public final int minHeight(Density density, LayoutDirection layoutDirection) {
+    public final int minHeight(Density density, Easing layoutDirection) {
         // The bit tested depends on layout direction: 4 for Ltr, 1 otherwise. Example: sides 9
         // with Ltr has bit 4 clear, so this returns 0, while maxHeight finds bit 8 set and
         // delegates.
-        return (this.sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0 ? this.insets.minHeight(density, layoutDirection) : 0;
+        return (this.sides & (layoutDirection == Easing.Ltr ? 4 : 1)) != 0 ? this.insets.minHeight(density, layoutDirection) : 0;
     }
 
     @Override
-    public final int maxHeight(Density density, LayoutDirection layoutDirection) {
-        return (this.sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0 ? this.insets.maxHeight(density, layoutDirection) : 0;
+    public final int maxHeight(Density density, Easing layoutDirection) {
+        return (this.sides & (layoutDirection == Easing.Ltr ? 8 : 2)) != 0 ? this.insets.maxHeight(density, layoutDirection) : 0;
     }
 
     @Override

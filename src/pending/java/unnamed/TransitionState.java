@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class TransitionState {
 
    public final Style2 indices;
    public boolean hasStart;
    public boolean hasEnd;
-   public it0 first;
+   public KClass first;
    public SecondaryState second;
    public int index;
    public boolean pending;

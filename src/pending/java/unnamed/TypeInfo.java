@@ -5,16 +5,18 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeInfo {
 
-   public final it0 kotlinType;
+   public final KClass kotlinType;
    public final boolean nullable;
    public final Marker3 flexibleType;
 
 
-   public TypeInfo(it0 kotlinType, boolean nullable, Marker3 flexibleType) {
+   public TypeInfo(KClass kotlinType, boolean nullable, Marker3 flexibleType) {
       this.kotlinType = kotlinType;
       this.nullable = nullable;
       this.flexibleType = flexibleType;

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 public final class MediaItem extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<MediaItem> CREATOR = new MediaItemCreator((byte) 1);
+    public static final Parcelable.Creator<MediaItem> CREATOR = new ParcelCreator((byte) 1);
     public final String id;
     public final String title;
     public final String artist;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@pg6
+@kotlinx.serialization.Serializable
 public final class SignUpHome {
   public static final SignUpHomeCompanion Companion =
       new SignUpHomeCompanion();

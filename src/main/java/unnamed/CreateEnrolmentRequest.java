@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Route
 public final class CreateEnrolmentRequest {
     public static final EnrolmentRequestCompanion Companion = new EnrolmentRequestCompanion();
     public final String memberId;
 
     /**
-     * Bit 0 of seen0 records whether memberId was present. If it is unset, throwMissingFields
+     * Bit 0 of seen0 records whether memberId was present. If it is unset, throwMissingFieldException
      * reports the missing field using the serializer's descriptor, and nothing is assigned.
      */
     public CreateEnrolmentRequest(int seen0, String memberId) {
         if (1 != (seen0 & 1)) {
-            FieldChecks.throwMissingFields(seen0, 1, EnrolmentRequestSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, EnrolmentRequestSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.memberId = memberId;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * A guest: display name, avatar colour and shape, and optionally a home.
  */
-@pg6
+@kotlinx.serialization.Serializable
 public final class GuestPerson {
     public static final GuestPersonCompanion Companion = new GuestPersonCompanion();
     /**

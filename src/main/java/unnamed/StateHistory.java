@@ -29,11 +29,11 @@ public abstract class StateHistory implements Applier {
     }
 
     /**
-     * Overridable. The default casts initial to RootNode and empties its children.
+     * Overridable. The default casts initial to RootNode (UiNode, the stand-in node) and empties its children.
      */
     public void onClear() {
         Object initial = this.initial;
-        ((RootNode) initial).children.clear();
+        ((UiNode) initial).children.clear();
     }
 
     @Override

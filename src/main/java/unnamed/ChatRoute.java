@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 @Route
@@ -17,7 +19,7 @@ public final class ChatRoute {
       // Only bit 0 matters here: seenFields 2 masks to 0, so the missing-field error runs, while 3
       // passes.
       if (1 != (seenFields & 1)) {
-         SerializationErrors.throwMissingFields(seenFields, 1, ChatRouteSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ChatRouteSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.scrapbookId = scrapbookId;

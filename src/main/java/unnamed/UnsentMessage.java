@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerialObject
+@kotlinx.serialization.Serializable
 public final class UnsentMessage {
     public static final UnsentMessageCompanion Companion = new UnsentMessageCompanion();
     public final String id;

@@ -8,7 +8,7 @@ package unnamed;
  * Failure result carrying the release and an error message.
  */
 public final class Failed implements ReleaseStatus {
-  public final Release release;
+  public final AppRelease release;
   public final String message;
 
   @Override
@@ -38,7 +38,7 @@ public final class Failed implements ReleaseStatus {
     return "Failed(release=" + this.release + ", message=" + this.message + ")";
   }
 
-  public Failed(Release release, String message) {
+  public Failed(AppRelease release, String message) {
     this.release = release;
     this.message = message;
   }

@@ -1,5 +1,5 @@
 /*
- * Wraps an ElementSource and a Function1 value; each iterator() call returns a new ConditionalIterator
+ * Wraps a Sequence and a Function1 value; each iterator() call returns a new ConditionalIterator
  * when kind is 0 and a MappingIterator for any other kind, both built on this object.
  */
 package unnamed;
@@ -7,13 +7,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class MappedIterable implements ElementSource {
+public final class MappedIterable implements Sequence {
     public final byte kind;
-    public final ElementSource source;
+    public final Sequence source;
     public final Function1 transform;
 
-    public MappedIterable(ElementSource elementSource, Function1 function, byte b) {
+    public MappedIterable(Sequence elementSource, Function1 function, byte b) {
         this.kind = b;
         this.source = elementSource;
         this.transform = function;

@@ -1,0 +1,22 @@
+/*
+ * The application-wide coroutine scope the DI graph provides (ComponentRegistry.coroutineScope,
+ * built by ScopeFactory.create from a supervisor job and the default dispatcher): long-lived work
+ * such as syncs and guest stores runs in it, outliving any one screen.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppScope implements CoroutineScope {
+    public final CoroutineContext context;
+
+    public AppScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A household member (the decompiled reflection strings name it com/velvatix/core/data/household/
+ * Member): the ChoreDetails that ScrapbookParsing.parseFamily reads from a "member" record, under the
+ * field names the screens use: role for the role id, avatar/avatarShape for the shape, color for the
+ * colour. A parsed record is never a deleted member, so deletedAt stays null.
+ */
+package unnamed;
+
+public final class Member extends ChoreDetails {
+    public final String role;
+    public final AvatarShape avatar;
+    public final AvatarShape avatarShape;
+    public final AvatarColour color;
+    public final String deletedAt = null;
+
+    public Member(String id, String name, String roleId, AvatarColour colour, AvatarShape shape,
+            boolean signsInWithEmail, String householdId, String guestOf) {
+        super(id, name, roleId, colour, shape, signsInWithEmail, householdId, guestOf);
+        this.role = roleId;
+        this.avatar = shape;
+        this.avatarShape = shape;
+        this.color = colour;
+    }
+}

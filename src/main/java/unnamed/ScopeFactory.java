@@ -1,0 +1,24 @@
+/*
+ * kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel(cause), under the name the
+ * DI graph and the database code call them by.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static AppScope create(CoroutineContext context) {
+        return new AppScope(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for one of the library's merged no-argument lambda classes (R8 merged several under one
+ * name; the decompiled files call it Key2): a byte `kind` picks the body, and two captured values
+ * are read under the names each caller gives them (lock and entries of the font request cache,
+ * converter of a saver). Compose UI's node constructor is one of its kinds: NodeFactory extends it.
+ * Kinds the callers construct: 22 without captures, the initial value of a saved text state (no
+ * text yet); 27, the default of a composition local that must be provided.
+ */
+package unnamed;
+
+public class Key2 implements ActionCallback2 {
+    public final byte kind;
+    public final Object lock;
+    public final Object entries;
+    public final Object converter;
+
+    public Key2(byte kind) {
+        this(null, null, kind);
+    }
+
+    public Key2(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.lock = first;
+        this.entries = second;
+        this.converter = first;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                return StateFactory.mutableStateOf(null);
+            case 27:
+                throw new IllegalStateException("CompositionLocal not present");
+            default:
+                throw new IllegalStateException("Key2 kind " + kind);
+        }
+    }
+}

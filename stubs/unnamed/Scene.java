@@ -1,0 +1,19 @@
+/*
+ * Stand-in for foundation's lazy-list scope (LazyListScope) as the decompiled files call it: the
+ * builder a LazyColumn/section card hands its content lambda, which appends one composable slot per
+ * row. Callers name the one list differently (items, slots, content, entries, composables,
+ * children), so each name is the same list.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+@SuppressWarnings("rawtypes")
+public final class Scene {
+    public final ArrayList items = new ArrayList();
+    public final ArrayList slots = items;
+    public final ArrayList content = items;
+    public final ArrayList entries = items;
+    public final ArrayList composables = items;
+    public final ArrayList children = items;
+}

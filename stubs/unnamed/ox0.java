@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose foundation's ColumnScopeInstance under the obfuscated name ox0: the column
+ * scope a column hands its content (ox0.a). b(modifier, fill) is ColumnScope.weight with the weight
+ * 1 every caller gives, recorded as a WeightModifier, as nothing is measured.
+ */
+package unnamed;
+
+public final class ox0 {
+    public static final ox0 a = new ox0();
+
+    private ox0() {
+    }
+
+    public k84 b(k84 modifier, boolean fill) {
+        return (k84) modifier.then(new WeightModifier(1.0f, fill));
+    }
+}
