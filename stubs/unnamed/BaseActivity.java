@@ -21,9 +21,15 @@ import java.util.ArrayList;
 public class BaseActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ArrayList<OnContextAvailableListener> listeners = new ArrayList<>();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public final void addListener(OnContextAvailableListener listener) {
         listeners.add(listener);
+    }
+
+    // The store the activity's view models live in, kept for the activity's lifetime.
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public ViewModelProvider.Factory createContextWrapper() {

@@ -10,6 +10,12 @@ public final class Check {
     /** A resource kind with no known way to close it. */
     public static void failUnsupported() { throw new UnsupportedOperationException(); }
 
+    /** A removal from an empty list (kotlin's removeLast): the message says so. */
+    public static void fail(String message) { throw new java.util.NoSuchElementException(message); }
+
+    /** A view model class that could not be created reflectively: the message names the class. */
+    public static void instanceFailed(String message, Class modelClass, Exception cause) { throw new RuntimeException(message + modelClass, cause); }
+
     /** error(message + value), as in Punycode's out-of-range digit. */
     public static void illegalState(int value, String message) { throw new IllegalStateException(message + value); }
 }

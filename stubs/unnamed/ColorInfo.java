@@ -49,4 +49,9 @@ public final class ColorInfo {
     public static long withAlpha(float alpha, long color) {
         return ColorMath.pack(red(color), green(color), blue(color), alpha, space(color));
     }
+
+    /** Color.toString: "Color(r, g, b, a, space name)". */
+    public static String describe(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", " + space(color).name + ")";
+    }
 }

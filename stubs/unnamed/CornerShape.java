@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface CornerShape {
+public interface CornerShape extends Config {
 }

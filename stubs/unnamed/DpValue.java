@@ -15,4 +15,8 @@ public final class DpValue {
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    public static boolean dpEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

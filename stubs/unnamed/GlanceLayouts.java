@@ -16,8 +16,11 @@ public final class GlanceLayouts {
     private GlanceLayouts() {
     }
 
-    /** The Column/Row scope handed to their content; nothing reads from it here. */
-    public static final Object SCOPE = new Object();
+    /** The Column/Row scope handed to their content (ColumnScope LayoutScope, RowScope qw5); nothing reads from it. */
+    public static final Object SCOPE = new Scope();
+
+    private static final class Scope implements LayoutScope, qw5 {
+    }
 
     public static void emit(qr2 modifier, Function2 content, Composer composer) {
         rs6 action = modifier != null ? modifier.action() : null;

@@ -24,4 +24,8 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    public static List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -7,11 +7,18 @@ package unnamed;
 public final class TextColour {
     /** The weight card titles are emphasised with: SemiBold. */
     public static final TextColour emphasis = new TextColour(600);
+    /** Bold (700): from this weight up a font counts as bold (TypefaceCompat). */
+    public static final TextColour BOLD = new TextColour(700);
 
     public final int value;
 
     public TextColour(int value) {
         this.value = value;
+    }
+
+    /** FontWeight.compareTo: orders by the weight number. */
+    public int compareWeight(TextColour other) {
+        return Integer.compare(value, other.value);
     }
 
     @Override

@@ -2,17 +2,22 @@
  * Stands in for Compose foundation's TextFieldState as the first commit's view models hold it
  * (new TextFieldValue(null, 3): the default, empty text): the field's text in a snapshot state, so
  * a screen reading it recomposes when it changes. current(), snapshot(), getValue() and getState()
- * all give the text as it stands (TextFieldCharSequence: .text).
+ * all give the text as it stands (TextFieldCharSequence: .text), as do currentValue() and d() (the
+ * names TextInputState and j77 callers use; j77 callers read the characters as .j). TextInputState
+ * and j77 are this class under those names.
  */
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     /** The text at one moment, as TextFieldCharSequence gives it. */
     public static final class Text {
         public final CharSequence text;
+        /** The same characters under the obfuscated name j77 callers read. */
+        public final CharSequence j;
 
         public Text(CharSequence text) {
             this.text = text;
+            this.j = text;
         }
 
         @Override
@@ -30,6 +35,14 @@ public final class TextFieldValue {
 
     public Text current() {
         return (Text) state.getValue();
+    }
+
+    public Text currentValue() {
+        return current();
+    }
+
+    public Text d() {
+        return current();
     }
 
     public Text snapshot() {

@@ -154,6 +154,16 @@ public abstract class DateFormats {
       }
    }
 
+   // Names the booking and reminder texts call: the day label ("Tomorrow", "In 9 days") of due
+   // seen from today, then the date itself, its year shown only when it differs from reference's.
+   public static final String dayLabel(LocalDate today, LocalDate due) {
+      return describeRelativeDate(today, due);
+   }
+
+   public static final String relativeLabel(LocalDate date, LocalDate reference) {
+      return formatDateSmart(date, reference);
+   }
+
    public static final String formatWeekdayDate(LocalDate date) {
       date.getClass();
       DateTimeFormatter formatter = getBestFormatter("EEEdMMM", "EEE d MMM");

@@ -39,6 +39,8 @@ public class StringBuilders {
 
     public static int hashWith(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
+    public static int hashObject(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
+
     public static int mix(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }
 
     public static int hashInto(Object field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field.hashCode()); }

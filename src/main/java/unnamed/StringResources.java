@@ -45,6 +45,10 @@ public final class StringResources {
         return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(resId);
     }
 
+    public final String getString(final int resId) {
+        return resources.getString(resId);
+    }
+
     public static String getString(final int resId, final Composer composer) {
         return stringResource(resId, composer);
     }

@@ -52,7 +52,7 @@ public final class ActionInvoker implements Function2 {
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		Object unit;
-		ComposerContext composer;
+		Composer composer;
 		int remapped;
 		byte variant;
 
@@ -64,14 +64,14 @@ public final class ActionInvoker implements Function2 {
 		switch (variant) {
 			case 0: {
 				short flags = this.flags;
-				composer = (ComposerContext) o;
+				composer = (Composer) o;
 				((Integer) o1).getClass();
 
 				// The stored flags get their lowest bit set, are passed through
 				// BitShuffle.spreadBits, and the result goes on as the flags argument.
 				remapped = BitShuffle.spreadBits(flags | 0b0001);
 				LoadingStateHolder2 schemeholder2 = (LoadingStateHolder2) this.appliedState;
-				Function0 s = (Function0) this.icon;
+				ActionCallback2 s = (ActionCallback2) this.icon;
 				LockScreens.UnlockDialog(
 					schemeholder2,
 					s,
@@ -84,7 +84,7 @@ public final class ActionInvoker implements Function2 {
 			// instance.
 			default: {
 				short flags = this.flags;
-				composer = (ComposerContext) o;
+				composer = (Composer) o;
 				((Integer) o1).getClass();
 
 				remapped = BitShuffle.spreadBits(flags | 0b0001);

@@ -11,7 +11,7 @@ public final class ActionWrapper extends CardsScreen {
 	public final void doNothing() {
 		try {
 			this.action.run();
-			throw new StopSignal();
+			throw new kotlin.KotlinNothingValueException();
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

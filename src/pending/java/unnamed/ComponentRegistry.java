@@ -11,7 +11,7 @@ import com.velvatix.core.data.db.VelvatixDatabase;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ComponentRegistry implements ComponentSource {
+public final class ComponentRegistry implements ComponentSource, com.velvatix.app.update.UpdateInstallReceiver.UpdateInstallEntryPoint {
     public final ComponentFactory app;
 
     /**

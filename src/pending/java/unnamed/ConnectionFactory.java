@@ -1,10 +1,10 @@
 /*
- * A component contract with a single operation, open, which builds an OpenResult from a
+ * A component contract with a single operation, open, which builds a LayoutResult from a
  * SurfaceFactory, a DensityScope and a long.
  */
 package unnamed;
 
-public interface ConnectionFactory extends Component {
+public interface ConnectionFactory extends ModifierElement {
 
-    public abstract OpenResult open(SurfaceFactory event, DensityScope terminator, long usePadding);
+    public abstract LayoutResult open(SurfaceFactory event, DensityScope terminator, long usePadding);
 }

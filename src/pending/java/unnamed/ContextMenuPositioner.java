@@ -29,7 +29,7 @@ public final class ContextMenuPositioner implements ActionCallback {
         if (handle != null) {
             return handle.isAttached() ? density.toPxOffset(handle.translate(this.offset)) : 0L;
         }
-        Log.error("Tried to open context menu before the anchor was placed.");
+        Logger2.error("Tried to open context menu before the anchor was placed.");
         Logger2.fail();
         return 0L;
     }

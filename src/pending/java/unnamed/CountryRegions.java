@@ -34,7 +34,7 @@ public abstract class CountryRegions {
         // non-null and differ from basePreferences.country. Otherwise the stored currency is kept.
         // Example: "AU" with newCountry "US" and base country "GB" yields the currency for region
         // "US".
-        return (CollectionUtils.contains((Iterable) SubdivisionCountries.countries, country) && newCountry != null && !newCountry.equals(basePreferences.country)) ? currencyCodeForRegion(newCountry) : basePreferences.currency;
+        return (CollectionUtils.contains((Iterable) SubdivisionCountries.countries, country) && newCountry != null && !newCountry.equals(basePreferences.homeCountry)) ? currencyCodeForRegion(newCountry) : basePreferences.homeCurrency;
     }
 
     public static boolean isSpecialCountry(String countryCode) {

@@ -10,13 +10,13 @@ import java.util.Locale;
 public abstract class DateHeaderBuilder {
     public static AddressUpdate buildHeader(EventReminder eventReminder, LocalDate target) {
         String u;
-        CoverImage n = eventReminder.cover;
+        CoverImage n = eventReminder.occurrence;
         CalendarEvent calendarEvent = n.event;
-        LocalDate today = n.today;
+        LocalDate today = n.start;
         String first = calendarEvent.title;
         // A zero day offset shows a fixed word; otherwise the day label and relative label are
         // joined by a middle dot.
-        if (eventReminder.dayOffset == 0L) {
+        if (eventReminder.daysLeft == 0L) {
             u = "Today";
         } else {
             u = Strings.concat(PluralFormatter.dayLabel(target, today), " · ", PluralFormatter.relativeLabel(today, target));

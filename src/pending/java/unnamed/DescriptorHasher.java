@@ -6,11 +6,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class DescriptorHasher {
     public static final ScrapbookCodec HASHER = new ScrapbookCodec((byte) 22);
 
-    public static final int structuralHash(Descriptor descriptor, Descriptor[] descriptorArr) {
+    public static final int structuralHash(SerialDescriptor descriptor, SerialDescriptor[] descriptorArr) {
         // getClass rejects a null array with a NullPointerException.
         descriptorArr.getClass();
         int nameHash = descriptor.getSerialName().hashCode() * 31;
@@ -26,7 +28,7 @@ public abstract class DescriptorHasher {
         int kindsHash = 1;
         while (remainingKinds > 0) {
             int count = descriptor.getElementsCount();
-            SingletonBase kind = descriptor.getElementDescriptor(count - remainingKinds).getKind();
+            SerialKind kind = descriptor.getElementDescriptor(count - remainingKinds).getKind();
             kindsHash = (kindsHash * 31) + (kind != null ? kind.hashCode() : 0);
             remainingKinds--;
         }
@@ -34,7 +36,7 @@ public abstract class DescriptorHasher {
         return (((baseHash * 31) + namesHash) * 31) + kindsHash;
     }
 
-    public static final String describe(Descriptor descriptor) {
+    public static final String describe(SerialDescriptor descriptor) {
         return CollectionUtils.joinToString(MathUtils.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", new ActionFunction(descriptor, (byte) 25), 24);
     }
 }

@@ -20,11 +20,11 @@ public final class DocumentToSend {
 
     /**
      * Bits 0 and 1 of seen0 must both be set; seen0 = 1 gives 3 & 1 = 1, not 3, so
-     * MissingFieldChecks throws with this type's descriptor.
+     * MissingFields throws with this type's descriptor.
      */
     public DocumentToSend(int seen0, String id, List phones) {
         if (3 != (3 & seen0)) {
-            MissingFieldChecks.throwMissing(seen0, 3, DocumentToSendSerializer.INSTANCE.descriptor());
+            MissingFields.throwMissing(seen0, 3, DocumentToSendSerializer.INSTANCE.descriptor());
             throw null;
         } else {
             this.id = id;

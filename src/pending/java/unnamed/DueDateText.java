@@ -10,7 +10,7 @@ import java.util.Set;
 
 public abstract class DueDateText {
     public static final Set DOCUMENT_CATEGORIES = CollectionUtils.setOf(
-            new DocumentCategory[]{DocumentCategory.Identity, DocumentCategory.Licence, DocumentCategory.Other});
+            new ListSnapshot[]{ListSnapshot.Identity, ListSnapshot.Licence, ListSnapshot.Other});
 
     /**
      * All four arguments are required, since getClass() throws NullPointerException on null. date
@@ -23,7 +23,7 @@ public abstract class DueDateText {
         date2.getClass();
         LocalDate lDoneOnDate = deadline.doneOn;
         if (lDoneOnDate != null) {
-            String label = ItemScreens.statusOf(deadline, filterOption).label;
+            String label = ItemScreens.statusOf(deadline, filterOption).statusWord;
             // Status label with its first letter capitalised
             return ButtonRow.join(label.length() > 0 ? Character.toUpperCase(label.charAt(0)) + label.substring(1) : label, " ",
                     DateFormats.formatDateSmart(lDoneOnDate, date2));

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 public abstract class DurationUtilsKt {
     public static final Step wrapCollector(Step step, Function1 function0) {
@@ -32,10 +33,10 @@ public abstract class DurationUtilsKt {
 
     public static final long subtractSaturated(long start, long end) {
         long diff = start - end;
-        TimeUnit2 nanoseconds = TimeUnit2.NANOSECONDS;
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         // The subtraction overflowed: recompute with millisecond precision
         if (((diff ^ start) & ~(diff ^ end)) < 0) {
-            TimeUnit2 milliseconds = TimeUnit2.MILLISECONDS;
+            DurationUnit milliseconds = DurationUnit.MILLISECONDS;
             if (nanoseconds.compareTo(milliseconds) < 0) {
                 long millisDiff = start / 1000000 - end / 1000000;
                 long nanosDiff = start % 1000000 - end % 1000000;

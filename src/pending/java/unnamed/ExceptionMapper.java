@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class ExceptionMapper {
-	public static Exception wrapError(Descriptor descriptor, String reason, Exception cause) throws mn2 {
+	public static Exception wrapError(Descriptor descriptor, String reason, Exception cause) throws NoWhenBranchMatchedException {
 		if (cause instanceof DescribedException) {
 			DescribedException c = new DescribedException(descriptor, reason);
 			return c;
@@ -10,7 +12,7 @@ public abstract class ExceptionMapper {
 				TaggedException c = new TaggedException(descriptor, reason);
 				return c;
 			} else {
-				throw new mn2();
+				throw new NoWhenBranchMatchedException();
 			}
 		}
 	}

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class FlowCollectContinuation3 extends ContinuationImpl {
     public Object value;
     public final ChatNotificationManager owner;
-    public NewsTarget target;
+    public ChatTarget target;
     public LinkedHashMap ordered;
     public List items;
     public ChatNews dataSource;

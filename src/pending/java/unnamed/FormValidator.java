@@ -25,7 +25,7 @@ public final class FormValidator implements Function0 {
       switch (mode) {
          case 0:
             {
-               qm5 emailPattern = FormValidators.EMAIL_PATTERN;
+               RegexWrapper emailPattern = FormValidators.EMAIL_PATTERN;
                String currentPassword = form.currentPasswordField.d().j.toString();
                String newPassword = form.newPasswordField.d().j.toString();
                new PasswordChangeInput(currentPassword, newPassword);
@@ -56,7 +56,7 @@ public final class FormValidator implements Function0 {
             }
          case 1:
             {
-               qm5 emailPattern = FormValidators.EMAIL_PATTERN;
+               RegexWrapper emailPattern = FormValidators.EMAIL_PATTERN;
                String email = form.emailField.d().j.toString();
                String password = form.passwordField.d().j.toString();
                new SignInInput(email, password);
@@ -78,7 +78,7 @@ public final class FormValidator implements Function0 {
          default:
             {
                l34 errors = new l34();
-               qm5 emailPattern = FormValidators.EMAIL_PATTERN;
+               RegexWrapper emailPattern = FormValidators.EMAIL_PATTERN;
                String codeError = FormValidators.validateSixDigitCode(form.codeField.d().j.toString());
                if (codeError != null) {
                   errors.put("code", codeError);

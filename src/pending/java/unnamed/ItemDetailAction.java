@@ -58,7 +58,7 @@ public final class ItemDetailAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer handle = (Composer) composer;
         ((Integer) changed).getClass();
-        int flags = ChangeFlags.of(1);
+        int flags = BitShuffle.spreadBits(1);
         // Arguments go to render in field declaration order, followed by the handle and the flags,
         // so this order must match render's parameters.
         ItemScreens.render(item, title, deadlines, detail, filter, expanded, editing, actions, onDismiss,

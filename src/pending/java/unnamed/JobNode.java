@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import sun.misc.Unsafe;
 
-public abstract class JobNode extends ListNode implements Disposable, Selectable {
+public abstract class JobNode extends ListNode implements DisposableHandle, Selectable {
     /**
      * Must be set before dispose or toString; getJob throws when it is null.
      */

@@ -9,6 +9,8 @@
  * loadPhotoPalette or rememberPhotoPalette through readPixels into paletteFromPixels, while
  * drawImageCover and drawImageTiled paint loaded bitmaps onto a canvas.
  */
+@file:JvmName("PhotoPageUtils")
+
 package unnamed
 
 import android.graphics.Bitmap

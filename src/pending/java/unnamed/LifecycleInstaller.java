@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+
 public abstract class LifecycleInstaller {
    public static void attachComponent(Activity activity, LifecycleObserver target) {
       target.getClass();

@@ -1,5 +1,5 @@
 /*
- * Reads a key from a PreferenceStore and returns defaultValue when the stored value is null.
+ * Reads a key from a Preferences snapshot and returns defaultValue when the stored value is null.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
 public abstract class LookupDefault {
     public static ServiceFactory fallbackProvider;
 
-    public static final Object valueOrDefault(PreferenceStore dataStore, Preferences.Key key, Serializable defaultValue) {
+    public static final Object valueOrDefault(Preferences dataStore, Preferences.Key key, Serializable defaultValue) {
         Object value = dataStore.get(key);
         return value == null ? defaultValue : value;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class MapEntryView extends AbstractEntryList {
+public final class MapEntryView extends ImmutableList2 {
    public final MapEntryHost host;
 
    public MapEntryView(MapEntryHost host) { super((byte)2); this.host = host; }

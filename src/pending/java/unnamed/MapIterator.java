@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapIterator implements Iterator, IterableMarker {
+public final class MapIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Cache map;
     public final Iterator entries;

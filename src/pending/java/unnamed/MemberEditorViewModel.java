@@ -68,6 +68,12 @@ public final class MemberEditorViewModel extends ViewModel {
         return (String) this.displayNameState.getValue();
     }
 
+    // The role key picked in the editor: refreshMember looks it up as a ranked entry, so the state
+    // named displayNameState holds the role, not the typed name (that one is in photoState).
+    public final String getSelectedRole() {
+        return (String) this.displayNameState.getValue();
+    }
+
     /**
      * Unless confirm is true, it finds the selected member's entry by memberKey and the entry
      * matching the typed display name. If the named entry has a lower priority, it only shows the

@@ -54,7 +54,7 @@ public final class ModeLambda implements Function3 {
 					// given to the constructor has to match what the states contain.
 					Map labels = ((LabelState) this.valueState.getValue()).labels;
 					String currentKey = ((KeyState) this.keysState.getValue()).currentKey();
-					CardComposablesKt2.cardList(this.items, labels, currentKey, this.actions, this.scope, Paddings.paddingEdgesDefault(StepCompanion.companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer3, 0x30000);
+					CardComposablesKt2.cardList(this.items, labels, currentKey, this.actions, this.scope, Paddings.paddingEdgesDefault(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer3, 0x30000);
 				}
 				else {
 					composer3.skipToGroupEnd();

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class PackedOffsetDrawer implements Callback {
     public final Sized sized;
     public final long packedOffset;
@@ -23,8 +25,8 @@ public final class PackedOffsetDrawer implements Callback {
         Sized sized = this.sized;
         // With x at 100 and a width of 40, the left edge is 80. With y at 50, a yOffset of 10 and
         // a height of 20, the top is 30. Both values are then rounded.
-        scope.placeAt(sized, StatusRules.round(x - sized.width / 2.0f),
-                StatusRules.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)) - this.yOffset - sized.height / 2.0f), 0.0f);
+        scope.placeAt(sized, MathKt.roundToInt(x - sized.width / 2.0f),
+                MathKt.roundToInt(Float.intBitsToFloat((int) (offset & 0xffffffffL)) - this.yOffset - sized.height / 2.0f), 0.0f);
         return NoResult.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class PositiveFloatCheck extends SuspendBlock implements Function2 {
@@ -13,11 +14,11 @@ public final class PositiveFloatCheck extends SuspendBlock implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         // Each call makes a fresh instance through create and runs it at once.
-        return ((PositiveFloatCheck) create((ContinuationRef) obj2, floatValue)).invokeSuspend(VoidResult.INSTANCE);
+        return ((PositiveFloatCheck) create((Continuation) obj2, floatValue)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         PositiveFloatCheck check = new PositiveFloatCheck(2, completion);
         check.value = ((Number) obj).floatValue();
         return check;
@@ -31,7 +32,7 @@ public final class PositiveFloatCheck extends SuspendBlock implements Function2 
         return value > 0.0F;
     }
 
-    public PositiveFloatCheck(int arity, ContinuationRef continuation) {
+    public PositiveFloatCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

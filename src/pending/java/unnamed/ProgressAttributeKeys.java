@@ -6,6 +6,7 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import io.ktor.client.content.ProgressListener;
 
 public abstract class ProgressAttributeKeys {
     public static final ImeContext bodyProgressKey;

@@ -54,6 +54,11 @@ public final class RegexWrapper implements Serializable {
     return this.pattern.matcher(charSequence).matches();
   }
 
+  // The name FormValidators and GridGeometry call matches by.
+  public final boolean matches2(String str) {
+    return matches(str);
+  }
+
   public final String replace(CharSequence charSequence, String str) {
     // Matcher.replaceAll reads str as a replacement template, so "$1" in str inserts group 1 and a
     // backslash escapes the next character.

@@ -42,8 +42,8 @@ public final class RegionSelectListener implements Function1 {
                         String timeZone = familyHome.timeZone;
                         // Picking the country the home already has changes nothing beyond clearing
                         // pendingError.
-                        if (!countryCode.equals(familyHome.country)) {
-                            String pickedTimeZone = ZonePicker.pickTimeZone(countryCode, timeZone);
+                        if (!countryCode.equals(familyHome.homeCountry)) {
+                            String pickedTimeZone = LocaleHelper.pickTimeZone(countryCode, timeZone);
                             if (pickedTimeZone != null) {
                                 timeZone = pickedTimeZone;
                             }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RingBorderLambda implements Function2 {
-    public final RingShape shape;
+    public final ShapeSpec shape;
     public final long color;
     public final float ringWidth;
     public final float ringGap;
     public final float ringRadius;
 
-    public RingBorderLambda(RingShape shape, long color, float ringWidth, float ringGap, float ringRadius, int defaults) {
+    public RingBorderLambda(ShapeSpec shape, long color, float ringWidth, float ringGap, float ringRadius, int defaults) {
         this.shape = shape;
         this.color = color;
         this.ringWidth = ringWidth;

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class RowRange implements o11, Iterable, IterableMarker {
+public final class RowRange implements o11, Iterable, KMappedMarker {
 
 	public final RowTable table;
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ScopeCallback implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class ScopeCallback implements DisposableHandle {
     public final ScopeOwner owner;
 
     public ScopeCallback(ScopeOwner owner) {

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationUnit;
 
 public final class SettingsFactory extends FunctionReferenceImpl implements Function0 {
     public SettingsFactory(final int arity, final Class owner, final String name, final String signature, final int flags) {
@@ -17,7 +18,7 @@ public final class SettingsFactory extends FunctionReferenceImpl implements Func
     public final Object invoke() {
         final SettingsData data = new SettingsData();
         final ChoreCodec companion = iy1.i;
-        data.duration = Durations2.toDuration(3000, TimeUnit2.MILLISECONDS);
+        data.duration = Durations2.toDuration(3000, DurationUnit.MILLISECONDS);
         data.defaults = SettingsDefaults.INSTANCE;
         return data;
     }

@@ -1,10 +1,11 @@
 /*
- * Escapes byte strings into C-style text literals and unwraps ExceptionalResult values into Kotlin
+ * Escapes byte strings into C-style text literals and unwraps CompletedExceptionally values into Kotlin
  * failure results.
  */
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class StringEscapes {
     /**
@@ -75,10 +76,10 @@ public abstract class StringEscapes {
     }
 
     /**
-     * An ExceptionalResult becomes a failure carrying its cause; any other value passes through
+     * A CompletedExceptionally becomes a failure carrying its cause; any other value passes through
      * unchanged.
      */
     public static final Object unwrap(Object value) {
-        return value instanceof ExceptionalResult ? ResultKt.createFailure(((ExceptionalResult) value).cause) : value;
+        return value instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) value).cause) : value;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation8 extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendContinuation8(SuspendingSource owner, ContinuationRef completion) {
+    public SuspendContinuation8(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

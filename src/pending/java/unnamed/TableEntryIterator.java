@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class TableEntryIterator implements Iterator, IterableMarker {
+public final class TableEntryIterator implements Iterator, KMappedMarker {
     /**
      * Key returned by the most recent next. remove clears it, so a second remove without another
      * next is rejected.

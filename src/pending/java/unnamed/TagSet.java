@@ -45,7 +45,7 @@ public final class TagSet extends AbstractSafeParcelable {
     public final boolean equals(Object object) {
         if (object != null && object instanceof TagSet) {
             TagSet tagSet = (TagSet) object;
-            return this.visible == tagSet.visible && EqualityChecks.equal(this.tags, tagSet.tags) && EqualityChecks.equal(this.groupId, tagSet.groupId) && EqualityChecks.equal(this.groupName, tagSet.groupName);
+            return this.visible == tagSet.visible && Equality.equal(this.tags, tagSet.tags) && Equality.equal(this.groupId, tagSet.groupId) && Equality.equal(this.groupName, tagSet.groupName);
         }
         return false;
     }

@@ -5,15 +5,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TypedValueTask implements Function0 {
     public final byte kind;
     public final TextInputState state;
-    public final ResultCallback callback;
+    public final Function1 callback;
 
     @Override
     public final Object invoke() {
-        final ResultCallback field = this.callback;
+        final Function1 field = this.callback;
         final TextInputState source = this.state;
         return switch (this.kind) {
             // Kinds 2 and 1 forward the raw text as a String, even when it is empty, and leave the
@@ -66,13 +67,13 @@ public final class TypedValueTask implements Function0 {
     /**
      * The two constructors differ only in parameter order.
      */
-    public TypedValueTask(final ResultCallback callback, final TextInputState state, final byte kind) {
+    public TypedValueTask(final Function1 callback, final TextInputState state, final byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
     }
 
-    public TypedValueTask(final TextInputState state, final ResultCallback callback, final byte kind) {
+    public TypedValueTask(final TextInputState state, final Function1 callback, final byte kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 

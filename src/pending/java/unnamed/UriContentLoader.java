@@ -51,9 +51,9 @@ public final class UriContentLoader extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 try {
-                    DateTimeFormatter dateFormat = ExifImageLoader.DATE_FORMAT;
+                    DateTimeFormatter dateFormat = ExifImageLoader.EXIF_DATE_FORMATTER;
                     ExifImageLoader exifImageLoader = this.source;
-                    return exifImageLoader.load(this.uri);
+                    return exifImageLoader.loadJpegWithExif(this.uri);
                 } catch (Exception | OutOfMemoryError e) {
                     return null;
                 }
@@ -109,7 +109,7 @@ public final class UriContentLoader extends SuspendLambda implements Function2<O
             default:
                 ResultKt.throwOnFailure(result);
                 try {
-                    DateTimeFormatter dateFormat = ExifImageLoader.DATE_FORMAT;
+                    DateTimeFormatter dateFormat = ExifImageLoader.EXIF_DATE_FORMATTER;
                     ExifImageLoader exifImageLoader2 = this.source;
                     // The bitmap is decoded with 2048 as the size argument. A null decode result
                     // gives null rather than an encoded response.

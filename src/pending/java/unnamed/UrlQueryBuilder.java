@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +45,7 @@ public abstract class UrlQueryBuilder {
                 }
                 entries = namedValues;
             }
-            MutableCollections.addAll(parts, (Iterable)entries);
+            CollectionsKt.addAll(parts, (Iterable)entries);
         }
         CollectionUtils.joinTo(parts, sb, "&", new NameFormatter(((byte)5)), 60);
     }

@@ -2,6 +2,8 @@
  * Keeps view models in an insertion-ordered map and clears them all at once.
  */
 package unnamed;
+
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
@@ -28,7 +30,7 @@ public final class ViewModelStore {
         String simpleName = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
         String str = simpleName == null ? "ViewModelStore" : simpleName;
         int hashCode = hashCode();
-        Radix.check(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         hex.getClass();
         // Only the keys are printed, not the view models.

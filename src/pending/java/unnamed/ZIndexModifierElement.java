@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class ZIndexModifierElement extends ModifierNodeElement {
+public final class ZIndexModifierElement extends DocumentProvider {
     public final float zIndex;
 
     public ZIndexModifierElement(float f) {
         this.zIndex = f;
     }
 
-    public final ModifierNodeBase createDocument() {
+    public final ModifierState createDocument() {
         ZIndexModifier zIndexModifier = new ZIndexModifier();
         zIndexModifier.zIndex = this.zIndex;
         return zIndexModifier;
@@ -36,7 +36,7 @@ public final class ZIndexModifierElement extends ModifierNodeElement {
     /**
      * The node passed in must be a ZIndexModifier, or the cast throws.
      */
-    public final void validateDocument(ModifierNodeBase modifierNodeBase) {
+    public final void validateDocument(ModifierState modifierNodeBase) {
         ((ZIndexModifier) modifierNodeBase).zIndex = this.zIndex;
     }
 

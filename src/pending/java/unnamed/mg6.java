@@ -10,7 +10,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 public final class mg6 implements Executor {
-    public static final String TAG = WorkLogger.i("SerialExecutorImpl");
+    public static final String TAG = WorkLogger.tagFor("SerialExecutorImpl");
     public Runnable active;
     public final Executor delegate;
     public final ArrayDeque tasks;
@@ -29,7 +29,7 @@ public final class mg6 implements Executor {
             try {
                 this.delegate.execute(runnable);
             } catch (Throwable e) {
-                WorkLogger.g().f(TAG, "Delegate executor failed to execute", e);
+                WorkLogger.getInstance().errorWithCause(TAG, "Delegate executor failed to execute", e);
                 // If the delegate throws, active is cleared before rethrowing, so a later execute
                 // call can start the queue again.
                 this.active = null;

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.util.Log;
 
-import unnamed.ApplicationComponentImpl;
+import unnamed.ComponentRegistry;
 import unnamed.EntryPointAccess;
 import unnamed.IntentExtras;
 import unnamed.UpdateManager;
@@ -33,7 +33,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         // passed to the receiver.
         Context applicationContext = context.getApplicationContext();
         UpdateInstallEntryPoint entryPoint = (UpdateInstallEntryPoint) EntryPointAccess.get(applicationContext, UpdateInstallEntryPoint.class);
-        UpdateManager manager = (UpdateManager) ((ApplicationComponentImpl) entryPoint).updateManagerProvider.get();
+        UpdateManager manager = (UpdateManager) ((ComponentRegistry) entryPoint).updateManager.get();
 
         // A missing status extra falls back to STATUS_FAILURE, so a broadcast with no extras is
         // reported as a failure.

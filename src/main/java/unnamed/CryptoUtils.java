@@ -1,0 +1,36 @@
+/*
+ * The app's key-stretching helper: deriveBytes is HKDF (RFC 5869) over HMAC-SHA256, so the same
+ * input, salt and info always give the same bytes; random is the shared source for fresh keys.
+ */
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.security.SecureRandom;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class CryptoUtils {
+    public static final SecureRandom random = new SecureRandom();
+
+    public static byte[] deriveBytes(int length, byte[] input, byte[] salt, byte[] info) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(salt, "HmacSHA256"));
+            byte[] prk = mac.doFinal(input);
+            mac.init(new SecretKeySpec(prk, "HmacSHA256"));
+            // Expand: T(n) = HMAC(prk, T(n-1) | info | n), concatenated until length bytes exist.
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] block = new byte[0];
+            for (int n = 1; out.size() < length; n++) {
+                mac.update(block);
+                mac.update(info);
+                mac.update((byte) n);
+                block = mac.doFinal();
+                out.write(block, 0, Math.min(block.length, length - out.size()));
+            }
+            return out.toByteArray();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

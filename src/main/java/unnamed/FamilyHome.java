@@ -1,0 +1,50 @@
+/*
+ * The household's regional settings: home country, time zone id, first day of the week and home
+ * currency. Settings that the family never stored fall back to DEFAULT_HOME.
+ */
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.util.Objects;
+
+public final class FamilyHome {
+    public static final FamilyHome DEFAULT_HOME = new FamilyHome("GB", "Europe/London", DayOfWeek.MONDAY, "GBP");
+
+    public final String homeCountry;
+    public final String timeZone;
+    public final DayOfWeek weekStart;
+    public final String homeCurrency;
+
+    public FamilyHome(String homeCountry, String timeZone, DayOfWeek weekStart, String homeCurrency) {
+        this.homeCountry = homeCountry;
+        this.timeZone = timeZone;
+        this.weekStart = weekStart;
+        this.homeCurrency = homeCurrency;
+    }
+
+    /**
+     * The data class copy as the callers make it: the country is always kept, and each set bit of
+     * mask (bit 1 time zone, bit 2 week start, bit 3 currency) keeps that field too.
+     */
+    public static FamilyHome copy$default(FamilyHome home, String timeZone, DayOfWeek weekStart, String homeCurrency, int mask) {
+        return new FamilyHome(home.homeCountry, (mask & 2) != 0 ? home.timeZone : timeZone, (mask & 4) != 0 ? home.weekStart : weekStart, (mask & 8) != 0 ? home.homeCurrency : homeCurrency);
+    }
+
+    public static FamilyHome copy(FamilyHome home, String timeZone, DayOfWeek weekStart, String homeCurrency, int mask) {
+        return copy$default(home, timeZone, weekStart, homeCurrency, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FamilyHome)) {
+            return false;
+        }
+        FamilyHome home = (FamilyHome) other;
+        return Objects.equals(homeCountry, home.homeCountry) && Objects.equals(timeZone, home.timeZone) && weekStart == home.weekStart && Objects.equals(homeCurrency, home.homeCurrency);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(homeCountry, timeZone, weekStart, homeCurrency);
+    }
+}

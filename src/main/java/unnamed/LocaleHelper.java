@@ -1,0 +1,29 @@
+/*
+ * The time-zone lookups the setup screens use: the zones a country spans (from the platform's
+ * ICU zone data) and the one zone to preselect for a country, if a single one fits.
+ */
+package unnamed;
+
+import android.icu.util.TimeZone;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LocaleHelper {
+    private LocaleHelper() {
+    }
+
+    // Canonical location zones only, so aliases such as "GB" do not show as separate choices.
+    public static List zoneIdsFor(String country) {
+        return new ArrayList(TimeZone.getAvailableIDs(TimeZone.SystemTimeZoneType.CANONICAL_LOCATION, country, null));
+    }
+
+    // The current zone when the country has it, else the country's only zone; null when the
+    // user has to choose among several (or the country has none).
+    public static String pickTimeZone(String country, String currentZone) {
+        List zones = zoneIdsFor(country);
+        if (currentZone != null && zones.contains(currentZone)) {
+            return currentZone;
+        }
+        return zones.size() == 1 ? (String) zones.get(0) : null;
+    }
+}

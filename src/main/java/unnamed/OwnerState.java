@@ -1,0 +1,7 @@
+/*
+ * The owner state a DisplayConfig holds; callers use no member of it.
+ */
+package unnamed;
+
+public class OwnerState {
+}

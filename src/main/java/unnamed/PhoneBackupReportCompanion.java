@@ -1,0 +1,7 @@
+/*
+ * Companion of PhoneBackupReport; nothing calls a member of it.
+ */
+package unnamed;
+
+public final class PhoneBackupReportCompanion {
+}

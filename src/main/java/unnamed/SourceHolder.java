@@ -1,0 +1,20 @@
+/*
+ * A range of text (start and end offsets, with its attributes) that can dispatch a value to a
+ * callback; VariantHolder is the implementation the first commit holds.
+ */
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface SourceHolder {
+    Map getAttributes();
+
+    void dispatch();
+
+    int getStartOffset();
+
+    int getEndOffset();
+
+    Function1 getCallback();
+}

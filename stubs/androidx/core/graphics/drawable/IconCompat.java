@@ -1,0 +1,21 @@
+/*
+ * Stands in for androidx.core's IconCompat (an AAR, not on the class path): an icon of a type
+ * (1 bitmap, 5 adaptive bitmap) holding its bitmap in mObj1, turned into a platform Icon.
+ */
+package androidx.core.graphics.drawable;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+
+public class IconCompat {
+    public int mType;
+    public Object mObj1;
+
+    public IconCompat(int type) {
+        this.mType = type;
+    }
+
+    public Icon toIcon() {
+        return mType == 5 ? Icon.createWithAdaptiveBitmap((Bitmap) mObj1) : Icon.createWithBitmap((Bitmap) mObj1);
+    }
+}

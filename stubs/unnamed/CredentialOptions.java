@@ -1,0 +1,8 @@
+/*
+ * Stands in for androidx.credentials' provider options held by CredentialRequestBase; nothing reads
+ * its members.
+ */
+package unnamed;
+
+public class CredentialOptions {
+}

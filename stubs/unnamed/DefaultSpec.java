@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose UI's ProvidableModifierLocal (modifierLocalOf): a key that modifier nodes
+ * provide values under, with the factory that gives its value where none is provided.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class DefaultSpec {
+    public final Function0 defaultFactory;
+
+    public DefaultSpec(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for AndroidX core's IntentCompat.getParcelableExtra: a typed parcelable extra, or null
+ * when it is missing or of another class.
+ */
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Parcelable;
+
+public final class IntentExtras {
+    private IntentExtras() {
+    }
+
+    public static Object parcelable(Intent intent, String name, Class type) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return intent.getParcelableExtra(name, type);
+        }
+        Parcelable value = intent.getParcelableExtra(name);
+        return type.isInstance(value) ? value : null;
+    }
+}

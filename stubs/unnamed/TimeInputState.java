@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose material3's TimePickerState: the hour (0..23), the AM/PM selection and
+ * the 24-hour flag a time picker reads and sets. TimePickerModel is the implementation.
+ */
+package unnamed;
+
+public interface TimeInputState {
+    int getHour();
+
+    void setHour(int hour);
+
+    int getPeriod();
+
+    boolean is24Hour();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the library state interface (obfuscated kf0) that LoadedState implements; it
+ * declares no member callers use.
+ */
+package unnamed;
+
+public interface kf0 {
+}
