@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonBlock {
     private ButtonBlock() {
@@ -26,6 +27,21 @@ public final class ButtonBlock {
     public static void textButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
             boolean flag) {
         labelled(composer, modifier, text, onClick);
+    }
+
+    /**
+     * A row of choices, one button per item labelled with its text; clicking one hands its
+     * position to onClick. The selected index and style only shape drawing.
+     */
+    public static void placeList(java.util.List items, int index, ActionCallback onClick, Object modifier, boolean enabled, Composer composer,
+            int changed, byte style) {
+        for (int i = 0; i < items.size(); i++) {
+            final int position = i;
+            labelled(composer, modifier, String.valueOf(items.get(i)), enabled ? (Function0<Unit>) () -> {
+                onClick.invoke(position);
+                return Unit.INSTANCE;
+            } : null);
+        }
     }
 
     private static void labelled(Composer composer, Object modifier, String text, Object onClick) {

@@ -16,10 +16,10 @@ public final class GlanceLayouts {
     private GlanceLayouts() {
     }
 
-    /** The Column/Row scope handed to their content (ColumnScope LayoutScope, RowScope qw5); nothing reads from it. */
+    /** The Column/Row scope handed to their content (ColumnScope LayoutScope/nx0, RowScope qw5); nothing reads from it. */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope implements LayoutScope, qw5 {
+    private static final class Scope implements nx0, qw5 {
     }
 
     public static void emit(qr2 modifier, Function2 content, Composer composer) {

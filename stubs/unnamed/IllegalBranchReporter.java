@@ -12,6 +12,11 @@ public final class IllegalBranchReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    // IndexChecks calls the same throw as b().
+    public static void b() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface LayoutScope {
+    /** ColumnScope's defaultWeight as the widget files call it: recorded on the chain only. */
+    static Modifier fillRemaining(Modifier modifier) {
+        return UiStubs.modify("defaultWeight", modifier);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LinkTarget implements Linkable {
+public final class LinkTarget extends ax3 implements Linkable {
     public final String url;
     public final Object styles;
     public final Object listener;
@@ -15,6 +15,12 @@ public final class LinkTarget implements Linkable {
         this.url = url;
         this.styles = styles;
         this.listener = listener;
+    }
+
+    /** The listener LinkSpan hands a click to (an eo0, or null for none). */
+    @Override
+    public eo0 a() {
+        return (eo0) listener;
     }
 
     @Override

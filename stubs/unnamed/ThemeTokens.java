@@ -49,6 +49,9 @@ public final class ThemeTokens implements CoroutineContext.Key {
     /** Applied once a node's key hash is set; the tree needs nothing then. */
     public static final NodeSetter KEY_HASH_EFFECT = new NodeSetter((node, value) -> Unit.INSTANCE);
 
+    /** A box's content alignment where the icon sits in the middle of its tinted box (Alignment.Center). */
+    public static final z40 layoutKey = na4.m;
+
     /** Alignment.Start and Alignment.CenterHorizontally (na4's values); NONE is Start, the column default. */
     public static final na4.Bias start = (na4.Bias) na4.u;
     public static final na4.Bias NONE = start;

@@ -9,6 +9,12 @@ public final class IconFactory2 {
     private IconFactory2() {
     }
 
+    // The list bounds checks (IndexChecks) call the %s message formatter under this class's name:
+    // it is MessageFormatter.formatTemplate.
+    public static String b(String template, Object... args) {
+        return MessageFormatter.formatTemplate(template, args);
+    }
+
     public static LazyFieldHolder create(String id, String name, String keywords, String pathData) {
         return new LazyFieldHolder(id, name, keywords, PathNodes.addPathNodes(pathData));
     }

@@ -39,6 +39,28 @@ public enum ListSnapshot {
         return this == Bill || this == Subscription ? List.of(7) : List.of(30, 7);
     }
 
+    /**
+     * What a deadline of this category falls due as, for DueDateText's wording: bills are paid,
+     * cover and subscriptions renew, documents and warranties expire, the rest are plain dues.
+     */
+    public DueKind kind() {
+        switch (this) {
+            case Bill:
+                return DueKind.Bill;
+            case Tax:
+            case CompulsoryInsurance:
+            case Insurance:
+            case Subscription:
+                return DueKind.Renewal;
+            case Warranty:
+            case Identity:
+            case Licence:
+                return DueKind.Expiry;
+            default:
+                return DueKind.Due;
+        }
+    }
+
     /** A title for an entry of this category, like the vehicles_title_* texts ("MOT: %1$s"). */
     public String format(String input) {
         return name + ": " + input;

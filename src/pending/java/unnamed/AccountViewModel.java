@@ -4,17 +4,18 @@
  * submit the names of the fields it needs, a validator, a request and a coroutine variant.
  */
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class AccountViewModel extends ViewModel {
     public final SessionSyncManager args;
-    public final FabState busy;
+    public final MutableState2 busy;
     public final TextFieldValue codeField;
     public final TextFieldValue currentPasswordField;
     public final TextFieldValue emailField;
-    public final FabState errorMessage;
+    public final MutableState2 errorMessage;
     public final TextFieldValue newPasswordField;
     public final TextFieldValue passwordField;
     public final StateFlow state;
@@ -33,10 +34,10 @@ public final class AccountViewModel extends ViewModel {
         } else {
             signedIn = null;
         }
-        AccountInfo initial = signedIn != null ? signedIn.account : null;
+        RecordIdentity initial = signedIn != null ? signedIn.account : null;
         // The state is shared eagerly in this view model's scope and starts from the seeded
         // account or from null.
-        this.state = StateInFactory.stateIn(mapper, scope, SharingStrategy.EAGERLY, initial);
+        this.state = StateInFactory.stateIn(mapper, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
         this.uiState = HostFlags.buildViewState(sessionSyncManager, Preconditions.scopeOf(this));
         this.emailField = new TextFieldValue(null, 3);
         this.passwordField = new TextFieldValue(null, 3);
@@ -71,6 +72,6 @@ public final class AccountViewModel extends ViewModel {
     public final void verifyCode() {
         setError(null);
         this.busy.setValue(Boolean.TRUE);
-        submit(SetOps.singleton("code"), new FormValidator(this, (byte) 2), new ApiRequest((byte) 24), new AccountSetupCoroutine(this, null, (byte) 2));
+        submit(SetsKt.setOf("code"), new FormValidator(this, (byte) 2), new ApiRequest((byte) 24), new AccountSetupCoroutine(this, null, (byte) 2));
     }
 }

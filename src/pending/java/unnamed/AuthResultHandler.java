@@ -45,7 +45,7 @@ public final class AuthResultHandler implements ValueCollector {
             }
             case 1: {
                 IntTextPair intTextPair = (IntTextPair) obj;
-                ((AuthResultDispatcher) taskState.target).sendError(intTextPair.number, intTextPair.text);
+                ((AuthResultDispatcher) taskState.target).sendError(intTextPair.id, intTextPair.text);
                 return unit;
             }
             default: {

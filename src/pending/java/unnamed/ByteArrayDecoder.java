@@ -120,7 +120,7 @@ public final class ByteArrayDecoder extends SuspendLambda implements Function2<O
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 SecureRandom secureRandom = CryptoUtils.random;
-                byte[] sharedKey = RecoveryKeys.seed;
+                byte[] sharedKey = RecoveryKeys.salt;
                 KeyPair keyPair = RecoveryKeys.keyPairFrom(this.bytes);
                 Key key = keyPair.getPublic();
                 // Only the public half leaves this method, as standard Base64 of its encoded form.

@@ -193,7 +193,7 @@ public abstract class CardsScreen {
                 readWhole$alt = new v(1, cardVm, CardDetailViewModel.class, "readWhole", "readWhole(Ljava/util/List;)V", 0, (byte) 23);
                 composer.updateRememberedValue(readWhole$alt);
             }
-            Function1 onWholeRead = (Function1) (zo2) readWhole$alt;
+            Function1 onWholeRead = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) readWhole$alt;
             boolean failChanged = composer.changedInstance(cardVm) | composer.changed(string1$alt);
             Object onWholeFailed$alt = composer.rememberedValue();
             if (failChanged || onWholeFailed$alt == empty) {
@@ -211,7 +211,7 @@ public abstract class CardsScreen {
                 options$alt = l36.o;
                 composer.updateRememberedValue(options$alt);
             }
-            Function0 scanOptions = (Function0) (zo2) options$alt;
+            Function0 scanOptions = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) options$alt;
             // i6 wraps onWholeRead and is rebuilt whenever composer.changed reports that onWholeRead
             // changed. DocumentScan.rememberLauncher then combines options, result handler and
             // failure handler into the onWhole callback passed to the content.
@@ -482,7 +482,7 @@ public abstract class CardsScreen {
                     composer.updateRememberedValue(typeRef);
                     codeChanged$alt = typeRef;
                 }
-                ButtonRow.FlatButton(buttonFlags, 4, (Function0) (zo2) codeChanged$alt, composer, da2.l(), null, changeByHand, enabled);
+                ButtonRow.FlatButton(buttonFlags, 4, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) codeChanged$alt, composer, da2.l(), null, changeByHand, enabled);
                 // p(true) closes the row before p(false) ends the branch. The p(true) after the if
                 // closes the outer column.
                 composer.end(true);
@@ -688,7 +688,7 @@ public abstract class CardsScreen {
                 composer.updateRememberedValue(lookRef);
                 patternAccepted$alt = lookRef;
             }
-            zo2 onLook = (zo2) patternAccepted$alt;
+            kotlin.jvm.internal.FunctionReferenceImpl onLook = (kotlin.jvm.internal.FunctionReferenceImpl) patternAccepted$alt;
             boolean fieldEnabled;
             // fieldEnabled is savingState && !siteErrorState. For example, savingState true with
             // siteErrorState true disables the field, and savingState false disables it whatever
@@ -713,7 +713,7 @@ public abstract class CardsScreen {
                     composer.updateRememberedValue(lookRef);
                     state$alt = lookRef;
                 }
-                zo2 onLookButton = (zo2) state$alt;
+                kotlin.jvm.internal.FunctionReferenceImpl onLookButton = (kotlin.jvm.internal.FunctionReferenceImpl) state$alt;
                 boolean z$alt = savingState && !(Boolean) siteErrorState.getValue();
                 i07 iconSet = da2.a;
                 i83 lookIcon = da2.s();

@@ -15,7 +15,7 @@ import com.velvatix.app.cards.CardsActivity;
 
 public abstract class CardsScreens {
 
-    public static final void CardsScreen(Reducer reducer, Composer composer, int changed) {
+    public static final void CardsScreen(qr2 reducer, Composer composer, int changed) {
         composer.startRestartGroup(1380468206);
         // Skips only when reducer is reported unchanged (slot value 2, so the & 3 test equals 2)
         // and the composer allows skipping.

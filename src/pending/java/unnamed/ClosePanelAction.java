@@ -22,7 +22,7 @@ public final class ClosePanelAction extends FunctionReferenceImpl implements Fun
      * same order they arrive here. The field declaration order does not matter.
      */
     public ClosePanelAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, byte b) {
-        super(0, PageEditor.class, "closePanel", "PageEditor$closePanel(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, ScrapbookEditorKt.class, "closePanel", "PageEditor$closePanel(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = b;
         this.first = mutableState;
         this.second = mutableState2;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class CompositeListener implements Listener {
     public final ArrayList listeners = new ArrayList();
 
-    public CompositeListener(Context context, SettingsProvider settingsProvider) {
+    public CompositeListener(Context context, LogSettings settingsProvider) {
         this.listeners.add(new Utf8LogEncoder(context, settingsProvider));
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class ContentHolder extends CurrentDestination {
     public final ComposableSlot content;
 
-    public ContentHolder(Request stackEntry, ComposableSlot request) {
+    public ContentHolder(NavigatorBase stackEntry, ComposableSlot request) {
         super(stackEntry);
         this.content = request;
     }

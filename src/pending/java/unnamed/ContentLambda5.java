@@ -43,7 +43,7 @@ public final class ContentLambda5 implements Function2 {
                         composer.updateRememberedValue(
                                 rememberedValue2);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     CachedComposable content = ComposableLambdaCache.first;
                     // The first call stores the cached content in the static field, and later
                     // calls from any ContentLambda5 reuse it.
@@ -85,13 +85,13 @@ public final class ContentLambda5 implements Function2 {
                         composer.updateRememberedValue(
                                 rememberedValue2);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) rememberedValue2;
-                    CachedComposable content = DocumentScreens.summaryLambda;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    oz0 content = DocumentScreens.summaryLambda;
                     // The summary content is created once and stored in
                     // DocumentScreens.summaryLambda for reuse.
                     if (content == null) {
                         SummaryContent summaryContent = new SummaryContent((byte) 27);
-                        content = DocumentScreens.summaryLambda = new CachedComposable(-1881189725, false, summaryContent);
+                        content = DocumentScreens.summaryLambda = new oz0(-1881189725, false, summaryContent);
                     }
                     Panel.display(
                             onClick,

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public final class DeferredValue implements Function0 {
             default:
                 // Any kind other than 0 or 1 hashes the builder together with the Descriptor array
                 // held in its descriptors value.
-                return DescriptorHasher.structuralHash(classDescriptorBuilder, (Descriptor[]) classDescriptorBuilder.descriptors.getValue());
+                return DescriptorHasher.structuralHash(classDescriptorBuilder, (SerialDescriptor[]) classDescriptorBuilder.descriptors.getValue());
         }
     }
 }

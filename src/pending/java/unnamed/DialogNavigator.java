@@ -17,7 +17,7 @@ public final class DialogNavigator extends NavigatorBase {
     }
 
     @Override
-    public final void navigate(List entries, NavigationOptions options) {
+    public final void navigate(List entries, NavigateOptions options) {
         Iterator iterator = entries.iterator();
 
         while (iterator.hasNext()) {

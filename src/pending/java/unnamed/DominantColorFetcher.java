@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.Bitmap;
 
@@ -90,19 +91,19 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
                   ((List)group).add(color);
                }
 
-               // The iterator is used through IteratorFlag, whose k field acts as the has-next
+               // The iterator is used through its own hasNext, which acts as the has-next
                // test, and em0, whose nextInt yields each bucket.
-               Iterator bucketIterator = j29.k(0, 24).iterator();
-               IteratorFlag progression = (IteratorFlag)bucketIterator;
+               Iterator bucketIterator = RangesKt.until(0, 24).iterator();
+               Iterator progression = bucketIterator;
                // An empty bucket range reports through IllegalBranchReporter.p and yields null.
-               if(!progression.k) {
+               if(!progression.hasNext()) {
                   IllegalBranchReporter.p();
                   return null;
                }
 
                // pick the bucket whose neighbourhood of three buckets holds the most pixels
                int bestBucket = ((em0)bucketIterator).nextInt();
-               if(progression.k) {
+               if(progression.hasNext()) {
                   Integer[] neighbours = new Integer[3];
                   // Each bucket is scored by the pixels in itself and its two neighbours, bucket-1
                   // and bucket+1.
@@ -152,7 +153,7 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
                         bestCount = candidateCount;
                         bestBucket = candidateBucket;
                      }
-                  } while(progression.k);
+                  } while(progression.hasNext());
                }
 
                // keep the pixels within one bucket of the best hue, wrapping around the circle

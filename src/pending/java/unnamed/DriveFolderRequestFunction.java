@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class DriveFolderRequestFunction extends FunctionReferenceImpl impl
         Function1 customizer = new BuilderCustomizer((byte) 26);
         AuthorizationRequestBuilder builder = new AuthorizationRequestBuilder();
         builder.flags = 0;
-        builder.setScopes(ListHelpers.listOf(new Scope(1, "https://www.googleapis.com/auth/drive.file")));
+        builder.setScopes(CollectionsKt.listOf(new Scope(1, "https://www.googleapis.com/auth/drive.file")));
         // With a null name no Account is set, and only the flags and scope are configured.
         if (accountName != null) {
             builder.account = new Account(accountName, "com.google");

@@ -29,7 +29,7 @@ public abstract class DueDateText {
                     DateFormats.formatDateSmart(lDoneOnDate, date2));
         }
         String strFormatDateSmart = DateFormats.formatDateSmart(date, date2);
-        DueKind dueKind = LruMap.kindOf(deadline, filterOption).kind();
+        DueKind dueKind = ListSnapshotCompanion.categoryOf(deadline, filterOption).kind();
         // Only a date strictly before date2 counts as past. The same day falls through to the
         // future wording, so a bill due on date2 reads "Pay by" plus the formatted date.
         if (date.isBefore(date2)) {

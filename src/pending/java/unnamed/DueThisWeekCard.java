@@ -37,14 +37,14 @@ public final class DueThisWeekCard implements Function3 {
 			Spacers.spacer(LayoutScope.fillRemaining(modifier), composer2, 0);
 			int count = this.count;
 			// For example, a count of 5 yields the headline "5 due".
-			WidgetText.show(count == 0 ? "Nothing" : StringHelpers.concat(count, " due"), null,
+			TextWidget.show(count == 0 ? "Nothing" : StringHelpers.concat(count, " due"), null,
 					HomeSections.textStyle(TextUnits.sp(26), HomeSections.currentAppState(composer2).text, 700, null, 24), 1,
 					composer2, 3072, 2);
-			WidgetText.show(count == 0 ? "due this week" : "this week", null,
+			TextWidget.show(count == 0 ? "due this week" : "this week", null,
 					HomeSections.textStyle(TextUnits.sp(13), HomeSections.currentAppState(composer2).text, 0, null, 28), 0,
 					composer2, 0, 10);
 			Spacers.spacer(SizeModifiers.height(modifier, 6.0f), composer2, 0);
-			WidgetText.show("Private mode \u00b7 open Kinfolio for details", null,
+			TextWidget.show("Private mode \u00b7 open Kinfolio for details", null,
 					HomeSections.textStyle(TextUnits.sp(11), HomeSections.currentAppState(composer2).mutedText, 0, null, 28), 2,
 					composer2, 3078, 2);
 		} else {

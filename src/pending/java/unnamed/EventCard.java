@@ -355,7 +355,7 @@ public final class EventCard implements Function3 {
                                 approveAction = new FunctionReferences(0, viewModel, DashboardViewModel.class, "approve", "approve()V", 0, (byte) 5);
                                 composer.updateRememberedValue(approveAction);
                             }
-                            zo2 approveReference = (zo2) approveAction;
+                            kotlin.jvm.internal.FunctionReferenceImpl approveReference = (kotlin.jvm.internal.FunctionReferenceImpl) approveAction;
                             i83 approveIcon = da2.f();
                             if (!(1.0F > 0.0)) {
                                 qa3.a("invalid weight; must be greater than zero");

@@ -1,7 +1,7 @@
 /*
  * One callback type whose tag picks which ExpenseEditViewModel state receives the incoming value:
- * 0 sets the first-option flag from an index, 1 sets the end date, 2 sets the start date, and any
- * other tag takes the first message of a set as the error.
+ * 0 sets the paid flag from an index, 1 sets the pay-by date, 2 sets the paid-on date, and any
+ * other tag takes the first id of a set as the attached document.
  */
 package unnamed;
 
@@ -29,28 +29,28 @@ public final class FormStateUpdater implements Function1 {
                 {
                     // Index 0 stores true and any other index, such as 1, stores false.
                     boolean firstSelected = ((Integer) o).intValue() == 0;
-                    state.firstOptionSelected.setValue(firstSelected);
+                    state.enabledState.setValue(firstSelected);
                     return unit;
                 }
             case 1:
                 {
                     LocalDate date = (LocalDate) o;
-                    state.endDate.setValue(date);
+                    state.payByState.setValue(date);
                     return unit;
                 }
             case 2:
                 {
                     LocalDate date = (LocalDate) o;
-                    state.startDate.setValue(date);
+                    state.spentOnState.setValue(date);
                     return unit;
                 }
             default:
                 {
                     Set set = (Set) o;
-                    // An empty set stores null, clearing the message; which entry counts as first
+                    // An empty set stores null, clearing the attachment; which entry counts as first
                     // follows the set's iteration order.
                     String first = (String) Iterables.firstOrNull((Iterable) set);
-                    state.errorMessage.setValue(first);
+                    state.attachmentState.setValue(first);
                     return unit;
                 }
         }

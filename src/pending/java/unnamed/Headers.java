@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class Headers implements Iterable, ReadOnlyMarker {
+public final class Headers implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public static final Headers EMPTY = new Headers(new String[0]);
     public final String[] headers;

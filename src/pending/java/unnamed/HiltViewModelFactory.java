@@ -44,7 +44,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         switch (kind) {
             case 0: {
                 // The creation state copies the extras and the entry stored under NAME_KEY.
-                CreationState creationExtras = new CreationState();
+                RefreshTarget creationExtras = new RefreshTarget();
                 creationExtras.enabled = true;
                 creationExtras.extras = extras;
                 DescriptorHasher name = StateKeys.NAME_KEY;

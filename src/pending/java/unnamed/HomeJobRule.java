@@ -57,7 +57,7 @@ public final class HomeJobRule {
             IntProgression range = MathUtils.range(0, 12 / repeat);
             ArrayList list = new ArrayList<>(Lists.capacityFor(range, 10));
             Iterator iterator = range.iterator();
-            while(((IteratorFlag)iterator).hasNext) {
+            while(iterator.hasNext()) {
                 list.add(month.plus(((long)(((IntIterator)iterator).nextInt()) * repeat)));
             }
             return list;

@@ -26,7 +26,7 @@ public abstract class HostFlags {
         } else {
             Object hostResult;
             try {
-                String host = new URI(StringOps.trimmed(str).toString()).getHost();
+                String host = new URI(StringUtils.trim(str).toString()).getHost();
                 hostResult = host != null ? host.toLowerCase(Locale.ROOT) : null;
             } catch (Throwable e) {
                 hostResult = new Result.Failure(e);
@@ -42,7 +42,7 @@ public abstract class HostFlags {
         if (recordIdentity != null && (str2 = recordIdentity.serverAddress) != null) {
             Object hostResult2;
             try {
-                String host = new URI(StringOps.trimmed(str2).toString()).getHost();
+                String host = new URI(StringUtils.trim(str2).toString()).getHost();
                 hostResult2 = host != null ? host.toLowerCase(Locale.ROOT) : null;
             } catch (Throwable e) {
                 hostResult2 = new Result.Failure(e);

@@ -228,14 +228,14 @@ public final class ItemsScreen implements Function3
                     notice = new ActionDispatcher(0, noticeHandler, DocumentDetailViewModel.class, "checkVehicle", "checkVehicle()V", 0, (byte)22);
                     composer.updateRememberedValue(notice);
                 }
-                final Function0 check = (Function0)(zo2)notice;
+                final Function0 check = (Function0)(kotlin.jvm.internal.FunctionReferenceImpl)notice;
                 boolean changed2 = composer.changedInstance(noticeHandler);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == e11.a) {
                     rememberedValue3 = new SwitchedContinuation(1, noticeHandler, DocumentDetailViewModel.class, "apply", "apply(Lcom/velvatix/app/items/VehicleNotice$Date;)V", 0, (byte)27);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                final Function1 praise = (Function1)(zo2)rememberedValue3;
+                final Function1 praise = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedValue3;
                 // Depends on both the callback and the item, so replacing either one rebuilds the
                 // handler.
                 boolean changed3 = composer.changed(onAddVehicle);

@@ -1,7 +1,7 @@
 /*
  * Combines a primary comparator with a tie-breaker or extra data into one Comparator, with kind
  * choosing the behaviour. For most kinds the primary comparator decides first and context only
- * settles ties. The tie-breaker is a map lookup, a ValueComparator on due dates or start times, or
+ * settles ties. The tie-breaker is a map lookup, a Comparator on due dates or start times, or
  * a locale sort key. Kind 1 instead compares due dates directly, treating a date as absent when
  * its card's rule applies to a given day. kind fixes which types comparator, context and the
  * compared items must have; a mismatch fails with a ClassCastException.
@@ -43,7 +43,7 @@ public final class KeyedComparator implements Comparator {
                 // compared as if it had no due date (null). Both sides run the same test, written
                 // once as "applies, so drop" and once as "not applies, so keep".
                 LocalDate what = (LocalDate) context;
-                ValueComparator valueComparator = (ValueComparator) comparator;
+                Comparator valueComparator = comparator;
                 HouseholdCard first = (HouseholdCard) a;
                 LocalDate firstDue = first.nextDue;
                 LocalDate secondDue = null;
@@ -69,7 +69,7 @@ public final class KeyedComparator implements Comparator {
                 if (r1 != 0) {
                     return r1;
                 }
-                return ((ValueComparator) context).compare(((HouseholdCard) a).nextDue, ((HouseholdCard) b).nextDue);
+                return ((Comparator) context).compare(((HouseholdCard) a).nextDue, ((HouseholdCard) b).nextDue);
             }
             case 3: {
                 Locale locale = (Locale) context;
@@ -84,14 +84,14 @@ public final class KeyedComparator implements Comparator {
                 if (r12 != 0) {
                     return r12;
                 }
-                return ((ValueComparator) context).compare(((PlanEntry) a).startTime, ((PlanEntry) b).startTime);
+                return ((Comparator) context).compare(((PlanEntry) a).startTime, ((PlanEntry) b).startTime);
             }
             default: {
                 int r13 = ((ItemComparator) comparator).compare(a, b);
                 if (r13 != 0) {
                     return r13;
                 }
-                return ((ValueComparator) context).compare(((UpcomingItem) a).startTime, ((UpcomingItem) b).startTime);
+                return ((Comparator) context).compare(((UpcomingItem) a).startTime, ((UpcomingItem) b).startTime);
             }
         }
     }

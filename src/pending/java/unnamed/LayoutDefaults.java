@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LayoutDefaults {
     /**
      * Key through which composer.consume looks up the ShellChrome that supplies listPane and the open
-     * HighlightInfo used below.
+     * PaneState used below.
      */
     public static final LocalKey defaultProvider;
     /**
@@ -226,7 +226,7 @@ public abstract class LayoutDefaults {
     }
 
     /**
-     * Matches when highlightKey is non-null and equals the b field of the open HighlightInfo; a
+     * Matches when highlightKey is non-null and equals the b field of the open PaneState; a
      * null key or no open item gives false. The two branches use distinct group keys so their
      * slots stay apart.
      */
@@ -235,7 +235,7 @@ public abstract class LayoutDefaults {
         boolean matched = false;
         if (highlightKey != null) {
             $composer.startReplaceGroup(1582168140);
-            HighlightInfo highlightInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
+            PaneState highlightInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
             matched = Intrinsics.areEqual(highlightInfo != null ? highlightInfo.b : null, highlightKey);
             $composer.end(false);
         } else {
@@ -250,7 +250,7 @@ public abstract class LayoutDefaults {
      * non-null destination whose type DestinationMatcher accepts for expectedRoute.
      */
     public static final Step applyActiveHighlight(KClass expectedRoute, Composer $composer) {
-        HighlightInfo openInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
+        PaneState openInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
         boolean matched = false;
         if (openInfo != null) {
             CurrentDestination destination = openInfo.a;
@@ -273,7 +273,7 @@ public abstract class LayoutDefaults {
         $this$applyHighlightWithAction.getClass();
         if (highlightKey != null) {
             $composer.startReplaceGroup(615361111);
-            HighlightInfo highlightInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
+            PaneState highlightInfo = ((ShellChrome) $composer.consume(defaultProvider)).open;
             matched = Intrinsics.areEqual(highlightInfo != null ? highlightInfo.b : null, highlightKey);
             $composer.end(false);
         } else {

@@ -14,7 +14,7 @@ import android.content.res.Resources;
 
 import java.time.LocalDate;
 
-public final class MarkPaidConfirmAction extends zo2 implements Function0 {
+public final class MarkPaidConfirmAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final byte variant;
     public final j77 textState;
     public final Resources resources;
@@ -25,9 +25,9 @@ public final class MarkPaidConfirmAction extends zo2 implements Function0 {
     public final xc4 visibleState;
 
     public MarkPaidConfirmAction(j77 textFieldState, Resources resources, Function2 function2, xc4 mutableState, LocalDate localDate, xc4 mutableState2, xc4 mutableState3, byte b) {
-        // The super call records an arity of 0, the owner class MarkPaidDialog, the name "confirm"
+        // The super call records an arity of 0, the owner class ItemScreens, the name "confirm"
         // and the JVM signature of the bound function.
-        super(0, MarkPaidDialog.class, "confirm", "MarkPaidDialog$confirm(Landroidx/compose/foundation/text/input/TextFieldState;Landroid/content/res/Resources;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Ljava/time/LocalDate;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, ItemScreens.class, "confirm", "MarkPaidDialog$confirm(Landroidx/compose/foundation/text/input/TextFieldState;Landroid/content/res/Resources;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Ljava/time/LocalDate;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = b;
         // Both branches assign the same seven fields in the same order.
         switch (b) {

@@ -229,7 +229,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                         show = new ej3(1, viewModel, PeriodFilterViewModel.class, "show", "show(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.updateRememberedValue(show);
                     }
-                    Function1 show2 = (Function1) (zo2) show;
+                    Function1 show2 = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) show;
                     YearMonth thisMonth = YearMonth.from(today);
                     // Year view lists the months of this year; month view lists the last twelve months.
                     ArrayList months;
@@ -297,7 +297,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                         pick = new ej3(1, viewModel, PeriodFilterViewModel.class, "pick", "pick(Ljava/time/YearMonth;)V", 0, (byte) 4);
                         composer.updateRememberedValue(pick);
                     }
-                    Function1 pick2 = (Function1) (zo2) pick;
+                    Function1 pick2 = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) pick;
                     k84 padded = n98.i(modifier, 16.0F, 0.0F, 2);
                     // The month handed over is the constructor's selectedMonth, not the picked or
                     // defaulted position used for the summary, so the two can differ when nothing

@@ -10,8 +10,8 @@ public final class NavArgType extends NavValueType {
    public final byte kind;
 
    public NavArgType(byte kind, boolean nullable) {
-      this.kind = kind;
       super(nullable);
+      this.kind = kind;
    }
 
    /**

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class OperationDispatcher implements Function1 {
                 Iterable details = (Iterable) list;
                 // Any kind other than 0, 1 or 2 lands here; the names are collected in list order
                 // before being joined.
-                ArrayList names = new ArrayList(IterablesKt.collectionSizeOrDefault(details, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
                 for (ChoreDetails choreDetails : (Iterable<ChoreDetails>) details) {
                     names.add(ChoreComposablesKt.formatMemberName(choreDetails));
                 }

@@ -35,7 +35,7 @@ public final class PersonDraftSupplier implements Function0 {
                 RegexWrapper regexWrapper = FormValidators.EMAIL_PATTERN;
                 // The name is read from the current photoState value and turned into a String
                 // before it is checked.
-                String displayName = memberEditorViewModel.photoState.getValue().displayName.toString();
+                String displayName = memberEditorViewModel.photoState.getValue().text.toString();
                 displayName.getClass();
                 // A non-null result is the error for a name that fails the 60 limit check, and it
                 // is stored under displayName.

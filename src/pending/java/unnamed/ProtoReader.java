@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 public abstract class ProtoReader

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -48,7 +49,7 @@ public abstract class QuoteUtilsKt {
 				Object next = iterator.next();
 				// Returns the first match in list order, or null when no deadline has a job equal
 				// to compare-quotes: followed by the given deadline's id.
-				if (!Intrinsics.areEqual(((Deadline) next).job, "compare-quotes:" + deadline.deadlineId)) {
+				if (!Intrinsics.areEqual(((Deadline) next).job, "compare-quotes:" + deadline.id)) {
 					continue;
 				}
 				obj = next;
@@ -83,7 +84,7 @@ public abstract class QuoteUtilsKt {
 			// same title after trimming and ignoring case, and due strictly before the given one,
 			// so a same-day deadline is excluded. The candidate's itemId is dereferenced, so it
 			// must not be null.
-			if (!Intrinsics.areEqual(deadline2.deadlineId, deadline.deadlineId) && deadline2.isDone() && deadline2.itemId.equals(deadline.itemId) && StringsJvmKt.equals(StringsKt.trim((CharSequence) deadline2.title).toString(), StringsKt.trim((CharSequence) deadline.title).toString(), true) && deadline2.dueOn.isBefore(deadline.dueOn)) {
+			if (!Intrinsics.areEqual(deadline2.id, deadline.id) && deadline2.isDone() && deadline2.itemId.equals(deadline.itemId) && StringsKt.equals(StringsKt.trim((CharSequence) deadline2.title).toString(), StringsKt.trim((CharSequence) deadline.title).toString(), true) && deadline2.dueOn.isBefore(deadline.dueOn)) {
 				arrayList.add(deadline2);
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+
 public final class RefreshTrigger extends LifecycleModel {
    public final ProvidedDependencies dependencies;
    public final RefreshTarget target;

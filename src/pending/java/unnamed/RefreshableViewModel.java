@@ -23,7 +23,7 @@ public final class RefreshableViewModel extends ViewModel {
         Object sessionState = sessionSyncManager.flow.state.getValue();
         SignedInState signedInState = sessionState instanceof SignedInState ? (SignedInState) sessionState : null;
         this.isEnabled = signedInState != null && signedInState.account.isActive();
-        Flow members = ScrapbookParsing.observeMembersFiltered(changeQueue, EmptyIdSet.INSTANCE);
+        Flow members = ScrapbookParsing.observeMembersFiltered(changeQueue, EmptyMaps.INSTANCE);
         // The state starts as null and is filled by the mapped member flow; collection stops
         // according to the 5000 ms StopTimeout.
         this.state = StateInFactory.stateIn(new MappedFlow(members, this, (byte) 0), ViewModelScopes.scope(this), new StopTimeout(5000L), null);

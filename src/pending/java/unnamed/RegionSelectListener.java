@@ -18,9 +18,9 @@ import java.util.Locale;
 public final class RegionSelectListener implements Function1 {
     public final byte kind;
     public final ProfileViewModel viewModel;
-    public final ValueBox pendingError;
+    public final MutableState2 pendingError;
 
-    public RegionSelectListener(ProfileViewModel viewModel, ValueBox pendingError, byte kind) {
+    public RegionSelectListener(ProfileViewModel viewModel, MutableState2 pendingError, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.pendingError = pendingError;
@@ -30,7 +30,7 @@ public final class RegionSelectListener implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        ValueBox pendingError = this.pendingError;
+        MutableState2 pendingError = this.pendingError;
         ProfileViewModel viewModel = this.viewModel;
         String countryCode = (String) obj;
         switch (kind) {

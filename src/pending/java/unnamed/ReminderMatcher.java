@@ -55,7 +55,7 @@ public abstract class ReminderMatcher {
             // Keeps reminders that are not done and whose job is null or does not start with
             // compare-quotes:.
             if (!((Deadline) obj2).isDone()) {
-                RegexWrapper regexWrapper = QuoteUtilsKt.pattern;
+                RegexWrapper regexWrapper = QuoteUtilsKt.renewalPattern;
                 String str = ((Deadline) obj2).job;
                 if (str == null || !ByteEncoder.startsWith(str, "compare-quotes:", false)) {
                     arrayList.add(obj2);
@@ -74,7 +74,7 @@ public abstract class ReminderMatcher {
                 String strC = itemDefinition.name;
                 FilterOption optionS2 = FilterOption.fromKey(itemDefinition.kind);
                 if (itemKinds.contains(optionS2)) {
-                    ListSnapshot listSnapshotQ = CategoryResolver.resolve(deadline, optionS2);
+                    ListSnapshot listSnapshotQ = ListSnapshotCompanion.categoryOf(deadline, optionS2);
                     if (!skippedCategories.contains(listSnapshotQ)) {
                         // The name is cleared when the title matches the trimmed item name under
                         // equalsText, or when the item is the sole Property. For example, with one

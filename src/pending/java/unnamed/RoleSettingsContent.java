@@ -418,7 +418,7 @@ public final class RoleSettingsContent implements Function3 {
                     composer.updateRememberedValue(saveReference);
                     onSave = saveReference;
                 }
-                zo2 saveAction = (zo2) onSave;
+                kotlin.jvm.internal.FunctionReferenceImpl saveAction = (kotlin.jvm.internal.FunctionReferenceImpl) onSave;
                 // role.canSave() is passed to the button where the other controls get the enabled
                 // field.
                 boolean canSave = role.canSave();

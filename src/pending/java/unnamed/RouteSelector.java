@@ -32,7 +32,7 @@ public final class RouteSelector {
         URI uri = this.address.url.toUri();
         List proxyList;
         if (uri.getHost() == null) {
-            proxyList = ProxyLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+            proxyList = CollectionUtils.listOf(new Proxy[]{Proxy.NO_PROXY});
         } else {
             List<Proxy> list = null;
             try {
@@ -43,7 +43,7 @@ public final class RouteSelector {
             }
             // A null or empty answer falls back to a single direct connection, so proxies is never
             // empty after construction.
-            proxyList = (list == null || list.isEmpty()) ? ProxyLists.listOf(new Proxy[]{Proxy.NO_PROXY}) : ProxyLists.copyOf(list);
+            proxyList = (list == null || list.isEmpty()) ? CollectionUtils.listOf(new Proxy[]{Proxy.NO_PROXY}) : CollectionUtils.copyOf(list);
         }
         this.proxies = proxyList;
         this.nextProxyIndex = 0;

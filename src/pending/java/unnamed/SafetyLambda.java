@@ -49,7 +49,7 @@ public final class SafetyLambda implements Function2 {
                         composer.updateRememberedValue(task);
                         remembered = task;
                     }
-                    ButtonBlock.button(label, (NoArgCallback) (FunctionReferenceImpl) remembered, null, null, false, false, null, null, composer, 0, 252);
+                    ButtonBlock.button(label, (kotlin.jvm.functions.Function0) (FunctionReferenceImpl) remembered, null, null, false, false, null, null, composer, 0, 252);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ScopedLauncher {
     public static ServiceFactory defaultScope;
@@ -14,7 +16,7 @@ public abstract class ScopedLauncher {
         json.getClass();
         // key must be non-null; the serializer's descriptor is passed to StreamingDecoder twice.
         key.getClass();
-        SerialDescriptor descriptor = serializer.c();
+        SerialDescriptor descriptor = serializer.getDescriptor();
         return new StreamingDecoder(json, body, descriptor, key, descriptor).decodeValue(serializer);
     }
 }

@@ -41,7 +41,7 @@ public final class ScrapbookInfo implements Function2 {
                 } else {
                     // Two sentences are joined with one space: a fixed explanation, then the page
                     // count message built from the value with false.
-                    String joinToString$default = CollectionUtils.joinToString$default(Arrays2.listOf((Object[]) new String[]{"It goes from Yours for everyone who sees this scrapbook.", PhotoPageUtils.pageCountMessage(i, false)}), " ", null, null, null, 62);
+                    String joinToString$default = CollectionUtils.joinToString$default(Arrays2.listOf((Object[]) new String[]{"It goes from Yours for everyone who sees this scrapbook.", PhotoPageUtils.otherPagesNote(i, false)}), " ", null, null, null, 62);
                     Text.render(joinToString$default, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;

@@ -3,11 +3,12 @@
  * queue, both bound to this view model's own scope.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class ScrapbookViewModel extends ViewModel {
-   public final SyncStateFlow sessionState;
-   public final SyncStateFlow uiState;
+   public final StateFlow sessionState;
+   public final StateFlow uiState;
 
    public ScrapbookViewModel(SessionSyncManager api, ChangeQueue client) {
       super();

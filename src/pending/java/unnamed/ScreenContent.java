@@ -325,7 +325,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(reference);
                         onMarkNotDone = reference;
                     }
-                    ButtonBlock.textButton(undoText, (Function0) (zo2) onMarkNotDone, zn6.e(modifierCompanion, 1.0F), null, false, false, composer, 384, 56);
+                    ButtonBlock.textButton(undoText, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onMarkNotDone, zn6.e(modifierCompanion, 1.0F), null, false, false, composer, 384, 56);
                     // The lined-up note appears only when lineUpState holds a deadline. It shows
                     // that deadline's dueOn in long form, with paid or done wording matching the
                     // current status.
@@ -426,7 +426,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(reference);
                         onSayOnIt = reference;
                     }
-                    Function0 sayOnIt = (Function0) (zo2) onSayOnIt;
+                    Function0 sayOnIt = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onSayOnIt;
                     boolean notChanged = composer.changedInstance(viewModel);
                     Object onNotOnIt = composer.rememberedValue();
                     if (notChanged || onNotOnIt == empty) {
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // The editable flag passes unchanged to the summary, next to the member map,
                     // self name and today.
-                    ItemEditorKt.ItemSayingSummary(current, membersById, selfName, today, sayOnIt, (Function0) (zo2) onNotOnIt, this.editable, composer, 0);
+                    ItemEditorKt.ItemSayingSummary(current, membersById, selfName, today, sayOnIt, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onNotOnIt, this.editable, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -697,7 +697,7 @@ public final class ScreenContent implements Function3 {
                                                     (byte) 21);
                                             composer.updateRememberedValue(onPick);
                                         }
-                                        ColourPickers.picker(allColourOptions, selectedColour, (Function1) (zo2) onPick, null, composer, 3072);
+                                        ColourPickers.picker(allColourOptions, selectedColour, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onPick, null, composer, 3072);
                                         // A non-null title shows a card whose content hw builds
                                         // from viewModel and canEdit. A null title shows the
                                         // first-letter field instead.
@@ -758,7 +758,7 @@ public final class ScreenContent implements Function3 {
                                                     "toggleViewer(Ljava/lang/String;)V", 0, (byte) 22);
                                             composer.updateRememberedValue(onToggle);
                                         }
-                                        Function1 onToggleViewer = (Function1) (zo2) onToggle;
+                                        Function1 onToggleViewer = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onToggle;
                                         // Sharing errors come from the fieldValues entries
                                         // "viewers" and, further down, "sharing".
                                         String viewersError = (String) viewModel.fieldValues().get("viewers");
@@ -872,7 +872,7 @@ public final class ScreenContent implements Function3 {
                                                 onSave = new j7(0, viewModel, CardDetailViewModel.class, "save", "save()V", 0, (byte) 17);
                                                 composer.updateRememberedValue(onSave);
                                             }
-                                            zo2 saveReference = (zo2) onSave;
+                                            kotlin.jvm.internal.FunctionReferenceImpl saveReference = (kotlin.jvm.internal.FunctionReferenceImpl) onSave;
                                             boolean canSave = viewModel.canSave();
                                             k84 saveWidth = zn6.e(modifierCompanion, 1.0F);
                                             ButtonBlock.button(saveText, (Function0) saveReference, saveWidth, null, false, canSave, null, null, composer, 384, 216);
@@ -896,7 +896,7 @@ public final class ScreenContent implements Function3 {
                                             onSave = new j7(0, editor = viewModel, CardDetailViewModel.class, "save", "save()V", 0, (byte) 18);
                                             composer.updateRememberedValue(onSave);
                                         }
-                                        zo2 saveReference = (zo2) onSave;
+                                        kotlin.jvm.internal.FunctionReferenceImpl saveReference = (kotlin.jvm.internal.FunctionReferenceImpl) onSave;
                                         boolean canSave = editor.canSave();
                                         k84 saveWidth = zn6.e(modifierCompanion, 1.0F);
                                         ButtonBlock.textButton(saveChangesText, (Function0) saveReference, saveWidth, null, false, canSave, composer, 384, 24);
@@ -939,7 +939,7 @@ public final class ScreenContent implements Function3 {
                                         onType = new j7(0, viewModel, CardDetailViewModel.class, "type", "type()V", 0, (byte) 19);
                                         composer.updateRememberedValue(onType);
                                     }
-                                    CardSections.scanner(error, code, loading, photoAction, lookAction, onHelpClick, (Function0) (zo2) onType, composer, 0);
+                                    CardSections.scanner(error, code, loading, photoAction, lookAction, onHelpClick, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onType, composer, 0);
                                     composer.end(false);
                                 }
                             }

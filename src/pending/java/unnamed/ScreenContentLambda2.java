@@ -359,7 +359,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 action = new ActionDispatcher(0, viewModel, ExpenseEditViewModel.class, "chooseAgain", "chooseAgain()V", 0, (byte) 8);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonBlock.secondary(0, 12, (Function0) (zo2) action, composer, null, null, applyFilter, this.flag);
+                            ButtonBlock.secondary(0, 12, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) action, composer, null, null, applyFilter, this.flag);
                         } else {
                             composer.startReplaceGroup(949621261);
                         }
@@ -818,7 +818,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             send = new CancelPhotosTask(0, parameterWiring = parameters, Parameters.class, "send", "send()V", 0, (byte) 26);
                             composer.updateRememberedValue(send);
                         }
-                        zo2 sendFunction = (zo2) send;
+                        kotlin.jvm.internal.FunctionReferenceImpl sendFunction = (kotlin.jvm.internal.FunctionReferenceImpl) send;
                         boolean enabled = parameterWiring.isValid();
                         i07 iconSet = da2.a;
                         i83 sendIcon = da2.A();

@@ -344,7 +344,7 @@ public final class ScreenLambda2 implements Function2 {
                             rememberedValue3 = new UiActionTask(0, viewModel3, CardDetailViewModel.class, "removeFace", "removeFace()V", 0, (byte) 22);
                             composer12.updateRememberedValue(rememberedValue3);
                         }
-                        zo2 removeFace = (zo2) rememberedValue3;
+                        kotlin.jvm.internal.FunctionReferenceImpl removeFace = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue3;
                         // The face row has no subtitle and its remove action is only clickable
                         // when flag is set.
                         Dispatcher2.settingsRow(myMessage3, null, null, c4, composableLambda8, (Function0) (this.flag ? removeFace : null), composer12, 27648, 6);

@@ -5,6 +5,7 @@
  * validateFields.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 
 import android.icu.util.TimeZone;
@@ -15,7 +16,7 @@ import java.util.Locale;
 public final class SetupViewModel extends ViewModel {
     public final SessionSyncManager scope;
     public final StringResources repository;
-    public final SyncStateFlow navigator;
+    public final StateFlow navigator;
     public final TextFieldValue householdName;
     public final TextFieldValue displayName;
     public final TextFieldValue email;

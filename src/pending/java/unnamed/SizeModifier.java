@@ -78,7 +78,7 @@ public final class SizeModifier extends ModifierState implements LayoutBehavior 
         int surfW = size.width;
         int surfH = size.height;
 
-        return surfaceFactory.createSurfaceMapped(surfW, surfH, EmptyMapHolder.EMPTY_MAP,
+        return surfaceFactory.createSurfaceMapped(surfW, surfH, EmptyMaps.INSTANCE,
                 new PlacementBlock(size, (byte) 21));
     }
 }

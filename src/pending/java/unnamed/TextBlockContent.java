@@ -30,7 +30,7 @@ public final class TextBlockContent implements Function3 {
       // was drawn last time.
       if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
          float size = this.size;
-         Reducer boxModifier = SizeModifiers.size(size);
+         qr2 boxModifier = SizeModifiers.size(size);
          ComposableSlot2 content = ComposableBlock3.block(-1204327393, new TitleSubtitle(this.titleText, size, this.subtitleText), composer);
          BoxLayout.box(boxModifier, Alignments.centered, content, composer, 384, 0);
          CardsScreens.CardsScreen(SizeModifiers.width(EmptyModifier.INSTANCE, 6.0F), composer, 0);

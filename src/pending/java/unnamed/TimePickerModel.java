@@ -20,11 +20,11 @@ public final class TimePickerModel implements TimeInputState {
         // state is created.
         if (initialHour < 0 || initialHour >= 24) {
             // illegalArgument always throws
-            ThrowHelpers.illegalArgument("initialHour should in [0..23] range");
+            Errors.illegalArgument("initialHour should in [0..23] range");
             throw null;
         }
         if (initialMinute < 0 || initialMinute >= 60) {
-            ThrowHelpers.illegalArgument("initialMinute should be in [0..59] range");
+            Errors.illegalArgument("initialMinute should be in [0..59] range");
             throw null;
         }
         this.is24Hour = is24Hour;

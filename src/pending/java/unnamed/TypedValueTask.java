@@ -54,7 +54,7 @@ public final class TypedValueTask implements Function0 {
             // Any other kind treats the text as a mnemonic and converts it to bytes. The callback
             // runs only when conversion returns non-null, and the field is never cleared.
             default -> {
-                final byte[] table = RecoveryKeys.TABLE;
+                final byte[] table = RecoveryKeys.salt;
                 final byte[] bytes = RecoveryKeys.mnemonicToBytes(source.currentValue().text.toString());
                 if (bytes != null) {
                     field.invoke(bytes);

@@ -231,7 +231,7 @@ public abstract class WelcomeKt {
                 startDemo = new ac6(0, demoVm, DemoViewModel.class, "startDemo", "startDemo()V", 0, (byte) 12);
                 composer.updateRememberedValue(startDemo);
             }
-            zo2 startDemoRef = (zo2) startDemo;
+            kotlin.jvm.internal.FunctionReferenceImpl startDemoRef = (kotlin.jvm.internal.FunctionReferenceImpl) startDemo;
             i83 sampleIcon = da2.E();
             // The sample button is enabled only while demoVm.isBusy holds false.
             boolean enabled = !(Boolean) demoVm.isBusy.getValue();

@@ -13,13 +13,13 @@ public final class ZIndexModifier extends ModifierState implements LayoutModifie
 
     @Override
     public final MeasureResult measure(SurfaceFactory scope, DensityScope differentMeasurable, long constraints) {
-        Placeable placeable = differentMeasurable.toSize(constraints);
+        Paint2 placeable = differentMeasurable.toSize(constraints);
         int width = placeable.width;
         int height = placeable.height;
         NodeFactory block = new NodeFactory(placeable, this, (byte) 26);
         // The layout is exactly the child's width and height, so this modifier never adds or
         // removes space.
-        return scope.layout(width, height, Alignment.CENTER, block);
+        return scope.layout(width, height, EmptyMaps.INSTANCE, block);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Warps a non-NaN float through stateHolder.a.g, records the result's sign in two flags, and
+ * Warps a non-NaN float through stateHolder.a, records the result's sign in two flags, and
  * returns the result.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class SignStateUpdater implements ua6 {
         if (Float.isNaN(value)) return 0.0f;
 
         bj1 state = stateHolder;
-        float warped = ((Number) state.a.g(value)).floatValue();
+        float warped = ((Number) state.a.invoke(value)).floatValue();
         state.e.setValue(warped > 0.0f);
         state.f.setValue(warped < 0.0f);
         return warped;

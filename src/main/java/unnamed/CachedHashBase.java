@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class CachedHashBase {
 
-    public abstract int hashOf(HashSource state);
+    public abstract int hashOf(HashKey state);
 
     protected int memoizedHashCode;
 

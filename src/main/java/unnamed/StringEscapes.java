@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CompletedExceptionally;
 

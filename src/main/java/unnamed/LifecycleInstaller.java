@@ -17,7 +17,7 @@ public abstract class LifecycleInstaller {
       // Activities that are not a ValueProvider2, or whose state is not a LifecycleRegistry, are
       // left unchanged.
       if (activity instanceof ValueProvider2) {
-         LifecycleRegistry registry = ((ValueProvider2) activity).getState();
+         androidx.lifecycle.Lifecycle registry = ((ValueProvider2) activity).index();
          if (registry instanceof LifecycleRegistry) {
             registry.addObserver(target);
          }

@@ -1,0 +1,24 @@
+/*
+ * The scrapbook's note on how many other pages a removed photo (or set of photos) also sits on,
+ * appended to the removal dialogs' first sentence. No note (null) when it is on no other page.
+ */
+package unnamed;
+
+public final class PhotoPageUtils {
+    private PhotoPageUtils() {
+    }
+
+    // plural: the dialog speaks of several items ("They"), else of one ("It"); same wording as the
+    // page dialog's "on another page too, and come off it." / "on 3 other pages too, and come off them."
+    public static String otherPagesNote(int count, boolean plural) {
+        if (count <= 0) {
+            return null;
+        }
+        String lead = plural ? "Some are" : "It's";
+        String verb = plural ? "come" : "comes";
+        if (count == 1) {
+            return lead + " on another page too, and " + verb + " off it.";
+        }
+        return lead + " on " + count + " other pages too, and " + verb + " off them.";
+    }
+}

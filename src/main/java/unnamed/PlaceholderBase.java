@@ -1,0 +1,7 @@
+/*
+ * Base of PlaceholderHost; callers use no member of it.
+ */
+package unnamed;
+
+public abstract class PlaceholderBase {
+}

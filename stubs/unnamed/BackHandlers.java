@@ -1,0 +1,37 @@
+/*
+ * Stands in for activity-compose's BackHandler: a composable that, while enabled, makes onBack
+ * what the system back press runs. The stand-in UI has no back dispatcher, so the handler last
+ * composed enabled is kept here and pressBack runs it (as the runner's back key would).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlers {
+    private static Function0 current;
+
+    private BackHandlers() {
+    }
+
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        // Bit 1 of defaults: enabled was left out, so it takes its default, true.
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        if (enabled) {
+            current = onBack;
+        } else if (current == onBack) {
+            current = null;
+        }
+    }
+
+    /** Runs the enabled back handler, if one is composed; false when back would leave the screen. */
+    public static boolean pressBack() {
+        Function0 handler = current;
+        if (handler == null) {
+            return false;
+        }
+        handler.invoke();
+        return true;
+    }
+}

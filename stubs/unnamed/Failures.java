@@ -1,0 +1,14 @@
+/*
+ * Stands in for the Compose/Kotlin throw helpers the compiler outlined (InlineClassHelper's
+ * throwIllegalStateException) under the name Failures: each member only throws.
+ */
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for kotlin.text.Charsets under the name TextCharsets: the same Charset objects.
+ */
+package unnamed;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+public final class TextCharsets {
+    private TextCharsets() {
+    }
+
+    public static final Charset UTF_8 = Charsets.UTF_8;
+}

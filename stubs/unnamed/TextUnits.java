@@ -1,0 +1,20 @@
+/*
+ * Stands in for Compose UI's TextUnitKt under the name TextUnits: the same packed TextUnit as
+ * ei9 (unit type in the high bits, the float's bits low), so both hand on to ei9.
+ */
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** A size in sp. */
+    public static long sp(float value) {
+        return ei9.e(value, 4294967296L);
+    }
+
+    /** value packed with its unit type (sp 0x1_0000_0000, em 0x2_0000_0000). */
+    public static long pack(float value, long unitType) {
+        return ei9.e(value, unitType);
+    }
+}

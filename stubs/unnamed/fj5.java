@@ -1,0 +1,34 @@
+/*
+ * Stands in for kotlinx-coroutines' read-only StateFlow view (what stateIn and asStateFlow return)
+ * under the obfuscated name fj5: h is the StateFlow it shows, and every StateFlow member hands on
+ * to it. bt9 wraps its results in one.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class fj5 implements StateFlow {
+    public final StateFlow h;
+
+    public fj5(StateFlow h) {
+        this.h = h;
+    }
+
+    @Override
+    public Object getValue() {
+        return h.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return h.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return h.collect(collector, continuation);
+    }
+}
