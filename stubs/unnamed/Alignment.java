@@ -6,5 +6,8 @@
 package unnamed;
 
 public interface Alignment extends z40 {
+    /** No alignment lines: the empty map a layout result is built with (ScaledDrawable names it here). */
+    java.util.Map NONE = java.util.Collections.emptyMap();
+
     long align(long size, long space, Easing direction);
 }

@@ -18,4 +18,7 @@ public final class Check {
 
     /** error(message + value), as in Punycode's out-of-range digit. */
     public static void illegalState(int value, String message) { throw new IllegalStateException(message + value); }
+
+    /** require(...) { prefix + value + suffix }, as in TypeInfo's nullable check. */
+    public static void s(String prefix, Object value, String suffix) { throw new IllegalArgumentException(prefix + value + suffix); }
 }

@@ -19,4 +19,9 @@ public final class DpValue {
     public static boolean dpEquals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    // Dp's text form: "Unspecified" for NaN, otherwise the float with a ".dp" suffix.
+    public static String dpToString(float value) {
+        return Float.isNaN(value) ? "Unspecified" : value + ".dp";
+    }
 }

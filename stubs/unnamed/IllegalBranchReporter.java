@@ -24,4 +24,9 @@ public final class IllegalBranchReporter {
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    // A failed check with five message parts (ActivityResultLauncherImpl's unregistered launch).
+    public static void report(String prefix, Object first, String middle, Object second, String suffix) {
+        throw new IllegalStateException(prefix + first + middle + second + suffix);
+    }
 }

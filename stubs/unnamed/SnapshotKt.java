@@ -21,4 +21,10 @@ public final class SnapshotKt {
     public long nextTimestamp() {
         return ids.incrementAndGet();
     }
+
+    // The current snapshot's id, without counting up (TimestampedNode stamps its default copy
+    // with it).
+    public long nowMillis() {
+        return ids.get();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractIndexedList extends MutableListBase implements RandomAccess, ExtendedList {
+public abstract class AbstractIndexedList extends MutableListBase implements RandomAccess, ListContract {
     public abstract void setEnabled(boolean enabled);
 
     public abstract void setIndex(int index);

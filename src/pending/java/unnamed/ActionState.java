@@ -12,12 +12,12 @@ public final class ActionState {
     public final long timestamp;
     public final Function0 onFinish;
     public final MutableState2 stateHolder;
-    public MotionVector animationSpec;
+    public AnimationVector animationSpec;
     public long startTime;
     public long lastFrameTime;
     public final MutableState2 visibleState;
 
-    public ActionState(Object initialValue, FunctionPair popupEntry, MotionVector spec, long startTime, Object key, long timestamp, Function0 onFinish) {
+    public ActionState(Object initialValue, FunctionPair popupEntry, AnimationVector spec, long startTime, Object key, long timestamp, Function0 onFinish) {
         this.owner = popupEntry;
         this.key = key;
         this.timestamp = timestamp;

@@ -39,8 +39,8 @@ public final class AuthResultHandler implements ValueCollector {
                 } else {
                     Log.w("AuthResultDispatcher", "Success not sent to client. Client is not awaiting a result.");
                 }
-                // completion is signalled whether or not the client was waiting.
-                authResultDispatcher.completion.signal();
+                // onComplete runs whether or not the client was waiting.
+                authResultDispatcher.onComplete.invoke();
                 return unit;
             }
             case 1: {

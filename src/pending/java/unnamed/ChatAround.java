@@ -40,7 +40,7 @@ public final class ChatAround {
     }
 
     public final int hashCode() {
-        int iD = HashOutlines.combine(this.people.hashCode() * 31, 31, this.families);
+        int iD = Strings.combine(this.people.hashCode() * 31, 31, this.families);
         GuestSession guestSession = this.connection;
         // Only connection may be null here, and it then adds 0; people, hostColour and children
         // are dereferenced and throw if null. Each step multiplies the running value by 31 before

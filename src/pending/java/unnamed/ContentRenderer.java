@@ -1,6 +1,6 @@
 /*
  * Composable that observes guestRepository.e as state. When the value holds a ComponentSpec, it
- * renders it together with the given content through fi9.a; null renders nothing inside its own
+ * renders it together with the given content through AppTheme.apply (the app theme); null renders nothing inside its own
  * group. When P returns false it calls S, and it registers a restart lambda that runs render
  * again.
  */
@@ -20,7 +20,7 @@ public abstract class ContentRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1949845562);
-                fi9.a(componentSpec, false, content, composer, 384, 2);
+                AppTheme.apply(componentSpec, false, content, composer, 384, 2);
                 composer.end(false);
             }
         } else {

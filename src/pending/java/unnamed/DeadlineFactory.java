@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 import java.util.Set;
 
 public final class DeadlineFactory {
@@ -364,7 +365,7 @@ public final class DeadlineFactory {
             }
         }
 
-        MapBuilder mapped = b.build();
+        Map mapped = b.build();
 
         JsonObject body = new JsonObject(mapped);
 

@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class DeadlineMessages {
     public static final int NONE = 0;
 
-    public static String describeChange(Change change, LocalDate date) {
+    public static String describeChange(DeadlineCommand change, LocalDate date) {
         date.getClass();
         // NoChange gives null, meaning there is no message, but the date is still required.
         if (change.equals(NoChange.INSTANCE)) {
@@ -33,7 +33,7 @@ public abstract class DeadlineMessages {
         MoveCommand move = (MoveCommand) change;
         Deadline deadline = move.deadline;
         String title = deadline.title;
-        String shown = DateFormats.describe(move.statedDue, date);
+        String shown = DateFormats.describe(move.to, date);
         String given = DateFormats.describe(deadline.dueOn, date);
         // The stated date appears first and the stored dueOn second, both formatted relative to
         // the given date.

@@ -8,6 +8,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 
 import com.velvatix.app.debug.R;
@@ -67,7 +69,7 @@ public final class LeaveFamilyViewModel extends ViewModel {
     public final void onRoleSelected(LoginState loginState) {
         loginState.getClass();
         if (!this.isBusy()) {
-            MapBuilder mapBuilder = this.collectErrors(loginState);
+            Map mapBuilder = this.collectErrors(loginState);
             this.errors.setValue(mapBuilder);
             this.setMessage(null);
             if (mapBuilder.isEmpty()) {
@@ -83,7 +85,7 @@ public final class LeaveFamilyViewModel extends ViewModel {
      * example, Family with a wrong name and an empty password yields both the householdName and
      * password entries.
      */
-    public final MapBuilder collectErrors(LoginState loginState) {
+    public final Map collectErrors(LoginState loginState) {
         MapBuilder mapBuilder = new MapBuilder();
         RecordIdentity recordIdentity = (RecordIdentity) this.accountFlow.getValue();
         if (recordIdentity != null) {

@@ -39,7 +39,7 @@ public abstract class MonthDayLookup {
             "GB",
             "council_tax",
             12,
-            EmptyListSingleton.INSTANCE,
+            EmptyItems.INSTANCE,
             Lists.listOf(new HomeJobRule[]{
                     new HomeJobRule("smoke_alarms", 1, null, "smoke_and_co_alarms", 20),
                     new HomeJobRule("gutters", 12, Month.NOVEMBER, "gutters_after_leaves", 16),
@@ -85,7 +85,7 @@ public abstract class MonthDayLookup {
             "AU",
             "council_rates",
             12,
-            EmptyListSingleton.INSTANCE,
+            EmptyItems.INSTANCE,
             Lists.listOf(new HomeJobRule[]{
                     new HomeJobRule("smoke_alarms", 1, null, null, 28),
                     new HomeJobRule("gutters", 12, null, null, 28),
@@ -100,7 +100,7 @@ public abstract class MonthDayLookup {
             "",
             "property_tax",
             12,
-            EmptyListSingleton.INSTANCE,
+            EmptyItems.INSTANCE,
             Lists.listOf(new HomeJobRule[]{
                     new HomeJobRule("smoke_alarms", 1, null, null, 28),
                     new HomeJobRule("gutters", 12, null, null, 28),

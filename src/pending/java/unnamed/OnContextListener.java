@@ -1,6 +1,7 @@
 /*
  * Hilt's generated context-available listener of the app's activities, told apart by its tag.
  * Tag 3 injects MainActivity once: its holders and helpers come from the application component.
+ * Tags 0 (CardSetupActivity), 1 (CardsActivity) and 4 (ShareActivity) inject theirs the same way.
  */
 package unnamed;
 
@@ -9,6 +10,9 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.velvatix.app.MainActivity;
+import com.velvatix.app.cards.CardsActivity;
+import com.velvatix.app.share.ShareActivity;
+import com.velvatix.app.widgets.CardSetupActivity;
 
 public final class OnContextListener implements OnContextAvailableListener {
     public final Object owner;
@@ -21,6 +25,38 @@ public final class OnContextListener implements OnContextAvailableListener {
 
     @Override
     public final void onContextAvailable(Context context) {
+        switch (tag) {
+            case 0: {
+                // The widget setup activity has no injected fields; only the flag is set.
+                ((CardSetupActivity) owner).injected = true;
+                return;
+            }
+            case 1: {
+                CardsActivity cards = (CardsActivity) owner;
+                if (cards.injected) {
+                    return;
+                }
+                cards.injected = true;
+                ComponentRegistry registry = (ComponentRegistry) cards.component();
+                cards.sessionSyncManager = (SessionSyncManager) registry.sessionSyncManager.get();
+                cards.lock = (LoadingStateHolder2) registry.loadingStateHolder.get();
+                cards.guestRepository = (GuestRepository) registry.guestRepository.get();
+                return;
+            }
+            case 4: {
+                ShareActivity share = (ShareActivity) owner;
+                if (share.injected) {
+                    return;
+                }
+                share.injected = true;
+                ComponentRegistry registry = (ComponentRegistry) share.component();
+                share.lock = (LoadingStateHolder2) registry.loadingStateHolder.get();
+                share.guestRepository = (GuestRepository) registry.guestRepository.get();
+                return;
+            }
+            default:
+                break;
+        }
         MainActivity activity = (MainActivity) owner;
         // Injects at most once, however often a context becomes available.
         if (activity.injected) {

@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
@@ -82,7 +83,7 @@ public final class OrderedRecordsFlow extends SuspendLambda implements Function6
         // the view model's order changes.
         if (order == null) {
             Iterable sortedCards = (Iterable) CardComposablesKt2.sortCardsByKeys(((ChoreViewModel) repository.models.lazyModel.getValue()).getCardOrder(), this.key, visibleCards);
-            ArrayList ids = new ArrayList(IterablesKt.collectionSizeOrDefault(sortedCards, 10));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedCards, 10));
             for (CardItem card : (Iterable<CardItem>) sortedCards) {
                 ids.add(card.id);
             }
@@ -93,7 +94,7 @@ public final class OrderedRecordsFlow extends SuspendLambda implements Function6
         // ties.
         List orderedCards = CollectionsKt.sortedWith(visibleCards, Comparators.chain(new OrderLambdas(order, (byte) 3), new SortLambdas((byte) 22)));
         Iterable recordItems = (Iterable) records;
-        int capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(recordItems, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(recordItems, 10));
         // Capacity is at least 16, and LinkedHashMap keeps records in input order; a repeated id
         // keeps the last record at its first position.
         Map recordsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -5,6 +5,7 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public abstract class ResponseAdapterKeys {
    public static final TypedKey KEY;
@@ -12,7 +13,7 @@ public abstract class ResponseAdapterKeys {
    static {
       KClass classHandle = Reflection.getOrCreateKotlinClass(ResponseAdapter.class);
 
-      Marker3 type;
+      KType type;
       try {
          type = Reflection.typeOf(ResponseAdapter.class);
       } catch (Throwable throwable) {
@@ -20,7 +21,7 @@ public abstract class ResponseAdapterKeys {
          type = null;
       }
 
-      TypeToken typeToken = new TypeToken(classHandle, false, type);
+      TypeInfo typeToken = new TypeInfo(classHandle, false, type);
       KEY = new TypedKey("ResponseAdapterAttributeKey", typeToken);
    }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,7 @@ public abstract class ScopedLauncher {
     public static ServiceFactory defaultScope;
     public static ComposableSlot2 cachedBlock;
 
-    public static final Object decode(JsonFormat json, String key, JsonObject body, KSerializer serializer) {
+    public static final Object decode(Json json, String key, JsonObject body, KSerializer serializer) {
         json.getClass();
         // key must be non-null; the serializer's descriptor is passed to StreamingDecoder twice.
         key.getClass();

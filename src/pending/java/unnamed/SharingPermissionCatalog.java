@@ -25,7 +25,7 @@ public abstract class SharingPermissionCatalog {
         // Every level list starts with the hidden level in slot 0, except Devices, and ends with
         // FULL_ACCESS. The scope pairs in between appear in the order shown.
         ScrapbookLevel[] documentLevels = new ScrapbookLevel[5];
-        ScrapbookLevel hidden = PermissionLevels.HIDDEN;
+        ScrapbookLevel hidden = CategoryUtils.HIDDEN_CATEGORY;
         documentLevels[0] = hidden;
         AccessScope own;
         AccessScope none;

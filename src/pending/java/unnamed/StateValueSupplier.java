@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateValueSupplier implements Function0 {
     public final byte kind;
-    public final StateSourceImpl source;
+    public final StateSource source;
 
-    public StateValueSupplier(StateSourceImpl source, byte kind) {
+    public StateValueSupplier(StateSource source, byte kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -16,7 +16,7 @@ public abstract class TimestampedNode {
 
     public TimestampedNode newInstance() {
         // The default copy is a TimestampedLeaf stamped with the current snapshot clock time.
-        long now = SnapshotClock.current().nowMillis();
+        long now = SnapshotKt.current().nowMillis();
         return new TimestampedLeaf(now);
     }
 

@@ -17,7 +17,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentSupplier;
 import unnamed.ComposableSlot2;
 import unnamed.ComposeHost;
-import unnamed.ContextAvailableListener;
+import unnamed.OnContextListener;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.GuestRepository;
 import unnamed.LoadingStateHolder2;
@@ -43,7 +43,7 @@ public final class CardsActivity extends BaseComposeActivity implements Componen
    }
 
    public CardsActivity() {
-      addContextListener(new ContextAvailableListener(this, (byte) 1));
+      addContextListener(new OnContextListener(this, (byte) 1));
    }
 
    @Override

@@ -26,7 +26,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentSupplier;
 import unnamed.ComposableSlot2;
 import unnamed.ComposeHost;
-import unnamed.ContextAvailableListener;
+import unnamed.OnContextListener;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EmptyIterable;
 import unnamed.FoundAddress;
@@ -53,7 +53,7 @@ public final class ShareActivity extends BaseComposeActivity implements Componen
    }
 
    public ShareActivity() {
-      addContextListener(new ContextAvailableListener(this, (byte) 4));
+      addContextListener(new OnContextListener(this, (byte) 4));
    }
 
    @Override

@@ -12,7 +12,7 @@ import unnamed.ActivityComponents;
 import unnamed.BaseWidgetConfigActivity;
 import unnamed.ComponentHolder;
 import unnamed.ComponentSupplier;
-import unnamed.ContextAvailableListener;
+import unnamed.OnContextListener;
 import androidx.datastore.preferences.core.Preferences;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -33,7 +33,7 @@ public final class CardSetupActivity extends BaseWidgetConfigActivity implements
    }
 
    public CardSetupActivity() {
-      addContextListener(new ContextAvailableListener(this, (byte) 0));
+      addContextListener(new OnContextListener(this, (byte) 0));
       // Read from CardWidget.configKey once at construction, so getWidgetConfig returns that same
       // key for the whole life of the activity.
       this.widgetConfig = CardWidget.configKey;

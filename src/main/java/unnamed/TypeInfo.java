@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +14,14 @@ public final class TypeInfo {
 
    public final KClass kotlinType;
    public final boolean nullable;
-   public final Marker3 flexibleType;
+   public final KType flexibleType;
 
 
-   public TypeInfo(KClass kotlinType, boolean nullable, Marker3 flexibleType) {
+   public TypeInfo(KClass kotlinType, boolean nullable, KType flexibleType) {
       this.kotlinType = kotlinType;
       this.nullable = nullable;
       this.flexibleType = flexibleType;
-      if(!nullable && flexibleType != null && flexibleType.b()) {
+      if(!nullable && flexibleType != null && flexibleType.isMarkedNullable()) {
          String prefix = "TypeInfo for nullable kotlinType ";
          String suffix = " must have isNullable set to true";
          // Check.s builds the message around the flexibleType; throw null only ends this path.
@@ -35,7 +36,7 @@ public final class TypeInfo {
          return true;
       } else if(other instanceof TypeInfo) {
          TypeInfo info = (TypeInfo)other;
-         Marker3 otherFlexible = info.flexibleType;
+         KType otherFlexible = info.flexibleType;
          boolean otherNullable = info.nullable;
          // The nullable flags must match first; two infos without flexibleType then compare
          // kotlinType, and otherwise only the flexibleTypes are compared through Intrinsics.areEqual,

@@ -15,20 +15,20 @@ public abstract class CategoryUtils {
     public static final Map CATEGORY_LABELS;
 
     static {
-        LevelKind defaultKind = LevelKind.DEFAULT;
+        AccessLevel defaultKind = AccessLevel.NONE;
         HIDDEN_CATEGORY = new ScrapbookLevel(defaultKind, "Hidden", "Hidden");
         // Holds DEVICES and FAMILY, the two categories treated as shared.
-        SHARED_CATEGORIES = CollectionUtils2.setOf(new Category[] { Category.DEVICES, Category.FAMILY });
+        SHARED_CATEGORIES = CollectionUtils2.setOf(new PermissionArea[] { PermissionArea.DEVICES, PermissionArea.FAMILY });
         // Each AddressUpdate pairs a category with its label; categories not listed here have no
         // entry in this map.
         CATEGORY_LABELS = MapUtils.mapOf(
             new AddressUpdate[] {
-                new AddressUpdate(Category.DOCUMENTS, "documents"),
-                new AddressUpdate(Category.IDENTITY, "ID papers"),
-                new AddressUpdate(Category.RENEWALS, "renewals"),
-                new AddressUpdate(Category.MONEY, "money"),
-                new AddressUpdate(Category.CHORES, "chores"),
-                new AddressUpdate(Category.EVENTS, "events")
+                new AddressUpdate(PermissionArea.DOCUMENTS, "documents"),
+                new AddressUpdate(PermissionArea.IDENTITY, "ID papers"),
+                new AddressUpdate(PermissionArea.RENEWALS, "renewals"),
+                new AddressUpdate(PermissionArea.MONEY, "money"),
+                new AddressUpdate(PermissionArea.CHORES, "chores"),
+                new AddressUpdate(PermissionArea.EVENTS, "events")
             }
         );
     }

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 public final class AccountInfoParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AccountInfoParcel> CREATOR = new pp5((byte) 17);
+    public static final Parcelable.Creator<AccountInfoParcel> CREATOR = new ParcelCreator((byte) 17);
     public final int versionCode;
     public final Account account;
     public final int mode;

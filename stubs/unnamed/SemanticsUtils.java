@@ -1,18 +1,23 @@
 /*
- * Stands in for Compose UI's semantics property setters (SemanticsPropertiesKt) as the first commit
- * calls them, all on a PropertyBag (SemanticsPropertyReceiver). The stand-in UI prints and drives
- * nodes by their shown text and click handlers and reads no semantics, so the setters keep nothing.
+ * Stands in for Compose UI's SemanticsPropertiesKt (contentDescription and the labelled click
+ * action setters on a SemanticsPropertyReceiver). PropertyBag records nothing in this stand-in
+ * (semantics blocks are kept, not run), so the setters have nothing to write.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SemanticsUtils {
-    /** The semantics properties' delegate tables; callers only read them into unused locals. */
-    public static final PropertyKey[] keys = new PropertyKey[0];
-    public static final PropertyKey[] a = keys;
-    public static final PropertyRef[] properties = new PropertyRef[0];
+    /** The semantics properties' delegate table; callers only read it into unused locals. */
     public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 
     private SemanticsUtils() {
+    }
+
+    public static void setDescription(PropertyBag bag, String description) {
+    }
+
+    public static void describe(PropertyBag bag, String label, Function0 action) {
     }
 
     public static void decorate(PropertyBag bag) {

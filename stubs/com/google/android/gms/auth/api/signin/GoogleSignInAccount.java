@@ -1,0 +1,16 @@
+/*
+ * Stands in for Play services' GoogleSignInAccount: AccountInfoParcel only holds one and writes
+ * it into its parcel. The app never signs in through Play services here, so the stand-in carries
+ * no account data and writes an empty body.
+ */
+package com.google.android.gms.auth.api.signin;
+
+import android.os.Parcel;
+
+import unnamed.AbstractSafeParcelable;
+
+public final class GoogleSignInAccount extends AbstractSafeParcelable {
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
