@@ -46,6 +46,20 @@ public final class ConstraintsFactory {
         return value(constraints >>> 48);
     }
 
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != INFINITY;
+    }
+
+    /** Constraints.copy in the decompiled form with defaults: each set bit of mask keeps that bound of constraints. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
     private static int grow(int bound, int by) {
         return bound == INFINITY ? INFINITY : Math.max(0, bound + by);
     }

@@ -320,7 +320,7 @@ public abstract class CalendarUi {
       ArrayList monthDays = new ArrayList<>(nw0.j(dayRange, 10));
       Iterator iterator = dayRange.iterator();
       while (((tc3) iterator).k) {
-        monthDays.add(month.atDay(((em0) iterator).nextInt()));
+        monthDays.add(month.atDay(((kotlin.collections.IntIterator) iterator).nextInt()));
       }
       // The blanks are concatenated ahead of the dates and then split into groups. For example, 2
       // blanks plus 31 days make 33 cells, giving four full weeks and a last group of 5 when split

@@ -16,10 +16,10 @@ public abstract class ConstraintUtilsKt {
      * the constraint.
      */
     public static final boolean isConstraintSatisfied(long constraints, int width, int height) {
-        int minWidth = PackedSize2.minWidth(constraints);
-        if (width <= PackedSize2.maxWidth(constraints) && minWidth <= width) {
-            int minH = PackedSize2.minHeight(constraints);
-            if (height <= PackedSize2.maxHeight(constraints) && minH <= height) {
+        int minWidth = ConstraintsFactory.minWidth(constraints);
+        if (width <= ConstraintsFactory.maxWidth(constraints) && minWidth <= width) {
+            int minH = ConstraintsFactory.minHeight(constraints);
+            if (height <= ConstraintsFactory.maxHeight(constraints) && minH <= height) {
                 return true;
             }
         }

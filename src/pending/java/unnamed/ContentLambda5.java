@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda5 implements Function2 {
     public final byte mode;
-    public final ImageHolder image;
+    public final TextFieldValue image;
 
-    public ContentLambda5(ImageHolder image, byte mode) {
+    public ContentLambda5(TextFieldValue image, byte mode) {
         this.mode = mode;
         this.image = image;
     }

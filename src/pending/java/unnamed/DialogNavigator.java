@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-@NavigatorName("dialog")
+@Name("dialog")
 public final class DialogNavigator extends NavigatorBase {
 
     @Override

@@ -39,7 +39,7 @@ public final class DocumentDetailViewModel extends ViewModel {
         jh2 flow = CardSpanAndParseKt.cardFrom(repository);
         this.summaryState = bt9.e(new MappedFlow(flow, this, (byte) 18), ci8.a(this), new at6(5000L),
                 n12.h);
-        gt6 state = ht6.a(new LoadingState(null, 7));
+        gt6 state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoadingState(null, 7));
         this.loadingState = state;
         this.loading = bt9.b(state);
         jh2 flow2 = ReminderParser.observeItem(repository, this.documentId);

@@ -92,7 +92,7 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
                }
 
                // The iterator is used through its own hasNext, which acts as the has-next
-               // test, and em0, whose nextInt yields each bucket.
+               // test, and IntIterator, whose nextInt yields each bucket.
                Iterator bucketIterator = RangesKt.until(0, 24).iterator();
                Iterator progression = bucketIterator;
                // An empty bucket range reports through IllegalBranchReporter.p and yields null.
@@ -102,7 +102,7 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
                }
 
                // pick the bucket whose neighbourhood of three buckets holds the most pixels
-               int bestBucket = ((em0)bucketIterator).nextInt();
+               int bestBucket = ((kotlin.collections.IntIterator) bucketIterator).nextInt();
                if(progression.hasNext()) {
                   Integer[] neighbours = new Integer[3];
                   // Each bucket is scored by the pixels in itself and its two neighbours, bucket-1
@@ -129,7 +129,7 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
 
                   do {
                      Integer[] candidateNeighbours = new Integer[3];
-                     int candidateBucket = ((em0)bucketIterator).nextInt();
+                     int candidateBucket = ((kotlin.collections.IntIterator) bucketIterator).nextInt();
                      int candidateBelow = candidateBucket - 1;
                      candidateNeighbours[0] = Integer.valueOf(candidateBelow);
                      candidateNeighbours[1] = Integer.valueOf(candidateBucket);

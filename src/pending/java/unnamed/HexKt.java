@@ -20,7 +20,7 @@ public abstract class HexKt {
         ArrayList digitValues = new ArrayList<>(nw0.j(codes, 10));
         Iterator iterator = codes.iterator();
         while (((tc3) iterator).k) {
-            int code = ((em0) iterator).nextInt();
+            int code = ((kotlin.collections.IntIterator) iterator).nextInt();
             long charCode;
             long offset;
             long digitValue;
@@ -50,7 +50,7 @@ public abstract class HexKt {
         ArrayList hexDigits = new ArrayList<>(nw0.j(digits, 10));
         Iterator digitIterator = digits.iterator();
         while (((tc3) digitIterator).k) {
-            int digit = ((em0) digitIterator).nextInt();
+            int digit = ((kotlin.collections.IntIterator) digitIterator).nextInt();
             // For 11: 11 + 97 = 108, and minus 10 gives 98, the char 'b'. For 3: 3 + 48 = 51, the
             // char '3'.
             if (digit < 10) {

@@ -57,8 +57,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 // Without this step an empty list would report 0×0 even when the constraints
                 // demand a minimum size.
                 if (list.isEmpty()) {
-                    width = PackedSize2.minWidth(constraints);
-                    height = PackedSize2.minHeight(constraints);
+                    width = ConstraintsFactory.minWidth(constraints);
+                    height = ConstraintsFactory.minHeight(constraints);
                 }
                 return measureScope.layout(width, height, noLines, new PlacementBlock(placeables, (byte) 0));
             }
@@ -99,17 +99,17 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 for (int index = 0; index < size; index++) {
                     placeables.add(((Measurable) list.get(index)).measure(constraints));
                 }
-                return measureScope.layout(PackedSize2.maxWidth(constraints), PackedSize2.maxHeight(constraints), noLines, new PlacementBlock(placeables, (byte) 2));
+                return measureScope.layout(ConstraintsFactory.maxWidth(constraints), ConstraintsFactory.maxHeight(constraints), noLines, new PlacementBlock(placeables, (byte) 2));
             }
             // Kinds 3, 4 and 5 ignore the children entirely and measure none of them. Kinds 3 and
             // 5 take the minimum size; kind 4 takes the maximum size and reuses the shared STACK
             // operation.
             case 3:
-                return measureScope.layout(PackedSize2.minWidth(constraints), PackedSize2.minHeight(constraints), noLines, new FixedPlacement((byte) 12));
+                return measureScope.layout(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), noLines, new FixedPlacement((byte) 12));
             case 4:
-                return measureScope.layout(PackedSize2.maxWidth(constraints), PackedSize2.maxHeight(constraints), noLines, STACK);
+                return measureScope.layout(ConstraintsFactory.maxWidth(constraints), ConstraintsFactory.maxHeight(constraints), noLines, STACK);
             case 5:
-                return measureScope.layout(PackedSize2.minWidth(constraints), PackedSize2.minHeight(constraints), noLines, new PlainPlacement((byte) 21));
+                return measureScope.layout(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), noLines, new PlainPlacement((byte) 21));
             // Same as kind 0 except that an empty list reports 0×0, because there is no
             // minimum-constraint fallback.
             case 6: {
@@ -128,12 +128,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             case 7:
                 // Uses the maximum size only on bounded axes, so an unbounded axis collapses to 0.
                 // No child is measured.
-                return measureScope.layout(PackedSize2.hasBoundedWidth(constraints) ? PackedSize2.maxWidth(constraints) : 0, PackedSize2.hasBoundedHeight(constraints) ? PackedSize2.maxHeight(constraints) : 0, noLines, new SimpleLambda((byte) 15));
+                return measureScope.layout(ConstraintsFactory.hasBoundedWidth(constraints) ? ConstraintsFactory.maxWidth(constraints) : 0, ConstraintsFactory.hasBoundedHeight(constraints) ? ConstraintsFactory.maxHeight(constraints) : 0, noLines, new SimpleLambda((byte) 15));
             case 8: {
                 // Each child is measured with its width capped at this layout's maximum width.
-                long childConstraints = ConstraintsFactory.create(0, PackedSize2.maxWidth(constraints), 0, 0, 13);
+                long childConstraints = ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(constraints), 0, 0, 13);
                 ArrayList placeables = new ArrayList<>();
-                int remaining = PackedSize2.maxHeight(constraints);
+                int remaining = ConstraintsFactory.maxHeight(constraints);
                 // Children are measured from last to first until the height runs out.
                 Iterator iterator = new ReversedList(list).iterator();
                 while (true) {
@@ -159,14 +159,14 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     }
                     // Placeables are stored last child first; StackPlacement gets the original
                     // constraints, not the child constraints.
-                    return measureScope.layout(PackedSize2.maxWidth(constraints), PackedSize2.maxHeight(constraints), noLines, new StackPlacement((byte) 0, constraints, placeables));
+                    return measureScope.layout(ConstraintsFactory.maxWidth(constraints), ConstraintsFactory.maxHeight(constraints), noLines, new StackPlacement((byte) 0, constraints, placeables));
                 }
             }
             case 9: {
                 // Lays out a required "text" child plus optional "action" and "dismissAction"
                 // children found by layout id. The row width is the smaller of the maximum width
                 // and 600dp.
-                int maxWidth = Math.min(PackedSize2.maxWidth(constraints), measureScope.roundToPx(600.0F));
+                int maxWidth = Math.min(ConstraintsFactory.maxWidth(constraints), measureScope.roundToPx(600.0F));
                 int size = list.size();
                 int actionIndex = 0;
                 Object actionItem;
@@ -233,7 +233,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 // action, no dismiss, and 8dp as 24px gives 456. The result is then raised to at
                 // least the minimum width.
                 int textMaxWidth = maxWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? measureScope.roundToPx(8.0F) : 0);
-                int minWidth = PackedSize2.minWidth(constraints);
+                int minWidth = ConstraintsFactory.minWidth(constraints);
                 if (textMaxWidth < minWidth) {
                     textMaxWidth = minWidth;
                 }
@@ -245,7 +245,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         textIndex++;
                         continue;
                     }
-                    Placeable text = measurable.measure(PackedSize2.copy(constraints, 0, textMaxWidth, 0, 0, 9));
+                    Placeable text = measurable.measure(ConstraintsFactory.copy(constraints, 0, textMaxWidth, 0, 0, 9));
                     LineAlignment firstLine = Alignment2.FIRST_BASELINE;
                     int firstBaseline = text.get(firstLine);
                     int lastBaseline = text.get(Alignment2.LAST_BASELINE);
@@ -312,10 +312,10 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Measurable measurable = (Measurable) list.get(index);
-                    int halfWidth = (PackedSize2.maxWidth(constraints) - gap) / 2;
-                    placeables.add(measurable.measure(PackedSize2.copy(constraints, 0, halfWidth < 0 ? 0 : halfWidth, 0, 0, 8)));
+                    int halfWidth = (ConstraintsFactory.maxWidth(constraints) - gap) / 2;
+                    placeables.add(measurable.measure(ConstraintsFactory.copy(constraints, 0, halfWidth < 0 ? 0 : halfWidth, 0, 0, 8)));
                 }
-                return measureScope.layout(PackedSize2.maxWidth(constraints), PackedSize2.maxHeight(constraints), noLines, new SplitPlacement(placeables, gap, (byte) 0));
+                return measureScope.layout(ConstraintsFactory.maxWidth(constraints), ConstraintsFactory.maxHeight(constraints), noLines, new SplitPlacement(placeables, gap, (byte) 0));
             }
             // Applies the same split to height instead of width, and passes direction byte 1 to
             // SplitPlacement.
@@ -327,10 +327,10 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Measurable measurable = (Measurable) list.get(index);
-                    int halfHeight = (PackedSize2.maxHeight(constraints) - gap) / 2;
-                    placeables.add(measurable.measure(PackedSize2.copy(constraints, 0, 0, 0, halfHeight < 0 ? 0 : halfHeight, 2)));
+                    int halfHeight = (ConstraintsFactory.maxHeight(constraints) - gap) / 2;
+                    placeables.add(measurable.measure(ConstraintsFactory.copy(constraints, 0, 0, 0, halfHeight < 0 ? 0 : halfHeight, 2)));
                 }
-                return measureScope.layout(PackedSize2.maxWidth(constraints), PackedSize2.maxHeight(constraints), noLines, new SplitPlacement(placeables, gap, (byte) 1));
+                return measureScope.layout(ConstraintsFactory.maxWidth(constraints), ConstraintsFactory.maxHeight(constraints), noLines, new SplitPlacement(placeables, gap, (byte) 1));
             }
         }
     }

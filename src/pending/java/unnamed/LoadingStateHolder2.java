@@ -31,10 +31,10 @@ public final class LoadingStateHolder2 {
     this.store = StoreFactory.INSTANCE;
     this.stateFlow = bt9.e(repository.updates, scope, kk6.a, null);
 
-    this.loadingState = ht6.a(LoadState.Loading);
+    this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadState.Loading);
 
     this.loadingStateFlow = bt9.b(this.loadingState);
-    this.retryCount = ht6.a(0);
+    this.retryCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     this.retryCountFlow = bt9.b(this.retryCount);
 
     // Started on the given scope with this holder

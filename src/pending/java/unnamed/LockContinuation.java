@@ -6,15 +6,16 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LockContinuation extends ContinuationImpl {
     public String lockId;
-    public ud4 keyState;
+    public Mutex keyState;
     public int label;
     public Object cont;
-    public final ChatRepository owner;
+    public final ChatNotificationManager owner;
 
-    public LockContinuation(ChatRepository owner, ContinuationImpl cb) {
+    public LockContinuation(ChatNotificationManager owner, ContinuationImpl cb) {
         super(cb);
         this.owner = owner;
     }

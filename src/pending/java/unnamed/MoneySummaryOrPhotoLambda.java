@@ -243,7 +243,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                             months = new ArrayList<>(capacity);
                             Iterator iterator = offsets.iterator();
                             while (((tc3) iterator).k) {
-                                months.add(thisMonth.minusMonths(((em0) iterator).nextInt()));
+                                months.add(thisMonth.minusMonths(((kotlin.collections.IntIterator) iterator).nextInt()));
                             }
                             break;
                         }
@@ -253,7 +253,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                             months = new ArrayList<>(capacity);
                             Iterator iterator = monthNumbers.iterator();
                             while (((tc3) iterator).k) {
-                                int monthNumber = ((em0) iterator).nextInt();
+                                int monthNumber = ((kotlin.collections.IntIterator) iterator).nextInt();
                                 months.add(YearMonth.of(today.getYear(), monthNumber));
                             }
                             break;

@@ -26,6 +26,6 @@ public final class ScopedResource implements Closeable {
 
     @Override
     public final void close() {
-        this.resource.release();
+        this.resource.invoke();
     }
 }

@@ -52,24 +52,24 @@ public final class SizeModifier extends ModifierState implements LayoutBehavior 
         int minW, minH, maxW, maxH;
 
         // A specified minimum only applies when the incoming minimum is zero; it is clamped to [0, max].
-        if (!Float.isNaN(this.minHeight) && PackedSize2.minWidth(constraints) == 0) {
+        if (!Float.isNaN(this.minHeight) && ConstraintsFactory.minWidth(constraints) == 0) {
             int floor = surfaceFactory.roundToPx(this.minHeight);
             // A negative rounded value becomes 0, and a large one is capped at the incoming
             // maximum. With a max of 200, 300 gives 200 and -5 gives 0, so the min never passes
             // the max.
-            minW = Math.min(floor >= 0 ? floor : 0, PackedSize2.maxWidth(constraints));
+            minW = Math.min(floor >= 0 ? floor : 0, ConstraintsFactory.maxWidth(constraints));
         } else {
-            minW = PackedSize2.minWidth(constraints);
+            minW = ConstraintsFactory.minWidth(constraints);
         }
-        maxW = PackedSize2.maxWidth(constraints);
+        maxW = ConstraintsFactory.maxWidth(constraints);
 
-        if (!Float.isNaN(this.minWidth) && PackedSize2.minHeight(constraints) == 0) {
+        if (!Float.isNaN(this.minWidth) && ConstraintsFactory.minHeight(constraints) == 0) {
             int floor2 = surfaceFactory.roundToPx(this.minWidth);
-            minH = Math.min(floor2 >= 0 ? floor2 : 0, PackedSize2.maxHeight(constraints));
+            minH = Math.min(floor2 >= 0 ? floor2 : 0, ConstraintsFactory.maxHeight(constraints));
         } else {
-            minH = PackedSize2.minHeight(constraints);
+            minH = ConstraintsFactory.minHeight(constraints);
         }
-        maxH = PackedSize2.maxHeight(constraints);
+        maxH = ConstraintsFactory.maxHeight(constraints);
 
         // The child is measured against the adjusted constraints, and its measured width and
         // height become the size of the returned surface unchanged.

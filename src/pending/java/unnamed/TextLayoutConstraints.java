@@ -73,19 +73,19 @@ public final class TextLayoutConstraints {
             height = round;
          }
 
-         int maxHeight = PackedSize2.maxHeight(constraints);
+         int maxHeight = ConstraintsFactory.maxHeight(constraints);
          if (height > maxHeight) {
             height = maxHeight;
          }
       } else {
          // With a single line, the minimum height the constraints already carry is kept.
-         height = PackedSize2.minHeight(constraints);
+         height = ConstraintsFactory.minHeight(constraints);
       }
 
-      int maxHeight = PackedSize2.maxHeight(constraints);
+      int maxHeight = ConstraintsFactory.maxHeight(constraints);
       // The width bounds and the maximum height pass through unchanged; only the minimum height is
       // replaced.
-      return ConstraintsFactory.fromBounds(PackedSize2.minWidth(constraints), PackedSize2.maxWidth(constraints), height, maxHeight);
+      return ConstraintsFactory.fromBounds(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.maxWidth(constraints), height, maxHeight);
    }
 
 }

@@ -75,7 +75,7 @@ public abstract class DocumentPageRenderer {
             contentTop = contentTop + 150.0f;
         }
         // Placeholder paragraphs: grey bars seeded per document and page, the last bar of each block shorter.
-        SeededRandom rng = RandomFactory.seeded((doc.id.hashCode() * 31) + pageNumber);
+        kotlin.random.Random rng = RandomFactory.seeded((doc.id.hashCode() * 31) + pageNumber);
         Paint lineBg = new Paint(1);
         lineBg.setColor(-2500140);
         // Bar width range: 547 - 48 = 499.
