@@ -1,6 +1,8 @@
 /*
  * Stands in for an outlined Kotlin data-class hash step: b(f, h, m) adds the float's hash to the
- * running hash and multiplies by m, as generated hashCode methods do field by field.
+ * running hash and multiplies by m, as generated hashCode methods do field by field; d(h, m, flag)
+ * does the same for a boolean. p and v are outlined toString template pieces: p starts a builder
+ * with its five parts, v appends four more.
  */
 package unnamed;
 
@@ -10,5 +12,17 @@ public final class vb1 {
 
     public static int b(float value, int hash, int multiplier) {
         return Strings.fold(hash, multiplier, Float.hashCode(value));
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return Strings.fold(hash, multiplier, Boolean.hashCode(value));
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

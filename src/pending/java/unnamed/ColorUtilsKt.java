@@ -57,7 +57,7 @@ public abstract class ColorUtilsKt {
 		boolean isWords = item.kind == StickerKind.Words;
 		// Words items with no font size are treated as size 60.
 		double fs = fontSize != null ? fontSize.doubleValue() : 60;
-		Range xR = OffsetLimits.xRange;
+		kotlin.ranges.ClosedRange xR = OffsetLimits.xRange;
 		// The bounds keep scale times factor within 20 to 3000 and, for Words items, font size
 		// times factor within 10 to 600.
 		double lo = 20 / s;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@pg6
+@kotlinx.serialization.Serializable
 public final class DeviceDto {
     public static final kn1 Companion = new kn1();
     public final String id;

@@ -201,7 +201,7 @@ public final class DispatchingFunction implements Function1 {
          if (canonicalName != null) {
             BiometricAuthenticator authenticator = (BiometricAuthenticator) provider.get(reference,
                   "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-            StateFlag pendingState = authenticator.state;
+            BiometricSession pendingState = authenticator.state;
             // -1 is Android's Activity.RESULT_OK, so only a successful result launches the load.
             // Any other code is handled as a cancellation and sends event 10 with the canceled
             // message.

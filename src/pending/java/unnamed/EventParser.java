@@ -197,7 +197,7 @@ public abstract class EventParser {
                               // The interval is coerced into the range 1 to 4, so repeatEvery 7
                               // gives 4, and 0 or -2 gives 1. A missing or non-integer value also
                               // gives 1.
-                              interval = Ranges.coerceIn(every, 1, 4);
+                              interval = kotlin.ranges.RangesKt.coerceIn((int) every, 1, 4);
                            } else {
                               interval = 1;
                            }
@@ -382,7 +382,7 @@ public abstract class EventParser {
                   // When sharing is "some" but there is no viewerIds array, an empty set is used,
                   // so the result is an empty list rather than null.
                   if (viewers == null) {
-                     viewers = EmptyCollections.SET;
+                     viewers = kotlin.collections.SetsKt.emptySet();
                   }
                }
 

@@ -655,7 +655,7 @@ public abstract class GoogleCalendarSetup {
     }
 
     /** The message shown when Google's sign-in fails, chosen by its status code. */
-    public static final String signInErrorMessage(SignInFailure failure) {
+    public static final String signInErrorMessage(com.google.android.gms.common.api.ApiException failure) {
         // The status code picks the text. Codes 7 and 10 have fixed messages, and any other code
         // is passed to NumberText.surround with the two sentence fragments, so the user still sees
         // which code failed.

@@ -19,7 +19,7 @@ public final class RegexWrapper implements Serializable {
     this.pattern = patternCompile;
   }
 
-  public static ud2 findAll(
+  public static kotlin.sequences.Sequence findAll(
       RegexWrapper regexWrapper,
       CharSequence charSequence) {
     if (charSequence.length() < 0) {
@@ -27,7 +27,7 @@ public final class RegexWrapper implements Serializable {
     }
     RegexLambdas firstMatch = new RegexLambdas(regexWrapper, charSequence, (byte) 27);
     SequenceLambdas nextMatch = SequenceLambdas.NEXT_MATCH;
-    return new ud2(firstMatch, nextMatch);
+    return new kotlin.sequences.GeneratorSequence(firstMatch, nextMatch);
   }
 
   public final j44 matchAt(int index, String str) {

@@ -20,7 +20,7 @@ import android.content.Context;
 public abstract class SignInUtils {
     public static final Logger2 companion = new Logger2((byte) 0);
 
-    public static final String getSignInErrorMessage(SignInFailure failure) {
+    public static final String getSignInErrorMessage(com.google.android.gms.common.api.ApiException failure) {
         failure.getClass();
         int code = failure.status.code;
         // Status 10 gives the not-recognised message and 7 the connection message; any other code

@@ -41,7 +41,7 @@ public final class TagValue implements fc3 {
     }
 
     @Override
-    public final cc3 toInstant() {
+    public final kotlin.time.Instant toInstant() {
         StringBuilder sb = new StringBuilder();
         sb.append(this.first);
         sb.append(" when parsing an Instant from \"");

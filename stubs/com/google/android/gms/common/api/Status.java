@@ -1,0 +1,17 @@
+/*
+ * Stands in for Play services' Status: the result code a failed sign-in or authorization call
+ * carries (Java callers read the field, Kotlin callers the statusCode property).
+ */
+package com.google.android.gms.common.api;
+
+public final class Status {
+    public final int code;
+
+    public Status(int code) {
+        this.code = code;
+    }
+
+    public int getStatusCode() {
+        return code;
+    }
+}
