@@ -57,6 +57,6 @@ public final class BaselinePaddedLayout extends ModifierNodeBase implements Layo
             lines.put(BaselineKeys.VERTICAL_OFFSET, round1 >= 0 ? round1 : 0);
         }
         final Map lines = this.alignmentLines;
-        return measureScope.layout(width, height, lines == null ? EmptyMapping.INSTANCE : lines, new CenteredPlacement(width, roundToPxSize, height));
+        return measureScope.layout(width, height, lines == null ? EmptyMaps.INSTANCE : lines, new CenteredPlacement(width, roundToPxSize, height));
     }
 }

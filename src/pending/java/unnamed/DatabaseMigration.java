@@ -21,7 +21,7 @@ public abstract class DatabaseMigration {
     public void migrate(SQLiteConnection connection) {
         connection.getClass();
         if (!(connection instanceof SupportSQLiteConnection)) {
-            throw new MigrationException("Migration functionality with a " +
+            throw new kotlin.NotImplementedError("Migration functionality with a " +
                     "provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
         migrateSupport(((SupportSQLiteConnection) connection).database);
@@ -29,7 +29,7 @@ public abstract class DatabaseMigration {
 
     public void migrateSupport(SupportSQLiteDatabase database) {
         database.getClass();
-        throw new MigrationException("Migration functionality with a SupportSQLiteDatabase " +
+        throw new kotlin.NotImplementedError("Migration functionality with a SupportSQLiteDatabase " +
                 "(without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }

@@ -70,6 +70,6 @@ public abstract class DeadlineMessages {
             }
         }
         SuggestionKeys selector = new SuggestionKeys((byte) 7);
-        return ListOps.sortedWith(fresh, new KeyComparator(selector, (byte) 23));
+        return kotlin.collections.CollectionsKt.sortedWith(fresh, new KeyComparator(selector, (byte) 23));
     }
 }

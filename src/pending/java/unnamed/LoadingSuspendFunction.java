@@ -135,7 +135,7 @@ public final class LoadingSuspendFunction extends SuspendLambda implements Funct
             }
             case 2: {
                 Set set = (Set) this.input1;
-                StateSnapshot request = (StateSnapshot) this.input2;
+                SyncState request = (SyncState) this.input2;
                 ResultKt.throwOnFailure(result);
                 // The result is true only when the request is a FailedState flagged away and the
                 // set contains the presenter's current id. Every other case gives false.
@@ -211,7 +211,7 @@ public final class LoadingSuspendFunction extends SuspendLambda implements Funct
             }
             case 2: {
                 Set set = (Set) obj;
-                StateSnapshot request = (StateSnapshot) obj2;
+                SyncState request = (SyncState) obj2;
                 LoadingSuspendFunction loadingSuspendFunction3 = new LoadingSuspendFunction((byte) 2, (Continuation) obj3, (Presenter) this.captured);
                 loadingSuspendFunction3.input1 = set;
                 loadingSuspendFunction3.input2 = request;

@@ -34,7 +34,7 @@ public final class ProgressCalculator implements Calculator {
                     value = ConstraintUtilsKt.averageLineSize(((ScrollStateHolder) shapeBorderHolder.target).getOffset());
                     break;
                 default:
-                    value = Numbers.roundToInt(((Counts) shapeBorderHolder.target).getTotal());
+                    value = kotlin.math.MathKt.roundToInt(((Counts) shapeBorderHolder.target).getTotal());
                     break;
             }
         } finally {

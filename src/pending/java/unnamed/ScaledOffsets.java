@@ -34,7 +34,7 @@ public abstract class ScaledOffsets {
                 }
             }
         }
-        long result = OffsetMath.add(scaledAnchor(extents, orientation, anchor), offset);
+        long result = OffsetFactory.add(scaledAnchor(extents, orientation, anchor), offset);
         // The sum is computed first but discarded when the extents are consumed and the caller
         // excludes them. The result is then 0L, with both halves at 0.0f.
         if (!includeConsumed && extents.consumed) {
