@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ActivityComponentManager {
+public class ActivityComponentManager {
     public final Activity activity;
     public StateHandleHolder stateHandleHolder;
 

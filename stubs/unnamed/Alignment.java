@@ -8,6 +8,8 @@ package unnamed;
 public interface Alignment extends z40 {
     /** No alignment lines: the empty map a layout result is built with (ScaledDrawable names it here). */
     java.util.Map NONE = java.util.Collections.emptyMap();
+    /** The same empty map under the name LeaveFamilyViewModel reads it by. */
+    java.util.Map DEFAULT = NONE;
 
     long align(long size, long space, Easing direction);
 }

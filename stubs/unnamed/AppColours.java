@@ -17,7 +17,7 @@ public class AppColours {
             subtleText = MUTED, textMuted = MUTED, textSecondary = MUTED, timestamp = MUTED, hint = MUTED,
             placeholder = MUTED, inactiveContent = MUTED, onSurfaceVariant = MUTED, secondary = MUTED,
             secondaryColor = MUTED, outline = MUTED, border = MUTED, borderColour = MUTED, dividerColor = MUTED,
-            s = MUTED, n = MUTED, size = MUTED;
+            s = MUTED, n = MUTED, size = MUTED, mutedColor = MUTED;
     public final long onSurface = TEXT, text = TEXT, textColor = TEXT, primaryText = TEXT, titleColor = TEXT,
             cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT, G = TEXT;
     public final long surface = SURFACE, background = SURFACE, screenBackground = SURFACE, cardBackground = SURFACE,

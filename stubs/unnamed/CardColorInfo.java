@@ -16,4 +16,9 @@ public final class CardColorInfo {
         return "Color(" + ColorInfo.red(color) + ", " + ColorInfo.green(color) + ", " + ColorInfo.blue(color) + ", "
                 + ColorInfo.alpha(color) + ", " + ColorInfo.space(color) + ")";
     }
+
+    /** Color.toString, as the data classes' toString calls it. */
+    public static String describe(long color) {
+        return ColorInfo.describe(color);
+    }
 }

@@ -1,14 +1,16 @@
 /*
  * Stand-in for kotlin.Pair under the name the decompiled Java gives it (a final library class, so
- * it can't be extended): two values, first and second.
+ * it can't be extended): two values, first and second. The option lists built from it are read
+ * back as LabeledValue (value, label), so it is one.
  */
 package unnamed;
 
-public final class DatedItemPair {
+public final class DatedItemPair extends LabeledValue {
     public final Object first;
     public final Object second;
 
     public DatedItemPair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -12,4 +12,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Density.roundToPx: the dp value in whole pixels, rounded. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

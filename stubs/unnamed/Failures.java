@@ -11,4 +11,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed require(): an illegal argument. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -41,6 +41,13 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScopeRef = CoroutineScope
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias LongRef = kotlin.jvm.internal.Ref.LongRef
+/** kotlin.jvm.internal.Ref's holders under their short names; their element field is read as h. */
+typealias em5 = kotlin.jvm.internal.Ref.IntRef
+typealias fm5 = kotlin.jvm.internal.Ref.LongRef
+typealias dm5 = kotlin.jvm.internal.Ref.FloatRef
+/** kotlin.ranges.IntRange and kotlinx.coroutines.Job under the short names the merged lambdas cast to. */
+typealias uc3 = kotlin.ranges.IntRange
+typealias li3 = kotlinx.coroutines.Job
 typealias y61 = CoroutineSingletons
 typealias SuspendMarker = CoroutineSingletons
 typealias q61 = kotlinx.coroutines.CoroutineDispatcher
@@ -59,6 +66,13 @@ fun Function1<Any?, Any?>.g(p1: Any?): Any? = invoke(p1)
 fun Function2<Any?, Any?, Any?>.f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
 fun CoroutineScope.b(): CoroutineContext = coroutineContext
+
+/** Ref.FloatRef's element under its decompiled name h. */
+var kotlin.jvm.internal.Ref.FloatRef.h: Float
+    get() = element
+    set(value) {
+        element = value
+    }
 
 /** CoroutineContext.get under its decompiled name t. */
 fun CoroutineContext.t(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
@@ -142,6 +156,9 @@ object hm9 {
     @JvmStatic
     fun j(scope: CoroutineScope): Boolean = scope.isActive
 }
+
+/** Job.join under its decompiled name J, its continuation passed by hand. */
+fun kotlinx.coroutines.Job.J(continuation: Continuation<*>): Any? = callWith(continuation) { join() }
 
 /** kotlinx.coroutines' yield, its continuation passed by hand. */
 object mm9 {

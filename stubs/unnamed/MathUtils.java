@@ -34,6 +34,10 @@ public final class MathUtils {
         return MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }

@@ -1,9 +1,13 @@
 /*
  * Stand-in for Compose UI's Modifier. The first commit's own modifier interface is Step (then,
  * fold, test); Modifier is the name most callers give it, so it is Step under its Compose name,
- * through k84, the same under its obfuscated name.
+ * through k84, the same under its obfuscated name. then(Modifier) keeps a chain of modifiers typed
+ * as a Modifier, as Compose's Modifier.then does (Step.then makes the same chain).
  */
 package unnamed;
 
 public interface Modifier extends k84 {
+    default Modifier then(Modifier next) {
+        return (Modifier) then((Step) next);
+    }
 }

@@ -1,12 +1,18 @@
 /*
  * Stand-in for Compose UI's ComposeUiNode.Constructor: the factory the composer's createNode
- * calls for every layout node (NodeConstructor, as some files name its type).
+ * calls for every layout node (NodeConstructor, as some files name its type). Kind 26 is another
+ * lambda merged under this name: ZIndexModifier's placement block (placeable, node), which does
+ * nothing because the stand-in's node tree is not placed.
  */
 package unnamed;
 
-public final class NodeFactory extends Key2 implements NodeConstructor {
+public final class NodeFactory extends Key2 implements NodeConstructor, kotlin.jvm.functions.Function1 {
     public NodeFactory() {
         super((byte) -1);
+    }
+
+    public NodeFactory(Object placeable, Object node, byte kind) {
+        super(placeable, node, kind);
     }
 
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
@@ -14,5 +20,10 @@ public final class NodeFactory extends Key2 implements NodeConstructor {
     @Override
     public Object invoke() {
         return new UiNode();
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

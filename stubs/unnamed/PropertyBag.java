@@ -6,4 +6,7 @@
 package unnamed;
 
 public interface PropertyBag {
+    /** SemanticsPropertyReceiver.set: the stand-in keeps nothing, a receiver that looks may override. */
+    default void set(SemanticsKey key, Object value) {
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 
 @SuppressWarnings("rawtypes")
-public final class Scene {
+public final class Scene extends SectionBuilder {
     public final ArrayList items = new ArrayList();
     public final ArrayList slots = items;
     public final ArrayList content = items;

@@ -20,6 +20,11 @@ public final class StateInFactory {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
+    /** stateIn under the name HostFlags calls it by. */
+    public static StateFlow create(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
     public static StateFlow create(MutableStateFlow state) {
         return FlowKt.asStateFlow(state);
     }

@@ -9,6 +9,8 @@ public final class TextColour {
     public static final TextColour emphasis = new TextColour(600);
     /** Bold (700): from this weight up a font counts as bold (TypefaceCompat). */
     public static final TextColour BOLD = new TextColour(700);
+    /** Normal (400), the weight a text style has when none is given. */
+    public static final TextColour DEFAULT = new TextColour(400);
 
     public final int value;
 

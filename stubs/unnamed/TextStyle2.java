@@ -1,11 +1,11 @@
 /*
  * Compose UI's TextStyle under the other names the decompiled files give it (TextStyle2, and the
- * interfaces TypeStyle, TextStyling, TextLook): the styles the theme gives and copy makes, so one
+ * interfaces TypeStyle, TextStyling, TextLook, TextStyle): the styles the theme gives and copy makes, so one
  * value serves every name. TextStyleSet holds what it keeps.
  */
 package unnamed;
 
-public final class TextStyle2 extends TextStyleSet implements TypeStyle, TextStyling, TextLook, z87 {
+public final class TextStyle2 extends TextStyleSet implements TypeStyle, TextStyling, TextLook, TextStyle, z87, TextAppearance {
     public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
             int textAlign, int textDirection, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, textDirection, lineHeight, mask);

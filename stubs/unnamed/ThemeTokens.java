@@ -59,6 +59,11 @@ public final class ThemeTokens implements CoroutineContext.Key {
 
     /** The same node effect under the name CardComposablesKt reads it by. */
     public static final NodeAction applyOnSetup = KEY_HASH_EFFECT;
+    /** The same node effect under the name IconPickerContent reads it by. */
+    public static final NodeSetter attachHook = KEY_HASH_EFFECT;
+
+    /** The same node effect, run as the node is set up, under the name ScrapbookDialogContent reads it by. */
+    public static final NodeSetter nodeCheck = KEY_HASH_EFFECT;
 
     /** Alignment.CenterVertically and Alignment.TopStart, as the layouts are given them. */
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
@@ -69,4 +74,10 @@ public final class ThemeTokens implements CoroutineContext.Key {
 
     /** The same Alignment.Center, which matchParentSize gives its child (FlowTransformFactory). */
     public static final Alignment m = center;
+
+    /**
+     * The vertical alignment (AlignmentV) Dimens reads under this name; nothing reads it further, so
+     * it holds a Row's default, Alignment.Top.
+     */
+    public static final AlignmentV defaultTextStyle = new VerticalAlignment(-1.0F);
 }

@@ -15,4 +15,9 @@ public final class BuilderUtils {
     public static String finishWithInt(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // Key builders (BookingDates.bookingKey) end with a separator and then the value.
+    public static String finishWithInt(int value, String separator, StringBuilder builder) {
+        return builder.append(separator).append(value).toString();
+    }
 }

@@ -85,6 +85,11 @@ public final class ChoreViewModel {
         return null;
     }
 
+    /** The ranked role entry MemberEditorViewModel compares before saving a role change. */
+    public ListEntry findMember(String roleId) {
+        return roleFor(roleId);
+    }
+
     public String roleLabelFor(String roleId) {
         ListEntry role = roleFor(roleId);
         return role != null ? role.name : null;

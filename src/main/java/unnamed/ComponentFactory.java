@@ -2,8 +2,9 @@
  * One of the graph's generated pieces, told apart by how it is made. Made from the application
  * (SynchronizedLazy, tag 3) it is the graph's application-context module: the registry keeps it as
  * `app` and its providers read the Context from `context`. Made with no arguments
- * (ProvidedDependencies) it is the retained-scope provider that DoubleCheck wraps; it carries no
- * context then.
+ * (ProvidedDependencies) it is the retained-scope provider that DoubleCheck wraps: it carries no
+ * context then and hands out the retained scope's lifecycle (Refresher), which RefreshTrigger
+ * clears when its view model is cleared.
  */
 package unnamed;
 
@@ -25,10 +26,10 @@ public final class ComponentFactory implements Provider {
     }
 
     /**
-     * The retained-scope provider hands out what it was made with; only DoubleCheck asks.
+     * The retained-scope provider makes a new lifecycle; DoubleCheck keeps the first one.
      */
     @Override
     public final Object get() {
-        return this.context;
+        return this.context == null ? new Refresher() : this.context;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ComponentSpec {
     VELVATIX,
     GREEN_GOLD,
@@ -18,4 +21,7 @@ public enum ComponentSpec {
 
     // Every theme in ordinal order, as the appearance screen lists them.
     public static final List ALL = Collections.unmodifiableList(Arrays.asList(values()));
+
+    // The same themes as Kotlin's enum entries, which SettingsUtil looks a stored name up in.
+    public static final EnumEntries VALUES = EnumEntriesKt.enumEntries(values());
 }

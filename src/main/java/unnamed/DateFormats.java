@@ -160,6 +160,11 @@ public abstract class DateFormats {
       return describeRelativeDate(today, due);
    }
 
+   // The name DeadlineMessages calls: date as shown next to reference (year only when it differs).
+   public static final String describe(LocalDate date, LocalDate reference) {
+      return formatDateSmart(date, reference);
+   }
+
    public static final String relativeLabel(LocalDate date, LocalDate reference) {
       return formatDateSmart(date, reference);
    }

@@ -96,6 +96,11 @@ public final class Deadline {
         return false;
     }
 
+    /** Claimed: the responsible person is on it (the name HomeCareScreenKt and BookingDates call). */
+    public final boolean isClaimed() {
+        return isOnItByResponsible();
+    }
+
     @Override
     public final boolean equals(Object o) {
         // Identity short-circuits to true. Otherwise the other object must be a Deadline and every

@@ -15,4 +15,7 @@ public enum EntryKind {
 
     /** Kotlin's EnumEntries of the constants, as ActionDialogs reads them. */
     public static final EnumEntries<EntryKind> entries = EnumEntriesKt.enumEntries(values());
+
+    /** The Kotlin companion, whose parse EventKindParser holds. */
+    public static final EventKindParser Companion = new EventKindParser();
 }

@@ -10,6 +10,9 @@ public enum RepeatUnit {
     MONTH("month"),
     YEAR("year");
 
+    /** The Kotlin companion, whose parse RepeatUnitParser holds. */
+    public static final RepeatUnitParser Companion = new RepeatUnitParser();
+
     public final String label;
 
     RepeatUnit(String label) {

@@ -11,6 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 @kotlinx.serialization.Serializable
 public final class UnsentMessage {
     public static final UnsentMessageCompanion Companion = new UnsentMessageCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return UnsentMessageSerializer.INSTANCE;
+    }
+
     public final String id;
     public final String scrapbookId;
     public final String sectionId;

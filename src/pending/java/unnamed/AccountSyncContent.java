@@ -92,7 +92,7 @@ public final class AccountSyncContent implements Function1 {
         // getClass is called only so that a null scope fails at once with NullPointerException.
         lazyListScope.getClass();
         // Any update status other than NoUpdate adds the update item.
-        if (!Intrinsics.areEqual(this.updateStatus.getValue(), NoUpdate.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.updateStatus.getValue(), AvailableNone.INSTANCE)) {
             SectionBuilder.item(lazyListScope, "update", new ComposableSlot2(889945168, true, (ContentLambda8) new ContentLambda8(this.updateInfo, this.context, this.updateStatus, (byte) 1)), 2);
         }
         ChoreScreenState choreScreenState = (ChoreScreenState) this.backupState.getValue();
@@ -121,7 +121,7 @@ public final class AccountSyncContent implements Function1 {
             }
             SectionBuilder.item(lazyListScope, "sync", syncSlot, 2);
         } else {
-            SyncStatus syncStatus = ((HomeUiState) this.syncState.getValue()).syncStatus;
+            SyncState syncStatus = ((HomeUiState) this.syncState.getValue()).syncStatus;
             if (Intrinsics.areEqual(syncStatus, SyncStateDone.INSTANCE) || syncStatus instanceof SyncStateError) {
                 SectionBuilder.item(lazyListScope, "sync", new ComposableSlot2(1410987216, true, (ComposableBlock) new ComposableBlock(this.syncState, (byte) 3)), 2);
             }

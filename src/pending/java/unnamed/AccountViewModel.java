@@ -27,7 +27,7 @@ public final class AccountViewModel extends ViewModel {
         Mapper mapper = new Mapper(flow, (byte) 6);
         CoroutineScope scope = Preconditions.scopeOf(this);
         // the current value seeds the state only when it is a signed-in state
-        Object value = flow.current.getValue();
+        Object value = flow.getValue();
         SignedInState signedIn;
         if (value instanceof SignedInState) {
             signedIn = (SignedInState) value;

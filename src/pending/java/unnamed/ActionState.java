@@ -16,6 +16,8 @@ public final class ActionState {
     public long startTime;
     public long lastFrameTime;
     public final MutableState2 visibleState;
+    /** The value state under the name the scroll animations read it by: the same state as stateHolder. */
+    public final MutableState2 valueState;
 
     public ActionState(Object initialValue, FunctionPair popupEntry, AnimationVector spec, long startTime, Object key, long timestamp, Function0 onFinish) {
         this.owner = popupEntry;
@@ -28,6 +30,12 @@ public final class ActionState {
         // The start value, Long.MIN_VALUE, is below any real frame time.
         this.lastFrameTime = Long.MIN_VALUE;
         this.visibleState = CardComposablesKt.stateOf(Boolean.TRUE);
+        this.valueState = this.stateHolder;
+    }
+
+    /** The scroll animations' name for dismiss. */
+    public final void cancelAnimation() {
+        dismiss();
     }
 
     public final void dismiss() {

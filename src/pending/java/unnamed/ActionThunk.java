@@ -6,6 +6,8 @@
  * over the errors they collected. Cases 9 and 21 break out of the switch and return a Boolean.
  */
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -135,14 +137,14 @@ public final class ActionThunk implements Function0 {
                 // The clock is read once, so the elapsed value and the continuation both use the
                 // same now.
                 long jLongValue = ((Number) ((TimerTask) this.mInvoke).clock.b()).longValue();
-                fm5 elapsed = new fm5();
-                fm5 frameNanos = new fm5();
+                Ref.LongRef elapsed = new Ref.LongRef();
+                Ref.LongRef frameNanos = new Ref.LongRef();
                 // offset and period are read together under the task lock. For example, period 60
                 // gives 1000000000 / 60 = 16666666 nanoseconds per frame. A period of 0 would
                 // throw ArithmeticException.
                 synchronized (((TimerTask) this.mInvoke).lock) {
-                    elapsed.h = jLongValue - ((TimerTask) this.mInvoke).offset;
-                    frameNanos.h = 1000000000L / ((TimerTask) this.mInvoke).period;
+                    elapsed.element = jLongValue - ((TimerTask) this.mInvoke).offset;
+                    frameNanos.element = 1000000000L / ((TimerTask) this.mInvoke).period;
                 }
                 // The elapsed time, frame length and clock reading go to qb9.d in a
                 // FlowUpdateContinuation. b() returns right after that call.
@@ -177,7 +179,7 @@ public final class ActionThunk implements Function0 {
                         errors.put("registration", registrationError);
                     }
                 }
-                gt6 session = sessions.current;
+                MutableStateFlow session = sessions.current;
                 String memberId = ((Session) session.getValue()).memberId();
                 // An empty owner list always fails, with wording that depends on ownedByMembers.
                 // When owners are present and the session has only OWN access, the current member
@@ -311,7 +313,7 @@ public final class ActionThunk implements Function0 {
             case 26:
                 // Passes the counter's current value and then increments it, so each call gets the
                 // next number after the prefix.
-                return ec4.q("preview-", ((em5) this.mInvoke).h++);
+                return ec4.q("preview-", ((Ref.IntRef) this.mInvoke).element++);
             case 27:
                 ((wy4) this.mInvoke).i(t95.a.g(1, 1000000));
                 return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
@@ -26,7 +28,7 @@ public final class AppLifecycleObserver implements li1 {
             he3.j("lock");
             throw null;
         }
-        gt6 lockState = lock.state;
+        MutableStateFlow lockState = lock.state;
         if (!lock.paused) {
             lock.backgroundedAt = (Long) lock.clock.b();
             LockSettings settings = (LockSettings) lock.settings.h.getValue();
@@ -37,9 +39,9 @@ public final class AppLifecycleObserver implements li1 {
         }
         app.inForeground = false;
         ForegroundSyncer syncer = app.foregroundSyncer();
-        li3 syncJob = syncer.job;
+        Job syncJob = syncer.job;
         if (syncJob != null) {
-            syncJob.d(null);
+            syncJob.cancel(null);
         }
         syncer.job = null;
         GuestRepository2 guests = app.guests;
@@ -49,9 +51,9 @@ public final class AppLifecycleObserver implements li1 {
         }
         guests.active = false;
         for (GuestConnection connection : (Iterable<GuestConnection>) guests.connections.getValue()) {
-            li3 job = connection.job;
+            Job job = connection.job;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             connection.job = null;
         }
@@ -113,7 +115,7 @@ public final class AppLifecycleObserver implements li1 {
             he3.j("lock");
             throw null;
         }
-        gt6 lockState = lock.state;
+        MutableStateFlow lockState = lock.state;
         Long backgroundedAt = lock.backgroundedAt;
         if (backgroundedAt != null) {
             long since = backgroundedAt;
@@ -127,7 +129,7 @@ public final class AppLifecycleObserver implements li1 {
                     lockState.n(null, locked);
                 }
                 if (lockState.getValue() == locked) {
-                    gt6 lockCount = lock.lockCount;
+                    MutableStateFlow lockCount = lock.lockCount;
                     lockCount.n(null, ((Number) lockCount.getValue()).intValue() + 1);
                 }
             }
@@ -137,7 +139,7 @@ public final class AppLifecycleObserver implements li1 {
             he3.j("emblem");
             throw null;
         }
-        gt6 emblemState = emblem.state;
+        MutableStateFlow emblemState = emblem.state;
         Object current;
         EmblemState value;
         do {
@@ -152,8 +154,8 @@ public final class AppLifecycleObserver implements li1 {
         }
         guests.active = true;
         for (GuestConnection connection : (Iterable<GuestConnection>) guests.connections.getValue()) {
-            li3 job = connection.job;
-            if (job != null && job.c()) {
+            Job job = connection.job;
+            if (job != null && job.isActive()) {
                 continue;
             }
             qz6 trigger = connection.trigger;
@@ -175,8 +177,8 @@ public final class AppLifecycleObserver implements li1 {
         }
         if (session != null && !session.user.isAnonymous()) {
             ForegroundSyncer syncer = app.foregroundSyncer();
-            li3 syncJob = syncer.job;
-            if (syncJob == null || !syncJob.c()) {
+            Job syncJob = syncer.job;
+            if (syncJob == null || !syncJob.isActive()) {
                 qz6 trigger = syncer.trigger;
                 CoroutineScope scope = syncer.scope;
                 SyncTask task = new SyncTask((byte) 11, null, syncer);

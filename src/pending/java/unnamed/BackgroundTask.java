@@ -8,6 +8,7 @@
  * build a save batch, copy diagnostics to the clipboard or start printing.
  */
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 
@@ -102,7 +103,7 @@ public final class BackgroundTask implements Function0 {
                 // The read of the list and the handing of its copy to flow.n happen under
                 // gate.lock, so they do not interleave with other holders of that lock.
                 synchronized (gate.lock) {
-                    gt6 flow = gate.state;
+                    MutableStateFlow flow = gate.state;
                     Iterable iterable = (Iterable) flow.getValue();
                     ArrayList copy = new ArrayList();
                     for (Object next : iterable) {
@@ -303,7 +304,7 @@ public final class BackgroundTask implements Function0 {
                 if (!isFamilyMode && bgData != null) {
                     ScrapbookMessage req = new ScrapbookMessage("scrapbook_section", point.id,
                         new JsonObject(Objects.requireNonNull(Collections.singletonMap("background",
-                        JsonCodec.INSTANCE.encode((rl3) LayoutData.Companion.serializer(), bgData)))),
+                        kotlinx.serialization.json.Json.Default.encodeToJsonElement((kotlinx.serialization.KSerializer) LayoutData.Companion.serializer(), bgData)))),
                         point.version, 8);
                     batch.add(req);
                 }

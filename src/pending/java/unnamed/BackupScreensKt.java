@@ -8,6 +8,8 @@
  * details, error types and status ordinals.
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -512,7 +514,7 @@ public abstract class BackupScreensKt {
                         EntryFields.textField(nameField, "What's the list for?", null, "Like What to take, or What I'd like",
                                 (String) ((Map) errors.getValue()).get("text"), false, 0, 3, 7, null, null, null, null,
                                 false, composer, 113249328, 0, 15972);
-                        l32 listTypes = ListType.ENTRIES;
+                        EnumEntries listTypes = ListType.ENTRIES;
                         // One chip is built for each `ListType` in `ListType.ENTRIES`, with its
                         // label chosen by ordinal; an ordinal outside 0 to 3 is reported and then
                         // throws.
@@ -538,7 +540,7 @@ public abstract class BackupScreensKt {
                                     NullChecks.reportUnexpected(listType);
                                     throw null;
                             }
-                            choices.add(new sx4(listType, choiceLabel));
+                            choices.add(new Pair(listType, choiceLabel));
                         }
                         // The chip row shows the remembered list type and writes the choice back
                         // through `ListSelectionLambda`. The description below reads `listKind`

@@ -87,8 +87,8 @@ public final class BiometricAuthenticator extends ViewModel {
         return list;
     }
 
-    public final Result getFirstItem() {
-        return (Result) mw0.p0(getItems());
+    public final Object getFirstItem() {
+        return mw0.p0(getItems());
     }
 
     /**
@@ -96,7 +96,7 @@ public final class BiometricAuthenticator extends ViewModel {
      * item yields null.
      */
     public final String getFirstItemText() {
-        Result firstItem = getFirstItem();
+        Object firstItem = getFirstItem();
         if (firstItem instanceof SuccessResult) {
             return ((SuccessResult) firstItem).text;
         }

@@ -4,6 +4,7 @@
  * chat summary. closestDay draws its overdue buckets from reminderDays.
  */
 package unnamed;
+import kotlin.Pair;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -34,7 +35,7 @@ public final class BookingDates {
 
     public static String bookingKey(
             Deadline deadline, LocalDate date, int bucketIndex) {
-        String deadlineId = deadline.deadlineId;
+        String deadlineId = deadline.id;
         LocalDate dueOn = deadline.dueOn;
         // Adds "|booked-" and the booked date to the fields bookingLabel uses, then passes
         // bucketIndex and "|" to finishWithInt.
@@ -45,7 +46,7 @@ public final class BookingDates {
     }
 
     public static String bookingLabel(Deadline deadline, int bucketIndex) {
-        return deadline.deadlineId + "|" + deadline.dueOn + "|" + bucketIndex;
+        return deadline.id + "|" + deadline.dueOn + "|" + bucketIndex;
     }
 
     public static boolean isInQuietHour(LocalDateTime dateTime, int quietStart, LocalDate previousDueOn) {
@@ -108,7 +109,7 @@ public final class BookingDates {
         return -nearestDays;
     }
 
-    public static sx4 buildStatusText(
+    public static Pair buildStatusText(
             ChatSummary summary, LocalDate date) {
         Deadline deadline = summary.deadline;
         LocalDate nextOccurrence = summary.bookedFor;
@@ -150,7 +151,7 @@ public final class BookingDates {
         } else {
             finalText = datePart;
         }
-        // Wraps the deadline's itemId and the finished text in an sx4.
-        return new sx4(deadline.itemId, finalText);
+        // Wraps the deadline's itemId and the finished text in an Pair.
+        return new Pair(deadline.itemId, finalText);
     }
 }

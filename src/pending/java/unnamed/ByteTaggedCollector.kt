@@ -4,11 +4,13 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class ByteTaggedCollector(
-    val upstream: jh2,
-    val transform: MutableSyncBatch,
+    val upstream: Flow,
+    val transform: PhotoStore,
     val kind: Byte
-) : jh2 {
+) : Flow {
 
     override suspend fun c(collector: kh2) {
         if (kind == 0.toByte()) {

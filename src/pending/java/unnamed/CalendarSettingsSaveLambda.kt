@@ -50,8 +50,8 @@ class CalendarSettingsSaveLambda private constructor(
             yj3.c(deadlineId) ?: kk3
         }
         val entries = arrayOf(
-            sx4("deadlineId", deadline),
-            sx4("private", yj3.a(enabled))
+            Pair("deadlineId", deadline),
+            Pair("private", yj3.a(enabled))
         )
         val map = x34.e(entries)
         val body = nk3(map)

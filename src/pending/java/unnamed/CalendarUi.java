@@ -9,6 +9,8 @@
  * composer.endRestartGroup().
  */
 package unnamed;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -316,10 +318,10 @@ public abstract class CalendarUi {
       }
       // The range runs from 1 to lengthOfMonth inclusive, so February in a leap year yields 29
       // dates.
-      sc3 dayRange = new uc3(1, month.lengthOfMonth(), 1);
+      IntProgression dayRange = new IntRange(1, month.lengthOfMonth());
       ArrayList monthDays = new ArrayList<>(nw0.j(dayRange, 10));
       Iterator iterator = dayRange.iterator();
-      while (((tc3) iterator).k) {
+      while (iterator.hasNext()) {
         monthDays.add(month.atDay(((kotlin.collections.IntIterator) iterator).nextInt()));
       }
       // The blanks are concatenated ahead of the dates and then split into groups. For example, 2

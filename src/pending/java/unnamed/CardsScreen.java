@@ -8,6 +8,8 @@
  * and stores a rebuilding lambda in scope.d.
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -237,8 +239,8 @@ public abstract class CardsScreen {
             if ((Boolean) kindPicker.getValue()) {
                 composer.startReplaceGroup(1934350011);
                 String selectedTheme = qf9.d(R.string.cards_kind, composer);
-                l32 themesM = ScrapbookTheme.entries;
-                // Each ScrapbookTheme entry becomes an sx4 of key and label, in entries order.
+                EnumEntries themesM = ScrapbookTheme.entries;
+                // Each ScrapbookTheme entry becomes an Pair of key and label, in entries order.
                 // selected is the key of the current kind, so it names one of these options.
                 ArrayList arrayList = new ArrayList<>(nw0.j(themesM, 10));
                 q0 it = new q0(themesM, (byte) 0);
@@ -246,7 +248,7 @@ public abstract class CardsScreen {
                     ScrapbookTheme theme = (ScrapbookTheme) it.next();
                     String themeKey = theme.key;
                     String themeLabel = theme.label;
-                    arrayList.add(new sx4(themeKey, themeLabel));
+                    arrayList.add(new Pair(themeKey, themeLabel));
                 }
                 String selected = cardVm.getKind().key;
                 // ch0 with tag 0 handles the selection and also receives kindPicker. It is rebuilt
@@ -277,14 +279,14 @@ public abstract class CardsScreen {
                 String selectedNoCard = qf9.d(R.string.cards_for_none, composer);
                 String selectedForTitle = qf9.d(R.string.cards_for, composer);
                 // The first option has an empty id and the cards_for_none label. It is followed by
-                // one sx4 per item of local, built from that item's id and name.
-                Collection noneOption = (Collection) nw0.q(new sx4("", selectedNoCard));
+                // one Pair per item of local, built from that item's id and name.
+                Collection noneOption = (Collection) nw0.q(new Pair("", selectedNoCard));
                 Iterable source = (Iterable) local;
                 ArrayList arrayList = new ArrayList<>(nw0.j(source, 10));
                 for (ItemDefinition card : (Iterable<ItemDefinition>) source) {
                     String cardId = card.id;
                     String displayName = card.name;
-                    arrayList.add(new sx4(cardId, displayName));
+                    arrayList.add(new Pair(cardId, displayName));
                 }
                 ArrayList allCards = mw0.k0(noneOption, arrayList);
                 String selectedCard = cardVm.getTitle();

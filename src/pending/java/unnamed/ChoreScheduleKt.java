@@ -9,9 +9,13 @@
  * suspends.
  */
 package unnamed;
+import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonNull;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.LongIterator;
+import kotlin.ranges.LongRange;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -64,7 +68,7 @@ public abstract class ChoreScheduleKt {
         Object result = changeQueue.enqueue(new ScrapbookMessage("chore_done", part.id, new JsonObject(Objects.requireNonNull(Collections.singletonMap("approvedBy", yj3.c(userId)))), null, 24), continuation);
         // Passing COROUTINE_SUSPENDED back lets the caller's coroutine suspend until the enqueue
         // completes; any other result becomes unit.
-        return result == y61.COROUTINE_SUSPENDED ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 
     /**
@@ -197,12 +201,12 @@ public abstract class ChoreScheduleKt {
         }
         DayOfWeek dayOfWeek = choreSchedule.weekStart;
         dayOfWeek.getClass();
-        v14 offsets = MathUtils.weekDayOffsets();
+        LongRange offsets = MathUtils.weekDayOffsets();
         ArrayList arrayList = new ArrayList(nw0.j(offsets, 10));
         Iterator it = offsets.iterator();
         while (true) {
-            u14 offsetIterator = (u14) it;
-            if (!offsetIterator.i) {
+            LongIterator offsetIterator = (LongIterator) it;
+            if (!offsetIterator.hasNext()) {
                 break;
             }
             // DayOfWeek.plus wraps around the week, so with weekStart Sunday the order runs Sunday
@@ -354,7 +358,7 @@ public abstract class ChoreScheduleKt {
             return unit;
         }
         ChoreCompletion sheetPart = part.completion;
-        y61 suspended = y61.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (sheetPart == null) {
             String userId = choreViewModel.currentUserId();
             // With no current user, the completion is credited to the scheduled assignee, and
@@ -383,10 +387,10 @@ public abstract class ChoreScheduleKt {
             return unit;
         }
         String str = sheetPart.id;
-        sx4[] pairs = new sx4[2];
+        Pair[] pairs = new Pair[2];
         JsonNull jsonNull = JsonNull.INSTANCE;
-        pairs[0] = new sx4("doneBy", jsonNull);
-        pairs[1] = new sx4("approvedBy", jsonNull);
+        pairs[0] = new Pair("doneBy", jsonNull);
+        pairs[1] = new Pair("approvedBy", jsonNull);
         Object result2 = changeQueue.enqueue(new ScrapbookMessage("chore_done", str, new JsonObject(x34.e(pairs)), null, 24), continuation);
         return result2 == suspended ? result2 : unit;
     }
@@ -436,12 +440,12 @@ public abstract class ChoreScheduleKt {
             linkedHashMap.put(((ChoreCompletion) obj2).date, obj2);
         }
         LocalDate periodStart = choreSchedule.periodStart(localDate);
-        v14 offsets = MathUtils.weekDayOffsets();
+        LongRange offsets = MathUtils.weekDayOffsets();
         ArrayList arrayList2 = new ArrayList(nw0.j(offsets, 10));
         Iterator it = offsets.iterator();
         while (true) {
-            u14 offsetIterator = (u14) it;
-            if (!offsetIterator.i) {
+            LongIterator offsetIterator = (LongIterator) it;
+            if (!offsetIterator.hasNext()) {
                 break;
             }
             // Every day of the period is periodStart plus each offset; only days that isOccurrence
@@ -515,12 +519,12 @@ public abstract class ChoreScheduleKt {
         }
         LocalDate periodStart = choreSchedule.periodStart(localDate);
         boolean z = choreSchedule.once && findLatestCompletion(calendarState, localDate2, list).status.isCompleted();
-        v14 offsets = MathUtils.weekDayOffsets();
+        LongRange offsets = MathUtils.weekDayOffsets();
         ArrayList arrayList = new ArrayList(nw0.j(offsets, 10));
         Iterator it2 = offsets.iterator();
         while (true) {
-            u14 offsetIterator = (u14) it2;
-            if (!offsetIterator.i) {
+            LongIterator offsetIterator = (LongIterator) it2;
+            if (!offsetIterator.hasNext()) {
                 break;
             }
             arrayList.add(periodStart.plusDays(offsetIterator.nextLong()));

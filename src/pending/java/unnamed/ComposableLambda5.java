@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -174,7 +176,7 @@ public final class ComposableLambda5 implements Function2 {
                   remembered = new ModifierLambdas((byte) 15);
                   composer.updateRememberedValue(remembered);
                }
-               Step semanticModifier = Animate.mergeSemantics(cardModifier, false, (Lambda1) remembered);
+               Step semanticModifier = Animate.mergeSemantics(cardModifier, false, (Function1) remembered);
                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ThemeTokens.BOX_ALIGNMENT, false);
                int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                ComposeApplier boxLocals = composer.currentCompositionLocalMap();
@@ -260,7 +262,7 @@ public final class ComposableLambda5 implements Function2 {
                      remembered = new TypeIdConverter((byte) 7);
                      composer.updateRememberedValue(remembered);
                   }
-                  Avatars.avatar(name, colour, shape, Animate.semantics(modifier, (Lambda1) remembered), 22.0F, composer, 24576, 0);
+                  Avatars.avatar(name, colour, shape, Animate.semantics(modifier, (Function1) remembered), 22.0F, composer, 24576, 0);
                }
                composer.end(false);
                String label = flagValue != 0 ? "You"

@@ -9,6 +9,7 @@
  * route argument to a RouteBuilder.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -1496,7 +1497,7 @@ public final class ComposeLambda5 implements DrawFunction {
         // serializer's descriptor does not mark argIndex optional; otherwise it becomes a query
         // parameter. The resulting ordinal selects the branch: 0 runs the path code and 1 the
         // query code.
-        int ordinal = (!(argument instanceof RouteArgumentOptional) && !((SerializerArray) builder.serializer).descriptor().isOptional(argIndex) ? PathKind.PATH : PathKind.QUERY).ordinal();
+        int ordinal = (!(argument instanceof RouteArgumentOptional) && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(argIndex) ? PathKind.PATH : PathKind.QUERY).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 IllegalBranchReporter.fail();

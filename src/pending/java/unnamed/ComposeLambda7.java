@@ -943,9 +943,9 @@ public final class ComposeLambda7 implements Function3 {
             int index = (Integer) arg1;
             String name = (String) arg2;
             rf4 annotation = (rf4) arg3;
-            // An lw0 annotation, or a true result from k(index) on c() of the rl3 in builder.j,
+            // An lw0 annotation, or an optional element index in the descriptor of the KSerializer in builder.j,
             // selects dw5.QUERY. Anything else selects dw5.PATH.
-            int ordinal = (!(annotation instanceof lw0) && !((rl3) builder.j).c().k(index) ? dw5.PATH : dw5.QUERY)
+            int ordinal = (!(annotation instanceof lw0) && !((kotlinx.serialization.KSerializer) builder.j).getDescriptor().isElementOptional(index) ? dw5.PATH : dw5.QUERY)
                   .ordinal();
             // Branching uses the chosen constant's ordinal. Ordinal 0 joins builder.k, "/" and the
             // "{name}" placeholder with vb1.j. Ordinal 1 calls builder.g, so name "id" gives

@@ -11,6 +11,8 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +70,7 @@ public final class ComposeLambda8 implements Function2 {
      * the reads in case 10. account may be null, and then the current user id used for the row
      * label is null.
      */
-    public ComposeLambda8(ChoreViewModel viewModel, ChoreDetails member, Lambda1 onRemove, Lambda1 onEdit, Account2 account) {
+    public ComposeLambda8(ChoreViewModel viewModel, ChoreDetails member, Function1 onRemove, Function1 onEdit, Account2 account) {
         blockId = 10;
         this.first = viewModel;
         this.second = member;
@@ -90,7 +92,7 @@ public final class ComposeLambda8 implements Function2 {
         ShapeItem shape = (ShapeItem) this.fourth;
         String groupKey = (String) this.second;
         String slotKey = (String) this.fifth;
-        Lambda0 clock = (Lambda0) third;
+        Function0 clock = (Function0) third;
         String stickerId = (String) firstArg;
         double scale = (Double) secondArg;
         // getClass() acts only as a null check here: a null sticker id throws NullPointerException
@@ -144,8 +146,8 @@ public final class ComposeLambda8 implements Function2 {
         String title = (String) this.second;
         ArrayList options = (ArrayList) this.first;
         Set selected = (Set) this.fifth;
-        Lambda1 onToggle = (Lambda1) this.fourth;
-        Lambda0 onDismiss = (Lambda0) third;
+        Function1 onToggle = (Function1) this.fourth;
+        Function0 onDismiss = (Function0) third;
         Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         RolePickerKt.rolePicker(title, options, selected, onToggle, onDismiss, composer, BitFlags.spreadBits(1));
@@ -158,10 +160,10 @@ public final class ComposeLambda8 implements Function2 {
      * instead of formDialog.
      */
     private final Object editorDialogContent(Object firstArg, Object secondArg) {
-        Lambda0 onDismiss = (Lambda0) third;
-        Lambda1 onChange = (Lambda1) this.fourth;
-        Lambda0 onConfirm = (Lambda0) this.first;
-        Lambda1 onSubmit = (Lambda1) this.second;
+        Function0 onDismiss = (Function0) third;
+        Function1 onChange = (Function1) this.fourth;
+        Function0 onConfirm = (Function0) this.first;
+        Function1 onSubmit = (Function1) this.second;
         DialogState state = (DialogState) this.fifth;
         Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
@@ -180,7 +182,7 @@ public final class ComposeLambda8 implements Function2 {
         MutableValueState dialogState = (MutableValueState) this.second;
         MemberEditorViewModel viewModel = (MemberEditorViewModel) this.fourth;
         List members = (List) this.fifth;
-        Lambda0 onRemoved = (Lambda0) third;
+        Function0 onRemoved = (Function0) third;
         Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         // The low two bits of changed decide whether the body must run. When shouldExecute returns
@@ -198,7 +200,7 @@ public final class ComposeLambda8 implements Function2 {
                 removeAction = new RemoveMemberAction(entry, viewModel, members, onRemoved, dialogState);
                 composer.updateRememberedValue(removeAction);
             }
-            AppButtons.outlinedButton("Remove", (Lambda0) removeAction, null, null, false, false, null, null, composer, 6, 252);
+            AppButtons.outlinedButton("Remove", (Function0) removeAction, null, null, false, false, null, null, composer, 6, 252);
         } else {
             composer.skipToGroupEnd();
         }
@@ -214,7 +216,7 @@ public final class ComposeLambda8 implements Function2 {
         MutableValueState pressedState = (MutableValueState) this.second;
         ComposableBlock content = (ComposableBlock) this.fourth;
         ActionSlot actionSlot = (ActionSlot) this.fifth;
-        Lambda0 onAction = (Lambda0) third;
+        Function0 onAction = (Function0) third;
         Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -225,7 +227,7 @@ public final class ComposeLambda8 implements Function2 {
                 onPress = new StateLambda(pressedState, (byte) 20);
                 composer.updateRememberedValue(onPress);
             }
-            Modifier pressModifier = GestureModifiers.onPress(modifier, (Lambda1) onPress);
+            Modifier pressModifier = GestureModifiers.onPress(modifier, (Function1) onPress);
             LayoutPolicy boxPolicy = BoxLayout.policy(UiConstants.TOP_START, true);
             // The compound key hash, local map and materialized modifier are read before the node
             // starts, so they describe this position; they are written into the node below.
@@ -298,7 +300,7 @@ public final class ComposeLambda8 implements Function2 {
         ChoreDetails member = (ChoreDetails) third;
         String title = (String) this.second;
         Phase phase = (Phase) this.fifth;
-        Lambda1 onChange = (Lambda1) this.fourth;
+        Function1 onChange = (Function1) this.fourth;
         Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         EntryDetailsKt.entryDetails(entry, member, title, phase, onChange, composer, BitFlags.spreadBits(1));
@@ -314,7 +316,7 @@ public final class ComposeLambda8 implements Function2 {
         ScheduleItem item = (ScheduleItem) this.second;
         Reminder reminder = (Reminder) third;
         Bar bar = (Bar) this.fifth;
-        Lambda1 onChange = (Lambda1) this.fourth;
+        Function1 onChange = (Function1) this.fourth;
         Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -368,7 +370,7 @@ public final class ComposeLambda8 implements Function2 {
         ArrayList items = (ArrayList) this.first;
         TypeHolder typeHolder = (TypeHolder) third;
         String title = (String) this.second;
-        Lambda1 onSelect = (Lambda1) this.fourth;
+        Function1 onSelect = (Function1) this.fourth;
         Modifier modifier = (Modifier) this.fifth;
         Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
@@ -401,8 +403,8 @@ public final class ComposeLambda8 implements Function2 {
                 {
                     Uri uri = (Uri) first;
                     String title = (String) second;
-                    Lambda0 onClose = (Lambda0) third;
-                    Lambda1 onShare = (Lambda1) fourth;
+                    Function0 onClose = (Function0) third;
+                    Function1 onShare = (Function1) fourth;
                     Store store = (Store) fifth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -437,7 +439,7 @@ public final class ComposeLambda8 implements Function2 {
                             valueChange = new ValueChangeLambda(onToggle, syncManager, errorState, (byte) 4);
                             composer.updateRememberedValue(valueChange);
                         }
-                        Lambda1 onCheckedChange = (Lambda1) valueChange;
+                        Function1 onCheckedChange = (Function1) valueChange;
                         Modifier rowModifier = ToggleModifiers.toggleable(Alignment2.DEFAULT, checked, enabled, role, onCheckedChange, 8);
                         // The leading icon block lives in a static field and is created on first
                         // use, so every lock row shares one ComposableBlock instance.
@@ -463,8 +465,8 @@ public final class ComposeLambda8 implements Function2 {
                     CardItem card = (CardItem) first;
                     CardsState cardsState = (CardsState) second;
                     ChoreViewModel viewModel = (ChoreViewModel) fifth;
-                    Lambda1 onChange = (Lambda1) fourth;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function1 onChange = (Function1) fourth;
+                    Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     CardEditorKt.cardEditor(card, cardsState, viewModel, onChange, onDismiss, composer, BitFlags.spreadBits(513));
@@ -477,8 +479,8 @@ public final class ComposeLambda8 implements Function2 {
                     AccountProvider provider = (AccountProvider) first;
                     ShareRequest request = (ShareRequest) fifth;
                     String title = (String) second;
-                    Lambda1 onShare = (Lambda1) fourth;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function1 onShare = (Function1) fourth;
+                    Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ShareSheetKt.shareSheet(provider, request, title, onShare, onDismiss, composer, BitFlags.spreadBits(65));
@@ -587,7 +589,7 @@ public final class ComposeLambda8 implements Function2 {
                             previousAction = new PlannerActionLambda(planner, (byte) 1);
                             composer.updateRememberedValue(previousAction);
                         }
-                        Lambda1 onPrevious = (Lambda1) previousAction;
+                        Function1 onPrevious = (Function1) previousAction;
                         boolean plannerChangedForNext = composer.changed(planner);
                         Object nextAction = composer.rememberedValue();
                         if (plannerChangedForNext || nextAction == empty) {
@@ -596,7 +598,7 @@ public final class ComposeLambda8 implements Function2 {
                         }
                         // layout is read through getValue at this point, so the planner's current
                         // layout state is passed in on each run.
-                        DayPlannerKt.dayPlanner(selectedDay, total, weekOffset, onPrevious, (Lambda1) nextAction, actions, planner.config, colors,
+                        DayPlannerKt.dayPlanner(selectedDay, total, weekOffset, onPrevious, (Function1) nextAction, actions, planner.config, colors,
                                 (DayLayout) planner.layout.getValue(), headerState, insets, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -841,7 +843,7 @@ public final class ComposeLambda8 implements Function2 {
                         } else {
                             currentBadge = null;
                         }
-                        Lambda0 onClick;
+                        Function0 onClick;
                         // Replace groups with distinct keys keep the remembered click action in
                         // its own group, so a change in canManage does not reuse the other
                         // branch's slots.
@@ -855,7 +857,7 @@ public final class ComposeLambda8 implements Function2 {
                                 clickAction = new BackgroundTask(device, dialogState, (byte) 20);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            onClick = (Lambda0) clickAction;
+                            onClick = (Function0) clickAction;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1942866099);
@@ -891,7 +893,7 @@ public final class ComposeLambda8 implements Function2 {
                             pageChange = new ValueChangeLambda(pageScope, pageState, pageActions, (byte) 20);
                             composer.updateRememberedValue(pageChange);
                         }
-                        PageEffects.onPageChange(pageState, (Lambda1) pageChange, composer);
+                        PageEffects.onPageChange(pageState, (Function1) pageChange, composer);
                         PageHost.pageHost(pageState, listScope, ComposableLambda2.rememberLambda(-497631156, new ContentPairLambda(pageContent, pageState, (byte) 17), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
@@ -904,8 +906,8 @@ public final class ComposeLambda8 implements Function2 {
                 {
                     ChoreViewModel viewModel = (ChoreViewModel) first;
                     ChoreDetails member = (ChoreDetails) second;
-                    Lambda1 onRemove = (Lambda1) fourth;
-                    Lambda1 onEdit = (Lambda1) third;
+                    Function1 onRemove = (Function1) fourth;
+                    Function1 onEdit = (Function1) third;
                     Account2 account = (Account2) fifth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -913,7 +915,7 @@ public final class ComposeLambda8 implements Function2 {
                         boolean removable = viewModel.isRemovable(member);
                         String name = member.name;
                         String memberId = member.id;
-                        Lambda0 onClick;
+                        Function0 onClick;
                         // Remove takes precedence: a removable member gets an action built from
                         // onRemove even if also editable. onClick is null only when neither
                         // applies.
@@ -925,7 +927,7 @@ public final class ComposeLambda8 implements Function2 {
                                 clickAction = new MemberClickLambda(onRemove, member, (byte) 0);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            onClick = (Lambda0) clickAction;
+                            onClick = (Function0) clickAction;
                             composer.end(false);
                         } else if (viewModel.isEditable(member)) {
                             composer.startReplaceGroup(1804001927);
@@ -935,7 +937,7 @@ public final class ComposeLambda8 implements Function2 {
                                 clickAction = new MemberClickLambda(onEdit, member, (byte) 1);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            onClick = (Lambda0) clickAction;
+                            onClick = (Function0) clickAction;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1804064732);
@@ -981,7 +983,7 @@ public final class ComposeLambda8 implements Function2 {
                 {
                     AppPalette palette = (AppPalette) first;
                     FamilyLink link = (FamilyLink) second;
-                    Lambda0 onOpen = (Lambda0) third;
+                    Function0 onOpen = (Function0) third;
                     LinkedFamily linkedFamily = (LinkedFamily) fourth;
                     ScrapbookInfo scrapbook = (ScrapbookInfo) fifth;
                     Composer composer = (Composer) firstArg;
@@ -1087,8 +1089,8 @@ public final class ComposeLambda8 implements Function2 {
                     AppPalette palette = (AppPalette) first;
                     String familyName = (String) second;
                     JoinLink joinLink = (JoinLink) third;
-                    Lambda1 onShare = (Lambda1) fourth;
-                    Lambda1 onCopy = (Lambda1) fifth;
+                    Function1 onShare = (Function1) fourth;
+                    Function1 onCopy = (Function1) fifth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1151,7 +1153,7 @@ public final class ComposeLambda8 implements Function2 {
                             semanticsBlock = new SemanticsLambda((byte) 1);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        TextComposables.text(familyName, SemanticsModifiers.semantics(emptyModifier, false, (Lambda1) semanticsBlock), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.text(familyName, SemanticsModifiers.semantics(emptyModifier, false, (Function1) semanticsBlock), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 131068);
                         // Closes the header column.
                         composer.end(true);
@@ -1234,7 +1236,7 @@ public final class ComposeLambda8 implements Function2 {
                             shareAction = new LinkActionLambda(joinLink, onShare, (byte) 0);
                             composer.updateRememberedValue(shareAction);
                         }
-                        Lambda0 onShareClick = (Lambda0) shareAction;
+                        Function0 onShareClick = (Function0) shareAction;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1249,7 +1251,7 @@ public final class ComposeLambda8 implements Function2 {
                             copyAction = new LinkActionLambda(joinLink, onCopy, (byte) 1);
                             composer.updateRememberedValue(copyAction);
                         }
-                        Lambda0 onCopyClick = (Lambda0) copyAction;
+                        Function0 onCopyClick = (Function0) copyAction;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1272,10 +1274,10 @@ public final class ComposeLambda8 implements Function2 {
             // DialogModel and flags spreadBits(1).
             case 13:
                 {
-                    Lambda0 onDismiss = (Lambda0) third;
-                    Lambda1 onChange = (Lambda1) fourth;
-                    Lambda0 onConfirm = (Lambda0) first;
-                    Lambda1 onSubmit = (Lambda1) second;
+                    Function0 onDismiss = (Function0) third;
+                    Function1 onChange = (Function1) fourth;
+                    Function0 onConfirm = (Function0) first;
+                    Function1 onSubmit = (Function1) second;
                     DialogModel model = (DialogModel) fifth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -1329,8 +1331,8 @@ public final class ComposeLambda8 implements Function2 {
                     ScheduleState schedule = (ScheduleState) first;
                     List items = (List) second;
                     LocalDate date = (LocalDate) third;
-                    Lambda1 onSelect = (Lambda1) fourth;
-                    Lambda1 onChange = (Lambda1) fifth;
+                    Function1 onSelect = (Function1) fourth;
+                    Function1 onChange = (Function1) fifth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     DayScheduleKt.daySchedule(schedule, items, date, onSelect, onChange, composer, BitFlags.spreadBits(1));
@@ -1342,7 +1344,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Block 3 constructor; changed is accepted but not stored, and request goes to fifth.
      */
-    public ComposeLambda8(AccountProvider provider, ShareRequest request, String title, Lambda1 onShare, Lambda0 onDismiss, int changed) {
+    public ComposeLambda8(AccountProvider provider, ShareRequest request, String title, Function1 onShare, Function0 onDismiss, int changed) {
         blockId = 3;
         this.first = provider;
         this.fifth = request;
@@ -1355,7 +1357,7 @@ public final class ComposeLambda8 implements Function2 {
      * Block 2 constructor; viewModel goes to fifth, onChange to fourth and onDismiss to third, as
      * case 2 reads them.
      */
-    public ComposeLambda8(CardItem card, CardsState cardsState, ChoreViewModel viewModel, Lambda1 onChange, Lambda0 onDismiss, int changed) {
+    public ComposeLambda8(CardItem card, CardsState cardsState, ChoreViewModel viewModel, Function1 onChange, Function0 onDismiss, int changed) {
         blockId = 2;
         this.first = card;
         this.second = cardsState;
@@ -1368,7 +1370,7 @@ public final class ComposeLambda8 implements Function2 {
      * Constructor for the dialog blocks, 13 and 18 in invoke. The caller picks blockId, and model
      * lands in fifth, where invoke casts it to the type that block expects.
      */
-    public ComposeLambda8(Lambda0 onDismiss, Lambda1 onChange, Lambda0 onConfirm, Lambda1 onSubmit, ViewModel model, int changed, byte blockId) {
+    public ComposeLambda8(Function0 onDismiss, Function1 onChange, Function0 onConfirm, Function1 onSubmit, ViewModel model, int changed, byte blockId) {
         this.blockId = blockId;
         third = onDismiss;
         fourth = onChange;
@@ -1392,7 +1394,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Block 23 constructor; bar goes to fifth and onChange to fourth.
      */
-    public ComposeLambda8(Context2 list, ScheduleItem item, Reminder reminder, Bar bar, Lambda1 onChange) {
+    public ComposeLambda8(Context2 list, ScheduleItem item, Reminder reminder, Bar bar, Function1 onChange) {
         blockId = 23;
         this.first = list;
         this.second = item;
@@ -1404,7 +1406,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Block 22 constructor; member is kept in third and phase in fifth.
      */
-    public ComposeLambda8(Entry entry, ChoreDetails member, String title, Phase phase, Lambda1 onChange, int changed) {
+    public ComposeLambda8(Entry entry, ChoreDetails member, String title, Phase phase, Function1 onChange, int changed) {
         blockId = 22;
         this.first = entry;
         third = member;
@@ -1416,7 +1418,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Block 15 constructor; the clock is stored and invoked on each call, not read here.
      */
-    public ComposeLambda8(Entry entry, ShapeItem shape, String groupKey, String slotKey, Lambda0 clock) {
+    public ComposeLambda8(Entry entry, ShapeItem shape, String groupKey, String slotKey, Function0 clock) {
         blockId = 15;
         this.first = entry;
         this.fourth = shape;
@@ -1426,10 +1428,10 @@ public final class ComposeLambda8 implements Function2 {
     }
 
     /**
-     * Constructor for blocks that pair a MutableValueState in second with a Lambda0 in third, such
+     * Constructor for blocks that pair a MutableValueState in second with a Function0 in third, such
      * as 19 and 20. blockId comes from the caller.
      */
-    public ComposeLambda8(Object firstValue, MutableValueState state, Object fourthValue, Object fifthValue, Lambda0 action, byte blockId) {
+    public ComposeLambda8(Object firstValue, MutableValueState state, Object fourthValue, Object fifthValue, Function0 action, byte blockId) {
         this.blockId = blockId;
         first = firstValue;
         second = state;
@@ -1468,7 +1470,7 @@ public final class ComposeLambda8 implements Function2 {
      * Block 17 constructor; title goes to second and options to first, with the selection set in
      * fifth.
      */
-    public ComposeLambda8(String title, ArrayList options, Set selected, Lambda1 onToggle, Lambda0 onDismiss, int changed) {
+    public ComposeLambda8(String title, ArrayList options, Set selected, Function1 onToggle, Function0 onDismiss, int changed) {
         blockId = 17;
         this.second = title;
         this.first = options;
@@ -1480,7 +1482,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Block 26 constructor; typeHolder is kept in third and the modifier in fifth.
      */
-    public ComposeLambda8(ArrayList items, TypeHolder typeHolder, String title, Lambda1 onSelect, Modifier modifier, int changed) {
+    public ComposeLambda8(ArrayList items, TypeHolder typeHolder, String title, Function1 onSelect, Modifier modifier, int changed) {
         blockId = 26;
         this.first = items;
         third = typeHolder;

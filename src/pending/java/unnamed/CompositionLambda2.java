@@ -7,13 +7,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
 
-public final class CompositionLambda2 implements UnaryCallback {
+public final class CompositionLambda2 implements Function1 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class CompositionLambda2 implements UnaryCallback {
      * Fixes tag to 2 and stores the arguments in the slot order the default branch reads: items
      * first, primary second, secondary third and date fourth.
      */
-    public CompositionLambda2(TimelineResult items, LocalDate date, UnaryCallback primary, UnaryCallback secondary) {
+    public CompositionLambda2(TimelineResult items, LocalDate date, Function1 primary, Function1 secondary) {
         tag = 2;
         first = items;
         fourth = date;
@@ -93,8 +94,8 @@ public final class CompositionLambda2 implements UnaryCallback {
             default: {
                 TimelineResult timelineItems = (TimelineResult)firstValue;
                 LocalDate date = (LocalDate)fourthValue;
-                UnaryCallback navController = (UnaryCallback)secondValue;
-                UnaryCallback droppedEntry = (UnaryCallback)thirdValue;
+                Function1 navController = (Function1)secondValue;
+                Function1 droppedEntry = (Function1)thirdValue;
                 Scene lazyColumn = (Scene)p1;
                 // Items keep their list order, and each is wrapped with date and both callbacks;
                 // every branch returns Unit.

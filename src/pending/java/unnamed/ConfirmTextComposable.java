@@ -46,7 +46,7 @@ public final class ConfirmTextComposable implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         // Read once before the switch but used only by case 5 and the default branch; case 20
         // reads EmptyModifier.INSTANCE.h on its own.
-        EmptyModifier.INSTANCE companion = EmptyModifier.INSTANCE.h;
+        h84 companion = EmptyModifier.INSTANCE.h;
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) composerObj;

@@ -8,6 +8,7 @@
  * invocation's first argument.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -517,7 +518,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                         try {
                             // Any exception from decoding is caught and wrapped in Result.Failure,
                             // which the next check turns into null.
-                            decoded = (EncodedKeyPair) JsonCodec.DEFAULT.decode((SerializerArray) EncodedKeyPair.Companion.serializer(), ByteEncoder.fromBytes(decrypt));
+                            decoded = (EncodedKeyPair) JsonCodec.DEFAULT.decode((KSerializer) EncodedKeyPair.Companion.serializer(), ByteEncoder.fromBytes(decrypt));
                         } catch (Throwable th) {
                             decoded = new Result.Failure(th);
                         }
@@ -539,7 +540,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 }
                 // Inverse of variant 10: encodes the key pair to JSON bytes, encrypts them with
                 // the same store and overwrites the key file.
-                byte[] bytes = ByteEncoder.toBytes(JsonCodec.DEFAULT.encode((SerializerArray) EncodedKeyPair.Companion.serializer(), (EncodedKeyPair) obj3));
+                byte[] bytes = ByteEncoder.toBytes(JsonCodec.DEFAULT.encode((KSerializer) EncodedKeyPair.Companion.serializer(), (EncodedKeyPair) obj3));
                 FileIo.writeAllBytes(file2, keyManager2.store.encrypt(bytes));
                 return unit;
             case 12:

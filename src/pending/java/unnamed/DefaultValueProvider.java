@@ -84,7 +84,7 @@ public final class DefaultValueProvider implements Function0 {
             case 24:
                 // Pairs the fully qualified class name string with the PasskeyTryRoute singleton
                 // and an empty annotation array.
-                return new yj4("com.velvatix.app.shell.PasskeyTryRoute", PasskeyTryRoute.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.velvatix.app.shell.PasskeyTryRoute", PasskeyTryRoute.INSTANCE, new Annotation[0]);
             case 25:
                 // A new PathMeasure is made on each call, so no two lf results share one.
                 return new lf(new PathMeasure());

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import android.os.Bundle;
 
 import java.lang.annotation.Annotation;
@@ -70,7 +72,7 @@ public final class DefaultValueProvider3 implements Function0 {
             case 11: {
                 // Route descriptors pair a fully qualified class name with a serializer and an
                 // empty annotation array; kind 24 builds the one for the delete-account route.
-                return new TypedRoute("com.velvatix.app.onboarding.CreateHouseholdRoute", RouteSerializer.INSTANCE,
+                return new ObjectSerializer("com.velvatix.app.onboarding.CreateHouseholdRoute", RouteSerializer.INSTANCE,
                         new Annotation[0]);
             }
             case 12:
@@ -143,7 +145,7 @@ public final class DefaultValueProvider3 implements Function0 {
                 return null;
             }
             case 24: {
-                return new TypedRoute("com.velvatix.app.shell.DeleteAccountRoute", DeleteAccountRoute.INSTANCE,
+                return new ObjectSerializer("com.velvatix.app.shell.DeleteAccountRoute", DeleteAccountRoute.INSTANCE,
                         new Annotation[0]);
             }
             case 25:

@@ -77,7 +77,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Each subtype name is registered with a bk3 wrapping an ac3 whose byte runs from
                 // 15 to 19. The order is fixed: JsonPrimitive, JsonNull, JsonLiteral, JsonObject,
                 // JsonArray.
-                jt0 polymorphic = (jt0) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder polymorphic = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 polymorphic.getClass();
                 ac3 fragment = new ac3((byte) 15);
                 jt0.a(polymorphic, "JsonPrimitive", new bk3(fragment));

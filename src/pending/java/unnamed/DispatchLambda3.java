@@ -9,6 +9,7 @@
  * the caller places in the slots, and g may be called any number of times.
  */
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
@@ -712,7 +713,7 @@ public final class DispatchLambda3 implements Function1 {
                 ((NavEntry) this.first).restore((CurrentDestination) this.second, (Bundle) this.third, (NavRequest) obj, n12.h);
                 return unit;
             case 23:
-                em5 readCount = (em5) this.first;
+                Ref.IntRef readCount = (Ref.IntRef) this.first;
                 ReadableByteChannel readableByteChannel = (InputChannel) this.second;
                 ErrorMapper errorMapper = (ErrorMapper) this.third;
                 CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
@@ -739,7 +740,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 // The count is written only after a successful read, so a failure leaves the
                 // previous count in place.
-                readCount.h = read;
+                readCount.element = read;
                 return unit;
             case 24:
                 Route route = (Route) this.first;
@@ -887,7 +888,7 @@ public final class DispatchLambda3 implements Function1 {
      * Tag-23 channel reader; only the count holder, channel, error mapper and coroutine context
      * are kept in the slots.
      */
-    public DispatchLambda3(em5 readCount, InputChannel inputChannel, ChannelSession session, ErrorMapper errorMapper, CoroutineContext coroutineContext) { tag = 23;
+    public DispatchLambda3(Ref.IntRef readCount, InputChannel inputChannel, ChannelSession session, ErrorMapper errorMapper, CoroutineContext coroutineContext) { tag = 23;
         this.first = readCount;
         this.second = inputChannel;
         this.third = errorMapper;

@@ -7,6 +7,8 @@
  * task that uses loadingState.
  */
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 
@@ -18,12 +20,12 @@ public final class DocumentDetailViewModel extends ViewModel {
     public final fj5 loading;
     public final fj5 summaryState;
     public String title;
-    public final gt6 loadingState;
+    public final MutableStateFlow loadingState;
     public final fj5 userState;
     public final ChangeQueue repository;
     public final VehicleRepository preferences;
 
-    public DocumentDetailViewModel(z16 handle, SessionSyncManager sessionSyncManager, ChangeQueue repository, VehicleRepository preferences, ShareSync noopUnshare) {
+    public DocumentDetailViewModel(StateHandle handle, SessionSyncManager sessionSyncManager, ChangeQueue repository, VehicleRepository preferences, ShareSync noopUnshare) {
         super();
         handle.getClass();
         sessionSyncManager.getClass();
@@ -36,19 +38,19 @@ public final class DocumentDetailViewModel extends ViewModel {
         // the view model.
         this.documentId = ((NavArgs) i89.a(handle, km5.a(NavArgs.class))).value;
         this.userState = HostFlags.buildViewState(sessionSyncManager, ci8.a(this));
-        jh2 flow = CardSpanAndParseKt.cardFrom(repository);
+        Flow flow = CardSpanAndParseKt.cardFrom(repository);
         this.summaryState = bt9.e(new MappedFlow(flow, this, (byte) 18), ci8.a(this), new at6(5000L),
                 n12.h);
-        gt6 state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoadingState(null, 7));
+        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoadingState(null, 7));
         this.loadingState = state;
         this.loading = bt9.b(state);
-        jh2 flow2 = ReminderParser.observeItem(repository, this.documentId);
-        jh2 flow3 = ReminderParser.observeDefaultDeadline(repository);
+        Flow flow2 = ReminderParser.observeItem(repository, this.documentId);
+        Flow flow3 = ReminderParser.observeDefaultDeadline(repository);
         // The account is read from userState once, right here, so the scrapbook flow is bound to
         // the account current at construction.
         MappedFlow flow4 = ct9.c(ScrapbookParsing.observe(repository, ((ChoreViewModel) this.userState.h.getValue()).account),
                 EventParser.observe(repository), noopUnshare.updates, DefaultSources.none);
-        jh2 documents = repository.observe("document");
+        Flow documents = repository.observe("document");
         MappedFlow abbrev = ct9.a(flow2, flow3, flow4, ct9.c(ws9.b(new TransformedFlow(documents, (byte) 19), np1.a), Sources.of(repository), ReminderParser.observeDefaultItem(repository), Sorter.instance), DateFormats.createPlaceholder(), new HomeScreenLoader((byte) 4, null, this));
         CoroutineScope scopeOf = ci8.a(this);
         at6 invoke = new at6(5000L);

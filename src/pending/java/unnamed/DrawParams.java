@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DrawParams {
 
    public mm1 density;
-   public eo3 layoutDirection;
+   public Easing layoutDirection;
    public mg0 canvas;
    public long size;
 
@@ -48,7 +48,7 @@ public final class DrawParams {
    @Override
    public final String toString() {
       mm1 density = this.density;
-      eo3 layoutDirection = this.layoutDirection;
+      Easing layoutDirection = this.layoutDirection;
       mg0 canvas = this.canvas;
       long size = this.size;
       StringBuilder builder = new StringBuilder("DrawParams(density=");

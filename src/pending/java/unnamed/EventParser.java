@@ -61,7 +61,7 @@ public abstract class EventParser {
     * Every other field falls back to null, false, empty or a default instead of rejecting the
     * record.
     */
-   public static final Event parseEvent(RawItem json) {
+   public static final CalendarEvent parseEvent(RawItem json) {
       json.getClass();
       JsonObject body = json.fields;
       String startsOnText = stringValue(json, "startsOn");
@@ -104,10 +104,10 @@ public abstract class EventParser {
 
             if (title != null) {
                String kindText = stringValue(json, "kind");
-               EventKind.Companion.getClass();
+               EntryKind.Companion.getClass();
                // kindText may be null when the field is absent; EventKindParser decides what null
                // or unknown text yields.
-               EventKind kind = EventKindParser.parse(kindText);
+               EntryKind kind = EventKindParser.parse(kindText);
                String endsOnText = stringValue(json, "endsOn");
                LocalDate endsOn;
                if (endsOnText != null) {
@@ -124,14 +124,14 @@ public abstract class EventParser {
                // earlier or unparseable end date becomes null, so a one-day event carries no end
                // date.
                LocalDate endDate = endsOn != null && endsOn.isAfter(startDate) ? endsOn : null;
-               Recurrence yearly = Recurrence.YEARLY;
+               EventRepeat yearly = EventRepeat.DEFAULT;
                body.getClass();
-               Recurrence recurrence;
+               EventRepeat recurrence;
                // A record with no "repeat" key falls back to the "yearly" field. A "repeat" key,
                // even one holding null, switches to the unit-based rules below, and "yearly" is
                // then ignored.
                if (!body.containsKey("repeat")) {
-                  recurrence = Recurrence.YEARLY;
+                  recurrence = EventRepeat.DEFAULT;
                   Object yearlyNode = body.get("yearly");
                   JsonPrimitive yearlyValue;
                   if (yearlyNode instanceof JsonPrimitive) {
@@ -249,7 +249,7 @@ public abstract class EventParser {
                      }
 
                      // repeatUntil is not compared with startDate here.
-                     recurrence = new Recurrence(unit, interval, repeatUntil);
+                     recurrence = new EventRepeat(unit, interval, repeatUntil);
                   } else {
                      recurrence = null;
                   }
@@ -389,7 +389,7 @@ public abstract class EventParser {
                // The set becomes a list in the set's iteration order; null stays null, so unshared
                // events keep a null viewer list.
                List viewerIdList = viewers != null ? CollectionUtils.toList((Iterable)viewers) : null;
-               return new Event(
+               return new CalendarEvent(
                   id,
                   title,
                   kind,

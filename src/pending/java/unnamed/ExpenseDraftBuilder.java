@@ -35,7 +35,7 @@ public final class ExpenseDraftBuilder implements Function0 {
             upcoming = 0;
          }
 
-         StringResources strings = viewModel.strings;
+         StringResources strings = viewModel.stringResources;
          ValidationRules rules = FormValidators.DEFAULT_RULES;
          String titleError = FormValidators.validateTitle(viewModel.titleField.current().text.toString());
          if (titleError != null) {
@@ -47,9 +47,9 @@ public final class ExpenseDraftBuilder implements Function0 {
          // a value with no error, and a parse error message takes its place.
          String amountError = strings.formatString(upcoming != 0 ? R.string.costs_enter_comes_to : R.string.costs_enter_cost);
          String parseError = amount.error;
-         DocumentKind itemKind = null;
+         FilterOption itemKind = null;
          if (parseError == null) {
-            if (amount.value != null) {
+            if (amount.amount != null) {
                amountError = null;
             }
          } else {
@@ -79,13 +79,13 @@ public final class ExpenseDraftBuilder implements Function0 {
          // stays null and the miles check is skipped.
          ItemDefinition item = viewModel.getItem();
          if (item != null) {
-            LocaleHelper lookup = DocumentKind.LOOKUP;
+            FilterOption.Companion lookup = FilterOption.Companion;
             String kindName = item.kindName;
             lookup.getClass();
-            itemKind = LocaleHelper.findByName(kindName);
+            itemKind = lookup.findByName(kindName);
          }
 
-         if (itemKind == DocumentKind.Vehicle) {
+         if (itemKind == FilterOption.Vehicle) {
             MilesCheck miles = FormValidators.parseWholeNumber(viewModel.milesField.current().text.toString());
             if (miles.error != null) {
                // Picks the too-far or the whole-number message from the miles check's tooFar flag.

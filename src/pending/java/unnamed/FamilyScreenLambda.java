@@ -940,7 +940,7 @@ public final class FamilyScreenLambda implements Function3 {
                         UpdateCardParts.note(((Failed) updateState).message, composer7, 0);
                         UpdateCardParts.button("Try again", onUpdate, onDismiss, composer7, 6);
                         composer7.end(false);
-                    } else if (!Intrinsics.areEqual(updateState, NoUpdate.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(updateState, AvailableNone.INSTANCE)) {
                         composer7.startReplaceGroup(-316485745);
                         composer7.end(false);
                         Errors.fail(updateState);

@@ -13,6 +13,9 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 public abstract class FormValidators {
+    /** The object instance callers load before a call (see ValidationRules). */
+    public static final ValidationRules DEFAULT_RULES = new ValidationRules();
+
     /**
      * Requires exactly one '@' with non-empty, whitespace-free text on each side, and a dot
      * somewhere after it. The check is structural only.
@@ -193,7 +196,7 @@ public abstract class FormValidators {
         return new AmountCheck(amount.doubleValue(), null);
     }
 
-    public static RegistrationCheck parseRegistration(String raw) {
+    public static ParsedRegistration parseRegistration(String raw) {
         String upper = StringUtils.trim(raw).toString().toUpperCase(Locale.ROOT);
         // Runs of whitespace collapse to single spaces. spaced keeps those spaces and any hyphens,
         // and is what gets returned for formats other than the two-two-three one.
@@ -207,7 +210,7 @@ public abstract class FormValidators {
         }
         String compact = builder.toString();
         if (compact.length() == 0) {
-            return new RegistrationCheck(null, null);
+            return new ParsedRegistration(null, null);
         }
         int i = 0;
         while (i < compact.length()) {
@@ -217,19 +220,19 @@ public abstract class FormValidators {
             if (('A' <= c && c < '[') || ('0' <= c && c < ':')) {
                 i++;
             } else {
-                return new RegistrationCheck(null, "Use letters and numbers only, like AB12 CDE");
+                return new ParsedRegistration(null, "Use letters and numbers only, like AB12 CDE");
             }
         }
         // The compact form must be 2 to 10 characters long.
         if (2 > compact.length() || compact.length() >= 11) {
-            return new RegistrationCheck(null, "That doesn't look like a registration");
+            return new ParsedRegistration(null, "That doesn't look like a registration");
         }
         if (UK_REGISTRATION_PATTERN.matches2(compact)) {
             // Splits after the fourth character, so "ab12cde" becomes "AB12 CDE".
             String dvla = ButtonRow.concat(StringUtils.take(4, compact), " ", StringUtils.drop(4, compact));
-            return new RegistrationCheck(dvla, null);
+            return new ParsedRegistration(dvla, null);
         }
-        return new RegistrationCheck(spaced, null);
+        return new ParsedRegistration(spaced, null);
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -16,10 +18,10 @@ public abstract class HexKt {
         b89.a(n43.j, new bn((byte) 23), new e7((byte) 11));
         int index = 0;
         // value of each char code as a hex digit, -1 where it is none
-        sc3 codes = new uc3(0, 255, 1);
+        IntProgression codes = new IntRange(0, 255);
         ArrayList digitValues = new ArrayList<>(nw0.j(codes, 10));
         Iterator iterator = codes.iterator();
-        while (((tc3) iterator).k) {
+        while (iterator.hasNext()) {
             int code = ((kotlin.collections.IntIterator) iterator).nextInt();
             long charCode;
             long offset;
@@ -46,10 +48,10 @@ public abstract class HexKt {
         }
         mw0.z0(digitValues);
         // lower-case hex digit characters
-        sc3 digits = new uc3(0, 15, 1);
+        IntProgression digits = new IntRange(0, 15);
         ArrayList hexDigits = new ArrayList<>(nw0.j(digits, 10));
         Iterator digitIterator = digits.iterator();
-        while (((tc3) digitIterator).k) {
+        while (digitIterator.hasNext()) {
             int digit = ((kotlin.collections.IntIterator) digitIterator).nextInt();
             // For 11: 11 + 97 = 108, and minus 10 gives 98, the char 'b'. For 3: 3 + 48 = 51, the
             // char '3'.

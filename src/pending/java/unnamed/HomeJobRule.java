@@ -5,6 +5,8 @@
  * fields.
  */
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import java.time.Month;
 import java.util.ArrayList;

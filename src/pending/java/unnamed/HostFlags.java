@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,12 +56,12 @@ public abstract class HostFlags {
         return new ChoreViewModel(account, isForeignHost, isOwnHost);
     }
 
-    public static final StateStream buildViewState(SessionSyncManager sessionSyncManager, CloseableHandle closeableHandle) {
-        StateStream flow = sessionSyncManager.flow;
+    public static final StateFlow buildViewState(SessionSyncManager sessionSyncManager, CloseableHandle closeableHandle) {
+        StateFlow flow = sessionSyncManager.flow;
         Mapper mapper = new Mapper(flow, (byte) 0);
         // When the current value is not a SignedInState, the initial model has a null account and
         // both flags false.
-        Object value = flow.state.getValue();
+        Object value = flow.getValue();
         RecordIdentity recordIdentity = null;
         SignedInState signedInState = value instanceof SignedInState ? (SignedInState) value : null;
         if (signedInState != null) {

@@ -8,6 +8,8 @@
  * BitmapShader.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +27,12 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class ImageRenderer {
-    public static final xc4 Avatar(jh2 flow, Composer composer) {
+    public static final xc4 Avatar(Flow flow, Composer composer) {
         // No initial avatar is given, so the state starts as null, with flag values 48 and 0.
         return rememberAvatar(flow, null, composer, 48, 0);
     }
 
-    public static final xc4 rememberAvatar(jh2 flow, Object initialAvatar, Composer composer, int i, int i2) {
+    public static final xc4 rememberAvatar(Flow flow, Object initialAvatar, Composer composer, int i, int i2) {
         xn9 policy = xn9.o;
         Object objC = composer.rememberedValue();
         // e11.a marks an empty slot. Only then is a new state created and stored, so later
@@ -60,8 +62,8 @@ public abstract class ImageRenderer {
         return mutableState;
     }
 
-    public static final void observeImage(jh2 flow, xc4 mutableState, Composer composer) {
-        j12 cacheKey = j12.h;
+    public static final void observeImage(Flow flow, xc4 mutableState, Composer composer) {
+        EmptyCoroutineContext cacheKey = EmptyCoroutineContext.INSTANCE;
         // The non-short-circuit | makes the composer check both j12.h and the flow. The s3 block
         // is recreated when either changes or the slot is empty.
         boolean zH = composer.changedInstance(cacheKey) | composer.changedInstance(flow);

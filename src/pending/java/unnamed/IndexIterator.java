@@ -3,6 +3,7 @@
  * index reaches the list's size.
  */
 package unnamed;
+import kotlin.collections.IntIterator;
 
 public final class IndexIterator extends IntIterator {
     public int index;

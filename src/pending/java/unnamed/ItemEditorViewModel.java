@@ -8,6 +8,7 @@
  * fallback chains, so the other methods always get a non-null value.
  */
 package unnamed;
+import kotlin.collections.IntIterator;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;

@@ -8,6 +8,7 @@
  * composer.startReplaceGroup group is closed by a matching composer.end call before the next section starts.
  */
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function3;
 
@@ -349,12 +350,12 @@ public final class ItemsScreen implements Function3
                 // in the loop.
                 StringResources context = FlowBuilder.rememberStringResources(composer);
                 // One warning card per trip that conflicts with this item
-                for (sx4 update : (List<sx4>)((ItemDetail)itemState.getValue()).tripWarnings) {
+                for (Pair update : (List<Pair>)((ItemDetail)itemState.getValue()).tripWarnings) {
                     // Each warning pair carries the trip in its h field and the warning in its i
                     // field. Both are cast directly, so another type throws ClassCastException.
-                    CoverImage trip = (CoverImage)update.h;
-                    Actionable warning = (Actionable)update.i;
-                    qm5 regex = TripCheckUtilsKt.travelRegex;
+                    CoverImage trip = (CoverImage)update.getFirst();
+                    Actionable warning = (Actionable)update.getSecond();
+                    RegexWrapper regex = TripCheckUtilsKt.travelRegex;
                     // These getClass calls throw NullPointerException on a null warning, trip,
                     // today or context, which ends the whole call.
                     warning.getClass();

@@ -39,7 +39,7 @@ public final class KeyedComparator implements Comparator {
                         ? Comparisons.compareValues((Comparable) MapUtils.lookup((String) b, map), (Comparable) MapUtils.lookup((String) a, map)) : r0;
             }
             case 1: {
-                // Here context is the day to check. A card whose rule appliesTo that day is
+                // Here context is the day to check. A card whose next deadline is booked for that day or later (isPendingBy) is
                 // compared as if it had no due date (null). Both sides run the same test, written
                 // once as "applies, so drop" and once as "not applies, so keep".
                 LocalDate what = (LocalDate) context;
@@ -48,16 +48,16 @@ public final class KeyedComparator implements Comparator {
                 LocalDate firstDue = first.nextDue;
                 LocalDate secondDue = null;
                 if (firstDue != null) {
-                    DueRule rule = first.rule;
-                    if (rule != null && rule.appliesTo(what)) {
+                    Deadline rule = first.next;
+                    if (rule != null && rule.isPendingBy(what)) {
                         firstDue = null;
                     }
                 }
                 HouseholdCard second = (HouseholdCard) b;
                 LocalDate candidate = second.nextDue;
                 if (candidate != null) {
-                    DueRule rule = second.rule;
-                    if (rule == null || !rule.appliesTo(what)) {
+                    Deadline rule = second.next;
+                    if (rule == null || !rule.isPendingBy(what)) {
                         secondDue = candidate;
                     }
                 }

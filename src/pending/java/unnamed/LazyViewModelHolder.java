@@ -1,10 +1,10 @@
 /*
- * Lazily obtains a HolderViewModel from the owner's model store on the first call to a. Only its
- * trigger field is cached, so later calls return that RefreshTrigger without touching the store.
+ * Lazily obtains the RefreshTrigger view model from the owner's model store on the first call to
+ * generatedComponent. It is cached, so later calls return that RefreshTrigger without touching the store.
  */
 package unnamed;
 
-public final class LazyViewModelHolder implements rp2 {
+public final class LazyViewModelHolder implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * This field is volatile so that a thread seeing it non-null outside the lock also sees a
      * fully built value.
@@ -20,7 +20,7 @@ public final class LazyViewModelHolder implements rp2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (this.cachedViewModel == null) {
             synchronized (this.lock) {
                 // The field is checked again under the lock, because another thread may have set
@@ -28,18 +28,18 @@ public final class LazyViewModelHolder implements rp2 {
                 if (this.cachedViewModel == null) {
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = this.storeOwner;
                     ComponentOwner factoryOwner = this.factoryOwner;
-                    z5 factory = new z5(factoryOwner, (byte) 0);
-                    ModelStore store = storeOwner.getStore();
-                    ExtrasBundle extras = DefaultExtras.of(storeOwner);
-                    ModelProvider provider = new ModelProvider(store, factory, extras);
-                    TypeReference type = TypeReferences.of(HolderViewModel.class);
-                    String qualifiedName = type.qualifiedName();
+                    HiltViewModelFactory factory = new HiltViewModelFactory(factoryOwner, (byte) 0);
+                    androidx.lifecycle.ViewModelStore store = storeOwner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(store, factory, extras);
+                    kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RefreshTrigger.class);
+                    String qualifiedName = type.getQualifiedName();
                     // When this throws, the cache stays null, so the next call retries the whole
                     // lookup.
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    this.cachedViewModel = ((HolderViewModel) provider.get(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).trigger;
+                    this.cachedViewModel = (RefreshTrigger) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), type);
                 }
             }
         }

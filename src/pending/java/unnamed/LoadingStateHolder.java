@@ -3,13 +3,15 @@
  * through the session channel.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class LoadingStateHolder {
-    public EffectJob job;
+    public CancellableContinuation job;
     public final SessionChannel source;
     public final VisibilityState state;
 
@@ -35,7 +37,7 @@ public final class LoadingStateHolder {
         return (Boolean) visibilityState.current.getValue() || (Boolean) visibilityState.target.getValue();
     }
 
-    public final Object load(SessionSource presetRequest, SuspendCallback continuation) {
+    public final Object load(SessionSource presetRequest, Continuation continuation) {
         StateMachineResume onResume = new StateMachineResume((byte) 12, null, this);
         CoroutineStateMachine block = new CoroutineStateMachine((byte) 7, null, this, presetRequest, onResume);
         Object result = this.source.launch(presetRequest, block, continuation);

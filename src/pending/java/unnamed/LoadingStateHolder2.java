@@ -13,10 +13,10 @@ public final class LoadingStateHolder2 {
 
   public final fj5 stateFlow;
 
-  public final gt6 loadingState;
+  public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
   public final fj5 loadingStateFlow;
 
-  public final gt6 retryCount;
+  public final kotlinx.coroutines.flow.MutableStateFlow retryCount;
   public final fj5 retryCountFlow;
 
   public final Function0 store;

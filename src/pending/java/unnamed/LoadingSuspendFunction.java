@@ -169,7 +169,7 @@ public final class LoadingSuspendFunction extends SuspendLambda implements Funct
                 // Takes the first ChatNews that matches the string and the view model's criteria,
                 // and ignores later matches.
                 for (Object item : (Iterable) list) {
-                    if (((ChatNews) item).matches(str2, sortableListViewModel.criteria)) {
+                    if (((ChatNews) item).matchesRealmAndScrapbook(str2, sortableListViewModel.setId)) {
                         chatNews = (ChatNews) item;
                         break;
                     }
@@ -178,7 +178,7 @@ public final class LoadingSuspendFunction extends SuspendLambda implements Funct
                 // Returns that entry's item count, or 0 when nothing matches or its items list is
                 // null.
                 if (chatNews != null) {
-                    List items = chatNews.items;
+                    List items = chatNews.messages;
                     if (items != null) {
                         count = items.size();
                     }

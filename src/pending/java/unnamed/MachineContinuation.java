@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +14,7 @@ public final class MachineContinuation extends ContinuationImpl {
    public final Machine machine;
    public Object result;
    public int flags;
-   public fm5 state;
+   public Ref.LongRef state;
 
    public MachineContinuation(Machine machine, ContinuationImpl completion) {
         super(completion);

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import android.content.Intent
 import android.icu.text.TimeZoneNames
 import android.icu.util.TimeZone
@@ -36,7 +38,7 @@ open class Marker(
      */
     constructor(tag: ConstructorTag) : this(20)
 
-    override fun flowFor(counter: StateFlow<Int>): jh2 =
+    override fun flowFor(counter: StateFlow<Int>): Flow =
         rc1(counter, 11)
 
     /**

@@ -28,7 +28,7 @@ public final class MemberEditorViewModel extends ViewModel {
     public final zy4 messageState;
     public final zy4 isBusyState;
 
-    public MemberEditorViewModel(z16 savedStateHandle, SessionSyncManager sessionRepository, ChangeQueue messagesRepository, HouseholdApi houseRepository, StringResources repository) {
+    public MemberEditorViewModel(StateHandle savedStateHandle, SessionSyncManager sessionRepository, ChangeQueue messagesRepository, HouseholdApi houseRepository, StringResources repository) {
         super();
         // Each getClass call throws a NullPointerException for a null dependency before any state
         // is created.
@@ -86,15 +86,15 @@ public final class MemberEditorViewModel extends ViewModel {
             if (member != null) {
                 ChoreViewModel viewState = (ChoreViewModel) this.sessionHolder.h.getValue();
                 if (he3.f(member.householdId, viewState.getHouseholdId())) {
-                    NullableStateHolder currentUserMember = viewState.findMember(member.id);
+                    ListEntry currentUserMember = viewState.findMember(member.id);
                     if (currentUserMember != null) {
-                        int currentPriority = currentUserMember.priority;
+                        int currentPriority = currentUserMember.rank;
                         String displayName = this.getDisplayName();
                         if (displayName != null) {
-                            NullableStateHolder selectedMember = viewState.findMember(displayName);
+                            ListEntry selectedMember = viewState.findMember(displayName);
                             // For example, a selected priority of 3 and a named priority of 1 show
                             // the dialog, while equal priorities save at once.
-                            if (selectedMember != null && selectedMember.priority < currentPriority) {
+                            if (selectedMember != null && selectedMember.rank < currentPriority) {
                                 this.setConfirmDialogShown(true);
                                 return;
                             }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -238,21 +240,21 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                     // December of today's year.
                     switch (billingPeriod.ordinal()) {
                         case 0: {
-                            sc3 offsets = new sc3(11, 0, -1);
+                            IntProgression offsets = new IntProgression(11, 0, -1);
                             int capacity = nw0.j(offsets, 10);
                             months = new ArrayList<>(capacity);
                             Iterator iterator = offsets.iterator();
-                            while (((tc3) iterator).k) {
+                            while (iterator.hasNext()) {
                                 months.add(thisMonth.minusMonths(((kotlin.collections.IntIterator) iterator).nextInt()));
                             }
                             break;
                         }
                         case 1: {
-                            sc3 monthNumbers = new uc3(1, 12, 1);
+                            IntProgression monthNumbers = new IntRange(1, 12);
                             int capacity = nw0.j(monthNumbers, 10);
                             months = new ArrayList<>(capacity);
                             Iterator iterator = monthNumbers.iterator();
-                            while (((tc3) iterator).k) {
+                            while (iterator.hasNext()) {
                                 int monthNumber = ((kotlin.collections.IntIterator) iterator).nextInt();
                                 months.add(YearMonth.of(today.getYear(), monthNumber));
                             }

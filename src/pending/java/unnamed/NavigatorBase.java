@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -49,7 +50,7 @@ public abstract class NavigatorBase {
         MappedIterable contentNavHosts = new MappedIterable(backStackDiffHelper, navigationOptions, (byte) 1);
         TypeIdConverter destinationInfo = new TypeIdConverter((byte) 25);
         FilteringSequence configure = new FilteringSequence(contentNavHosts, false, destinationInfo);
-        FilteringIterator viewModelCallbackNotifier = new FilteringIterator(configure);
+        java.util.Iterator viewModelCallbackNotifier = configure.iterator();
         while (viewModelCallbackNotifier.hasNext()) {
             NavEntry elementIndex = (NavEntry) viewModelCallbackNotifier.next();
             requireState().push(elementIndex);

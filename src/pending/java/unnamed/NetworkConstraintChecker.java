@@ -8,6 +8,8 @@ package unnamed;
 import android.net.ConnectivityManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NetworkConstraintChecker implements ConstraintChecker {
     public final ConnectivityManager connectivityManager;
@@ -24,12 +26,12 @@ public final class NetworkConstraintChecker implements ConstraintChecker {
     }
 
     @Override
-    public final FlowSource track(WorkConstraints constraints) {
+    public final Flow track(WorkConstraints constraints) {
         constraints.getClass();
         TrackLambdas producer = new TrackLambdas((byte) 10, null, constraints, this);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        // The flow is given the empty context, the value -2 and the SUSPEND overflow policy.
-        return new FlowSource(producer, context, -2, overflow);
+        // callbackFlow gives the flow the empty context, the value -2 and the SUSPEND overflow policy.
+        return FlowKt.callbackFlow(producer);
     }
 }

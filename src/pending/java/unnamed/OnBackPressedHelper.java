@@ -19,9 +19,9 @@ public final class OnBackPressedHelper {
 
     public final void addCallback(BackCallback callback, ValueProvider2 owner) {
         callback.getClass();
-        LifecycleRegistry lifecycleRegistry = owner.getState();
+        androidx.lifecycle.Lifecycle lifecycleRegistry = owner.index();
         // Callbacks added for an owner that is already DESTROYED are ignored.
-        if (lifecycleRegistry.i == LifecycleState.DESTROYED) {
+        if (lifecycleRegistry.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
         LifecycleBackInput input = new LifecycleBackInput(callback, owner);
@@ -32,10 +32,10 @@ public final class OnBackPressedHelper {
         handler.setEnabled(false);
         HandlerRegistry.register(this.getCallbackDispatcher().inputs, handler);
         LifecycleBackObserver observer = new LifecycleBackObserver(handler, this, lifecycleRegistry);
-        lifecycleRegistry.a(observer);
+        lifecycleRegistry.addObserver(observer);
         // Closing the callback runs this closeable, which detaches the observer from the
         // lifecycle.
-        AutoCloseable closeable = () -> lifecycleRegistry.f(observer);
+        AutoCloseable closeable = () -> lifecycleRegistry.removeObserver(observer);
         callback.closeables.add(closeable);
     }
 

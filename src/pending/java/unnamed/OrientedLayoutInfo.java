@@ -4,6 +4,7 @@
  * built from the first visible index and offset.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -69,7 +70,7 @@ public final class OrientedLayoutInfo implements ScrollSemantics {
     }
 
     @Override
-    public final Object scrollToPosition(int index, SuspendCallback continuation) {
+    public final Object scrollToPosition(int index, Continuation continuation) {
         Key2 key = Counts.KEY;
         Counts layoutInfo = this.layoutInfo;
         // Scrolls to index with an extra offset of 0, using the default session source.

@@ -12,7 +12,7 @@ internal class PageFetchCoroutine(
     private val source: PageSource,
     private val page: Int,
     private val limit: Int,
-    private val cache: MutableState<BitmapHolder?>
+    private val cache: MutableState<BitmapImage?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

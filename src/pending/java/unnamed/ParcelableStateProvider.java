@@ -1,6 +1,6 @@
 /*
- * Supplies StateDocumentNode modifiers bound to one ParcelableMutableIntState. create and
- * invalidate both set scale to 1.0f and point holder at that state. Two providers are equal when
+ * Supplies StateDocumentNode modifiers bound to one ParcelableMutableIntState. createDocument and
+ * validateDocument both set scale to 1.0f and point holder at that state. Two providers are equal when
  * their states are equal.
  */
 package unnamed;
@@ -15,7 +15,7 @@ final class ParcelableStateProvider extends DocumentProvider {
     }
 
     @Override
-    public final ModifierState create() {
+    public final ModifierState createDocument() {
         StateDocumentNode node = new StateDocumentNode();
         ((StateDocumentNode)node).scale = 1.0f;
         ((StateDocumentNode)node).holder = this.state;
@@ -23,7 +23,7 @@ final class ParcelableStateProvider extends DocumentProvider {
     }
 
     @Override
-    public final void invalidate(ModifierState modifierState) {
+    public final void validateDocument(ModifierState modifierState) {
         StateDocumentNode node = (StateDocumentNode)modifierState;
         ((StateDocumentNode)node).scale = 1.0f;
         ((StateDocumentNode)node).holder = this.state;

@@ -6,6 +6,7 @@
  * chosen period, start and end dates, loading and error for the UI.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 
@@ -27,7 +28,7 @@ public final class PeriodFilterViewModel extends ViewModel {
         // scope must be assigned before the next statement, because that statement reads scope's
         // current filters once to select the members that are observed.
         this.scope = HostFlags.buildViewState(syncManager, ViewModelScopes.scopeOf(this));
-        MappedFlow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), DerivationManager.observeCurrency(queue), ProviderCombiner.combine3(ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), this.scope, shareSync.events, PeriodCombineFunction.INSTANCE), new HomeScreenLoader((byte) 5, null, strings));
+        Flow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), DerivationManager.observeCurrency(queue), ProviderCombiner.combine3(ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), this.scope, shareSync.events, PeriodCombineFunction.INSTANCE), new HomeScreenLoader((byte) 5, null, strings));
         CoroutineScope scopeOf = ViewModelScopes.scopeOf(this);
         // The 5000L timeout is passed to stateIn together with the view model scope.
         SharingTimeout sharingTimeout = new SharingTimeout(5000L);

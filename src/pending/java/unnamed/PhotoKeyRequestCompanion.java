@@ -1,10 +1,12 @@
 /*
- * Returns LazySerializerHolder.serializer's value cast to rl3.
+ * Returns LazySerializerHolder.serializer's value cast to KSerializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PhotoKeyRequestCompanion {
-    public final rl3 serializer() {
-        return (rl3) LazySerializerHolder.serializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) LazySerializerHolder.serializer.getValue();
     }
 }

@@ -35,11 +35,11 @@ class PhotoStore(val dir: File) {
     val pinned = LinkedHashSet<String>()
 
     /** The photographs still on their way down, and those that have arrived. */
-    val downloads = MutableStateFlow(StateHistory())
+    val downloads = MutableStateFlow(DownloadState())
 
     val usageUpdates: Flow<PhotoUsage> = flow { emit(usage()) }.flowOn(Dispatchers.IO)
 
-    val downloadState: StateFlow<StateHistory> = downloads.asStateFlow()
+    val downloadState: StateFlow<DownloadState> = downloads.asStateFlow()
 
     fun delete(id: String) {
         // Invalid ids are ignored here, whereas file rejects them with IllegalArgumentException.
@@ -90,9 +90,9 @@ class PhotoStore(val dir: File) {
         if (!ids.isEmpty()) {
             downloads.update { current ->
                 val pending = current.pending - ids.toSet()
-                // When the last pending id is dropped the history resets to a fresh StateHistory,
+                // When the last pending id is dropped the history resets to a fresh DownloadState,
                 // clearing done as well; pending {a, b} minus {a, b} gives an empty history.
-                if (pending.isEmpty()) StateHistory() else StateHistory(pending, current.done)
+                if (pending.isEmpty()) DownloadState() else DownloadState(pending, current.done)
             }
         }
     }
@@ -176,7 +176,7 @@ class PhotoStore(val dir: File) {
             downloads.update { current ->
                 if (current.pending.contains(id)) {
                     val pending = current.pending - id
-                    if (pending.isEmpty()) StateHistory() else StateHistory(pending, current.done + id)
+                    if (pending.isEmpty()) DownloadState() else DownloadState(pending, current.done + id)
                 } else {
                     current
                 }

@@ -16,6 +16,6 @@ public final class RefreshTrigger extends LifecycleModel {
     */
    @Override
    public final void triggerRefresh() {
-      ((Refresher)((ProvidedDependencies)(RefreshEntryPoint)EntryPoints.get(this.dependencies, RefreshEntryPoint.class)).refresher.get()).refresh();
+      ((Refresher)((ProvidedDependencies)(RefreshEntryPoint)EntryPoints.get(this.dependencies, RefreshEntryPoint.class)).lazyHelper.get()).refresh();
    }
 }

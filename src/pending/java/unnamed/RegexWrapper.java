@@ -27,7 +27,7 @@ public final class RegexWrapper implements Serializable {
     }
     RegexLambdas firstMatch = new RegexLambdas(regexWrapper, charSequence, (byte) 27);
     SequenceLambdas nextMatch = SequenceLambdas.NEXT_MATCH;
-    return new kotlin.sequences.GeneratorSequence(firstMatch, nextMatch);
+    return kotlin.sequences.SequencesKt.<j44>generateSequence((kotlin.jvm.functions.Function0<j44>) firstMatch, nextMatch);
   }
 
   public final j44 matchAt(int index, String str) {

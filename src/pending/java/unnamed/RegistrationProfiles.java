@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Collections;
 
@@ -20,9 +21,9 @@ public abstract class RegistrationProfiles {
 		"",
 		nw0.r("", "compulsory_insurance", "", "insurance", "service"),
 		ai6.g(""),
-		x34.e(new sx4("", "rego"),
-					new sx4("", "safety_check"),
-					new sx4("compulsory_insurance", "green_slip")),
+		x34.e(new Pair("", "rego"),
+					new Pair("", "safety_check"),
+					new Pair("compulsory_insurance", "green_slip")),
 		nw0.r("", ""),
 		Collections.singletonMap("", "compulsory_insurance"),
 		5,
@@ -35,7 +36,7 @@ public abstract class RegistrationProfiles {
 		"",
 		nw0.r("", "", "", ""),
 		null,
-		x34.e(new sx4("", ""), new sx4("", "vehicle_tax")),
+		x34.e(new Pair("", ""), new Pair("", "vehicle_tax")),
 		nw0.r("", ""),
 		null,
 		3,

@@ -60,13 +60,13 @@ public abstract class ReminderLabels {
                 break;
             }
             match = it.next();
-            if (((Number) ((DatedItemPair) match).days).intValue() == days) {
+            if (((Number) ((DatedItemPair) match).first).intValue() == days) {
                 break;
             }
         }
         DatedItemPair datedItemPair = (DatedItemPair) match;
         if (datedItemPair != null) {
-            String label = (String) datedItemPair.label;
+            String label = (String) datedItemPair.second;
             if (label != null) {
                 return label;
             }

@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation9 extends ContinuationImpl {
     public my6 savedState;
     public ta5 savedSource;
-    public fm5 savedTarget;
+    public Ref.LongRef savedTarget;
     public he7 savedScope;
     public boolean savedFlag;
     public float savedValue;

@@ -28,10 +28,7 @@ public final class ResumeStateImpl extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException,
-            InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
-            SignatureException, UnrecoverableKeyException, KeyOperationException, KeyValidationException,
-            KeyAccessException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing Integer.MIN_VALUE sets the sign bit of label while keeping its lower bits, and
         // the flag stays set on later resumes.

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -177,7 +178,7 @@ public final class RoleSettingsContent implements Function3 {
                 // One picker item is built per ChildRole entry, in entry order, each paired with
                 // the label for its ordinal; the read-only branch repeats this mapping, and both
                 // must stay in step.
-                t0 entries = ChildRole.entries;
+                EnumEntries entries = ChildRole.entries;
                 ArrayList careOptions = new ArrayList<>(nw0.j(entries, 10));
                 for (ChildRole childRole : (Iterable<ChildRole>) entries) {
                     int childOrdinal = childRole.ordinal();

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Result;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -49,10 +50,10 @@ public abstract class SampledBitmapDecoder {
                 result = null;
             }
         } catch (final Throwable t) {
-            result = new ResultFailure(t);
+            result = new Result.Failure(t);
         }
         // A throw from either pass yields null, the same result as a null decode.
-        return (BitmapImage) (!(result instanceof ResultFailure) ? result : null);
+        return (BitmapImage) (!(result instanceof Result.Failure) ? result : null);
     }
 
 

@@ -25,8 +25,8 @@ public final class ScanTarget {
         ItemDefinition item = this.item;
         String formatted = null;
         if (item != null) {
-            DocumentKind.marker.getClass();
-            Marker marker = Marker.findByName(item.name);
+            FilterOption.Companion.getClass();
+            FilterOption marker = FilterOption.Companion.findByName(item.name);
             formatted = BillSummaryKt.prefixWithOwner(item.owner, marker, this.owners);
         }
         String result = formatted;

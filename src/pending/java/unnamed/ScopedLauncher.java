@@ -15,9 +15,9 @@ public abstract class ScopedLauncher {
 
     public static final Object decode(Json json, String key, JsonObject body, KSerializer serializer) {
         json.getClass();
-        // key must be non-null; the serializer's descriptor is passed to StreamingDecoder twice.
+        // key must be non-null; it names the class discriminator the jar's tree decoder skips.
         key.getClass();
         SerialDescriptor descriptor = serializer.getDescriptor();
-        return new StreamingDecoder(json, body, descriptor, key, descriptor).decodeValue(serializer);
+        return kotlinx.serialization.json.internal.TreeJsonDecoderKt.readPolymorphicJson(json, key, body, serializer);
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,18 +122,18 @@ public final class ScrapbookContentLambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    // Moves value.h toward the sampled time by whatever triggerTime.b.a returns for the gap; p2 is
+    // Moves value.element toward the sampled time by whatever triggerTime.b.a returns for the gap; p2 is
     // only cast, so a null or non-Float second argument throws.
     case 1: {
-        dm5 value = (dm5) this.first;
+        Ref.FloatRef value = (Ref.FloatRef) this.first;
         vr3 triggerTime = (vr3) this.second;
         float timeSample = (Float) p1;
         ((Float) p2).getClass();
-        // Example: with value.h at 2.0 and a sample of 5.0 the gap is 3.0, and if b.a(3.0) returns
-        // 1.5, value.h becomes 3.5 after this call.
-        float sample = timeSample - value.h;
+        // Example: with value.element at 2.0 and a sample of 5.0 the gap is 3.0, and if b.a(3.0) returns
+        // 1.5, value.element becomes 3.5 after this call.
+        float sample = timeSample - value.element;
         float fadeT = triggerTime.b.a(sample);
-        value.h += fadeT;
+        value.element += fadeT;
         return Unit.INSTANCE;
     }
     // Returns a label for the owner: a formatted resource when an author name is usable, otherwise

@@ -27,7 +27,7 @@ abstract public class ScrapbookParsing {
      * Unset bits keep the passed value; for example, n = 0x5 resets scaleX and alpha to 1 and
      * keeps scaleY, both translations, spacing and clip as given.
      */
-    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Spacing spacing, boolean clip, int n) {
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Config spacing, boolean clip, int n) {
         // Each set bit in n selects the default for the matching parameter.
         if ((n & 0x1) != 0x0) {
             scaleX = 1.0f;
@@ -48,7 +48,7 @@ abstract public class ScrapbookParsing {
         // DefaultPaint.INSTANCE; no bit of n changes either.
         final long create = OffsetFactory.create(0.5f, 0.5f);
         if ((n & 0x800) != 0x0) {
-            spacing = DefaultShape.INSTANCE;
+            spacing = wb8.a;
         }
         boolean clip2;
         if ((n & 0x1000) != 0x0) {

@@ -5,6 +5,7 @@
  * in PhotoStateLambda. The combined flow is held as a StateFlow in the view model's own scope.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -23,7 +24,7 @@ public final class ScrapbookPhotoViewModel extends ViewModel {
         this.store = store;
         this.settings = settings;
         StateFlow scopedState = ScopedFlows.create(scope, ScopeProvider.scopeOf(this));
-        MappedFlow photoSource = ProviderCombiner.combine(FlowBuilder.fromStore(preferences), preferences.observe("scrapbook_photo"),
+        Flow photoSource = ProviderCombiner.combine(FlowBuilder.fromStore(preferences), preferences.observe("scrapbook_photo"),
                 documentStore.documents, documentStore.filters, DateUtils.todayFlow(), new PhotoSourceLambda(null));
         photoFlow = HostFlags.stateIn(ProviderCombiner.combine(scopedState, store.items, settings.entries, settings.selection, photoSource,
                 new PhotoStateLambda(this, null)), ScopeProvider.scopeOf(this), new SharingProvider(5000L), null);

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -678,7 +679,7 @@ public final class ScreenContent implements Function3 {
                                         }
                                         Collection shopOptions = (Collection) nw0.s(shopOption);
                                         composer.startReplaceGroup(1379140280);
-                                        t0 colourEntries;
+                                        EnumEntries colourEntries;
                                         // One option per CardColour entry, in entries order, each
                                         // labelled from its labelRes and carrying its value.
                                         ArrayList colourOptions = new ArrayList<>(nw0.j(colourEntries = CardColour.entries, 10));

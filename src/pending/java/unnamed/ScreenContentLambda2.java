@@ -9,6 +9,8 @@
  * shared Unit.INSTANCE value.
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function3;
 
@@ -94,7 +96,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
     public ScreenContentLambda2(List firstCapture, Object secondCapture, Function1 thirdCapture, boolean flag, Function1 fourthCapture)
     {
-        // Case 3 takes the list of sx4 options, the currently selected key compared against each
+        // Case 3 takes the list of Pair options, the currently selected key compared against each
         // option, the select callback, and a second callback whose per-key result is combined with
         // flag.
         this.caseIndex = 3;
@@ -403,7 +405,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // c() at 400 and gap at 8 this is (400 - 24) / 4 = 94, less TinyGap. The +
                         // 0.0F terms do not change the result.
                         float swatchWidth = (constraints.c() - (3.0F * gap + 0.0F) + 0.0F) / 4.0F + 0.0F - ScrapbookUi.TinyGap + 0.0F;
-                        t0 patterns = PaperPattern.ALL;
+                        EnumEntries patterns = PaperPattern.ALL;
                         // Labels come from all of PaperPattern.ALL, not only the patterns shown
                         // for the current mode. They are passed with the tile width to
                         // fittingStyle, and the one resulting style is used by every tile.
@@ -429,7 +431,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposeOutlines.applyCompositeKey(hashCode, composer, setCompositeKey, composer, reuse);
                         ck9.b(setModifier, composer, materialized);
                         composer.startReplaceGroup(-357073259);
-                        t0 allPatterns = PaperPattern.ALL;
+                        EnumEntries allPatterns = PaperPattern.ALL;
                         // A pattern is kept when its forPapers flag equals whether the held mode
                         // is PaperMode.Papers. Each pattern therefore appears in exactly one of
                         // the two modes.
@@ -522,12 +524,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     int changed = (Integer) changedArg;
                     flowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // Each sx4 entry is read as its key from h and its label from i. A row is
+                        // Each Pair entry is read as its key from h and its label from i. A row is
                         // selected when he3.f returns true for that key and the captured selected
                         // value.
-                        for (sx4 option : (List<sx4>) options) {
-                            Object key = option.h;
-                            String label = (String) option.i;
+                        for (Pair option : (List<Pair>) options) {
+                            Object key = option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean selected = he3.f(key, secondCapture);
                             // The SelectionListener is keyed on the callback and the entry key,
                             // and is rebuilt when either reports a change or the emptyValue marker

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 
 import java.util.Set;
@@ -29,24 +30,24 @@ public final class ShareSettingsViewModel extends ViewModel {
     * The getClass calls throw NullPointerException if any argument is null, before any field is
     * assigned.
     */
-   public ShareSettingsViewModel(SavedArgs savedArgs, SessionSyncManager syncManager, ChangeQueue changeQueue) {
+   public ShareSettingsViewModel(StateHandle savedArgs, SessionSyncManager syncManager, ChangeQueue changeQueue) {
       savedArgs.getClass();
       syncManager.getClass();
       changeQueue.getClass();
       this.changeQueue = changeQueue;
-      this.settings = (UserSettings)RouteArgs.fromSavedState(savedArgs, Reflection.getOrCreateKotlinClass(UserSettings.class));
+      this.settings = (UserSettings)RouteDecoder.toRoute(savedArgs, Reflection.getOrCreateKotlinClass(UserSettings.class));
       // Settings without an id mark a new item being created, not an existing one being edited.
       this.isCreating = this.settings.id == null;
       this.sessionState = HostFlags.buildViewState(syncManager, RuntimeSupport.scopeOf(this));
       // The member filter uses the scope id from the session state's value at construction time,
       // so it must be built after sessionState is assigned.
-      ValueStream members = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel)this.sessionState.state.getValue()).scopeId);
+      Flow members = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel)this.sessionState.state.getValue()).ranks);
       CoroutineScope scope = RuntimeSupport.scopeOf(this);
       StringTable eager = SharingPolicies.EAGER;
-      EmptyItemList empty = EmptyItemList.INSTANCE;
+      EmptyIterable empty = EmptyIterable.INSTANCE;
       this.membersState = StateInFactory.stateIn(members, scope, eager, empty);
-      ValueStream events = changeQueue.observe("event");
-      DateSource dates = DateFormats.current();
+      Flow events = changeQueue.observe("event");
+      Flow dates = DateFormats.current();
       EventTransform transform = new EventTransform(3, null, (byte)5);
       // The event stream is combined with the current date source and a transform before being
       // shared; it starts as the empty list.
@@ -62,7 +63,7 @@ public final class ShareSettingsViewModel extends ViewModel {
       // and enabled as true.
       this.titleState = CardComposablesKt.stateOf(this.settings.title);
       this.audienceState = CardComposablesKt.stateOf(Audience.Everyone);
-      this.tagsState = CardComposablesKt.stateOf(EmptyTagSet.INSTANCE);
+      this.tagsState = CardComposablesKt.stateOf(t12.h);
       this.enabledState = CardComposablesKt.stateOf(Boolean.TRUE);
       this.pendingState = CardComposablesKt.stateOf(null);
       // Launched last, after every state holder is assigned, because the task is given this view

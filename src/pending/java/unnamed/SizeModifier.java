@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SizeModifier extends ModifierState implements LayoutBehavior {
+public final class SizeModifier extends ModifierState implements LayoutModifier {
     public float minHeight;
     public float minWidth;
 
@@ -39,14 +39,14 @@ public final class SizeModifier extends ModifierState implements LayoutBehavior 
 
     @Override
     public int maxIntrinsicHeight(IntrinsicScope measureScope, DensityScope measurable, int width) {
-        int pxVal = measurable.pxToDp(width);
+        int pxVal = measurable.toPxRounded(width);
         float f = this.minHeight;
         int n = !Float.isNaN(f) ? measureScope.roundToPx(f) : 0;
         return pxVal < n ? n : pxVal;
     }
 
     @Override
-    public MeasureOutcome measure(SurfaceFactory surfaceFactory, DensityScope measurable, long constraints) {
+    public LayoutResult measure(SurfaceFactory surfaceFactory, DensityScope measurable, long constraints) {
         // Only the two minimums can change here; both maximums are copied straight from the
         // incoming constraints.
         int minW, minH, maxW, maxH;

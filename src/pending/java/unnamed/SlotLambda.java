@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -517,24 +518,24 @@ implements Function2 {
             }
             case 18: {
                 // Drag of a selection handle: moves the start or the end of the selection
-                fm5 dragTotal = (fm5) captured;
+                Ref.LongRef dragTotal = (Ref.LongRef) captured;
                 c77 manager = (c77) middle;
                 ux2 handle = (ux2) left;
-                fm5 dragStart = (fm5) right;
+                Ref.LongRef dragStart = (Ref.LongRef) right;
                 ab5 change = (ab5) first;
                 jk4 dragAmount = (jk4) second;
-                // dragTotal.h becomes jk4.g of itself and dragAmount.a on every call, even when no
-                // layout exists yet. manager.C then receives jk4.g of dragStart.h and that total,
+                // dragTotal.element becomes jk4.g of itself and dragAmount.a on every call, even when no
+                // layout exists yet. manager.C then receives jk4.g of dragStart.element and that total,
                 // so the handle follows the start point and the running value, not just the last
                 // step.
-                dragTotal.h = jk4.g(dragTotal.h, dragAmount.a);
+                dragTotal.element = jk4.g(dragTotal.element, dragAmount.a);
                 g87 layoutState = manager.b;
                 ze7 valueState = manager.a;
                 e87 layoutResult = layoutState.d();
                 // Nothing moves while layoutState.d() returns null.
                 if (layoutResult != null) {
                     va4 layout = layoutResult.b;
-                    manager.C(handle, jk4.g(dragStart.h, dragTotal.h));
+                    manager.C(handle, jk4.g(dragStart.element, dragTotal.element));
                     boolean isStartHandle = this.wide;
                     int start;
                     int end;

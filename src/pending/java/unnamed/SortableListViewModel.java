@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
@@ -22,7 +23,7 @@ public final class SortableListViewModel extends ViewModel {
     public final String setId;
     public final fj5 session;
     public final ZoneId zone;
-    public final jh2 entries;
+    public final Flow entries;
     public final fj5 state;
     public final fj5 linkedItems;
     public final fj5 uploadState;
@@ -33,7 +34,7 @@ public final class SortableListViewModel extends ViewModel {
     public final zy4 selection;
     public final zy4 errorMessage;
 
-    public SortableListViewModel(z16 savedStateHandle, SessionSyncManager sessionSync, ChangeQueue setReader, ExifImageLoader media, UploadSyncer uploadSyncer, GuestRepository2 photoStore, ScrapbookSync scrapbookSync, MutableSyncBatch syncBatcher, GuestRepository guestStore, ScrapbookNewsCoordinator coordinator, ChatNotificationManager chatNotifications, ChatNewsCache chatNewsCache, LogSink log, MessageSyncer chatSyncer, cb3 thumbnailGenerator) {
+    public SortableListViewModel(StateHandle savedStateHandle, SessionSyncManager sessionSync, ChangeQueue setReader, ExifImageLoader media, UploadSyncer uploadSyncer, GuestRepository2 photoStore, ScrapbookSync scrapbookSync, MutableSyncBatch syncBatcher, GuestRepository guestStore, ScrapbookNewsCoordinator coordinator, ChatNotificationManager chatNotifications, ChatNewsCache chatNewsCache, LogSink log, MessageSyncer chatSyncer, cb3 thumbnailGenerator) {
         savedStateHandle.getClass();
         sessionSync.getClass();
         setReader.getClass();
@@ -64,7 +65,7 @@ public final class SortableListViewModel extends ViewModel {
         ZoneId systemDefault = ZoneId.systemDefault();
         systemDefault.getClass();
         this.zone = systemDefault;
-        jh2 v = ScrapbookKt.entriesQuery(setReader, setId);
+        Flow v = ScrapbookKt.entriesQuery(setReader, setId);
         this.entries = v;
         rl0 rl = fi2.a(j78.c(new Owner(v, (byte) 22)), new ScrapbookLambda5((byte) 5, null, this, guestStore));
         qb9.d(ci8.a(this), null, null, new InterruptibleBlock((byte) 10, null, this), 3);

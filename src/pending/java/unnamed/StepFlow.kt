@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class StepFlow(
     private val kind: Byte,
     private val upstream: rl0
-) : jh2 {
+) : Flow {
 
     override suspend fun c(collector: kh2) {
         // kind values 0 to 4 give codes 21 to 25, and any other byte, negatives included, gives

@@ -4,12 +4,13 @@
  * itself.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
-    public SerializerArray owner;
+    public KSerializer owner;
     public CloudApi inner;
     public Object result;
     public int label;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
@@ -24,6 +25,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.machine.resume(null, this);
-        return y61.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -3,11 +3,12 @@
  * when resumed.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
-    public FlowSource flow;
+    public Flow flow;
     public boolean flag;
     public final cb3 owner;
     public Object result;

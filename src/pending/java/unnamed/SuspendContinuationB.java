@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuationB extends ContinuationImpl {
 
-    public dm5 offsetRef;
+    public Ref.FloatRef offsetRef;
 
     public Object result;
 

@@ -288,12 +288,12 @@ class SuspendLambdaTask(
                 j59.c(result)
                 // A resumed upload counts as sent; the response itself is never inspected.
                 if (started) return true
-                val keys = ArrayList<sx4>()
+                val keys = ArrayList<Pair>()
                 for (member in document.memberKeys as Iterable<MemberKey>) {
                     // Members whose key does not decode are skipped instead of failing the whole
                     // send.
                     val key = CryptoUtil.decodePublicKey(member.encodedKey)
-                    val pair = if (key != null) sx4(member.memberId, key) else null
+                    val pair = if (key != null) Pair(member.memberId, key) else null
                     if (pair != null) keys.add(pair)
                 }
                 val handles = x34.l(keys)
@@ -332,14 +332,14 @@ class SuspendLambdaTask(
                 // wrapped with their public key, bound to the document id and member id.
                 val documentKey = ByteArray(32)
                 random.nextBytes(documentKey)
-                val wrappedKeys = ArrayList<sx4>(handles.size)
+                val wrappedKeys = ArrayList<Pair>(handles.size)
                 for ((key, value) in handles) {
                     val memberId = key as String
                     // UUID.fromString throws IllegalArgumentException for an id that is not a
                     // UUID, which ends the body.
                     val uuid = UUID.fromString(memberId)
                     val wrapped = CryptoUtil.wrapKey(value as PublicKey, documentKey, CryptoUtils.associatedData(id, memberId))
-                    wrappedKeys.add(sx4(uuid, wrapped))
+                    wrappedKeys.add(Pair(uuid, wrapped))
                 }
                 val nonce = ByteArray(12)
                 random.nextBytes(nonce)

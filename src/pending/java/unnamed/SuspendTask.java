@@ -8,6 +8,7 @@
  * owner, first and second, and every failure leaves invokeSuspend unchanged through rethrow.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -256,7 +257,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return task;
             }
             case 18: {
-                SuspendTask task = new SuspendTask((byte) 18, completion, (FlowSource) this.first, (FlowTarget) this.second);
+                SuspendTask task = new SuspendTask((byte) 18, completion, (Flow) this.first, (FlowTarget) this.second);
                 task.owner = value;
                 return task;
             }
@@ -711,7 +712,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 18: {
                     CoroutineScope scope = (CoroutineScope) this.owner;
                     ResultKt.throwOnFailure(result);
-                    FlowSource source = (FlowSource) this.first;
+                    Flow source = (Flow) this.first;
                     FlowTarget target = (FlowTarget) this.second;
                     EmitTask firstTask = new EmitTask(source, target, (Continuation) null, (byte) 1);
                     StartMode start = StartMode.UNDISPATCHED;

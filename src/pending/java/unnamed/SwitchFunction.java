@@ -19,6 +19,9 @@ import androidx.sqlite.SQLiteConnection;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -64,11 +67,11 @@ public final class SwitchFunction implements Function1 {
 				return new BarsResult(holder, originalLight, originalLightNav);
 			}
 			case 1: {
-				SerializerArray keyDescriptor = (SerializerArray) this.first;
-				SerializerArray valueDescriptor = (SerializerArray) this.second;
-				Bundle2 bundle = (Bundle2) it;
-				Bundle2.put(bundle, "key", keyDescriptor.getDescriptor());
-				Bundle2.put(bundle, "value", valueDescriptor.getDescriptor());
+				KSerializer keyDescriptor = (KSerializer) this.first;
+				KSerializer valueDescriptor = (KSerializer) this.second;
+				ClassSerialDescriptorBuilder bundle = (ClassSerialDescriptorBuilder) it;
+				bundle.element("key", keyDescriptor.getDescriptor(), Collections.emptyList(), false);
+				bundle.element("value", valueDescriptor.getDescriptor(), Collections.emptyList(), false);
 				return UnitValue.INSTANCE;
 			}
 			case 2: {

@@ -4,10 +4,11 @@
  * branch casts the argument and receiver to the types it expects, does one update, and returns
  * either VoidResult.INSTANCE or the callee's own result. Many branches toggle a value in a
  * collection held in observable state and write the new collection back. Branches that take a
- * SuspendCallback forward it to a suspending operation, so COROUTINE_SUSPENDED can travel back to
+ * Continuation forward it to a suspending operation, so COROUTINE_SUSPENDED can travel back to
  * the caller.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -88,7 +89,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 3:
         {
-            SuspendCallback callback = (SuspendCallback) p0;
+            Continuation callback = (Continuation) p0;
             GuestRepository2 d = (GuestRepository2) this.receiver;
             callback.getClass();
             // The result of refresh, including the suspension marker, is returned as is.
@@ -97,7 +98,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 4:
         {
-            SuspendCallback callback = (SuspendCallback) p0;
+            Continuation callback = (Continuation) p0;
             GuestRepository2 d = (GuestRepository2) this.receiver;
             callback.getClass();
             Object next = d.sync(callback);
@@ -110,7 +111,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 5:
         {
-            SuspendCallback callback = (SuspendCallback) p0;
+            Continuation callback = (Continuation) p0;
             BackupKeyStore d = (BackupKeyStore) this.receiver;
             callback.getClass();
             // Same pattern as branch 4: the suspension marker passes through, any other result
@@ -132,7 +133,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 7:
         {
-            SuspendCallback callback = (SuspendCallback) p0;
+            Continuation callback = (Continuation) p0;
             FamilyRoster d = (FamilyRoster) this.receiver;
             callback.getClass();
             Object next = d.load(callback);
@@ -140,7 +141,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 8:
         {
-            SuspendCallback callback = (SuspendCallback) p0;
+            Continuation callback = (Continuation) p0;
             FamilyRoster d = (FamilyRoster) this.receiver;
             callback.getClass();
             Object next = d.cache.clear(callback);
@@ -379,7 +380,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         }
         case 18:
         {
-            SuspendCallback callback = (SuspendCallback) p0;
+            Continuation callback = (Continuation) p0;
             GuestRepository2 d = (GuestRepository2) this.receiver;
             callback.getClass();
             Object next = d.purge(callback);

@@ -194,7 +194,7 @@ public final class SyncDatabaseOp implements Function1 {
                     while (prepare3.step()) {
                         String text = prepare3.getText(0);
                         String text2 = prepare3.getText(1);
-                        arrayList.add(new PendingRecordKey(text, text2));
+                        arrayList.add(new PendingRecordType(text, text2));
                     }
                     return arrayList;
                 } finally {

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import java.io.File
@@ -303,7 +305,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
             9 -> return runSessions(param)
 
             10 -> {
-                val upstream = secondary as jh2
+                val upstream = secondary as Flow
                 val shared = tertiary as uc4
                 val started = primary as lk6
                 // kk6.a passes the shared value to upstream at once, and any start mode other than
@@ -444,7 +446,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
         if ((secondary as nw2).l) {
             collector.m(tertiary)
         } else {
-            vs9.b(collector, (input as zn2).b() as jh2)
+            vs9.b(collector, (input as zn2).b() as Flow)
         }
         return Unit
     }

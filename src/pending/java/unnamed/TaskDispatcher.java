@@ -6,10 +6,17 @@
  * through sneakyThrow.
  */
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import android.app.RemoteAction;
 import android.os.Bundle;
@@ -37,11 +44,11 @@ public final class TaskDispatcher implements Function0 {
     try {
     switch (kind) {
       case 0:
-        return new q41(
-            yb9.f(
-                "kotlinx.serialization.Polymorphic", jb5.b,
-                new jg6[0], new ActionFunction((lb5)target, (byte)26)),
-            ((lb5)target).a);
+        return ContextAwareKt.withContext(
+            SerialDescriptorsKt.buildSerialDescriptor(
+                "kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE,
+                new SerialDescriptor[0], new ActionFunction((PolymorphicSerializer)target, (byte)26)),
+            ((PolymorphicSerializer)target).getBaseClass());
       case 1:
         return ScrollOwner.computeScroll((ScrollOwner)target);
       case 2:
@@ -114,7 +121,7 @@ public final class TaskDispatcher implements Function0 {
       case 11: {
         Key2 action = ((BundleHolder)target).key;
         if (action != null) {
-          Bundle result = hg6.a(new sx4[0]);
+          Bundle result = hg6.a(new Pair[0]);
           action.fill(result);
           // A bundle that is still empty after fill() is reported as null, the same as when there
           // is no key.
@@ -205,9 +212,9 @@ public final class TaskDispatcher implements Function0 {
         return Unit.INSTANCE;
       }
       case 17:
-        return yb9.f(
-            "com.velvatix.core.data.account.StoredAccount", jb5.c,
-            new jg6[0], new AccountDescriptorBuilder((AccountHolder)target, (byte)0));
+        return SerialDescriptorsKt.buildSerialDescriptor(
+            "com.velvatix.core.data.account.StoredAccount", PolymorphicKind.SEALED.INSTANCE,
+            new SerialDescriptor[0], new AccountDescriptorBuilder((SealedClassSerializer)target, (byte)0));
       case 18: {
         TimerState holder = (TimerState)target;
         ProgressTracker tracker = holder.tracker;

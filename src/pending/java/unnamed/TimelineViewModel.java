@@ -5,6 +5,7 @@
  * the view model's scope. Separate holders keep the view mode, filter and date range.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 
@@ -24,7 +25,7 @@ public final class TimelineViewModel extends ViewModel {
         // This must come before the combine, because the members are filtered by the filters read
         // once from scope's current value.
         this.scope = HostFlags.buildViewState(syncManager, ViewModelScopes.scopeOf(this));
-        MappedFlow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), new ObservableFlow(ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), FilterFunction.INSTANCE, (byte) 1), queue.observe("event"), ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), syncCoordinator.events, new HomeScreenLoader((byte) 6, null, this));
+        Flow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), new ObservableFlow(ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), FilterFunction.INSTANCE, (byte) 1), queue.observe("event"), ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), syncCoordinator.events, new HomeScreenLoader((byte) 6, null, this));
         CoroutineScope scopeOf = ViewModelScopes.scopeOf(this);
         SharingTimeout sharingTimeout = new SharingTimeout(5000L);
         LocalDate now = LocalDate.now();

@@ -7,6 +7,7 @@
  * call of its kind.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -172,7 +173,7 @@ public final class TypeIdConverter implements ValueMapper {
                 ClassHandle classHandle = (ClassHandle) t;
                 // If nothing is found and the class is an interface, an InterfaceSerializer is
                 // built; otherwise the null lookup result is returned as is.
-                SerializerArray serializer = SuspendUtils.findSerializer(classHandle);
+                KSerializer serializer = SuspendUtils.findSerializer(classHandle);
                 if (serializer == null) {
                     Class javaClass = ClassMapping.toJavaClass(classHandle);
                     if (javaClass.isInterface()) {
@@ -182,7 +183,7 @@ public final class TypeIdConverter implements ValueMapper {
                 return serializer;
             case 27:
                 ClassHandle classHandle2 = (ClassHandle) t;
-                SerializerArray serializer2 = SuspendUtils.findSerializer(classHandle2);
+                KSerializer serializer2 = SuspendUtils.findSerializer(classHandle2);
                 // Unlike kind 26, a missing non-interface serializer returns null, and any found
                 // one is wrapped by Serializers2.nullable.
                 if (serializer2 == null) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class Updater {
     public boolean active = true;
     public final List<Object> registry = new ArrayList<>();
     public SchedulerState scheduler;
-    public ChangeHandler handler;
+    public Function1 handler;
 
     public static void set(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);

@@ -8,6 +8,7 @@
  * dates.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 
@@ -119,9 +120,9 @@ public final class VehicleLookupViewModel extends ViewModel {
 
         this.isManualEntry = manualEntry;
         this.lookupStateFlow = HostFlags.buildViewState(appScope, ScopeProvider.scopeOf(this));
-        jh2 memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((BookingRules)this.lookupStateFlow.state.getValue()).members);
+        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((BookingRules)this.lookupStateFlow.state.getValue()).members);
         this.vehicleStatus = StateInFactory.stateIn(memberFlow, ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
-        jh2 defaultItems = ListMerger.observeDefaultItem(repository);
+        Flow defaultItems = ListMerger.observeDefaultItem(repository);
         this.taxStatusFlow = StateInFactory.stateIn(new CacheStore(defaultItems, (byte) 4), ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
         String kindName = this.lookupArgs.kindName;
         // A null kindName falls back to the Document kind's code.

@@ -8,6 +8,7 @@
  * failure unchanged through sneakyThrow.
  */
 package unnamed;
+import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -327,13 +328,13 @@ public abstract class WelcomeKt {
                                 continue;
                             }
                             int valueStart = paramIndex + 1;
-                            sx4 parsed;
+                            Pair parsed;
                             paramValue: {
                                 // A '=' at the very end gives an empty value whose end is the
                                 // string's length.
                                 if (value.length() == valueStart) {
                                     Integer end = valueStart;
-                                    parsed = new sx4(end, "");
+                                    parsed = new Pair(end, "");
                                 } else if (value.charAt(valueStart) != '"') {
                                     int cursor;
                                     for (cursor = valueStart; cursor <= value.length() - 1; cursor++) {
@@ -341,13 +342,13 @@ public abstract class WelcomeKt {
                                         if (valueChar == ',' || valueChar == ';') {
                                             Integer end = cursor;
                                             String text = dw6.d0(value.substring(valueStart, cursor)).toString();
-                                            parsed = new sx4(end, text);
+                                            parsed = new Pair(end, text);
                                             break paramValue;
                                         }
                                     }
                                     Integer end = cursor;
                                     String text = dw6.d0(value.substring(valueStart, cursor)).toString();
-                                    parsed = new sx4(end, text);
+                                    parsed = new Pair(end, text);
                                 } else {
                                     // A quoted value is read from paramIndex + 2, just past the
                                     // opening quote. A backslash copies the following char
@@ -368,7 +369,7 @@ public abstract class WelcomeKt {
                                                 // ordinary chars, since valueEnd is already fixed.
                                                 Integer end = afterQuote;
                                                 String text = builder.toString();
-                                                parsed = new sx4(end, text);
+                                                parsed = new Pair(end, text);
                                                 break paramValue;
                                             }
                                         }
@@ -385,14 +386,14 @@ public abstract class WelcomeKt {
                                     // length.
                                     Integer end = cursor;
                                     String text = value.substring(valueStart, cursor);
-                                    parsed = new sx4(end, text);
+                                    parsed = new Pair(end, text);
                                 }
                             }
-                            int nextIndex = ((Number) parsed.h).intValue();
+                            int nextIndex = ((Number) parsed.getFirst()).intValue();
                             // fv9.a gets the parameter holder, the index just after ';', the '='
                             // index and the parsed value. index then jumps to the value's end so
                             // the scan resumes at the next delimiter.
-                            fv9.a(itemParameters, value, index, paramIndex, (String) parsed.i);
+                            fv9.a(itemParameters, value, index, paramIndex, (String) parsed.getSecond());
                             index = nextIndex;
                             continue scan;
                         }

@@ -7,6 +7,9 @@
  * last.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -143,12 +146,12 @@ public final class WidgetContentComposable implements
             VelvatixWidget velvatixWidget = zone.e;
             pn widgetId = zone.f;
             Tracer producer = new Tracer(velvatixWidget, context, widgetId, null);
-            a90 overflow = a90.SUSPEND;
-            j12 coroutineContext = j12.h;
+            BufferOverflow overflow = BufferOverflow.SUSPEND;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             flowSlot = new kl0(producer, coroutineContext, -2, overflow);
             composer.updateRememberedValue(flowSlot);
           }
-          Function2 content = (Function2) ie9.a((jh2) flowSlot, composer).getValue();
+          Function2 content = (Function2) ie9.a((Flow) flowSlot, composer).getValue();
           // A null collected value leaves shown null, so the fallback below is drawn. Otherwise
           // nd9.a renders the content at the current size using zone.g.
           if (content == null) {

@@ -5,6 +5,11 @@
  * has its own slot.
  */
 package unnamed;
+import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import android.content.Context;
 
@@ -16,7 +21,7 @@ public abstract class WidgetRedrawScheduler {
   /** Schedules a redraw of the widget after 2s, replacing any redraw still pending for it. */
   public static void enqueueRedraw(Context context, int widgetId) {
     jy7 builder = (jm4) new jm4(WidgetRedraw.class, 0).e(2000L, TimeUnit.MILLISECONDS);
-    sx4 entry = new sx4("widgetId", widgetId);
+    Pair entry = new Pair("widgetId", widgetId);
     nb1 dataBuilder = new nb1((byte) 0);
     String key = (String) entry.h;
     dataBuilder.b(entry.i, key);
@@ -31,23 +36,23 @@ public abstract class WidgetRedrawScheduler {
     );
   }
 
-  public static final String stringOrNull(nk5 json, String key) {
-    tk3 primitive;
-    Object value = json.c.get(key);
+  public static final String stringOrNull(JsonObject json, String key) {
+    JsonPrimitive primitive;
+    Object value = json.get(key);
     // A missing key or a value of any other type leaves primitive null, and null is returned.
-    if (value instanceof tk3) {
-      primitive = (tk3) value;
+    if (value instanceof JsonPrimitive) {
+      primitive = (JsonPrimitive) value;
     } else {
       primitive = null;
     }
-    if (primitive != null && primitive.h()) {
-      oa3 unused = yj3.a;
+    if (primitive != null && primitive.isString()) {
+      SerialDescriptor unused = yj3.a;
       // A JSON null yields no string.
-      if (primitive instanceof kk3) {
+      if (primitive instanceof JsonNull) {
         return null;
       }
-      // Only a tk3 that passes h() and is not a kk3 gives its e() text.
-      return primitive.e();
+      // Only a string JsonPrimitive that is not a JsonNull gives its content.
+      return primitive.getContent();
     }
     return null;
   }

@@ -19,7 +19,7 @@ public final class ZIndexModifier extends ModifierState implements LayoutModifie
         NodeFactory block = new NodeFactory(placeable, this, (byte) 26);
         // The layout is exactly the child's width and height, so this modifier never adds or
         // removes space.
-        return scope.layout(width, height, EmptyMaps.INSTANCE, block);
+        return scope.createSurfaceMapped(width, height, EmptyMaps.INSTANCE, block);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import java.util.ArrayList;
 
 public final class z53 {
@@ -12,8 +14,8 @@ public final class z53 {
     public final ArrayList a = new ArrayList();
 
     static {
-        it0 kClass = km5.a(z53.class);
-        rh7 kType = null;
+        KClass kClass = km5.a(z53.class);
+        KType kType = null;
         try {
             kType = km5.c(z53.class);
         } catch (Throwable ignored) {

@@ -1,10 +1,13 @@
 /*
- * Stands in for OkHttp's internal header accessors (commonName/commonValue): pair i of a Headers
- * array is its name at 2i and its value at 2i + 1.
+ * Stands in for okhttp's common Headers accessors (Headers.name(index) / value(index)) under the
+ * name the decompiled Headers copy calls: the flat array holds each name followed by its value.
  */
 package unnamed;
 
 public final class HeaderAccess {
+    private HeaderAccess() {
+    }
+
     public static String name(Headers headers, int index) {
         return headers.headers[index * 2];
     }

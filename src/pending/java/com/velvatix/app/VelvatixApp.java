@@ -230,7 +230,7 @@ public final class VelvatixApp extends Application implements GeneratedComponent
             this.preferences = (DataMigrator) componentRegistry.dataMigrator.get();
             this.networkMonitor = (GuestListSync) componentRegistry.guestListSync.get();
             this.cardShortcuts = (CardShortcuts) componentRegistry.cardShortcuts.get();
-            this.photos = (PhotoRepository) componentRegistry.photosProvider.get();
+            this.photos = (PhotoRepository) componentRegistry.photoKeySync.get();
             this.syncCoordinator = (GuestRepository2) componentRegistry.guestRepository2.get();
             this.guestScrapbooks = (ScrapbookSync) componentRegistry.scrapbookSync.get();
             this.conversations = (MessageSyncer) componentRegistry.messageSyncer.get();

@@ -1,0 +1,38 @@
+/*
+ * A flow that passes each value of its source on after mapping it by kind. Kinds 2
+ * (LeaveFamilyViewModel) and 6 (AccountViewModel) turn a session state into its signed-in account:
+ * the account of a SignedInState, null for any other state. Other kinds pass values on unchanged.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class Mapper implements Flow<Object> {
+    public final Flow source;
+    public final byte kind;
+
+    public Mapper(Flow source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    public final Object map(Object value) {
+        switch (this.kind) {
+            case 2:
+            case 6:
+                return value instanceof SignedInState ? ((SignedInState) value).account : null;
+            default:
+                return value;
+        }
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        // Each mapped value is emitted from inside the source's collector, so the source suspends
+        // exactly where the downstream collector does.
+        return this.source.collect((value, cont) -> collector.emit(map(value), cont), continuation);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A region's built-in home schedule (MonthDayLookup holds one per region): the region code, the id
+ * of its property-tax document, how many months apart the tax falls due, the fixed days it falls
+ * due on (only where the region sets them) and the recurring home jobs.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class MonthDaySchedule {
+    public final String region;
+    public final String taxDocument;
+    public final int taxEveryMonths;
+    public final List days;
+    public final List jobs;
+
+    public MonthDaySchedule(String region, String taxDocument, int taxEveryMonths, List days, List jobs) {
+        this.region = region;
+        this.taxDocument = taxDocument;
+        this.taxEveryMonths = taxEveryMonths;
+        this.days = days;
+        this.jobs = jobs;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * An error whose message is written for the user; ClickHandler kind 7 shows its message.
+ */
+package unnamed;
+
+public class UserFacingException extends RuntimeException {
+    public UserFacingException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The form validators' Kotlin object instance (FormValidators.DEFAULT_RULES): callers load it
+ * before calling a validator, which holds its rules in FormValidators' statics, so it carries
+ * nothing itself.
+ */
+package unnamed;
+
+public final class ValidationRules {
+}

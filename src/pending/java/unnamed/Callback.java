@@ -1,0 +1,49 @@
+/*
+ * A flow over another flow, one case per kind its callers build: 21 turns each record the event
+ * store emits for one id (or null) into a CalendarEvent through EventParser.parseEvent; 22 turns
+ * each list of event records into the events that parse, dropping those that don't.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class Callback implements Flow {
+    public final Object source;
+    public final byte kind;
+
+    public Callback(Object source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // Each value is handed on from inside the source's emit, so a suspension downstream
+        // suspends the source as well.
+        return ((Flow) source).collect((value, frame) -> collector.emit(map(value), frame), continuation);
+    }
+
+    private Object map(Object value) {
+        switch (kind) {
+            case 21:
+                return value == null ? null : EventParser.parseEvent((RawItem) value);
+            case 22: {
+                ArrayList events = new ArrayList();
+                for (Object item : (List) value) {
+                    CalendarEvent event = EventParser.parseEvent((RawItem) item);
+                    if (event != null) {
+                        events.add(event);
+                    }
+                }
+                return events;
+            }
+            default:
+                throw new IllegalStateException("Callback kind " + kind);
+        }
+    }
+}

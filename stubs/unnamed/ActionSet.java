@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose text's OffsetMapping under the name the decompiled text-field files give
+ * it: indexOf maps an offset in the shown (transformed) text back to the original text.
+ */
+package unnamed;
+
+public interface ActionSet {
+    int indexOf(int offset);
+}

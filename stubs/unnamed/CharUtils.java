@@ -1,0 +1,20 @@
+/*
+ * Stands in for the Kotlin stdlib's char helpers (kotlin.text.CharsKt) under the name the
+ * decompiled validators call: the radix check (throws outside 2..36) and isWhitespace.
+ */
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class CharUtils {
+    private CharUtils() {
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stands in for Compose UI's Offset arithmetic on packed offsets (x in the high 32 bits, y in the
+ * low 32) under the name Durations: plus, minus, div, getDistance and equality.
+ */
+package unnamed;
+
+public final class Durations {
+    private Durations() {
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long add(long a, long b) {
+        return OffsetFactory.create(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long plus(long a, long b) {
+        return add(a, b);
+    }
+
+    public static long subtract(long a, long b) {
+        return OffsetFactory.create(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** The offset divided by count (the argument order the callers use). */
+    public static long divide(int count, long offset) {
+        return OffsetFactory.create(x(offset) / count, y(offset) / count);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static float magnitude(long offset) {
+        float x = x(offset);
+        float y = y(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+}

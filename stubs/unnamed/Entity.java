@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose text's AnnotatedString.Annotation: the marker of what can annotate a range
+ * of text (such as VerbatimAnnotation). No caller reads a member of it.
+ */
+package unnamed;
+
+public interface Entity {
+}

@@ -1,0 +1,33 @@
+/*
+ * Stands in for Compose UI's Constraints as a boxed value (what a layout lambda receives), with the
+ * bounds packed as ConstraintsFactory packs them. Callers read the long as value or as packed.
+ */
+package unnamed;
+
+public final class PackedSize2 {
+    public final long value;
+    public final long packed;
+
+    public PackedSize2(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+
+    /** Constraints.maxWidth, the width a layout takes when it fills its constraints. */
+    public static int unpackWidth(long constraints) {
+        return ConstraintsFactory.maxWidth(constraints);
+    }
+
+    /** Constraints.maxHeight. */
+    public static int unpackHeight(long constraints) {
+        return ConstraintsFactory.maxHeight(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return ConstraintsFactory.maxWidth(constraints);
+    }
+
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsFactory.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stands in for material3's Switch under the name DocumentActions calls it by (render): one node
+ * reading "Switch on" or "Switch off", as ButtonBar's toggle does; a click hands the opposite
+ * value to onCheckedChange when there is one (with none, the surrounding row handles the toggle).
+ * The thumb content only shapes drawing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Response {
+    private Response() {
+    }
+
+    public static void render(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object thumbContent,
+            Composer composer, int changed, int defaults) {
+        Function0 onClick = onCheckedChange == null ? null : () -> {
+            onCheckedChange.invoke(!checked);
+            return Unit.INSTANCE;
+        };
+        UiNode.emit(composer, modifier, checked ? "Switch on" : "Switch off", onClick, null, null);
+    }
+}

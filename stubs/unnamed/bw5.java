@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose foundation's RoundedCornerShapeKt under the obfuscated name bw5: a is
+ * CircleShape (50 percent on every corner), b(dp) is RoundedCornerShape(dp).
+ */
+package unnamed;
+
+public final class bw5 {
+    private bw5() {
+    }
+
+    public static final zv5 a = new zv5(50, 50, 50, 50);
+
+    public static zv5 b(float dp) {
+        return new zv5(dp, dp, dp, dp);
+    }
+}

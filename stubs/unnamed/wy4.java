@@ -1,0 +1,15 @@
+/*
+ * Stands in for the Compose runtime's SnapshotMutableIntState (mutableIntStateOf) under its short
+ * name: an int-valued snapshot state; i sets the value (ActionThunk), the rest is StateHolder's.
+ */
+package unnamed;
+
+public final class wy4 extends StateHolder {
+    public wy4(int value) {
+        super(value);
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stands in for kotlin.collections.MapsKt under its short name, with the members the Java files
+ * call: d = mapCapacity, e = mapOf(vararg pairs), f = mapOf(key to value).
+ */
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class x34 {
+    private x34() {
+    }
+
+    public static int d(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map e(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map f(Object key, Object value) {
+        return MapsKt.mapOf(new Pair(key, value));
+    }
+}
