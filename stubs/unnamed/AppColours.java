@@ -21,14 +21,14 @@ public class AppColours {
     public final long onSurface = TEXT, text = TEXT, textColor = TEXT, primaryText = TEXT, titleColor = TEXT,
             cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT, G = TEXT;
     public final long surface = SURFACE, background = SURFACE, screenBackground = SURFACE, cardBackground = SURFACE,
-            cardSurface = SURFACE, container = SURFACE, containerColor = SURFACE, surfaceContainer = SURFACE,
+            cardSurface = SURFACE, backgroundColor = SURFACE, container = SURFACE, containerColor = SURFACE, surfaceContainer = SURFACE,
             surfaceMuted = SURFACE, surfaceVariant = SURFACE, secondaryContainer = SURFACE, inactiveBackground = SURFACE,
             iconBackground = SURFACE, iconContainer = SURFACE, linkSurface = SURFACE, onPrimary = SURFACE;
     public final long primary = ACCENT, accent = ACCENT, accentColor = ACCENT, highlight = ACCENT,
             activeBackground = ACCENT;
     public final float avatarSize = 32.0f;
 
-    public final AppColours colors = this;
+    public final AppColours colors = this, spacing = this;
     public final TypographySet typography;
 
     AppColours(TypographySet typography) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's ComposeView: the Android view that hosts composable content. It runs
  * the content in a Composition whose nodes form a UiNode tree under root, with LocalView and
- * LocalContext provided. Nothing is measured or drawn: the tree prints as text and its nodes are
+ * LocalContext provided (and LocalLifecycleOwner when the context is a LifecycleOwner). Nothing is measured or drawn: the tree prints as text and its nodes are
  * found by text, clicked and typed into (see UiNode).
  */
 package unnamed;
@@ -23,6 +23,10 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2<?, ?, ?> content) {
         if (composition == null) {
             ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext())};
+            // An activity that is a LifecycleOwner is also the content's LocalLifecycleOwner.
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                locals = new ProvidedValue[]{locals[0], locals[1], LifecycleOwnerLocal.local.provides(getContext())};
+            }
             composition = new Composition(root, ComposeApplier.EMPTY_MAP.plus(locals));
         }
         composition.setContent(content);

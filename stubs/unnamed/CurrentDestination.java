@@ -5,8 +5,12 @@
 package unnamed;
 
 public class CurrentDestination {
+    // The decompiled code reads NavDestination's companion here and drops the value.
+    public static final int ID = 0;
     // Typed Object here: the navigator's class (Request) is not written yet.
     public final Object navigator;
+    // The route class this destination shows; NavController sets it for the entries it opens.
+    public Class<?> routeClass;
 
     public CurrentDestination(Object navigator) {
         this.navigator = navigator;

@@ -36,7 +36,8 @@ public final class Locals {
     public static final CompositionLocal<Object> localClock = q;
 
     public static final CompositionLocal<Object> LOCAL_FOCUS_MANAGER = local("LocalFocusManager");
-    public static final CompositionLocal<Object> LocalLocale = local("LocalLocale");
+    /** The text locale: the device's default unless a caller provides another. */
+    public static final CompositionLocal<Object> LocalLocale = new CompositionLocal<>(() -> new LocaleHolder(java.util.Locale.getDefault()));
     public static final CompositionLocal<Object> LOCAL_LINKS = local("LocalUriHandler");
     public static final CompositionLocal<Object> localResources = LOCAL_LINKS;
     public static final CompositionLocal<Object> resourcesKey = local("LocalResources");

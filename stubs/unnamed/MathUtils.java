@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.math.MathKt;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
@@ -73,5 +74,10 @@ public final class MathUtils {
     /** start until end as an IntProgression (months 0, 1, … end - 1). */
     public static kotlin.ranges.IntProgression range(int start, int end) {
         return new kotlin.ranges.IntRange(start, end - 1);
+    }
+
+    // The day offsets of a week-long period, 0 until 7.
+    public static LongRange weekDayOffsets() {
+        return RangesKt.until(0L, 7L);
     }
 }

@@ -93,4 +93,11 @@ public final class Paddings {
     public static Modifier symmetricPadding(Object modifier, Object... values) {
         return UiStubs.call("symmetricPadding", modifier, values);
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical; a defaulted side is 0). */
+    public static Document2 symmetricPaddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return new Document2(h, v, h, v);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SpacingValues implements SpacingProvider {
+public class SpacingValues implements SpacingProvider {
     public final float start;
     public final float top;
     public final float end;

@@ -15,6 +15,8 @@ public class TextStyleSet {
     public final long letterSpacing;
     public final long lineHeight;
     public final int textAlign;
+    /** The paragraph part of the style; its direction is null unless a text direction (1..5) was given. */
+    public final ParagraphStyle paragraphStyle;
 
     /** The decompiled constructor with defaults: an argument counts when its mask bit is clear. */
     public TextStyleSet(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
@@ -26,6 +28,7 @@ public class TextStyleSet {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.paragraphStyle = new ParagraphStyle(textDirection > 0 ? new DirectionSpec(textDirection) : null);
     }
 
     /** A size in sp, packed as TextUnit does. */

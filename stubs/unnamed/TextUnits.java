@@ -17,4 +17,14 @@ public final class TextUnits {
     public static long pack(float value, long unitType) {
         return ei9.e(value, unitType);
     }
+
+    /** The unit type bits of a packed TextUnit (sp 0x1_0000_0000, em 0x2_0000_0000, unspecified 0). */
+    public static long typeOf(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
+    /** The float value of a packed TextUnit. */
+    public static float valueOf(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

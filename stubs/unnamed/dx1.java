@@ -15,4 +15,23 @@ public interface dx1 extends Density {
     // drawRect(color, topLeft, size, alpha, style, ...) with the default mask; nothing is drawn.
     static void u0(dx1 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    // The draw context; a fresh one sized to f(), since nothing is drawn here.
+    default hu0 R() {
+        hu0 context = new hu0();
+        context.size = f();
+        return context;
+    }
+
+    // drawPath(path, color, alpha, style, ...); nothing is drawn.
+    static void S0(dx1 scope, jf path, long color, float alpha, mw6 style, int mask) {
+    }
+
+    // drawLine(color, start, end, strokeWidth, pathEffect, ...); nothing is drawn.
+    static void m0(dx1 scope, long color, long start, long end, float strokeWidth, kf pathEffect, int mask) {
+    }
+
+    // drawCircle(color, radius, center, style, ...); nothing is drawn.
+    static void N(dx1 scope, long color, float radius, long center, mw6 style, int blendMode, int mask) {
+    }
 }

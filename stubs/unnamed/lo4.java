@@ -66,4 +66,10 @@ public final class lo4 {
     public static float d(float fraction, float start, float velocity, float startValue) {
         return (fraction - start) * velocity + startValue;
     }
+
+    // Compose: the end of withTransform (x): the draw context takes back its size (the canvas
+    // records nothing here, so its restore is a no-op).
+    public static void x(hu0 context, long previous) {
+        context.size = previous;
+    }
 }

@@ -17,4 +17,10 @@ public abstract class Dimens {
    public static final long defaultLetterSpacing = TextUnits.pack(0.1F, 4294967296L);
    public static final AlignmentV defaultTextStyle = ThemeTokens.defaultTextStyle;
    public static final TextColour defaultFontFamily = TextColour.DEFAULT;
+
+   // A colour of the theme's colour scheme, by its token number, as material3's dialog defaults read
+   // it (ComposeHelpers3). The stand-in draws no colours, so every token is Color.Unspecified (16).
+   public static long dp(int token, Composer composer) {
+      return 16L;
+   }
 }

@@ -12,6 +12,12 @@ import java.util.Set;
 
 public final class SubdivisionCountries {
     public static final Set countries = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList("GB", "AU")));
+    /**
+     * The item kinds whose attributes carry a country and subdivision (DeadlineFactory.
+     * assetAttributes): vehicles (MOT and compulsory insurance go by country) and homes (tax goes
+     * by region, MonthDayLookup.forRegion).
+     */
+    public static final Set COUNTRIES = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList("vehicle", "property")));
 
     private SubdivisionCountries() {
     }

@@ -7,4 +7,9 @@ public class UserFacingException extends RuntimeException {
     public UserFacingException(String message) {
         super(message);
     }
+
+    /** CloudApi keeps the cause when it turns a server refusal into a message for the user. */
+    public UserFacingException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -8,6 +8,12 @@
  */
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +28,7 @@ import android.graphics.RectF;
 import android.view.inputmethod.InputConnection;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
@@ -407,12 +414,12 @@ public final class ActionFunction implements Function1 {
             }
             case 17: {
                 final Writer writer = (Writer) target;
-                final Bundle2 bundle = (Bundle2) value;
+                final ClassSerialDescriptorBuilder bundle = (ClassSerialDescriptorBuilder) value;
 
                 bundle.getClass();
                 final List names = writer.names;
                 // The bundle receives the writer's names list by reference.
-                bundle.elements = names;
+                bundle.setAnnotations(names);
 
                 return Unit.INSTANCE;
             }
@@ -510,21 +517,21 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final Descriptor descriptor = (Descriptor) target;
+                final SerialDescriptor descriptor = (SerialDescriptor) target;
                 final int index = (Integer) value;
                 // Label for one element: elementName "id" with descriptor name "Int" gives "id:
                 // Int".
-                return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).name();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 26: {
                 final PolymorphicSerializer serializer = (PolymorphicSerializer) target;
-                final Bundle2 builder = (Bundle2) value;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                 builder.getClass();
                 // Declares two elements: a string "type", and a "value" whose descriptor name
                 // embeds the base class name.
-                Bundle2.element(builder, "type", StringSerializer.descriptor);
-                Bundle2.element(builder, "value", SerialDescriptors.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.name() + ">", DefaultHolder.INSTANCE, new Descriptor[0]));
-                builder.elements = EmptyIterable.EMPTY;
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE), Collections.emptyList(), false);
+                builder.setAnnotations((List) EmptyIterable.EMPTY);
                 return Unit.INSTANCE;
             }
             case 27: {

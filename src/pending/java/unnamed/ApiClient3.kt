@@ -43,7 +43,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
-class ApiClient3(
+/** The other name the Kotlin callers use for [CloudApi] (ServiceProvider builds one object for both). */
+typealias ApiClient3 = CloudApi
+
+class CloudApi(
     private val client: HttpClient,
     private val session: Composer3,
     private val keys: SyncJobRunner,

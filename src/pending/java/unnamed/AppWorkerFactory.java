@@ -8,6 +8,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import com.velvatix.app.reminders.ReminderWorker;
@@ -19,7 +21,7 @@ import com.velvatix.core.data.sync.SyncWorker;
 import java.util.Map;
 import javax.inject.Provider;
 
-public final class AppWorkerFactory extends BaseWorkerFactory {
+public final class AppWorkerFactory extends WorkerFactory {
     /**
      * Keyed by the worker class name passed to createWorker; each value is a Provider
      * whose get() returns a ProviderSwitch.
@@ -31,7 +33,7 @@ public final class AppWorkerFactory extends BaseWorkerFactory {
     }
 
     @Override
-    public final BaseWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
         Provider provider = (Provider) workersByName.get(workerClassName);
         if (provider == null) {
             return null;
@@ -53,7 +55,7 @@ public final class AppWorkerFactory extends BaseWorkerFactory {
                         (AppScope) componentRegistry.coroutineScope.get(),
                         (ChangeQueue) componentRegistry.changeQueue.get(),
                         (DispatcherSet) componentRegistry.accountPrefs.get(),
-                        (NewsNotifier) componentRegistry.reminderNotifier.get(),
+                        (ReminderNotifier) componentRegistry.reminderNotifier.get(),
                         (BooleanOwner) componentRegistry.booleanOwner.get(),
                         (ScrapbookNewsCoordinator) componentRegistry.scrapbookNewsCoordinator.get(),
                         (ChatNotificationManager) componentRegistry.chatNotificationManager.get(),

@@ -9,6 +9,9 @@
  */
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 
@@ -165,7 +168,7 @@ public final class BackgroundTask implements Function0 {
                 NameSource receiver = (NameSource) this.second;
                 // Returns a descriptor with the given name, kind OBJECT and no element
                 // descriptors, paired with an ActionFunction over receiver.
-                return DescriptorFactory.create(name, DescriptorKinds.OBJECT, new Descriptor[0], new ActionFunction(receiver, (byte) 17));
+                return SerialDescriptorsKt.buildSerialDescriptor(name, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActionFunction(receiver, (byte) 17));
             }
             case 9: {
                 LambdaDispatcher block = (LambdaDispatcher) this.first;

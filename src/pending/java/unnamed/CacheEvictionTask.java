@@ -20,13 +20,13 @@ import java.util.List;
 
 public final class CacheEvictionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionTracker tracker;
-    public final Holder holder;
+    public final NavController holder;
     public final NavEntry target;
     public final EntryCache cache;
     public final ObservableValue entries;
     public final Request request;
 
-    public CacheEvictionTask(SelectionTracker tracker, Holder holder, NavEntry target, EntryCache cache, ObservableValue entries, Request request, Continuation continuation) {
+    public CacheEvictionTask(SelectionTracker tracker, NavController holder, NavEntry target, EntryCache cache, ObservableValue entries, Request request, Continuation continuation) {
         this.tracker = tracker;
         this.holder = holder;
         this.target = target;

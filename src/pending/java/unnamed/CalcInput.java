@@ -12,9 +12,9 @@ public final class CalcInput {
     public final List dates;
     public final List members;
     public final GuestSession session;
-    public final FamilyMember spec;
+    public final ComponentSpec spec;
 
-    public CalcInput(List rawItems, List dates, List members, GuestSession session, FamilyMember spec) {
+    public CalcInput(List rawItems, List dates, List members, GuestSession session, ComponentSpec spec) {
         this.rawItems = rawItems;
         this.dates = dates;
         this.members = members;

@@ -1,11 +1,13 @@
 /*
  * Wraps the calendar endpoints of CloudApi. Most calls first run ensureConnected, which throws
  * when the session resolves to SampleHousehold. They then send a request and cast the decoded
- * response to the serializer's type. Request bodies go through ea2.a.d with the matching
+ * response to the serializer's type. Request bodies go through Json.encodeToString with the matching
  * serializer, and every request passes ApiRequest(6). After its PUT succeeds, fetchEvents also
  * tells eventCache to refresh.
  */
 package unnamed
+
+import kotlinx.serialization.json.Json
 
 class CalendarRepository(
     val api: CloudApi,
@@ -28,7 +30,7 @@ class CalendarRepository(
     suspend fun fetchCalendar(calendarId: String): CalendarConnection {
         ensureConnected()
         val body = CalendarRequest(calendarId)
-        val encoded = ea2.a.d(CalendarRequest.serializer(), body)
+        val encoded = Json.encodeToString(CalendarRequest.serializer(), body)
         val response = api.request(
             Endpoint.POST,
             "/v1/connections/calendar/calendar",
@@ -42,7 +44,7 @@ class CalendarRepository(
     suspend fun fetchAccount(accountEmail: String): CalendarConnection {
         ensureConnected()
         val body = AccountRequest(accountEmail)
-        val encoded = ea2.a.d(AccountRequest.serializer(), body)
+        val encoded = Json.encodeToString(AccountRequest.serializer(), body)
         val response = api.request(
             Endpoint.PUT,
             "/v1/connections/calendar/account",
@@ -92,7 +94,7 @@ class CalendarRepository(
     suspend fun fetchEvents(accountEmail: String, calendarId: String): String? {
         ensureConnected()
         val request = EventsRequest(accountEmail, calendarId)
-        val encoded = ea2.a.d(EventsRequest.serializer(), request)
+        val encoded = Json.encodeToString(EventsRequest.serializer(), request)
         val response = api.request(
             Endpoint.PUT,
             "/v1/calendar/events",

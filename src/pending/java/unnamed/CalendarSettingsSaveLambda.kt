@@ -7,6 +7,11 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+
 class CalendarSettingsSaveLambda private constructor(
     val receiver: Any?,
     val argument: Any?,
@@ -43,18 +48,18 @@ class CalendarSettingsSaveLambda private constructor(
         val item = argument as Element
         val deadlineId = item.deadlineId
         val id = item.id
-        // A null deadlineId, or one that yj3.c maps to null, falls back to kk3.
-        val deadline: tk3 = if (deadlineId == null) {
-            kk3
+        // A null deadlineId, or one that yj3.c maps to null, falls back to JsonNull.
+        val deadline: JsonPrimitive = if (deadlineId == null) {
+            JsonNull
         } else {
-            yj3.c(deadlineId) ?: kk3
+            yj3.c(deadlineId) ?: JsonNull
         }
         val entries = arrayOf(
             Pair("deadlineId", deadline),
             Pair("private", yj3.a(enabled))
         )
         val map = x34.e(entries)
-        val body = nk3(map)
+        val body = JsonObject(map)
         val request = ScrapbookMessage("document", id, body, null, 24)
         helper.send(request)
     }

@@ -378,7 +378,7 @@ public final class CallbackDispatcher implements Function1 {
 
             case 18: {
                 ValueHolder holder = (ValueHolder) this.first;
-                Holder container = (Holder) this.second;
+                NavController container = (NavController) this.second;
                 DocumentTarget target = (DocumentTarget) arg;
                 target.getClass();
                 // A non-null value dismisses the container; otherwise the chooser is shown for the

@@ -6,6 +6,9 @@
  * code, turns blank optional strings into null and builds a ScheduleItem.
  */
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonArray;
@@ -24,12 +27,12 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class CardSpanAndParseKt {
-    public static final Backdrop cardFrom(ApiClient client) {
+    public static final Flow cardFrom(ApiClient client) {
         // getClass() acts as a null check, throwing NullPointerException for a null client before
         // the channel lookup.
         client.getClass();
-        Backdrop channel = client.channelFor("card");
-        return BackdropFlows.onContext(new BackdropMapper(channel, (byte) 7), DispatcherHolder.DEFAULT);
+        Flow channel = client.channelFor("card");
+        return FlowKt.flowOn(new BackdropMapper(channel, (byte) 7), Dispatchers.getDefault());
     }
 
     public static final float toPx(long value, float size, ScreenDensity density) {

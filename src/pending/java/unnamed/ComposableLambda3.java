@@ -98,7 +98,7 @@ public final class ComposableLambda3 implements Continuable {
             case 1: {
                 ActionCallback2 onAdd = (ActionCallback2) this.first;
                 Function1 dockAlignment = (Function1) this.second;
-                Scope scope = (Scope) scopeArg;
+                NavHostScope scope = (NavHostScope) scopeArg;
                 NavEntry entry = (NavEntry) valueArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -125,9 +125,9 @@ public final class ComposableLambda3 implements Continuable {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Holder client = (Holder) this.first;
+                NavController client = (NavController) this.first;
                 xc4 categoryId = (xc4) this.second;
-                Scope scope2 = (Scope) scopeArg;
+                NavHostScope scope2 = (NavHostScope) scopeArg;
                 NavEntry entry2 = (NavEntry) valueArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -154,8 +154,8 @@ public final class ComposableLambda3 implements Continuable {
             }
             default: {
                 ScreenHost previewHost = (ScreenHost) this.first;
-                Holder windowInfo = (Holder) this.second;
-                Scope scope3 = (Scope) scopeArg;
+                NavController windowInfo = (NavController) this.second;
+                NavHostScope scope3 = (NavHostScope) scopeArg;
                 NavEntry entry = (NavEntry) valueArg;
                 Composer composer4 = (Composer) composerArg;
                 // checkArgs takes the flags, scope and entry together, in place of the separate

@@ -769,11 +769,11 @@ public final class ComposeLambda7 implements Function3 {
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               // Emits one fg9.c entry per member, in FamilyMember.entries order, and marks the
+               // Emits one fg9.c entry per member, in ComponentSpec.VALUES order, and marks the
                // member equal to picker.selected's value.
-               for (FamilyMember member : (Iterable<FamilyMember>) FamilyMember.entries) {
+               for (ComponentSpec member : (Iterable<ComponentSpec>) ComponentSpec.VALUES) {
                   String label = h78.c(member);
-                  boolean selected = (FamilyMember) picker.selected.getValue() == member;
+                  boolean selected = (ComponentSpec) picker.selected.getValue() == member;
                   // Keying on the ordinal rebuilds a member's action only when the picker or the
                   // member at that position changes.
                   boolean actionChanged = composer.changedInstance(picker) | composer.changedInt(member.ordinal());

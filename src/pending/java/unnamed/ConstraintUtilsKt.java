@@ -8,7 +8,7 @@ import java.util.List;
 
 public abstract class ConstraintUtilsKt {
     public static final Step addWeight(Step step, float weight, boolean fill) {
-        return step.then(new WeightStep(weight, fill));
+        return step.then(new WeightModifier(weight, fill));
     }
 
     /**

@@ -638,7 +638,7 @@ public final class ContentLambda implements Function2 { public final byte kind; 
                             // Each member contributes the part of its name before a space, so "Ana
                             // Lopez" gives "Ana".
                             ArrayList firstNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
-                            for (FamilyMember member : (Iterable<FamilyMember>) iterable) {
+                            for (Member member : (Iterable<Member>) iterable) {
                                 firstNames.add(StringHelpers.substringBefore(member.name, ' '));
                             }
                             names = NameLists.join(firstNames);

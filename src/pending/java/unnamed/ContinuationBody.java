@@ -27,6 +27,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -75,7 +76,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
      * Builds variant 8 directly: the Holder becomes arg and the MutableState becomes receiver, the
      * same layout create gives variant 8 copies.
      */
-    public ContinuationBody(Holder holder, MutableState mutableState, Continuation valueSubscriber) {
+    public ContinuationBody(NavController holder, MutableState mutableState, Continuation valueSubscriber) {
         super(2, valueSubscriber);
         this.variant = 8;
         this.arg = holder;
@@ -183,7 +184,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
     public final Continuation create(Object obj, Continuation valueSubscriber) {
         switch (variant) {
             case 0:
-                return new ContinuationBody((byte) 0, valueSubscriber, (FontLoader2) this.receiver, (Holder) this.arg);
+                return new ContinuationBody((byte) 0, valueSubscriber, (FontLoader2) this.receiver, (NavController) this.arg);
             case 1:
                 return new ContinuationBody((byte) 1, valueSubscriber, (GuestRepository2) this.receiver, (String) this.arg);
             case 2:
@@ -191,7 +192,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
             case 3:
                 return new ContinuationBody((byte) 3, valueSubscriber, (SettingsViewModel) this.receiver, (SettingsOption) this.arg);
             case 4:
-                return new ContinuationBody((byte) 4, valueSubscriber, (AvatarLoader) this.receiver, (FamilyMember) this.arg);
+                return new ContinuationBody((byte) 4, valueSubscriber, (AvatarLoader) this.receiver, (ComponentSpec) this.arg);
             case 5:
                 ContinuationBody continuationBody = new ContinuationBody((byte) 5, valueSubscriber, (ProtoEntryMap) this.arg);
                 continuationBody.receiver = obj;
@@ -205,7 +206,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
             case 8:
                 // Uses the variant-8 constructor, which swaps parameter order relative to the
                 // fields but ends with the same receiver and arg.
-                return new ContinuationBody((Holder) this.arg, (MutableState) this.receiver, valueSubscriber);
+                return new ContinuationBody((NavController) this.arg, (MutableState) this.receiver, valueSubscriber);
             case 9:
                 return new ContinuationBody((byte) 9, valueSubscriber, (List) this.receiver, (HistoryViewModel) this.arg);
             case 10:
@@ -278,7 +279,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
         Object obj3 = this.arg;
         switch (variant) {
             case 0:
-                Holder holder = (Holder) obj3;
+                NavController holder = (NavController) obj3;
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow resultHost = ((FontLoader2) this.receiver).state;
                 ResultValue resultValue = (ResultValue) resultHost.getValue();
@@ -290,7 +291,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 // only when a current destination exists.
                 if (resultValue instanceof TextValue) {
                     String str = ((TextValue) resultValue).text;
-                    Holder.navigate(holder, new ScrapbookRoute(str));
+                    NavController.navigate(holder, new ScrapbookRoute(str));
                 } else if (resultValue instanceof ErrorValue) {
                     ErrorReporter.report(holder, ((ErrorValue) resultValue).message);
                 } else if (Intrinsics.areEqual(resultValue, ScrapbooksOpen.INSTANCE) && holder.navigator.getCurrentDestination() != null) {
@@ -318,7 +319,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 DatabaseHolder recordDao = build.getRecordDao();
                 // Device identity uses the same guest-prefixed id, so it stays tied to the guest's
                 // database.
-                DeviceIdentity deviceIdentity = new DeviceIdentity("velvatix.device.".concat("guest-".concat(str2)));
+                SyncJobRunner deviceIdentity = new SyncJobRunner("velvatix.device.".concat("guest-".concat(str2)));
                 CloudApi cloudApi = new CloudApi(guestRepository2.dispatcher, new TypedHolder2(guestRepository2, str2), deviceIdentity);
                 ApiHolder apiHolder = new ApiHolder(cloudApi, (byte) 1);
                 // Login task, the API holder and the record DAO together form the SyncRepository.
@@ -364,33 +365,33 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 AvatarLoader avatarLoader = (AvatarLoader) this.receiver;
                 PackageManager packageManager = avatarLoader.context.getPackageManager();
-                FamilyMember familyMember = (FamilyMember) obj3;
+                ComponentSpec familyMember = (ComponentSpec) obj3;
                 // Target component for the chosen member; every other member's component is
                 // collected next so exactly one can be left enabled.
                 ComponentName componentFor = avatarLoader.componentFor(familyMember);
-                ComponentList componentList = FamilyMember.MEMBERS;
+                EnumEntries componentList = ComponentSpec.VALUES;
                 ArrayList arrayList = new ArrayList();
                 componentList.getClass();
-                // Walks all members of FamilyMember.MEMBERS and keeps those that are not the
+                // Walks all members of ComponentSpec.VALUES and keeps those that are not the
                 // chosen one.
                 ancestorByKey ancestorbykey = new ancestorByKey(componentList, (byte) 0);
                 while (ancestorbykey.hasNext()) {
                     Object next = ancestorbykey.next();
-                    if (((FamilyMember) next) != familyMember) {
+                    if (((ComponentSpec) next) != familyMember) {
                         arrayList.add(next);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList(Lists.capacityOf(arrayList, 10));
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
-                    arrayList2.add(avatarLoader.componentFor((FamilyMember) arrayList.get(index)));
+                    arrayList2.add(avatarLoader.componentFor((ComponentSpec) arrayList.get(index)));
                 }
                 packageManager.getClass();
                 int componentEnabledSetting = packageManager.getComponentEnabledSetting(componentFor);
                 // A component counts as enabled when its setting is 1 (enabled), or when it is 0
                 // (default) and it is the default member's own component; any other value counts
                 // as disabled.
-                boolean equal = componentEnabledSetting != 0 ? componentEnabledSetting == 1 : Intrinsics.areEqual(componentFor, avatarLoader.componentFor(FamilyMember.VELVATIX));
+                boolean equal = componentEnabledSetting != 0 ? componentEnabledSetting == 1 : Intrinsics.areEqual(componentFor, avatarLoader.componentFor(ComponentSpec.VELVATIX));
                 if (equal) {
                     // Nothing to change when the wanted component is the only enabled one.
                     boolean otherEnabled = false;
@@ -398,7 +399,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                     for (int index2 = 0; index2 < size2; index2++) {
                         ComponentName componentName = (ComponentName) arrayList2.get(index2);
                         int componentEnabledSetting2 = packageManager.getComponentEnabledSetting(componentName);
-                        if (componentEnabledSetting2 != 0 ? componentEnabledSetting2 == 1 : Intrinsics.areEqual(componentName, avatarLoader.componentFor(FamilyMember.VELVATIX))) {
+                        if (componentEnabledSetting2 != 0 ? componentEnabledSetting2 == 1 : Intrinsics.areEqual(componentName, avatarLoader.componentFor(ComponentSpec.VELVATIX))) {
                             otherEnabled = true;
                             break;
                         }
@@ -473,7 +474,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 }
                 return unit;
             case 8:
-                Holder holder2 = (Holder) obj3;
+                NavController holder2 = (NavController) obj3;
                 ResultKt.throwOnFailure(obj);
                 Object value = ((MutableState) this.receiver).getValue();
                 // A null value leaves navigation alone.
@@ -487,7 +488,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                             return unit;
                         }
                     }
-                    Holder.navigate(holder2, ClearedMarker.INSTANCE);
+                    NavController.navigate(holder2, ClearedMarker.INSTANCE);
                 }
                 return unit;
             case 9:

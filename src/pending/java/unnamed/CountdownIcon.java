@@ -236,7 +236,7 @@ public final class CountdownIcon {
                     // Stripes 0.22h wide repeat every 0.55h from x = 0 while x < w. With h = 20
                     // and w = 100, stripes start at x = 0, 11, and so on up to 99, ten in all.
                     for (float x = 0.0f; x < w; x += h * 0.55f) {
-                        dx1.u0(scope, tw0.b(0.38f, StampText.defaultSpacingBits), (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(stripeWidth) << 32 | Float.floatToRawIntBits(h) & 4294967295L, 0.0f, null, 120);
+                        dx1.u0(scope, tw0.b(0.38f, StampText.lightInkColor), (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(stripeWidth) << 32 | Float.floatToRawIntBits(h) & 4294967295L, 0.0f, null, 120);
                     }
                 } finally {
                     lo4.x(drawContext, previous);

@@ -32,7 +32,7 @@ public final class DashboardViewModel extends ViewModel {
         Flow observeDefaultDeadline = ReminderParser.observeDefaultDeadline(changeQueue);
         Flow observeDefaultItem = ReminderParser.observeDefaultItem(changeQueue);
         ReminderMerge merge = ReminderMerge.INSTANCE;
-        Flow combined = ProviderCombiner.combine5(eventWithKey, observeMembersFiltered, new ObservableFlow(observeDefaultDeadline, observeDefaultItem, merge, (byte) 1), TimeFlows.ticker(), shareSync.updates, new HomeScreenLoader((byte) 2, null, this));
+        Flow combined = ProviderCombiner.combine5(eventWithKey, observeMembersFiltered, new ObservableFlow(observeDefaultDeadline, observeDefaultItem, merge, (byte) 1), DateFormats.createPlaceholder(), shareSync.updates, new HomeScreenLoader((byte) 2, null, this));
         CoroutineScope scope = ViewModelScopes.scope(this);
         StopTimeout stopTimeout = new StopTimeout(5000L);
         LocalDate localDate = LocalDate.now();

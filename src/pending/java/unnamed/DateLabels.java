@@ -31,7 +31,7 @@ public abstract class DateLabels {
 
       LocalDate localDate = toLocalDate(epochMillis, zone);
 
-      long daysBetween = libraryutils.daysBetween(localDate, today);
+      long daysBetween = DateFormats.daysBetween(localDate, today);
       // Zero or negative counts all read as today, so a later time on the same or a future day
       // never produces a date label.
       if (daysBetween <= 0)
@@ -43,15 +43,15 @@ public abstract class DateLabels {
       // 1 + 2 + 1 + 3 is 7, so a count of 2 to 6 gives the short weekday name; for example, 3 days
       // back shows that day's name. A count of 7 or more falls through to a formatted date.
       if (daysBetween < 1 + 2 + 1 + 3)
-         return libraryutils.shortDayName(localDate.getDayOfWeek());
+         return DateFormats.shortDayName(localDate.getDayOfWeek());
 
 
       // The medium format is used only when the year differs from today's. Same-year dates use the
       // short format.
       if (localDate.getYear() != today.getYear())
-         return libraryutils.formatMediumDate(localDate);
+         return DateFormats.formatMediumDate(localDate);
 
-      return libraryutils.formatShortDate(localDate);
+      return DateFormats.formatShortDate(localDate);
    }
 
    public final static LocalDate toLocalDate(long epochMillis, ZoneId zone) {
@@ -167,7 +167,7 @@ public abstract class DateLabels {
             recipients = CollectionUtils.toMutable(CollectionUtils.distinct(CollectionUtils.intersect((Collection) Lists.toList(ownerId), memberIds)));
             break;
          default:
-            WhenBranches.unmatched(audience);
+            Unreachable.fail(audience);
             throw null;
       }
 
@@ -217,13 +217,13 @@ public abstract class DateLabels {
          case 1:
             // Ordinals 0 and 1 list the resolved recipients after "Only", with me shown as "you".
             // Ordinal 2 needs no lookup.
-            label = "Only ".concat(NameJoiner.join(describeNames(me, getRecipients(reminderState, me, allMembers), allMembers)));
+            label = "Only ".concat(ReminderLabels.joinNames(describeNames(me, getRecipients(reminderState, me, allMembers), allMembers)));
             break;
          case 2:
             label = "Everyone";
             break;
          default:
-            WhenBranches.unmatched(audience);
+            Unreachable.fail(audience);
             throw null;
       }
 

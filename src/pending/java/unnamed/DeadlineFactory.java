@@ -382,7 +382,7 @@ public final class DeadlineFactory {
             List elements) {
         // A deadline that is still open, or has repeatMonths of 0 or less, never has a next
         // occurrence, so null is returned at once.
-        if (deadline.isCompleted() && deadline.repeatMonths > 0) {
+        if (deadline.isDone() && deadline.repeatMonths > 0) {
             ArrayList filtered = new ArrayList();
             Iterator all = upcoming.iterator();
             while (all.hasNext()) {
@@ -390,7 +390,7 @@ public final class DeadlineFactory {
                 Deadline ut = (Deadline) o;
                 // Candidates must differ in id, share the same itemId and have titles equal after
                 // trimming under ByteEncoder.equalsIgnoreCase; ut.itemId must be non-null.
-                if (!Intrinsics.areEqual(ut.deadlineId, deadline.deadlineId)
+                if (!Intrinsics.areEqual(ut.id, deadline.id)
                         && ut.itemId.equals(deadline.itemId)
                         && ByteEncoder.equalsIgnoreCase(
                                 StringUtils.trim(ut.title).toString(),
@@ -434,12 +434,12 @@ public final class DeadlineFactory {
                 // non-null; two null amounts count as equal here.
                 boolean sameAmount = Intrinsics.areEqual(amount, deadline.amount)
                         && (amount == null || next.currency.equals(deadline.currency));
-                if (!next.isCompleted() && next.bookedFor == null && sameAmount) {
+                if (!next.isDone() && next.bookedFor == null && sameAmount) {
                     // A candidate already referenced by any element is rejected, so the same
                     // occurrence is never returned twice for linked entries.
                     Iterator refs = elements.iterator();
                     while (refs.hasNext()) {
-                        if (Intrinsics.areEqual(((DeadlineReference) refs.next()).deadlineId, next.deadlineId)) {
+                        if (Intrinsics.areEqual(((Element) refs.next()).deadlineId, next.id)) {
                             return null;
                         }
                     }
@@ -534,7 +534,7 @@ public final class DeadlineFactory {
 
         JsonObject body = new JsonObject(parameter);
 
-        String deadlineId = deadline.deadlineId;
+        String deadlineId = deadline.id;
 
         ScrapbookMessage scb1 = new ScrapbookMessage("deadline", deadlineId, body, null, 24);
 
@@ -575,7 +575,7 @@ public final class DeadlineFactory {
         );
         JsonObject body = new JsonObject(props);
 
-        return new ScrapbookMessage("deadline", deadline.deadlineId, body, null, 24);
+        return new ScrapbookMessage("deadline", deadline.id, body, null, 24);
     }
 
     // Marks the deadline done with the paid amount; a repeating deadline also gets its
@@ -600,7 +600,7 @@ public final class DeadlineFactory {
             importPreviousMileInt = previousMile;
         }
 
-        String deadlineId = deadline.deadlineId;
+        String deadlineId = deadline.id;
 
         // Copy of the deadline carrying the new amount and currency.
         deadline = new Deadline(
@@ -612,7 +612,7 @@ public final class DeadlineFactory {
                 amount,
                 deadline.repeatMonths,
                 deadline.doneOn,
-                deadline.done,
+                deadline.pending,
                 deadline.remindDays,
                 deadline.category,
                 deadline.bookedFor,
@@ -654,7 +654,7 @@ public final class DeadlineFactory {
 
             JsonObject body = new JsonObject(params);
 
-            String dedlineId = deadline.deadlineId;
+            String dedlineId = deadline.id;
 
             ScrapbookMessage m1 = new ScrapbookMessage("deadline", dedlineId, body, null, 24);
 
@@ -684,7 +684,7 @@ public final class DeadlineFactory {
 
         Map map = Collections.singletonMap("dueOn", JsonValues.ofString(dueOn.toString()));
 
-        return new ScrapbookMessage("deadline", deadline.deadlineId, new JsonObject(map), null, 24);
+        return new ScrapbookMessage("deadline", deadline.id, new JsonObject(map), null, 24);
     }
 
     /**
@@ -778,7 +778,7 @@ public final class DeadlineFactory {
                 )
         ) {
 
-            sched = ServiceScheduleRules.forRegion(itm.country, itm.region);
+            sched = MonthDayLookup.forRegion(itm.country, itm.region);
 
             Iterator it = sched.days.iterator();
 
@@ -844,7 +844,7 @@ public final class DeadlineFactory {
 
         JsonObject jb = new JsonObject(x);
 
-        return new ScrapbookMessage("deadline", deadline.deadlineId, jb, null, 24);
+        return new ScrapbookMessage("deadline", deadline.id, jb, null, 24);
     }
 
     /**
@@ -869,7 +869,7 @@ public final class DeadlineFactory {
 
         b.add(
                 new ScrapbookMessage("deadline",
-                        deadline.deadlineId,
+                        deadline.id,
                         jb1,
                         null,
                         24

@@ -193,10 +193,10 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 6:
                 Function0 callback32 = (Function0) this.first;
-                Holder holder = (Holder) this.second;
+                NavController holder = (NavController) this.second;
                 Function1 signInCallback = (Function1) this.third;
                 Function0 callback33 = (Function0) this.fourth;
-                Registry registry = (Registry) obj;
+                RouteGraphBuilder registry = (RouteGraphBuilder) obj;
                 registry.getClass();
                 // Registers one composable per event class: SignInEvent gets the sign-in handler
                 // and SignOutEvent gets the lambda built from the fourth-slot callback, and both
@@ -746,8 +746,8 @@ public final class DispatchLambda3 implements Function1 {
                 Route route = (Route) this.first;
                 SyncMode syncMode = (SyncMode) this.second;
                 Scheduler scheduler = (Scheduler) this.third;
-                Holder holder2 = (Holder) this.fourth;
-                Registry registry2 = (Registry) obj;
+                NavController holder2 = (NavController) this.fourth;
+                RouteGraphBuilder registry2 = (RouteGraphBuilder) obj;
                 registry2.getClass();
                 // Five destination classes are registered, each with its own composable: the route
                 // content and four RouteFactory kinds 5 to 8 that share the fourth-slot holder.

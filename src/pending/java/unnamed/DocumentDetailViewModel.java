@@ -48,10 +48,10 @@ public final class DocumentDetailViewModel extends ViewModel {
         Flow flow3 = ReminderParser.observeDefaultDeadline(repository);
         // The account is read from userState once, right here, so the scrapbook flow is bound to
         // the account current at construction.
-        MappedFlow flow4 = ct9.c(ScrapbookParsing.observe(repository, ((ChoreViewModel) this.userState.h.getValue()).account),
+        Flow flow4 = ct9.c(ScrapbookParsing.observe(repository, ((ChoreViewModel) this.userState.h.getValue()).account),
                 EventParser.observe(repository), noopUnshare.updates, DefaultSources.none);
         Flow documents = repository.observe("document");
-        MappedFlow abbrev = ct9.a(flow2, flow3, flow4, ct9.c(ws9.b(new TransformedFlow(documents, (byte) 19), np1.a), Sources.of(repository), ReminderParser.observeDefaultItem(repository), Sorter.instance), DateFormats.createPlaceholder(), new HomeScreenLoader((byte) 4, null, this));
+        Flow abbrev = ct9.a(flow2, flow3, flow4, ct9.c(ws9.b(new TransformedFlow(documents, (byte) 19), np1.a), Sources.of(repository), ReminderParser.observeDefaultItem(repository), Sorter.instance), DateFormats.createPlaceholder(), new HomeScreenLoader((byte) 4, null, this));
         CoroutineScope scopeOf = ci8.a(this);
         at6 invoke = new at6(5000L);
         // The date is captured once at construction and used only in the initial ItemDetail below.
@@ -66,7 +66,7 @@ public final class DocumentDetailViewModel extends ViewModel {
     }
 
     public final void openDocument() {
-        DetailItem item = ((ItemDetail) this.detailState.h.getValue()).item;
+        ItemDefinition item = ((ItemDetail) this.detailState.h.getValue()).item;
         if (item != null) {
             String str = item.probeType;
             // Nothing is launched when the item has no probeType or the current LoadingState is

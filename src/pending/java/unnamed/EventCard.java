@@ -233,7 +233,7 @@ public final class EventCard implements Function3 {
                         // than the current user, so the user is never named a second time. Ids in
                         // visibleTo that match no member are dropped.
                         for (Object item : (Iterable) members) {
-                            FamilyMember member = (FamilyMember) item;
+                            Member member = (Member) item;
                             if (visibleTo.contains(member.id) && !he3.f(member.id, myId)) {
                                 others.add(item);
                             }
@@ -244,7 +244,7 @@ public final class EventCard implements Function3 {
                         while (index < size) {
                             Object item = others.get(index);
                             index++;
-                            names.add(MemberNames.displayName((FamilyMember) item));
+                            names.add(MemberNames.displayName((Member) item));
                         }
                         // Viewers holds "you" first, when present, followed by the other members'
                         // display names.
@@ -287,8 +287,8 @@ public final class EventCard implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!he3.f(((FamilyMember) found).id, organiserId));
-                        FamilyMember organiser = (FamilyMember) found;
+                        } while (!he3.f(((Member) found).id, organiserId));
+                        Member organiser = (Member) found;
                         String organiserName;
                         if (organiser != null) {
                             organiserName = MemberNames.displayName(organiser);

@@ -141,9 +141,9 @@ public final class EventEditorViewModel extends ViewModel {
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        // Any other ordinal goes to WhenBranches.unmatched, and then throw null
+                        // Any other ordinal goes to Unreachable.fail, and then throw null
                         // fails with NullPointerException if that call returns.
-                        WhenBranches.unmatched(perm);
+                        Unreachable.fail(perm);
                         throw null;
                     }
                 } else if (account.careLevel() != ChildRole.LOOKS_AFTER_SELF) {

@@ -68,12 +68,12 @@ public abstract class EventsScreenKt {
             composer.endDefaults();
             // Reading these states subscribes this composition, so each new value from the flows
             // triggers recomposition.
-            MutableState uiState = RememberedState.collect(dashboardViewModel2.uiState, composer);
+            MutableState uiState = RememberedState.collect(dashboardViewModel2.summaryState, composer);
             MutableState detailState = RememberedState.collect(dashboardViewModel2.detailState, composer);
             MutableState modeState = RememberedState.collect(dashboardViewModel2.modeState, composer);
-            CalendarEvent calendarEvent = ((EventUiState) uiState.getValue()).event;
-            CoverImage coverImage = ((EventUiState) uiState.getValue()).cover;
-            LocalDate localDate = ((EventUiState) uiState.getValue()).date;
+            CalendarEvent calendarEvent = ((SummaryUiState) uiState.getValue()).event;
+            CoverImage coverImage = ((SummaryUiState) uiState.getValue()).cover;
+            LocalDate localDate = ((SummaryUiState) uiState.getValue()).date;
             Resources2 resources2 = (Resources2) composer.consume(Locals.localResources);
             Object[] inputs = new Object[0];
             // The initializer for the saved state is created once and kept in this slot; the
@@ -86,7 +86,7 @@ public abstract class EventsScreenKt {
             }
             // Holds whether the confirmation dialog is open, and keeps that value across
             // configuration changes through rememberSaveable.
-            MutableState dialogVisible = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) initial, composer, 48);
+            MutableState dialogVisible = (MutableState) StateFactory.rememberSaveable(inputs, (Function0) initial, composer, 48);
             // closeRequested must hold a non-null Boolean; it is read directly rather than
             // collected, and it becomes the effect key below.
             Boolean bool = (Boolean) dashboardViewModel2.closeRequested.getValue();
@@ -102,7 +102,7 @@ public abstract class EventsScreenKt {
             }
             // Keyed on the closeRequested value, so the effect restarts each time that flag flips,
             // with the view model and onBack captured.
-            Section.launchEffect((Function2) effect, composer, bool);
+            Effects.launchedEffect((Function2) effect, composer, bool);
             // Falls back to the events_event string while the event is null, such as before the
             // state has loaded.
             String str = calendarEvent != null ? calendarEvent.title : null;

@@ -24,7 +24,7 @@ public abstract class GoogleCalendarSetup {
 
     /** The Google account section: who connected the account, and a button to connect or reconnect. */
     public static final void GoogleAccountSection(GoogleLinkState connection, CurrentUser user,
-            List<FamilyMember> members, boolean busy, Action0 onConnect, Composer composer, int changed) {
+            List<Member> members, boolean busy, Action0 onConnect, Composer composer, int changed) {
         composer.startRestartGroup(-1789356757);
         // Each parameter gets its own 3-bit field: 2/4 for connection, 16/32 for user, 128/256 for
         // members, 1024/2048 for busy and 16384/8192 for onConnect, where the higher value means
@@ -38,7 +38,7 @@ public abstract class GoogleCalendarSetup {
         // shouldExecute receives false and the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             LinkedAccount account = connection.account;
-            FamilyMember connector = null;
+            Member connector = null;
             // True only when the linked account has a member id and it matches the current user's.
             // A null account or a null memberId makes this false, which later selects the
             // someone-else wording.
@@ -77,7 +77,7 @@ public abstract class GoogleCalendarSetup {
             } else if (!ownAccount) {
                 // A linear search for the member whose id matches the account's memberId. If none
                 // matches, connector stays null and the message uses "someone else".
-                for (FamilyMember member : members) {
+                for (Member member : members) {
                     if (Equality.same(member.id, account.memberId)) {
                         connector = member;
                         break;

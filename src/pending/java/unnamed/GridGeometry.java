@@ -52,9 +52,9 @@ public abstract class GridGeometry {
         for (AddressUpdate p : (Iterable<AddressUpdate>) drop) {
             addressUpdateList.add(new GridPointB(((Number) p.first).doubleValue(), ((Number) p.second).doubleValue()));
         }
-        // The first point becomes a GridPointA and the rest GridPointB. Output order then comes
-        // from PointComparator, not from the input order.
-        return CollectionUtils.sortedWith(CollectionUtils.concat(copyToList, addressUpdateList), PointComparator.INSTANCE);
+        // The first point becomes a GridPointA (move) and the rest GridPointB (line), in input
+        // order; the ring ends with the close step PointComparator.INSTANCE.
+        return CollectionUtils.plus(CollectionUtils.concat(copyToList, addressUpdateList), (Object) PointComparator.INSTANCE);
     }
 
     public static double floorToStep(double value, double sides) {

@@ -4,19 +4,26 @@
  * writes the resulting session. `reconcileGuests` turns the stored list into open
  * `ScrapbookRepository` instances held in `sessions`, publishes them through `guestsFlow` and
  * schedules or cancels background sync. `removeGuest` undoes all of this for one guest. Both of
- * those methods change `guestsFlow` and `sessions` only between `mutex.d()` and `mutex.f(null)`.
+ * those methods change `guestsFlow` and `sessions` only between `mutex.lock()` and `mutex.unlock(null)`.
  */
 package unnamed
 
 import android.content.Context
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 class GuestRepository2(
     private val context: Context,
     private val settings: AppSettings,
-    private val dispatcher: Dispatcher4,
+    private val dispatcher: HttpClient,
     private val database: ShareRepository2,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val apiClient: CloudApi,
     private val storage: DatabaseHolder,
     private val syncBatch: MutableSyncBatch,
@@ -31,9 +38,9 @@ class GuestRepository2(
 
     /**
      * The calls around it always release in `finally`, so an exception inside the guarded block
-     * still runs `mutex.f(null)`.
+     * still runs `mutex.unlock(null)`.
      */
-    private val mutex = ud4()
+    private val mutex = Mutex()
     /**
      * Keyed by database name. Each entry stays open until `reconcileGuests` finds it stale or
      * `removeGuest` closes it.
@@ -45,7 +52,7 @@ class GuestRepository2(
         // from a guest id when it has no loaded guest.
         val guestKey = UUID.randomUUID().toString()
         val alias = "guest-$guestKey"
-        val identity = DeviceIdentity("velvatix.device.$alias")
+        val identity = SyncJobRunner("velvatix.device.$alias")
 
         // The fresh device identity is discarded if joining fails
         val payload = try {
@@ -71,7 +78,7 @@ class GuestRepository2(
             payload.scrapbookName,
             payload.scrapbookId,
             payload.role,
-            (clock.now() as Number).toLong(),
+            clock(),
             null,
         )
         database.write(ApiClient(session, 23))
@@ -100,17 +107,17 @@ class GuestRepository2(
         guest.refreshSignal.tryEmit(Unit)
     }
 
-    @Throws(HttpStatusException::class)
+    @Throws(ServerError::class)
     suspend fun refreshGuest(guestId: String) {
         val guest = findGuest(guestId)
         if (guest != null) {
             try {
                 guest.fileCache.leaveScrapbook()
-            } catch (e: ConnectionException) {
+            } catch (e: UnreachableException) {
                 // the guest is removed locally either way
-            } catch (e: HttpStatusException) {
+            } catch (e: ServerError) {
                 // 404: already gone on the server
-                if (e.statusCode != 404) throw e
+                if (e.status != 404) throw e
             }
         }
         removeGuest(guestId)
@@ -131,16 +138,16 @@ class GuestRepository2(
         activeFlow.value = null
     }
 
-    private val guestsFlow = DeferredValues.of(emptyList<ScrapbookRepository>())
-    private val activeFlow = DeferredValues.of<GuestSession?>(null)
+    private val guestsFlow = MutableStateFlow(emptyList<ScrapbookRepository>())
+    private val activeFlow = MutableStateFlow<GuestSession?>(null)
 
-    val guests = StateInFactory.readOnly(guestsFlow)
+    val guests = guestsFlow.asStateFlow()
 
     val ioScope = database.guestSessions
 
-    val pendingGuests = StateInFactory.readOnly(activeFlow)
+    val pendingGuests = activeFlow.asStateFlow()
 
-    private val clock = CurrentTimeProvider
+    private val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Properties are initialized in declaration order, so everything declared above, including
@@ -229,7 +236,7 @@ class GuestRepository2(
         notifier.dropGuest(guestId)
         uploader.purgeGuest(guestId)
 
-        mutex.d()
+        mutex.lock()
         try {
             // Drops the guest from the published list before closing its session, so observers
             // stop seeing a closed repository.
@@ -238,21 +245,21 @@ class GuestRepository2(
             val removed = sessions.remove(guestId)
             removed?.close()
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
 
-        val io = DefaultDispatcher.instance
+        val io = Dispatchers.Default
         val cleanup = SuspendTask(15, null, this, guestId, photos)
         Builders.withContext(io, cleanup)
         // Prefers the loaded guest's identity. If the guest was never loaded, it rebuilds the
         // alias used at creation, which matches when `guestId` is the key that `createGuest`
         // generated.
-        val identity = guest?.clock ?: DeviceIdentity("velvatix.device.guest-$guestId")
+        val identity = guest?.clock ?: SyncJobRunner("velvatix.device.guest-$guestId")
         identity.delete()
     }
 
     suspend fun reconcileGuests(list: List<GuestSession>) {
-        mutex.d()
+        mutex.lock()
         try {
             // Creates missing sessions, closes stale ones and republishes the guests in sorted
             // order. For example, with records [A, B] and open sessions {B, C}: C is closed, A is
@@ -275,7 +282,7 @@ class GuestRepository2(
 
             for (name in names) {
                 if (sessions.containsKey(name)) continue
-                val guest = Builders.withContext(DefaultDispatcher.instance, ContinuationBody(1, null, this, name))
+                val guest = Builders.withContext(Dispatchers.Default, ContinuationBody(1, null, this, name))
                 sessions[name] = guest
                 guest.photoSource2.start(guest.settings, guest.mediaMapper.changes)
                 Builders.launch(guest.settings, null, null, GlanceWidgetUpdater(4, null, guest, this), 3)
@@ -309,7 +316,7 @@ class GuestRepository2(
                 syncScheduler.scheduleSync(true)
             }
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
     }
 
@@ -319,11 +326,11 @@ class GuestRepository2(
     ): InvitePreview {
         // Sends `guestUserId` as a JSON `PreviewRequest` body in a POST to `/v1/guests/preview` on
         // the given URL, and decodes the reply as `InvitePreview`.
-        return apiClient.request(
+        return apiClient.sendUnauthenticated(
             url,
-            RequestMethod.POST,
+            HttpMethod.Post,
             "/v1/guests/preview",
-            JsonCodec.instance.encode(PreviewRequest.serializer(), PreviewRequest(guestUserId)),
+            JsonCodec.encode(PreviewRequest.serializer(), PreviewRequest(guestUserId)),
             InvitePreview.serializer(),
             ApiRequest(7),
         )

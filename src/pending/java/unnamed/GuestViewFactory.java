@@ -1,6 +1,6 @@
 /*
  * Exposes a shared function, FACTORY, whose invoke builds a CalcInput from its first five
- * arguments, cast to three lists, a GuestSession and a FamilyMember; an argument of the wrong type
+ * arguments, cast to three lists, a GuestSession and a ComponentSpec; an argument of the wrong type
  * fails with ClassCastException at its cast.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class GuestViewFactory
 
     @Override
     public final Object invoke(final Object a, final Object b, final Object b2, final Object o, final Object o2, final Object o3) {
-        return new CalcInput((List) a, (List) b, (List) b2, (GuestSession) o, (FamilyMember) o2);
+        return new CalcInput((List) a, (List) b, (List) b2, (GuestSession) o, (ComponentSpec) o2);
     }
 
     public GuestViewFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1223,7 +1223,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     String countryCode = home.countryCode;
                     // The section always gets lists, never null: the empty iterable stands in for
                     // missing checks and rules.
-                    return new TripSection(event, occurrence, members, checkList, today, true, countryCode, ruleList);
+                    return new SummaryUiState(event, occurrence, members, checkList, today, true, countryCode, ruleList);
                 }
             case 3:
                 return buildHome(result);

@@ -987,7 +987,7 @@ public final class HouseholdScreenContent implements Function3 {
                     // The default branch reads `primary` as the member (which may be null) and
                     // `label` as the due items. `secondary` is today, `tertiary` the open callback
                     // and `callback` the done callback.
-                    FamilyMember member = (FamilyMember) primary;
+                    Member member = (Member) primary;
                     DueItems items = (DueItems) label;
                     LocalDate today = (LocalDate) secondary;
                     Function1 onOpen = (Function1) tertiary;

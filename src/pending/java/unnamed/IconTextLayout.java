@@ -38,7 +38,7 @@ public final class IconTextLayout implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        // When shouldRun is false the whole body is skipped through skipToGroupEnd, so none of the
+        // When shouldExecute is false the whole body is skipped through skipToGroupEnd, so none of the
         // nodes or slots below are emitted again.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObservedValue dense = LayoutFlags.dense;

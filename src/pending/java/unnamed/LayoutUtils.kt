@@ -1,5 +1,5 @@
 /*
- * Holds the layout pieces for photo pages: UI functions that emit nodes through a UiComposer, plus
+ * Holds the layout pieces for photo pages: UI functions that emit nodes through a Composer, plus
  * the geometry, colour and counting helpers they rely on. Every UI function follows one protocol.
  * It opens a restart group and folds per-parameter change flags into a dirty mask. It then either
  * emits content or skips to the group end. Finally it registers a restart block that calls it
@@ -60,7 +60,7 @@ fun PhoneWaitingBanner(
     count: Int?,
     enabled: Boolean,
     onClick: () -> Unit,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val centerVertically = UiConstants.centerVertically
@@ -275,10 +275,10 @@ fun PhoneWaitingBanner(
         composer.skipToGroupEnd()
     }
     // Registers a block that reruns this function with the original arguments and the caller's
-    // changed flags rather than dirty; the ?. call skips the assignment when endRestartGroup
+    // changed flags rather than dirty; the ?. call skips the update when endRestartGroup
     // returns null.
-    composer.endRestartGroup()?.block =
-        PhoneBannerRestart(card, hasInk, inkerName, largeOnly, count, enabled, onClick, changed)
+    composer.endRestartGroup()?.updateScope(
+        PhoneBannerRestart(card, hasInk, inkerName, largeOnly, count, enabled, onClick, changed))
 }
 
 /**
@@ -294,7 +294,7 @@ fun CropDialog(
     keepAspect: Boolean,
     onSave: (Any?) -> Unit,
     onDismiss: () -> Unit,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(767258693)
@@ -377,7 +377,7 @@ fun CropDialog(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block = CropDialogRestart(photo, crop, mirrored, keepAspect, onSave, onDismiss, changed)
+    composer.endRestartGroup()?.updateScope(CropDialogRestart(photo, crop, mirrored, keepAspect, onSave, onDismiss, changed))
 }
 
 /**
@@ -428,7 +428,7 @@ fun PhotoPickerSheet(
     singleSelect: Boolean,
     preselected: List<PhotoEntry>,
     confirmLabel: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -549,10 +549,10 @@ fun PhotoPickerSheet(
         // default.
         label = confirmLabel
     }
-    composer.endRestartGroup()?.block = PhotoPickerRestart(
+    composer.endRestartGroup()?.updateScope(PhotoPickerRestart(
         title, sections, usedIds, captions, lockedIds, maxSelection, onPreview, onConfirm, onDismiss,
         singleSelectValue, preselectedList, label, changed, defaults,
-    )
+    ))
 }
 
 /**
@@ -566,7 +566,7 @@ fun PageBackgroundLayer(
     photos: Map<String, *>,
     available: Set<String>,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1921597482)
@@ -582,12 +582,12 @@ fun PageBackgroundLayer(
             // Each early return must close the restart group itself and register a block, because
             // the normal close at the end is never reached; each exit passes its own byte to
             // BackgroundRestart.
-            composer.endRestartGroup()?.block = BackgroundRestart(background, photos, available, modifier, changed, 0.toByte())
+            composer.endRestartGroup()?.updateScope(BackgroundRestart(background, photos, available, modifier, changed, 0.toByte()))
             return
         }
         // The id must appear in both the photos map and the available set.
         if (!(photos.containsKey(photoId) && available.contains(photoId))) {
-            composer.endRestartGroup()?.block = BackgroundRestart(background, photos, available, modifier, changed, 1.toByte())
+            composer.endRestartGroup()?.updateScope(BackgroundRestart(background, photos, available, modifier, changed, 1.toByte()))
             return
         }
         // A missing style falls back to "soft".
@@ -619,7 +619,7 @@ fun PageBackgroundLayer(
         ).value as BitmapImage?
         if (image == null) {
             // Until the produced state holds an image, nothing is drawn.
-            composer.endRestartGroup()?.block = BackgroundRestart(background, photos, available, modifier, changed, 2.toByte())
+            composer.endRestartGroup()?.updateScope(BackgroundRestart(background, photos, available, modifier, changed, 2.toByte()))
             return
         }
         // flip is −1 for a mirrored background and 1 otherwise, and it is passed to every drawer.
@@ -692,7 +692,7 @@ fun PageBackgroundLayer(
         composer.skipToGroupEnd()
     }
     // The normal exit is shared by the drawn path and the skipped path.
-    composer.endRestartGroup()?.block = BackgroundRestart(background, photos, available, modifier, changed, 3.toByte())
+    composer.endRestartGroup()?.updateScope(BackgroundRestart(background, photos, available, modifier, changed, 3.toByte()))
 }
 
 /**
@@ -706,7 +706,7 @@ fun CardEditorSheet(
     onDelete: () -> Unit,
     onDone: () -> Unit,
     onDismiss: () -> Unit,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(425712155)
@@ -728,7 +728,7 @@ fun CardEditorSheet(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block = CardEditorRestart(card, editing, onChange, onDelete, onDone, onDismiss, changed)
+    composer.endRestartGroup()?.updateScope(CardEditorRestart(card, editing, onChange, onDelete, onDone, onDismiss, changed))
 }
 
 // Spread between the strongest and weakest channel.
@@ -1006,7 +1006,7 @@ fun readPixels(image: BitmapImage): List<Int> {
  * Produces a palette for up to six available photos; returns null until the producer publishes a
  * palette.
  */
-fun rememberPhotoPalette(photoIds: List<String>, available: Set<String>, composer: UiComposer): PhotoPalette? {
+fun rememberPhotoPalette(photoIds: List<String>, available: Set<String>, composer: Composer): PhotoPalette? {
     val loader = PhotoSharing.rememberImageLoader(composer)
     // Example: ids [a, b, a, c] with available {a, c} give [a, c]; toSet keeps first-seen order,
     // and take(6) caps the count.

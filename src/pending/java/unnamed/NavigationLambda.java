@@ -16,12 +16,12 @@ import kotlin.Unit;
 public final class NavigationLambda implements Function1 {
 	public final byte kind;
 	public final MutableState state;
-	public final Holder holder;
+	public final NavController holder;
 
 	/**
 	 * The state-first argument order selects kind 1, the target-selection behaviour.
 	 */
-	public NavigationLambda(final MutableState state, final Holder holder) {
+	public NavigationLambda(final MutableState state, final NavController holder) {
 		kind = 1;
 		this.state = state;
 		this.holder = holder;
@@ -31,7 +31,7 @@ public final class NavigationLambda implements Function1 {
 	public final Object invoke(final Object obj) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		Holder holder = this.holder;
+		NavController holder = this.holder;
 		MutableState state = this.state;
 		// Any non-zero kind takes the default branch. Only 0 and 1 are ever set by the
 		// constructors.
@@ -77,7 +77,7 @@ public final class NavigationLambda implements Function1 {
 	/**
 	 * The holder-first argument order selects kind 0, the graph-building behaviour.
 	 */
-	public NavigationLambda(final Holder holder, final MutableState state) {
+	public NavigationLambda(final NavController holder, final MutableState state) {
 		kind = 0;
 		this.holder = holder;
 		this.state = state;

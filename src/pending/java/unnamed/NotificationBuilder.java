@@ -147,9 +147,9 @@ public final class NotificationBuilder {
                             (int)Math.ceil(b.getHeight() * min), true);
                 }
             }
-            final PorterDuff.Mode tintMode = IconCompat.k;
+            final PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
             compat = new IconCompat(1);
-            compat.b = b;
+            compat.mObj1 = b;
         }
         this.largeIcon = compat;
     }

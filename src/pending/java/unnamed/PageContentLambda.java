@@ -141,7 +141,7 @@ public final class PageContentLambda implements Function3 {
                 {
                     // Google Calendar link status
                     GoogleCalendar googleCalendar = (GoogleCalendar) captured1;
-                    // Cast to List and walked as FamilyMember items further down, to find who
+                    // Cast to List and walked as Member items further down, to find who
                     // connected the account.
                     List list = (List) captured2;
                     Composer composer = (Composer) composerArg;
@@ -206,8 +206,8 @@ public final class PageContentLambda implements Function3 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!Intrinsics.areEqual(((FamilyMember) found).id, linkedAccount.memberId));
-                                FamilyMember member = (FamilyMember) found;
+                                } while (!Intrinsics.areEqual(((Member) found).id, linkedAccount.memberId));
+                                Member member = (Member) found;
                                 String memberName;
                                 if (member != null) {
                                     memberName = member.name;

@@ -354,7 +354,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
             case 25:
                 return new PendingAction2((byte) 25, continuation, (ExpenseEditViewModel) this.dumbConfig, (ActionCallback2) this.dumbPayload);
             case 26:
-                PendingAction2 pendingAction26 = new PendingAction2((byte) 26, continuation, (FamilyMember) this.dumbPayload);
+                PendingAction2 pendingAction26 = new PendingAction2((byte) 26, continuation, (ComponentSpec) this.dumbPayload);
                 pendingAction26.dumbConfig = obj;
                 return pendingAction26;
             case 27:
@@ -796,7 +796,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     // stored value, so an unchanged name causes no write.
                     PropertyKey propertyKey = GuestRepository.NAME_KEY;
                     Object obj2 = mutablePreferences2.get(propertyKey);
-                    FamilyMember familyMember = (FamilyMember) this.dumbPayload;
+                    ComponentSpec familyMember = (ComponentSpec) this.dumbPayload;
                     if (!Equality.equal(obj2, familyMember.name())) {
                         mutablePreferences2.set(propertyKey, familyMember.name());
                     }

@@ -1,11 +1,21 @@
 /*
  * Holds two shared composable slot defaults and helpers that choose how a serial descriptor is
- * encoded. kindOf maps a descriptor's kind to an EncodingMode, using unwrapOptional to look
+ * encoded. kindOf maps a descriptor's kind to a WriteMode, using unwrapOptional to look
  * through inline wrappers around a map's key descriptor.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class ProtoDefaults {
    public static final ComposableSlot2 ZERO_TAG_DEFAULT = new ComposableSlot2(636288403, false, new SlotContent((byte)0));
@@ -13,38 +23,38 @@ public abstract class ProtoDefaults {
 
    /**
     * Recurses through element 0 of inline descriptors until it reaches a non-inline one. It stops
-    * early at a DefaultHolder kind after passing that descriptor to DescriptorChecks.inspect.
+    * early at a CONTEXTUAL kind after passing that descriptor to getCapturedKClass.
     */
-   public static final Descriptor unwrapOptional(Descriptor descriptor, ChoreCodec serializersModule) {
+   public static final SerialDescriptor unwrapOptional(SerialDescriptor descriptor, SerializersModule serializersModule) {
       descriptor.getClass();
       serializersModule.getClass();
-      if (Intrinsics.areEqual(descriptor.getKind(), DefaultHolder.INSTANCE)) {
-         DescriptorChecks.inspect(descriptor);
+      if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+         ContextAwareKt.getCapturedKClass(descriptor);
          return descriptor;
       } else {
          return descriptor.isInline() ? unwrapOptional(descriptor.getElementDescriptor(0), serializersModule) : descriptor;
       }
    }
 
-   public static final EncodingMode kindOf(FormatConfig cbor, Descriptor descriptor) {
+   public static final WriteMode kindOf(Json cbor, SerialDescriptor descriptor) {
       descriptor.getClass();
-      SingletonBase kind = descriptor.getKind();
-      if (kind instanceof PolymorphicCategory) {
-         return EncodingMode.POLY_OBJ;
-      } else if (Intrinsics.areEqual(kind, CollectionKinds.LIST)) {
-         return EncodingMode.LIST;
-      } else if (Intrinsics.areEqual(kind, CollectionKinds.MAP)) {
-         Descriptor keyDesc = unwrapOptional(descriptor.getElementDescriptor(0), cbor.serializersModule);
-         SingletonBase keyKind = keyDesc.getKind();
+      SerialKind kind = descriptor.getKind();
+      if (kind instanceof PolymorphicKind) {
+         return WriteMode.POLY_OBJ;
+      } else if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+         return WriteMode.LIST;
+      } else if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
+         SerialDescriptor keyDesc = unwrapOptional(descriptor.getElementDescriptor(0), cbor.getSerializersModule());
+         SerialKind keyKind = keyDesc.getKind();
          // Map keys must resolve to a primitive or enum kind; any other key kind throws the error
-         // built by EncodingErrors.invalidKeyKind.
-         if (keyKind instanceof PrimitiveCategory || Intrinsics.areEqual(keyKind, EnumCategory.INSTANCE)) {
-            return EncodingMode.MAP;
+         // built by InvalidKeyKindException.
+         if (keyKind instanceof PrimitiveKind || Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+            return WriteMode.MAP;
          } else {
-            throw EncodingErrors.invalidKeyKind(keyDesc);
+            throw JsonExceptionsKt.InvalidKeyKindException(keyDesc);
          }
       } else {
-         return EncodingMode.OBJ;
+         return WriteMode.OBJ;
       }
    }
 }

@@ -9,6 +9,9 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+
 import android.content.Context
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -138,7 +141,7 @@ class RestoreTask private constructor(
                 // receives an empty list.
                 val changes = listOfNotNull(
                     deadlineChange,
-                    next?.let { Change("deadline", it.id, nk3(emptyMap()), null) }
+                    next?.let { Change("deadline", it.id, JsonObject(emptyMap()), null) }
                 )
                 ChangeQueueQueries.enqueueAll(changeQueue, changes)
                 return Unit
@@ -294,8 +297,8 @@ class RestoreTask private constructor(
                         staleCompletions.any { it.choreId == chore.id && it.isRemovable() }
                 }
                 // Completion deletions come before chore deletions in the queued list.
-                val changes = staleCompletions.map { Change("chore_done", it.id, nk3(emptyMap()), null) } +
-                    removableChores.map { Change("chore", it.id, nk3(emptyMap()), null) }
+                val changes = staleCompletions.map { Change("chore_done", it.id, JsonObject(emptyMap()), null) } +
+                    removableChores.map { Change("chore", it.id, JsonObject(emptyMap()), null) }
                 ChangeQueueQueries.enqueueAll(changeQueue, changes)
                 return Unit
             }
@@ -336,7 +339,7 @@ class RestoreTask private constructor(
                 // Report entries are queued in every case, each carrying its own reportedAt.
                 for (entry in (extra as ScrapbookReport).entries) {
                     model.changeQueue.enqueue(
-                        Change("scrapbook_report", entry.id, nk3(emptyMap()), true, entry.reportedAt)
+                        Change("scrapbook_report", entry.id, JsonObject(emptyMap()), true, entry.reportedAt)
                     )
                 }
                 return Unit
@@ -398,21 +401,21 @@ class RestoreTask private constructor(
                     DeadlineChanges.changeFor(deadline)
                 } else {
                     val amount = deadline.amount
-                    // When the deadline has no amount, both amount and currency use kk3; doneOn
+                    // When the deadline has no amount, both amount and currency use JsonNull; doneOn
                     // always does.
-                    val amountJson = amount?.let { yj3.b(it.toDouble()) } ?: kk3
-                    val currencyJson = if (amount != null) yj3.c(deadline.currency) else kk3
+                    val amountJson = amount?.let { yj3.b(it.toDouble()) } ?: JsonNull
+                    val currencyJson = if (amount != null) yj3.c(deadline.currency) else JsonNull
                     val data = mapOf(
-                        "doneOn" to kk3,
+                        "doneOn" to JsonNull,
                         "amount" to amountJson,
                         "currency" to currencyJson
                     )
-                    Change("deadline", deadline.id, nk3(data))
+                    Change("deadline", deadline.id, JsonObject(data))
                 }
                 // The preview lists the main change first, then each other deadline with an empty
                 // data map.
                 val previewChanges = listOf(mainChange) +
-                    otherDeadlines.map { Change(it.type, it.recordId, nk3(emptyMap()), null) }
+                    otherDeadlines.map { Change(it.type, it.recordId, JsonObject(emptyMap()), null) }
                 val label = DeadlineFormatter.describe(deadline, Region.fromCode(household.regionCode)).label
                 itemSource.preview.value = CompletionPreview(title, label, previewChanges)
                 return Unit

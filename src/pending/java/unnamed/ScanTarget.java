@@ -1,7 +1,7 @@
 /*
  * Groups an optional Item with lists of dates and owners and a loaded flag, and equality and
- * hashing use all four. formatLabel turns the item into a display label. It looks up a Marker from
- * the item's name and passes it, with the item's owner and the owners list, to
+ * hashing use all four. formatLabel turns the item into a display label. It looks up the item's
+ * FilterOption from its kind key and passes it, with the item's title and the owners list, to
  * BillSummaryKt.prefixWithOwner.
  */
 package unnamed;
@@ -26,8 +26,8 @@ public final class ScanTarget {
         String formatted = null;
         if (item != null) {
             FilterOption.Companion.getClass();
-            FilterOption marker = FilterOption.Companion.findByName(item.name);
-            formatted = BillSummaryKt.prefixWithOwner(item.owner, marker, this.owners);
+            FilterOption marker = FilterOption.Companion.findByName(item.kind);
+            formatted = BillSummaryKt.prefixWithOwner(item.title, marker, this.owners);
         }
         String result = formatted;
         // An absent item or a null result from prefixWithOwner both give the empty string.

@@ -187,7 +187,7 @@ public abstract class ScrapbookPanel {
         // KernelReducer2 reduces all of these.
         return ProviderCombiner.combine(
                 ProviderCombiner.combine(scrapbooks, sections, photos, FlowKt.flowOn(new StepFlow(entryTable, (byte) 1), Dispatchers.getDefault()), al.table("event"), ScrapbookJoin.INSTANCE),
-                ProviderCombiner.combineThree(TimeFlows.current(), g.state, sn.status, ContextJoin.INSTANCE),
+                ProviderCombiner.combineThree(DateFormats.createPlaceholder(), g.state, sn.status, ContextJoin.INSTANCE),
                 AccountQueries.byId(al, ((BookingRules) fj.current.getValue()).ownerId),
                 fj,
                 ProviderCombiner.combineThree(fx.updates, AccountQueries.all(al, null), al.table("member"), MemberJoin.INSTANCE),

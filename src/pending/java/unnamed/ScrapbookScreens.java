@@ -404,7 +404,7 @@ public abstract class ScrapbookScreens {
             // An empty group stands in this position when the overlay branch is not taken.
             composer.startReplaceGroup(-435149805);
             composer.end(false);
-            Navigator navigator = Navigators.rememberNavigator(new NavigatorPlugin[0], composer);
+            NavController navigator = Navigators.rememberNavigator(new NavigatorBase[0], composer);
             // The current destination is read on each pass and given to launchedEffect along with
             // the NavigateEffect, which captures requests and the navigator.
             Destination destination = (Destination) StateCollectors.collectAsState(requests.destination, composer).getValue();

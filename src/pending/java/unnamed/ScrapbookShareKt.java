@@ -45,9 +45,9 @@ public abstract class ScrapbookShareKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Alignment2 base = Alignment2.instance;
             // Size comes first, then the clip to 10-unit corners, so the accent fill is drawn only
-            // inside the clipped rounded shape. The accent comes from the FamilyMember read
+            // inside the clipped rounded shape. The accent comes from the ComponentSpec read
             // through FamilyColours.LocalFamily.
-            Modifier modifier = ColourModifier.applyColour(ClipModifier.clip(FixedSizeModifier.size(base, 36.0f), CornerShapes.rounded(10.0f)), FamilyColours.colours((FamilyMember) composer.consume(FamilyColours.LocalFamily)).accent, Shapes.rounded);
+            Modifier modifier = ColourModifier.applyColour(ClipModifier.clip(FixedSizeModifier.size(base, 36.0f), CornerShapes.rounded(10.0f)), FamilyColours.colours((ComponentSpec) composer.consume(FamilyColours.LocalFamily)).accent, Shapes.rounded);
             LayoutPolicy layout = BoxLayout.measurePolicy(ThemeTokens.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();

@@ -20,9 +20,9 @@ public final class ScrapbookState {
     public final Map everyone;
     public final List families;
     public final Family connection;
-    public final FamilyMember hostColour;
+    public final ComponentSpec hostColour;
 
-    public ScrapbookState(Scrapbook page, CoverImage occasion, List members, LocalDate today, boolean loaded, Map everyone, List families, Family connection, FamilyMember hostColour) {
+    public ScrapbookState(Scrapbook page, CoverImage occasion, List members, LocalDate today, boolean loaded, Map everyone, List families, Family connection, ComponentSpec hostColour) {
         // getClass on a null argument throws NullPointerException, so these three lines reject
         // null before any field is set; members and everyone are not checked here.
         today.getClass();

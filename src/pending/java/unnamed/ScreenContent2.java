@@ -32,8 +32,8 @@ public final class ScreenContent2 implements Function2 {
         // Skip the whole content when the composer reports nothing changed
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Example with changed = 2: changed & 1 is 0 and (changed & 3) != 2 is false, so both
-            // arguments of shouldRun are falsy. With changed = 3 they are 1 and true. When
-            // shouldRun returns false, skipRest is called and no branch below runs.
+            // arguments of shouldExecute are falsy. With changed = 3 they are 1 and true. When
+            // shouldExecute returns false, skipRest is called and no branch below runs.
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

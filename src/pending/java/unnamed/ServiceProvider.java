@@ -14,6 +14,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import androidx.datastore.core.DataStore;
+import androidx.work.WorkManager;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -262,7 +263,7 @@ public final class ServiceProvider implements Provider {
         Context _context = (Context)registry.app.context;
         // The factory result is checked on the next line before being returned, so a null loader
         // never leaves this branch.
-        ImageLoader _create = ImageLoader.create(_context);
+        WorkManager _create = WorkManager.getInstance(_context);
         _create.getClass();
         return _create;
       }

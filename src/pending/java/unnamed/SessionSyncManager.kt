@@ -205,7 +205,7 @@ class SessionSyncManager(
         // SyncStopped so observers see that sync has stopped.
         scheduler.syncJob?.cancel()
         scheduler.syncJob = null
-        val workManager = scheduler.workScheduler.workManager
+        val workManager = scheduler.workScheduler.workManagerLazy
         workManager.value.cancelUniqueWork("velvatix-sync")
         workManager.value.cancelUniqueWork("velvatix-sync-catch-up")
         scheduler.status.state.value = SyncStopped

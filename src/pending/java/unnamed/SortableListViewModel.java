@@ -69,7 +69,7 @@ public final class SortableListViewModel extends ViewModel {
         this.entries = v;
         rl0 rl = fi2.a(j78.c(new Owner(v, (byte) 22)), new ScrapbookLambda5((byte) 5, null, this, guestStore));
         qb9.d(ci8.a(this), null, null, new InterruptibleBlock((byte) 10, null, this), 3);
-        this.state = bt9.e(ct9.c(v, rl, DateFormats.createPlaceholder(), new SuspendTask2((byte) 6, null, this)), ci8.a(this), kk6.a(), new ScrapbookState(null, null, n12.h, LocalDate.now(), false, o12.h, n12.h, null, FamilyMember.VELVATIX));
+        this.state = bt9.e(ct9.c(v, rl, DateFormats.createPlaceholder(), new SuspendTask2((byte) 6, null, this)), ci8.a(this), kk6.a(), new ScrapbookState(null, null, n12.h, LocalDate.now(), false, o12.h, n12.h, null, ComponentSpec.VELVATIX));
         this.linkedItems = bt9.e(fi2.a(j78.c(new rc1(new Owner(v, (byte) 23), (byte) 10)), new SwitchingSomething(null, this, (byte) 0)), ci8.a(this), kk6.a(), n12.h);
         this.uploadState = bt9.e(fi2.a(j78.c(new Owner(v, (byte) 24)), new SwitchingSomething(null, this, (byte) 1)), ci8.a(this), kk6.a(), new UploadState());
         this.previews = bt9.e(thumbnailGenerator.A(new Owner(v, (byte) 25)), ci8.a(this), kk6.a(), n12.h);

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 public final class StringAction implements Function1 {
     public final byte kind;
     public final boolean flag;
-    public final Holder client;
+    public final NavController client;
 
     /**
      * This form fixes kind at 4, which takes the default branch of g.
      */
-    public StringAction(boolean flag, Holder client) {
+    public StringAction(boolean flag, NavController client) {
         this.kind = 4;
         this.flag = flag;
         this.client = client;
@@ -30,7 +30,7 @@ public final class StringAction implements Function1 {
     /**
      * The kind given here picks the branch in g; values above 3 all share the default branch.
      */
-    public StringAction(boolean flag, Holder client, Scope scope, byte kind) {
+    public StringAction(boolean flag, NavController client, Scope scope, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.client = client;
@@ -39,7 +39,7 @@ public final class StringAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String mainError = (String) value;
-        Holder sendSlim = this.client;
+        NavController sendSlim = this.client;
         switch (this.kind) {
             case 0: {
                 // getClass throws NullPointerException on a null message before any navigation

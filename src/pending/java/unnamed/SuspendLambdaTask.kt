@@ -8,6 +8,12 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.Json
+
+import kotlinx.serialization.json.JsonObject
+
+import kotlinx.serialization.json.JsonNull
+
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
@@ -451,8 +457,8 @@ class SuspendLambdaTask(
                     fields.put("kind", yj3.c(kind.key))
                     fields.put("startsOn", yj3.c(startsOn.toString()))
                     // endsOn is sent only when it is strictly after startsOn. An end on the same
-                    // day as the start, or earlier, is sent as kk3.INSTANCE.
-                    fields.put("endsOn", if (endsOn != null && endsOn.isAfter(startsOn)) yj3.c(endsOn.toString()) else kk3.INSTANCE)
+                    // day as the start, or earlier, is sent as JsonNull.
+                    fields.put("endsOn", if (endsOn != null && endsOn.isAfter(startsOn)) yj3.c(endsOn.toString()) else JsonNull)
                     if (repeat != null) {
                         val until = repeat.until
                         // A repeat that ends before the first day is sent without its end
@@ -461,22 +467,22 @@ class SuspendLambdaTask(
                         }
                     }
                     fields.putAll(repeat?.toFields() ?: DefaultPeriod.NONE)
-                    fields.put("startTime", if (startTime != null) yj3.c(startTime.format(DateFormats.TIME)) else kk3.INSTANCE)
+                    fields.put("startTime", if (startTime != null) yj3.c(startTime.format(DateFormats.TIME)) else JsonNull)
                     // endTime goes out only alongside a startTime, and all-day entries have
                     // already cleared both.
-                    fields.put("endTime", if (endTime != null && startTime != null) yj3.c(endTime.format(DateFormats.TIME)) else kk3.INSTANCE)
+                    fields.put("endTime", if (endTime != null && startTime != null) yj3.c(endTime.format(DateFormats.TIME)) else JsonNull)
                     fields.put("inCalendar", yj3.a(inCalendar))
-                    fields.put("icon", if (icon != null) yj3.c(icon) else kk3.INSTANCE)
+                    fields.put("icon", if (icon != null) yj3.c(icon) else JsonNull)
                     // A destination is kept only for Trip entries and dropped for every other
                     // kind.
-                    fields.put("destination", if (destination != null && kind == EntryKind.Trip) yj3.c(destination) else kk3.INSTANCE)
+                    fields.put("destination", if (destination != null && kind == EntryKind.Trip) yj3.c(destination) else JsonNull)
                     fields.put("ownerIds", lj3((mw0.y0(mw0.C0(owners)) as Iterable<String>).map { yj3.c(it) }))
                     fields.put("sharing", yj3.c(if (viewers == null) "everyone" else "some"))
                     fields.put("viewerIds", lj3((mw0.y0(mw0.C0(viewers ?: n12.h)) as Iterable<String>).map { yj3.c(it) }))
                     if (organiserId != null) {
                         fields.put("organiserId", yj3.c(organiserId))
                     }
-                    val record = SyncRecord("event", id, nk3(fields.b()), null, 24)
+                    val record = SyncRecord("event", id, JsonObject(fields.b()), null, 24)
                     // argument keeps the id across the suspension, and the resumed branch reads it
                     // back from there.
                     argument = id
@@ -583,11 +589,11 @@ class SuspendLambdaTask(
                     val account = viewModel.account.state.value as String?
                     started = true
                     val client = api.httpClient
-                    // The code is sent serialised by ea2.a and the reply is decoded as
+                    // The code is sent serialised by Json and the reply is decoded as
                     // PreviewResponse. Its name and team name then become the offer.
                     response = client.requestJson(
                         account, n43.c, "/v1/enrolments/preview",
-                        ea2.a.d(PreviewRequest.serializer(), PreviewRequest(code)),
+                        Json.encodeToString(PreviewRequest.serializer(), PreviewRequest(code)),
                         PreviewResponse.serializer(), RequestConfig(7), this
                     )
                     if (response === suspended) return suspended

@@ -308,7 +308,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             default:
                 // Any kind from 29 upward ends up here. The copy is always stamped with kind 29,
                 // so it reaches the default block of invokeSuspend again.
-                return new SuspendTask((byte) 29, completion, (FontLoader2) this.owner, (Holder) this.first, (MutableState) this.second);
+                return new SuspendTask((byte) 29, completion, (FontLoader2) this.owner, (NavController) this.first, (MutableState) this.second);
         }
     }
 
@@ -957,7 +957,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // the same value is not handled twice. Each value type maps to one navigation or
                 // state change, and a null value does nothing.
                 default: {
-                    Holder holder = (Holder) this.first;
+                    NavController holder = (NavController) this.first;
                     ResultKt.throwOnFailure(result);
                     MutableStateFlow pending = ((FontLoader2) this.owner).state;
                     ResultValue value = (ResultValue) pending.getValue();
@@ -979,10 +979,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         String title = booking.itemId;
                         String detail = booking.deadlineId;
                         boolean flagged = booking.pay;
-                        Holder.push(holder, new BookingAction(title, detail, null, null, flagged, 12));
+                        NavController.push(holder, new BookingAction(title, detail, null, null, flagged, 12));
                     } else if (value instanceof TextValue) {
                         String text = ((TextValue) value).text;
-                        Holder.push(holder, new ScrapbookRoute(text));
+                        NavController.push(holder, new ScrapbookRoute(text));
                     } else if (value instanceof ErrorValue) {
                         ErrorReporter.report(holder, ((ErrorValue) value).message);
                     } else if (Objects.equal(value, ScrapbooksOpen.INSTANCE)) {
@@ -998,7 +998,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         CardOpen codeValue = (CardOpen) value;
                         String link = codeValue.cardId;
                         if (link != null) {
-                            Holder.push(holder, new LinkRoute(link));
+                            NavController.push(holder, new LinkRoute(link));
                         }
                         String codeLink = codeValue.cardId;
                         FoundCode code = codeValue.code;
@@ -1011,7 +1011,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             label = null;
                             sourceName = null;
                         }
-                        Holder.push(holder, new CodeRoute(codeLink, null, label, sourceName, 2));
+                        NavController.push(holder, new CodeRoute(codeLink, null, label, sourceName, 2));
                     } else if (value != null) {
                         // Any other non-null value type is handed to Errors.unexpected.
                         Errors.unexpected(value);

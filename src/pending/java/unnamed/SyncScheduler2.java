@@ -6,28 +6,37 @@
  */
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import com.velvatix.core.data.sync.GuestSyncWorker;
 import com.velvatix.core.data.sync.SyncWorker;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
 
 public final class SyncScheduler2
 {
 
-    public final AppTheme workManagerLazy;
+    public final Lazy<WorkManager> workManagerLazy;
     public final Constraints constraints;
 
     public SyncScheduler2(MethodDelegate context)
     {
         super();
-        workManagerLazy = new AppTheme(context);
+        workManagerLazy = (Lazy) new AppTheme(context);
 
-        Object triggersCompanion = ContentTriggers.Companion;
+        Object triggersCompanion = NetworkRequestCompat.Companion;
         Set set = new LinkedHashSet();
 
-        ContentTriggers networkConstraints = new ContentTriggers(null);
+        NetworkRequestCompat networkConstraints = new NetworkRequestCompat(null);
 
         Object constraintsCompanion = Constraints.Companion;
         // Only the network type is specified. The four flags are false, the two longs are -1L, and
@@ -40,25 +49,25 @@ public final class SyncScheduler2
 
     public final void scheduleSync(boolean guest)
     {
-        WorkRequestBuilder builder;
+        WorkRequest.Builder builder;
 
         TimeUnit unit = TimeUnit.MINUTES;
 
         if (guest)
         {
             builder =
-                    new PeriodicRequestBuilder(GuestSyncWorker.class, 30L, unit);
+                    new PeriodicWorkRequest.Builder(GuestSyncWorker.class, 30L, unit);
         }
         else
         {
             builder =
-                    new PeriodicRequestBuilder(SyncWorker.class, 30L, unit);
+                    new PeriodicWorkRequest.Builder(SyncWorker.class, 30L, unit);
         }
 
         builder.spec.constraints = constraints;
-        PeriodicRequest request = (PeriodicRequest) builder.build();
+        PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
 
-        ImageLoader workManager = (ImageLoader) workManagerLazy.getValue();
+        WorkManager workManager = workManagerLazy.getValue();
 
         // Distinct names keep the guest and non-guest periodic jobs apart, so scheduling one mode
         // never addresses the other's queued work.
@@ -70,15 +79,15 @@ public final class SyncScheduler2
 
     public final void scheduleCatchUp(boolean guest)
     {
-        WorkRequestBuilder builder;
+        WorkRequest.Builder builder;
 
         if (guest)
         {
-            builder = new OneTimeRequestBuilder(GuestSyncWorker.class, 0);
+            builder = new OneTimeWorkRequest.Builder(GuestSyncWorker.class);
         }
         else
         {
-            builder = new OneTimeRequestBuilder(SyncWorker.class, 0);
+            builder = new OneTimeWorkRequest.Builder(SyncWorker.class);
         }
 
         builder.spec.constraints = constraints;
@@ -86,12 +95,12 @@ public final class SyncScheduler2
         // Sets the backoff for the catch-up job to 30 seconds; the periodic job sets none.
         builder.setBackoffCriteria(30L, TimeUnit.SECONDS);
 
-        ImageLoader workManager = (ImageLoader) workManagerLazy.getValue();
+        WorkManager workManager = workManagerLazy.getValue();
 
         workManager.enqueueOneTime(
                 guest ? "velvatix-guest-sync-catch-up" : "velvatix-sync-catch-up",
                 ExistingWorkPolicy.KEEP,
-                (OneTimeRequest) builder.build()
+                (OneTimeWorkRequest) builder.build()
         );
     }
 }

@@ -259,7 +259,7 @@ public final class TaskDispatcher2 implements Function1 {
                 Function1 routeCallback = (Function1) this.third;
                 Registry registry = (Registry) this.fourth;
                 RecordIdentity identity = (RecordIdentity) this.fifth;
-                Holder holder = (Holder) this.sixth;
+                NavController holder = (NavController) this.sixth;
                 ComponentRegistry graph = (ComponentRegistry) argument;
                 graph.getClass();
                 // Registers the content of every destination with the graph.

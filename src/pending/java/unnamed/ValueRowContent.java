@@ -40,7 +40,7 @@ public final class ValueRowContent implements Function3
             Object bodyLocal = composer.consume(LocalContent.INSTANCE);
             byte defaults = 0;
             TextStyleSet label = ((LocalValue) bodyLocal).styles.body;
-            Text.draw(status, (MotionElement) null, 0L, (Metrics) null, 0L, (TextUnit3) null, 0L, (TextDecoration) null, (FontVariant) null, 0L, defaults, false, 0, 0, (Function2) null, label, composer, defaults, 0, 131070);
+            Text.render(status, null, 0L, null, 0L, null, 0L, null, null, 0L, defaults, false, 0, 0, null, label, composer, defaults, 0, 131070);
             // Unchecked cast: the state must hold a List, or this throws ClassCastException.
             List values = (List) valueState.getValue();
             String description = row.describe(
@@ -51,7 +51,7 @@ public final class ValueRowContent implements Function3
             LocalValue spacingLocal = (LocalValue) composer.consume(
                     LocalContent.INSTANCE);
             int changedFlags = 131066;
-            Text.draw(description, (MotionElement) null, spacingLocal.spacing.size, (Metrics) null, 0L, (TextUnit3) null, 0L, (TextDecoration) null, (FontVariant) null, 0L, defaults, false, 0, 0, (Function2) null, label, composer, defaults, 0, changedFlags);
+            Text.render(description, null, spacingLocal.spacing.size, null, 0L, null, 0L, null, null, 0L, defaults, false, 0, 0, null, label, composer, defaults, 0, changedFlags);
         }
         else
         {

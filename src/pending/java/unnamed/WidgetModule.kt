@@ -47,7 +47,7 @@ class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangem
         height: Float,
         shape: UiShape,
         color: Long,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         var handleWidth = width
@@ -57,7 +57,7 @@ class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangem
         val flags = changed or 0x2496
         val currentShape: UiShape
         val currentModifier: Modifier
-        if (composer.shouldRun(flags and 1, (flags and 0x2493) != 9362)) {
+        if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
             composer.beginDefaults()
             // Caller-supplied values are kept only when the caller marks them and the composer
             // reports that defaults are still valid.
@@ -105,9 +105,9 @@ class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangem
         // arguments.
         val restartScope = composer.finishRestartGroup()
         if (restartScope != null) {
-            restartScope.block = DragHandleRestart(
+            restartScope.updateScope(DragHandleRestart(
                 this, currentModifier, handleWidth, handleHeight, currentShape, handleColor, changed
-            )
+            ))
         }
     }
 

@@ -5,9 +5,13 @@
 package androidx.core.graphics.drawable;
 
 import android.graphics.Bitmap;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
 
 public class IconCompat {
+    /** The tint mode an icon gets when none is set. */
+    public static final PorterDuff.Mode DEFAULT_TINT_MODE = PorterDuff.Mode.SRC_IN;
+
     public int mType;
     public Object mObj1;
 

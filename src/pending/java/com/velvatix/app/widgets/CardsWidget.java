@@ -1,6 +1,6 @@
 /*
  * Renders the cards widget by calling WidgetContentKt.CardsList inside a restartable group, and
- * skips that call when shouldRun returns false.
+ * skips that call when shouldExecute returns false.
  */
 package com.velvatix.app.widgets;
 
@@ -19,7 +19,7 @@ public final class CardsWidget extends VelvatixWidget {
         $composer.startRestartGroup(969703108);
         // Adds 4 if the model changed and 2 if not, then merges in the caller's flags. For
         // example, an unchanged model with $changed 0 gives 2, and because (2 & 3) == 2 the second
-        // argument to shouldRun is false.
+        // argument to shouldExecute is false.
         int $dirty = ($composer.changed(model) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The & binds tighter than |, so this passes 8 | ($dirty & 0xe); for example, $dirty 4

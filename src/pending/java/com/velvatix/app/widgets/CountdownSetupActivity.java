@@ -65,7 +65,7 @@ public final class CountdownSetupActivity extends BaseWidgetConfigActivity imple
       $composer.startRestartGroup(-608565163);
       // Each argument adds one of two bits: guest text 4 or 2, back 32 or 16, this 256 or 128.
       // With nothing changed and $changed 0 the result is 2 | 16 | 128 = 146. Since 146 & 0x93
-      // equals 146, the second argument to shouldRun is false.
+      // equals 146, the second argument to shouldExecute is false.
       int $dirty = $changed
          | ($composer.changed(guest) ? 4 : 2)
          | ($composer.changed(back) ? 32 : 16)

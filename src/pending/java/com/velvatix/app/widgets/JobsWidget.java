@@ -1,6 +1,6 @@
 /*
  * Renders the jobs widget by calling HomeSections.DefaultSection inside a restartable group, and skips
- * that call when shouldRun returns false.
+ * that call when shouldExecute returns false.
  */
 package com.velvatix.app.widgets;
 
@@ -19,7 +19,7 @@ public final class JobsWidget extends VelvatixWidget {
         $composer.startRestartGroup(-2091779003);
         // Adds 4 if the model changed and 2 if not, merged with the caller's flags. For example, a
         // changed model with $changed 0 gives 4, and (4 & 3) is 0, not 2, so the second argument
-        // to shouldRun is true.
+        // to shouldExecute is true.
         int $dirty = ($composer.changed(model) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This reads as 8 | ($dirty & 0xe) because & binds tighter; for example, $dirty 2

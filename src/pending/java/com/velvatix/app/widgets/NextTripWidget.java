@@ -1,6 +1,6 @@
 /*
  * Renders the next-trip widget by calling HomeSections.HighlightedSection inside a restartable group,
- * and skips that call when shouldRun returns false.
+ * and skips that call when shouldExecute returns false.
  */
 package com.velvatix.app.widgets;
 
@@ -19,7 +19,7 @@ public final class NextTripWidget extends VelvatixWidget {
         $composer.startRestartGroup(-1807289049);
         // Adds 4 if the model changed and 2 if not, merged with the caller's flags. For example,
         // an unchanged model with $changed 0 gives 2, and since (2 & 3) == 2 the second argument
-        // to shouldRun is false.
+        // to shouldExecute is false.
         int $dirty = ($composer.changed(model) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This reads as 8 | ($dirty & 0xe) because & binds tighter; for example, $dirty 4

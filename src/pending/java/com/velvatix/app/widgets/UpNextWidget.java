@@ -1,6 +1,6 @@
 /*
  * Renders the up-next widget by calling HomeSections.CompactSection inside a restartable group,
- * and skips that call when shouldRun returns false.
+ * and skips that call when shouldExecute returns false.
  */
 package com.velvatix.app.widgets;
 
@@ -19,7 +19,7 @@ public final class UpNextWidget extends VelvatixWidget {
         $composer.startRestartGroup(116884573);
         // Adds 4 if the model changed and 2 if not, merged with the caller's flags. For example, a
         // changed model with $changed 0 gives 4, and (4 & 3) is 0, so the second argument to
-        // shouldRun is true.
+        // shouldExecute is true.
         int $dirty = ($composer.changed(model) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This reads as 8 | ($dirty & 0xe) because & binds tighter; for example, $dirty 2

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
+import unnamed.NullSurrogate.DONE
+import unnamed.NullSurrogate.NULL
 
 class DebounceCollector<T>(
 	private val timeoutMillisSelector: (T) -> Long,

@@ -210,7 +210,7 @@ public abstract class WebAuthnJson {
         // Names follow the key order of clientExtensionResults; when that object is absent, or its
         // key list converts to null, the n12.h fallback is used.
         if (clientExtensions != null) {
-            Set keys = clientExtensions.fields.keySet();
+            Set keys = clientExtensions.keySet();
             clientExtensionsNames = keys != null ? ListConversions.toList((Iterable) keys) : null;
             if (clientExtensionsNames == null) {
                 clientExtensionsNames = n12.h;

@@ -17,7 +17,7 @@ public final class PlanEntry {
     public final LocalDate date;
     public final LocalDate endDate;
     public final PlanKind kind;
-    public final DocumentKind itemKind;
+    public final FilterOption itemKind;
     public final EntryKind eventKind;
     public final String icon;
     public final ChoreDetails person;
@@ -36,7 +36,7 @@ public final class PlanEntry {
 
     public PlanEntry(String id, String title, String context,
                      LocalDate date, LocalDate endDate,
-                     PlanKind kind, DocumentKind itemKind, EntryKind eventKind,
+                     PlanKind kind, FilterOption itemKind, EntryKind eventKind,
                      String icon, ChoreDetails person,
                      Double amount, String currency,
                      String itemId, boolean pending,

@@ -10,6 +10,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.os.Build;
@@ -51,7 +56,7 @@ public abstract class ReminderUtils {
             // Style and colour are read from the theme on every run, and the label spans the full
             // width.
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.labelStyle;
+            TextStyle2 style = ((ThemeValues) composer.consume(themeKey)).typography.labelStyle;
             long color = ((ThemeValues) composer.consume(themeKey)).colors.secondaryTextColor;
             TextComposables.text(text,
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4.0F, 0.0F, 2),
@@ -78,7 +83,7 @@ public abstract class ReminderUtils {
         // With mask 0x93 the second argument is false only for 146. That is 2 and 16 (both actions
         // unchanged) plus 128 from the caller's mask, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorSchemeValues colors = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
+            AppColours colors = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
             SurfaceComposables.surface(modifier, colors.backgroundColor,
                     ComposableLambdas.rememberComposableLambda(-1291455108,
                             new TaggedComposableLambda(colors, primaryAction, secondaryAction, (byte) 20), composer),
@@ -110,16 +115,16 @@ public abstract class ReminderUtils {
                 resolvedModel = viewModel;
             } else {
                 // Default view model obtained from the current store owner
-                ViewModelStoreOwnerRef owner = ViewModelOwnerLocals.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner the default cannot be built. Errors.illegalState is called
                 // and the method returns before composing anything.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(ViewModelOwners.factoryOf(owner), composer);
-                CreationExtrasSet extras = ViewModelOwners.creationExtrasOf(owner);
-                resolvedModel = (ReminderViewModel) ViewModelProviders.get(KClasses.of(ReminderViewModel.class), owner,
+                ViewModelProvider.Factory factory = ExtrasProvider.create(ViewModelOwners.factoryOf(owner), composer);
+                CreationExtras extras = ViewModelOwners.creationExtrasOf(owner);
+                resolvedModel = (ReminderViewModel) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(ReminderViewModel.class), owner,
                         factory, extras, composer);
                 finalDirty = dirty & ~0x70;
             }

@@ -1,0 +1,32 @@
+/*
+ * What CloudApi's calls throw. ServerError, UnreachableException and BadResponseException share
+ * RequestFailedException, which GuestRepository2 catches when a guest leaves; SizeLimitException
+ * is an IOException that CloudApi lets through before it maps the other IOExceptions to
+ * UnreachableException.
+ */
+package unnamed
+
+import java.io.IOException
+import kotlinx.serialization.Serializable
+
+/** A message for the user; CoroutineStateMachine and CloudApi throw it under this name. */
+typealias UserMessageException = UserFacingException
+
+/** The JSON body of an error answer; `error` is the server's code or message. */
+@Serializable
+data class ErrorBody(val error: String)
+
+open class RequestFailedException(message: String?, cause: Throwable?) : RuntimeException(message, cause)
+
+/** An error status from the server, with its decoded body. */
+class ServerError(val status: Int, val body: ErrorBody) : RequestFailedException(body.error, null)
+
+class UnreachableException(message: String, cause: Throwable?) : RequestFailedException(message, cause)
+
+class BadResponseException(message: String, cause: Throwable?) : RequestFailedException(message, cause)
+
+/** The session is gone; `revoked` says the server revoked this device. */
+class SignedOutException(val revoked: Boolean) : RuntimeException()
+
+/** A download grew past the size cap its caller set. */
+class SizeLimitException : IOException()

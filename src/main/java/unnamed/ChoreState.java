@@ -1,0 +1,23 @@
+/*
+ * One instance of a chore on a day: who it falls to, its completion if any, its status, and
+ * whether the day is outside the chore's schedule.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class ChoreState {
+    public final LocalDate date;
+    public final String assignee;
+    public final ChoreCompletion completion;
+    public final ChoreStatus status;
+    public final boolean unscheduled;
+
+    public ChoreState(LocalDate date, String assignee, ChoreCompletion completion, ChoreStatus status, boolean unscheduled) {
+        this.date = date;
+        this.assignee = assignee;
+        this.completion = completion;
+        this.status = status;
+        this.unscheduled = unscheduled;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * One guest scrapbook the device has joined, as GuestRepository2.createGuest builds it from the
+ * join answer and ShareRepository2 keeps it in the stored guest list. `id` is the random guest key
+ * that also names the guest's database and device identity.
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class GuestSession(
+    val id: String,
+    val cloudUrl: String,
+    val deviceToken: String,
+    val spaceKey: String,
+    val spaceKeyHash: String,
+    val userId: String,
+    val sessionToken: String,
+    val sessionExpiration: Long,
+    val scrapbookName: String,
+    val scrapbookId: String,
+    val role: String,
+    val joinedAt: Long,
+    val lastSyncedAt: Long?,
+) {
+    /** The guest's database and sessions are keyed by its id. */
+    val databaseName: String get() = id
+}

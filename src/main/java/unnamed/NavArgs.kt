@@ -1,0 +1,11 @@
+/*
+ * Navigation arguments of the document detail route: the document's id. DocumentDetailViewModel
+ * decodes it from the saved-state handle (RouteDecoder) and reads value as a field. Written from
+ * that caller only.
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class NavArgs(@JvmField val value: String)

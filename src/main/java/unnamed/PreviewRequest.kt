@@ -1,0 +1,10 @@
+/*
+ * Body of POST /v1/guests/preview: the invite code whose scrapbook a guest wants to see before
+ * joining (GuestRepository2.requestGuestPreview; SuspendLambdaTask sends the code it was given).
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PreviewRequest(val code: String)

@@ -1,0 +1,18 @@
+/*
+ * The app's settings-screen scaffold as ReminderUtils calls it (screen: title, close action, seven
+ * optional slots, the content, composer, flags, defaults): a node showing the title, which closes
+ * the screen when clicked (its back arrow), over the content. The optional slots are left at their
+ * defaults by every caller, so what they hold isn't known and they are not drawn. The other forms
+ * callers give this name (Scaffold, scaffold, b) aren't written here.
+ */
+package unnamed;
+
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void screen(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
+            Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
+        UiStubs.show("screen", title, onClose, content, composer);
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Stand-in for lifecycle-runtime-compose's LifecycleResumeEffect(key1, lifecycleOwner, effects),
+ * as ReminderUtils calls it (lifecycleEffect): while in the composition it observes the owner's
+ * lifecycle (LocalLifecycleOwner where none is given); on each ON_RESUME it runs effects with a
+ * ResumeScope, whose result (onPauseOrDispose) runs on the next ON_PAUSE, or when the effect
+ * leaves the composition or its keys change while resumed. The keyedEffect form ScrapbookSection
+ * calls isn't written here.
+ */
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LifecycleEffects {
+    private LifecycleEffects() {
+    }
+
+    public static void lifecycleEffect(Object key, LifecycleOwner owner, Function1 effects, Composer composer, int changed) {
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composer.consume(LifecycleOwnerLocal.local);
+        EffectFactory.rememberKeyed(composer, new Object[]{key, lifecycleOwner}, () -> new ResumeEffect(lifecycleOwner, effects));
+    }
+
+    /** The receiver of a resume effect: onPauseOrDispose says what to do when the resume ends. */
+    public static final class ResumeScope {
+        public final LifecycleOwner owner;
+
+        ResumeScope(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        public PauseOrDispose onPauseOrDispose(Function0 block) {
+            return new PauseOrDispose(block);
+        }
+    }
+
+    /** What a resume effect returns: the block run when the owner pauses or the effect leaves. */
+    public static final class PauseOrDispose {
+        final Function0 block;
+
+        PauseOrDispose(Function0 block) {
+            this.block = block;
+        }
+    }
+
+    private static final class ResumeEffect implements RememberObserver, LifecycleEventObserver {
+        private final LifecycleOwner owner;
+        private final Function1 effects;
+        private PauseOrDispose pending;
+
+        ResumeEffect(LifecycleOwner owner, Function1 effects) {
+            this.owner = owner;
+            this.effects = effects;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                pending = (PauseOrDispose) effects.invoke(new ResumeScope(owner));
+            } else if (event == Lifecycle.Event.ON_PAUSE) {
+                endResume();
+            }
+        }
+
+        private void endResume() {
+            PauseOrDispose ending = pending;
+            pending = null;
+            if (ending != null && ending.block != null) {
+                ending.block.invoke();
+            }
+        }
+
+        /** Adding the observer replays the events up to the owner's state, ON_RESUME included. */
+        @Override
+        public void onRemembered() {
+            owner.getLifecycle().addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            owner.getLifecycle().removeObserver(this);
+            endResume();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Stands in for AndroidX Navigation's NavBackStackEntry: one entry on a NavController's back stack.
+ * It holds the route object it was opened with, its id (id and m are the one id under the two
+ * names callers read), its destination, its arguments (the route's properties, as navigation puts
+ * them in the entry's Bundle; arguments, args() and a() read them) and its own ViewModelStore and
+ * lifecycle, so the screen shown for it can be handed the entry as store and lifecycle owner.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner {
+    public final Object route;
+    public final String id;
+    public final String m;
+    public final CurrentDestination destination;
+    public final Bundle arguments;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+
+    public NavEntry(Object route) {
+        this.route = route;
+        this.id = UUID.randomUUID().toString();
+        this.m = id;
+        this.destination = new CurrentDestination(null);
+        this.destination.routeClass = route.getClass();
+        this.arguments = argumentsOf(route);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    public Bundle args() {
+        return arguments;
+    }
+
+    public Bundle a() {
+        return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** Called when the entry leaves the back stack: its view models are cleared. */
+    void destroy() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        viewModelStore.clear();
+    }
+
+    /** The route's serialized properties, each under its name, as toRoute later reads them back. */
+    private static Bundle argumentsOf(Object route) {
+        Bundle bundle = new Bundle();
+        JsonElement element;
+        try {
+            KSerializer serializer = SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+            element = Json.Default.encodeToJsonElement(serializer, route);
+        } catch (SerializationException e) {
+            // A route class without a serializer carries no arguments.
+            return bundle;
+        }
+        if (element instanceof JsonObject) {
+            for (java.util.Map.Entry<String, JsonElement> field : ((JsonObject) element).entrySet()) {
+                JsonElement value = field.getValue();
+                if (value instanceof JsonPrimitive && !(value instanceof JsonNull)) {
+                    JsonPrimitive primitive = (JsonPrimitive) value;
+                    bundle.putString(field.getKey(), primitive.getContent());
+                }
+            }
+        }
+        return bundle;
+    }
+}

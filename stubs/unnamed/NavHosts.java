@@ -1,0 +1,41 @@
+/*
+ * Stands in for navigation-compose's NavHost(navController, startDestination, …, builder) as the
+ * decompiled call gives it (the nine optional arguments — modifier, alignment, route, type map,
+ * transitions — are unused here): builds the graph from the builder lambda, opens the start route
+ * when the back stack is empty, and shows the top entry's content with the entry as the
+ * ViewModelStore and lifecycle owner. The content runs in a group keyed by the entry's id, so a
+ * new entry starts with fresh remembered state. There are no transitions; the content's
+ * AnimatedContentScope argument is NavHostScope.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void navHost(NavController controller, Object startRoute, Object modifier, Object contentAlignment,
+            Object route, Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed) {
+        composer.startReplaceGroup(-1932131264);
+        RouteGraphBuilder graph = new RouteGraphBuilder();
+        builder.invoke(graph);
+        controller.graph = graph;
+        if (controller.backStack.isEmpty()) {
+            controller.navigate(startRoute);
+        }
+        NavEntry entry = (NavEntry) StateCollectors.collectAsState(controller.currentEntryFlow, composer).getValue();
+        if (entry != null) {
+            ComposableSlot2 content = graph.contentFor(entry.route);
+            composer.startMovableGroup(-1932131265, entry.id);
+            if (content != null) {
+                ViewModelResolver.provide(new ProvidedValue[]{StoreOwnerLocal.local.provides(entry), LifecycleOwnerLocal.local.provides(entry)},
+                        (Function2) (c, flags) -> content.invoke(NavHostScope.INSTANCE, entry, c, 0), composer, 0);
+            }
+            composer.endMovableGroup();
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for foundation's Modifier.padding(horizontal, vertical) with its defaults mask, under
+ * the name ReminderUtils calls it by: hands on to Paddings.symmetric. The other padding forms
+ * callers give this name (all, symmetric, sides, padding with insets) aren't written here.
+ */
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static Modifier padding(Object modifier, Object horizontal, Object vertical, Object mask) {
+        return Paddings.symmetric(modifier, horizontal, vertical, mask);
+    }
+}

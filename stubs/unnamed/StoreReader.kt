@@ -1,0 +1,15 @@
+/*
+ * Stands in for kotlinx-coroutines' flow terminal operators (FlowKt.first / firstOrNull) under the
+ * decompiled name StoreReader that the .kt files call them by; each delegates to the real one.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+object StoreReader {
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
+
+    suspend fun <T> firstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for material3's Surface with a colour (modifier, colour, content), under the name
+ * ReminderUtils calls it by: hands on to Panel.surface; the colour only shapes drawing. The
+ * clickable form ReceiptComposablesKt calls isn't written here.
+ */
+package unnamed;
+
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    public static void surface(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        Panel.surface(modifier, null, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for kotlin.comparisons (ComparisonsKt) helpers under the short name lh9, as the
+ * decompiled callers name them: g is maxOf, h is minOf, each handing on to the stdlib.
+ */
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class lh9 {
+    private lh9() {
+    }
+
+    public static Comparable g(Comparable a, Comparable b) {
+        return ComparisonsKt.maxOf(a, b);
+    }
+
+    public static Comparable h(Comparable a, Comparable b) {
+        return ComparisonsKt.minOf(a, b);
+    }
+}
