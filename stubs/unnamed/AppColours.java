@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class AppColours {
+public class AppColours extends zw0 {
     static final long TEXT = 0xFF1C1B1FL << 32;
     static final long MUTED = 0xFF6B6B70L << 32;
     static final long SURFACE = 0xFFFFFFFFL << 32;
@@ -17,9 +17,9 @@ public class AppColours {
             subtleText = MUTED, textMuted = MUTED, textSecondary = MUTED, timestamp = MUTED, hint = MUTED,
             placeholder = MUTED, inactiveContent = MUTED, onSurfaceVariant = MUTED, secondary = MUTED,
             secondaryColor = MUTED, outline = MUTED, border = MUTED, borderColour = MUTED, dividerColor = MUTED,
-            s = MUTED, n = MUTED, size = MUTED, mutedColor = MUTED;
+            size = MUTED, mutedColor = MUTED;
     public final long onSurface = TEXT, text = TEXT, textColor = TEXT, primaryText = TEXT, titleColor = TEXT,
-            cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT, G = TEXT;
+            cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT;
     public final long surface = SURFACE, background = SURFACE, screenBackground = SURFACE, cardBackground = SURFACE,
             cardSurface = SURFACE, backgroundColor = SURFACE, container = SURFACE, containerColor = SURFACE, surfaceContainer = SURFACE,
             surfaceMuted = SURFACE, surfaceVariant = SURFACE, secondaryContainer = SURFACE, inactiveBackground = SURFACE,

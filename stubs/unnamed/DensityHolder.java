@@ -1,12 +1,12 @@
 /*
- * Stands in for Compose UI's Density(context) (androidx.compose.ui.unit.DensityImpl): the
+ * Stands in for Compose UI's Density(context) (androidx.compose.ui.unit.DensityImpl; mm1 under its obfuscated name): the
  * display's pixels per dp and the user's font scale, read from the context's resources.
  */
 package unnamed;
 
 import android.content.Context;
 
-public final class DensityHolder implements Density {
+public final class DensityHolder implements mm1 {
     public final float density;
     public final float fontScale;
 
@@ -18,6 +18,16 @@ public final class DensityHolder implements Density {
     public static DensityHolder of(Context context) {
         return new DensityHolder(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale);
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float w() {
+        return fontScale;
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FontWeightHolder {
+public class FontWeightHolder {
     public final int value;
 
     public FontWeightHolder(int value) {

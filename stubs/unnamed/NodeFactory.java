@@ -11,6 +11,12 @@ public final class NodeFactory extends Key2 implements NodeConstructor, kotlin.j
         super((byte) -1);
     }
 
+    // DefaultValueProvider3's kind 0 (which no caller constructs) builds one with 2; the node
+    // constructor takes no settings, so the number is not kept.
+    public NodeFactory(int unused) {
+        this();
+    }
+
     public NodeFactory(Object placeable, Object node, byte kind) {
         super(placeable, node, kind);
     }

@@ -95,9 +95,9 @@ public final class Paddings {
     }
 
     /** PaddingValues(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical; a defaulted side is 0). */
-    public static Document2 symmetricPaddingValues(float horizontal, float vertical, int defaults) {
+    public static SpacingValues symmetricPaddingValues(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
-        return new Document2(h, v, h, v);
+        return new SpacingValues(h, v, h, v);
     }
 }

@@ -10,5 +10,6 @@ public final class ShapeSet {
     }
 
     public final ShapeSpec small = rounded(8.0f), medium = rounded(12.0f), large = rounded(16.0f);
-    public final ShapeSpec b = small, shape = small, card = medium, mediumShape = medium, largeShape = large;
+    public final ShapeSpec b = small, shape = small, card = medium, mediumShape = medium, largeShape = large,
+            c = medium, e = rounded(28.0f);
 }

@@ -1,10 +1,11 @@
 /*
  * Stands in for Compose foundation's PaddingValues(start, top, end, bottom): fixed spacing whose
  * left and right sides swap with the layout direction (Easing stands in for LayoutDirection).
+ * Equal sides make equal values, as OverscrollConfiguration's equals expects of its padding.
  */
 package unnamed;
 
-public class SpacingValues implements SpacingProvider {
+public final class SpacingValues implements SpacingProvider {
     public final float start;
     public final float top;
     public final float end;
@@ -35,5 +36,19 @@ public class SpacingValues implements SpacingProvider {
     @Override
     public final float getBottomInset() {
         return this.bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SpacingValues)) {
+            return false;
+        }
+        SpacingValues that = (SpacingValues) other;
+        return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {start, top, end, bottom});
     }
 }

@@ -32,5 +32,6 @@ public final class TypographySet {
             hint = bodySmall, overline = labelSmall;
     // Obfuscated names, each read by a few files only.
     public final TextStyle2 b = bodyMedium, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge,
-            k = bodyMedium, l = bodySmall, m = labelLarge, o = labelSmall;
+            k = bodyMedium, l = bodySmall, m = labelLarge, o = labelSmall, c = displaySmall,
+            f = headlineSmall, n = labelMedium;
 }

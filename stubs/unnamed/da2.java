@@ -19,4 +19,12 @@ public final class da2 {
     public static <T> T t() {
         return null;
     }
+
+    /** The text style the shuffle button reads (a lazily made value), absent like the icons. */
+    public static final AppTheme z0 = new AppTheme((Object) null);
+
+    /** The button style cases 9, 18 and 22 pass, made on call; absent like the icons. */
+    public static <T> T a() {
+        return null;
+    }
 }

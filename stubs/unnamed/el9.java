@@ -1,7 +1,16 @@
-/* Stands in for the Compose runtime's CompositionLocalProvider(value, content) under the name el9 (a): LocalProviders.provide. */
+/*
+ * Stands in for the Compose runtime's CompositionLocalProvider(value, content) under the name el9 (a):
+ * LocalProviders.provide; and for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory,
+ * extras) (c): ViewModelResolver.resolve.
+ */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public final class el9 {
     private el9() {
@@ -9,5 +18,9 @@ public final class el9 {
 
     public static void a(Object value, Function2 content, Composer composer, int changed) {
         LocalProviders.provide((ProvidedValue) value, content, composer, changed);
+    }
+
+    public static <T extends ViewModel> T c(KClass<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
     }
 }

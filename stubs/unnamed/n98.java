@@ -2,7 +2,7 @@
  * Stands in for Compose foundation's PaddingKt under the obfuscated name n98, as PaddingKt records
  * padding: i is padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2
  * vertical), g is padding(all), k is padding(start, top, end, bottom) with its mask (bits 1, 2, 4, 8); a defaulted
- * side is 0.
+ * side is 0. b is PaddingValues(start, top, end, bottom) with the same mask.
  */
 package unnamed;
 
@@ -20,5 +20,9 @@ public final class n98 {
 
     public static Modifier k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return UiStubs.call("padding", modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static SpacingValues b(float start, float top, float end, float bottom, int defaults) {
+        return new SpacingValues((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 }

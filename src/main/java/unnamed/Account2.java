@@ -25,8 +25,9 @@ public final class Account2 {
     }
 
     /** Kotlin callers ask the class itself for its serializer. */
-    public static KSerializer serializer() {
-        return EntrySerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Account2> serializer() {
+        return (KSerializer<Account2>) (KSerializer<?>) EntrySerializer.INSTANCE;
     }
 
     /** The account's place in the household: its member id, name, role and whether it has a password. */

@@ -44,8 +44,9 @@ public final class AppRelease {
     }
 
     /** Kotlin callers ask the class itself for its serializer. */
-    public static KSerializer serializer() {
-        return AppReleaseSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AppRelease> serializer() {
+        return (KSerializer<AppRelease>) (KSerializer<?>) AppReleaseSerializer.INSTANCE;
     }
 
     @Override

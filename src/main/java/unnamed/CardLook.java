@@ -59,4 +59,10 @@ public final class CardLook {
     public final String toString() {
         return ec4.t("CardLook(mark=", this.mark, ", colour=", this.colour, ")");
     }
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CardLook> serializer() {
+        return (kotlinx.serialization.KSerializer<CardLook>) (kotlinx.serialization.KSerializer<?>) CardLookSerializer.INSTANCE;
+    }
 }

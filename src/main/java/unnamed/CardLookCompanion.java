@@ -1,6 +1,6 @@
 /*
- * Companion of CardLook. Java callers only hold it; CardLook's serializer (which ApiClient3.kt asks
- * for through it) is not written yet.
+ * Companion of CardLook. Java callers only hold it; ApiClient3.kt asks CardLook itself for its
+ * serializer (CardLookSerializer).
  */
 package unnamed;
 

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface Composer3 {
-    Object apply(ValueSubscriber payload, Continuation continuation);
+    Object apply(StoredSession payload, Continuation continuation);
     Object build(boolean value, Continuation continuation);
     Object compute(Continuation continuation);
 }

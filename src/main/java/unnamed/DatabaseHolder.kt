@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonObject
  * Every query goes through the RoomDatabase passed in, and the adapters below are built once and
  * reused for each write.
  */
-internal class DatabaseHolder(
+class DatabaseHolder(
     private val database: RoomDatabase,
 ) {
     private companion object {

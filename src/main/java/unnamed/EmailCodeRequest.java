@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -52,5 +53,10 @@ public final class EmailCodeRequest {
 
     public EmailCodeRequest(String code) {
         this.code = code;
+    }
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<EmailCodeRequest> serializer() {
+        return EmailCodeRequestSerializer.INSTANCE;
     }
 }

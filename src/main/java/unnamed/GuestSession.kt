@@ -25,4 +25,12 @@ data class GuestSession(
 ) {
     /** The guest's database and sessions are keyed by its id. */
     val databaseName: String get() = id
+
+    /**
+     * The scrapbook's keys as GuestRepository2 reads them: sync uses the space key, and a join
+     * link whose salt equals the stored key hash is the scrapbook already joined.
+     */
+    val scrapbook: Keys get() = Keys(spaceKey, spaceKeyHash)
+
+    data class Keys(val syncKey: String, val contextSalt: String)
 }

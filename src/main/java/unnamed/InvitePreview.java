@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 @Route
 public final class InvitePreview {
@@ -45,6 +46,12 @@ public final class InvitePreview {
 
          this.expiresAt = expiresAt;
       }
+   }
+
+   /** Kotlin callers ask the class itself for its serializer. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<InvitePreview> serializer() {
+      return (KSerializer<InvitePreview>) Companion.serializer();
    }
 
    @Override

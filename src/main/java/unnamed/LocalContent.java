@@ -25,4 +25,5 @@ public final class LocalContent {
     public static final CompositionLocal<Object> CURRENT = theme;
     public static final CompositionLocal<Object> localTheme = theme;
     public static final CompositionLocal<Object> LOCAL_THEME = theme;
+    public static final CompositionLocal<Object> a = theme;
 }

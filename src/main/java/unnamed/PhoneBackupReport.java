@@ -55,4 +55,10 @@ public final class PhoneBackupReport {
     public final String toString() {
         return "PhoneBackupReport(backup=" + this.backup + ")";
     }
+
+    /** Kotlin callers (CloudApi, as BackupRequest) ask the class itself for its serializer. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PhoneBackupReport> serializer() {
+        return (kotlinx.serialization.KSerializer<PhoneBackupReport>) (kotlinx.serialization.KSerializer<?>) PhoneBackupReportSerializer.INSTANCE;
+    }
 }

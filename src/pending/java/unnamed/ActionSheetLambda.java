@@ -133,7 +133,7 @@ public final class ActionSheetLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconTheme theme = da2.a;
+                i07 theme = da2.a;
                 // Unlike the plain text buttons, this one passes a TextStyleSpec read from da2.z0
                 // and 20 instead of null and 28; case 23 does the same with da2.a().
                 TextStyleSpec icon = (TextStyleSpec) da2.z0.getValue();
@@ -152,7 +152,7 @@ public final class ActionSheetLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconTheme theme = da2.a;
+                i07 theme = da2.a;
                 TextStyleSpec icon = da2.a();
                 // Cases 9, 18 and 22 call ButtonBlock.button with the same trailing 6 and 244 and
                 // the same da2.a() style, differing only in the label.
@@ -277,7 +277,7 @@ public final class ActionSheetLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconTheme theme = da2.a;
+                i07 theme = da2.a;
                 TextStyleSpec icon = da2.a();
                 ButtonBlock.button("New scrapbook", callback, null, icon, false, false, null, null, composer, 6, 244);
                 return unit;
@@ -319,7 +319,7 @@ public final class ActionSheetLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconTheme theme = da2.a;
+                i07 theme = da2.a;
                 TextStyleSpec icon = da2.a();
                 ButtonBlock.button("Add the first one", callback, null, icon, false, false, null, null, composer, 6, 244);
                 return unit;
@@ -332,7 +332,7 @@ public final class ActionSheetLambda implements Function2 {
                     return unit;
                 }
                 String label = ResourceText.string(R.string.money_add_cost, composer);
-                IconTheme theme = da2.a;
+                i07 theme = da2.a;
                 TextStyleSpec icon = da2.a();
                 // Same resource label as case 2, but drawn as a text button with a da2.a() style
                 // and 20.

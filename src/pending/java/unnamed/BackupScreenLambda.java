@@ -673,7 +673,7 @@ public final class BackupScreenLambda implements Function3 {
                             Modifier listModifier = ModifierUtils.asBackground(FixedSizeModifier.fraction(fillWidth, 1.0F));
                             // The list sits on a full-width background, with paddingValues given
                             // 16.0F as its fourth value.
-                            Document2 padding = PaddingHelpers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                            SpacingValues padding = PaddingHelpers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                             // The list content is rebuilt if any of six inputs differs:
                             // suggestions, dates, onClose, the sorted list, resources or
                             // errorState.

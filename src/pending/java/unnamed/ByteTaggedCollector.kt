@@ -5,18 +5,19 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ByteTaggedCollector(
-    val upstream: Flow,
+    val upstream: Flow<Any?>,
     val transform: PhotoStore,
     val kind: Byte
-) : Flow {
+) : Flow<Any?> {
 
-    override suspend fun c(collector: kh2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         if (kind == 0.toByte()) {
-            upstream.c(RetryingCollector(collector, transform, 0.toByte()))
+            upstream.collect(RetryingCollector(collector, transform, 0.toByte()))
         } else {
-            upstream.c(RetryingCollector(collector, transform, 1.toByte()))
+            upstream.collect(RetryingCollector(collector, transform, 1.toByte()))
         }
     }
 }

@@ -9,6 +9,9 @@
  * composer.endRestartGroup().
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
@@ -604,15 +607,15 @@ public abstract class CalendarUi {
         flags = changed & ~0x1c00;
         model = vm;
       } else {
-        js7 owner = oz3.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         // Without an owner, fi.q is called with the message and the method returns at once. In
         // that case no scope lambda is stored.
         if (owner == null) {
           fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        gs7 factory = wu9.a(fl9.b(owner), composer);
-        c91 extras = fl9.a(owner);
+        ViewModelProvider.Factory factory = wu9.a(OwnerKeyFactory.b(owner), composer);
+        CreationExtras extras = OwnerKeyFactory.a(owner);
         model = (CalendarViewModel) el9.c(km5.a(CalendarViewModel.class), owner, factory, extras, composer);
         flags = changed & ~0x1c00;
       }

@@ -574,7 +574,7 @@ public abstract class CardComposablesKt2 {
             // Runs the remembered block as an effect keyed by the id list, so the effect is re-run
             // when the set or order of ids differs.
             EffectFactory.runEffect((ComposableFunction0) remembered, composer, ids);
-            Document2 padding = Paddings.symmetricPaddingValues(16.0F, 0.0F, 2);
+            SpacingValues padding = Paddings.symmetricPaddingValues(16.0F, 0.0F, 2);
             CardParams spacing = new CardParams(8.0F, true, new Logger2((byte) 2));
             // Reads the first five slots; any slot equal to its "changed" value (4, 32, 256, 2048
             // or 16384) sets the flag. modifier is not part of this check because it is passed

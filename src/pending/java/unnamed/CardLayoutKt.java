@@ -11,7 +11,7 @@ public abstract class CardLayoutKt {
     public static final void drawCardScaffold(FieldValue value, Step modifier, boolean enabled, TextStyleSet textStyle,
             InsideAlignment alignment, ComposableSlot2 cardLinks, ComposableSlot2 joinBarOverlay,
             ComposableSlot2 cardBelow, Interaction onTapCard, CardOptions options, TitleSource titleSource,
-            Config config, CardPalette palette, Document2 padding, Composer composer, int i) {
+            Config config, CardPalette palette, SpacingValues padding, Composer composer, int i) {
         composer.startRestartGroup(-1717599650);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -46,7 +46,7 @@ public abstract class CardLayoutKt {
         boolean resolvedEnabled = true;
         InsideAlignment resolvedAlignment;
         boolean finalEnabled;
-        Document2 resolvedPadding;
+        SpacingValues resolvedPadding;
         TitleSource finalTitleSource;
         TextStyleSet resolvedStyle;
         // The body is skipped only when the masked bits show that no checked parameter changed and
@@ -69,7 +69,7 @@ public abstract class CardLayoutKt {
                 resolvedStyle = (TextStyleSet) composer.consume(Text.LocalTextStyle);
                 resolvedAlignment = new InsideAlignment(0);
                 resolvedTitleSource = TitleSourceDefaults.create(composer);
-                resolvedPadding = new Document2(16.0F, 16.0F, 16.0F, 16.0F);
+                resolvedPadding = new SpacingValues(16.0F, 16.0F, 16.0F, 16.0F);
             }
             composer.endDefaults();
             composer.startReplaceGroup(1230614141);

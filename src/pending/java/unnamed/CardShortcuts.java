@@ -71,8 +71,8 @@ public final class CardShortcuts {
    public final ShortcutSpec buildCardsShortcut() {
       VectorIcon icon = CardIcons.cardsIcon();
       // Background and glyph colours come from packed colour longs converted by ColorFactory.
-      int background = ColorFactory.toColorInt(-59341561674072064L);
-      int foreground = ColorFactory.toColorInt(-38054273530986496L);
+      int background = ColorFactory.toArgb(-59341561674072064L);
+      int foreground = ColorFactory.toArgb(-38054273530986496L);
       Context context = this.context;
       // The icon side is 108 dp in pixels; at density 2.0 that is 216 px.
       int size = (int)(108.0F * context.getResources().getDisplayMetrics().density);
@@ -368,13 +368,13 @@ public final class CardShortcuts {
          float dx = (size - photoSize) / 2.0F;
          bitmapCanvas.drawBitmap(cropped, dx, dx, null);
       } else {
-         CardColorInfo tone = ColorParsing.parseHexColor(colorHex);
+         CardColorInfo tone = ReceiptComposablesKt.parseHexColor(colorHex);
          long glyphColor = -59341561674072064L;
          long background;
          if (tone != null) {
             // A missing or unparseable colour falls back to the same packed colour as the default
             // glyph, and the luminance check below then picks the glyph colour.
-            background = tone.background;
+            background = tone.color;
          } else {
             background = -59341561674072064L;
          }
@@ -383,13 +383,13 @@ public final class CardShortcuts {
             glyphColor = -25769803776L;
          }
          iconBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-         iconBitmap.eraseColor(ColorFactory.toColorInt(background));
+         iconBitmap.eraseColor(ColorFactory.toArgb(background));
          Bitmap artwork = CardArtwork.cache.get(imageKey);
          if (artwork != null) {
             // Cached artwork fills 54% of the side; without it, the card's glyph is drawn at 40%.
             ImageRenderer.render(new Canvas(iconBitmap), artwork, size, size * 0.54F);
          } else {
-            ImageRenderer.drawIcon(new Canvas(iconBitmap), card, ColorFactory.toColorInt(glyphColor), size, size * 0.4F);
+            ImageRenderer.drawIcon(new Canvas(iconBitmap), card, ColorFactory.toArgb(glyphColor), size, size * 0.4F);
          }
       }
 

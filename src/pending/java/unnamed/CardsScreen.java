@@ -8,6 +8,9 @@
  * and stores a rebuilding lambda in scope.d.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 
@@ -61,15 +64,15 @@ public abstract class CardsScreen {
                 cardVm = cardVmM;
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
-                js7 owner = oz3.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // Without an owner, fi.q reports the error and the method returns at once. This
                 // also skips the scope.d assignment at the end.
                 if (owner == null) {
                     fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gs7 factory = wu9.a(fl9.b(owner), composer);
-                c91 extras = fl9.a(owner);
+                ViewModelProvider.Factory factory = wu9.a(OwnerKeyFactory.b(owner), composer);
+                CreationExtras extras = OwnerKeyFactory.a(owner);
                 // The owner supplies both the factory input and the creation extras, which are
                 // passed to el9.c along with the CardDetailViewModel class key.
                 cardVm = (CardDetailViewModel) el9.c(km5.a(CardDetailViewModel.class), owner, factory, extras, composer);

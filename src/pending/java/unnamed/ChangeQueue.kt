@@ -21,7 +21,11 @@ data class ScrapbookMessage(
     val fields: JsonObject,
     val deleted: Boolean = false,
     val roomId: String? = null,
-)
+) {
+    /** The decompiled callers' defaults form: bit 3 of mask defaults deleted, bit 4 roomId. */
+    constructor(type: String, id: String, fields: JsonObject, roomId: String?, mask: Int) :
+        this(type, id, fields, false, if (mask and 16 != 0) null else roomId)
+}
 
 class ChangeQueue internal constructor(
     private val store: DatabaseHolder,

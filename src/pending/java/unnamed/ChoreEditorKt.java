@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.velvatix.app.debug.R;
 
@@ -39,15 +42,15 @@ public abstract class ChoreEditorKt {
                 i3 = changed1 & ~0x1c00;
                 viewModel1 = viewModel;
             } else {
-                DataSourceHolder localViewModelStoreOwner = StoreOwnerLocal.a(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = StoreOwnerLocal.a(composer);
                 // With no store owner the function logs and returns before any effect, dialog or
                 // scope update.
                 if (localViewModelStoreOwner == null) {
                     Logger2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gs7 factory = wu9.a(OwnerKeyFactory.b(localViewModelStoreOwner), composer);
-                c91 extras = OwnerKeyFactory.a(localViewModelStoreOwner);
+                ViewModelProvider.Factory factory = wu9.a(OwnerKeyFactory.b(localViewModelStoreOwner), composer);
+                CreationExtras extras = OwnerKeyFactory.a(localViewModelStoreOwner);
                 viewModel1 = (TripEditorViewModel) el9.c(km5.a(TripEditorViewModel.class), localViewModelStoreOwner, factory, extras, composer);
                 i3 = changed1 & ~0x1c00;
             }

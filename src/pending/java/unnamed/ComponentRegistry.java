@@ -11,7 +11,8 @@ import com.velvatix.core.data.db.VelvatixDatabase;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ComponentRegistry implements ComponentSource, com.velvatix.app.update.UpdateInstallReceiver.UpdateInstallEntryPoint {
+public final class ComponentRegistry implements ComponentSource, com.velvatix.app.update.UpdateInstallReceiver.UpdateInstallEntryPoint,
+        com.velvatix.app.reminders.ReminderActionReceiver.ReminderEntryPoint, com.velvatix.app.widgets.CardWidgetPlaced.CardWidgetPlacedEntryPoint {
     public final ComponentFactory app;
 
     /**
@@ -35,6 +36,13 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
             colorPalette, fontLoader, sharedState, householdApi, calendarRepository,
             storageInfo, vehicleRepository, cacheDirectory, siteUrlChecker, uploadSyncer,
             crashReporter, familyViewModel;
+
+    /**
+     * The same providers under the names the receivers and PushReceiver read (Hilt's generated
+     * xProvider fields): the app scope, the push address cache, the chat notifier and the family
+     * view model.
+     */
+    public final Provider scopeProvider, pushAddressCacheProvider, chatNotificationManagerProvider, familyViewModelProvider;
 
     public ComponentRegistry(ComponentFactory app) {
         this.app = app;
@@ -116,6 +124,10 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
         this.uploadSyncer = DoubleCheck.provider(new ServiceProvider(this, 74));
         this.crashReporter = DoubleCheck.provider(new ServiceProvider(this, 75));
         this.familyViewModel = new ServiceProvider(this, 76);
+        this.scopeProvider = this.coroutineScope;
+        this.pushAddressCacheProvider = this.pushAddressCache;
+        this.chatNotificationManagerProvider = this.chatNotificationManager;
+        this.familyViewModelProvider = this.familyViewModel;
     }
 
     /**

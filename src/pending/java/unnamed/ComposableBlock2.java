@@ -411,7 +411,7 @@ public final class ComposableBlock2 implements Function2 {
                     // The width is clamped from the composer's current context before it is given
                     // to the card.
                     float clampedWidth = ComposeHelpers.clampedWidth(composer14);
-                    Document2 document2 = DocumentDefaults.DEFAULT;
+                    SpacingValues document2 = DocumentDefaults.DEFAULT;
                     // The card style is derived from the container colour of the palette supplied
                     // through `LocalContent`.
                     DocumentStyle create = DocumentDefaults.create(((LocalValue) composer14.consume(LocalContent.KEY)).palette.container, composer14);

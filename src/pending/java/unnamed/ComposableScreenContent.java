@@ -604,15 +604,15 @@ public final class ComposableScreenContent implements Function3 {
 									NodeUpdater.set(modifierKey, composer, turnsModifier);
 									ButtonBar.header(0, 6, null, composer, null,
 											StringRes.getString(R.string.chores_taking_turns, composer));
-									// Two turn modes, each a Tuple of a RepeatUnit and its label.
+									// Two turn modes, each a Tuple of a TurnCadence and its label.
 									// The picker compares them with vm.timeMode.
 									Tuple[] timeModes = new Tuple[2];
 									String eachTime = StringRes.getString(R.string.chores_each_time, composer);
-									timeModes[0] = new Tuple(RepeatUnit.EachTime, eachTime);
+									timeModes[0] = new Tuple(TurnCadence.EachTime, eachTime);
 									String weekEach = StringRes.getString(R.string.chores_a_week_each, composer);
-									timeModes[1] = new Tuple(RepeatUnit.EachWeek, weekEach);
+									timeModes[1] = new Tuple(TurnCadence.EachWeek, weekEach);
 									List timeModeOptions = Lists.listOf(timeModes);
-									RepeatUnit selectedTimeMode = (RepeatUnit) vm.timeMode.getValue();
+									TurnCadence selectedTimeMode = (TurnCadence) vm.timeMode.getValue();
 									boolean timeModeChanged = composer.changedInstance(vm);
 									Object onChangeTimeMode = composer.rememberedValue();
 									if (timeModeChanged || onChangeTimeMode == empty) {

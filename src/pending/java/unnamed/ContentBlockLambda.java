@@ -699,7 +699,7 @@ public final class ContentBlockLambda implements Function3 {
                     // The list fills the box, with its width bounded through widthIn with limits 0
                     // and 720.
                     Step stepC = FixedSizeModifier.fillSize(FixedSizeModifier.widthIn(modifier, 0.0f, 720.0f, 1), 1.0f);
-                    Document2 document2 = new Document2(16.0f, 4.0f, 16.0f, 24.0f);
+                    SpacingValues document2 = new SpacingValues(16.0f, 4.0f, 16.0f, 24.0f);
                     CardParams cardParams = new CardParams(12.0f, true, new Logger2((byte) 2));
                     // The list content is rebuilt when any of its nine captured inputs changes,
                     // and the | operator evaluates every check.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentLambda4 implements Function2 {
-	public ContentLambda4(TextFieldValue textFieldValueTextFieldValue, Step step, boolean z, TextStyleSet outlinedTextFieldColors, Cutout textFieldTypography, ComposableSlot2 function3, ComposableSlot2 function32, ComposableSlot2 function33, boolean z2, int i, char c, Interaction mutableInteractionSource, ContentInsets paddingValues, Config autoColorApplier, ColorConsumer colorConsumer, Document2 focusGroup, int i2) {
+	public ContentLambda4(TextFieldValue textFieldValueTextFieldValue, Step step, boolean z, TextStyleSet outlinedTextFieldColors, Cutout textFieldTypography, ComposableSlot2 function3, ComposableSlot2 function32, ComposableSlot2 function33, boolean z2, int i, char c, Interaction mutableInteractionSource, ContentInsets paddingValues, Config autoColorApplier, ColorConsumer colorConsumer, SpacingValues focusGroup, int i2) {
 		this.state = textFieldValueTextFieldValue;
 		this.modifier = step;
 		this.enabled = z;
@@ -61,7 +61,7 @@ public final class ContentLambda4 implements Function2 {
 	public final ContentInsets contentPadding;
 	public final Config textField;
 	public final ColorConsumer value;
-	public final Document2 focus;
+	public final SpacingValues focus;
 	/**
 	 * Never passed to build as is; invoke always derives build's last argument from it.
 	 */

@@ -119,7 +119,7 @@ public final class DefaultValueProvider3 implements Function0 {
 
                 // Capacity comes from capacityFor applied to the result of Lists.map with 10, with
                 // a floor of 16.
-                int size = LayoutNode.capacityFor(Lists.map(emotions, 10));
+                int size = MapUtils.capacityFor(Lists.map(emotions, 10));
 
                 LinkedHashMap emotionMap = new LinkedHashMap(size < 16 ? 16 : size);
                 for (Object element : emotions) {

@@ -10,6 +10,9 @@
  * closed by p(true); the only mutable shared state is the static entryLambda cache.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -849,15 +852,15 @@ public abstract class DocumentScreens {
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
                 viewModel = vaultViewModel;
             } else {
-                js7 owner = oz3.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // With no owner, fi.q receives the message and the function returns at once,
                 // before composer.endDefaults and before the scope step at the end.
                 if (owner == null) {
                     fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gs7 factory = wu9.a(fl9.b(owner), composer);
-                c91 extras = fl9.a(owner);
+                ViewModelProvider.Factory factory = wu9.a(OwnerKeyFactory.b(owner), composer);
+                CreationExtras extras = OwnerKeyFactory.a(owner);
                 // The model is looked up by its class through el9.c, using the owner's factory and
                 // extras.
                 viewModel = (DocumentsViewModel) el9.c(km5.a(DocumentsViewModel.class), owner, factory, extras, composer);

@@ -8,6 +8,9 @@
  * changed value, on the scope from composer.endRestartGroup() when that scope is non-null.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,15 +75,15 @@ public abstract class FamilyInviteUiKt {
                 dirtyWithoutVm = dirty & ~0x70;
                 vm = viewModel;
             } else {
-                js7 owner = oz3.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // With no owner, fi.q is given the message and the function returns at once, so
                 // neither the sheet nor the scope update below runs.
                 if (owner == null) {
                     fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gs7 storeState = wu9.a(fl9.b(owner), composer);
-                c91 creationExtras = fl9.a(owner);
+                ViewModelProvider.Factory storeState = wu9.a(OwnerKeyFactory.b(owner), composer);
+                CreationExtras creationExtras = OwnerKeyFactory.a(owner);
                 // The lookup is keyed by FamilyInviteViewModel's class and uses the owner, the
                 // store state from wu9.a and the extras from fl9.a.
                 vm = (FamilyInviteViewModel) el9.c(km5.a(FamilyInviteViewModel.class), owner, storeState, creationExtras, composer);

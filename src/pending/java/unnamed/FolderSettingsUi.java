@@ -74,7 +74,7 @@ public abstract class FolderSettingsUi {
     public static final Function0 rememberAppContextProvider(Function1 contextProvider, Function1 signInStarter, Composer kp) {
         contextProvider.getClass();
         signInStarter.getClass();
-        Context context = (Context) kp.consume(dd.b);
+        Context context = (Context) kp.consume(AndroidLocals.LOCAL_CONTEXT);
         Object objM = kp.rememberedValue();
         xn9 empty = e11.a;
         if (objM == empty) {
@@ -82,7 +82,7 @@ public abstract class FolderSettingsUi {
             kp.updateRememberedValue(objM);
         }
         CoroutineScope scope = (CoroutineScope) objM;
-        l5 contract = new l5((byte) 2);
+        ResultContract contract = new ResultContract((byte) 2);
         boolean changed = kp.changedInstance(scope) | kp.changedInstance(context) | kp.changed(contextProvider) | kp.changed(signInStarter);
         Object objM2 = kp.rememberedValue();
         if (changed || objM2 == empty) {
@@ -90,7 +90,7 @@ public abstract class FolderSettingsUi {
             kp.updateRememberedValue(callback);
             objM2 = callback;
         }
-        f34 launcher = w29.b(contract, (Function1) objM2, kp);
+        ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) objM2, kp);
         boolean changedLauncher = kp.changedInstance(launcher) | kp.changed(signInStarter);
         Object objM3 = kp.rememberedValue();
         if (changedLauncher || objM3 == empty) {

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 
 class GuestRepository2(
-    private val context: Context,
-    private val settings: AppSettings,
-    private val dispatcher: HttpClient,
+    @JvmField val context: Context,
+    @JvmField val settings: AppSettings,
+    @JvmField val dispatcher: HttpClient,
     private val database: ShareRepository2,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val apiClient: CloudApi,
     private val storage: DatabaseHolder,
-    private val syncBatch: MutableSyncBatch,
+    @JvmField val photoBatch: MutableSyncBatch,
     private val syncScheduler: SyncScheduler2,
     private val guestSyncer: NetworkMonitor,
     private val mediaSync: ChatNewsCache,
@@ -141,9 +141,9 @@ class GuestRepository2(
     private val guestsFlow = MutableStateFlow(emptyList<ScrapbookRepository>())
     private val activeFlow = MutableStateFlow<GuestSession?>(null)
 
-    val guests = guestsFlow.asStateFlow()
+    @JvmField val guests = guestsFlow.asStateFlow()
 
-    val ioScope = database.guestSessions
+    @JvmField val ioScope = database.guestSessions
 
     val pendingGuests = activeFlow.asStateFlow()
 
@@ -250,7 +250,7 @@ class GuestRepository2(
 
         val io = Dispatchers.Default
         val cleanup = SuspendTask(15, null, this, guestId, photos)
-        Builders.withContext(io, cleanup)
+        Builders.withContext<Any?>(io, cleanup)
         // Prefers the loaded guest's identity. If the guest was never loaded, it rebuilds the
         // alias used at creation, which matches when `guestId` is the key that `createGuest`
         // generated.
@@ -282,7 +282,7 @@ class GuestRepository2(
 
             for (name in names) {
                 if (sessions.containsKey(name)) continue
-                val guest = Builders.withContext(Dispatchers.Default, ContinuationBody(1, null, this, name))
+                val guest: ScrapbookRepository = Builders.withContext(Dispatchers.Default, ContinuationBody(1, null, this, name))
                 sessions[name] = guest
                 guest.photoSource2.start(guest.settings, guest.mediaMapper.changes)
                 Builders.launch(guest.settings, null, null, GlanceWidgetUpdater(4, null, guest, this), 3)

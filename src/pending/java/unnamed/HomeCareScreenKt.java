@@ -252,7 +252,7 @@ public abstract class HomeCareScreenKt {
                 AppTheme appTheme2 = HomeIcons.Home;
                 systemName = HomeIcons.getWrench();
             }
-            LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.consume(PaletteLocals.localPalette);
+            ItemState plantPalette = (ItemState) composer.consume(PaletteLocals.localPalette);
             zw0 colors = ((LocalValue) composer.consume(LocalContent.a)).a;
             // The visible case wins over the Warranty check, so an overdue warranty uses the
             // palette tint and background.
@@ -313,7 +313,7 @@ public abstract class HomeCareScreenKt {
             changed1 |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
-            LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.consume(PaletteLocals.localPalette);
+            ItemState plantPalette = (ItemState) composer.consume(PaletteLocals.localPalette);
             zw0 colors = ((LocalValue) composer.consume(LocalContent.a)).a;
             long contentColor;
             long background;
@@ -525,7 +525,7 @@ public abstract class HomeCareScreenKt {
             }
             if (fabVisible) {
                 composer.startReplaceGroup(-580311382);
-                LayoutDefaults2 plantPalette = (LayoutDefaults2) composer.consume(PaletteLocals.localPalette);
+                ItemState plantPalette = (ItemState) composer.consume(PaletteLocals.localPalette);
                 z40 alignment = ThemeTokens.q;
                 // The button is anchored at alignment q with 16 padding and tied to the same
                 // scrollState as the screen content.

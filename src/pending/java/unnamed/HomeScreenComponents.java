@@ -271,7 +271,7 @@ public abstract class HomeScreenComponents {
             // emitted.
             composer.end(true);
             Step rowStep = FillModifier.fillWidth(empty);
-            Document2 documentV = PaddingKt.paddingValues(16.0F, 0.0F, 2);
+            SpacingValues documentV = PaddingKt.paddingValues(16.0F, 0.0F, 2);
             CardParams cardParams2 = new CardParams(4.0F, true, new Logger2((byte) 2));
             // The row content is rebuilt when the filterState instance changed, when
             // onFilterByPerson's bits equal 256 (changed), or when family's bits equal 4

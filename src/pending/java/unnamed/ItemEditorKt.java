@@ -8,6 +8,9 @@
  * arguments in the scope returned by composer.endRestartGroup().
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -54,15 +57,15 @@ public abstract class ItemEditorKt {
                 i = changed1 & ~0x1c00;
                 viewModel1 = viewModel;
             } else {
-                DataSourceHolder localViewModelStoreOwner = StoreOwnerLocal.a(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = StoreOwnerLocal.a(composer);
                 // With no store owner the function logs and returns before any state, content or
                 // scope update is set up.
                 if (localViewModelStoreOwner == null) {
                     Logger2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gs7 factory = wu9.a(OwnerKeyFactory.b(localViewModelStoreOwner), composer);
-                c91 extras = OwnerKeyFactory.a(localViewModelStoreOwner);
+                ViewModelProvider.Factory factory = wu9.a(OwnerKeyFactory.b(localViewModelStoreOwner), composer);
+                CreationExtras extras = OwnerKeyFactory.a(localViewModelStoreOwner);
                 viewModel1 = (ItemEditorViewModel) el9.c(km5.a(ItemEditorViewModel.class), localViewModelStoreOwner, factory, extras, composer);
                 i = changed1 & ~0x1c00;
             }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
@@ -185,7 +187,7 @@ public final class ItemEditorViewModel extends ViewModel {
 						today.getClass();
 						schedule.getClass();
 						// Candidate dates for this year and the next one.
-						IntProgression yearOffsets = new IntRange(0, 1, 1);
+						IntProgression yearOffsets = new IntRange(0, 1);
 						ArrayList candidates = new ArrayList();
 						Iterator offsetIterator = yearOffsets.iterator();
 						while(offsetIterator.hasNext()) {

@@ -11,7 +11,7 @@ public final class KeyedFlow extends ViewModel {
     public final String key;
     public final StateFlow flow;
 
-    public KeyedFlow(SavedStateHandle savedStateHandle, GuestRepository2 guestRepository2, ChangeQueue changeQueue) {
+    public KeyedFlow(StateHandle savedStateHandle, GuestRepository2 guestRepository2, ChangeQueue changeQueue) {
         savedStateHandle.getClass();
         guestRepository2.getClass();
         changeQueue.getClass();

@@ -494,7 +494,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 14: {
                SizeRef sizeRef = (SizeRef) first;
-               Document2 padding = (Document2) second;
+               SpacingValues padding = (SpacingValues) second;
                HorizontalAlign align = (HorizontalAlign) third;
                DrawingScope scope = (DrawingScope) arg;
                // The packed size keeps the width's float bits in the high 32 bits and the height's

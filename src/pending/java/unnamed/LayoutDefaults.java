@@ -62,7 +62,7 @@ public abstract class LayoutDefaults {
         // nothing in this branch is rebuilt.
         if (composer.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
             Step padded = modifier.V(FixedSizeModifier.b);
-            Document2 paddingValues = n98.b(0.0f, 0.0f, 0.0f, bottomPad, 7);
+            SpacingValues paddingValues = n98.b(0.0f, 0.0f, 0.0f, bottomPad, 7);
             CardParams cardParams = new CardParams(elevation, true, new Logger2((byte) 2));
             // True only when action's bit pair holds the changed bit, so the cached Fill is
             // rebuilt when action differs or the slot is still empty.

@@ -31,7 +31,7 @@ public final class LayoutMeasurer implements Function2 {
    public final Function2 source;
    public final int width;
    public final int height;
-   public final Document2 alignment;
+   public final SpacingValues alignment;
 
    public LayoutMeasurer(
       Function2 source,
@@ -50,7 +50,7 @@ public final class LayoutMeasurer implements Function2 {
       Function1 shape,
       ComposableSlot2 brush1,
       ComposableSlot2 brush2,
-      Document2 alignment,
+      SpacingValues alignment,
       int width,
       int height
    ) {

@@ -11,10 +11,10 @@ public final class LazyViewModelHolder implements dagger.hilt.internal.Generated
      */
     public volatile RefreshTrigger cachedViewModel;
     public final Object lock = new Object();
-    public final ComponentOwner storeOwner;
-    public final ComponentOwner factoryOwner;
+    public final BaseActivity storeOwner;
+    public final BaseActivity factoryOwner;
 
-    public LazyViewModelHolder(ComponentOwner owner) {
+    public LazyViewModelHolder(BaseActivity owner) {
         this.storeOwner = owner;
         this.factoryOwner = owner;
     }
@@ -27,7 +27,7 @@ public final class LazyViewModelHolder implements dagger.hilt.internal.Generated
                 // it while this one waited.
                 if (this.cachedViewModel == null) {
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = this.storeOwner;
-                    ComponentOwner factoryOwner = this.factoryOwner;
+                    BaseActivity factoryOwner = this.factoryOwner;
                     HiltViewModelFactory factory = new HiltViewModelFactory(factoryOwner, (byte) 0);
                     androidx.lifecycle.ViewModelStore store = storeOwner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

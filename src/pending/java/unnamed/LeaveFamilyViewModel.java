@@ -25,6 +25,8 @@ public final class LeaveFamilyViewModel extends ViewModel {
     public final EventStateHolder roleState;
     public final EventStateHolder nameState;
     public final EventStateHolder pageState;
+    /** The form's errors by field ("householdName", "password"), as collectErrors last found them. */
+    public final EventStateHolder errors;
 
     public LeaveFamilyViewModel(SessionSyncManager session, ChangeQueue changeQueue, HouseholdApi householdApi, PhotoKeySync photoKeySync, DocumentSync documentSync, DocumentStore documentStore, GuestRepository2 guestRepository2, StringResources stringResources) {
         // Every dependency except stringResources is null-checked with getClass().
@@ -59,6 +61,7 @@ public final class LeaveFamilyViewModel extends ViewModel {
         this.roleState = CardComposablesKt.stateOf(LoginState.Account);
         this.nameState = CardComposablesKt.stateOf(null);
         this.pageState = CardComposablesKt.stateOf(null);
+        this.errors = CardComposablesKt.stateOf(EmptyMaps.INSTANCE);
         Builders.launch(Preconditions.scopeOf(this), null, null, new LeaveFamilyLoader(this, photoKeySync, householdApi, documentSync, documentStore, null), 3);
     }
 

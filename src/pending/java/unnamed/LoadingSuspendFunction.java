@@ -154,7 +154,7 @@ public final class LoadingSuspendFunction extends SuspendLambda implements Funct
                 for (HistoryItem historyItem : iterable) {
                     // Keeps history items owned by the dashboard's owner that the chore view model
                     // matches, then sorts them with ComparatorByKind.
-                    if (Intrinsics.areEqual(historyItem.ownerId, dashboardViewModel.ownerId) && choreViewModel.matches(historyItem)) {
+                    if (Intrinsics.areEqual(historyItem.ownerId, dashboardViewModel.accountId) && choreViewModel.matches(historyItem)) {
                         arrayList.add(historyItem);
                     }
                 }

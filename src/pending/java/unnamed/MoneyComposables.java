@@ -9,6 +9,9 @@
  * and a matching p(true) once the node's children are drawn.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
@@ -334,7 +337,7 @@ public abstract class MoneyComposables {
                 viewModel = periodFilterViewModel;
             } else {
                 // Default argument: resolve the view model from the current store owner
-                js7 owner = oz3.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // With no owner, fi.q receives the message and the function returns immediately.
                 // This exit comes before q(), before any drawing and before the restart object is
                 // stored.
@@ -342,8 +345,8 @@ public abstract class MoneyComposables {
                     fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gs7 extras = wu9.a(fl9.b(owner), composer);
-                c91 ownerScope = fl9.a(owner);
+                ViewModelProvider.Factory extras = wu9.a(OwnerKeyFactory.b(owner), composer);
+                CreationExtras ownerScope = OwnerKeyFactory.a(owner);
                 // The lookup is keyed by the PeriodFilterViewModel class together with the owner,
                 // the extras derived from it and the owner's scope.
                 viewModel = (PeriodFilterViewModel) el9.c(km5.a(PeriodFilterViewModel.class), owner, extras, ownerScope,

@@ -15,7 +15,7 @@ public final class ParameterizedLambda implements Function2 {
     public final float elevation;
     public final SidedInsets colors;
     public final StyleSpec typography;
-    public final Document2 padding;
+    public final SpacingValues padding;
     /**
      * Change bits from the original call. The constructor narrows the int to a short, so only the
      * low 16 bits are kept.
@@ -26,7 +26,7 @@ public final class ParameterizedLambda implements Function2 {
      */
     public final short defaultBits;
 
-    public ParameterizedLambda(ComposableSlot2 background, Step shape, ComposableSlot2 border, ComposableSlot2 shadow, float elevation, SidedInsets colors, StyleSpec typography, Document2 padding, int changedBits, int defaultBits) {
+    public ParameterizedLambda(ComposableSlot2 background, Step shape, ComposableSlot2 border, ComposableSlot2 shadow, float elevation, SidedInsets colors, StyleSpec typography, SpacingValues padding, int changedBits, int defaultBits) {
         this.background = background;
         this.shape = shape;
         this.border = border;

@@ -8,6 +8,9 @@
  * memberNames and authorLine turn the signed-in family roster into "by name on date" labels.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,15 +127,15 @@ public abstract class RecoverySheetScreens {
             // The lookup runs when bit 0 of the caller's flags is clear or composer.getDefaultsInvalid() is true.
             // Otherwise the group is skipped with S() and the passed view model is kept.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                js7 owner = oz3.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // With no owner, the message goes to fi.q and the method returns at once, before
                 // composer.endDefaults() and before any re-invoking lambda is stored.
                 if (owner == null) {
                     fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gs7 factory = wu9.a(fl9.b(owner), composer);
-                c91 extras = fl9.a(owner);
+                ViewModelProvider.Factory factory = wu9.a(OwnerKeyFactory.b(owner), composer);
+                CreationExtras extras = OwnerKeyFactory.a(owner);
                 // The lookup key is the RecoverySheetViewModel class. The owner, a factory built
                 // from it, and its extras complete the request.
                 recoverySheetViewModel2 = (RecoverySheetViewModel) el9.c(km5.a(RecoverySheetViewModel.class), owner, factory, extras, composer);

@@ -7,6 +7,9 @@
  * arguments.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,8 +50,8 @@ public abstract class ReportPhotoScreens {
                return;
             }
 
-            gs7 defaultViewModelCreationExtras = wu9.a(ViewModelUtils.b(localVmStoreOwner), composer);
-            c91 defaultViewModelProviderFactory = ViewModelUtils.a(localVmStoreOwner);
+            ViewModelProvider.Factory defaultViewModelCreationExtras = wu9.a(OwnerKeyFactory.b(localVmStoreOwner), composer);
+            CreationExtras defaultViewModelProviderFactory = OwnerKeyFactory.a(localVmStoreOwner);
             source = (PhotoSource) el9.c(km5.a(PhotoSource.class), localVmStoreOwner, defaultViewModelCreationExtras, defaultViewModelProviderFactory, composer);
          }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -381,9 +382,9 @@ public final class ReusableLambdaBlock implements Function1 {
                 int rowIndex = device.indexFor(additionalCondition);
                 long boundedScrollOffset = OffsetPacking.pack(rowIndex);
 
-                offsetRef.value = boundedScrollOffset;
+                offsetRef.element = boundedScrollOffset;
                 device.applyOffset(scrollTarget, boundedScrollOffset);
-                resetRef.value = 0L;
+                resetRef.element = 0L;
                 device.pendingIndex = -1;
 
                 returnValue = UNIT;

@@ -6,6 +6,9 @@
  * Both composables register a restart lambda with the current scope.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,18 +42,18 @@ public abstract class ScanComposables {
                 dirtyChecked = dirty & ~0x380;
                 parameters = viewModel2;
             } else {
-                js7 localViewModelStoreOwner =
-                        oz3.a(kp);
+                ViewModelStoreOwner localViewModelStoreOwner =
+                        LocalViewModelStoreOwner.a(kp);
                 if (localViewModelStoreOwner == null) {
                     fi.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Without a store owner the function returns here, before kp.endDefaults() and without
                     // registering a restart.
                     return;
                 }
-                gs7 defaultViewModelCreationExtras =
-                        wu9.a(fl9.b(localViewModelStoreOwner), kp);
-                c91 factory =
-                        fl9.a(localViewModelStoreOwner);
+                ViewModelProvider.Factory defaultViewModelCreationExtras =
+                        wu9.a(OwnerKeyFactory.b(localViewModelStoreOwner), kp);
+                CreationExtras factory =
+                        OwnerKeyFactory.a(localViewModelStoreOwner);
                 parameters = (Parameters)
                         el9.c(km5.a(Parameters.class), localViewModelStoreOwner, defaultViewModelCreationExtras, factory, kp);
                 dirtyChecked = dirty & ~0x380;

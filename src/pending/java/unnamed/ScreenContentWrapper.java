@@ -23,13 +23,13 @@ public final class ScreenContentWrapper implements Function2 {
     public final ComposableSlot2 $primary;
     public final ComposableSlot2 $secondary;
     public final ComposableSlot2 $tertiary;
-    public final Document2 $colors;
+    public final SpacingValues $colors;
     public final TextStyleSet $shapes;
     public final Interaction $typography;
     public final TitleSource $insets;
     public final Config $motion;
 
-    public ScreenContentWrapper(Step modifier, InsideAlignment state, ScreenViewModel viewModel, TextFieldValue value, boolean enabled, InputOptions options, Tracker theme, ComposableSlot2 primary, ComposableSlot2 secondary, ComposableSlot2 tertiary, Document2 colors, TextStyleSet shapes, Interaction typography, TitleSource insets, Config motion) {
+    public ScreenContentWrapper(Step modifier, InsideAlignment state, ScreenViewModel viewModel, TextFieldValue value, boolean enabled, InputOptions options, Tracker theme, ComposableSlot2 primary, ComposableSlot2 secondary, ComposableSlot2 tertiary, SpacingValues colors, TextStyleSet shapes, Interaction typography, TitleSource insets, Config motion) {
         this.$modifier = modifier;
         this.$state = state;
         this.$viewModel = viewModel;

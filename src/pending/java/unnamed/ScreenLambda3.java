@@ -10,12 +10,12 @@ public final class ScreenLambda3 implements Function2 {
     public final boolean enabled;
     public final Config config;
     public final r90 colors;
-    public final Document2 document;
+    public final SpacingValues document;
     public final oz0 content;
     public final int changed;
     public final short defaults;
 
-    public ScreenLambda3(Function0 action, k84 modifier, boolean enabled, Config config, r90 colors, Document2 document, oz0 content, int changed, int defaults) {
+    public ScreenLambda3(Function0 action, k84 modifier, boolean enabled, Config config, r90 colors, SpacingValues document, oz0 content, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class ScreenLambda3 implements Function2 {
         boolean enabled = this.enabled;
         Config config = this.config;
         r90 colors = this.colors;
-        Document2 document = this.document;
+        SpacingValues document = this.document;
         oz0 content = this.content;
         short defaults = this.defaults;
         yb9.e(action, modifier, enabled, config, colors, document, content, composer, updatedChanged, defaults);

@@ -333,7 +333,7 @@ public abstract class SearchScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1185972381);
-                Document2 padding = new Document2(20.0f, 8.0f, 20.0f, 24.0f);
+                SpacingValues padding = new SpacingValues(20.0f, 8.0f, 20.0f, 24.0f);
                 CardParams spacing = new CardParams(2.0f, true, new Logger2((byte) 2));
                 // Each term is 1 when its parameter changed: docs (&14)==4, onOpenDocument
                 // (&57344)==16384, allItems (&112)==32 and onClearQuery (&7168)==2048. The item

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SessionSyncManager(
     val store: AppRepository,
@@ -25,8 +26,10 @@ class SessionSyncManager(
     val syncController: SyncScheduler,
     val settings: ContextProvider,
     scope: CoroutineScope,
+    @JvmField
     val syncTrigger: PhotoStore,
     val notifier: KeyManager,
+    @JvmField
     val repository: DocumentStore,
     val contactSource: SwitchedContinuation,
     val cache: SwitchedContinuation,
@@ -36,9 +39,10 @@ class SessionSyncManager(
      * Holds AccountSettingsLoading until all three store flows have emitted, then rebuilds
      * AccountSettings2 on every change; Eagerly starts collecting as soon as the class is built.
      */
+    @JvmField
     val flow = combine(
         store.accountFlow,
-        store.keptSignInFlow,
+        store.syncState,
         store.sharedState,
     ) { host, keep, blob ->
         AccountSettings2(host, keep, blob)
@@ -144,6 +148,9 @@ class SessionSyncManager(
         }
     }
 
+    /** The name SuspendContinuation15 resumes this under (it keeps store across the suspension). */
+    suspend fun syncProfile() = refreshToken()
+
     suspend fun refreshToken() {
         // Does nothing for the sample household or when no account is set.
         if (store.accountFlow.first() !is RemoteHousehold) return
@@ -217,3 +224,52 @@ class SessionSyncManager(
         syncAll()
     }
 }
+
+// The session store's and device key's members under the names this file calls them by.
+private var SessionRepository.activeMode: SyncMode?
+    get() = sessionState
+    set(value) {
+        sessionState = value
+    }
+
+private suspend fun SessionRepository.setMode(entry: CacheEntry?) = saveToken(entry)
+
+private suspend fun SessionRepository.saveSession(me: Account2) = fetchAccount(me)
+
+/** GET /v1/me: the account answer that saveSession keeps in the stored CacheFile. */
+private suspend fun CloudApi.refresh() = fetchMe()
+
+/** POST /v1/me/email/check asks the server to send the confirmation code again. */
+private suspend fun CloudApi.resendConfirmation() = checkEmail()
+
+private fun SyncJobRunner.current() = keyPair()
+
+private fun SyncJobRunner.reset() = delete()
+
+private fun SyncScheduler2.schedule(guest: Boolean) = scheduleSync(guest)
+
+private val SyncScheduler2.workManager get() = workManagerLazy
+
+/** The kept sign-in; SyncedState carries it to the screens once nobody is signed in. */
+private val SessionRepository.sharedState get() = keptSignInFlow
+
+/** What the session flow holds until all three store flows have emitted: the root screen shows nothing for it. */
+private val AccountSettingsLoading: LoadState2 = SignedOutState.INSTANCE
+
+/**
+ * The combine step: StepContinuation kind 0 is this lambda's compiled body (stored account, ended
+ * session's mode, kept sign-in -> SignedInState, or SyncedState when nobody is signed in). It
+ * returns without suspending.
+ */
+private suspend fun AccountSettings2(account: CacheEntry?, mode: SyncMode?, kept: KeptSignIn?): LoadState2 =
+    suspendCoroutineUninterceptedOrReturn { completion ->
+        StepContinuation(4, completion, 0).createInstance(account, mode, kept, completion) as LoadState2
+    }
+
+/**
+ * contactSource, cache and cleanup are references to suspend functions without arguments
+ * (ServiceProvider binds GuestRepository2.guestPhotos and leaveAll and BackupKeyStore.forget), so
+ * draining one calls it.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SwitchedContinuation.drain(): Any? = (this as suspend () -> Any?)()

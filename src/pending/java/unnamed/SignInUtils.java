@@ -43,7 +43,7 @@ public abstract class SignInUtils {
     }
 
     public static final Function1 rememberContextAction(Function1 transform, Function0 onStart, Function2 onResult, Function1 onError, Composer composer) {
-        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         // The coroutine scope is created once and kept for the life of this composition slot.

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
@@ -243,7 +244,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return task;
             }
             case 14: {
-                SuspendTask task = new SuspendTask((byte) 14, completion, (Function0) this.first, (ShareRepository2) this.second);
+                SuspendTask task = new SuspendTask((byte) 14, completion, (Function1) this.first, (ShareRepository2) this.second);
                 task.owner = value;
                 return task;
             }
@@ -644,15 +645,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // The transformed list is always written back, or the key removed when the list is
                 // empty. Any exception from codec.get propagates.
                 case 14: {
-                    EntryCodec codec = ((ShareRepository2) this.second).codec;
+                    SerialStore codec = ((ShareRepository2) this.second).codec;
                     MutablePreferences store = (MutablePreferences) this.owner;
                     ResultKt.throwOnFailure(result);
-                    Function0 transform = (Function0) this.first;
+                    Function1 transform = (Function1) this.first;
                     Preferences.Key key = ShareRepository2.KEY;
                     String stored = (String) store.get(key);
                     List current = null;
                     if (stored != null) {
-                        current = (List) codec.get(stored);
+                        current = (List) codec.decode(stored);
                     }
                     List updated = (List) transform.invoke(current != null ? current : EmptyListValue.INSTANCE);
                     if (updated.isEmpty()) {
@@ -678,7 +679,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // delete is dropped.
                     context.deleteDatabase(databaseName);
                     ((File) builder.locate(databaseName).file).delete();
-                    MutableSyncBatch photos = repository.photos;
+                    MutableSyncBatch photos = repository.photoBatch;
                     for (String photoId : (Iterable<String>) (List) this.second) {
                         photos.remove(photoId);
                     }

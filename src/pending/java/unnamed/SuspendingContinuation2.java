@@ -13,7 +13,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public Iterator pending;
     public final DocumentSync owner;
     public String algorithm;
-    public PendingState state;
+    public ComplianceData state;
     public boolean finished;
     public int primaryIndex;
     public int secondaryIndex;

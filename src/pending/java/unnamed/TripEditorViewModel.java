@@ -70,7 +70,7 @@ public final class TripEditorViewModel extends ViewModel {
         this.titleField = new EditableText(null, 3);
         this.selectedPeople = LocalValue.stateOf(NoEntries.INSTANCE);
         this.startPerson = LocalValue.stateOf(null);
-        this.timeMode = LocalValue.stateOf(TimeMode.EachTime);
+        this.timeMode = LocalValue.stateOf(TurnCadence.EachTime);
         this.repeatType = LocalValue.stateOf(RepeatType.EveryWeek);
         this.days = LocalValue.stateOf(SetHelpers.setOf(LocalDate.now().getDayOfWeek()));
         this.startsOn = LocalValue.stateOf(LocalDate.now());

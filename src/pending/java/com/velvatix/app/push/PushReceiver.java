@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.Builders;
-import unnamed.ApplicationComponentImpl;
+import unnamed.ComponentRegistry;
 import unnamed.ChatNotificationManager;
 import unnamed.ComponentSupplier;
 import unnamed.CoroutineContexts;
@@ -94,7 +94,7 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
             injected = true;
             // The component is cast down to ServiceComponentImpl to reach the application
             // component's providers directly.
-            ApplicationComponentImpl appComponent = ((ServiceComponentImpl) (ServiceComponent) component()).appComponent;
+            ComponentRegistry appComponent = ((ServiceComponentImpl) (ServiceComponent) component()).appComponent;
             notificationRepository = (PushAddressCache) appComponent.pushAddressCacheProvider.get();
             analyticsTracker = (FamilyViewModel) appComponent.familyViewModelProvider.get();
             preferences = (ChatNotificationManager) appComponent.chatNotificationManagerProvider.get();

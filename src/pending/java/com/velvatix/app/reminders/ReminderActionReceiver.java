@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
 import unnamed.Builders;
-import unnamed.ApplicationComponentImpl;
+import unnamed.ComponentRegistry;
 import unnamed.DeadlineAction;
 import unnamed.EntryPointAccess;
 import unnamed.SuspendBlock;
@@ -86,9 +86,9 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
         // goAsync is called only after every early return, so a rejected intent never opens a
         // pending result.
         PendingResult pending = goAsync();
-        // The entry point object is cast straight to ApplicationComponentImpl to get at its scope
+        // The entry point object is cast straight to ComponentRegistry to get at its scope
         // provider.
-        ApplicationComponentImpl appComponent = (ApplicationComponentImpl) entryPoint;
+        ComponentRegistry appComponent = (ComponentRegistry) entryPoint;
         Builders.launch$default((CoroutineScope) appComponent.scopeProvider.get(), null, null,
                 new ReminderActionTask(write, appComponent, pending, null), 3, null);
     }

@@ -126,7 +126,7 @@ public final class ShareActivity extends BaseComposeActivity implements Componen
       if (pdfUri == null) {
          Object imagesResult;
          try {
-            imagesResult = ScrapbookShareKt.sharedImages(getIntent());
+            imagesResult = ScrapbookShareKt.getSharedImages(getIntent());
          } catch (Throwable e) {
             imagesResult = new Result.Failure(e);
          }

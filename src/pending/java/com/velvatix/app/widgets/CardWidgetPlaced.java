@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.Builders;
-import unnamed.ApplicationComponentImpl;
+import unnamed.ComponentRegistry;
 import unnamed.CardPlacedAction;
 import unnamed.EntryPointAccess;
 
@@ -46,7 +46,7 @@ public final class CardWidgetPlaced extends BroadcastReceiver {
 
         PendingResult result = goAsync();
         CardWidgetPlacedEntryPoint entryPoint = (CardWidgetPlacedEntryPoint) EntryPointAccess.get(context, CardWidgetPlacedEntryPoint.class);
-        Builders.launch$default((CoroutineScope) ((ApplicationComponentImpl) entryPoint).scopeProvider.get(), null, null,
+        Builders.launch$default((CoroutineScope) ((ComponentRegistry) entryPoint).scopeProvider.get(), null, null,
                 new CardPlacedAction(context, appWidgetId, guestId, result, null, (byte) 0), 3, null);
     }
 }

@@ -223,10 +223,10 @@ public class Icons {
         Lock = fromPath("M7 11h10a2 2 0 0 1 2 2v6a2 2 0 0 1-2 2H7a2 2 0 0 1-2-2v-6a2 2 0 0 1 2-2zM8 11V8a4 4 0 0 1 8 0v3");
         Keyboard = fromPath("M5 5h14a2 2 0 0 1 2 2v10a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2zM7.5 9v6M11 9v6M14 9v6M17 9v6");
         Star = fromPath("M12 3.5l2.6 5.4 5.9.8-4.3 4.1 1 5.9-5.2-2.8-5.2 2.8 1-5.9L3.5 9.7l5.9-.8z");
-        // Fallback bypasses fromPath. Its AppTheme wraps a DispatchLambda built from the byte tag
+        // Fallback bypasses fromPath. Its AppTheme wraps an IconLambda built from the byte tag
         // 26 alone, with no path string, so its value comes by a different route from every other
         // icon's.
-        DispatchLambda fallbackFactory = new DispatchLambda((byte) 26);
+        IconLambda fallbackFactory = new IconLambda((byte) 26);
         Fallback = new AppTheme(fallbackFactory);
         Sparkle = fromPath("M12 3l2 6 6 2-6 2-2 6-2-6-6-2 6-2z");
         Bell = fromPath("M6 9a6 6 0 0 1 12 0c0 5 2 6 2 7H4c0-1 2-2 2-7zM10 20a2 2 0 0 0 4 0");

@@ -24,6 +24,12 @@ public final class AppIcons extends Icons {
 
     public static final AppTheme CALENDAR = Calendar;
 
+    /**
+     * Read (and left unused) before an icon getter, where the decompiled code first touched the
+     * catalogue object; like the Home read elsewhere, any entry serves.
+     */
+    public static final AppTheme defaultSet = Home;
+
     public static IconVector homeIcon() {
         return (IconVector) Home.getValue();
     }

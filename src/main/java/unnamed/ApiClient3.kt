@@ -25,6 +25,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
+import io.ktor.utils.io.readAvailable
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -146,8 +147,8 @@ class CloudApi(
             }
         }
 
-    suspend fun fetchMe(): Profile =
-        send(HttpMethod.Get, "/v1/me", deserializer = Profile.serializer())
+    suspend fun fetchMe(): Account2 =
+        send(HttpMethod.Get, "/v1/me", deserializer = Account2.serializer())
     /**
      * With no deserializer, send hands back Unit from readResponse, so these calls must be typed
      * as Unit.
@@ -474,5 +475,14 @@ class CloudApi(
         session.signOut(false)
         throw SignedOutException(false)
     }
+
+    /** [send] under the name DocumentScanner, PhotoRepository and DocumentSync call it by. */
+    suspend fun <T> request(
+        method: HttpMethod,
+        path: String,
+        body: String?,
+        deserializer: KSerializer<T>?,
+        configure: HttpRequestBuilder.() -> Unit = {},
+    ): T = send(method, path, body, deserializer, configure)
 
 }

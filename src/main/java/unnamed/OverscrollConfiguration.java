@@ -1,10 +1,10 @@
 package unnamed;
 
 public final /* data */ class OverscrollConfiguration {
-    public final Document2 drawPadding;
+    public final SpacingValues drawPadding;
 
     public OverscrollConfiguration() {
-        Document2 padding = Modifier2.symmetricPaddingValues(0.0f, 0.0f, 3);
+        SpacingValues padding = Modifier2.symmetricPaddingValues(0.0f, 0.0f, 3);
         this.drawPadding = padding;
     }
 

@@ -1,0 +1,13 @@
+/*
+ * Card face photos kept in memory by their image URL, for the cards' launcher shortcuts; a URL with
+ * no photo gives null, and the shortcut is then drawn with the card's colour and glyph. The first
+ * commit lacks the class, and what fills the cache is not among its files (as with CardArtwork).
+ */
+package unnamed;
+
+public final class CardPhotos {
+    private CardPhotos() {
+    }
+
+    public static final BitmapCache cache = new BitmapCache();
+}

@@ -1,0 +1,81 @@
+/*
+ * Request and answer bodies of CloudApi's calls, sent and read as JSON. Each holds only what
+ * CloudApi or its callers construct or read; a body that nothing in the app constructs or reads
+ * has no fields here.
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST /v1/auth/refresh: the signed timestamp, device id and refresh token, and the signature over them. */
+@Serializable
+data class RefreshRequest(val timestamp: Long, val deviceId: String, val refreshToken: String, val signature: String)
+
+/** Body of PUT /v1/devices/push: the push token and whether it belongs to the sandbox service. */
+@Serializable
+data class PushRegistration(val token: String, val sandbox: Boolean)
+
+/** Body of PUT /v1/recovery-sheet: the device the sheet is made for. */
+@Serializable
+data class RecoverySheetRequest(val deviceId: String)
+
+/** Answer of GET and PUT /v1/recovery-sheet; CloudApi hands back only its text. */
+@Serializable
+data class RecoverySheet(val text: String)
+
+/** Body of PUT /v1/scrapbook-photos/copies: whether copies are allowed. */
+@Serializable
+data class CopiesRequest(val allowed: Boolean)
+
+/** Answer of PUT /v1/scrapbook-photos/copies. */
+@Serializable
+class PhotoCopies
+
+/** Answer of POST /v1/scrapbooks/{id}/invites. */
+@Serializable
+class ScrapbookInvite
+
+/** Answer of GET /v1/scrapbook-keys. */
+@Serializable
+class ScrapbookKeys
+
+/** Body of POST /v1/scrapbook-keys. */
+@Serializable
+class ScrapbookKeysUpload
+
+/** Body of POST /v1/reports. */
+@Serializable
+class Report
+
+/** Body of POST /v1/household/delete. */
+@Serializable
+class HouseholdDeleteRequest
+
+/** Body of POST /v1/me/delete. */
+@Serializable
+class AccountDeleteRequest
+
+/** Body of POST /v1/me/password. */
+@Serializable
+class PasswordChange
+
+/** Body of POST /v1/auth/password/reset. */
+@Serializable
+class PasswordReset
+
+/** Body of POST /v1/auth/password/forgot. */
+@Serializable
+class PasswordForgotRequest
+
+/** The phone's backup report under the names CloudApi (PhoneBackup) and BackupRepository (BackupTime) give it. */
+typealias PhoneBackup = SheetReport
+typealias BackupTime = SheetReport
+
+/** Body of PUT /v1/devices/backup, holding one PhoneBackup. */
+typealias BackupRequest = PhoneBackupReport
+
+// CloudApi's names for the session store's three operations (Composer3 is a Java interface, so
+// its methods keep the names compute, apply and build).
+suspend fun Composer3.load(): StoredSession? = compute() as StoredSession?
+suspend fun Composer3.save(session: StoredSession) { apply(session) }
+suspend fun Composer3.signOut(revoked: Boolean) { build(revoked) }

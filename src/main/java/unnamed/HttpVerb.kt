@@ -1,0 +1,13 @@
+/*
+ * Ktor's HttpMethod constants under the upper-case names the decompiled API callers use
+ * (SessionSyncManager, DocumentScanner, PhotoRepository); CloudApi takes the HttpMethod itself.
+ */
+package unnamed
+
+import io.ktor.http.HttpMethod
+
+object HttpVerb {
+    @JvmField val GET = HttpMethod.Get
+    @JvmField val POST = HttpMethod.Post
+    @JvmField val PUT = HttpMethod.Put
+}

@@ -1,0 +1,42 @@
+/*
+ * One scrapbook as loaded for its screen: its stored record, its items (pages and blocks, each a
+ * LibraryItem with an id and a position), its entries by id in order, the cards of each page by
+ * page id, the photos by page id, the photos still waiting to upload, and the audio clips by entry
+ * id. Some files read the same values under other names (header for reminder, blocks/sections for
+ * items, listItems for entries, cardsByPage for pages, photosById/photoIndex/pagePhotos for
+ * photos); those are kept as aliases.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class PartialData {
+    public final ReminderState reminder, header;
+    public final List items, blocks, sections;
+    public final LinkedHashMap entries, listItems;
+    public final Map pages, cardsByPage;
+    public final LinkedHashMap photos, photosById, photoIndex, pagePhotos;
+    public final List pendingPhotos;
+    public final Map byEntryId;
+
+    public PartialData(ReminderState reminder, List items, LinkedHashMap entries, Map pages, LinkedHashMap photos, List pendingPhotos,
+            Map byEntryId) {
+        this.reminder = reminder;
+        this.header = reminder;
+        this.items = items;
+        this.blocks = items;
+        this.sections = items;
+        this.entries = entries;
+        this.listItems = entries;
+        this.pages = pages;
+        this.cardsByPage = pages;
+        this.photos = photos;
+        this.photosById = photos;
+        this.photoIndex = photos;
+        this.pagePhotos = photos;
+        this.pendingPhotos = pendingPhotos;
+        this.byEntryId = byEntryId;
+    }
+}

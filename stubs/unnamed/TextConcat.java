@@ -1,0 +1,14 @@
+/*
+ * Stands in for the compiler's outlined string concatenation under the name TextConcat: join(a, b)
+ * is a + b.
+ */
+package unnamed;
+
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String join(String a, Object b) {
+        return a + b;
+    }
+}
