@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlinx-coroutines' sharing operators (FlowKt, share part) under the decompiled
- * name StateInFactory: stateIn(flow, scope, started, initial) and create = asStateFlow (the
- * read-only view of a MutableStateFlow, as the lifecycle's current-state flow is handed out).
+ * name StateInFactory: stateIn(flow, scope, started, initial), share = shareIn with no replay, and
+ * create/asReadOnly = asStateFlow (the read-only view of a MutableStateFlow, as the lifecycle's
+ * current-state flow and a saved-state flow are handed out).
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -27,5 +29,13 @@ public final class StateInFactory {
 
     public static StateFlow create(MutableStateFlow state) {
         return FlowKt.asStateFlow(state);
+    }
+
+    public static StateFlow asReadOnly(MutableStateFlow state) {
+        return FlowKt.asStateFlow(state);
+    }
+
+    public static SharedFlow share(Flow flow, CoroutineScope scope, SharingStarted started) {
+        return FlowKt.shareIn(flow, scope, started, 0);
     }
 }

@@ -7,6 +7,7 @@
  * origin, and watchFields registers the fields to watch.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
@@ -20,9 +21,9 @@ import java.util.Set;
 
 public final class EventEditorViewModel extends ViewModel {
     public final ChangeQueue repository;
-    public final SyncStateFlow accountState;
-    public final SyncStateFlow currencyCode;
-    public final SyncStateFlow countryCode;
+    public final StateFlow accountState;
+    public final StateFlow currencyCode;
+    public final StateFlow countryCode;
     public final MutableState2 currentEvent;
     public final MutableState2 isAllDay;
     public final MutableState2 isRepeating;
@@ -62,7 +63,7 @@ public final class EventEditorViewModel extends ViewModel {
         this.accountState = HostFlags.buildViewState(syncCoordinator, ScopeProvider.scopeOf(this));
         // The family id is read once from the account state's current value, so the member flow
         // gets the family present at construction; accountState must already be assigned here.
-        Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(repository2, ((BookingRules) accountState.flow.getValue()).familyId);
+        Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(repository2, ((BookingRules) accountState.getValue()).familyId);
         CoroutineScope scopeOf = ScopeProvider.scopeOf(this);
         EmptyList emptyList = EmptyList.INSTANCE;
         StringTable stringTable = SharingModes.WHILE_SUBSCRIBED;
@@ -131,7 +132,7 @@ public final class EventEditorViewModel extends ViewModel {
      * account on an event with fromCalendar set may not; no current account always gives false.
      */
     public final boolean canEditEvents() {
-        BookingRules rules = (BookingRules) accountState.flow.getValue();
+        BookingRules rules = (BookingRules) accountState.getValue();
         ListEntry currentAccount = rules.currentAccount();
         if (currentAccount != null) {
             ListEntry account = currentAccount;

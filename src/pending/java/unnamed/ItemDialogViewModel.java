@@ -8,6 +8,9 @@
  * separate mutable holder that starts at null.
  */
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.room.coroutines.FlowUtil;
@@ -27,13 +30,13 @@ public final class ItemDialogViewModel extends ViewModel {
     public final SyncScheduler eventRepository;
     public final WorkRepository workRepository;
     public final DataMigrator competitorRepository;
-    public final SyncStateFlow scopeState;
-    public final SyncStateFlow uiState;
-    public final SyncStateFlow actionState;
-    public final SyncStateFlow syncState;
-    public final SyncStateFlow cardsState;
-    public final SyncStateFlow previewState;
-    public final SyncStateFlow imagesState;
+    public final StateFlow scopeState;
+    public final StateFlow uiState;
+    public final StateFlow actionState;
+    public final StateFlow syncState;
+    public final StateFlow cardsState;
+    public final StateFlow previewState;
+    public final StateFlow imagesState;
     public final MutableState2 selection;
 
     public ItemDialogViewModel(AppScope appScope, ChangeQueue analyticsRepository, SyncScheduler eventRepository, WorkRepository workRepository, Dispatcher saveFileUseCase, ShareSync getTutorialCardsUseCase, LogSink loadJsonFromAssetsUseCase, SyncRepository isPremiumUseCase, PhotoStore imageRepository, DataMigrator competitorRepository) {
@@ -45,7 +48,7 @@ public final class ItemDialogViewModel extends ViewModel {
         // scopeState must exist first because syncState, cardsState, previewState and the nested
         // uiState combination all read it.
         this.scopeState = ScopedFlows.fromScope(appScope, ScopeProvider.of(this));
-        SyncStateFlow appState = appScope.stateFlow;
+        StateFlow appState = appScope.stateFlow;
         // Maps distinct snapshots of the app-wide state flow through a lambda that captures this
         // view model.
         MappedFlow visibleItems = Flow2.mapWith(FlowHelper.distinct(new SourceFlow(appState, (byte) 15)), new ModelStateLambda((byte) 7, null, this));
@@ -55,7 +58,7 @@ public final class ItemDialogViewModel extends ViewModel {
         LinkedHashMap mutableFlows = (LinkedHashMap) savedState.mutableFlows;
         boolean containsKey = mutableFlows.containsKey("showing");
         LinkedHashMap regular = (LinkedHashMap) savedState.regular;
-        SyncStateFlow showing;
+        StateFlow showing;
         if (containsKey) {
             Object flow = mutableFlows.get("showing");
             if (flow == null) {
@@ -71,7 +74,7 @@ public final class ItemDialogViewModel extends ViewModel {
             }
             // Only a read-only view is exposed; the two branches differ only in which map caches
             // the flow.
-            showing = StateInFactory.asReadOnly((MutableStateRef) flow);
+            showing = StateInFactory.asReadOnly((MutableStateFlow) flow);
         } else {
             LinkedHashMap flows = (LinkedHashMap) savedState.flows;
             Object flow = flows.get("showing");
@@ -82,12 +85,12 @@ public final class ItemDialogViewModel extends ViewModel {
                 flow = MutableStateFactory.create(regular.get("showing"));
                 flows.put("showing", flow);
             }
-            showing = StateInFactory.asReadOnly((MutableStateRef) flow);
+            showing = StateInFactory.asReadOnly((MutableStateFlow) flow);
         }
         RequestContextHolder showingMerger = new RequestContextHolder(3, null, (byte) 8);
         // Sharing the result means the dialog, UI, action and sync pipelines all subscribe to one
         // combination of visible items and "showing" instead of each rebuilding it.
-        SharedStream visibleState = StateInFactory.share(new ObservableFlow(visibleItems, showing, showingMerger, (byte) 1), ScopeProvider.of(this), SharingPolicy.defaultPolicy());
+        SharedFlow visibleState = StateInFactory.share(new ObservableFlow(visibleItems, showing, showingMerger, (byte) 1), ScopeProvider.of(this), SharingPolicy.defaultPolicy());
         // calendar merges item and event lists with a trigger source and drops consecutive
         // duplicate results.
         Flow calendar = FlowHelper.distinct(TypeRegistry.combine3(FlowSources.source(), ListMerger.items(analyticsRepository), ListMerger.events(analyticsRepository), new FlowCombiner(4, null, (byte) 7)));
@@ -97,7 +100,7 @@ public final class ItemDialogViewModel extends ViewModel {
         // Combines five inputs, including deadlines paired with calendar data, and runs that
         // upstream work on the background dispatcher through flowOn. Sharing it prevents
         // recomputation for its two uses inside uiState.
-        SharedStream dialogState = StateInFactory.share(FlowContext.flowOn(TypeRegistry.combine5(source, visibleState, new ObservableFlow(deadlines, calendar, deadlineMapper, (byte) 1), analyticsRepository.observe("event"), analyticsRepository.observe("item"),
+        SharedFlow dialogState = StateInFactory.share(FlowContext.flowOn(TypeRegistry.combine5(source, visibleState, new ObservableFlow(deadlines, calendar, deadlineMapper, (byte) 1), analyticsRepository.observe("event"), analyticsRepository.observe("item"),
                 new StateCombiner(null, (byte) 6)), DispatcherHolder.background), ScopeProvider.of(this), SharingPolicy.defaultPolicy());
         // uiState combines dialogState, visibleState, a nested five-way combination that reads
         // dialogState and scopeState again, the sync state, and a query flow over the

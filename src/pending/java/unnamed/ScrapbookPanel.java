@@ -8,6 +8,7 @@
  * DefaultState is an empty starting ScrapbooksState.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -172,7 +173,7 @@ public abstract class ScrapbookPanel {
      * al, fx, g and sn are null-checked. fj is read straight away for ownerId, so the account
      * query gets the owner id current at build time.
      */
-    public static final MappedFlow scrapbookFlow(ApiClient al, Dispatcher fx, LogSink g, SyncRepository sn, SyncStateFlow fj) {
+    public static final MappedFlow scrapbookFlow(ApiClient al, Dispatcher fx, LogSink g, SyncRepository sn, StateFlow fj) {
         al.getClass();
         fx.getClass();
         g.getClass();
@@ -188,7 +189,7 @@ public abstract class ScrapbookPanel {
         return ProviderCombiner.combine(
                 ProviderCombiner.combine(scrapbooks, sections, photos, FlowKt.flowOn(new StepFlow(entryTable, (byte) 1), Dispatchers.getDefault()), al.table("event"), ScrapbookJoin.INSTANCE),
                 ProviderCombiner.combineThree(DateFormats.createPlaceholder(), g.state, sn.status, ContextJoin.INSTANCE),
-                AccountQueries.byId(al, ((BookingRules) fj.current.getValue()).ownerId),
+                AccountQueries.byId(al, ((BookingRules) fj.getValue()).ownerId),
                 fj,
                 ProviderCombiner.combineThree(fx.updates, AccountQueries.all(al, null), al.table("member"), MemberJoin.INSTANCE),
                 new KernelReducer2(null, (byte) 3));

@@ -9,6 +9,7 @@
  */
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -47,7 +48,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
         byte kind = this.kind;
         // Sentinel compared by identity in branches 4 and 5 to tell a suspended call from a
         // finished one.
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
         case 0:
         {

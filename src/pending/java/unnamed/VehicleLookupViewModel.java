@@ -8,6 +8,7 @@
  * dates.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
@@ -36,11 +37,11 @@ public final class VehicleLookupViewModel extends ViewModel {
      */
     public final boolean isManualEntry;
 
-    public final SyncStateFlow lookupStateFlow;
+    public final StateFlow lookupStateFlow;
 
     public final MutableState2 selectedService;
 
-    public final SyncStateFlow vehicleStatus;
+    public final StateFlow vehicleStatus;
 
     public final j77 registrationState;
 
@@ -72,13 +73,13 @@ public final class VehicleLookupViewModel extends ViewModel {
 
     public final j77 plate;
 
-    public final SyncStateFlow blockedState;
+    public final StateFlow blockedState;
 
     public final MutableState2 overrideValue;
 
     public final MutableState2 errorState;
 
-    public final SyncStateFlow taxStatusFlow;
+    public final StateFlow taxStatusFlow;
 
     /**
      * Maps a key such as "mot" or "tax" to the date found for it. For non-null dates putDate
@@ -120,7 +121,7 @@ public final class VehicleLookupViewModel extends ViewModel {
 
         this.isManualEntry = manualEntry;
         this.lookupStateFlow = HostFlags.buildViewState(appScope, ScopeProvider.scopeOf(this));
-        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((BookingRules)this.lookupStateFlow.state.getValue()).members);
+        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((BookingRules)this.lookupStateFlow.getValue()).members);
         this.vehicleStatus = StateInFactory.stateIn(memberFlow, ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
         Flow defaultItems = ListMerger.observeDefaultItem(repository);
         this.taxStatusFlow = StateInFactory.stateIn(new CacheStore(defaultItems, (byte) 4), ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
@@ -152,7 +153,7 @@ public final class VehicleLookupViewModel extends ViewModel {
         // starts, but only if the service requires a registration and none was preset.
         if(manualEntry) {
             DateUtils.setText(this.registrationState, this.getDefaultRegistration());
-            this.lookupResults.setValue(Lists.copyOf(((BookingRules)this.lookupStateFlow.state.getValue()).memberList()));
+            this.lookupResults.setValue(Lists.copyOf(((BookingRules)this.lookupStateFlow.getValue()).memberList()));
             Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new GlanceWidgetUpdater(((byte)12), null, shareSync, this), 3, null);
             if(this.getService().requiresRegistration() && ((String)this.registration.getValue()) == null) {
                 Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)0)), 3, null);
