@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class BoxLayoutState implements ColumnPolicy {
+public final class BoxLayoutState implements ColumnPolicy, ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

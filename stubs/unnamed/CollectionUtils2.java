@@ -13,5 +13,6 @@ public final class CollectionUtils2 {
     public static java.util.List listOfNotNull(Object[] items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
     public static java.util.Set toSet(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
     /** The items as a read-only set in order (SetsKt.setOf(vararg)). */
+    public static java.util.List asList(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
     public static java.util.Set setOf(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
 }

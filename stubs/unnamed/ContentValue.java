@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ContentValue extends AppColours {
+public class ContentValue extends AppColors {
     ContentValue(TypographySet typography) {
         super(typography);
     }

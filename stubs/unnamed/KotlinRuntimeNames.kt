@@ -53,6 +53,8 @@ typealias SuspendMarker = CoroutineSingletons
 typealias q61 = kotlinx.coroutines.CoroutineDispatcher
 /** kotlin.collections.IndexedValue: combine's collectors pair each value with its flow's index. */
 typealias h93 = kotlin.collections.IndexedValue<Any?>
+/** kotlin.Pair under the name SyncItemsCoroutine builds its (code, due date) pairs by. */
+typealias ValuePair<A, B> = Pair<A, B>
 /** The block type withContext takes; decompiled suspend lambdas are cast to it. */
 typealias WithContextBlock = suspend CoroutineScope.() -> Any?
 

@@ -32,4 +32,8 @@ public final class NodeFactory extends Key2 implements NodeConstructor, kotlin.j
     public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A lazy list's remeasurement node asks for a new measure here; nothing is measured. */
+    public void remeasure() {
+    }
 }

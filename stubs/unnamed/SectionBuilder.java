@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SectionBuilder {
+public abstract class SectionBuilder implements LazyScope {
     private void row(Function2 row) {
         ((Scene) this).items.add(row);
     }

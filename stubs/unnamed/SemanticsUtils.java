@@ -11,6 +11,9 @@ public final class SemanticsUtils {
     /** The semantics properties' delegate table; callers only read it into unused locals. */
     public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 
+    /** The same table under the name TypeIdConverter reads, typed as the PropertyRef it names. */
+    public static final PropertyRef[] properties = new PropertyRef[0];
+
     private SemanticsUtils() {
     }
 

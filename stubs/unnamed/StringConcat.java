@@ -15,4 +15,24 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        appendAll(builder, parts);
+        return builder;
+    }
+
+    public static void appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
+
+    public static String concat(Object... parts) {
+        return join(parts);
+    }
+
+    public static String of(Object... parts) {
+        return join(parts);
+    }
 }

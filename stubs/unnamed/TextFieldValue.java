@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public class TextFieldValue {
+public class TextFieldValue implements InputFieldState {
     /** The text at one moment, as TextFieldCharSequence gives it. */
     public static final class Text {
         public final CharSequence text;

@@ -64,9 +64,18 @@ public final class ThemeTokens implements CoroutineContext.Key {
 
     /** The same node effect, run as the node is set up, under the name ScrapbookDialogContent reads it by. */
     public static final NodeSetter nodeCheck = KEY_HASH_EFFECT;
+    /** The same node effect under the name StickerEditorContent reads it by. */
+    public static final NodeSetter keyHashCheck = KEY_HASH_EFFECT;
+    /** The same node effect under the name ScrapbookPageContent reads it by. */
+    public static final NodeSetter compositeKeyUpdater = KEY_HASH_EFFECT;
 
     /** Alignment.CenterVertically and Alignment.TopStart, as the layouts are given them. */
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    /** The same alignments under the names the sign-in and section screens read them by. */
+    public static final na4.Bias alignStart = start;
+    public static final na4.Bias startAlignment = start;
+    public static final VerticalAlignment alignCenterVertically = centerVertically;
+    public static final VerticalAlignment centerAlignment = centerVertically;
     public static final Alignment topStart = new BiasAlignment(-1.0F, -1.0F);
 
     /** Alignment.Center, as chartSide's box is given it. */
@@ -80,4 +89,13 @@ public final class ThemeTokens implements CoroutineContext.Key {
      * it holds a Row's default, Alignment.Top.
      */
     public static final AlignmentV defaultTextStyle = new VerticalAlignment(-1.0F);
+
+    /**
+     * The alignments the page and weighted-row layouts hand their Row and Column policies, under
+     * the names they read them by: a Row's default Alignment.Top and a Column's default
+     * Alignment.Start (the stand-in measures nothing, so only the value's kind matters).
+     */
+    public static final AlignmentV rowAlignment = defaultTextStyle;
+    public static final AlignmentV gridRowAlignment = defaultTextStyle;
+    public static final AlignmentH columnAlignment = defaultAlignment;
 }

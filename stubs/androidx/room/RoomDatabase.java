@@ -29,6 +29,8 @@ public abstract class RoomDatabase {
     public CoroutineContext queryContext;
     /** Held by a query or a whole transaction, so no other query runs inside one. */
     public final Mutex mutex = MutexKt.Mutex(false);
+    /** Guards closing, for callers that shut the database down themselves (see CloseLock). */
+    public final CloseLock lock = new CloseLock(this);
 
     public abstract InvalidationTracker createRegistry();
 

@@ -1,35 +1,62 @@
 /*
- * The session a household server hands out at sign-in (kept in CacheFile as "session"): the
- * household, member and user it is for, and the bearer token sent with each request.
+ * The session a household server hands out (kept in CacheFile as "session", serial name
+ * com.velvatix.core.data.account.Session): the household, member and user it is for, the bearer
+ * token sent with each request, the refresh token, when the bearer token expires (epoch ms,
+ * CloudApi refreshes a minute before) and the device it is bound to. CloudApi calls it
+ * SessionTokens: POST /v1/auth/refresh answers a whole new one, which the session store puts in
+ * place of the stored one (StoredSession.tokens).
  */
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AccountProfile {
     public final String groupId;
     public final String memberId;
     public final String userId;
-    public final String token;
+    public final String accessToken;
+    public final String refreshToken;
+    public final long expiresAt;
+    public final String deviceId;
 
-    /** Serialization constructor: all four elements are required. */
-    public AccountProfile(int seen, String groupId, String memberId, String userId, String token) {
-        if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, SessionSerializer.INSTANCE.getDescriptor());
+    /** Serialization constructor: all seven elements are required. */
+    public AccountProfile(int seen, String groupId, String memberId, String userId, String accessToken, String refreshToken,
+            long expiresAt, String deviceId) {
+        if (127 != (seen & 127)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, SessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupId = groupId;
         this.memberId = memberId;
         this.userId = userId;
-        this.token = token;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.expiresAt = expiresAt;
+        this.deviceId = deviceId;
     }
 
-    public AccountProfile(String groupId, String memberId, String userId, String token) {
+    public AccountProfile(String groupId, String memberId, String userId, String accessToken, String refreshToken,
+            long expiresAt, String deviceId) {
         this.groupId = groupId;
         this.memberId = memberId;
         this.userId = userId;
-        this.token = token;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.expiresAt = expiresAt;
+        this.deviceId = deviceId;
+    }
+
+    /** The household id under its serial name (SessionSyncManager reads it so). */
+    public String getHouseholdId() {
+        return groupId;
+    }
+
+    /** Kotlin callers (CloudApi, under the name SessionTokens) ask the class itself for its serializer. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AccountProfile> serializer() {
+        return (KSerializer<AccountProfile>) (KSerializer<?>) SessionSerializer.INSTANCE;
     }
 
     @Override
@@ -42,11 +69,12 @@ public final class AccountProfile {
         }
         AccountProfile o = (AccountProfile) other;
         return Objects.equals(groupId, o.groupId) && Objects.equals(memberId, o.memberId) && Objects.equals(userId, o.userId)
-                && Objects.equals(token, o.token);
+                && Objects.equals(accessToken, o.accessToken) && Objects.equals(refreshToken, o.refreshToken)
+                && expiresAt == o.expiresAt && Objects.equals(deviceId, o.deviceId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(groupId, memberId, userId, token);
+        return Objects.hash(groupId, memberId, userId, accessToken, refreshToken, expiresAt, deviceId);
     }
 }

@@ -30,5 +30,8 @@ class AnalyticsSink(val storage: DataStore<Preferences>) {
 
     companion object {
         val KEY = booleanPreferencesKey("scrapbooks.safetyRead")
+
+        /** The same key under the name ActionLambda3 reads it by (variants 18 and 19). */
+        @JvmField val SAFETY_READ_TAG = KEY
     }
 }

@@ -258,6 +258,12 @@ class CloudApi(
     suspend fun resetPassword(serverUrl: String, request: PasswordReset): Unit = sendUnauthenticated(serverUrl, method = HttpMethod.Post, path = "/v1/auth/password/reset", body = Json.encodeToString(PasswordReset.serializer(), request), deserializer = null)
     suspend fun changePassword(request: PasswordChange): Unit = send<Unit>(HttpMethod.Post, "/v1/me/password", Json.encodeToString(PasswordChange.serializer(), request))
     suspend fun checkEmail(): Unit = send(HttpMethod.Post, "/v1/me/email/check")
+    /** Gives the household's session an account; the server then mails the code confirmEmail sends. */
+    suspend fun register(request: RegisterRequest): Unit = send<Unit>(HttpMethod.Post, "/v1/me/register", Json.encodeToString(RegisterRequest.serializer(), request))
+    /** Signs in to a server with a token the household handed out; the answer is the new session. */
+    suspend fun fetchAccountWithToken(serverUrl: String, token: String): AccountProfile = sendUnauthenticated(serverUrl, HttpMethod.Post, "/v1/auth/token", Json.encodeToString(TokenLoginRequest.serializer(), TokenLoginRequest(token)), SessionTokens.serializer())
+    /** Signs in to a server with an email and password; the answer is the new session. */
+    suspend fun fetchAccount(serverUrl: String, email: String, password: String): AccountProfile = sendUnauthenticated(serverUrl, HttpMethod.Post, "/v1/auth/login", Json.encodeToString(LoginRequest.serializer(), LoginRequest(email.trim(), password)), SessionTokens.serializer())
     suspend fun deleteAccount(request: AccountDeleteRequest) = send<Unit>(HttpMethod.Post, "/v1/me/delete", Json.encodeToString(AccountDeleteRequest.serializer(), request))
 
     /**

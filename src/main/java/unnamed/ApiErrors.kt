@@ -16,6 +16,9 @@ typealias UserMessageException = UserFacingException
 @Serializable
 data class ErrorBody(val error: String)
 
+/** SessionSyncManager's name for a failed request: a token refresh or logout that fails is let go. */
+typealias ApiException = RequestFailedException
+
 open class RequestFailedException(message: String?, cause: Throwable?) : RuntimeException(message, cause)
 
 /** An error status from the server, with its decoded body. */

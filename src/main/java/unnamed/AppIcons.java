@@ -24,11 +24,24 @@ public final class AppIcons extends Icons {
 
     public static final AppTheme CALENDAR = Calendar;
 
+    /** The names StickerEditorContent reads these entries by (undo is Reply, redo Forward). */
+    public static final AppTheme locationPin = LocationPin;
+    public static final AppTheme reply = Reply;
+    public static final AppTheme forward = Forward;
+    public static final AppTheme wifiOff = WifiOff;
+
     /**
      * Read (and left unused) before an icon getter, where the decompiled code first touched the
      * catalogue object; like the Home read elsewhere, any entry serves.
      */
     public static final AppTheme defaultSet = Home;
+
+    /** The catalogue object, read (and left unused) before an icon getter, as defaultSet is. */
+    public static final IconSet instance = DEFAULT;
+
+    public static IconVector lock() {
+        return getLock();
+    }
 
     public static IconVector homeIcon() {
         return (IconVector) Home.getValue();

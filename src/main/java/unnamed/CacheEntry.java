@@ -22,7 +22,8 @@ public abstract class CacheEntry {
     }
 
     /** Kotlin callers ask the class itself for its serializer. */
-    public static KSerializer serializer() {
-        return SERIALIZER;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CacheEntry> serializer() {
+        return (KSerializer<CacheEntry>) SERIALIZER;
     }
 }

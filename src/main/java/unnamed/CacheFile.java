@@ -35,6 +35,21 @@ public final class CacheFile extends CacheEntry {
                 (keep & 4) != 0 ? file.me : me);
     }
 
+    /** The server address under the name SessionRepository reads it by. */
+    public String getId() {
+        return serverUrl;
+    }
+
+    /** The session under the name SwitchingContinuation reads it by. */
+    public AccountProfile getToken() {
+        return profile;
+    }
+
+    /** The /v1/me answer under the name SessionRepository and syncItems read it by. */
+    public Account2 getAccount() {
+        return me;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

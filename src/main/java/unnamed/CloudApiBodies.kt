@@ -6,10 +6,14 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /** Body of POST /v1/auth/refresh: the signed timestamp, device id and refresh token, and the signature over them. */
 @Serializable
 data class RefreshRequest(val timestamp: Long, val deviceId: String, val refreshToken: String, val signature: String)
+
+/** CloudApi's name for the server session (the refresh answer), which the session store keeps as CacheFile.profile. */
+typealias SessionTokens = AccountProfile
 
 /** Body of PUT /v1/devices/push: the push token and whether it belongs to the sandbox service. */
 @Serializable
@@ -55,9 +59,29 @@ class HouseholdDeleteRequest
 @Serializable
 class AccountDeleteRequest
 
-/** Body of POST /v1/me/password. */
+/** Body of POST /v1/me/password: the account's email, its current password and the new one. */
 @Serializable
-class PasswordChange
+data class PasswordChange(val email: String, val currentPassword: String, val newPassword: String)
+
+/** SessionSyncManager's name for the body of POST /v1/me/password. */
+typealias ChangePasswordRequest = PasswordChange
+
+/** Body of POST /v1/me/login and POST /v1/auth/login: the email and password signed in with. */
+@Serializable
+data class LoginRequest(val email: String, val password: String)
+
+/** Body of POST /v1/me/register: the email and password the household's new account gets. */
+@Serializable
+data class RegisterRequest(val email: String, val password: String)
+
+/** Body of POST /v1/auth/token: the sign-in token a household hands out (a link or code). */
+@Serializable
+data class TokenLoginRequest(val token: String)
+
+/** The JSON format SessionSyncManager encodes its /v1/me bodies with: kotlinx's default one. */
+object MeSession {
+    val json: Json = Json
+}
 
 /** Body of POST /v1/auth/password/reset. */
 @Serializable

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.security.KeyPair;
+import java.util.Base64;
 import java.util.Objects;
 
 public final class EnrolmentDevice {
@@ -14,6 +16,11 @@ public final class EnrolmentDevice {
     public EnrolmentDevice(String name, String publicKey) {
         this.name = name;
         this.publicKey = publicKey;
+    }
+
+    /** This device under its name, its key pair's public half sent as standard Base64 of its X.509 form. */
+    public EnrolmentDevice(String name, KeyPair keys) {
+        this(name, Base64.getEncoder().encodeToString(keys.getPublic().getEncoded()));
     }
 
     @Override

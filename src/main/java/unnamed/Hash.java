@@ -22,4 +22,7 @@ public final class Hash {
     public static int hashInt(int field, int hash, int multiplier) { return Strings.fold(hash, multiplier, field); }
 
     public static int hashLong(long field, int hash, int multiplier) { return Strings.fold(hash, multiplier, Long.hashCode(field)); }
+
+    // ScrapbookKt.normalizeUrl's scheme prefix: the string template prefix + value.
+    public static String withPrefix(String prefix, String value) { return prefix + value; }
 }

@@ -35,8 +35,9 @@ public final class KeptSignIn {
     }
 
     /** Kotlin callers ask the class itself for its serializer. */
-    public static KSerializer serializer() {
-        return KeptSignInSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<KeptSignIn> serializer() {
+        return (KSerializer<KeptSignIn>) (KSerializer<?>) KeptSignInSerializer.INSTANCE;
     }
 
     @Override

@@ -11,12 +11,17 @@ public final class PermissionCategory {
     public final String title;
     public final String description;
     public final List levels;
+    /** category and levels under the names the role settings screen (RoleSettingsContent) reads. */
+    public final PermissionArea key;
+    public final List options;
 
     public PermissionCategory(PermissionArea category, String title, String description, List levels) {
         this.category = category;
         this.title = title;
         this.description = description;
         this.levels = levels;
+        this.key = category;
+        this.options = levels;
     }
 
     /** The first offered level whose grant equals the given one, or null when none does. */
@@ -27,5 +32,10 @@ public final class PermissionCategory {
             }
         }
         return null;
+    }
+
+    /** levelFor under the name the role settings screen calls. */
+    public ScrapbookLevel optionFor(AccessLevel grant) {
+        return levelFor(grant);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The signed-in session CloudApi gets from and gives to the session store (Composer3): the server
- * it talks to and the tokens that server gave. A refresh answers with new SessionTokens and the
- * server address is kept.
+ * it talks to and the session that server gave (AccountProfile, which CloudApi calls SessionTokens).
+ * A refresh answers with a new one and the server address is kept. The session store keeps the two
+ * as a CacheFile's serverUrl and profile.
  */
 package unnamed;
 
@@ -9,9 +10,9 @@ import java.util.Objects;
 
 public final class StoredSession {
     public final String server;
-    public final SessionTokens tokens;
+    public final AccountProfile tokens;
 
-    public StoredSession(String server, SessionTokens tokens) {
+    public StoredSession(String server, AccountProfile tokens) {
         this.server = server;
         this.tokens = tokens;
     }

@@ -5,8 +5,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 suspend fun changePasswordAndSave(viewModel: AccountSettingsViewModel) {
-    viewModel.args.register(email = viewModel.currentPasswordField.currentValue().text.toString(), newPassword = viewModel.newPasswordField.currentValue().text.toString())
+    viewModel.args.register(email = viewModel.currentPasswordField.currentValue().text.toString(), password = viewModel.newPasswordField.currentValue().text.toString())
     FormFieldUtil.clear(viewModel.currentPasswordField)
     FormFieldUtil.clear(viewModel.newPasswordField)
     viewModel.setError("Password changed")
@@ -19,7 +21,7 @@ suspend fun sendCode(viewModel: AccountSettingsViewModel) {
 }
 
 suspend fun checkAddress(viewModel: AccountSettingsViewModel) {
-    viewModel.args.confirmEmail(email = viewModel.codeField.currentValue().text.toString())
+    viewModel.args.confirmEmail(code = viewModel.codeField.currentValue().text.toString())
     FormFieldUtil.clear(viewModel.codeField)
     viewModel.setError("Address checked")
 }
@@ -29,4 +31,29 @@ suspend fun addEmailSignIn(viewModel: AccountSettingsViewModel) {
     // Only the password input is cleared; the e-mail stays filled in
     FormFieldUtil.clear(viewModel.passwordField)
     viewModel.setError("Email sign-in added")
+}
+
+/** The name these bodies give the account form's view model; AccountViewModel is the class. */
+typealias AccountSettingsViewModel = AccountViewModel
+
+/**
+ * The suspend block the account form hands to its submit (AccountViewModel) or launches
+ * (ActionDispatcher), chosen by kind as the callers number them: 0 signs in with email and
+ * password, 1 changes the password, 2 checks the emailed code, 3 sends a new code. The
+ * continuation is the compiled lambda's own argument; callers pass null.
+ */
+class AccountSetupCoroutine(
+    private val owner: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val viewModel = owner as AccountSettingsViewModel
+        when (kind.toInt()) {
+            0 -> addEmailSignIn(viewModel)
+            1 -> changePasswordAndSave(viewModel)
+            2 -> checkAddress(viewModel)
+            else -> sendCode(viewModel)
+        }
+    }
 }

@@ -424,7 +424,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final Canvas3 canvas = (Canvas3) target;
+                final LayoutData canvas = (LayoutData) target;
                 final PropertyBag bag = (PropertyBag) value;
                 bag.getClass();
                 // The description depends on whether the canvas kind equals "photo".

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Extends SuspendLambda and implements Function2<Object, Object, Object>, so invoke receives the argument and a
@@ -237,7 +239,7 @@ public final class ActionLambda3 extends SuspendLambda implements Function2<Obje
             // Boolean.
             case 3: { MutablePreferences prefs = (MutablePreferences) captured;
                 ResultKt.throwOnFailure(result);
-                PreferencesKey enabled = BackupStore.ENABLED;
+                Preferences.Key enabled = BackupStore.ENABLED;
                 prefs.set(BackupStore.PENDING, "yes");
                 return unit; }
             // True only for a SyncStateIdle whose value is non-null; any other SyncState, and an
@@ -329,7 +331,7 @@ public final class ActionLambda3 extends SuspendLambda implements Function2<Obje
                 return unit; }
             case 19: { MutablePreferences prefs = (MutablePreferences) captured;
                 ResultKt.throwOnFailure(result);
-                PreferencesKey key = AnalyticsSink.SAFETY_READ_TAG;
+                Preferences.Key key = AnalyticsSink.SAFETY_READ_TAG;
                 prefs.set(AnalyticsSink.SAFETY_READ_TAG, Boolean.TRUE);
                 return unit; }
             // Reads only the loaded flag; the item, dates and owners play no part.

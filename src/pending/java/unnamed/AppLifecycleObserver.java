@@ -168,7 +168,7 @@ public final class AppLifecycleObserver implements li1 {
             he3.j("accounts");
             throw null;
         }
-        Object sessionValue = accounts.state.h.getValue();
+        Object sessionValue = accounts.flow.getValue();
         ActiveSession session;
         if (sessionValue instanceof ActiveSession) {
             session = (ActiveSession) sessionValue;

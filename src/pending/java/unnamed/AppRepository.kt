@@ -56,7 +56,7 @@ class SessionRepository(
             // The return leaves build itself, so with no stored CacheFile neither the state nor
             // the updater is touched.
             val decoded = prefs[ACCOUNT_KEY]?.let(tokenStore::decode) as? CacheFile ?: return
-            val kept = if (revoke) null else KeptSignIn(decoded.id, decoded.profile.name, decoded.profile.email, decoded.account?.avatar?.url)
+            val kept = if (revoke) null else KeptSignIn(decoded.id, decoded.profile.groupId, decoded.profile.memberId, decoded.account?.user?.name)
             database.edit { editable ->
                 editable.remove(ACCOUNT_KEY)
                 if (kept != null) editable[KEPT_SIGN_IN_KEY] = profileStore.encode(kept) else editable.remove(KEPT_SIGN_IN_KEY)
@@ -100,20 +100,20 @@ class SessionRepository(
         }
     }
 
-    override suspend fun compute(): ValueSubscriber? {
+    override suspend fun compute(): StoredSession? {
         val decoded = accountFlow.first() as? CacheFile ?: return null
-        return ValueSubscriber(
-            account = decoded.id,
-            navState = decoded.profile,
+        return StoredSession(
+            decoded.id,
+            decoded.profile,
         )
     }
 
-    override suspend fun apply(subscriber: ValueSubscriber): Unit = mutex.withLock {
+    override suspend fun apply(subscriber: StoredSession): Unit = mutex.withLock {
         database.edit { editable ->
             val current = editable[ACCOUNT_KEY]?.let(tokenStore::decode) as? CacheFile
             // The id and profile come from the subscriber, while the account part already stored
             // is carried over.
-            editable[ACCOUNT_KEY] = tokenStore.encode(CacheFile(subscriber.account, subscriber.navState, current?.account))
+            editable[ACCOUNT_KEY] = tokenStore.encode(CacheFile(subscriber.server, subscriber.tokens, current?.account))
         }
     }
 

@@ -69,7 +69,7 @@ public final class ArcLabelDrawer implements Function3 {
             // centre of the area, packed as two floats
             long offset = (long) Float.floatToRawIntBits(width / 2.0F) << 32 | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
             ComposeState pair = this.itemSource;
-            Canvas3 canvas3 = pair.background;
+            LayoutData canvas3 = pair.background;
             Step modifier = ds.modifier();
             Map itemStates = this.itemStates;
             Set selectedKeys = this.selectedKeys;

@@ -545,7 +545,7 @@ public final class BackupScreenLambda implements Function3 {
                                 // The role is read through the auth flow state, signed-in account,
                                 // profile and entry label. Any missing link leaves role null. For
                                 // example, a signed-out state gives null, so isOwner is false.
-                                Object authState = settings.auth.flow.state.getValue();
+                                Object authState = settings.auth.flow.getValue();
                                 SignedInState signedIn;
                                 if (authState instanceof SignedInState) {
                                     signedIn = (SignedInState) authState;

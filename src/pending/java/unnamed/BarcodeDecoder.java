@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 
 import java.util.AbstractMap;
@@ -29,9 +30,9 @@ public abstract class BarcodeDecoder {
    * call.
    */
   public static final Map decodeHints =
-          MapUtils.mapOf(new ValuePair[]{
-                  new ValuePair(DecodeHint.TRY_HARDER, Boolean.TRUE),
-                  new ValuePair(DecodeHint.RETURN_CODABAR_START_END, Boolean.TRUE)});
+          MapUtils.mapOf(new Pair[]{
+                  new Pair(DecodeHint.TRY_HARDER, Boolean.TRUE),
+                  new Pair(DecodeHint.RETURN_CODABAR_START_END, Boolean.TRUE)});
 
   public static final FoundCode decodeBitmap(Bitmap bitmap) {
     int width = bitmap.getWidth();

@@ -13,6 +13,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 
@@ -593,7 +594,7 @@ public abstract class CardComposablesKt2 {
             // spacing parameters and the remembered content, with the other optional arguments
             // left at their defaults.
             Objects2.renderForm(modifier, listState, padding, spacing, null, null, false, null, null,
-                    (ContentLambda) rememberedContent, composer, 24966, 0, 1000);
+                    (Function1) rememberedContent, composer, 24966, 0, 1000);
         } else {
             composer.skipToGroupEnd();
         }

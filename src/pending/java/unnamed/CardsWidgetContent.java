@@ -76,13 +76,13 @@ public final class CardsWidgetContent implements Function3 {
                             // path.
                             composer.startReplaceGroup(1477498648);
                             i07 icons = AppIcons.Home;
-                            EmptyStateKt.emptyState((i83) AppIcons.User.getValue(), qf9.d(R.string.cards_sign_in, composer), qf9.d(R.string.cards_sign_in_about, composer), null, null, composer, 0, 24);
+                            AppTheme.emptyState((i83) AppIcons.User.getValue(), qf9.d(R.string.cards_sign_in, composer), qf9.d(R.string.cards_sign_in_about, composer), null, null, composer, 0, 24);
                             composer.end(false);
                         } else if (!lockActive || ((LoadState) this.loadState.getValue()) == open || ((Boolean) this.confirmedState.getValue()).booleanValue()) {
                             if (eventSource.cards.isEmpty()) {
                                 composer.startReplaceGroup(1477514074);
                                 i07 icons2 = AppIcons.Home;
-                                EmptyStateKt.emptyState(AppIcons.getKeyboard(), qf9.d(R.string.cards_none_yet, composer), qf9.d(R.string.cards_widget_add_first, composer), null, null, composer, 0, 24);
+                                AppTheme.emptyState(AppIcons.getKeyboard(), qf9.d(R.string.cards_none_yet, composer), qf9.d(R.string.cards_widget_add_first, composer), null, null, composer, 0, 24);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1477519027);
@@ -137,7 +137,7 @@ public final class CardsWidgetContent implements Function3 {
                         if (eventSource2.state == signedOut) {
                             composer.startReplaceGroup(-2140677028);
                             i07 icons3 = AppIcons.Home;
-                            EmptyStateKt.emptyState((i83) AppIcons.User.getValue(), "Sign in first", "Once you're signed in to Hearthly, the countdown can follow something of yours.", null, null, composer, 432, 24);
+                            AppTheme.emptyState((i83) AppIcons.User.getValue(), "Sign in first", "Once you're signed in to Hearthly, the countdown can follow something of yours.", null, null, composer, 432, 24);
                             composer.end(false);
                         } else if (!lockEnabled || ((LoadState) this.loadState.getValue()) == open || ((Boolean) this.confirmedState.getValue()).booleanValue()) {
                             composer.startReplaceGroup(-2140658086);

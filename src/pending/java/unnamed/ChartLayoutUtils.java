@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -35,15 +37,15 @@ public abstract class ChartLayoutUtils {
 
     static {
         // Built-in samples as width/height pairs: landscape, portrait, square
-        ValuePair[] ratios = new ValuePair[3];
+        Pair[] ratios = new Pair[3];
         // Each pair is width then height, so the samples come out as 4x3, 3x4 and 1x1 in that
         // order.
         Integer four = 4;
         Integer three = 3;
-        ratios[0] = new ValuePair(four, three);
-        ratios[1] = new ValuePair(three, four);
+        ratios[0] = new Pair(four, three);
+        ratios[1] = new Pair(three, four);
         Integer one = 1;
-        ratios[2] = new ValuePair(one, one);
+        ratios[2] = new Pair(one, one);
         Iterable ratioList = (Iterable) CollectionsKt.listOf(ratios);
         ArrayList<PhotoItem> samples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ratioList, 10));
         int index = 0;
@@ -55,9 +57,9 @@ public abstract class ChartLayoutUtils {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ValuePair ratio = (ValuePair) item;
-            int width = ((Number) ratio.first).intValue();
-            int height = ((Number) ratio.second).intValue();
+            Pair ratio = (Pair) item;
+            int width = ((Number) ratio.getFirst()).intValue();
+            int height = ((Number) ratio.getSecond()).intValue();
             // The id is the prefix plus the list position, giving "layout-sample-0" through
             // "layout-sample-2"; the index is also passed as a field, and the pair's width and
             // height become the photo's dimensions.
@@ -74,7 +76,7 @@ public abstract class ChartLayoutUtils {
             Project project,
             List<? extends PhotoItem> items,
             ChartLayoutConfig layoutConfig,
-            Canvas3 canvas,
+            LayoutData canvas,
             Map<String, PhotoItem> extras,
             Set<String> selections,
             Map resolvedTransforms,
@@ -232,7 +234,7 @@ public abstract class ChartLayoutUtils {
             String header,
             String headline,
             ArrayList<PhotoItem> samples,
-            Canvas3 canvas,
+            LayoutData canvas,
             Map<String, PhotoItem> extras,
             Set<String> selections,
             Map transforms,

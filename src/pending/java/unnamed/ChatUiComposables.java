@@ -35,6 +35,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.reflect.KFunction;
 
 /**
  * Holds only static composables and helpers with no instance state, though some paths write lazily
@@ -271,7 +272,7 @@ public abstract class ChatUiComposables {
                             0, (byte) 3);
                     composer.updateRememberedValue(letTalk);
                 }
-                BiCallback onLetTalk = (BiCallback) (FunctionRef) letTalk;
+                BiCallback onLetTalk = (BiCallback) (KFunction) letTalk;
                 boolean showChanged = composer.changed(showMembers);
                 Object onDismissMembers = composer.rememberedValue();
                 if (showChanged || onDismissMembers == empty) {

@@ -1,9 +1,9 @@
 /*
  * Draws the add or edit screen for a chore backed by a TripEditorViewModel, with a
  * delete-confirmation dialog. It also holds string helpers for parenthesised patterns and
- * brace-closed blocks. ChoreEditor turns the model's name, schedule and member flows into states
- * for a ChoreEditorContent body. It runs onSave through an effect keyed on savedEvent and onDelete
- * through one keyed on deletedEvent, and shows the dialog while a flag state is true. The string
+ * brace-closed blocks. ChoreEditor turns the model's session, member and week-start flows into states
+ * for a ComposableScreenContent (kind 1) body. It runs onSave through an effect keyed on the saved event (error) and onDelete
+ * through one keyed on the deleted event (showDatePicker), and shows the dialog while a flag state is true. The string
  * helpers do not depend on the screen.
  */
 package unnamed;
@@ -55,10 +55,10 @@ public abstract class ChoreEditorKt {
                 i3 = changed1 & ~0x1c00;
             }
             composer.endDefaults();
-            xc4 tripNamesState3 = RememberedState.c(viewModel1.nameFlow, composer);
-            xc4 tripNamesState2 = RememberedState.c(viewModel1.scheduleFlow, composer);
-            xc4 tripNamesState = RememberedState.c(viewModel1.membersFlow, composer);
-            // x is the inverse of isBusy and is given to the ChoreEditorContent body together with
+            xc4 tripNamesState3 = RememberedState.c(viewModel1.session, composer);
+            xc4 tripNamesState2 = RememberedState.c(viewModel1.members, composer);
+            xc4 tripNamesState = RememberedState.c(viewModel1.firstDayOfWeek, composer);
+            // x is the inverse of isBusy and is given to the ComposableScreenContent body together with
             // the dialog flag state.
             boolean x = !viewModel1.isBusy();
             Object[] dateFormatState = new Object[0];
@@ -71,10 +71,10 @@ public abstract class ChoreEditorKt {
                 composer.updateRememberedValue(o);
             }
             xc4 mutableState = (xc4) StateFactory.b(dateFormatState, (Function0) o, composer, 48);
-            String str2 = (String) viewModel1.savedEvent.getValue();
+            String str2 = (String) viewModel1.error.getValue();
             // (i3 & 0x70) == 32 holds when onSave's slot has its higher value, so a changed onSave
             // or a changed model rebuilds the save effect's closure. The effect is keyed on the
-            // current savedEvent string.
+            // current saved-event string held in error.
             boolean z1 = composer.changedInstance(viewModel1) | (i3 & 0x70) == 32;
             Object o1 = composer.rememberedValue();
             if (z1 || o1 == empty) {
@@ -82,9 +82,9 @@ public abstract class ChoreEditorKt {
                 composer.updateRememberedValue(o1);
             }
             EffectFactory.d((Function2) o1, composer, str2);
-            Boolean bool = (Boolean) viewModel1.deletedEvent.getValue();
+            Boolean bool = (Boolean) viewModel1.showDatePicker.getValue();
             // onDelete follows the same rule: its slot is bits 7 to 9 and its higher value is 256.
-            // This effect is keyed on the deletedEvent Boolean.
+            // This effect is keyed on the deleted-event Boolean held in showDatePicker.
             boolean z2 = composer.changedInstance(viewModel1) | (i3 & 0x380) == 256;
             Object o2 = composer.rememberedValue();
             if (z2 || o2 == empty) {
@@ -96,7 +96,7 @@ public abstract class ChoreEditorKt {
             // The title is chores_add for a new chore and chores_edit otherwise. i3 << 3 & 0x70
             // shifts onBack's slot into bits 4 to 6; for example 4 becomes 32.
             ComposeHelpers.showSectionWithIcon(StringResources.stringRes(viewModel1.isNew ? R.string.chores_add : R.string.chores_edit, composer), onBack, null, null, null, null, null, null,
-                    null, ComposableBlock3.c(-594784980, new ChoreEditorContent(viewModel1, x, mutableState, tripNamesState3, tripNamesState2, tripNamesState), composer), composer,
+                    null, ComposableBlock3.c(-594784980, new ComposableScreenContent(viewModel1, x, mutableState, tripNamesState3, tripNamesState2, tripNamesState), composer), composer,
                     i3 << 3 & 0x70 | 0x30000000, 508);
             // The dialog shows only while the flag state is true. Its close setter, with byte 15,
             // is rebuilt only when that state changes, and the icon and title slots are built once

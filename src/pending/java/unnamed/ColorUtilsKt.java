@@ -20,7 +20,7 @@ public abstract class ColorUtilsKt {
 		return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorFactory.toArgb(color) & 0xFFFFFF)}, 1));
 	}
 
-	public static final String pickTextColor(Canvas3 bg) {
+	public static final String pickTextColor(LayoutData bg) {
 		bg.getClass();
 		// Photo backgrounds get the light color only when fit is dim; others get it only when
 		// their first label parses as a color with luminance below 0.25, and an unparsable color
@@ -81,7 +81,7 @@ public abstract class ColorUtilsKt {
 		return IconConfig.copy(item, null, 0, 0, 0, Math.rint((d < -180 ? d + 360 : d) * 10) / 10, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217599);
 	}
 
-	public static final ComposeState recolorWords(ComposeState state, Canvas3 newBg, ActionCallback shouldRecolor) {
+	public static final ComposeState recolorWords(ComposeState state, LayoutData newBg, ActionCallback shouldRecolor) {
 		state.getClass();
 		String oldText = pickTextColor(state.canvas);
 		String newText = pickTextColor(newBg);

@@ -57,7 +57,7 @@ public final class ComposableBlock implements Function3 {
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     d25 locals = composer6.currentCompositionLocalMap();
                     k84 rowModifier = Layout2.materialize(composer6, companion);
-                    Key createNode = NodeFactory.CONSTRUCTOR;
+                    NodeConstructor createNode = NodeFactory.CONSTRUCTOR;
                     ContentDefaults.defaultTheme.getClass();
                     // After d0, T chooses between creating a fresh node with k(createNode) and
                     // reusing the current one with m0; the property setters below run in both
@@ -199,7 +199,7 @@ public final class ComposableBlock implements Function3 {
                     int hashCode3 = Long.hashCode(composer29.compoundKeyHash);
                     d25 locals = composer29.currentCompositionLocalMap();
                     k84 materialized = Layout2.materialize(composer29, paddingSymmetricDefault);
-                    Key createNode = NodeFactory.CONSTRUCTOR;
+                    NodeConstructor createNode = NodeFactory.CONSTRUCTOR;
                     ContentDefaults.defaultTheme.getClass();
                     composer29.startReusableNode();
                     if (composer29.inserting) {

@@ -79,7 +79,7 @@ public final class ComposableLambda3 implements Continuable {
                         composer.end(false);
                     } else if (loadState2 instanceof SignedInState) {
                         composer.startReplaceGroup(1242074026);
-                        ErrorReporter.showError(((SignedInState) loadState2).info, expiryState.value, composer, 0);
+                        ErrorReporter.showError(((SignedInState) loadState2).account, expiryState.value, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1242051073);

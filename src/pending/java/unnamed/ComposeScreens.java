@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KFunction;
 
 /**
  * Implements Function3 so one instance can be passed wherever a three-argument body is
@@ -326,7 +327,7 @@ public final class ComposeScreens implements Function3 {
                                     rememberedSetter = new BoundFunctionRef1(1, viewModel, AppLockViewModel.class, "setAfter", "setAfter(I)V", 0, (byte) 1);
                                     composer.updateRememberedValue(rememberedSetter);
                                 }
-                                DateTimePickers.choiceRow(delayOptions, lockAfter, (Function0) (FunctionRef) rememberedSetter, null, false, null, composer, 0, 56);
+                                DateTimePickers.choiceRow(delayOptions, lockAfter, (Function0) (KFunction) rememberedSetter, null, false, null, composer, 0, 56);
                                 LockSettingsUi.note("velvatix always starts locked. Opening a document asks again, unless you unlocked in the last minute.",
                                         composer, 6);
                                 // Closes the column node for the delay section, so the prompt row
@@ -1124,7 +1125,7 @@ public final class ComposeScreens implements Function3 {
                     objM2 = new BoundFunctionRef(0, lockController, LockController.class, "turnOff", "turnOff()V", 0, (byte) 4);
                     kp.updateRememberedValue(objM2);
                 }
-                ButtonBlock.button("Turn the lock off", (Function0) (FunctionRef) objM2, null, null, false, false, null, null, kp, 6, 252);
+                ButtonBlock.button("Turn the lock off", (Function0) (KFunction) objM2, null, null, false, false, null, null, kp, 6, 252);
                 boolean zH2 = kp.changedInstance(context);
                 Object objM3 = kp.rememberedValue();
                 if (zH2 || objM3 == empty) {

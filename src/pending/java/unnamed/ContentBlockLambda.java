@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -711,7 +712,7 @@ public final class ContentBlockLambda implements Function3 {
                         composer2.updateRememberedValue(obj9);
                     }
                     // The list is always drawn after the optional message, inside the same box.
-                    Objects2.list(stepC, null, document2, false, cardParams, null, null, false, null, null, (ContentLambda) obj9, composer2, 24582, 0, 1002);
+                    Objects2.list(stepC, null, document2, false, cardParams, null, null, false, null, null, (Function1) obj9, composer2, 24582, 0, 1002);
                     // Closes the padded box node.
                     composer2.end(true);
                 } else {

@@ -20,7 +20,7 @@ import java.util.Set;
 public final class ContentSection implements Function3 {
 	public final int columnCount;
 	public final List sectionTypes;
-	public final Canvas3 layoutState;
+	public final LayoutData layoutState;
 	public final Path2 styleConfig;
 	public final Map sizeMap;
 	public final Set visibleSet;
@@ -29,7 +29,7 @@ public final class ContentSection implements Function3 {
 	public final OnSelectCallback onSelect;
 	public final Function3 fallbackContent;
 
-	public ContentSection(int columnCount, List sectionTypes, Canvas3 layoutState, Path2 styleConfig, Map sizeMap, Set visibleSet, Map labelMap, Project selectedType, OnSelectCallback onSelect, Function3 fallbackContent) {
+	public ContentSection(int columnCount, List sectionTypes, LayoutData layoutState, Path2 styleConfig, Map sizeMap, Set visibleSet, Map labelMap, Project selectedType, OnSelectCallback onSelect, Function3 fallbackContent) {
 		this.columnCount = columnCount;
 		this.sectionTypes = sectionTypes;
 		this.layoutState = layoutState;
@@ -132,7 +132,7 @@ public final class ContentSection implements Function3 {
 					boolean columnsChanged = typeChanged | composeContext.changedInt(columnCount);
 					List sectionTypes = this.sectionTypes;
 					boolean typesChanged = columnsChanged | composeContext.changed(sectionTypes);
-					Canvas3 layoutState = this.layoutState;
+					LayoutData layoutState = this.layoutState;
 					boolean itemsInvalid = typesChanged | composeContext.changed(layoutState);
 					Object items = composeContext.rememberedValue();
 					EmptyMarker empty = EmptyMarker.EMPTY;

@@ -19,7 +19,7 @@ public final class DashboardViewModel extends ViewModel {
     public final SharedState profileState;
     public final SharedState summaryState;
     public final SharedState historyState;
-    public final MutableState2 isRefreshing;
+    public final MutableState2 closeRequested;
 
     public DashboardViewModel(StateHandle stateHandle, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, ShareSync shareSync) {
         this.savedState = changeQueue;
@@ -42,6 +42,6 @@ public final class DashboardViewModel extends ViewModel {
         this.summaryState = StateInFactory.stateIn(combined, scope, stopTimeout, new SummaryUiState(null, null, emptyIterable, emptyIterable, localDate, false, "GB", emptyIterable));
         // History stays an empty iterable until the query and profile state produce a value.
         this.historyState = StateInFactory.stateIn(new ObservableFlow(ScrapbookKt.scrapbooksQuery(changeQueue), this.profileState, new LoadingSuspendFunction((byte) 3, null, this), (byte) 1), ViewModelScopes.scope(this), new StopTimeout(5000L), emptyIterable);
-        this.isRefreshing = CardComposablesKt.stateOf(Boolean.FALSE);
+        this.closeRequested = CardComposablesKt.stateOf(Boolean.FALSE);
     }
 }

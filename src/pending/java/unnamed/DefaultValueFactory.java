@@ -6,6 +6,7 @@
  * timestamp differ from call to call.
  */
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -80,7 +81,7 @@ public final class DefaultValueFactory implements ActionCallback2 {
                 return new NewsSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 21:
                 // Palette: every hue in every shade, followed by the fixed neutral colours.
-                List hues = CollectionsUtil.listOf(new ValuePair[]{new ValuePair("red", Float.valueOf(4.0f)), new ValuePair("orange", Float.valueOf(24.0f)), new ValuePair("amber", Float.valueOf(40.0f)), new ValuePair("yellow", Float.valueOf(52.0f)), new ValuePair("green", Float.valueOf(130.0f)), new ValuePair("teal", Float.valueOf(175.0f)), new ValuePair("blue", Float.valueOf(205.0f)), new ValuePair("indigo", Float.valueOf(235.0f)), new ValuePair("purple", Float.valueOf(275.0f)), new ValuePair("pink", Float.valueOf(330.0f))});
+                List hues = CollectionsUtil.listOf(new Pair[]{new Pair("red", Float.valueOf(4.0f)), new Pair("orange", Float.valueOf(24.0f)), new Pair("amber", Float.valueOf(40.0f)), new Pair("yellow", Float.valueOf(52.0f)), new Pair("green", Float.valueOf(130.0f)), new Pair("teal", Float.valueOf(175.0f)), new Pair("blue", Float.valueOf(205.0f)), new Pair("indigo", Float.valueOf(235.0f)), new Pair("purple", Float.valueOf(275.0f)), new Pair("pink", Float.valueOf(330.0f))});
                 // Each shade is a name prefix with saturation and lightness; the empty prefix is
                 // the base shade, which has no prefix.
                 AvatarData[] avatarDataArr = {new AvatarData("Pale", Float.valueOf(0.7f), Float.valueOf(0.9f)), new AvatarData("Light", Float.valueOf(0.65f), Float.valueOf(0.75f)), new AvatarData("", Float.valueOf(0.62f), Float.valueOf(0.58f)), new AvatarData("Deep", Float.valueOf(0.55f), Float.valueOf(0.36f))};
@@ -92,12 +93,12 @@ public final class DefaultValueFactory implements ActionCallback2 {
                     String prefix = (String) shade.first;
                     float saturation = ((Number) shade.second).floatValue();
                     float lightness = ((Number) shade.third).floatValue();
-                    Iterable<ValuePair> iterable = (Iterable) hues;
+                    Iterable<Pair> iterable = (Iterable) hues;
                     // sizeOrDefault supplies the capacity hint and falls back to 10.
                     ArrayList arrayList2 = new ArrayList(CollectionsUtil.sizeOrDefault(iterable, 10));
-                    for (ValuePair hueEntry : iterable) {
-                        String name = (String) hueEntry.first;
-                        float hue = ((Number) hueEntry.second).floatValue();
+                    for (Pair hueEntry : iterable) {
+                        String name = (String) hueEntry.getFirst();
+                        float hue = ((Number) hueEntry.getSecond()).floatValue();
                         // The base shade title-cases the hue name, so "red" becomes "Red"; other
                         // shades join prefix and name with a space, giving "Pale red" with the hue
                         // still lowercase.

@@ -4,10 +4,18 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class DispatchCoroutine(
     private val owner: HomeState,
     private val kind: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form (PendingAction2); the continuation is the compiled lambda's own, always null. */
+    constructor(owner: HomeState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // 0 selects start events, 1 selects success events, and any other value selects failure
         // events.

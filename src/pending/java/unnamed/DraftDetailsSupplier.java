@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 
 import com.velvatix.app.debug.R;

@@ -185,7 +185,7 @@ public abstract class EmailSignInScreens {
             // The shared error message appears here only while no address check is pending, and
             // checkAddressSection shows it only while one is, so the two sections divide the one
             // message between them.
-            if (!(Boolean) accountViewModel.checkPending.getValue()) {
+            if (!(Boolean) accountViewModel.busy.getValue()) {
                 composer.startReplaceGroup(-555734210);
                 String str3 = accountViewModel.errorMessage();
                 if (str3 == null) {
@@ -229,7 +229,7 @@ public abstract class EmailSignInScreens {
     /**
      * Shows the address-check form for the address str. The code field's completion and the Check
      * address button both call confirm, Send a new code calls sendCheck, and the error message
-     * appears only while checkPending is true.
+     * appears only while busy is true.
      */
     public static final void checkAddressSection(String str, AccountViewModel accountViewModel, Composer composer, int i) {
         composer.startRestartGroup(2085250198);
@@ -325,7 +325,7 @@ public abstract class EmailSignInScreens {
             bodyText("No email? Look in your junk or spam folder before sending a new code.", composer, 6);
             // Error text shows only while a check is pending, the opposite condition to
             // changePasswordSection.
-            if ((Boolean) accountViewModel.checkPending.getValue()) {
+            if ((Boolean) accountViewModel.busy.getValue()) {
                 composer.startReplaceGroup(288879088);
                 String str3 = accountViewModel.errorMessage();
                 if (str3 == null) {
@@ -391,8 +391,8 @@ public abstract class EmailSignInScreens {
             composer.endDefaults();
             // Both flows are collected as state. The session value supplies the account, and both
             // states are passed to the content lambda.
-            CollectedState sessionState = RememberedState.collect(accountViewModel2.sessionFlow, composer);
-            CollectedState formState = RememberedState.collect(accountViewModel2.formFlow, composer);
+            CollectedState sessionState = RememberedState.collect(accountViewModel2.state, composer);
+            CollectedState formState = RememberedState.collect(accountViewModel2.uiState, composer);
             RecordIdentity recordIdentity = (RecordIdentity) sessionState.getValue();
             String noEmail = null;
             Account2 account2;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;

@@ -69,8 +69,8 @@ public abstract class EventsScreenKt {
             // Reading these states subscribes this composition, so each new value from the flows
             // triggers recomposition.
             MutableState uiState = RememberedState.collect(dashboardViewModel2.summaryState, composer);
-            MutableState detailState = RememberedState.collect(dashboardViewModel2.detailState, composer);
-            MutableState modeState = RememberedState.collect(dashboardViewModel2.modeState, composer);
+            MutableState detailState = RememberedState.collect(dashboardViewModel2.historyState, composer);
+            MutableState modeState = RememberedState.collect(dashboardViewModel2.profileState, composer);
             CalendarEvent calendarEvent = ((SummaryUiState) uiState.getValue()).event;
             CoverImage coverImage = ((SummaryUiState) uiState.getValue()).cover;
             LocalDate localDate = ((SummaryUiState) uiState.getValue()).date;

@@ -830,7 +830,7 @@ public final class FamilyScreenLambda implements Function3 {
                 Function0 onDismiss = (Function0) this.fourth;
                 Function0 onOpenSettings = (Function0) this.fifth;
                 UpdateColors updateColors = (UpdateColors) this.third;
-                UpdateInfo updateInfo = (UpdateInfo) this.sixth;
+                AppRelease updateInfo = (AppRelease) this.sixth;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -896,7 +896,7 @@ public final class FamilyScreenLambda implements Function3 {
                     // MB".
                     String[] parts = new String[2];
                     Context context3 = (Context) composer7.consume(LocalSecond.localContext);
-                    parts[0] = updateInfo.version;
+                    parts[0] = updateInfo.versionName;
                     parts[1] = Formatter.formatShortFileSize(context3, updateInfo.size);
                     String joinToString$default = CollectionUtils.joinToString$default(Arrays2.asMutableList(parts), " · ", null, null, null, 62);
                     TextStyle2 textStyle23 = ((LocalValue) composer7.consume(localKey2)).typography.caption;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
+import kotlin.reflect.KFunction;
 
 public abstract class FamilySetupScreenKt {
     /** Family setup: the family's name, who is going in, the family's colours and the request to join. */
@@ -112,7 +113,7 @@ public abstract class FamilySetupScreenKt {
                 // The remembered addNamed reference is the field's callback, and the trailing icon
                 // lambda gets the same view model.
                 TextFields.field(newMemberName, "Add someone else in your family", null, null, null, false, 0, 2, 7,
-                        (Function0) (FunctionRef) addRef, null, null,
+                        (Function0) (KFunction) addRef, null, null,
                         ComposableLambdas.remember(1185230110, new TrailingIconLambda(vm, (byte) 13), composer), false,
                         composer, 113246256, 384, 11388);
                 composer.end(false);
@@ -198,7 +199,7 @@ public abstract class FamilySetupScreenKt {
                 composer.updateRememberedValue(ask);
                 askRef = ask;
             }
-            FunctionRef onAsk = (FunctionRef) askRef;
+            KFunction onAsk = (KFunction) askRef;
             // The button stays disabled until the view model reports canAsk.
             boolean canAsk = (Boolean) vm.canAsk.getValue();
             Modifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);

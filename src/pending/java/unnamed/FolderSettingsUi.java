@@ -55,7 +55,7 @@ public abstract class FolderSettingsUi {
 
     public static FolderSettings parseFolderSettings(JsonObject jsonBody) {
         jsonBody.getClass();
-        String id = (String) mw0.o0((Iterable) JsonArrays.read(jsonBody));
+        String id = (String) mw0.o0((Iterable) ItemOwners.idsOf(jsonBody));
         String strString = JsonFields.string(jsonBody, "sharing");
         if (strString != null) {
             // Unknown sharing modes fall back to an empty one

@@ -73,9 +73,9 @@ public abstract class GridGeometry {
         return ray;
     }
 
-    public static Canvas3 normalizeLabels(Canvas3 vq) {
+    public static LayoutData normalizeLabels(LayoutData vq) {
         if (vq == null) {
-            vq = new Canvas3(null, null, 0, 127);
+            vq = new LayoutData(null, null, 0, 127);
         }
         CardStyleRegistry cardStyleRegistry = PaperPattern.REGISTRY;
         String style = vq.title;
@@ -99,7 +99,7 @@ public abstract class GridGeometry {
         } else {
             labels = CollectionUtils.concat((Collection) filtered, (Iterable) CollectionUtils.drop((Iterable) pattern.fallbackLabels, 1));
         }
-        return Canvas3.copy(vq, pattern.style, labels, 0.0, 0, null, null, false, 124);
+        return LayoutData.copy(vq, pattern.style, labels, 0.0, 0, null, null, false, 124);
     }
 
     public static ArrayList transformPoints(List list, double offsetX, double offsetY, double angle) {

@@ -103,7 +103,7 @@ class GuestRepository2(
         if (guest == null) {
             error("Not in that scrapbook any more")
         }
-        guest.photoSource.applyChange(record, syncKey)
+        guest.fileCache.applyMutationInContext(record, syncKey)
         guest.refreshSignal.tryEmit(Unit)
     }
 
@@ -112,7 +112,7 @@ class GuestRepository2(
         val guest = findGuest(guestId)
         if (guest != null) {
             try {
-                guest.fileCache.leaveScrapbook()
+                guest.photoSource.leaveGuest()
             } catch (e: UnreachableException) {
                 // the guest is removed locally either way
             } catch (e: ServerError) {
@@ -173,8 +173,8 @@ class GuestRepository2(
         for (guest in guestsFlow.value) {
             val syncKey = database.findSession(guest.databaseName)?.scrapbook?.syncKey
             if (syncKey != null) {
-                if (!guest.mediaMapper.checkSynced(syncKey)) allSynced = false
-                if (!guest.photoSource2.isIdle()) allSynced = false
+                if (!guest.mediaMapper.runSync(syncKey)) allSynced = false
+                if (!guest.photoSource2.isReady()) allSynced = false
             }
         }
         return allSynced
@@ -284,14 +284,14 @@ class GuestRepository2(
                 if (sessions.containsKey(name)) continue
                 val guest: ScrapbookRepository = Builders.withContext(Dispatchers.Default, ContinuationBody(1, null, this, name))
                 sessions[name] = guest
-                guest.photoSource2.start(guest.settings, guest.mediaMapper.changes)
+                guest.photoSource2.launchSync(guest.settings, guest.mediaMapper.triggerFlow)
                 Builders.launch(guest.settings, null, null, GlanceWidgetUpdater(4, null, guest, this), 3)
                 guest.refreshSignal.tryEmit(Unit)
                 // Starts a sync job only when sync is enabled and the guest has no running job, so
                 // repeated reconciles don't stack jobs.
                 if (syncEnabled) {
                     val running = guest.job
-                    if (running == null || !running.isRunning()) {
+                    if (running == null || !running.isActive) {
                         val syncTask =
                             SuspendLambdaTask(17, null, this, guest)
                         guest.job = Builders.launch(guest.settings, null, null, AppSyncCoroutine(13, null, syncTask, guest.mediaMapper), 3)

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import android.view.inputmethod.HandwritingGesture;
 
 public abstract class HandwritingGestures {
@@ -86,7 +87,7 @@ public abstract class HandwritingGestures {
             SelectionAffinity selectionAffinity = new SelectionAffinity(granularity);
             long packedRange = TextRanges.pack(clampedStart, clampedEnd);
             TextRangeFactory textRange = new TextRangeFactory(packedRange);
-            editState.selection = new ValuePair(selectionAffinity, textRange);
+            editState.selection = new Pair(selectionAffinity, textRange);
 
             currentExtractedText.applyEdit(inputSession, true, EditMode.MergeIfPossible);
             currentExtractedText.setDirty(true);

@@ -674,7 +674,7 @@ public final class ItemsScreen implements Function3
                     composer.startReplaceGroup(1153224387);
                     // The card gets a map from deadlineId to deadline, built from the nodes mw0.k0
                     // makes out of the current and history deadlines.
-                    ArrayList nodes = mw0.k0((Collection)((ItemDetail)itemState.getValue()).deadlines, (Iterable)((ItemDetail)itemState.getValue()).historyDeadlines);
+                    ArrayList nodes = mw0.k0((Collection)((ItemDetail)itemState.getValue()).open, (Iterable)((ItemDetail)itemState.getValue()).done);
                     int capacity = x34.d(nw0.j(nodes, 10));
                     // The map's starting size is whatever x34.d returns, but never less than 16.
                     int sized = capacity < 16 ? 16 : capacity;
@@ -684,7 +684,7 @@ public final class ItemsScreen implements Function3
                     // LinkedHashMap keeps the key's first insertion position.
                     for (int size = nodes.size(); indexf < size; ++indexf) {
                         Object node = nodes.get(indexf);
-                        docs.put(((Deadline)node).deadlineId, node);
+                        docs.put(((Deadline)node).id, node);
                     }
                     // A new map is built on every call, and composer.changedInstance on that new map decides
                     // whether DocumentsContent is rebuilt, together with the other five inputs.
@@ -786,7 +786,7 @@ public final class ItemsScreen implements Function3
             // covers its own dates instead.
             if (kind != FilterOption.Vehicle) {
                 composer.startReplaceGroup(928185649);
-                ArrayList changes = mw0.k0((Collection)((ItemDetail)itemState.getValue()).deadlines, (Iterable)((ItemDetail)itemState.getValue()).historyDeadlines);
+                ArrayList changes = mw0.k0((Collection)((ItemDetail)itemState.getValue()).open, (Iterable)((ItemDetail)itemState.getValue()).done);
                 // Prices are grouped from the same combined deadline list that the documents map
                 // uses.
                 PriceScreens.PricesContent(QuoteUtilsKt.groupPriceChanges(changes), today, itemKey, null, composer, 0);
@@ -796,7 +796,7 @@ public final class ItemsScreen implements Function3
                 // value gates the add-history callback and the dismiss handler, while check is
                 // passed to showHistory.
                 boolean value = viewModel.check(Scope.OWNER, item);
-                List bools = VehicleComponentsKt.buildHistory(((ItemDetail)itemState.getValue()).historyDeadlines, ((ItemDetail)itemState.getValue()).historyEntries, ((ItemDetail)itemState.getValue()).documents, itemKey);
+                List bools = VehicleComponentsKt.buildHistory(((ItemDetail)itemState.getValue()).done, ((ItemDetail)itemState.getValue()).historyEntries, ((ItemDetail)itemState.getValue()).documents, itemKey);
                 ChoreViewModel viewModel2 = (ChoreViewModel)viewModelState.getValue();
                 viewModel2.getClass();
                 boolean check = viewModel2.check(Keys.OWNER, item);

@@ -22,7 +22,7 @@ public final class LayoutSampleRenderer implements Function2 {
 	public final String title;
 	public final String subtitle;
 	public final ArrayList samples;
-	public final Canvas3 layout;
+	public final LayoutData layout;
 	public final Map labels;
 	public final Set enabledKeys;
 	public final Map values;
@@ -73,7 +73,7 @@ public final class LayoutSampleRenderer implements Function2 {
 			final String title,
 			final String subtitle,
 			final ArrayList samples,
-			final Canvas3 layout,
+			final LayoutData layout,
 			final Map labels,
 			final Set enabledKeys,
 			final Map values,

@@ -44,7 +44,7 @@ public final class LeaveFamilyViewModel extends ViewModel {
         DefaultSharing sharing = DefaultSharing.INSTANCE;
         // The account is read synchronously from the session so accountFlow starts with a real
         // value. The value is null unless the state is SignedInState.
-        Object value = session.flow.state.getValue();
+        Object value = session.flow.getValue();
         RecordIdentity account = null;
         SignedInState signedInState = value instanceof SignedInState ? (SignedInState) value : null;
         if (signedInState != null) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import com.velvatix.app.debug.R;
@@ -72,14 +73,14 @@ public abstract class MoneyReportsKt {
         for (Spend spend : (Iterable<Spend>) spends) {
             String currency = spend.currency;
             Double amount = spend.amount;
-            spendPairs.add(new ValuePair(currency, amount));
+            spendPairs.add(new Pair(currency, amount));
         }
         Iterable payments = (Iterable) forecast;
         ArrayList paymentPairs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(payments, 10));
         for (UpcomingPayment payment : (Iterable<UpcomingPayment>) payments) {
             String currency = payment.currency;
             Double amount = payment.amount;
-            paymentPairs.add(new ValuePair(currency, amount));
+            paymentPairs.add(new Pair(currency, amount));
         }
         // Spend pairs come before payment pairs, so in the LinkedHashMaps below a currency first
         // seen in today precedes one first seen only in forecast.
@@ -90,8 +91,8 @@ public abstract class MoneyReportsKt {
         while (index < size) {
             Object element = pairs.get(index);
             index++;
-            ValuePair pair = (ValuePair) element;
-            String currency = (String) pair.first;
+            Pair pair = (Pair) element;
+            String currency = (String) pair.getFirst();
             Object amounts = amountsByCurrency.get(currency);
             if (amounts == null) {
                 // A currency seen for the first time gets its list from
@@ -99,7 +100,7 @@ public abstract class MoneyReportsKt {
                 // amountsByCurrency.
                 amounts = GroupingHelpers.newListFor(amountsByCurrency, currency);
             }
-            ((List) amounts).add(Double.valueOf(((Number) pair.second).doubleValue()));
+            ((List) amounts).add(Double.valueOf(((Number) pair.getSecond()).doubleValue()));
         }
         // Example: spends EUR 10 and USD 5 plus a payment of EUR 2.5 give {EUR=12.5, USD=5.0} in
         // first-seen order.

@@ -20,6 +20,7 @@ import com.velvatix.app.debug.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} picks which body runs.
@@ -288,7 +289,7 @@ public final class PageContentLambda implements Function3 {
                                         0, (byte) 11);
                                 composer.updateRememberedValue(slot);
                             }
-                            FunctionRef sendOnDone = (FunctionRef) slot;
+                            KFunction sendOnDone = (KFunction) slot;
                             // The semantics callback depends on nothing captured, so it is built
                             // only when its slot is empty and then kept.
                             Object semanticsSlot = composer.rememberedValue();
@@ -319,7 +320,7 @@ public final class PageContentLambda implements Function3 {
                                         "send()V", 0, (byte) 12);
                                 composer.updateRememberedValue(buttonSlot);
                             }
-                            FunctionRef send = (FunctionRef) buttonSlot;
+                            KFunction send = (KFunction) buttonSlot;
                             // isBusy is read again on every pass and handed to the button together
                             // with its full-width modifier.
                             boolean busy = model.isBusy();
@@ -353,7 +354,7 @@ public final class PageContentLambda implements Function3 {
                                         "reset()V", 0, (byte) 13);
                                 composer.updateRememberedValue(slot);
                             }
-                            FunctionRef resetOnDone = (FunctionRef) slot;
+                            KFunction resetOnDone = (KFunction) slot;
                             Object semanticsSlot = composer.rememberedValue();
                             if (semanticsSlot == empty) {
                                 semanticsSlot = new SemanticsLambda((byte) 23);
@@ -378,7 +379,7 @@ public final class PageContentLambda implements Function3 {
                                         "reset()V", 0, (byte) 14);
                                 composer.updateRememberedValue(buttonSlot);
                             }
-                            FunctionRef reset = (FunctionRef) buttonSlot;
+                            KFunction reset = (KFunction) buttonSlot;
                             boolean busy = model.isBusy();
                             ModifierChain fullWidth = FixedSizeModifier.fillMaxWidth(modifier, 1.0F);
                             ButtonBlock.button("Choose new password", (Function0) reset, fullWidth, null, false, busy,
@@ -415,7 +416,7 @@ public final class PageContentLambda implements Function3 {
                                         "send()V", 0, (byte) 15);
                                 composer.updateRememberedValue(resendSlot);
                             }
-                            ButtonBlock.textButton(6, 12, (Function0) (FunctionRef) resendSlot, composer, null, null,
+                            ButtonBlock.textButton(6, 12, (Function0) (KFunction) resendSlot, composer, null, null,
                                     "Send another code", enabled);
                             boolean changedForOther = composer.changedInstance(model);
                             Object otherSlot = composer.rememberedValue();
@@ -424,7 +425,7 @@ public final class PageContentLambda implements Function3 {
                                         "otherAddress", "otherAddress()V", 0, (byte) 16);
                                 composer.updateRememberedValue(otherSlot);
                             }
-                            ButtonBlock.textButton(6, 12, (Function0) (FunctionRef) otherSlot, composer, null, null,
+                            ButtonBlock.textButton(6, 12, (Function0) (KFunction) otherSlot, composer, null, null,
                                     "Use another email", enabled);
                             // Ends the row, so the two hints that follow are placed after it
                             // rather than inside it.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -345,27 +346,27 @@ public final class PaperRowContent implements Function2 {
                 } else {
                     // The dates are ordered earliest first so that MONTHS.between counts a
                     // non-negative number of whole months whichever side the due date is on.
-                    ValuePair span = days > 0L ? new ValuePair(today, dueDate) : new ValuePair(dueDate, today);
-                    LocalDate from = (LocalDate) span.first;
-                    LocalDate to = (LocalDate) span.second;
+                    Pair span = days > 0L ? new Pair(today, dueDate) : new Pair(dueDate, today);
+                    LocalDate from = (LocalDate) span.getFirst();
+                    LocalDate to = (LocalDate) span.getSecond();
                     long months = ChronoUnit.MONTHS.between(from, to);
                     // Up to 180 days counts in days, under 24 months in months, otherwise in years.
-                    ValuePair amount;
+                    Pair amount;
                     if (Math.abs(days) <= 180L) {
-                        amount = new ValuePair(Math.abs(days), R.plurals.papers_days);
+                        amount = new Pair(Math.abs(days), R.plurals.papers_days);
                     } else if (months < 24L) {
                         // For example, 200 days ahead is more than 180, so the whole months
                         // between the dates are shown, here 6.
-                        amount = new ValuePair(months, R.plurals.papers_months);
+                        amount = new Pair(months, R.plurals.papers_months);
                     } else {
                         // Years are truncated: 800 days is 26 whole months, shown as 26 / 12 = 2
                         // years.
-                        amount = new ValuePair(months / 12L, R.plurals.papers_years);
+                        amount = new Pair(months / 12L, R.plurals.papers_years);
                     }
-                    long count = ((Number) amount.first).longValue();
+                    long count = ((Number) amount.getFirst()).longValue();
                     // The count is cast to int to pick the plural form, and the resulting unit
                     // text is then formatted into the caption.
-                    String unitText = strings.getQuantityString(((Number) amount.second).intValue(), (int) count);
+                    String unitText = strings.getQuantityString(((Number) amount.getSecond()).intValue(), (int) count);
                     DeadlineType expiry = DeadlineType.Expiry;
                     // A future date picks until-expires, until-renewal or until-due by type; a
                     // past date picks since-expired for an expiry and overdue for every other

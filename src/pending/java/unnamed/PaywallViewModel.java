@@ -22,7 +22,7 @@ public final class PaywallViewModel extends ViewModel {
         Flow syncUpdates = mutableSyncBatch.updates;
         this.config = cloudApi;
         this.uiState = HostFlags.buildViewState(sessionSyncManager, ViewModelScopes.scope(this));
-        Object sessionState = sessionSyncManager.flow.state.getValue();
+        Object sessionState = sessionSyncManager.flow.getValue();
         boolean authenticated = false;
         SignedInState signedInState = sessionState instanceof SignedInState ? (SignedInState) sessionState : null;
         // A session value that is not a SignedInState, or a signed-in account that is not active,

@@ -777,7 +777,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 case 24:
                     ResultKt.throwOnFailure(obj);
-                    if (!((Boolean) ((DashboardViewModel) this.dumbConfig).isRefreshing.getValue()).booleanValue()) {
+                    if (!((Boolean) ((DashboardViewModel) this.dumbConfig).closeRequested.getValue()).booleanValue()) {
                         return Unit.INSTANCE;
                     }
                     ((ActionCallback2) this.dumbPayload).run();

@@ -5,9 +5,16 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class PendingSyncCoroutine(
     private val viewModel: ShareSheetViewModel,
-) {
+) : suspend () -> Unit {
+    /** The form's submit block as SwitchLambda builds it; the continuation is the compiled lambda's own, always null. */
+    constructor(viewModel: ShareSheetViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val selection = viewModel.selection.value ?: return
 

@@ -15,15 +15,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+/** The Java callers and the dependency graph know the store as MutableSyncBatch. */
+typealias PhotoStore = MutableSyncBatch
+
 /**
  * Photographs kept as `<id>.jpg` files in [dir].
  */
-class PhotoStore(val dir: File) {
+class MutableSyncBatch(val dir: File) {
 
     /** The photo ids on disk. `null` until [scan] has read the directory. */
     val known = MutableStateFlow<Set<String>?>(null)
@@ -40,6 +45,32 @@ class PhotoStore(val dir: File) {
     val usageUpdates: Flow<PhotoUsage> = flow { emit(usage()) }.flowOn(Dispatchers.IO)
 
     val downloadState: StateFlow<DownloadState> = downloads.asStateFlow()
+
+    /** The ids on disk: the first collector's [scan] reads the directory, then every change. */
+    @JvmField
+    val updates: Flow<Set<String>> = flow { scan(); emitAll(known.filterNotNull()) }.flowOn(Dispatchers.IO)
+
+    // The callers' other names for the members below.
+    fun remove(id: String) = delete(id)
+
+    fun removeAll(ids: Collection<String>) = ids.forEach(::delete)
+
+    fun put(id: String, bytes: ByteArray) = save(id, bytes)
+
+    fun replaceWith(keep: Set<String>) = retainOnly(keep)
+
+    fun contains(id: String): Boolean = has(id)
+
+    fun fileFor(id: String): File = file(id)
+
+    /** Pins [id], like the ids an upload still holds. */
+    fun add(id: String) {
+        synchronized(lock) { pinned += id }
+    }
+
+    fun addAll(ids: Collection<String>) {
+        synchronized(lock) { pinned += ids }
+    }
 
     fun delete(id: String) {
         // Invalid ids are ignored here, whereas file rejects them with IllegalArgumentException.
@@ -193,5 +224,9 @@ class PhotoStore(val dir: File) {
          * match.
          */
         val ID = Regex("[A-Za-z0-9-]{1,64}")
+
+        /** ID under the name the dependency graph reads. */
+        @JvmField
+        val PHOTO_ID_PATTERN: Regex = ID
     }
 }

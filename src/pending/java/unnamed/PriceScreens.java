@@ -144,7 +144,7 @@ public abstract class PriceScreens {
             Deadline deadline = point.deadline;
             boolean past = deadline.isPast();
             Number change = point.change;
-            LocalDate dueDate = deadline.date;
+            LocalDate dueDate = deadline.dueOn;
             String label;
             // An upcoming deadline gets the prices_next label; a past one gets just the due date's
             // year number.

@@ -343,7 +343,7 @@ public abstract class RecoverySheetScreens {
      * SignedInState with a non-null profile, family and member list.
      */
     public static final LinkedHashMap memberNames(SessionSyncManager sessionSyncManager) {
-        Object value = sessionSyncManager.flow.state.getValue();
+        Object value = sessionSyncManager.flow.getValue();
         List list = null;
         SignedInState signedInState = null;
         if (value instanceof SignedInState) {

@@ -20,7 +20,7 @@ public final class RefreshableViewModel extends ViewModel {
     public RefreshableViewModel(StateHandle stateHandle, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, HouseholdApi householdApi) {
         this.args = householdApi;
         this.sessionId = ((AddDeviceRoute) RouteDecoder.decode(stateHandle, Reflection.getOrCreateKotlinClass(AddDeviceRoute.class))).memberId;
-        Object sessionState = sessionSyncManager.flow.state.getValue();
+        Object sessionState = sessionSyncManager.flow.getValue();
         SignedInState signedInState = sessionState instanceof SignedInState ? (SignedInState) sessionState : null;
         this.isEnabled = signedInState != null && signedInState.account.isActive();
         Flow members = ScrapbookParsing.observeMembersFiltered(changeQueue, EmptyMaps.INSTANCE);

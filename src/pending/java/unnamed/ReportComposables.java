@@ -9,6 +9,7 @@
  * The remaining helpers build background modifiers and read the halves of packed offsets.
  */
 package unnamed;
+import kotlin.Pair;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -467,18 +468,18 @@ public abstract class ReportComposables {
             UploadResult result;
             build:
             {
-                ValuePair kindAndLines;
+                Pair kindAndLines;
                 switch (iOrdinal) {
                     case 0: {
                         List lines = Lists.listOf(str2);
                         ReportKind kind = ReportKind.Heading;
-                        kindAndLines = new ValuePair(kind, lines);
+                        kindAndLines = new Pair(kind, lines);
                         break;
                     }
                     case 1: {
                         List lines = Lists.listOf(str2);
                         ReportKind kind = ReportKind.Note;
-                        kindAndLines = new ValuePair(kind, lines);
+                        kindAndLines = new Pair(kind, lines);
                         break;
                     }
                     case 2: {
@@ -486,7 +487,7 @@ public abstract class ReportComposables {
                         // A null link becomes an empty line, which is later dropped as blank.
                         List lines = Lists.listOfAll(new String[]{str2, link == null ? "" : link});
                         ReportKind kind = ReportKind.Link;
-                        kindAndLines = new ValuePair(kind, lines);
+                        kindAndLines = new Pair(kind, lines);
                         break;
                     }
                     case 3: {
@@ -501,13 +502,13 @@ public abstract class ReportComposables {
                         }
                         ArrayList lines = CollectionUtils.plus(head, texts);
                         ReportKind kind = ReportKind.List;
-                        kindAndLines = new ValuePair(kind, lines);
+                        kindAndLines = new Pair(kind, lines);
                         break;
                     }
                     case 4: {
                         List lines = Lists.listOf(str2);
                         ReportKind kind = ReportKind.Photos;
-                        kindAndLines = new ValuePair(kind, lines);
+                        kindAndLines = new Pair(kind, lines);
                         break;
                     }
                     case 5: {
@@ -520,7 +521,7 @@ public abstract class ReportComposables {
                             lines.add(page.text);
                         }
                         ReportKind kind = ReportKind.Page;
-                        kindAndLines = new ValuePair(kind, lines);
+                        kindAndLines = new Pair(kind, lines);
                         break;
                     }
                     // Ordinal 6 produces no result here, so the search continues with the other
@@ -532,8 +533,8 @@ public abstract class ReportComposables {
                         Errors.unexpected(type);
                         throw null;
                 }
-                ReportKind itemKind = (ReportKind) kindAndLines.first;
-                List itemLines = (List) kindAndLines.second;
+                ReportKind itemKind = (ReportKind) kindAndLines.getFirst();
+                List itemLines = (List) kindAndLines.getSecond();
                 String str3 = libraryItem2.id;
                 String str4 = libraryItem2.authorId;
                 // Blank lines are dropped and the rest are joined with newlines. Worked example: a

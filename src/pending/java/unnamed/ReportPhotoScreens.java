@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -115,8 +116,8 @@ public abstract class ReportPhotoScreens {
             composer.startReplaceGroup(-1380939670);
             String photoId = photoBeingReported.id;
             // The photo id fills both the first and the last field of the report, next to the
-            // photo's ownerId and ReportTarget.Photo.
-            UploadResult report = new UploadResult(photoId, photoBeingReported.ownerId, ReportTarget.Photo, null, photoId);
+            // photo's ownerId and ReportKind.Photo.
+            UploadResult report = new UploadResult(photoId, photoBeingReported.ownerId, ReportKind.Photo, null, photoId);
             // The sheet also needs a reminder and a sender name, taken from uiState or else from
             // the family's ownName; if either is missing nothing is shown, but the group is still
             // closed below.

@@ -152,7 +152,7 @@ public final class RoleSettingsContent implements Function3 {
                 composer.updateRememberedValue(semantics);
             }
             b87.b("Looking after", if6.b(modifierCompanion, false, (Function1) semantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131068);
-            ScrapbookLevel defaultLevel = CategoryUtils.level;
+            ScrapbookLevel defaultLevel = CategoryUtils.HIDDEN_CATEGORY;
             // Ordinal 0 gets the text for looking after children, 1 the text for scrapbooks going
             // only to chosen people, and 2 the text for parents seeing scrapbooks. Any other
             // ordinal calls ii9.a and ends in a throw, so description is always set after the
@@ -259,9 +259,9 @@ public final class RoleSettingsContent implements Function3 {
             // Draws one row per catalog category, in catalog order; each row reads role.choices
             // afresh and falls back to currentRole.choiceFor(key) when the map has no entry for
             // the category key.
-            for (Category category : (List<Category>) SharingPermissionCatalog.categories) {
+            for (PermissionCategory category : (List<PermissionCategory>) SharingPermissionCatalog.categories) {
                 Map choices = (Map) role.choices.getValue();
-                Audience key = category.key;
+                PermissionArea key = category.key;
                 Choice choice = (Choice) choices.get(key);
                 if (choice == null) {
                     choice = currentRole.choiceFor(key);
@@ -307,7 +307,7 @@ public final class RoleSettingsContent implements Function3 {
                     Iterable options = (Iterable) category.options;
                     ArrayList optionItems = new ArrayList<>(nw0.j(options, 10));
                     for (ScrapbookLevel level : (Iterable<ScrapbookLevel>) options) {
-                        Choice optionChoice = level.choice;
+                        Choice optionChoice = level.grant;
                         String optionLabel = level.label;
                         optionItems.add(new AddressUpdate(optionChoice, optionLabel));
                     }
@@ -320,7 +320,7 @@ public final class RoleSettingsContent implements Function3 {
                     }
                     // Preset items come first, followed by whatever nw0.s makes of custom.
                     ArrayList items = mw0.k0(optionItems, (Iterable) nw0.s(custom));
-                    Choice selectedChoice = selected != null ? selected.choice : null;
+                    Choice selectedChoice = selected != null ? selected.grant : null;
                     // The non-short-circuit | runs both h checks, and the choose callback, which
                     // captures role and category, is rebuilt when either is true.
                     boolean categoryChanged = composer.changedInstance(role) | composer.changedInstance(category);
@@ -365,18 +365,18 @@ public final class RoleSettingsContent implements Function3 {
                     // are always walked. With no categories, or with every option within the
                     // viewer's reach, suffix ends up empty.
                     if (!(allCategories instanceof Collection) || !((Collection) allCategories).isEmpty()) {
-                        for (Category category : (Iterable<Category>) allCategories) {
+                        for (PermissionCategory category : (Iterable<PermissionCategory>) allCategories) {
                             Iterable options = (Iterable) category.options;
                             if (options instanceof Collection && ((Collection) options).isEmpty()) {
                                 continue;
                             }
                             for (ScrapbookLevel option : (Iterable<ScrapbookLevel>) options) {
-                                Choice optionChoice = option.choice;
+                                Choice optionChoice = option.grant;
                                 // The viewer's own choice is looked up again for each option from
                                 // the latest permissionsState value, with the same DEFAULT
                                 // fallback as the picker rows.
                                 ChoreViewModel family = (ChoreViewModel) permissionsState.getValue();
-                                Audience key = category.key;
+                                PermissionArea key = category.key;
                                 ListEntry ownRole = family.myRole();
                                 Choice ownChoice;
                                 if (ownRole == null || (ownChoice = ownRole.choiceFor(key)) == null) {

@@ -40,7 +40,7 @@ public final class ScrapbookPageContent implements Function3 {
    public final Function0 header;
    public final int pageCount;
    public final List pages;
-   public final Canvas3 pageState;
+   public final LayoutData pageState;
    public final Path2 pageAttributes;
    public final Map pageMap;
    public final Set selectedPages;
@@ -62,7 +62,7 @@ public final class ScrapbookPageContent implements Function3 {
     */
    public final Function0 dialogIcon;
 
-   public ScrapbookPageContent(String title, ArrayList items, AppColours itemStyle, Function0 itemLayout, Set selectedItems, Function0 header, int pageCount, List pages, Canvas3 pageState, Path2 pageAttributes, Map pageMap, Set selectedPages, Map stickerMap, Project callbacks, Function1 modifierState, Function3 sideContent, Function0 emptyPage, String hint, Function0 dialogIcon) {
+   public ScrapbookPageContent(String title, ArrayList items, AppColours itemStyle, Function0 itemLayout, Set selectedItems, Function0 header, int pageCount, List pages, LayoutData pageState, Path2 pageAttributes, Map pageMap, Set selectedPages, Map stickerMap, Project callbacks, Function1 modifierState, Function3 sideContent, Function0 emptyPage, String hint, Function0 dialogIcon) {
       this.title = title;
       this.items = items;
       this.itemStyle = itemStyle;

@@ -6,33 +6,43 @@
 package unnamed
 
 import com.velvatix.core.data.db.VelvatixDatabase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-class ScrapbookRepository(
+/**
+ * One guest scrapbook's database and services, built by ContinuationBody kind 1 in this order;
+ * settings is the guest's own coroutine scope, which GuestRepository2 launches the guest's work in.
+ */
+class ScrapbookRepository internal constructor(
     val databaseName: String,
     val database: VelvatixDatabase,
     val fileCache: DatabaseHolder,
     val photoSource: ApiClient3,
     val mediaMapper: SyncRepository,
     val clock: SyncJobRunner,
-    photoCache: PhotoCache,
-    val settings: ScrapbookStore,
-    val coordinator: SyncCoordinator,
-    val scope: CoroutineScopeHolder
+    photoCache: KeyManager,
+    internal val photoSource2: PhotoRepository,
+    val coordinator: ScrapbookStore,
+    val settings: AppScope
 ) {
-    var job: ExceptionHandlerJob? = null
+    var job: Job? = null
     @Volatile
     var closing: Boolean = false
-    val refreshSignal = Channel2<Unit>(-1)
+    val refreshSignal = MutableSharedFlow<Unit>(1, 1, BufferOverflow.DROP_OLDEST)
     val thumbnailFlow: ObservedFlow = buildFlow(EmptyRows.INSTANCE, ScrapbookQuery(this, 0.toByte()))
     val photoFlow: ObservedFlow = buildFlow(EmptyRows.INSTANCE, ScrapbookQuery(this, 1.toByte()))
 
     suspend fun close() {
         closing = true
-        val cancel = JobLookup.jobOf(scope.context as CoroutineContext2)
+        val cancel = settings.context.job
         cancel.cancel(null)
-        Timeouts.runWithin(5000L, JobJoinBlock(21.toByte(), null, cancel))
+        withTimeoutOrNull(5000L) { cancel.join() }
         val lock = database.lock
         synchronized(lock) {
             // The compareAndSet under the lock lets only the first caller of close reach the
@@ -48,11 +58,11 @@ class ScrapbookRepository(
     }
 
     suspend fun loadScrapbookPhotos(): List<String> {
-        val query = TableRowsQuery(this, "scrapbook_photo", 1.toByte())
-        val flow = buildFlow(EmptyRows.INSTANCE, query)
+        // scrapbook_photo is a record type in the records table, not a table of its own.
+        val flow = fileCache.observeRecords("scrapbook_photo")
         // Only the first emission of the scrapbook_photo flow is taken, and its rows are mapped to
         // their ids.
-        val rows = FlowTerminals.first(flow) as Iterable<ScrapbookPhotoRow>
+        val rows = flow.first()
         return rows.map { it.id }
     }
 

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KFunction;
 
 /**
  * Abstract only so it can hold static functions; the functions share no instance state, only what
@@ -168,7 +169,7 @@ public abstract class ScrapbookScreens {
                 composer.updateRememberedValue(installRef);
                 installCached = installRef;
             }
-            Function0 onInstall = (Function0) (FunctionRef) installCached;
+            Function0 onInstall = (Function0) (KFunction) installCached;
             boolean laterChanged = composer.changedInstance(familiesUsed);
             Object laterCached = composer.rememberedValue();
             if (laterChanged || laterCached == empty) {
@@ -176,7 +177,7 @@ public abstract class ScrapbookScreens {
                 composer.updateRememberedValue(laterRef);
                 laterCached = laterRef;
             }
-            Function0 onLater = (Function0) (FunctionRef) laterCached;
+            Function0 onLater = (Function0) (KFunction) laterCached;
             // The link lambda also captures the Context, so it is rebuilt when either the source
             // or the context changes.
             boolean linkChanged = composer.changedInstance(familiesUsed) | composer.changedInstance(context);

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KFunction;
 
 /**
  * Only static drawing and helper functions; the class holds no state of its own.
@@ -229,7 +230,7 @@ public abstract class ScrapbookShareKt {
                     rememberedValue2 = reference;
                 }
                 // The viewers error text comes from the "viewers" entry of getLabels().
-                ShelfComposablesKt.whoCanSeeSection(audienceType, onEveryone, arrayList, viewers, (ActionCallback) (FunctionRef) rememberedValue2, (String) shareSheetViewModel.getLabels().get("viewers"), enabled, null, colours.surface, null, composer, 0, 640);
+                ShelfComposablesKt.whoCanSeeSection(audienceType, onEveryone, arrayList, viewers, (ActionCallback) (KFunction) rememberedValue2, (String) shareSheetViewModel.getLabels().get("viewers"), enabled, null, colours.surface, null, composer, 0, 640);
                 // The parents notice appears only for child accounts whose audience is anything
                 // other than Everyone. When the audience is Everyone the notice would add nothing,
                 // so an empty group is emitted instead.
@@ -348,7 +349,7 @@ public abstract class ScrapbookShareKt {
                             composer.updateRememberedValue(reference);
                             rememberedValue2 = reference;
                         }
-                        FunctionRef onAdd = (FunctionRef) rememberedValue2;
+                        KFunction onAdd = (KFunction) rememberedValue2;
                         boolean busy = shareSheetViewModel.isReady();
                         Modifier modifier = FixedSizeModifier.fillMaxWidth(base, 1.0f);
                         ButtonBlock.button(label, (ActionCallback2) onAdd, modifier, null, false, busy, null, null, composer, 384, 216);

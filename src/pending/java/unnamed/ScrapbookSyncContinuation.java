@@ -192,7 +192,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(result);
                 StickerKind2 kind = (StickerKind2) this.value;
                 MutableState state = (MutableState) this.capturedA;
-                Canvas3 canvas = ComposeRenderer.plainStyle;
+                LayoutData canvas = ComposeRenderer.plainStyle;
                 // Compared by identity with the state's current value; when they match, nothing
                 // changes.
                 if (kind != (StickerKind2) state.getValue()) {
@@ -301,7 +301,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 // only the online filter at the end still applies to them.
                 ArrayList<ScrapbookNews> keepList = new ArrayList();
                 for (Object item : existingItems) {
-                    if (!Intrinsics.areEqual(((ScrapbookNews) item).email, email)) {
+                    if (!Intrinsics.areEqual(((ScrapbookNews) item).realm, email)) {
                         keepList.add((ScrapbookNews) item);
                     }
                 }
@@ -309,7 +309,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 // Items that match this email
                 ArrayList<ScrapbookNews> replace = new ArrayList();
                 for (Object item : existingItems) {
-                    if (Intrinsics.areEqual(((ScrapbookNews) item).email, email)) {
+                    if (Intrinsics.areEqual(((ScrapbookNews) item).realm, email)) {
                         replace.add((ScrapbookNews) item);
                     }
                 }
@@ -370,9 +370,9 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                                     EmptyList.INSTANCE, EmptyContext.INSTANCE, EmptySet.INSTANCE);
                         }
 
-                        Map addedByKind = news.addedByKind;
-                        List authors = news.authors;
-                        Set edits = news.edits;
+                        Map addedByKind = news.added;
+                        List authors = news.addedBy;
+                        Set edits = news.changed;
                         boolean isNew = news.isNew;
                         // The branches below are tried in order: scrapbook rows; message and
                         // report rows, always skipped; updates to chat sections, skipped; element
@@ -521,7 +521,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                     // set or a non-empty edit set, so an entry that only ever received filtered
                     // changes is dropped from storage.
                     if (!candidate.isNew) {
-                        Iterable<Set<String>> sectionIds = candidate.addedByKind.values();
+                        Iterable<Set<String>> sectionIds = candidate.added.values();
                         boolean hasNonEmpty = false;
                         Iterator iter = ((Iterable) sectionIds).iterator();
                         while (iter.hasNext()) {
@@ -534,7 +534,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                         if (hasNonEmpty) {
                             shouldKeep = true;
                         } else {
-                            shouldKeep = !((Collection) candidate.edits).isEmpty();
+                            shouldKeep = !((Collection) candidate.changed).isEmpty();
                         }
                     }
                     if (shouldKeep) {
@@ -551,7 +551,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 ArrayList<ScrapbookNews> filteredResult = new ArrayList();
                 for (Object item : merged) {
                     ScrapbookNews para = (ScrapbookNews) item;
-                    boolean isAvailable = availableBooks.contains(new AddressUpdate(para.email, para.scrapbookId));
+                    boolean isAvailable = availableBooks.contains(new AddressUpdate(para.realm, para.scrapbookId));
                     if (!isAvailable) {
                         filteredResult.add(para);
                     }

@@ -81,10 +81,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     //paper
-    public ScreenContentLambda2(xc4 fourthCapture, PaperPattern firstCapture, boolean flag, Canvas3 secondCapture, Function1 thirdCapture)
+    public ScreenContentLambda2(xc4 fourthCapture, PaperPattern firstCapture, boolean flag, LayoutData secondCapture, Function1 thirdCapture)
     {
         // Case 2 takes the holder of the current PaperMode, the pattern awaiting unlock, the
-        // Canvas3 given only to that pattern's tile, and the callback wrapped by every tile
+        // LayoutData given only to that pattern's tile, and the callback wrapped by every tile
         // action.
         this.caseIndex = 2;
         this.fourthCapture = fourthCapture;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     w01 setMeasurePolicy = na4.B;
                     dt6 selectedMode = (xc4) fourthCapture;
                     PaperPattern pendingUnlock = (PaperPattern) firstCapture;
-                    Canvas3 canvas = (Canvas3) secondCapture;
+                    LayoutData canvas = (LayoutData) secondCapture;
                     Function1 onPick = (Function1) thirdCapture;
                     c80 constraints = (c80) scope;
                     Composer composer = (Composer) composerArg;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 // canvas, and never while flag is set; every other tile gets a
                                 // null canvas.
                                 boolean unlocking = pattern == pendingUnlock && !flag;
-                                Canvas3 tileCanvas = unlocking ? canvas : null;
+                                LayoutData tileCanvas = unlocking ? canvas : null;
                                 // The tile action is keyed on unlocking, onPick, canvas and the
                                 // pattern's ordinal. A change in any of them, or the emptyValue
                                 // marker, builds a new ChoreSelectorState.

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.reflect.KFunction;
 
 public final class ScreenContentLambda3 implements Function3
 {
@@ -284,7 +285,7 @@ public final class ScreenContentLambda3 implements Function3
                             composer6.updateRememberedValue(switchedContinuation);
                             o10 = switchedContinuation;
                         }
-                        DateTimePickers.options(list, weekStart, (Function1)(FunctionRef)o10, null, b, null, composer6, 0, 40);
+                        DateTimePickers.options(list, weekStart, (Function1)(KFunction)o10, null, b, null, composer6, 0, 40);
                         // Closes the node started by startReusableNode above, after the title and
                         // options are inside it.
                         composer6.end(true);

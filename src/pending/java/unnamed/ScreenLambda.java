@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable content for several screens; {@code branch} picks which one {@link #invoke} draws.
@@ -860,7 +861,7 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(loadCall);
                         loadValue = loadCall;
                     }
-                    FunctionRef loadRef = (FunctionRef) loadValue;
+                    KFunction loadRef = (KFunction) loadValue;
                     IconImage refreshIcon = Icons.refresh();
                     Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
                     ButtonBar.outlined("Try again", (Function0) loadRef, fullWidth, refreshIcon, false, false, composer, 390, 48);
@@ -883,7 +884,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(makeCall);
                             makeValue = makeCall;
                         }
-                        ReportComposables.ready(summary, (Function0) (FunctionRef) makeValue, firstAction, composer, 0);
+                        ReportComposables.ready(summary, (Function0) (KFunction) makeValue, firstAction, composer, 0);
                         composer.end(false);
                     } else if (state instanceof PrintingState) {
                         composer.startReplaceGroup(-1301814386);
@@ -901,7 +902,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(printedCall);
                             printedValue = printedCall;
                         }
-                        ReportComposables.printing(sheet, printing, (Function0) (FunctionRef) printedValue, composer, 8);
+                        ReportComposables.printing(sheet, printing, (Function0) (KFunction) printedValue, composer, 8);
                         composer.end(false);
                     } else {
                         // A state matching none of the known kinds opens and closes a group, then
@@ -1032,7 +1033,7 @@ public final class ScreenLambda implements Function3 {
                     composer.updateRememberedValue(setHour);
                     setHourValue = setHour;
                 }
-                OptionPicker.pick(hourOptions, hour, (Function1) (FunctionRef) setHourValue, null, false, null, composer, 0, 56);
+                OptionPicker.pick(hourOptions, hour, (Function1) (KFunction) setHourValue, null, false, null, composer, 0, 56);
                 ReminderUtils.note("Reminders about dates and events come once a day, at about this time. If the device is off then, they come when it's next on, but not after "
                         + ReminderUtils.hourLabel(22) + ".", composer, 0);
                 composer.end(true);
@@ -1081,7 +1082,7 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(setChoreHour);
                         setChoreHourValue = setChoreHour;
                     }
-                    OptionPicker.pick(choreOptions, choreHour, (Function1) (FunctionRef) setChoreHourValue, null, false, null, composer, 0, 56);
+                    OptionPicker.pick(choreOptions, choreHour, (Function1) (KFunction) setChoreHourValue, null, false, null, composer, 0, 56);
                     ReminderUtils.note("Chores have a time of their own, so they can come after school.", composer, 6);
                     composer.end(true);
                     composer.end(false);
@@ -1123,7 +1124,7 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(setDaily);
                         setDailyValue = setDaily;
                     }
-                    OptionPicker.pick(modeList, dailySelected, (Function1) (FunctionRef) setDailyValue, null, false, null, composer, 6, 56);
+                    OptionPicker.pick(modeList, dailySelected, (Function1) (KFunction) setDailyValue, null, false, null, composer, 6, 56);
                     // In daily mode, an hour picker with its own hour list and setter follows.
                     // Otherwise a note is shown that states the quiet window, using the labels
                     // from hourLabel.
@@ -1145,7 +1146,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(setScrapbookHour);
                             setScrapbookHourValue = setScrapbookHour;
                         }
-                        OptionPicker.pick(scrapbookOptions, scrapbookHour, (Function1) (FunctionRef) setScrapbookHourValue, null, false, null, composer, 0, 56);
+                        OptionPicker.pick(scrapbookOptions, scrapbookHour, (Function1) (KFunction) setScrapbookHourValue, null, false, null, composer, 0, 56);
                         ReminderUtils.note("What other people did in each scrapbook comes in one notification a day, at this time.",
                                 composer, 6);
                         composer.end(false);
@@ -1837,7 +1838,7 @@ public final class ScreenLambda implements Function3 {
                                 newCodeValue = new CodeCall(0, model, JoinCodeModel.class, "newCode", "newCode()V", 0, (byte) 0);
                                 composer.updateRememberedValue(newCodeValue);
                             }
-                            FunctionRef newCodeRef = (FunctionRef) newCodeValue;
+                            KFunction newCodeRef = (KFunction) newCodeValue;
                             IconImage refreshIcon = Icons.refresh();
                             Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
                             ButtonBar.outlined("Try again", (Function0) newCodeRef, fullWidth, refreshIcon, false, false, composer, 390, 48);
@@ -1862,7 +1863,7 @@ public final class ScreenLambda implements Function3 {
                                 newCodeValue = new CodeCall(0, model, JoinCodeModel.class, "newCode", "newCode()V", 0, (byte) 1);
                                 composer.updateRememberedValue(newCodeValue);
                             }
-                            JoinCodes.codeCard(code, personName, currentMember, sample, (Function0) (FunctionRef) newCodeValue, composer, 0);
+                            JoinCodes.codeCard(code, personName, currentMember, sample, (Function0) (KFunction) newCodeValue, composer, 0);
                             composer.end(false);
                         }
                     } else {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class ScreenStateCallback implements ValueCollector {
     public final byte mode;
@@ -36,7 +37,7 @@ public final class ScreenStateCallback implements ValueCollector {
                 } else {
                     CompletableWaiter waiter = viewModel.awaiter.current;
                     if (waiter != null) {
-                        CancellableJob job = waiter.job;
+                        Job job = waiter.job;
                         if (job != null) {
                             // Because job is set to null after the cancel, a repeated null
                             // emission finds no job and does nothing.

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -72,7 +73,7 @@ class SessionSyncManager(
         // True when the saved account is on the same server, user and household
         val sameAccount = saved != null &&
             saved.serverUrl.trimEnd('/') == serverUrl.trimEnd('/') &&
-            saved.userId == info.userId &&
+            saved.memberId == info.memberId &&
             saved.householdId == info.householdId
         if (saved != null && !sameAccount) {
             syncAll()
@@ -95,7 +96,7 @@ class SessionSyncManager(
     suspend fun register(email: String, password: String) {
         check(store.accountFlow.first() is RemoteHousehold) { "Nobody signs in to the sample household" }
 
-        val dl = DataRequest(email, password)
+        val dl = RegisterRequest(email, password)
 
         httpClient.register(dl)
     }
@@ -159,14 +160,14 @@ class SessionSyncManager(
         store.saveSession(session)
     }
 
-    fun buildRequest(): ApiRequest {
+    fun buildRequest(): EnrolmentDevice {
         // settings.current() must return a String, or the cast throws ClassCastException.
-        return ApiRequest(settings.current() as String, sessionManager.current())
+        return EnrolmentDevice(settings.current() as String, sessionManager.current())
     }
 
     suspend fun changePassword(account: String, login: String, name: String, password: String) {
         val request = ChangePasswordRequest(login.trim(), name, password)
-        httpClient.changePassword(account, request)
+        httpClient.changePassword(request)
         // After the server accepts the change, the account is signed in again with the new
         // password; account is passed as the server URL to refreshAndSync.
         updateEntry(account, login, password)
@@ -225,6 +226,12 @@ class SessionSyncManager(
     }
 }
 
+/** The byte-tagged request configure lambda (ApiRequest kind 6: nothing to add). */
+private typealias RequestOptions = ApiRequest
+
+/** What a sign-in answers: the session kept in the stored CacheFile. */
+private typealias AccountInfo = AccountProfile
+
 // The session store's and device key's members under the names this file calls them by.
 private var SessionRepository.activeMode: SyncMode?
     get() = sessionState
@@ -273,3 +280,13 @@ private suspend fun AccountSettings2(account: CacheEntry?, mode: SyncMode?, kept
  */
 @Suppress("UNCHECKED_CAST")
 private suspend fun SwitchedContinuation.drain(): Any? = (this as suspend () -> Any?)()
+
+/** contactSource answers GuestRepository2.guestPhotos' photo ids, which syncAll removes from syncTrigger. */
+@Suppress("UNCHECKED_CAST")
+private fun PhotoStore.removeAll(ids: Any?) = removeAll(ids as Collection<String>)
+
+/** Wipes the local sync store: pending changes, records, server copies and sync state. */
+private suspend fun DatabaseHolder.clearAll() = compact()
+
+/** Forgets the stored key pair, so the next account gets its own. */
+private suspend fun KeyManager.clear() = mutex.withLock { withContext(Dispatchers.IO) { file.delete() } }

@@ -8,6 +8,8 @@ package unnamed
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import com.velvatix.app.share.ShareActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -20,7 +22,7 @@ suspend fun SubscriptionClient.collectToggles() = settings.state
     .collect { isEnabled ->
         val shareDocument = ComponentName(
             context,
-            "${ShareActivity::class.java.name.packageName()}.ShareDocument"
+            "${ShareActivity::class.java.packageName}.ShareDocument"
         )
         val state = if (isEnabled) {
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED
@@ -39,3 +41,13 @@ suspend fun SubscriptionClient.collectToggles() = settings.state
             }
         }
     }
+
+/** The job VelvatixApp launches with the subscription client; the continuation is the compiled lambda's own, always null. */
+class ShareDocumentToggle(
+    private val client: SubscriptionClient,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        client.collectToggles()
+    }
+}

@@ -9,10 +9,10 @@ import java.util.Locale
 
 class SiteUrlChecker(
     val repository: ApiClient3,
-    val config: AppScope,
-    val api: Dispatcher,
+    val config: SessionSyncManager,
+    val api: GuestRepository2,
 ) {
-    suspend fun isTrustedSite(value: String?): Boolean {
+    suspend fun check(value: String?): Boolean {
         val rawSiteUrl = if (value == null) {
             (config.session.state.value as? StateValue)?.account?.siteUrl
         } else {

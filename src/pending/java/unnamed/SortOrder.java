@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -156,12 +157,12 @@ public final class SortOrder implements Comparator {
                 }
             case 4:
                 {
-                    ValuePair pair = (ValuePair) lhs;
-                    ValuePair otherPair = (ValuePair) rhs;
+                    Pair pair = (Pair) lhs;
+                    Pair otherPair = (Pair) rhs;
                     // Orders pairs by the top of the first element, then its bottom; the second
                     // element never takes part.
-                    int compare = Float.compare(((Bounds) pair.first).top, ((Bounds) otherPair.first).top);
-                    return compare == 0 ? Float.compare(((Bounds) pair.first).bottom, ((Bounds) otherPair.first).bottom)
+                    int compare = Float.compare(((Bounds) pair.getFirst()).top, ((Bounds) otherPair.getFirst()).top);
+                    return compare == 0 ? Float.compare(((Bounds) pair.getFirst()).bottom, ((Bounds) otherPair.getFirst()).bottom)
                             : compare;
                 }
             case 5:
@@ -256,8 +257,8 @@ public final class SortOrder implements Comparator {
             case 17:
                 // The arguments are swapped relative to kinds 13 and 14, which reverses
                 // compareNullable's order for the pair's first value.
-                return FormFieldUtil.compareNullable((Integer) ((ValuePair) rhs).first,
-                        (Integer) ((ValuePair) lhs).first);
+                return FormFieldUtil.compareNullable((Integer) ((Pair) rhs).getFirst(),
+                        (Integer) ((Pair) lhs).getFirst());
             case 18:
                 // Also swapped, so times follow the reverse of compareNullable's order.
                 return FormFieldUtil.compareNullable(((Timestamped) rhs).time, ((Timestamped) lhs).time);
@@ -306,8 +307,8 @@ public final class SortOrder implements Comparator {
             case 28:
                 // Compares the LocalDate held as each pair's second element through
                 // compareNullable.
-                return FormFieldUtil.compareNullable((LocalDate) ((ValuePair) lhs).second,
-                        (LocalDate) ((ValuePair) rhs).second);
+                return FormFieldUtil.compareNullable((LocalDate) ((Pair) lhs).getSecond(),
+                        (LocalDate) ((Pair) rhs).getSecond());
             default:
                 // Every kind above 28 ends here and compares the entries' sort keys ascending.
                 return ((Comparable) ((Wrapper) lhs).entry.sortKey).compareTo((Object) ((Wrapper) rhs).entry.sortKey);

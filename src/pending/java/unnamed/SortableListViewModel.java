@@ -59,7 +59,7 @@ public final class SortableListViewModel extends ViewModel {
         this.chatNotifications = chatNotifications;
         this.log = log;
         this.chatSyncer = chatSyncer;
-        String setId = ((ScrapbookRoute) i89.a(savedStateHandle, km5.a(ScrapbookRoute.class))).setId;
+        String setId = ((ScrapbookRoute) i89.a(savedStateHandle, km5.a(ScrapbookRoute.class))).scrapbookId;
         this.setId = setId;
         this.session = HostFlags.buildViewState(sessionSync, ci8.a(this));
         ZoneId systemDefault = ZoneId.systemDefault();

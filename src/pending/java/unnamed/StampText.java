@@ -9,7 +9,10 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -265,13 +268,13 @@ public abstract class StampText {
             // More than three lines always counts as not fitting, even when the height is within
             // the limit.
             if (lineCount <= 3) {
-                IndexRange lineIndex = Ranges.closed(0, lineCount - 1);
+                IntRange lineIndex = new IntRange(0, lineCount - 1);
                 // With zero lines the range runs from 0 to -1 and is empty, so the text is
                 // accepted.
                 if (!(lineIndex instanceof Collection) || !((Collection) lineIndex).isEmpty()) {
                     Iterator iterator = lineIndex.iterator();
-                    while (((RangeIterator) iterator).hasNext) {
-                        int lineEnd = textResult.lineEnd(((IndexIterator) iterator).nextInt(), false);
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        int lineEnd = textResult.lineEnd(((IntIterator) iterator).nextInt(), false);
                         // A line may only break at whitespace or right after a hyphen.
                         if (1 <= lineEnd && lineEnd < text.length()) {
                             int before = lineEnd - 1;

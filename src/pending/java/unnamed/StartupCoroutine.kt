@@ -5,7 +5,15 @@
  */
 package unnamed
 
-class StartupCoroutine(val variant: Byte, val viewModel: DocumentViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class StartupCoroutine(val variant: Byte, val viewModel: DocumentViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launched form (CancelPhotosTask); the continuation is the compiled lambda's own, always null. */
+    constructor(viewModel: DocumentViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Byte) : this(variant, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit {
         when (variant) {
             0 -> {

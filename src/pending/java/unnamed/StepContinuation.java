@@ -193,7 +193,7 @@ public final class StepContinuation extends SuspendLambda implements Continuable
                     String groupId = profile.groupId;
                     String memberId = profile.memberId;
                     String userId = profile.userId;
-                    String token = file.profile.token;
+                    String token = file.profile.accessToken;
                     Account2 membership = file.me;
                     return new SignedInState(new RecordIdentity(groupId, memberId, userId, token, membership, file.serverUrl));
                 } else {

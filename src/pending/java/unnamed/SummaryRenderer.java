@@ -111,9 +111,9 @@ public final class SummaryRenderer implements Function1 {
                 if (!((Collection) householdOverview.cards).isEmpty()) {
                     cu3.c(sectionBuilder, "cards", new oz0(1808253059, true, new CardsSectionAction(householdOverview, localDate, cardAction, (byte) 0)), 2);
                 }
-                // Added when there are items or homeCareCount is positive, so an empty
-                // homeCareItems with a count of 3 still gets the section.
-                if (!((Collection) householdOverview.homeCareItems).isEmpty() || householdOverview.homeCareCount > 0) {
+                // Added when there are home-care items or the household has homes, so an empty
+                // homeCare list with 3 homes still gets the section.
+                if (!((Collection) householdOverview.homeCare).isEmpty() || householdOverview.homes > 0) {
                     cu3.c(sectionBuilder, "home-care", new oz0(807197188, true, new HouseholdScreenContent(householdOverview, localDate, cardAction, homeCareAction, mutableState)), 2);
                 }
                 if (!((Collection) ((SectionState2) mutableState.getValue()).chores).isEmpty()) {

@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +60,7 @@ public final class SwitchTask2 implements Function1 {
      * Fixes the instance to the scroll-consumption case 15: the controller goes to arg0, the job
      * to arg1 and the session to arg2, which is the order case 15 reads them in.
      */
-    public SwitchTask2(ScrollController controller, FlingContext flingContext, CancellableJob job,
+    public SwitchTask2(ScrollController controller, FlingContext flingContext, Job job,
             ClassifierSession session) {
         classId = 15;
         this.arg0 = controller;
@@ -390,7 +391,7 @@ public final class SwitchTask2 implements Function1 {
                 case 15:
                     {
                         ScrollController controller = (ScrollController) this.arg0;
-                        CancellableJob job = (CancellableJob) this.arg1;
+                        Job job = (Job) this.arg1;
                         ClassifierSession session = (ClassifierSession) arg2;
                         float floatValue = (Float) o;
                         // sign becomes -1 when the controller is not reversed, so the scroll is

@@ -10,6 +10,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.Collections
+import kotlin.coroutines.Continuation
 
 internal suspend fun syncItems(appRepository: AppRepository, guestRepository: GuestRepository2, apiClient: ApiClient3): List<Any?> {
     val repository = guestRepository
@@ -262,4 +263,31 @@ internal suspend fun syncVehicleItems(viewModel: VehicleLookupViewModel) {
     // The item update and all owner reassignments are applied together in a single call.
     LocalStoreOps.applyOperations(store, operations)
     viewModel.savedItemId.value = existingItem.id
+}
+
+/**
+ * The blocks built around the two functions above, as the callers construct them: with the app
+ * repository, guest repository and API client it is PushAddressCache's source of push-address
+ * records (fetch runs syncItems); with the vehicle form's view model it is the work the form
+ * submits (syncVehicleItems). The continuation is the compiled lambda's own; callers pass null.
+ */
+class SyncItemsCoroutine private constructor(
+    private val owner: Any,
+    private val guests: GuestRepository2?,
+    private val api: ApiClient3?,
+) : suspend () -> Any? {
+    constructor(viewModel: VehicleLookupViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, null, null)
+
+    constructor(
+        appRepository: AppRepository,
+        guestRepository: GuestRepository2,
+        apiClient: ApiClient3,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(appRepository, guestRepository, apiClient)
+
+    suspend fun fetch(): List<Any?> = syncItems(owner as AppRepository, guests!!, api!!)
+
+    override suspend fun invoke(): Any? =
+        if (api != null) fetch() else syncVehicleItems(owner as VehicleLookupViewModel)
 }

@@ -7,6 +7,15 @@
  */
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.work.WorkManager
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
 class SyncJobContinuation(
     private val startupTask: SyncJobRunner,
     private val tracerHolder: LazyTracer,
@@ -31,7 +40,7 @@ class SyncJobContinuation(
         cacheWarmer.warm(null)
         syncRepository.reset(null)
         when (mode) {
-            SyncMode.UPLOAD_ONLY, SyncMode.BIDIRECTIONAL, SyncMode.QUEUED -> {
+            SyncMode.Revoked, SyncMode.AccountDeleted, SyncMode.FamilyDeleted -> {
                 refreshWorker.refresh()
                 // Entries are loaded from the session provider while the request is being built,
                 // before runOn is called.
@@ -52,7 +61,7 @@ class SyncJobContinuation(
                 analyticsSink.flush()
             }
 
-            SyncMode.DOWNLOAD_ONLY -> ContextSwitch.runIn(
+            SyncMode.Expired -> ContextSwitch.runIn(
                 SyncAction(
                     refreshWorker,
                     null,
@@ -64,3 +73,80 @@ class SyncJobContinuation(
     }
 
 }
+
+// The collaborators ServiceProvider passes, under the names this file calls them by.
+private typealias LazyTracer = SyncScheduler2
+private typealias CacheWarmer = NetworkMonitor
+private typealias SyncRepository = ChatNewsCache
+private typealias RefreshWorker = DatabaseHolder
+private typealias SessionProvider2 = dagger.Lazy<GuestRepository2>
+private typealias IndexSync = KeyManager
+private typealias BackupStore = BackupKeyStore
+private typealias StateKey = ObservationSource
+private typealias AnalyticsSink = ConnectivityChecker
+private typealias Resolver = DocumentStore
+
+/** SuspendTask kind 9: replaces the photo batch with the given ids, then refreshes the documents. */
+private typealias SyncRequest2 = SuspendTask
+
+private object IoContexts {
+    val io: CoroutineContext = Dispatchers.IO
+}
+
+private object ContextSwitch {
+    suspend fun runIn(block: suspend () -> Unit, context: CoroutineContext) = withContext(context) { block() }
+}
+
+/**
+ * An expired session keeps the server copies, scrapbook keys and unsent messages for the next
+ * sign-in, and drops only the local queue, the records and the other sync state.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun SyncAction(holder: DatabaseHolder, completion: Nothing?, kind: Int): suspend () -> Unit =
+    { holder.pruneSyncMeta() }
+
+private val DatabaseHolder.dispatcher: CoroutineContext get() = Dispatchers.IO
+
+/** Empties pending_mutations, records, server_records and sync_meta in one transaction. */
+private suspend fun DatabaseHolder.refresh() = sync()
+
+private fun SyncJobRunner.reset() = delete()
+
+private val SyncScheduler2.tracer get() = workManagerLazy
+
+private fun WorkManager.cancel(name: String) = cancelUniqueWork(name)
+
+/** The photo ids still on the device: the scrapbook photos and the guests' photos. */
+private suspend fun GuestRepository2.loadEntries() = getPhotoIds()
+
+@Suppress("UNCHECKED_CAST")
+private val DataStore<*>.preferences get() = this as DataStore<Preferences>
+
+// The null each reset below is called with stands for the decompiled call's continuation slot.
+
+/** Drops the pending scrapbook news. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private suspend fun NetworkMonitor.warm(unused: Nothing?) {
+    appContainer.preferences.edit { it.remove(NetworkMonitor.PENDING_KEY as Preferences.Key<String>) }
+}
+
+/** Drops the stored chat news list. */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun ChatNewsCache.reset(unused: Nothing?) = update { emptyList() }
+
+/** Forgets the stored key pair, so the next account gets its own. */
+private suspend fun KeyManager.sync() = mutex.withLock { withContext(Dispatchers.IO) { file.delete() } }
+
+/** Drops the backup set-up and the backup key file. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun BackupKeyStore.flush() {
+    appContainer.preferences.edit { it.remove(BackupKeyStore.BACKUP_KEY as Preferences.Key<String>) }
+    withContext(Dispatchers.IO) { file.delete() }
+}
+
+/** ObservationSource's stored keys are not shown yet: nothing of it is known to drop. */
+@Suppress("UNUSED_PARAMETER")
+private fun ObservationSource.update(unused: Nothing?) = Unit
+
+/** ConnectivityChecker's stored keys are not shown yet: nothing of it is known to drop. */
+private fun ConnectivityChecker.flush() = Unit

@@ -3,11 +3,13 @@
  * account on the app scope, replacing a run still going; stop() cancels it; refresh() asks for a
  * fresh run after the app changed something on the server. engine is the SyncRepository that does
  * the work and signals triggerFlow; workScheduler keeps the periodic background sync queued.
+ * status.state holds SyncStopped once the sample household stopped all sync work.
  */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -17,12 +19,16 @@ class SyncScheduler(
     @JvmField val engine: SyncRepository,
     @JvmField val workScheduler: SyncScheduler2,
 ) {
-    private var running: Job? = null
+    /** The sync run going now; SessionSyncManager cancels it when it stops all sync work. */
+    var syncJob: Job? = null
+
+    /** What sync is doing, for observers; SessionSyncManager sets SyncStopped in it. */
+    val status = SyncStatusHolder()
 
     @Synchronized
     fun start() {
-        running?.cancel()
-        running = scope.launch {
+        syncJob?.cancel()
+        syncJob = scope.launch {
             // Only an online session syncs; the sample household and a signed-out app have none.
             val session = sessions.accountFlow.first() as? CacheFile ?: return@launch
             // Field stamps carry the member who wrote them, so the member id tells this client's
@@ -33,9 +39,17 @@ class SyncScheduler(
 
     @Synchronized
     fun stop() {
-        running?.cancel()
-        running = null
+        syncJob?.cancel()
+        syncJob = null
     }
 
     fun refresh() = start()
 }
+
+/** The sync controller's status; null until something sets it. */
+class SyncStatusHolder {
+    val state = MutableStateFlow<Any?>(null)
+}
+
+/** Sync has been stopped for good (the sample household never syncs). */
+object SyncStopped

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Bitmap;
@@ -212,11 +213,11 @@ public final class TaggedAction implements ResultFunction {
                 ListScope scope = (ListScope) argument;
                 // The options are fixed and always added in this order; only the middle one
                 // carries a hint, the others pass null.
-                for (ValuePair option : (List<ValuePair>) ListBuilders.listOf(new ValuePair[]{new ValuePair(Audience.JustMe, null),
-                        new ValuePair(Audience.Some, "The rest never see it, not even its name"),
-                        new ValuePair(Audience.Everyone, null)})) {
-                    Audience audience = (Audience) option.first;
-                    String hint = (String) option.second;
+                for (Pair option : (List<Pair>) ListBuilders.listOf(new Pair[]{new Pair(Audience.JustMe, null),
+                        new Pair(Audience.Some, "The rest never see it, not even its name"),
+                        new Pair(Audience.Everyone, null)})) {
+                    Audience audience = (Audience) option.getFirst();
+                    String hint = (String) option.getSecond();
                     AudienceOption content = new AudienceOption(audience, text, current, this.flag, onSelect, hint);
                     ComposableBlock block = new ComposableBlock(1457220842, true, content);
                     scope.items.add(block);

@@ -110,7 +110,7 @@ public abstract class TimelineCalculator {
             // With an assignee, a task is kept when it lists no owners, lists the assignee, or
             // names the assignee as responsibleId.
             if (assignee != null) {
-                Set<String> taskOwners = OwnerParser.parseOwners(task.fields);
+                Set<String> taskOwners = ItemOwners.idsOf(task.fields);
                 if (!taskOwners.isEmpty() && !taskOwners.contains(assignee) && !Equality.equal(getStringProperty(task, "responsibleId"), assignee)) {
                     continue;
                 }
@@ -297,10 +297,10 @@ public abstract class TimelineCalculator {
                     } else {
                         itemCategory = ItemCategory.Birthday;
                     }
-                    boolean bool = event.flagged;
+                    boolean bool = event.pending;
                     // The people label is derived from the event together with the chores list.
                     String s11 = TripListKt.peopleLabel(event, chores);
-                    boolean bool2 = event.allDay;
+                    boolean bool2 = event.suggested;
                     LocalTime time = event.startTime;
                     LocalTime time2 = event.endTime;
                     String icon = event.icon;

@@ -35,7 +35,7 @@ public final class TimelineViewModel extends ViewModel {
         // the week start, and it is kept until the first emission.
         this.dataFlow = StateInFactory.stateIn(combine, scopeOf, sharingTimeout, new PlanState(now, emptyIterable, false, null, weekStart));
         // The UI starts in Timeline mode with the All filter and no start or end date.
-        this.viewMode = CardComposablesKt.stateOf(ViewMode.Timeline);
+        this.viewMode = CardComposablesKt.stateOf(TimelineMode.Timeline);
         this.filter = CardComposablesKt.stateOf(FilterKind.All);
         this.startDate = CardComposablesKt.stateOf(null);
         this.endDate = CardComposablesKt.stateOf(null);

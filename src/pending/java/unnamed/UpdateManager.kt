@@ -14,8 +14,10 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.SystemClock
 import android.util.Log
+import com.velvatix.app.update.UpdateInstallReceiver
 import java.io.File
 import java.io.FileInputStream
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,8 +31,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** The release the server announces, as /app/latest.json describes it (AppRelease). */
+typealias UpdateInfo = AppRelease
+
 class UpdateManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val apiClient: ApiClient3,
     private val tracker: SessionSyncManager,
     private val settings: TokenStore,
@@ -47,7 +52,7 @@ class UpdateManager(
      * Starts at AvailableNone; every later state carries the UpdateInfo it concerns, which
      * updateInfoOf reads back.
      */
-    private val state: MutableStateFlow<UpdateState> = MutableStateFlow(AvailableNone)
+    private val state: MutableStateFlow<UpdateState> = MutableStateFlow(AvailableNone.INSTANCE)
 
     val uiState: StateFlow<UpdateState> = state.asStateFlow()
 
@@ -74,6 +79,30 @@ class UpdateManager(
         lastCheckTime = now
         checkJob = scope.launch { startCheck() }
     }
+
+    /**
+     * Asks the server for its latest release: a build newer than the installed one becomes
+     * Available, anything else AvailableNone. A check that can't reach the server is only logged,
+     * so the state stays as it was.
+     */
+    suspend fun startCheck() {
+        try {
+            val release = apiClient.fetchLatestVersion(resolveServerUrl())
+            val code = release?.versionCode
+            state.value = if (release != null && code != null && code > installedVersionCode()) {
+                Available(release)
+            } else {
+                AvailableNone.INSTANCE
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("velvatix.update", "Update check failed", e)
+        }
+    }
+
+    /** The dex metadata (.dm) beside the APK, under the name its suspension frame FileContinuation calls. */
+    suspend fun fetchPatch(info: AppRelease): File? = downloadDexMetadata(info)
 
     suspend fun validateDownload(file: File, info: UpdateInfo) {
         // Parsing the archive reads the disk, so it runs on the IO dispatcher; a null result means
@@ -115,7 +144,7 @@ class UpdateManager(
                 if (dexMetadata != null) writeToSession(session, dexMetadata.name, dexMetadata)
                 // commit returns at once; the installer reports the outcome later through the
                 // IntentSender built for this session id.
-                session.commit(InstallResultReceiver.intentSender(context, sessionId))
+                session.commit(UpdateInstallReceiver.intentSender(context, sessionId))
             }
         }
     }
@@ -128,30 +157,31 @@ class UpdateManager(
         val serverUrl = resolveServerUrl()
         // The expected size and SHA-256 are passed to the client, and each progress callback
         // republishes the state as Downloading.
-        client.download(serverUrl, "/app/velvatix.apk", info.size, info.sha256, apk) { progress ->
-            state.value = Downloading(info, progress)
+        client.downloadDocumentFile(serverUrl, "/app/velvatix.apk", info.size, info.sha256, apk) { progress ->
+            // The client reports bytes so far; Downloading carries the share of the whole.
+            state.value = Downloading(info, progress.toFloat() / info.size)
         }
         return apk
     }
 
     fun emitFailure(info: UpdateInfo, message: String) {
         Log.w("velvatix.update", "Update to ${info.versionName} failed: $message")
-        state.value = UpdateFailed(info, message)
+        state.value = Failed(info, message)
     }
 
     fun startInstall() {
         // With AvailableNone there is no info, so there is nothing to install.
         val info = updateInfoOf(state.value) ?: return
         if (installJob?.isActive == true) return
-        // Without install permission the state becomes NeedsInstallPermission, and nothing is
+        // Without install permission the state becomes NeedsPermission, and nothing is
         // downloaded.
         if (!context.packageManager.canRequestPackageInstalls()) {
-            state.value = NeedsInstallPermission(info)
+            state.value = NeedsPermission(info)
             return
         }
         installJob = scope.launch {
             // Both files are downloaded before validation, and install runs only if the APK
-            // passes; any NetworkException along the way becomes an UpdateFailed state.
+            // passes; any NetworkException along the way becomes a Failed state.
             try {
                 val apk = downloadApk(info)
                 val dexMetadata = downloadDexMetadata(info)
@@ -188,10 +218,10 @@ class UpdateManager(
         // is.
         val info = updateInfoOf(state.value) ?: return
         if (status == PackageInstaller.STATUS_SUCCESS) {
-            state.value = AvailableNone
+            state.value = AvailableNone.INSTANCE
         } else {
             // An invalid install with dex metadata is retried once without it.
-            if (status == PackageInstaller.STATUS_FAILURE_INVALID && useSessionInstall && info.dexMetadata != null) {
+            if (status == PackageInstaller.STATUS_FAILURE_INVALID && useSessionInstall && info.profile != null) {
                 // With the flag off, downloadDexMetadata returns null on the retry, and a second
                 // invalid status falls through to a normal failure instead of looping.
                 useSessionInstall = false
@@ -234,14 +264,14 @@ class UpdateManager(
     }
 
     suspend fun downloadDexMetadata(info: UpdateInfo): File? {
-        val dexMetadata = info.dexMetadata ?: return null
+        val dexMetadata = info.profile ?: return null
         // Dex metadata is only sent with session installs and when it is small.
         if (!useSessionInstall || dexMetadata.size > MAX_DEX_METADATA_BYTES) return null
         val file = File(File(context.cacheDir, "updates"), "velvatix-${info.versionCode}.dm")
         return try {
             val client = apiClient
             val serverUrl = resolveServerUrl()
-            client.download(serverUrl, "/app/velvatix.dm", dexMetadata.size, dexMetadata.sha256, file) { _ -> }
+            client.downloadDocumentFile(serverUrl, "/app/velvatix.dm", dexMetadata.size, dexMetadata.sha256, file) { _ -> }
             file
         } catch (e: DownloadException) {
             null
@@ -267,13 +297,19 @@ class UpdateManager(
 
         @JvmStatic
         fun updateInfoOf(state: UpdateState): UpdateInfo? = when (state) {
-            AvailableNone -> null
-            is UpdateAvailable -> state.info
-            is Downloading -> state.info
-            is NeedsInstallPermission -> state.info
-            is Installing -> state.info
-            is UpdateFailed -> state.info
+            AvailableNone.INSTANCE -> null
+            is Available -> state.release
+            is Downloading -> state.release
+            is NeedsPermission -> state.release
+            is Installing -> state.release
+            is Failed -> state.release
+            // UpdateState is a Java interface, so the compiler can't know these are all its cases.
+            else -> null
         }
+
+        /** writeToSession under the name the install step's Java frame (SuspendTask kind 5) calls. */
+        @JvmStatic
+        fun writeSessionApk(session: PackageInstaller.Session, name: String, file: File) = writeToSession(session, name, file)
 
         @JvmStatic
         fun writeToSession(session: PackageInstaller.Session, name: String, file: File) {

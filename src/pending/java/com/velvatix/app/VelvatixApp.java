@@ -263,7 +263,7 @@ public final class VelvatixApp extends Application implements GeneratedComponent
         }
         // The first coroutine is launched only while the current session value is a
         // `SignedInState`.
-        if (sessionSyncManager.session.state.getValue() instanceof SignedInState) {
+        if (sessionSyncManager.flow.getValue() instanceof SignedInState) {
             Builders.launch(getScope(), null, null, new AppCoroutine(this, null, (byte) 9), 3);
         }
         // This coroutine is launched on every call, signed in or not.

@@ -9,6 +9,9 @@ package com.velvatix.app.update;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.app.PendingIntent;
+import android.os.Build;
 import android.content.pm.PackageInstaller;
 import android.util.Log;
 
@@ -26,6 +29,17 @@ import unnamed.UpdateManager;
 public final class UpdateInstallReceiver extends BroadcastReceiver {
 
     public interface UpdateInstallEntryPoint {}
+
+    /**
+     * Where the installer sends a session's outcome: a broadcast to this receiver, with the
+     * session id as request code so each session has its own PendingIntent (built as SuspendTask
+     * kind 5 builds it).
+     */
+    public static IntentSender intentSender(Context context, int sessionId) {
+        Intent intent = new Intent(context, UpdateInstallReceiver.class).setPackage(context.getPackageName());
+        int flags = (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT;
+        return PendingIntent.getBroadcast(context, sessionId, intent, flags).getIntentSender();
+    }
 
     @Override
     public final void onReceive(Context context, Intent intent) {

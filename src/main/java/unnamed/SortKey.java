@@ -1,0 +1,28 @@
+/*
+ * The app's sort orders (Kotlin sortedBy comparators), one per kind byte. Kind 26 orders done
+ * deadlines by due date, oldest first: QuoteUtilsKt builds a price history from them in that order
+ * and measures each point against the one before. The other kinds its callers construct (11, 16,
+ * 17, 18, 21, 25, 28, 29) are not written: nothing shows which field they order by.
+ */
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class SortKey implements Comparator {
+    public final byte kind;
+
+    public SortKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 26:
+                return ComparisonsKt.compareValues(((Deadline) a).dueOn, ((Deadline) b).dueOn);
+            default:
+                throw new UnsupportedOperationException("SortKey kind " + this.kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Built by ServiceProvider case 2 over the app's preferences DataStore, the backup key file in the
+ * no-backup directory and the settings. The backup set-up (a BackupFile) is kept as JSON under
+ * BACKUP_KEY (SuspendTask kind 6 writes it, SuspendTask3 kind 0 rewrites a matching one).
+ */
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.io.File;
+
+public final class BackupKeyStore {
+    public static final Companion Companion = new Companion();
+    public static final Preferences.Key BACKUP_KEY = PreferencesKeys.stringKey("backup.setup");
+
+    public final DataStore appContainer;
+    public final File file;
+    public final AppSettings settings;
+
+    public BackupKeyStore(DataStore appContainer, File file, AppSettings settings) {
+        this.appContainer = appContainer;
+        this.file = file;
+        this.settings = settings;
+    }
+
+    /** The stored backup set-up, or null when the JSON no longer decodes. */
+    public static BackupFile decode(String json) {
+        try {
+            return (BackupFile) JsonCodec.decode(BackupFile.Companion.serializer(), json);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Built by ServiceProvider case 19 over the app's preferences DataStore. It keeps, in that store,
+ * the scrapbook news still waiting to be shown: a JSON list of ScrapbookNews under PENDING_KEY
+ * (ScrapbookSyncContinuation kind 5 rewrites it, stamping entries with clock and leaving out the
+ * scrapbooks in online). SyncJobContinuation removes the list when a session ends.
+ */
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class NetworkMonitor {
+    public static final Preferences.Key PENDING_KEY = PreferencesKeys.stringKey("scrapbooks.pendingNews");
+    public static final KSerializer LIST_KEY = BuiltinSerializersKt.ListSerializer(ScrapbookNews.Companion.serializer());
+
+    /** Wall-clock time in epoch milliseconds. */
+    public interface Clock {
+        Long now();
+    }
+
+    public final DataStore appContainer;
+    public final Clock clock = System::currentTimeMillis;
+    /** The (email, scrapbook id) pairs open on screen now; their news is not kept as pending. */
+    public final MutableStateFlow online = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+    public NetworkMonitor(DataStore appContainer) {
+        this.appContainer = appContainer;
+    }
+
+    /** The stored pending list, or an empty one before anything was written. */
+    public static List parse(String json) {
+        return json == null ? Collections.emptyList() : (List) JsonCodec.decode(LIST_KEY, json);
+    }
+}

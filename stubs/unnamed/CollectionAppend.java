@@ -1,0 +1,16 @@
+/*
+ * Stands in for kotlin-stdlib's CollectionsKt (MutableCollections part) under the decompiled name
+ * CollectionAppend: addAll(collection, elements), handing on to the real function.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionAppend {
+    private CollectionAppend() {
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
+}

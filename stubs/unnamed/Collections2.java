@@ -1,0 +1,18 @@
+/*
+ * Stands in for kotlin-stdlib's CollectionsKt (MutableCollections part) under the decompiled name
+ * Collections2: addAll(collection, elements), handing on to the real function.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}

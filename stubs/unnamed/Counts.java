@@ -1,0 +1,121 @@
+/*
+ * Stands in for foundation's LazyListState under the name the decompiled files give it (the state
+ * a LazyColumn/LazyRow is handed; made by LazyStateFactory.rememberLazyListState and its other
+ * names in CountsFactory). The list stand-in (Objects2) composes every item and measures nothing,
+ * so the state only keeps the first visible index and offset that scroll calls record, and a
+ * layout info (Cell) with no visible items: nothing lies beyond the viewport, so it never scrolls
+ * forward, and it scrolls backward only after a scroll call moved it off the start.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Counts {
+    /** The companion the saver hangs on; callers read it only to load the class, never use it. */
+    public static final Key2 KEY = null;
+
+    public int firstVisibleIndex;
+    public int firstVisibleOffset;
+
+    /** The layout info as the last layout left it (nothing is measured, so it stays empty). */
+    public final StateHolder measureState = StateFactory.mutableStateOf(new Cell());
+
+    /** The same state under the name the scroll code reads it by. */
+    public final StateHolder itemsState = measureState;
+
+    /** Bumped when a scroll delta is applied without a new measure, so placement runs again. */
+    public final StateHolder layoutRecord = StateFactory.mutableStateOf(Unit.INSTANCE);
+
+    // What the scroll code keeps between deltas (nothing is prefetched or remeasured here).
+    public ApiHolder holder;
+    public boolean reverseLayout;
+    public boolean reverse;
+    public boolean dragging;
+    public float pendingScroll;
+    public Cell pendingItem;
+    public NodeFactory node;
+
+    /** The pinned items list a list item hands its pinnable wrapper. */
+    public final ArrayList contentCount = new ArrayList();
+
+    public Counts(int firstVisibleIndex, int firstVisibleOffset) {
+        this.firstVisibleIndex = firstVisibleIndex;
+        this.firstVisibleOffset = firstVisibleOffset;
+    }
+
+    public Cell getLayoutInfo() {
+        return (Cell) measureState.getValue();
+    }
+
+    public Cell currentLayout() {
+        return getLayoutInfo();
+    }
+
+    /** Takes a layout result as the current one. */
+    public void commit(Cell result, boolean reverse, boolean visibleItemsStayedTheSame) {
+        measureState.setValue(result);
+    }
+
+    public Cell resolveItem() {
+        return getLayoutInfo();
+    }
+
+    public int getFirstVisibleIndex() {
+        return firstVisibleIndex;
+    }
+
+    public int getFirstVisibleOffset() {
+        return firstVisibleOffset;
+    }
+
+    // The saver's and other callers' names for the same two values.
+
+    public int h() {
+        return firstVisibleIndex;
+    }
+
+    public int i() {
+        return firstVisibleOffset;
+    }
+
+    public int getItemCount() {
+        return firstVisibleIndex;
+    }
+
+    public int getScrollOffset() {
+        return firstVisibleOffset;
+    }
+
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    public boolean getCanScrollForward() {
+        return canScrollForward();
+    }
+
+    public boolean canScrollBackward() {
+        return firstVisibleIndex != 0 || firstVisibleOffset != 0;
+    }
+
+    /** Runs the scroll block at once with this state as its scroll scope. */
+    public Object scroll(SessionSource priority, Object block, Continuation continuation) {
+        return ((Function2) block).invoke(this, continuation);
+    }
+
+    /** Records the index and offset; there is no viewport to move. */
+    public Object scrollToItem(int index, int offset, Continuation continuation) {
+        firstVisibleIndex = index;
+        firstVisibleOffset = offset;
+        return Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int index, int offset, Continuation continuation) {
+        return scrollToItem(index, offset, continuation);
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Stands in for the app's form field composables over material3's OutlinedTextField (a
+ * TextFieldState-backed field with a label and supporting text) under the name FormFields, as the
+ * sign-in, card and family screens call them: one node showing the field's text that typing into
+ * replaces, with the label and the supporting line (the error when there is one, else the help) as
+ * nodes inside. A secret (password) field shows its text as dots. Line limits, keyboard options,
+ * icons and colours only shape drawing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class FormFields {
+    private FormFields() {
+    }
+
+    public static void textField(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, int minLines, int lineLimits, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object onKeyboardAction, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {
+        field((TextFieldValue) state, label, modifier, help, error, false, composer);
+    }
+
+    public static void secretField(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, Object onDone, String contentType, Composer composer, int changed, int defaults) {
+        field((TextFieldValue) state, label, modifier, help, error, true, composer);
+    }
+
+    public static void passwordField(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, Object onDone, String contentType, Composer composer, int changed, int defaults) {
+        secretField(state, label, modifier, help, error, enabled, imeAction, onDone, contentType, composer, changed, defaults);
+    }
+
+    private static void field(TextFieldValue state, String label, Object modifier, String help, String error, boolean secret,
+            Composer composer) {
+        String text = state.current().text.toString();
+        String supporting = error != null ? error : help;
+        UiNode.emit(composer, modifier, secret ? "\u2022".repeat(text.length()) : text, null, value -> {
+            state.setText((CharSequence) value);
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            UiNode.emit((Composer) c, null, label, null, null, null);
+            if (supporting != null) {
+                UiNode.emit((Composer) c, null, supporting, null, null, null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

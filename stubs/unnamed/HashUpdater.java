@@ -1,0 +1,11 @@
+/* Stands in for the Compose runtime's compound-key-hash node update (Updater.set of SetCompositeKeyHash, then its apply) under the name HashUpdater: StringBuilders.updateKeyHash. */
+package unnamed;
+
+public final class HashUpdater {
+    private HashUpdater() {
+    }
+
+    public static void setAndApply(int hash, Composer composer, Object setter, Composer composer2, Object apply) {
+        StringBuilders.updateKeyHash(hash, composer, setter, composer2, apply);
+    }
+}

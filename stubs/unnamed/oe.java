@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's ImageBitmap under its short name oe; BitmapImage (AndroidImageBitmap)
+ * is the one image of this kind.
+ */
+package unnamed;
+
+public interface oe {
+}
