@@ -17,13 +17,14 @@ public class AppColours extends zw0 {
             subtleText = MUTED, textMuted = MUTED, textSecondary = MUTED, timestamp = MUTED, hint = MUTED,
             placeholder = MUTED, inactiveContent = MUTED, onSurfaceVariant = MUTED, secondary = MUTED,
             secondaryColor = MUTED, outline = MUTED, border = MUTED, borderColour = MUTED, dividerColor = MUTED,
-            size = MUTED, mutedColor = MUTED;
+            size = MUTED, mutedColor = MUTED, ringIcon = MUTED, barIcon = MUTED;
     public final long onSurface = TEXT, text = TEXT, textColor = TEXT, primaryText = TEXT, titleColor = TEXT,
             cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT;
     public final long surface = SURFACE, background = SURFACE, screenBackground = SURFACE, cardBackground = SURFACE,
             cardSurface = SURFACE, backgroundColor = SURFACE, container = SURFACE, containerColor = SURFACE, surfaceContainer = SURFACE,
             surfaceMuted = SURFACE, surfaceVariant = SURFACE, secondaryContainer = SURFACE, inactiveBackground = SURFACE,
-            iconBackground = SURFACE, iconContainer = SURFACE, linkSurface = SURFACE, onPrimary = SURFACE;
+            iconBackground = SURFACE, iconContainer = SURFACE, linkSurface = SURFACE, onPrimary = SURFACE,
+            circleTrack = SURFACE, linearTrack = SURFACE;
     public final long primary = ACCENT, accent = ACCENT, accentColor = ACCENT, highlight = ACCENT,
             activeBackground = ACCENT;
     public final float avatarSize = 32.0f;

@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-public abstract class ModifierState {
+public abstract class ModifierState implements ModifierNode {
+    // No node is attached by the stand-in renderer.
+    @Override
+    public Object current() {
+        return null;
+    }
+
     public void onAttach() {
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose foundation's Arrangement under the name PaddingSizes: top is
  * Arrangement.Top (ma4's), which RememberPairKt also compares against as ZERO, the column default;
- * rowStart is Arrangement.Start, a row's default.
+ * rowStart (START) is Arrangement.Start, a row's default.
  */
 package unnamed;
 
@@ -12,4 +12,6 @@ public final class PaddingSizes {
     public static final fp top = ma4.c;
     public static final fp ZERO = ma4.c;
     public static final ep rowStart = ma4.a;
+    /** rowStart as DayScheduleContent's row reads it. */
+    public static final ep START = rowStart;
 }

@@ -26,6 +26,10 @@ public final class SemanticsUtils {
     public static void decorate(PropertyBag bag) {
     }
 
+    /** SemanticsPropertiesKt.heading(): marks the node's text as a heading. */
+    public static void heading(PropertyBag bag) {
+    }
+
     public static void commit(PropertyBag bag) {
     }
 

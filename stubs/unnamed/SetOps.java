@@ -1,10 +1,7 @@
 /*
  * Stands in for kotlin-stdlib's set helpers (SetsKt, and CollectionsKt/ArraysKt for union, subtract
  * and toSet) under the decompiled name SetOps, each member handing on to the real function. plus
- * and minus build a new LinkedHashSet there, which is what the callers store them in. add and
- * remove are the names ActionHandler3's toggles give to minus and plus: a text already in the set
- * is taken out, otherwise put in, as the same toggle over TripEditorViewModel's people does in
- * SwitchedContinuation.
+ * and minus build a new LinkedHashSet there, which is what the callers store them in.
  */
 package unnamed;
 
@@ -35,13 +32,7 @@ public final class SetOps {
         return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
-    public static LinkedHashSet add(Set set, Object element) {
-        return minus(set, element);
-    }
 
-    public static LinkedHashSet remove(Set set, Object element) {
-        return plus(set, element);
-    }
 
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);

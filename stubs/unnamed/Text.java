@@ -8,6 +8,9 @@ public final class Text {
     private Text() {
     }
 
+    /** material3's LocalTextStyle: the style around the text; TextStyle.Default (nothing set) unless provided. */
+    public static final androidx.compose.runtime.CompositionLocal<Object> LocalTextStyle = new androidx.compose.runtime.CompositionLocal<>(() -> new TextStyleSet(0L, 0L, null, null, 0L, 0L, 0, 0, 0L, 0));
+
     public static void render(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {

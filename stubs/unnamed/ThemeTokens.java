@@ -68,6 +68,8 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final NodeSetter keyHashCheck = KEY_HASH_EFFECT;
     /** The same node effect under the name ScrapbookPageContent reads it by. */
     public static final NodeSetter compositeKeyUpdater = KEY_HASH_EFFECT;
+    /** The same node effect, run once on a new node, under the name DayScheduleContent reads it by. */
+    public static final NodeSetter NODE_INIT = KEY_HASH_EFFECT;
 
     /** Alignment.CenterVertically and Alignment.TopStart, as the layouts are given them. */
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
@@ -76,7 +78,11 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final na4.Bias startAlignment = start;
     public static final VerticalAlignment alignCenterVertically = centerVertically;
     public static final VerticalAlignment centerAlignment = centerVertically;
+    /** The same, as DayScheduleContent's row reads it. */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final Alignment topStart = new BiasAlignment(-1.0F, -1.0F);
+    /** The same Alignment.TopStart, as ShelfItemsKt's cover box reads it. */
+    public static final BiasAlignment TopStart = (BiasAlignment) topStart;
 
     /** Alignment.Center, as chartSide's box is given it. */
     public static final Alignment center = new BiasAlignment(0.0F, 0.0F);

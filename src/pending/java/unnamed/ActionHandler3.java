@@ -303,7 +303,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 if (text == null) {
                     card.getClass();
                 } else {
-                    LinkedHashSet tags = card.getTags().contains(text) ? SetOps.add(card.getTags(), text) : SetOps.remove(card.getTags(), text);
+                    LinkedHashSet tags = card.getTags().contains(text) ? SetOps.minus(card.getTags(), text) : SetOps.plus(card.getTags(), text);
                     card.tagsState.setValue(tags);
                 }
                 return unit;
@@ -373,7 +373,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 } else {
                     Set people = trip.getSelectedPeople();
                     MutableState2 nameState = trip.selectedName;
-                    LinkedHashSet updated = people.contains(text) ? SetOps.add(trip.getSelectedPeople(), text) : SetOps.remove(trip.getSelectedPeople(), text);
+                    LinkedHashSet updated = people.contains(text) ? SetOps.minus(trip.getSelectedPeople(), text) : SetOps.plus(trip.getSelectedPeople(), text);
                     trip.selectedPeople.setValue(updated);
                     // After the people set changes, a selected name that is no longer among them
                     // is reset to null, so it never refers to someone outside the set.

@@ -84,7 +84,7 @@ public final class ActionLambda5 implements Function2 {
                         o2 = SharedLambdas.headerSemantics;
                         composer.updateRememberedValue(o2);
                     }
-                    TextKt.b(lastPathSegment, ClickState.semantics(step, false, (Function1) o2), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSet3, composer, 0, 0, 131068);
+                    Text.render(lastPathSegment, ClickState.semantics(step, false, (Function1) o2), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSet3, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                         params,
                         (AppScope) componentRegistry.coroutineScope.get(),
                         (ChangeQueue) componentRegistry.changeQueue.get(),
-                        (DispatcherSet) componentRegistry.accountPrefs.get(),
+                        (AccountPrefs) componentRegistry.accountPrefs.get(),
                         (ReminderNotifier) componentRegistry.reminderNotifier.get(),
                         (BooleanOwner) componentRegistry.booleanOwner.get(),
                         (ScrapbookNewsCoordinator) componentRegistry.scrapbookNewsCoordinator.get(),

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import android.util.Log;
 
-public final class AuthResultHandler implements ValueCollector {
+public final class AuthResultHandler implements kotlinx.coroutines.flow.FlowCollector {
 
     public final byte kind;
     public final TaskState owner;

@@ -373,7 +373,7 @@ public final class CallbackDispatcher implements Function1 {
                 ShareSheetViewModel viewModel = (ShareSheetViewModel) this.first;
                 String entityId = (String) this.second;
                 ReminderState state = (ReminderState) arg;
-                return ((ChoreViewModel) viewModel.choreModel.flow.getValue()).lookup(state, entityId);
+                return ((ChoreViewModel) viewModel.scrapbookState.getValue()).lookup(state, entityId);
             }
 
             case 18: {

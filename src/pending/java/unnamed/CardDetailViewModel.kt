@@ -212,3 +212,16 @@ class CardDetailViewModel(
         isLoadingState.value = value
     }
 }
+
+/** The barcode kinds a card's code can take: CardStyle's constants (Code128, Ean13, UpcA, Ean8…). */
+typealias ChartData = CardStyle
+
+/** mutableStateOf under the name this file calls it by. */
+private fun <T> stateOf(value: T) = androidx.compose.runtime.mutableStateOf(value)
+private fun stateOf(value: Nothing?) = androidx.compose.runtime.mutableStateOf<Any?>(value)
+
+/** A text field's state (TextFieldState), empty to start: TextFieldValue's default. */
+private fun TextInput() = TextFieldValue(null, 3)
+
+/** The text-field helpers (setText) that DateUtils holds. */
+private typealias TextInputs = DateUtils

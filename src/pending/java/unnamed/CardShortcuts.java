@@ -353,7 +353,7 @@ public final class CardShortcuts {
       int size = (int)(108.0F * context.getResources().getDisplayMetrics().density);
       BitmapCache photos = CardPhotos.cache;
       String imageUrl = card.faceKey;
-      Bitmap photo = photos.get(imageUrl);
+      Bitmap photo = photos.getBitmap(imageUrl);
       Bitmap iconBitmap;
       if (photo != null) {
          iconBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

@@ -12,7 +12,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class ComponentRegistry implements ComponentSource, com.velvatix.app.update.UpdateInstallReceiver.UpdateInstallEntryPoint,
-        com.velvatix.app.reminders.ReminderActionReceiver.ReminderEntryPoint, com.velvatix.app.widgets.CardWidgetPlaced.CardWidgetPlacedEntryPoint {
+        com.velvatix.app.reminders.ReminderActionReceiver.ReminderEntryPoint, com.velvatix.app.widgets.CardWidgetPlaced.CardWidgetPlacedEntryPoint,
+        EntryPoint {
     public final ComponentFactory app;
 
     /**

@@ -148,7 +148,7 @@ public final class ComposeLambdaBlock implements Function2 {
             case 5:
                 {
                     String text = (String) first;
-                    Descriptor descriptor = (Descriptor) second;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) second;
                     text.getClass();
                     descriptor.getClass();
                     // The descriptor is only null-checked; onClick receives the text alone.

@@ -42,7 +42,7 @@ public abstract class ComposeProviders {
                 remembered = new FactoryLambda((byte) 14);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 initializer = (Function0) remembered;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) remembered;
             ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // Without a store owner, Logger2.fail is called and the method returns before
             // endGroup.
@@ -51,7 +51,7 @@ public abstract class ComposeProviders {
                 return;
             }
             KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
-            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 0);
+            androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
             builder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), initializer);
             ScreenViewModel viewModel = (ScreenViewModel) ViewModelResolver.resolve(modelClass, owner, builder.build(), OwnerKeyFactory.fromOwner(owner), composer);
             viewModel.contentWrapper = new MultiTypeWrapper(content);

@@ -48,10 +48,10 @@ public final class ContentLambda5 implements Function2 {
                     // The first call stores the cached content in the static field, and later
                     // calls from any ContentLambda5 reuse it.
                     if (content == null) {
-                        ButtonContent buttonContent = new ButtonContent((byte) 8);
+                        StickerEditorContent buttonContent = new StickerEditorContent((byte) 8);
                         content = ComposableLambdaCache.first = new CachedComposable(361173343, false, buttonContent);
                     }
-                    Panel.display(
+                    IconButtons.iconButton(
                             onClick,
                             null,
                             false,
@@ -93,7 +93,7 @@ public final class ContentLambda5 implements Function2 {
                         SummaryContent summaryContent = new SummaryContent((byte) 27);
                         content = DocumentScreens.summaryLambda = new oz0(-1881189725, false, summaryContent);
                     }
-                    Panel.display(
+                    IconButtons.iconButton(
                             onClick,
                             null,
                             false,

@@ -494,7 +494,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
             case 9:
                 ResultKt.throwOnFailure(obj);
                 Iterable iterable = (Iterable) ((List) this.receiver);
-                MutableSyncBatch mutableSyncBatch = ((HistoryViewModel) obj3).store;
+                MutableSyncBatch mutableSyncBatch = ((HistoryViewModel) obj3).repository;
                 // Photo ids go into the view model's batch one by one and then again as a list
                 // through addAll.
                 for (PhotoItem photoItem : (Iterable<PhotoItem>) iterable) {

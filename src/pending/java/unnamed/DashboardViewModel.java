@@ -28,7 +28,7 @@ public final class DashboardViewModel extends ViewModel {
         Flow eventWithKey = EventParser.eventWithKey(changeQueue, this.accountId);
         // Member ids are read once from the profile state's current value at construction, so
         // later changes to that list do not reach this filter.
-        Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel) this.profileState.state.getValue()).memberIds);
+        Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel) this.profileState.state.getValue()).ranks);
         Flow observeDefaultDeadline = ReminderParser.observeDefaultDeadline(changeQueue);
         Flow observeDefaultItem = ReminderParser.observeDefaultItem(changeQueue);
         ReminderMerge merge = ReminderMerge.INSTANCE;

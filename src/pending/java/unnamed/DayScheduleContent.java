@@ -50,7 +50,7 @@ public final class DayScheduleContent implements Function3 {
         switch (kind) {
             case 0: {
                 EventSource eventSource = (EventSource) content;
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // The arguments are changed & 1 and whether changed & 17 differs from 16: changed
@@ -118,7 +118,7 @@ public final class DayScheduleContent implements Function3 {
             }
             case 1: {
                 EventSource eventSource = (EventSource) content;
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -169,7 +169,7 @@ public final class DayScheduleContent implements Function3 {
             }
             default: {
                 PhotoSection section = (PhotoSection) content;
-                LazyItemContentScope itemScope = (LazyItemContentScope) obj;
+                LazyScope itemScope = (LazyScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {

@@ -1,5 +1,5 @@
 /*
- * Backs an event form. The constructor resolves EventArgs from the service container, builds flows
+ * Backs an event form. The constructor resolves EventArgs from the saved state, builds flows
  * for account state, a filtered member list and a country code, and creates one observable state
  * holder per form field. Several initial values depend on the event kind parsed from
  * args.tripType, so that holder is created before the ones that read it. A coroutine given this is
@@ -48,7 +48,7 @@ public final class EventEditorViewModel extends ViewModel {
     public final MutableState2 viewers;
     public final MutableState2 showDate;
 
-    public EventEditorViewModel(ServiceContainer widgetController, SessionSyncManager syncCoordinator, ChangeQueue repository2, ShareSync shareIntentHandler) {
+    public EventEditorViewModel(StateHandle widgetController, SessionSyncManager syncCoordinator, ChangeQueue repository2, ShareSync shareIntentHandler) {
         // Null checks on all four collaborators, so a null argument fails with
         // NullPointerException before any field is set.
         widgetController.getClass();
@@ -56,7 +56,7 @@ public final class EventEditorViewModel extends ViewModel {
         repository2.getClass();
         shareIntentHandler.getClass();
         this.repository = repository2;
-        this.args = (EventArgs) Services.resolve(widgetController, Reflection.getOrCreateKotlinClass(EventArgs.class));
+        this.args = (EventArgs) RouteDecoder.toRoute(widgetController, Reflection.getOrCreateKotlinClass(EventArgs.class));
         String eventId = args.eventId;
         // True exactly when args.eventId is null.
         this.isNameMissing = (eventId != null) ^ true;

@@ -88,7 +88,7 @@ public final class EventFormErrors implements Function0 {
                 } else {
                     FamilyNotification member = (FamilyNotification) session.current.getValue();
                     // Members with OWN or SUGGEST access must list themselves among the people.
-                    if ((member.access() == Access.OWN || member.access() == Access.SUGGEST) && !CollectionUtils.contains((Iterable) eventEditorViewModel.people(), userId)) {
+                    if ((member.access() == AccessScope.OWN || member.access() == AccessScope.SUGGEST) && !CollectionUtils.contains((Iterable) eventEditorViewModel.people(), userId)) {
                         mapBuilder.put("people", "Include yourself. You can only add events you're part of.");
                     }
                 }

@@ -59,7 +59,7 @@ public final class ExpenseEditViewModel extends ViewModel {
     public Selectable selection;
     public boolean submitted;
 
-    public ExpenseEditViewModel(SavedStateHandle stateHandle, AppScope appScope, ApiClient apiClient, ShareSync shareSync, StringResources stringResources) {
+    public ExpenseEditViewModel(StateHandle stateHandle, AppScope appScope, ApiClient apiClient, ShareSync shareSync, StringResources stringResources) {
         super();
         stateHandle.getClass();
         appScope.getClass();
@@ -67,7 +67,7 @@ public final class ExpenseEditViewModel extends ViewModel {
         shareSync.getClass();
         this.apiClient = apiClient;
         this.stringResources = stringResources;
-        this.args = (ExpenseEditArgs) SavedStateHelpers.get(stateHandle, Reflection.getOrCreateKotlinClass(ExpenseEditArgs.class));
+        this.args = (ExpenseEditArgs) RouteDecoder.toRoute(stateHandle, Reflection.getOrCreateKotlinClass(ExpenseEditArgs.class));
         // A missing expenseId means a new expense; a new expense with no cardId also starts blank.
         this.isNew = this.args.expenseId == null;
         this.startsBlank = this.isNew && this.args.cardId == null;

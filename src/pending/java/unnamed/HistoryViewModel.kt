@@ -224,7 +224,7 @@ class HistoryViewModel(
 		return existing
 	}
 
-	fun setMessage(message: String) {
+	fun setMessage(message: String?) {
 		messageState.value = message
 	}
 }

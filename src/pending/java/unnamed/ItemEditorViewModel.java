@@ -79,7 +79,7 @@ public final class ItemEditorViewModel extends ViewModel {
 	public final EventStateHolder selectedValue;
 	public final EventStateHolder thirdFlag;
 
-	public ItemEditorViewModel(SavedStateHandle savedState, SessionSyncManager sessionSync, ChangeQueue changeQueue, ShareSync shareSync, StringResources stringResources) {
+	public ItemEditorViewModel(StateHandle savedState, SessionSyncManager sessionSync, ChangeQueue changeQueue, ShareSync shareSync, StringResources stringResources) {
 		boolean flag;
 		savedState.getClass();
 		sessionSync.getClass();
@@ -87,7 +87,7 @@ public final class ItemEditorViewModel extends ViewModel {
 		shareSync.getClass();
 		this.dataSource = changeQueue;
 		this.stringResolver = stringResources;
-		this.navArgs = (NavArgs)NavArgsLoader.load(savedState, Reflection.getOrCreateKotlinClass(NavArgs.class));
+		this.navArgs = (NavArgs)RouteDecoder.toRoute(savedState, Reflection.getOrCreateKotlinClass(NavArgs.class));
 		if(this.navArgs.deadlineId == null) {
 			flag = true;
 		}
@@ -102,10 +102,10 @@ public final class ItemEditorViewModel extends ViewModel {
 		this.vehicleFlow = HostFlags.buildViewState(sessionSync, Preconditions.scopeFor(this));
 		// The filter reads the vehicle flow's value once, at construction, so it keeps using that
 		// snapshot of details; the list starts empty until the flow emits.
-		this.members = StateInFactory.stateIn(ObservingFunctions.observeMembersFiltered(changeQueue, ((ChoreViewState)this.vehicleFlow.getValue()).details), Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), EmptyIterable.INSTANCE);
+		this.members = StateInFactory.stateIn(ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel)this.vehicleFlow.getValue()).ranks), Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), EmptyIterable.INSTANCE);
 		this.home = StateInFactory.stateIn(shareSync.flow, Preconditions.scopeFor(this), SharingDefaults.defaultTable, FamilyHome.DEFAULT_HOME);
 		String deadlineId = this.navArgs.deadlineId;
-		ValueFlow deadlineSource;
+		kotlinx.coroutines.flow.Flow deadlineSource;
 		// Falls back to an empty flow when there is no deadline id or no matching deadline source.
 		if(deadlineId == null || (deadlineSource = ReminderParser.observeDeadline(changeQueue, deadlineId)) == null) {
 			deadlineSource = new EmptyFlow(null, (byte)6);
@@ -118,7 +118,7 @@ public final class ItemEditorViewModel extends ViewModel {
 		this.availableItems = StateInFactory.stateIn(new MappedFlow(FlowSources.sourceFor(changeQueue), this, (byte)6), Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), EmptyIterable.INSTANCE);
 		// Merges six sources, including the item for navArgs.itemId and the vehicle state, and
 		// starts with an empty mapping.
-		this.editorState = StateInFactory.stateIn(ProviderCombiner.combine(FlowSources.sourceFor(changeQueue), ReminderParser.observeDefaultDeadline(changeQueue), ItemSources.sourceFor(changeQueue), ReminderParser.observeItem(changeQueue, this.navArgs.itemId), this.vehicleFlow, new HomeScreenLoader((byte)0, null, this)), Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), EmptyMapping.INSTANCE);
+		this.editorState = StateInFactory.stateIn(ProviderCombiner.combine(FlowSources.sourceFor(changeQueue), ReminderParser.observeDefaultDeadline(changeQueue), ItemSources.sourceFor(changeQueue), ReminderParser.observeItem(changeQueue, this.navArgs.itemId), this.vehicleFlow, new HomeScreenLoader((byte)0, null, this)), Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), kotlin.collections.MapsKt.emptyMap());
 		EmptySet emptySet = EmptySet.INSTANCE;
 		// Both selection holders start from the same shared empty set instance.
 		this.primarySelection = CardComposablesKt.stateOf(emptySet);

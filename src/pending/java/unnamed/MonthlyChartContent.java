@@ -215,7 +215,7 @@ public final class MonthlyChartContent implements Function1 {
                                                 matchedDetails.add(detail);
                                             }
                                         }
-                                        name = EnvelopeItem2.prefixWithOwner(definitionLabel, option, matchedDetails);
+                                        name = BillSummaryKt.prefixWithOwner(definitionLabel, option, matchedDetails);
                                     } else {
                                         name = ((Spend) CollectionUtils.first(definitionSpends)).name;
                                     }

@@ -21,7 +21,7 @@ class PendingSyncCoroutine(
         // An empty list becomes null, so the same early return covers both cases.
         val items = selection.items.ifEmpty { null } ?: return
 
-        val userId = viewModel.session.state.value.currentUserId() ?: return
+        val userId = viewModel.scrapbookState.value.currentUserId() ?: return
         val timestamp = System.currentTimeMillis()
         val share = viewModel.createShare(userId, timestamp) ?: return
         val token = share.first

@@ -63,6 +63,15 @@ class MutableSyncBatch(val dir: File) {
 
     fun fileFor(id: String): File = file(id)
 
+    fun write(id: String, bytes: ByteArray) = save(id, bytes)
+
+    /** HistoryViewModel's names: the stored ids, and the pinned ids an upload marks pending under [lock]. */
+    val photos: Flow<Set<String>> get() = updates
+
+    val pendingKeys: MutableSet<String> get() = pinned
+
+    fun removePending(ids: Collection<String>) = unpin(ids)
+
     /** Pins [id], like the ids an upload still holds. */
     fun add(id: String) {
         synchronized(lock) { pinned += id }

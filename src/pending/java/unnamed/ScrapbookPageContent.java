@@ -133,7 +133,7 @@ public final class ScrapbookPageContent implements Function3 {
          ComposeHelpers2.updateIfChanged(setLocalMap, composer, localMap);
          StringBuilders.updateCompositeKey(keyHash, composer, setCompositeKeyHash, composer, compositeKeyUpdater);
          ComposeHelpers2.updateIfChanged(setModifier, composer, materialized);
-         TextStyleSet titleStyle = ((ContentElements)composer.consume(LocalContent.key)).typography.titleStyle;
+         TextStyleSet titleStyle = ((ContentValue)composer.consume(LocalContent.key)).typography.titleStyle;
          Modifier titlePadding = Paddings.paddingEdgesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
          // The semantics block is built only when the slot still holds EmptyMarker.EMPTY, which is
          // the first composition. Later passes reuse the stored instance, so the title modifier
@@ -233,7 +233,7 @@ public final class ScrapbookPageContent implements Function3 {
          // All page-related fields are handed over to ContentSection, which draws the page area
          // inside the scrolling column.
          ContentWrapper.wrap(null, null, ComposableBlock3.block(499011207, new ContentSection(this.pageCount, this.pages, this.pageState, this.pageAttributes, this.pageMap, this.selectedPages, this.stickerMap, this.callbacks, this.modifierState, this.sideContent), composer), composer, 3072, 7);
-         TextStyleSet captionStyle = ((ContentElements)composer.consume(LocalContent.key)).typography.captionStyle;
+         TextStyleSet captionStyle = ((ContentValue)composer.consume(LocalContent.key)).typography.captionStyle;
          long captionColour = colours.subtleText;
          ButtonDeclaration.text("Everything can be moved, turned and changed afterwards.", Paddings.paddingEdgesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), captionColour, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
          // Closes the scrolling inner column. Everything after this belongs to the button row at

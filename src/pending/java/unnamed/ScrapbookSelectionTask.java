@@ -62,7 +62,7 @@ public final class ScrapbookSelectionTask implements Function0 {
                     // entry matches. A section therefore shadows an entry or photo with the same
                     // id.
                     if (entry == null) {
-                        ArrayList entries = IterableConversions.toArrayList((Iterable) partialData.entries.values());
+                        ArrayList entries = Lists.toArrayList((Iterable) partialData.entries.values());
                         Iterator it2 = ((Iterable) entries).iterator();
                         while (true) {
                             if (!it2.hasNext()) {
@@ -80,7 +80,7 @@ public final class ScrapbookSelectionTask implements Function0 {
                             // the empty context, the flag true and the entry's createdAt.
                             scrapbookMessage = new ScrapbookMessage("scrapbook_entry", backupSource.id, new JsonObject(emptyContext), true, backupSource.createdAt);
                         } else {
-                            ArrayList photos = IterableConversions.toArrayList((Iterable) partialData.photos.values());
+                            ArrayList photos = Lists.toArrayList((Iterable) partialData.photos.values());
                             Iterator it3 = ((Iterable) photos).iterator();
                             while (true) {
                                 if (!it3.hasNext()) {

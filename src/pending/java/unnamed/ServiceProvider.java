@@ -8,6 +8,7 @@
  * instead of a resolved value, so that collaborator is not fetched inside the branch.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import dagger.internal.DoubleCheck;
@@ -711,7 +712,7 @@ public final class ServiceProvider implements Provider {
         MethodAdapter _markViewed = new MethodAdapter(2, _changeQueue, ChangeQueue.class, "save", "save(Lcom/velvatix/core/data/sync/LocalChange;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
         // accountFlow and guests are read as fields directly off the fetched objects. The
         // getClass() checks above ensure those objects are non-null before the reads.
-        StateStream _accountFlow = _sessionRepository.accountFlow;
+        Flow _accountFlow = _sessionRepository.accountFlow;
         ValueStream _guests = _guestRepository2.guests;
         // Mapper wraps the guests stream with tag 1. MessageSyncer receives this mapped stream,
         // not the guest repository.

@@ -24,6 +24,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import dagger.hilt.EntryPoints;
+
 public abstract class ShelfItemsKt {
     /**
      * Shows an owned element as a row: the wrapped title, a summary line and a leading block built

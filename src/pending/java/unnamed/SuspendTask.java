@@ -729,7 +729,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     PhotoItem photo = (PhotoItem) this.second;
                     Object bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeFile(viewModel.photoFiles.fileFor(photo.id).getPath());
+                        bitmap = BitmapFactory.decodeFile(viewModel.repository.fileFor(photo.id).getPath());
                     } catch (Throwable e) {
                         bitmap = new Result.Failure(e);
                     }

@@ -290,7 +290,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 // Any Throwable from the write, not only an I/O error, is turned into false; true
                 // means the write returned normally.
                 try {
-                    viewModel.store.write(key, data);
+                    viewModel.repository.write(key, data);
                     outcome = Unit.INSTANCE;
                 }
                 catch(Throwable ex) {

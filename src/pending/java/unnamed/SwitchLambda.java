@@ -38,7 +38,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
       switch(variant) {
          case 0: {
             ShareFlow flow = (ShareFlow)receiver;
-            if(flow.channel.trySend(unit) instanceof DeferredResult) {
+            if(flow.channel.trySend(unit) instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
                flow.state.setIntValue(-1);
             }
 
@@ -99,7 +99,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             return unit;
          }
          case 8: {
-            LinkSource source = (LinkSource)receiver;
+            PromptController source = (PromptController)receiver;
             Builders.launch(ViewModelScopes.of(source), null, null, new ClearStateCoroutine(source, null, (byte)2), 3);
             return unit;
          }
@@ -113,7 +113,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             SearchResultState value = (SearchResultState)controller.queryState.getValue();
             // Loads more only when a value exists, hasMore is set and loadingMore is not.
             if(value != null && value.hasMore && !value.loadingMore) {
-               CompletableWaiter job = controller.currentJob;
+               kotlinx.coroutines.Job job = controller.currentJob;
                // Start loading only when no load is running
                if(job == null || !job.isActive()) {
                   // The job is stored so that a later call sees it active and skips launching.

@@ -4,6 +4,8 @@
  * refresh, run a sync request on the IO context, and afterwards sync the index and flush backup,
  * state and analytics. Download-only mode only hands a SyncAction to the refresh worker's
  * dispatcher.
+ * In SyncMode's names: a revoked session and a deleted account or family take the first branch;
+ * an expired session is the download-only one, whose local server copies are kept.
  */
 package unnamed
 
@@ -124,10 +126,13 @@ private val DataStore<*>.preferences get() = this as DataStore<Preferences>
 
 // The null each reset below is called with stands for the decompiled call's continuation slot.
 
-/** Drops the pending scrapbook news. */
+/** Drops the pending scrapbook news and the stored entries. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 private suspend fun NetworkMonitor.warm(unused: Nothing?) {
-    appContainer.preferences.edit { it.remove(NetworkMonitor.PENDING_KEY as Preferences.Key<String>) }
+    appContainer.preferences.edit {
+        it.remove(NetworkMonitor.PENDING_KEY as Preferences.Key<String>)
+        it.remove(NetworkMonitor.ENTRIES_KEY as Preferences.Key<String>)
+    }
 }
 
 /** Drops the stored chat news list. */

@@ -6,7 +6,10 @@
 package unnamed
 
 import android.app.ActivityManager
+import android.content.ComponentCallbacks2
 import android.content.Context
+import android.content.res.Configuration
+import android.graphics.BitmapFactory
 import android.util.LruCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,11 +21,11 @@ class ThumbnailCache(
 ) {
 
     companion object {
-        val BUCKET_SIZES = listOf(64, 256, 512, 1024, 2048)
+        @JvmField val BUCKET_SIZES = listOf(64, 256, 512, 1024, 2048)
     }
 
     val bitmapCache = BitmapCache(
-        (context.getSystemService(ActivityManager::class.java).memoryClass / 4).coerceIn(24, 96) shl 10,
+        (context.getSystemService(ActivityManager::class.java)!!.memoryClass / 4).coerceIn(24, 96) shl 10,
         1,
     )
 
@@ -33,6 +36,31 @@ class ThumbnailCache(
 
     val metadataCache = LruCache<String, ThumbnailResult>(32)
     val missingKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet<String>()
+
+    /** The names Java reads (SuspendTask kind 21): the photo store and the paths found not XML. */
+    @JvmField val store: PhotoStore = photoStore
+    @JvmField val nonXml: ConcurrentHashMap.KeySetView<String, Boolean> = missingKeys
+
+    /**
+     * A stored photo decoded with its shorter side brought near px (SampledBitmapDecoder); a path
+     * the store doesn't hold, or a failed decode, gives null.
+     */
+    private fun PhotoStore.decode(path: String, px: Int): BitmapHolder? {
+        if (!contains(path)) return null
+        val file = fileFor(path).path
+        return SampledBitmapDecoder.decodeSampledBitmap(px, object : ActionCallback {
+            override fun invoke(p1: Any?): Any? = BitmapFactory.decodeFile(file, p1 as BitmapFactory.Options)
+        })
+    }
+
+    /**
+     * The stored file under path read as an XML image: SuspendTask kind 21 screens it (a file that
+     * is not XML joins missingKeys, entity declarations are refused) and hands back what
+     * DtdGuard.strip makes of the text; null when any step fails.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun PhotoStore.loadMetadata(path: String): ThumbnailResult? =
+        (SuspendTask(21.toByte(), null, this@ThumbnailCache, path) as suspend (Any?) -> Any?)(null) as ThumbnailResult?
 
     suspend fun decodeBitmap(
         path: String,
@@ -68,3 +96,21 @@ class ThumbnailCache(
         return decodeBitmap(path, requestedPx)?.let(::DelegatingWrapper)
     }
 }
+
+/**
+ * Empties ThumbnailCache's two memory caches when the system asks for memory back, whatever the
+ * level: entries are only reloaded from the photo store.
+ */
+class TrimCallbacks(val cache: ThumbnailCache) : ComponentCallbacks2 {
+    override fun onTrimMemory(level: Int) = onLowMemory()
+
+    override fun onLowMemory() {
+        cache.bitmapCache.evictAll()
+        cache.metadataCache.evictAll()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {}
+}
+
+/** What getThumbnail gives: a picture from the metadata load, or a decoded bitmap (DelegatingWrapper). */
+typealias ThumbnailResult = ImageContent

@@ -11,6 +11,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -32,9 +33,9 @@ public final class TripEditorViewModel extends ViewModel {
     public final StringResources strings;
     public final boolean isNew;
     public final TripArgs args;
-    public final StateStream session;
-    public final StateStream members;
-    public final StateStream firstDayOfWeek;
+    public final StateFlow session;
+    public final StateFlow members;
+    public final StateFlow firstDayOfWeek;
     public boolean hasChanges;
     public Integer pendingIndex;
     public final ChangeQueue repository;
@@ -54,7 +55,7 @@ public final class TripEditorViewModel extends ViewModel {
         this.session = HostFlags.buildViewState(sessionSync, ViewModelScopes.scopeOf(this));
         // groupId is read from the session state once, at this point, so this member stream stays
         // filtered by the group current at construction.
-        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((SessionState) this.session.state.getValue()).groupId);
+        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((SessionState) this.session.getValue()).groupId);
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         NoItems empty = NoItems.INSTANCE;
         StableTable table = StringTable.table;
@@ -82,7 +83,7 @@ public final class TripEditorViewModel extends ViewModel {
 
     // selected people in member order, rotated so that the start person comes first
     public final ArrayList peopleInOrder() {
-        Iterable value = (Iterable) this.members.state.getValue();
+        Iterable value = (Iterable) this.members.getValue();
         ArrayList ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(value, 10));
         for (ChoreDetails member : (Iterable<ChoreDetails>) value) {
             ids.add(member.id);

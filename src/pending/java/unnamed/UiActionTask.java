@@ -65,7 +65,7 @@ public final class UiActionTask extends FunctionReferenceImpl implements Functio
                 if (target != null) {
                     final DocumentMetadata metadata = (DocumentMetadata) store.metadataState.getValue();
                     if (metadata != null) {
-                        final Set fields = ListBuilder.of("title");
+                        final Set fields = kotlin.collections.SetsKt.setOf("title");
                         final StoreViewModel loadMethod = new StoreViewModel((byte) 7);
                         final PropertyTransformer transformer = new PropertyTransformer((byte) 0, null, store, target, metadata);
                         if (!store.isBusy()) {
@@ -78,7 +78,7 @@ public final class UiActionTask extends FunctionReferenceImpl implements Functio
                                 errors1 = Collections.singletonMap("title", "Say what it is");
                                 errors1.getClass();
                             } else {
-                                errors1 = KotlinUtils.EMPTY_MAP;
+                                errors1 = kotlin.collections.MapsKt.emptyMap();
                             }
 
                             Map<String, String> errors = errors1;

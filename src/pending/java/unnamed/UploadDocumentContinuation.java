@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadDocumentContinuation extends ContinuationImpl {
     public String isbn;
-    public DocumentSource source;
+    public Contact source;
     public String title;
     public String subtitle;
     public Integer pageCount;

@@ -102,7 +102,7 @@ public final class VehicleLookupViewModel extends ViewModel {
 
     public Item lookupCache;
 
-    public VehicleLookupViewModel(ServiceLocator locator, AppScope appScope, ApiClient repository, VehicleRepository vehicleRepository, StringResources resources, ShareSync shareSync) {
+    public VehicleLookupViewModel(StateHandle locator, AppScope appScope, ApiClient repository, VehicleRepository vehicleRepository, StringResources resources, ShareSync shareSync) {
         super();
         // getClass() on each checked dependency throws NullPointerException early if it is null.
         locator.getClass();
@@ -113,7 +113,7 @@ public final class VehicleLookupViewModel extends ViewModel {
         this.repository = repository;
         this.analytics = vehicleRepository;
         this.resources = resources;
-        this.lookupArgs = (LookupArgs)ServiceLookup.get(locator, Reflection.getOrCreateKotlinClass(LookupArgs.class));
+        this.lookupArgs = (LookupArgs)RouteDecoder.toRoute(locator, Reflection.getOrCreateKotlinClass(LookupArgs.class));
         boolean manualEntry = false;
         if(this.lookupArgs.presetValue == null) {
             manualEntry = true;

@@ -5,7 +5,7 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
 
-public final class WelcomeViewModel extends ViewModel {
+public final class WelcomeViewModel extends FormViewModel {
     public final SessionSyncManager session;
     public final fj5 user;
     public final j77 loading;

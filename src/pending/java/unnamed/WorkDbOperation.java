@@ -7,6 +7,8 @@
  * sneakyThrow.
  */
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
 import kotlinx.serialization.json.JsonArray;
 
 import kotlinx.serialization.json.JsonObject;
@@ -223,33 +225,33 @@ public final class WorkDbOperation implements ActionCallback {
                     jsonObject.put(new JsonObject(appProperties), "appProperties");
                     return Unit.INSTANCE;
                 case 23:
-                    Request request = (Request) obj;
+                    HttpRequestBuilder request = (HttpRequestBuilder) obj;
                     request.getClass();
                     String token = this.argument;
                     // The sign-up header is set only for a non-blank token and carries it trimmed,
                     // so "  abc " is sent as "abc".
                     if (token != null && !StringUtils.isBlank(token)) {
                         String stripped = StringUtils.trim(token).toString();
-                        Headers.setHeader(request, "X-Velvatix-Sign-Up-Token", stripped);
+                        UtilsKt.header(request, "X-Velvatix-Sign-Up-Token", stripped);
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    Request request2 = (Request) obj;
+                    HttpRequestBuilder request2 = (HttpRequestBuilder) obj;
                     request2.getClass();
                     // Cases 24 and 25 both put the argument in the url parameter.
-                    Headers.setParam(request2, "url", this.argument);
+                    UtilsKt.parameter(request2, "url", this.argument);
                     return Unit.INSTANCE;
                 case 25:
-                    Request request3 = (Request) obj;
+                    HttpRequestBuilder request3 = (HttpRequestBuilder) obj;
                     request3.getClass();
-                    Headers.setParam(request3, "url", this.argument);
+                    UtilsKt.parameter(request3, "url", this.argument);
                     return Unit.INSTANCE;
                 case 26:
-                    Request request4 = (Request) obj;
+                    HttpRequestBuilder request4 = (HttpRequestBuilder) obj;
                     request4.getClass();
                     // A null cursor adds no parameter at all.
                     if (this.argument != null) {
-                        Headers.setParam(request4, "cursor", this.argument);
+                        UtilsKt.parameter(request4, "cursor", this.argument);
                     }
                     return Unit.INSTANCE;
                 case 27:

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-import unnamed.Action0;
 import unnamed.ActivityComponents;
 import unnamed.BaseWidgetConfigActivity;
 import kotlin.reflect.KFunction;
@@ -91,7 +90,7 @@ public final class CountdownSetupActivity extends BaseWidgetConfigActivity imple
             $composer.updateRememberedValue(finishReference);
             remembered = finishReference;
          }
-         Action0 onFinish = (Action0) (KFunction) remembered;
+         Function0 onFinish = (Function0) (KFunction) remembered;
          // Shifting by 6 lines the guest and back bits up with the masks 0x380 and 0x1c00, while
          // the this bits fall outside both masks. For example, $dirty 0x94 shifts to 0x2500, and
          // the final argument is 0x48 | 0x100 | 0x400 = 0x548.

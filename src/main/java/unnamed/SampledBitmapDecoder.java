@@ -20,7 +20,7 @@ public abstract class SampledBitmapDecoder {
      * sampleSize is the target length of the shorter side. decode is invoked twice with different
      * options objects, so it must be able to read its source a second time.
      */
-    public static BitmapImage decodeSampledBitmap(final int sampleSize, final ActionCallback decode) {
+    public static BitmapHolder decodeSampledBitmap(final int sampleSize, final ActionCallback decode) {
         Object result;
         try {
             final BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -45,7 +45,7 @@ public abstract class SampledBitmapDecoder {
                 // Clears the density so that later drawing does not rescale the bitmap a second
                 // time.
                 bitmap.setDensity(Bitmap.DENSITY_NONE);
-                result = new BitmapImage(bitmap);
+                result = new BitmapHolder(bitmap);
             } else {
                 result = null;
             }
@@ -53,7 +53,7 @@ public abstract class SampledBitmapDecoder {
             result = new Result.Failure(t);
         }
         // A throw from either pass yields null, the same result as a null decode.
-        return (BitmapImage) (!(result instanceof Result.Failure) ? result : null);
+        return (BitmapHolder) (!(result instanceof Result.Failure) ? result : null);
     }
 
 

@@ -2,7 +2,9 @@
  * Built by ServiceProvider case 19 over the app's preferences DataStore. It keeps, in that store,
  * the scrapbook news still waiting to be shown: a JSON list of ScrapbookNews under PENDING_KEY
  * (ScrapbookSyncContinuation kind 5 rewrites it, stamping entries with clock and leaving out the
- * scrapbooks in online). SyncJobContinuation removes the list when a session ends.
+ * scrapbooks in online), and a JSON list of ScrapbookEntry3 under ENTRIES_KEY (SuspendTask kinds
+ * 25/26 and SuspendTask3 kind 7 drop entries from it). SyncJobContinuation removes both when a
+ * session ends.
  */
 package unnamed;
 
@@ -22,6 +24,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class NetworkMonitor {
     public static final Preferences.Key PENDING_KEY = PreferencesKeys.stringKey("scrapbooks.pendingNews");
     public static final KSerializer LIST_KEY = BuiltinSerializersKt.ListSerializer(ScrapbookNews.Companion.serializer());
+    public static final Preferences.Key ENTRIES_KEY = PreferencesKeys.stringKey("scrapbooks.entries");
+    public static final KSerializer ENTRIES_SERIALIZER = BuiltinSerializersKt.ListSerializer(ScrapbookEntry3.Companion.serializer());
 
     /** Wall-clock time in epoch milliseconds. */
     public interface Clock {
@@ -40,5 +44,14 @@ public final class NetworkMonitor {
     /** The stored pending list, or an empty one before anything was written. */
     public static List parse(String json) {
         return json == null ? Collections.emptyList() : (List) JsonCodec.decode(LIST_KEY, json);
+    }
+
+    /** The stored entries, or an empty list before anything was written. */
+    public static List decodeEntries(String json) {
+        return json == null ? Collections.emptyList() : (List) JsonCodec.decode(ENTRIES_SERIALIZER, json);
+    }
+
+    public static List parseEntries(String json) {
+        return decodeEntries(json);
     }
 }

@@ -1,0 +1,64 @@
+/*
+ * The app's merged lambda class that writes one state holder, as the callers build it: a dialog's
+ * close/dismiss callback that sets its flag state false (kinds 11, 12, 13, 15, 16, 26), a Function1
+ * that stores the value it is given (kinds 27, 28, 29: the menu item id, the details and the toggle
+ * holders), and the one-argument form that DispatchLambda2 registers as an activity-result callback:
+ * it hands the result to the latest callback held in the state (rememberUpdatedState's value).
+ * Not written, as the callers show two different bodies or none: kind 20 (a false flag in
+ * EventEditorContent, a null calendar id in GoogleCalendarSetup, an xc4 in ItemsScreen), 18, 19
+ * (ItemsScreen's xc4 holders) and 25 (ItemEditorKt's last ForegroundEvent callback).
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StateSetter implements Function0<Unit>, Function1<Object, Unit> {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateSetter(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** The activity-result callback: the state holds the caller's current onResult. */
+    public StateSetter(xc4 state) {
+        this(state, (byte) -1);
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (kind) {
+            case 11:
+            case 12:
+            case 13:
+            case 15:
+            case 16:
+            case 26:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StateSetter kind " + kind);
+        }
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        switch (kind) {
+            case -1:
+                ((Function1) state.getValue()).invoke(value);
+                return Unit.INSTANCE;
+            case 27:
+            case 28:
+            case 29:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StateSetter kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for material3's Text(text, modifier, color, fontSize, …, style) under the name
+ * ScrapbookPageContent calls it by (ButtonDeclaration.text): hands on to Text.render, as b87.b
+ * does.
+ */
+package unnamed;
+
+public final class ButtonDeclaration {
+    private ButtonDeclaration() {
+    }
+
+    public static void text(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text.render(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for foundation's Image(bitmap, contentDescription, modifier, …) under the name
+ * ShelfItemsKt (render, a cover's loaded bitmap) and DocumentScreenKt (show, a page thumbnail)
+ * call it by: one node showing the description, if any, since nothing is drawn. The fourth
+ * argument (colour filter or tint) is not applied.
+ */
+package unnamed;
+
+public final class LayoutBuilder {
+    private LayoutBuilder() {
+    }
+
+    public static void render(Object bitmap, String contentDescription, Object modifier, Object filter, Composer composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, modifier, contentDescription, null, null, null);
+    }
+
+    public static void show(Object bitmap, String contentDescription, Object modifier, Object filter, Composer composer, int changed,
+            int defaults) {
+        render(bitmap, contentDescription, modifier, filter, composer, changed, defaults);
+    }
+}
