@@ -29,6 +29,24 @@ public final class ButtonBlock {
         labelled(composer, modifier, text, onClick);
     }
 
+    /** A text button in textButton's argument order, under the name ContentLambda8's retry button calls. */
+    public static void showRetryButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier,
+            String text, boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    /** A button with a leading icon (ContentLambda8's action buttons): label, click, modifier, icon. */
+    public static void showButton(String text, Object onClick, Object modifier, Object icon, Composer composer, int changed,
+            int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    /** The same button under the name ContentLambda8's Document button calls. */
+    public static void showLabeledButton(String text, Object onClick, Object modifier, Object icon, Composer composer, int changed,
+            int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
     /**
      * A row of choices, one button per item labelled with its text; clicking one hands its
      * position to onClick. The selected index and style only shape drawing.
@@ -42,6 +60,24 @@ public final class ButtonBlock {
                 return Unit.INSTANCE;
             } : null);
         }
+    }
+
+    /** A labelled toggle (ComposableBlock's "Mark as booked"): clicking runs onToggle; checked only shapes drawing. */
+    public static void toggleButton(String text, Object onToggle, Object modifier, Object icon, boolean flag, boolean checked,
+            Object colors, Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onToggle);
+    }
+
+    /** A button with an icon, labelled with text (ComposableBlock's "Snooze"). */
+    public static void iconButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    /** An outlined button, in textButton's second argument order (ComposableBlock's "Details"). */
+    public static void outlinedButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier,
+            String text, boolean flag) {
+        labelled(composer, modifier, text, onClick);
     }
 
     private static void labelled(Composer composer, Object modifier, String text, Object onClick) {

@@ -1,11 +1,43 @@
 /*
- * Stands in for Compose UI's Dp statics (androidx.compose.ui.unit.Dp): dp values travel as plain
- * floats, and these compare them the way Dp's equality does (NaN, "unspecified", equals itself).
+ * Stands in for Compose UI's Dp (androidx.compose.ui.unit.Dp): dp values mostly travel as plain
+ * floats, and the statics compare them the way Dp's equality does (NaN, "unspecified", equals
+ * itself) and order them (a). Where a caller boxes one (new DpValue(f), also named zu1, whose
+ * value is read as value or h) it compares by its float.
  */
 package unnamed;
 
-public final class DpValue {
-    private DpValue() {
+public final class DpValue implements Comparable<DpValue> {
+    public final float value;
+    /** The same value under the field name zu1 callers read. */
+    public final float h;
+
+    public DpValue(float value) {
+        this.value = value;
+        this.h = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return dpToString(value);
+    }
+
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
     }
 
     public static boolean areEqual(float a, float b) {

@@ -89,4 +89,12 @@ public final class EffectFactory {
     public static CoroutineScope create(Composer composer) {
         return rememberScope(composer);
     }
+
+    /**
+     * A new scope for a caller that remembers it in its own slot (rememberCoroutineScope as
+     * inlined, SignInUtils); nothing cancels it when the slot is forgotten.
+     */
+    public static CoroutineScope createScope(Composer composer) {
+        return new LaunchedEffectHolder(null).scope;
+    }
 }

@@ -2,7 +2,9 @@
  * Stands in for kotlin-stdlib's kotlin.comparisons functions under the name the decompiled code
  * calls: maxOf gives the greater of two comparable values (the first when they are equal), minOf
  * the lesser (the first when they are equal). Also
- * Compose foundation's TextFieldState.clearText under the same name (clear).
+ * Compose foundation's TextFieldState.clearText under the same name (clear), and its
+ * rememberTextFieldState (rememberFieldState: the state is made once from the initial text and kept
+ * like rememberSaveable keeps it; the defaults mask only marks the initial selection as default).
  */
 package unnamed;
 
@@ -18,5 +20,9 @@ public final class FormFieldUtil {
 
     public static void clear(TextFieldValue state) {
         state.setText("");
+    }
+
+    public static FieldState rememberFieldState(String initialText, Composer composer, int changed, int defaults) {
+        return (FieldState) StateFactory.rememberSaveable(new Object[0], () -> new FieldState(initialText, 0), composer, changed);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class MeasurePolicy {
+public class MeasurePolicy implements LayoutPolicy {
     public final String layout;
     public final Object[] values;
 

@@ -1,6 +1,8 @@
 /*
  * Stand-in for androidx.core's NotificationManagerCompat as ReminderUtils uses it: built from a
  * context, it holds the platform NotificationManager (areNotificationsEnabled is read off it).
+ * ReminderNotifier keeps one, and ChatNotificationManager and ScrapbookNewsCoordinator cancel
+ * through it with the id first and the tag second.
  */
 package unnamed;
 
@@ -12,5 +14,9 @@ public final class NotificationManagerWrapper {
 
     public NotificationManagerWrapper(Context context) {
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public void cancel(int id, String tag) {
+        notificationManager.cancel(tag, id);
     }
 }

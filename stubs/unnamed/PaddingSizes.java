@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose foundation's Arrangement under the name PaddingSizes: top is
  * Arrangement.Top (ma4's), which RememberPairKt also compares against as ZERO, the column default;
- * rowStart (START) is Arrangement.Start, a row's default.
+ * rowStart (START, start) is Arrangement.Start, a row's default.
  */
 package unnamed;
 
@@ -14,4 +14,6 @@ public final class PaddingSizes {
     public static final ep rowStart = ma4.a;
     /** rowStart as DayScheduleContent's row reads it. */
     public static final ep START = rowStart;
+    /** rowStart as ComposableBlock's rows read it. */
+    public static final ep start = rowStart;
 }

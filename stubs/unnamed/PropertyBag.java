@@ -9,4 +9,13 @@ public interface PropertyBag {
     /** SemanticsPropertyReceiver.set: the stand-in keeps nothing, a receiver that looks may override. */
     default void set(SemanticsKey key, Object value) {
     }
+
+    /** The same set, as ActionEffect calls it (and c below, as SectionContent and ReorderableEditorAction do). */
+    default void put(SemanticsKey key, Object value) {
+        set(key, value);
+    }
+
+    default void c(SemanticsKey key, Object value) {
+        set(key, value);
+    }
 }

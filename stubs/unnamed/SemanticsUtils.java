@@ -8,8 +8,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SemanticsUtils {
-    /** The semantics properties' delegate table; callers only read it into unused locals. */
-    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+    /** The semantics properties' delegate table; callers only read it into unused locals (StateUpdater3 reads index 33, so it has 34 empty slots). */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[34];
 
     /** The same table under the name TypeIdConverter reads, typed as the PropertyRef it names. */
     public static final PropertyRef[] properties = new PropertyRef[0];

@@ -70,6 +70,13 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final NodeSetter compositeKeyUpdater = KEY_HASH_EFFECT;
     /** The same node effect, run once on a new node, under the name DayScheduleContent reads it by. */
     public static final NodeSetter NODE_INIT = KEY_HASH_EFFECT;
+    /** The same node effect under the names ContentLambda8 (nodeEffect) and PaintBlock (ON_ATTACH) read it by. */
+    public static final NodeSetter nodeEffect = KEY_HASH_EFFECT;
+    public static final NodeSetter ON_ATTACH = KEY_HASH_EFFECT;
+    /** The key-hash setter under the name PaintBlock reads it by. */
+    public static final NodeSetter SET_KEY = SET_KEY_HASH;
+    /** The measure-policy setter under the name PaintBlock reads it by (its policy is an icon row, IconRow). */
+    public static final NodeSetter SET_ICON = SET_MEASURE_POLICY;
 
     /** Alignment.CenterVertically and Alignment.TopStart, as the layouts are given them. */
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);

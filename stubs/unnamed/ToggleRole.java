@@ -1,6 +1,7 @@
 /*
- * Stands in for Compose UI's semantics Role (an int value: 2 is a switch) that a toggleable
- * modifier is given; the stand-in only carries the value.
+ * Stands in for Compose UI's semantics Role (an int value: 0 a button, 2 a switch, 3 a radio
+ * button, 4 a tab) that a clickable, selectable or toggleable modifier is given; the stand-in only
+ * carries the value.
  */
 package unnamed;
 

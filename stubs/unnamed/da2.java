@@ -20,6 +20,15 @@ public final class da2 {
         return null;
     }
 
+    /** The icons ComposableBlock's Snooze button (c) and empty money state (u) show, made on call; absent. */
+    public static <T> T c() {
+        return null;
+    }
+
+    public static <T> T u() {
+        return null;
+    }
+
     /** The text style the shuffle button reads (a lazily made value), absent like the icons. */
     public static final AppTheme z0 = new AppTheme((Object) null);
 

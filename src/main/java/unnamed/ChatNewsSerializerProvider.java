@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ChatNewsSerializerProvider {
-    public final KSerializer serializer() {
+    public final KSerializer<ChatNews> serializer() {
         return ChatNewsSerializer.INSTANCE;
     }
 }

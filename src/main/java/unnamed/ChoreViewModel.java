@@ -166,6 +166,11 @@ public final class ChoreViewModel {
         return levelFor(PermissionArea.MONEY).primary != AccessScope.ALL;
     }
 
+    /** The member sees the whole family's costs (the empty money state says so): hidesTotals' opposite. */
+    public boolean isShared() {
+        return !hidesTotals();
+    }
+
     /** Someone to look after exists when any role is looked after. */
     public boolean hasChildren() {
         for (ListEntry role : (List<ListEntry>) roles()) {

@@ -19,6 +19,19 @@ public final class ListSnapshotCompanion {
     }
 
     /**
+     * The kind's own category with this key (SearchScreens' document folder key), or null when the
+     * key is null or names none of the kind's categories.
+     */
+    public static ListSnapshot fromKey(String key, FilterOption kind) {
+        for (ListSnapshot category : kind.categories) {
+            if (category.key.equals(key)) {
+                return category;
+            }
+        }
+        return null;
+    }
+
+    /**
      * The first of the kind's own categories whose name appears as a whole word in the title
      * (case-insensitive), or null. "Other" never matches, so it stays the caller's fallback.
      */

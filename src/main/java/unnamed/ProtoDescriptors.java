@@ -37,6 +37,8 @@ public abstract class ProtoDescriptors {
     public static ComposableLambdaImpl cachedDescriptorX;
     public static ComposableLambdaImpl cachedDescriptorY;
     public static ComposableLambdaImpl cachedDescriptorZ;
+    /** ComposableBlock's floating button content, cached the same way. */
+    public static ComposableSlot2 cachedFabSlot;
 
     public static final void copyChars(CharSequence text, char[] destination, int offset, int start, int end) {
         // A WrappedText is unwrapped recursively and copied from its inner text with the same

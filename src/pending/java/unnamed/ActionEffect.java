@@ -278,13 +278,13 @@ public final class ActionEffect implements Function1 {
                 // four.
                 if (z) {
                     ColorRule colorRule = new ColorRule(countdownProgress, coroutineScope2, (byte) 0);
-                    PropertyKey[] propertyKeyArr = SemanticsUtils.keys;
+                    kotlin.reflect.KProperty[] propertyKeyArr = SemanticsUtils.keys;
                     propertyBag.put(SemanticsKeys.FIRST_ACTION, new SemanticsAction(null, colorRule));
                     ColorRule colorRule2 = new ColorRule(countdownProgress, coroutineScope2, (byte) 1);
                     propertyBag.put(SemanticsKeys.SECOND_ACTION, new SemanticsAction(null, colorRule2));
                 } else {
                     ColorRule colorRule3 = new ColorRule(countdownProgress, coroutineScope2, (byte) 2);
-                    PropertyKey[] propertyKeyArr2 = SemanticsUtils.keys;
+                    kotlin.reflect.KProperty[] propertyKeyArr2 = SemanticsUtils.keys;
                     propertyBag.put(SemanticsKeys.THIRD_ACTION, new SemanticsAction(null, colorRule3));
                     ColorRule colorRule4 = new ColorRule(countdownProgress, coroutineScope2, (byte) 3);
                     propertyBag.put(SemanticsKeys.FOURTH_ACTION, new SemanticsAction(null, colorRule4));
@@ -394,7 +394,7 @@ public final class ActionEffect implements Function1 {
                     SemanticsUtils.setSelection(propertyBag, 0);
                 }
                 DismissActionCallback dismissActionCallback = new DismissActionCallback(textSource, (byte) 0);
-                PropertyKey[] propertyKeyArr = SemanticsUtils.keys;
+                kotlin.reflect.KProperty[] propertyKeyArr = SemanticsUtils.keys;
                 propertyBag.put(SemanticsKeys.DISMISS_ACTION, new SemanticsAction(null, dismissActionCallback));
                 SemanticsUtils.setLabel(propertyBag, str);
                 return unit;
@@ -413,7 +413,7 @@ public final class ActionEffect implements Function1 {
                 // The click action carries the flag, and the toggled state mirrors the flow's
                 // current Boolean value.
                 ActionBlock actionBlock = new ActionBlock(action, z, (byte) 0);
-                PropertyKey[] propertyKeyArr = SemanticsUtils.keys;
+                kotlin.reflect.KProperty[] propertyKeyArr = SemanticsUtils.keys;
                 propertyBag.put(SemanticsKeys.CLICK, new SemanticsAction(null, actionBlock));
                 SemanticsUtils.setToggled(propertyBag, (Boolean) accountStateFlow.getValue());
                 return unit;

@@ -13,7 +13,7 @@ import com.velvatix.app.VelvatixApp;
 import java.util.Collection;
 import java.util.List;
 
-public final class AppLifecycleObserver implements li1 {
+public final class AppLifecycleObserver implements androidx.lifecycle.DefaultLifecycleObserver {
     public final VelvatixApp app;
 
     public AppLifecycleObserver(VelvatixApp velvatixApp) {
@@ -21,7 +21,7 @@ public final class AppLifecycleObserver implements li1 {
     }
 
     @Override
-    public final void c(xv3 owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
         VelvatixApp app = this.app;
         AppLock lock = app.lock;
         if (lock == null) {
@@ -88,9 +88,9 @@ public final class AppLifecycleObserver implements li1 {
                             topActivity = null;
                         }
                     } catch (Throwable e) {
-                        topActivity = new rs5(e);
+                        topActivity = new kotlin.Result.Failure(e);
                     }
-                    if (topActivity instanceof rs5) {
+                    if (topActivity instanceof kotlin.Result.Failure) {
                         topActivity = null;
                     }
                     ComponentName name = (ComponentName) topActivity;
@@ -108,7 +108,7 @@ public final class AppLifecycleObserver implements li1 {
     }
 
     @Override
-    public final void d(xv3 owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
         VelvatixApp app = this.app;
         AppLock lock = app.lock;
         if (lock == null) {

@@ -483,7 +483,7 @@ public abstract class AttentionUi {
             // One rounded shape is built once and shared by both squares.
             ShapeSpec rounded16 = RoundedShapes.rounded(16.0f);
             Alignment2 companion = Alignment2.base;
-            Modifier modifierC = ClickableModifier.clickable(ClipModifier.clip(FixedSizeModifier.size(companion, 124.0f), RoundedShapes.circle), false, "Unlock", new InteractionSource(0), onUnlock, 9);
+            Modifier modifierC = ClickableModifier.clickable(ClipModifier.clip(FixedSizeModifier.size(companion, 124.0f), RoundedShapes.circle), false, "Unlock", new ToggleRole(0), onUnlock, 9);
             BoxPolicy biasAlignment = DefaultsHolder.boxPolicy(ThemeTokens.center, false);
             int iA = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier d = composer.currentCompositionLocalMap();

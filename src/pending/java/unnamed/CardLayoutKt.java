@@ -8,9 +8,9 @@
 package unnamed;
 
 public abstract class CardLayoutKt {
-    public static final void drawCardScaffold(FieldValue value, Step modifier, boolean enabled, TextStyleSet textStyle,
+    public static final void drawCardScaffold(TextFieldValue value, Step modifier, boolean enabled, TextStyleSet textStyle,
             InsideAlignment alignment, ComposableSlot2 cardLinks, ComposableSlot2 joinBarOverlay,
-            ComposableSlot2 cardBelow, Interaction onTapCard, CardOptions options, TitleSource titleSource,
+            ComposableSlot2 cardBelow, Interaction onTapCard, InputOptions options, TitleSource titleSource,
             Config config, CardPalette palette, SpacingValues padding, Composer composer, int i) {
         composer.startRestartGroup(-1717599650);
         // Bit flags recording which parameters changed since the last composition
@@ -76,7 +76,7 @@ public abstract class CardLayoutKt {
             Object remembered = composer.rememberedValue();
             // The tracker is created on first composition and taken from the slot table
             // afterwards, so its active state survives recomposition.
-            Tracker tracker = (Tracker) (remembered == EmptyMarker.EMPTY ? ComposeHelpers.newTracker(composer) : remembered);
+            Tracker tracker = (Tracker) (remembered == EmptyMarker.EMPTY ? Tracker.remember(composer) : remembered);
             composer.end(false);
             composer.startReplaceGroup(-1345770632);
             long styleColor = resolvedStyle.getColor();

@@ -75,7 +75,7 @@ public abstract class ChartLayoutUtils {
     public static final void renderLayoutSample(
             Project project,
             List<? extends PhotoItem> items,
-            ChartLayoutConfig layoutConfig,
+            Path2 layoutConfig,
             LayoutData canvas,
             Map<String, PhotoItem> extras,
             Set<String> selections,
@@ -128,7 +128,7 @@ public abstract class ChartLayoutUtils {
             Modifier cardModifier = BorderModifier.clip(rendererCtx, borderShape);
             // projectMode is passed as the selected state of the tile, and onClick fires on
             // selection.
-            Modifier selectableModifier = ToggleModifier.selectable(cardModifier, projectMode, false, new InteractionSource(3), onClick, 10);
+            Modifier selectableModifier = ToggleModifier.selectable(cardModifier, projectMode, false, new ToggleRole(3), onClick, 10);
             // Created only on the first composition, while the slot holds Empty, then reused so
             // the semantics modifier gets the same block every time.
             Object semanticsBlock = composer.rememberedValue();
@@ -156,7 +156,7 @@ public abstract class ChartLayoutUtils {
             ComposeHelpers2.update(ThemeTokens.SET_KEY_HASH, composer, keyHashValue);
             ComposeHelpers2.reconcile(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeHelpers2.update(ThemeTokens.SET_MODIFIER, composer, combinedModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier thumbFill = FixedSizeModifier.fillWidth(base, 1.0f);
             Modifier thumbSized = ConstraintUtilsKt.aspectRatio(thumbFill, 0.6315789f, false);
             // Only in project mode does the thumbnail get a 3-wide border in the theme's primary
@@ -355,7 +355,7 @@ public abstract class ChartLayoutUtils {
             Set allSelections = (Set) mergedSelections;
             // The layout config is derived from the canvas through a remembered helper, so it is
             // kept across recompositions.
-            ChartLayoutConfig layoutConfig = LayoutStyles.rememberLayoutConfig(canvas, composer);
+            Path2 layoutConfig = LayoutStyles.rememberLayoutConfig(canvas, composer);
             ColorPalette colors = ((AppSurfaces) composer.consume(LocalContent.surfaces)).colors;
             // onDismiss is passed both as the sheet's dismiss callback and among the content's
             // inputs, and the sheet state is remembered so it survives recomposition.

@@ -15,19 +15,20 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ChatNewsCache(
     private val scope: DataStore<Preferences>,
     newsSource: MethodAdapter,
 ) {
     private val newsStore = newsSource
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val newsState = MutableStateFlow<List<ChatNews>>(emptyList())
+    @JvmField val clock = NetworkMonitor.Clock { System.currentTimeMillis() }
+    @JvmField val newsState = MutableStateFlow<Set<AddressUpdate>>(emptySet())
     /**
      * Emits the decoded list on each preference change, reading missing or undecodable JSON as
      * empty and suppressing repeated equal lists.
      */
-    private val newsJob: Flow<List<ChatNews>> =
+    val newsJob: Flow<List<ChatNews>> =
         scope.data
             .map { preferences ->
                 preferences[CHAT_NEWS_KEY]
@@ -55,7 +56,7 @@ class ChatNewsCache(
     suspend fun cleanupMessages(
         address: String,
         realm: String,
-        records: List<AddressUpdate>,
+        records: List<FeedItem>,
     ) {
         // Returns early unless at least one record has type scrapbook_message, sparing the
         // message-id lookup.
@@ -75,7 +76,31 @@ class ChatNewsCache(
     }
 
     companion object {
-        val CHAT_NEWS_KEY = stringPreferencesKey("scrapbooks.chatNews")
-        val newsSerializer = ListSerializer(ChatNews.Companion.serializer())
+        @JvmField val CHAT_NEWS_KEY = stringPreferencesKey("scrapbooks.chatNews")
+        @JvmField val newsSerializer = ListSerializer(ChatNews.Companion.serializer())
     }
+}
+
+// A feed item's kind, read under the name cleanupMessages uses.
+private val FeedItem.type: String get() = kind
+
+// The bound reference to ObservationSource.now(String) that ServiceProvider passes in: a suspend
+// method, so it is called with the continuation as its second argument.
+@Suppress("UNCHECKED_CAST")
+private suspend fun MethodAdapter.messageIds(address: String): Set<String> =
+    suspendCoroutineUninterceptedOrReturn<Set<String>> { invoke(address, it) }
+
+// DispatchLambda2 (tag 4) is an untyped Function1 over the stored list.
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatNewsCache.update(transform: DispatchLambda2) =
+    update { transform.invoke(it) as List<ChatNews> }
+
+/** remove's transform: drops every entry of the given realm. */
+private fun DispatchLambda(realm: String): (List<ChatNews>) -> List<ChatNews> =
+    { list -> list.filter { it.realm != realm } }
+
+/** saveNews' transform: the given message ids have been told, so they leave every entry's untold set. */
+private class NewsMessagesUpdate(private val told: Set<Any?>) : (List<ChatNews>) -> List<ChatNews> {
+    override fun invoke(list: List<ChatNews>): List<ChatNews> =
+        list.map { ChatNews.`copy$default`(it, null, it.untold - told, null, 20) }
 }

@@ -39,7 +39,7 @@ public final class ChoiceItemContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MediaItem selectableChoiceChip = this.item;
                     String name = selectableChoiceChip.name;
-                    InteractionSource interactionSource = new InteractionSource(3);
+                    ToggleRole interactionSource = new ToggleRole(3);
                     Store selectableChoiceChipClickableElement = this.onChoose;
                     // Only the onChoose instance is the key here, because the bound action calls
                     // chooseAgain with no arguments and does not use the item.
@@ -56,13 +56,13 @@ public final class ChoiceItemContent implements Function2 {
                     // Differs from the media branch only in the first flag: true here, false
                     // there.
                     Modifier chipModifier = ToggleModifier.selectable(Alignment2.base, true, this.selectable, interactionSource, onClick, 8);
-                    ComposeScope label = ComposableLambda2.rememberLambda(-33092902, new ChoiceLabel(selectableChoiceChip, (byte) 1), composer);
-                    ComposeScope trailing = ComposableLambdaCache.chooseAgainTrailing;
+                    ComposableSlot2 label = ComposableLambda2.rememberLambda(-33092902, new ChoiceLabel(selectableChoiceChip, (byte) 1), composer);
+                    ComposableSlot2 trailing = ComposableLambdaCache.chooseAgainTrailing;
                     // The trailing slot is created on first use and kept in a static, so every
                     // chip of this kind shares one instance.
                     if (trailing == null) {
                         Capturable capturable = new Capturable((byte) 19);
-                        trailing = ComposableLambdaCache.chooseAgainTrailing = new ComposeScope(918738937, false, capturable);
+                        trailing = ComposableLambdaCache.chooseAgainTrailing = new ComposableSlot2(918738937, false, capturable);
                     }
                     Button.chip(name, chipModifier, "Tap to choose something else", label, trailing, null, composer, 28032, 32);
                 } else {
@@ -77,7 +77,7 @@ public final class ChoiceItemContent implements Function2 {
                     MediaItem item = this.item;
                     String name2 = item.name;
                     String kind = item.kind.label;
-                    InteractionSource interactionSource2 = new InteractionSource(3);
+                    ToggleRole interactionSource2 = new ToggleRole(3);
                     Store mediaChoiceChipClickableElement = this.onChoose;
                     // Keyed on both the store and the item, because the action chooses this
                     // particular item.
@@ -89,11 +89,11 @@ public final class ChoiceItemContent implements Function2 {
                     }
                     ActionCallback2 onClick = (ActionCallback2) objRememberedValue2;
                     Modifier chipModifier = ToggleModifier.selectable(Alignment2.base, false, this.selectable, interactionSource2, onClick, 8);
-                    ComposeScope label = ComposableLambda2.rememberLambda(1427864483, new ChoiceLabel(item, (byte) 0), composer2);
-                    ComposeScope trailing = ComposableLambdaCache.mediaTrailing;
+                    ComposableSlot2 label = ComposableLambda2.rememberLambda(1427864483, new ChoiceLabel(item, (byte) 0), composer2);
+                    ComposableSlot2 trailing = ComposableLambdaCache.mediaTrailing;
                     if (trailing == null) {
                         Capturable capturable = new Capturable((byte) 18);
-                        trailing = ComposableLambdaCache.mediaTrailing = new ComposeScope(-775573276, false, capturable);
+                        trailing = ComposableLambdaCache.mediaTrailing = new ComposableSlot2(-775573276, false, capturable);
                     }
                     // item.kind.label takes the place that the other branch gives to its hint
                     // text.

@@ -194,7 +194,7 @@ public final class ComposableBlock implements Function3 {
                 if (composer29.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The row's modifier comes from n98.i applied to h84.h with 20.0f and 0.0f.
                     k84 paddingSymmetricDefault = n98.i(h84.h, 20.0f, 0.0f, 2);
-                    PaddingSize paddingSize2 = PaddingSizes.start;
+                    ep paddingSize2 = PaddingSizes.start;
                     Arrays1 rowPolicy = IconFactory3.measurePolicy(paddingSize2, ThemeTokens.startAlignment, composer29, 0);
                     int hashCode3 = Long.hashCode(composer29.compoundKeyHash);
                     d25 locals = composer29.currentCompositionLocalMap();

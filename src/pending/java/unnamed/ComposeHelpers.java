@@ -255,8 +255,8 @@ public abstract class ComposeHelpers {
      */
     public static final float clampedWidth(Composer layout) {
         float width = f70.b(64.0F, layout);
-        zu1 clamped = new zu1(width);
-        zu1 max = new zu1(104.0F);
+        DpValue clamped = new DpValue(width);
+        DpValue max = new DpValue(104.0F);
         if (clamped.compareTo(max) > 0) {
             clamped = max;
         }

@@ -386,7 +386,7 @@ public final class ComposeLambda3 implements Function2 {
                     LocalDisplayMetrics measurePolicy = BoxLayoutState.measurePolicy(new CardParams(12.0f, true, new Logger2((byte) 2)), ThemeTokens.horizontalStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeApplier locals = composer.currentCompositionLocalMap();
-                    Step modifier = Layout2.materialize(composer, EmptyStep.INSTANCE);
+                    Step modifier = Layout2.materialize(composer, EmptyModifier.INSTANCE);
                     ContentDefaults defaults = ContentDefaults.DEFAULT;
                     defaults.getClass();
                     composer.startReusableNode();

@@ -517,7 +517,7 @@ public final class ComposeLambda6 implements Function2 {
                         // so changing outcome replaces the group.
                         if (choreState.status == ChoreStatus.Waiting && choreViewModel.canApprove()) {
                             composer.startReplaceableGroup(1457799663);
-                            ButtonBlock.showLabelButton(StringResolver.resolve(R.string.chores_approve, composer), onApprove, null, null, false, false, composer, 0, 60);
+                            ButtonBlock.showLabelButton(ResourceStrings.string(R.string.chores_approve, composer), onApprove, null, null, false, false, composer, 0, 60);
                             composer.end(false);
                         } else if (choreDetails != null) {
                             composer.startReplaceableGroup(1457929677);

@@ -129,11 +129,11 @@ public final class ComposeLambda7 implements Function3 {
       so4 orientation = (so4) this.receiver;
       d54 scope = (d54) scopeArg;
       j85 placeable = ((u44) measurableArg).d(((l31) constraintsArg).a);
-      // When zu1.b(NaN, NaN) holds, the line sits at half the placeable's extent. Vertical uses
+      // When DpValue.b(NaN, NaN) holds, the line sits at half the placeable's extent. Vertical uses
       // half of placeable.h, the value also used as width below, and any other orientation uses
       // half of placeable.i. For example, h = 120 gives 60. Otherwise scope.j0(NaN) supplies the
       // position.
-      int alignmentLine = zu1.b(Float.NaN, Float.NaN)
+      int alignmentLine = DpValue.b(Float.NaN, Float.NaN)
             ? orientation == so4.Vertical ? placeable.h / 2 : placeable.i / 2
             : scope.j0(Float.NaN);
       int width = placeable.h;

@@ -30,7 +30,7 @@ public final class ContentLambda10 implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.mode) {
             case 0:
                 LabelContent it = (LabelContent) p0;

@@ -134,7 +134,7 @@ public final class ContentLambda7 implements Function2 {
                 MutableState mutableState = (MutableState) this.second;
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String deleteLabel = StringResolver.string(R.string.action_delete, composer2);
+                    String deleteLabel = ResourceStrings.string(R.string.action_delete, composer2);
                     boolean changed = composer2.changed(mutableState) | composer2.changedInstance(tripEditorViewModel);
                     Object onClick = composer2.rememberedValue();
                     if (changed || onClick == EmptyMarker.EMPTY) {
@@ -187,7 +187,7 @@ public final class ContentLambda7 implements Function2 {
                 Menu menu = (Menu) this.second;
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Step modifier = PaddingKt.paddingOf(ModifierCompanion.INSTANCE, ChipRow.contentPadding);
+                    Step modifier = PaddingKt.paddingOf(EmptyModifier.INSTANCE, ChipRow.contentPadding);
                     int selectedIndex = selectionSource.selectedIndex();
                     boolean changed = composer4.changed(selectionSource);
                     Object onSelect = composer4.rememberedValue();
@@ -219,7 +219,7 @@ public final class ContentLambda7 implements Function2 {
                         semanticsBlock = new WorkDbOperation(str3, (byte) 16);
                         composer5.updateRememberedValue(semanticsBlock);
                     }
-                    Text.b(str3, ClickState.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsBlock), menu3.color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262136);
+                    Text.b(str3, ClickState.semantics(EmptyModifier.INSTANCE, false, (Function1) semanticsBlock), menu3.color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262136);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ContentLambda7 implements Function2 {
                 MutableState mutableState2 = (MutableState) this.second;
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String deleteLabel = StringResolver.string(R.string.action_delete, composer6);
+                    String deleteLabel = ResourceStrings.string(R.string.action_delete, composer6);
                     boolean changed = composer6.changed(mutableState2) | composer6.changedInstance(itemEditorViewModel);
                     Object onClick = composer6.rememberedValue();
                     if (changed || onClick == EmptyMarker.EMPTY) {
@@ -302,7 +302,7 @@ public final class ContentLambda7 implements Function2 {
                         throw null;
                     } else {
                         composer8.startReplaceGroup(1227342476);
-                        label = StringResolver.formatted(R.string.leaving_family_question, new Object[]{str4}, composer8);
+                        label = ComposeStrings.stringResource(R.string.leaving_family_question, new Object[]{str4}, composer8);
                         composer8.end(false);
                     }
                     Text.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
@@ -318,7 +318,7 @@ public final class ContentLambda7 implements Function2 {
                     // Builds one message from three paragraphs joined by a blank line: lost
                     // documents, lost photos and the sign-out explanation. The photo figure is
                     // photoCount plus extraPhotoCount, so 3 and 2 yield 5.
-                    Text.b(CollectionUtils.joinToString(Arrays2.toList(new String[]{FamilyScreens.lostDocumentsMessage(deviceDto.documentCount, stringResources, deviceDto.name), FamilyScreens.lostPhotosMessage(deviceDto.photoCount + deviceDto.extraPhotoCount, stringResources, deviceDto.name), StringResolver.string(R.string.devices_sign_out_explained, composer9)}), "\n\n", null, null, null, 62), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    Text.b(CollectionUtils.joinToString(Arrays2.toList(new String[]{FamilyScreens.lostDocumentsMessage(deviceDto.documentCount, stringResources, deviceDto.name), FamilyScreens.lostPhotosMessage(deviceDto.photoCount + deviceDto.extraPhotoCount, stringResources, deviceDto.name), ResourceStrings.string(R.string.devices_sign_out_explained, composer9)}), "\n\n", null, null, null, 62), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ContentLambda7 implements Function2 {
                 MutableState mutableState3 = (MutableState) this.second;
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String declineLabel = StringResolver.string(R.string.events_decline, composer12);
+                    String declineLabel = ResourceStrings.string(R.string.events_decline, composer12);
                     boolean changed = composer12.changed(mutableState3) | composer12.changedInstance(dashboardViewModel);
                     Object onClick = composer12.rememberedValue();
                     if (changed || onClick == EmptyMarker.EMPTY) {
@@ -410,7 +410,7 @@ public final class ContentLambda7 implements Function2 {
                 MutableState mutableState4 = (MutableState) this.second;
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String deleteLabel = StringResolver.string(R.string.action_delete, composer13);
+                    String deleteLabel = ResourceStrings.string(R.string.action_delete, composer13);
                     boolean changed = composer13.changed(mutableState4) | composer13.changedInstance(expenseEditViewModel);
                     Object onClick = composer13.rememberedValue();
                     if (changed || onClick == EmptyMarker.EMPTY) {
@@ -456,7 +456,7 @@ public final class ContentLambda7 implements Function2 {
                     objArr[2] = LocaleHelper.format(familyHome.detail);
                     // home_summary receives the subtitle, the weekday and the formatted detail in
                     // that order, so the string's placeholders must follow the same order.
-                    String summary = StringResolver.formatted(R.string.home_summary, objArr, composer15);
+                    String summary = ComposeStrings.stringResource(R.string.home_summary, objArr, composer15);
                     // The icon slot is created once and then reused.
                     ComposableSlot2 icon = HomeSlots.icon;
                     if (icon == null) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import java.util.Iterator;
 import java.util.List;
 
 public final class ContentLambda8 implements DrawFunction {
@@ -86,7 +87,7 @@ public final class ContentLambda8 implements DrawFunction {
                     // position owns its own slot.
                     boolean changed = composer.changed(actionCallback) | composer.changed(((Filter) next).ordinal());
                     Object rememberedValue = composer.rememberedValue();
-                    ChildMap childMap = NoActions.Empty;
+                    EmptyMarker childMap = NoActions.Empty;
                     // NoActions.Empty is the marker the composer returns for a slot that holds
                     // nothing yet, so the first composition always creates the callback.
                     if (changed || rememberedValue == childMap) {
@@ -116,7 +117,7 @@ public final class ContentLambda8 implements DrawFunction {
                 ScheduleState scheduleState = (ScheduleState) mutableState.getValue();
                 boolean changed2 = composer2.changedInstance(scheduleSource);
                 Object rememberedValue2 = composer2.rememberedValue();
-                ChildMap childMap2 = NoActions.Empty;
+                EmptyMarker childMap2 = NoActions.Empty;
                 // Each callback is rebuilt only when the schedule source instance changes.
                 // Otherwise the previous instance is reused, which keeps the child's arguments
                 // stable.
@@ -212,8 +213,8 @@ public final class ContentLambda8 implements DrawFunction {
                         composer5.startReplaceableGroup(-1572409388);
                     } else {
                         composer5.startReplaceableGroup(-1572409387);
-                        LazyHolder lazyHolder = ScrapbookTheme.Home;
-                        ButtonBlock.showButton(str, actionCallback5, null, ScrapbookTheme.getCheck(), composer5, 0, 4);
+                        AppTheme lazyHolder = Icons.Home;
+                        ButtonBlock.showButton(str, actionCallback5, null, Icons.getCheck(), composer5, 0, 4);
                     }
                     // Closes the group opened in whichever branch ran; both branches always open
                     // exactly one.
@@ -222,10 +223,10 @@ public final class ContentLambda8 implements DrawFunction {
                         composer5.startReplaceableGroup(-1572305011);
                     } else {
                         composer5.startReplaceableGroup(-1572305010);
-                        LazyHolder lazyHolder2 = ScrapbookTheme.Home;
+                        AppTheme lazyHolder2 = Icons.Home;
                         // The Document button always uses a fixed label and the file icon, while
                         // the first button takes its label from the captured string.
-                        ButtonBlock.showLabeledButton("Document", actionCallback6, null, ScrapbookTheme.getFile(), composer5, 6, 4);
+                        ButtonBlock.showLabeledButton("Document", actionCallback6, null, Icons.getFile(), composer5, 6, 4);
                     }
                     composer5.end(false);
                 } else {

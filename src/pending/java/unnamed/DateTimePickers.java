@@ -453,7 +453,7 @@ public abstract class DateTimePickers implements UiComponent {
             // "Choose a date" description and runs openDialog, which is rebuilt whenever the
             // showDialog state object changes.
             Modifier overlay = FlowTransformFactory.instance.defaultFlow();
-            RoleSpec role = new RoleSpec(0);
+            ToggleRole role = new ToggleRole(0);
             boolean showDialogChanged = composer.changed(showDialog);
             Object openDialog = composer.rememberedValue();
             if (showDialogChanged || openDialog == empty) {
@@ -787,7 +787,7 @@ public abstract class DateTimePickers implements UiComponent {
                     trailingSlot, supportingSlot, isError, null, null, null, true, 0, 0, shapeSpec, null, composer,
                     dirty4 >> 9 & 0x1c00 | 0x30d86030);
             Modifier overlay = FlowTransformFactory.instance.defaultFlow();
-            RoleSpec role = new RoleSpec(0);
+            ToggleRole role = new ToggleRole(0);
             boolean showDialogChanged = composer.changed(showDialog);
             Object openDialog = composer.rememberedValue();
             if (showDialogChanged || openDialog == empty) {

@@ -101,7 +101,7 @@ public final class DraftDetailsSupplier implements Function0 {
                     }
                 }
 
-                ParsedAmount amount = FormValidators.parseAmount(owner1.plannedActionLabels.current().text.toString());
+                AmountCheck amount = FormValidators.parseAmount(owner1.plannedActionLabels.current().text.toString());
                 String amountError = amount.error;
 
                 if (amountError != null) {

@@ -90,12 +90,12 @@ public final class DueDateCardContent implements Function2 {
                     } else {
                         widgetEntry = localDate.fallback;
                     }
-                    FamilyState familyState = FamilyState.INSTANCE;
+                    qr2 familyState = or2.a;
                     // With neither a matching nor a fallback entry, an empty placeholder is
                     // rendered in place of the card.
                     if (widgetEntry == null) {
                         composer2.startReplaceGroup(114122061);
-                        Reducer reducer = ReducerFactory.createReducer(familyState);
+                        qr2 reducer = rd9.b(familyState);
                         ComposableSlot2 slot = ComposableCache.emptyContent;
                         // The placeholder slot is built once and stored in
                         // ComposableCache.emptyContent, so later calls reuse the same instance.
@@ -104,7 +104,7 @@ public final class DueDateCardContent implements Function2 {
                             slot = new ComposableSlot2(-2027869540, false, lambda);
                             ComposableCache.emptyContent = slot;
                         }
-                        ReducerHost.render(reducer, 2, 0, slot, composer2, 3072, 4);
+                        ih9.a(reducer, 2, 0, slot, composer2, 3072, 4);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(114346935);
@@ -135,10 +135,10 @@ public final class DueDateCardContent implements Function2 {
                         // truncates.
                         String str2 = (String) label.first;
                         String str3 = (String) label.second;
-                        Reducer baseReducer = ReducerFactory.createReducer(familyState);
+                        qr2 baseReducer = rd9.b(familyState);
                         // The reducer carries an intent built from the current context for this
                         // entry, so the card acts on the entry it shows.
-                        final Reducer reducer2 = ReducerOps.withIntent(baseReducer, HomeSections.buildOpenIntent((Context) composer2.consume(LocalValues.context), widgetEntry));
+                        final qr2 reducer2 = b29.c(baseReducer, HomeSections.buildOpenIntent((Context) composer2.consume(LocalValues.context), widgetEntry));
                         // The action handler is rebuilt only when the entry or model changed or
                         // nothing is stored yet (EmptyMarker); otherwise the stored handler is
                         // reused.
@@ -151,7 +151,7 @@ public final class DueDateCardContent implements Function2 {
                         Function1 function2 = (Function1) value5;
                         // The text block receives the clamped size, the entry and the label's unit
                         // and value strings.
-                        ReducerHost.render(ActionBinder.bind(reducer2, function2), 1, 1, ComposableBlock3.block(1836462273, new TextBlockContent(value4, widgetEntry, str3, str2), composer2), composer2, 3072, 0);
+                        ih9.a(mb9.b(reducer2, function2), 1, 1, ComposableBlock3.block(1836462273, new TextBlockContent(value4, widgetEntry, str3, str2), composer2), composer2, 3072, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();

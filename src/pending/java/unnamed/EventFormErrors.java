@@ -41,7 +41,7 @@ public final class EventFormErrors implements Function0 {
                 // Each check writes at most one message per field key.
                 MapBuilder mapBuilder = new MapBuilder();
                 QrRegexWrapper currentState = FormValidators.DEFAULT;
-                TitleField titleField = eventEditorViewModel.titleField;
+                TextFieldValue titleField = eventEditorViewModel.titleField;
                 SessionStore session = eventEditorViewModel.session;
                 String title = titleField.current().text.toString();
                 // A null result from FormValidators.titleError means the title is acceptable.
@@ -84,7 +84,7 @@ public final class EventFormErrors implements Function0 {
                 }
                 String userId = ((FamilyNotification) session.current.getValue()).currentUserId();
                 if (eventEditorViewModel.people().isEmpty()) {
-                    mapBuilder.put("people", eventEditorViewModel.kind() == EventKind.Trip ? "Choose who's going" : "Choose who it's for");
+                    mapBuilder.put("people", eventEditorViewModel.kind() == EntryKind.Trip ? "Choose who's going" : "Choose who it's for");
                 } else {
                     FamilyNotification member = (FamilyNotification) session.current.getValue();
                     // Members with OWN or SUGGEST access must list themselves among the people.
@@ -95,7 +95,7 @@ public final class EventFormErrors implements Function0 {
                 // The audience check applies only when viewers can be restricted and the mode is
                 // Some. The form is valid as soon as one viewer id differs from the current user.
                 // An empty list, or one holding only the current user, gets the "viewers" message.
-                if (eventEditorViewModel.canRestrictViewers() && (AudienceMode) eventEditorViewModel.audience.getValue() == AudienceMode.Some) {
+                if (eventEditorViewModel.canRestrictViewers() && (Audience) eventEditorViewModel.audience.getValue() == Audience.Some) {
                     Iterable iterable = (Iterable) eventEditorViewModel.viewers();
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it = iterable.iterator();

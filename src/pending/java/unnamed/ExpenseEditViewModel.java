@@ -212,7 +212,7 @@ public final class ExpenseEditViewModel extends ViewModel {
     public final void submit() {
         // These names are the field keys handed to validateAndRun; onValid runs only if validation
         // passes.
-        Set fields = SetFactory.setOf(new String[]{"title", "amount", "spentOn", "payBy", "miles"});
+        Set fields = kotlin.collections.SetsKt.setOf(new String[]{"title", "amount", "spentOn", "payBy", "miles"});
         ExpenseSaveLambda onValid = new ExpenseSaveLambda(this, (byte) 1);
         ExpenseUploadJob job = new ExpenseUploadJob(this, null);
         validateAndRun(fields, onValid, new SaveErrorLambda((byte) 24), job);

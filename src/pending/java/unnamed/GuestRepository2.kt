@@ -9,6 +9,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import java.util.UUID
@@ -47,7 +51,7 @@ class GuestRepository2(
      */
     private val sessions = LinkedHashMap<String, ScrapbookRepository>()
 
-    suspend fun createGuest(baseUrl: String, joinAction: ComposeFunction): GuestSession {
+    suspend fun createGuest(baseUrl: String, joinAction: GuestJoin): GuestSession {
         // The alias is `guest-` plus a random UUID. `removeGuest` rebuilds the same alias pattern
         // from a guest id when it has no loaded guest.
         val guestKey = UUID.randomUUID().toString()
@@ -56,7 +60,7 @@ class GuestRepository2(
 
         // The fresh device identity is discarded if joining fails
         val payload = try {
-            val auth = DeviceAuth(KeyProvider.of(config.deviceInfo), identity.keyPair())
+            val auth = DeviceAuth(config.deviceInfo, identity.keyPair())
             joinAction.perform(auth) as GuestPayload
         } catch (e: Exception) {
             // Deletes the new identity before rethrowing, so a failed join leaves no orphaned
@@ -336,3 +340,66 @@ class GuestRepository2(
         )
     }
 }
+
+// The collaborators and merged lambda classes under the names this file calls them by.
+
+/** The device a guest join enrols: this device's name (ContextProvider kinds 2/4) and its new key pair. */
+private typealias DeviceAuth = EnrolmentDevice
+
+/** A guest join: sends the device and answers the server's GuestPayload. */
+private typealias GuestJoin = suspend (EnrolmentDevice) -> Any?
+
+private suspend fun GuestJoin.perform(auth: EnrolmentDevice) = this(auth)
+
+/** SyncJob kind 8 is findOrCreateEntry's join request; its request and path are not shown yet. */
+@Suppress("UNUSED_PARAMETER")
+private fun SyncJob(
+    repository: GuestRepository2,
+    cloudUrl: String,
+    contextWord: String,
+    contextSalt: String,
+    completion: Nothing?,
+    kind: Int,
+): GuestJoin = { error("SyncJob kind $kind (the guest join request) is not shown") }
+
+/** ApiClient kind 23: the stored guest list with the new session added. */
+@Suppress("UNUSED_PARAMETER")
+private fun ApiClient(session: GuestSession, kind: Int): (List<GuestSession>) -> List<GuestSession> =
+    { it + session }
+
+/** The init block's job: reconciles the open guests with every stored list the store emits. */
+@Suppress("UNUSED_PARAMETER")
+private fun CoroutineBlock(kind: Int, completion: Nothing?, repository: GuestRepository2): suspend CoroutineScope.() -> Unit =
+    { repository.ioScope.collect { repository.reconcileGuests(it) } }
+
+/** GlanceWidgetUpdater kind 4 runs in a newly opened guest's scope; its body is not shown yet. */
+@Suppress("UNUSED_PARAMETER")
+private fun GlanceWidgetUpdater(kind: Int, completion: Nothing?, guest: ScrapbookRepository, repository: GuestRepository2): suspend CoroutineScope.() -> Unit =
+    { error("GlanceWidgetUpdater kind $kind (a new guest's job) is not shown") }
+
+/** AppSyncCoroutine kind 13 (keepConnected), in the decompiled call's form with its continuation slot. */
+@Suppress("UNUSED_PARAMETER")
+private fun AppSyncCoroutine(kind: Int, completion: Nothing?, request: Any?, channel: Any?): AppSyncCoroutine =
+    AppSyncCoroutine(kind = kind.toByte(), request = request, channel = channel)
+
+/** The scrapbook_photo records (a record type in the records table). */
+private fun DatabaseHolder.observeTable(type: String) = observeRecords(type)
+
+/** Drops the guest's scrapbook entries (SuspendTask kind 25). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun NetworkMonitor.forgetGuest(guestId: String) {
+    (appContainer as DataStore<Preferences>).edit(SuspendTask(25, null, this, guestId) as suspend (MutablePreferences) -> Unit)
+}
+
+/** Drops the guest's log entries, those keyed "guestId|…" (SuspendTask kind 27). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun LogSink.dropGuest(guestId: String) {
+    (appContainer as DataStore<Preferences>).edit(SuspendTask(27, null, this, guestId) as suspend (MutablePreferences) -> Unit)
+}
+
+/** Drops the chat news of the guest's realm. */
+private suspend fun ChatNewsCache.clearGuest(guestId: String) = remove(guestId)
+
+/** ObservationSource's stored keys are not shown yet: nothing of it is known to drop. */
+@Suppress("UNUSED_PARAMETER")
+private fun ObservationSource.purgeGuest(guestId: String) = Unit

@@ -132,7 +132,7 @@ public abstract class HomeScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The chain runs size 48 → clip to circle → clickable, so the click area and its
             // indication are bounded by the circle, not the square.
-            Step clickableStep = ClickableModifier.clickable(BorderModifier.clip(FixedSizeModifier.size(EmptyStep.INSTANCE, 48.0F), ShapeFactory.circle), false, null, new InteractionSource(0), onSwitchUser, 11);
+            Step clickableStep = ClickableModifier.clickable(BorderModifier.clip(FixedSizeModifier.size(EmptyModifier.INSTANCE, 48.0F), ShapeFactory.circle), false, null, new ToggleRole(0), onSwitchUser, 11);
             // EmptyMarker.EMPTY marks an empty remembered slot. The semantics block is therefore
             // created once at this call site and reused on later compositions.
             Object semanticsBlock = composer.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class HomeScreenComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new CardParams(4.0F, true, new Logger2((byte) 2)), ThemeTokens.columnStart, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeDispatchOrExecutor localMap = composer.currentCompositionLocalMap();
-            EmptyStep empty = EmptyStep.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Step stepD = Layout2.materialize(composer, empty);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
@@ -313,7 +313,7 @@ public abstract class HomeScreenComponents {
             // The minimum height grows with the font scale, but never below 1x.
             float height = (fontScale < 1.0F ? 1.0F : fontScale) * 68.0F + 0.0F;
             // The height range starts at 68 and ends at the scaled value computed above.
-            Step stepS = FixedSizeModifier.sizeRange(EmptyStep.INSTANCE, 68.0F, height);
+            Step stepS = FixedSizeModifier.sizeRange(EmptyModifier.INSTANCE, 68.0F, height);
             LocalKey localKey = LocalContent.key;
             Step stepA = BorderModifier.clip(stepS, ((LocalValue) composer.consume(localKey)).shapes.medium);
             long background;
@@ -331,7 +331,7 @@ public abstract class HomeScreenComponents {
             }
             // The background is applied after clipping and before selectable, so the fill and the
             // selection indication follow the medium shape. Clicking calls onClick.
-            Step stepV = PaddingKt.padding(ToggleModifier.selectable(ColourModifier.background(stepA, background, SurfaceStyle.rectangle), selected, false, new InteractionSource(4), onClick, 10), 0.0F, 8.0F, 1);
+            Step stepV = PaddingKt.padding(ToggleModifier.selectable(ColourModifier.background(stepA, background, SurfaceStyle.rectangle), selected, false, new ToggleRole(4), onClick, 10), 0.0F, 8.0F, 1);
             AlignmentH horizontal = ThemeTokens.columnCenter;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new CardParams(6.0F, true, new Logger2((byte) 2)), horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -609,7 +609,7 @@ public abstract class HomeScreenComponents {
             // The refresh box fills the screen with inset padding. Its content slot is remembered
             // under a fixed key and captures every collected state, view model and callback listed
             // below.
-            ToggleRow.refreshBox(refreshing, (Function0) objM11, ComposeHelpers.insetPadding(composer, FixedSizeModifier.fillSize(EmptyStep.INSTANCE, 1.0F)), null, null, null, false, 0.0F,
+            ToggleRow.refreshBox(refreshing, (Function0) objM11, ComposeHelpers.insetPadding(composer, FixedSizeModifier.fillSize(EmptyModifier.INSTANCE, 1.0F)), null, null, null, false, 0.0F,
                     SlotFactory.remember(-83960771,
                     new MainScreenContent(canEdit, filter, date, onAddChore, onLeaveHousehold, resolvedSchedule, resolvedPhotos, resolvedReminders, resolvedVm, schedule, context,
                     photoState, snackbarHost, onEnableReminders, currentMember, uiState, photos, onTabSelected, showDeadline, onUndo, drafts, items, onSignOut, chores,
@@ -684,7 +684,7 @@ public abstract class HomeScreenComponents {
             // Shifting dirty left by 9 moves onDetail's change bits (bits 7 and 8) into bits 16
             // and 17, which the 0x70000 mask keeps for ListCard. The badge and meta slots are
             // remembered under fixed keys.
-            ListCard.item(title, LayoutDefaults.badge(6, composer, EmptyStep.INSTANCE, icon), chipLabel, SlotFactory.remember(-1447054786, new UpcomingBadges(chore, (byte) 23), composer),
+            ListCard.item(title, LayoutDefaults.badge(6, composer, EmptyModifier.INSTANCE, icon), chipLabel, SlotFactory.remember(-1447054786, new UpcomingBadges(chore, (byte) 23), composer),
                     SlotFactory.remember(-1211376611, new UpcomingMeta(chore, today, overdue, (byte) 23), composer), onDetail, composer, dirty << 9 & 0x70000 | 0x6c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -708,12 +708,12 @@ public abstract class HomeScreenComponents {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ItemState itemState = (ItemState) composer.consume(LocalItemState.current);
             long days = DateFormats.daysBetween(today, it.date);
-            Step modifierA = EmptyStep.INSTANCE;
+            Step modifierA = EmptyModifier.INSTANCE;
             // A null onTap leaves the modifier empty, so the banner then has no click handling.
             // Each case gets its own replace group.
             if (onTap != null) {
                 composer.startReplaceGroup(-689059530);
-                modifierA = ClickableModifier.clickable(BorderModifier.clip(modifierA, ((AppShapes) composer.consume(LocalShapes.current)).hero), false, "Open", new InteractionSource(0), onTap, 9);
+                modifierA = ClickableModifier.clickable(BorderModifier.clip(modifierA, ((AppShapes) composer.consume(LocalShapes.current)).hero), false, "Open", new ToggleRole(0), onTap, 9);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-688978651);

@@ -103,7 +103,7 @@ public final class ImageScaleLambda implements Function3 {
                     // origin, which the drag handler and the drawer both receive.
                     long origin = Durations.add(padding,
                             (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
-                    Step fillStep = SizeModifiers.fillMax(EmptyStep.INSTANCE, 1.0F);
+                    Step fillStep = SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F);
                     StateHolder offsetState = this.offsetState;
                     boolean offsetChanged = composer.changed(offsetState);
                     Object sizeCallback = composer.rememberedValue();

@@ -36,11 +36,11 @@ public abstract class ItemScreens {
         // 1) or from the masked change flags. Otherwise skipToGroupEnd keeps the group's earlier
         // output.
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            FieldState fieldState = FormFieldUtil.rememberFieldState(AmountText.format(deadline.cost), composer, 0, 2);
+            FieldState fieldState = FormFieldUtil.rememberFieldState(AmountText.format(deadline.amount), composer, 0, 2);
             Object[] objArr = new Object[0];
             boolean dateChanged = composer.changedInstance(date);
             Object remembered = composer.rememberedValue();
-            LocaleHelper empty = EmptySlot.VALUE;
+            EmptyMarker empty = EmptySlot.VALUE;
             // The date-state initializer is rebuilt whenever a different date instance arrives, so
             // a new date re-seeds the remembered date. The two error initializers below are
             // created only once, on the first composition.
@@ -103,11 +103,11 @@ public abstract class ItemScreens {
         ListSnapshot.Companion.getClass();
         // Only the state kinds with ordinals 1 and 3 count as Paid. All other kinds fall through
         // to the cost check.
-        int ordinal = DeadlineStates.stateFor(deadline, filterOption).kind().ordinal();
+        int ordinal = ListSnapshotCompanion.categoryOf(deadline, filterOption).kind().ordinal();
         if (ordinal == 1 || ordinal == 3) {
             return PaymentStatus.Paid;
         }
-        Double cost = deadline.cost;
+        Double cost = deadline.amount;
         // A null cost counts as 0.0, so a missing, zero or negative cost gives Done. A cost of
         // 12.5 gives DoneAtCost.
         return (cost != null ? cost.doubleValue() : 0.0d) > 0.0d ? PaymentStatus.DoneAtCost : PaymentStatus.Done;

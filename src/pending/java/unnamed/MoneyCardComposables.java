@@ -151,7 +151,7 @@ public abstract class MoneyCardComposables {
             // Modifier order: full width, clipped to the card shape, surface background, then a
             // click that calls onClick and is labelled with money_card_open, then padding of 18
             // and 16.
-            Step stepA2 = PaddingModifier.padding(ClickState.clickable(ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillWidth(stepA, 1.0f), appShapes.card), colours.surface, PlainShapes.RECTANGLE), false, AppStrings.text(R.string.money_card_open, composer), new RoleSpec(0), onClick, 9), 18.0f, 16.0f);
+            Step stepA2 = PaddingModifier.padding(ClickState.clickable(ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillWidth(stepA, 1.0f), appShapes.card), colours.surface, PlainShapes.RECTANGLE), false, AppStrings.text(R.string.money_card_open, composer), new ToggleRole(0), onClick, 9), 18.0f, 16.0f);
             VerticalAlign alignmentVertical = ThemeTokens.centerVertically;
             // Outer row with 16 spacing, centered vertically; it holds the text column, then the
             // icon and chart column.

@@ -329,11 +329,11 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     float width = box.c();
-                    zu1 widthDp = new zu1(width);
+                    DpValue widthDp = new DpValue(width);
                     float height = box.b();
-                    // pageSize is taken from the zu1 that lh9.g returns for the box width and
+                    // pageSize is taken from the DpValue that lh9.g returns for the box width and
                     // height, and it is handed to every page's content.
-                    float pageSize = ((zu1) lh9.g(widthDp, new zu1(height))).h;
+                    float pageSize = ((DpValue) lh9.g(widthDp, new DpValue(height))).h;
                     boolean loaded = ((Flags) photoState.getValue()).loaded;
                     List photos = this.people;
                     // Once loaded, an empty list, a missing info, or a user who cannot see info

@@ -78,7 +78,7 @@ public final class PageContentLambda implements Function3 {
         // Holds 1.0, the weight given to the second card in kind 4, matching the first card's
         // constant.
         float f = 1.0F;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // ORed into the change bits in kind 4 and the default body when composer reports the scope
         // unchanged; 4 is used instead when it changed.
         int sameFlag = 2;
@@ -708,7 +708,7 @@ public final class PageContentLambda implements Function3 {
                     // Dragging needs ok and a progress fraction other than zero; at 0.0 the
                     // modifier is built with dragging off.
                     boolean draggable = ok && sliderModel.progress.fraction() != 0.0F;
-                    ModifierChain sliderModifier = SliderModifiers.sliderModifier(ModifierCompanion.INSTANCE,
+                    ModifierChain sliderModifier = SliderModifiers.sliderModifier(EmptyModifier.INSTANCE,
                             lazyDelegatingSource, axis, draggable, reverse, tracker);
                     composer.endReplaceGroup(false);
                     return sliderModifier;

@@ -78,7 +78,7 @@ public abstract class ReceiptComposablesKt {
             // at 94% alpha, a clip to that same shape, then click handling. Border, background and
             // clip use one shape so their outlines coincide.
             Step clickable = ClickableModifier.clickable(BorderModifier.clip(ColourModifier.background(Borders.border(size, 1.0F, shape, 28), CardColorInfo.withAlpha(0.94F, -25769803776L), shape), shape), false, null,
-                    new InteractionSource(0), onClick, 11);
+                    new ToggleRole(0), onClick, 11);
             // Built only on the first composition, when the slot still holds the EmptySlot
             // sentinel; later compositions read the stored callback back from the same slot
             // position.

@@ -112,7 +112,7 @@ public final class ReorderableEditorAction implements Function1 {
                }
 
                BackgroundTask selectTask = new BackgroundTask(onSelect, icon, (byte) 11);
-               semantics.c(SemanticsActions.b, new SemanticsAction(choose, selectTask));
+               semantics.c(SemanticsKeys.CLICK, new SemanticsAction(choose, selectTask));
                if (selected) {
                   // Added only while the icon is selected, each action pairs onMove and icon with
                   // its own text and li4 value.
@@ -124,7 +124,7 @@ public final class ReorderableEditorAction implements Function1 {
                         ComposeRenderer.customAction(onMove, icon, "Make smaller", new li4((byte) 24)),
                         ComposeRenderer.customAction(onMove, icon, "Turn left", new li4((byte) 25)),
                         ComposeRenderer.customAction(onMove, icon, "Turn right", new li4((byte) 26))});
-                  SemanticsKey customActions = SemanticsActions.x;
+                  SemanticsKey customActions = SemanticsKeys.CUSTOM_ACTIONS;
                   semantics.c(customActions, actions);
                }
             }

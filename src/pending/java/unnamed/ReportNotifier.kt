@@ -9,6 +9,7 @@ package unnamed
 
 import android.app.Notification
 import android.content.Context
+import androidx.core.app.NotificationCompat
 
 import com.velvatix.app.debug.R
 
@@ -75,11 +76,11 @@ class ReportNotifier(
                     if (notifier.isEnabled()) {
                         notifier.ensureChannels()
                         val builder = notifier.builder("scrapbooks", scrapbook.title, message)
-                        val style = TextStyle(0)
-                        style.text = NotificationBuilder.limitLength(message)
+                        // The platform big-text style cuts long text itself (at 1024 characters).
+                        val style = NotificationCompat.BigTextStyle().bigText(message)
                         builder.setStyle(style)
-                        builder.category = "social"
-                        builder.contentIntent = notifier.openIntent(scrapbook.id)
+                        builder.setCategory("social")
+                        builder.setContentIntent(notifier.openIntent(scrapbook.id))
                         val notification: Notification = builder.build()
                         // The tag is the scrapbook id with id 6, matching the notifications
                         // cleared at the start.

@@ -140,7 +140,7 @@ public abstract class ReportPhotoScreens {
                   Member reporterMember = (Member) memberMatch;
                   String reporterName;
                   if (reporterMember != null) {
-                     reporterName = ChoreSheets.displayName(reporterMember);
+                     reporterName = MemberNames.displayName(reporterMember);
                   } else {
                      reporterName = null;
                   }

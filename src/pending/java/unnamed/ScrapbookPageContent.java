@@ -239,9 +239,9 @@ public final class ScrapbookPageContent implements Function3 {
          // Closes the scrolling inner column. Everything after this belongs to the button row at
          // the bottom of the outer column.
          composer.end(true);
-         // The button row gets 12 bottom padding and is sized with SizeMode.Min. Its buttons are
+         // The button row gets 12 bottom padding and is sized with IntrinsicMode.Min (intrinsic height). Its buttons are
          // spaced 8 apart.
-         Modifier buttonRowModifier = MoneyReportsKt.filterBy(Paddings.paddingEdgesDefault(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), SizeMode.Min);
+         Modifier buttonRowModifier = IntrinsicModifiers.height(Paddings.paddingEdgesDefault(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), IntrinsicMode.Min);
          RowPolicy buttonRowPolicy = IconFactory3.rowPolicy(new CardParams(8.0F, true, new Logger2((byte)2)), rowAlignment, composer, 6);
          int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier buttonRowLocalMap = composer.currentCompositionLocalMap();

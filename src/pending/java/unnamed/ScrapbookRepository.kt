@@ -8,7 +8,11 @@ package unnamed
 import com.velvatix.core.data.db.VelvatixDatabase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withTimeoutOrNull
@@ -77,3 +81,35 @@ class ScrapbookRepository internal constructor(
         return ObservedFlow(source, fallback, 8.toByte())
     }
 }
+
+// The observed-query pieces under the names this file calls them by (nothing else names them).
+
+/** A query's rows as a flow, EmptyRows while the database is closing. */
+private typealias ObservedFlow = Flow<Any?>
+
+/** What a query gives once the repository is closing: no rows. */
+private object EmptyRows {
+    @JvmField val INSTANCE: List<Any?> = emptyList()
+}
+
+/** ObservedFlow kind 8: the query flow, with the fallback for a failure. */
+@Suppress("UNUSED_PARAMETER")
+private fun ObservedFlow(source: Flow<Any?>, fallback: suspend FlowCollector<Any?>.(Throwable) -> Unit, kind: Byte): ObservedFlow =
+    source.catch(fallback)
+
+/** BlockFlow kind 9: one emission of the query's rows. */
+@Suppress("UNUSED_PARAMETER")
+private fun BlockFlow(query: suspend () -> Any?, kind: Byte): Flow<Any?> = flow { emit(query()) }
+
+/** TableQueryBlock kind 11: runs the query unless the repository is closing, then answers value. */
+@Suppress("UNUSED_PARAMETER")
+private fun TableQueryBlock(kind: Byte, completion: Nothing?, repository: ScrapbookRepository, value: Any, query: ActionCallback2): suspend () -> Any? =
+    { if (repository.closing) value else query.invoke() }
+
+/** A query that fails while the repository is closing answers value; any other failure goes on. */
+private fun FallbackBlock(repository: ScrapbookRepository, value: Any, completion: Nothing?): suspend FlowCollector<Any?>.(Throwable) -> Unit =
+    { e -> if (repository.closing) emit(value) else throw e }
+
+/** ScrapbookQuery kinds 0 and 1 (the thumbnail and photo queries): their SQL is not shown yet. */
+private fun ScrapbookQuery(repository: ScrapbookRepository, kind: Byte): ActionCallback2 =
+    ActionCallback2 { error("ScrapbookQuery kind $kind of ${repository.databaseName} is not shown") }

@@ -188,7 +188,7 @@ public final class ScrapbookScreen implements Lambda3 {
         // The composer decides from the changed flags whether this pass must render. When it says
         // no, control jumps to skipGroup at the end.
         boolean render = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
-        NoResult result = NoResult.INSTANCE;
+        kotlin.Unit result = NoResult.INSTANCE;
         if (render) {
             Scrapbook scrapbook = this.scrapbook;
             StateHolder screenState = this.screenState;

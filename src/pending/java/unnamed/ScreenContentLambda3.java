@@ -108,7 +108,7 @@ public final class ScreenContentLambda3 implements Function3
         // Factory used to create the layout node when the composer is inserting rather than
         // reusing.
         final Key2 nodeFactory = NodeFactory.CONSTRUCTOR;
-        final EmptyStep modifier = EmptyStep.INSTANCE;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final boolean flag = this.flag;
         final LocaleHelper empty = Composers.EMPTY;
         final Unit unit = Unit.INSTANCE;

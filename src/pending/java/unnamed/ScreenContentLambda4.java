@@ -90,18 +90,18 @@ public final class ScreenContentLambda4 implements Function3 {
         // When P returns false, S runs instead of the body.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             boolean compact;
-            // Compact is true only when zu1.a reports constraints.b() below Sizes.compactWidth; a
+            // Compact is true only when DpValue.a reports constraints.b() below Sizes.compactWidth; a
             // value equal to compactWidth counts as wide.
-            if (zu1.a(constraints.b(), Sizes.compactWidth) < 0) {
+            if (DpValue.a(constraints.b(), Sizes.compactWidth) < 0) {
                 compact = true;
             } else {
                 compact = false;
             }
             qy1 gutterLocal = Sizes.LocalGutter;
-            // Compact layouts get a gutter of 2 and wide ones 6. The value is wrapped in zu1 and
+            // Compact layouts get a gutter of 2 and wide ones 6. The value is wrapped in DpValue and
             // supplied through Sizes.LocalGutter to everything inside the el9.a content.
             float gutter = compact ? 2.0F : 6.0F;
-            el9.a(gutterLocal.a(new zu1(gutter)),
+            el9.a(gutterLocal.a(new DpValue(gutter)),
                     ph9.c(-1291460865, new AdaptiveContentLambda(badges, constraints, compact, secondContent, thirdContent,
                             fourthContent), composer),
                     composer, 56);

@@ -8,9 +8,21 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+// The names this file calls its collaborators by (ServiceFactory2 case 63 passes SessionSyncManager,
+// ChangeQueue, DocumentScanner, ShareSync, DeviceInfo, CrashReporter and the module's scope; the
+// session's view state is HostFlags' ChoreViewModel; DefaultStart is SharingStarted.Eagerly).
+import unnamed.ChangeQueue as ApiClient
+import unnamed.ChoreViewModel as SessionState
+import unnamed.DefaultSharing as DefaultStart
+import unnamed.StateFactory as StateFactories
+import kotlinx.coroutines.Job as LaunchedJob
 
 class SearchController(
-  appScope: AppScope,
+  appScope: SessionSyncManager,
   api: ApiClient,
   searchService: DocumentScanner,
   shareSync: ShareSync,
@@ -24,7 +36,7 @@ class SearchController(
   val searchService: DocumentScanner = searchService
   val crashReporter: CrashReporter = crashReporter
   val strings: StringResources? = strings
-  val session: StateHolder = SyncRequest2.stateFor(
+  val session: StateFlow<*> = HostFlags.buildViewState(
     appScope,
     ScopeProvider.scopeOf(this),
   )
@@ -32,10 +44,10 @@ class SearchController(
   /**
    * Reads "GB" until the share-sync items emit.
    */
-  val countryCode: StateHolder =
+  val countryCode: StateFlow<*> =
     StateInFactory.stateIn(ZipperState(shareSync.items, 28), ScopeProvider.scopeOf(this), DefaultStart.INSTANCE, "GB")
-  val homeState: StateHolder
-  val feedState: StateHolder
+  val homeState: StateFlow<*>
+  val feedState: StateFlow<*>
   val searchResult: MutableState2
 
   init {
@@ -133,4 +145,34 @@ class SearchController(
       j.value = result
     }
   }
+}
+
+/** SharingStarted.WhileSubscribed(stopTimeoutMillis), as the view states are started. */
+private fun TimeoutCancellation(stopTimeoutMillis: Long) = DelayedStopSharing(stopTimeoutMillis)
+
+/** The session's view state (ChoreViewModel) is read through state.value here. */
+private val StateFlow<*>.state: StateFlow<*> get() = this
+
+/** The household settings that ShareSync publishes. */
+private val ShareSync.items: Flow<FamilyHome> get() = homeFlow
+
+/** countryCode's source (kind 28): the household's home country from each settings value. */
+private fun ZipperState(homes: Flow<FamilyHome>, kind: Int): Flow<String?> = homes.map { it.homeCountry }
+
+/** CrashReporter's one flow, the card offer state, under the name this file reads. */
+private val CrashReporter.reports get() = offerFlow
+
+/** DocumentScanner's document search, one page. */
+private suspend fun DocumentScanner.search(k: String, page: Int): DocumentSearchPage = searchDocuments(k, page)
+
+/** The found documents of one search page. */
+private val DocumentSearchPage.items: List<*> get() = results
+
+/**
+ * The household's items and deadlines: the first two inputs of the home state, as HomeScreenLoader's
+ * variant 8 reads them (items, deadlines, documents, search data, date flags).
+ */
+private object ApiRequests {
+  fun itemsFlow(api: ApiClient) = observeDefaultItem(api)
+  fun accountsFlow(api: ApiClient) = observeDefaultDeadline(api)
 }

@@ -201,12 +201,12 @@ public abstract class SearchScreens {
             boolean invalid$iv2 = $composer.changed(document) | ($dirty & 896) == 256;
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == EmptyMarker.EMPTY) {
-                LruMap lruMap = Folder.Companion;
+                ListSnapshotCompanion lruMap = ListSnapshot.Companion;
                 String str = document.folderKey();
                 lruMap.getClass();
                 // Maps the document's folder key within this category to a Folder; when it is null
                 // there is nothing to match, so no deadline is preselected.
-                Folder snap = LruMap.fromKey(str, cat);
+                ListSnapshot snap = ListSnapshotCompanion.fromKey(str, cat);
                 if (snap != null) {
                     // Takes the first Deadline whose own Folder (via fromItem with the same
                     // category) is the identical instance snap; its deadlineId becomes the initial
@@ -219,14 +219,14 @@ public abstract class SearchScreens {
                         }
                         Object next$iv = it.next();
                         Deadline d = (Deadline) next$iv;
-                        Folder.Companion.getClass();
-                        if (LruMap.fromItem(d, cat) == snap) {
+                        ListSnapshot.Companion.getClass();
+                        if (ListSnapshotCompanion.categoryOf(d, cat) == snap) {
                             refTypedHolder$iv = next$iv;
                             break;
                         }
                     }
                     Deadline d2 = (Deadline) refTypedHolder$iv;
-                    it$iv2 = d2 != null ? d2.deadlineId : null;
+                    it$iv2 = d2 != null ? d2.id : null;
                 } else {
                     it$iv2 = null;
                 }
@@ -306,14 +306,14 @@ public abstract class SearchScreens {
                 $composer.end(false);
             } else if (visible.isEmpty() && docs.errorMessage != null) {
                 $composer.startReplaceGroup(1185952689);
-                IconSet iconSet = Icons.defaults;
+                IconSet iconSet = AppIcons.DEFAULT;
                 // The title is "Can't search " plus the delivery mode, and the action slot calls
                 // onOpenDevice.
                 AlphaModifier.emptyState(Icons.getWarning(), Strings.concat("Can't search ", deliveryMode), docs.errorMessage, null, ComposableBlock3.rememberLambda(-1465132743, new SelectorComposable(onOpenDevice, (byte) 28), $composer), $composer, 24576, 8);
                 $composer.end(false);
             } else if (visible.isEmpty()) {
                 $composer.startReplaceGroup(1185960243);
-                IconSet iconSet = Icons.defaults;
+                IconSet iconSet = AppIcons.DEFAULT;
                 String title;
                 String message;
                 // Example with deliveryMode "Paperless": an empty query gives "Paperless is empty"

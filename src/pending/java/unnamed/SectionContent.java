@@ -68,17 +68,17 @@ public final class SectionContent implements Function1 {
                 // added and at most one of the two sheet actions follows.
                 if (flag) {
                     PreferencesFileLoader fileLoader = new PreferencesFileLoader(callback, (byte) 0);
-                    PropertyKey[] propertyKeys = SemanticsUtils.a;
-                    bag.c(df6.v, new SemanticsAction(label, fileLoader));
+                    kotlin.reflect.KProperty[] propertyKeys = SemanticsUtils.a;
+                    bag.c(SemanticsKeys.DISMISS_ACTION, new SemanticsAction(label, fileLoader));
                     // The partialLabel action applies while the sheet is in PartiallyExpanded.
                     // Otherwise the otherLabel action is added only if PartiallyExpanded is among
                     // the states that sheetState.d reports.
                     if (sheetState.c() == ll6.PartiallyExpanded) {
                         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(sheetState, scope, sheetState, (byte) 7);
-                        bag.c(df6.t, new SemanticsAction(partialLabel, lambdaDispatcher));
+                        bag.c(SemanticsKeys.EXPAND, new SemanticsAction(partialLabel, lambdaDispatcher));
                     } else if (sheetState.d.e().c(ll6.PartiallyExpanded)) {
                         UnlockAction unlockAction = new UnlockAction(sheetState, scope, (byte) 25);
-                        bag.c(df6.u, new SemanticsAction(otherLabel, unlockAction));
+                        bag.c(SemanticsKeys.COLLAPSE, new SemanticsAction(otherLabel, unlockAction));
                     }
                 }
                 return unit;

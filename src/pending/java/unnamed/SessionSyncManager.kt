@@ -224,6 +224,14 @@ class SessionSyncManager(
         sessionManager.reset()
         syncAll()
     }
+
+    /**
+     * The sample step is PdfPageExporter kind 0 over this manager: it puts each page style's JPEG
+     * into syncTrigger (the receiver here) and writes today's template PDFs into repository,
+     * without suspending.
+     */
+    private suspend fun PhotoStore.addSamples(): Any? =
+        suspendCoroutineUninterceptedOrReturn { completion -> PdfPageExporter(0, null, this@SessionSyncManager).invoke(null, completion) }
 }
 
 /** The byte-tagged request configure lambda (ApiRequest kind 6: nothing to add). */
@@ -290,3 +298,4 @@ private suspend fun DatabaseHolder.clearAll() = compact()
 
 /** Forgets the stored key pair, so the next account gets its own. */
 private suspend fun KeyManager.clear() = mutex.withLock { withContext(Dispatchers.IO) { file.delete() } }
+

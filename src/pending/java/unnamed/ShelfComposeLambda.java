@@ -56,7 +56,7 @@ public final class ShelfComposeLambda implements Function2 {
         byte classId = this.classId;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
@@ -128,7 +128,7 @@ public final class ShelfComposeLambda implements Function2 {
                                 Step minHeight = FixedSizeModifier.heightIn(companion, 48.0F, 0.0F, 2);
                                 ThemeLocal localTheme = MaterialLocals.LocalTheme;
                                 Step rowModifier = PaddingModifier.padding(ClickableModifier.clickable(ColourModifier.background(BorderModifier.styled(minHeight, ((ThemeValues) composer.consume(localTheme)).shapes.small), palette.background, RectangleShapes.RECTANGLE), false,
-                                        "Let it go", new RoleSpec(0), onClaim, 9), 10.0F, 0.0F, 2);
+                                        "Let it go", new ToggleRole(0), onClaim, 9), 10.0F, 0.0F, 2);
                                 // Children are spaced 6 units apart and centred vertically.
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -118,7 +118,7 @@ public abstract class ShelfItemsKt {
         // 0x2493 picks the low bit of every parameter slot plus the force bit. The body is skipped
         // only when those bits equal 9362, meaning nothing is flagged as changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }

@@ -48,7 +48,7 @@ public abstract class SignInUtils {
         EmptyMarker empty = EmptyMarker.EMPTY;
         // The coroutine scope is created once and kept for the life of this composition slot.
         if (remembered == empty) {
-            remembered = Section.createScope(composer);
+            remembered = EffectFactory.createScope(composer);
             composer.updateRememberedValue(remembered);
         }
         CoroutineScope scope = (CoroutineScope) remembered;

@@ -122,7 +122,7 @@ public abstract class StampText {
             }
             Step drawWithText = DrawModifiers.wrapReceiver(sized, (Function2) drawBlock);
             String description = style.description;
-            EmptyStep none = EmptyStep.INSTANCE;
+            EmptyModifier none = EmptyModifier.INSTANCE;
             Step semantics;
             // The semantics block is added only when the style has a description and the label is
             // not blank. Both branches open and close a replace group, so the composer sees the

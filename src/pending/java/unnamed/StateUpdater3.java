@@ -134,14 +134,14 @@ public final class StateUpdater3 implements Function1 {
                 mutableState.setValue(str2);
                 break;
             case 17:
-                sf6 bag = (sf6) obj;
+                PropertyBag bag = (PropertyBag) obj;
                 bag.getClass();
                 // Fills the semantics bag with a description and six custom actions for the region
                 // held in state. The text scales the fractions to percent: for example,
                 // w 0.25 and h 0.5 become o44.d(25.0) and o44.d(50.0)
                 // before the percent signs.
-                qf6.h(bag, "The part of the photo that shows");
-                qf6.r(bag,
+                SemanticsUtils.h(bag, "The part of the photo that shows");
+                SemanticsUtils.setStateText(bag,
                         o44.d(((NormalizedRect) mutableState.getValue()).w * 100.0)
                                 + "% of its width, " + o44.d(
                                 ((NormalizedRect) mutableState.getValue()).h * 100.0)
@@ -161,10 +161,10 @@ public final class StateUpdater3 implements Function1 {
                 actions[4] = RegionActions.action(onRectChange, rect, "Move left", new RegionTransform((byte) 15));
                 actions[5] = RegionActions.action(onRectChange, rect, "Move right", new RegionTransform((byte) 16));
                 List actionList = nw0.r(actions);
-                rf6 customActions = df6.x;
-                ql3 propertyKey = qf6.a[33];
+                SemanticsKey customActions = SemanticsKeys.CUSTOM_ACTIONS;
+                kotlin.reflect.KProperty propertyKey = SemanticsUtils.delegatedProperties[33];
                 customActions.getClass();
-                // The six actions are stored under df6.x as one list, in the order given above.
+                // The six actions are stored under the custom actions key as one list, in the order given above.
                 bag.c(customActions, actionList);
                 break;
             case 18:
@@ -217,7 +217,7 @@ public final class StateUpdater3 implements Function1 {
                     Intent intent = result.i;
                     PdfBuilder pdfBuilder = intent == null ? null : (PdfBuilder) intent.getParcelableExtra("extra_scanning_result");
                     if (pdfBuilder != null) {
-                        ((Function1) mutableState.getValue()).g(pdfBuilder);
+                        ((Function1) mutableState.getValue()).invoke(pdfBuilder);
                         break;
                     }
                 }

@@ -1,7 +1,7 @@
 /*
  * Packs one of two callbacks into a single Function1: the constructor used sets kind, and g casts the
  * shared Object fields back to the types that constructor stored. With kind 1, g adds keyed
- * sections to the cu3 builder it receives, one for each part of the household overview or
+ * sections to the SectionBuilder it receives, one for each part of the household overview or
  * SectionState2 that has content. With kind 0, g takes a zj2 and acts only when its b() differs
  * from the bv3 state: it stores the new value, calls tl9.k or tl9.e, may launch a SyncJob on the
  * x61 scope, and on false calls i67.d(null). Both paths return Unit.INSTANCE.
@@ -93,7 +93,7 @@ public final class SummaryRenderer implements Function1 {
                 final Function1 cardAction = (Function1) handler;
                 final Function0 homeCareAction = (Function0) scope;
                 final Function1 choreAction = (Function1) target;
-                final cu3 sectionBuilder = (cu3) o;
+                final SectionBuilder sectionBuilder = (SectionBuilder) o;
                 // Throws NullPointerException when o is null, before any section is added.
                 sectionBuilder.getClass();
                 // Sections are added in call order: costs, empty, cards, home-care, chores. Each
@@ -101,23 +101,23 @@ public final class SummaryRenderer implements Function1 {
                 // SectionState2.
                 final Lookup costs = ((SectionState2) mutableState.getValue()).costs;
                 if (costs != null) {
-                    cu3.c(sectionBuilder, "costs", new oz0(-636812985, true, new ComposeLambda5(costs, costsAction, (byte) 14)), 2);
+                    SectionBuilder.c(sectionBuilder, "costs", new oz0(-636812985, true, new ComposeLambda5(costs, costsAction, (byte) 14)), 2);
                 }
                 // Needs both showEmpty and primaryFlag: with showEmpty true and primaryFlag false,
                 // no empty section is added.
                 if (((SectionState2) mutableState.getValue()).showEmpty && primaryFlag) {
-                    cu3.c(sectionBuilder, "empty", new oz0(-1284754036, true, new EmptySectionAction(secondaryFlag, emptyAction, (byte) 2)), 2);
+                    SectionBuilder.c(sectionBuilder, "empty", new oz0(-1284754036, true, new EmptySectionAction(secondaryFlag, emptyAction, (byte) 2)), 2);
                 }
                 if (!((Collection) householdOverview.cards).isEmpty()) {
-                    cu3.c(sectionBuilder, "cards", new oz0(1808253059, true, new CardsSectionAction(householdOverview, localDate, cardAction, (byte) 0)), 2);
+                    SectionBuilder.c(sectionBuilder, "cards", new oz0(1808253059, true, new CardsSectionAction(householdOverview, localDate, cardAction, (byte) 0)), 2);
                 }
                 // Added when there are home-care items or the household has homes, so an empty
                 // homeCare list with 3 homes still gets the section.
                 if (!((Collection) householdOverview.homeCare).isEmpty() || householdOverview.homes > 0) {
-                    cu3.c(sectionBuilder, "home-care", new oz0(807197188, true, new HouseholdScreenContent(householdOverview, localDate, cardAction, homeCareAction, mutableState)), 2);
+                    SectionBuilder.c(sectionBuilder, "home-care", new oz0(807197188, true, new HouseholdScreenContent(householdOverview, localDate, cardAction, homeCareAction, mutableState)), 2);
                 }
                 if (!((Collection) ((SectionState2) mutableState.getValue()).chores).isEmpty()) {
-                    cu3.c(sectionBuilder, "chores", new oz0(-193858683, true, new ComposeLambda5(mutableState, choreAction, (byte) 13)), 2);
+                    SectionBuilder.c(sectionBuilder, "chores", new oz0(-193858683, true, new ComposeLambda5(mutableState, choreAction, (byte) 13)), 2);
                     break;
                 }
                 break;

@@ -16,7 +16,9 @@ import kotlin.ResultKt;
 
 import kotlin.Result;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -127,7 +129,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         Object v3 = this.dependency1;
         switch(v0) {
             case 0: {
-                SuspendTask3 v0_1 = new SuspendTask3((byte) 0, arg1, ((BackupKeyStore)v3), ((Transformer)v1), ((String)v2));
+                SuspendTask3 v0_1 = new SuspendTask3((byte) 0, arg1, ((BackupKeyStore)v3), ((Function1)v1), ((String)v2));
                 v0_1.receiver = arg2;
                 return v0_1;
             }
@@ -193,11 +195,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                             match = decoded;
                         }
                         if(match != null) {
-                            // The Transformer maps the matching backup to its new form, which is
+                            // The transform function maps the matching backup to its new form, which is
                             // encoded again with the BackupFile serializer and stored under the
                             // same key.
-                            BackupFile updated = (BackupFile) ((Transformer) this.dependency2).invoke(match);
-                            prefs.set(backupKey, JsonCodec.DEFAULT.encodeToString((EncodingStrategy) BackupFile.Companion.serializer(), updated));
+                            BackupFile updated = (BackupFile) ((Function1) this.dependency2).invoke(match);
+                            prefs.set(backupKey, JsonCodec.DEFAULT.encodeToString((SerializationStrategy) BackupFile.Companion.serializer(), updated));
                         }
                     }
                 }

@@ -22,15 +22,17 @@ class SyncJobContinuation(
     private val startupTask: SyncJobRunner,
     private val tracerHolder: LazyTracer,
     private val cacheWarmer: CacheWarmer,
-    private val syncRepository: SyncRepository,
+    private val syncRepository: ChatNewsCache,
     private val refreshWorker: RefreshWorker,
     private val sessionProvider: SessionProvider2,
     private val indexSync: IndexSync,
     private val syncDelegate: BackupStore,
     private val uploadHelper: StateKey,
-    private val analyticsSink: AnalyticsSink,
+    private val analyticsSink: ConnectivityChecker,
     private val syncRecords: PhotoStore,
     private val syncConfig: Resolver,
+    // The completion a compiled suspend lambda is built with; ServiceProvider passes null.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) {
 
     suspend operator fun invoke(mode: SyncMode) {
@@ -79,13 +81,11 @@ class SyncJobContinuation(
 // The collaborators ServiceProvider passes, under the names this file calls them by.
 private typealias LazyTracer = SyncScheduler2
 private typealias CacheWarmer = NetworkMonitor
-private typealias SyncRepository = ChatNewsCache
 private typealias RefreshWorker = DatabaseHolder
 private typealias SessionProvider2 = dagger.Lazy<GuestRepository2>
 private typealias IndexSync = KeyManager
 private typealias BackupStore = BackupKeyStore
 private typealias StateKey = ObservationSource
-private typealias AnalyticsSink = ConnectivityChecker
 private typealias Resolver = DocumentStore
 
 /** SuspendTask kind 9: replaces the photo batch with the given ids, then refreshes the documents. */

@@ -144,7 +144,7 @@ public final class ThumbnailPainter implements Function3 {
                     } else {
                         width = scope.width();
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     IconConfig iconConfig = this.iconConfig;
                     // Without an icon config, the card is exactly the fitted size. It gets a
                     // border of 6 and a background in the cardBgColor shape, and the content fills

@@ -222,7 +222,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                 List chats = (List) this.secondaryList;
                 ResultKt.throwOnFailure(obj);
                 List people = everything.people;
-                List itemSections = everything.itemSections;
+                List itemSections = everything.sections;
                 ArrayList arrayList5 = new ArrayList();
                 // People that toDetails cannot convert return null and are left out of the id map,
                 // so their activity shows with no author details.
@@ -305,7 +305,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                             // Chat news is looked up only when the month has a section of type
                             // Chat. The first news item that matches the month's id and space
                             // wins.
-                            if (Equality.areEqual(libraryItem.groupId, monthItem.id) && Equality.areEqual(libraryItem.spaceId, monthItem.spaceId) && libraryItem.type == ItemType.Chat) {
+                            if (Equality.areEqual(libraryItem.scrapbookId, monthItem.id) && Equality.areEqual(libraryItem.roomId, monthItem.spaceId) && libraryItem.kind == ItemType.Chat) {
                                 chatItem = libraryItem;
                                 break;
                             }
@@ -346,14 +346,14 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                         LibraryItem section = (LibraryItem) candidate;
                         // Photos sections are left out here because photos come separately from
                         // everything.photos below.
-                        if (Equality.areEqual(section.groupId, str5) && section.type != ItemType.Photos) {
+                        if (Equality.areEqual(section.scrapbookId, str5) && section.kind != ItemType.Photos) {
                             arrayList8.add(candidate);
                         }
                     }
                     ArrayList arrayList9 = new ArrayList();
                     for (Object candidate : arrayList8) {
                         LibraryItem section2 = (LibraryItem) candidate;
-                        Long updated = section2.updatedAt;
+                        Long updated = section2.addedAt;
                         // A section counts only if it is newer than since and not written by the
                         // month's owner. A null updatedAt counts as 0, so it passes only when
                         // since is negative.
@@ -366,7 +366,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                         LibraryItem section3 = (LibraryItem) candidate;
                         String str7 = section3.authorId;
                         ChoreDetails choreDetails = str7 != null ? (ChoreDetails) membersById.get(str7) : null;
-                        ItemType type = section3.type;
+                        ItemType type = section3.kind;
                         String str;
                         // The label is chosen by ordinal. An ordinal with no case goes to
                         // noBranch, which stops the build.
@@ -396,19 +396,19 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                                 WhenErrors.noBranch(type);
                                 throw null;
                         }
-                        Long updated2 = section3.updatedAt;
+                        Long updated2 = section3.addedAt;
                         long time = updated2 != null ? updated2.longValue() : 0L;
-                        String spaceId = section3.spaceId;
+                        String spaceId = section3.roomId;
                         arrayList10.add(new ActivityEntry(choreDetails, str, time, spaceId));
                     }
                     ArrayList arrayList11 = new ArrayList();
                     for (Object candidate : (Iterable) everything.photos) {
-                        InventoryEntry inventoryEntry = (InventoryEntry) candidate;
+                        PhotoItem inventoryEntry = (PhotoItem) candidate;
                         // A photo is counted when it belongs to this month, is newer than since,
                         // is not the owner's, and is not hidden. A null takenAt counts as 0.
-                        if (Equality.areEqual(inventoryEntry.groupId, str5)) {
+                        if (Equality.areEqual(inventoryEntry.scrapbookId, str5)) {
                             Long taken = inventoryEntry.takenAt;
-                            if ((taken != null ? taken.longValue() : 0L) > since && !Equality.areEqual(inventoryEntry.authorId, str6) && !inventoryEntry.hidden) {
+                            if ((taken != null ? taken.longValue() : 0L) > since && !Equality.areEqual(inventoryEntry.ownerId, str6) && !inventoryEntry.forSticker) {
                                 arrayList11.add(candidate);
                             }
                         }
@@ -417,8 +417,8 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                     // gives one activity entry.
                     LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                     for (Object candidate : arrayList11) {
-                        InventoryEntry inventoryEntry2 = (InventoryEntry) candidate;
-                        AddressUpdate groupKey = new AddressUpdate(inventoryEntry2.authorId, inventoryEntry2.albumId);
+                        PhotoItem inventoryEntry2 = (PhotoItem) candidate;
+                        AddressUpdate groupKey = new AddressUpdate(inventoryEntry2.ownerId, inventoryEntry2.sectionId);
                         Object group = linkedHashMap6.get(groupKey);
                         if (group == null) {
                             group = new ArrayList();
@@ -442,11 +442,11 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                             CollectionErrors.noSuchElement();
                             return null;
                         }
-                        Long firstTaken = ((InventoryEntry) it11.next()).takenAt;
+                        Long firstTaken = ((PhotoItem) it11.next()).takenAt;
                         long latest = firstTaken != null ? firstTaken : 0L;
                         // newest photo time in the group
                         while (it11.hasNext()) {
-                            Long nextTaken = ((InventoryEntry) it11.next()).takenAt;
+                            Long nextTaken = ((PhotoItem) it11.next()).takenAt;
                             long candidateTime = nextTaken != null ? nextTaken : 0L;
                             if (latest < candidateTime) {
                                 latest = candidateTime;
@@ -454,7 +454,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                         }
                         // The entry uses the space of the group's first photo and the newest time
                         // found above.
-                        String spaceId2 = ((InventoryEntry) CollectionUtils.first(list15)).spaceId;
+                        String spaceId2 = ((PhotoItem) CollectionUtils.first(list15)).roomId;
                         arrayList12.add(new ActivityEntry(choreDetails2, str9, latest, spaceId2));
                     }
                     // For each month, section entries come first and photo entries after, then all

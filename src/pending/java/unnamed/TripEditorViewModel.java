@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class TripEditorViewModel extends ViewModel {
-    public final EditableText titleField;
+    public final TextFieldValue titleField;
     public final ObservableValue selectedPeople;
     public final ObservableValue startPerson;
     public final ObservableValue timeMode;
@@ -57,7 +57,7 @@ public final class TripEditorViewModel extends ViewModel {
         // filtered by the group current at construction.
         Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((SessionState) this.session.getValue()).groupId);
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        NoItems empty = NoItems.INSTANCE;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         StableTable table = StringTable.table;
         // Until the flows emit, members reads as the empty list and firstDayOfWeek as Monday.
         this.members = StateInFactory.stateIn(memberFlow, scope, table, empty);
@@ -68,12 +68,12 @@ public final class TripEditorViewModel extends ViewModel {
         this.deleting = LocalValue.stateOf(no);
         this.error = LocalValue.stateOf(null);
         this.showDatePicker = LocalValue.stateOf(no);
-        this.titleField = new EditableText(null, 3);
-        this.selectedPeople = LocalValue.stateOf(NoEntries.INSTANCE);
+        this.titleField = new TextFieldValue(null, 3);
+        this.selectedPeople = LocalValue.stateOf(kotlin.collections.EmptySet.INSTANCE);
         this.startPerson = LocalValue.stateOf(null);
         this.timeMode = LocalValue.stateOf(TurnCadence.EachTime);
         this.repeatType = LocalValue.stateOf(RepeatType.EveryWeek);
-        this.days = LocalValue.stateOf(SetHelpers.setOf(LocalDate.now().getDayOfWeek()));
+        this.days = LocalValue.stateOf(kotlin.collections.SetsKt.setOf(LocalDate.now().getDayOfWeek()));
         this.startsOn = LocalValue.stateOf(LocalDate.now());
         this.showRepeatOptions = LocalValue.stateOf(no);
         // The task is launched last, after every field above is assigned, because it is handed

@@ -150,7 +150,7 @@ class MutableSyncBatch(val dir: File) {
         }
     }
 
-    suspend fun sync(wanted: Callback2) {
+    suspend fun sync(wanted: suspend () -> Any?) {
         val onDisk = withContext(Dispatchers.IO) {
             scan()
             known.value ?: emptySet()

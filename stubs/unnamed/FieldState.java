@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose foundation's TextFieldState under the name FieldState (what
+ * rememberTextFieldState gives ItemScreens): TextFieldValue, which has its members, with value()
+ * for the text as it stands.
+ */
+package unnamed;
+
+public class FieldState extends TextFieldValue {
+    public FieldState(String initialText, int defaults) {
+        super(initialText, defaults);
+    }
+
+    public Text value() {
+        return current();
+    }
+}
