@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's ComposeUiNode.Constructor under the name LayoutNodes.factory: the
- * factory createNode calls for a layout node, NodeFactory's.
+ * factory createNode calls for a layout node, NodeFactory's; and, under the names FamilySetupScreenKt
+ * reads them by, the node setters and Alignment.CenterVertically that ThemeTokens holds.
  */
 package unnamed;
 
@@ -9,4 +10,11 @@ public final class LayoutNodes {
     }
 
     public static final NodeFactory factory = NodeFactory.CONSTRUCTOR;
+
+    public static final VerticalAlignment centerVertically = ThemeTokens.centerVertically;
+    public static final NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = ThemeTokens.SET_LOCALS;
+    public static final NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
+    public static final NodeAction applyKeyHash = ThemeTokens.applyOnSetup;
+    public static final NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
 }

@@ -2,11 +2,12 @@
  * Stand-in for Compose UI's Modifier. The first commit's own modifier interface is Step (then,
  * fold, test); Modifier is the name most callers give it, so it is Step under its Compose name,
  * through k84, the same under its obfuscated name. then(Modifier) keeps a chain of modifiers typed
- * as a Modifier, as Compose's Modifier.then does (Step.then makes the same chain).
+ * as a Modifier, as Compose's Modifier.then does (Step.then makes the same chain). ViewModifier is
+ * the name TripListKt gives the type of its modifier parameters.
  */
 package unnamed;
 
-public interface Modifier extends k84 {
+public interface Modifier extends k84, ViewModifier {
     default Modifier then(Modifier next) {
         return (Modifier) then((Step) next);
     }

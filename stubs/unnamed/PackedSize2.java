@@ -1,16 +1,19 @@
 /*
  * Stands in for Compose UI's Constraints as a boxed value (what a layout lambda receives), with the
- * bounds packed as ConstraintsFactory packs them. Callers read the long as value or as packed.
+ * bounds packed as ConstraintsFactory packs them. Callers read the long as value, packed or
+ * packedValue.
  */
 package unnamed;
 
 public final class PackedSize2 {
     public final long value;
     public final long packed;
+    public final long packedValue;
 
     public PackedSize2(long value) {
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
     }
 
     /** Constraints.maxWidth, the width a layout takes when it fills its constraints. */

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's stringResource under the name ResourceText (string), reading the
+ * Stands in for Compose UI's stringResource under the name ResourceText (string, resolve), reading the
  * string as StringResources.stringResource does (like TextResources.string).
  */
 package unnamed;
@@ -9,6 +9,10 @@ public final class ResourceText {
     }
 
     public static String string(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
 }

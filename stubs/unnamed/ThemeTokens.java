@@ -45,6 +45,8 @@ public final class ThemeTokens implements CoroutineContext.Key {
 
     /** A Column's default horizontal alignment (Alignment.Start). */
     public static final AlignmentH defaultAlignment = (AlignmentH) na4.u;
+    /** The same default under the name ContentSection's card column reads it by. */
+    public static final AlignmentH defaultCard = defaultAlignment;
 
     /** Applied once a node's key hash is set; the tree needs nothing then. */
     public static final NodeSetter KEY_HASH_EFFECT = new NodeSetter((node, value) -> Unit.INSTANCE);
@@ -73,6 +75,24 @@ public final class ThemeTokens implements CoroutineContext.Key {
     /** The same node effect under the names ContentLambda8 (nodeEffect) and PaintBlock (ON_ATTACH) read it by. */
     public static final NodeSetter nodeEffect = KEY_HASH_EFFECT;
     public static final NodeSetter ON_ATTACH = KEY_HASH_EFFECT;
+    /** The same node effect, registered through registerEffect, under the name BackupScreenLambda reads it by. */
+    public static final NodeSetter LOCAL_KEY = KEY_HASH_EFFECT;
+    /** The measure-policy setter under the name ContentSection writes its column and row policies by. */
+    public static final NodeSetter boxStateSetter = SET_MEASURE_POLICY;
+    /** The measure-policy, locals, key-hash and modifier setters under the names ComposeScreenLambda
+     * writes its box node by (paddedEnd, flowPadding, paddedStart, cached). */
+    public static final NodeSetter paddedEnd = SET_MEASURE_POLICY;
+    public static final NodeSetter flowPadding = SET_LOCALS;
+    public static final NodeSetter paddedStart = SET_KEY_HASH;
+    public static final NodeSetter cached = SET_MODIFIER;
+    /** The same node effect, run after the key hash is set, under the name ComposableScreenContent reads it by. */
+    public static final NodeSetter reuseKey = KEY_HASH_EFFECT;
+    /** The same node effect under the name ScrapbookPhotosContent registers it by. */
+    public static final NodeSetter applyHook = KEY_HASH_EFFECT;
+    /** The same node effect under the name ComposeScreenLambda registers it by. */
+    public static final NodeSetter paddedTop = KEY_HASH_EFFECT;
+    /** The same node effect under the name ItemContent reads it by. */
+    public static final NodeSetter reuseBlock = KEY_HASH_EFFECT;
     /** The key-hash setter under the name PaintBlock reads it by. */
     public static final NodeSetter SET_KEY = SET_KEY_HASH;
     /** The measure-policy setter under the name PaintBlock reads it by (its policy is an icon row, IconRow). */

@@ -10,14 +10,19 @@ public final class AccessLevel {
     public static final AccessLevel NONE = new AccessLevel(AccessScope.NONE, AccessScope.NONE);
     /** Devices' lowest level: only the device in use, which is reached without any scope. */
     public static final AccessLevel CURRENT_ONLY = NONE;
+    /** What a role without a saved level for a category gets (RoleSettingsContent's fallback, as ListEntry.levelFor). */
+    public static final AccessLevel DEFAULT = NONE;
     public static final AccessLevel FULL_ACCESS = new AccessLevel(AccessScope.ALL, AccessScope.ALL);
 
     public final AccessScope primary;
     public final AccessScope secondary;
+    /** secondary (what the role may change) under the name EventEditorViewModel reads for its edit check. */
+    public final AccessScope access;
 
     public AccessLevel(AccessScope primary, AccessScope secondary) {
         this.primary = primary;
         this.secondary = secondary;
+        this.access = secondary;
     }
 
     /** True when this level reaches at least as far as other in both directions. */

@@ -491,4 +491,13 @@ class CloudApi(
         configure: HttpRequestBuilder.() -> Unit = {},
     ): T = send(method, path, body, deserializer, configure)
 
+    /** [request] for calls that read no answer (a null deserializer), such as PhotoRepository's photo PUT. */
+    suspend fun request(
+        method: HttpMethod,
+        path: String,
+        body: String?,
+        deserializer: Nothing?,
+        configure: HttpRequestBuilder.() -> Unit = {},
+    ): Unit = send<Unit>(method, path, body, deserializer, configure)
+
 }

@@ -38,6 +38,8 @@ public final class AppIcons extends Icons {
 
     /** The catalogue object, read (and left unused) before an icon getter, as defaultSet is. */
     public static final IconSet instance = DEFAULT;
+    /** The same catalogue object under the name TripListKt reads it by. */
+    public static final IconSet SET = DEFAULT;
 
     public static IconVector lock() {
         return getLock();

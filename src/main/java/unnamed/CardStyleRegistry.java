@@ -8,6 +8,9 @@ public final class CardStyleRegistry {
     /** The selector Presets2 (15) and TypographyTokens (21) build one with; nothing reads it back. */
     public byte kind;
 
+    /** Handed to the join code's text field (JoinComposables) as its options; not read here. */
+    public static final CardStyleRegistry CODE_FIELD = new CardStyleRegistry((byte) 0);
+
     private CardStyleRegistry() {
     }
 

@@ -9,6 +9,8 @@ import java.time.LocalDate;
 public final class ChoreState {
     public final LocalDate date;
     public final String assignee;
+    /** The same member id under the name ChoreComposablesKt reads it by. */
+    public final String assigneeId;
     public final ChoreCompletion completion;
     public final ChoreStatus status;
     public final boolean unscheduled;
@@ -16,6 +18,7 @@ public final class ChoreState {
     public ChoreState(LocalDate date, String assignee, ChoreCompletion completion, ChoreStatus status, boolean unscheduled) {
         this.date = date;
         this.assignee = assignee;
+        this.assigneeId = assignee;
         this.completion = completion;
         this.status = status;
         this.unscheduled = unscheduled;

@@ -43,9 +43,17 @@ class ScrapbookInvite
 @Serializable
 class ScrapbookKeys
 
-/** Body of POST /v1/scrapbook-keys. */
+/** Answer of GET /v1/scrapbook-photos/asked: the photos other devices asked for. */
 @Serializable
-class ScrapbookKeysUpload
+data class AskedPhotosResponse(val photoIds: List<String>)
+
+/** Body of POST /v1/scrapbook-keys: one album key (keyId) wrapped for each listed member. */
+@Serializable
+data class ScrapbookKeysUpload(
+    val albumId: String,
+    val keyId: String,
+    val wraps: List<@Serializable(with = KeyWrapSerializer::class) KeyWrap?>,
+)
 
 /** Body of POST /v1/reports. */
 @Serializable

@@ -7,9 +7,13 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.SecureRandom;
 import java.security.spec.ECGenParameterSpec;
 
 public final class CryptoUtil {
+    /** One shared source for new key bytes (ScrapbookStore.createScrapbookKey). */
+    public static final SecureRandom random = new SecureRandom();
+
     private CryptoUtil() {
     }
 

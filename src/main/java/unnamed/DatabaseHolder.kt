@@ -785,4 +785,63 @@ class DatabaseHolder(
             metaUpsertAdapter.upsert(connection, value)
         }
     }
+
+    /** The Room database, for callers that run their own queries and transactions (ScrapbookStore). */
+    internal val db: RoomDatabase get() = database
+
+    /**
+     * One pull page applied in one transaction (SyncRepository's pull), so a page lands whole or
+     * not at all.
+     */
+    internal suspend fun apply(
+        response: PullResponse,
+        clientKey: String,
+    ): List<ChangeEntry> =
+        performInTransactionSuspending(database) {
+            applyPullResponse(response, clientKey)
+        }
+
+    /** A push's outcomes settled in one transaction (SyncRepository's upload). */
+    internal suspend fun applyPushed(
+        requested: List<ChangeRecord>,
+        outcomes: List<MutationResult>,
+        clientKey: String,
+    ) {
+        performInTransactionSuspending(database) {
+            processPendingMutations(requested, outcomes, clientKey)
+        }
+    }
+
+    /**
+     * The oldest queued mutations, at most 200 (one push page), in localId order; SyncRepository
+     * reads again after each push until a short page has been sent.
+     */
+    internal suspend fun pending(): List<ChangeRecord> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT * FROM pending_mutations ORDER BY localId LIMIT ?").use { statement ->
+                statement.bindLong(1, 200L)
+                val localIdIndex = getColumnIndexOrThrow(statement, "localId")
+                val mutationIdIndex = getColumnIndexOrThrow(statement, "mutationId")
+                val recordIdIndex = getColumnIndexOrThrow(statement, "recordId")
+                val typeIndex = getColumnIndexOrThrow(statement, "type")
+                val bodyIndex = getColumnIndexOrThrow(statement, "body")
+                val deletedIndex = getColumnIndexOrThrow(statement, "deleted")
+                val versionIndex = getColumnIndexOrThrow(statement, "version")
+                val result = mutableListOf<ChangeRecord>()
+                while (statement.step()) {
+                    result.add(
+                        ChangeRecord(
+                            localId = statement.getLong(localIdIndex),
+                            clientKey = statement.getText(mutationIdIndex),
+                            id = statement.getText(recordIdIndex),
+                            type = statement.getText(typeIndex),
+                            body = statement.getText(bodyIndex),
+                            deleted = statement.getLong(deletedIndex) != 0L,
+                            version = statement.getLong(versionIndex),
+                        ),
+                    )
+                }
+                result
+            }
+        }
 }

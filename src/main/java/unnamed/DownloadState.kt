@@ -5,4 +5,8 @@
  */
 package unnamed
 
-data class DownloadState(val pending: Set<String> = emptySet(), val done: Set<String> = emptySet())
+data class DownloadState(val pending: Set<String> = emptySet(), val done: Set<String> = emptySet()) {
+    /** PhotoRepository's names for [pending] and [done]. */
+    val downloadingIds: Set<String> get() = pending
+    val otherIds: Set<String> get() = done
+}

@@ -43,4 +43,9 @@ public final class ListEntry {
         AccessLevel level = choiceFor(area);
         return level != null ? level : AccessLevel.NONE;
     }
+
+    /** levelFor under the name EventEditorViewModel calls. */
+    public AccessLevel permissionFor(PermissionArea area) {
+        return levelFor(area);
+    }
 }

@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ListStyle {
     Tick("tick"),
     Claim("claim"),
@@ -16,6 +19,9 @@ public enum ListStyle {
 
     /** Every style in declaration order; ScrapbookKt.parseMessage looks a key up in it. */
     public static final List<ListStyle> ALL = List.of(values());
+
+    /** The same styles as Kotlin's entries, which the entry editor builds its chips from. */
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion();
 

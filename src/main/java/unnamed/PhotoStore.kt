@@ -44,7 +44,7 @@ class MutableSyncBatch(val dir: File) {
 
     val usageUpdates: Flow<PhotoUsage> = flow { emit(usage()) }.flowOn(Dispatchers.IO)
 
-    val downloadState: StateFlow<DownloadState> = downloads.asStateFlow()
+    val downloadState: MutableStateFlow<DownloadState> get() = downloads
 
     /** The ids on disk: the first collector's [scan] reads the directory, then every change. */
     @JvmField
@@ -64,6 +64,8 @@ class MutableSyncBatch(val dir: File) {
     fun fileFor(id: String): File = file(id)
 
     fun write(id: String, bytes: ByteArray) = save(id, bytes)
+
+    fun finishDownloads(ids: Collection<String>) = dropPending(ids)
 
     /** HistoryViewModel's names: the stored ids, and the pinned ids an upload marks pending under [lock]. */
     val photos: Flow<Set<String>> get() = updates

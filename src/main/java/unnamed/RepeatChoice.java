@@ -10,6 +10,9 @@ public final class RepeatChoice {
 		new RepeatChoice(RepeatUnit.MONTH, 1),
 		new RepeatChoice(RepeatUnit.YEAR, 1)});
 
+	/** The choice a new birthday starts with: every year (EventEditorViewModel). */
+	public static final RepeatChoice BIRTHDAY = new RepeatChoice(RepeatUnit.YEAR, 1);
+
 	public final RepeatUnit period;
 	public final int every;
 

@@ -142,7 +142,7 @@ public final class ArcLabelDrawer implements Function3 {
             // The label needs all three: labels switched on, a selected item, and cached bounds
             // for it.
             if ((Boolean) this.labelsEnabled.getValue() && selected2 != null && bounds != null) {
-                long bounds2 = bounds.size;
+                long bounds2 = bounds.value;
                 composer.startReplaceGroup(649361701);
                 double x = selected2.x;
                 double factor = scale;

@@ -514,14 +514,14 @@ public abstract class BackupScreensKt {
                         EntryFields.textField(nameField, "What's the list for?", null, "Like What to take, or What I'd like",
                                 (String) ((Map) errors.getValue()).get("text"), false, 0, 3, 7, null, null, null, null,
                                 false, composer, 113249328, 0, 15972);
-                        EnumEntries listTypes = ListType.ENTRIES;
-                        // One chip is built for each `ListType` in `ListType.ENTRIES`, with its
+                        EnumEntries listTypes = ListStyle.ENTRIES;
+                        // One chip is built for each `ListStyle` in `ListStyle.ENTRIES`, with its
                         // label chosen by ordinal; an ordinal outside 0 to 3 is reported and then
                         // throws.
                         ArrayList choices = new ArrayList<>(nw0.j(listTypes, 10));
                         q0 iterator = new q0(listTypes, (byte) 0);
                         while (iterator.hasNext()) {
-                            ListType listType = (ListType) iterator.next();
+                            ListStyle listType = (ListStyle) iterator.next();
                             String choiceLabel;
                             switch (listType.ordinal()) {
                                 case 0:
@@ -545,7 +545,7 @@ public abstract class BackupScreensKt {
                         // The chip row shows the remembered list type and writes the choice back
                         // through `ListSelectionLambda`. The description below reads `listKind`
                         // again, so it matches the type in force on this pass.
-                        ListType selectedType = (ListType) listKind.getValue();
+                        ListStyle selectedType = (ListStyle) listKind.getValue();
                         boolean listKindChanged = composer.changed(listKind);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (listKindChanged || rememberedValue9 == emptyMarker) {
@@ -553,7 +553,7 @@ public abstract class BackupScreensKt {
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         ActionChipRowKt.actionChipRow(choices, selectedType, (Function1) rememberedValue9, null, false, null, composer, 0, 56);
-                        ListType currentType = (ListType) listKind.getValue();
+                        ListStyle currentType = (ListStyle) listKind.getValue();
                         String description;
                         switch (currentType.ordinal()) {
                             case 0:
@@ -781,7 +781,7 @@ public abstract class BackupScreensKt {
     public static final String statsSummary(BackupStats backupStats) {
         String counts = countSummary(backupStats.documents, backupStats.photos);
         if (counts != null) {
-            return counts + ", " + SizeFormat.formatStorageSize(backupStats.bytes) + " in all";
+            return counts + ", " + SizeFormat.formatStorageSize(backupStats.totalBytes) + " in all";
         }
         return "nothing to back up yet";
     }

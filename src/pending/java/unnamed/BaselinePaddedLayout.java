@@ -14,7 +14,7 @@ public final class BaselinePaddedLayout extends ModifierNodeBase implements Layo
     public LinkedHashMap alignmentLines;
 
     @Override
-    public MeasureResult measure(final SurfaceFactory measureScope, final DensityScope measurable, final long n) {
+    public LayoutResult measure(final SurfaceFactory measureScope, final DensityScope measurable, final long n) {
         float value;
         // Negative minimums clamp to zero; NaN passes through and later disables the enlargement.
         if ((value = ((TouchBounds) LocalValues.current(this, BaselineKeys.PADDING)).value) < 0.0f) {

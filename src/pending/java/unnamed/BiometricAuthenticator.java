@@ -34,11 +34,11 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
 public final class BiometricAuthenticator extends ViewModel {
-    public final i07 firstLazy;
+    public final kotlin.Lazy firstLazy;
 
-    public final i07 secondLazy;
+    public final kotlin.Lazy secondLazy;
     public final AtomicInteger requestCounter = new AtomicInteger();
-    public final i07 thirdLazy;
+    public final kotlin.Lazy thirdLazy;
     public final BiometricEvents dispatcher;
     public final BiometricSession state;
     public final CancellationProvider viewModel;
@@ -49,9 +49,9 @@ public final class BiometricAuthenticator extends ViewModel {
         this.dispatcher = new BiometricEvents();
         // Three lazily initialised values share one BiometricLazyInit type, told apart by the byte
         // kind 0, 1 or 2, and each is given this instance.
-        this.firstLazy = new i07(new BiometricLazyInit(this, (byte) 0));
-        this.secondLazy = new i07(new BiometricLazyInit(this, (byte) 1));
-        this.thirdLazy = new i07(new BiometricLazyInit(this, (byte) 2));
+        this.firstLazy = kotlin.LazyKt.lazy(new BiometricLazyInit(this, (byte) 0));
+        this.secondLazy = kotlin.LazyKt.lazy(new BiometricLazyInit(this, (byte) 1));
+        this.thirdLazy = kotlin.LazyKt.lazy(new BiometricLazyInit(this, (byte) 2));
     }
 
     public BiometricAuthenticator() {

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,7 +84,7 @@ public final class ByteArrayDecoder extends SuspendLambda implements Function2<O
                 return BitmapFactory.decodeByteArray(this.bytes, 0, this.bytes.length);
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                TextPattern pattern = SvgDocuments.stripPattern;
+                Regex pattern = SvgDocuments.stripPattern;
                 int length = this.bytes.length;
                 VectorImage image = null;
                 // Only documents of up to 1 MiB are parsed

@@ -23,7 +23,7 @@ public final class CardsWidgetContent implements Function3 {
      * Selects the branch in e: 0 gives the card list, and any other value gives the countdown.
      */
     public final byte variant;
-    public final zl host;
+    public final LoadingStateHolder2 host;
     public final String selectedId;
     public final Function1 onSelect;
     public final xc4 sourceState;
@@ -31,7 +31,7 @@ public final class CardsWidgetContent implements Function3 {
     public final xc4 loadState;
     public final xc4 confirmedState;
 
-    public CardsWidgetContent(zl host, String selectedId, Function1 onSelect, xc4 sourceState, xc4 settingsState, xc4 loadState, xc4 confirmedState, byte variant) {
+    public CardsWidgetContent(LoadingStateHolder2 host, String selectedId, Function1 onSelect, xc4 sourceState, xc4 settingsState, xc4 loadState, xc4 confirmedState, byte variant) {
         this.variant = variant;
         this.host = host;
         this.selectedId = selectedId;
@@ -114,7 +114,7 @@ public final class CardsWidgetContent implements Function3 {
                             Function0 onConfirm = (Function0) remembered2;
                             String title = qf9.d(R.string.cards_widget_choose, composer);
                             String confirmText = qf9.d(R.string.cards_widget_confirm, composer);
-                            LockScreens.lockPrompt(this.host, onConfirm, null, title, confirmText, composer, 56, 4);
+                            LockScreens.UnlockDialog(this.host, onConfirm::invoke, null, title, confirmText, composer, 56, 4);
                             composer.end(false);
                         }
                     }
@@ -151,7 +151,7 @@ public final class CardsWidgetContent implements Function3 {
                                 composer.updateRememberedValue(remembered3);
                             }
                             Function0 onConfirm2 = (Function0) remembered3;
-                            LockScreens.lockPrompt(this.host, onConfirm2, null, "Choose a countdown", "Hearthly asks before showing what's coming up.", composer, 27704, 4);
+                            LockScreens.UnlockDialog(this.host, onConfirm2::invoke, null, "Choose a countdown", "Hearthly asks before showing what's coming up.", composer, 27704, 4);
                             composer.end(false);
                         }
                     }

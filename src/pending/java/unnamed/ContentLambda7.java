@@ -317,8 +317,8 @@ public final class ContentLambda7 implements Function2 {
                 if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Builds one message from three paragraphs joined by a blank line: lost
                     // documents, lost photos and the sign-out explanation. The photo figure is
-                    // photoCount plus extraPhotoCount, so 3 and 2 yield 5.
-                    Text.b(CollectionUtils.joinToString(Arrays2.toList(new String[]{FamilyScreens.lostDocumentsMessage(deviceDto.documentCount, stringResources, deviceDto.name), FamilyScreens.lostPhotosMessage(deviceDto.photoCount + deviceDto.extraPhotoCount, stringResources, deviceDto.name), ResourceStrings.string(R.string.devices_sign_out_explained, composer9)}), "\n\n", null, null, null, 62), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    // photosOnlyHere plus photosNotSent, so 3 and 2 yield 5.
+                    Text.b(CollectionUtils.joinToString(Arrays2.toList(new String[]{FamilyScreens.lostDocumentsMessage(deviceDto.documentsOnlyHere, stringResources, deviceDto.name), FamilyScreens.lostPhotosMessage(deviceDto.photosOnlyHere + deviceDto.photosNotSent, stringResources, deviceDto.name), ResourceStrings.string(R.string.devices_sign_out_explained, composer9)}), "\n\n", null, null, null, 62), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class ContentLambda7 implements Function2 {
                     Step applyActiveHighlight = LayoutDefaults.applyActiveHighlight(Reflection.getOrCreateKotlinClass(HomeHeaderCard.class), composer15);
                     Object[] objArr = new Object[3];
                     objArr[0] = LocaleHelper.inlineText(familyHome.subtitle, Locale.getDefault());
-                    DayOfWeek dayOfWeek = familyHome.dayOfWeek;
+                    DayOfWeek dayOfWeek = familyHome.weekStart;
                     Locale locale = Locale.getDefault();
                     // getClass() throws NullPointerException if the default locale is null, before
                     // getDisplayName is reached.

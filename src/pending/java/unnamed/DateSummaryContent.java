@@ -56,7 +56,7 @@ public final class DateSummaryContent implements Function2 {
             boolean z = this.highlighted;
             ItemState itemState = this.colors;
             AppColours appColours = this.typography;
-            Step d = ColourModifier.fill(clipped, z ? itemState.accent : appColours.surface, BasicShapes.rectangle);
+            Step d = ColourModifier.fill(clipped, z ? itemState.accent : appColours.surface, RectangleShapes.RECTANGLE);
             ItemDefinition item = householdCard.item;
             LocalDate nextDue = householdCard.nextDue;
             Deadline deadline = householdCard.next;
@@ -139,7 +139,7 @@ public final class DateSummaryContent implements Function2 {
             StringBuilders.setKeyHash(hashCode2, composer, ThemeTokens.SET_KEY_HASH, composer, composeLocalKeyAlt);
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, d5);
             String str2 = item.name;
-            TextLook titleStyle = TextLook.copy(((TypeScale) composer.consume(TypeLocals.scale)).styles.title, 0L, 0L, Weights.emphasis, null, 0L, 0L, null, 16777211);
+            TextLook titleStyle = TextLook.copy(((AppTheme) composer.consume(ThemeLocals.theme)).styles.title, 0L, 0L, TextColour.emphasis, null, 0L, 0L, null, 16777211);
             b87.b(str2, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, ContentLayoutUtils.unboundedIfLargeFont(2, composer), 0, null, titleStyle, composer, 0, 384, 110590);
             String str3 = item.detail;
             ArrayList people = householdCard.people;
@@ -157,7 +157,7 @@ public final class DateSummaryContent implements Function2 {
                     index++;
                     // Each person's name is passed through cutAt with a space before the names are
                     // joined.
-                    names.add(StringHelpers.cutAt(((Person) person).name, ' '));
+                    names.add(StringHelpers.cutAt(((Member) person).name, ' '));
                 }
                 joinNames = ReminderLabels.joinNames(names);
             } else {
@@ -171,7 +171,7 @@ public final class DateSummaryContent implements Function2 {
             long j3 = this.textColor;
             if (length > 0) {
                 composer.startReplaceGroup(-550676936);
-                b87.b(a0, null, j3, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeLocals.scale)).styles.body, composer, 0, 0, 131066);
+                b87.b(a0, null, j3, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeLocals.theme)).styles.body, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-550609666);
             }
@@ -180,7 +180,7 @@ public final class DateSummaryContent implements Function2 {
             composer.end(true);
             // Spacer between the text column and the date summary, built with Context2(1.0f,
             // true).
-            Spacing.add(composer, new Context2(1.0f, true));
+            xe9.d(composer, new Context2(1.0f, true));
             StringResources strings = FlowBuilder.strings(composer);
             LocalDate localDate = this.today;
             SummaryLines dateSummary;
@@ -189,7 +189,7 @@ public final class DateSummaryContent implements Function2 {
             } else {
                 // A card-level nextDue takes precedence over the deadline's own dueOn.
                 LocalDate date = nextDue == null ? deadline.dueOn : nextDue;
-                DeadlineKind deadlineKind = KindResolver.resolve(deadline, kind);
+                ListSnapshot deadlineKind = ListSnapshotCompanion.categoryOf(deadline, kind);
                 CustomLabel customLabel = Labels.labelFor(deadlineKind, Labels.labelsOf(item));
                 String title;
                 // An item's custom label wins. Without one, deadline kinds with ordinal 3, 4 or 6
@@ -202,10 +202,10 @@ public final class DateSummaryContent implements Function2 {
                     if (ordinal != 3 && ordinal != 4 && ordinal != 6) {
                         title = StringHelpers.trimmed(deadline.label).toString();
                     } else {
-                        title = StringHelpers.cutAt(deadlineKind.title, ' ');
+                        title = StringHelpers.cutAt(deadlineKind.label, ' ');
                     }
                 }
-                LocalDate bookedOn = deadline.bookedOn;
+                LocalDate bookedOn = deadline.bookedFor;
                 // A booked date is shown only while the deadline isPendingBy today; otherwise the
                 // due date is described.
                 if (bookedOn == null || !deadline.isPendingBy(localDate)) {
@@ -213,9 +213,9 @@ public final class DateSummaryContent implements Function2 {
                 }
                 String when;
                 if (bookedOn != null) {
-                    when = "booked ".concat(DateText.formatBooked(bookedOn, localDate));
+                    when = "booked ".concat(DateFormats.formatDateSmart(bookedOn, localDate));
                 } else {
-                    when = DateText.formatDue(localDate, date);
+                    when = DateFormats.describeRelativeDate(localDate, date);
                     // Lower-cases the first character so the text reads after the title; for
                     // example, "Tomorrow" becomes "tomorrow". An empty string is left as is.
                     if (when.length() > 0) {
@@ -240,7 +240,7 @@ public final class DateSummaryContent implements Function2 {
             // With no deadline, a plain "No dates yet" line replaces the summary and chip.
             if (deadline == null || dateSummary == null) {
                 composer.startReplaceGroup(-478395239);
-                b87.b("No dates yet", null, j3, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeLocals.scale)).styles.body, composer, 6, 0, 131066);
+                b87.b("No dates yet", null, j3, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeLocals.theme)).styles.body, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-478874127);
@@ -253,11 +253,11 @@ public final class DateSummaryContent implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-478807198);
-                    b87.b(str5, null, j3, null, 0L, null, 0L, null, null, 0L, 2, false, ContentLayoutUtils.unboundedIfLargeFont(2, composer), 0, null, ((TypeScale) composer.consume(TypeLocals.scale)).styles.body, composer, 0, 384, 110586);
+                    b87.b(str5, null, j3, null, 0L, null, 0L, null, null, 0L, 2, false, ContentLayoutUtils.unboundedIfLargeFont(2, composer), 0, null, ((AppTheme) composer.consume(ThemeLocals.theme)).styles.body, composer, 0, 384, 110586);
                     composer.end(false);
                 }
                 String str6 = dateSummary.detail;
-                Priority priority = isPendingBy ? Priority.Good : LabelledFieldKt.urgencyFor(localDate, nextDue == null ? deadline.dueOn : nextDue);
+                Priority priority = isPendingBy ? Priority.Good : BillSummaryKt.urgencyFor(localDate, nextDue == null ? deadline.dueOn : nextDue);
                 IconImage check = Icons.getCheck();
                 AlphaModifier.chip(str6, null, priority, isPendingBy ? check : null, composer, 0, 2);
                 composer.end(false);

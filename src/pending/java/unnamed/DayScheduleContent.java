@@ -74,8 +74,8 @@ public final class DayScheduleContent implements Function3 {
                     Iterable iterable = (Iterable) todayItems;
                     // At most dayIndex items are drawn: with 5 items and dayIndex 3, three rows
                     // appear and remaining below is 2.
-                    for (TodayItem item : (List<TodayItem>) CollectionUtils.take(iterable, dayIndex)) {
-                        HomeSections.TodayItemRow(item, composer, 8);
+                    for (SlotRow item : (List<SlotRow>) CollectionUtils.take(iterable, dayIndex)) {
+                        HomeSections.TickRow(item, composer, 8);
                     }
                     composer.end(false);
                     int remaining = todayItems.size() - dayIndex;
@@ -92,7 +92,7 @@ public final class DayScheduleContent implements Function3 {
                         if (!todayItems.isEmpty()) {
                             allDone = true;
                             for (Object item : iterable) {
-                                if (!((TodayItem) item).done) {
+                                if (!((SlotRow) item).done) {
                                     allDone = false;
                                     break;
                                 }
@@ -147,9 +147,9 @@ public final class DayScheduleContent implements Function3 {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        ListRow listRow = (ListRow) next;
+                        WidgetEntry listRow = (WidgetEntry) next;
                         // Every row except the first gets an 8-unit spacer. Both paths open a
-                        // group with their own key and close it before EventRow, so the row itself
+                        // group with their own key and close it before EntryRow, so the row itself
                         // lies outside the group.
                         if (index > 0) {
                             composer2.startReplaceGroup(575142105);
@@ -158,8 +158,8 @@ public final class DayScheduleContent implements Function3 {
                             composer2.startReplaceGroup(649569708);
                         }
                         composer2.end(false);
-                        // Each row also gets the source's members list.
-                        HomeSections.EventRow(listRow, eventSource.members, composer2, 8);
+                        // Each row also gets the source's date, which its relative label counts from.
+                        HomeSections.EntryRow(listRow, eventSource.date, composer2, 8);
                         index = nextIndex;
                     }
                 } else {

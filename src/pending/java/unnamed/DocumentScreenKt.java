@@ -279,7 +279,7 @@ public abstract class DocumentScreenKt {
             // is shown, and the scope update is tagged 1 for this exit.
             if (loadError != null) {
                 composer.startReplaceGroup(1974054217);
-                Icons icons = AppTheme.icons;
+                AppTheme icons = Icons.Home;
                 ErrorBanner.show(loadError, AppTheme.warningIcon(), null, null, composer, 0, 12);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
@@ -293,7 +293,7 @@ public abstract class DocumentScreenKt {
             composer.end(false);
             // Nothing below the header is drawn until the catalog has loaded and a preview exists.
             // This exit is tagged 2.
-            if (!((DocumentCatalog) catalogState.getValue()).loaded || preview == null) {
+            if (!((DocumentsState) catalogState.getValue()).loaded || preview == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new SaveScopeUpdate(uri, fileName, onAction, viewModel, highlightColor, changed, defaults, (byte) 2));
@@ -303,7 +303,7 @@ public abstract class DocumentScreenKt {
             }
             // With no targets at all, the user is told to add one first and the screen stops there
             // (tag 3).
-            if (((DocumentCatalog) catalogState.getValue()).targets.isEmpty()) {
+            if (((DocumentsState) catalogState.getValue()).targets.isEmpty()) {
                 composer.startReplaceGroup(1974223880);
                 TextStyle2 captionStyle = ThemeAccessor.typography(composer).caption;
                 Text.show("There's nothing in kinfolio you can add documents to yet. Add the car, the home or a passport first, then try again.",
@@ -329,7 +329,7 @@ public abstract class DocumentScreenKt {
                 composer.startReplaceGroup(1974736589);
                 // The search field appears only when there are more than six targets. The filter
                 // below still applies whatever text the field holds.
-                if (((DocumentCatalog) catalogState.getValue()).targets.size() > 6) {
+                if (((DocumentsState) catalogState.getValue()).targets.size() > 6) {
                     composer.startReplaceGroup(1974768674);
                     TextField.show(viewModel.searchField, "Find it", null, "Like car, passport or home", null, enabled, 0, 0, 3, null, null, null, null,
                             false, composer, 113249328, 0, 15956);
@@ -338,7 +338,7 @@ public abstract class DocumentScreenKt {
                     composer.startReplaceGroup(1975072660);
                     composer.end(false);
                 }
-                List filtered = ((DocumentCatalog) catalogState.getValue()).targets;
+                List filtered = ((DocumentsState) catalogState.getValue()).targets;
                 // The query is lower-cased with Locale.ROOT and split on runs of whitespace, and
                 // empty pieces are dropped. For example "  Car  ins" gives ["", "car", "ins"] and
                 // then ["car", "ins"]. An empty or blank query leaves the full target list.
@@ -459,7 +459,7 @@ public abstract class DocumentScreenKt {
                 }
                 return;
             }
-            TargetRef ref = selected.ref;
+            ItemDefinition ref = selected.item;
             composer.startReplaceGroup(1976004148);
             composer.end(false);
             boolean selectedKeyChanged = composer.changedInstance(selected) | composer.changed(enabled) | composer.changedInstance(viewModel);
@@ -474,7 +474,7 @@ public abstract class DocumentScreenKt {
             // Dates are looked up by the selected target's ref id, and a target with no entry gets
             // an empty list. The dates section, with its heading, appears only when that list is
             // non-empty.
-            List dates = (List) ((DocumentCatalog) catalogState.getValue()).datesByTarget.get(ref.id);
+            List dates = (List) ((DocumentsState) catalogState.getValue()).datesByTarget.get(ref.id);
             if (dates == null) {
                 dates = EmptyIterable.INSTANCE;
             }
@@ -584,7 +584,7 @@ public abstract class DocumentScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1978622532);
-                Icons icons2 = AppTheme.icons;
+                AppTheme icons2 = Icons.Home;
                 ErrorBanner.show(sendError, AppTheme.warningIcon(), null, null, composer, 0, 12);
                 composer.end(false);
             }
@@ -602,7 +602,7 @@ public abstract class DocumentScreenKt {
             }
             FunctionReferenceImpl continuationBase = (FunctionReferenceImpl) sendTask;
             boolean busy = viewModel.isBusy();
-            Icons icons3 = AppTheme.icons;
+            AppTheme icons3 = Icons.Home;
             IconImage sendIcon = AppTheme.sendIcon();
             Step buttonModifier = PaddingKt.paddingEdgesDefault(FixedSizeModifier.fraction(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The busy flag is passed to the button as well as through the enabled flag, so the

@@ -72,7 +72,7 @@ public final class DualModeSupplier implements Function0 {
                     Context context = host.context;
                     componentHolder = new ComponentHolder();
                     ModelFactory factory = new ModelFactory((byte) 1);
-                    ModelStore store = owner.store();
+                    androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                     ExtrasBundle extras = ModelExtras.defaultExtras(owner);
                     store.getClass();
                     extras.getClass();
@@ -135,7 +135,7 @@ public final class DualModeSupplier implements Function0 {
                 // once the input is valid.
                 errors.setValue(errorMap.build());
                 if (((Map) errors.getValue()).isEmpty()) {
-                    ListKind listKind = (ListKind) listState.getValue();
+                    ListStyle listKind = (ListStyle) listState.getValue();
                     // listKind is kept only for List items and the heading only for Heading or
                     // List items; otherwise each goes into the draft as null.
                     if (type != list) {
@@ -147,7 +147,7 @@ public final class DualModeSupplier implements Function0 {
                         s = heading;
                         result = s;
                     }
-                    onDone.accept(new ItemDraft(text, normalizeUrl, listKind, s));
+                    onDone.invoke(new ItemDraft(text, normalizeUrl, listKind, s));
                 }
                 // Kind 1 returns UnitResult.INSTANCE whether or not validation passed.
                 return UnitResult.INSTANCE;

@@ -86,25 +86,25 @@ public final class EventEditorViewModel extends ViewModel {
         this.eventTitle = CardComposablesKt.stateOf(null);
         this.tripFlag = CardComposablesKt.stateOf(getEventKind() == EntryKind.Trip);
         this.location = CardComposablesKt.stateOf(null);
-        PeriodSpec period;
-        // Example: for a Birthday event the period comes from DefaultPeriod.DEFAULT, falling back
+        RepeatChoice period;
+        // Example: for a Birthday event the period comes from RepeatChoice.BIRTHDAY, falling back
         // to no unit and count 1 when that is null; every other kind starts with no unit and count
         // 1.
         if (getEventKind() == EntryKind.Birthday) {
-            List choices = PeriodSpec.CHOICES;
-            DefaultPeriod preset = DefaultPeriod.DEFAULT;
-            PeriodUnit unit;
+            List choices = RepeatChoice.CHOICES;
+            RepeatChoice preset = RepeatChoice.BIRTHDAY;
+            RepeatUnit unit;
             int count;
             if (preset != null) {
-                unit = preset.unit;
-                count = preset.count;
+                unit = preset.period;
+                count = preset.every;
             } else {
                 unit = null;
                 count = 1;
             }
-            period = new PeriodSpec(unit, count);
+            period = new RepeatChoice(unit, count);
         } else {
-            period = new PeriodSpec(null, 1);
+            period = new RepeatChoice(null, 1);
         }
         this.birthday = CardComposablesKt.stateOf(period);
         this.photo = CardComposablesKt.stateOf(null);
@@ -136,7 +136,7 @@ public final class EventEditorViewModel extends ViewModel {
         ListEntry currentAccount = rules.currentAccount();
         if (currentAccount != null) {
             ListEntry account = currentAccount;
-            Access perm = account.permissionFor(Feature.EVENTS).access;
+            AccessScope perm = account.permissionFor(PermissionArea.EVENTS).access;
             int ordinal = perm.ordinal();
             // Levels 0 and 1 never allow editing; level 2 only for people who look after themselves.
             if (ordinal != 0 && ordinal != 1) {
@@ -150,7 +150,7 @@ public final class EventEditorViewModel extends ViewModel {
                 } else if (account.careLevel() != ChildRole.LOOKS_AFTER_SELF) {
                     return false;
                 }
-                PlanEntry dateEntry = getCurrentEvent();
+                CalendarEvent dateEntry = getCurrentEvent();
                 if (dateEntry == null || !dateEntry.fromCalendar) {
                     return true;
                 }
@@ -165,14 +165,14 @@ public final class EventEditorViewModel extends ViewModel {
 
     public final boolean isTrip() { return (Boolean) this.tripFlag.getValue(); }
 
-    public final PlanEntry getCurrentEvent() { return (PlanEntry) this.currentEvent.getValue(); }
+    public final CalendarEvent getCurrentEvent() { return (CalendarEvent) this.currentEvent.getValue(); }
 
     public final Set getViewers() { return (Set) this.viewers.getValue(); }
 
     public final void watchFields() {
         // The eight names are passed as one set to watch, together with a SuspendLambdaCall of
         // variant 2, an ApiRequest of variant 24 and a SuspendLambdaTask callback of variant 13.
-        Set fields = PlanModuleKt.setOf(new String[]{
+        Set fields = kotlin.collections.SetsKt.setOf(new String[]{
                 "title", "startsOn", "endsOn", "repeatUntil",
                 "startTime", "endTime", "people", "viewers"});
         SuspendLambdaCall task = new SuspendLambdaCall(this, (byte) 2);

@@ -103,7 +103,7 @@ public abstract class FamilyComposables {
             }
             composer.endDefaults();
             StateSource sessionHolder = currentViewModel.sessionHolder;
-            String currentUserInfo = currentViewModel.currentUserInfo;
+            String currentUserInfo = currentViewModel.userId;
             EventStateHolder isBusyState = currentViewModel.isBusyState;
             // sessionState wraps sessionHolder as remembered state. Below, its value is read as a
             // ChoreViewModel for the current user id, assignability and role labels.

@@ -88,7 +88,7 @@ public abstract class HomeCareScreenKt {
                 List row = (List) next;
                 // Each row gets its own layout node, set up the same way as the outer column but
                 // with its own modifier and policy.
-                Step filterBy = MoneyReportsKt.filterBy(FixedSizeModifier.e(h84.h, 1.0f), be3.Min);
+                Step filterBy = MoneyReportsKt.filterBy(FixedSizeModifier.e(h84.h, 1.0f), IntrinsicMode.Min);
                 IconRow itemsPerRow = IconFactory3.a(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.r, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier applyNode2 = composer.currentCompositionLocalMap();

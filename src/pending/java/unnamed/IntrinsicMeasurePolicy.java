@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface IntrinsicMeasurePolicy {
-    MeasureResult measure(SurfaceFactory scope, List measurables, long constraints);
+    LayoutResult measure(SurfaceFactory scope, List measurables, long constraints);
 
     default int maxIntrinsicHeight(IntrinsicMeasureScope receiver, List measurables, int width) {
         // The caller's measurables list is left untouched; measure sees only the wrappers, in the
@@ -27,7 +27,7 @@ public interface IntrinsicMeasurePolicy {
         // Only the given width goes into the constraints; the height returned is what the policy
         // measured under them.
         long childConstraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        return measure(new MeasureContext(receiver, receiver.getLayoutDirection()), intrinsicMeasurables, childConstraints).height();
+        return measure(new MeasureContext(receiver, receiver.getLayoutDirection()), intrinsicMeasurables, childConstraints).getHeight();
     }
 
     default int maxIntrinsicWidth(IntrinsicMeasureScope receiver, List measurables, int height) {
@@ -42,7 +42,7 @@ public interface IntrinsicMeasurePolicy {
         // This mirrors the height case: height goes into the constraints and the measured width is
         // returned.
         long childConstraints = ConstraintsFactory.create(0, 0, 0, height, 7);
-        return measure(new MeasureContext(receiver, receiver.getLayoutDirection()), intrinsicMeasurables, childConstraints).width();
+        return measure(new MeasureContext(receiver, receiver.getLayoutDirection()), intrinsicMeasurables, childConstraints).getLayoutWidth();
     }
 
     default int minIntrinsicHeight(IntrinsicMeasureScope receiver, List measurables, int width) {
@@ -57,7 +57,7 @@ public interface IntrinsicMeasurePolicy {
             index++;
         }
         long childConstraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        return measure(new MeasureContext(receiver, receiver.getLayoutDirection()), intrinsicMeasurables, childConstraints).height();
+        return measure(new MeasureContext(receiver, receiver.getLayoutDirection()), intrinsicMeasurables, childConstraints).getHeight();
     }
 
     default int minIntrinsicWidth(IntrinsicMeasureScope receiver, List measurables, int height) {
@@ -70,6 +70,6 @@ public interface IntrinsicMeasurePolicy {
             index++;
         }
         long childConstraints = ConstraintsFactory.create(0, 0, 0, height, 7);
-        return measure(new MeasureContext(receiver, receiver.getLayoutDirection()), intrinsicMeasurables, childConstraints).width();
+        return measure(new MeasureContext(receiver, receiver.getLayoutDirection()), intrinsicMeasurables, childConstraints).getLayoutWidth();
     }
 }

@@ -224,7 +224,7 @@ public abstract class ItemEditorKt {
     }
 
     /**
-     * Shows who is on an item. str is compared with item.takerId and item.sayerId, and dateItems
+     * Shows who is on an item. str is compared with item.takerId and item.onItBy, and dateItems
      * maps a sayer id to an AssignedStudent. localDate is the day used for the today, yesterday
      * and overdue checks. onOtherSayingIm is wired only when the taker matches str, and onImOnIt
      * only when nobody has taken the item.
@@ -248,8 +248,8 @@ public abstract class ItemEditorKt {
                 SayingText screenContent1 = new SayingText((byte) 6);
                 body = ItemComposableCache.statusText = new ComposableSlot2(-164553946, false, screenContent1);
             }
-            LocalDate onItOnDate = item.saidOn;
-            String sayerId = item.sayerId;
+            LocalDate onItOnDate = item.onItOn;
+            String sayerId = item.onItBy;
             String str1;
             // str1 stays null when nothing was said, which later selects the text variants that
             // have no "when" part.
@@ -259,9 +259,9 @@ public abstract class ItemEditorKt {
                 str1 = null;
             } else {
                 composer.startReplaceGroup(1780712150);
-                // If localDate is the 10th, a saidOn of the 10th gives items_said_today and the
+                // If localDate is the 10th, an onItOn of the 10th gives items_said_today and the
                 // 9th gives items_said_yesterday. The 8th, or any other day, gives items_said_on
-                // filled with PluralFormatter.formatDay(saidOn, localDate).
+                // filled with PluralFormatter.formatDay(onItOn, localDate).
                 if (onItOnDate.equals(localDate)) {
                     str1 = StringUtils2.m(composer, -117340147, R.string.items_said_today, composer, false);
                 } else if (onItOnDate.equals(localDate.minusDays(1L))) {
@@ -283,7 +283,7 @@ public abstract class ItemEditorKt {
             }
             // z2 is true only when the due date is strictly before localDate. A due date equal to
             // localDate counts as not overdue and selects the quiet texts.
-            boolean z2 = item.dueDate.isBefore(localDate);
+            boolean z2 = item.dueOn.isBefore(localDate);
             // First branch: the item is taken and takerId equals str. One of four texts is chosen
             // from z2 and from whether str1 exists.
             if (item.isTaken() && Intrinsics.areEqual(item.takerId, str)) {

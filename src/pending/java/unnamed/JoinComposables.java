@@ -31,7 +31,7 @@ public abstract class JoinComposables {
         // happens when changed has neither low bit set and composer.changed(vm) returned false.
         int dirty = changed | (composer.changed(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Text.show("Ask a parent to open hearthly on their phone, go to Family, tap "
                     + "your name and choose Set up a phone or tablet. Then scan the code "
                     + "they show you.", null, 0L, null, 0L, null, 0L, null, null,
@@ -128,8 +128,8 @@ public abstract class JoinComposables {
         // The mask keeps bit 1 and each pair's lower bit. The test is false only when every
         // parameter reported unchanged and bit 1 is clear, so any single change lets the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String familyName = offer.familyName;
-            String memberName = offer.memberName;
+            String familyName = offer.household;
+            String memberName = offer.member;
             // For example, familyName "Garden" gives the title "Join Garden?".
             String title = TextConcat.concat("Join ", familyName, "?");
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(LocalTypographyKey.instance)).palette.titleColor;

@@ -35,7 +35,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+    public final LayoutResult measure(MeasureScope measureScope, List list, long constraints) {
         byte kind = this.kind;
         // Passed as the alignment-line map in every branch, so parents never get baselines from
         // these layouts.
@@ -66,7 +66,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             // is placed alone. Two or more are sized to the largest child, as in kind 0.
             case 1: {
                 int size = list.size();
-                MeasureResult result;
+                LayoutResult result;
                 if (size != 0) {
                     if (size != 1) {
                         ArrayList placeables = new ArrayList<>(list.size());
@@ -238,7 +238,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     textMaxWidth = minWidth;
                 }
                 int textIndex = 0;
-                MeasureResult result;
+                LayoutResult result;
                 while (textIndex < size) {
                     Measurable measurable = (Measurable) list.get(textIndex);
                     if (!Equality.areEqual(TagUtils.layoutId(measurable), "text")) {

@@ -18,7 +18,7 @@ public final class LazyListMeasurePolicy extends ModifierNodeBase implements Lay
      * placement lambda over it.
      */
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, DensityScope measurable, long j) {
+    public final LayoutResult measure(MeasureScope measureScope, DensityScope measurable, long j) {
         Paint2 measure = measurable.toSize(j);
         return measureScope.createSurfaceMapped(measure.width, measure.height, Alignment.EMPTY, new PlacementLambda(measure, (byte) 9));
     }

@@ -162,8 +162,8 @@ public abstract class MoneyReportsKt {
                     payment = null;
                     break build;
                 }
-                ItemType itemType = ItemTypeCompanion.fromName(item.type);
-                boolean isBill = ListSnapshotCompanion.fromDeadline(deadline, itemType) == ListSnapshot.Bill;
+                FilterOption itemType = FilterOption.fromKey(item.type);
+                boolean isBill = ListSnapshotCompanion.categoryOf(deadline, itemType) == ListSnapshot.Bill;
                 Double price = deadline.amount;
                 // A missing, zero or negative amount counts as no own price, which lets the
                 // previous quote's amount stand in below.
@@ -242,7 +242,7 @@ public abstract class MoneyReportsKt {
     /**
      * Appends a FilterStep holding predicate to step and returns the result of step.then.
      */
-    public static final Step filterBy(Step step, StepPredicate predicate) {
+    public static final Step filterBy(Step step, IntrinsicMode predicate) {
         return step.then(new FilterStep(predicate));
     }
 
@@ -303,13 +303,13 @@ public abstract class MoneyReportsKt {
             build: {
                 // Zero and negative expense amounts produce no spend.
                 if (!(expense.amount <= 0.0)) {
-                    ItemType itemType;
+                    FilterOption itemType;
                     if (item != null) {
                         if (!(Boolean) itemFilter.invoke(item)) {
                             spend = null;
                             break build;
                         }
-                        itemType = ItemTypeCompanion.fromName(item.type);
+                        itemType = FilterOption.fromKey(item.type);
                     } else {
                         itemType = null;
                     }
@@ -343,9 +343,9 @@ public abstract class MoneyReportsKt {
                     ItemDefinition item = (ItemDefinition) itemsById.get(deadline.itemId);
                     // Unlike expenses, a deadline whose item is missing is dropped.
                     if (item != null && (Boolean) itemFilter.invoke(item)) {
-                        ItemType itemType = ItemTypeCompanion.fromName(item.type);
+                        FilterOption itemType = FilterOption.fromKey(item.type);
                         String id = StringHelpers.plus("date:", deadline.id);
-                        ListSnapshot category = ListSnapshotCompanion.fromDeadline(deadline, itemType);
+                        ListSnapshot category = ListSnapshotCompanion.categoryOf(deadline, itemType);
                         SpendStyle style = SpendStyleCompanion.fromItem(itemType, category);
                         spend = new Spend(id, deadline.title, amount, doneOn, item.id, style, deadline.currency);
                     }

@@ -222,7 +222,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                     // Per-name totals come from the payments held in the money state over the
                     // constructor's date range, not from the payments list or the picked month
                     // used above.
-                    Map map = x34.f(titleText, MoneyReportsKt.totalsByNameBetween(((MoneyState) moneyState.getValue()).payments, dateRange.start, dateRange.end));
+                    Map map = x34.f(titleText, MoneyReportsKt.totalsByNameBetween(((MoneyState) moneyState.getValue()).spends, dateRange.start, dateRange.end));
                     boolean showChanged = composer.changedInstance(viewModel);
                     Object show = composer.rememberedValue();
                     // The show callback is bound to the view model, so it is rebuilt only when h

@@ -41,6 +41,8 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.inject.Provider;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -907,17 +909,17 @@ public class MultiTypeWrapper implements ValueObserver, ValueConsumer, TextSourc
         component.registryProvider = ScopedProvider.of(new StoreProvider(contextProvider, derivedProvider, (byte) 0));
         ContextProvider2 baseProvider = component.contextProvider;
         component.configProvider = new ContextProvider2(baseProvider, (byte) 2);
-        Provider2 schemaProvider = ScopedProvider.of(new ContextProvider2(baseProvider, (byte) 1));
+        Provider schemaProvider = ScopedProvider.of(new ContextProvider2(baseProvider, (byte) 1));
         ContextProvider2 configProvider = component.configProvider;
         // This one storeProvider instance is passed to every consumer below, several times to some
         // constructors, so they all share whatever ScopedProvider.of returns.
-        Provider2 storeProvider = ScopedProvider.of(new StoreProvider(configProvider, schemaProvider, (byte) 1));
+        Provider storeProvider = ScopedProvider.of(new StoreProvider(configProvider, schemaProvider, (byte) 1));
         component.storeProvider = storeProvider;
         ConstantProvider constantProvider = new ConstantProvider((byte) 1);
         ContextProvider2 appContextProvider = component.contextProvider;
         CombinedProvider workSchedulerProvider = new CombinedProvider(appContextProvider, storeProvider, constantProvider, (byte) 0);
-        Provider2 executorProvider = component.executorProvider;
-        Provider2 registryProvider = component.registryProvider;
+        Provider executorProvider = component.executorProvider;
+        Provider registryProvider = component.registryProvider;
         SchedulerProvider schedulerProvider = new SchedulerProvider(executorProvider, registryProvider, workSchedulerProvider, storeProvider, storeProvider);
         UploaderProvider uploaderProvider = new UploaderProvider(appContextProvider, registryProvider, storeProvider, workSchedulerProvider, executorProvider, storeProvider, storeProvider);
         InitializerProvider initializerProvider = new InitializerProvider(executorProvider, storeProvider, workSchedulerProvider, storeProvider);

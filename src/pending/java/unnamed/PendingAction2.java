@@ -414,7 +414,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     // From API 33 it uses the overload that takes a flags object; below that it
                     // uses the int-flags form with 0.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        return updateInstaller.context.getPackageManager().getPackageArchiveInfo(file.getPath(), PackageFlags.defaults());
+                        return updateInstaller.context.getPackageManager().getPackageArchiveInfo(file.getPath(), android.content.pm.PackageManager.PackageInfoFlags.of(0L));
                     }
                     return updateInstaller.context.getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
                 case 4:
@@ -630,7 +630,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                                 // On failure the stream is closed with the error kept as the
                                 // primary throwable, then rethrown; on success it is closed
                                 // plainly below.
-                                ResourceCloser.closeSuppressed(openInputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                                 throw th;
                             }
                             openInputStream.close();
@@ -658,7 +658,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                         try {
                             bitmap = BitmapFactory.decodeStream(openInputStream2, null, options2);
                         } catch (Throwable th2) {
-                            ResourceCloser.closeSuppressed(openInputStream2, th2);
+                            kotlin.io.CloseableKt.closeFinally(openInputStream2, th2);
                             throw th2;
                         }
                         openInputStream2.close();

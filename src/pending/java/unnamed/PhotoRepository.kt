@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import io.ktor.client.request.setBody
 import java.security.PublicKey
 import java.util.Base64
 import java.util.UUID
@@ -309,3 +310,54 @@ internal class PhotoRepository(
         scope.launch { for (event in signal) isReady() }
     }
 }
+
+// The names above joined to what ContinuationBody passes and to CloudApi, PhotoItem and KeyManager.
+
+/** A no-argument suspend job: SuspendLambdaTask kind 16, PhotoDataSource, GuestRepository2.everyPhoto. */
+private typealias SuspendSource<T> = suspend () -> T
+
+private suspend fun <T> SuspendSource<T>.get(): T = this()
+
+/** SuspendLambdaTask kind 16 gives this device's PhotoSession (deviceId, memberId), or null. */
+private typealias Session = PhotoSession
+
+/** AppSyncCoroutine kind 5, which takes the ids as its argument. */
+private typealias KeyDeleter = suspend (List<String>) -> Any?
+
+private suspend fun KeyDeleter.delete(ids: List<String>) {
+    this(ids)
+}
+
+/** Wall-clock milliseconds. */
+private object DefaultClock : ActionCallback2 {
+    override fun invoke(): Any = System.currentTimeMillis()
+}
+
+private fun ActionCallback2.now(): Long = invoke() as Long
+
+/** Tells the server this device now holds the photo (POST .../held). */
+private suspend fun CloudApi.deletePhoto(photoId: String) = markPhotoHeld(photoId)
+
+/** The photo's encrypted bytes, null when the server has none yet. */
+private suspend fun CloudApi.fetchKey(photoId: String) = fetchScrapbookPhoto(photoId)
+
+/** Asks the other devices for the photo (POST .../wanted). */
+private suspend fun CloudApi.markAsked(photoId: String) = fetchWantedPhotos(photoId)
+
+/** The HTTP status of a ServerError; other failures have none. */
+private val ApiException.code: Int? get() = (this as? ServerError)?.status
+
+private val PhotoItem.albumId: String get() = scrapbookId
+
+private val PhotoItem.isUploaded: Boolean get() = sent
+
+private val PhotoItem.deviceId: String get() = ownerId
+
+/** Loads or makes the pair and registers its public key under memberId when the stored id differs. */
+private suspend fun KeyManager.getOrCreateKeyPair(memberId: String, register: suspend (String) -> Unit) =
+    ensureRegistered(memberId, register)
+
+/** The key upload body; the name is PhotoRepository's own, ScrapbookSection's PendingUpload is another thing. */
+private fun PendingUpload(albumId: String, keyId: String, wraps: List<KeyWrap>) = ScrapbookKeysUpload(albumId, keyId, wraps)
+
+private suspend fun CloudApi.postKey(upload: ScrapbookKeysUpload) = uploadKeys(upload)

@@ -6,6 +6,7 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import io.ktor.client.content.ProgressListener;
 
 public abstract class ProgressAttributeKeys {
@@ -15,8 +16,8 @@ public abstract class ProgressAttributeKeys {
 
     static {
         KClass uploadClass = Reflection.getOrCreateKotlinClass(ProgressListener.class);
-        ReifiedType downloadType = null;
-        ReifiedType uploadType = null;
+        KType downloadType = null;
+        KType uploadType = null;
         try {
             // A failure here does not stop class initialization; the TypeInfo is still built, with
             // only the class reference.

@@ -262,7 +262,7 @@ public final class RoleSettingsContent implements Function3 {
             for (PermissionCategory category : (List<PermissionCategory>) SharingPermissionCatalog.categories) {
                 Map choices = (Map) role.choices.getValue();
                 PermissionArea key = category.key;
-                Choice choice = (Choice) choices.get(key);
+                AccessLevel choice = (AccessLevel) choices.get(key);
                 if (choice == null) {
                     choice = currentRole.choiceFor(key);
                 }
@@ -297,17 +297,17 @@ public final class RoleSettingsContent implements Function3 {
                     // preset levels.
                     ScrapbookLevel selected = category.optionFor(choice);
                     ListEntry ownRole = ((ChoreViewModel) permissionsState.getValue()).myRole();
-                    Choice ownChoice;
-                    // The viewer's own choice for this key falls back to Choice.DEFAULT when the
+                    AccessLevel ownChoice;
+                    // The viewer's own choice for this key falls back to AccessLevel.DEFAULT when the
                     // viewer has no role or that role has no choice for the key; it is captured by
                     // the allowed check below.
                     if (ownRole == null || (ownChoice = ownRole.choiceFor(key)) == null) {
-                        ownChoice = Choice.DEFAULT;
+                        ownChoice = AccessLevel.DEFAULT;
                     }
                     Iterable options = (Iterable) category.options;
                     ArrayList optionItems = new ArrayList<>(nw0.j(options, 10));
                     for (ScrapbookLevel level : (Iterable<ScrapbookLevel>) options) {
-                        Choice optionChoice = level.grant;
+                        AccessLevel optionChoice = level.grant;
                         String optionLabel = level.label;
                         optionItems.add(new AddressUpdate(optionChoice, optionLabel));
                     }
@@ -320,7 +320,7 @@ public final class RoleSettingsContent implements Function3 {
                     }
                     // Preset items come first, followed by whatever nw0.s makes of custom.
                     ArrayList items = mw0.k0(optionItems, (Iterable) nw0.s(custom));
-                    Choice selectedChoice = selected != null ? selected.grant : null;
+                    AccessLevel selectedChoice = selected != null ? selected.grant : null;
                     // The non-short-circuit | runs both h checks, and the choose callback, which
                     // captures role and category, is rebuilt when either is true.
                     boolean categoryChanged = composer.changedInstance(role) | composer.changedInstance(category);
@@ -371,16 +371,16 @@ public final class RoleSettingsContent implements Function3 {
                                 continue;
                             }
                             for (ScrapbookLevel option : (Iterable<ScrapbookLevel>) options) {
-                                Choice optionChoice = option.grant;
+                                AccessLevel optionChoice = option.grant;
                                 // The viewer's own choice is looked up again for each option from
                                 // the latest permissionsState value, with the same DEFAULT
                                 // fallback as the picker rows.
                                 ChoreViewModel family = (ChoreViewModel) permissionsState.getValue();
                                 PermissionArea key = category.key;
                                 ListEntry ownRole = family.myRole();
-                                Choice ownChoice;
+                                AccessLevel ownChoice;
                                 if (ownRole == null || (ownChoice = ownRole.choiceFor(key)) == null) {
-                                    ownChoice = Choice.DEFAULT;
+                                    ownChoice = AccessLevel.DEFAULT;
                                 }
                                 optionChoice.getClass();
                                 ownChoice.getClass();

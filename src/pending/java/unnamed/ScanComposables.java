@@ -110,14 +110,14 @@ public abstract class ScanComposables {
 
             dt6 autoTitleTemplate =
                     ts9.c(parameters.titleTemplate, kp);
-            xn9 examples =
-                    og3.p;
+            FilterOption.Companion examples =
+                    FilterOption.Companion;
             String typeName = scanTargetItem.typeName;
             examples.getClass();
 
-            String exampleTitle = TextResolver.resolve(
+            String exampleTitle = ResourceText.resolve(
                     TextSource.create(
-                            xn9.s(typeName).e() ? scanTargetItem.label : (String) autoTitleTemplate.getValue(),
+                            FilterOption.fromKey(typeName).hasOwnRegion() ? scanTargetItem.label : (String) autoTitleTemplate.getValue(),
                             R.string.scan_title_example_uk,
                             R.string.scan_title_example),
                     kp);

@@ -333,7 +333,7 @@ public final class ScrapbookDialogContent implements Function2 {
                     // On first composition a new LayoutNode is built; on later passes the node
                     // already in the tree is reused, so its state carries over.
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode.CONSTRUCTOR);
+                        composer.createNode(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -434,10 +434,10 @@ public final class ScrapbookDialogContent implements Function2 {
             }
             default: {
                 // Reached for any kind outside 0 to 28. The arguments are cast as a node and a
-                // modifier chain, and the node is cast on to LayoutNode, so it must really be one.
+                // modifier chain, and the chain is set as the node's modifier.
                 UiNode node = (UiNode) obj;
                 ModifierChain modifierChain = (ModifierChain) obj2;
-                ((LayoutNode) node).setModifier(modifierChain);
+                node.modifier = modifierChain;
                 return unit;
             }
         }

@@ -11,7 +11,20 @@ import android.util.LruCache
 import androidx.room.coroutines.createFlow
 import java.util.Base64
 import java.util.UUID
+import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
+import androidx.sqlite.SQLiteConnection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.http.HttpMethod
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 class ScrapbookMediaLoader(
     val cloudApi: CloudApi,
@@ -54,7 +67,7 @@ class ScrapbookMediaLoader(
 
         val result = try {
             entry.database.request(
-                RequestMethod.POST,
+                HttpMethod.Post,
                 "/v1/link-previews",
                 null,
                 LinkPreview.serializer(),
@@ -73,18 +86,18 @@ class ScrapbookMediaLoader(
         if (guestId != null) {
             // Unknown guests are looked up for at most ten seconds.
             val guest = guestRepository.findGuest(guestId)
-                ?: Timeouts.runWithTimeout(10000L, GuestLookup(9, null, this, guestId)) as GuestSession?
+                ?: Timeouts.runWithTimeout(10000L, GuestLookup(9, null, this, guestId)) as ScrapbookRepository?
             return guest?.let {
                 // The "guest:" prefix keeps guest ids apart from account ids in cache keys.
-                NamedEntry(id = "guest:${it.id}", database = it.database)
+                NamedEntry("guest:${it.databaseName}", it.photoSource)
             }
         }
-        val account = (sessionSyncManager.session.state.value as? SignedInState)?.account
+        val account = (sessionSyncManager.flow.value as? SignedInState)?.account
         // No signed-in state, or an empty account, means there is no owner.
         if (account == null || account.isEmpty()) return null
         return NamedEntry(
-            id = account.id,
-            database = cloudApi,
+            account.id,
+            cloudApi,
         )
     }
 }
@@ -139,4 +152,83 @@ class ScrapbookStore(val database: DatabaseHolder) {
         )
         return ByteKeyedFlow(query, this, serializer, 0)
     }
+}
+
+// ScrapbookStore's helpers under the names the decompiled calls use. Each sync_meta entry is a
+// JSON list of the entry's serializer's values.
+
+/** Turns the stored list into the list to store. */
+private typealias ValueTransform = (List<Any?>) -> List<Any?>
+
+/** The stored list of a sync_meta key, an empty list while the key is absent. */
+private typealias ByteKeyedFlow = Flow<List<Any?>>
+
+@Suppress("UNCHECKED_CAST")
+private fun listSerializer(serializer: KSerializer<*>): KSerializer<List<Any?>> =
+    ListSerializer(serializer as KSerializer<Any?>)
+
+/** The value stored under [key], re-read whenever sync_meta changes. */
+private fun SyncMetaQuery(key: String, kind: Int): (SQLiteConnection) -> String? = { connection ->
+    connection.prepare("SELECT value FROM sync_meta WHERE `key` = ?").use { statement ->
+        statement.bindText(1, key)
+        if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
+    }
+}
+
+private fun ByteKeyedFlow(query: Flow<Any?>, store: ScrapbookStore, serializer: KSerializer<*>, kind: Int): ByteKeyedFlow =
+    query.map { text -> (text as String?)?.let { Json.decodeFromString(listSerializer(serializer), it) } ?: emptyList() }
+
+/** The sync_meta update: decode the stored list, transform it, encode the result. */
+private fun UpdateAction(transform: ValueTransform, store: ScrapbookStore, serializer: KSerializer<*>): (String?) -> String? = { text ->
+    val current = text?.let { Json.decodeFromString(listSerializer(serializer), it) } ?: emptyList()
+    Json.encodeToString(listSerializer(serializer), transform(current))
+}
+
+/** saveScrapbookKeys: the given scrapbooks' keys are replaced by [keys]; other scrapbooks keep theirs. */
+private fun UpdateAction(keys: List<ScrapbookKey>, domains: Set<*>, kind: Int): ValueTransform = { stored ->
+    stored.filterNot { (it as ScrapbookKey).scrapbookId in domains } + keys
+}
+
+/** saveUnsentMessage: the message with this id has gone out, so it leaves the unsent list. */
+private fun MessageUpdate(message: String, kind: Int): ValueTransform = { stored ->
+    stored.filterNot { (it as UnsentMessage).id == message }
+}
+
+/** createScrapbookKey: the new key joins the stored ones. */
+private fun KeyUpdate(key: ScrapbookKey, kind: Int): ValueTransform = { stored -> stored + key }
+
+/** Reads, transforms and writes one sync_meta key (DatabaseHolder.updateIfChanged). */
+private fun DatabaseTask(kind: Int, unused: Any?, database: DatabaseHolder, key: String, action: (String?) -> String?): suspend () -> Unit =
+    { database.updateIfChanged(key, action) }
+
+private object DatabaseRunner {
+    /** One transaction, so a concurrent update can't slip between the read and the write. */
+    suspend fun run(task: suspend () -> Unit, db: RoomDatabase) = performInTransactionSuspending(db) { task() }
+}
+
+// ScrapbookMediaLoader's names for the classes it uses.
+
+/** The owner's cache-key prefix and the CloudApi that reaches its server. */
+private val NamedEntry.id: String get() = name
+private val NamedEntry.database: CloudApi get() = value
+
+/** An account's owner id in cache keys. */
+private val RecordIdentity.id: String get() = userId
+
+/** The sample household has no server, so it owns no remote media. */
+private fun RecordIdentity.isEmpty(): Boolean = serverAddress == null
+
+/** A link preview's picture. */
+private suspend fun CloudApi.fetchBytes(key: String): ByteArray = fetchLinkPicture(key)
+
+/** withContext over the decompiled decode block. */
+private suspend fun Builders.decode(context: CoroutineContext, block: Any): Any? = withContext<Any?>(context, block)
+
+/** The link-preview request names the page by its address. */
+private fun RequestSetup(url: String, kind: Int): HttpRequestBuilder.() -> Unit = { parameter("url", url) }
+
+/** Waits for a guest that is still loading to appear among GuestRepository2's guests. */
+private fun GuestLookup(kind: Int, unused: Any?, loader: ScrapbookMediaLoader, guestId: String): suspend CoroutineScope.() -> ScrapbookRepository? = {
+    loader.guestRepository.guests.first { list -> list.any { it.databaseName == guestId } }
+        .first { it.databaseName == guestId }
 }

@@ -363,9 +363,9 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(onMark);
                     }
                     ButtonBlock.button(statusLabel, (Function0) onMark, fullWidth, statusIcon, false, false, null, null, composer, 384, 240);
-                    // Repeat text shows only when repeatEvery is above zero. Zero or a negative
+                    // Repeat text shows only when repeatMonths is above zero. Zero or a negative
                     // value only opens and closes an empty group.
-                    if (current.repeatEvery > 0) {
+                    if (current.repeatMonths > 0) {
                         composer.startReplaceGroup(-2080253100);
                         RepeatDates repeatDates = RepeatDates.INSTANCE;
                         // The next date is computed from the current deadline and

@@ -108,7 +108,7 @@ public abstract class SearchScreens {
             // The scaffold body gets both state holders, not their values, so it reads fresh
             // values when it recomposes.
             HouseholdScreenContent screenContent = new HouseholdScreenContent(viewModel2, deliveryLabel2, docs, queryState$delegate, state$delegate, (byte) 4);
-            ReadableState readableState = state$delegate;
+            ObservedState readableState = state$delegate;
             ScaffoldLayout.scaffold(null, content, null, null, null, 0, jA, 0L, null, ComposableBlock3.rememberLambda(416972172, screenContent, $composer), $composer, 805306416, 445);
             String queryVal = (String) queryState$delegate.getValue();
             Document queryDoc = null;

@@ -9,20 +9,22 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceFactory3 implements Provider2 {
-	public final ClockProvider clockProvider;
-	public final Provider2 registryProvider;
-	public final Provider2 dataProvider;
-	public final Provider2 executorProvider;
+import javax.inject.Provider;
+
+public final class ServiceFactory3 implements Provider {
+	public final ContextProvider2 clockProvider;
+	public final Provider registryProvider;
+	public final Provider dataProvider;
+	public final Provider executorProvider;
 	public final ContextProvider2 contextProvider;
-	public final Provider2 loggerProvider;
-	public final Provider2 cacheProvider;
+	public final Provider loggerProvider;
+	public final Provider cacheProvider;
 
 	/**
 	 * Parameter-to-field mapping: provider2 goes to registry, provider3 to data, provider4 to
 	 * executor, provider5 to logger and provider6 to cache.
 	 */
-	public ServiceFactory3(ContextProvider2 contextProvider, Provider2 provider2, Provider2 provider3, ClockProvider clockProvider, Provider2 provider4, Provider2 provider5, Provider2 provider6) {
+	public ServiceFactory3(ContextProvider2 contextProvider, Provider provider2, Provider provider3, ContextProvider2 clockProvider, Provider provider4, Provider provider5, Provider provider6) {
 		this.contextProvider = contextProvider;
 		this.registryProvider = provider2;
 		this.dataProvider = provider3;

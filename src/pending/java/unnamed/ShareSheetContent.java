@@ -180,7 +180,7 @@ public final class ShareSheetContent implements DrawFunction {
             } else {
                 lockEnabled = null;
             }
-            ReadableState signedInState = this.signedIn;
+            ObservedState signedInState = this.signedIn;
             // Comparing with TRUE makes a null sign-in value count as not signed in for the
             // switcher.
             boolean isSignedIn = Intrinsics.areEqual((Boolean) signedInState.getValue(), Boolean.TRUE);
@@ -270,7 +270,7 @@ public final class ShareSheetContent implements DrawFunction {
                             // mediaUri, then the item list, then sharedText. A document therefore
                             // wins when several are present.
                             if (documentUri != null) {
-                                ReadableState permissionsState = this.permissions;
+                                ObservedState permissionsState = this.permissions;
                                 MemberPermissions memberPermissions = (MemberPermissions) permissionsState.getValue();
                                 // The notice appears only when the member can neither add
                                 // documents nor see all of them; either permission alone allows
@@ -304,7 +304,7 @@ public final class ShareSheetContent implements DrawFunction {
                                 // view model.
                                 boolean noItems = ((Collection) items).isEmpty();
                                 ShareSheetViewModel viewModel = this.viewModel;
-                                ReadableState sheetState = this.sheetState;
+                                ObservedState sheetState = this.sheetState;
                                 if (!noItems) {
                                     composer.startReplaceGroup(-1719102418);
                                     ScrapbookShareKt.itemList((ShareSheetState) sheetState.getValue(), viewModel,

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
@@ -67,11 +68,11 @@ public final class SortableListViewModel extends ViewModel {
         this.zone = systemDefault;
         Flow v = ScrapbookKt.entriesQuery(setReader, setId);
         this.entries = v;
-        rl0 rl = fi2.a(j78.c(new Owner(v, (byte) 22)), new ScrapbookLambda5((byte) 5, null, this, guestStore));
+        rl0 rl = fi2.a(FlowKt.distinctUntilChanged(new Owner(v, (byte) 22)), new ScrapbookLambda5((byte) 5, null, this, guestStore));
         qb9.d(ci8.a(this), null, null, new InterruptibleBlock((byte) 10, null, this), 3);
         this.state = bt9.e(ct9.c(v, rl, DateFormats.createPlaceholder(), new SuspendTask2((byte) 6, null, this)), ci8.a(this), kk6.a(), new ScrapbookState(null, null, n12.h, LocalDate.now(), false, o12.h, n12.h, null, ComponentSpec.VELVATIX));
-        this.linkedItems = bt9.e(fi2.a(j78.c(new rc1(new Owner(v, (byte) 23), (byte) 10)), new SwitchingSomething(null, this, (byte) 0)), ci8.a(this), kk6.a(), n12.h);
-        this.uploadState = bt9.e(fi2.a(j78.c(new Owner(v, (byte) 24)), new SwitchingSomething(null, this, (byte) 1)), ci8.a(this), kk6.a(), new UploadState());
+        this.linkedItems = bt9.e(fi2.a(FlowKt.distinctUntilChanged(new rc1(new Owner(v, (byte) 23), (byte) 10)), new SwitchingSomething(null, this, (byte) 0)), ci8.a(this), kk6.a(), n12.h);
+        this.uploadState = bt9.e(fi2.a(FlowKt.distinctUntilChanged(new Owner(v, (byte) 24)), new SwitchingSomething(null, this, (byte) 1)), ci8.a(this), kk6.a(), new UploadState());
         this.previews = bt9.e(thumbnailGenerator.A(new Owner(v, (byte) 25)), ci8.a(this), kk6.a(), n12.h);
         ObservableFlow chatMessages = new ObservableFlow(new Owner(v, (byte) 26), chatNewsCache.updates, new ChatNewsTask((byte) 4, null, this), (byte) 1);
         this.chatNewsCount = bt9.e(chatMessages, ci8.a(this), kk6.a(), 0);

@@ -119,7 +119,7 @@ public final class StateUpdater3 implements Function1 {
                 mutableState.setValue(project);
                 break;
             case 14:
-                Choice choice = (Choice) obj;
+                AccessLevel choice = (AccessLevel) obj;
                 choice.getClass();
                 mutableState.setValue(choice);
                 break;

@@ -130,7 +130,7 @@ public final class StickerListItem implements Continuable {
                 composer.startReplaceGroup(-1459492054);
                 // Draws the picture, file and cutout entries as children of a single node, whose
                 // layout is set up below.
-                Step fillHeight = MoneyReportsKt.filterBy(FixedSizeModifier.fillFraction(modifier, 1.0f), be3.Min);
+                Step fillHeight = MoneyReportsKt.filterBy(FixedSizeModifier.fillFraction(modifier, 1.0f), IntrinsicMode.Min);
                 Logger2 spacing = new Logger2((byte) 2);
                 IconRow icons = IconFactory3.create(new CardParams(6.0f, true, spacing), ThemeTokens.ICON_STYLE, composer, 6);
                 int compoundHashKey = Long.hashCode(composer.compoundKeyHash);

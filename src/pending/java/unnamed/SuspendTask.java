@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.ResultKt;
@@ -474,13 +475,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             session.commit(broadcast.getIntentSender());
                         } catch (Throwable e) {
                             // A failure while writing or committing hands the session and the
-                            // failure to Closer.suppress before rethrowing. The outer catch then
+                            // failure to closeFinally before rethrowing. The outer catch then
                             // abandons the session.
-                            Closer.suppress(session, e);
+                            kotlin.io.CloseableKt.closeFinally(session, e);
                             throw e;
                         }
                         // The session is closed here only on the success path; the failure path
-                        // goes through Closer.suppress above.
+                        // goes through closeFinally above.
                         session.close();
                         logged = Log.i("kinhub.update", "Handed session " + sessionId + " to Android");
                     } catch (Exception e) {
@@ -526,7 +527,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // When the transform returns an equal list, nothing is written. An emptied
                     // list removes the key instead of being stored. Example: stored [a, b] with a
                     // transform that drops both gives [], so the key is removed.
-                    if (!Objects.equal(updated, current)) {
+                    if (!Intrinsics.areEqual(updated, current)) {
                         if (updated.isEmpty()) {
                             store.remove(key);
                         } else {
@@ -781,10 +782,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 }
                                 head = Arrays.copyOf(buffer, total);
                             } catch (Throwable e) {
-                                // A read failure closes the stream through Closer.suppress and
+                                // A read failure closes the stream through closeFinally and
                                 // rethrows. The outer catch turns it into a Result.Failure, which
                                 // makes headBytes null.
-                                Closer.suppress(stream, e);
+                                kotlin.io.CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();
@@ -881,7 +882,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         for (SuggestionRequest request : (Iterable<SuggestionRequest>) iterable) {
                             // The ++count < 0 test catches overflow of the int counter and sends
                             // it to Lists.throwIndexOverflow.
-                            if (request.state.equals("new") && Objects.equal(request.targetId, targetId) && ++count < 0) {
+                            if (request.state.equals("new") && Intrinsics.areEqual(request.targetId, targetId) && ++count < 0) {
                                 Lists.throwIndexOverflow();
                                 throw null;
                             }
@@ -899,7 +900,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     String removedId = (String) this.second;
                     ArrayList kept = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (!Objects.equal(((ScrapbookEntry3) entry).id, removedId)) {
+                        if (!Intrinsics.areEqual(((ScrapbookEntry3) entry).id, removedId)) {
                             kept.add(entry);
                         }
                     }
@@ -986,7 +987,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         NavController.push(holder, new ScrapbookRoute(text));
                     } else if (value instanceof ErrorValue) {
                         ErrorReporter.report(holder, ((ErrorValue) value).message);
-                    } else if (Objects.equal(value, ScrapbooksOpen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(value, ScrapbooksOpen.INSTANCE)) {
                         ((MutableState) this.second).setValue(Section.Scrapbooks);
                         // For ScrapbooksOpen the section has just been set to Scrapbooks. The pop to
                         // the shell route happens only when the controller has a current entry.

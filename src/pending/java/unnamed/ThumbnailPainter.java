@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -99,7 +100,7 @@ public final class ThumbnailPainter implements Function3 {
                     // content is the same captured set re-wrapped with variant 1, so the sizing
                     // branch runs inside the surface.
                     ScaleFrameLayout.surface(PaddingKt.padding(modifier, 16.0F, 8.0F), ThemeTokens.panelStyle,
-                            ComposableLambdaKt.rememberComposableLambda(-178701679,
+                            ComposableLambdas.rememberComposableLambda(-178701679,
                                     new ThumbnailPainter(this.aspectRatio, this.iconConfig, this.composeState,
                                             this.firstMap, this.set, this.secondMap, this.secondIconConfig,
                                             this.filter, this.firstState, this.secondState, this.thirdState,
@@ -126,7 +127,7 @@ public final class ThumbnailPainter implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // The content lambda is remembered under a fixed key, so its identity survives
                     // recomposition while its captures are the current fields.
-                    Slot2 content = ComposableLambdaKt.rememberComposableLambda(-1640832870,
+                    ComposableSlot2 content = ComposableLambdas.rememberComposableLambda(-1640832870,
                             new ComposeLambda10(this.composeState, this.firstMap, this.set, this.secondMap,
                                     this.secondIconConfig, this.filter, this.firstState, this.secondState,
                                     this.thirdState, this.composeView, this.fourthState, this.libraryItem, this.text,
@@ -193,7 +194,7 @@ public final class ThumbnailPainter implements Function3 {
                         BoxAlignment alignment = ThemeTokens.boxAlignment;
                         MeasurePolicy measurePolicy = LocalDefaults.defaultFor(alignment, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap =
+                        ComposeApplier currentCompositionLocalMap =
                                 composer.currentCompositionLocalMap();
                         Modifier materializeModifier = Layout2.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();

@@ -163,7 +163,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                 Iterator it4 = arrayList4.iterator();
                 while (it4.hasNext()) {
                     Object deadline = it4.next();
-                    String str3 = ((Deadline) deadline).groupKey;
+                    String str3 = ((Deadline) deadline).itemId;
                     Object group = linkedHashMap2.get(str3);
                     if (group == null) {
                         group = ButtonRow.putNewList(linkedHashMap2, str3);

@@ -82,7 +82,7 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         }
         ChoreDetails chore = (ChoreDetails) next;
 
-        String country = familyHome.country;
+        String country = familyHome.homeCountry;
         // These getClass calls act as null checks: a null date, chore list, snapshot or home
         // country throws NullPointerException before the summaries are built.
         today.getClass();
@@ -95,8 +95,8 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         // Maps a deadline id to a computed due date. It feeds the overdue count and later
         // overrides each deadline's own dueOn.
         Map tasksForReadOnly = VehicleHistory.buildDueReminders(vehicles, deadlines, today);
-        int overdueCount = TaskSummaries.countOverdueTasks(today, tripSnapshot.tasks, tasksForReadOnly);
-        TimelineResult timeline = TaskSummaries.buildTaskSummary(today, choreList, tripSnapshot.tasks, tripSnapshot.shared, tripSnapshot.pending, null, tasksForReadOnly, 224);
+        int overdueCount = TimelineCalculator.countOverdueTasks(today, tripSnapshot.tasks, tasksForReadOnly);
+        TimelineResult timeline = TimelineCalculator.buildTaskSummary(today, choreList, tripSnapshot.tasks, tripSnapshot.shared, tripSnapshot.pending, null, tasksForReadOnly, 224);
         // Primary timeline items come first, then secondary ones. Suggested items are dropped
         // before mapping.
         List grouped = CollectionUtils.plus((Collection) Lists.toMutable(timeline.primary), (Iterable) timeline.secondary);
@@ -122,9 +122,9 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         Iterator iterator4 = visibleSlots.iterator();
         while (iterator4.hasNext()) {
             ResolvedSlot resolved = (ResolvedSlot) iterator4.next();
-            ChoreState choreState = resolved.state;
-            CalendarState slot = resolved.key;
-            SlotConstraint constraint = choreState.constraint;
+            ChoreState choreState = resolved.instance;
+            CalendarState slot = resolved.chore;
+            ChoreCompletion constraint = choreState.completion;
             String slotId = slot.id;
             boolean done = choreState.status.isActionable();
             // A slot is enabled only when the view model enables it and, if the chore state
@@ -191,7 +191,7 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
             Deadline deadline = (Deadline) d;
             // A due date from the reminders map wins. Only deadlines missing from the map fall
             // back to their stored dueOn.
-            LocalDate dueDate = (LocalDate) tasksForReadOnly.get(deadline.deadlineId);
+            LocalDate dueDate = (LocalDate) tasksForReadOnly.get(deadline.id);
             if (dueDate == null) {
                 dueDate = deadline.dueOn;
             }
@@ -213,7 +213,7 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
             AddressUpdate entry2 = (AddressUpdate) iterator12.next();
             Deadline deadline2 = (Deadline) entry2.first;
             LocalDate entryDate = (LocalDate) entry2.second;
-            deadlineEntries.add(new WidgetEntry(deadline2.deadlineId, deadline2.title, entryDate, false, false, deadline2.itemId));
+            deadlineEntries.add(new WidgetEntry(deadline2.id, deadline2.title, entryDate, false, false, deadline2.itemId));
         }
         List tripEvents = new ArrayList();
         // Trip candidates come from all next occurrences, not only the 400-day window, so a trip

@@ -11,7 +11,7 @@ public final class WeightedAlignNode extends ModifierState implements LayoutModi
     public Object alignment;
 
     @Override
-    public final MeasureResult measure(SurfaceFactory surfaceFactory, DensityScope measure, long j) {
+    public final LayoutResult measure(SurfaceFactory surfaceFactory, DensityScope measure, long j) {
         Paint2 paint2D = measure.toSize(j);
         return surfaceFactory.createSurfaceMapped(paint2D.width, paint2D.height, LayoutLines.NONE, new AlignLambda(paint2D, this, (byte) 25));
     }

@@ -12,7 +12,7 @@ public final class ZIndexModifier extends ModifierState implements LayoutModifie
     public float zIndex;
 
     @Override
-    public final MeasureResult measure(SurfaceFactory scope, DensityScope differentMeasurable, long constraints) {
+    public final LayoutResult measure(SurfaceFactory scope, DensityScope differentMeasurable, long constraints) {
         Paint2 placeable = differentMeasurable.toSize(constraints);
         int width = placeable.width;
         int height = placeable.height;

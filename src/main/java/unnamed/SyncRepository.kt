@@ -5,10 +5,15 @@
  * uploader after the last page, and triggerFlow signals observers when a later page reports
  * changes.
  */
+@file:OptIn(ExperimentalTime::class)
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import io.ktor.client.request.parameter
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
@@ -18,7 +23,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
 class SyncRepository(
     private val store: DatabaseHolder,
@@ -42,17 +51,17 @@ class SyncRepository(
 
     suspend fun pull(accountId: String): Unit {
         var cursor: String? = store.getMeta("cursor")
-        val collected = mutableListOf<ChangeRecord>()
+        val collected = mutableListOf<ChangeEntry>()
 
         while (true) {
             // Copied into a val so the request lambda captures this page's cursor rather than the
             // var reassigned below.
             val requestCursor = cursor
             val response = api.client.call<PullResponse>(
-                ApiRequest.GET,
+                HttpMethod.Get,
                 "/v1/sync",
                 null,
-                PullResponse.serializer(),
+                PullResponse.Companion.serializer() as KSerializer<PullResponse>,
             ) { parameter("cursor", requestCursor) }
             collected += store.apply(response, accountId)
             // Only notify observers once a previous cursor existed.
@@ -89,7 +98,7 @@ class SyncRepository(
                 batch += change
             }
             val out = batch.map { change ->
-                ChangeEntry(
+                MutationRequest(
                     change.entityType,
                     change.entityId,
                     change.action,
@@ -101,7 +110,7 @@ class SyncRepository(
 
             val request = SyncRequest(out)
             val result = api.client.call<SyncBatchResponse>(
-                ApiRequest.POST,
+                HttpMethod.Post,
                 "/v1/sync",
                 Json.encodeToString(SyncRequest.serializer(), request),
                 SyncBatchResponse.serializer(),
@@ -145,3 +154,47 @@ class SyncRepository(
         }
     }
 }
+
+// The names this file calls things by, joined to the classes that stand under fuller names.
+
+/** The uploader: a suspend function object (AppSyncCoroutine, TaskCoroutine) handed the pulled changes. */
+private typealias ComposeFunction = suspend (Any?) -> Any?
+
+/** The clock that stamps the last successful run. */
+private typealias Callback3 = Clock
+
+private val SystemClock2: Clock get() = Clock.System
+
+/** The home shows this state as "Offline". */
+private val SyncStateOffline: SyncState get() = SyncStateDone.INSTANCE
+
+/** A queued local change is a pending_mutations row. */
+private typealias PendingChange = ChangeRecord
+
+private val ChangeRecord.entityType: String get() = type
+private val ChangeRecord.entityId: String get() = id
+private val ChangeRecord.action: Long get() = version
+private val ChangeRecord.payload: String get() = body
+private val ChangeRecord.clientId: String get() = clientKey
+
+/** The queued body is JSON text; the push sends it as JSON. */
+private fun String.toJsonElement(): JsonElement = Json.parseToJsonElement(this)
+
+private val PullResponse.hasChanges: Boolean get() = changes.isNotEmpty()
+
+private suspend fun DatabaseHolder.getMeta(key: String): String? = readMeta(key)
+
+/** The CloudApi that ServiceProvider and GuestRepository2 wrap in the holder (tag 1). */
+private val ApiHolder.client: CloudApi get() = app as CloudApi
+
+private suspend fun <T> CloudApi.call(
+    method: HttpMethod,
+    path: String,
+    body: String?,
+    deserializer: KSerializer<T>?,
+    configure: HttpRequestBuilder.() -> Unit,
+): T = send(method, path, body, deserializer, configure)
+
+private typealias NetworkException = UnreachableException
+private typealias ServerException = ServerError
+private typealias UnauthorizedException = SignedOutException

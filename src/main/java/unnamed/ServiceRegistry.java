@@ -1,6 +1,7 @@
 /*
  * Builds, at class load, a fixed Collection of service providers that holds a single
- * DefaultServiceProvider.
+ * DefaultServiceProvider (a copy of kotlinx-coroutines' platform exception handler list, whose
+ * ServiceLoader call R8 turned into a fixed array: the jar's AndroidExceptionPreHandler).
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public abstract class ServiceRegistry {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            iterator = Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable cause) {
             ServiceConfigurationError serviceConfigurationError = new ServiceConfigurationError(cause.getMessage(), cause);
             throw serviceConfigurationError;

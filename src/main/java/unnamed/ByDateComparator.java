@@ -1,0 +1,40 @@
+/*
+ * The comparators of compareBy { date } over several list types, the kind byte picking which date
+ * is read: 10 a TripAlert's trip start, 15 a MileageReading's date, 16 a trip occurrence's start,
+ * 17 a (deadline, due date) pair's due date. Kinds 3 (AccountSyncContent's scrapbooks) and 11
+ * (TripCheckUtilsKt's issues) and the DEFAULT instance TagSet uses are not written: their keys are
+ * known from no caller.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class ByDateComparator implements Comparator {
+    public final byte kind;
+
+    public ByDateComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return ComparisonsKt.compareValues(key(a), key(b));
+    }
+
+    private Comparable key(Object value) {
+        switch (kind) {
+            case 10:
+                return ((TripAlert) value).trip.start;
+            case 15:
+                return ((MileageReading) value).date;
+            case 16:
+                return ((CoverImage) value).start;
+            case 17:
+                return (Comparable) ((AddressUpdate) value).second;
+            default:
+                throw new IllegalStateException("ByDateComparator kind " + kind + " not written");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Initial-state makers of the entry editor's saveable states (BackupScreensKt.entryEditor), built
+ * from the edited entry (null for a new one) and told apart by a kind byte. Kind 0 is the list
+ * kind: the entry's list style, or Tick (the style a list without one reads as, see ScrapbookKt).
+ * Kind 1, the detail value, is not written: which of the entry's fields it starts from shows
+ * nowhere.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ItemNameLambda implements Function0 {
+    public final LibraryItem entry;
+    public final byte kind;
+
+    public ItemNameLambda(LibraryItem entry, byte kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            ListStyle style = this.entry != null ? this.entry.listStyle : null;
+            return le9.o(style != null ? style : ListStyle.Tick);
+        }
+        throw new IllegalStateException("ItemNameLambda kind " + this.kind + " not written");
+    }
+}

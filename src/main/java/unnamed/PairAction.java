@@ -1,0 +1,45 @@
+/*
+ * Small callbacks that capture two values, the kind byte picking what a call does. As a click
+ * (Function0): kind 0 selects an imported event (second is the selection state, set to first),
+ * kinds 8 and 13 hand the captured option or widget entry (second) to the callback (first).
+ * Kinds 22 (the event dialog's confirm button, a composable slot) and 28 (the sign-in launcher's
+ * result handler, a Function2) are not written: their bodies are known from no caller.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PairAction implements Function0<Object>, Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public PairAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((MutableState) second).setValue(first);
+                return Unit.INSTANCE;
+            case 8:
+            case 13:
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("PairAction kind " + kind + " not written");
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        throw new IllegalStateException("PairAction kind " + kind + " not written");
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Picks between a UK and a general wording of a string by region: the screens pass the region
+ * (the item's own when its kind carries one, else the household's) with both resource ids, and
+ * show the one picked through ResourceText.resolve. Regions are ISO country codes; "GB" is the UK.
+ */
+package unnamed;
+
+public final class TextSource {
+    private TextSource() {
+    }
+
+    public static int create(String region, int ukId, int otherId) {
+        return "GB".equals(region) ? ukId : otherId;
+    }
+}
