@@ -24,7 +24,8 @@ public class AppColours extends zw0 {
             cardSurface = SURFACE, backgroundColor = SURFACE, container = SURFACE, containerColor = SURFACE, surfaceContainer = SURFACE,
             surfaceMuted = SURFACE, surfaceVariant = SURFACE, secondaryContainer = SURFACE, inactiveBackground = SURFACE,
             iconBackground = SURFACE, iconContainer = SURFACE, linkSurface = SURFACE, onPrimary = SURFACE,
-            circleTrack = SURFACE, linearTrack = SURFACE;
+            circleTrack = SURFACE, linearTrack = SURFACE, primaryContainer = SURFACE, tertiaryContainer = SURFACE,
+            surfaceContainerLow = SURFACE, surfaceContainerHighest = SURFACE;
     public final long primary = ACCENT, accent = ACCENT, accentColor = ACCENT, highlight = ACCENT,
             activeBackground = ACCENT;
     public final float avatarSize = 32.0f;

@@ -12,4 +12,6 @@ public final class ColorDefaults {
     public static final ColorSpaceModel displaySpace = new ColorSpaceModel("sRGB", 0, false);
     public static final ColorSpaceModel workingSpace = new ColorSpaceModel("Linear sRGB", 1, true);
     public static final ColorSpaceModel unspecified = new ColorSpaceModel("Unspecified", 16, true);
+    // The sRGB space under the name DefaultValueFactory's HSL palette passes.
+    public static final ColorSpaceModel DEFAULT = displaySpace;
 }

@@ -16,6 +16,11 @@ public final class StringTable implements SharingStarted {
     public static final StringTable EAGERLY = new StringTable((byte) 0);
     public static final StringTable WHILE_SUBSCRIBED = new StringTable((byte) 1);
     public static final StringTable CODE_FIELD = new StringTable((byte) 2);
+    /**
+     * TripEditorViewModel's sharing policy, read as one shared object (so Eagerly or Lazily, not a
+     * WhileSubscribed with its own timeout); nothing shows which, and Eagerly is taken.
+     */
+    public static final StringTable table = EAGERLY;
 
     public final byte kind;
 

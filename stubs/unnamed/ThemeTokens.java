@@ -47,6 +47,8 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final AlignmentH defaultAlignment = (AlignmentH) na4.u;
     /** The same default under the name ContentSection's card column reads it by. */
     public static final AlignmentH defaultCard = defaultAlignment;
+    /** The same (Alignment.Start, na4.u), under the short name the settings screens read it by. */
+    public static final AlignmentH u = defaultAlignment;
 
     /** Applied once a node's key hash is set; the tree needs nothing then. */
     public static final NodeSetter KEY_HASH_EFFECT = new NodeSetter((node, value) -> Unit.INSTANCE);
@@ -108,6 +110,8 @@ public final class ThemeTokens implements CoroutineContext.Key {
     /** The same, as DayScheduleContent's row reads it. */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final Alignment topStart = new BiasAlignment(-1.0F, -1.0F);
+    /** Alignment.Top, a Row's default vertical alignment, as the spaced button rows read it (nothing is measured). */
+    public static final VerticalAlignment r = new VerticalAlignment(-1.0F);
     /** The same Alignment.TopStart, as ShelfItemsKt's cover box reads it. */
     public static final BiasAlignment TopStart = (BiasAlignment) topStart;
 
@@ -131,4 +135,13 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final AlignmentV rowAlignment = defaultTextStyle;
     public static final AlignmentV gridRowAlignment = defaultTextStyle;
     public static final AlignmentH columnAlignment = defaultAlignment;
+
+    /** The node effect, Alignment.Start, Alignment.Top and Alignment.CenterVertically under the
+     * names PriceScreens reads them by. */
+    public static final NodeSetter APPLY_KEY = KEY_HASH_EFFECT;
+    /** The same node effect under the name ThumbnailPainter runs it by. */
+    public static final NodeSetter initNode = KEY_HASH_EFFECT;
+    public static final AlignmentH COLUMN_START = defaultAlignment;
+    public static final AlignmentV ROW_TOP = defaultTextStyle;
+    public static final VerticalAlignment ROW_CENTER = centerVertically;
 }

@@ -1,5 +1,6 @@
 /*
- * A photo as ExifImageLoader.loadJpegWithExif hands it on: the JPEG bytes, the encoded bitmap's
+ * A photo as ExifImageLoader.loadJpegWithExif hands it on (or a vector document as ByteArrayDecoder
+ * keeps it, with no time): the image bytes, the encoded
  * size, and the capture time in epoch millis (null when EXIF gives none).
  */
 package unnamed;

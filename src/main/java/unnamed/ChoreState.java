@@ -12,6 +12,8 @@ public final class ChoreState {
     /** The same member id under the name ChoreComposablesKt reads it by. */
     public final String assigneeId;
     public final ChoreCompletion completion;
+    /** The same completion under the name ChoreViews reads it by. */
+    public final ChoreCompletion slot;
     public final ChoreStatus status;
     public final boolean unscheduled;
 
@@ -20,6 +22,7 @@ public final class ChoreState {
         this.assignee = assignee;
         this.assigneeId = assignee;
         this.completion = completion;
+        this.slot = completion;
         this.status = status;
         this.unscheduled = unscheduled;
     }

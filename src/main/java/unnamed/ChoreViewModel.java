@@ -147,6 +147,37 @@ public final class ChoreViewModel {
         return levelFor(PermissionArea.CHORES).secondary == AccessScope.ALL;
     }
 
+    /**
+     * Ticking a chore follows the chores change scope as canEdit follows the identity one: changing
+     * everyone's ticks any chore, changing their own only a chore the member shares.
+     */
+    public boolean canToggle(CalendarState chore) {
+        AccessScope change = levelFor(PermissionArea.CHORES).secondary;
+        return change == AccessScope.ALL || (change == AccessScope.OWN && chore.memberIds.contains(currentUserId()));
+    }
+
+    /** The name ChoreComposablesKt and ChoreViews call canToggle by. */
+    public boolean canComplete(CalendarState chore) {
+        return canToggle(chore);
+    }
+
+    public boolean appliesTo(CalendarState chore) {
+        return canToggle(chore);
+    }
+
+    /** A completion is undone by whoever may tick the chore and either marked it done or approves. */
+    public boolean canUndo(CalendarState chore, ChoreCompletion completion) {
+        return canToggle(chore) && (canApprove() || java.util.Objects.equals(completion.doneBy, currentUserId()));
+    }
+
+    public boolean canEditCompletion(CalendarState chore, ChoreCompletion completion) {
+        return canUndo(chore, completion);
+    }
+
+    public boolean allows(CalendarState chore, ChoreCompletion completion) {
+        return canUndo(chore, completion);
+    }
+
     public boolean isAssignable(ChoreDetails person) {
         return canApprove() && outranks(person);
     }

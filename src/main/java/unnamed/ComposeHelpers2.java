@@ -23,6 +23,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** updateIfChanged under the short name the settings screens call it by. */
+    public static final void b(Function2 update, Composer composer, Object obj) {
+        updateIfChanged(update, composer, obj);
+    }
+
     /** Runs update on the node being filled, on every pass (Updater.reconcile). */
     public static final void runUpdate(Composer composer, Function2 update) {
         composer.apply(Unit.INSTANCE, update);

@@ -34,7 +34,7 @@ public final class AccountSyncContent implements Function1 {
     public final MutableState backupState;
     public final Function0 backupHandler;
     public final ScrapbookPhotoViewModel backupConfig;
-    public final ReminderConfig reminderSettings;
+    public final PromptController reminderSettings;
     public final ItemDialogViewModel screenState;
     public final MutableState syncState;
     public final MutableState reportedList;
@@ -54,7 +54,7 @@ public final class AccountSyncContent implements Function1 {
     public final Function0 scrapbookLoader;
     public final MutableState scrapbookPager;
 
-    public AccountSyncContent(Function0 reminderFlow, RecordIdentity demoChecker, TimelineResult urgentState, ChoreDetails person, MutableState updateStatus, ScheduleSource updateInfo, Context context, MutableState backupState, Function0 backupHandler, ScrapbookPhotoViewModel backupConfig, ReminderConfig reminderSettings, ItemDialogViewModel screenState, MutableState syncState, MutableState reportedList, Function1 reportedTripHandler, LocalDate today, Function1 dateHandler, MutableState urgentStateChoice, Function1 urgentAction, boolean showEmpty, MutableState tripsState, Function1 tripAction, MutableState choresState, ChoreViewModel choresOwner, Function1 choresHandler, Function0 choresLoader, MutableState scrapbookState, Function0 scrapbookLoader, MutableState scrapbookPager) {
+    public AccountSyncContent(Function0 reminderFlow, RecordIdentity demoChecker, TimelineResult urgentState, ChoreDetails person, MutableState updateStatus, ScheduleSource updateInfo, Context context, MutableState backupState, Function0 backupHandler, ScrapbookPhotoViewModel backupConfig, PromptController reminderSettings, ItemDialogViewModel screenState, MutableState syncState, MutableState reportedList, Function1 reportedTripHandler, LocalDate today, Function1 dateHandler, MutableState urgentStateChoice, Function1 urgentAction, boolean showEmpty, MutableState tripsState, Function1 tripAction, MutableState choresState, ChoreViewModel choresOwner, Function1 choresHandler, Function0 choresLoader, MutableState scrapbookState, Function0 scrapbookLoader, MutableState scrapbookPager) {
         this.reminderFlow = reminderFlow;
         this.demoChecker = demoChecker;
         this.urgentState = urgentState;
@@ -130,7 +130,7 @@ public final class AccountSyncContent implements Function1 {
         // "a1" the key is "reported-a1", so two entries with the same id give the same key.
         Iterator it = ((List) this.reportedList.getValue()).iterator();
         while (it.hasNext()) {
-            ReportedEntry reportedTripState = (ReportedEntry) it.next();
+            TodayReport reportedTripState = (TodayReport) it.next();
             String key = Strings.concat("reported-", reportedTripState.report.id);
             ComposeLambda4 reportedContent = new ComposeLambda4(reportedTripState, this.reportedTripHandler, (byte) 6);
             SectionBuilder.item(lazyListScope, key, new ComposableSlot2(823035205, true, (ComposeLambda4) reportedContent), 2);

@@ -288,7 +288,7 @@ public final class ActionDialogs implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Cases 8, 9, 10, 18, 19, 21 and 24 repeat case 7 and differ only in the callback
-               // class and its byte: StateHandler, StateDispatch or StateAction.
+               // class and its byte: StateHandler or StateAction.
                String label = qf9.d(R.string.action_cancel, composer);
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class ActionDialogs implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
-                  remembered = new StateDispatch(state, (byte)0);
+                  remembered = new StateAction(state, (byte)0);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -388,7 +388,7 @@ public final class ActionDialogs implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
-                  remembered = new StateDispatch(state, (byte)7);
+                  remembered = new StateAction(state, (byte)7);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -406,7 +406,7 @@ public final class ActionDialogs implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
-                  remembered = new StateDispatch(state, (byte)9);
+                  remembered = new StateAction(state, (byte)9);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -424,7 +424,7 @@ public final class ActionDialogs implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
-                  remembered = new StateDispatch(state, (byte)18);
+                  remembered = new StateAction(state, (byte)18);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -458,7 +458,7 @@ public final class ActionDialogs implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
-                  remembered = new StateDispatch(state, (byte)17);
+                  remembered = new StateAction(state, (byte)17);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -477,7 +477,7 @@ public final class ActionDialogs implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
-                  remembered = new StateDispatch(state, (byte)23);
+                  remembered = new StateAction(state, (byte)23);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -496,7 +496,7 @@ public final class ActionDialogs implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
-                  remembered = new StateDispatch(state, (byte)25);
+                  remembered = new StateAction(state, (byte)25);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -47,7 +47,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
         // starts.
         Sentinel sentinel = Sentinel.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object target = this.target;
+        Object target = this.receiver;
         switch (kind) {
             case 0: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
@@ -342,7 +342,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 Intent intent = (Intent) value;
                 intent.getClass();
                 CardsActivity activity = (CardsActivity) target;
-                int defaultValue = CardsActivity.DEFAULT_VALUE;
+                int defaultValue = CardsActivity.$stable;
                 activity.getClass();
                 // Reuses the incoming intent, pointing it at MainActivity and adding a flag, then
                 // finishes this activity after starting it.

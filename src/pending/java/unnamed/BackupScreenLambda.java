@@ -66,7 +66,7 @@ public final class BackupScreenLambda implements Function3 {
         // sentinel that rememberedValue is compared against, to tell an empty cache slot from a
         // stored handler.
         DataRequest request = NodeFactory.CONSTRUCTOR;
-        PaddingSize paddingSize = PaddingSizes.DEFAULT;
+        Theme paddingSize = PaddingSizes.DEFAULT;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Modifier fillWidth = EmptyModifier.INSTANCE;
         EmptyMarker localeHelperInstance = EmptyMarker.EMPTY;
@@ -118,7 +118,7 @@ public final class BackupScreenLambda implements Function3 {
                             // all taken before the node starts, because they are written onto it
                             // right after.
                             Modifier fill = FixedSizeModifier.fraction(fillWidth, 1.0F);
-                            RememberedPair pair = RememberPairKt.rememberPair(paddingSize, ThemeTokens.CENTER, composerLocal, 48);
+                            BoxLayoutState pair = RememberPairKt.rememberPair(paddingSize, ThemeTokens.CENTER, composerLocal, 48);
                             int hashCode = Long.hashCode(composerLocal.compoundKeyHash);
                             ComposeApplier applier = composerLocal.currentCompositionLocalMap();
                             Modifier mod = Layout2.materialize(composerLocal, fill);
@@ -139,7 +139,7 @@ public final class BackupScreenLambda implements Function3 {
                             ComposeHelpers2.updateIfChanged(applierKey, composerLocal, applier);
                             StringUtils2.setupNode(hashCode, composerLocal, hashKey, composerLocal, localKey);
                             ComposeHelpers2.updateIfChanged(modifierKey, composerLocal, mod);
-                            LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerLocal, 0, 63);
+                            ProgressIndicator.circular(null, 0L, 0.0F, 0, 0.0F, composerLocal, 0, 63);
                             // endGroup(true) closes the node opened by startDefaults.
                             // endGroup(false) then closes group 780005742, so every start in this
                             // arm has its end.
@@ -309,10 +309,10 @@ public final class BackupScreenLambda implements Function3 {
                                 composerLocal.end(false);
                             }
                             // Opens the column that holds the "Other ways" title and its section.
-                            // rememberPair receives a HoldingParams(8.0F, true, …) with START
+                            // rememberPair receives a CardParams(8.0F, true, …) with START
                             // alignment. The column's node stays open until endGroup(true) further
                             // down.
-                            RememberedPair columnPair = RememberPairKt.rememberPair(new HoldingParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.START, composerLocal, 6);
+                            BoxLayoutState columnPair = RememberPairKt.rememberPair(new CardParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.START, composerLocal, 6);
                             int hashCode = Long.hashCode(composerLocal.compoundKeyHash);
                             ComposeApplier applier = composerLocal.currentCompositionLocalMap();
                             Modifier columnModifier = Layout2.materialize(composerLocal, fillWidth);
@@ -409,7 +409,7 @@ public final class BackupScreenLambda implements Function3 {
                             // the node is opened and closed the same way.
                             composerLocal.startReplaceGroup(1400107078);
                             Modifier fill = FixedSizeModifier.fraction(fillWidth, 1.0F);
-                            RememberedPair pair = RememberPairKt.rememberPair(paddingSize, ThemeTokens.CENTER, composerLocal, 48);
+                            BoxLayoutState pair = RememberPairKt.rememberPair(paddingSize, ThemeTokens.CENTER, composerLocal, 48);
                             int hashCode = Long.hashCode(composerLocal.compoundKeyHash);
                             ComposeApplier applier = composerLocal.currentCompositionLocalMap();
                             Modifier mod = Layout2.materialize(composerLocal, fill);
@@ -429,7 +429,7 @@ public final class BackupScreenLambda implements Function3 {
                             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composerLocal, boxedHash);
                             ComposeHelpers2.registerEffect(composerLocal, ThemeTokens.LOCAL_KEY);
                             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composerLocal, mod);
-                            LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerLocal, 0, 63);
+                            ProgressIndicator.circular(null, 0L, 0.0F, 0, 0.0F, composerLocal, 0, 63);
                             composerLocal.end(true);
                             composerLocal.end(false);
                         } else if (state instanceof UnlockAction) {

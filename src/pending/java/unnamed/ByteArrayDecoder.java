@@ -86,7 +86,7 @@ public final class ByteArrayDecoder extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 Regex pattern = SvgDocuments.stripPattern;
                 int length = this.bytes.length;
-                VectorImage image = null;
+                ByteChunk image = null;
                 // Only documents of up to 1 MiB are parsed
                 if (length <= 1048576) {
                     Charset charset = TextCharsets.UTF_8;
@@ -112,7 +112,7 @@ public final class ByteArrayDecoder extends SuspendLambda implements Function2<O
                             int height = Format.roundToInt(size.height);
                             // Both dimensions are rounded and clamped to at least 1, so a parsed
                             // width of 0.4 rounds to 0 and is stored as 1.
-                            image = new VectorImage(cleanedBytes, width < 1 ? 1 : width, height >= 1 ? height : minSize, null);
+                            image = new ByteChunk(cleanedBytes, width < 1 ? 1 : width, height >= 1 ? height : minSize, null);
                         }
                     }
                 }

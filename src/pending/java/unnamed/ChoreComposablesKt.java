@@ -161,7 +161,7 @@ public abstract class ChoreComposablesKt {
      * resolvedSlot, localDate and the three callbacks are dereferenced up front, so a null among
      * them throws before anything is emitted.
      */
-    public static final void ChoreCardRow(ResolvedSlot resolvedSlot, LocalDate localDate, LinkedHashMap map, ChorePermissions permissions, Function0 onToggle, Function0 onLeadingAction, Function0 onOpen, Composer composer, int i) {
+    public static final void ChoreCardRow(ResolvedSlot resolvedSlot, LocalDate localDate, LinkedHashMap map, ChoreViewModel permissions, Function0 onToggle, Function0 onLeadingAction, Function0 onOpen, Composer composer, int i) {
         resolvedSlot.getClass();
         localDate.getClass();
         onToggle.getClass();
@@ -182,7 +182,7 @@ public abstract class ChoreComposablesKt {
             // the owner label entirely.
             ChoreDetails assignee = str != null ? (ChoreDetails) map.get(str) : null;
             String memberName = assignee != null ? formatMemberName(assignee) : null;
-            SlotConstraint slotConstraint = choreState.completion;
+            ChoreCompletion slotConstraint = choreState.completion;
             boolean canAct = permissions.canComplete(chore);
             ChoreSchedule choreSchedule = chore.schedule;
             LocalDate localDate3 = choreSchedule.dueDate;
@@ -350,7 +350,7 @@ public abstract class ChoreComposablesKt {
             // Unlike ChoreCardRow, the member is looked up from the summary's own assigneeId, and
             // a completed state never changes the wording.
             ChoreDetails details = str != null ? (ChoreDetails) map.get(str) : null;
-            TextResources textResources = TextResourcesKt.rememberTextResources(composer);
+            StringResources textResources = FlowBuilder.rememberStringResources(composer);
             String ownerLabel;
             // Shared chores list every known member. Unshared chores with several member ids use
             // the "turn" text, e.g. three ids with a resolved assignee. A single member gives the
@@ -546,7 +546,7 @@ public abstract class ChoreComposablesKt {
             names = null;
         }
         if (names != null) {
-            return TextResourcesKt.joinNames(names);
+            return ReminderLabels.joinNames(names);
         }
         return null;
     }

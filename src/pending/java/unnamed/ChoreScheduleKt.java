@@ -255,7 +255,7 @@ public abstract class ChoreScheduleKt {
                 for (int i3 = 0; i3 < size2; i3++) {
                     arrayList3.add(DateFormats.shortDayName((DayOfWeek) arrayList2.get(i3)));
                 }
-                str = FlowBuilder.joinNames(arrayList3);
+                str = ReminderLabels.joinNames(arrayList3);
             }
         }
         if (i == 1) {

@@ -62,7 +62,7 @@ public abstract class ChoreViews {
             float step = size - 12.0f + 0.0f;
             int extra = members.size() - 1;
             Step sized = FixedSizeModifier.size(modifier, (extra > 3 ? 3 : extra) * step + 0.0f + size + 0.0f, size);
-            MeasureRule policy = BoxLayouts.measurePolicy(LayoutConstants.topStart, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Step materialized = Layout2.materialize(composer, sized);
@@ -137,7 +137,7 @@ public abstract class ChoreViews {
             }
             // Each resolved member's name is formatted, and the names are joined into one string
             // used by every summary except the nobody case.
-            String names = FlowBuilder.joinNames(arrayList2);
+            String names = ReminderLabels.joinNames(arrayList2);
             ChoreSchedule choreSchedule = calendarState.schedule;
             boolean everyone = choreSchedule.everyone;
             // Cases are tried in order: no members, exactly one (chosen even for an everyone
@@ -262,7 +262,7 @@ public abstract class ChoreViews {
      * dated a day after the given date returns false.
      */
     public static final boolean isDueOn(CalendarState calendarState, LocalDate localDate, StateHolder choreViewModel, ChoreState choreState) {
-        SlotConstraint habitDate = choreState.slot;
+        ChoreCompletion habitDate = choreState.slot;
         if (!((ChoreViewModel) choreViewModel.getValue()).appliesTo(calendarState) || choreState.date.isAfter(localDate) || (habitDate != null && !((ChoreViewModel) choreViewModel.getValue()).allows(calendarState, habitDate))) {
             return false;
         }

@@ -36,7 +36,7 @@ public abstract class ComponentPreviews {
                 valueOf = new DefaultValueProvider3((byte) 25);
                 composer.updateRememberedValue(valueOf);
             }
-            MutableState visible = (MutableState) ComposerKt.remember(argv, (ActionCallback2) valueOf, composer, 48);
+            MutableState visible = (MutableState) StateFactory.remember(argv, (ActionCallback2) valueOf, composer, 48);
             ComposableLambda rowContent = ComposableLambda2.create(1015580045, new ComposableBlock(visible, (byte) 0), composer);
             EmptyState.show(null, 0L, rowContent, composer, 384, 3);
         } else {
@@ -52,7 +52,7 @@ public abstract class ComponentPreviews {
         composer.startRestartGroup(-1931089467);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             DatedItemPair[] pairs = new DatedItemPair[12];
-            ThemeColours colorScheme = ((LocalTypographyKey) composer.consume(ThemeLocals.theme)).colors;
+            AppColours colorScheme = ((AppTheme) composer.consume(ThemeLocals.theme)).colors;
             ItemState itemState = (ItemState) composer.consume(LocalItemState.current);
             pairs[0] = new DatedItemPair("primary", new CardColorInfo(colorScheme.primary));
             pairs[1] = new DatedItemPair("primaryContainer", new CardColorInfo(colorScheme.primaryContainer));
@@ -285,11 +285,11 @@ public abstract class ComponentPreviews {
         int $dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(background) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // dark text on light backgrounds, light text on dark ones
-            long textColour = UtilsKt.getLuminance(background) > 0.45F ? -59341561674072064L : -25769803776L;
+            long textColour = ColorFactory.luminance(background) > 0.45F ? -59341561674072064L : -25769803776L;
 
             Modifier modifier = SizeModifiers.size(Alignment2.center, 104.0f, 64.0f);
 
-            Modifier modifier2 = ColourModifier.background(modifier, background, ((LocalTypographyKey) composer.consume(ThemeLocals.theme)).shapes.medium);
+            Modifier modifier2 = ColourModifier.background(modifier, background, ((AppTheme) composer.consume(ThemeLocals.theme)).shapes.medium);
 
             Modifier modifier3 = Modifier2.paddingAll(modifier2, 8.0f);
 
@@ -316,7 +316,7 @@ public abstract class ComponentPreviews {
             ComposeHelpers2.updateIfChanged(ThemeTokens.updaterModifier, composer, nodeModifier);
 
             BodyText.show(value, null, textColour, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((LocalTypographyKey) composer.consume(ThemeLocals.theme)).typography.labelSmall, composer, $dirty & 14, 0, 131066);
+                    ((AppTheme) composer.consume(ThemeLocals.theme)).typography.labelSmall, composer, $dirty & 14, 0, 131066);
 
             composer.end(true);
         } else {
@@ -332,7 +332,7 @@ public abstract class ComponentPreviews {
         composer.startRestartGroup(-582475241);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             DatedItemPair[] pairs = new DatedItemPair[9];
-            TypographySet typography = ((LocalTypographyKey) composer.consume(ThemeLocals.theme)).typography;
+            TypographySet typography = ((AppTheme) composer.consume(ThemeLocals.theme)).typography;
 
             pairs[0] = new DatedItemPair("Display small", typography.displaySmall);
             pairs[1] = new DatedItemPair("Headline large", typography.headlineLarge);

@@ -532,7 +532,7 @@ public final class ContentBlockLambda implements Function3 {
                 ScaleInfo scaleInfo = (ScaleInfo) this.label;
                 // Here the arguments are an item scope, the item index and a list, not a composer.
                 // The getClass calls reject a null scope or list.
-                ItemScope itemScope = (ItemScope) obj;
+                LazyScope itemScope = (LazyScope) obj;
                 int i6 = (Integer) obj2;
                 List list = (List) obj3;
                 itemScope.getClass();

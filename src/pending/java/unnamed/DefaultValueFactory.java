@@ -8,6 +8,12 @@
 package unnamed;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -40,7 +46,7 @@ public final class DefaultValueFactory implements ActionCallback2 {
                 // Every colour argument passed to the scheme factory is 0L.
                 return new AppTheme(ColorSchemeFactory.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new ShapeSet(), new MotionSet());
             case 4:
-                return new EnumDescriptor("com.velvatix.shared.model.MemberColour", AvatarColour.values());
+                return new EnumSerializer("com.velvatix.shared.model.MemberColour", AvatarColour.values());
             case 5:
                 return AvatarColour.Companion.serializer();
             case 6:
@@ -56,14 +62,14 @@ public final class DefaultValueFactory implements ActionCallback2 {
             case 11:
                 return MutationStatus.Companion.serializer();
             case 12:
-                return new EnumDescriptor("com.velvatix.shared.sync.MutationStatus", MutationStatus.values());
+                return new EnumSerializer("com.velvatix.shared.sync.MutationStatus", MutationStatus.values());
             case 13:
                 return new PlaceholderSerializer();
             case 14:
                 // The module registers MemberSerializer of kind 13 for the Ignored class, and
                 // build runs only after that registration.
-                SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder((byte) 0);
-                serializersModuleBuilder.add(Reflection.getOrCreateKotlinClass(Ignored.class), new MemberSerializer((byte) 13));
+                SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Ignored.class), new MemberSerializer((byte) 13));
                 return serializersModuleBuilder.build();
             case 15:
                 // Kind 15 returns null, so callers that use it must accept null.

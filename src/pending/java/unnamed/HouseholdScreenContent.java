@@ -782,7 +782,7 @@ public final class HouseholdScreenContent implements Function3 {
                     SearchResults results = (SearchResults) tertiary;
                     xc4 selection = (xc4) secondary;
                     dt6 state = (xc4) callback;
-                    mq4 padding = (mq4) scopeArg;
+                    SpacingProvider padding = (SpacingProvider) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Uses the same bit handling as `pageContent`. When bits 2 and 4 are both
@@ -924,7 +924,7 @@ public final class HouseholdScreenContent implements Function3 {
                     lu4 indication = (lu4) secondary;
                     oz0 bottomContent = (oz0) callback;
                     oz0 content = (oz0) tertiary;
-                    mq4 padding = (mq4) scopeArg;
+                    SpacingProvider padding = (SpacingProvider) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

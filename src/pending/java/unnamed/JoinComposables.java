@@ -205,8 +205,8 @@ public abstract class JoinComposables {
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactoryResolver.resolve(StoreOwners.defaultFactory(owner), composer);
-                ModelExtras extras = StoreOwners.defaultExtras(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ExtrasProvider.resolve(OwnerDefaults.defaultFactory(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = OwnerDefaults.defaultExtras(owner);
                 joinViewModel2 = (JoinViewModel) ModelLoader.load(ClassRefs.of(JoinViewModel.class), owner, factory,
                         extras, composer);
                 // Both branches clear the view model's pair (0x70), so only onDismiss's bits are

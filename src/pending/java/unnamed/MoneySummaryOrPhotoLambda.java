@@ -76,7 +76,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
      * viewer callback, resources the close action, title and range the two action targets, and
      * month the ZoneId.
      */
-    public MoneySummaryOrPhotoLambda(List people, ScrapbookInfo items, xc4 photoState, xc4 period, Function0 state, Function0 resources, xc4 title, xc4 range, ZoneId month, LocalDate today) {
+    public MoneySummaryOrPhotoLambda(List people, ScrapbookInfo items, xc4 photoState, xc4 period, PhotoSource state, Function0 resources, xc4 title, xc4 range, ZoneId month, LocalDate today) {
         this.kind = 1;
         this.people = people;
         this.items = items;
@@ -116,7 +116,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                 String titleText = (String) title;
                 DateRange dateRange = (DateRange) range;
                 YearMonth selectedMonth = (YearMonth) month;
-                hs3 scope = (hs3) p0;
+                LazyScope scope = (LazyScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -313,7 +313,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
             default: {
                 ScrapbookInfo info = (ScrapbookInfo) items;
                 dt6 userState = (xc4) period;
-                Function0 viewer = (Function0) state;
+                PhotoSource viewer = (PhotoSource) state;
                 Function0 onClose = (Function0) resources;
                 xc4 firstTarget = (xc4) title;
                 xc4 secondTarget = (xc4) range;
@@ -373,7 +373,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                                 pageCount = new ListSupplier(photos, (byte) 4);
                                 composer.updateRememberedValue(pageCount);
                             }
-                            ri1 pagerState = mx4.b(initialPage, (Function0) pageCount, composer, 0);
+                            PagerState pagerState = Pagers.rememberPagerState(initialPage, (Function0) pageCount, composer, 0);
                             k84 fill = zn6.c(modifier, 1.0F);
                             boolean keyChanged = composer.changedInstance(photos);
                             Object pageKey = composer.rememberedValue();
@@ -381,10 +381,10 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                                 pageKey = new ListIndexFunction(photos, (byte) 2);
                                 composer.updateRememberedValue(pageKey);
                             }
-                            pc8.a(pagerState, fill, null, null, null, null, false, (Function1) pageKey, null, null, null, null,
+                            Pager.horizontalPager(pagerState, fill, null, null, null, null, false, (Function1) pageKey, null, null, null, null,
                                     ph9.c(-3165550, new PhotoPageContent(photos, pageSize, photoState), composer), composer, 48);
-                            lx4 pager = pagerState;
-                            PhotoItem current = (PhotoItem) mw0.V(pager.k(), photos);
+                            PagerState pager = pagerState;
+                            PhotoItem current = (PhotoItem) mw0.V(pager.currentPage(), photos);
                             // When no photo is returned for the pager's current page, only the
                             // pager is drawn and the overlay bar is skipped.
                             if (current != null) {

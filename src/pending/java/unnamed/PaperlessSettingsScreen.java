@@ -50,7 +50,7 @@ public abstract class PaperlessSettingsScreen {
             // It is false while e() is true or while the l state holds true.
             boolean z3 = !registrationViewModel.e() && !((Boolean) registrationViewModel.l.getValue()).booleanValue();
             CardParams cardParams = new CardParams(12.0f, true, new Logger2((byte) 2));
-            ReadOnlyProperty rememberPair =
+            BoxLayoutState rememberPair =
             RememberPairKt.rememberPair(cardParams, ThemeTokens.u, composer, 6);
             // This hash is handed to the ThemeTokens.SET_KEY_HASH setter below, together with the node it
             // belongs to.
@@ -314,7 +314,7 @@ public abstract class PaperlessSettingsScreen {
                 CardParams cardParamsRem = new CardParams(8.0f, true, new Logger2((byte) 2));
                 // The buttons are laid out in a row spaced by 8, unlike the column used by the
                 // other sections.
-                RowProperty rowPolicy = RememberRowKt.rememberRow(cardParamsRem, ThemeTokens.r, composer, 6);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(cardParamsRem, ThemeTokens.r, composer, 6);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier applier = composer.currentCompositionLocalMap();
                 Step step = Layout2.materialize(composer, Modifier.h);
@@ -366,7 +366,7 @@ public abstract class PaperlessSettingsScreen {
      */
     public static final void webhookSetupSteps(final int i, Composer composer) {
         ModifierSetter setter4 = ThemeTokens.SET_MODIFIER;
-        NodeUpdate nodeUpdate = ThemeTokens.KEY_HASH_EFFECT;
+        NodeSetter nodeUpdate = ThemeTokens.KEY_HASH_EFFECT;
         ComposeSetter setter3 = ThemeTokens.SET_KEY_HASH;
         ComposeSetter setter2 = ThemeTokens.SET_LOCALS;
         ComposeSetter setter = ThemeTokens.SET_MEASURE_POLICY;
@@ -378,7 +378,7 @@ public abstract class PaperlessSettingsScreen {
                     "Add an action, of type Webhook, after the one that gives velvatix's account permission.",
                     "Put the address above in Webhook URL. Turn on Use parameters for webhook body and Send webhook payload as JSON, and add a parameter named document with the value {{doc_id}}.",
                     "Save. When the next document is added, this says Working."});
-            ReadOnlyProperty pair = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.u, composer, 6);
+            BoxLayoutState pair = RememberPairKt.rememberPair(new CardParams(8.0f, true, new Logger2((byte) 2)), ThemeTokens.u, composer, 6);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier l = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.h;
@@ -411,7 +411,7 @@ public abstract class PaperlessSettingsScreen {
                 // Each step is its own row spaced by 10, holding the number and the text. The row
                 // is opened and closed inside every iteration.
                 CardParams cardParams = new CardParams(10.0f, true, new Logger2((byte) 2));
-                RowProperty pair2 = RememberRowKt.rememberRow(cardParams, ThemeTokens.r, composer, 6);
+                RowPolicy pair2 = RowLayout.rowPolicy(cardParams, ThemeTokens.r, composer, 6);
                 int i5 = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier l2 = composer.currentCompositionLocalMap();
                 Step modifier3 = Layout2.materialize(composer, modifier);
@@ -474,7 +474,7 @@ public abstract class PaperlessSettingsScreen {
             // could reset it. It decides whether the dialog below is shown.
             MutableState isStoredHook = (MutableState) StateFactory.b(contentHooks, (Function0) callback2, composer, 48);
             CardParams props = new CardParams(12.0f, true, new Logger2((byte) 2));
-            ReadOnlyProperty layout = RememberPairKt.rememberPair(props, ThemeTokens.u, composer, 6);
+            BoxLayoutState layout = RememberPairKt.rememberPair(props, ThemeTokens.u, composer, 6);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.h;
@@ -631,7 +631,7 @@ public abstract class PaperlessSettingsScreen {
                 }
             }
             CardParams cardParams = new CardParams(12.0f, true, new Logger2((byte) 2));
-            ReadOnlyProperty mapValue = RememberPairKt.rememberPair(cardParams, ThemeTokens.u, composer, 6);
+            BoxLayoutState mapValue = RememberPairKt.rememberPair(cardParams, ThemeTokens.u, composer, 6);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier composer2 = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.h;

@@ -248,11 +248,11 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * The caller supplies contentId here, with captured0 typed as List and captured4 as wo2. The
+     * The caller supplies contentId here, with captured0 typed as List and captured4 as kotlin.Function. The
      * leading arguments go to captured1 and captured3, so the order differs from the other generic
      * constructors.
      */
-    public ScreenContentLambda(Object captured1, Object captured3, List captured0, Object captured2, wo2 captured4, Object captured5, int unused, byte contentId) {
+    public ScreenContentLambda(Object captured1, Object captured3, List captured0, Object captured2, kotlin.Function captured4, Object captured5, int unused, byte contentId) {
         this.contentId = contentId;
         this.captured1 = captured1;
         this.captured3 = captured3;

@@ -1,7 +1,7 @@
 /*
  * One Function1 function object whose g acts in one of three ways, chosen by the constructor used. Kind
  * 0 adds semantic actions for a sheet to a PropertyBag, and kind 1 adds list sections to a
- * SectionBuilder. Kind 2 turns an entry pair into a RowResult while updating a shared ValueTable.
+ * SectionBuilder. Kind 2 turns an entry pair into a RowResult while updating a shared MutableObjectFloatMap.
  * The six Object fields hold different types per kind, and each branch casts them back to what its
  * constructor stored.
  */
@@ -9,6 +9,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.collection.MutableObjectFloatMap;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,13 +28,13 @@ public final class SectionContent implements Function1 {
     public final boolean flag;
     public final Object third;
     public final Object fourth;
-    public final wo2 fifth;
+    public final Function fifth;
     public final Object sixth;
 
     /**
      * Kind 2 constructor; setting flag reverses the direction of the value adjustment in g.
      */
-    public SectionContent(ValueTable valueTable, Request request, boolean flag, Function1 leftMapper, Function1 rightMapper, Function1 kindMapper, AccountStateFlow accountStateFlow) {
+    public SectionContent(MutableObjectFloatMap valueTable, Request request, boolean flag, Function1 leftMapper, Function1 rightMapper, Function1 kindMapper, AccountStateFlow accountStateFlow) {
         this.kind = (byte) 2;
         this.first = valueTable;
         this.second = request;
@@ -100,7 +102,7 @@ public final class SectionContent implements Function1 {
                 }
                 return unit;
             default:
-                ValueTable valueTable = (ValueTable) first;
+                MutableObjectFloatMap valueTable = (MutableObjectFloatMap) first;
                 Request request = (Request) second;
                 Function1 leftMapper = (Function1) third;
                 Function1 rightMapper = (Function1) fourth;
@@ -109,16 +111,16 @@ public final class SectionContent implements Function1 {
                 EntryPairImpl entryPair = (EntryPairImpl) arg;
                 // An entry whose b() is absent from the account list yields a fixed RowResult and
                 // leaves the table untouched; only listed entries reach the counting below.
-                RowResult rowResult = !((List) accountStateFlow.getValue()).contains(entryPair.b()) ? new RowResult(LeftValue.b, RightValue.b, (ValueKind) kindMapper.g(entryPair), 4) : null;
+                RowResult rowResult = !((List) accountStateFlow.getValue()).contains(entryPair.b()) ? new RowResult(LeftValue.b, RightValue.b, (ValueKind) kindMapper.invoke(entryPair), 4) : null;
                 if (rowResult == null) {
                     String key = ((NavEntry) entryPair.b()).m;
-                    int index = valueTable.b(key);
+                    int index = valueTable.findKeyIndex(key);
                     float value;
                     // A missing key is inserted with 0, so later lookups for the same key find it.
                     if (index >= 0) {
-                        value = valueTable.c[index];
+                        value = valueTable.values[index];
                     } else {
-                        valueTable.d(key, 0.0f);
+                        valueTable.set(key, 0.0f);
                         value = 0.0f;
                     }
                     // The value moves only when d() and b() have different keys: plus one when
@@ -133,8 +135,8 @@ public final class SectionContent implements Function1 {
                         }
                     }
                     // When the keys match, the unchanged value is written back under the same key.
-                    valueTable.d(((NavEntry) entryPair.d()).m, value);
-                    rowResult = new RowResult((LeftValue) leftMapper.g(entryPair), (RightValue) rightMapper.g(entryPair), value, (ValueKind) kindMapper.g(entryPair));
+                    valueTable.set(((NavEntry) entryPair.d()).m, value);
+                    rowResult = new RowResult((LeftValue) leftMapper.invoke(entryPair), (RightValue) rightMapper.invoke(entryPair), value, (ValueKind) kindMapper.invoke(entryPair));
                 }
                 return rowResult;
         }

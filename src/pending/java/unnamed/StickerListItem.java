@@ -60,7 +60,7 @@ public final class StickerListItem implements Continuable {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        jr3 lazyItemScope = (jr3) obj;
+        LazyScope lazyItemScope = (LazyScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

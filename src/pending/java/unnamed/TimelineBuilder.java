@@ -267,7 +267,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                     if (scrapbook2 != null) {
                         String eventId = scrapbook2.eventId;
                         if (eventId != null) {
-                            Iterator it8 = ((Iterable) everything.entries).iterator();
+                            Iterator it8 = ((Iterable) everything.events).iterator();
                             Object matchingEntry = null;
                             while (it8.hasNext()) {
                                 Object candidate = it8.next();
@@ -315,7 +315,7 @@ public final class TimelineBuilder extends SuspendLambda implements SuspendFunct
                             Object foundChat = null;
                             while (it10.hasNext()) {
                                 Object candidate = it10.next();
-                                if (((ChatNews) candidate).matches(monthItem.id, monthItem.spaceId)) {
+                                if (((ChatNews) candidate).matchesRealmAndScrapbook(monthItem.spaceId, monthItem.id)) {
                                     foundChat = candidate;
                                     break;
                                 }

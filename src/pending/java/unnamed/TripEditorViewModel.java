@@ -11,6 +11,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.time.DayOfWeek;
@@ -45,7 +46,7 @@ public final class TripEditorViewModel extends ViewModel {
     public final ObservableValue error;
     public final ObservableValue showDatePicker;
 
-    public TripEditorViewModel(ViewModelOwner owner, SessionSyncManager sessionSync, ChangeQueue repository, ShareSync shareSync, StringResources strings) {
+    public TripEditorViewModel(StateHandle owner, SessionSyncManager sessionSync, ChangeQueue repository, ShareSync shareSync, StringResources strings) {
         super();
         this.repository = repository;
         this.shareSync = shareSync;
@@ -53,12 +54,12 @@ public final class TripEditorViewModel extends ViewModel {
         this.args = (TripArgs) ViewModelLookup.find(owner, ClassRefs.kotlinClass(TripArgs.class));
         this.isNew = this.args.id == null;
         this.session = HostFlags.buildViewState(sessionSync, ViewModelScopes.scopeOf(this));
-        // groupId is read from the session state once, at this point, so this member stream stays
+        // ranks is read from the session state once, at this point, so this member stream stays
         // filtered by the group current at construction.
-        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((SessionState) this.session.getValue()).groupId);
+        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((ChoreViewModel) this.session.getValue()).ranks);
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-        StableTable table = StringTable.table;
+        SharingStarted table = StringTable.table;
         // Until the flows emit, members reads as the empty list and firstDayOfWeek as Monday.
         this.members = StateInFactory.stateIn(memberFlow, scope, table, empty);
         this.firstDayOfWeek = StateInFactory.stateIn(shareSync.firstDayOfWeek, ViewModelScopes.scopeOf(this), table, DayOfWeek.MONDAY);

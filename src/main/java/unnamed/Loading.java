@@ -1,0 +1,17 @@
+/*
+ * The loading state UiActionTask (kind 16) shows on a list before its loader runs; ScreenLambda
+ * compares a screen's state with it.
+ */
+package unnamed;
+
+public final class Loading {
+    public static final Loading INSTANCE = new Loading();
+
+    private Loading() {
+    }
+
+    @Override
+    public String toString() {
+        return "Loading";
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Formats a price in the currency its deadline names (an ISO 4217 code), as PriceScreens shows it.
+ */
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+
+public final class MoneyFormat {
+    private MoneyFormat() {
+    }
+
+    public static String formatAmount(double amount, String currency) {
+        NumberFormat format = NumberFormat.getCurrencyInstance();
+        format.setCurrency(Currency.getInstance(currency));
+        return format.format(amount);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * One month of the guest home (TimelineBuilder mode 2, MonthCard): its id, the space it lives in,
+ * when it was made and when the user last looked at it (epoch milliseconds; lastSeenAt is null
+ * when never, and activity then counts from createdAt), the member who owns it and the labels
+ * members gave it (null when none).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class MonthItem {
+    public final String id;
+    public final String spaceId;
+    public final long createdAt;
+    public final Long lastSeenAt;
+    public final ChoreDetails owner;
+    public final List labels;
+
+    public MonthItem(String id, String spaceId, long createdAt, Long lastSeenAt, ChoreDetails owner, List labels) {
+        this.id = id;
+        this.spaceId = spaceId;
+        this.createdAt = createdAt;
+        this.lastSeenAt = lastSeenAt;
+        this.owner = owner;
+        this.labels = labels;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * One scrapbook as the screens and workers read it: its id and name, the realm it was shared
+ * through (null for the user's own), the space and group it belongs to, the calendar event it was
+ * made for (null when none; TimelineBuilder looks the event up by it) and its entries
+ * (ScrapbookScreen lists them). ScrapbookState and ChatTarget compare whole records, so equality
+ * covers every field.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class Scrapbook {
+    public final String id;
+    public final String name;
+    public final String realm;
+    public final String spaceId;
+    public final String groupId;
+    public final String eventId;
+    public final List entries;
+
+    public Scrapbook(String id, String name, String realm, String spaceId, String groupId, String eventId, List entries) {
+        this.id = id;
+        this.name = name;
+        this.realm = realm;
+        this.spaceId = spaceId;
+        this.groupId = groupId;
+        this.eventId = eventId;
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Scrapbook)) {
+            return false;
+        }
+        Scrapbook that = (Scrapbook) other;
+        return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(realm, that.realm)
+                && Objects.equals(spaceId, that.spaceId) && Objects.equals(groupId, that.groupId)
+                && Objects.equals(eventId, that.eventId) && Objects.equals(entries, that.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, realm, spaceId, groupId, eventId, entries);
+    }
+
+    @Override
+    public String toString() {
+        return "Scrapbook(id=" + id + ", name=" + name + ", spaceId=" + spaceId + ")";
+    }
+}

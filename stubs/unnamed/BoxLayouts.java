@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy(alignment,
+ * propagateMinConstraints) under the name BoxLayouts (measurePolicy): BoxPolicies.boxPolicy.
+ */
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+}
