@@ -9,11 +9,7 @@ public final class StringConcat {
     }
 
     public static String join(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return ToStringConcat.of(parts);
     }
 
     public static StringBuilder startBuilder(Object... parts) {
