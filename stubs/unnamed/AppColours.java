@@ -25,7 +25,9 @@ public class AppColours extends zw0 {
             surfaceMuted = SURFACE, surfaceVariant = SURFACE, secondaryContainer = SURFACE, inactiveBackground = SURFACE,
             iconBackground = SURFACE, iconContainer = SURFACE, linkSurface = SURFACE, onPrimary = SURFACE,
             circleTrack = SURFACE, linearTrack = SURFACE, primaryContainer = SURFACE, tertiaryContainer = SURFACE,
-            surfaceContainerLow = SURFACE, surfaceContainerHighest = SURFACE;
+            surfaceContainerLow = SURFACE, surfaceContainerHigh = SURFACE, surfaceContainerHighest = SURFACE;
+    /** The default icon button colours, built on first use by ChatUiComposables.EmptyChatState. */
+    public Style iconButtonColours;
     public final long primary = ACCENT, accent = ACCENT, accentColor = ACCENT, highlight = ACCENT,
             activeBackground = ACCENT;
     public final float avatarSize = 32.0f;

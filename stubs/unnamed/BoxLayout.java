@@ -1,4 +1,4 @@
-/* Stands in for Glance's Box(modifier, contentAlignment, content) under the name BoxLayout (box), the same as fb9.a. */
+/* Stands in for Glance's Box(modifier, contentAlignment, content) under the name BoxLayout (box), the same as fb9.a; policy is Compose's box measure policy. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,5 +9,24 @@ public final class BoxLayout {
 
     public static void box(qr2 modifier, u9 alignment, Function2 content, Composer composer, int changed, int defaults) {
         fb9.a(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    /** Compose's box measure policy, as ComposeLambda8 asks for it: BoxLayouts.measurePolicy. */
+    public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Compose's box measure policy under the name the scrapbook screens call it by. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Compose foundation's empty Box(modifier) (w70.a) under the names other screens call it by. */
+    public static void Box(Object modifier, Composer composer, int changed) {
+        w70.a(modifier, composer, changed);
+    }
+
+    public static void emptyBox(Object modifier, Composer composer, int changed) {
+        w70.a(modifier, composer, changed);
     }
 }

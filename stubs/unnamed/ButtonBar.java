@@ -32,4 +32,74 @@ public final class ButtonBar {
         };
         UiNode.emit(composer, modifier, (Boolean) state.getValue() ? "Switch on" : "Switch off", flip, null, null);
     }
+
+    // The other material3 pieces the screens reach through ButtonBar, each the same as Dispatcher2's
+    // (section header, section card, list row) or ButtonBlock's (buttons) piece.
+
+    public static void header(int changed, int defaults, Object action, Composer composer, Object modifier, String title) {
+        Dispatcher2.sectionHeader(changed, defaults, action, composer, modifier, title);
+    }
+
+    public static void heading(int changed, int defaults, Object action, Composer composer, Object modifier, String title) {
+        Dispatcher2.sectionHeader(changed, defaults, action, composer, modifier, title);
+    }
+
+    public static void caption(int changed, int defaults, Object action, Composer composer, Object modifier, String title) {
+        Dispatcher2.sectionHeader(changed, defaults, action, composer, modifier, title);
+    }
+
+    public static void label(int changed, int defaults, Object action, Composer composer, Object modifier, String title) {
+        Dispatcher2.sectionHeader(changed, defaults, action, composer, modifier, title);
+    }
+
+    public static void card(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        Dispatcher2.sectionCard(modifier, color, (Function1) content, composer, changed, defaults);
+    }
+
+    public static void show(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        Dispatcher2.sectionCard(modifier, color, (Function1) content, composer, changed, defaults);
+    }
+
+    public static void choreList(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        Dispatcher2.sectionCard(modifier, color, (Function1) content, composer, changed, defaults);
+    }
+
+    public static void bar(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        Dispatcher2.sectionCard(modifier, color, (Function1) content, composer, changed, defaults);
+    }
+
+    public static void optionRow(String headline, Object modifier, String supporting, Object leading, Object trailing, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ListRows.listRow(headline, modifier, supporting, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void option(String headline, Object modifier, String supporting, Object leading, Object trailing, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ListRows.listRow(headline, modifier, supporting, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void listItem(String headline, Object modifier, String supporting, Object leading, Object trailing, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ListRows.listRow(headline, modifier, supporting, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void show(String headline, Object modifier, String supporting, Object leading, Object trailing, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ListRows.listRow(headline, modifier, supporting, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void textButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        ButtonBlock.textButton(changed, defaults, onClick, composer, icon, modifier, text, flag);
+    }
+
+    public static void outlined(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        ButtonBlock.outlined(text, onClick, modifier, icon, flag, flag2, composer, changed, defaults);
+    }
+
+    public static void primary(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        ButtonBlock.primary(text, onClick, modifier, icon, flag, flag2, colors, textStyle, composer, changed, defaults);
+    }
 }

@@ -80,6 +80,156 @@ public final class ButtonBlock {
         labelled(composer, modifier, text, onClick);
     }
 
+    // The same buttons under the other names the screens call them by, in the three argument
+    // orders above (button's, textButton's second and iconButton's); variant and colours only
+    // shape drawing.
+    public static void showSheetButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void renderTextButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void filled(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void wideButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void primary(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void showDialog(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void labelButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void renderButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void secondary(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void messageButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void h(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void warningButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void showChoiceButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void selectableRow(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void secondaryButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void plainButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void outlined(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void iconRow(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void showLabelButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void secondaryButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void secondary(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void actionButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void filledButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void g(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void filledButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void f(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    /** A segmented choice: one button per label; clicking one hands its position to onSelect. */
+    public static void segmented(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean flag, Composer composer, int changed, int defaults) {
+        for (int i = 0; i < labels.size(); i++) {
+            final int position = i;
+            labelled(composer, modifier, String.valueOf(labels.get(i)), (Function0<Unit>) () -> {
+                onSelect.invoke(position);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static void segmentedSelector(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean flag, Composer composer, int changed, int defaults) {
+        segmented(labels, selected, onSelect, modifier, flag, composer, changed, defaults);
+    }
+
     private static void labelled(Composer composer, Object modifier, String text, Object onClick) {
         UiNode.emit(composer, modifier, null, onClick, null, (c, ch) -> {
             UiNode.emit((Composer) c, null, text, null, null, null);

@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's Color (a value class boxed around one packed colour long): callers
- * build it from the packed long and read it back from color; format is Color.toString.
+ * build it from the packed long and read it back from color; format is Color.toString. withAlpha
+ * (and blend, the same (alpha, colour) call under another name) is Color.copy(alpha).
  */
 package unnamed;
 
@@ -20,5 +21,13 @@ public final class CardColorInfo {
     /** Color.toString, as the data classes' toString calls it. */
     public static String describe(long color) {
         return ColorInfo.describe(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorInfo.withAlpha(alpha, color);
+    }
+
+    public static long blend(float alpha, long color) {
+        return ColorInfo.withAlpha(alpha, color);
     }
 }

@@ -2,6 +2,9 @@
  * Stands in for Compose foundation's clickable(enabled, onClickLabel, role, onClick) default-args
  * call under the name DateSummaryContent calls it by (ClickableModifier.withClick): the same click
  * element as ClickState.clickable. Bit 0 of the defaults mask leaves enabled at its default, true.
+ * clickable is the same call under the name other screens use; combinedClickable(enabled,
+ * onClickLabel, role, onLongClickLabel, onLongClick, onClick) keeps only the click, as the stand-in's
+ * nodes are clicked, never long-pressed.
  */
 package unnamed;
 
@@ -10,6 +13,15 @@ public final class ClickableModifier {
     }
 
     public static Modifier withClick(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClickState.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return withClick(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier combinedClickable(Object modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
+            Object onLongClick, Object onClick, int defaults) {
         return ClickState.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -1,15 +1,18 @@
 /*
  * Stands in for Compose UI's Color under the name ColorInfo: the value class boxed around its
  * packed colour long (value), and its functions on packed longs (packing as ColorMath describes):
- * the channels, Color.convert to another space and Color.copy(alpha).
+ * the channels, Color.convert to another space and Color.copy(alpha). Some callers read the long
+ * as packed.
  */
 package unnamed;
 
 public final class ColorInfo {
     public final long value;
+    public final long packed;
 
     public ColorInfo(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     static ColorSpaceModel space(long color) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ColorSpaceModel {
+public class ColorSpaceModel {
     public final String name;
     public final int id;
     public final boolean linear;

@@ -2,14 +2,15 @@
  * Stand-in for the Compose runtime's CompositionLocalMap (the callers name it ComposeApplier): the
  * composition-local values provided around the current group. Immutable; providing values makes
  * a new map. A local that was never provided gives its default. Other decompiled files name the
- * type LocalsMap, LocalValues, d25 or LocalMap (interfaces it implements).
+ * type LocalsMap, LocalValues, d25, LocalMap or PersistentCompositionLocalMap (interfaces it
+ * implements).
  */
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 
-public final class ComposeApplier implements LocalsMap, LocalValues, d25, LocalMap {
+public final class ComposeApplier implements LocalsMap, LocalValues, d25, LocalMap, PersistentCompositionLocalMap, LocalScope {
     static final ComposeApplier EMPTY_MAP = new ComposeApplier(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -17,4 +17,9 @@ public interface Density {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
+
+    /** Density.toDp(px): pixels back to dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -16,4 +16,17 @@ public final class DividerBlock {
     public static void render(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon under the names the screens' rows and tiles call it by. */
+    public static void iconRow(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void renderText(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

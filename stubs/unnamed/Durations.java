@@ -37,6 +37,11 @@ public final class Durations {
         return a == b;
     }
 
+    /** subtract under the name DispatchLambda calls it by. */
+    public static long difference(long a, long b) {
+        return subtract(a, b);
+    }
+
     public static float magnitude(long offset) {
         float x = x(offset);
         float y = y(offset);

@@ -19,7 +19,7 @@ public final class GlanceLayouts {
     /** The Column/Row scope handed to their content (ColumnScope LayoutScope/nx0, RowScope qw5); nothing reads from it. */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope implements nx0, qw5, RowLayoutScope {
+    private static final class Scope implements nx0, qw5, RowLayoutScope, GridRowScope {
     }
 
     public static void emit(qr2 modifier, Function2 content, Composer composer) {

@@ -19,4 +19,10 @@ public final class LayoutConstants {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = ThemeTokens.SET_KEY_HASH;
     public static final NodeSetter REGISTER_UPDATES = ThemeTokens.KEY_HASH_EFFECT;
     public static final NodeSetter SET_MODIFIER = ThemeTokens.SET_MODIFIER;
+    /** Alignment.Start, CenterHorizontally, CenterVertically, Top and Center, as ScreenLambda reads them. */
+    public static final na4.Bias START = ThemeTokens.start;
+    public static final na4.Bias CENTER_HORIZONTALLY = ThemeTokens.centerHorizontally;
+    public static final VerticalAlignment CENTER_VERTICALLY = ThemeTokens.centerVertically;
+    public static final VerticalAlignment TOP = ThemeTokens.r;
+    public static final Alignment CENTER = ThemeTokens.center;
 }

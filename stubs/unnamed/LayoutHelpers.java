@@ -19,4 +19,13 @@ public final class LayoutHelpers {
     public static StateHolder stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** The section header and section card, under the names the settings screens call them by (Dispatcher2's). */
+    public static void header(int changed, int defaults, Object action, Composer composer, Object modifier, String title) {
+        Dispatcher2.sectionHeader(changed, defaults, action, composer, modifier, title);
+    }
+
+    public static void card(Object modifier, long color, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        Dispatcher2.sectionCard(modifier, color, content, composer, changed, defaults);
+    }
 }

@@ -3,8 +3,8 @@
  * as ReminderUtils calls it (lifecycleEffect): while in the composition it observes the owner's
  * lifecycle (LocalLifecycleOwner where none is given); on each ON_RESUME it runs effects with a
  * ResumeScope, whose result (onPauseOrDispose) runs on the next ON_PAUSE, or when the effect
- * leaves the composition or its keys change while resumed. The keyedEffect form ScrapbookSection
- * calls isn't written here.
+ * leaves the composition or its keys change while resumed. keyedEffect is the same call under the
+ * name ScrapbookSection uses.
  */
 package unnamed;
 
@@ -22,6 +22,10 @@ public final class LifecycleEffects {
     public static void lifecycleEffect(Object key, LifecycleOwner owner, Function1 effects, Composer composer, int changed) {
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composer.consume(LifecycleOwnerLocal.local);
         EffectFactory.rememberKeyed(composer, new Object[]{key, lifecycleOwner}, () -> new ResumeEffect(lifecycleOwner, effects));
+    }
+
+    public static void keyedEffect(Object key, LifecycleOwner owner, Function1 effects, Composer composer, int changed) {
+        lifecycleEffect(key, owner, effects, composer, changed);
     }
 
     /** The receiver of a resume effect: onPauseOrDispose says what to do when the resume ends. */

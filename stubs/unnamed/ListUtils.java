@@ -1,6 +1,7 @@
 /*
- * Stands in for kotlin-stdlib's listOf, listOfNotNull and collectionSizeOrDefault
- * (kotlin.collections.CollectionsKt) under the name ListUtils.
+ * Stands in for kotlin-stdlib's listOf, listOfNotNull, collectionSizeOrDefault and toList (copyOf)
+ * (kotlin.collections.CollectionsKt) under the name ListUtils; also lastOrNull, take and
+ * throwCountOverflow, and two app rules called through this name (filterActiveOn, orderedIds).
  */
 package unnamed;
 
@@ -27,5 +28,42 @@ public final class ListUtils {
 
     public static List toList(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
+    }
+
+    /** CollectionsKt.toList: a copy of the items (SettingsFetchCoroutine copies its flows before the array). */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    // More CollectionsKt functions under the names other screens call: lastOrNull, take,
+    // filterNotNull (notNull) and the count-overflow throw of count loops.
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static java.util.ArrayList notNull(Object[] items) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** A photo's timestamp (epoch milliseconds, as the other timestamp readers take it) as a day in zone. */
+    public static java.time.LocalDate toLocalDate2(long epochMillis, java.time.ZoneId zone) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone).toLocalDate();
+    }
+
+    // App rules called through this name; BackupScreens/ScreenLambda2 show only their use.
+    public static List filterActiveOn(java.time.LocalDate date, List photos, java.util.Map shelves) {
+        throw new UnsupportedOperationException("ListUtils.filterActiveOn: not shown in the first commit");
+    }
+
+    public static List orderedIds(ReminderState reminder, String selfId, java.util.ArrayList people) {
+        throw new UnsupportedOperationException("ListUtils.orderedIds: not shown in the first commit");
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class NodeConstructors {
-    public static final NodeConstructor CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
     public static final NodeConstructor NODE = CONSTRUCTOR;
     public static final NodeConstructor layoutNode = CONSTRUCTOR;
     public static final NodeConstructor LAYOUT_NODE = CONSTRUCTOR;

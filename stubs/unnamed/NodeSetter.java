@@ -3,7 +3,7 @@
  * SetResolvedCompositionLocals, SetCompositeKeyHash, and the effect run once on a new node): a
  * Function2(node, value) that the composer applies to a layout node (a UiNode). The decompiled
  * files give such a setter many type names (NodeSetter, ComposeSetter, ComposeLocalKeyAlt, NodeUpdater,
- * ModifierSetter, ModifierUpdater, KeyHashApplier, KeyApplier, PropertySetter, and zz0, w01, oq0 under na4): ComposeLocalKeyAlt
+ * ModifierSetter, ModifierUpdater, KeyHashApplier, HashApplier, KeyApplier, PropertySetter, and zz0, w01, oq0 under na4): ComposeLocalKeyAlt
  * (a ComposeSetter), the app's merged lambda class R8 put these setters in, is its superclass (through NodeAction) and
  * each other name an interface it implements, so ThemeTokens' setters serve them all.
  */
@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter extends NodeAction implements NodeUpdater, ModifierSetter, ModifierUpdater, KeyHashApplier, KeyApplier, zz0, w01, oq0, PropertySetter {
+public final class NodeSetter extends NodeAction implements NodeUpdater, ModifierSetter, ModifierUpdater, KeyHashApplier, HashApplier, KeyApplier, zz0, w01, oq0, PropertySetter {
     private final Function2<Object, Object, Unit> body;
 
     public NodeSetter(Function2<Object, Object, Unit> body) {

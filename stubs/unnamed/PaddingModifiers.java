@@ -1,7 +1,8 @@
 /*
  * Stand-in for foundation's Modifier.padding(horizontal, vertical) with its defaults mask, under
- * the name ReminderUtils calls it by: hands on to Paddings.symmetric. The other padding forms
- * callers give this name (all, symmetric, sides, padding with insets) aren't written here.
+ * the name ReminderUtils calls it by: hands on to Paddings.symmetric; padding(all) and all (as
+ * ComposeLambda8/9 call them) hand on to Paddings.all. The other padding forms callers give this
+ * name (symmetric, sides, padding with insets) aren't written here.
  */
 package unnamed;
 
@@ -11,5 +12,13 @@ public final class PaddingModifiers {
 
     public static Modifier padding(Object modifier, Object horizontal, Object vertical, Object mask) {
         return Paddings.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return Paddings.all(modifier, all);
+    }
+
+    public static Modifier all(Object modifier, float all) {
+        return Paddings.all(modifier, all);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3's Surface (as the first commit calls it, Panel.surface): one node with
- * the modifier and the content. Shape, colours and elevation only shape drawing.
+ * the modifier and the content. Shape, colours and elevation only shape drawing. Some screens call
+ * material3's IconButton through this name too (iconButton, show): IconButtons.iconButton.
  */
 package unnamed;
 
@@ -11,5 +12,16 @@ public final class Panel {
     /** modifier, shape, content, then composer and flags. */
     public static void surface(Object modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
         UiStubs.show("surface", modifier, content, composer);
+    }
+
+    /** onClick, modifier, enabled, colors, interactionSource, content, then composer and flags. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

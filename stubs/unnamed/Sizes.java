@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's SizeKt.height(modifier, height) under the name Sizes, as
- * FixedSizeModifier.height makes it.
+ * FixedSizeModifier.height makes it; it also holds the app's compactWidth and LocalGutter, which ScreenContentLambda4 reads from it.
  */
 package unnamed;
 
@@ -8,7 +8,31 @@ public final class Sizes {
     private Sizes() {
     }
 
+    /**
+     * The app's own window breakpoint (ScreenContentLambda4 is compact below it); the value is
+     * Material's compact-width breakpoint, 600 dp, as the first commit doesn't show its own.
+     */
+    public static final float compactWidth = 600.0F;
+
+    /** The gutter (a DpValue) ScreenContentLambda4 provides: 2 dp compact, 6 dp wide. */
+    public static final qy1 LocalGutter = new androidx.compose.runtime.CompositionLocal<Object>(() -> {
+        throw new UnsupportedOperationException("LocalGutter default: not shown in the first commit");
+    });
+
     public static Modifier height(Object modifier, float height) {
         return FixedSizeModifier.height(modifier, height);
+    }
+
+    /** fillMaxWidth(fraction), size(dp) and fillWidth, as FixedSizeModifier makes them. */
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return FixedSizeModifier.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return FixedSizeModifier.fillWidth(modifier, fraction);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return FixedSizeModifier.size(modifier, size);
     }
 }

@@ -4,13 +4,39 @@
  * keys (remember), and rememberSaveable (also named rememberSaved and b). There is no saved-state
  * registry here, so rememberSaveable keeps its value like remember: for as long as the composition
  * lives, not across an activity's recreation.
+ *
+ * An instance made with a byte kind is the init lambda ScrapbookSection.PageScreen hands to
+ * rememberSaveable for its saveable states: the flags (16, the guest notice; 18, the audience
+ * sheet) start false, the id and type states (9-15, 19-21) start null. Kind 17 (the label seed)
+ * is not shown in the first commit.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateFactory {
+public final class StateFactory implements Function0 {
+    public final byte kind;
+
     private StateFactory() {
+        this.kind = -1;
+    }
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 16:
+            case 18:
+                return mutableStateOf(Boolean.FALSE);
+            case 9: case 10: case 11: case 12: case 13: case 14: case 15:
+            case 19: case 20: case 21:
+                return mutableStateOf(null);
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
     }
 
     public static StateHolder mutableStateOf(Object value) {

@@ -16,4 +16,26 @@ public final class Text {
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNode.emit(composer, modifier, text, null, null, null);
     }
+
+    /** Compose's Text(AnnotatedString, …): the annotated text's characters as one node. */
+    public static void annotated(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode.emit(composer, modifier, text.text, null, null, null);
+    }
+
+    // render under the names other screens call it by.
+    public static void b(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

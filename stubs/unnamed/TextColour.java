@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextColour {
+public class TextColour {
     /** The weight card titles are emphasised with: SemiBold. */
     public static final TextColour emphasis = new TextColour(600);
     /** Bold (700): from this weight up a font counts as bold (TypefaceCompat). */

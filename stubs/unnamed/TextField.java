@@ -1,7 +1,9 @@
 /*
  * Stands in for material3's OutlinedTextField over a TextFieldState, as IconPickerContent calls it:
  * one node showing the state's text that typing into replaces, with the label as its own node
- * inside. The placeholder, line limits, icons and colours only shape drawing.
+ * inside. The placeholder, line limits, icons and colours only shape drawing. Other screens call
+ * the app's form fields through this name too (editField, email, show, password, secureField):
+ * those hand on to FormFields.
  */
 package unnamed;
 
@@ -22,5 +24,37 @@ public final class TextField {
             UiNode.emit((Composer) c, null, label, null, null, null);
             return Unit.INSTANCE;
         });
+    }
+
+    // The app's form fields (FormFields) under the names other screens call them through this class.
+    public static void editField(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, int minLines, int lineLimits, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object onKeyboardAction, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(state, label, modifier, help, error, enabled, imeAction, minLines, lineLimits, leadingIcon,
+                trailingIcon, keyboardOptions, onKeyboardAction, readOnly, composer, changed, changed1, defaults);
+    }
+
+    public static void email(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, int minLines, int lineLimits, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object onKeyboardAction, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(state, label, modifier, help, error, enabled, imeAction, minLines, lineLimits, leadingIcon,
+                trailingIcon, keyboardOptions, onKeyboardAction, readOnly, composer, changed, changed1, defaults);
+    }
+
+    public static void show(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, int minLines, int lineLimits, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object onKeyboardAction, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(state, label, modifier, help, error, enabled, imeAction, minLines, lineLimits, leadingIcon,
+                trailingIcon, keyboardOptions, onKeyboardAction, readOnly, composer, changed, changed1, defaults);
+    }
+
+    public static void password(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, Object onDone, String contentType, Composer composer, int changed, int defaults) {
+        FormFields.passwordField(state, label, modifier, help, error, enabled, imeAction, onDone, contentType, composer, changed, defaults);
+    }
+
+    public static void secureField(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, Object onDone, String contentType, Composer composer, int changed, int defaults) {
+        FormFields.passwordField(state, label, modifier, help, error, enabled, imeAction, onDone, contentType, composer, changed, defaults);
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class TextLabel {
-    private TextLabel() {
+public class TextLabel {
+    TextLabel() {
     }
 
     public static void render(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,

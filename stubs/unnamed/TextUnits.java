@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's TextUnitKt under the name TextUnits: the same packed TextUnit as
- * ei9 (unit type in the high bits, the float's bits low), so both hand on to ei9.
+ * ei9 (unit type in the high bits, the float's bits low), so both hand on to ei9. Also Int.sp
+ * (fromSp, fromInt), TextUnit(value, type) (fromFloat) and the arithmetic check (requireTextUnit).
  */
 package unnamed;
 
@@ -26,5 +27,25 @@ public final class TextUnits {
     /** The float value of a packed TextUnit. */
     public static float valueOf(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** Int.sp under the names the receipt and layout helpers call. */
+    public static long fromSp(int value) {
+        return sp(value);
+    }
+
+    public static long fromInt(int value) {
+        return sp(value);
+    }
+
+    public static long fromFloat(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
+    /** TextUnit arithmetic's check: an unspecified unit can't be computed with. */
+    public static void requireTextUnit(long packed) {
+        if (typeOf(packed) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlin-stdlib's StringsKt.isBlank under the name the decompiled parsers call.
+ * Stands in for kotlin-stdlib's StringsKt.isBlank under the name the decompiled parsers call, and
+ * for material3's Text under the name some screens call it by.
  */
 package unnamed;
 
@@ -11,5 +12,13 @@ public final class Texts {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** material3's Text, which the screens also call through Texts: the same node as Text.render. */
+    public static void text(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text.render(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -61,6 +61,9 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final na4.Bias NONE = start;
     public static final na4.Bias centerHorizontally = (na4.Bias) na4.v;
 
+    /** The same node effect, registered through registerEffect, under the name ComposeLambda5 reads it by. */
+    public static final NodeSetter SetReconcile = KEY_HASH_EFFECT;
+
     /** The same node effect under the name CardComposablesKt reads it by. */
     public static final NodeAction applyOnSetup = KEY_HASH_EFFECT;
     /** The same node effect under the name IconPickerContent reads it by. */
@@ -144,4 +147,11 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final AlignmentH COLUMN_START = defaultAlignment;
     public static final AlignmentV ROW_TOP = defaultTextStyle;
     public static final VerticalAlignment ROW_CENTER = centerVertically;
+    /** Alignment.Start, End, CenterHorizontally, Top, Bottom and BottomCenter under the names ChatUiComposables reads them by. */
+    public static final na4.Bias START = start;
+    public static final na4.Bias END = (na4.Bias) na4.w;
+    public static final na4.Bias CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalAlignment TOP = r;
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0F);
+    public static final Alignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
 }

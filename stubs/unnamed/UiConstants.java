@@ -14,4 +14,14 @@ public final class UiConstants {
     public static final NodeSetter setCompositeKeyHash = ThemeTokens.SET_KEY_HASH;
     public static final NodeAction applyOnSetup = ThemeTokens.applyOnSetup;
     public static final NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+
+    /** The same setters, effect and alignments under the names ComposeLambda8 reads them by. */
+    public static final NodeSetter SET_MEASURE_POLICY = ThemeTokens.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = ThemeTokens.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = ThemeTokens.SET_KEY_HASH;
+    public static final NodeSetter APPLY_UPDATES = ThemeTokens.KEY_HASH_EFFECT;
+    public static final NodeSetter SET_MODIFIER = ThemeTokens.SET_MODIFIER;
+    public static final Alignment TOP_START = ThemeTokens.topStart;
+    /** Alignment.End. */
+    public static final na4.Bias END = (na4.Bias) na4.w;
 }

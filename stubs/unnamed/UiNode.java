@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNode implements Composer.Node {
+    /** ComposeUiNode.Companion, which the decompiled node-building code reads and drops. */
+    public static final Object COMPANION = new Object();
+
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object modifier;

@@ -36,4 +36,93 @@ public final class da2 {
     public static <T> T a() {
         return null;
     }
+
+    /** Further catalog icons the screens show (Icons.Outlined.*), made on call; absent like the others. */
+    public static <T> T A() {
+        return null;
+    }
+
+    public static <T> T C() {
+        return null;
+    }
+
+    public static <T> T E() {
+        return null;
+    }
+
+    public static <T> T H() {
+        return null;
+    }
+
+    public static <T> T d() {
+        return null;
+    }
+
+    public static <T> T e() {
+        return null;
+    }
+
+    public static <T> T f() {
+        return null;
+    }
+
+    public static <T> T g() {
+        return null;
+    }
+
+    public static <T> T h() {
+        return null;
+    }
+
+    public static <T> T j() {
+        return null;
+    }
+
+    public static <T> T l() {
+        return null;
+    }
+
+    public static <T> T m() {
+        return null;
+    }
+
+    public static <T> T n() {
+        return null;
+    }
+
+    public static <T> T o() {
+        return null;
+    }
+
+    public static <T> T p() {
+        return null;
+    }
+
+    public static <T> T q() {
+        return null;
+    }
+
+    public static <T> T r() {
+        return null;
+    }
+
+    public static <T> T s() {
+        return null;
+    }
+
+    public static <T> T v() {
+        return null;
+    }
+
+    public static <T> T x() {
+        return null;
+    }
+
+    public static <T> T y() {
+        return null;
+    }
+
+    public static <T> T z() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for text functions of kotlin-stdlib (kotlin.text.StringsKt: take, drop, trim, first,
- * contains) under the short name and member names the decompiled code calls; take and drop get
+ * contains, firstOrNull, indexOf, isBlank, substringBefore, split's limit check) under the short name and member names the decompiled code calls; take and drop get
  * the count first, as their callers pass it.
  */
 package unnamed;
@@ -24,4 +24,21 @@ public final class dw6 {
     public static boolean x(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
 
     public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    /** firstOrNull: the first character, or null for empty text. */
+    public static Character D(CharSequence text) { return StringsKt.firstOrNull(text); }
+
+    /** indexOf(char, startIndex) with ignoreCase left at its default (the last int is the defaults mask). */
+    public static int F(CharSequence text, char c, int startIndex, int defaults) { return StringsKt.indexOf(text, c, startIndex, false); }
+
+    public static boolean I(CharSequence text) { return StringsKt.isBlank(text); }
+
+    /** split's limit check (requireNonNegativeLimit). */
+    public static void R(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** substringBefore(char): the text before the first delimiter, or all of it. */
+    public static String X(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 }

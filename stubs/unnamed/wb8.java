@@ -8,5 +8,5 @@ public final class wb8 {
     private wb8() {
     }
 
-    public static final ShapeSpec a = new ShapeSpec(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final ShapeSpec a = RectShape.INSTANCE;
 }

@@ -217,6 +217,9 @@ class CloudApi(
     }
     suspend fun hookDocuments(): Unit = send(HttpMethod.Delete, "/v1/connections/documents/hook")
     suspend fun listConnectionDocuments(): Unit = send(method = HttpMethod.Delete, path = "/v1/connections/documents")
+    /** HouseholdApi names the member and documents deletes so. */
+    suspend fun removeMember(memberId: String) = deleteHouseholdMember(memberId)
+    suspend fun deleteDocuments() = listConnectionDocuments()
     /**
      * A 404 gives null instead of an error; any other ServerError propagates, and bytes already
      * buffered are dropped.

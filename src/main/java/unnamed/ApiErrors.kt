@@ -24,12 +24,18 @@ open class RequestFailedException(message: String?, cause: Throwable?) : Runtime
 /** An error status from the server, with its decoded body. */
 class ServerError(val status: Int, val body: ErrorBody) : RequestFailedException(body.error, null)
 
-class UnreachableException(message: String, cause: Throwable?) : RequestFailedException(message, cause)
+class UnreachableException(message: String, cause: Throwable? = null) : RequestFailedException(message, cause)
+
+/** The name the repositories, DocumentSync, DocumentScanner and UpdateManager catch and throw it by. */
+typealias NetworkException = UnreachableException
 
 class BadResponseException(message: String, cause: Throwable?) : RequestFailedException(message, cause)
 
 /** The session is gone; `revoked` says the server revoked this device. */
 class SignedOutException(val revoked: Boolean) : RuntimeException()
+
+/** SyncRepository's, PhotoRepository's and HouseholdApi's name for it. */
+typealias UnauthorizedException = SignedOutException
 
 /** A download grew past the size cap its caller set. */
 class SizeLimitException : IOException()

@@ -89,4 +89,85 @@ public final class AppIcons extends Icons {
     public static IconVector documentIcon() {
         return getFile();
     }
+
+    public static IconVector eyeIcon() {
+        return (IconVector) Visibility.getValue();
+    }
+
+    public static IconVector previewIcon() {
+        return (IconVector) Visibility.getValue();
+    }
+
+    public static IconVector errorIcon() {
+        return (IconVector) Warning.getValue();
+    }
+
+    public static IconVector warningIcon() {
+        return (IconVector) Warning.getValue();
+    }
+
+    public static IconVector attentionIcon() {
+        return (IconVector) Warning.getValue();
+    }
+
+    public static IconVector plus() {
+        return (IconVector) Plus.getValue();
+    }
+
+    public static IconVector done() {
+        return (IconVector) Check.getValue();
+    }
+
+    public static IconVector deletedIcon() {
+        return (IconVector) Trash.getValue();
+    }
+
+    public static IconVector copyIcon() {
+        return (IconVector) Copy.getValue();
+    }
+
+    public static IconVector chevronRight() {
+        return (IconVector) ChevronRight.getValue();
+    }
+
+    public static IconVector cardsIcon() {
+        return (IconVector) IdCard.getValue();
+    }
+
+    public static IconVector event() {
+        return (IconVector) Calendar.getValue();
+    }
+
+    public static IconVector getSafety() {
+        return (IconVector) Shield.getValue();
+    }
+
+    // Icons the catalogue has no closer match for: the nearest existing one stands in.
+    public static IconVector blockedIcon() {
+        return (IconVector) Close.getValue();
+    }
+
+    public static IconVector emptyIcon() {
+        return (IconVector) Folder.getValue();
+    }
+
+    public static IconVector goneIcon() {
+        return (IconVector) Trash.getValue();
+    }
+
+    public static IconVector placeholder() {
+        return (IconVector) Image.getValue();
+    }
+
+    public static IconVector scanIcon() {
+        return (IconVector) Image.getValue();
+    }
+
+    public static IconVector submitIcon() {
+        return (IconVector) Send.getValue();
+    }
+
+    public static IconVector unknownIcon() {
+        return (IconVector) Warning.getValue();
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public abstract class Base64Tables {
     public static final byte[] STANDARD_ALPHABET;
 
+    /** The default JSON format, which VehicleRepository encodes its bodies and facts with. */
+    public static final kotlinx.serialization.json.Json JSON = kotlinx.serialization.json.Json.Default;
+
     static {
         EchConfig defaultConfig = EchConfig.DEFAULT;
         // The encoded result's bytes become the 64-entry table, with index 0 holding 'A' and index

@@ -39,4 +39,14 @@ public enum CardStyle {
             return null;
         }
     }
+
+    // The blank cells drawn around the code on each side (ActionEffect calls it borderWidth, the
+    // widget quietZone); how many each kind gets is not shown in the first commit.
+    public int quietZone() {
+        throw new UnsupportedOperationException("CardStyle.quietZone: not shown in the first commit");
+    }
+
+    public int borderWidth() {
+        return quietZone();
+    }
 }

@@ -191,4 +191,15 @@ public final class ChoreSchedule {
     public final String toString() {
         return "ChoreSchedule(days=" + this.days + ", everyWeeks=" + this.everyWeeks + ", startsOn=" + this.startsOn + ", once=" + this.once + ", weekStart=" + this.weekStart + ")";
     }
+
+    /** The first occurrence strictly after the given date, or null. */
+    public final LocalDate nextDateAfter(LocalDate localDate) {
+        return nextOccurrence(localDate.plusDays(1L));
+    }
+
+    // The start of the schedule period a date falls in; how long a period is (a week, or the
+    // schedule's everyWeeks cycle) is not shown in the first commit.
+    public final LocalDate periodStart(LocalDate localDate) {
+        throw new UnsupportedOperationException("ChoreSchedule.periodStart: not shown in the first commit");
+    }
 }

@@ -14,9 +14,26 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel {
+public final class ChoreViewModel extends androidx.lifecycle.ViewModel {
     public final Account2 account;
+    /*
+     * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
+     * the page state (ScrapbookState), the access policy (AccessPolicy), banners, drafts, filters,
+     * chat members, selection, thumbnails (ThumbnailCache) and the pending upload (PendingUpload).
+     * Nothing in the first commit shows what fills them or their first values, so each starts null.
+     */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow access = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow banners = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow drafts = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow filters = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow chatMembers = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow thumbnails = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pendingUpload = StateFlowKt.MutableStateFlow(null);
     /** The account lives on a server other than the hosted one. */
     public final boolean isForeignHost;
     /** The account lives on the hosted server. */
@@ -210,5 +227,95 @@ public final class ChoreViewModel {
             }
         }
         return false;
+    }
+
+    /** The member's own name, which screens show for "you" and use as the owner of a new card. */
+    public String getSelfName() {
+        return account != null ? account.member.title : null;
+    }
+
+    /** A looked-after member (a child) gets the child notes on shared screens. */
+    public boolean isChild() {
+        ListEntry role = myRole();
+        return role != null && role.isLookedAfter();
+    }
+
+    /** Where the household keeps scanned papers ("paperless", "phone" or a drive's name). */
+    public String storageName() {
+        return account != null ? account.household.storage : null;
+    }
+
+    public String destination() {
+        return storageName();
+    }
+
+    /** Seeing cards follows the identity see scope as canEdit follows its change scope. */
+    public boolean canOpen(CardItem card) {
+        AccessScope see = levelFor(PermissionArea.IDENTITY).primary;
+        return see == AccessScope.ALL || (see == AccessScope.OWN && card.isOwnedBy(currentUserId()));
+    }
+
+    /** An item's owners are member ids, so the member owns the items listing them. */
+    public boolean isOwner(ItemDefinition item) {
+        return item.memberIds.contains(currentUserId());
+    }
+
+    // Screens that hold this model in place of another one read the members below; what they
+    // answer is not shown in the first commit.
+    public String calendarName() {
+        throw new UnsupportedOperationException("ChoreViewModel.calendarName: not shown in the first commit");
+    }
+
+    public boolean canLetTalk() {
+        throw new UnsupportedOperationException("ChoreViewModel.canLetTalk: not shown in the first commit");
+    }
+
+    public String currentDeviceId() {
+        throw new UnsupportedOperationException("ChoreViewModel.currentDeviceId: not shown in the first commit");
+    }
+
+    public List entries() {
+        throw new UnsupportedOperationException("ChoreViewModel.entries: not shown in the first commit");
+    }
+
+    public String nameFor(String id) {
+        throw new UnsupportedOperationException("ChoreViewModel.nameFor: not shown in the first commit");
+    }
+
+    public String errorMessage() {
+        throw new UnsupportedOperationException("ChoreViewModel.errorMessage: not shown in the first commit");
+    }
+
+    public boolean isShowingAll() {
+        throw new UnsupportedOperationException("ChoreViewModel.isShowingAll: not shown in the first commit");
+    }
+
+    public Object lookup(ReminderState state, String entityId) {
+        throw new UnsupportedOperationException("ChoreViewModel.lookup: not shown in the first commit");
+    }
+
+    public boolean matches(HistoryItem item) {
+        throw new UnsupportedOperationException("ChoreViewModel.matches: not shown in the first commit");
+    }
+
+    public boolean matchesFilter(CardItem card) {
+        throw new UnsupportedOperationException("ChoreViewModel.matchesFilter: not shown in the first commit");
+    }
+
+    public boolean matchesItem(ItemDefinition item) {
+        throw new UnsupportedOperationException("ChoreViewModel.matchesItem: not shown in the first commit");
+    }
+
+    /** The primary sort key CardComposablesKt2.sortCardsByKeys takes. */
+    public String sortKeys() {
+        throw new UnsupportedOperationException("ChoreViewModel.sortKeys: not shown in the first commit");
+    }
+
+    public List ownedKinds() {
+        throw new UnsupportedOperationException("ChoreViewModel.ownedKinds: not shown in the first commit");
+    }
+
+    public List suggestedKinds() {
+        throw new UnsupportedOperationException("ChoreViewModel.suggestedKinds: not shown in the first commit");
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings("rawtypes")
 public abstract class ComposeHelpers2 {
     public static oz0 lambda1;
     public static oz0 lambda2;
@@ -31,5 +32,46 @@ public abstract class ComposeHelpers2 {
     /** Runs update on the node being filled, on every pass (Updater.reconcile). */
     public static final void runUpdate(Composer composer, Function2 update) {
         composer.apply(Unit.INSTANCE, update);
+    }
+
+    /** Updater.set (ck9.b) under the name the screens call it by: setter, composer, value. */
+    public static final void set(Object setter, Composer composer, Object value) {
+        ck9.b((Function2) setter, composer, value);
+    }
+
+    /** Updater.set under the name ChartLayoutUtils calls it by. */
+    public static final void update(Object setter, Composer composer, Object value) {
+        ck9.b((Function2) setter, composer, value);
+    }
+
+    /** Updater.init (ck9.a): runs block on the node once, when it is created; the names callers use. */
+    public static final void a(Composer composer, Object block) {
+        ck9.a(composer, (Function2) block);
+    }
+
+    public static final void apply(Composer composer, Object block) {
+        ck9.a(composer, (Function2) block);
+    }
+
+    public static final void applyKeyHash(Composer composer, Object block) {
+        ck9.a(composer, (Function2) block);
+    }
+
+    public static final void initHash(Composer composer, Object block) {
+        ck9.a(composer, (Function2) block);
+    }
+
+    public static final void setKeyHash(Composer composer, Object block) {
+        ck9.a(composer, (Function2) block);
+    }
+
+    public static final void update(Composer composer, Object block) {
+        ck9.a(composer, (Function2) block);
+    }
+
+    /** FlowRow (modifier, arrangements, alignment, item/line limits, content) as ComposeScreenLambda calls it. */
+    public static final void show(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

@@ -283,4 +283,52 @@ public abstract class DateFormats {
       date.getClass();
       return "on ".concat(formatDateSmart(date, today));
    }
+
+   // The names the screens call the formatters above by (same rules, other names in the callers).
+   public static final ConcurrentHashMap CACHE = formatterCache;
+
+   public static final String countLabel(int count, String unit) {
+      return pluralize(count, unit);
+   }
+
+   public static final String relativeTime(long epochMillis) {
+      return formatRelativeTimestamp(epochMillis);
+   }
+
+   public static final String dayName(DayOfWeek day) {
+      return shortDayName(day);
+   }
+
+   public static final String shortDate(LocalDate date) {
+      return formatShortDate(date);
+   }
+
+   public static final String formatShort(LocalDate date) {
+      return formatShortDate(date);
+   }
+
+   // The single-date half of formatRange.
+   public static final String formatDate(LocalDate date) {
+      return formatWeekdayDate(date);
+   }
+
+   public static final String formatRange(LocalDate start, LocalDate end) {
+      return formatDateRange(start, end);
+   }
+
+   public static final String formatDue(LocalDate due, LocalDate today) {
+      return formatDateSmart(due, today);
+   }
+
+   public static final String formatRelative(LocalDate today, LocalDate date) {
+      return describeRelativeDate(today, date);
+   }
+
+   public static final DateTimeFormatter localizedFormatter(String skeleton, String fallback) {
+      return getBestFormatter(skeleton, fallback);
+   }
+
+   public static final DateTimeFormatter pattern(String skeleton, String fallback) {
+      return getBestFormatter(skeleton, fallback);
+   }
 }

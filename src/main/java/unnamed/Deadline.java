@@ -96,6 +96,20 @@ public final class Deadline {
         return false;
     }
 
+    /** isDone under the names the home and editor screens call it by. */
+    public final boolean isCompleted() {
+        return isDone();
+    }
+
+    public final boolean isFinished() {
+        return isDone();
+    }
+
+    /** Booked (and open) for the date or later: isPendingBy under the name ItemScreensKt calls. */
+    public final boolean hasBooking(LocalDate date) {
+        return isPendingBy(date);
+    }
+
     /** Claimed: the responsible person is on it (the name HomeCareScreenKt and BookingDates call). */
     public final boolean isClaimed() {
         return isOnItByResponsible();

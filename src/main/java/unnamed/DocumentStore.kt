@@ -36,7 +36,7 @@ class DocumentStore(
     private val keyProvider: PinLockStore,
 ) {
 
-    private val lock = Any()
+    val lock = Any()
     /**
      * Null means no snapshot has been taken yet, so invalidateDocumentIds rescans the directory
      * only after documentIds has been collected.
@@ -45,7 +45,7 @@ class DocumentStore(
     /**
      * Guarded by lock; in this class only reconcile and clear change it.
      */
-    private val pendingIds = mutableSetOf<String>()
+    val pendingIds = mutableSetOf<String>()
     private val random = SecureRandom()
 
     // Files that exist on disk but can't be decrypted; they are left out of listIds.

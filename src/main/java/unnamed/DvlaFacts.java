@@ -256,7 +256,8 @@ public final class DvlaFacts {
   public static final ComplianceSerializerHolder Companion = new ComplianceSerializerHolder();
 
   /** Kotlin callers ask the class itself for its serializer. */
-  public static KSerializer serializer() {
-    return DvlaFactsSerializer.INSTANCE;
+  @SuppressWarnings("unchecked")
+  public static KSerializer<DvlaFacts> serializer() {
+    return (KSerializer<DvlaFacts>) (KSerializer) DvlaFactsSerializer.INSTANCE;
   }
 }

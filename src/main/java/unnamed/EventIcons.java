@@ -19,6 +19,10 @@ import java.util.List;
  * shares one coordinate space.
  */
 public abstract class EventIcons {
+    /** The event picker's icon slots (ComposeLambda5), made on first use and then reused. */
+    public static ComposableLambda noEvent;
+    public static ComposableLambda justForFun;
+
     /**
      * Worked example from the birthday_cake path: M4 19h16 draws a line from (4,19) to (20,19). M5
      * 19v-5 rises to (5,14), a2 2 0 0 1 2-2 rounds the corner to (7,12), and h10 runs on to

@@ -42,4 +42,17 @@ public final class FlowBuilder {
     public static CoroutineContext.Element selectElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    // rememberStringResources under the names other screens call it by.
+    public static StringResources resources(Composer composer) {
+        return rememberStringResources(composer);
+    }
+
+    public static StringResources strings(Composer composer) {
+        return rememberStringResources(composer);
+    }
+
+    public static StringResources formatContext(Composer composer) {
+        return rememberStringResources(composer);
+    }
 }

@@ -9,4 +9,8 @@ public abstract class FolderError extends Exception {
     public FolderError(Throwable cause) {
         super(cause);
     }
+
+    public FolderError(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

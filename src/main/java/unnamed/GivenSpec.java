@@ -12,6 +12,12 @@ import kotlinx.serialization.Serializable;
 public final class GivenSpec {
 
    public static final SerializerHolder7 Companion = new SerializerHolder7();
+
+   /** Kotlin callers (PushAddressCache's stored map) ask the class itself for its serializer. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<GivenSpec> serializer() {
+      return (kotlinx.serialization.KSerializer<GivenSpec>) Companion.serializer();
+   }
    public final String address;
    public final long at;
    public final boolean chat;

@@ -1,6 +1,7 @@
 /*
  * Ktor's HttpMethod constants under the upper-case names the decompiled API callers use
- * (SessionSyncManager, DocumentScanner, PhotoRepository); CloudApi takes the HttpMethod itself.
+ * (SessionSyncManager, DocumentScanner, PhotoRepository, DocumentSync, CalendarRepository); CloudApi
+ * takes the HttpMethod itself.
  */
 package unnamed
 
@@ -10,4 +11,5 @@ object HttpVerb {
     @JvmField val GET = HttpMethod.Get
     @JvmField val POST = HttpMethod.Post
     @JvmField val PUT = HttpMethod.Put
+    @JvmField val DELETE = HttpMethod.Delete
 }

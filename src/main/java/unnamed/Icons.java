@@ -449,4 +449,92 @@ public class Icons {
 
     /** DEFAULT under the other name some callers give it. */
     public static final IconSet DEFAULTS = DEFAULT;
+
+    // The shorter names the screens call some entries by, each the entry of the same meaning. The
+    // catalogue has one alert shape, so error() is Warning; pending() (waiting) is the Clock.
+    public static IconVector warning() {
+        return (IconVector) Warning.getValue();
+    }
+
+    public static IconVector error() {
+        return (IconVector) Warning.getValue();
+    }
+
+    public static IconVector check() {
+        return (IconVector) Check.getValue();
+    }
+
+    public static IconVector refresh() {
+        return (IconVector) Refresh.getValue();
+    }
+
+    public static IconVector link() {
+        return (IconVector) Link.getValue();
+    }
+
+    public static IconVector flag() {
+        return (IconVector) Flag.getValue();
+    }
+
+    public static IconVector edit() {
+        return (IconVector) Edit.getValue();
+    }
+
+    public static IconVector editIcon() {
+        return (IconVector) Edit.getValue();
+    }
+
+    public static IconVector getEditPen() {
+        return (IconVector) Edit.getValue();
+    }
+
+    public static IconVector delete() {
+        return (IconVector) Trash.getValue();
+    }
+
+    public static IconVector getDeleted() {
+        return (IconVector) Trash.getValue();
+    }
+
+    public static IconVector bell() {
+        return (IconVector) Bell.getValue();
+    }
+
+    public static IconVector person() {
+        return (IconVector) User.getValue();
+    }
+
+    public static IconVector group() {
+        return (IconVector) Group.getValue();
+    }
+
+    public static IconVector calendar() {
+        return (IconVector) Calendar.getValue();
+    }
+
+    public static IconVector emptyEvents() {
+        return (IconVector) Calendar.getValue();
+    }
+
+    public static IconVector add() {
+        return (IconVector) Plus.getValue();
+    }
+
+    public static IconVector chevron() {
+        return (IconVector) ChevronRight.getValue();
+    }
+
+    public static IconVector pending() {
+        return (IconVector) Clock.getValue();
+    }
+
+    public static IconVector getDocuments() {
+        return (IconVector) File.getValue();
+    }
+    // The chat screen reads the icon object as PACK and three icons under lower-case names: copy,
+    // book, and unseen (the crossed-out eye).
+    public static final IconPack PACK = new IconPack();
+    public static final AppTheme copy = Copy;
+    public static final AppTheme book = Book;
+    public static final AppTheme unseen = VisibilityOff;
 }

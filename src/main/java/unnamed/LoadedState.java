@@ -6,12 +6,21 @@ package unnamed;
 
 public final class LoadedState implements kf0 {
     public final ce0 connection;
+    /** The recovery sheet's loaded report (ScreenLambda kind 19); null for a connection state. */
+    public final ReportData report;
 
     public LoadedState(ce0 connection) {
         // getClass rejects a null connection here, which lets hashCode call connection.hashCode
         // without its own null check.
         connection.getClass();
         this.connection = connection;
+        this.report = null;
+    }
+
+    /** The recovery sheet's loaded state, carrying its report instead of a connection. */
+    public LoadedState(ReportData report) {
+        this.connection = null;
+        this.report = report;
     }
 
     @Override

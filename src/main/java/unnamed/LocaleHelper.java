@@ -1,6 +1,7 @@
 /*
  * The time-zone lookups the setup screens use: the zones a country spans (from the platform's
- * ICU zone data) and the one zone to preselect for a country, if a single one fits.
+ * ICU zone data) and the one zone to preselect for a country, if a single one fits; also a
+ * country's display name.
  */
 package unnamed;
 
@@ -25,5 +26,25 @@ public final class LocaleHelper {
             return currentZone;
         }
         return zones.size() == 1 ? (String) zones.get(0) : null;
+    }
+
+    /** The country's name in the given language, as the platform's locale data gives it. */
+    public static String countryDisplayName(String country, java.util.Locale locale) {
+        return new java.util.Locale("", country).getDisplayCountry(locale);
+    }
+
+    /** HomeScreenLoader reads an item kind through this name: FilterOption.fromKey. */
+    public static FilterOption fromKey(String key) {
+        return FilterOption.fromKey(key);
+    }
+
+    // Which countries are offered (as code/label pairs) and how a zone is labelled are not shown
+    // in the first commit.
+    public static ArrayList countryOptions(List codes) {
+        throw new UnsupportedOperationException("LocaleHelper.countryOptions: not shown in the first commit");
+    }
+
+    public static String timeZoneLabel(String zone) {
+        throw new UnsupportedOperationException("LocaleHelper.timeZoneLabel: not shown in the first commit");
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class Mapper implements Flow<Object> {
+public final class Mapper<T> implements Flow<T> {
     public final Flow source;
     public final byte kind;
 
@@ -30,9 +30,10 @@ public final class Mapper implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    @SuppressWarnings("unchecked")
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         // Each mapped value is emitted from inside the source's collector, so the source suspends
         // exactly where the downstream collector does.
-        return this.source.collect((value, cont) -> collector.emit(map(value), cont), continuation);
+        return this.source.collect((value, cont) -> collector.emit((T) map(value), cont), continuation);
     }
 }

@@ -2,7 +2,9 @@
  * A household member (the decompiled reflection strings name it com/velvatix/core/data/household/
  * Member): the ChoreDetails that ScrapbookParsing.parseFamily reads from a "member" record, under the
  * field names the screens use: role for the role id, avatar/avatarShape for the shape, color for the
- * colour. A parsed record is never a deleted member, so deletedAt stays null.
+ * colour. A parsed record is never a deleted member, so deletedAt stays null. The chat bubble reads
+ * the avatar's arguments as avatarName, avatarImage (the colour) and avatarColour (the shape), in
+ * AvatarKt.avatar's order.
  */
 package unnamed;
 
@@ -12,6 +14,9 @@ public final class Member extends ChoreDetails {
     public final AvatarShape avatarShape;
     public final AvatarColour color;
     public final String deletedAt = null;
+    public final String avatarName;
+    public final AvatarColour avatarImage;
+    public final AvatarShape avatarColour;
 
     public Member(String id, String name, String roleId, AvatarColour colour, AvatarShape shape,
             boolean signsInWithEmail, String householdId, String guestOf) {
@@ -20,5 +25,8 @@ public final class Member extends ChoreDetails {
         this.avatar = shape;
         this.avatarShape = shape;
         this.color = colour;
+        this.avatarName = name;
+        this.avatarImage = colour;
+        this.avatarColour = shape;
     }
 }

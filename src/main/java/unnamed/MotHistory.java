@@ -21,6 +21,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class MotHistory {
 
     public static final SerializerHolder8 Companion = new SerializerHolder8();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MotHistory> serializer() {
+        return (kotlinx.serialization.KSerializer<MotHistory>) Companion.serializer();
+    }
     /**
      * Eleven slots, one per property in declaration order. Only index 10, the tests list, has an
      * entry. It is created lazily in PUBLICATION mode, so concurrent first access may build it

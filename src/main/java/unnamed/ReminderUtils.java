@@ -216,4 +216,21 @@ public abstract class ReminderUtils {
         Function1 requestPermission = (Function1) requestCallback;
         return new NotificationPermissionState(requestPermission, allowed);
     }
+
+    // The names the reminder screens call the pieces above by.
+    public static final void note(String text, Composer composer, int changed) {
+        ReminderLabel(text, composer, changed);
+    }
+
+    public static final String hourLabel(int hour) {
+        return formatHour(hour);
+    }
+
+    public static final void prompt(Function0 primaryAction, Function0 secondaryAction, Modifier modifier, Composer composer, int changed) {
+        ReminderSurface(primaryAction, secondaryAction, modifier, composer, changed);
+    }
+
+    public static final boolean notificationsEnabled(Context context) {
+        return areNotificationsAllowed(context);
+    }
 }

@@ -2,7 +2,7 @@
  * The link preview a scrapbook entry's record carries under "preview" (ScrapbookKt.parseMessage
  * keeps it only while its url is the entry's url): the page's url, its title (shown as the site
  * name), its image url (the card's thumbnail) and whether the preview was dismissed, in which case
- * the card shows none (ScrapbookSection, which names the type LinkPreviewData).
+ * the card shows none (ScrapbookSection.LinkPreview).
  */
 package unnamed
 

@@ -56,4 +56,30 @@ public final class StringResources {
     public static String get(final int resId, final Composer composer) {
         return stringResource(resId, composer);
     }
+
+    /** formatQuantityString under the name the screens call it by. */
+    public final String plural(final int resId, final int quantity, final Object... formatArgs) {
+        return formatQuantityString(resId, quantity, formatArgs);
+    }
+
+    /** Compose's stringResource(id, formatArgs): the hosting context's string with its placeholders filled. */
+    public static String format(final int resId, final Object[] formatArgs, final Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(resId, formatArgs);
+    }
+
+    public static String formatted(final int resId, final Object[] formatArgs, final Composer composer) {
+        return format(resId, formatArgs, composer);
+    }
+
+    public static String stringRes(final int resId, final Composer composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static String stringOf(final int resId, final Composer composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static String string(final int resId, final Composer composer) {
+        return stringResource(resId, composer);
+    }
 }

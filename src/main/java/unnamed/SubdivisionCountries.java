@@ -9,6 +9,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class SubdivisionCountries {
     public static final Set countries = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList("GB", "AU")));
@@ -20,5 +23,23 @@ public final class SubdivisionCountries {
     public static final Set COUNTRIES = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList("vehicle", "property")));
 
     private SubdivisionCountries() {
+    }
+
+    /** A synced item's currency, read as NoteExtractor reads a task's: "GBP" when none is held. */
+    public static String currency(JsonObject fields) {
+        return NoteExtractor.extract(fields);
+    }
+
+    /** The item's "country" field (DeadlineFactory writes it for COUNTRIES kinds), or null. */
+    public static String country(JsonObject fields) {
+        return stringOrNull(fields.get("country"));
+    }
+
+    /** The text of a JSON string; a missing field, JSON null or any other shape gives null. */
+    public static String stringOrNull(JsonElement element) {
+        if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
+            return ((JsonPrimitive) element).getContent();
+        }
+        return null;
     }
 }

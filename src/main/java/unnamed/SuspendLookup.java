@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation;
 
 // Suspending lookups keyed by a string
 public interface SuspendLookup {
-    Object lookup(String key, Continuation continuation);
+    Object lookup(String key, Continuation<? super String> continuation);
     Object lookupAll(String key, Continuation continuation);
 }

@@ -195,6 +195,4 @@ private suspend fun <T> CloudApi.call(
     configure: HttpRequestBuilder.() -> Unit,
 ): T = send(method, path, body, deserializer, configure)
 
-private typealias NetworkException = UnreachableException
 private typealias ServerException = ServerError
-private typealias UnauthorizedException = SignedOutException

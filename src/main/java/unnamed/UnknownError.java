@@ -8,4 +8,9 @@ public final class UnknownError extends FolderError {
     public UnknownError(Throwable cause) {
         super(cause);
     }
+
+    // DriveClient (as DriveException) says what the drive answered.
+    public UnknownError(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -74,4 +74,26 @@ public final class AccountViewModel extends ViewModel {
         this.busy.setValue(Boolean.TRUE);
         submit(SetsKt.setOf("code"), new FormValidator(this, (byte) 2), new ApiRequest((byte) 24), new AccountSetupCoroutine(this, null, (byte) 2));
     }
+
+    public final String errorMessage() {
+        return (String) this.errorMessage.getValue();
+    }
+
+    public final boolean isBusy() {
+        return (Boolean) this.busy.getValue();
+    }
+
+    // The sign-in screens read the form's errors by field and ScreenLambda holds this model as the
+    // access state; what these answer is not shown in the first commit.
+    public final java.util.Map fieldErrors() {
+        throw new UnsupportedOperationException("AccountViewModel.fieldErrors: not shown in the first commit");
+    }
+
+    public final boolean canManageFamily() {
+        throw new UnsupportedOperationException("AccountViewModel.canManageFamily: not shown in the first commit");
+    }
+
+    public final boolean canEditDocument(Document document) {
+        throw new UnsupportedOperationException("AccountViewModel.canEditDocument: not shown in the first commit");
+    }
 }

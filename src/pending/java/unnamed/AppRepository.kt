@@ -43,6 +43,9 @@ class SessionRepository(
         .map { prefs -> prefs[ACCOUNT_KEY]?.let(tokenStore::decode) }
         .distinctUntilChanged()
 
+    /** HouseholdApi reads the stored account entry under this name. */
+    val session: Flow<CacheEntry?> get() = accountFlow
+
     val keptSignInFlow: Flow<KeptSignIn?> = database.data
         .map { prefs -> prefs[KEPT_SIGN_IN_KEY]?.let(profileStore::decode) }
         .distinctUntilChanged()

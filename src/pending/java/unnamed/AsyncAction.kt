@@ -321,7 +321,7 @@ class AsyncAction private constructor(
             5 -> {
                 // Read before the first phase sets owner to null, so the scope still reaches the
                 // block below.
-                val scope = owner as TaskScope?
+                val scope = owner as kotlinx.coroutines.CoroutineScope?
                 ResultChecks.throwOnFailure(result)
                 if (!started) {
                     val session = argument as Session
@@ -728,7 +728,7 @@ class AsyncAction private constructor(
             }
             23 -> {
                 val app = argument as VelvatixApp
-                val scope = owner as TaskScope?
+                val scope = owner as kotlinx.coroutines.CoroutineScope?
                 ResultChecks.throwOnFailure(result)
                 if (!started) {
                     val accounts = app.accounts

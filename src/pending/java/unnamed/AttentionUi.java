@@ -61,7 +61,7 @@ public abstract class AttentionUi {
             // The background is applied before the padding, so the 16-rounded surface spans the
             // padded area and the content sits inside it.
             Modifier modifierH = PaddingKt.padding(ColourModifier.background(modifierE, ((PaletteColors) composer.consume(colorsKey)).surface, RoundedShapes.rounded(16.0f)), 18.0f, 16.0f);
-            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            VerticalAlignment centerVertically = ThemeTokens.centerVertically;
             // The row has 14 spacing and vertically centred children. Its measure policy is pushed
             // onto the node created below.
             IconRow ow = RowLayout.rowPolicy(new CardParams(14.0f, true, new Logger2((byte) 2)), centerVertically, composer, 54);
@@ -309,7 +309,7 @@ public abstract class AttentionUi {
      * horizontal padding and verticalPadding as the vertical padding. Only delta and modifier are
      * compared here; verticalPadding and content rely on the caller's bits.
      */
-    public static final void ContentCard(float delta, float verticalPadding, Modifier modifier, ComposeScope content, Composer composer, int $changed) {
+    public static final void ContentCard(float delta, float verticalPadding, Modifier modifier, ComposableLambda content, Composer composer, int $changed) {
         composer.startRestartGroup(-1575428845);
         int $dirty2 = (composer.changed(delta) ? 4 : 2) | $changed;
         // modifier is compared only when the caller left its bits (0x180) clear. Otherwise the
@@ -342,7 +342,7 @@ public abstract class AttentionUi {
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierD);
             // Runs the caller's content in the column scope, so it is laid out with this column's
             // centred arrangement.
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, 54);
+            content.invoke(ox0.a, composer, 54);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -376,18 +376,18 @@ public abstract class AttentionUi {
                 modifier2 = modifier;
                 viewModel2 = viewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelHolders.currentOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so the screen
                 // stops here after the state error.
                 if (owner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryResolver.resolve(OwnerDefaults.defaultFactory(owner), composer);
-                ModelExtras extras = OwnerDefaults.defaultExtras(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ExtrasProvider.resolve(OwnerDefaults.defaultFactory(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = OwnerDefaults.defaultExtras(owner);
                 // The factory and the extras both come from the owner's defaults, so the view
                 // model lives in that owner's store.
-                viewModel2 = (Callback) ModelProvider.get(ClassRefs.kotlinClass(Callback.class), owner, factory, extras, composer);
+                viewModel2 = (Callback) ViewModelResolver.get(ClassRefs.kotlinClass(Callback.class), owner, factory, extras, composer);
                 modifier2 = Alignment2.base;
             }
             composer.endDefaults();

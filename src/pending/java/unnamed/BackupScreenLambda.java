@@ -379,7 +379,7 @@ public final class BackupScreenLambda implements Function3 {
                     MutableState2 busy = settings.busy;
                     Function1 onActionFn = (Function1) onAction;
                     Activity activity = (Activity) viewModel;
-                    TaskScope scope = (TaskScope) titleState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) titleState;
                     Function1 onDismissFn = (Function1) onDismiss;
                     Function0 contentCallback = (Function0) contentState;
                     Function0 navCallback = (Function0) navigation;
@@ -725,10 +725,10 @@ public final class BackupScreenLambda implements Function3 {
     }
 
     /**
-     * Builds kind 1. viewModel holds the Activity, titleState the TaskScope, and contentState and
+     * Builds kind 1. viewModel holds the Activity, titleState the CoroutineScope, and contentState and
      * navigation hold the settings-screen and record-screen callbacks.
      */
-    public BackupScreenLambda(SettingsRepository backup, Function1 onAction, Function0 onClose, Activity viewModel, TaskScope titleState, Function1 onDismiss, Function0 contentState, Function0 navigation, MutableValue errorState) {
+    public BackupScreenLambda(SettingsRepository backup, Function1 onAction, Function0 onClose, Activity viewModel, kotlinx.coroutines.CoroutineScope titleState, Function1 onDismiss, Function0 contentState, Function0 navigation, MutableValue errorState) {
         this.kind = (byte) 1;
         this.backup = backup;
         this.onAction = onAction;

@@ -76,7 +76,7 @@ public abstract class BackupScreens {
                 scopeValue = ScopeFactory.create(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope appScope = (TaskScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // The collected state is passed to the content lambda, not read here.
             ObservedState state = StateCollector.collect(vm.state, composer);
             // Each block from here wraps one view-model method as a callback object; the first

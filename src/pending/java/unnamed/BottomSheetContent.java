@@ -21,11 +21,11 @@ public final class BottomSheetContent implements Function2 {
     public final SheetController sheetState;
     public final ComposableSlot2 dragHandle;
     public final ActionCallback2 onDismissRequest;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean gesturesEnabled;
     public final ComposableSlot2 content;
 
-    public BottomSheetContent(Function2 insetsProvider, float sheetMaxWidth, SheetController sheetState, ComposableSlot2 dragHandle, ActionCallback2 onDismissRequest, TaskScope scope, boolean gesturesEnabled, ComposableSlot2 content) {
+    public BottomSheetContent(Function2 insetsProvider, float sheetMaxWidth, SheetController sheetState, ComposableSlot2 dragHandle, ActionCallback2 onDismissRequest, kotlinx.coroutines.CoroutineScope scope, boolean gesturesEnabled, ComposableSlot2 content) {
         this.insetsProvider = insetsProvider;
         this.sheetMaxWidth = sheetMaxWidth;
         this.sheetState = sheetState;
@@ -83,7 +83,7 @@ public final class BottomSheetContent implements Function2 {
                 // The click action is recreated only when sheetState, onDismissRequest or scope
                 // changes, so the handle keeps a stable lambda otherwise.
                 boolean invalid = stateChanged | composer.changed(onDismissRequest);
-                TaskScope scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean invalid1 = invalid | composer.changedInstance(scope);
                 Object onClick = composer.rememberedValue();
                 if (invalid1 || onClick == EmptyMarker.EMPTY) {

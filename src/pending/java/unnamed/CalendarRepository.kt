@@ -18,21 +18,21 @@ class CalendarRepository(
     suspend fun fetchCalendars() = run {
         ensureConnected()
         val response = api.request(
-            Endpoint.GET,
+            HttpVerb.GET,
             "/v1/connections/calendar/calendars",
             null,
-            CalendarsResponse.serializer(),
+            CalendarListResponseSerializer.INSTANCE,
             ApiRequest(6.toByte())
         )
-        (response as CalendarsResponse).calendars
+        (response as CalendarListResponse).calendars
     }
 
     suspend fun fetchCalendar(calendarId: String): CalendarConnection {
         ensureConnected()
-        val body = CalendarRequest(calendarId)
-        val encoded = Json.encodeToString(CalendarRequest.serializer(), body)
+        val body = ChooseCalendarRequest(calendarId)
+        val encoded = Json.encodeToString(CalendarRequestSerializer.INSTANCE, body)
         val response = api.request(
-            Endpoint.POST,
+            HttpVerb.POST,
             "/v1/connections/calendar/calendar",
             encoded,
             CalendarConnection.serializer(),
@@ -46,7 +46,7 @@ class CalendarRepository(
         val body = AccountRequest(accountEmail)
         val encoded = Json.encodeToString(AccountRequest.serializer(), body)
         val response = api.request(
-            Endpoint.PUT,
+            HttpVerb.PUT,
             "/v1/connections/calendar/account",
             encoded,
             CalendarConnection.serializer(),
@@ -62,7 +62,7 @@ class CalendarRepository(
             CalendarConnection()
         } else {
             api.request(
-                Endpoint.GET,
+                HttpVerb.GET,
                 "/v1/connections/calendar",
                 null,
                 CalendarConnection.serializer(),
@@ -77,7 +77,7 @@ class CalendarRepository(
         // Sends DELETE to the connection endpoint and returns the decoded CalendarConnection from
         // the reply.
         return api.request(
-            Endpoint.DELETE,
+            HttpVerb.DELETE,
             "/v1/connections/calendar",
             null,
             CalendarConnection.serializer(),
@@ -93,16 +93,16 @@ class CalendarRepository(
 
     suspend fun fetchEvents(accountEmail: String, calendarId: String): String? {
         ensureConnected()
-        val request = EventsRequest(accountEmail, calendarId)
-        val encoded = Json.encodeToString(EventsRequest.serializer(), request)
+        val request = PickGoogleEventRequest(accountEmail, calendarId)
+        val encoded = Json.encodeToString(PickGoogleEventRequestSerializer.INSTANCE, request)
         val response = api.request(
-            Endpoint.PUT,
+            HttpVerb.PUT,
             "/v1/calendar/events",
             encoded,
-            PickGoogleEventResponse.serializer(),
+            PickGoogleEventResponseSerializer.INSTANCE,
             ApiRequest(6.toByte())
         ) as PickGoogleEventResponse
-        val id = response.id
+        val id = response.eventId
         // Runs only after the PUT succeeded and its response was cast, so a failed request never
         // triggers a refresh.
         eventCache.refresh()
@@ -121,12 +121,12 @@ class CalendarRepository(
     suspend fun fetchUpcomingEvents() = run {
         ensureConnected()
         val response = api.request(
-            Endpoint.GET,
+            HttpVerb.GET,
             "/v1/calendar/events",
             null,
-            EventsResponse.serializer(),
+            GoogleEventsResponseSerializer.INSTANCE,
             ApiRequest(6.toByte())
         )
-        (response as EventsResponse).events
+        (response as GoogleEventsResponse).events
     }
 }

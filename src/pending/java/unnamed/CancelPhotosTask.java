@@ -313,7 +313,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
                     byte[] keyBytes = RecoveryKeys.bytes;
                     // The link carries the raw entropy after a fixed prefix, as URL-safe Base64
                     // without padding; 16 bytes encode to 22 characters.
-                    String recoveryUri = TextJoin.concat("velvatix-recovery:1:",
+                    String recoveryUri = Strings.concat("velvatix-recovery:1:",
                             Base64.getUrlEncoder().withoutPadding().encodeToString(entropy));
                     RecoveryInfo info = new RecoveryInfo(displayName, familyLabel, dateText, words, recoveryUri);
                     RecoveryState recoveryState = new RecoveryState(info);

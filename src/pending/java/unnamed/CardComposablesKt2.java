@@ -49,7 +49,7 @@ public abstract class CardComposablesKt2 {
             CompositionKey contentKey = LocalContent.key;
             Modifier clickable = ClickableModifier.clickable(ColourModifier.background(clipped,
                     ((LocalValue) composer.consume(contentKey)).colours.cardSurface, RectShape.INSTANCE), false, null,
-                    new ClickRole(0), onClick, 11);
+                    new ToggleRole(0), onClick, 11);
             // Centre alignment for the box, so the icon-and-label content sits in the middle of
             // the tile.
             BoxLayoutPolicy policy = LocalDefaults.defaultFor(ThemeTokens.center, false);
@@ -739,7 +739,7 @@ public abstract class CardComposablesKt2 {
             BitmapHolder holder = (BitmapHolder) remembered;
             Modifier clickable = ClickableModifier.clickable(BorderModifier.clipShape(
                     FixedSizeModifier.minSize(modifier, 100.0F, 0.0F, 2),
-                    ((AppShapes) composer.consume(LocalShapes.key)).card), false, null, new ClickRole(0), onClick, 11);
+                    ((AppShapes) composer.consume(LocalShapes.key)).card), false, null, new ToggleRole(0), onClick, 11);
             // Bottom-start alignment places the text column at the lower edge, over the image.
             BoxLayoutPolicy policy = LocalDefaults.defaultFor(ThemeTokens.bottomStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1022,7 +1022,7 @@ public abstract class CardComposablesKt2 {
             Modifier card = Paddings.paddingSymmetric(ClickableModifier.clickable(ColourModifier.background(
                     BorderModifier.clipShape(FixedSizeModifier.minSize(modifier, 100.0F, 0.0F, 2),
                             ((AppShapes) composer.consume(LocalShapes.key)).card), background, RectShape.INSTANCE),
-                    false, null, new ClickRole(0), onClick, 11), 12.0F, 10.0F);
+                    false, null, new ToggleRole(0), onClick, 11), 12.0F, 10.0F);
             HorizontalAlign start = ThemeTokens.start;
             ArrangementSpec spaceBetween = Arrangements.spaceBetween;
             // spaceBetween pushes the icon row to the top and the text column to the bottom of the

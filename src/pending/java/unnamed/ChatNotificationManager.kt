@@ -291,7 +291,7 @@ class ChatNotificationManager(
         val families = dispatcher.observeFamilies(chat.realm).first()
         val lines = messages.map { message ->
             val member = message.detailId?.let { members[it] }
-            val notice = ScrapbookComposables.buildNotice(
+            val notice = ScrapbookSection.buildNotice(
                 member,
                 target.guest,
                 families,

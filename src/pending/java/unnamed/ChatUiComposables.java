@@ -76,9 +76,9 @@ public abstract class ChatUiComposables {
             // The Android Context comes from CompositionLocals.LocalSecond and is only handed to
             // the click handler built below.
             Context context = (Context) composer.consume(CompositionLocals.LocalSecond);
-            String mutedText = ChatStrings.stringResource(R.string.chat_muted, composer);
-            String unmutedText = ChatStrings.stringResource(R.string.chat_unmuted, composer);
-            String offHereText = ChatStrings.stringResource(R.string.chat_off_here, composer);
+            String mutedText = Strings.string(R.string.chat_muted, composer);
+            String unmutedText = Strings.string(R.string.chat_unmuted, composer);
+            String offHereText = Strings.string(R.string.chat_off_here, composer);
             boolean canMute;
             // canMute holds only when the chat is not already muted, the settings allow muting and
             // the reminder state is permitted; for example muted = true always gives false,
@@ -329,10 +329,10 @@ public abstract class ChatUiComposables {
                 } else {
                     own = 0;
                 }
-                String copiedText = ChatStrings.stringResource(R.string.chat_copied, composer);
-                String chatLabel = ChatStrings.stringResource(R.string.chat, composer);
-                String isInText = ChatStrings.stringResource(R.string.chat_is_in, composer);
-                String wasInText = ChatStrings.stringResource(R.string.chat_was_in, composer);
+                String copiedText = Strings.string(R.string.chat_copied, composer);
+                String chatLabel = Strings.string(R.string.chat, composer);
+                String isInText = Strings.string(R.string.chat_is_in, composer);
+                String wasInText = Strings.string(R.string.chat_was_in, composer);
                 // senderId survives only for another member's message while the viewer is a member
                 // of the reminder. From here on, a non-null senderId means report and stop-unseen
                 // may apply. The viewer's own message, or a viewer outside the reminder, sets it
@@ -355,11 +355,11 @@ public abstract class ChatUiComposables {
                     composer.startReplaceableGroup(-1966835055);
                     // unseenText is built with the sender's name and later handed to the
                     // stop-unseen handler.
-                    unseenText = ChatStrings.formattedString(R.string.unseen_done, new Object[]{senderName}, composer);
+                    unseenText = Strings.format(R.string.unseen_done, new Object[]{senderName}, composer);
                 }
                 composer.end(false);
                 String text = selected.text;
-                String copyLabel = ChatStrings.stringResource(R.string.chat_copy, composer);
+                String copyLabel = Strings.string(R.string.chat_copy, composer);
                 IconPack iconPack = Icons.PACK;
                 TextStyleSpec copyIcon = (TextStyleSpec) Icons.copy.getValue();
                 // The copy handler is keyed on the context, the chat label, the selected message
@@ -389,7 +389,7 @@ public abstract class ChatUiComposables {
                     putInOption = null;
                 } else {
                     composer.startReplaceableGroup(-1966268716);
-                    String putInLabel = ChatStrings.stringResource(R.string.chat_put_in, composer);
+                    String putInLabel = Strings.string(R.string.chat_put_in, composer);
                     TextStyleSpec bookIcon = (TextStyleSpec) Icons.book.getValue();
                     // The put-in handler is rebuilt when the chat, message, member id, context or
                     // either of the is-in and was-in strings changes.
@@ -405,7 +405,7 @@ public abstract class ChatUiComposables {
                     putInOption = new MenuOption(putInLabel, bookIcon, putInAction);
                     composer.end(false);
                 }
-                String takeOutLabel = ChatStrings.stringResource(R.string.chat_take_out, composer);
+                String takeOutLabel = Strings.string(R.string.chat_take_out, composer);
                 TextStyleSpec trashIcon = Icons.getTrash();
                 // Take-out does not delete anything directly. Its DialogOpener tagged 0 writes
                 // into deletingMessageId, and the confirmation dialog further down is drawn from
@@ -437,7 +437,7 @@ public abstract class ChatUiComposables {
                     reportOption = null;
                 } else {
                     composer.startReplaceableGroup(-1965700362);
-                    String reportLabel = ChatStrings.stringResource(R.string.report, composer);
+                    String reportLabel = Strings.string(R.string.report, composer);
                     TextStyleSpec flagIcon = Icons.getFlag();
                     boolean reportChanged = composer.changed(reportingMessageId) | composer.changedInstance(selected);
                     Object onReport = composer.rememberedValue();
@@ -458,7 +458,7 @@ public abstract class ChatUiComposables {
                     stopUnseenOption = null;
                 } else {
                     composer.startReplaceableGroup(-1965564334);
-                    String stopLabel = ChatStrings.formattedString(R.string.unseen_stop, new Object[]{senderName}, composer);
+                    String stopLabel = Strings.format(R.string.unseen_stop, new Object[]{senderName}, composer);
                     TextStyleSpec unseenIcon = (TextStyleSpec) Icons.unseen.getValue();
                     // The stop handler captures the chat, sender id, context and unseenText, and
                     // is rebuilt when any of them changes.
@@ -655,7 +655,7 @@ public abstract class ChatUiComposables {
                 composer.startReplaceableGroup(-31042566);
                 // Within the 0 or 1 range the choice is made by equality, not by days, so any date
                 // other than today in that range is shown as yesterday.
-                label = ChatStrings.stringResource(date.equals(today) ? R.string.chat_today : R.string.chat_yesterday, composer);
+                label = Strings.string(date.equals(today) ? R.string.chat_today : R.string.chat_yesterday, composer);
             } else {
                 composer.startReplaceableGroup(-31043279);
             }
@@ -663,7 +663,7 @@ public abstract class ChatUiComposables {
             LocalKey theme = LocalContent.THEME;
             TextStyle2 style = ((AppTheme) composer.consume(theme)).typography.labelMedium;
             long colour = ((AppTheme) composer.consume(theme)).colours.muted;
-            Step padded = PaddingKt.padding(FixedSizeModifier.fillMaxWidth(ModifierBase.INSTANCE, 1.0F), 0.0F, 18.0F, 0.0F, 4.0F, 5);
+            Step padded = PaddingKt.padding(FixedSizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 18.0F, 0.0F, 4.0F, 5);
             Object semantics = composer.rememberedValue();
             // The semantics block FailureTask tagged 27 has no inputs and is created once.
             if (semantics == EmptyMarker.EMPTY) {
@@ -760,7 +760,7 @@ public abstract class ChatUiComposables {
                 composer.updateRememberedValue(scrolledAwayValue);
             }
             ObservedState scrolledAway = (ObservedState) scrolledAwayValue;
-            ModifierBase base = ModifierBase.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The outer box fills the space, applies the padding values and aligns content to the
             // bottom centre. Its node is created on first insertion and reused afterwards, and the
             // measure policy, locals, key hash and modifier are set in that order.
@@ -830,7 +830,7 @@ public abstract class ChatUiComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey theme = LocalContent.THEME;
             AppColours colours = ((AppTheme) composer.consume(theme)).colours;
-            ModifierBase base = ModifierBase.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Step background = ReportDialogs.withBackground(FixedSizeModifier.fillMaxWidth(base, 1.0F), colours.primary, Shapes.RECTANGLE);
             WeakHashMap insetsCache = InsetsHolder.cache;
             Insets bars = InsetsProvider.current(composer).systemBars;
@@ -858,7 +858,7 @@ public abstract class ChatUiComposables {
             TextStyleSpec unseenIcon = (TextStyleSpec) Icons.unseen.getValue();
             long iconTint = colours.onPrimary;
             IconView.icon(unseenIcon, null, FixedSizeModifier.size(base, 20.0F), iconTint, composer, 432, 0);
-            String message = ChatStrings.formattedString(R.string.unseen_strip, new Object[]{DisplayName.joinNames(names)}, composer);
+            String message = Strings.format(R.string.unseen_strip, new Object[]{AppTheme.joinNames(names)}, composer);
             TextStyle2 style = ((AppTheme) composer.consume(theme)).typography.bodyMedium;
             long textColour = colours.onPrimary;
             // The sentence takes a weight of 1, so the button keeps its place at the end of the
@@ -866,7 +866,7 @@ public abstract class ChatUiComposables {
             Text.render(message, PaddingKt.paddingSymmetricMasked(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1), textColour, null, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             // onShow's slot bits (dirty & 0x70) are passed on as the button's change flags.
-            Buttons.textButton(dirty & 0x70, 28, onShow, composer, null, null, ChatStrings.stringResource(R.string.unseen_show, composer), false);
+            Buttons.textButton(dirty & 0x70, 28, onShow, composer, null, null, Strings.string(R.string.unseen_show, composer), false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -943,15 +943,15 @@ public abstract class ChatUiComposables {
                 who = CollectionUtils.joinToString(CollectionUtils2.nonNulls(new String[]{senderName, roleLabel}), ", ", null, null, null, 62);
                 composer.end(false);
             }
-            String said = ChatStrings.formattedString(R.string.chat_said, new Object[]{who, text}, composer);
-            String notSent = ChatStrings.stringResource(R.string.chat_not_sent, composer);
+            String said = Strings.format(R.string.chat_said, new Object[]{who, text}, composer);
+            String notSent = Strings.string(R.string.chat_not_sent, composer);
             // The accessibility description joins the said sentence, the time and, only for failed
             // messages, the not-sent text. Nulls are dropped first, so a sent message reads as two
             // parts.
             String description = CollectionUtils.joinToString(CollectionUtils2.nonNulls(new String[]{said, timeText, !failed ? null : notSent}),
                     ", ", null, null, null, 62);
-            String holdLabel = ChatStrings.stringResource(R.string.chat_hold, composer);
-            ModifierBase base = ModifierBase.INSTANCE;
+            String holdLabel = Strings.string(R.string.chat_hold, composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Step fullWidth = FixedSizeModifier.fillMaxWidth(base, 1.0F);
             // The semantics block is rebuilt when the description, the hold label or onHold
             // changes; onHold counts as changed when its slot equals 16384.
@@ -1133,7 +1133,7 @@ public abstract class ChatUiComposables {
                     composer.startReplaceableGroup(-304276841);
                     IconPack iconPack = Icons.PACK;
                     TextStyleSpec warningIcon = Icons.getWarning();
-                    String notSentLabel = ChatStrings.stringResource(R.string.chat_not_sent, composer);
+                    String notSentLabel = Strings.string(R.string.chat_not_sent, composer);
                     long mutedColour = colours.muted;
                     IconView.icon(warningIcon, notSentLabel, FixedSizeModifier.size(base, 12.0F), mutedColour, composer, 384, 0);
                     composer.end(false);
@@ -1247,7 +1247,7 @@ public abstract class ChatUiComposables {
 
     /**
      * Draws an icon and a pluralised count of waiting people. Bit 2 of defaults means the modifier
-     * was omitted: its slot is preset to 0x30 and the plain ModifierBase is used instead.
+     * was omitted: its slot is preset to 0x30 and the plain EmptyModifier is used instead.
      * Otherwise the modifier is compared normally.
      */
     public static final void WaitingIndicator(int count, Step modifier, Composer composer, int changed, int defaults) {
@@ -1266,7 +1266,7 @@ public abstract class ChatUiComposables {
         // Skipped only when count and the modifier slot read as unchanged (2 + 16) and bit 0 is
         // clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierBase base = ModifierBase.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -1294,7 +1294,7 @@ public abstract class ChatUiComposables {
             IconPack iconPack = Icons.PACK;
             IconView.icon(Icons.getDownload(), null, FixedSizeModifier.size(base, 16.0F), colour, composer, 432, 0);
             // count both picks the plural form and fills the placeholder of chat_waiting.
-            String waitingText = ChatStrings.pluralString(R.plurals.chat_waiting, count, new Object[]{count}, composer);
+            String waitingText = Strings.plural(R.plurals.chat_waiting, count, new Object[]{count}, composer);
             TextStyle2 style = ((AppTheme) composer.consume(theme)).typography.bodySmall;
             Text.render(waitingText, new WeightModifier(1.0F, false), colour, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131064);
@@ -1305,7 +1305,7 @@ public abstract class ChatUiComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block receives actualModifier together with the original defaults bits. After a
-            // run with the modifier omitted this is the plain ModifierBase, not the passed value.
+            // run with the modifier omitted this is the plain EmptyModifier, not the passed value.
             scope.updateScope(new WaitingIndicatorBlock(count, actualModifier, changed, defaults));
         }
     }
@@ -1323,7 +1323,7 @@ public abstract class ChatUiComposables {
             // handler reads it through input.
             InputState input = TextFieldStates.remember(null, composer, 0, 3);
             AccentColours accent = (AccentColours) composer.consume(Palettes.LOCAL);
-            ModifierBase base = ModifierBase.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Step rowModifier = FixedSizeModifier.widthIn(base, 0.0F, 640.0F, 1);
             VerticalAlignment bottom = ThemeTokens.BOTTOM;
             MeasurePolicy rowPolicy = RowLayout.policy(new Panel2(8.0F, true, new Logger2((byte) 2)), bottom, composer, 54);
@@ -1420,7 +1420,7 @@ public abstract class ChatUiComposables {
         onClick.getClass();
         StateHolder latestClick = ReportComposables.rememberLatest(onClick, composer);
         DisplayNameHolder holder = (DisplayNameHolder) composer.consume(Locals.DISPLAY_NAMES);
-        Step semantics = ModifierBase.INSTANCE;
+        Step semantics = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
         // With no label no semantics are added and the empty group keeps the slot layout apart
         // from the labelled case.
@@ -1438,7 +1438,7 @@ public abstract class ChatUiComposables {
                 semanticsBlock = new ChatTextBlock(label, latestClick, (byte) 24);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            // The label semantics start from the plain ModifierBase and are attached after the
+            // The label semantics start from the plain EmptyModifier and are attached after the
             // caller's modifier by then.
             semantics = ClickState.semantics(semantics, false, (Function1) semanticsBlock);
         }

@@ -356,4 +356,46 @@ public abstract class ComponentPreviews {
             endRestartGroup.updateScope(new ComposeSetter(changed, (byte) 16));
         }
     }
+
+    // ComposeScreenLambda's gallery kinds call ten previews by position; the ten (changed, composer)
+    // previews above are likely them, but which is which is not shown in the first commit.
+    public static final void previewFirst(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewFirst: not shown in the first commit");
+    }
+
+    public static final void previewSecond(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewSecond: not shown in the first commit");
+    }
+
+    public static final void previewThird(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewThird: not shown in the first commit");
+    }
+
+    public static final void previewFourth(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewFourth: not shown in the first commit");
+    }
+
+    public static final void previewFifth(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewFifth: not shown in the first commit");
+    }
+
+    public static final void previewSixth(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewSixth: not shown in the first commit");
+    }
+
+    public static final void previewSeventh(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewSeventh: not shown in the first commit");
+    }
+
+    public static final void previewEighth(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewEighth: not shown in the first commit");
+    }
+
+    public static final void previewNinth(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewNinth: not shown in the first commit");
+    }
+
+    public static final void previewTenth(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComponentPreviews.previewTenth: not shown in the first commit");
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import com.velvatix.app.debug.R;
 
-public final class ComposableBlock implements Function3 {
+public final class ComposableBlock implements Function3, ComposableLambda {
     public final byte kind;
     /**
      * Read through getValue as a Boolean in kind 0, a ChoreViewModel in kind 1 and a SyncSnapshot
@@ -28,6 +28,10 @@ public final class ComposableBlock implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        // Made by the (key, tracked, content) constructor: the composableLambda wrapper's call.
+        if (this.content != null) {
+            return this.content.invoke(scopeArg, composerArg, flagsArg);
+        }
         switch (this.kind) {
             case 0: {
                 Composer2 columnScope = (Composer2) scopeArg;
@@ -222,5 +226,27 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /*
+     * The same name also stands for a composableLambda(key, tracked, content) wrapper (items of a
+     * lazy list, icons of menu entries): it hands every call on to ComposableSlot2, which calls the
+     * content with as many arguments as the caller passes.
+     */
+    private ComposableSlot2 content;
+
+    public ComposableBlock(int key, boolean tracked, Object content) {
+        this(null, (byte) -1);
+        this.content = new ComposableSlot2(key, tracked, content);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return this.content.invoke(p1, p2, composer, changed);
     }
 }

@@ -28,4 +28,13 @@ public final class ComposableLambda2 implements Function2 {
     public static oz0 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** rememberLambda under the names other files call it by. */
+    public static oz0 create(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static oz0 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

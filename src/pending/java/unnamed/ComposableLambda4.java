@@ -37,7 +37,7 @@ public final class ComposableLambda4 implements Function2 {
 
             default:
                 changed.getClass();
-                ScrapbookComposables.AddToListButton(key, block, composer, BitShuffle.spreadBits(1));
+                ScrapbookSection.AddToListButton(key, block, composer, BitShuffle.spreadBits(1));
                 return result;
         }
     }

@@ -577,7 +577,7 @@ public final class ComposableSlot implements Function2 {
                         String label = "Done ".concat(DateFormats.formatShortDate(completedOn));
                         IconSet iconSet = AppIcons.DEFAULTS;
                         IconVector icon = AppIcons.done();
-                        StatusChip.show(label, null, Tone.Good, icon, composer, 384, 2);
+                        StatusChip.show(label, null, Level.Good, icon, composer, 384, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1820100955);
@@ -876,7 +876,7 @@ public final class ComposableSlot implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                TaskScope taskScope = (TaskScope) this.first;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 AnimationTarget target = (AnimationTarget) this.second;
                 AnimationHandle handle = (AnimationHandle) this.third;
                 float floatValue = ((Float) obj).floatValue();

@@ -273,4 +273,36 @@ public abstract class ComposeHelpers {
         xj7 insets = ul9.a(modifier).l;
         return xj8.e($this$applyDefaultModifier, new iw3(insets, 22));
     }
+    // Outlined pieces the screens call under this class's name; they hand on to StringBuilders,
+    // which holds them under their other names.
+    public static final char charAt(String text, int index) { return StringBuilders.charAt(text, index); }
+
+    public static final String titleCase(Object first, java.util.Locale locale, StringBuilder sb, String text, int from) { return StringBuilders.titleCase(first, locale, sb, text, from); }
+
+    public static final String groupString(Composer composer, int key, int id, Composer composer2, boolean node) { return StringBuilders.groupString(composer, key, id, composer2, node); }
+
+    public static final String groupedString(Composer composer, int key, int id, Composer composer2, boolean node) { return StringBuilders.groupString(composer, key, id, composer2, node); }
+
+    public static final String stringInGroup(Composer composer, int key, int id, Composer composer2, boolean node) { return StringBuilders.groupString(composer, key, id, composer2, node); }
+
+    public static final void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object init) { StringBuilders.setCompositeKeyHash(hash, composer, setter, composer2, init); }
+
+    public static final void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object init) { StringBuilders.setCompositeKeyHash(hash, composer, setter, composer2, init); }
+
+    public static final void setHash(int hash, Composer composer, Object setter, Composer composer2, Object init) { StringBuilders.setCompositeKeyHash(hash, composer, setter, composer2, init); }
+
+    /** The safe-drawing inset padding, as applyDefaultModifier adds it. */
+    public static final k84 insetPadding(Composer composer, k84 modifier) { return applyDefaultModifier(composer, modifier); }
+
+    /** Runs a box's content with the changed flags, then closes the node (endNode). */
+    public static final void invokeAndEnd(int changed, ComposableBlock content, Composer composer, boolean node) {
+        content.invoke(null, composer, changed);
+        composer.end(node);
+    }
+
+    /** The settings-screen scaffold (ScreenScaffold.screen) under the name these screens call it by. */
+    public static final void screen(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
+            Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
+        ScreenScaffold.screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
+    }
 }

@@ -115,7 +115,7 @@ public final class ComposeLambda5 implements DrawFunction {
                         onNone = new DispatchTask(store, (byte) 0);
                         composer.updateRememberedValue(onNone);
                     }
-                    TextBlock.button("No, in general", none, (ActionCallback2) onNone, null, false, null, composer, 6, 56);
+                    StatusChip.choice("No, in general", none, (ActionCallback2) onNone, null, false, null, composer, 6, 56);
                     // Only the first six items get buttons; any later items are not shown.
                     for (ScheduleItem item : (List<ScheduleItem>) CollectionUtils.takeFirst((Iterable) items, 6)) {
                         String label = item.label;
@@ -132,7 +132,7 @@ public final class ComposeLambda5 implements DrawFunction {
                             onSelect = new ActionHandler3(store, item, (byte) 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        TextBlock.button(label, selected, (ActionCallback2) onSelect, null, false, null, composer, 0, 56);
+                        StatusChip.choice(label, selected, (ActionCallback2) onSelect, null, false, null, composer, 0, 56);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposeLambda5 implements DrawFunction {
             case 1: {
                 // Case 1 runs content with direction provided through Locals.direction, so the
                 // content reads this layout direction.
-                LayoutDir direction = (LayoutDir) firstArg;
+                Easing direction = (Easing) firstArg;
                 ComposableLambda content = (ComposableLambda) secondArg;
                 ColumnScope scope = (ColumnScope) obj1;
                 Composer composer = (Composer) obj2;
@@ -309,7 +309,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 // it runs ClickAction built from the coroutine scope and the host state.
                 CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                 HostState hostState = (HostState) secondArg;
-                ContentScope scope = (ContentScope) obj1;
+                ComposeScope scope = (ComposeScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -396,8 +396,7 @@ public final class ComposeLambda5 implements DrawFunction {
                                 composer.updateRememberedValue(onAgain);
                             }
                             FunctionReferenceImpl again = (FunctionReferenceImpl) onAgain;
-                            LazyHolder holder = Icons.holder;
-                            TextStyleSpec icon = Icons.refresh();
+                            IconVector icon = (IconVector) Icons.Refresh.getValue();
                             Modifier fullWidth = FixedSizeModifier.fillWidth(baseModifier, 1.0F);
                             ButtonBlock.outlinedButton("Check another", (ActionCallback2) again, fullWidth, icon, false, false, composer, 390, 48);
                         } else {
@@ -415,8 +414,7 @@ public final class ComposeLambda5 implements DrawFunction {
                         composer.startReplaceGroup(-905252666);
                     } else {
                         composer.startReplaceGroup(-905252665);
-                        LazyHolder holder = Icons.holder;
-                        TextBlock.message(error, Icons.warning(), null, null, composer, 0, 12);
+                        StatusChip.banner(error, Icons.getWarning(), null, null, composer, 0, 12);
                     }
                     composer.end(false);
                 } else {
@@ -590,12 +588,10 @@ public final class ComposeLambda5 implements DrawFunction {
                         // a warning icon and "Can't open this document" are used. In both cases
                         // the body text is missing.message.
                         if (missing.pending) {
-                            LazyHolder holder = Icons.holder;
                             icon = Icons.pending();
                             title = "Not on this device yet";
                         } else {
-                            LazyHolder holder = Icons.holder;
-                            icon = Icons.warning();
+                            icon = Icons.getWarning();
                             title = "Can't open this document";
                         }
                         // RetryContent captures screen and fills the empty state's content slot.
@@ -662,7 +658,7 @@ public final class ComposeLambda5 implements DrawFunction {
                             onSelect = new ChipAction(option, selected, (byte) 8);
                             composer.updateRememberedValue(onSelect);
                         }
-                        TextBlock.button(label, isSelected, (ActionCallback2) onSelect, null, false, ComposableLambda2.create(-1201387089, new ChipLabel(option, (byte) 4), composer), composer, 196608, 24);
+                        StatusChip.choice(label, isSelected, (ActionCallback2) onSelect, null, false, ComposableLambda2.create(-1201387089, new ChipLabel(option, (byte) 4), composer), composer, 196608, 24);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -674,7 +670,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 // list.
                 MutableState chores = (MutableState) firstArg;
                 ActionCallback onToggle = (ActionCallback) secondArg;
-                HeartbeatState scope = (HeartbeatState) obj1;
+                ComposeScope scope = (ComposeScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -718,7 +714,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 // whether the current destination is ChoresRoute.
                 BoardViewModel viewModel = (BoardViewModel) firstArg;
                 ActionCallback2 onBack = (ActionCallback2) secondArg;
-                HeartbeatState scope = (HeartbeatState) obj1;
+                ComposeScope scope = (ComposeScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -825,7 +821,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 // icon appears only while no event is selected.
                 EventPickerModel picker = (EventPickerModel) firstArg;
                 MutableState selection = (MutableState) secondArg;
-                HeartbeatState scope = (HeartbeatState) obj1;
+                ComposeScope scope = (ComposeScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -1044,7 +1040,7 @@ public final class ComposeLambda5 implements DrawFunction {
     private final Object loadMoreFooter(Object obj1, Object obj2, Object obj3) {
         PagingState paging = (PagingState) first;
         ActionCallback2 onRetry = (ActionCallback2) second;
-        HeartbeatState scope = (HeartbeatState) obj1;
+        ComposeScope scope = (ComposeScope) obj1;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -1183,7 +1179,7 @@ public final class ComposeLambda5 implements DrawFunction {
     // Picks which bound to settle on, from the fling direction or the current page offset.
     private final Object snapTarget(Object obj1, Object obj2, Object obj3) {
         CountdownProgress pager = (CountdownProgress) first;
-        LayoutDir direction = (LayoutDir) second;
+        Easing direction = (Easing) second;
         float velocity = (Float) obj1;
         float lowerBound = (Float) obj2;
         float upperBound = (Float) obj3;
@@ -1194,7 +1190,7 @@ public final class ComposeLambda5 implements DrawFunction {
         int fling = 0;
         // On a pager that is not vertical and whose layout direction is not Ltr, forward is
         // flipped, so right-to-left layouts mirror the direction.
-        if (orientation != vertical && direction != LayoutDir.Ltr) {
+        if (orientation != vertical && direction != Easing.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -1258,7 +1254,7 @@ public final class ComposeLambda5 implements DrawFunction {
         // animated toward done / total.
         AddressUpdate progress = (AddressUpdate) first;
         ObservableValue progressState = (MutableState) second;
-        ContentScope scope = (ContentScope) obj1;
+        ComposeScope scope = (ComposeScope) obj1;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -1395,7 +1391,7 @@ public final class ComposeLambda5 implements DrawFunction {
     private final Object suggestionHint(Object obj1, Object obj2, Object obj3) {
         String target = (String) first;
         String source = (String) second;
-        HeartbeatState scope = (HeartbeatState) obj1;
+        ComposeScope scope = (ComposeScope) obj1;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -1435,7 +1431,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 onNone = new ClearChoice(selection, (byte) 10);
                 composer.updateRememberedValue(onNone);
             }
-            TextBlock.button("No, in general", none, (ActionCallback2) onNone, null, false, null, composer, 6, 56);
+            StatusChip.choice("No, in general", none, (ActionCallback2) onNone, null, false, null, composer, 6, 56);
             // Only the first six events get buttons.
             for (ScheduleItem item : (List<ScheduleItem>) CollectionUtils.takeFirst((Iterable) suggestions.events, 6)) {
                 String label = item.label;
@@ -1448,7 +1444,7 @@ public final class ComposeLambda5 implements DrawFunction {
                     onSelect = new DispatchFunction2(item, selection, (byte) 1);
                     composer.updateRememberedValue(onSelect);
                 }
-                TextBlock.button(label, selected, (ActionCallback2) onSelect, null, false, null, composer, 0, 56);
+                StatusChip.choice(label, selected, (ActionCallback2) onSelect, null, false, null, composer, 0, 56);
             }
         } else {
             composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class ComposeLambda6 implements Function2 {
                     PasskeyHelper passkeyHelper = (PasskeyHelper) first;
                     Function0 onDone = (Function0) second;
                     Activity activity = (Activity) third;
-                    TaskScope scope = (TaskScope) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     // shouldExecute receives the low bit and whether the low two bits differ from

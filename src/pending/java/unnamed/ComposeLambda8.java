@@ -430,7 +430,7 @@ public final class ComposeLambda8 implements Function2 {
                         // on. With pending false and lockEnabled false the row cannot be toggled;
                         // with either one true it can.
                         boolean enabled = (Boolean) pendingState.getValue() || settings.lockEnabled;
-                        RoleValue role = new RoleValue(2);
+                        ToggleRole role = new ToggleRole(2);
                         // The value-change lambda captures onToggle, syncManager and errorState,
                         // but it is rebuilt only when syncManager or onToggle change.
                         boolean invalid = composer.changedInstance(syncManager) | composer.changed(onToggle);
@@ -994,11 +994,11 @@ public final class ComposeLambda8 implements Function2 {
                         // non-null and is labelled Open scrapbook.
                         Modifier cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                                 palette.surfaceColor, ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).largeShape), link != null,
-                                "Open scrapbook", new RoleValue(0), onOpen, 8), 20.0F);
+                                "Open scrapbook", new ToggleRole(0), onOpen, 8), 20.0F);
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                         // Row children are spaced 12 apart and vertically centered; the 54 flag
                         // passes through to the policy.
-                        RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda((byte) 2)), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 2)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier localMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = Layout2.materialize(composer, cardModifier);
@@ -1024,7 +1024,7 @@ public final class ComposeLambda8 implements Function2 {
                         // badge and chevron.
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         // The column places its title and subtitle 4 apart, aligned to the start.
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 2)), UiConstants.START, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 2)), UiConstants.START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = Layout2.materialize(composer, weight);
@@ -1069,7 +1069,7 @@ public final class ComposeLambda8 implements Function2 {
                         if (link != null) {
                             composer.startReplaceGroup(-343597886);
                             IconRegistry registry = AppIcons.registry;
-                            IconKt.icon(AppIcons.chevronRight(), null, SizeModifiers.size(emptyModifier, 24.0F), 0L, composer, 432, 8);
+                            IconViews.icon(AppIcons.chevronRight(), null, SizeModifiers.size(emptyModifier, 24.0F), 0L, composer, 432, 8);
                         } else {
                             composer.startReplaceGroup(-2061515304);
                         }
@@ -1100,7 +1100,7 @@ public final class ComposeLambda8 implements Function2 {
                         // The card background uses the palette's surface color in the theme's
                         // large shape, with 20 padding inside.
                         Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, surfaceColor, ((ShapeSet) composer.consume(shapesLocal)).largeShape), 20.0F);
-                        SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignLambda((byte) 2));
+                        SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 2));
                         HorizontalAlignment start = UiConstants.START;
                         // Card children are spaced 16 apart and aligned to the start.
                         ColumnPolicy cardPolicy = ColumnLayout.policy(cardSpacing, start, composer, 6);
@@ -1127,7 +1127,7 @@ public final class ComposeLambda8 implements Function2 {
                         NodeUpdates.set(setModifier, composer, cardMaterialized);
                         // The header column, spaced 2 apart, holds the Scrapbook label and the
                         // family name.
-                        ColumnPolicy headerPolicy = ColumnLayout.policy(new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 2)), start, composer, 6);
+                        ColumnPolicy headerPolicy = ColumnLayout.policy(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 2)), start, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = Layout2.materialize(composer, emptyModifier);
@@ -1201,7 +1201,7 @@ public final class ComposeLambda8 implements Function2 {
                             NodeUpdates.set(setLocalMap, composer, placeholderLocalMap);
                             CompositeKeyHelper.setCompositeKeyHash(placeholderKeyHash, composer, setKeyHash, composer, applyUpdates);
                             NodeUpdates.set(setModifier, composer, placeholderMaterialized);
-                            ProgressKt.circularProgress(null, palette.surfaceColor, 0.0F, 0, 0.0F, composer, 0, 61);
+                            ProgressIndicator.circular(null, palette.surfaceColor, 0.0F, 0, 0.0F, composer, 0, 61);
                             // The first endGroup(true) closes the placeholder box; the following
                             // endGroup(false) closes its replace group.
                             composer.end(true);
@@ -1213,7 +1213,7 @@ public final class ComposeLambda8 implements Function2 {
                         TextComposables.text("A parent in the other family scans this, or opens the link you share.", null, 0L, null,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle, composer, 6, 0,
                                 131070);
-                        RowPolicy buttonsPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new SpacingAlignLambda((byte) 2)), UiConstants.TOP, composer, 6);
+                        RowPolicy buttonsPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 2)), UiConstants.TOP, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier buttonsLocalMap = composer.currentCompositionLocalMap();
                         Modifier buttonsMaterialized = Layout2.materialize(composer, emptyModifier);

@@ -59,7 +59,7 @@ public final class ComposeLambda9 implements Function2 {
         byte kind = this.kind;
         // Cases 13 and 15 treat a rememberedValue identical to this marker as nothing stored yet,
         // and only then build and store a new callback.
-        MarkerObject empty = ComposerEmpty.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Modifier baseModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         // Stays null unless case 15 picks an action, so an entry that is locked and has no link
@@ -372,7 +372,7 @@ public final class ComposeLambda9 implements Function2 {
                         Integer integer1 = 6;
                         // content receives the column scope object, the composer and a flag of 6,
                         // and runs after the label inside the same column.
-                        content.invoke(ColumnScopeObject.INSTANCE, composer, integer1);
+                        content.invoke(ox0.a, composer, integer1);
                         // Closes the node opened by startNode. It comes after content, so the
                         // label and content children are emitted inside the column.
                         composer.end(true);
@@ -583,7 +583,7 @@ public final class ComposeLambda9 implements Function2 {
                         // Non-null phrases are joined with a middle dot. With 3 papers and 0
                         // documents, only the papers phrase remains. With both counts at zero
                         // nothing is joined, and the empty subtitle is passed to header as null.
-                        String subtitle = JoinUtils.join(ArrayUtils.nonNullList(new String[]{papers,
+                        String subtitle = CollectionUtils.join(ArrayUtils.nonNullList(new String[]{papers,
                                 number1 != null ? Plurals.quantity(number1.intValue(), "document") : null}), " \u00b7 ", null,
                                 null, null, 62);
                         HeaderComposables.header("Vault", null, subtitle.length() > 0 ? subtitle : null, null, composer, 6, 10);

@@ -67,7 +67,7 @@ public abstract class ComposeProviders {
         }
     }
 
-    public static final Step appendModifier(Step step, ValueProvider valueProvider, transform transformer, ScrollAxis axis, boolean enabled, boolean reverseDirection) {
+    public static final Step appendModifier(Step step, ValueProvider valueProvider, transform transformer, Orientation axis, boolean enabled, boolean reverseDirection) {
         // ScrollableElement is added after the existing chain, so it comes last.
         return step.then(new ScrollableElement(valueProvider, transformer, axis, enabled, reverseDirection));
     }

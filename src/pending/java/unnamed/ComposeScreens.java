@@ -518,12 +518,12 @@ public final class ComposeScreens implements Function3 {
                             // heightIn fed with constraints.maxWidth(), and a padOnly with 24 as
                             // its fourth size. Because of the scroll, content taller than the
                             // space stays reachable.
-                            Modifier columnModifier = Paddings.padOnly(FixedSizeModifier.heightIn(Qc8.verticalScroll(FixedSizeModifier.fillWidth(modifier, 1.0F), Qc8.rememberScroll(composer), null, 14), constraints.maxWidth(), 0.0F, 2), 0.0F,
+                            Modifier columnModifier = Paddings.padOnly(FixedSizeModifier.heightIn(ScrollModifiers.verticalScroll(FixedSizeModifier.fillWidth(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), null, 14), constraints.maxWidth(), 0.0F, 2), 0.0F,
                                     0.0F, 0.0F, 24.0F, 7);
                             HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
                             // Children are spaced 20 apart through an OffsetArrangement with a
                             // vertical bias of -0.4, and are centred horizontally.
-                            VerticalAlign bias = new VerticalAlign(-0.4F);
+                            VerticalAlignment bias = new VerticalAlignment(-0.4F);
                             BoxLayoutState columnPolicy = ColumnPolicies.columnPolicy(new CardParams(20.0F, false, new OffsetArrangement(bias, (byte) 0)), centerHorizontally, composer, 48);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues locals = composer.currentCompositionLocalMap();
@@ -711,7 +711,7 @@ public final class ComposeScreens implements Function3 {
                         // symmetric padding, a padOnly with 16 as its fourth size, and
                         // ImeInsets.padding applied last. Every later node in this branch is
                         // nested inside it.
-                        Modifier outerModifier = ImeInsets.padding(Paddings.padOnly(Paddings.padSymmetric(Qc8.verticalScroll(FixedSizeModifier.fillWidth(modifier, 1.0F), Qc8.rememberScroll(composer), null, 14), 24.0F, 0.0F, 2), 0.0F,
+                        Modifier outerModifier = ImeInsets.padding(Paddings.padOnly(Paddings.padSymmetric(ScrollModifiers.verticalScroll(FixedSizeModifier.fillWidth(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), null, 14), 24.0F, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 16.0F, 7));
                         CardParams spacing20 = Arrangements.spaced(20.0F);
                         HorizontalAlign start = LayoutDefaults.START;
@@ -741,7 +741,7 @@ public final class ComposeScreens implements Function3 {
                         ModifierSetter setModifier = LayoutDefaults.SET_MODIFIER;
                         NodeUpdates.set(setModifier, composer, materialized);
                         CardParams spacing16 = Arrangements.spaced(16.0F);
-                        VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                         IconRow headerRowPolicy = IconFactory.rowPolicy(spacing16, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues headerLocals = composer.currentCompositionLocalMap();
@@ -777,10 +777,10 @@ public final class ComposeScreens implements Function3 {
                         CompositeHash.apply(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdates.set(setModifier, composer, titleMaterialized);
                         BodyText.render(DocumentThumbnails.cleanTitle(document.displayName()), null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                ThemeAccess.typography(composer).titleMedium, composer, 0, 24960, 110590);
+                                AppTheme.typography(composer).titleMedium, composer, 0, 24960, 110590);
                         String summary = DocumentLabels.summary(document);
-                        TextStyle2 smallStyle = ThemeAccess.typography(composer).bodySmall;
-                        BodyText.render(summary, null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
+                        TextStyle2 smallStyle = AppTheme.typography(composer).bodySmall;
+                        Text.render(summary, null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                 0, 0, 131066);
                         // The two end(true) calls close the title column and then the header row,
                         // in reverse order of opening.
@@ -806,8 +806,8 @@ public final class ComposeScreens implements Function3 {
                             NodeUpdates.set(setLocals, composer, datesLocals);
                             CompositeHash.apply(datesHash, composer, setHash, composer, applyHash);
                             NodeUpdates.set(setModifier, composer, datesMaterialized);
-                            TextStyle2 labelStyle = ThemeAccess.typography(composer).labelLarge;
-                            BodyText.render("Is it for one of its dates?", null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L,
+                            TextStyle2 labelStyle = AppTheme.typography(composer).labelLarge;
+                            Text.render("Is it for one of its dates?", null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                             ContentColumn.flowRow(WidthModifiers.fill(modifier), Arrangements.spaced(8.0F), Arrangements.spaced(8.0F), null, 0, 0,
                                     ComposableBlock3.lambda(-780680033, new DateChoiceContent((byte) 15, selectedDate, item, dates), composer), composer, 1573302, 56);
@@ -847,10 +847,10 @@ public final class ComposeScreens implements Function3 {
                         CompositeHash.apply(privateColumnHash, composer, setHash, composer, applyHash);
                         NodeUpdates.set(setModifier, composer, privateColumnMaterialized);
                         BodyText.render("Private", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ThemeAccess.typography(composer).titleSmall, composer, 6, 0, 131070);
-                        TextStyle2 hintStyle = ThemeAccess.typography(composer).bodySmall;
+                                AppTheme.typography(composer).titleSmall, composer, 6, 0, 131070);
+                        TextStyle2 hintStyle = AppTheme.typography(composer).bodySmall;
                         BodyText.render("No picture of it in lists. For papers with personal numbers, like a passport.", null,
-                                ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
+                                AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                                 131066);
                         composer.end(true);
                         // The switch shows the current private value. Its ToggleAction is keyed
@@ -998,7 +998,7 @@ public final class ComposeScreens implements Function3 {
                         // choresState is read several times in this branch, for the link, the
                         // owner name and the canEdit flag, and each read goes through getValue.
                         LinkTarget link = ((ChoresState) choresState.getValue()).summary.link;
-                        Modifier rowModifier = AdaptiveUi.sharedBounds(Paddings.padSymmetric(modifier, 16.0F, 0.0F, 2), sharedKey, ((VelvatixShapes) composer.consume(LocalShapes.KEY)).listItemShape, composer, 6);
+                        Modifier rowModifier = AdaptiveUi.sharedBounds(Paddings.padSymmetric(modifier, 16.0F, 0.0F, 2), sharedKey, ((VelvatixShapes) composer.consume(ShapeLocals.LocalShapes)).listGroup, composer, 6);
                         Function0 onOpen;
                         if (sharedKey != null) {
                             composer.startReplaceGroup(-65518904);
@@ -1198,7 +1198,7 @@ public final class ComposeScreens implements Function3 {
         ComposeScope columnScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        VerticalAlign s300 = LayoutDefaults.CENTER_VERTICALLY;
+        VerticalAlignment s300 = LayoutDefaults.CENTER_VERTICALLY;
         columnScope.getClass();
         // Same mask logic as variant 1. When no bit under mask 6 is set, it records 4 for a
         // changed column scope or 2 otherwise, then tests mask 0x13.
@@ -1242,7 +1242,7 @@ public final class ComposeScreens implements Function3 {
             composer.end(true);
             // The options column takes the column scope's weight and scrolls vertically, so all
             // option rows below share the height left after the text row.
-            Modifier modifierK2 = Qc8.verticalScroll(columnScope.weight(modifierRoot, false), Qc8.rememberScroll(composer), null, 14);
+            Modifier modifierK2 = ScrollModifiers.verticalScroll(columnScope.weight(modifierRoot, false), ScrollModifiers.rememberScroll(composer), null, 14);
             BoxLayoutState mx2 = ColumnPolicies.columnPolicy(new CardParams(10.0F, true, new Logger2((byte) 2)), LayoutDefaults.START, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues myLocals2 = composer.currentCompositionLocalMap();
@@ -1259,8 +1259,8 @@ public final class ComposeScreens implements Function3 {
             NodeUpdates.set(z, composer, modifierK3);
             ScrapbookUi.sectionLabel("Lettering", null, composer, 6, 2);
             // The lettering options sit in a row that fills the width, scrolls horizontally, and
-            // is sized through IntrinsicSizes.height with IntrinsicKind.Min.
-            Modifier modifierD = WidthModifiers.fill(IntrinsicSizes.height(Qc8.horizontalScroll(modifierRoot, Qc8.rememberScroll(composer), false, 14), IntrinsicKind.Min));
+            // is sized through IntrinsicModifiers.height with IntrinsicMode.Min.
+            Modifier modifierD = WidthModifiers.fill(IntrinsicModifiers.height(ScrollModifiers.horizontalScroll(modifierRoot, ScrollModifiers.rememberScroll(composer), false, 14), IntrinsicMode.Min));
             IconRow ow1 = IconFactory.rowPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), LayoutDefaults.TOP, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalValues myLocals3 = composer.currentCompositionLocalMap();
@@ -1459,7 +1459,7 @@ public final class ComposeScreens implements Function3 {
             // The header's flag is true only when the guess has a filter whose kind is
             // DocKind.IDENTITY. A null filter compares null against IDENTITY and yields false.
             PaperDateContent.header(doc, (filterOption != null ? filterOption.kind() : null) == DocKind.IDENTITY, callback3, kp, 0);
-            Modifier modifierG = Paddings.padAll(Backgrounds.background(FixedSizeModifier.fillWidth(ModifierRoot.INSTANCE, 1.0F), ThemeAccess.colors(kp).surfaceContainerHigh, ((VelvatixShapes) kp.consume(LocalShapes.KEY)).cardShape), 12.0F);
+            Modifier modifierG = Paddings.padAll(Backgrounds.background(FixedSizeModifier.fillWidth(ModifierRoot.INSTANCE, 1.0F), AppTheme.colors(kp).surfaceContainerHigh, ((VelvatixShapes) kp.consume(ShapeLocals.LocalShapes)).card), 12.0F);
             IconRow ow = IconFactory.rowPolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), LayoutDefaults.CENTER_VERTICALLY, kp, 54);
             int iHashCode = Long.hashCode(kp.compoundKeyHash);
             LocalValues myLocals = kp.currentCompositionLocalMap();
@@ -1511,27 +1511,27 @@ public final class ComposeScreens implements Function3 {
             NodeUpdates.set(setLocals, kp, myLocals2);
             CompositeHash.apply(iHashCode2, kp, setHash, kp, applyHash);
             NodeUpdates.set(setModifier, kp, modifierC2);
-            TextStyle2 textStyle2M = ThemeAccess.typography(kp).labelMedium;
-            BodyText.render("Looks like it's for", null, ThemeAccess.colors(kp).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2M, kp, 6, 0, 131066);
+            TextStyle2 textStyle2M = AppTheme.typography(kp).labelMedium;
+            Text.render("Looks like it's for", null, AppTheme.colors(kp).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2M, kp, 6, 0, 131066);
             // With an owner name, the name is shown. When a task also exists, a line follows with
             // the task title, due, and PluralFormatter.relativeDay of the due date against
             // localDate. Without a name, the fallback string from config is shown instead.
             if (guess.ownerName != null) {
                 kp.startReplaceGroup(-813544344);
-                BodyText.render(guess.ownerName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(kp).titleSmall, kp, 0, 0, 131070);
+                Text.render(guess.ownerName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(kp).titleSmall, kp, 0, 0, 131070);
                 OwnershipTask ownershipTask = guess.task;
                 if (ownershipTask == null) {
                     kp.startReplaceGroup(-813426700);
                     kp.end(false);
                 } else {
                     kp.startReplaceGroup(-813426699);
-                    BodyText.render(Strings.concat3(ownershipTask.title, ", due ", PluralFormatter.relativeDay(ownershipTask.dueDate, localDate)), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(kp).bodyMedium, kp, 0, 0, 131070);
+                    Text.render(Strings.concat3(ownershipTask.title, ", due ", PluralFormatter.relativeDay(ownershipTask.dueDate, localDate)), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(kp).bodyMedium, kp, 0, 0, 131070);
                     kp.end(false);
                 }
                 kp.end(false);
             } else {
                 kp.startReplaceGroup(-813248914);
-                BodyText.render(str, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(kp).titleSmall, kp, 0, 0, 131070);
+                Text.render(str, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(kp).titleSmall, kp, 0, 0, 131070);
                 kp.end(false);
             }
             String strA0;
@@ -1545,8 +1545,8 @@ public final class ComposeScreens implements Function3 {
             }
             if (strA0.length() > 0) {
                 kp.startReplaceGroup(-812960087);
-                TextStyle2 textStyle2M2 = ThemeAccess.typography(kp).bodySmall;
-                BodyText.render(strA0, null, ThemeAccess.colors(kp).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2M2, kp, 0, 0, 131066);
+                TextStyle2 textStyle2M2 = AppTheme.typography(kp).bodySmall;
+                Text.render(strA0, null, AppTheme.colors(kp).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2M2, kp, 0, 0, 131066);
                 kp.end(false);
             } else {
                 kp.startReplaceGroup(-812841326);
@@ -1561,7 +1561,7 @@ public final class ComposeScreens implements Function3 {
                 kp.startReplaceGroup(948308666);
             } else {
                 kp.startReplaceGroup(948308667);
-                BodyText.render(strA, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(kp).bodyMedium, kp, 0, 0, 131070);
+                Text.render(strA, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(kp).bodyMedium, kp, 0, 0, 131070);
             }
             kp.end(false);
             // The closing flow row spaces its items 8 apart in both directions and reaches

@@ -44,7 +44,7 @@ public final class ConfirmDialogLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The name goes through lowercaseArticle and is joined between the fixed
                         // prefix and suffix, giving "Remove <name> from this scrapbook?".
-                        Text.render(ButtonRow.join("Remove ", ScrapbookComposables.lowercaseArticle(state.item.name), " from this scrapbook?"), null, 0L, null, 0L, null, 0L,
+                        Text.render(ButtonRow.join("Remove ", ScrapbookSection.lowercaseArticle(state.item.name), " from this scrapbook?"), null, 0L, null, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

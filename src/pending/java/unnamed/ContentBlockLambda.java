@@ -629,7 +629,7 @@ public final class ContentBlockLambda implements Function3 {
                             // For example, source "Drive" and category "Tax" give "Looking through
                             // Drive for Tax…", and with no category the text is "Looking through
                             // Drive…".
-                            String string = TextJoin.concat4("Looking through ", str, forCategory == null ? "" : forCategory, "\u2026");
+                            String string = Strings.concat("Looking through ", str, forCategory == null ? "" : forCategory, "\u2026");
                             LocalKey themeKey = LocalContent.THEME;
                             TextStyle2 textStyle25 = ((LocalValue) composer2.consume(themeKey)).typography.body;
                             Text.render(string, null, ((LocalValue) composer2.consume(themeKey)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -686,7 +686,7 @@ public final class ContentBlockLambda implements Function3 {
                                 // Any other result type lands here and gets a general explanation
                                 // that names the source twice.
                                 AlphaModifier.show(Icons.getCheck(), "All caught up",
-                                        TextJoin.concat5("Documents added to ", str,
+                                        Strings.concat("Documents added to ", str,
                                         " show here when they look like they belong to something you track. To gather what's there already, open something and choose Find in ",
                                         str, "."), null, null, composer2, 48, 24);
                                 composer2.end(false);

@@ -1,6 +1,6 @@
 /*
- * Captures the arguments of one aw9.a call so that the call can be replayed. f receives the
- * composer and an Integer that is only null-checked, then calls aw9.a again with changed OR 1
+ * Captures the arguments of one AsyncImageComposables.AsyncImageContent call so that the call can be replayed. f receives the
+ * composer and an Integer that is only null-checked, then calls AsyncImageContent again with changed OR 1
  * passed through BitShuffle.spreadBits.
  */
 package unnamed;
@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker2 implements Function2 {
 
-    public final f83 content;
+    public final PaintSource content;
 
     public final String text;
 
-    public final qr2 action;
+    public final Reducer action;
 
     public final boolean flag;
 
-    public final uw0 state;
+    public final ResultBox state;
 
     public final char changed;
 
     public final byte defaults;
 
-    public ContentInvoker2(f83 content, String str, qr2 action,
+    public ContentInvoker2(PaintSource content, String str, Reducer action,
                            int flag,
-                           uw0 state, int changed, int defaults) {
+                           ResultBox state, int changed, int defaults) {
         this.content = content;
         this.text = str;
         this.action = action;
@@ -42,7 +42,7 @@ public final class ContentInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        aw9.a(this.content, this.text, this.action, this.flag ? 1 : 0, this.state,
+        AsyncImageComposables.AsyncImageContent(this.content, this.text, this.action, this.flag ? 1 : 0, this.state,
                 composer, BitShuffle.spreadBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

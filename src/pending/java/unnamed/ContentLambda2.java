@@ -102,7 +102,7 @@ public final class ContentLambda2 implements Function2 {
             ActionCallback2 onSecondaryClick = (ActionCallback2)this.callback;
             Composer rowComposer = (Composer)composerArg;
             int rowFlags = BitShuffle.spreadBits(1);
-            ScrapbookComposables.ItemActionRow(source, entry, label, rowEnabled, rowChecked, onClick, onSecondaryClick, rowComposer, rowFlags);
+            ScrapbookSection.ItemActionRow(source, entry, label, rowEnabled, rowChecked, onClick, onSecondaryClick, rowComposer, rowFlags);
             break;
          default:
             FilterKind kind = (FilterKind)this.target;

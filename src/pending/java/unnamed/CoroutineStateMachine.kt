@@ -246,3 +246,8 @@ private suspend fun discardAfterDelay(task: RegistrationTask, priority: MutatePr
         }
     }
 }
+
+/** JsonValues.string for the optional fields: a null value is sent as JSON null. */
+private object NullableJson {
+    fun string(value: String?): kotlinx.serialization.json.JsonPrimitive = JsonValues.string(value)
+}

@@ -884,4 +884,16 @@ public abstract class DateTimePickers implements UiComponent {
                     helperText, enabled, onClear2, changed, defaults, (byte) 1));
         }
     }
+
+    // ComposableScreenContent and ComposeLambda3 call two of the pieces above under these names.
+    public static final void errorText(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    public static final void datePickerField(String label, LocalDate selectedDate, Function0 onDateSelected,
+            Modifier modifier, String placeholder, String helperText, boolean enabled, Function1 onClear,
+            Composer composer, int changed, int defaults) {
+        DatePickerField(label, selectedDate, onDateSelected, modifier, placeholder, helperText, enabled, onClear, composer,
+                changed, defaults);
+    }
 }

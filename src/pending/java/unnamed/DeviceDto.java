@@ -1,6 +1,6 @@
 /*
  * Device record with owner, name, platform, timestamps, a current flag, three counts and an
- * optional g35 backup. The bitmask constructor fills fields from a seenFields mask and gives
+ * optional BackupInfo backup. The bitmask constructor fills fields from a seenFields mask and gives
  * absent optional fields defaults. The three-argument constructor builds a fixed sample device.
  * equals, hashCode and toString cover all eleven fields in declaration order.
  */
@@ -22,7 +22,7 @@ public final class DeviceDto {
     public final int photosOnlyHere;
     public final int photosNotSent;
     public final int documentsOnlyHere;
-    public final g35 backup;
+    public final BackupInfo backup;
 
     /**
      * Bits 0x80, 0x100, 0x200 and 0x400 mark the optional fields in order. A clear bit sets the
@@ -31,7 +31,7 @@ public final class DeviceDto {
      */
     public DeviceDto(int seenFields, String id, String memberId, String name, String platform, long createdAt,
             Long lastSeenAt, boolean current, int photosOnlyHere, int photosNotSent, int documentsOnlyHere,
-            g35 backup) {
+            BackupInfo backup) {
         // the first seven fields are required
         if (127 != (seenFields & 0x7f)) {
             // Any clear bit among the low seven, as in 0x7e, calls ci8.b with the mask and 127. If
@@ -130,7 +130,7 @@ public final class DeviceDto {
         int withPhotosOnly = ec4.c(this.photosOnlyHere, withCurrent, 31);
         int withPhotosNotSent = ec4.c(this.photosNotSent, withPhotosOnly, 31);
         int withDocuments = ec4.c(documentsOnlyHere, withPhotosNotSent, 31);
-        g35 backup = this.backup;
+        BackupInfo backup = this.backup;
         return withDocuments + (backup != null ? backup.hashCode() : 0);
     }
 

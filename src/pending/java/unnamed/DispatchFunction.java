@@ -175,7 +175,7 @@ public final class DispatchFunction implements Function1 {
             case 11: {
                 FloatState floatState = (FloatState) target;
                 DrawScope drawScope = (DrawScope) arg;
-                long color = ((ColorValue) floatState.getValue()).packed;
+                long color = ((ColorInfo) floatState.getValue()).packed;
                 // Skips the draw when the animated colour equals fully transparent black, where
                 // every component is zero.
                 if (!ColorEquals.equal(color, ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, ColorDefaults.DEFAULT_SPACE))) {

@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import unnamed.TapCallback as Callback3
+import unnamed.PressCallback as ComposeFunction
+
 class DispatchLambda(
     val caseId: Byte,
     val arg: Any,

@@ -215,9 +215,9 @@ public final class DispatchLambda3 implements Function1 {
                 xc4 mutableState5 = (xc4) this.fourth;
                 Scene scene3 = (Scene) obj;
                 scene3.getClass();
-                // Adds one slot per DisplayItem in list order; an empty list leaves the scene
+                // Adds one slot per FilterOption in list order; an empty list leaves the scene
                 // unchanged.
-                for (DisplayItem item : (List<DisplayItem>) list) {
+                for (FilterOption item : (List<FilterOption>) list) {
                     ComposeLambda6 composeLambda6 = new ComposeLambda6(item, stringResources, itemCallback, mutableState5, (byte) 11);
                     ComposableSlot2 composableSlot24 = new ComposableSlot2(527326549, true, composeLambda6);
                     scene3.content.add(composableSlot24);
@@ -227,7 +227,7 @@ public final class DispatchLambda3 implements Function1 {
                 LocalDate localDate = (LocalDate) this.first;
                 ChoreDetails choreDetails = (ChoreDetails) this.second;
                 StringResources stringResources2 = (StringResources) this.third;
-                ChoreDayStatus status = ((ChoreState) this.fourth).result;
+                ChoreStatus status = ((ChoreState) this.fourth).status;
                 PropertyBag propertyBag = (PropertyBag) obj;
                 propertyBag.getClass();
                 // The spoken text joins the full date with a second part chosen by done state:
@@ -295,9 +295,9 @@ public final class DispatchLambda3 implements Function1 {
                 Function1 sourceCallback = (Function1) this.third;
                 Scene scene4 = (Scene) obj;
                 scene4.getClass();
-                // Each SourceItem gets its own slot that also captures the EventSource, the string
+                // Each WidgetEntry gets its own slot that also captures the EventSource, the string
                 // from the fourth slot and the callback from the third.
-                for (SourceItem sourceItem : (List<SourceItem>) list2) {
+                for (WidgetEntry sourceItem : (List<WidgetEntry>) list2) {
                     ComposeLambda6 composeLambda62 = new ComposeLambda6(sourceItem, eventSource, str2, sourceCallback, (byte) 15);
                     ComposableSlot2 composableSlot25 = new ComposableSlot2(1407733610, true, composeLambda62);
                     scene4.content.add(composableSlot25);
@@ -521,8 +521,8 @@ public final class DispatchLambda3 implements Function1 {
                 Scene scene6 = (Scene) obj;
                 scene6.getClass();
                 // The day list first passes through CollectionUtils.takeFirst with a count of 5,
-                // and one slot is added per remaining DayItem.
-                for (DayItem dayItem : (List<DayItem>) CollectionUtils.takeFirst((Iterable) list4, 5)) {
+                // and one slot is added per remaining CalendarDay.
+                for (CalendarDay dayItem : (List<CalendarDay>) CollectionUtils.takeFirst((Iterable) list4, 5)) {
                     ComposeLambda6 composeLambda64 = new ComposeLambda6(dayItem, localDate2, map, dayCallback, (byte) 26);
                     ComposableSlot2 composableSlot27 = new ComposableSlot2(863663268, true, composeLambda64);
                     scene6.content.add(composableSlot27);

@@ -16,6 +16,10 @@ import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// The two failures uploadDocument declares (UploadDocumentContinuation lists them): an unreadable
+// file is UploadFailure, one over the size limit ScanFailure with the message to show.
+import unnamed.UploadFailure as MissingFileException
+import unnamed.ScanFailure as FileTooLargeException
 
 class DocumentScanner(
     val context: Context,
@@ -256,3 +260,14 @@ class DocumentScanner(
         private const val TYPE_IMAGE_JPEG = "image/jpeg"
     }
 }
+
+/** ExifImageLoader.loadScaledBitmap with its size named and its result typed (the Java side returns Object). */
+private suspend fun ExifImageLoader.loadScaledBitmap(uri: Uri, maxDimension: Int): Bitmap? =
+    loadScaledBitmap(uri, maxDimension) as Bitmap?
+
+/** The session state (SessionSyncManager.flow), read here through state.value. */
+private val SessionSyncManager.session: kotlinx.coroutines.flow.StateFlow<*> get() = flow
+private val kotlinx.coroutines.flow.StateFlow<*>.state: kotlinx.coroutines.flow.StateFlow<*> get() = this
+
+/** The signed-in user, which keys this user's cached images. */
+private val RecordIdentity.id: String get() = userId

@@ -13,6 +13,7 @@ import java.io.IOException
 import java.security.PrivateKey
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Mutex
 
 class DocumentSync(val api: MultiTypeWrapper, val remote: SessionProvider, val local: StreamProcessor, val fileStore: DocumentStore, val sync: SettingsLoader) {
     val clock: () -> Long = CurrentTimeMillisFunction.instance
@@ -99,7 +100,7 @@ class DocumentSync(val api: MultiTypeWrapper, val remote: SessionProvider, val l
         // afterwards; ids added during the request stay pending.
         val pendingCopy = CollectionUtils.toList(pending)
         val keptDocumentsRequest = KeptDocumentsRequest(CollectionUtils.toList(fileStore.listIds()), pendingCopy)
-        val response = (api.api as ApiClient3).request(HttpMethod.POST, "/v1/documents/kept",
+        val response = (api.api as ApiClient3).request(HttpVerb.POST, "/v1/documents/kept",
             JsonCodec.instance.encode(KeptDocumentsRequest.serializer(), keptDocumentsRequest),
             ComplianceData.serializer(), ApiRequest(6)) as ComplianceData
         pending.removeAll(CollectionUtils.toSet(pendingCopy))

@@ -18,6 +18,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+// The names this file calls its collaborators by: the session's view state is HostFlags'
+// ChoreViewModel, a search page is DocumentSearchPage, and the launched fetch is StartupCoroutine.
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ChoreViewModel as UserSettings
+import unnamed.DocumentSearchPage as SearchResult
+import unnamed.StartupCoroutine as FetchLambda
+import unnamed.TextFieldValue as InputState
+// The search state SearchScreens reads (docs.query/documents/errorMessage) and the combined state
+// that SuspendTask2's kind 3 builds (item, its open deadlines, its document keys).
+import unnamed.DocumentResults as UiState
+import unnamed.ItemSetResult as DocumentState
 
 class DocumentViewModel(
     savedStateHandle: SavedStateHandle,
@@ -68,3 +79,24 @@ class DocumentViewModel(
         return Unit
     }
 }
+
+/** HostFlags.buildViewState: the session's view state, read here through settings.value. */
+private object SessionSettings {
+    fun of(session: SessionSyncManager, scope: CoroutineScope): StateFlow<*> = HostFlags.buildViewState(session, scope)
+}
+
+private val StateFlow<*>.settings: StateFlow<*> get() = this
+
+/** Where the household keeps its papers ("paperless", "phone" or a drive's name). */
+private fun UserSettings.deliveryMode(): String? = storageName()
+
+/** DocumentScanner's document search, one page. */
+private suspend fun DocumentScanner.download(query: String, page: Int): SearchResult = searchDocuments(query, page)
+
+private val SearchResult.documents: List<*> get() = results
+private val SearchResult.totalCount: Int get() = total
+
+/** SuspendTask2's kind 3 (Java, a suspend lambda over three values) as the combine transform it is. */
+@Suppress("UNCHECKED_CAST")
+private fun DocumentFetchLambda(kind: Int, completion: Nothing?, model: DocumentViewModel) =
+    SuspendTask2(kind.toByte(), completion, model) as suspend (Any?, Any?, Any?) -> DocumentState

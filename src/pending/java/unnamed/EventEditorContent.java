@@ -375,7 +375,7 @@ public abstract class EventEditorContent {
                     default ->
                             "th";
                 } : "th";
-                String message = TextJoin.join("Months without a ", Strings.ordinalText(day, suffix), " are skipped.");
+                String message = Strings.join("Months without a ", Strings.ordinalText(day, suffix), " are skipped.");
                 ProvidableCompositionLocal localContent = LocalContent.KEY;
                 TextStyleSet textStyleSet = ((LocalValue) $composer.consume(localContent)).typography.bodyStyle;
                 Text.render(message, null, ((LocalValue) $composer.consume(localContent)).colors.textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSet, $composer, 0, 0, 131066);

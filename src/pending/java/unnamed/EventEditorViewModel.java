@@ -169,6 +169,15 @@ public final class EventEditorViewModel extends ViewModel {
 
     public final Set getViewers() { return (Set) this.viewers.getValue(); }
 
+    // The shorter names EventFormErrors reads the same states by.
+    public final boolean isAllDay() { return (Boolean) this.isAllDay.getValue(); }
+
+    public final EntryKind kind() { return getEventKind(); }
+
+    public final Set people() { return getPeople(); }
+
+    public final Set viewers() { return getViewers(); }
+
     public final void watchFields() {
         // The eight names are passed as one set to watch, together with a SuspendLambdaCall of
         // variant 2, an ApiRequest of variant 24 and a SuspendLambdaTask callback of variant 13.

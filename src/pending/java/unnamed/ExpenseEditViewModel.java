@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ExpenseEditViewModel extends ViewModel {
+public final class ExpenseEditViewModel extends FormViewModel {
     public final ApiClient apiClient;
     public final StringResources stringResources;
     /**

@@ -18,6 +18,8 @@ public abstract class FormViewModel extends ViewModel {
     public final StateHolder busyState = StateFactory.mutableStateOf(Boolean.FALSE);
     public final StateHolder fieldErrors = StateFactory.mutableStateOf(Collections.emptyMap());
     public final StateHolder errorState = StateFactory.mutableStateOf(null);
+    /** fieldErrors under the name CardDetailViewModel and VehicleLookupViewModel read it by. */
+    public final StateHolder errors = fieldErrors;
 
     public boolean isBusy() {
         return (Boolean) busyState.getValue();
@@ -38,6 +40,21 @@ public abstract class FormViewModel extends ViewModel {
 
     public void setError(String text) {
         errorState.setValue(text);
+    }
+
+    /** fields() under the name the card and vehicle forms call it by. */
+    public Map currentErrors() {
+        return fields();
+    }
+
+    /** setError under the name CardDetailViewModel calls it by (null clears the message). */
+    public void showMessage(String text) {
+        setError(text);
+    }
+
+    /** submit under the name CardDetailViewModel and ExpenseEditViewModel call it by. */
+    public final void validateAndRun(Set fields, Function0 validate, Object explain, Object task) {
+        submit(fields, validate, explain, task);
     }
 
     /**

@@ -83,7 +83,7 @@ public abstract class GoogleCalendarSetup {
                         break;
                     }
                 }
-                message = TextJoin.join("Connected with ", connector != null ? connector.name : "someone else",
+                message = Strings.join("Connected with ", connector != null ? connector.name : "someone else",
                         "'s Google account. Use yours instead if they're leaving, or their account stops working.");
             } else {
                 message = "Connected with your Google account. Connect again if Google asks you to, or to use another account.";
@@ -173,7 +173,7 @@ public abstract class GoogleCalendarSetup {
             if (calendars == null) {
                 composer.startReplaceGroup(-1484485290);
                 CalendarInfo linked = connection.calendar;
-                String message = linked != null ? TextJoin.join("Linked with ", linked.name, ".")
+                String message = linked != null ? Strings.join("Linked with ", linked.name, ".")
                         : "Fetching the account's calendars\u2026";
                 LocalKey themeLocal = ThemeLocals.THEME;
                 TextStyling style = ((Theme) composer.consume(themeLocal)).typography.body;
@@ -318,7 +318,7 @@ public abstract class GoogleCalendarSetup {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             ResultHolder contract = new ResultHolder((byte) 8);
             // The result handler depends on both callbacks and the context. All three checks run,
             // and a change in any one rebuilds the handler.
@@ -557,7 +557,7 @@ public abstract class GoogleCalendarSetup {
                 // that word is shown as the warning.
                 String unknownWord = RecoveryKeys.normalizeWords(completeWords);
                 if (unknownWord != null) {
-                    warning = TextJoin.join("\u201c", unknownWord, "\u201d isn't one of the sheet's words.");
+                    warning = Strings.join("\u201c", unknownWord, "\u201d isn't one of the sheet's words.");
                 } else {
                     // Splits the lowered text on runs of whitespace, commas, dots and semicolons.
                     // With no separator the whole text is a single part. Otherwise the pieces

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import io.ktor.http.HttpMethod
 import java.net.URLEncoder
 import java.security.SecureRandom
 import java.util.UUID
@@ -63,7 +64,7 @@ public class HouseholdApi internal constructor(
         // If send throws, flush is skipped and nothing is returned. The id comes from the server's
         // MemberDto, not from the request.
         val member = api.send(
-            HttpMethod.POST,
+            HttpMethod.Post,
             "/v1/household/members",
             JsonCodec.encode(
                 CreateMemberRequest.serializer(),
@@ -98,7 +99,7 @@ public class HouseholdApi internal constructor(
         // serverUrl is trimmed, and an empty result becomes null, so "   " is sent as null. The
         // label is trimmed but may still be empty.
         return api.send(
-            method = HttpMethod.PUT,
+            method = HttpMethod.Put,
             path = "/v1/connections/documents",
             body = JsonCodec.encode(
                 ConnectionRequest.serializer(),
@@ -146,7 +147,7 @@ public class HouseholdApi internal constructor(
 
         // memberId is sent as forMemberId, and the server's EnrolmentDto is returned as decoded.
         return api.send(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/v1/enrolments",
             body = JsonCodec.encode(
                 CreateEnrolmentRequest.serializer(),
@@ -165,7 +166,7 @@ public class HouseholdApi internal constructor(
             return listOf(DeviceDto(userTag.id, System.currentTimeMillis(), System.currentTimeMillis()))
         }
 
-        return api.send(HttpMethod.GET, "/v1/household/devices", deserializer = ListSerializer(DeviceDto.serializer()))
+        return api.send(HttpMethod.Get, "/v1/household/devices", deserializer = ListSerializer(DeviceDto.serializer()))
     }
 
     /** Delete the connection documents. Not available in demo mode. */
@@ -187,7 +188,7 @@ public class HouseholdApi internal constructor(
             return ConnectionDocuments()
         }
 
-        return api.send(HttpMethod.GET, "/v1/connections/documents", deserializer = ConnectionDocuments.serializer())
+        return api.send(HttpMethod.Get, "/v1/connections/documents", deserializer = ConnectionDocuments.serializer())
     }
 
     /** Set up the hook for the connection documents. Not available in demo mode. */
@@ -196,7 +197,7 @@ public class HouseholdApi internal constructor(
             error("The sample household's documents can't be changed")
         }
 
-        return api.send(HttpMethod.PUT, "/v1/connections/documents/hook", deserializer = HookResponse.serializer())
+        return api.send(HttpMethod.Put, "/v1/connections/documents/hook", deserializer = HookResponse.serializer())
     }
 
     /** Re-read the account into the store. A network failure leaves the stored account as it was. */
@@ -292,7 +293,7 @@ public class HouseholdApi internal constructor(
         // Null fields go into MemberUpdateRequest as they are. The returned MemberDto is decoded
         // but not used.
         api.send(
-            method = HttpMethod.PATCH,
+            method = HttpMethod.Patch,
             path = "/v1/household/members/$memberId",
             body = JsonCodec.encode(
                 MemberUpdateRequest.serializer(),
@@ -353,7 +354,7 @@ public class HouseholdApi internal constructor(
         }
 
         api.send(
-            method = HttpMethod.PATCH,
+            method = HttpMethod.Patch,
             path = "/v1/household/roles/$roleId",
             body = JsonCodec.encode(
                 RoleUpdateRequest.serializer(),

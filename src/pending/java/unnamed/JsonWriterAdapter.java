@@ -21,6 +21,8 @@ public class JsonWriterAdapter implements ValueConsumer {
    public byte kind;
    public boolean flag;
    public Object payload;
+   // Whether reminders may be shown, as the chat's mute button reads a reminder state.
+   public boolean permitted;
 
    public JsonWriterAdapter(byte kind) {
       this.kind = kind;

@@ -4,7 +4,7 @@
  * byte, fixed at construction, picks one branch of invoke, and that branch casts first, second and
  * third back to the types it expects. Most branches do one of three things: forward captured
  * values to a callback, flip a MutableValue such as a dialog flag, or start a coroutine on a
- * TaskScope or view-model scope. A few build and return an object instead. Nothing is cached
+ * CoroutineScope or view-model scope. A few build and return an object instead. Nothing is cached
  * between calls, so each invoke rereads the current state of its captured objects.
  */
 package unnamed;
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements Function0 {
             case 4: {
                 TodoListItemDao_Impl dao = (TodoListItemDao_Impl) this.first;
                 Activity activity = (Activity) this.second;
-                TaskScope scope = (TaskScope) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Secret secret = dao.secret;
                 // An existing secret is used right away; the lock flow below starts only when
                 // there is none.
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function0 {
             }
             case 5: {
                 PendingWork work = (PendingWork) this.first;
-                TaskScope scope = (TaskScope) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 MutableValue visible = (MutableValue) this.third;
                 // The sheet is hidden only when work was started; with no pending work it stays
                 // visible.
@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements Function0 {
             }
             case 7: {
                 SheetController controller = (SheetController) this.first;
-                TaskScope scope = (TaskScope) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 SheetController target = (SheetController) this.third;
                 // The expand task is built for target, not for controller, and runs only when
                 // controller's draggable state can move to Expanded. TRUE is returned either way.
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements Function0 {
                         break;
                     }
                     if (size == 0) {
-                        Throws.illegalState("MutableVector is empty.");
+                        Checks.illegalState("MutableVector is empty.");
                         return null;
                     }
                     size--;

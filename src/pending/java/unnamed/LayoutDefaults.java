@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutDefaults {
+    // ComposeUiNode.Companion's node setters, which R8 merged into this class (ThemeTokens' stand-ins).
+    public static final NodeSetter SET_MODIFIER = ThemeTokens.SET_MODIFIER;
+    public static final NodeSetter SET_POLICY = ThemeTokens.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = ThemeTokens.SET_LOCALS;
+    public static final NodeSetter SET_HASH = ThemeTokens.SET_KEY_HASH;
+    public static final NodeSetter APPLY_HASH = ThemeTokens.KEY_HASH_EFFECT;
+
     /**
      * Key through which composer.consume looks up the ShellChrome that supplies listPane and the open
      * PaneState used below.

@@ -81,7 +81,7 @@ public abstract class LocalDefaults {
     }
 
     public static final void placeWithDefault(PlaceScope scope, MeasuredItem placeable, LayoutChild measurable,
-            LayoutDir direction, int width, int height, AlignmentSpec alignment) {
+            Easing direction, int width, int height, AlignmentSpec alignment) {
         Object data = measurable.parentData();
         BoxChildInfo childInfo;
         if (data instanceof BoxChildInfo) {

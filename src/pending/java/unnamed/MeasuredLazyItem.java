@@ -131,7 +131,7 @@ public final class MeasuredLazyItem implements LazyLayoutItem {
 
     public final void place(Drawer drawer) {
         if (this.mainAxisLayoutSize == Integer.MIN_VALUE) {
-            StateChecks.fail("position() should be called first");
+            Failures.illegalState("position() should be called first");
         }
         List list = this.placeables;
         int size = list.size();

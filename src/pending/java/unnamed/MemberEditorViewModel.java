@@ -121,4 +121,35 @@ public final class MemberEditorViewModel extends ViewModel {
     public final void setDeleteDialogShown(boolean value) {
         this.deleteDialogShown.setValue(value);
     }
+
+    // FamilyComposables and CancelPhotosTask call these; what the last four change is not shown in
+    // the first commit.
+    public final boolean isBusy() {
+        return (Boolean) this.isBusyState.getValue();
+    }
+
+    /** The role key picked in the editor (see getSelectedRole). */
+    public final String currentRoleName() {
+        return this.getSelectedRole();
+    }
+
+    public final void setError(String error) {
+        this.errorState.setValue(error);
+    }
+
+    public final boolean isAuthorizedToAssign() {
+        throw new UnsupportedOperationException("MemberEditorViewModel.isAuthorizedToAssign: not shown in the first commit");
+    }
+
+    public final void setDialogVisible(boolean visible) {
+        throw new UnsupportedOperationException("MemberEditorViewModel.setDialogVisible: not shown in the first commit");
+    }
+
+    public final void setSheetVisible(boolean visible) {
+        throw new UnsupportedOperationException("MemberEditorViewModel.setSheetVisible: not shown in the first commit");
+    }
+
+    public final void setFieldErrors(java.util.Map errors) {
+        throw new UnsupportedOperationException("MemberEditorViewModel.setFieldErrors: not shown in the first commit");
+    }
 }

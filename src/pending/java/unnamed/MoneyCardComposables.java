@@ -152,7 +152,7 @@ public abstract class MoneyCardComposables {
             // click that calls onClick and is labelled with money_card_open, then padding of 18
             // and 16.
             Step stepA2 = PaddingModifier.padding(ClickState.clickable(ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillWidth(stepA, 1.0f), appShapes.card), colours.surface, PlainShapes.RECTANGLE), false, AppStrings.text(R.string.money_card_open, composer), new ToggleRole(0), onClick, 9), 18.0f, 16.0f);
-            VerticalAlign alignmentVertical = ThemeTokens.centerVertically;
+            VerticalAlignment alignmentVertical = ThemeTokens.centerVertically;
             // Outer row with 16 spacing, centered vertically; it holds the text column, then the
             // icon and chart column.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new Spacing(16.0f, true, new AlignLambdas((byte) 2)), alignmentVertical, composer, 54);

@@ -433,4 +433,26 @@ public abstract class MoneyReportsKt {
     public static final Step skipNulls(Step step) {
         return step.then(new NonNullStep());
     }
+
+    // HomeScreenLoader calls the report builders above under these names.
+    public static final List costItems(List items, List deadlines, List expenses, Function1 itemFilter) {
+        return buildTransactions(items, deadlines, expenses, itemFilter);
+    }
+
+    public static final List upcomingPayments(List items, List deadlines, LocalDate today, int daysFromNow,
+            StringResources strings, Function1 itemFilter) {
+        return buildPriceChanges(items, deadlines, today, daysFromNow, strings, itemFilter);
+    }
+
+    public static final List currencies(String name, List today, List forecast) {
+        return totalsByName(name, today, forecast);
+    }
+
+    public static final ArrayList inCurrency(String currency, List spends) {
+        return filterByName(currency, spends);
+    }
+
+    public static final LinkedHashMap totalsBetween(List spends, LocalDate from, LocalDate to) {
+        return totalsByNameBetween(spends, from, to);
+    }
 }

@@ -125,7 +125,7 @@ public final class PageContentLambda implements Function3 {
                         // only when ok is true; the other branch opens an empty group instead.
                         if (ok) {
                             composer.startReplaceGroup(-1945770116);
-                            TextBlock.show(TextJoin.join("This device backs up to ",
+                            Text.render(Strings.join("This device backs up to ",
                                     BackupScreensKt.folderName(deviceEntry.store), " once a day, on Wi-Fi."), null, 0L,
                                     null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((LocalValue) composer.consume(localKey)).typography.body, composer, 0, 0, 131070);
@@ -193,7 +193,7 @@ public final class PageContentLambda implements Function3 {
                                 }
                                 StatusBadges.badge(status, null, priority, icon, composer, 0, 2);
                                 TextBlock.show(syncError == null
-                                        ? TextJoin.join("Events shown in the family calendar are kept in step with ",
+                                        ? Strings.join("Events shown in the family calendar are kept in step with ",
                                         calendarLink.calendarName, ", both ways.") : syncError, null, 0L, null, 0L,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((LocalValue) composer.consume(LocalContent.KEY)).typography.body, composer, 0,
@@ -777,7 +777,7 @@ public final class PageContentLambda implements Function3 {
                         // selected background and other entries the default one, each in its own
                         // keyed group.
                         SizedModifier size = SizeFactory.size(40.0F);
-                        ColorValue background;
+                        ColorInfo background;
                         if (widgetEntry.isEvent) {
                             composer.startReplaceGroup(-1428013940);
                             background = HomeSections.currentAppState(composer).selectedBackground;
@@ -801,8 +801,8 @@ public final class PageContentLambda implements Function3 {
                                 HomeSections.currentAppState(composer).textColor, 500, null, 24);
                         LabelText.show(title, ListScope.defaultModifier(), titleStyle, 1, composer, 3072, 0);
                         Spacers.space(SizeFactory.height(8.0F), composer, 0);
-                        ColorValue leading;
-                        ColorValue trailing;
+                        ColorInfo leading;
+                        ColorInfo trailing;
                         // The colour pair for the labelled box depends on ok. Each side opens two
                         // groups in turn, closing the first itself, and the call after the if
                         // closes whichever second group was opened.

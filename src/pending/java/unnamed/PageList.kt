@@ -11,7 +11,7 @@ import java.util.HashMap
 import kotlin.coroutines.coroutineContext
 
 class PageList(val title: TitleSource,
-               val scope: TaskScope,
+               val scope: kotlinx.coroutines.CoroutineScope,
                val dy: DpValue,
                val spacing: Float,
                val edgeZone: Float,

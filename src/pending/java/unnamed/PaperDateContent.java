@@ -259,7 +259,7 @@ public abstract class PaperDateContent {
             // third-parameter slot of showPicturePreview, which is where onDoubleTap sits. The
             // second argument is true only for bills whose type category is IDENTITY.
             showPicturePreview(request.preview(), type.category() == EntityCategory.IDENTITY, onShowBillDetails, composer, $dirty >> 3 & 0x380);
-            VerticalAlign centerVertically = UiDefaults.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             // Header row: type icon, then a "For …" label that takes the remaining width, then a
             // "Something else" text button that calls onAddDate.
             IconRow iconRow$iv = IconFactory3.rowPolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);

@@ -18,6 +18,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PushAddressCache(
     private val scope: DataStore<Preferences>,
@@ -138,3 +139,22 @@ class PushAddressCache(
         val addressMapSerializer = MapSerializer(String.serializer(), GivenSpec.serializer())
     }
 }
+
+// GivenSpec is the stored entry: address holds the registered token, at the time it was stored
+// and chat the flag it was registered with.
+private val GivenSpec.tokenProvider: String? get() = address
+
+private val GivenSpec.timestamp: Long get() = at
+
+private val GivenSpec.alwaysSend: Boolean get() = chat
+
+/**
+ * Runs a compiled suspend block handed in by ServiceProvider (SuspendLambdaTask kind 9 answers
+ * whether notifications are on) and reads its answer as a Boolean.
+ */
+private suspend fun Function1<Any?, Any?>.isEnabled(): Boolean =
+    suspendCoroutineUninterceptedOrReturn<Any?> { invoke(it) } as Boolean
+
+/** AddressRecord.service: the account client's call that registers a device token. */
+private suspend fun (suspend (String, Boolean) -> Unit).register(token: String, shouldRefresh: Boolean) =
+    this(token, shouldRefresh)

@@ -87,7 +87,7 @@ public abstract class ReceiptComposablesKt {
                 remembered = new Callback4(label, (byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            Step withActionOnClick = ClickState.withActionOnClick(clickable, false, (Block1) remembered);
+            Step withActionOnClick = ClickState.withActionOnClick(clickable, false, (kotlin.jvm.functions.Function1) remembered);
             IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(LayoutTokens.center, false);
             // This node block is the pattern for every box, row and column in this method group.
             // First capture the compound key hash, the current local map and the materialized
@@ -269,7 +269,7 @@ public abstract class ReceiptComposablesKt {
                 leftSemantics = new Lambda((byte) 21);
                 composer.updateRememberedValue(leftSemantics);
             }
-            Step leftModifier = ClickState.withActionOnClick(leftWeight, true, (Block1) leftSemantics);
+            Step leftModifier = ClickState.withActionOnClick(leftWeight, true, (kotlin.jvm.functions.Function1) leftSemantics);
             // Inside the left section the title pill and the counter pill are pushed apart with
             // spaceBetween and centred vertically.
             RowMeasurePolicy leftPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -326,7 +326,7 @@ public abstract class ReceiptComposablesKt {
                 }
                 // The flag 24576 (0x6000) fills the fifth argument slot, which holds the constant
                 // 20 dp size.
-                AvatarComposables.avatar(displayName, avatar, tint, ClickState.withAction(modifier, (Block1) avatarSemantics), 20.0F, composer, 24576, 0);
+                AvatarComposables.avatar(displayName, avatar, tint, ClickState.withAction(modifier, (kotlin.jvm.functions.Function1) avatarSemantics), 20.0F, composer, 24576, 0);
             } else {
                 composer.startReplaceableGroup(-1247050315);
             }
@@ -368,7 +368,7 @@ public abstract class ReceiptComposablesKt {
                 labelSemantics = new Callback4(pageLabel, (byte) 16);
                 composer.updateRememberedValue(labelSemantics);
             }
-            TextComposables.text(shownLabel, ClickState.withAction(modifier, (Block1) labelSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+            TextComposables.text(shownLabel, ClickState.withAction(modifier, (kotlin.jvm.functions.Function1) labelSemantics), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     12607488, 114684);
             composer.end(true);
             composer.end(true);
@@ -473,7 +473,7 @@ public abstract class ReceiptComposablesKt {
                 semantics = new SlipSemanticsLambda(caption, ownerName, status, (byte) 20);
                 composer.updateRememberedValue(semantics);
             }
-            Step slipModifier = ClickState.withActionOnClick(step, true, (Block1) semantics);
+            Step slipModifier = ClickState.withActionOnClick(step, true, (kotlin.jvm.functions.Function1) semantics);
             String photoId;
             // The content id is the photo's id when present, else iconConfig.label, else the empty
             // string.
@@ -831,7 +831,7 @@ public abstract class ReceiptComposablesKt {
             }
             // The content lambda captures all the page data except step, which applies only to the
             // surface's own modifier.
-            SurfaceComposables.surface(ClickState.withActionOnClick(patterned, false, (Block1) rememberedValue), null,
+            SurfaceComposables.surface(ClickState.withActionOnClick(patterned, false, (kotlin.jvm.functions.Function1) rememberedValue), null,
                     ComposableBlock3.composableBlock(1381952513, new PageListContentLambda(pageSheet, photoItems, usedIds, items, chores, choreDetails, title, page, pageCount, onChange, onMore), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1016,7 +1016,7 @@ public abstract class ReceiptComposablesKt {
                             drawLambda = new HighlightDrawLambda((byte) 1, highlightTint, textLayout);
                             composer.updateRememberedValue(drawLambda);
                         }
-                        Step highlightModifier = DrawModifier.drawBehind(step, (Block1) drawLambda);
+                        Step highlightModifier = DrawModifier.drawBehind(step, (kotlin.jvm.functions.Function1) drawLambda);
                         Object layoutCallback = composer.rememberedValue();
                         if (layoutCallback == empty) {
                             layoutCallback = new TextLayoutLambda(textLayout, (byte) 19);
@@ -1024,7 +1024,7 @@ public abstract class ReceiptComposablesKt {
                         }
                         // Highlight applies its drawing directly to step, with no wrapping box,
                         // unlike label and tape.
-                        TextComposables.text(text, highlightModifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (Block1) layoutCallback, textStyle, composer, 0,
+                        TextComposables.text(text, highlightModifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (kotlin.jvm.functions.Function1) layoutCallback, textStyle, composer, 0,
                                 1572864, 65532);
                         composer.end(false);
                         break render;
@@ -1065,7 +1065,7 @@ public abstract class ReceiptComposablesKt {
             VerticalAlignment centerVertically = LayoutTokens.centerVertically;
             // Children are spaced 4 dp apart, centred horizontally, and the group is centred
             // vertically.
-            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, false, new VerticalAlign(centerVertically, (byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, false, new OffsetArrangement(centerVertically, (byte) 0)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Step materializeAndDecorate = Layout2.materialize(composer, captionModifier);
@@ -1136,7 +1136,7 @@ public abstract class ReceiptComposablesKt {
         if (hex != null && hex.length() == 7 && hex.charAt(0) == '#') {
             // The six characters are read in base 16; if they do not parse, the method returns
             // null.
-            Number number = NumberParsing.toLongOrNull(16, hex.substring(1));
+            Number number = kotlin.text.StringsKt.toLongOrNull(hex.substring(1), 16);
             if (number != null) {
                 // OR-ing 0xff000000 over the value, which fits in 24 bits, sets the top byte, and
                 // the shift moves the 32-bit result into the upper half of the packed colour.
@@ -1238,29 +1238,29 @@ public abstract class ReceiptComposablesKt {
                         // triangles. The polygons are built around the origin and handed to
                         // PatternShapes.rotated with the position and angle.
                         if (kindRoll < 0.45) {
-                            Point[] corners = new Point[4];
+                            kotlin.Pair[] corners = new kotlin.Pair[4];
                             double height = size * 0.45;
                             double left = -size / 2.0;
                             double top = -height / 2.0;
-                            corners[0] = new Point(left, top);
+                            corners[0] = new kotlin.Pair(left, top);
                             double right = size / 2.0;
-                            corners[1] = new Point(right, top);
+                            corners[1] = new kotlin.Pair(right, top);
                             double bottom = height / 2.0;
-                            corners[2] = new Point(right, bottom);
-                            corners[3] = new Point(left, bottom);
+                            corners[2] = new kotlin.Pair(right, bottom);
+                            corners[3] = new kotlin.Pair(left, bottom);
                             ArrayList rotated = PatternShapes.rotated(Lists.listOf(corners), x, y, angle);
                             shape = new FillShape(rotated, colorIndex);
                         } else if (kindRoll < 0.8) {
                             shape = new CircleShape(x, y, size * 0.32, colorIndex);
                         } else {
-                            Point[] corners = new Point[3];
+                            kotlin.Pair[] corners = new kotlin.Pair[3];
                             double negativeSize = -size;
                             // The triangle's corners are (0, -size/2) and (±0.45 × size, 0.35 ×
                             // size) before rotation.
-                            corners[0] = new Point(0.0, negativeSize * 0.5);
+                            corners[0] = new kotlin.Pair(0.0, negativeSize * 0.5);
                             double lower = size * 0.35;
-                            corners[1] = new Point(size * 0.45, lower);
-                            corners[2] = new Point(negativeSize * 0.45, lower);
+                            corners[1] = new kotlin.Pair(size * 0.45, lower);
+                            corners[2] = new kotlin.Pair(negativeSize * 0.45, lower);
                             ArrayList rotated = PatternShapes.rotated(Lists.listOf(corners), x, y, angle);
                             shape = new FillShape(rotated, colorIndex);
                         }
@@ -1287,15 +1287,15 @@ public abstract class ReceiptComposablesKt {
                     double x = PatternShapes.alignStart(-2126.02916254693, spacing);
                     int band = 0;
                     while (x < 2126.02916254693) {
-                        Point[] corners = new Point[4];
-                        corners[0] = new Point(x, lower);
+                        kotlin.Pair[] corners = new kotlin.Pair[4];
+                        corners[0] = new kotlin.Pair(x, lower);
                         // Each band is half the spacing wide, leaving an equal gap, and colours
                         // cycle with band % colorCount + 1. Example: with colorCount 2, bands 0, 1
                         // and 2 use colours 1, 2 and 1.
                         double right = spacing / 2.0 + x;
-                        corners[1] = new Point(right, lower);
-                        corners[2] = new Point(right, upper);
-                        corners[3] = new Point(x, upper);
+                        corners[1] = new kotlin.Pair(right, lower);
+                        corners[2] = new kotlin.Pair(right, upper);
+                        corners[3] = new kotlin.Pair(x, upper);
                         ArrayList rotated = PatternShapes.rotated(Lists.listOf(corners), 0.0, 0.0, 0.6108652381980153);
                         int colorIndex = band % colorCount + 1;
                         list.add(new FillShape(rotated, colorIndex));
@@ -1380,7 +1380,7 @@ public abstract class ReceiptComposablesKt {
                             double distance = (random.nextDouble() * 0.45 + 0.55) * radius;
                             Double pointX = Math.cos(angle) * distance + centerX;
                             Double pointY = Math.sin(angle) * distance + centerY;
-                            points.add(new Point(pointX, pointY));
+                            points.add(new kotlin.Pair(pointX, pointY));
                         }
                         ArrayList outline = PatternShapes.closedPath(points);
                         list.add(new FillShape(outline, colorIndex));
@@ -1446,7 +1446,7 @@ public abstract class ReceiptComposablesKt {
                             }
                             Double pointX = Math.cos(angle) * distance + centerX;
                             Double pointY = Math.sin(angle) * distance + centerY;
-                            points.add(new Point(pointX, pointY));
+                            points.add(new kotlin.Pair(pointX, pointY));
                         }
                         ArrayList outline = PatternShapes.closedPath(points);
                         list.add(new FillShape(outline, colorIndex));
@@ -1520,7 +1520,7 @@ public abstract class ReceiptComposablesKt {
      * and ClosePath use builder methods, QuadTo writes to builder.path directly, and any other
      * command is handed to Errors.fail.
      */
-    public static final void appendPathCommand(PathBuilder builder, PathCommand command, Block1 mapX, Block1 mapY) {
+    public static final void appendPathCommand(PathBuilder builder, PathCommand command, kotlin.jvm.functions.Function1 mapX, kotlin.jvm.functions.Function1 mapY) {
         if (command instanceof MoveTo) {
             MoveTo move = (MoveTo) command;
             builder.moveTo(((Number) mapX.invoke(move.x)).floatValue(), ((Number) mapY.invoke(move.y)).floatValue());

@@ -110,4 +110,17 @@ public abstract class ReminderLabels {
     public static final RegexWrapper wordPattern(String word) {
         return new RegexWrapper(StringConcat.join("\\b(", word, ")\\b"), 0);
     }
+
+    // Other screens call the helpers above under these names.
+    public static final String b(String name, String noun) {
+        return possessiveName(name, noun);
+    }
+
+    public static final String join(List names) {
+        return joinNames(new ArrayList(names));
+    }
+
+    public static final String joinLabels(ArrayList labels) {
+        return joinNames(labels);
+    }
 }

@@ -5,6 +5,8 @@
  * watch ChangeQueue channels through MappedFlow on the IO dispatcher, or push messages onto a
  * queue.
  */
+@file:JvmName("ReminderParser")
+
 package unnamed
 
 import kotlinx.serialization.json.JsonArray
@@ -109,7 +111,7 @@ fun parseTask(item: RawItem): Deadline? {
     val onItBy = readString(item, "onItBy")
     val onItOn = parseLocalDate(item, "onItOn")
     val currency = SubdivisionCountries.currency(fields)
-    return Deadline(
+    return deadline(
         id = item.id,
         itemId = itemId,
         title = title,
@@ -195,7 +197,7 @@ fun parseVehicle(item: RawItem): ItemDefinition? {
     val country = SubdivisionCountries.country(fields)
     // The subdivision is kept only if CountryRegions lists it for the item's country.
     val subdivision = SubdivisionCountries.stringOrNull(fields["subdivision"])?.takeIf {
-        CountryRegions.hasSubdivision(SubdivisionCountries.country(fields), it)
+        CountryRegions.isValidSubdivision(SubdivisionCountries.country(fields), it)
     }
 
     return ItemDefinition(
@@ -218,3 +220,17 @@ fun parseVehicle(item: RawItem): ItemDefinition? {
         subdivision = subdivision,
     )
 }
+
+/** Deadline is a Java class, so parseTask's named arguments reach its constructor through here. */
+private fun deadline(
+    id: String, itemId: String, title: String, kind: String, dueOn: LocalDate, responsibleId: String?,
+    ownerIds: List<String>, amount: Double?, repeatMonths: Int, doneOn: LocalDate?, pending: Boolean,
+    remindDays: List<Int>?, category: String?, bookedFor: LocalDate?, dueMiles: Int?, repeatMiles: Int?,
+    job: String?, issuedOn: LocalDate?, onItBy: String?, onItOn: LocalDate?, currency: String,
+) = Deadline(
+    id, itemId, title, kind, dueOn, responsibleId, ownerIds, amount, repeatMonths, doneOn, pending,
+    remindDays, category, bookedFor, dueMiles, repeatMiles, job, issuedOn, onItBy, onItOn, currency,
+)
+
+/** ComposeHelpers3's registration normaliser, called as an extension by the vehicle parser. */
+private fun String.toAlphanumericUpper(): String = ComposeHelpers3.toAlphanumericUpper(this)

@@ -29,7 +29,7 @@ class ReportNotifier(
 
     init {
         val sessionFlow = session.flow
-        val mapper = Mapper(sessionFlow, 12.toByte())
+        val mapper = Mapper<Any?>(sessionFlow, 12.toByte())
         syncEngine = FlowHelper.wrap(ProviderCombiner.combine(ComposeHostKt.reportFlow(repository, null), ScrapbookKt.scrapbooksQuery(repository), mapper, ReportCombiner.INSTANCE))
         scope = sessionFlow
     }
@@ -100,3 +100,7 @@ class ReportNotifier(
         settings.saveSeenReportIds(flat)
     }
 }
+
+/** The report ids already told about (AccountPrefs' REPORTS_TOLD set), read and replaced whole. */
+private suspend fun AccountPrefs.seenReportIds(): Set<String> = reportsTold()
+private suspend fun AccountPrefs.saveSeenReportIds(ids: LinkedHashSet<String>) = replaceSet(ids)

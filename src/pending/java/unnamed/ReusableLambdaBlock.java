@@ -230,7 +230,7 @@ public final class ReusableLambdaBlock implements Function1 {
                 }
 
                 renderer.setAlpha(alphaValue);
-                renderer.setColor(((ColorValue) scrollBarColor.value()).value);
+                renderer.setColor(((ColorInfo) scrollBarColor.value()).value);
 
                 returnValue = UNIT;
                 break;

@@ -57,4 +57,22 @@ public final class ScrapbookInfo implements Function2 {
         this.kind = kind;
         this.value = value;
     }
+
+    // The scrapbook screens hold a scrapbook's audience under this name too; what these answer is
+    // not shown in the first commit.
+    public final boolean canAdd(String memberId) {
+        throw new UnsupportedOperationException("ScrapbookInfo.canAdd: not shown in the first commit");
+    }
+
+    public final boolean includes(String memberId) {
+        throw new UnsupportedOperationException("ScrapbookInfo.includes: not shown in the first commit");
+    }
+
+    public final boolean isAuthor(String memberId) {
+        throw new UnsupportedOperationException("ScrapbookInfo.isAuthor: not shown in the first commit");
+    }
+
+    public final boolean isLocked() {
+        throw new UnsupportedOperationException("ScrapbookInfo.isLocked: not shown in the first commit");
+    }
 }

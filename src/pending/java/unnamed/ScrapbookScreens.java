@@ -455,7 +455,7 @@ public abstract class ScrapbookScreens {
             // Everything inside the row is drawn with the content color fixed to this packed
             // value; RowContentLambda receives the palette, the preview, the callback, the item
             // and its guest.
-            ComposeHelpers.provideLocal(contentColor.provides(new ColorValue(-25769803776L)), Lambdas.composableLambda(-779660538, new RowContentLambda(palette, preview, onNameChange, item, guest, (byte) 11), composer), composer, 56);
+            ComposeHelpers.provideLocal(contentColor.provides(new ColorInfo(-25769803776L)), Lambdas.composableLambda(-779660538, new RowContentLambda(palette, preview, onNameChange, item, guest, (byte) 11), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

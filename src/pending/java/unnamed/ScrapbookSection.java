@@ -74,7 +74,7 @@ public abstract class ScrapbookSection {
         // Calling getClass dereferences s, so a null string fails here with a NullPointerException
         // before any matching.
         s.getClass();
-        return TextCompare.startsWith(s, "The ", false) ? "the ".concat(StringUtils.removePrefix(s, "The ")) : s;
+        return StringUtils.startsWith(s, "The ", false) ? "the ".concat(StringUtils.removePrefix(s, "The ")) : s;
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class ScrapbookSection {
             Function0 onSubmit = (Function0) M;
             // The same onSubmit is used for the keyboard submit and inside AddButtonIcon, so
             // pressing the icon and submitting from the keyboard go through one path to onAdd.
-            InlineTextField.Field(s, "Add to the list", null, null, null, false, 0, 3, 7, onSubmit, null, null,
+            TextField.render(s, "Add to the list", null, null, null, false, 0, 3, 7, onSubmit, null, null,
                     ComposableBlock3.rememberLambda(1925411599, new AddButtonIcon(onSubmit, s), composer), false, composer,
                     113246256, 384, 11388);
         } else {
@@ -172,7 +172,7 @@ public abstract class ScrapbookSection {
             AlignmentV alignment = ThemeTokens.centerVertically;
             // 6.0F is the gap between avatar and label, and the row centres its children
             // vertically.
-            RowMeasurePolicy rowMeasurePolicy = IconFactory3.rowMeasurePolicy(new CardParams(6.0F, true, new Logger2((byte) 2)), alignment, composer, 54);
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new CardParams(6.0F, true, new Logger2((byte) 2)), alignment, composer, 54);
             // The node setup that follows appears in every layout in this file: take the compound
             // key hash and the current locals, materialize the modifier, then create a new node
             // when inserting or reuse the existing one. After that the measure policy, locals, key
@@ -187,7 +187,7 @@ public abstract class ScrapbookSection {
             // inserting is true when this position has no node yet, such as on first composition,
             // so a fresh node is made; otherwise the existing node is reused and only updated.
             if (composer.inserting) {
-                composer.createNode(ContentHostModifier.FACTORY);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -346,7 +346,7 @@ public abstract class ScrapbookSection {
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ContentHostModifier.FACTORY);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -358,7 +358,7 @@ public abstract class ScrapbookSection {
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, base);
             // The host's name is placed between the two fixed sentence parts, giving for example
             // "...nothing else of Sam's.".
-            String l = TextJoin.join3("You're a guest. You can see and add to this scrapbook, and nothing else of ", guestSession.hostName, "'s.");
+            String l = Strings.concat("You're a guest. You can see and add to this scrapbook, and nothing else of ", guestSession.hostName, "'s.");
             LocalKey a = LocalContent.theme;
             TextStyleSet bodySmall = ((LocalValue) composer.consume(a)).typography.bodySmall;
             long muted = ((LocalValue) composer.consume(a)).colors.muted;
@@ -376,7 +376,7 @@ public abstract class ScrapbookSection {
             }
             // itemColumn receives only the remembered lambda; the null, 0L and trailing ints are
             // its other settings passed as they stand.
-            ContentBlocks.itemColumn(null, 0L, (Function1) M, composer, 0, 3);
+            Dispatcher2.sectionCard(null, 0L, (Function1) M, composer, 0, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public abstract class ScrapbookSection {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             LocalKey a = LocalContent.theme;
             AppColours c = ((LocalValue) composer.consume(a)).colors;
-            LinkPreviewData preview = libraryItem.preview;
+            ScrapbookPreview preview = libraryItem.preview;
             String label = null;
             // A dismissed preview is treated the same as no preview: no site name and no
             // thumbnail, so the card falls back to the icon tile and the item's own text.
@@ -426,10 +426,10 @@ public abstract class ScrapbookSection {
             Modifier modifier = EmptyModifier.INSTANCE;
             // The card is clipped to the theme's card shape before the background is painted, so
             // the background follows the rounded outline.
-            Step card = ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillMaxWidth(modifier, 1.0F), ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card), c.linkSurface, RectShape.INSTANCE);
+            Step card = ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillMaxWidth(modifier, 1.0F), ((AppShapes) composer.consume(ThemeLocals.shapes)).card), c.linkSurface, RectShape.INSTANCE);
             // Without a url the card still renders but its click is disabled.
             boolean enabled = url != null;
-            ClickRole role = new ClickRole(0);
+            ToggleRole role = new ToggleRole(0);
             // 57344 masks onOpenLink's slot (bits 13 to 15) and 16384 is its "changed" value. The
             // click task is rebuilt when the url or the callback changes.
             boolean shouldHandle = composer.changed(url) | ((57344 & dirty) == 16384);
@@ -443,14 +443,14 @@ public abstract class ScrapbookSection {
             // handling, so it applies to the card's content area.
             Step base2 = ClickableModifier.clickable(card, enabled, "Open link", role, (Function0) M, 8).then((Step) axis.modifier)
                     .then(thumbnailUrl != null ? PaddingKt.all(modifier, 10.0F) : PaddingKt.symmetric(modifier, 14.0F, 12.0F));
-            RowMeasurePolicy rowMeasurePolicy = IconFactory3.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.top, composer, 6);
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.top, composer, 6);
             int curPos = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
             Step base3 = Layout2.materialize(composer, base2);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Key2 ac = ContentHostModifier.FACTORY;
+            Key2 ac = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(ac);
             } else {
@@ -465,7 +465,7 @@ public abstract class ScrapbookSection {
             ComposeHelpers2.updateIfChanged(w3, composer, integer);
             ComposeLocalKeyAlt oq = ThemeTokens.KEY_HASH_EFFECT;
             ComposeHelpers2.registerEffect(composer, oq);
-            ScrapbookDialogContent z = ThemeTokens.SET_MODIFIER;
+            NodeSetter z = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(z, composer, base3);
             if (thumbnailUrl != null) {
                 composer.startReplaceGroup(-1538997316);
@@ -475,8 +475,7 @@ public abstract class ScrapbookSection {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1538919475);
-                AppTheme a2 = Icons.theme;
-                ContentBlocks.iconTile(Icons.link(), null, c.iconContainer, c.onSurface, null, composer, 0, 18);
+                Dispatcher2.icon(Icons.getLink(), null, c.iconContainer, c.onSurface, null, composer, 0, 18);
                 composer.end(false);
             }
             // The weight is the constant 1, which always passes this positivity check and the
@@ -507,7 +506,7 @@ public abstract class ScrapbookSection {
             if (siteName == null) {
                 if (StringUtils.isBlank(linkText)) {
                     if (url != null) {
-                        label = UrlHosts.host(url);
+                        label = ScrapbookKt.hostOf(url);
                     }
                     // When no host can be taken from the url, the raw url itself is the label, and
                     // with no url at all the label is the empty string. For example, with no site
@@ -531,9 +530,9 @@ public abstract class ScrapbookSection {
             Text.render(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, linkSiteName, composer, 0, 24960, 110590);
             // The item's text is added as a second line only when a site name is the label and the
             // text is non-blank and differs from it. Both sides are trimmed and compared with
-            // TextCompare.equalsText with its flag true, so text identical to the site name apart
+            // StringUtils.equalsText with its flag true, so text identical to the site name apart
             // from surrounding spaces is not repeated.
-            if (siteName != null && !StringUtils.isBlank(linkText) && !TextCompare.equalsText(StringUtils.trim(linkText).toString(), StringUtils.trim(siteName).toString(), true)) {
+            if (siteName != null && !StringUtils.isBlank(linkText) && !StringUtils.equalsText(StringUtils.trim(linkText).toString(), StringUtils.trim(siteName).toString(), true)) {
                 composer.startReplaceGroup(435769265);
                 TextStyleSet linkTitle = ((LocalValue) composer.consume(a)).typography.bodyMedium;
                 Text.render(linkText, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTitle, composer, 0, 0, 131070);
@@ -546,7 +545,7 @@ public abstract class ScrapbookSection {
             // LinkImages.shareLabel built from the url and the active preview, in muted colour.
             if (url != null) {
                 composer.startReplaceGroup(435918778);
-                RowMeasurePolicy rowMeasurePolicy2 = IconFactory3.rowMeasurePolicy(new CardParams(6.0F, true, new Logger2((byte) 2)), alignment, composer, 54);
+                RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new CardParams(6.0F, true, new Logger2((byte) 2)), alignment, composer, 54);
                 int curPos3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier applier3 = composer.currentCompositionLocalMap();
                 Step base9 = Layout2.materialize(composer, modifier);
@@ -560,10 +559,9 @@ public abstract class ScrapbookSection {
                 ComposeHelpers2.updateIfChanged(w2, composer, applier3);
                 StringBuilders.applyCompositeHash(curPos3, composer, w3, composer, oq);
                 ComposeHelpers2.updateIfChanged(z, composer, base9);
-                AppTheme a22 = Icons.theme;
-                TextStyleSpec style = Icons.link();
+                IconVector style = Icons.getLink();
                 long v = c.muted;
-                ShelfComposablesKt.labelWithIcon(style, null, FixedSizeModifier.size(modifier, 14.0F), v, composer, 432, 0);
+                IconViews.icon(style, null, FixedSizeModifier.size(modifier, 14.0F), v, composer, 432, 0);
                 // preview is already null here when it was dismissed, so shareLabel only ever sees
                 // an active preview.
                 String shareLabel = LinkImages.shareLabel(url, preview);
@@ -586,10 +584,9 @@ public abstract class ScrapbookSection {
             // A chevron is shown only when the icon tile is used; a thumbnail card has no chevron.
             if (thumbnailUrl == null) {
                 composer.startReplaceGroup(-1537530923);
-                AppTheme a23 = Icons.theme;
-                TextStyleSpec style2 = Icons.chevron();
+                IconVector style2 = Icons.getChevronRight();
                 long v2 = c.muted;
-                ShelfComposablesKt.labelWithIcon(style2, null, new WrapElement(), v2, composer, 48, 0);
+                IconViews.icon(style2, null, new WrapElement(), v2, composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1537384541);
@@ -630,7 +627,7 @@ public abstract class ScrapbookSection {
         // dirty1's two slots. The body runs when anything in either word changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
             AppColours tuned = ((LocalValue) composer.consume(LocalContent.theme)).colors;
-            GiftKind kind = libraryItem.listKind;
+            ListStyle kind = libraryItem.listStyle;
             String giverId = libraryItem.authorId;
             ChoreDetails choreDetails;
             if (giverId != null) {
@@ -640,7 +637,7 @@ public abstract class ScrapbookSection {
             } else {
                 choreDetails = null;
             }
-            GiftKind giftKind = GiftKind.Gifts;
+            ListStyle giftKind = ListStyle.Gifts;
             // aboutMe is true only for a Gifts list whose author is the viewer. It hides who took
             // what from the author.
             boolean aboutMe = kind == giftKind && Intrinsics.areEqual(giverId, str);
@@ -724,7 +721,7 @@ public abstract class ScrapbookSection {
             }
             // The optional icon is looked up by the item's icon key; no match leaves it null and
             // the header has no icon tile.
-            TextStyleSpec laneIcon = TripListKt.findIconByKey(libraryItem.iconKey);
+            TextStyleSpec laneIcon = TripListKt.findIconByKey(libraryItem.icon);
             ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new CardParams(10.0F, true, new Logger2((byte) 2)), ThemeTokens.start, composer, 6);
             int curPos = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
@@ -733,7 +730,7 @@ public abstract class ScrapbookSection {
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             boolean shouldHandle = composer.inserting;
-            Key2 ac = ContentHostModifier.FACTORY;
+            Key2 ac = NodeFactory.CONSTRUCTOR;
             if (shouldHandle) {
                 composer.createNode(ac);
             } else {
@@ -748,7 +745,7 @@ public abstract class ScrapbookSection {
             ComposeHelpers2.updateIfChanged(w3, composer, integer);
             ComposeLocalKeyAlt oq = ThemeTokens.KEY_HASH_EFFECT;
             ComposeHelpers2.registerEffect(composer, oq);
-            ScrapbookDialogContent z3 = ThemeTokens.SET_MODIFIER;
+            NodeSetter z3 = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(z3, composer, base);
             // The header row is full width, follows axis.modifier, and gets 4 units of start and 8
             // of top padding.
@@ -756,7 +753,7 @@ public abstract class ScrapbookSection {
             // With an icon the header is vertically centred against it; without one the text sits
             // at the bottom of the row.
             AlignmentV rowAlignment = laneIcon != null ? s : t;
-            RowMeasurePolicy imageRowMeasurePolicy = IconFactory3.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), rowAlignment, composer, 6);
+            RowPolicy imageRowMeasurePolicy = RowLayout.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), rowAlignment, composer, 6);
             int curPos2 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier2 = composer.currentCompositionLocalMap();
             Step base3 = Layout2.materialize(composer, padding);
@@ -772,7 +769,7 @@ public abstract class ScrapbookSection {
             ComposeHelpers2.updateIfChanged(z3, composer, base3);
             if (laneIcon != null) {
                 composer.startReplaceGroup(235386623);
-                ContentBlocks.iconTile(laneIcon, null, 0L, 0L, null, composer, 0, 30);
+                Dispatcher2.icon(laneIcon, null, 0L, 0L, null, composer, 0, 30);
             } else {
                 composer.startReplaceGroup(-1292935823);
             }
@@ -800,8 +797,7 @@ public abstract class ScrapbookSection {
                 composer.startReplaceGroup(-816835228);
                 String label = aboutMe ? "You won't see who's getting what."
                         : (choreDetails != null ? ScrapbookComposables.displayName(choreDetails) : "Whoever wrote it").concat(" can't see who's getting what.");
-                AppTheme a = Icons.theme;
-                NoticeText.show(label, (TextStyleSpec) Icons.lockIcon.getValue(), null, composer, 0);
+                NoticeText.show(label, (IconVector) Icons.Lock.getValue(), null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-816611315);
@@ -821,7 +817,7 @@ public abstract class ScrapbookSection {
                     M = new GiftListItems(list, str, canTick, iAmRecipient, function0, kind, map, function02, aboutMe, function03);
                     composer.updateRememberedValue(M);
                 }
-                ContentBlocks.itemColumn(null, 0L, (Function1) M, composer, 0, 3);
+                Dispatcher2.sectionCard(null, 0L, (Function1) M, composer, 0, 3);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-815254259);
@@ -858,7 +854,7 @@ public abstract class ScrapbookSection {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             LocalKey a = LocalContent.theme;
             AppColours c = ((LocalValue) composer.consume(a)).colors;
-            Step padded = PaddingKt.all(ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card), c.surfaceVariant, RectShape.INSTANCE).then((Step) axis.modifier), 14.0F);
+            Step padded = PaddingKt.all(ColourModifier.background(BorderModifier.clip(FixedSizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ((AppShapes) composer.consume(ThemeLocals.shapes)).card), c.surfaceVariant, RectShape.INSTANCE).then((Step) axis.modifier), 14.0F);
             ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new CardParams(10.0F, true, new Logger2((byte) 2)), ThemeTokens.start, composer, 6);
             int curPos = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
@@ -866,7 +862,7 @@ public abstract class ScrapbookSection {
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ContentHostModifier.FACTORY);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -971,16 +967,16 @@ public abstract class ScrapbookSection {
                 dirty3 = dirty2 & 0xf1ffffff;
                 model = viewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Without a store owner no view model can be made, so nothing further is
                     // composed.
                     return;
                 }
-                ViewModelFactory factory = FactoryResolver.resolve(StoreOwnerSupport.defaultFactory(owner), composer);
-                CreationData extras = StoreOwnerSupport.defaultExtras(owner);
-                model = (ChoreViewModel) EffectRunner.obtainViewModel(KotlinClasses.of(ChoreViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ExtrasProvider.create(ViewModelOwners.factoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelOwners.creationExtrasOf(owner);
+                model = (ChoreViewModel) ViewModelResolver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChoreViewModel.class), owner, factory, extras, composer);
                 dirty3 = dirty2 & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -1027,68 +1023,68 @@ public abstract class ScrapbookSection {
             // Each of these saveable states starts from its own StateFactory and survives
             // recreation. Most hold the id of the item whose sheet, menu or dialog is open, and
             // the lookups further down show nothing when the stored id matches no item.
-            MutableState audienceOpen = (MutableState) SaveableState.remember(new Object[0], (Function0) M1, composer, 48);
+            MutableState audienceOpen = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M1, composer, 48);
             Object M2 = composer.rememberedValue();
             if (M2 == empty) {
                 M2 = new StateFactory((byte) 19);
                 composer.updateRememberedValue(M2);
             }
-            MutableState audienceType = (MutableState) SaveableState.remember(new Object[0], (Function0) M2, composer, 48);
+            MutableState audienceType = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M2, composer, 48);
             Object M3 = composer.rememberedValue();
             if (M3 == empty) {
                 M3 = new StateFactory((byte) 20);
                 composer.updateRememberedValue(M3);
             }
-            MutableState changeItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M3, composer, 48);
+            MutableState changeItemId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M3, composer, 48);
             Object M4 = composer.rememberedValue();
             if (M4 == empty) {
                 M4 = new StateFactory((byte) 21);
                 composer.updateRememberedValue(M4);
             }
-            MutableState changeListItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M4, composer, 48);
+            MutableState changeListItemId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M4, composer, 48);
             Object M5 = composer.rememberedValue();
             if (M5 == empty) {
                 M5 = new StateFactory((byte) 9);
                 composer.updateRememberedValue(M5);
             }
-            MutableState menuItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M5, composer, 48);
+            MutableState menuItemId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M5, composer, 48);
             Object M6 = composer.rememberedValue();
             if (M6 == empty) {
                 M6 = new StateFactory((byte) 10);
                 composer.updateRememberedValue(M6);
             }
-            MutableState listMenuItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M6, composer, 48);
+            MutableState listMenuItemId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M6, composer, 48);
             Object M7 = composer.rememberedValue();
             if (M7 == empty) {
                 M7 = new StateFactory((byte) 11);
                 composer.updateRememberedValue(M7);
             }
-            MutableState removeItemId = (MutableState) SaveableState.remember(new Object[0], (Function0) M7, composer, 48);
+            MutableState removeItemId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M7, composer, 48);
             Object M8 = composer.rememberedValue();
             if (M8 == empty) {
                 M8 = new StateFactory((byte) 12);
                 composer.updateRememberedValue(M8);
             }
-            MutableState openPhotoId = (MutableState) SaveableState.remember(new Object[0], (Function0) M8, composer, 48);
+            MutableState openPhotoId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M8, composer, 48);
             Object M9 = composer.rememberedValue();
             if (M9 == empty) {
                 M9 = new StateFactory((byte) 13);
                 composer.updateRememberedValue(M9);
             }
-            MutableState reportId = (MutableState) SaveableState.remember(new Object[0], (Function0) M9, composer, 48);
+            MutableState reportId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M9, composer, 48);
             Object M10 = composer.rememberedValue();
             if (M10 == empty) {
                 M10 = new StateFactory((byte) 14);
                 composer.updateRememberedValue(M10);
             }
-            MutableState insertAfterId = (MutableState) SaveableState.remember(new Object[0], (Function0) M10, composer, 48);
+            MutableState insertAfterId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M10, composer, 48);
             Object M11 = composer.rememberedValue();
             if (M11 == empty) {
                 M11 = new StateFactory((byte) 15);
                 composer.updateRememberedValue(M11);
             }
-            MutableState pickTargetId = (MutableState) SaveableState.remember(new Object[0], (Function0) M11, composer, 48);
-            ActivityContract contract = new ActivityContract((byte) 3);
+            MutableState pickTargetId = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M11, composer, 48);
+            ResultContract contract = new ResultContract((byte) 3);
             boolean shouldHandle3 = composer.changed(pickTargetId) | composer.changedInstance(model) | composer.changedInstance(content);
             Object M12 = composer.rememberedValue();
             if (shouldHandle3 || M12 == empty) {
@@ -1097,7 +1093,7 @@ public abstract class ScrapbookSection {
                 M12 = new LambdaDispatch(model, content, pickTargetId, (byte) 27);
                 composer.updateRememberedValue(M12);
             }
-            Launcher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) M12, composer);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) M12, composer);
             boolean shouldHandle4 = composer.changed(pickTargetId) | composer.changedInstance(launcher);
             Object M13 = composer.rememberedValue();
             if (shouldHandle4 || M13 == empty) {
@@ -1157,7 +1153,7 @@ public abstract class ScrapbookSection {
             }
             // Controls whether the guest notice dialog is open; it is read below through
             // readCanChat.
-            MutableState guestNoticeOpen = (MutableState) SaveableState.remember(new Object[0], (Function0) M14, composer, 48);
+            MutableState guestNoticeOpen = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M14, composer, 48);
             TitleSource titleSource = TitleSources.remember(composer);
             boolean shouldHandle5 = composer.changed(menuItemId);
             Object M15 = composer.rememberedValue();
@@ -1176,7 +1172,7 @@ public abstract class ScrapbookSection {
             // model reference wrapped as a function.
             RefreshState refreshState = PullRefresh.rememberState(titleSource, openMenu, (Function2) (AdaptedFunctionReference) M16, composer);
             long screenBackground = ((LocalValue) composer.consume(LocalContent.theme)).colors.screenBackground;
-            CardShape cardShape = ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card;
+            ShapeSpec cardShape = ((AppShapes) composer.consume(ThemeLocals.shapes)).card;
             FloatMetricStore metrics = ScrollSupport.rememberMetrics(titleSource, composer);
             SniperSlice slice = ScrollSupport.rememberSlice(metrics, composer);
             ViewportInfo viewport = metrics.viewport;
@@ -1185,7 +1181,7 @@ public abstract class ScrapbookSection {
             if (shouldHandle7 || M17 == empty) {
                 // The scrolled flag is derived from the scroll metrics and rebuilt only when a new
                 // metrics object appears.
-                M17 = DerivedStates.derived(new TaskDispatcher(metrics, (byte) 15));
+                M17 = StateFactory.derived(new TaskDispatcher(metrics, (byte) 15));
                 composer.updateRememberedValue(M17);
             }
             AccountStateFlow scrolledState = (AccountStateFlow) M17;
@@ -1194,7 +1190,7 @@ public abstract class ScrapbookSection {
                 M18 = new StateFactory((byte) 17);
                 composer.updateRememberedValue(M18);
             }
-            MutableState labelSeed = (MutableState) SaveableState.remember(new Object[0], (Function0) M18, composer, 48);
+            MutableState labelSeed = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) M18, composer, 48);
             Object M19 = composer.rememberedValue();
             if (M19 == empty) {
                 // The label state is seeded only once, from labelSeed's first value; later updates
@@ -1401,7 +1397,7 @@ public abstract class ScrapbookSection {
                 // removeCandidate is null on both branches; only the removal search further down
                 // can give it a value.
                 removeCandidate = null;
-                SlotLayout.Dialog(dismissError, confirm, null, null, null, text, null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
+                ComposeHelpers3.SlotLayout(dismissError, confirm, null, null, null, text, null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
                 composer.endReplaceGroup();
             }
             restartModel = model;
@@ -1424,7 +1420,7 @@ public abstract class ScrapbookSection {
                     ScrapbookDialogContent titleContent = new ScrapbookDialogContent((byte) 16);
                     title = StringLengthProvider.guestTitleSlot = new ComposableSlot2(1559604679, false, titleContent);
                 }
-                SlotLayout.Dialog(dismissGuest, confirm, null, cancel, title, ComposableBlock3.rememberLambda(-522946680, new DialogText(guest, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null,
+                ComposeHelpers3.SlotLayout(dismissGuest, confirm, null, cancel, title, ComposableBlock3.rememberLambda(-522946680, new DialogText(guest, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);
                 composer.endReplaceGroup();
             } else {
@@ -1456,7 +1452,7 @@ public abstract class ScrapbookSection {
                                 if (!iterator.hasNext()) {
                                     break noChatItem;
                                 }
-                            } while (((LibraryItem) iterator.next()).type != chat);
+                            } while (((LibraryItem) iterator.next()).kind != chat);
                             chatAllowed = false;
                             break decided;
                         }
@@ -1579,7 +1575,7 @@ public abstract class ScrapbookSection {
                     ScrapbookDialogContent titleContent = new ScrapbookDialogContent((byte) 15);
                     title = StringLengthProvider.photoTitleSlot = new ComposableSlot2(647740852, false, titleContent);
                 }
-                SlotLayout.Dialog(dismissPhoto, confirm, null, cancel, title, ComposableBlock3.rememberLambda(725861941, new ScrapbookContentLambda(openPhoto, content, (byte) 18), composer), null, 0L, 0L, 0L, 0L,
+                ComposeHelpers3.SlotLayout(dismissPhoto, confirm, null, cancel, title, ComposableBlock3.rememberLambda(725861941, new ScrapbookContentLambda(openPhoto, content, (byte) 18), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16276);
                 composer.endReplaceGroup();
             }
@@ -1599,7 +1595,7 @@ public abstract class ScrapbookSection {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(157021493);
-                ItemType changingType = changing.type;
+                ItemType changingType = changing.kind;
                 boolean shouldHandle20 = composer.changedInstance(model) | composer.changedInstance(changing) | composer.changed(changeItemId);
                 Object M32 = composer.rememberedValue();
                 if (shouldHandle20 || M32 == empty) {
@@ -1674,7 +1670,7 @@ public abstract class ScrapbookSection {
                 } else {
                     canArrange = true;
                 }
-                ItemType menuType = menuItem.type;
+                ItemType menuType = menuItem.kind;
                 int isPage = menuType == ItemType.Page ? 1 : 0;
                 int isChat;
                 if (menuType == chat) {
@@ -1683,8 +1679,7 @@ public abstract class ScrapbookSection {
                     isChat = 0;
                 }
                 String menuTitle = audienceLabel(menuType);
-                AppTheme iconTheme = Icons.theme;
-                TextStyleSpec editIcon = Icons.edit();
+                IconVector editIcon = Icons.getEdit();
                 boolean shouldHandle24 = composer.changed(changeItemId) | composer.changedInstance(menuItem);
                 Object M36 = composer.rememberedValue();
                 if (shouldHandle24 || M36 == empty) {
@@ -1695,7 +1690,7 @@ public abstract class ScrapbookSection {
                 // "Change it" is offered only for items that are neither pages nor chats, and only
                 // to their author or an editor.
                 ActionItem changeAction = isPage == 0 && isChat == 0 && (isAuthor || canEdit) ? change : null;
-                TextStyleSpec addIcon = Icons.add();
+                IconVector addIcon = Icons.getPlus();
                 boolean shouldHandle25 = composer.changed(insertAfterId) | (dirty3 & 0x380000) == 1048576 | composer.changedInstance(page) | composer.changedInstance(menuItem);
                 Object M37 = composer.rememberedValue();
                 if (shouldHandle25 || M37 == empty) {
@@ -1706,7 +1701,7 @@ public abstract class ScrapbookSection {
                 // Adding a page after this one is offered only on page items and only when the
                 // viewer can add pages.
                 ActionItem addPageAction = isPage != 0 && canAddPages ? addPage : null;
-                TextStyleSpec upIcon = (TextStyleSpec) Icons.arrowUpIcon.getValue();
+                IconVector upIcon = (IconVector) Icons.ArrowUp.getValue();
                 boolean shouldHandle26 = composer.changedInstance(model) | composer.changedInstance(menuItem);
                 Object M38 = composer.rememberedValue();
                 if (shouldHandle26 || M38 == empty) {
@@ -1718,7 +1713,7 @@ public abstract class ScrapbookSection {
                 // example, an item at index 0 of 3 written by the viewer offers change (if not a
                 // page or chat), move down and remove, but not move up.
                 ActionItem moveUpAction = canArrange && indexOf > 0 ? moveUp : null;
-                TextStyleSpec downIcon = (TextStyleSpec) Icons.arrowDownIcon.getValue();
+                IconVector downIcon = (IconVector) Icons.ArrowDown.getValue();
                 boolean shouldHandle27 = composer.changedInstance(model) | composer.changedInstance(menuItem);
                 Object M39 = composer.rememberedValue();
                 if (shouldHandle27 || M39 == empty) {
@@ -1727,7 +1722,7 @@ public abstract class ScrapbookSection {
                 }
                 ActionItem moveDown = new ActionItem("Move down", downIcon, (Function0) M39);
                 ActionItem moveDownAction = canArrange && indexOf < Lists.lastIndex(items) ? moveDown : null;
-                TextStyleSpec deleteIcon = Icons.delete();
+                IconVector deleteIcon = Icons.getTrash();
                 boolean shouldHandle28 = composer.changed(removeItemId) | composer.changedInstance(menuItem);
                 Object M40 = composer.rememberedValue();
                 if (shouldHandle28 || M40 == empty) {
@@ -1739,7 +1734,7 @@ public abstract class ScrapbookSection {
                 // canArrange, so authors can remove their own.
                 ActionItem removeAction = (isChat != 0 ? canRemove : canArrange) ? remove : null;
                 String reportLabel = StringResources.get(R.string.report, composer);
-                TextStyleSpec flagIcon = Icons.flag();
+                IconVector flagIcon = Icons.getFlag();
                 boolean shouldHandle29 = composer.changed(reportId) | composer.changedInstance(menuItem);
                 Object M41 = composer.rememberedValue();
                 if (shouldHandle29 || M41 == empty) {
@@ -1778,8 +1773,7 @@ public abstract class ScrapbookSection {
                 String entryAuthorId = menuEntry.authorId;
                 composer.startReplaceGroup(159622548);
                 String entryText = menuEntry.text;
-                AppTheme iconTheme = Icons.theme;
-                TextStyleSpec editIcon = Icons.edit();
+                IconVector editIcon = Icons.getEdit();
                 boolean shouldHandle31 = composer.changed(changeListItemId) | composer.changedInstance(menuEntry);
                 Object M43 = composer.rememberedValue();
                 if (shouldHandle31 || M43 == empty) {
@@ -1791,7 +1785,7 @@ public abstract class ScrapbookSection {
                 if (!Intrinsics.areEqual(entryAuthorId, viewerId) && !canEdit) {
                     change = null;
                 }
-                TextStyleSpec deleteIcon = Icons.delete();
+                IconVector deleteIcon = Icons.getTrash();
                 boolean shouldHandle32 = composer.changedInstance(model) | composer.changedInstance(menuEntry);
                 Object M44 = composer.rememberedValue();
                 if (shouldHandle32 || M44 == empty) {
@@ -1804,7 +1798,7 @@ public abstract class ScrapbookSection {
                     remove = null;
                 }
                 String reportLabel = StringResources.get(R.string.report, composer);
-                TextStyleSpec flagIcon = Icons.flag();
+                IconVector flagIcon = Icons.getFlag();
                 boolean shouldHandle33 = composer.changed(reportId) | composer.changedInstance(menuEntry);
                 Object M45 = composer.rememberedValue();
                 if (shouldHandle33 || M45 == empty) {
@@ -1847,7 +1841,7 @@ public abstract class ScrapbookSection {
                 // Confirm captures the model, the state and the item being removed, and cancel
                 // clears removeItemId. The title is the item's own title and the text is built
                 // from the content and the item.
-                SlotLayout.Dialog((Function0) M47, ComposableBlock3.rememberLambda(-2122046152, new ActionLambda4(model, removeItemId, removing, (byte) 23), composer), null,
+                ComposeHelpers3.SlotLayout((Function0) M47, ComposableBlock3.rememberLambda(-2122046152, new ActionLambda4(model, removeItemId, removing, (byte) 23), composer), null,
                         ComposableBlock3.rememberLambda(1997798842, new ActionButtonLambda(removeItemId, (byte) 5), composer),
                         ComposableBlock3.rememberLambda(1822676540, new ItemTitleContent(removing, (byte) 1), composer),
                         ComposableBlock3.rememberLambda(-412368259, new ScrapbookContentLambda(content, removing, (byte) 15), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
@@ -1995,7 +1989,7 @@ public abstract class ScrapbookSection {
             // The accessibility label describes what a tap will do, so it flips with the ticked
             // state.
             String contentDescription = isTicked ? "Untick" : "Tick off";
-            Step base3 = ClickableModifier.combinedClickable(base2, enabled, contentDescription, new ClickRole(1), "More", onMore, onToggle, 224);
+            Step base3 = ClickableModifier.combinedClickable(base2, enabled, contentDescription, new ToggleRole(1), "More", onMore, onToggle, 224);
             // The semantics callback captures the entry, so it is rebuilt when a different entry
             // object arrives.
             boolean shouldHandle = composer.changedInstance(backupSource);
@@ -2008,14 +2002,14 @@ public abstract class ScrapbookSection {
             // horizontal and 6 vertical.
             Step toggleModifier = PaddingKt.symmetric(ClickState.mergedSemantics(base3, false, (Function1) M), 14.0F, 6.0F);
             AlignmentV alignment = ThemeTokens.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = IconFactory3.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), alignment, composer, 54);
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), alignment, composer, 54);
             int curPos = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
             Step base4 = Layout2.materialize(composer, toggleModifier);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Key2 ac = ContentHostModifier.FACTORY;
+            Key2 ac = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(ac);
             } else {
@@ -2030,14 +2024,14 @@ public abstract class ScrapbookSection {
             ComposeHelpers2.updateIfChanged(w3, composer, integer);
             ComposeLocalKeyAlt oq = ThemeTokens.KEY_HASH_EFFECT;
             ComposeHelpers2.registerEffect(composer, oq);
-            ScrapbookDialogContent z2 = ThemeTokens.SET_MODIFIER;
+            NodeSetter z2 = ThemeTokens.SET_MODIFIER;
             ComposeHelpers2.updateIfChanged(z2, composer, base4);
             if (isTicked) {
                 composer.startReplaceGroup(-1966307570);
                 // The ticked box is 24 units in the primary colour with 7-unit rounded corners,
                 // and it centres a 16-unit check in onPrimary.
                 Step modifier2 = ColourModifier.background(FixedSizeModifier.size(h, 24.0F), c.primary, ShapeFactory.rounded(7.0F));
-                BoxMeasurePolicy tickDot = BoxLayout.boxMeasurePolicy(ThemeTokens.center, false);
+                BoxMeasurePolicy tickDot = BoxLayouts.boxPolicy(ThemeTokens.center, false);
                 int curPos2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier applier2 = composer.currentCompositionLocalMap();
                 Step base6 = Layout2.materialize(composer, modifier2);
@@ -2051,17 +2045,16 @@ public abstract class ScrapbookSection {
                 ComposeHelpers2.updateIfChanged(w2, composer, applier2);
                 StringBuilders.applyCompositeHash(curPos2, composer, w3, composer, oq);
                 ComposeHelpers2.updateIfChanged(z2, composer, base6);
-                AppTheme iconTheme = Icons.theme;
-                TextStyleSpec checkIcon = Icons.check();
+                IconVector checkIcon = Icons.getCheck();
                 long aColor = c.onPrimary;
-                ShelfComposablesKt.labelWithIcon(checkIcon, null, FixedSizeModifier.size(h, 16.0F), aColor, composer, 432, 0);
+                IconViews.icon(checkIcon, null, FixedSizeModifier.size(h, 16.0F), aColor, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1966025718);
                 // 2 units of padding around a 20-unit outlined box give the same 24-unit footprint
                 // as the ticked box, so the text does not shift when the entry is ticked.
-                BoxLayout.Box(BorderStroke.border(FixedSizeModifier.size(PaddingKt.all(h, 2.0F), 20.0F), 2.0F, contentColor, ShapeFactory.rounded(7.0F)), composer, 0);
+                BoxLayout.Box(BorderModifier.border(FixedSizeModifier.size(PaddingKt.all(h, 2.0F), 20.0F), 2.0F, contentColor, ShapeFactory.rounded(7.0F)), composer, 0);
                 composer.end(false);
             }
             String itemName = backupSource.text;
@@ -2109,15 +2102,15 @@ public abstract class ScrapbookSection {
             AppColours c = ((LocalValue) composer.consume(a)).colors;
             Modifier companion = EmptyModifier.INSTANCE;
             // The banner is full width with the card shape and the theme's surfaceVariant colour.
-            Step base2 = PaddingKt.each(ColourModifier.background(FixedSizeModifier.fillMaxWidth(companion, 1.0F), c.surfaceVariant, ((AppShapes) composer.consume(ShapesLocal.LOCAL)).card), 14.0F, 8.0F, 8.0F, 8.0F);
-            RowMeasurePolicy rowMeasurePolicy = IconFactory3.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.centerVertically, composer, 54);
+            Step base2 = PaddingKt.each(ColourModifier.background(FixedSizeModifier.fillMaxWidth(companion, 1.0F), c.surfaceVariant, ((AppShapes) composer.consume(ThemeLocals.shapes)).card), 14.0F, 8.0F, 8.0F, 8.0F);
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new CardParams(12.0F, true, new Logger2((byte) 2)), ThemeTokens.centerVertically, composer, 54);
             int curPos = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentCompositionLocalMap();
             Step base3 = Layout2.materialize(composer, base2);
             ContentDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ContentHostModifier.FACTORY);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2127,10 +2120,9 @@ public abstract class ScrapbookSection {
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_KEY_HASH, composer, integer);
             ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, base3);
-            AppTheme iconTheme = Icons.theme;
-            TextStyleSpec personIcon = Icons.person();
+            IconVector personIcon = (IconVector) Icons.User.getValue();
             long iconColour = c.onSurfaceVariant;
-            ShelfComposablesKt.labelWithIcon(personIcon, null, FixedSizeModifier.size(companion, 22.0F), iconColour, composer, 432, 0);
+            IconViews.icon(personIcon, null, FixedSizeModifier.size(companion, 22.0F), iconColour, composer, 432, 0);
             String contentDescription = ReminderLabels.joinNames(arrayList).concat(" asked to join");
             TextStyleSet style = ((LocalValue) composer.consume(a)).typography.bodyMedium;
             long textColour = c.onSurfaceVariant;
@@ -2138,7 +2130,7 @@ public abstract class ScrapbookSection {
                     131064);
             // dirty & 0x70 passes callback3's change slot, and the low 6 is a flags value passed
             // on as it stands.
-            TextButtons.TextButton(dirty & 0x70 | 6, 28, callback3, composer, null, null, "See", false);
+            ButtonBlock.textButton(dirty & 0x70 | 6, 28, callback3, composer, null, null, "See", false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2189,12 +2181,12 @@ public abstract class ScrapbookSection {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((ScrapbookFamily) candidate).id, familyId));
+            } while (!Intrinsics.areEqual(((ScrapbookFamily) candidate).familyId, familyId));
             ScrapbookFamily family = (ScrapbookFamily) candidate;
             String name;
             if (family != null) {
                 name = family.name;
-                familySpec = family.spec;
+                familySpec = family.colour;
             } else {
                 // An unknown family id still gives a notice, with a generic name and no spec.
                 name = "another family";

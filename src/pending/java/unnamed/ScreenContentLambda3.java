@@ -399,7 +399,7 @@ public final class ScreenContentLambda3 implements Function3
                 final State documents = (MutableState)third;
                 final State household = (MutableState)first;
                 final Function0 onAction = (Function0)second;
-                final ContentScope contentScope = (ContentScope)o;
+                final ComposeScope contentScope = (ComposeScope)o;
                 final Composer composer = (Composer)o2;
                 final int flags = (Integer)o3;
                 contentScope.getClass();

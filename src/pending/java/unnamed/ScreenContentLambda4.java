@@ -267,8 +267,8 @@ public final class ScreenContentLambda4 implements Function3 {
             composer.startReplaceGroup(1531846948);
             String title = dw6.I(name) ? qf9.d(R.string.person_new, composer) : name;
             composer.end(false);
-            qy1 themeLocal = ThemesKt.LocalTheme;
-            z87 titleStyle = ((Theme) composer.consume(themeLocal)).typography.g;
+            qy1 themeLocal = ThemeLocals.LOCAL_THEME;
+            z87 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.g;
             String noHint = null;
             b87.b(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131070);
@@ -299,8 +299,8 @@ public final class ScreenContentLambda4 implements Function3 {
             String subtitle = mw0.a0(
                     xp.u(new String[]{roleName, member != null && member.signsInWithEmail ? emailHint : noHint}),
                     " \u00b7 ", null, null, null, 62);
-            z87 subtitleStyle = ((Theme) composer.consume(themeLocal)).typography.k;
-            b87.b(subtitle, null, ((Theme) composer.consume(themeLocal)).colors.s, null, 0L, null, 0L, null, null, 0L, 0, false,
+            z87 subtitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.k;
+            b87.b(subtitle, null, ((AppTheme) composer.consume(themeLocal)).colors.s, null, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // The two p(true) calls match the column's node sequence and then the row's, in the
             // reverse of the order they were started.
@@ -415,9 +415,9 @@ public final class ScreenContentLambda4 implements Function3 {
             // the same in number whether or not the message is shown.
             if (dayEntries.isEmpty()) {
                 composer.startReplaceGroup(1605570713);
-                qy1 themeLocal = ThemesKt.LocalTheme;
-                z87 emptyStyle = ((Theme) composer.consume(themeLocal)).typography.k;
-                long emptyColor = ((Theme) composer.consume(themeLocal)).colors.s;
+                qy1 themeLocal = ThemeLocals.LOCAL_THEME;
+                z87 emptyStyle = ((AppTheme) composer.consume(themeLocal)).typography.k;
+                long emptyColor = ((AppTheme) composer.consume(themeLocal)).colors.s;
                 b87.b("Nothing on this day.", n98.k(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F, 12), emptyColor, null, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 131064);
                 composer.end(false);
@@ -918,7 +918,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DocumentScreenKt.documentScreen(uri, caption, onClose, store,
-                                ((Theme) composer.consume(ThemesKt.LocalTheme)).colors.I, composer, 0, 0);
+                                ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.I, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1043,8 +1043,8 @@ public final class ScreenContentLambda4 implements Function3 {
                             headline = lastBackup == null ? "Not backed up yet"
                                     : "Last backed up ".concat(DateFormats.relativeTime(lastBackup.longValue()));
                         }
-                        qy1 themeLocal = ThemesKt.LocalTheme;
-                        z87 headlineStyle = ((Theme) composer.consume(themeLocal)).typography.h;
+                        qy1 themeLocal = ThemeLocals.LOCAL_THEME;
+                        z87 headlineStyle = ((AppTheme) composer.consume(themeLocal)).typography.h;
                         long textColor = colors.i;
                         Object headingSemantics = composer.rememberedValue();
                         // The heading semantics lambda has no inputs, so it is built once and
@@ -1077,7 +1077,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         } else {
                             detail = "This device's backup has stopped, so what's new isn't in it.";
                         }
-                        z87 detailStyle = ((Theme) composer.consume(themeLocal)).typography.l;
+                        z87 detailStyle = ((AppTheme) composer.consume(themeLocal)).typography.l;
                         b87.b(detail, null, colors.i, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                                 composer, 0, 0, 131066);
                         // These two p(true) calls end the text column and then the row with the
@@ -1160,7 +1160,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 }
             case 5:
                 {
-                    // Kind 5 draws bitmap through aw9.a, then card.title and the localised
+                    // Kind 5 draws bitmap through AsyncImageContent, then card.title and the localised
                     // R.string.cards_widget_tap hint through qh9.a. Both texts use the single
                     // colour read from the tg0 capture, passed twice to xf1.
                     Bitmap bitmap = (Bitmap) firstValue;
@@ -1175,7 +1175,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(column) : composer.changedInstance(column)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        aw9.a(new m50(bitmap), null, rd9.e(28.0F), 0, null, composer, 48, 24);
+                        AsyncImageComposables.AsyncImageContent(new m50(bitmap), null, rd9.e(28.0F), 0, null, composer, 48, 24);
                         ue9.a(nx0.a(or2.a), composer, 0);
                         qh9.a(card.title, null, HomeSections.textStyle(ei9.d(15), new xf1(color, color), 700, null, 24), 2, composer, 3072,
                                 2);

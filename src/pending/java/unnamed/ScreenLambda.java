@@ -95,14 +95,14 @@ public final class ScreenLambda implements Function3 {
             // surface background from the current theme, 16 of horizontal padding and 24 at the
             // bottom, with scrolling wrapped outermost. Changing the order changes which layer the
             // padding and background apply to.
-            Modifier pageModifier = ScrollModifiers.scrollable(Padding.paddingEdges(Padding.paddingSymmetric(
+            Modifier pageModifier = ScrollModifiers.scrollable(Paddings.paddingEdgesDefault(Paddings.paddingSymmetric(
                     SurfaceModifiers.background(ScrollModifiers.systemBarsPadding(Sizes.fillMaxWidth(empty, 1.0F)),
                             SurfaceModifiers.surfaceColor(composer), null, 14),
                     16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
             // The column spaces its children 14 apart and aligns them to the start. The policy
             // must be built before the node starts, because it is written into the node right
             // after creation.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(14.0F, true, new AlignFunction((byte) 2)),
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 2)),
                     LayoutConstants.START, composer, 6);
             // Layout nodes in this class are always opened the same way. First read the composite
             // key hash and the current locals, then materialize the modifier. Next start a
@@ -131,7 +131,7 @@ public final class ScreenLambda implements Function3 {
             Updaters.update(composer, LayoutConstants.REGISTER_UPDATES);
             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             TextStyle titleStyle = ((AppTheme) composer.consume(ThemeLocals.CURRENT)).typography.title;
-            Modifier headingPadding = Padding.paddingEdges(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier headingPadding = Paddings.paddingEdgesDefault(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // rememberedValue returns EmptyMarker.EMPTY only when this slot has never been filled.
             // The heading semantics object is therefore created once and kept for the life of this
             // position. It has no inputs to compare, so it is never rebuilt.
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function3 {
                     131066);
             // Row of badges spaced 8 apart and aligned to the top. It holds no modifier beyond the
             // empty one, so it takes only the size of its badges.
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), LayoutConstants.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), LayoutConstants.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function3 {
             // for 3 is chosen and filled with 3 and the size text. The list is read twice, so both
             // reads see the same state value within this pass.
             String summary = Strings.plural(R.plurals.family_summary, ((List) members.getValue()).size(),
-                    new Object[]{((List) members.getValue()).size(), SizeText.format(viewModel.storageUsed(account.storage.usedBytes))}, composer);
+                    new Object[]{((List) members.getValue()).size(), ByteFormats.format(viewModel.storageUsed(account.storage.usedBytes))}, composer);
             TextStyle smallStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
             Texts.text(summary, null, ((AppTheme) composer.consume(themeKey)).colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
                     131066);
@@ -348,7 +348,7 @@ public final class ScreenLambda implements Function3 {
             // Flow row of member chips, spaced 8 apart both across and between lines. Its content
             // is a remembered MemberLambda holding the family state and the selected-id state, so
             // the chips can read and change the selection.
-            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), null, 0, 0,
+            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), null, 0, 0,
                     ComposableLambdas.remember(-193683823, new MemberLambda(familyState, selectedMemberId, (byte) 12), composer), composer, 1573296, 57);
             // Linear search for the member whose id equals the selected id. When the loop runs
             // out, candidate becomes null. For example, with members A and B and a selected id
@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function3 {
             // The QR box is centred in the scope's column, drawn on a fixed background colour with
             // the theme's large shape, and padded 14 on all sides. The scope compared in the flags
             // above is what supplies align.
-            Modifier codeModifier = Padding.paddingAll(Backgrounds.background(scope.align(empty, centered), -4294967296L, ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large), 14.0F);
+            Modifier codeModifier = Paddings.paddingAll(Backgrounds.background(scope.align(empty, centered), -4294967296L, ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large), 14.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -417,7 +417,7 @@ public final class ScreenLambda implements Function3 {
             // can tell the codes apart.
             QrCodes.qrCode(link, "QR code for " + memberName + "'s phone", Sizes.size(empty, 200.0F), composer, 384);
             composer.end(true);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new AlignFunction((byte) 2)), LayoutConstants.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 2)), LayoutConstants.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Layout2.materialize(composer, empty);
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function3 {
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             // Row children are centred vertically and spaced 12 apart. The icon keeps its own
             // width.
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, EmptyModifier.INSTANCE);
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function3 {
             // A weight of 1 lets the text column take all the row width the icon leaves. The true
             // flag asks the column to fill that share.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Layout2.materialize(composer, weight);
@@ -606,7 +606,7 @@ public final class ScreenLambda implements Function3 {
         List pages = (List) this.first;
         PageKind selected = (PageKind) this.second;
         Function1 onSelect = (Function1) third;
-        ItemScope scope = (ItemScope) scopeArg;
+        LazyScope scope = (LazyScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         scope.getClass();
@@ -621,7 +621,7 @@ public final class ScreenLambda implements Function3 {
                 options.add(new LabeledValue(page, label));
             }
             // The picker gets 16 of horizontal padding from the empty modifier.
-            OptionPicker.pick(options, selected, onSelect, Padding.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), false, null, composer, 3072, 48);
+            OptionPicker.pick(options, selected, onSelect, Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), false, null, composer, 3072, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -637,13 +637,13 @@ public final class ScreenLambda implements Function3 {
         PlanSection section = (PlanSection) this.first;
         LocalDate today = (LocalDate) this.second;
         Function1 actionFor = (Function1) third;
-        ItemScope scope = (ItemScope) scopeArg;
+        LazyScope scope = (LazyScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            Modifier sectionPadding = Padding.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+            Modifier sectionPadding = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, sectionPadding);
@@ -713,17 +713,17 @@ public final class ScreenLambda implements Function3 {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                PriceHistoryEntry entry = (PriceHistoryEntry) element;
+                PriceChangeGroup entry = (PriceChangeGroup) element;
                 // Only entries after the first get 10 of top padding. The first entry starts
                 // flush, and each later one is separated from the entry above. Full width is
                 // applied before the padding.
                 Modifier spacing = EmptyModifier.INSTANCE;
                 Modifier fullWidth = Sizes.fillMaxWidth(spacing, 1.0F);
                 if (index > 0) {
-                    spacing = Padding.paddingEdges(spacing, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    spacing = Paddings.paddingEdgesDefault(spacing, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 }
                 Modifier entryModifier = fullWidth.then(spacing);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new AlignFunction((byte) 2)), LayoutConstants.START, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 2)), LayoutConstants.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = Layout2.materialize(composer, entryModifier);
@@ -804,7 +804,7 @@ public final class ScreenLambda implements Function3 {
      * callbacks passed to the ready and empty views.
      */
     private final Object composeLoadState(Object scopeArg, Object composerArg, Object changedArg) {
-        LoadStateHolder holder = (LoadStateHolder) this.first;
+        RecoverySheetViewModel holder = (RecoverySheetViewModel) this.first;
         Function0 firstAction = (Function0) this.second;
         Function0 secondAction = (Function0) third;
         Composer2 scope = (Composer2) scopeArg;
@@ -814,7 +814,7 @@ public final class ScreenLambda implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // The state is read once, and every check below tests that single value. A change
             // between checks therefore cannot mix two states in one pass.
-            LoadState state = (LoadState) holder.state.getValue();
+            Object state = holder.state.getValue();
             boolean loading = Checks.areEqual(state, Loading.INSTANCE);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Loading shows a centred spinner in a full-width column.
@@ -822,7 +822,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(512177657);
                 Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
                 HorizontalAlignment centered = LayoutConstants.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centered, composer, 48);
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centered, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = Layout2.materialize(composer, fullWidth);
@@ -839,7 +839,7 @@ public final class ScreenLambda implements Function3 {
                 Updaters.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                 Updaters.update(composer, LayoutConstants.REGISTER_UPDATES);
                 Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                Spinner.show(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+                ProgressIndicator.circular(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -857,7 +857,7 @@ public final class ScreenLambda implements Function3 {
                     boolean holderChanged = composer.changedInstance(holder);
                     Object loadValue = composer.rememberedValue();
                     if (holderChanged || loadValue == emptyValue) {
-                        ViewModelCall loadCall = new ViewModelCall(0, holder, LoadStateHolder.class, "load", "load()V", 0, (byte) 20);
+                        ViewModelCall loadCall = new ViewModelCall(0, holder, RecoverySheetViewModel.class, "load", "load()V", 0, (byte) 20);
                         composer.updateRememberedValue(loadCall);
                         loadValue = loadCall;
                     }
@@ -880,7 +880,7 @@ public final class ScreenLambda implements Function3 {
                         if (holderChanged || makeValue == emptyValue) {
                             // The make call is rebuilt when the holder instance changes. It goes
                             // to the ready view together with the caller's first action.
-                            ViewModelCall makeCall = new ViewModelCall(0, holder, LoadStateHolder.class, "make", "make()V", 0, (byte) 21);
+                            ViewModelCall makeCall = new ViewModelCall(0, holder, RecoverySheetViewModel.class, "make", "make()V", 0, (byte) 21);
                             composer.updateRememberedValue(makeCall);
                             makeValue = makeCall;
                         }
@@ -898,7 +898,7 @@ public final class ScreenLambda implements Function3 {
                         boolean holderChanged = composer.changedInstance(holder);
                         Object printedValue = composer.rememberedValue();
                         if (holderChanged || printedValue == emptyValue) {
-                            ViewModelCall printedCall = new ViewModelCall(0, holder, LoadStateHolder.class, "printed", "printed()V", 0, (byte) 22);
+                            ViewModelCall printedCall = new ViewModelCall(0, holder, RecoverySheetViewModel.class, "printed", "printed()V", 0, (byte) 22);
                             composer.updateRememberedValue(printedCall);
                             printedValue = printedCall;
                         }
@@ -940,7 +940,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Branch 21. Draws the reminder settings: a warning banner, an on/off card and, when reminders
      * are on, sections for time, kinds, chores, scrapbooks, chat quiet hours and explanations.
-     * first is the NotificationAccess, second the ReminderSettingsModel and third the MutableState
+     * first is the NotificationPermissionState, second the ReminderViewModel and third the MutableState
      * of the settings.
      */
     private final Object composeReminderSettings(Object scopeArg, Object composerArg, Object changedArg) {
@@ -949,8 +949,8 @@ public final class ScreenLambda implements Function3 {
         NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-        NotificationAccess access = (NotificationAccess) this.first;
-        ReminderSettingsModel model = (ReminderSettingsModel) this.second;
+        NotificationPermissionState access = (NotificationPermissionState) this.first;
+        ReminderViewModel model = (ReminderViewModel) this.second;
         StateValue settingsState = (MutableState) third;
         Composer2 scope = (Composer2) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -970,7 +970,7 @@ public final class ScreenLambda implements Function3 {
             // The banner shows only when the user has turned reminders on but the system does not
             // allow notifications. Its action is a remembered NotificationLambda holding the
             // access object and the settings.
-            if (enabled && !access.enabled) {
+            if (enabled && !access.allowed) {
                 composer.startReplaceGroup(-236713276);
                 IconSet iconSet = Icons.DEFAULT;
                 StatusChip.banner("Notifications are off for Hearthly, so reminders can't show.", Icons.bell(), null,
@@ -994,7 +994,7 @@ public final class ScreenLambda implements Function3 {
             // method opens an empty group with a different key and returns.
             if (enabled) {
                 composer.startReplaceGroup(-235641389);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1013,9 +1013,9 @@ public final class ScreenLambda implements Function3 {
                 ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, registerUpdates);
                 Updaters.set(setModifier, composer, materialized);
                 LayoutHelpers.header(6, 6, null, composer, null, "When");
-                // Each hour in ReminderUtils.HOURS becomes a labelled choice whose value is the
+                // Each hour in ReminderUtils.defaultHours becomes a labelled choice whose value is the
                 // boxed hour, so the picker hands an Integer back to setHour.
-                Iterable hours = (Iterable) ReminderUtils.HOURS;
+                Iterable hours = (Iterable) ReminderUtils.defaultHours;
                 ArrayList hourOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(hours, 10));
                 for (Number number : (Iterable<Number>) hours) {
                     int hourValue = number.intValue();
@@ -1029,7 +1029,7 @@ public final class ScreenLambda implements Function3 {
                 // The setter refers to the model's setHour method and is rebuilt only when the
                 // model instance changes.
                 if (modelChanged || setHourValue == emptyValue) {
-                    ViewModelSetter setHour = new ViewModelSetter(1, model, ReminderSettingsModel.class, "setHour", "setHour(I)V", 0, (byte) 22);
+                    ViewModelSetter setHour = new ViewModelSetter(1, model, ReminderViewModel.class, "setHour", "setHour(I)V", 0, (byte) 22);
                     composer.updateRememberedValue(setHour);
                     setHourValue = setHour;
                 }
@@ -1050,7 +1050,7 @@ public final class ScreenLambda implements Function3 {
                 // its own hour list and setter.
                 if (settings.showChores) {
                     composer.startReplaceGroup(-233181632);
-                    ColumnPolicy choresPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
+                    ColumnPolicy choresPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), start, composer, 6);
                     int choresKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap choresLocals = composer.currentCompositionLocalMap();
                     Modifier choresMaterialized = Layout2.materialize(composer, empty);
@@ -1066,7 +1066,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeHelpers.setKeyHash(choresKeyHash, composer, setKeyHash, composer, registerUpdates);
                     Updaters.set(setModifier, composer, choresMaterialized);
                     LayoutHelpers.header(6, 6, null, composer, null, "Chores at");
-                    Iterable choreHours = (Iterable) ReminderUtils.CHORE_HOURS;
+                    Iterable choreHours = (Iterable) ReminderUtils.afternoonHours;
                     ArrayList choreOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(choreHours, 10));
                     for (Number number : (Iterable<Number>) choreHours) {
                         int hourValue = number.intValue();
@@ -1078,7 +1078,7 @@ public final class ScreenLambda implements Function3 {
                     boolean choreModelChanged = composer.changedInstance(model);
                     Object setChoreHourValue = composer.rememberedValue();
                     if (choreModelChanged || setChoreHourValue == emptyValue) {
-                        ViewModelSetter setChoreHour = new ViewModelSetter(1, model, ReminderSettingsModel.class, "setChoreHour", "setChoreHour(I)V", 0, (byte) 27);
+                        ViewModelSetter setChoreHour = new ViewModelSetter(1, model, ReminderViewModel.class, "setChoreHour", "setChoreHour(I)V", 0, (byte) 27);
                         composer.updateRememberedValue(setChoreHour);
                         setChoreHourValue = setChoreHour;
                     }
@@ -1094,7 +1094,7 @@ public final class ScreenLambda implements Function3 {
                 // values false and true. The selected value comes from scrapbooksDaily.
                 if (settings.showScrapbooks) {
                     composer.startReplaceGroup(-232738766);
-                    ColumnPolicy scrapbookPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
+                    ColumnPolicy scrapbookPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), start, composer, 6);
                     int scrapbookKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap scrapbookLocals = composer.currentCompositionLocalMap();
                     Modifier scrapbookMaterialized = Layout2.materialize(composer, empty);
@@ -1120,7 +1120,7 @@ public final class ScreenLambda implements Function3 {
                     boolean modeModelChanged = composer.changedInstance(model);
                     Object setDailyValue = composer.rememberedValue();
                     if (modeModelChanged || setDailyValue == emptyValue) {
-                        ViewModelSetter setDaily = new ViewModelSetter(1, model, ReminderSettingsModel.class, "setScrapbooksDaily", "setScrapbooksDaily(Z)V", 0, (byte) 28);
+                        ViewModelSetter setDaily = new ViewModelSetter(1, model, ReminderViewModel.class, "setScrapbooksDaily", "setScrapbooksDaily(Z)V", 0, (byte) 28);
                         composer.updateRememberedValue(setDaily);
                         setDailyValue = setDaily;
                     }
@@ -1130,7 +1130,7 @@ public final class ScreenLambda implements Function3 {
                     // from hourLabel.
                     if (scrapbooksDaily) {
                         composer.startReplaceGroup(1153511103);
-                        Iterable scrapbookHours = (Iterable) ReminderUtils.SCRAPBOOK_HOURS;
+                        Iterable scrapbookHours = (Iterable) ReminderUtils.eveningHours;
                         ArrayList scrapbookOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scrapbookHours, 10));
                         for (Number number : (Iterable<Number>) scrapbookHours) {
                             int hourValue = number.intValue();
@@ -1142,7 +1142,7 @@ public final class ScreenLambda implements Function3 {
                         boolean hourModelChanged = composer.changedInstance(model);
                         Object setScrapbookHourValue = composer.rememberedValue();
                         if (hourModelChanged || setScrapbookHourValue == emptyValue) {
-                            ViewModelSetter setScrapbookHour = new ViewModelSetter(1, model, ReminderSettingsModel.class, "setScrapbookHour", "setScrapbookHour(I)V", 0, (byte) 29);
+                            ViewModelSetter setScrapbookHour = new ViewModelSetter(1, model, ReminderViewModel.class, "setScrapbookHour", "setScrapbookHour(I)V", 0, (byte) 29);
                             composer.updateRememberedValue(setScrapbookHour);
                             setScrapbookHourValue = setScrapbookHour;
                         }
@@ -1169,7 +1169,7 @@ public final class ScreenLambda implements Function3 {
                 // settings second.
                 if (settings.showChat) {
                     composer.startReplaceGroup(-231325476);
-                    ColumnPolicy chatPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
+                    ColumnPolicy chatPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), start, composer, 6);
                     int chatKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap chatLocals = composer.currentCompositionLocalMap();
                     Modifier chatMaterialized = Layout2.materialize(composer, empty);
@@ -1186,7 +1186,7 @@ public final class ScreenLambda implements Function3 {
                     Updaters.set(setModifier, composer, chatMaterialized);
                     LayoutHelpers.header(0, 6, null, composer, null, Strings.get(R.string.chat_at_night, composer));
                     ReminderUtils.note(Strings.get(R.string.chat_quiet_from, composer), composer, 0);
-                    Iterable fromHours = (Iterable) ReminderUtils.QUIET_FROM_HOURS;
+                    Iterable fromHours = (Iterable) ReminderUtils.nightHours;
                     ArrayList fromOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fromHours, 10));
                     for (Number number : (Iterable<Number>) fromHours) {
                         int hourValue = number.intValue();
@@ -1206,7 +1206,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     OptionPicker.pick(fromOptions, quietFrom, (Function1) setFromValue, null, false, null, composer, 0, 56);
                     ReminderUtils.note(Strings.get(R.string.chat_quiet_until, composer), composer, 0);
-                    Iterable untilHours = (Iterable) ReminderUtils.QUIET_UNTIL_HOURS;
+                    Iterable untilHours = (Iterable) ReminderUtils.morningHours;
                     ArrayList untilOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(untilHours, 10));
                     for (Number number : (Iterable<Number>) untilHours) {
                         int hourValue = number.intValue();
@@ -1231,7 +1231,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // The explanation column is always present while reminders are on. Its notes are
                 // fixed text.
-                ColumnPolicy aboutPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
+                ColumnPolicy aboutPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), start, composer, 6);
                 int aboutKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap aboutLocals = composer.currentCompositionLocalMap();
                 Modifier aboutMaterialized = Layout2.materialize(composer, empty);
@@ -1296,7 +1296,7 @@ public final class ScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1326,7 +1326,7 @@ public final class ScreenLambda implements Function3 {
             // decides its look.
             LayoutHelpers.iconBadge(Icons.bell(), null, colors.iconTint, colors.iconBackground, null, composer, 0, 18);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignFunction((byte) 2)), LayoutConstants.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 2)), LayoutConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Layout2.materialize(composer, weight);
@@ -1360,7 +1360,7 @@ public final class ScreenLambda implements Function3 {
             composer.end(true);
             composer.end(true);
             // Buttons are spaced 8 apart and centred vertically.
-            RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), centerVertically, composer, 54);
+            RowPolicy buttonRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = Layout2.materialize(composer, empty);
@@ -1393,14 +1393,14 @@ public final class ScreenLambda implements Function3 {
         HistoryState history = (HistoryState) this.second;
         String query = (String) this.first;
         HistoryModel model = (HistoryModel) third;
-        ItemScope scope = (ItemScope) scopeArg;
+        LazyScope scope = (LazyScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            Modifier footerModifier = Padding.paddingEdges(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier footerModifier = Paddings.paddingEdgesDefault(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centered = LayoutConstants.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), centered, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, footerModifier);
@@ -1449,7 +1449,7 @@ public final class ScreenLambda implements Function3 {
                 composer.end(false);
             } else if (history instanceof HistoryLoading) {
                 composer.startReplaceGroup(775451249);
-                Spinner.show(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+                ProgressIndicator.circular(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
                 composer.end(false);
             } else if (history instanceof HistoryFailed) {
                 composer.startReplaceGroup(775454025);
@@ -1488,14 +1488,14 @@ public final class ScreenLambda implements Function3 {
         PurposeSource source = (PurposeSource) this.first;
         PaperDraft draft = (PaperDraft) this.second;
         Function0 onPick = (Function0) third;
-        ItemScope scope = (ItemScope) scopeArg;
+        LazyScope scope = (LazyScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // 24 of horizontal padding, then 8 at the bottom.
-            Modifier promptModifier = Padding.paddingEdges(Padding.paddingSymmetric(EmptyModifier.INSTANCE, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), LayoutConstants.START, composer, 6);
+            Modifier promptModifier = Paddings.paddingEdgesDefault(Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 2)), LayoutConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, promptModifier);
@@ -1628,8 +1628,8 @@ public final class ScreenLambda implements Function3 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Full width, 16 of horizontal padding and 24 at the bottom, with scrolling outermost.
             // Unlike the edit page, no system-bar padding and no background are added here.
-            Modifier pageModifier = ScrollModifiers.scrollable(Padding.paddingEdges(Padding.paddingSymmetric(Sizes.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), LayoutConstants.START, composer, 6);
+            Modifier pageModifier = ScrollModifiers.scrollable(Paddings.paddingEdgesDefault(Paddings.paddingSymmetric(Sizes.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 2)), LayoutConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, pageModifier);
@@ -1647,7 +1647,7 @@ public final class ScreenLambda implements Function3 {
             Updaters.update(composer, LayoutConstants.REGISTER_UPDATES);
             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             TextStyle titleStyle = ((AppTheme) composer.consume(ThemeLocals.CURRENT)).typography.title;
-            Modifier headingPadding = Padding.paddingEdges(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier headingPadding = Paddings.paddingEdgesDefault(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             Object headingSemantics = composer.rememberedValue();
             EmptyMarker emptyValue = EmptyMarker.EMPTY;
             if (headingSemantics == emptyValue) {
@@ -1746,7 +1746,7 @@ public final class ScreenLambda implements Function3 {
                             String memberName = member.name;
                             composer.startReplaceGroup(-1174497174);
                             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), centerVertically, composer, 54);
+                            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 2)), centerVertically, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = Layout2.materialize(composer, empty);
@@ -1806,7 +1806,7 @@ public final class ScreenLambda implements Function3 {
                         if (Checks.areEqual(codeState, CodeLoading.INSTANCE)) {
                             composer.startReplaceGroup(1763261728);
                             Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
+                            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = Layout2.materialize(composer, fullWidth);
@@ -1821,7 +1821,7 @@ public final class ScreenLambda implements Function3 {
                             Updaters.set(setLocals, composer, locals);
                             ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, registerUpdates);
                             Updaters.set(setModifier, composer, materialized);
-                            Spinner.show(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+                            ProgressIndicator.circular(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
                             composer.end(true);
                             composer.end(false);
                         } else if (codeState instanceof CodeFailed) {
@@ -1968,7 +1968,7 @@ public final class ScreenLambda implements Function3 {
                     CellOptions options = (CellOptions) first;
                     CardItem card = (CardItem) second;
                     ComposableLambda content = (ComposableLambda) third;
-                    CellScope scope = (CellScope) scopeArg;
+                    LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
@@ -1980,7 +1980,7 @@ public final class ScreenLambda implements Function3 {
                         // 4-high spacer below it.
                         if (showTitle) {
                             composer.startReplaceGroup(-2061589125);
-                            WidgetText.text(card.title, null, WidgetStyles.style(TextUnits.sp(13), textColor, 700, null, 16), 1, composer, 3072, 2);
+                            WidgetText.text(card.title, null, HomeSections.textStyle(TextUnits.sp(13), textColor, 700, null, 16), 1, composer, 3072, 2);
                             WidgetSpacer.spacer(WidgetSizes.height(widgetEmpty, 4.0F), composer, 0);
                             composer.end(false);
                         } else {
@@ -1996,7 +1996,7 @@ public final class ScreenLambda implements Function3 {
                             String subtitle = CardLabels.subtitle(card);
                             // A null subtitle is shown as an empty string, so the spacer and text
                             // keep their place in the layout.
-                            WidgetText.text(subtitle == null ? "" : subtitle, null, WidgetStyles.style(TextUnits.sp(13), textColor, 500, null, 16), 1, composer, 3072, 2);
+                            WidgetText.text(subtitle == null ? "" : subtitle, null, HomeSections.textStyle(TextUnits.sp(13), textColor, 500, null, 16), 1, composer, 3072, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2061139718);
@@ -2015,7 +2015,7 @@ public final class ScreenLambda implements Function3 {
                     GridParams params = (GridParams) third;
                     float size = params.size;
                     String label = (String) first;
-                    CellScope scope = (CellScope) scopeArg;
+                    LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
@@ -2031,7 +2031,7 @@ public final class ScreenLambda implements Function3 {
                             // The corner radius grows with the cell. A size of 40 gives 40 × 0.28
                             // = 11.2, and a size of 100 gives 28. The placeholder's inner content
                             // is a remembered ContentLambda holding the grid parameters.
-                            WidgetModifierChain placeholder = Corners.rounded(WidgetBackgrounds.background(WidgetSizes.square(size), WidgetStyles.colors(composer).placeholder), size * 0.28F + 0.0F);
+                            WidgetModifierChain placeholder = Corners.rounded(WidgetBackgrounds.background(WidgetSizes.square(size), HomeSections.currentAppState(composer).placeholder), size * 0.28F + 0.0F);
                             ComposableLambda placeholderContent = ComposableLambdas.remember(1181136047, new ContentLambda(params, (byte) 14), composer);
                             WidgetBox.box(placeholder, WidgetAlignment.CENTER, placeholderContent, composer, 384, 0);
                             composer.end(false);
@@ -2042,7 +2042,7 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1117769195);
                             WidgetModifier widgetEmpty = WidgetModifier.EMPTY;
                             WidgetSpacer.spacer(WidgetSizes.height(widgetEmpty, 4.0F), composer, 0);
-                            WidgetTextStyle labelStyle = WidgetStyles.style(TextUnits.sp(11), WidgetStyles.colors(composer).onSurface, 500, null, 16);
+                            y87 labelStyle = HomeSections.textStyle(TextUnits.sp(11), HomeSections.currentAppState(composer).onSurface, 500, null, 16);
                             WidgetText.text(label, WidgetPadding.padding(widgetEmpty, 2.0F, 0.0F), labelStyle, 1, composer, 3072, 0);
                             composer.end(false);
                         } else {
@@ -2126,7 +2126,7 @@ public final class ScreenLambda implements Function3 {
                             ComposableLambda icon = CommonUi.editIcon;
                             if (icon == null) {
                                 IconContent iconContent = new IconContent((byte) 21);
-                                icon = CommonUi.editIcon = new ComposableLambda(1874913611, false, iconContent);
+                                icon = CommonUi.editIcon = new ComposableLambdaImpl(1874913611, false, iconContent);
                             }
                             IconButtons.iconButton(onClick, null, false, null, null, icon, composer, 1572864, 62);
                             composer.end(false);
@@ -2159,7 +2159,7 @@ public final class ScreenLambda implements Function3 {
                         if (Checks.areEqual(state, FieldsLoading.INSTANCE)) {
                             composer.startReplaceGroup(-619079822);
                             Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
+                            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = Layout2.materialize(composer, fullWidth);
@@ -2176,7 +2176,7 @@ public final class ScreenLambda implements Function3 {
                             Updaters.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                             Updaters.update(composer, LayoutConstants.REGISTER_UPDATES);
                             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                            Spinner.show(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+                            ProgressIndicator.circular(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
                             composer.end(true);
                             composer.end(false);
                         } else if (state instanceof FieldsError) {
@@ -2233,7 +2233,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.end(false);
                             }
                             if (info != null) {
-                                PaperlessLink link = info.link;
+                                Hook link = info.link;
                                 // The link card is shown, when not read-only, to anyone who
                                 // manages the family, or to anyone when a link already exists.
                                 // Non-managers can then see an existing link but not start one.
@@ -2291,7 +2291,7 @@ public final class ScreenLambda implements Function3 {
                     // Case 8 shows a link's status, when it was last used and its address with a
                     // copy button. first is the link, second the Context and third the
                     // MutableState of whether the address was just copied.
-                    PaperlessLink link = (PaperlessLink) first;
+                    Hook link = (Hook) first;
                     Context context = (Context) second;
                     StateValue copiedState = (MutableState) third;
                     Composer2 scope = (Composer2) scopeArg;
@@ -2398,7 +2398,7 @@ public final class ScreenLambda implements Function3 {
                             // DocumentUi.editIcon, so later passes reuse it.
                             if (icon == null) {
                                 DocumentIconContent iconContent = new DocumentIconContent((byte) 27);
-                                icon = DocumentUi.editIcon = new ComposableLambda(2126919843, false, iconContent);
+                                icon = DocumentUi.editIcon = new ComposableLambdaImpl(2126919843, false, iconContent);
                             }
                             IconButtons.iconButton(onClick, null, false, null, null, icon, composer, 1572864, 62);
                             composer.end(false);
@@ -2469,15 +2469,15 @@ public final class ScreenLambda implements Function3 {
                 {
                     // The default case draws one chip per share target in the entry list. second
                     // is the selected target and third the callback that receives a new choice.
-                    Iterable targets = (EntryList) first;
-                    ShareTarget selectedTarget = (ShareTarget) second;
+                    Iterable targets = (DestinationList) first;
+                    DestinationType selectedTarget = (DestinationType) second;
                     Function1 onSelect = (Function1) third;
                     ChipRowScope scope = (ChipRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        for (ShareTarget target : (Iterable<ShareTarget>) targets) {
+                        for (DestinationType target : (Iterable<DestinationType>) targets) {
                             // The label comes from the target's ordinal. Ordinals 0 and 1 use
                             // fixed text and ordinal 2 reads a string resource. Any other ordinal
                             // is reported as unexpected.

@@ -13,7 +13,7 @@ fun scrollOffset(scroll: LoadState2): Long {
     return MathUtils.round(scroll.height() * scroll.pageSize()) + pages
 }
 
-fun withBounds(base: BookingRules, scroll: FlowSource, axis: ScrollAxis, includeChrome: Boolean, includeBars: Boolean, tag: GestureSource): BookingRules {
+fun withBounds(base: BookingRules, scroll: FlowSource, axis: Orientation, includeChrome: Boolean, includeBars: Boolean, tag: GestureSource): BookingRules {
     return base.then(
         ScrollBoundsStep(scroll, axis, includeChrome, includeBars, tag)
     )

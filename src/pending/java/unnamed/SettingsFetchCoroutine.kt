@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Several suspend bodies merged into one class; [variant] selects the one that runs.
  * Each body keeps its captured values in [held], [target] and [payload].
@@ -531,3 +533,29 @@ class SettingsFetchCoroutine : SuspendLambdaBase, Invokable3 {
         }
     }
 }
+
+/** The FlowCollector a transformLatest body emits into, and the flow it picks, as this file names them. */
+private typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/** flowOf(value): the one fixed value a state without live data gives (kinds 6 and 12 alike). */
+@Suppress("UNUSED_PARAMETER")
+private fun ConstantFlow(value: Any?, kind: Byte): DataFlow = kotlinx.coroutines.flow.flowOf(value)
+
+/** emptyMap(): the shared empty map a missing profile falls back to (as EmptyListValue is emptyList()). */
+private object EmptyMapValue {
+    val INSTANCE: Map<Any?, Any?> = emptyMap()
+}
+
+/** emptyFlow(): what a signed-out session gives. */
+private object EmptyFlowValue {
+    val INSTANCE: DataFlow = kotlinx.coroutines.flow.emptyFlow()
+}
+
+/** kotlin.Pair under the name this file builds it by: the selected keys and their values. */
+private fun ListPair(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
+
+/** FlowCollector.emit with the continuation passed by hand, as a decompiled state machine calls it. */
+@Suppress("UNCHECKED_CAST")
+private fun FlowSink.emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

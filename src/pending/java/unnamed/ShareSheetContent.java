@@ -92,7 +92,7 @@ public final class ShareSheetContent implements DrawFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) scopeArg;
+        ComposeScope contentScope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         contentScope.getClass();

@@ -458,7 +458,7 @@ implements Function2 {
                 Function0 onCancel = (Function0) middle;
                 Composer composer = (Composer) first;
                 int changed = BitShuffle.spreadBits(1);
-                ScrapbookComposables.TickOffAction(source, details, this.wide, onConfirm, onCancel, composer, changed);
+                ScrapbookSection.TickOffAction(source, details, this.wide, onConfirm, onCancel, composer, changed);
                 return unit;
             }
             case 15: {

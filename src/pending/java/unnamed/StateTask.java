@@ -115,7 +115,7 @@ public final class StateTask implements Function0 {
                }
 
                if (!Intrinsics.areEqual(floatState.helper.state.getValue(), source)) {
-                  TaskScope scope = floatState.scope;
+                  kotlinx.coroutines.CoroutineScope scope = floatState.scope;
                   RegistrationTask registrationTask = new RegistrationTask((byte)6, null, floatState, source, style);
                   floatState.job = Builders.launch$default(scope, null, StartMode.UNDISPATCHED, registrationTask, 1, null);
                }

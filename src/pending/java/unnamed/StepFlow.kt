@@ -5,38 +5,39 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class StepFlow(
-    private val kind: Byte,
-    private val upstream: rl0
-) : Flow {
+    private val upstream: Flow<Any?>,
+    private val kind: Byte
+) : Flow<Any?> {
 
-    override suspend fun c(collector: kh2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // kind values 0 to 4 give codes 21 to 25, and any other byte, negatives included, gives
         // 26. For example, kind 7 gives 26.
         when (kind.toInt()) {
             0 -> {
-                upstream.c(ItemMapper(collector, 21))
+                upstream.collect(ItemMapper(collector, 21))
             }
 
             1 -> {
-                upstream.c(ItemMapper(collector, 22))
+                upstream.collect(ItemMapper(collector, 22))
             }
 
             2 -> {
-                upstream.c(ItemMapper(collector, 23))
+                upstream.collect(ItemMapper(collector, 23))
             }
 
             3 -> {
-                upstream.c(ItemMapper(collector, 24))
+                upstream.collect(ItemMapper(collector, 24))
             }
 
             4 -> {
-                upstream.c(ItemMapper(collector, 25))
+                upstream.collect(ItemMapper(collector, 25))
             }
 
             else -> {
-                upstream.c(ItemMapper(collector, 26))
+                upstream.collect(ItemMapper(collector, 26))
             }
         }
     }

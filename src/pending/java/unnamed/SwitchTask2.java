@@ -127,15 +127,15 @@ public final class SwitchTask2 implements Function1 {
                             ParameterKey key = (ParameterKey) entry.getKey();
                             Object value = entry.getValue();
                             String name = key.name;
-                            list.add(new KeyValue(name, value));
+                            list.add(new kotlin.Pair(name, value));
                         }
-                        KeyValue[] outer = new KeyValue[1];
-                        KeyValue[] pairs = (KeyValue[]) list.toArray(new KeyValue[0]);
+                        kotlin.Pair[] outer = new kotlin.Pair[1];
+                        kotlin.Pair[] pairs = (kotlin.Pair[]) list.toArray(new kotlin.Pair[0]);
                         // The parameter pairs go into an inner bundle, and that bundle is stored
                         // under a single fixed key in an outer bundle, which is the one that gets
                         // serialized.
                         Bundle bundle = BundleUtil.bundleOf(Arrays.copyOf(pairs, pairs.length));
-                        outer[0] = new KeyValue("ActionCallbackBroadcastReceiver:parameters", bundle);
+                        outer[0] = new kotlin.Pair("ActionCallbackBroadcastReceiver:parameters", bundle);
                         Bundle wrapper = BundleUtil.bundleOf(outer);
                         // The outer bundle is written to a Parcel and marshalled to raw bytes; the
                         // parcel is recycled straight after the bytes are taken, so it must not be
@@ -157,12 +157,12 @@ public final class SwitchTask2 implements Function1 {
                         Function1 first = (Function1) this.arg1;
                         Function1 second = (Function1) this.arg0;
                         ComposableBlock headerBlock = (ComposableBlock) arg2;
-                        LazyColumnScope scope = (LazyColumnScope) o;
+                        SectionBuilder scope = (SectionBuilder) o;
                         // The fixed "header" item is added before the two other functions run, so
                         // the header always comes first in the column, followed by whatever arg1
                         // adds and then whatever arg0 adds.
                         HeaderContent header = new HeaderContent(headerBlock, (byte) 0);
-                        LazyColumnScope.item(scope, "header", new ComposableBlock(627182923, true, header), 2);
+                        SectionBuilder.item(scope, "header", new ComposableBlock(627182923, true, header), 2);
                         first.invoke(scope);
                         second.invoke(scope);
                         return UnitValue.INSTANCE;
@@ -218,7 +218,7 @@ public final class SwitchTask2 implements Function1 {
                     {
                         PasskeyViewModel viewModel = (PasskeyViewModel) this.arg0;
                         Activity activity = (Activity) this.arg1;
-                        TaskScope scope = (TaskScope) arg2;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg2;
                         PasskeyResult passkeyResult = (PasskeyResult) o;
                         PasskeyCallback callback = new PasskeyCallback((byte) 16, null, passkeyResult);
                         // A bound reference to the view model's unlockWith method is handed to the
@@ -232,7 +232,7 @@ public final class SwitchTask2 implements Function1 {
                         if (activity != null) {
                             viewModel.setBusy(true);
                             viewModel.setError(null);
-                            CoroutineLauncher.launch(scope, null, null,
+                            Coroutines.launch(scope, null, null,
                                     new UnlockBlock(unlockRef, callback, activity, viewModel, null, (byte) 1), 3);
                         }
                         return UnitValue.INSTANCE;
@@ -297,19 +297,19 @@ public final class SwitchTask2 implements Function1 {
                     }
                 case 9:
                     {
-                        TaskScope scope = (TaskScope) this.arg0;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg0;
                         StateHolder state = (StateHolder) this.arg1;
                         ScreenModel model = (ScreenModel) arg2;
                         InputEvent event = (InputEvent) o;
                         // Hands the input event, state and model to a new coroutine in the given
                         // scope; this function returns at once without waiting for it.
-                        CoroutineLauncher.launch(scope, null, null, new LaunchBlock((byte) 9, null, event, state, model), 3);
+                        Coroutines.launch(scope, null, null, new LaunchBlock((byte) 9, null, event, state, model), 3);
                         return UnitValue.INSTANCE;
                     }
                 case 10:
                     {
                         String label = (String) this.arg0;
-                        TaskScope scope = (TaskScope) this.arg1;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg1;
                         ScreenModel model = (ScreenModel) arg2;
                         // Adds a click action with the given label to the property bag; the action
                         // captures the scope and model so it can act when the click is performed.
@@ -321,12 +321,12 @@ public final class SwitchTask2 implements Function1 {
                         Function1 onFailure = (Function1) this.arg1;
                         Context context = (Context) this.arg0;
                         Function1 onToken = (Function1) arg2;
-                        ActivityOutcome outcome = (ActivityOutcome) o;
+                        i5 outcome = (i5) o;
                         kotlin.Unit unit = UnitValue.INSTANCE;
                         // A result code of -1 is Activity.RESULT_OK; any other code, including a
                         // cancelled sign-in, calls onFailure with null, so callers must accept a
                         // null message.
-                        if (outcome.resultCode != -1) {
+                        if (outcome.h != -1) {
                             onFailure.invoke(null);
                         } else {
                             try {
@@ -334,7 +334,7 @@ public final class SwitchTask2 implements Function1 {
                                 // thrown by either step is mapped to a message and passed to
                                 // onFailure instead of escaping.
                                 ServicesCheck.checkAvailable(context);
-                                String idToken = SignInParser.parseAccount(outcome.data).idToken;
+                                String idToken = SignInParser.parseAccount(outcome.i).idToken;
                                 // Only a non-null ID token reaches onToken; a successful result
                                 // without a token is reported through onFailure with a fixed
                                 // message.
@@ -343,7 +343,7 @@ public final class SwitchTask2 implements Function1 {
                                 } else {
                                     onFailure.invoke("Google didn't give velvatix a sign-in code. Try again.");
                                 }
-                            } catch (SignInException e) {
+                            } catch (com.google.android.gms.common.api.ApiException e) {
                                 onFailure.invoke(GoogleCalendarSetup.signInErrorMessage(e));
                             }
                         }
@@ -453,7 +453,7 @@ public final class SwitchTask2 implements Function1 {
                                 // When the text style gives no usable color, a fixed fallback
                                 // color is used instead of the style color.
                                 long styleColor = layout.input.style.color();
-                                ColorValue color = new ColorValue(styleColor);
+                                ColorInfo color = new ColorInfo(styleColor);
                                 if (styleColor == 16L) {
                                     color = null;
                                 }
@@ -465,7 +465,7 @@ public final class SwitchTask2 implements Function1 {
                                 }
                                 // This highlight uses the base color at one fifth of its own
                                 // alpha; for example an alpha of 1.0 becomes 0.2.
-                                paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+                                paint.setColor(ColorInfo.withAlpha(ColorInfo.alpha(baseColor) * 0.2F, baseColor));
                                 int start = offsetMapping.mapOffset(RangeValue.start(endRange));
                                 int end = offsetMapping.mapOffset(RangeValue.end(endRange));
                                 if (start != end) {
@@ -687,7 +687,7 @@ public final class SwitchTask2 implements Function1 {
                 case 24:
                     {
                         kotlin.Unit unit = UnitValue.INSTANCE;
-                        ScrollAxis horizontal = ScrollAxis.Horizontal;
+                        Orientation horizontal = Orientation.Horizontal;
                         LayoutScope scope = (LookaheadLayoutScope) this.arg0;
                         AnchoredDragNode node = (AnchoredDragNode) this.arg1;
                         PlaceableItem placeable = (PlaceableItem) arg2;
@@ -715,11 +715,11 @@ public final class SwitchTask2 implements Function1 {
                         // Horizontal placement is mirrored in right-to-left layouts; for example
                         // position 40 gives x = -40 and y = 0, while a vertical node at 40 gives x
                         // = 0 and y = 40.
-                        float direction = NodeUtils.requireLayoutNode(node).layoutDirection == LayoutDir.Rtl
+                        float direction = NodeUtils.requireLayoutNode(node).layoutDirection == Easing.Rtl
                                 && node.orientation == horizontal ? -1.0F : sign;
-                        ScrollAxis orientation = node.orientation;
+                        Orientation orientation = node.orientation;
                         float x = orientation == horizontal ? direction * position : 0.0F;
-                        float y = orientation != ScrollAxis.Vertical ? 0.0F : position;
+                        float y = orientation != Orientation.Vertical ? 0.0F : position;
                         // inScope is true only for the place call itself and is cleared right
                         // after.
                         placement.inScope = true;
@@ -731,7 +731,7 @@ public final class SwitchTask2 implements Function1 {
                     {
                         DragHandler handler = (DragHandler) this.arg0;
                         DraggableNode node = (DraggableNode) this.arg1;
-                        ScrollAxis orientation = (ScrollAxis) arg2;
+                        Orientation orientation = (Orientation) arg2;
                         long velocity = ((VelocityValue) o).packed;
                         long scaled;
                         // A reversed node flips the velocity by multiplying it by -1 before the
@@ -743,7 +743,7 @@ public final class SwitchTask2 implements Function1 {
                         }
                         SpringSpecValue spec = SwipeDefaults.spec;
                         // Low 32 bits hold the vertical component, high 32 bits the horizontal one
-                        float intBitsToFloat = Float.intBitsToFloat((int) (orientation == ScrollAxis.Vertical ? scaled & 0xffffffffL
+                        float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL
                                 : scaled >> 32));
                         // Kind 0 passes the velocity to a measure holder's scroller; every other
                         // kind treats the target as a slider model.

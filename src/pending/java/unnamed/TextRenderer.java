@@ -17,7 +17,7 @@ public final class TextRenderer implements Function2 {
     public final long fontSize;
     public final nl2 fontWeight;
     public final long letterSpacing;
-    public final g37 textDecoration;
+    public final TextDecoration textDecoration;
     public final a27 textAlign;
     public final long lineHeight;
     public final byte overflow;
@@ -33,7 +33,7 @@ public final class TextRenderer implements Function2 {
     public TextRenderer(String str,
                         k84 modifier, long color, gu brush, long fontSize,
                         nl2 fontWeight,
-                        long letterSpacing, g37 textDecoration, a27 textAlign, long lineHeight,
+                        long letterSpacing, TextDecoration textDecoration, a27 textAlign, long lineHeight,
                         int overflow, boolean softWrap, int maxLines, int flag, Function1 onTextLayout,
                         z87 style, int changed, int changed1, int defaults) {
         this.text = str;

@@ -135,4 +135,21 @@ public final class TripEditorViewModel extends ViewModel {
         ExpenseUploadJob job = new ExpenseUploadJob(this, null);
         watchFields(fields, onChange, new ApiRequest((byte) 24), job);
     }
+
+    // ComposableScreenContent reads the editor through these names.
+    public final Set selectedPersonIds() {
+        return getSelectedPeople();
+    }
+
+    public final String getFormError() {
+        return (String) this.error.getValue();
+    }
+
+    public final boolean canSave() {
+        throw new UnsupportedOperationException("TripEditorViewModel.canSave: not shown in the first commit");
+    }
+
+    public final java.util.Map fieldMessages() {
+        throw new UnsupportedOperationException("TripEditorViewModel.fieldMessages: not shown in the first commit");
+    }
 }

@@ -250,7 +250,7 @@ public abstract class TripListKt {
             shadowHost.endDefaults();
             AppColors colors = (AppColors) shadowHost.consume(LocalColorsKey.current);
             ProvidableLocal contentColor = ContentColorLocal.KEY;
-            LocalProviders.provide(contentColor.provides(new ColorValue(-25769803776L)),
+            LocalProviders.provide(contentColor.provides(new ColorInfo(-25769803776L)),
                     ComposableBlock3.composableLambda(768082526, new NextTripLambda(actualModifier, colors, callback, list, cover, date, name, label, title, (byte) 0), shadowHost), shadowHost, 56);
         } else {
             shadowHost.skipToGroupEnd();
@@ -543,5 +543,18 @@ public abstract class TripListKt {
             return null;
         }
         return "everyone";
+    }
+
+    // Other screens call the icon and label helpers above under these names.
+    public static final TextStyleSpec findIconByKey(String key) {
+        return iconForKey(key);
+    }
+
+    public static final TextStyleSpec defaultIcon(EntryKind kind) {
+        return kindIcon(kind);
+    }
+
+    public static final String typeLabel(EntryKind kind) {
+        return kindLabel(kind);
     }
 }

@@ -7,8 +7,19 @@
  * through sneakyThrow.
  */
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -49,7 +60,7 @@ public final class ValueFactory implements ActionCallback2 {
                     {
                         // Locale.getISOCountries gives the two-letter ISO 3166 country codes.
                         String[] isoCountries = Locale.getISOCountries();
-                        return ArrayConversions.asList(isoCountries);
+                        return ArraysKt.asList(isoCountries);
                     }
                 case 4:
                     {
@@ -59,21 +70,21 @@ public final class ValueFactory implements ActionCallback2 {
                 case 5:
                     return null;
                 case 6:
-                    return new ListCodec(RecordCodec.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(RecordCodec.INSTANCE);
                 case 7:
                     return new AnimatedFloatHolder(new LoadingHelper(Float.valueOf(0.0F), FloatConverters.FLOAT, null, 12));
                 case 8:
-                    return new ListCodec(EntryCodec.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(EntryCodec.INSTANCE);
                 case 9:
-                    return new ListCodec(LinkCodec.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(LinkCodec.INSTANCE);
                 case 10:
                     return null;
                 case 11:
-                    return new MapCodec(KeyCodec.INSTANCE, ValueCodec.INSTANCE, (byte) 1);
+                    return new LinkedHashMapSerializer(KeyCodec.INSTANCE, ValueCodec.INSTANCE);
                 case 12:
                     {
                         // Loads the recovery word list, which must hold exactly 2048 words.
-                        InputStream stream = RecoveryWords.class.getResourceAsStream("/velvatix/bip39-english.txt");
+                        InputStream stream = RecoveryKeys.class.getResourceAsStream("/velvatix/bip39-english.txt");
                         // A missing resource skips reading and calls Failures.fail, and list stays
                         // null on that path, as it does after a wrong count.
                         if (stream != null) {
@@ -84,10 +95,10 @@ public final class ValueFactory implements ActionCallback2 {
                                 // The words are read lazily through these wrapped sequences;
                                 // toList consumes them all while the reader is still open, which
                                 // is why the close below must follow it.
-                                LineSequence lines = new LineSequence(bufferedReader, (byte) 1);
-                                OnceSequence once = new OnceSequence(lines);
-                                MappedSequence mapped = new MappedSequence(once, LineTransform.INSTANCE, (byte) 1);
-                                words = SequenceLists.toList(new FilteredSequence(mapped, true, LineFilter.INSTANCE));
+                                Sequence lines = TextStreamsKt.lineSequence(bufferedReader);
+                                Sequence once = SequencesKt.constrainOnce(lines);
+                                Sequence mapped = SequencesKt.map(once, LineTransform.INSTANCE);
+                                words = SequencesKt.toList(SequencesKt.filter(mapped, LineFilter.INSTANCE));
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -111,44 +122,44 @@ public final class ValueFactory implements ActionCallback2 {
                 case 13:
                     {
                         // Maps each word to its position in the list.
-                        Iterable words = (Iterable) (List) RecoveryWords.wordList.getValue();
-                        // Each word is wrapped with its position; the loop asks the wrapped source
-                        // iterator for hasNext directly and then takes the next entry.
-                        IndexedIterable indexed = new IndexedIterable(new IteratorSource(words, (byte) 18), (byte) 0);
+                        Iterable words = (Iterable) (List) RecoveryKeys.words.getValue();
+                        // Each word is wrapped with its position; the loop asks the indexing
+                        // iterator (whose hasNext is the words' own) and then takes the next entry.
+                        Iterable indexed = CollectionsKt.withIndex(words);
                         // The initial capacity comes from MapSizing.capacity of the known size, or
                         // of 10 when sizeOrDefault cannot get one, and is never below 16.
                         int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(indexed, 10));
                         Map map = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                         Iterator iterator = indexed.iterator();
                         while (true) {
-                            IndexedIterator indexedIterator = (IndexedIterator) iterator;
-                            if (!indexedIterator.source.hasNext()) {
+                            Iterator indexedIterator = iterator;
+                            if (!indexedIterator.hasNext()) {
                                 return map;
                             }
-                            IndexedEntry entry = (IndexedEntry) indexedIterator.next();
-                            int index = entry.index;
+                            IndexedValue entry = (IndexedValue) indexedIterator.next();
+                            int index = entry.getIndex();
                             // A word that appears twice keeps the index of its later occurrence,
                             // because put overwrites the earlier one.
-                            map.put((String) entry.value, index);
+                            map.put((String) entry.getValue(), index);
                         }
                     }
                 case 14:
                     {
-                        // Same as kind 13 but keyed by TextPrefixes.take(4, word), so words that
+                        // Same as kind 13 but keyed by the word's first 4 letters, so words that
                         // give the same key collapse into one entry holding the later position.
-                        Iterable words = (Iterable) (List) RecoveryWords.wordList.getValue();
-                        IndexedIterable indexed = new IndexedIterable(new IteratorSource(words, (byte) 18), (byte) 0);
+                        Iterable words = (Iterable) (List) RecoveryKeys.words.getValue();
+                        Iterable indexed = CollectionsKt.withIndex(words);
                         int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(indexed, 10));
                         Map map = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                         Iterator iterator = indexed.iterator();
                         while (true) {
-                            IndexedIterator indexedIterator = (IndexedIterator) iterator;
-                            if (!indexedIterator.source.hasNext()) {
+                            Iterator indexedIterator = iterator;
+                            if (!indexedIterator.hasNext()) {
                                 return map;
                             }
-                            IndexedEntry entry = (IndexedEntry) indexedIterator.next();
-                            int index = entry.index;
-                            map.put(TextPrefixes.take(4, (String) entry.value), index);
+                            IndexedValue entry = (IndexedValue) indexedIterator.next();
+                            int index = entry.getIndex();
+                            map.put(StringsKt.take((String) entry.getValue(), 4), index);
                         }
                     }
                 case 15:
@@ -159,11 +170,11 @@ public final class ValueFactory implements ActionCallback2 {
                         return ((ECPublicKey) key).getParams();
                     }
                 case 16:
-                    // Each ObjectCodec pairs a serial name with its singleton route object and an
+                    // Each ObjectSerializer pairs a serial name with its singleton route object and an
                     // empty annotation array.
-                    return new ObjectCodec("com.velvatix.app.shell.RecoverySheetRoute", RecoverySheetRoute.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.velvatix.app.shell.RecoverySheetRoute", RecoverySheetRoute.INSTANCE, new Annotation[0]);
                 case 17:
-                    return new ObjectCodec("com.velvatix.app.shell.RemindersRoute", RemindersRoute.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.velvatix.app.shell.RemindersRoute", RemindersRoute.INSTANCE, new Annotation[0]);
                 case 18:
                     return CardComposablesKt.stateOf(Boolean.FALSE);
                 case 19:
@@ -175,11 +186,11 @@ public final class ValueFactory implements ActionCallback2 {
                 case 22:
                     return PlainCodec.INSTANCE;
                 case 23:
-                    return new MapCodec(ScopedKey.Companion.serializer(), EntryValueCodec.INSTANCE, (byte) 1);
+                    return new LinkedHashMapSerializer(ScopedKey.Companion.serializer(), EntryValueCodec.INSTANCE);
                 case 24:
                     return ScopedRecord.Companion.serializer();
                 case 25:
-                    return new ObjectCodec("com.velvatix.app.shell.RolesRoute", RolesRoute.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.velvatix.app.shell.RolesRoute", RolesRoute.INSTANCE, new Annotation[0]);
                 case 26:
                     return EmptyCodec.INSTANCE;
                 case 27:
@@ -193,7 +204,7 @@ public final class ValueFactory implements ActionCallback2 {
                 default:
                     {
                         Scope[] scopes = Scope.values();
-                        return new EnumCodec("com.velvatix.shared.model.Scope", scopes);
+                        return new EnumSerializer("com.velvatix.shared.model.Scope", scopes);
                     }
             }
         } catch (Throwable thrown) {

@@ -509,4 +509,36 @@ public abstract class VehicleHistory {
         parts.add(trimmed.subSequence(start, trimmed.length()).toString());
         return CollectionUtils.joinToString((Iterable) parts, " ", null, null, new NameFormatter((byte) 29), 30);
     }
+
+    // HomeScreenLoader, StepContinuation and VehicleLookupViewModel call the rules above under
+    // these names.
+    public static final void addDeadlineFact(LocalDate today, MutableListBuilder reminders, ArrayList dueDates, ListSnapshot item, LocalDate expires, String str, LocalDate localDate) {
+        addReminder(today, reminders, dueDates, item, expires, str, localDate);
+    }
+
+    public static Map build(List items, List deadlines, LocalDate today) {
+        return buildDueReminders(items, deadlines, today);
+    }
+
+    public static String describeModel(DvlaFacts dvla, MotHistory history) {
+        return describeMakeModel(dvla, history);
+    }
+
+    public static TestRecord latestTest(MotHistory history) {
+        return earliestPassedTest(history);
+    }
+
+    /** The MOT due date with its source, as the pair HomeScreenLoader reads. */
+    public static DatedItemPair motDue(DvlaFacts dvla, MotHistory history) {
+        AddressUpdate due = latestDateSource(dvla, history);
+        return due != null ? new DatedItemPair(due.first, due.second) : null;
+    }
+
+    public static LocalDate nextDueDate(Deadline deadline, ItemDefinition item, LocalDate today) {
+        return projectDueDate(deadline, item, today);
+    }
+
+    public static LocalDate parseDate(String isoDate) {
+        return parseDateOrNull(isoDate);
+    }
 }

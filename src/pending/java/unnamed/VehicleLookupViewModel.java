@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class VehicleLookupViewModel extends ViewModel {
+public final class VehicleLookupViewModel extends FormViewModel {
     public final LookupArgs lookupArgs;
 
     public final ApiClient repository;

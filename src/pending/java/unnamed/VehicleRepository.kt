@@ -10,6 +10,18 @@ import java.io.IOException
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
+// The names this file calls its collaborators by (ServiceProvider case 71 passes CloudApi,
+// SessionRepository and ChangeQueue; the sample household's stored account is DemoRoute).
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
+import kotlinx.serialization.KSerializer
+import unnamed.CloudApi as ApiClient
+import unnamed.SessionRepository as ApiClient2
+import unnamed.ChangeQueue as DocumentUploader
+import unnamed.DemoRoute as Content2
+import unnamed.DvlaFacts as TaxFacts
+import unnamed.MotHistory as MotFacts
+import unnamed.ScrapbookMessage as SyncItem
 
 /**
  * Looks up and checks vehicles: computed on the device when [isAvailable], through the backend otherwise.
@@ -64,3 +76,16 @@ class VehicleRepository(
         return VehicleCheck(nowMillis())
     }
 }
+
+/** The stored account, whose first value says whether this is the sample household. */
+private val ApiClient2.state get() = accountFlow
+
+/** HttpMethod.Post under the name this file uses. */
+private val RequestMethod.Companion.POST get() = RequestMethod.Post
+
+/** CloudApi.send with the current session. */
+private suspend fun <T> ApiClient.request(method: RequestMethod, path: String, body: String?, deserializer: KSerializer<T>, configure: HttpRequestBuilder.() -> Unit): T =
+    send(method, path, body, deserializer, configure)
+
+/** A queued local change. */
+private suspend fun DocumentUploader.upload(change: SyncItem) = enqueue(change)

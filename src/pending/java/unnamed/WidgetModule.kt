@@ -169,12 +169,12 @@ class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangem
         density: DensityScope,
         totalSize: Int,
         sizes: IntArray,
-        direction: LayoutDir,
+        direction: Easing,
         outPositions: IntArray
     ) {
         // Both directions use space-between, and only non-Ltr layouts pass true to mirror the
         // positions.
-        if (direction == LayoutDir.Ltr) {
+        if (direction == Easing.Ltr) {
             Arrangements.placeSpaceBetween(totalSize, sizes, outPositions, false)
             return
         }

@@ -437,4 +437,19 @@ public final class VelvatixApp extends Application implements GeneratedComponent
         // can rely on the injected fields being set.
         ProcessState.instance.lifecycle.addObserver(new AppLifecycleObserver(this));
     }
+
+    /** The application scope the lifecycle observer launches its jobs in. */
+    public final CoroutineScope appScope() {
+        return this.scope;
+    }
+
+    // What the lifecycle observer's refresh and session-active calls do is not shown in the first
+    // commit.
+    public final void refresh() {
+        throw new UnsupportedOperationException("VelvatixApp.refresh: not shown in the first commit");
+    }
+
+    public final void onSessionActive() {
+        throw new UnsupportedOperationException("VelvatixApp.onSessionActive: not shown in the first commit");
+    }
 }

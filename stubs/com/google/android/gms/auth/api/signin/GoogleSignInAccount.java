@@ -1,7 +1,8 @@
 /*
  * Stands in for Play services' GoogleSignInAccount: AccountInfoParcel only holds one and writes
  * it into its parcel. The app never signs in through Play services here, so the stand-in carries
- * no account data and writes an empty body.
+ * no account data but the ID token SignInParser reads from a result intent, and writes an empty
+ * body.
  */
 package com.google.android.gms.auth.api.signin;
 
@@ -10,6 +11,8 @@ import android.os.Parcel;
 import unnamed.AbstractSafeParcelable;
 
 public final class GoogleSignInAccount extends AbstractSafeParcelable {
+    public String idToken;
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }

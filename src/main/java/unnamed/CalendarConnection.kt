@@ -1,0 +1,17 @@
+/*
+ * The calendar connection bodies that CalendarRepository sends and decodes and that the files hold
+ * no class for: the connection itself (the connected account and the chosen calendar, both absent
+ * until set, which is also the sample household's default) and the body that picks the account.
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class CalendarConnection(
+    @Serializable(with = CalendarAccountDtoSerializer::class) val account: CalendarAccountDto? = null,
+    val calendarId: String? = null,
+)
+
+@Serializable
+class AccountRequest(val email: String)

@@ -1,0 +1,25 @@
+/*
+ * A chip's click (kind 8, ComposeLambda5 case 12): selects the chip's option by putting its id in
+ * the selection state.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ChipAction implements ActionCallback2 {
+    public final ChipOption option;
+    public final MutableState selected;
+    public final byte tag;
+
+    public ChipAction(ChipOption option, MutableState selected, byte tag) {
+        this.option = option;
+        this.selected = selected;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selected.setValue(this.option.id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Pieces the app's screens share: the edit-icon content, built once and kept (like a
+ * ComposableSingletons field), and the throw for a `when` over a sealed state that meets no branch.
+ */
+package unnamed;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    /** The edit button's icon content; null until a screen first needs it. */
+    public static ComposableLambda editIcon;
+
+    public static void unexpected(Object state) {
+        Unreachable.fail(state);
+    }
+}

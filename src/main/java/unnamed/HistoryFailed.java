@@ -1,0 +1,5 @@
+/* The last history look-up failed; the screen offers to try again. */
+package unnamed;
+
+public final class HistoryFailed extends HistoryState {
+}

@@ -1,0 +1,11 @@
+/*
+ * A group of items, by id (LambdaDispatcher kind 27), with its items (LambdaDispatch kind 4).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ItemGroup {
+    public Object id;
+    public ArrayList items = new ArrayList();
+}

@@ -1,0 +1,11 @@
+/*
+ * Names one item: its id (LambdaDispatcher kinds 21-27) and the two parts a dao observes by
+ * (SettingsFetchCoroutine).
+ */
+package unnamed;
+
+public class ItemKey {
+    public Object id;
+    public Object first;
+    public Object second;
+}

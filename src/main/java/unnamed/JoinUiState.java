@@ -1,0 +1,9 @@
+/*
+ * What the join-a-family screen shows (SettingsViewModel.uiState, read by ComposeLambda5): loading
+ * (JoinStatus), a failure message (JoinFailed), the family choice (JoinChoice), a request waiting
+ * for the host (JoinAsked) or an accepted request (JoinAccepted).
+ */
+package unnamed;
+
+public interface JoinUiState {
+}

@@ -1,0 +1,13 @@
+/*
+ * The recovery sheet's printing state: the sheet being printed (ScreenLambda kind 19 hands it to
+ * the printing view).
+ */
+package unnamed;
+
+public final class PrintingState {
+    public final PrintSheet sheet;
+
+    public PrintingState(PrintSheet sheet) {
+        this.sheet = sheet;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The route settings of a cache entry (LambdaDispatcher default kind).
+ */
+package unnamed;
+
+public class RouteConfig {
+}

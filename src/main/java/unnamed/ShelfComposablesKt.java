@@ -1,0 +1,38 @@
+/*
+ * The scrapbook shelf's shared composables, as the share sheet, family invite and shelf screens
+ * call them: the who-can-see section, a label with an icon, a stack of avatars, a book's audience
+ * label, a caption and an unread badge. Their bodies are not shown in the first commit.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ShelfComposablesKt {
+    private ShelfComposablesKt() {
+    }
+
+    public static void whoCanSeeSection(Audience audience, ActionCallback onEveryone, List options, Set viewers, ActionCallback onToggleViewer, String error, boolean enabled, Step modifier, long background, Object extra, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ShelfComposablesKt.whoCanSeeSection: not shown in the first commit");
+    }
+
+    public static void labelWithIcon(String text, IconVector icon, Step modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ShelfComposablesKt.labelWithIcon: not shown in the first commit");
+    }
+
+    public static void avatarStack(List members, long ringColor, Step modifier, float size, int max, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ShelfComposablesKt.avatarStack: not shown in the first commit");
+    }
+
+    public static void audienceLabel(ReminderState scrapbook, CalendarEvent event, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ShelfComposablesKt.audienceLabel: not shown in the first commit");
+    }
+
+    public static void captionText(int changed, Composer composer, Step modifier, String text) {
+        throw new UnsupportedOperationException("ShelfComposablesKt.captionText: not shown in the first commit");
+    }
+
+    public static void unreadBadge(int count, Step modifier, long background, long content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ShelfComposablesKt.unreadBadge: not shown in the first commit");
+    }
+}

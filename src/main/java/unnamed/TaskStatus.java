@@ -1,0 +1,8 @@
+/*
+ * A playlist task's status; callers name only Done.
+ */
+package unnamed;
+
+public enum TaskStatus {
+    Done
+}

@@ -1,0 +1,4 @@
+/* The form view-model base (FormViewModel) under the name CardDetailViewModel extends. */
+package unnamed
+
+typealias ApiClient2 = FormViewModel

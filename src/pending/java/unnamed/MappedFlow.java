@@ -1,0 +1,98 @@
+/*
+ * A flow that passes each value of its source through the mapping its kind names (what the
+ * decompiled code writes as flow.map { } classes merged under one byte tag). Kotlin callers build
+ * it from a source and a kind; Java callers and a few Kotlin ones also hand in the owner (a view
+ * model or a captured value) that the mapping reads. Kinds 5 to 8 turn ChangeQueue items into
+ * Deadline and ItemDefinition records (ReminderParser). Kinds whose mapping no file shows throw
+ * when collected.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MappedFlow implements Flow<Object> {
+    public final Object source;
+    public final Object owner;
+    public final byte kind;
+    /** The two-argument kinds and the owner kinds are numbered apart (both have a kind 6). */
+    private final boolean withOwner;
+
+    public MappedFlow(Object source, byte kind) {
+        this.source = source;
+        this.owner = null;
+        this.kind = kind;
+        this.withOwner = false;
+    }
+
+    /** SearchController's form: a second flow and a mapper besides the source; no file shows the mapping. */
+    public MappedFlow(Object source, Object second, Object mapper, byte kind) {
+        this(source, second, kind);
+    }
+
+    public MappedFlow(Object source, Object owner, byte kind) {
+        this.source = source;
+        this.owner = owner;
+        this.kind = kind;
+        this.withOwner = true;
+    }
+
+    /** Collects the source and emits each value as map gives it. */
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return ((Flow) this.source).collect((value, emitContinuation) -> collector.emit(map(value), emitContinuation), continuation);
+    }
+
+    /**
+     * The form the hand-written state machines call (AsyncAction passes its own frame): Kotlin
+     * sees this overload as a plain function, so it can hand the continuation over.
+     */
+    public final Object collect(Object collector, Continuation continuation) {
+        return collect((FlowCollector) collector, continuation);
+    }
+
+    /** Called by SuspendContinuation6 on resuming; no file shows what it transforms. */
+    public final Object transform(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("transform: not shown in the first commit");
+    }
+
+    private Object map(Object value) {
+        if (!this.withOwner) {
+            switch (this.kind) {
+                case 5:
+                    // observe("deadline", id): one item or null.
+                    return value == null ? null : ReminderParser.parseTask((RawItem) value);
+                case 6: {
+                    // observe("deadline"): the parseable deadlines of the list, in order.
+                    List<Object> out = new ArrayList<>();
+                    for (Object item : (List) value) {
+                        Object deadline = ReminderParser.parseTask((RawItem) item);
+                        if (deadline != null) {
+                            out.add(deadline);
+                        }
+                    }
+                    return out;
+                }
+                case 7:
+                    return value == null ? null : ReminderParser.parseVehicle((RawItem) value);
+                case 8: {
+                    List<Object> out = new ArrayList<>();
+                    for (Object item : (List) value) {
+                        Object definition = ReminderParser.parseVehicle((RawItem) item);
+                        if (definition != null) {
+                            out.add(definition);
+                        }
+                    }
+                    return out;
+                }
+                default:
+                    break;
+            }
+        }
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

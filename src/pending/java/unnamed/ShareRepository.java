@@ -1,0 +1,75 @@
+/*
+ * The Google Calendar sharing view model (ServiceFactory2 kind 8), under the name its callers use:
+ * the calendar screens read its link and sync states, the calendars list, the account email and
+ * the selected calendar; actions launch their coroutines on its scope. Bodies the first commit
+ * does not show throw.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ShareRepository extends ViewModel {
+    public final SessionSyncManager sessionSyncManager;
+    public final CalendarRepository calendarRepository;
+    public final ChangeQueue changeQueue;
+
+    public final EventStateHolder saving = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** A CalendarSyncState; Idle (the progress bar) until something is loaded. */
+    public final MutableStateFlow syncState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+    /** Set to Idle by load before its coroutine starts. */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+    public final MutableStateFlow linkState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow calendars = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow accountEmail = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedCalendarId = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow shareState = StateFlowKt.MutableStateFlow(null);
+    public boolean isBusy;
+    public boolean enabled;
+
+    public ShareRepository(SessionSyncManager sessionSyncManager, CalendarRepository calendarRepository, ChangeQueue changeQueue) {
+        this.sessionSyncManager = sessionSyncManager;
+        this.calendarRepository = calendarRepository;
+        this.changeQueue = changeQueue;
+    }
+
+    public final String errorMessage() {
+        return (String) error.getValue();
+    }
+
+    public final void setBusy(boolean busy) {
+        this.isBusy = busy;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Runs a suspend block (a CoroutineStateMachine, LoadUseCase…) on this view model's scope. */
+    public final Job launch(Function1 block) {
+        return BuildersKt.launch(Preconditions.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    /** The queued form SwitchTask2 kind 12 uses while no account is loaded. */
+    public final Job enqueue(Function1 block) {
+        return launch(block);
+    }
+
+    public final void reset(Object value) {
+        throw new UnsupportedOperationException("reset: not shown in the first commit");
+    }
+
+    public final void share(String text) {
+        throw new UnsupportedOperationException("share: not shown in the first commit");
+    }
+}

@@ -1,0 +1,11 @@
+/* Stands in for Compose foundation's Modifier.background(color, shape) under the name ScreenLambda's QR box calls it by: BorderKt.background. */
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return BorderKt.background(modifier, color, shape);
+    }
+}

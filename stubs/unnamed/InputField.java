@@ -1,0 +1,20 @@
+/*
+ * Stands in for material3's OutlinedTextField(state, …) under the name InputField.outlined: one
+ * node showing the state's text, as FormFields draws it. Placeholder, line limits, keyboard
+ * options, input filter, shape and colours are not applied here.
+ */
+package unnamed;
+
+public final class InputField {
+    private InputField() {
+    }
+
+    public static void outlined(TextFieldValue state, Object modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholderText, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
+            InputFilters filter, Object outputTransformation, Object keyboardOptions, Object onKeyboardAction, Object lineLimits,
+            Object onTextLayout, Object shape, Object colors, Object contentPadding, Composer composer, int changed, int changed1,
+            int defaults) {
+        FormFields.textField(state, null, modifier, null, null, !readOnly, 0, 0, 0, leadingIcon, trailingIcon, keyboardOptions,
+                onKeyboardAction, readOnly, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label,
+ * content) under the name Visibility.animated: nothing is animated, so the content is composed in
+ * its own group while visible and left out otherwise.
+ */
+package unnamed;
+
+public final class Visibility {
+    private Visibility() {
+    }
+
+    public static void animated(boolean visible, Object modifier, EnterAnim enter, ExitAnim exit, String label, ComposableSlot2 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's LocalConfiguration under the obfuscated name dd.a: with no provider it
+ * gives the system configuration (CalendarUi reads its locale).
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class dd {
+    public static final CompositionLocal<Object> a = new CompositionLocal<>(() -> android.content.res.Resources.getSystem().getConfiguration());
+}
