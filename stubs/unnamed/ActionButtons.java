@@ -13,4 +13,9 @@ public final class ActionButtons {
             String text, boolean flag) {
         ButtonBlock.textButton(changed, defaults, onClick, composer, icon, modifier, text, flag);
     }
+
+    /** The labelled icon action (ActionLambda4 kind 2): the same icon text button. */
+    public static void action(Object icon, String label, Object onClick, Composer composer, int changed) {
+        ButtonBlock.textButton(0, 0, onClick, composer, icon, null, label, false);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
     public final List ranges;
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ArrangementSpec extends ep, fp {
+public interface ArrangementSpec extends ep, fp, PaddingSize {
 }

@@ -8,8 +8,8 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasure measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment, propagateMinConstraints);
     }
 
     /** The box policy under the name and type ScreenLambda's QR box reads it by. */

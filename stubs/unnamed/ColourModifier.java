@@ -33,8 +33,10 @@ public final class ColourModifier {
         return UiStubs.call("fill", a0, a1, a2);
     }
 
-    public static Modifier findReportTarget(Object a0, Object a1, Object a2) {
-        return UiStubs.call("findReportTarget", a0, a1, a2);
+    /** ScrapbookSection.PageScreen's lookup of the reported item in the page content (app logic
+     *  the first commit doesn't show). */
+    public static ReportTarget findReportTarget(Object a0, Object a1, Object a2) {
+        throw new UnsupportedOperationException("findReportTarget: not shown in the first commit");
     }
 
     public static Modifier reportSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {

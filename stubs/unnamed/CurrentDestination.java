@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CurrentDestination {
+public class CurrentDestination extends Destination {
     // The decompiled code reads NavDestination's companion here and drops the value.
     public static final int ID = 0;
     // Typed Object here: the navigator's class (Request) is not written yet.

@@ -1,11 +1,18 @@
 /*
  * Stands in for the Compose runtime's DisposableEffectScope under the name EffectScope: what a
  * disposable effect receives (DispatchFunction, TaskDispatcher2, SwitchTask2 and ScrapbookAction
- * cast their argument to it). Nothing is called on it; DisposableEffectHolder passes null.
+ * cast their argument to it). Nothing is called on it; DisposableEffectHolder passes null. Some
+ * lambdas (TaskDispatcher2 kinds 6 and default) cast a lazy list scope to this name and add to its
+ * children, so the list-scope stand-in (SectionBuilder, Scene) extends it and Scene fills children.
  */
 package unnamed;
 
-public final class EffectScope {
-    private EffectScope() {
+import java.util.ArrayList;
+
+@SuppressWarnings("rawtypes")
+public class EffectScope {
+    public ArrayList children;
+
+    protected EffectScope() {
     }
 }

@@ -21,6 +21,11 @@ public final class IllegalBranchReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    // ComposeLambda5's route-argument `when` calls the same throw as noBranchMatched().
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }

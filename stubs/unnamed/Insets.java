@@ -7,4 +7,9 @@ package unnamed;
 public interface Insets extends xj7 {
     Insets NONE = new Insets() {
     };
+
+    /** Modifier.fillMaxWidth() under the name FamilyScreenLambda calls it by. */
+    static Modifier fillWidth(Object modifier) {
+        return Sizes.fillWidth(modifier, 1.0F);
+    }
 }

@@ -27,6 +27,8 @@ public final class JsonCodec {
 
     public static <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) { return Json.Default.decodeFromString(deserializer, text); }
 
+    public static <T> JsonElement encodeToElement(SerializationStrategy<T> serializer, T value) { return Json.Default.encodeToJsonElement(serializer, value); }
+
     public static <T> String encode(SerializationStrategy<T> serializer, T value) { return Json.Default.encodeToString(serializer, value); }
 
     public static <T> String encodeToString(SerializationStrategy<T> serializer, T value) { return Json.Default.encodeToString(serializer, value); }

@@ -16,6 +16,11 @@ public final class MapHelpers {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** capacity under the name MoneyReportsKt calls. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }

@@ -2,7 +2,8 @@
  * Stand-in for foundation's Modifier.padding(horizontal, vertical) with its defaults mask, under
  * the name ReminderUtils calls it by: hands on to Paddings.symmetric; padding(all) and all (as
  * ComposeLambda8/9 call them) hand on to Paddings.all. The other padding forms callers give this
- * name (symmetric, sides, padding with insets) aren't written here.
+ * name (symmetric, padding with insets) aren't written here; sides and padding with
+ * (start, top, end, bottom, mask) hand on to Paddings.padding.
  */
 package unnamed;
 
@@ -20,5 +21,13 @@ public final class PaddingModifiers {
 
     public static Modifier all(Object modifier, float all) {
         return Paddings.all(modifier, all);
+    }
+
+    public static Modifier sides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -16,4 +16,6 @@ public final class PaddingSizes {
     public static final ep START = rowStart;
     /** rowStart as ComposableBlock's rows read it. */
     public static final ep start = rowStart;
+    /** rowStart as ActionLambda4's button rows read it. */
+    public static final PaddingSize DEFAULT = (PaddingSize) rowStart;
 }

@@ -1,19 +1,17 @@
 /*
  * Stands in for Compose's pointer input as DispatchLambda reads it: AwaitPointerEventScope's
  * awaitPointerEvent (awaitEvent) with a PointerEventPass (TimerSource), the PointerEvent (type,
- * changes as entries), a PointerInputChange (Entry: id, pressed as active, packed position) and
+ * changes as entries), a PointerInputChange (unnamed.pointer.Entry) and
  * the view configuration's touch slop (configuration().threshold()). The text-tree renderer
  * delivers no pointer events, so awaiting one suspends until the caller is cancelled.
  */
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation
+import unnamed.pointer.Entry
 
 /** PointerEventPass under the name DispatchLambda uses; only the pass its callers name. */
 enum class TimerSource { Initial }
-
-/** A pointer change: its id, whether it is pressed, and its packed position (see Durations). */
-class Entry(val id: Long, val active: Boolean, val position: Long)
 
 /** A pointer event: its type code and the changes it carries. */
 class PointerEventData(val type: Int, val entries: List<Entry>)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.internal.Reflection under the name the decompiled files call it by:
- * classOf is getOrCreateKotlinClass.
+ * classOf is getOrCreateKotlinClass (also called by its own name).
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class Reflection {
     }
 
     public static KClass classOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass getOrCreateKotlinClass(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

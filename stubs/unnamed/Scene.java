@@ -15,5 +15,9 @@ public final class Scene extends SectionBuilder {
     public final ArrayList content = items;
     public final ArrayList entries = items;
     public final ArrayList composables = items;
-    public final ArrayList children = items;
+
+    // children is inherited from EffectScope: some lambdas cast the list scope to that name.
+    {
+        children = items;
+    }
 }

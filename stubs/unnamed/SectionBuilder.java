@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SectionBuilder implements LazyScope {
+public abstract class SectionBuilder extends EffectScope implements LazyScope, hs3 {
     private void row(Function2 row) {
         ((Scene) this).items.add(row);
     }
@@ -32,6 +32,11 @@ public abstract class SectionBuilder implements LazyScope {
 
     public static void c(SectionBuilder builder, Object key, Object content, int defaults) {
         item(builder, key, content, defaults);
+    }
+
+    /** LazyListScope.items under its own name: the same as addItems. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        addItems(count, key, contentType, itemContent);
     }
 
     public void addItems(int count, Object key, Object contentType, Object itemContent) {

@@ -1,9 +1,21 @@
-/* Stands in for Compose UI's RectangleShape under the name Shapes.RECTANGLE. */
+/*
+ * Stands in for Compose UI's RectangleShape (RECTANGLE, rectangle), RoundedCornerShape(dp)
+ * (rounded) and the app's shapes composition local (LOCAL, ShapeLocals.LocalShapes) under the name
+ * Shapes, as the screens read them.
+ */
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
 
 public final class Shapes {
     public static final ShapeSpec RECTANGLE = RectangleShapes.RECTANGLE;
+    public static final RectShape rectangle = RectShape.INSTANCE;
+    public static final CompositionLocal<VelvatixShapes> LOCAL = ShapeLocals.LocalShapes;
 
     private Shapes() {
+    }
+
+    public static ShapeSpec rounded(float dp) {
+        return ShapeFactory.rounded(dp);
     }
 }

@@ -154,4 +154,10 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final VerticalAlignment TOP = r;
     public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0F);
     public static final Alignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
+    /** A Row's default Alignment.Top and the policy, locals-free effect and modifier setters,
+     * under the names ActionLambda4's button rows read them by. */
+    public static final VerticalAlignment ICON_SIZE = r;
+    public static final NodeSetter ICON_ROW = SET_MEASURE_POLICY;
+    public static final NodeSetter EFFECT_KEY = KEY_HASH_EFFECT;
+    public static final NodeSetter STEP_KEY = SET_MODIFIER;
 }

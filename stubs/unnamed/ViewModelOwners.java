@@ -32,4 +32,9 @@ public final class ViewModelOwners {
     public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
         return OwnerKeyFactory.defaultExtras(owner);
     }
+
+    /** A ViewModelOwner's extras, as the ViewModelExtras copy its screens hold. */
+    public static ViewModelExtras defaultExtras(ViewModelOwner owner) {
+        return new ViewModelExtras(OwnerKeyFactory.defaultExtras(owner));
+    }
 }

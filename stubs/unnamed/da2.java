@@ -12,6 +12,9 @@ public final class da2 {
     /** The catalog object itself (Icons.Outlined); callers only hold it. */
     public static final AppTheme a = new AppTheme((Object) null);
 
+    /** An icon the document filter chips show for their fourth kind, lazily made (da2.L). */
+    public static final AppTheme L = new AppTheme((Object) null);
+
     /** The lock icon (Icons.Outlined.Lock), lazily made. */
     public static final AppTheme T = new AppTheme((Object) null);
 

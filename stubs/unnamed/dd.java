@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's LocalConfiguration under the obfuscated name dd.a: with no provider it
- * gives the system configuration (CalendarUi reads its locale).
+ * gives the system configuration (CalendarUi reads its locale). f is LocalView (AndroidLocals').
  */
 package unnamed;
 
@@ -8,4 +8,6 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class dd {
     public static final CompositionLocal<Object> a = new CompositionLocal<>(() -> android.content.res.Resources.getSystem().getConfiguration());
+
+    public static final CompositionLocal<Object> f = AndroidLocals.LOCAL_VIEW;
 }

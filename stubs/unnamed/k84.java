@@ -6,4 +6,8 @@
 package unnamed;
 
 public interface k84 extends Step {
+    /** Modifier.then under its obfuscated name V. */
+    default k84 V(k84 next) {
+        return (k84) then((Step) next);
+    }
 }

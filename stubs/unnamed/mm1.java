@@ -1,12 +1,12 @@
 /*
  * Stands in for Compose UI's Density under its obfuscated name mm1 (joined to the Density
- * stand-in, which it extends): b is the pixels per dp, w the font scale; the rest convert as
+ * stand-in, which it extends through DensityInfo): b is the pixels per dp, w the font scale; the rest convert as
  * their callers use them — J dp to px, O0/R0/j0 px to dp, G dp to sp, F0 px to sp, Z sp to dp.
  * A TextUnit is packed as ei9 packs it (the value's bits, tagged with its unit).
  */
 package unnamed;
 
-public interface mm1 extends Density {
+public interface mm1 extends DensityInfo {
     float b();
 
     float w();

@@ -8,4 +8,9 @@ public final class oz0 extends ComposableSlot2 {
     public oz0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** ComposableLambdaImpl.invoke(p1, p2, composer, changed) under its short name p. */
+    public Object p(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

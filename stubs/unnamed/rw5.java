@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class rw5 {
+public final class rw5 implements pw5 {
     public static final rw5 a = new rw5();
 
     public Modifier a(Object modifier, float weight, boolean fill) {

@@ -2,14 +2,15 @@
  * The signed-in account as the server describes it (/v1/me, kept in the session cache as "me"):
  * the user, the sign-in email (null until one is added), the key of a password set on this
  * device, the member the user is in the household, and the household with its roles. Everything a
- * member may see and do follows from this through ChoreViewModel.
+ * member may see and do follows from this through ChoreViewModel. As an AccountState its family is
+ * the household.
  */
 package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-public final class Account2 {
+public final class Account2 extends AccountState {
     public final AccountUser user;
     public final String email;
     public final String passwordKey;
@@ -17,6 +18,7 @@ public final class Account2 {
     public final Household household;
 
     public Account2(AccountUser user, String email, String passwordKey, Member member, Household household) {
+        super(false, false, household, null);
         this.user = user;
         this.email = email;
         this.passwordKey = passwordKey;

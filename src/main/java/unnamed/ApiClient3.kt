@@ -52,6 +52,9 @@ class CloudApi(
     private val session: Composer3,
     private val keys: SyncJobRunner,
 ) {
+    /** ServiceProvider hands over the app's Dispatcher4, which holds the one HttpClient. */
+    constructor(dispatcher: Dispatcher4, session: Composer3, keys: SyncJobRunner) : this(dispatcher.client, session, keys)
+
     /**
      * Wall-clock milliseconds, used both for the expiry check and for the timestamp signed into a
      * refresh request.

@@ -24,6 +24,9 @@ public final class AppIcons extends Icons {
 
     public static final AppTheme CALENDAR = Calendar;
 
+    /** The name ActionLambda4's Copy button reads the Copy entry by. */
+    public static final AppTheme copyIcon = Copy;
+
     /** The names StickerEditorContent reads these entries by (undo is Reply, redo Forward). */
     public static final AppTheme locationPin = LocationPin;
     public static final AppTheme reply = Reply;

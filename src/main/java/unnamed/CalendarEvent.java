@@ -46,6 +46,7 @@ public final class CalendarEvent {
     public final boolean fromCalendar;
     public final String icon;
     public final List seenBy;
+    public final boolean pendingSync;
 
     public CalendarEvent(String id, String title, EntryKind entryKind, LocalDate localDate, LocalDate localDate2, EventRepeat eventRepeat, String organiserId, List list, String destination, boolean suggested, boolean pending, LocalTime localTime, LocalTime localTime2, boolean inCalendar, boolean fromCalendar, String icon, List seenBy) {
         // Only id is null-checked here; the other references are stored as given.
@@ -59,8 +60,10 @@ public final class CalendarEvent {
         this.organiserId = organiserId;
         this.peopleIds = list;
         this.destination = destination;
+        this.location = destination;
         this.suggested = suggested;
         this.pending = pending;
+        this.pendingSync = pending;
         this.startTime = localTime;
         this.endTime = localTime2;
         this.inCalendar = inCalendar;
@@ -236,4 +239,11 @@ public final class CalendarEvent {
         sbStartBuilder.append(")");
         return sbStartBuilder.toString();
     }
+
+    /** The destination under the name HomeScreenLoader reads it by. */
+    public final String location;
+    // HomeScreenLoader reads these flags; nothing in the first commit shows them set, so they
+    // stay false.
+    public boolean cancelled;
+    public boolean important;
 }

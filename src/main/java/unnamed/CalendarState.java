@@ -11,14 +11,13 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
 
-public final class CalendarState {
+public final class CalendarState extends ChoreRecord {
     public final String id;
     public final String title;
     public final String name;
     public final String label;
     public final List memberIds;
     public final List assignees;
-    public final ChoreSchedule schedule;
     public final TurnCadence cadence;
     public final boolean requiresApproval;
     public final boolean needsApproval;
@@ -26,13 +25,13 @@ public final class CalendarState {
 
     public CalendarState(String id, String title, List memberIds, ChoreSchedule schedule, TurnCadence cadence,
             boolean requiresApproval, boolean pendingSync) {
+        super(schedule, java.util.Collections.singletonList(title));
         this.id = id;
         this.title = title;
         this.name = title;
         this.label = title;
         this.memberIds = memberIds;
         this.assignees = memberIds;
-        this.schedule = schedule;
         this.cadence = cadence;
         this.requiresApproval = requiresApproval;
         this.needsApproval = requiresApproval;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class ChipAction implements ActionCallback2 {
     public final ChipOption option;
-    public final MutableState selected;
+    public final ObservableValue selected;
     public final byte tag;
 
-    public ChipAction(ChipOption option, MutableState selected, byte tag) {
+    public ChipAction(ChipOption option, ObservableValue selected, byte tag) {
         this.option = option;
         this.selected = selected;
         this.tag = tag;

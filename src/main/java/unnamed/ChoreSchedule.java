@@ -202,4 +202,8 @@ public final class ChoreSchedule {
     public final LocalDate periodStart(LocalDate localDate) {
         throw new UnsupportedOperationException("ChoreSchedule.periodStart: not shown in the first commit");
     }
+
+    // HomeScreenLoader drops chores done in an earlier period when this is set; what sets it is
+    // not shown in the first commit, so it stays false.
+    public boolean resetsEachPeriod;
 }

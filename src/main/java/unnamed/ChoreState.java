@@ -26,4 +26,8 @@ public final class ChoreState {
         this.status = status;
         this.unscheduled = unscheduled;
     }
+
+    // HomeScreenLoader leaves skipped states out of today's counts; nothing in the first commit
+    // shows what marks a state skipped, so it stays false.
+    public boolean skipped;
 }

@@ -255,6 +255,14 @@ public final class ChoreViewModel extends androidx.lifecycle.ViewModel {
         return see == AccessScope.ALL || (see == AccessScope.OWN && card.isOwnedBy(currentUserId()));
     }
 
+    /**
+     * The chat screen asks this of its Reminder (typed Object here because Reminder still waits in
+     * src/pending). A reminder shows no owner to apply the see scope to, so the rule is not shown.
+     */
+    public boolean canOpen(Object reminder) {
+        throw new UnsupportedOperationException("ChoreViewModel.canOpen(Reminder): not shown in the first commit");
+    }
+
     /** An item's owners are member ids, so the member owns the items listing them. */
     public boolean isOwner(ItemDefinition item) {
         return item.memberIds.contains(currentUserId());
@@ -317,5 +325,10 @@ public final class ChoreViewModel extends androidx.lifecycle.ViewModel {
 
     public List suggestedKinds() {
         throw new UnsupportedOperationException("ChoreViewModel.suggestedKinds: not shown in the first commit");
+    }
+
+    /** Whether the viewer may see a listing in the vault search's recent activity. */
+    public boolean canSee(Listing listing) {
+        throw new UnsupportedOperationException("ChoreViewModel.canSee: not shown in the first commit");
     }
 }

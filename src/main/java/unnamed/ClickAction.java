@@ -4,19 +4,24 @@
  * Built from a MutableState and a kind byte instead, it is the no-argument callback of a dialog's
  * buttons: each kind writes one fixed value into the state, true to open the dialog, false or null
  * to close it (the state holds a Boolean flag or the id of what the dialog shows).
+ *
+ * Built from a coroutine scope and a HostState (ComposeLambda5 kind 6, a text button on the host's
+ * surface), it is that button's click; what the click launches no file of the first commit shows.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements ActionCallback2 {
     public final ActionRow row;
     public final Function1 onClick;
     // Selects which value invoke writes to the state.
     public final byte kind;
     public final MutableState state;
+    public final CoroutineScope scope;
+    public final HostState host;
 
     public ClickAction(ActionRow row, Function1 onClick) {
         onClick.getClass();
@@ -24,6 +29,8 @@ public final class ClickAction implements Function0 {
         this.onClick = onClick;
         this.kind = 0;
         this.state = null;
+        this.scope = null;
+        this.host = null;
     }
 
     public ClickAction(MutableState state, byte kind) {
@@ -31,10 +38,24 @@ public final class ClickAction implements Function0 {
         this.onClick = null;
         this.kind = kind;
         this.state = state;
+        this.scope = null;
+        this.host = null;
+    }
+
+    public ClickAction(CoroutineScope scope, HostState host, byte kind) {
+        this.row = null;
+        this.onClick = null;
+        this.kind = kind;
+        this.state = null;
+        this.scope = scope;
+        this.host = host;
     }
 
     @Override
     public final Object invoke() {
+        if (this.host != null) {
+            throw new UnsupportedOperationException("kind " + this.kind + " with a HostState: not shown in the first commit");
+        }
         switch (this.kind) {
             // The report card's take-out button opens its dialog.
             case 7:

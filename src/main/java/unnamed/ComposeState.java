@@ -1,42 +1,22 @@
 /*
  * One scrapbook page as the editor holds it: its background and its stickers (IconConfig items,
  * stacked by layer). The editor keeps these in its undo/redo history and renders them; a change
- * makes a new ComposeState.
+ * makes a new ComposeState. The page's fields and sticker lookup are in LayoutSource, the name
+ * the editor's other files use for it.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeState {
-    public final LayoutData canvas;
-    // ArcLabelDrawer reads the background under this name.
-    public final LayoutData background;
-    public final List items;
-
+public final class ComposeState extends LayoutSource {
     public ComposeState(LayoutData canvas, List items) {
-        this.canvas = this.background = canvas;
-        this.items = items;
+        super(canvas, items);
     }
 
     /** The decompiled copy$default: bit 1 keeps the canvas, bit 2 the items. */
     public static ComposeState copy(ComposeState state, LayoutData canvas, List items, int mask) {
         return new ComposeState((mask & 1) != 0 ? state.canvas : canvas, (mask & 2) != 0 ? state.items : items);
-    }
-
-    /** The sticker with this key, or null. */
-    public final IconConfig findIcon(String key) {
-        for (Object item : this.items) {
-            if (((IconConfig) item).key.equals(key)) {
-                return (IconConfig) item;
-            }
-        }
-        return null;
-    }
-
-    // ArcLabelDrawer's name for findIcon.
-    public final IconConfig find(String key) {
-        return findIcon(key);
     }
 
     /** This page with the sticker of the same key replaced by icon, or icon added on top. */

@@ -25,6 +25,9 @@ public final class Deadline {
     public final List remindDays;
     public final String category;
     public final LocalDate bookedFor;
+    /** The screens read dueOn as dueDate and bookedFor as bookedDate. */
+    public final LocalDate dueDate;
+    public final LocalDate bookedDate;
     public final Integer dueMiles;
     public final Integer repeatMiles;
     public final String job;
@@ -41,6 +44,7 @@ public final class Deadline {
         // hashCode also call methods directly on itemId, title, kind, dueOn, ownerIds and
         // currency, so those must be non-null too.
         id.getClass();
+        this.typeKey = kind;
         this.id = id;
         this.itemId = itemId;
         this.title = title;
@@ -49,12 +53,16 @@ public final class Deadline {
         this.responsibleId = responsibleId;
         this.ownerIds = ownerIds;
         this.amount = amount;
+        this.memberId = responsibleId;
+        this.cost = amount;
         this.repeatMonths = repeatMonths;
         this.doneOn = doneOn;
         this.pending = pending;
         this.remindDays = remindDays;
         this.category = category;
         this.bookedFor = bookedFor;
+        this.dueDate = dueOn;
+        this.bookedDate = bookedFor;
         this.dueMiles = dueMiles;
         this.repeatMiles = repeatMiles;
         this.job = job;
@@ -188,5 +196,25 @@ public final class Deadline {
                 .append(", dueMiles=").append(dueMiles).append(", repeatMiles=").append(repeatMiles)
                 .append(", job=").append(job).append(", issuedOn=").append(issuedOn).append(", onItBy=")
                 .append(onItBy).append(", onItOn=").append(onItOn).append(", currency="), currency, ")");
+    }
+
+    /** The kind's key under the name HomeScreenLoader reads it by. */
+    public final String typeKey;
+
+    /** Open and due before the given date. */
+    public final boolean isOverdue(LocalDate today) {
+        return !isDone() && dueOn.isBefore(today);
+    }
+
+    /** The responsible member and the amount under the names HomeScreenLoader reads them by. */
+    public final String memberId;
+    public final Double cost;
+    // HomeScreenLoader reads these; nothing in the first commit shows them set.
+    public boolean important;
+    public LocalDate reminderDate;
+
+    /** Repeats every repeatMonths months or every repeatMiles miles. */
+    public final boolean isRecurring() {
+        return repeatMonths > 0 || repeatMiles != null;
     }
 }

@@ -15,4 +15,10 @@ public interface DensityScope {
    int toPxRounded(int value);
 
    Object getData();
+
+   // ComposeLambda5 kind 2 measures through this scope (Measurable.measure with packed
+   // constraints); no implementation in the first commit shows it.
+   default MeasuredItem measure(long constraints) {
+      throw new UnsupportedOperationException("measure: not shown in the first commit");
+   }
 }

@@ -24,6 +24,18 @@ public enum FilterOption {
     public static final Companion Companion = new Companion();
 
     public final String key;
+    /** The key under the name the vehicle lookup reads (DocumentKind.Document.code). */
+    public final String code;
+    /**
+     * The example reference the vehicle lookup shows for a kind (template); no value is in the
+     * first commit, so it is null.
+     */
+    public final String template = null;
+    /**
+     * The vehicle lookup's settings for a kind (config.snapshot: the category it tests against
+     * the standard types). The first commit shows no values; the kind's first category stands in.
+     */
+    public final Config config;
     public final String label;
     /** The title hint shown when the kind has no more specific one. */
     public final String hint;
@@ -36,16 +48,53 @@ public enum FilterOption {
 
     FilterOption(String key, String label, String hint, StorageType storage, DocKind kind, List<ListSnapshot> categories) {
         this.key = key;
+        this.code = key;
         this.label = label;
         this.hint = hint;
         this.storage = storage;
         this.kind = kind;
         this.categories = categories;
+        this.config = new Config(categories.get(0));
         this.ownerPrefixed = kind == DocKind.IDENTITY;
     }
 
     public StorageType storage() {
         return storage;
+    }
+
+    /** storage() under the name the vehicle lookup calls it by. */
+    public StorageType storageType() {
+        return storage;
+    }
+
+    /** storage() under the name the item editor calls it by (KindGroup.Vault is StorageType.Vault). */
+    public StorageType getGroup() {
+        return storage;
+    }
+
+    /** kind() under the name the paper screens call it by (DocumentCategory.IDENTITY is DocKind.IDENTITY). */
+    public DocKind category() {
+        return kind;
+    }
+
+    /** hasOwnRegion() under the name a paper row calls it by: the row names the issuing country. */
+    public boolean showsCountry() {
+        return hasOwnRegion();
+    }
+
+    /** hasOwnRegion() under the name the vehicle lookup calls it by: the lookup passes the country on. */
+    public boolean hasCountry() {
+        return hasOwnRegion();
+    }
+
+    /** Whether the vehicle lookup must have a registration before it looks up; not shown in the first commit. */
+    public boolean requiresRegistration() {
+        throw new UnsupportedOperationException("FilterOption.requiresRegistration: not shown in the first commit");
+    }
+
+    /** The categories the item editor suggests for this kind given the item's type info; not shown in the first commit. */
+    public java.util.ArrayList categoriesFor(Object typeInfo) {
+        throw new UnsupportedOperationException("FilterOption.categoriesFor: not shown in the first commit");
     }
 
     public DocKind kind() {
@@ -75,6 +124,15 @@ public enum FilterOption {
     public static final class Companion {
         public FilterOption findByName(String key) {
             return fromKey(key);
+        }
+    }
+
+    /** The vehicle lookup's settings for a kind. */
+    public static final class Config {
+        public final ListSnapshot snapshot;
+
+        public Config(ListSnapshot snapshot) {
+            this.snapshot = snapshot;
         }
     }
 }

@@ -25,4 +25,7 @@ public final class Hash {
 
     // ScrapbookKt.normalizeUrl's scheme prefix: the string template prefix + value.
     public static String withPrefix(String prefix, String value) { return prefix + value; }
+
+    // A five-part string template (ComposeLambda5's join sheet and suggestion hint).
+    public static String join(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }

@@ -58,4 +58,11 @@ data class ItemDefinition(
     @JvmField val distanceUnit: DistanceUnit = dist
     @JvmField val countryCode: String? = country
     @JvmField val region: String? = subdivision
+    // The item screen (ItemScreensKt) also reads these; no record field feeds them, so they hold
+    // the values the screen treats as absent: no reminder settings (section hidden), no lookup
+    // flag, no display options, and the ordinary other-dates text.
+    @JvmField val appliesAnywhere: Boolean = false
+    @JvmField val displayOptions: Any? = null
+    @JvmField val reminderSettings: ReminderSettings? = null
+    @JvmField val lookupEnabled: Boolean? = null
 }

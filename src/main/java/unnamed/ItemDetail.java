@@ -25,6 +25,16 @@ public final class ItemDetail {
     public final ItemDefinition home;
     public final List tripWarnings;
     public final String homeCountry;
+    // The item screen reads the open list as dates, the done list as reminders (both count as the
+    // item's dates and fill its timeline) and the expenses as costs.
+    public final List dates;
+    public final List reminders;
+    public final List costs;
+    // The item screen also reads these, but HomeScreenLoader, which makes every filled ItemDetail,
+    // gives no such values: they stay empty.
+    public final List history = java.util.Collections.emptyList();
+    public final Map itemRefsById = java.util.Collections.emptyMap();
+    public final Object vaultDetails = null;
 
     public ItemDetail(ItemDefinition item, List open, List done, Map people, boolean loaded, List documents,
             List scans, List notices, LocalDate today, List expenses, List contents, ItemDefinition home,
@@ -48,6 +58,9 @@ public final class ItemDetail {
         this.home = home;
         this.tripWarnings = tripWarnings;
         this.homeCountry = homeCountry;
+        this.dates = open;
+        this.reminders = done;
+        this.costs = expenses;
     }
 
     @Override

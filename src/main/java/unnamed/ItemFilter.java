@@ -6,4 +6,11 @@ package unnamed;
 
 public interface ItemFilter {
     boolean matches(ItemDefinition item);
+
+    // HomeScreenLoader names the vault's FilterKind constants through ItemFilter.
+    FilterKind Identity = FilterKind.Identity;
+    FilterKind Vehicles = FilterKind.Vehicles;
+    FilterKind Home = FilterKind.Home;
+    FilterKind Insurance = FilterKind.Insurance;
+    FilterKind Other = FilterKind.Other;
 }

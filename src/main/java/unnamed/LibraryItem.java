@@ -1,54 +1,21 @@
 /*
- * One scrapbook section as read from a synced "scrapbook_section" record (ScrapbookKt.parseMessage):
- * the record id, its scrapbook, its kind, its place in the scrapbook, the member who added it (the
- * first of the record's owners), its text ("" when none), link and link preview, list style, when
- * it was added (epoch milliseconds, null when unknown), whether the record still has local changes
- * to push, the room of the guest session it came from (null for this household's own records), its
- * icon, its page background, the chat message it was made from and who said it, and the members
- * who muted it (the values of its "muted_" fields).
+ * One scrapbook section (see Entry, the name the decompiled files give it; the fields live there).
+ * ScrapbookKt.parseMessage builds it under this name.
  */
 package unnamed;
 
 import java.util.Set;
 
-public final class LibraryItem {
-    public final String id;
-    public final String scrapbookId;
-    public final ItemType kind;
-    public final double position;
-    public final String authorId;
-    public final String text;
-    public final String url;
-    public final ListStyle listStyle;
-    public final Long addedAt;
-    public final boolean pending;
-    public final ScrapbookPreview preview;
-    public final String roomId;
-    public final String icon;
-    public final LayoutData background;
-    public final String messageId;
-    public final String saidBy;
-    public final Set<String> mutedBy;
-
+public final class LibraryItem extends Entry {
     public LibraryItem(String id, String scrapbookId, ItemType kind, double position, String authorId, String text,
             String url, ListStyle listStyle, Long addedAt, boolean pending, ScrapbookPreview preview, String roomId,
             String icon, LayoutData background, String messageId, String saidBy, Set<String> mutedBy) {
-        this.id = id;
-        this.scrapbookId = scrapbookId;
-        this.kind = kind;
-        this.position = position;
-        this.authorId = authorId;
-        this.text = text;
-        this.url = url;
-        this.listStyle = listStyle;
-        this.addedAt = addedAt;
-        this.pending = pending;
-        this.preview = preview;
-        this.roomId = roomId;
-        this.icon = icon;
-        this.background = background;
-        this.messageId = messageId;
-        this.saidBy = saidBy;
-        this.mutedBy = mutedBy;
+        super(id, scrapbookId, kind, position, authorId, text, url, listStyle, addedAt, pending, preview, roomId, icon,
+                background, messageId, saidBy, mutedBy);
+    }
+
+    // ScrapbookCodec's request builders file an element or entry under its section: this one.
+    public String getSectionId() {
+        return id;
     }
 }

@@ -14,6 +14,7 @@ public final class PhotosNotCollected {
     public final String memberId;
     public final int photos;
     public final Long heldUntil;
+    public final String personId;
 
     public PhotosNotCollected(int seen, String member, int photoCount, Long holdUntil) {
         // memberId and photos are required
@@ -22,6 +23,7 @@ public final class PhotosNotCollected {
             throw null;
         }
         this.memberId = member;
+        this.personId = member;
         this.photos = photoCount;
         // Without bit 2, heldUntil is null even if a non-null value was passed.
         if ((seen & 4) == 0) {

@@ -10,12 +10,16 @@ package unnamed
 import java.io.File
 import java.security.SecureRandom
 
-class PinLockStore(val keyFile: File, val settings: AppSettings) {
+// Open, with nullable fields, because the decompiled ServiceProvider builds it under the merged
+// name StateHolder2 (a Java subclass that also stands for other classes and passes null here);
+// DocumentStore already casts keyFile back to File.
+open class PinLockStore(val keyFile: File?, val settings: AppSettings?) {
     @Volatile
     var cachedKey: ByteArray? = null
 
     fun getOrCreateKey(): ByteArray = synchronized(this) {
         cachedKey?.let { return it }
+        val keyFile = keyFile!!
         val key = if (keyFile.isFile) {
             keyFile.readBytes()
         } else {

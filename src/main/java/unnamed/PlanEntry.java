@@ -33,6 +33,14 @@ public final class PlanEntry {
     public final boolean later;
     public final LocalTime startTime;
     public final LocalTime endTime;
+    public final LocalDate startDate;
+    public final boolean claimed;
+    public final boolean unsynced;
+    public Member assignee;
+    public String note;
+    public String colorOverride;
+    public String defaultColor;
+    public EntryType type;
 
     public PlanEntry(String id, String title, String context,
                      LocalDate date, LocalDate endDate,
@@ -86,6 +94,7 @@ public final class PlanEntry {
         this.later = resolvedLater;
         this.startTime = resolvedStartTime;
         this.endTime = resolvedEndTime;
+        this.startDate = date; this.claimed = resolvedOnIt; this.unsynced = pending;
     }
 
     /**
@@ -97,6 +106,8 @@ public final class PlanEntry {
         d.getClass();
         return (!d.isBefore(date)) && (!d.isAfter(endDate != null ? endDate : date));
     }
+
+    public boolean occursOn(LocalDate d) { return isActiveOn(d); }
 
     /**
      * Only entries of kind PlanKind.Event move: an event dated yesterday resolves to today. Other

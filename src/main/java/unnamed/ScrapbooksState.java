@@ -23,6 +23,9 @@ public final class ScrapbooksState {
 
     public final LocalDate today;
     public final List waiting;
+    public final String memberId;
+    public final List people;
+    public final Map familyNames;
 
     public ScrapbooksState(ScrapbookShelves shelves, List members, String currentUserId, LocalDate today, boolean loaded, Map hosts, List waiting, Map families, Map guests, Map guestIds) {
         // Only shelves and members are null-checked, and currentUserId may be null. equals and
@@ -40,6 +43,7 @@ public final class ScrapbooksState {
         this.families = families;
         this.guests = guests;
         this.guestIds = guestIds;
+        this.memberId = currentUserId; this.people = members; this.familyNames = families;
     }
 
     @Override

@@ -24,6 +24,12 @@ public final class ShelfComposablesKt {
         throw new UnsupportedOperationException("ShelfComposablesKt.avatarStack: not shown in the first commit");
     }
 
+    /** ScrapbookContentLambda passes the theme's avatar size (a float) where FamilyInviteUiKt
+     *  passes a ring colour. */
+    public static void avatarStack(List members, float avatarSize, Step modifier, float size, int max, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ShelfComposablesKt.avatarStack: not shown in the first commit");
+    }
+
     public static void audienceLabel(ReminderState scrapbook, CalendarEvent event, Composer composer, int changed) {
         throw new UnsupportedOperationException("ShelfComposablesKt.audienceLabel: not shown in the first commit");
     }

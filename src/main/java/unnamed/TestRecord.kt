@@ -14,4 +14,7 @@ data class TestRecord(
     @JvmField val odometerValue: Int? = null,
     @JvmField val odometerUnit: String? = null,
     @JvmField val expiresOn: String? = null,
-)
+) {
+    // HomeScreenLoader reads the expiry date under this name.
+    @kotlinx.serialization.Transient @JvmField val expiryDate: String? = expiresOn
+}

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UnlockAction implements ActionCallback2 {
+public class UnlockAction implements ActionCallback2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -19,8 +19,14 @@ public final class UnlockAction implements ActionCallback2 {
         this.second = second;
     }
 
+    /** For the unlock screen's states (UnlockLoading, UnlockFailed, UnlockMissing, UnlockOther),
+     *  which ComposeLambda5 kind 11 reads through this type and which capture nothing here. */
+    protected UnlockAction() {
+        this(null, null, (byte) -1);
+    }
+
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         ((Function2) this.first).invoke((String) this.second, null);
         return Unit.INSTANCE;
     }

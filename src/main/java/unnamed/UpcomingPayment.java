@@ -1,26 +1,25 @@
 /*
  * A deadline's forecast payment: the item it belongs to, the date it falls on, the amount and
  * currency (its own price or the previous quote's), and the optional price and percent-change
- * labels that MoneyReportsKt builds.
+ * labels that MoneyReportsKt builds. As a Transaction it falls on its date under its deadline's category.
  */
 package unnamed;
 
 import java.time.LocalDate;
 
-public final class UpcomingPayment {
+public final class UpcomingPayment extends Transaction {
     public final Deadline deadline;
     public final ItemDefinition item;
     public final LocalDate on;
-    public final double amount;
     public final String currency;
     public final String priceLabel;
     public final String percentChange;
 
     public UpcomingPayment(Deadline deadline, ItemDefinition item, LocalDate on, double amount, String currency, String priceLabel, String percentChange) {
+        super(on, deadline.category, amount);
         this.deadline = deadline;
         this.item = item;
         this.on = on;
-        this.amount = amount;
         this.currency = currency;
         this.priceLabel = priceLabel;
         this.percentChange = percentChange;

@@ -666,7 +666,7 @@ public final class ActionLambda4 implements Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The title is the enum constant's declared name, not a localised label.
                         String title = type.name();
-                        ComposableBlock leading = ComposableBlock3.composableLambda(-557864649,
+                        oz0 leading = ComposableBlock3.composableLambda(-557864649,
                                 new RowContent(type, (byte) 5), composer);
                         // The trailing slot lambda is created once and shared.
                         ComposableBlock trailing = SharedLambdas.trailingSlot;
@@ -870,9 +870,9 @@ public final class ActionLambda4 implements Function2 {
                                 event.pendingSync ? "Not synced yet" : null}), " \u00b7 ", null, null, null, 62);
                         // The leading slot shows content built from the entry; the trailing slot
                         // shows chips for the resolved participants.
-                        ComposableBlock leading = ComposableBlock3.composableLambda(848018540,
+                        oz0 leading = ComposableBlock3.composableLambda(848018540,
                                 new RowContent(entry, (byte) 7), composer);
-                        ComposableBlock trailing = ComposableBlock3.composableLambda(1086884973,
+                        oz0 trailing = ComposableBlock3.composableLambda(1086884973,
                                 new ChipsContent(entry, participants, false, (byte) 21), composer);
                         // The open action is keyed on the open callback and the entry instance.
                         boolean changed = composer.changed(onOpen) | composer.changedInstance(entry);

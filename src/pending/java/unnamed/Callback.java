@@ -1,7 +1,8 @@
 /*
  * A flow over another flow, one case per kind its callers build: 21 turns each record the event
  * store emits for one id (or null) into a CalendarEvent through EventParser.parseEvent; 22 turns
- * each list of event records into the events that parse, dropping those that don't.
+ * each list of event records into the events that parse, dropping those that don't. Not final:
+ * LambdaDispatch hands an Action (a click action) on where a Callback is taken (ActionSheetLambda).
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class Callback implements Flow {
+public class Callback implements Flow {
     public final Object source;
     public final byte kind;
 

@@ -25,6 +25,10 @@ data class ScrapbookMessage(
     /** The decompiled callers' defaults form: bit 3 of mask defaults deleted, bit 4 roomId. */
     constructor(type: String, id: String, fields: JsonObject, roomId: String?, mask: Int) :
         this(type, id, fields, false, if (mask and 16 != 0) null else roomId)
+
+    /** ScrapbookCodec's request builders name the parts kind and updateBody; never a deletion. */
+    constructor(kind: String, id: String, updateBody: JsonObject, roomId: String? = null) :
+        this(kind, id, updateBody, false, roomId)
 }
 
 class ChangeQueue internal constructor(

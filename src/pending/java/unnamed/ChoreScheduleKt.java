@@ -548,4 +548,26 @@ public abstract class ChoreScheduleKt {
             arrayList2.add(choreState2);
         }
     }
+
+    // HomeScreenLoader reads this class's first set (the weekdays) under this name, only for the
+    // class's initialisation.
+    public static final Set SCHEDULE_KEYS = weekdays;
+
+    // HomeScreenLoader calls the CalendarState helpers above under these names, with the chore as
+    // a ChoreRecord (CalendarState is one).
+    public static final ChoreState latestOccurrence(ChoreRecord chore, LocalDate today, List list) {
+        return findLatestCompletion((CalendarState) chore, today, list);
+    }
+
+    public static final List occurrences(ChoreRecord chore, LocalDate from, LocalDate to, List list) {
+        return getChoreInstances((CalendarState) chore, from, to, list);
+    }
+
+    public static final boolean isMissed(ChoreRecord chore, LocalDate today, List list) {
+        return isChoreOverdue((CalendarState) chore, today, list);
+    }
+
+    public static final LocalDate nextDate(ChoreSchedule schedule, LocalDate date, boolean doneToday) {
+        return nextScheduledDate(schedule, date, doneToday);
+    }
 }

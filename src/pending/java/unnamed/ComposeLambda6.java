@@ -7,6 +7,7 @@
  * fixed order and using the empty sentinel to mark a slot not yet filled.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public final class ComposeLambda9 implements Function2 {
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         // Stays null unless case 15 picks an action, so an entry that is locked and has no link
         // reaches dayCell with a null action.
-        Thunk clickAction = null;
+        Function0 clickAction = null;
         // Read only by case 5, where the ternary therefore yields exactly the result of the
         // comparison.
         boolean alwaysFalse = false;
@@ -91,7 +92,7 @@ public final class ComposeLambda9 implements Function2 {
                 {
                     EditorViewModel viewModel = (EditorViewModel) first;
                     SaveTarget target = (SaveTarget) second;
-                    Thunk onDone = (Thunk) third;
+                    Function0 onDone = (Function0) third;
                     MutableValue pendingValue = (MutableValue) fourth;
                     // arg1 is a name and arg2 a Boolean; both are passed to SaveDocumentTask
                     // together with the captured view model and target.
@@ -118,7 +119,7 @@ public final class ComposeLambda9 implements Function2 {
                     StickerAsset asset = (StickerAsset) first;
                     ImageInfo image = (ImageInfo) second;
                     String sourceId = (String) third;
-                    Thunk counter = (Thunk) fourth;
+                    Function0 counter = (Function0) fourth;
                     // arg1 is the preset id and arg2 a Double stored on the item. counter is
                     // invoked once per call; it must return a Number, which is truncated to a long
                     // and stored boxed on the item.
@@ -156,11 +157,11 @@ public final class ComposeLambda9 implements Function2 {
             case 3:
                 {
                     // In cases 3, 17 and 18 the second slot holds the modifier and the fourth a
-                    // Thunk. This matches the constructor that takes a Modifier as its fourth
+                    // Function0. This matches the constructor that takes a Modifier as its fourth
                     // parameter and stores it in second.
                     String label = (String) first;
                     FieldState fieldState = (FieldState) third;
-                    Thunk action = (Thunk) fourth;
+                    Function0 action = (Function0) fourth;
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     FormComposables.labeledField(label, fieldState, action, modifier, composer, BitShuffle.spreadBits(7));
@@ -170,7 +171,7 @@ public final class ComposeLambda9 implements Function2 {
                 {
                     Function1 callback = (Function1) first;
                     Function1 callback2 = (Function1) second;
-                    Thunk action = (Thunk) third;
+                    Function0 action = (Function0) third;
                     CalendarViewModel viewModel = (CalendarViewModel) fourth;
                     Composer composer = (Composer) arg1;
                     MonthComposables.monthNavigator(callback, callback2, action, viewModel, composer, BitShuffle.spreadBits(1));
@@ -181,7 +182,7 @@ public final class ComposeLambda9 implements Function2 {
                     PromptModel model = (PromptModel) first;
                     String message = (String) second;
                     MutableValue visible = (MutableValue) third;
-                    Thunk onDismiss = (Thunk) fourth;
+                    Function0 onDismiss = (Function0) fourth;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // This gate recurs in cases 6, 11, 12, 13, 15 and 16. shouldExecute receives
@@ -214,7 +215,7 @@ public final class ComposeLambda9 implements Function2 {
                     ComposableBlock title = (ComposableBlock) first;
                     ComposableBlock dismissButton = (ComposableBlock) second;
                     String titleText = (String) third;
-                    Thunk onConfirm = (Thunk) fourth;
+                    Function0 onConfirm = (Function0) fourth;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -269,9 +270,9 @@ public final class ComposeLambda9 implements Function2 {
                 }
             case 7:
                 {
-                    Thunk action = (Thunk) first;
+                    Function0 action = (Function0) first;
                     Function1 callback = (Function1) second;
-                    Thunk action2 = (Thunk) third;
+                    Function0 action2 = (Function0) third;
                     SheetState sheetState = (SheetState) fourth;
                     Composer composer = (Composer) arg1;
                     SheetComposables.actionSheet(action, callback, action2, sheetState, composer, BitShuffle.spreadBits(1));
@@ -292,7 +293,7 @@ public final class ComposeLambda9 implements Function2 {
                     StickerPack pack = (StickerPack) first;
                     StickerAsset asset = (StickerAsset) second;
                     Function1 callback = (Function1) third;
-                    Thunk action = (Thunk) fourth;
+                    Function0 action = (Function0) fourth;
                     Composer composer = (Composer) arg1;
                     StickerPickerComposables.stickerRow(pack, asset, callback, action, composer, BitShuffle.spreadBits(1));
                     return unit;
@@ -463,7 +464,7 @@ public final class ComposeLambda9 implements Function2 {
                             remembered2 = new MergedCallback(image, animation, callbacks);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Thunk onTap = (Thunk) remembered2;
+                        Function0 onTap = (Function0) remembered2;
                         // The clickable uses the same shape as the clip and the remembered tap
                         // callback as its action.
                         BoxLayouts.box(layered.then(new ClickableElement(onTap, null, shape, null, null, null, false, true)),
@@ -513,7 +514,7 @@ public final class ComposeLambda9 implements Function2 {
                                 remembered = new OpenLinkLambda(openLink, link, (byte) 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            clickAction = (Thunk) remembered;
+                            clickAction = (Function0) remembered;
                             composer.end(false);
                         } else if (!entry.locked) {
                             composer.startReplaceGroup(1533384677);
@@ -525,7 +526,7 @@ public final class ComposeLambda9 implements Function2 {
                                 remembered = new MergedCallback(onSelect, entry, (byte) 27);
                                 composer.updateRememberedValue(remembered);
                             }
-                            clickAction = (Thunk) remembered;
+                            clickAction = (Function0) remembered;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1533470329);
@@ -613,7 +614,7 @@ public final class ComposeLambda9 implements Function2 {
                 {
                     List list = (List) first;
                     String text = (String) third;
-                    Thunk action = (Thunk) fourth;
+                    Function0 action = (Function0) fourth;
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     SearchComposables.suggestionList(list, text, action, modifier, composer, BitShuffle.spreadBits(1));
@@ -623,7 +624,7 @@ public final class ComposeLambda9 implements Function2 {
                 {
                     String text = (String) first;
                     RowStyle rowStyle = (RowStyle) third;
-                    Thunk action = (Thunk) fourth;
+                    Function0 action = (Function0) fourth;
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     TrackerComposables.entryRow(text, rowStyle, action, modifier, composer, BitShuffle.spreadBits(1));
@@ -642,11 +643,11 @@ public final class ComposeLambda9 implements Function2 {
             default:
                 {
                     // Reached for every kind without its own case, so such a kind must carry a
-                    // DocumentInfo, a LocalDate, a Function1 and a Thunk, in that order.
+                    // DocumentInfo, a LocalDate, a Function1 and a Function0, in that order.
                     DocumentInfo document = (DocumentInfo) first;
                     LocalDate date = (LocalDate) second;
                     Function1 callback = (Function1) third;
-                    Thunk action = (Thunk) fourth;
+                    Function0 action = (Function0) fourth;
                     Composer composer = (Composer) arg1;
                     TrackerComposables.documentCard(document, date, callback, action, composer, BitShuffle.spreadBits(1));
                     return unit;
@@ -656,9 +657,9 @@ public final class ComposeLambda9 implements Function2 {
 
     /**
      * Parameter order differs from slot order: the fourth parameter, a Modifier, is stored in
-     * second, and the Thunk in fourth. This is the layout cases 3, 17 and 18 read back.
+     * second, and the Function0 in fourth. This is the layout cases 3, 17 and 18 read back.
      */
-    public ComposeLambda9(Object first, Object third, Thunk fourth, Modifier second, int changed, byte kind) {
+    public ComposeLambda9(Object first, Object third, Function0 fourth, Modifier second, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

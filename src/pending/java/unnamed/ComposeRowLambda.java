@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +17,13 @@ public final class ComposeRowLambda implements Function2 {
     public final byte textStyle;
     public final boolean enabled;
     public final Function1 onValueChange;
-    public final Thunk onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final short changedFlags;
     public final short defaultFlags;
 
     public ComposeRowLambda(String title, String subtitle, String description, int textStyle, boolean enabled,
-            Function1 onValueChange, Thunk onClick, Modifier modifier, int changedFlags, int defaultFlags) {
+            Function1 onValueChange, Function0 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

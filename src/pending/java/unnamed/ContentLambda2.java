@@ -6,6 +6,7 @@
  * never stored.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 import kotlin.jvm.functions.Function2;
 

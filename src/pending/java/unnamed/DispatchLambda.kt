@@ -8,6 +8,7 @@ package unnamed
 
 import unnamed.TapCallback as Callback3
 import unnamed.PressCallback as ComposeFunction
+import unnamed.pointer.Entry
 
 class DispatchLambda(
     val caseId: Byte,

@@ -10,6 +10,7 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Ref;
+import unnamed.pointer.Entry;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
@@ -97,14 +98,14 @@ public final class DispatchLambda3 implements Function1 {
                     loadingHelper.scope.valueState.setValue(clamped);
                     loadingState.valueState.setValue(clamped);
                     if (onUpdate != null) {
-                        onUpdate.g(loadingHelper);
+                        onUpdate.invoke(loadingHelper);
                     }
                     // Dismissing and raising the changed flag happen only on the clamped path; an
                     // in-range value leaves the action running and the flag untouched.
                     actionState.dismiss();
                     resultHolder.changed = true;
                 } else if (onUpdate != null) {
-                    onUpdate.g(loadingHelper);
+                    onUpdate.invoke(loadingHelper);
                 }
                 return unit;
             case 1:

@@ -60,7 +60,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Element element = entry.element;
             LocalDate dueDate = entry.dueDate;
-            DocumentKind docType = entry.kind;
+            FilterOption docType = entry.kind;
             Deadline deadline = entry.deadline;
             ItemDefinition top = entry.item;
             boolean isPaperless = entry.isPaperless;
@@ -286,7 +286,7 @@ public abstract class DocumentScreens {
      * Draws a 40 by 52 tile shaped with a 6-unit corner value, holding a 20-unit icon chosen by
      * KindIcons.iconFor and tinted with theme color s.
      */
-    public static final void DocumentKindIcon(DocumentKind kind, Composer composer, int changed) {
+    public static final void DocumentKindIcon(FilterOption kind, Composer composer, int changed) {
         composer.startRestartGroup(-1188822125);
         // The kind is compared by ordinal through composer.changedInt, so two kinds count as different only
         // if their ordinals differ; kind must be non-null or ordinal() throws.

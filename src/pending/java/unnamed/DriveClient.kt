@@ -52,6 +52,9 @@ class DriveClient(
     private val tokenSource: SuspendLookup,
     private val accountName: String
 ) : DriveApi {
+    /** SwitchTask2 kind 17 hands over the app's Dispatcher4, which holds the one HttpClient. */
+    constructor(dispatcher: Dispatcher4, tokenSource: SuspendLookup, accountName: String) : this(dispatcher.client, tokenSource, accountName)
+
     /**
      * The caller's metadata is added after the folder mime type. The call throws DriveException
      * when the response carries no id.

@@ -38,6 +38,13 @@ class GuestRepository2(
     private val uploader: ObservationSource,
     private val config: ContextProvider,
 ) {
+    /** ServiceProvider kind 15 hands over the app's Dispatcher4, which holds the one HttpClient. */
+    constructor(
+        context: Context, settings: AppSettings, dispatcher: Dispatcher4, database: ShareRepository2, scope: CoroutineScope,
+        apiClient: CloudApi, storage: DatabaseHolder, photoBatch: MutableSyncBatch, syncScheduler: SyncScheduler2,
+        guestSyncer: NetworkMonitor, mediaSync: ChatNewsCache, notifier: LogSink, uploader: ObservationSource, config: ContextProvider,
+    ) : this(context, settings, dispatcher.client, database, scope, apiClient, storage, photoBatch, syncScheduler, guestSyncer, mediaSync, notifier, uploader, config)
+
     var syncEnabled = false
 
     /**

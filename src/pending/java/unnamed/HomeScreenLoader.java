@@ -689,7 +689,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                 LocalDate dueDate = VehicleHistory.nextDueDate(deadline, item, today);
                 // Deadlines on items stored in the Vault become Document entries; all others
                 // become Renewal entries.
-                EntryKindSimple entryKind = kind.storage() == StorageType.Vault ? EntryKindSimple.Document : EntryKindSimple.Renewal;
+                PlanKind entryKind = kind.storage() == StorageType.Vault ? PlanKind.Document : PlanKind.Renewal;
                 String memberId = deadline.memberId;
                 // A deadline without a memberId, or with one not in membersById, gets a null
                 // member.
@@ -759,7 +759,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     String title = event.title;
                     LocalDate start = occurrence.start;
                     LocalDate end = occurrence.end;
-                    EventKind kind = event.kind;
+                    EntryKind kind = event.kind;
                     String location = event.location;
                     boolean important = event.important;
                     String eventId = event.id;
@@ -770,7 +770,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     boolean repeat = index > 0;
                     LocalTime startTime = event.startTime;
                     LocalTime endTime = event.endTime;
-                    EntryKindSimple entryKind = EntryKindSimple.Event;
+                    PlanKind entryKind = PlanKind.Event;
                     mapped.add(new PlanEntry(id, title, null, start, end, entryKind, null, kind, location, null, null, null, null, important, null,
                             false, eventId, attendees, cancelled, repeat, startTime, endTime, 51200));
                     index = nextIndex;
@@ -962,6 +962,12 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     return loader.load(unit);
                 }
         }
+    }
+
+    // The suspend body is written as load; SuspendLambda runs it through invokeSuspend.
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return load(result);
     }
 
     @Override
@@ -1569,7 +1575,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                         // Keys are prefixed "item:" or "doc:" so item entries and document entries
                         // never share a key.
                         String key = TextUtils.concat("item:", id);
-                        ItemFilter filter = ItemFilter.Other;
+                        FilterKind filter = ItemFilter.Other;
                         // Identity-category kinds go under the Identity filter and every other
                         // vault kind under Other.
                         if (kind.kind() == DocKind.IDENTITY) {
@@ -1652,7 +1658,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                             // Insurance wins when the category is Insurance or the kind is Policy;
                             // otherwise vehicles go under Vehicles, properties and home content
                             // under Home, and the rest under Other.
-                            ItemFilter filter = category != ListSnapshot.Insurance && kind != FilterOption.Policy
+                            FilterKind filter = category != ListSnapshot.Insurance && kind != FilterOption.Policy
                                     ? kind == FilterOption.Vehicle ? ItemFilter.Vehicles
                                     : kind != FilterOption.Property && !kind.isHomeContent() ? ItemFilter.Other : ItemFilter.Home
                                     : ItemFilter.Insurance;

@@ -163,7 +163,7 @@ public final class ItemEditor implements DrawFunction {
                 // A null item draws nothing more, even though the loaded check passed.
                 ItemDefinition item = vm.item();
                 if (item != null) {
-                    DocumentKind kind = Sentinel.parseKind(item.kindName);
+                    FilterOption kind = Sentinel.parseKind(item.kindName);
                     StringResources strings = StringResourceLocals.current(composer);
                     DistanceUnit unit = item.distanceUnit;
                     boolean editable = this.isEditable;
@@ -245,7 +245,7 @@ public final class ItemEditor implements DrawFunction {
                     ListSnapshot selectedCategory = (ListSnapshot) itemsState.getValue();
                     if (selectedCategory == null) {
                         String titleText = vm.title.current().text.toString();
-                        DocumentKind titleKind = vm.kind();
+                        FilterOption titleKind = vm.kind();
                         selectedCategory = LruMap.find(titleText, titleKind);
                         if (selectedCategory == null) {
                             selectedCategory = vm.defaultCategory;
@@ -291,7 +291,7 @@ public final class ItemEditor implements DrawFunction {
                     String dueError = (String) vm.errors().get("dueOn");
                     DateTimePickers.datePicker(dueLabel, dueOnValue, onDueOn, null, null, dueError, editable, null,
                             composer, 0, 152);
-                    DocumentKind itemKind = vm.kind();
+                    FilterOption itemKind = vm.kind();
                     ListSnapshot itemCategory = vm.category();
                     // The issued date picker appears only for kinds in the Vault group whose
                     // category is one of DueDateText.ISSUED_CATEGORIES; the other path opens an
@@ -426,7 +426,7 @@ public final class ItemEditor implements DrawFunction {
                     VehicleDetails details;
                     if (vehicleItem != null) {
                         // A non-vehicle kind clears vehicleItem, so details stays null.
-                        if (vm.kind() != DocumentKind.Vehicle) {
+                        if (vm.kind() != FilterOption.Vehicle) {
                             vehicleItem = null;
                         }
                         if (vehicleItem != null) {

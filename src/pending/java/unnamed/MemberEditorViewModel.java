@@ -27,6 +27,8 @@ public final class MemberEditorViewModel extends ViewModel {
     public final zy4 deleteDialogShown;
     public final zy4 messageState;
     public final zy4 isBusyState;
+    public final StateHolder avatarStyle = new StateHolder(null);
+    public final StateHolder removalPreview = new StateHolder(null);
 
     public MemberEditorViewModel(StateHandle savedStateHandle, SessionSyncManager sessionRepository, ChangeQueue messagesRepository, HouseholdApi houseRepository, StringResources repository) {
         super();

@@ -30,7 +30,7 @@ public final class PaperRowContent implements Function2 {
      * sections.
      */
     public final Deadline deadline;
-    public final DocumentKind kind;
+    public final FilterOption kind;
     /**
      * Reference day for the countdown and the validity progress; once a deadline is present it
      * must be non-null, because getClass() below throws on null.
@@ -54,7 +54,7 @@ public final class PaperRowContent implements Function2 {
      */
     public final boolean showLabel;
 
-    public PaperRowContent(Modifier modifier, long surfaceColor, Deadline deadline, DocumentKind kind, LocalDate today,
+    public PaperRowContent(Modifier modifier, long surfaceColor, Deadline deadline, FilterOption kind, LocalDate today,
             StringResources strings, Member owner, long accentColor, String fallbackTitle, Paper paper, List members,
             String homeCountry, boolean showLabel) {
         this.modifier = modifier;
@@ -139,7 +139,7 @@ public final class PaperRowContent implements Function2 {
             NodeUpdates.update(setLocals, composer, headerLocals);
             KeyHashes.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.update(setModifier, composer, headerMaterialized);
-            DocumentKind kind = this.kind;
+            FilterOption kind = this.kind;
             Member owner = this.owner;
             long accentColor = this.accentColor;
             Marker emptyValue = RememberSentinel.empty;

@@ -267,4 +267,7 @@ public abstract class QuoteUtilsKt {
 		String obj = StringsKt.trim((CharSequence) renewalPattern.replace(StringsKt.trim((CharSequence) deadline.title).toString(), "")).toString();
 		return (obj.length() == 0 || obj.equalsIgnoreCase("insurance")) ? StringBuilders.concat(StringsKt.trim((CharSequence) itemDefinition.name).toString(), " insurance") : obj;
 	}
+
+	// HomeScreenLoader reads the renewal pattern under this name.
+	public static final RegexWrapper PATTERN = renewalPattern;
 }

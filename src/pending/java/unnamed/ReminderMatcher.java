@@ -96,4 +96,7 @@ public abstract class ReminderMatcher {
         EmojiComparator emojiComparator = new EmojiComparator(selector, (byte) 6);
         return CollectionUtils.sortedWith(arrayList2, emojiComparator);
     }
+
+    // HomeScreenLoader reads the property kinds under this name.
+    public static final Set PROPERTY_CATEGORIES = itemKinds;
 }

@@ -623,4 +623,21 @@ public abstract class ReportComposables {
         long j = measuredLazyItem.packedOffset;
         return (int) (orientation == Orientation.Vertical ? j & 4294967295L : j >> 32);
     }
+    // The recovery sheet's report states, as ScreenLambda calls them: the summary of a loaded
+    // report, the ready, printing and empty states. Their bodies are not in the first commit.
+    public static String summary(ReportData report, Object options) {
+        throw new UnsupportedOperationException("ReportComposables.summary: not shown in the first commit");
+    }
+
+    public static void ready(String summary, Function0 onMake, Function0 onClose, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ReportComposables.ready: not shown in the first commit");
+    }
+
+    public static void printing(PrintSheet sheet, boolean printing, Function0 onPrinted, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ReportComposables.printing: not shown in the first commit");
+    }
+
+    public static void empty(Function0 first, Function0 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ReportComposables.empty: not shown in the first commit");
+    }
 }

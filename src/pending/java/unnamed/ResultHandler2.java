@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.pointer.Entry;
 
 public final class ResultHandler2 implements Function1 {
     public final byte kind;

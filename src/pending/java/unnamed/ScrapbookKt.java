@@ -539,4 +539,9 @@ public abstract class ScrapbookKt {
         }
         return hostOf(obj) != null ? obj : null;
     }
+
+    /** ReportNotifier hands the change queue itself; the ApiClient wraps it with tag 4 (ServiceProvider). */
+    public static final Flow scrapbooksQuery(ChangeQueue queue) {
+        return scrapbooksQuery(new ApiClient(queue, (byte) 4));
+    }
 }

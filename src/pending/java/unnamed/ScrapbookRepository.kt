@@ -35,6 +35,12 @@ class ScrapbookRepository internal constructor(
     val coordinator: ScrapbookStore,
     val settings: AppScope
 ) {
+    /** MessageSyncer reads a guest as a store entry (StoreEntry): its database name is the key. */
+    val key: String get() = databaseName
+
+    /** The guest's ScrapbookStore, the value of its store entry. */
+    val value: ScrapbookStore get() = coordinator
+
     var job: Job? = null
     @Volatile
     var closing: Boolean = false

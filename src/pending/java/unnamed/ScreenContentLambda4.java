@@ -654,7 +654,7 @@ public final class ScreenContentLambda4 implements Function3 {
             ck9.b(na4.z, composer, materialized);
             // content receives changed & 0xe, which keeps bits 1 to 3 of the widened mask: changed
             // 6 passes 6, and changed 19 passes 2.
-            content.f(composer, changed & 0xe);
+            content.invoke(composer, changed & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1312,7 +1312,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         changed |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
-                        String label = (String) labelContent.f(composer, 0);
+                        String label = (String) labelContent.invoke(composer, 0);
                         // A label for which dw6.I is true reaches va3.c with "Label must not be
                         // blank" before r58.a.o is called.
                         if (dw6.I(label)) {

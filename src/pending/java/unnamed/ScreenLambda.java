@@ -469,7 +469,7 @@ public final class ScreenLambda implements Function3 {
      * FilterKind.
      */
     private final Object composeDetailsText(Object scopeArg, Object composerArg, Object changedArg) {
-        DocumentKind kind = (DocumentKind) this.first;
+        FilterOption kind = (FilterOption) this.first;
         DateEntry entry = (DateEntry) this.second;
         FilterKind filter = (FilterKind) third;
         Composer2 scope = (Composer2) scopeArg;
@@ -1513,7 +1513,7 @@ public final class ScreenLambda implements Function3 {
             Updaters.update(composer, LayoutConstants.REGISTER_UPDATES);
             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             PurposeOptions options = source.options();
-            DocumentKind kind = draft.kind;
+            FilterOption kind = draft.kind;
             // The picker is told whether the draft's kind belongs to the identity category. A
             // draft with no kind gives null, which never equals IDENTITY, so the flag is false.
             PaperDates.purposePicker(options, (kind != null ? kind.category() : null) == DocumentCategory.IDENTITY, onPick, composer, 0);

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import unnamed.Modifier as BookingRules
+
 val ScrollTag = Tracker()
 
 fun scrollOffset(scroll: LoadState2): Long {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.Set;
 
-public final class ShareSettingsViewModel extends ViewModel {
+public final class ShareSettingsViewModel extends ViewModel implements EventPickerModel {
    public final ChangeQueue changeQueue;
    public final UserSettings settings;
    public final boolean isCreating;
@@ -85,5 +85,11 @@ public final class ShareSettingsViewModel extends ViewModel {
 
    public final Set getTags() {
       return (Set)this.tagsState.getValue();
+   }
+
+   /** The event picker's selection (ComposeLambda5 kind 29 reads it through EventPickerModel). */
+   @Override
+   public final Object selectedEvent() {
+      return this.selectionState.getValue();
    }
 }

@@ -1,12 +1,8 @@
 /*
  * MessageSyncer reads the guests list (GuestRepository2.guests, passed on unchanged by Mapper
  * kind 1) as store entries: a guest's key is its database name and its value is its
- * ScrapbookStore.
+ * ScrapbookStore (ScrapbookRepository.key and value).
  */
 package unnamed
 
 typealias StoreEntry = ScrapbookRepository
-
-val StoreEntry.key: String get() = databaseName
-
-val StoreEntry.value: ScrapbookStore get() = coordinator

@@ -12,6 +12,9 @@ import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import com.velvatix.core.data.backup.BackupWorker
 import java.util.concurrent.TimeUnit
+import androidx.work.Constraints as BookingRules
+import androidx.work.NetworkType as fh4
+import androidx.work.impl.utils.NetworkRequestCompat as ExpiryUpdate
 
 /**
  * The types of target and value are fixed by kind; both must match it, or the casts fail.

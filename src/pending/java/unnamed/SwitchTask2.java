@@ -9,6 +9,7 @@
  * any throwable is rethrown unchanged.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;

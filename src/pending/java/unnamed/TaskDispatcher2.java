@@ -260,7 +260,7 @@ public final class TaskDispatcher2 implements Function1 {
                 Registry registry = (Registry) this.fourth;
                 RecordIdentity identity = (RecordIdentity) this.fifth;
                 NavController holder = (NavController) this.sixth;
-                ComponentRegistry graph = (ComponentRegistry) argument;
+                RouteGraphBuilder graph = (RouteGraphBuilder) argument;
                 graph.getClass();
                 // Registers the content of every destination with the graph.
                 ComposableSlot2 slot = new ComposableSlot2(352928987, true, new RouteLambda(routeState, components, routeCallback, registry, identity, holder));

@@ -5,6 +5,7 @@
  * trimmed from its stack trace before it is thrown.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -541,4 +541,7 @@ public abstract class VehicleHistory {
     public static LocalDate parseDate(String isoDate) {
         return parseDateOrNull(isoDate);
     }
+
+    // HomeScreenLoader reads this class's first set under this name (as DEFAULTS does).
+    public static final Set CATEGORIES = MODEL_TOKENS;
 }

@@ -127,7 +127,7 @@ public final class VehicleLookupViewModel extends FormViewModel {
         this.taxStatusFlow = StateInFactory.stateIn(new CacheStore(defaultItems, (byte) 4), ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
         String kindName = this.lookupArgs.kindName;
         // A null kindName falls back to the Document kind's code.
-        this.selectedService = CardComposablesKt.stateOf(SharedSingleton.fromName(kindName == null ? DocumentKind.Document.code : kindName));
+        this.selectedService = CardComposablesKt.stateOf(SharedSingleton.fromName(kindName == null ? FilterOption.Document.code : kindName));
         this.registrationState = new j77(null, 3);
         this.registrationInput = new j77(null, 3);
         this.lookupResults = CardComposablesKt.stateOf(EmptyValues.LIST);
@@ -192,8 +192,8 @@ public final class VehicleLookupViewModel extends FormViewModel {
         return (Integer)match;
     }
 
-    public final DocumentKind getService() {
-        return (DocumentKind)this.selectedService.getValue();
+    public final FilterOption getService() {
+        return (FilterOption)this.selectedService.getValue();
     }
 
     public final List getResultMessages() {
@@ -218,7 +218,7 @@ public final class VehicleLookupViewModel extends FormViewModel {
      */
     public final boolean isVaultService() {
         if(this.isManualEntry) {
-            DocumentKind kind = this.getService();
+            FilterOption kind = this.getService();
             ListSnapshot snapshot = this.getService().config.snapshot;
             Set standardTypes = DueDateText.standardTypes;
             kind.getClass();
@@ -255,7 +255,7 @@ public final class VehicleLookupViewModel extends FormViewModel {
     }
 
     public final String getDefaultRegistration() {
-        DocumentKind kind = this.getService();
+        FilterOption kind = this.getService();
         String s = this.getRegistrationNumber();
         String s1 = this.getRegistrationValue();
         kind.getClass();
@@ -265,7 +265,7 @@ public final class VehicleLookupViewModel extends FormViewModel {
         // Driving licences get a label from country, region and strings. A PropertySystem whose
         // country is not "GB" gets "". Any other kind uses its template. Example: PropertySystem
         // with "FR" gives "". The country here comes from getRegistrationNumber.
-        return kind == DocumentKind.DrivingLicence ? LicenceLabels.licenceLabel(kind, s, s1, strings) : (kind == DocumentKind.PropertySystem && !s.equals("GB") ? "" : kind.template);
+        return kind == FilterOption.DrivingLicence ? LicenceLabels.licenceLabel(kind, s, s1, strings) : (kind == FilterOption.PropertySystem && !s.equals("GB") ? "" : kind.template);
     }
 
     public final String getHint(FamilyHome home) {

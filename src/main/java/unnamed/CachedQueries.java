@@ -1,0 +1,9 @@
+/*
+ * Per-axis caches (horizontal and vertical Accumulators in DispatchLambda3 kind 21; a sync state's cache in kind 9).
+ */
+package unnamed;
+
+public class CachedQueries {
+    public Object horizontal;
+    public Object vertical;
+}

@@ -1,0 +1,7 @@
+/*
+ * A prefetch client's settings (DispatchLambda3 kind 18).
+ */
+package unnamed;
+
+public class ClientConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source a prefetch client is built from (DispatchLambda3 kind 18).
+ */
+package unnamed;
+
+public class ClientSource {
+}

@@ -1,0 +1,32 @@
+/*
+ * The OK/Leave/Remove buttons' actions of ActionLambda4: kind 10 (token, apply, select), 11 (shown,
+ * apply, time picker), 12 (shown, list view model, leave), 13 and 14 (shown, list view model, the
+ * item to remove). Their bodies are not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmAction implements Function0<Unit> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ConfirmAction(byte kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ConfirmAction(Object first, Object second, Object third, byte kind) {
+        this(kind, first, second, third);
+    }
+
+    @Override
+    public Unit invoke() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

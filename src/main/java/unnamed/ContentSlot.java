@@ -1,0 +1,29 @@
+/*
+ * A composable content slot, byte-tagged (kind 11: ContentLayoutUtils' media slot, built from its
+ * minimum content alpha). ComposeLambda5 draws children and a trailing slot through it
+ * (invoke(composer, changed)), ComposeLambda6 hands it an action (content). What the kinds draw no
+ * file of the first commit shows.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentSlot implements Function2 {
+    public final Object value;
+    public final byte kind;
+
+    public ContentSlot(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+
+    public void content(Function0 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,23 @@
+/* Date and count wording ActionLambda4 shows. */
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+public final class DateText {
+    private DateText() {
+    }
+
+    public static String formatDate(LocalDate date) {
+        throw new UnsupportedOperationException("DateText.formatDate: not shown in the first commit");
+    }
+
+    public static String formatDay(LocalDate date, LocalTime time) {
+        throw new UnsupportedOperationException("DateText.formatDay: not shown in the first commit");
+    }
+
+    /** "1 document", "3 documents". */
+    public static String countLabel(int count, String noun) {
+        return count + " " + noun + (count == 1 ? "" : "s");
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * A family (household) as the screens read it: its id and name, the title and host a join shows,
+ * the members with the viewer's own entry (self), and the server URL and join token a device link
+ * is made from; SiteUrlChecker reads siteUrl. Nothing in the first commit builds one, so the
+ * constructor takes the fields as read.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Family {
+    public final String id;
+    public final String name;
+    public final String title;
+    public final String hostName;
+    public final List<PersonEntry> members;
+    public final PersonEntry self;
+    public final String serverUrl;
+    public final String joinToken;
+    public final String siteUrl;
+
+    public Family(String id, String name, String title, String hostName, List<PersonEntry> members, PersonEntry self,
+            String serverUrl, String joinToken, String siteUrl) {
+        this.id = id;
+        this.name = name;
+        this.title = title;
+        this.hostName = hostName;
+        this.members = members;
+        this.self = self;
+        this.serverUrl = serverUrl;
+        this.joinToken = joinToken;
+        this.siteUrl = siteUrl;
+    }
+}

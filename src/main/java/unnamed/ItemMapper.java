@@ -1,0 +1,37 @@
+/*
+ * One decompiled name for small mappers: kind 7 maps a list item to its key (TaskDispatcher2 kind
+ * 5's list); with a collector and a code it is the collector StepFlow wraps each downstream
+ * collector in (SuspendingContinuation frames resume its emit); INSTANCE is the transform
+ * ItemDialogViewModel combines its flows with. Bodies the first commit does not show throw.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ItemMapper implements Function1, FlowCollector {
+    public static final ItemMapper INSTANCE = new ItemMapper((byte) -1);
+
+    public final FlowCollector collector;
+    public final int kind;
+
+    public ItemMapper(byte kind) {
+        this(null, kind);
+    }
+
+    public ItemMapper(FlowCollector collector, int kind) {
+        this.collector = collector;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The Function0 FolderSettingsUi.rememberAppContextProvider remembers over the result launcher
+ * and the sign-in starter. No file shows what kind 11 does when called.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LauncherCallback implements Function0 {
+    public final ResultLauncher launcher;
+    public final Function1 signInStarter;
+    public final byte kind;
+
+    public LauncherCallback(ResultLauncher launcher, Function1 signInStarter, byte kind) {
+        this.launcher = launcher;
+        this.signInStarter = signInStarter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

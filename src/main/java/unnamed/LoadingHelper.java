@@ -1,0 +1,38 @@
+/*
+ * An animatable value (made from an initial value, a converter and a visibility threshold in
+ * ComposeLambda4; read by DispatchLambda3 kind 12 for whether it runs and its target), which
+ * also clamps values written through its scope (DispatchLambda3 kind 0). Nothing animates here:
+ * it is never running, its target is its value, and with no bounds set clamping keeps a value.
+ */
+package unnamed;
+
+public class LoadingHelper {
+    public final Scope scope = new Scope();
+    public LoadState loadState;
+    public Object value;
+    public final Object converter;
+    public final Object threshold;
+
+    public LoadingHelper(Object initialValue, Object converter, Object threshold, int defaults) {
+        this.value = initialValue;
+        this.converter = converter;
+        this.threshold = threshold;
+    }
+
+    public Object clampValue(Object candidate) {
+        return candidate;
+    }
+
+    public boolean isRunning() {
+        return false;
+    }
+
+    public Object targetValue() {
+        return value;
+    }
+
+    /** The value state kind 0 writes a clamped value into. */
+    public static final class Scope {
+        public final StateHolder valueState = new StateHolder(null);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Two things share this name in the first commit:
+ * - ScrapbookScreens' nav-host graph builder, `new RouteBuilder(navigator, showOverlay)` passed to
+ *   NavHosts.navHost as the Function1 that fills the graph (its body is not shown);
+ * - Navigation's route builder that ComposeLambda5 kind 28 appends arguments to: the route's
+ *   serializer, the path built so far ("/" and a value per path argument) and the query pairs.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
+public final class RouteBuilder implements Function1 {
+    public final NavController navigator;
+    public final MutableValue showOverlay;
+    public final KSerializer serializer;
+    public Object path;
+    public final List<String[]> query = new ArrayList<>();
+
+    public RouteBuilder(NavController navigator, MutableValue showOverlay) {
+        this.navigator = navigator;
+        this.showOverlay = showOverlay;
+        this.serializer = null;
+    }
+
+    public RouteBuilder(KSerializer serializer, String path) {
+        this.navigator = null;
+        this.showOverlay = null;
+        this.serializer = serializer;
+        this.path = path;
+    }
+
+    public final void addQuery(String name, String value) {
+        this.query.add(new String[]{name, value});
+    }
+
+    @Override
+    public Object invoke(Object graph) {
+        throw new UnsupportedOperationException("ScrapbookScreens' nav graph: not shown in the first commit");
+    }
+}

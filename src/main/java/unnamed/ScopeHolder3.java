@@ -1,0 +1,7 @@
+/*
+ * The scope a sync is enqueued with (DispatchLambda3 kind 9).
+ */
+package unnamed;
+
+public class ScopeHolder3 {
+}

@@ -1,0 +1,83 @@
+/*
+ * The scrapbook editor's shared pieces as its screens call them (colour choosers and swatches,
+ * section labels and headers, lettering/backing/cut style lists, gaps, the timer content). The
+ * first commit shows the calls but not these bodies nor the lists' entries: the composables throw,
+ * and the lists and gaps stay empty/zero until their contents are known.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrapbookUi {
+    public static final List ICONS = Collections.emptyList();
+    public static final List LETTERING_STYLES = Collections.emptyList();
+    public static final List BACKING_STYLES = Collections.emptyList();
+    // cut styles ("plain", "cut") and line styles, as ComposableLambdaBlock reads them
+    public static final List i = Collections.emptyList();
+    public static final List h = Collections.emptyList();
+    public static final float SmallGap = 0.0F;
+    public static final float TinyGap = 0.0F;
+
+    private ScrapbookUi() {
+    }
+
+    private static UnsupportedOperationException notShown(String name) {
+        return new UnsupportedOperationException("ScrapbookUi." + name + ": not shown in the first commit");
+    }
+
+    public static void colourChooser(List colours, String selected, Function0 onPick, Object modifier, Composer composer, int changed) {
+        throw notShown("colourChooser");
+    }
+
+    public static void colourSwatch(ColourChoice colour, boolean selected, float size, Function0 onClick, Composer composer, int changed, int defaults) {
+        throw notShown("colourSwatch");
+    }
+
+    public static void colourGroupsSection(String title, Function onPick, Composer composer, int changed) {
+        throw notShown("colourGroupsSection");
+    }
+
+    public static void colourRow(List colours, String selected, Function0 onPick, Function0 onMore, Composer composer, int changed) {
+        throw notShown("colourRow");
+    }
+
+    public static void k(String title, Function0 onClick, Composer composer, int changed) {
+        throw notShown("k");
+    }
+
+    public static void n(String a, String b, String c, int d, boolean e, Function1 onChange, Function0 onClick, Object modifier, Composer composer, int changed, int defaults) {
+        throw notShown("n");
+    }
+
+    public static void i(String label, Object modifier, Composer composer, int changed, int defaults) {
+        throw notShown("i");
+    }
+
+    public static void t(List colours, String selected, Function1 onChange, Function0 onMore, Composer composer, int changed) {
+        throw notShown("t");
+    }
+
+    public static void actionRow(String label, Function0 onClick, Composer composer, int changed) {
+        throw notShown("actionRow");
+    }
+
+    public static void header(String title, Object modifier, Composer composer, int changed, int defaults) {
+        throw notShown("header");
+    }
+
+    public static void sectionLabel(String label, Object modifier, Composer composer, int changed, int defaults) {
+        throw notShown("sectionLabel");
+    }
+
+    public static void letteringOption(String id, String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        throw notShown("letteringOption");
+    }
+
+    public static void TimerContent(Modifier2 modifier, boolean a, boolean b, boolean c, Function0 onStart, Function0 onStop, Composer composer, int changed) {
+        throw notShown("TimerContent");
+    }
+}

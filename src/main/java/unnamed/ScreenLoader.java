@@ -1,0 +1,13 @@
+/*
+ * A six-argument loader that a screen's combine step calls (HomeScreenLoader, GuestViewFactory):
+ * a Function6. load runs a loader's body with the upstream result (HomeScreenLoader's own).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function6;
+
+public interface ScreenLoader extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+    default Object load(Object result) {
+        throw new UnsupportedOperationException("ScreenLoader.load: not shown in the first commit");
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Byte-tagged semantics blocks the screens remember and hand to their semantics modifiers (kinds 3,
+ * 4, 10, 16, 28, 29); each sets properties on the semantics receiver. Which properties no file of
+ * the first commit shows. MoneyCardComposables also casts kind 16 to ValueMapper, which a raw
+ * ActionCallback can't implement as well (Function1 with other type arguments).
+ */
+package unnamed;
+
+public final class SemanticsBlock implements ActionCallback {
+    public final byte kind;
+
+    public SemanticsBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

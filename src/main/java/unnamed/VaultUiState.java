@@ -1,0 +1,28 @@
+/*
+ * What the documents screen shows (DocumentsViewModel.uiState): the list content, today's date,
+ * whether the source is ready and the documents loaded, the source's documents (DocumentRecord)
+ * and the members by id.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+public final class VaultUiState {
+    public final VaultContent content;
+    public final LocalDate today;
+    public final boolean ready;
+    public final boolean loaded;
+    public final List documents;
+    public final Map members;
+
+    public VaultUiState(VaultContent content, LocalDate today, boolean ready, boolean loaded, List documents, Map members) {
+        this.content = content;
+        this.today = today;
+        this.ready = ready;
+        this.loaded = loaded;
+        this.documents = documents;
+        this.members = members;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * The record store handle view models are given (ServiceProvider: "The ApiClient wraps the change
+ * queue with tag 4"), a byte-tagged wrapper of its target (ChangeQueue, or FontLoader for kind 18)
+ * with the members its callers use: table and channel flows, the scope tables are built in, and
+ * send. Bodies nothing in the first commit shows throw.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ApiClient {
+    /** The scope a table flow is built in; callers read its context. */
+    public static final class Scope {
+        public CoroutineContext context;
+    }
+
+    public final Object target;
+    public final byte tag;
+    public final Scope scope = new Scope();
+
+    public ApiClient(Object target, byte tag) {
+        this.target = target;
+        this.tag = tag;
+    }
+
+    public final TableFlow table(String name) {
+        throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
+    }
+
+    public final Flow channelFor(String name) {
+        throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
+    }
+
+    public final Object send(Object change, Continuation continuation) {
+        throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
+    }
+}

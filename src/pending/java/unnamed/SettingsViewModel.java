@@ -1,0 +1,65 @@
+/*
+ * The family setup and join view model (ServiceFactory2 kind 38 builds it): the setup form
+ * (colour, family and own name, the named members and the new member's name, the notice, canAsk,
+ * the join status and an existing family) and the join sheet (uiState, the parent prompt, the
+ * device code, canAdd, the selected option). The screens bind addNamed, ask and addPhone and call
+ * validateRequiredFields/setSubmitting; their bodies are not in the first commit.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SettingsViewModel extends ViewModel {
+    public final SessionSyncManager sessionSyncManager;
+    public final ChangeQueue changeQueue;
+    public final GuestRepository2 guestRepository2;
+    public final ScrapbookSync scrapbookSync;
+    public final GuestRepository guestRepository;
+
+    public final StateHolder colour = new StateHolder(null);
+    public final StateHolder existingFamily = new StateHolder(null);
+    public final TextFieldState familyName = new TextFieldState(null, 3);
+    public final TextFieldState yourName = new TextFieldState(null, 3);
+    public final List namedMembers = new ArrayList();
+    public final TextFieldState newMemberName = new TextFieldState(null, 3);
+    public final StateHolder notice = new StateHolder(null);
+    public final StateHolder canAsk = new StateHolder(false);
+    public final StateHolder status = new StateHolder(null);
+    public final StateHolder uiState = new StateHolder(null);
+    public final StateHolder parentPrompt = new StateHolder(null);
+    public final StateHolder deviceCode = new StateHolder(null);
+    public final StateHolder canAdd = new StateHolder(false);
+    public final StateHolder submitting = new StateHolder(false);
+    public SettingsOption selected;
+
+    public SettingsViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
+            GuestRepository2 guestRepository2, ScrapbookSync scrapbookSync, GuestRepository guestRepository) {
+        this.sessionSyncManager = sessionSyncManager;
+        this.changeQueue = changeQueue;
+        this.guestRepository2 = guestRepository2;
+        this.scrapbookSync = scrapbookSync;
+        this.guestRepository = guestRepository;
+    }
+
+    public final void setSubmitting(boolean submitting) {
+        this.submitting.setValue(submitting);
+    }
+
+    public final void validateRequiredFields() {
+        throw new UnsupportedOperationException("validateRequiredFields: not shown in the first commit");
+    }
+
+    public final void addNamed() {
+        throw new UnsupportedOperationException("addNamed: not shown in the first commit");
+    }
+
+    public final void ask() {
+        throw new UnsupportedOperationException("ask: not shown in the first commit");
+    }
+
+    public final void addPhone() {
+        throw new UnsupportedOperationException("addPhone: not shown in the first commit");
+    }
+}

@@ -1,0 +1,419 @@
+/*
+ * Stands in for the household server the app talks to (the backend of CloudApi, HouseholdApi and
+ * SyncRepository), which can't be had: a small working one on the JDK's HttpServer, bound to
+ * 127.0.0.1, with every account, device, token and record held in memory. Bodies use the field
+ * names of the app's own serializers. A household is made with createHousehold (or by main), which
+ * hands out the owner's sign-in token; the app signs in with it (/v1/auth/token or
+ * /v1/enrolments/redeem), gives the account an email and password (/v1/me/register) and later signs
+ * in with those (/v1/auth/login). Email codes are printed instead of mailed.
+ */
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.KeyFactory
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
+import java.util.Base64
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+
+/** An answer other than 200: its status and the `error` code CloudApi reads from ErrorBody. */
+class Refusal(val status: Int, val error: String) : Exception(error)
+
+class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.currentTimeMillis() }) {
+    class Role(val id: String, var name: String, val role: String?, val rank: Int, val care: String, var access: JsonObject)
+    class Member(val id: String, val householdId: String, var title: String, var roleId: String, var colour: String?, var shape: String?) {
+        var userId: String? = null
+    }
+    class User(val id: String, val memberId: String) {
+        var email: String? = null
+        var passwordHash: String? = null
+        var emailConfirmed = false
+        var emailCode: String? = null
+    }
+    class Device(val id: String, val memberId: String, val name: String, val publicKey: String?, val createdAt: Long) {
+        var refreshToken: String? = null
+        var lastSeenAt: Long? = null
+    }
+    class Record(val type: String, val id: String, var body: JsonObject, val fields: MutableMap<String, JsonObject>, var version: Long, var deleted: Boolean, var seq: Long)
+    class Household(val id: String, val name: String) {
+        val roles = mutableListOf<Role>()
+        val records = linkedMapOf<String, Record>()
+        var seq = 0L
+    }
+    /** A sign-in code: which member it lets in and until when. */
+    class Enrolment(val memberId: String, val expiresAt: Long)
+    /** An issued bearer token: the device it was given to and when it stops working. */
+    class Access(val deviceId: String, val expiresAt: Long)
+
+    val households = mutableMapOf<String, Household>()
+    val members = mutableMapOf<String, Member>()
+    val users = mutableMapOf<String, User>()
+    val devices = mutableMapOf<String, Device>()
+    val enrolments = mutableMapOf<String, Enrolment>()
+    val accessTokens = mutableMapOf<String, Access>()
+    /** Password-reset codes by email. */
+    val resetCodes = mutableMapOf<String, String>()
+    private val random = SecureRandom()
+    private val lock = Any()
+    val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    val url: String get() = "http://127.0.0.1:${http.address.port}"
+
+    init {
+        http.createContext("/") { exchange -> answer(exchange) }
+    }
+
+    fun start(): HouseholdServer = apply { http.start() }
+    fun stop() = http.stop(0)
+
+    /** Makes a household with its owner and the usual roles; the answer is the owner's sign-in token. */
+    fun createHousehold(name: String, ownerName: String): String = synchronized(lock) {
+        val household = Household(newId(), name)
+        households[household.id] = household
+        val all = buildJsonObject { put("see", "ALL"); put("change", "ALL") }
+        val areas = listOf("DOCUMENTS", "IDENTITY", "RENEWALS", "MONEY", "CHORES", "EVENTS", "FAMILY")
+        household.roles += Role(newId(), "Parent", "PARENT", 0, "LOOKS_AFTER_CHILDREN", JsonObject(areas.associateWith { all }))
+        household.roles += Role(newId(), "Child", "CHILD", 1, "LOOKED_AFTER", JsonObject(emptyMap()))
+        val owner = Member(newId(), household.id, ownerName, household.roles[0].id, null, null)
+        members[owner.id] = owner
+        newEnrolment(owner.id).first
+    }
+
+    private fun newId() = UUID.randomUUID().toString()
+    private fun secret() = ByteArray(24).also { random.nextBytes(it) }.let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
+    private fun code() = "%06d".format(random.nextInt(1_000_000))
+    private fun hash(password: String) =
+        MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    private fun newEnrolment(memberId: String): Pair<String, Enrolment> {
+        val code = code() + code()
+        return code to Enrolment(memberId, clock() + 24 * 3_600_000L).also { enrolments[code] = it }
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val (status, body) = try {
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
+            synchronized(lock) { 200 to route(exchange, json) }
+        } catch (refusal: Refusal) {
+            refusal.status to buildJsonObject { put("error", refusal.error) }
+        } catch (e: Exception) {
+            400 to buildJsonObject { put("error", "bad_request") }
+        }
+        val bytes = (body ?: JsonObject(emptyMap())).toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(exchange: HttpExchange, body: JsonElement): JsonElement? {
+        val method = exchange.requestMethod
+        val path = exchange.requestURI.path
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val fields = body as? JsonObject ?: JsonObject(emptyMap())
+        fun text(name: String) = (fields[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        when ("$method $path") {
+            "POST /v1/auth/token" -> return signInWithCode(text("token") ?: throw Refusal(400, "bad_request"), fields["device"])
+            "POST /v1/enrolments/redeem" -> return signInWithCode(text("code") ?: throw Refusal(400, "bad_request"), fields["device"])
+            "POST /v1/auth/login" -> {
+                val user = checkPassword(text("email"), text("password"))
+                return newSession(user.memberId, fields["device"])
+            }
+            "POST /v1/auth/refresh" -> return refresh(fields)
+            "POST /v1/auth/password/forgot" -> {
+                val email = text("email")?.trim() ?: throw Refusal(400, "bad_request")
+                if (users.values.any { it.email == email }) {
+                    resetCodes[email] = code().also { println("Password reset code for $email: $it") }
+                }
+                return null
+            }
+            "POST /v1/auth/password/reset" -> {
+                val email = text("email")?.trim()
+                if (email == null || resetCodes[email] == null || resetCodes[email] != text("code")) throw Refusal(400, "wrong_code")
+                val user = users.values.first { it.email == email }
+                user.passwordHash = hash(text("password") ?: throw Refusal(400, "bad_request"))
+                resetCodes.remove(email)
+                return null
+            }
+        }
+        // Everything else needs a bearer token that is still valid.
+        val device = authenticate(exchange)
+        val member = members[device.memberId] ?: throw Refusal(401, "device_revoked")
+        val household = households.getValue(member.householdId)
+        val user = member.userId?.let { users[it] } ?: User(newId(), member.id).also { users[it.id] = it; member.userId = it.id }
+        when ("$method $path") {
+            "POST /v1/auth/logout" -> {
+                device.refreshToken = null
+                accessTokens.values.removeIf { it.deviceId == device.id }
+                return null
+            }
+            "GET /v1/me" -> return me(user)
+            "POST /v1/me/login" -> {
+                // Signs the household's session in to an account with its email and password.
+                val account = checkPassword(text("email"), text("password"))
+                if (account.memberId != member.id) throw Refusal(403, "other_member")
+                return me(account)
+            }
+            "POST /v1/me/register" -> {
+                val email = text("email")?.trim() ?: throw Refusal(400, "bad_request")
+                if (users.values.any { it !== user && it.email == email }) throw Refusal(409, "email_taken")
+                user.email = email
+                user.passwordHash = hash(text("password") ?: throw Refusal(400, "bad_request"))
+                user.emailConfirmed = false
+                sendEmailCode(user)
+                return null
+            }
+            "POST /v1/me/email/check" -> {
+                if (user.email == null) throw Refusal(400, "no_email")
+                sendEmailCode(user)
+                return null
+            }
+            "POST /v1/me/email/confirm" -> {
+                if (user.emailCode == null || user.emailCode != text("code")) throw Refusal(400, "wrong_code")
+                user.emailConfirmed = true
+                user.emailCode = null
+                return me(user)
+            }
+            "POST /v1/me/password" -> {
+                if (user.passwordHash != hash(text("currentPassword") ?: "")) throw Refusal(403, "wrong_password")
+                user.passwordHash = hash(text("newPassword") ?: throw Refusal(400, "bad_request"))
+                return null
+            }
+            "POST /v1/me/delete" -> {
+                removeMember(member)
+                return null
+            }
+            "POST /v1/household/delete" -> {
+                members.values.filter { it.householdId == household.id }.forEach { removeMember(it) }
+                households.remove(household.id)
+                return null
+            }
+            "POST /v1/household/members" -> {
+                val added = Member(newId(), household.id, text("displayName")?.trim() ?: throw Refusal(400, "bad_request"),
+                    roleIn(household, text("roleId")).id, text("colour"), text("shape"))
+                members[added.id] = added
+                return buildJsonObject { put("id", added.id) }
+            }
+            "GET /v1/household/devices" -> return buildJsonArray {
+                devices.values.filter { members[it.memberId]?.householdId == household.id }.forEach { each ->
+                    add(buildJsonObject {
+                        put("id", each.id); put("memberId", each.memberId); put("name", each.name); put("platform", "android")
+                        put("createdAt", each.createdAt); put("lastSeenAt", each.lastSeenAt); put("current", each.id == device.id)
+                    })
+                }
+            }
+            "POST /v1/enrolments" -> {
+                val target = memberIn(household, text("memberId") ?: text("forMemberId"))
+                val (code, enrolment) = newEnrolment(target.id)
+                return buildJsonObject {
+                    put("code", code); put("enrolmentUrl", "$url/enrol?code=$code"); put("expiresAtEpochMillis", enrolment.expiresAt)
+                }
+            }
+            "POST /v1/sync" -> return push(household, device, fields)
+            "GET /v1/sync" -> return pull(household, query["cursor"])
+        }
+        val id = path.substringAfterLast('/')
+        when {
+            method == "PATCH" && path.startsWith("/v1/household/members/") -> {
+                val target = memberIn(household, id)
+                text("displayName")?.let { target.title = it.trim() }
+                text("roleId")?.let { target.roleId = roleIn(household, it).id }
+                text("colour")?.let { target.colour = it }
+                text("shape")?.let { target.shape = it }
+                return buildJsonObject { put("id", target.id) }
+            }
+            method == "DELETE" && path.startsWith("/v1/household/members/") -> {
+                removeMember(memberIn(household, id))
+                return null
+            }
+            method == "DELETE" && path.startsWith("/v1/household/devices/") -> {
+                val target = devices[id]?.takeIf { members[it.memberId]?.householdId == household.id } ?: throw Refusal(404, "not_found")
+                devices.remove(target.id)
+                accessTokens.values.removeIf { it.deviceId == target.id }
+                return null
+            }
+            method == "PATCH" && path.startsWith("/v1/household/roles/") -> {
+                val role = roleIn(household, id)
+                text("name")?.let { role.name = it.trim() }
+                return role(role)
+            }
+        }
+        throw Refusal(404, "not_found")
+    }
+
+    private fun memberIn(household: Household, id: String?) =
+        members[id]?.takeIf { it.householdId == household.id } ?: throw Refusal(404, "not_found")
+    private fun roleIn(household: Household, id: String?) = household.roles.firstOrNull { it.id == id } ?: throw Refusal(400, "unknown_role")
+
+    private fun removeMember(member: Member) {
+        members.remove(member.id)
+        member.userId?.let { users.remove(it) }
+        val gone = devices.values.filter { it.memberId == member.id }.map { it.id }.toSet()
+        devices.keys.removeAll(gone)
+        accessTokens.values.removeIf { it.deviceId in gone }
+    }
+
+    private fun sendEmailCode(user: User) {
+        user.emailCode = code()
+        println("Email code for ${user.email}: ${user.emailCode}")
+    }
+
+    /** The code last sent to this email (what the mail would carry). */
+    fun emailCodeFor(email: String): String? = synchronized(lock) { users.values.firstOrNull { it.email == email }?.emailCode }
+
+    private fun checkPassword(email: String?, password: String?): User {
+        val user = users.values.firstOrNull { it.email != null && it.email == email?.trim() }
+        if (user == null || password == null || user.passwordHash != hash(password)) throw Refusal(401, "wrong_password")
+        return user
+    }
+
+    private fun signInWithCode(code: String, device: JsonElement?): JsonElement {
+        val enrolment = enrolments.remove(code.trim())
+        if (enrolment == null || enrolment.expiresAt < clock() || enrolment.memberId !in members) throw Refusal(401, "wrong_code")
+        return newSession(enrolment.memberId, device)
+    }
+
+    /** Registers a device for the member (with the public key it sends, if any) and issues its first tokens. */
+    private fun newSession(memberId: String, deviceBody: JsonElement?): JsonElement {
+        val info = deviceBody as? JsonObject
+        val name = (info?.get("name") as? JsonPrimitive)?.takeIf { it.isString }?.content ?: "Phone"
+        val key = (info?.get("publicKey") as? JsonPrimitive)?.content
+        val device = Device(newId(), memberId, name, key, clock())
+        devices[device.id] = device
+        return issue(device)
+    }
+
+    private fun issue(device: Device): JsonElement {
+        val member = members.getValue(device.memberId)
+        val user = member.userId?.let { users[it] } ?: User(newId(), member.id).also { users[it.id] = it; member.userId = it.id }
+        val access = secret()
+        val expiresAt = clock() + 15 * 60_000L
+        accessTokens[access] = Access(device.id, expiresAt)
+        device.refreshToken = secret()
+        return buildJsonObject {
+            put("householdId", member.householdId); put("memberId", member.id); put("userId", user.id)
+            put("accessToken", access); put("refreshToken", device.refreshToken); put("expiresAt", expiresAt); put("deviceId", device.id)
+        }
+    }
+
+    /** Checks the signed refresh proof against the device's registered key, then rotates its tokens. */
+    private fun refresh(fields: JsonObject): JsonElement {
+        val deviceId = fields["deviceId"]?.jsonPrimitive?.content
+        val refreshToken = fields["refreshToken"]?.jsonPrimitive?.content
+        val timestamp = fields["timestamp"]?.jsonPrimitive?.longOrNull ?: throw Refusal(400, "bad_request")
+        val device = devices[deviceId] ?: throw Refusal(401, "device_revoked")
+        if (device.refreshToken == null || device.refreshToken != refreshToken) throw Refusal(401, "invalid_token")
+        if (Math.abs(clock() - timestamp) > 5 * 60_000L) throw Refusal(400, "clock_wrong")
+        val key = device.publicKey ?: throw Refusal(401, "no_device_key")
+        val verifier = Signature.getInstance("SHA256withECDSA")
+        verifier.initVerify(KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(key))))
+        verifier.update("velvatix-refresh-v1\n$deviceId\n$refreshToken\n$timestamp".toByteArray(Charsets.UTF_8))
+        val signature = fields["signature"]?.jsonPrimitive?.content ?: ""
+        if (!runCatching { verifier.verify(Base64.getDecoder().decode(signature)) }.getOrDefault(false)) throw Refusal(401, "bad_signature")
+        accessTokens.values.removeIf { it.deviceId == device.id }
+        return issue(device)
+    }
+
+    private fun authenticate(exchange: HttpExchange): Device {
+        val header = exchange.requestHeaders.getFirst("Authorization") ?: throw Refusal(401, "no_token")
+        val access = accessTokens[header.removePrefix("Bearer ").trim()] ?: throw Refusal(401, "invalid_token")
+        if (access.expiresAt <= clock()) throw Refusal(401, "token_expired")
+        val device = devices[access.deviceId] ?: throw Refusal(401, "device_revoked")
+        device.lastSeenAt = clock()
+        return device
+    }
+
+    private fun role(role: Role) = buildJsonObject {
+        put("id", role.id); put("name", role.name); put("role", role.role); put("rank", role.rank); put("care", role.care)
+        put("access", role.access)
+    }
+
+    /** The /v1/me answer (Account2): user, email, passwordKey, member and household with its roles. */
+    private fun me(user: User): JsonElement {
+        val member = members.getValue(user.memberId)
+        val household = households.getValue(member.householdId)
+        return buildJsonObject {
+            put("user", buildJsonObject { put("id", user.id); put("name", member.title) })
+            put("email", user.email)
+            put("member", buildJsonObject {
+                put("id", member.id); put("title", member.title); put("roleId", member.roleId); put("hasPassword", user.passwordHash != null)
+            })
+            put("household", buildJsonObject {
+                put("id", household.id); put("name", household.name); put("storage", "0")
+                put("roles", JsonArray(household.roles.map { role(it) }))
+            })
+        }
+    }
+
+    /** Merges each change field by field: a field keeps the value of the highest version that wrote it. */
+    private fun push(household: Household, device: Device, fields: JsonObject): JsonElement {
+        val results = buildJsonArray {
+            for (change in fields["changes"] as? JsonArray ?: JsonArray(emptyList())) {
+                val c = change.jsonObject
+                val type = c.getValue("type").jsonPrimitive.content
+                val id = c.getValue("recordId").jsonPrimitive.content
+                val version = c.getValue("version").jsonPrimitive.longOrNull ?: 0L
+                val record = household.records.getOrPut("$type/$id") { Record(type, id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+                val values = record.body.toMutableMap()
+                (c["body"] as? JsonObject)?.forEach { (name, value) ->
+                    val stamp = record.fields[name]?.get("at")?.jsonPrimitive?.longOrNull ?: Long.MIN_VALUE
+                    if (version >= stamp) {
+                        values[name] = value
+                        record.fields[name] = buildJsonObject { put("at", version); put("by", device.memberId) }
+                    }
+                }
+                record.body = JsonObject(values)
+                if (c["deleted"]?.jsonPrimitive?.booleanOrNull == true) record.deleted = true
+                record.version = maxOf(record.version, version)
+                record.seq = ++household.seq
+                add(buildJsonObject { put("mutationId", c.getValue("mutationId").jsonPrimitive.content); put("status", "ACCEPTED") })
+            }
+        }
+        return buildJsonObject { put("changes", results) }
+    }
+
+    /** Pages of records changed after the cursor (a sequence number), oldest first. */
+    private fun pull(household: Household, cursor: String?): JsonElement {
+        val after = cursor?.toLongOrNull() ?: 0L
+        val changed = household.records.values.filter { it.seq > after }.sortedBy { it.seq }
+        val page = changed.take(100)
+        return buildJsonObject {
+            put("changes", JsonArray(page.map { r ->
+                buildJsonObject {
+                    put("type", r.type); put("id", r.id); put("body", r.body); put("fields", JsonObject(r.fields))
+                    put("version", r.version); put("deleted", r.deleted)
+                }
+            }))
+            put("cursor", (page.lastOrNull()?.seq ?: after).toString())
+            put("hasMore", changed.size > page.size)
+        }
+    }
+
+    companion object {
+        /** Starts the server on 127.0.0.1 at the given port (default 8080) with one household, and prints its sign-in token. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = HouseholdServer(args.firstOrNull()?.toInt() ?: 8080).start()
+            val token = server.createHousehold("Home", "Owner")
+            println("Household server on ${server.url}; sign-in token for the owner: $token")
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's BoxWithConstraintsScope: the largest width the content may take,
+ * in dp (maxWidth, also read as getMaxWidth and width). c80 is the scope BoxWithConstraints gives.
+ */
+package unnamed;
+
+public interface ConstraintsScope {
+    float maxWidth();
+
+    default float getMaxWidth() {
+        return maxWidth();
+    }
+
+    default float width() {
+        return maxWidth();
+    }
+}

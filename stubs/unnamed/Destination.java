@@ -1,0 +1,15 @@
+/*
+ * Stands in for AndroidX Navigation's NavDestination under the name the screens use: a NavEntry's
+ * destination (CurrentDestination, and ContentHolder below it, extend this) and the value a
+ * destination state holds, with Place the one named destination the first commit shows (the
+ * backup screens fall back to it). owner/action are what DispatchTask kind 9 reads: the action
+ * queued on the destination's owner, which nothing in the first commit sets.
+ */
+package unnamed;
+
+public class Destination {
+    public static final Destination Place = new Destination();
+
+    public Destination owner;
+    public Object action;
+}

@@ -1,0 +1,51 @@
+/*
+ * Stands in for Compose's TextFieldSelectionManager (drag state, focus, layout state, offset
+ * mapping, handle positions) under the name Dispatcher, which the decompiler also gave an event
+ * dispatcher with a callback and an update flow (CoreTextFieldModifier, ScrapbookPanel,
+ * SelectionCursorAction). Members as the callers use them; bodies nothing shows throw.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class Dispatcher {
+    public Object callback;
+    public Flow updates;
+    public SyncState syncState;
+    public SyncState layoutState;
+    public Action2 focus;
+    public ActionSet offsetMapping;
+    public long dragStart;
+    public int previousOffset = -1;
+    public boolean dragging;
+    public boolean enabled = true;
+    public ItemList value = new ItemList();
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final ItemList current() {
+        return value;
+    }
+
+    public final ItemList currentValue() {
+        return value;
+    }
+
+    public final void setDragging(boolean dragging) {
+        this.dragging = dragging;
+    }
+
+    public final void dismiss() {
+        throw new UnsupportedOperationException("Dispatcher.dismiss: not shown in the first commit");
+    }
+
+    public final long handlePosition(boolean start) {
+        throw new UnsupportedOperationException("Dispatcher.handlePosition: not shown in the first commit");
+    }
+
+    public final void dispatch(Durations durations) {
+        throw new UnsupportedOperationException("Dispatcher.dispatch: not shown in the first commit");
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Compose runtime's rememberSaveable(inputs, init) under the name some decompiled
+ * screens call it by (SaveableState.remember / rememberSaveable / rememberHolder): hands on to
+ * Saveables.rememberSaveable.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableState {
+    private SaveableState() {
+    }
+
+    public static Object remember(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberHolder(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+}

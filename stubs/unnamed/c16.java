@@ -1,0 +1,21 @@
+/*
+ * Stands in for the Compose runtime's Snapshot companion helpers under the obfuscated name c16:
+ * p() the current snapshot, s(snapshot) makes one current and gives the previous, v(...) restores
+ * it. The stand-in keeps no snapshots, so there is never a current one.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c16 {
+    public static bq6 p() {
+        return null;
+    }
+
+    public static bq6 s(bq6 snapshot) {
+        return null;
+    }
+
+    public static void v(bq6 snapshot, bq6 previous, Function1 readObserver) {
+    }
+}
