@@ -6,4 +6,9 @@ package unnamed;
 
 public interface ActionSet {
     int indexOf(int offset);
+
+    /** Original-text offset to shown-text offset (SwitchTask2's highlight ranges); not shown. */
+    default int mapOffset(int offset) {
+        throw new UnsupportedOperationException("ActionSet.mapOffset: not shown in the first commit");
+    }
 }

@@ -3,11 +3,12 @@
  * palette and, under its obfuscated name, a), under every name the decompiled files read one by.
  * A colour is a packed Compose colour (ARGB in the high 32 bits); nothing is drawn, so each name
  * holds the text, muted or surface colour its name says. AppTheme extends this class: a few
- * files read the typography and colours through a value they cast to AppColours.
+ * files read the typography and colours through a value they cast to AppColours. The colours
+ * AppPalette holds are read through it too.
  */
 package unnamed;
 
-public class AppColours extends zw0 {
+public class AppColours extends AppPalette {
     static final long TEXT = 0xFF1C1B1FL << 32;
     static final long MUTED = 0xFF6B6B70L << 32;
     static final long SURFACE = 0xFFFFFFFFL << 32;
@@ -17,10 +18,10 @@ public class AppColours extends zw0 {
             subtleText = MUTED, textMuted = MUTED, textSecondary = MUTED, timestamp = MUTED, hint = MUTED,
             placeholder = MUTED, inactiveContent = MUTED, onSurfaceVariant = MUTED, secondary = MUTED,
             secondaryColor = MUTED, outline = MUTED, border = MUTED, borderColour = MUTED, dividerColor = MUTED,
-            size = MUTED, mutedColor = MUTED, ringIcon = MUTED, barIcon = MUTED;
+            size = MUTED, ringIcon = MUTED, barIcon = MUTED;
     public final long onSurface = TEXT, text = TEXT, textColor = TEXT, primaryText = TEXT, titleColor = TEXT,
             cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT;
-    public final long surface = SURFACE, background = SURFACE, screenBackground = SURFACE, cardBackground = SURFACE,
+    public final long surface = SURFACE, background = SURFACE, screenBackground = SURFACE,
             cardSurface = SURFACE, backgroundColor = SURFACE, container = SURFACE, containerColor = SURFACE, surfaceContainer = SURFACE,
             surfaceMuted = SURFACE, surfaceVariant = SURFACE, secondaryContainer = SURFACE, inactiveBackground = SURFACE,
             iconBackground = SURFACE, iconContainer = SURFACE, linkSurface = SURFACE, onPrimary = SURFACE,
@@ -28,7 +29,7 @@ public class AppColours extends zw0 {
             surfaceContainerLow = SURFACE, surfaceContainerHigh = SURFACE, surfaceContainerHighest = SURFACE;
     /** The default icon button colours, built on first use by ChatUiComposables.EmptyChatState. */
     public Style iconButtonColours;
-    public final long primary = ACCENT, accent = ACCENT, accentColor = ACCENT, highlight = ACCENT,
+    public final long accent = ACCENT, highlight = ACCENT,
             activeBackground = ACCENT;
     public final float avatarSize = 32.0f;
 

@@ -101,4 +101,24 @@ public class AppTheme extends ContentValue implements Lazy<Object>, i07, LazyHol
             int changed, int defaults) {
         UiStubs.show("emptyState", title, text, modifier, content, composer);
     }
+
+    /**
+     * The icon table as ConfirmTextComposable reads it (AppTheme.Icons): instance is the app's
+     * icon set; primaryIcon and careIcon, whose paths the first commit does not hold, are the
+     * Fallback icon.
+     */
+    public static final class Icons {
+        public static final IconSet instance = AppIcons.DEFAULT;
+
+        private Icons() {
+        }
+
+        public static AppTheme primaryIcon() {
+            return unnamed.Icons.Fallback;
+        }
+
+        public static AppTheme careIcon() {
+            return unnamed.Icons.Fallback;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx-coroutines' BuildersKt.launch$default and withContext under the name the
  * decompiled code calls (javac cannot call the synthetic launch$default itself): launch(scope,
- * context, start, block, mask) launches block in scope, bit 1 of mask leaving the context and bit 2
+ * context, start, block, mask) launches block in scope (start a CoroutineStart or StartMode), bit 1 of mask leaving the context and bit 2
  * the start at their defaults; withContext(context, block) runs a byte-tagged suspend block (a
  * SuspendLambda class) in context and returns its result, for the .kt callers.
  */
@@ -20,7 +20,7 @@ object Builders {
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
         (scope as CoroutineScope).launchIn(
             if (mask and 1 != 0) EmptyCoroutineContext else context as CoroutineContext,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else start as CoroutineStart,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else (start as? StartMode)?.start ?: start as CoroutineStart,
             block as suspend CoroutineScope.() -> Unit,
         )
 

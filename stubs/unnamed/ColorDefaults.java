@@ -14,4 +14,6 @@ public final class ColorDefaults {
     public static final ColorSpaceModel unspecified = new ColorSpaceModel("Unspecified", 16, true);
     // The sRGB space under the name DefaultValueFactory's HSL palette passes.
     public static final ColorSpaceModel DEFAULT = displaySpace;
+    /** The colour's animation converter (Color.VectorConverter) that ComposeLambda4 kind 0 animates with. */
+    public static final ValueConverter pair = new ValueConverter();
 }

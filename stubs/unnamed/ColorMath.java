@@ -24,6 +24,22 @@ public final class ColorMath {
         return Math.max(0.0F, Math.min(1.0F, 0.2126F * r + 0.7152F * g + 0.0722F * b));
     }
 
+    /** Color(red, green, blue) from 0-255 channels: opaque sRGB (LayoutUtils' bucket averages). */
+    public static long rgb(int red, int green, int blue) {
+        return ((0xFFL << 24) | ((red & 0xFFL) << 16) | ((green & 0xFFL) << 8) | (blue & 0xFFL)) << 32;
+    }
+
+    /** lerp(start, stop, fraction) channel by channel, in start's colour space. */
+    public static long blend(float fraction, long start, long stop) {
+        return pack(mix(ColorInfo.red(start), ColorInfo.red(stop), fraction), mix(ColorInfo.green(start), ColorInfo.green(stop), fraction),
+                mix(ColorInfo.blue(start), ColorInfo.blue(stop), fraction), mix(ColorInfo.alpha(start), ColorInfo.alpha(stop), fraction),
+                ColorInfo.space(start));
+    }
+
+    private static float mix(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     static long pack(float red, float green, float blue, float alpha, ColorSpaceModel space) {
         if (space.id == 0) {
             long argb = (channel(alpha, 255) << 24) | (channel(red, 255) << 16) | (channel(green, 255) << 8) | channel(blue, 255);

@@ -1,7 +1,7 @@
 /*
  * Stands in for foundation's LazyListState under the name the decompiled files give it (the state
  * a LazyColumn/LazyRow is handed; made by LazyStateFactory.rememberLazyListState and its other
- * names in CountsFactory). The list stand-in (Objects2) composes every item and measures nothing,
+ * names in CountsFactory; gu3, its obfuscated name, holds the first visible index and offset). The list stand-in (Objects2) composes every item and measures nothing,
  * so the state only keeps the first visible index and offset that scroll calls record, and a
  * layout info (Cell) with no visible items: nothing lies beyond the viewport, so it never scrolls
  * forward, and it scrolls backward only after a scroll call moved it off the start.
@@ -15,12 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Counts {
+public final class Counts extends gu3 {
     /** The companion the saver hangs on; callers read it only to load the class, never use it. */
     public static final Key2 KEY = null;
-
-    public int firstVisibleIndex;
-    public int firstVisibleOffset;
 
     /** The layout info as the last layout left it (nothing is measured, so it stays empty). */
     public final StateHolder measureState = StateFactory.mutableStateOf(new Cell());
@@ -44,8 +41,7 @@ public final class Counts {
     public final ArrayList contentCount = new ArrayList();
 
     public Counts(int firstVisibleIndex, int firstVisibleOffset) {
-        this.firstVisibleIndex = firstVisibleIndex;
-        this.firstVisibleOffset = firstVisibleOffset;
+        super(firstVisibleIndex, firstVisibleOffset);
     }
 
     public Cell getLayoutInfo() {

@@ -7,6 +7,8 @@ package unnamed;
 public class CurrentDestination extends Destination {
     // The decompiled code reads NavDestination's companion here and drops the value.
     public static final int ID = 0;
+    // The same dropped companion read, under the name ComposeLambda5 reads it by.
+    public static final int FLAGS = ID;
     // Typed Object here: the navigator's class (Request) is not written yet.
     public final Object navigator;
     // The route class this destination shows; NavController sets it for the entries it opens.

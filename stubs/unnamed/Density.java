@@ -22,4 +22,14 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    /** Density.toSp(px): pixels as a TextUnit in sp. */
+    default long toSp(float px) {
+        return TextUnits.sp(px / (fontScale() * getDensity()));
+    }
+
+    /** Density.toDp(sp): a TextUnit in sp as dp. */
+    default float spToDp(long sp) {
+        return TextUnits.valueOf(sp) * fontScale();
+    }
 }

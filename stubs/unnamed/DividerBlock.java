@@ -29,4 +29,17 @@ public final class DividerBlock {
     public static void renderText(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon under the names ScrapbookShareKt, AppearanceScreens and CardComposablesKt2 call. */
+    public static void divider(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIconLabel(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

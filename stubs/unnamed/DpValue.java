@@ -56,4 +56,9 @@ public final class DpValue implements Comparable<DpValue> {
     public static String dpToString(float value) {
         return Float.isNaN(value) ? "Unspecified" : value + ".dp";
     }
+
+    /** Dp.compareTo under the name WidgetContentKt calls. */
+    public static int compare(float a, float b) {
+        return a(a, b);
+    }
 }

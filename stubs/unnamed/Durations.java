@@ -5,7 +5,15 @@
 package unnamed;
 
 public final class Durations {
+    /** ComposeLambda4 kind 0 also boxes a packed colour under this name and reads it back as argb. */
+    public final long argb;
+
     private Durations() {
+        this(0L);
+    }
+
+    public Durations(long argb) {
+        this.argb = argb;
     }
 
     private static float x(long offset) {

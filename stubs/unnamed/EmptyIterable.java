@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyIterable extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyIterable extends AbstractList<Object> implements RandomAccess, Serializable, NoItems {
     public static final EmptyIterable INSTANCE = new EmptyIterable();
 
     public static final EmptyIterable EMPTY = INSTANCE;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EnterAnim {
+public class EnterAnim {
     public final List<String> effects;
 
     public EnterAnim(List<String> effects) {
@@ -18,5 +18,10 @@ public final class EnterAnim {
         List<String> joined = new ArrayList<>(effects);
         joined.addAll(other.effects);
         return new EnterAnim(joined);
+    }
+
+    /** plus under the short name the decompiled screens call it by (c32.a). */
+    public EnterAnim a(EnterAnim other) {
+        return plus(other);
     }
 }

@@ -19,4 +19,9 @@ public final class ExitAnim {
         joined.addAll(other.effects);
         return new ExitAnim(joined);
     }
+
+    /** plus under the short name the decompiled screens call it by. */
+    public ExitAnim a(ExitAnim other) {
+        return plus(other);
+    }
 }

@@ -45,7 +45,7 @@ public abstract class GlanceAppWidget {
             existing.redraw();
             return;
         }
-        Function2<?, ?, ?> content = provideGlance(context, new GlanceId(appWidgetId));
+        Function2<?, ?, ?> content = provideGlance(context, new pn(appWidgetId));
         if (content != null) {
             GlanceSession created = new GlanceSession(context, state(appWidgetId), content);
             synchronized (this) {

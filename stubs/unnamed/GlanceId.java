@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class GlanceId {
+public class GlanceId {
     public final int appWidgetId;
 
     public GlanceId(int appWidgetId) {

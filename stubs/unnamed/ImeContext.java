@@ -1,7 +1,8 @@
 /*
  * Stands in for Google datatransport's CreationContextFactory (obfuscated ImeContext, a byte-tagged
  * holder): kind 11, built by ContextProvider2, keeps the application context with the wall and
- * monotonic clocks that BackendRegistry hands to each backend it creates.
+ * monotonic clocks that BackendRegistry hands to each backend it creates. LambdaDispatch also uses
+ * it as Compose's DrawContext: the size (packed width/height) it saves and restores.
  */
 package unnamed;
 
@@ -16,5 +17,16 @@ public final class ImeContext {
         this.applicationContext = applicationContext;
         this.wallClock = wallClock;
         this.monotonicClock = monotonicClock;
+    }
+
+    /** The drawing size, packed as Compose's Size packs width and height. */
+    public long drawSize;
+
+    public long size() {
+        return this.drawSize;
+    }
+
+    public void setSize(long size) {
+        this.drawSize = size;
     }
 }

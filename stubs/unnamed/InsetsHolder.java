@@ -1,4 +1,7 @@
-/* Stands in for Compose foundation's WindowInsetsHolder companion (its per-view cache) under the name InsetsHolder. */
+/*
+ * Stands in for Compose foundation's WindowInsetsHolder companion (its per-view cache) under the
+ * name InsetsHolder; ActionLambda also reads a view's root insets through one (insets()).
+ */
 package unnamed;
 
 import java.util.WeakHashMap;
@@ -6,6 +9,17 @@ import java.util.WeakHashMap;
 public final class InsetsHolder {
     public static final WeakHashMap cache = new WeakHashMap();
 
+    public final Insets insets;
+
     private InsetsHolder() {
+        this.insets = null;
+    }
+
+    public InsetsHolder(Insets insets) {
+        this.insets = insets;
+    }
+
+    public Insets insets() {
+        return this.insets;
     }
 }

@@ -159,8 +159,12 @@ object hm9 {
     fun j(scope: CoroutineScope): Boolean = scope.isActive
 }
 
-/** Job.join under its decompiled name J, its continuation passed by hand. */
-fun kotlinx.coroutines.Job.J(continuation: Continuation<*>): Any? = callWith(continuation) { join() }
+/**
+ * Job.join under its decompiled name J, its continuation passed by hand; on a Deferred (vj1) J is
+ * await, whose value the caller reads (ActionEvent.kt kind 8).
+ */
+fun kotlinx.coroutines.Job.J(continuation: Continuation<*>): Any? =
+    callWith(continuation) { if (this is kotlinx.coroutines.Deferred<*>) await() else join() }
 
 /** kotlinx.coroutines' yield, its continuation passed by hand. */
 object mm9 {

@@ -26,4 +26,22 @@ public final class ListFactory {
 
     /** buildList's builder, as Lists.newBuilder makes it. */
     public static MutableListBuilder newListBuilder() { return Lists.newBuilder(); }
+
+    /** buildList's end: the builder's elements as the finished list. */
+    public static List build(MutableListBuilder builder) { return builder; }
+
+    /** listOf(element): a one-element read-only list (HomeScreenLoader). */
+    public static List listOf(Object item) { return CollectionsKt.listOf(item); }
+
+    public static List listOfNotNull(Object item) { return CollectionsKt.listOfNotNull(item); }
+
+    public static List listOfNotNullValues(Object[] items) { return CollectionsKt.listOfNotNull(items); }
+
+    /** mutableListOf(item): a mutable list that starts with the one item. */
+    public static List mutableCopy(Object item) { return CollectionsKt.mutableListOf(item); }
+
+    /** ItemListBuilder's list factory builds its paged list from the items (not shown). */
+    public ItemList build(java.util.ArrayList items) {
+        throw new UnsupportedOperationException("ListFactory.build: not shown in the first commit");
+    }
 }

@@ -66,4 +66,16 @@ public final class ListUtils {
     public static List orderedIds(ReminderState reminder, String selfId, java.util.ArrayList people) {
         throw new UnsupportedOperationException("ListUtils.orderedIds: not shown in the first commit");
     }
+
+    /** CollectionsKt.addAll: appends the items, true when the list changed. */
+    public static boolean addAll(java.util.Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    /** CollectionsKt.joinToString with its defaults mask (bit 1 separator, 2 prefix, 4 postfix, 8 limit...). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

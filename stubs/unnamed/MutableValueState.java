@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableValueState extends ObservableValue {
+public interface MutableValueState extends ValueState {
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ObservableValue extends ObservedState, StateValue {
+public interface ObservableValue extends ObservedState, StateValue, ReadableState {
 }

@@ -33,4 +33,14 @@ public final class PackedSize2 {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsFactory.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** Constraints.maxWidth, checked against Integer.MAX_VALUE (unbounded) by the lazy grid. */
+    public static int extract(long constraints) {
+        return ConstraintsFactory.maxWidth(constraints);
+    }
+
+    /** Constraints.maxHeight as a float: the sheet's full height, where Hidden is anchored. */
+    public static float unpack(long constraints) {
+        return ConstraintsFactory.maxHeight(constraints);
+    }
 }

@@ -18,4 +18,6 @@ public final class PaddingSizes {
     public static final ep start = rowStart;
     /** rowStart as ActionLambda4's button rows read it. */
     public static final PaddingSize DEFAULT = (PaddingSize) rowStart;
+    /** Arrangement.Center: ComposeLambda5's row that holds only a progress indicator. */
+    public static final ma4.Named MEDIUM = ma4.e;
 }

@@ -128,16 +128,16 @@ class ValueProto {
     }
 }
 
-class PreferenceMapProto {
+class PreferenceMapProto : ProtoMessage() {
     private val preferences = LinkedHashMap<String, ValueProto>()
 
     fun mutablePreferencesMap(): MutableMap<String, ValueProto> = preferences
     fun preferencesMap(): Map<String, ValueProto> = preferences
 
     // The argument is the schema the generated code passes; it is not needed here.
-    fun serializedSize(schema: Any?): Int = toBytes().size
+    override fun serializedSize(schema: Any?): Int = toBytes().size
 
-    fun writeTo(writer: ProtoOutputWriter) = writer.write(toBytes())
+    override fun writeTo(writer: ProtoOutputWriter) = writer.write(toBytes())
 
     private fun toBytes(): ByteArray = encode { out ->
         for ((key, value) in preferences) {

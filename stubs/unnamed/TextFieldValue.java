@@ -57,6 +57,11 @@ public class TextFieldValue implements InputFieldState {
         return current();
     }
 
+    /** TaskDispatcher kind 6 reads the role name field as getText(). */
+    public Text getText() {
+        return current();
+    }
+
     /** Replaces the whole text (setTextAndPlaceCursorAtEnd). */
     public void setText(CharSequence text) {
         state.setValue(new Text(text));

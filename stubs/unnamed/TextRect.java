@@ -22,4 +22,26 @@ public final class TextRect {
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }
+
+    // ActionLambda's rect predicates (kind 16 and the default kind).
+    public boolean overlaps(TextRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public TextRect asRect() {
+        return this;
+    }
+
+    public boolean contains(TextRect other) {
+        return other.left >= left && other.right <= right && other.top >= top && other.bottom <= bottom;
+    }
+
+    // DispatchingFunction reads these as longs; what it packs in them is not shown.
+    public long width() {
+        throw new UnsupportedOperationException("TextRect.width: not shown in the first commit");
+    }
+
+    public long height() {
+        throw new UnsupportedOperationException("TextRect.height: not shown in the first commit");
+    }
 }

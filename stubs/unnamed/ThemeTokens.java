@@ -77,6 +77,8 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final NodeSetter compositeKeyUpdater = KEY_HASH_EFFECT;
     /** The same node effect, run once on a new node, under the name DayScheduleContent reads it by. */
     public static final NodeSetter NODE_INIT = KEY_HASH_EFFECT;
+    /** The same node effect under the name ComposeLambda4 kind 10 runs it by. */
+    public static final NodeSetter INIT_NODE = KEY_HASH_EFFECT;
     /** The same node effect under the names ContentLambda8 (nodeEffect) and PaintBlock (ON_ATTACH) read it by. */
     public static final NodeSetter nodeEffect = KEY_HASH_EFFECT;
     public static final NodeSetter ON_ATTACH = KEY_HASH_EFFECT;
@@ -160,4 +162,17 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final NodeSetter ICON_ROW = SET_MEASURE_POLICY;
     public static final NodeSetter EFFECT_KEY = KEY_HASH_EFFECT;
     public static final NodeSetter STEP_KEY = SET_MODIFIER;
+
+    /** Alignment.CenterVertically as ComposeLambda5's progress row reads it. */
+    public static final VerticalAlignment ICON_COLOR = centerVertically;
+
+    /** Box's default alignment (TopStart) as ComposeLambda5's padded body box takes it. */
+    public static final AlignmentSpec COLUMN_LAYOUT = new AlignmentSpec() {
+        private final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
+
+        @Override
+        public long align(long size, long space, Easing direction) {
+            return topStart.align(size, space, direction);
+        }
+    };
 }

@@ -22,6 +22,11 @@ public final class UiConstants {
     public static final NodeSetter APPLY_UPDATES = ThemeTokens.KEY_HASH_EFFECT;
     public static final NodeSetter SET_MODIFIER = ThemeTokens.SET_MODIFIER;
     public static final Alignment TOP_START = ThemeTokens.topStart;
+    /** The same setters, effect and alignment under the names LayoutUtils.kt reads them by. */
+    public static final NodeSetter setLocals = ThemeTokens.SET_LOCALS;
+    public static final NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
+    public static final NodeSetter keyHashApplier = ThemeTokens.KEY_HASH_EFFECT;
+    public static final Alignment topStart = ThemeTokens.topStart;
     /** Alignment.End. */
     public static final na4.Bias END = (na4.Bias) na4.w;
 }

@@ -12,9 +12,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class fj5 implements StateFlow {
     public final StateFlow h;
+    /** The same flow under the name the item screen reads it by (detailState.current.getValue()). */
+    public final StateFlow current;
 
     public fj5(StateFlow h) {
         this.h = h;
+        this.current = h;
     }
 
     @Override

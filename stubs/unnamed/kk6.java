@@ -13,4 +13,9 @@ public final class kk6 {
 
     private kk6() {
     }
+
+    /** The start SortableListViewModel's stateIn calls take; which one is not shown, Eagerly keeps it current. */
+    public static SharingStarted a() {
+        return a;
+    }
 }

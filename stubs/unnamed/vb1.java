@@ -2,7 +2,7 @@
  * Stands in for an outlined Kotlin data-class hash step: b(f, h, m) adds the float's hash to the
  * running hash and multiplies by m, as generated hashCode methods do field by field; d(h, m, flag)
  * does the same for a boolean. p and v are outlined toString template pieces: p starts a builder
- * with its five parts, v appends four more.
+ * with its five parts, v appends four more; j joins three strings (a three-part template).
  */
 package unnamed;
 
@@ -24,5 +24,13 @@ public final class vb1 {
 
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void r(int changed, oz0 content, Composer composer, boolean flag) {
+        throw new UnsupportedOperationException("vb1.r: not shown in the first commit");
     }
 }

@@ -16,4 +16,24 @@ public final class vl5 {
         this.c = c;
         this.d = d;
     }
+
+    /** Rect.isEmpty. */
+    public boolean l() {
+        return a >= c || b >= d;
+    }
+
+    /** Rect.minDimension: the smaller of width and height. */
+    public float g() {
+        return Math.min(Math.abs(c - a), Math.abs(d - b));
+    }
+
+    /** Rect.topLeft, packed as an Offset (x high, y low). */
+    public long i() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    /** Rect.size, packed as a Size (width high, height low). */
+    public long h() {
+        return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;
+    }
 }

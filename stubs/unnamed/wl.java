@@ -22,9 +22,9 @@ public final class wl {
                 ((Function2) navigationIcon).invoke(inner, 0);
             }
             ((Function2) title).invoke(inner, 0);
-            // The actions take the bar's RowScope first; nothing reads it here.
+            // The actions take the bar's RowScope first.
             if (actions != null) {
-                ((Function3) actions).invoke(null, inner, 0);
+                ((Function3) actions).invoke(rw5.a, inner, 0);
             }
             return Unit.INSTANCE;
         });

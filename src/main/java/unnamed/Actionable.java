@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Actionable {
+public interface Actionable extends ChecklistEntry {
     boolean isActionable();
 
     String getItemId();

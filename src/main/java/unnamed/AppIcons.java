@@ -24,6 +24,14 @@ public final class AppIcons extends Icons {
 
     public static final AppTheme CALENDAR = Calendar;
 
+    /** The icon set object ComposeLambda8 reads before taking an icon (IconRegistry). */
+    public static final IconRegistry registry = new IconRegistry();
+
+    /** The share icon ComposeLambda8's join link card shows; the catalogue has no share drawing. */
+    public static final kotlin.Lazy shareIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.shareIcon: not shown in the first commit");
+    });
+
     /** The name ActionLambda4's Copy button reads the Copy entry by. */
     public static final AppTheme copyIcon = Copy;
 
@@ -43,6 +51,8 @@ public final class AppIcons extends Icons {
     public static final IconSet instance = DEFAULT;
     /** The same catalogue object under the name TripListKt reads it by. */
     public static final IconSet SET = DEFAULT;
+    /** The same catalogue object under the name ScrapbookScreen reads it by. */
+    public static final IconSet set = DEFAULT;
 
     public static IconVector lock() {
         return getLock();

@@ -1,11 +1,11 @@
 /*
- * VelvatixShapes under the name the screens cast the shapes composition local's value to, with
+ * VelvatixShapes (through fa2) under the name the screens cast the shapes composition local's value to, with
  * the role names they read (cardShape for card, fabShape for fab, navigation for navIndicator…).
  * DEFAULT is the rounded shape a border falls back to (button's radius).
  */
 package unnamed;
 
-public final class AppShapes extends VelvatixShapes {
+public final class AppShapes extends fa2 {
     public static final ShapeSpec DEFAULT = ShapeFactory.rounded(12.0f);
 
     public final ShapeSpec cardShape = card;

@@ -57,4 +57,36 @@ public final class BackupSource {
     public int hashCode() {
         return Objects.hash(id, scrapbookId, sectionId, position, authorId, text, ticked, doneBy, takenBy, createdAt, pending, roomId);
     }
+
+    // BackupRepository also names its local-file source and the new backup's set-up (createBackup)
+    // BackupSource; none of the first commit's files shows how these are filled.
+    public java.util.List<LocalFile> listFiles() {
+        throw new UnsupportedOperationException("listFiles: not shown in the first commit");
+    }
+
+    public boolean canBackUp(LocalFile file) {
+        throw new UnsupportedOperationException("canBackUp: not shown in the first commit");
+    }
+
+    /** The file's bytes, or null when it can't be read (backUp then skips it). */
+    public byte[] readFile(LocalFile file) {
+        throw new UnsupportedOperationException("readFile: not shown in the first commit");
+    }
+
+    /** Brings the backup in folder (a RemoteFolder) back with its sheet and key. */
+    public Object restore(Object folder, BackupSheet sheet, byte[] backupKey) {
+        throw new UnsupportedOperationException("restore: not shown in the first commit");
+    }
+
+    public Object getSheetId() {
+        throw new UnsupportedOperationException("sheetId: not shown in the first commit");
+    }
+
+    public Object getBackupKey() {
+        throw new UnsupportedOperationException("backupKey: not shown in the first commit");
+    }
+
+    public Object getSalt() {
+        throw new UnsupportedOperationException("salt: not shown in the first commit");
+    }
 }

@@ -49,4 +49,8 @@ public enum CardStyle {
     public int borderWidth() {
         return quietZone();
     }
+
+    // The kind's label on the card screen (BoundLambda kind 2); its text is not shown in the first
+    // commit, so the constant's name stands in.
+    public final String kindLabel = name();
 }

@@ -331,4 +331,42 @@ public final class ChoreViewModel extends androidx.lifecycle.ViewModel {
     public boolean canSee(Listing listing) {
         throw new UnsupportedOperationException("ChoreViewModel.canSee: not shown in the first commit");
     }
+
+    /**
+     * Whether the viewer holds a permission (CostsPermission, EditPermission) on an item
+     * (HomeScreenLoader). Which access area each permission reads is not shown.
+     */
+    public boolean hasPermission(Object permission, ItemDefinition item) {
+        throw new UnsupportedOperationException("ChoreViewModel.hasPermission: not shown in the first commit");
+    }
+
+    /** The scope the trip checks run in: everyone's records, or only the viewer's (Settings). */
+    public Settings getViewerScope() {
+        throw new UnsupportedOperationException("ChoreViewModel.getViewerScope: not shown in the first commit");
+    }
+
+    /** Whether the viewer may put the chat reminder in for the member (ChatUiComposables). */
+    public boolean canPutIn(Reminder reminder, String memberId) {
+        throw new UnsupportedOperationException("ChoreViewModel.canPutIn: not shown in the first commit");
+    }
+
+    /** Whether the viewer may report a message in the chat reminder (ChatUiComposables). */
+    public boolean canReport(Reminder reminder) {
+        throw new UnsupportedOperationException("ChoreViewModel.canReport: not shown in the first commit");
+    }
+
+    /** Whether the member may write in the chat reminder, given the messages waiting. */
+    public boolean canWrite(Reminder reminder, String memberId, List waiting) {
+        throw new UnsupportedOperationException("ChoreViewModel.canWrite: not shown in the first commit");
+    }
+
+    /** Sends an action on a chore form; SwitchedContinuation kinds 19/20 return its result. */
+    public Object dispatch(ChoreAction action, ItemDefinition form) {
+        throw new UnsupportedOperationException("ChoreViewModel.dispatch: not shown in the first commit");
+    }
+
+    /** The viewer's pending chores (CalendarUi, HomeScreenComponents call it with null). */
+    public List pending(Object filter) {
+        throw new UnsupportedOperationException("ChoreViewModel.pending: not shown in the first commit");
+    }
 }

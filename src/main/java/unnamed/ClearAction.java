@@ -1,22 +1,45 @@
-/* Clear in the time picker's footer (ActionLambda4 kind 8), with the clear callback and the shown holder. Not shown in the first commit. */
+/*
+ * Clear in the time picker's footer (ActionLambda4 kind 8), with the clear callback and the shown
+ * holder; also the date picker's clear slot (DateTimePickers: cancel, label, onClear), a composable
+ * block. Neither body is shown in the first commit.
+ */
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearAction implements Function0<Unit> {
-    public final Function0 onClear;
+public final class ClearAction implements Function0<Object>, Function2<Object, Object, Object> {
+    public final Function onClear;
     public final StateHolder shown;
     public final byte kind;
+    public final Function1 cancel;
+    public final String label;
 
     public ClearAction(Function0 onClear, StateHolder shown, byte kind) {
         this.onClear = onClear;
         this.shown = shown;
         this.kind = kind;
+        this.cancel = null;
+        this.label = null;
+    }
+
+    public ClearAction(Function1 cancel, String label, Function1 onClear) {
+        this.onClear = onClear;
+        this.shown = null;
+        this.kind = -1;
+        this.cancel = cancel;
+        this.label = label;
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("date picker clear slot: not shown in the first commit");
     }
 }

@@ -844,4 +844,18 @@ class DatabaseHolder(
                 result
             }
         }
+
+    // CallbackDispatcher kinds 22, 24, 25 and 26 write through these on a connection; their
+    // queries are not shown in the first commit (UnshownAdapters).
+    @JvmField
+    val rowAdapter: EntityInsertAdapter<Any> = UnshownAdapters.insert("rowAdapter")
+
+    @JvmField
+    val removeAdapter: EntityDeleteOrUpdateAdapter<Any> = UnshownAdapters.deleteOrUpdate("removeAdapter")
+
+    @JvmField
+    val recordAdapter: EntityInsertAdapter<Any> = UnshownAdapters.insert("recordAdapter")
+
+    @JvmField
+    val entityAdapter: EntityInsertAdapter<Any> = UnshownAdapters.insert("entityAdapter")
 }

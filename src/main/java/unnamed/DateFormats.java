@@ -38,6 +38,9 @@ public abstract class DateFormats {
     */
    public static final ConcurrentHashMap formatterCache = new ConcurrentHashMap();
 
+   /** An event's start and end times as sent and read back (EventParser parses them as HH:mm). */
+   public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
+
    public static final String formatTime(LocalTime time) {
       time.getClass();
       // The pattern is read from TimePatterns.pattern on every call and applied in the default
@@ -330,5 +333,24 @@ public abstract class DateFormats {
 
    public static final DateTimeFormatter pattern(String skeleton, String fallback) {
       return getBestFormatter(skeleton, fallback);
+   }
+
+   public static final String countOf(int count, String unit) {
+      return pluralize(count, unit);
+   }
+
+   // "on <date>" in the activity list and a parsed search date.
+   public static final String format(LocalDate date) {
+      return formatMediumDate(date);
+   }
+
+   // A calendar day's header ("Today, " is put before it for today).
+   public static final String formatDay(LocalDate date) {
+      return formatFullDate(date);
+   }
+
+   // The current date as a flow, combined with the events in ShareSettingsViewModel.
+   public static final kotlinx.coroutines.flow.Flow current() {
+      return kotlinx.coroutines.flow.FlowKt.flowOf(LocalDate.now());
    }
 }

@@ -100,4 +100,9 @@ public final class DocumentRoute {
             this.fromDate = z2;
         }
     }
+
+    // The lock flags ScreenContentLambda (kind 3) reads from the presenter's route: a locked
+    // action is shown disabled. Nothing in the first commit shows them being set.
+    public boolean primaryLocked;
+    public boolean secondaryLocked;
 }

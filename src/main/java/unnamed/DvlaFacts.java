@@ -52,6 +52,10 @@ public final class DvlaFacts {
    */
   public final boolean markedForExport;
   public final boolean scrapped;
+  // HomeScreenLoader reads the tax due date and whether the lookup found the vehicle under these
+  // names.
+  public final String taxDueDate;
+  public final boolean loaded;
 
   /**
    * Deserialization constructor. Each bit in {@code seenMask} marks a field that
@@ -99,6 +103,8 @@ public final class DvlaFacts {
     this.co2 = (seenMask & 0x200) == 0 ? null : co2;
     this.taxStatus = (seenMask & 0x400) == 0 ? null : taxStatus;
     this.taxDueOn = (seenMask & 0x800) == 0 ? null : taxDueOn;
+    this.taxDueDate = this.taxDueOn;
+    this.loaded = this.found;
     this.motStatus = (seenMask & 0x1000) == 0 ? null : motStatus;
     this.motExpiresOn = (seenMask & 0x2000) == 0 ? null : motExpiresOn;
     this.v5cIssuedOn = (seenMask & 0x4000) == 0 ? null : v5cIssuedOn;
@@ -142,6 +148,8 @@ public final class DvlaFacts {
     this.co2 = co2;
     this.taxStatus = taxStatus;
     this.taxDueOn = taxDue;
+    this.taxDueDate = this.taxDueOn;
+    this.loaded = this.found;
     this.motStatus = motStatus;
     this.motExpiresOn = motExpires;
     // These three fields have no sample value and are always null or false here.

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker2 implements Marker {
+public final class EmptyMarker2 implements PlainMarker {
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof EmptyMarker2)) {

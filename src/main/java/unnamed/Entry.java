@@ -32,9 +32,21 @@ public class Entry {
     public final String saidBy;
     public final Set<String> mutedBy;
 
+    // The same values under the names other decompiled files read them by: the adding member
+    // (memberId in HistoryViewModel, createdBy in ComposeLambda8), the place (order in
+    // UploadSyncer, date in BackgroundTask, both passed on as the section's order), the scrapbook
+    // (title in BackgroundTask, passed on as the scrapbook id) and the room a message about the
+    // section goes to (version in BackgroundTask and SectionMuteCoroutine).
+    public final String memberId;
+    public final String createdBy;
+    public final double order;
+    public final double date;
+    public final String title;
+    public final String version;
+
     public Entry(String id, String scrapbookId, ItemType kind, double position, String authorId, String text,
             String url, ListStyle listStyle, Long addedAt, boolean pending, ScrapbookPreview preview, String roomId,
-            String icon, LayoutData background, String messageId, String saidBy, Set<String> mutedBy) {
+            String icon, LayoutData background, String messageId, String saidBy, Set mutedBy) {
         this.id = id;
         this.scrapbookId = scrapbookId;
         this.kind = kind;
@@ -52,20 +64,11 @@ public class Entry {
         this.messageId = messageId;
         this.saidBy = saidBy;
         this.mutedBy = mutedBy;
-    }
-
-    /** The member who added the section, as HistoryViewModel reads it. */
-    public final String getMemberId() {
-        return authorId;
-    }
-
-    /** The section's place in the scrapbook, as UploadSyncer reads it. */
-    public final double getOrder() {
-        return position;
-    }
-
-    /** The room a message about this section goes to (SectionMuteCoroutine's version). */
-    public final String getVersion() {
-        return roomId;
+        this.memberId = authorId;
+        this.createdBy = authorId;
+        this.order = position;
+        this.date = position;
+        this.title = scrapbookId;
+        this.version = roomId;
     }
 }

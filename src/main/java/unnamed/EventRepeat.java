@@ -185,4 +185,20 @@ public final class EventRepeat {
             new Pair("yearly", JsonValues.ofBoolean(Boolean.FALSE))
         }));
     }
+
+    // SuspendLambdaTask calls this class DefaultPeriod: the period is its rule, every its interval,
+    // the property map its fields, and properties (the no-repeat map) NONE.
+    public static final Map NONE = properties;
+
+    public RepeatUnit getRule() {
+        return period;
+    }
+
+    public int getInterval() {
+        return every;
+    }
+
+    public Map toFields() {
+        return toPropertyMap();
+    }
 }

@@ -14,12 +14,19 @@ public final class FamilyHome {
     public final String timeZone;
     public final DayOfWeek weekStart;
     public final String homeCurrency;
+    // HomeScreenLoader reads the country, week start and currency under these names.
+    public final String countryCode;
+    public final DayOfWeek firstDayOfWeek;
+    public final String currency;
 
     public FamilyHome(String homeCountry, String timeZone, DayOfWeek weekStart, String homeCurrency) {
         this.homeCountry = homeCountry;
         this.timeZone = timeZone;
         this.weekStart = weekStart;
         this.homeCurrency = homeCurrency;
+        this.countryCode = homeCountry;
+        this.firstDayOfWeek = weekStart;
+        this.currency = homeCurrency;
     }
 
     /**

@@ -7,6 +7,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FamilyViewModel {
     public final Function1 loadFamily;
@@ -18,4 +20,8 @@ public final class FamilyViewModel {
         this.loadGuests = loadGuests;
         this.syncWhenOnline = syncWhenOnline;
     }
+
+    // The sign-out summary BoundLambda (kinds 7 and 8) reads; nothing in the first commit shows it
+    // being loaded, so it stays null and the screen shows its "checking" text.
+    public final MutableStateFlow signOutSummary = StateFlowKt.MutableStateFlow(null);
 }

@@ -92,6 +92,19 @@ public enum FilterOption {
         throw new UnsupportedOperationException("FilterOption.requiresRegistration: not shown in the first commit");
     }
 
+    /** SyncItemsCoroutine's names (it calls this enum ServiceType) for the checks above. */
+    public boolean usesRegistration() {
+        return requiresRegistration();
+    }
+
+    public boolean usesCountry() {
+        return showsCountry();
+    }
+
+    public boolean getShowsOwnerName() {
+        return ownerPrefixed;
+    }
+
     /** The categories the item editor suggests for this kind given the item's type info; not shown in the first commit. */
     public java.util.ArrayList categoriesFor(Object typeInfo) {
         throw new UnsupportedOperationException("FilterOption.categoriesFor: not shown in the first commit");

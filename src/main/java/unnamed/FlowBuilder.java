@@ -55,4 +55,9 @@ public final class FlowBuilder {
     public static StringResources formatContext(Composer composer) {
         return rememberStringResources(composer);
     }
+
+    /** The names as one text, "A, B and C" (ReportComposables, TripCheckUtilsKt). */
+    public static String joinNames(java.util.List names) {
+        return ComposeUtils.joinWithAnd(names);
+    }
 }

@@ -96,4 +96,18 @@ public abstract class IconCatalog {
       // that entry twice.
       icons = ListFactory.listOf(new LazyFieldHolder[]{pizza, burger, chips, hotDog, sandwich, bread, croissant, cheese, egg, apple, banana, carrot, strawberry, cherries, lemon, chilli, chickenLeg, noodles, sushi, salad, soup, pie, iceCream, iceLolly, cookie, doughnut, chocolate, coffee, teapot, milk, wine, beer, cocktail, waterBottle, cutlery, fryingPan, chefHat, barbecue, shoppingBasket, takeaway, grapes, pear, pancakes, whisk});
    }
+
+   // The status icons ComposeScreenLambda's preview chips and empty state take; not drawn in the
+   // first commit.
+   public static TextStyleSpec alertIcon() {
+      throw new UnsupportedOperationException("IconCatalog.alertIcon: not shown in the first commit");
+   }
+
+   public static TextStyleSpec bookedIcon() {
+      throw new UnsupportedOperationException("IconCatalog.bookedIcon: not shown in the first commit");
+   }
+
+   public static TextStyleSpec emptyDocumentsIcon() {
+      throw new UnsupportedOperationException("IconCatalog.emptyDocumentsIcon: not shown in the first commit");
+   }
 }

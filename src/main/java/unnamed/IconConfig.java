@@ -157,4 +157,17 @@ public final class IconConfig {
       given[25] = createdAt;
       return apply(item, given, mask);
    }
+
+   // ScrapbookCodec.elementProperties writes the look properties under these keys, in mask order
+   // (bits 14 to 20), so each key reads the property in that slot.
+   public String getSticker() { return shape; }
+   public String getLook() { return color; }
+   public String getColour() { return textColor; }
+   public String getLettering() { return style; }
+   public Double getTextSize() { return fontSize; }
+   public String getBehind() { return decoration; }
+   public String getBehindColour() { return frameStyle; }
+
+   // The crop would sit in bit 13, which no caller keeps, so an item never carries one.
+   public CropRect getCrop() { return null; }
 }

@@ -450,6 +450,9 @@ public class Icons {
     /** DEFAULT under the other name some callers give it. */
     public static final IconSet DEFAULTS = DEFAULT;
 
+    /** DEFAULT under the name ComposeLambda4 loads it by. */
+    public static final IconSet SET = DEFAULT;
+
     // The shorter names the screens call some entries by, each the entry of the same meaning. The
     // catalogue has one alert shape, so error() is Warning; pending() (waiting) is the Clock.
     public static IconVector warning() {
@@ -537,4 +540,22 @@ public class Icons {
     public static final AppTheme copy = Copy;
     public static final AppTheme book = Book;
     public static final AppTheme unseen = VisibilityOff;
+
+    // Entries the screens call that the catalogue above does not hold (no info, caption or
+    // restore shape is drawn in the first commit).
+    public static IconVector info() {
+        throw new UnsupportedOperationException("Icons.info: not shown in the first commit");
+    }
+
+    public static IconVector getInfo() {
+        return info();
+    }
+
+    public static IconVector captionIcon() {
+        throw new UnsupportedOperationException("Icons.captionIcon: not shown in the first commit");
+    }
+
+    public static IconImage restore() {
+        throw new UnsupportedOperationException("Icons.restore: not shown in the first commit");
+    }
 }

@@ -5,9 +5,15 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public final class ItemQueries {
+    /** The order a home group lists its items in (HomeScreenLoader); which key it sorts by is not shown. */
+    public static final Comparator ORDER = (a, b) -> {
+        throw new UnsupportedOperationException("ItemQueries.ORDER: not shown in the first commit");
+    };
+
     private ItemQueries() {
     }
 

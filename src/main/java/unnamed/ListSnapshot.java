@@ -65,4 +65,13 @@ public enum ListSnapshot {
     public String format(String input) {
         return name + ": " + input;
     }
+
+    /** SyncItemsCoroutine calls this enum DeadlineCategory and its key the code. */
+    public String getCode() {
+        return key;
+    }
+
+    public static ListSnapshot fromCode(String code) {
+        return ListSnapshotCompanion.fromKey(code);
+    }
 }

@@ -35,4 +35,23 @@ public class LoadingHelper {
     public static final class Scope {
         public final StateHolder valueState = new StateHolder(null);
     }
+
+    // The names StateTask, DispatchFunction and MeasureState read the value and state by.
+    public Object currentValue() {
+        return value;
+    }
+
+    /** The value a replacing helper starts from (StateTask). */
+    public Object currentFlow() {
+        return value;
+    }
+
+    public boolean isBusy() {
+        return isRunning();
+    }
+
+    /** Lets go of the helper before StateTask replaces it; whether anything changed is not shown. */
+    public boolean release() {
+        throw new UnsupportedOperationException("LoadingHelper.release: not shown in the first commit");
+    }
 }

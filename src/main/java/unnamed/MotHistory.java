@@ -45,6 +45,10 @@ public final class MotHistory {
     public final String firstTestDueOn;
     public final Boolean recallOutstanding;
     public final List tests;
+    // HomeScreenLoader reads the recall flag and whether the lookup found the vehicle under these
+    // names.
+    public final Boolean hasOpenRecall;
+    public final boolean loaded;
 
     // Bits of seenFields mark which properties were present; absent ones take their defaults.
     public MotHistory(int seenFields, long checkedAt, String registration, boolean found,
@@ -120,6 +124,8 @@ public final class MotHistory {
             } else {
                 this.tests = tests;
             }
+            this.hasOpenRecall = this.recallOutstanding;
+            this.loaded = this.found;
 
         }
     }
@@ -329,5 +335,7 @@ public final class MotHistory {
         this.firstTestDueOn = null;
         this.recallOutstanding = recall;
         this.tests = testList;
+        this.hasOpenRecall = this.recallOutstanding;
+        this.loaded = this.found;
     }
 }

@@ -52,6 +52,11 @@ public final class PhotoItem {
                 (mask & 2048) != 0 ? null : roomId, false);
     }
 
+    // The Kotlin files read the photo's file name: the record id keys its file in the photo store.
+    public String getFilename() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -21,4 +21,16 @@ public final class PhotoPageUtils {
         }
         return lead + " on " + count + " other pages too, and " + verb + " off them.";
     }
+
+    // How many pages other than pageId (every page when null) hold one of the ids.
+    public static int countOtherPages(java.util.Set ids, PartialData data, String pageId) {
+        throw new UnsupportedOperationException("countOtherPages: not shown in the first commit");
+    }
+
+    public static void PhotoSelectionSheet(String id, java.util.ArrayList items, java.util.Set selected,
+            java.util.Map lookup, java.util.Set hidden, int count, kotlin.jvm.functions.Function0 header,
+            kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 actions, boolean expanded,
+            java.util.List tags, String subtitle, Composer composer, int changed, short mode) {
+        throw new UnsupportedOperationException("PhotoSelectionSheet: not shown in the first commit");
+    }
 }

@@ -97,4 +97,8 @@ public final class PhotoTravel {
       builder = builder.append("copiesAllowed=").append(this.copiesAllowed).append(", ");
       return StringBuilders.appendLast(builder.append("canChangeCopies="), this.canChangeCopies, ")");
    }
+
+   // Whether the viewer is a parent (BoundLambda kind 18 tells non-parents "A parent can change
+   // this."); nothing in the first commit shows it being set.
+   public boolean isParent;
 }

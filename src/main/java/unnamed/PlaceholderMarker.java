@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class PlaceholderMarker implements Marker {
+public final class PlaceholderMarker implements PlainMarker {
 }

@@ -33,4 +33,7 @@ public final class RecordIdentity {
     public boolean isActive() {
         return isDemo();
     }
+
+    /** The entry's amount BoundLambda (kind 13) shows in its currency; null shows none. Not set in the first commit. */
+    public Number amount;
 }

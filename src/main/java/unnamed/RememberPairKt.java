@@ -48,4 +48,9 @@ public abstract class RememberPairKt {
         $composer.end(false);
         return pair;
     }
+
+    // ItemEditor asks for the same column policy under this name.
+    public static final BoxLayoutState measurePolicy(final Theme theme, final AlignmentH alignment, Composer $composer, int $changed) {
+        return rememberPair(theme, alignment, $composer, $changed);
+    }
 }

@@ -20,6 +20,8 @@ public final class ScrapbookFamily {
    public final String invitedBy;
    public final List memberIds;
    public final String realm;
+   /** The membership flag under the name ScrapbookScreen reads: the family has accepted the scrapbook. */
+   public final boolean accepted;
 
    public ScrapbookFamily(String id, String scrapbookId, String name, ComponentSpec colour, boolean isIn, Long askedAt, String invitedBy, List memberIds, String realm) {
       // getClass() serves as a null check: a null id throws NullPointerException here, which
@@ -34,6 +36,7 @@ public final class ScrapbookFamily {
       this.invitedBy = invitedBy;
       this.memberIds = memberIds;
       this.realm = realm;
+      this.accepted = isIn;
    }
 
    @Override

@@ -20,6 +20,11 @@ public final class ShelfComposablesKt {
         throw new UnsupportedOperationException("ShelfComposablesKt.labelWithIcon: not shown in the first commit");
     }
 
+    /** ArgBinder kind 3 passes a text style where the other callers pass the icon. */
+    public static void labelWithIcon(String text, TextStyleSpec style, Step icon, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ShelfComposablesKt.labelWithIcon: not shown in the first commit");
+    }
+
     public static void avatarStack(List members, long ringColor, Step modifier, float size, int max, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ShelfComposablesKt.avatarStack: not shown in the first commit");
     }

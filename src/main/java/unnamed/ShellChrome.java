@@ -53,4 +53,8 @@ public final class ShellChrome {
          }
       }
    }
+
+   // ComposeLambda5 reads the navigation anchor from the same local; nothing in the first commit
+   // sets it, so it stays null (no destination) until something does.
+   public ChoreAnchor anchor;
 }

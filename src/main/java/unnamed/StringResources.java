@@ -62,6 +62,15 @@ public final class StringResources {
         return formatQuantityString(resId, quantity, formatArgs);
     }
 
+    /** formatQuantityString and formatString under Resources' own names (ActionLambda4 calls them so). */
+    public final String getQuantityString(final int resId, final int quantity, final Object... formatArgs) {
+        return formatQuantityString(resId, quantity, formatArgs);
+    }
+
+    public final String getString(final int resId, final Object... formatArgs) {
+        return formatString(resId, formatArgs);
+    }
+
     /** Compose's stringResource(id, formatArgs): the hosting context's string with its placeholders filled. */
     public static String format(final int resId, final Object[] formatArgs, final Composer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(resId, formatArgs);

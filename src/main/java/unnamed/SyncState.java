@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface SyncState {
+
+    /** Read by the text-selection callers (SelectionCursorAction, DispatchLambda3); not shown. */
+    default boolean isActive() {
+        throw new UnsupportedOperationException("SyncState.isActive: not shown in the first commit");
+    }
 }

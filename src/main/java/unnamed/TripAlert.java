@@ -6,10 +6,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TripAlert {
+public final class TripAlert extends TripChecklist {
     public final CoverImage trip;
     public final ArrayList problems;
     public TripAlert(CoverImage tripSummary, ArrayList arrayList) {
+        super(tripSummary, arrayList);
         this.trip = tripSummary;
         this.problems = arrayList;
     }

@@ -554,4 +554,44 @@ public abstract class BackupScreens {
         }
         return null;
     }
+
+    // BackupScreenLambda and ActionLambda4 call the screens under these names with plain
+    // Function0/Function1 callbacks; the screens above take them as ActionCallback2.
+    public static final void recordScreen(BindingRecord state, kotlin.jvm.functions.Function0 onBackupThisDevice,
+            kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
+        backupDone(state, onBackupThisDevice::invoke, onDone::invoke, composer, changed);
+    }
+
+    public static final void settingsScreen(boolean hasPass, boolean tried, boolean haveSheet, boolean isOwner,
+            kotlin.jvm.functions.Function0 onPasskey, kotlin.jvm.functions.Function0 onTips,
+            kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
+        passkeyLock(hasPass, tried, haveSheet, isOwner, onPasskey::invoke, onTips::invoke, onSave::invoke, composer,
+                changed);
+    }
+
+    public static final void idleScreen(boolean enabled, BackupStats stats, kotlin.jvm.functions.Function0 onSetUp,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        throw new UnsupportedOperationException("idleScreen: not shown in the first commit");
+    }
+
+    public static final void driveScreen(String label, kotlin.jvm.functions.Function0 onDrive, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("driveScreen: not shown in the first commit");
+    }
+
+    public static final void foundBackupScreen(UnlockAction unlock, kotlin.jvm.functions.Function1 onWhose,
+            kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("foundBackupScreen: not shown in the first commit");
+    }
+
+    public static final void photoRow(String label, java.util.ArrayList photos, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("photoRow: not shown in the first commit");
+    }
+
+    public static final void backupSourceSection(BackupSource source, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("backupSourceSection: not shown in the first commit");
+    }
 }

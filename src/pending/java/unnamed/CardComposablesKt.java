@@ -1338,4 +1338,29 @@ public abstract class CardComposablesKt {
         state.setValue(input);
         return state;
     }
+
+    // Called under these names by SearchScreens, ComposeLambda, ComposeHostKt, ActionLambda and
+    // ComposableLambda3.
+    public static StateHolder mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
+    public static final void showCardHeader(CardItem card, CardsState state, Composer composer, int changed) {
+        cardHeader(card, state, composer, changed);
+    }
+
+    /** The latest content, kept in one state per call site (ComposeHostKt's updated content). */
+    public static final MutableState rememberState(ComposableSlot2 content, Composer composer) {
+        return rememberLatest(content, composer);
+    }
+
+    public static final void bitmapBackdrop(Bitmap bitmap, float radius, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("bitmapBackdrop: not shown in the first commit");
+    }
+
+    public static final void showViewModelContent(ActionCallback2 onAdd, Function1 onRename, Function1 onDelete,
+            Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("showViewModelContent: not shown in the first commit");
+    }
 }

@@ -37,4 +37,8 @@ public final class ComposableLambda2 implements Function2 {
     public static oz0 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    public static oz0 composable(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

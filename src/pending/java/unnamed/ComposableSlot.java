@@ -908,4 +908,9 @@ public final class ComposableSlot implements Function2 {
             }
         }
     }
+
+    // The leading and trailing slots BoundLambda (kind 11) caches on first use, made once and
+    // reused on every later pass (null until then).
+    public static oz0 leading;
+    public static oz0 trailing;
 }

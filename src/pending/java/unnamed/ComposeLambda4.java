@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import unnamed.lambda.DrawFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;

@@ -9,6 +9,7 @@
  * route argument to a RouteBuilder.
  */
 package unnamed;
+import unnamed.lambda.DrawFunction;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import unnamed.lambda.DrawFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;

@@ -224,4 +224,18 @@ public abstract class ContentLayoutUtils {
     public static final int unboundedIfLargeFont(int $this$unboundedIfLargeFont, Composer applier) {
         return isLargeFontScale(0.0f, applier, 1) ? Integer.MAX_VALUE : $this$unboundedIfLargeFont;
     }
+
+    // ScreenContentLambda2, BoundLambda and RecoverySheetScreens call the helpers above under these
+    // names.
+    public static final TextStyle2 fittingStyle(ArrayList items, float maxWidthDp, TextStyle2 startStyle, Composer applier, int $changed) {
+        return fitTextToWidth(items, maxWidthDp, startStyle, applier, $changed);
+    }
+
+    public static final boolean isWide(float threshold, Composer applier, int $changed) {
+        return isLargeFontScale(threshold, applier, $changed);
+    }
+
+    public static final float scaledDp(float value, Composer applier) {
+        return scaleByDensity(value, applier);
+    }
 }

@@ -229,4 +229,23 @@ public abstract class DateLabels {
 
       return label;
    }
+
+   // The screens call the helpers above, and DateFormats', under these names.
+   public final static LocalDate toLocalDate2(long epochMillis, ZoneId zone) {
+      return toLocalDate(epochMillis, zone);
+   }
+
+   // relativeDayLabel for a date already in local time ("today", "yesterday", a weekday, a date).
+   public final static String relative(LocalDate date, LocalDate today) {
+      return relativeDayLabel(date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), today, java.time.ZoneOffset.UTC);
+   }
+
+   public final static String shortDate(LocalDate date) {
+      return DateFormats.formatShortDate(date);
+   }
+
+   // "today at 9:30", "yesterday at ...", "on 3 May".
+   public final static String timestamp(long epochMillis) {
+      return DateFormats.formatRelativeTimestamp(epochMillis);
+   }
 }

@@ -896,4 +896,76 @@ public abstract class DateTimePickers implements UiComponent {
         DatePickerField(label, selectedDate, onDateSelected, modifier, placeholder, helperText, enabled, onClear, composer,
                 changed, defaults);
     }
+
+    // The screens call these pieces under the names below, passing the selection callback as a
+    // Function1 (ChangeHandler) that takes the chosen value; SelectCallback carries it through
+    // the Function0 declarations above.
+    public static final void ItemList(List items, Object selected, Function1 onSelect, Modifier modifier,
+            boolean enabled, Function0 onClear, Composer composer, int changed, int defaults) {
+        ItemList(items, selected, (Function0) new SelectCallback(onSelect), modifier, enabled, onClear, composer, changed, defaults);
+    }
+
+    public static final void choiceRow(List items, Object selected, Function0 onSelect, Modifier modifier,
+            boolean enabled, Function0 onClear, Composer composer, int changed, int defaults) {
+        ItemList(items, selected, onSelect, modifier, enabled, onClear, composer, changed, defaults);
+    }
+
+    public static final void dropdown(List items, Object selected, Function1 onSelect, Modifier modifier,
+            boolean enabled, Function0 onClear, Composer composer, int changed, int defaults) {
+        ItemList(items, selected, onSelect, modifier, enabled, onClear, composer, changed, defaults);
+    }
+
+    public static final void singleSelect(List items, Object selected, Function1 onSelect, Modifier modifier,
+            boolean enabled, Function0 onClear, Composer composer, int changed, int defaults) {
+        ItemList(items, selected, onSelect, modifier, enabled, onClear, composer, changed, defaults);
+    }
+
+    public static final void options(List items, Object selected, Function1 onSelect, Modifier modifier,
+            boolean enabled, Function0 onClear, Composer composer, int changed, int defaults) {
+        ItemList(items, selected, onSelect, modifier, enabled, onClear, composer, changed, defaults);
+    }
+
+    public static final void chipSelect(List items, Collection selectedIds, Function1 onSelect, Modifier modifier,
+            boolean enabled, Composer composer, int changed) {
+        ItemChips(items, selectedIds, new SelectCallback(onSelect), modifier, enabled, composer, changed);
+    }
+
+    public static final void daySelect(List items, Collection selectedIds, Function1 onSelect, Modifier modifier,
+            boolean enabled, Composer composer, int changed) {
+        ItemChips(items, selectedIds, new SelectCallback(onSelect), modifier, enabled, composer, changed);
+    }
+
+    public static final void multiSelect(List items, Collection selectedIds, Function1 onSelect, Modifier modifier,
+            boolean enabled, String dialogTitle, Composer composer, int changed, int defaults) {
+        ChoiceList(items, selectedIds, new SelectCallback(onSelect), modifier, enabled, dialogTitle, composer, changed,
+                defaults);
+    }
+
+    public static final void DatePickerField(String label, LocalDate selectedDate, Function1 onDateSelected,
+            Modifier modifier, String placeholder, String helperText, boolean enabled, Function1 onClear,
+            Composer composer, int changed, int defaults) {
+        DatePickerField(label, selectedDate, (Function0) new SelectCallback(onDateSelected), modifier, placeholder, helperText,
+                enabled, onClear, composer, changed, defaults);
+    }
+
+    public static final void DateField(String label, LocalDate selectedDate, Function1 onDateSelected,
+            Modifier modifier, String placeholder, String helperText, boolean enabled, Function1 onClear,
+            Composer composer, int changed, int defaults) {
+        DatePickerField(label, selectedDate, onDateSelected, modifier, placeholder, helperText, enabled, onClear,
+                composer, changed, defaults);
+    }
+
+    public static final void dateField(String label, LocalDate selectedDate, Function1 onDateSelected,
+            Modifier modifier, String placeholder, String helperText, boolean enabled, Function1 onClear,
+            Composer composer, int changed, int defaults) {
+        DatePickerField(label, selectedDate, onDateSelected, modifier, placeholder, helperText, enabled, onClear,
+                composer, changed, defaults);
+    }
+
+    public static final void datePicker(String label, LocalDate selectedDate, Function1 onDateSelected,
+            Modifier modifier, String placeholder, String helperText, boolean enabled, Function1 onClear,
+            Composer composer, int changed, int defaults) {
+        DatePickerField(label, selectedDate, onDateSelected, modifier, placeholder, helperText, enabled, onClear,
+                composer, changed, defaults);
+    }
 }

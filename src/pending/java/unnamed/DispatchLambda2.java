@@ -473,10 +473,10 @@ public final class DispatchLambda2 implements Function1 {
                 // the low half, so the vertical orientation adds 50 and any other orientation adds
                 // 100.
                 for (int index = 0; index < count; index++) {
-                    Axis orientation = config.orientation;
+                    Orientation orientation = config.orientation;
                     SizeTable current = measures.sizes;
                     // packed size: width in the high 32 bits, height in the low 32 bits
-                    total += (int) (orientation == Axis.Vertical
+                    total += (int) (orientation == Orientation.Vertical
                             ? (current != null ? current.sizeAt(index) : 0L) & 0xffffffffL
                             : (current != null ? current.sizeAt(index) : 0L) >> 32);
                 }

@@ -78,4 +78,11 @@ public final class DocumentDetailViewModel extends ViewModel {
             }
         }
     }
+
+    // The vehicle screen (ItemScreensKt) also collects these three: the item's documents, the
+    // lookups available for it (a VehicleLookup) and its edit state. How they are fed is not shown
+    // in the first commit, so they hold no value yet.
+    public final MutableStateFlow documentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow lookupState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow editState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

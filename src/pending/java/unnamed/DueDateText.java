@@ -12,6 +12,9 @@ public abstract class DueDateText {
     public static final Set DOCUMENT_CATEGORIES = CollectionUtils.setOf(
             new ListSnapshot[]{ListSnapshot.Identity, ListSnapshot.Licence, ListSnapshot.Other});
 
+    /** The same set under the name the vault checks read it by. */
+    public static final Set standardTypes = DOCUMENT_CATEGORIES;
+
     /**
      * All four arguments are required, since getClass() throws NullPointerException on null. date
      * is the one labelled; date2 is the one it is compared with and formatted against.

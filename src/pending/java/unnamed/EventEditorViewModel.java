@@ -188,4 +188,8 @@ public final class EventEditorViewModel extends ViewModel {
         SuspendLambdaTask callback = new SuspendLambdaTask(this, null, (byte) 13);
         watch(fields, task, new ApiRequest((byte) 24), callback);
     }
+
+    // The trip's chosen country code (BoundLambda kind 6 shows its display name); nothing in the
+    // first commit shows it being set, so it starts null ("choose a country").
+    public final MutableState2 selectedCountry = CardComposablesKt.stateOf(null);
 }

@@ -221,4 +221,14 @@ public final class ExpenseEditViewModel extends FormViewModel {
     public final void setExpanded(boolean expanded) {
         this.expandedState.setValue(expanded);
     }
+
+    // SwitchedContinuation kinds 14/15 call these names.
+    public final void updateCategory(ListSnapshot category) {
+        this.setCategory(category);
+    }
+
+    /** The form's busy (submitting) flag, which submit checks. */
+    public final void setSubmitting(boolean submitting) {
+        this.busyState.setValue(Boolean.valueOf(submitting));
+    }
 }

@@ -3,6 +3,8 @@
  * with a tag (1 in chartPreview, 0 in chartSide) it is the frame's content: the chart drawn from
  * the card's encoded matrix, which the screen's tree does not draw, so it stands as one node.
  * Built with the changed flags it calls chartPreview again with them, bit 0 set.
+ * The decompiler also named CoroutineBlock's flow-map lambdas FlowBlock (kind 1 over a change
+ * observer, kind 2 over a CombinedObserver); their bodies are not shown in the first commit.
  */
 package unnamed;
 
@@ -19,6 +21,8 @@ public final class FlowBlock implements Function2<Object, Object, Unit> {
     public final byte tag;
     /** Set for the restart block. */
     public final boolean restart;
+    /** The observer a flow-map lambda (kind 1 or 2) was built over. */
+    public final Object captured;
 
     public FlowBlock(BitMatrix matrix, CardStyle style, CardItem card, byte tag) {
         this.matrix = matrix;
@@ -27,6 +31,17 @@ public final class FlowBlock implements Function2<Object, Object, Unit> {
         this.changed = 0;
         this.tag = tag;
         this.restart = false;
+        this.captured = null;
+    }
+
+    public FlowBlock(int kind, Object completion, Object captured) {
+        this.matrix = null;
+        this.style = null;
+        this.card = null;
+        this.changed = 0;
+        this.tag = (byte) kind;
+        this.restart = false;
+        this.captured = captured;
     }
 
     public FlowBlock(CardItem card, CardStyle style, BitMatrix matrix, int changed) {
@@ -36,12 +51,15 @@ public final class FlowBlock implements Function2<Object, Object, Unit> {
         this.changed = changed;
         this.tag = -1;
         this.restart = true;
+        this.captured = null;
     }
 
     @Override
     public Unit invoke(Object composer, Object flags) {
         if (restart) {
             CardComposablesKt.chartPreview(card, style, matrix, (Composer) composer, BitShuffle.spreadBits(changed | 1));
+        } else if (captured != null) {
+            throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
         } else {
             UiStubs.show("chart", composer);
         }

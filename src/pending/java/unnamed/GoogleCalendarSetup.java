@@ -674,4 +674,9 @@ public abstract class GoogleCalendarSetup {
         }
         return message;
     }
+
+    /** ConnectingSection under the name BoundLambda (kind 0) calls it by. */
+    public static final void connectingList(ConnectingSection connected, List calendars, boolean busy, Composer composer, int changed) {
+        ConnectingSection((GoogleLinkState) connected, calendars, busy, composer, changed);
+    }
 }

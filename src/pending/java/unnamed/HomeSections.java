@@ -437,4 +437,22 @@ public abstract class HomeSections {
         color.getClass();
         return new y87(color, new h97(value), new ml2(size), new z17(align), style, 72);
     }
+
+    // The widgets call the pieces above under these names, colours in (foreground, background)
+    // order: a chip is a HeaderLabel.
+    public static final void chip(String text, xf1 textColour, xf1 background, Composer $composer, int $changed) {
+        HeaderLabel(text, background, textColour, $composer, $changed);
+    }
+
+    public static final void icon(int icon, xf1 tint, xf1 background, Composer $composer, int $changed) {
+        throw new UnsupportedOperationException("icon: not shown in the first commit");
+    }
+
+    public static final void LabeledBox(String text, ColorInfo leading, ColorInfo trailing, Composer $composer, int $changed) {
+        throw new UnsupportedOperationException("LabeledBox: not shown in the first commit");
+    }
+
+    public static final void BannerFor(Object events, oz0 content, Composer $composer, int $changed) {
+        throw new UnsupportedOperationException("BannerFor: not shown in the first commit");
+    }
 }

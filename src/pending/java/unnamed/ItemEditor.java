@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import unnamed.lambda.DrawFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;

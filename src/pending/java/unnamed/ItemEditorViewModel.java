@@ -385,4 +385,68 @@ public final class ItemEditorViewModel extends ViewModel {
 		SyncDocuments sync = new SyncDocuments(this, null);
 		this.observeFields(fields, supplier, new ApiRequest(((byte)24)), sync);
 	}
+
+	// Members below are called by ItemEditor, ItemEditorKt, DraftDetailsSupplier and ScreenContent
+	// under these names; where the class already holds the logic they hand on to it.
+
+	/** The editor's document info, read by the screen as the item being edited. */
+	public final ItemDefinition item() {
+		return this.getDocumentInfo();
+	}
+
+	/** The resolved document kind (Vehicle, Property, ...). */
+	public final FilterOption kind() {
+		return this.resolveDocumentType();
+	}
+
+	public final FilterOption getStorage() {
+		return this.resolveDocumentType();
+	}
+
+	/** The resolved item category (Bill, Tax, ...). */
+	public final ListSnapshot category() {
+		return this.resolveType();
+	}
+
+	public final ListSnapshot getItemType() {
+		return this.resolveType();
+	}
+
+	/** Mileage fields show and are checked exactly when an odometer reading is required. */
+	public final boolean tracksMileage() {
+		return this.requiresOdometer();
+	}
+
+	/** The ids of the given documents linked to this deadline. */
+	public final Set linkedDocuments(List documents) {
+		return this.extractIds(documents);
+	}
+
+	public final LocalDate bookedFor() {
+		throw new UnsupportedOperationException("bookedFor: not shown in the first commit");
+	}
+
+	public final LocalDate getBookedForDate() {
+		throw new UnsupportedOperationException("getBookedForDate: not shown in the first commit");
+	}
+
+	public final java.util.Map errors() {
+		throw new UnsupportedOperationException("errors: not shown in the first commit");
+	}
+
+	public final String errorMessage() {
+		throw new UnsupportedOperationException("errorMessage: not shown in the first commit");
+	}
+
+	public final boolean canSave() {
+		throw new UnsupportedOperationException("canSave: not shown in the first commit");
+	}
+
+	public final boolean isBusy() {
+		throw new UnsupportedOperationException("isBusy: not shown in the first commit");
+	}
+
+	public final LocalDate referenceDate() {
+		throw new UnsupportedOperationException("referenceDate: not shown in the first commit");
+	}
 }

@@ -8,6 +8,8 @@ package unnamed;
 public final class ItemStore {
     public final ItemList list;
     public short threshold;
+    // CallbackDispatcher kind 27 writes a StoredItem through it; its query is not shown.
+    public final androidx.room.EntityDeleteOrUpdateAdapter<Object> adapter = UnshownAdapters.deleteOrUpdate("ItemStore.adapter");
 
     public ItemStore() {
         ItemList emptyList = ItemDefaults.EMPTY;

@@ -105,4 +105,17 @@ public final class LeaveFamilyViewModel extends ViewModel {
         }
         return mapBuilder.build();
     }
+
+    /** The form's errors by field, as FamilyScreenLambda reads them. */
+    public final Map formValues() {
+        return (Map) this.errors.getValue();
+    }
+
+    public final String errorMessage() {
+        throw new UnsupportedOperationException("LeaveFamilyViewModel.errorMessage: not shown in the first commit");
+    }
+
+    public final boolean isSessionActive() {
+        throw new UnsupportedOperationException("LeaveFamilyViewModel.isSessionActive: not shown in the first commit");
+    }
 }

@@ -188,6 +188,15 @@ open class Marker(
         @JvmField val variantNine = Marker(9)
         @JvmField val variantTwentyTwo = Marker(22)
 
+        /** LambdaDispatch reads an item definition's type name through this; the mapping is not shown in the first commit. */
+        @JvmStatic
+        fun parse(typeName: String?): ItemType =
+            throw UnsupportedOperationException("parse: not shown in the first commit")
+
+        /** PaperRowContent reads a numeric country label (a string resource id) through this. */
+        @JvmStatic
+        fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+
         /**
          * Set by `ensureInstance`. It is a public var, so other code can also replace or clear it.
          */

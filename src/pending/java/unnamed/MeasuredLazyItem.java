@@ -27,6 +27,10 @@ public final class MeasuredLazyItem implements LazyLayoutItem {
     public final int crossAxisSize;
     public final int lane;
     public final long size;
+    // The item's row and column in a grid (ConstraintUtilsKt groups items into lines by them);
+    // -1 while the item is not placed in a grid line.
+    public int firstLine = -1;
+    public int lastLine = -1;
     public long offset;
     public int lineIndex;
     public int laneIndex;

@@ -73,4 +73,9 @@ public abstract class MessageBuilder implements Cloneable {
     messageLite.markImmutable();
     return this.instance;
   }
+
+  // SwitchTask2 calls ensureMutable by protobuf-lite's other name for it.
+  public final void copyOnWrite() {
+    ensureMutable();
+  }
 }

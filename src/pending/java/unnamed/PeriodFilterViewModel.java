@@ -21,6 +21,8 @@ public final class PeriodFilterViewModel extends ViewModel {
     public final ObservedState scope;
     public final EventStateHolder startDate;
     public final EventStateHolder periodState;
+    // The month picked in the money summary; null means none picked (MoneySummaryOrPhotoLambda).
+    public final EventStateHolder pickedMonth;
 
     public PeriodFilterViewModel(SessionSyncManager syncManager, ChangeQueue queue, ShareSync shareSync, StringResources strings) {
         super();
@@ -44,5 +46,6 @@ public final class PeriodFilterViewModel extends ViewModel {
         this.endDate = CardComposablesKt.stateOf(null);
         this.loading = CardComposablesKt.stateOf(Boolean.FALSE);
         this.error = CardComposablesKt.stateOf(null);
+        this.pickedMonth = CardComposablesKt.stateOf(null);
     }
 }

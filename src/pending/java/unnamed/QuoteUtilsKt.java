@@ -270,4 +270,22 @@ public abstract class QuoteUtilsKt {
 
 	// HomeScreenLoader reads the renewal pattern under this name.
 	public static final RegexWrapper PATTERN = renewalPattern;
+
+	// HomeScreenLoader and LambdaDispatch call the functions above under these names.
+	// An insight's deadline is the compare-quotes task made for its quote.
+	public static final Deadline deadlineFor(Deadline deadline, List deadlines) {
+		return findCompareQuote(deadline, deadlines);
+	}
+
+	public static final Deadline previousOf(Deadline deadline, List deadlines) {
+		return findPreviousQuote(deadline, deadlines);
+	}
+
+	public static final String describe(Deadline deadline, ItemDefinition itemDefinition) {
+		return productName(deadline, itemDefinition);
+	}
+
+	public static final boolean isSameTerm(Deadline deadline, Deadline deadline2) {
+		return isAnnualRenewal(deadline, deadline2);
+	}
 }

@@ -75,4 +75,11 @@ public final class ScrapbookInfo implements Function2 {
     public final boolean isLocked() {
         throw new UnsupportedOperationException("ScrapbookInfo.isLocked: not shown in the first commit");
     }
+
+    // What ScrapbookScreen reads of a scrapbook's info: its owner's id, whether everyone in the
+    // audience may add to it, and whether parents can see it. Nothing in the first commit shows
+    // them being set.
+    public String ownerId;
+    public boolean collaborative;
+    public boolean visibleToParents;
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import unnamed.lambda.DrawFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

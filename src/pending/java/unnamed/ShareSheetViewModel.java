@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ShareSheetViewModel extends ViewModel {
+public final class ShareSheetViewModel extends ViewModel implements LinkProvider {
     /** An unsaved scrapbook's id: the name and viewers fields are for creating one. */
     public static final String NEW_ID = "new";
 
@@ -86,6 +86,12 @@ public final class ShareSheetViewModel extends ViewModel {
 
     public String getSelectedId() {
         return (String) selectedId.getValue();
+    }
+
+    /** getSelectedId as LinkProvider names it. */
+    @Override
+    public String selectedId() {
+        return getSelectedId();
     }
 
     public Set getViewers() {

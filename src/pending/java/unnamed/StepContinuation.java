@@ -78,7 +78,7 @@ public final class StepContinuation extends SuspendLambda implements Continuable
                 return step.runStep(unit);
             }
             case 2: {
-                ScheduleItem scheduleItem = (ScheduleItem) firstArg;
+                Deadline scheduleItem = (Deadline) firstArg;
                 List stop = (List) secondArg;
                 List note = (List) thirdArg;
                 Continuation completion3 = (Continuation) completionArg;
@@ -234,7 +234,7 @@ public final class StepContinuation extends SuspendLambda implements Continuable
                 return new AvatarData(userId, ids, settings.enabled());
             }
             case 2: {
-                ScheduleItem scheduleItem = (ScheduleItem) this.first;
+                Deadline scheduleItem = (Deadline) this.first;
                 List stop = (List) this.second;
                 List payable = (List) this.third;
                 ResultKt.throwOnFailure(result);

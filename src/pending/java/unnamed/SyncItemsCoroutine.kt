@@ -291,3 +291,6 @@ class SyncItemsCoroutine private constructor(
     override suspend fun invoke(): Any? =
         if (api != null) fetch() else syncVehicleItems(owner as VehicleLookupViewModel)
 }
+
+// The view model's flows are read as .state.value; the flow is its own state.
+private val kotlinx.coroutines.flow.StateFlow<*>.state: kotlinx.coroutines.flow.StateFlow<*> get() = this

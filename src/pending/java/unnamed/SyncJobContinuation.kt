@@ -84,7 +84,6 @@ private typealias CacheWarmer = NetworkMonitor
 private typealias RefreshWorker = DatabaseHolder
 private typealias SessionProvider2 = dagger.Lazy<GuestRepository2>
 private typealias IndexSync = KeyManager
-private typealias BackupStore = BackupKeyStore
 private typealias StateKey = ObservationSource
 private typealias Resolver = DocumentStore
 

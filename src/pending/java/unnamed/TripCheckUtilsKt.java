@@ -35,6 +35,9 @@ public abstract class TripCheckUtilsKt {
      */
     public static final RegexWrapper travelRegex = new RegexWrapper("\\btravel\\b",  0);
 
+    // HomeScreenLoader reads the file's one regex under this name.
+    public static final RegexWrapper PATTERN = travelRegex;
+
     /** Uses the short format when both dates fall in the same year. */
     public static final String formatTripDate(LocalDate date, LocalDate currentDate) {
         // A trip starting in the current year is shown without its year; one in another year,

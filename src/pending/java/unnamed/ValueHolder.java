@@ -10,4 +10,9 @@ public final class ValueHolder extends ClearableBase {
     public final void clear() {
         this.value = null;
     }
+
+    /** The held value, as the screens read it through the holder. */
+    public final Object getValue() {
+        return this.value;
+    }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class VehicleLookupViewModel extends FormViewModel {
+public class VehicleLookupViewModel extends FormViewModel {
     public final LookupArgs lookupArgs;
 
     public final ApiClient repository;
@@ -478,5 +478,34 @@ public final class VehicleLookupViewModel extends FormViewModel {
         errors.setValue(MapUtils.withEntry("registration", this.currentErrors()));
         status.setValue(new LookupStatus(null, null, 6));
         Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new SyncJob(this, s, null), 3, null);
+    }
+
+    // Members below are called by ActionThunk, BoundLambda and SwitchedContinuation under these
+    // names; where the class already holds the logic they hand on to it.
+
+    public final String country() {
+        return this.getCountry();
+    }
+
+    /** Years from the test date to the renewal date, kept when the test date moves. */
+    public final Integer getLifespanYears() {
+        return this.getAgeYears();
+    }
+
+    /** The issued date is shown (and checked) only for manual Vault entries of standard types. */
+    public final boolean showsIssuedOn() {
+        return this.isVaultService();
+    }
+
+    public final ItemCategory category() {
+        throw new UnsupportedOperationException("category: not shown in the first commit");
+    }
+
+    public final List owners() {
+        throw new UnsupportedOperationException("owners: not shown in the first commit");
+    }
+
+    public final LocalDate expiresOn() {
+        throw new UnsupportedOperationException("expiresOn: not shown in the first commit");
     }
 }

@@ -10,6 +10,9 @@ public final class WelcomeViewModel extends FormViewModel {
     public final fj5 user;
     public final j77 loading;
     public final j77 error;
+    /** The sign-in form's fields (ComposeLambda4 kind 1), empty to start. */
+    public final TextFieldState emailField = new TextFieldState("", 0);
+    public final TextFieldState passwordField = new TextFieldState("", 0);
 
     public WelcomeViewModel(SessionSyncManager session, TokenStore tokens) {
         super();

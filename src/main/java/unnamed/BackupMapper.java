@@ -1,0 +1,25 @@
+/*
+ * Byte-tagged callbacks: kind 12 receives the backup view model's events (BackupScreens, bound to the
+ * view model), kind 24 is the semantics block of ComposeLambda5's clickable list heading. What the
+ * kinds do no file of the first commit shows.
+ */
+package unnamed;
+
+public final class BackupMapper implements ActionCallback {
+    public final Object target;
+    public final byte kind;
+
+    public BackupMapper(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public BackupMapper(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * BackupRepository and SyncJobContinuation name the backup key store BackupStore.
+ */
+package unnamed
+
+typealias BackupStore = BackupKeyStore

@@ -1,0 +1,27 @@
+/*
+ * A one-argument callback bound to a first value (ScreenContentLambda kind 3, kind 4 here): the
+ * edit callback gets the account info and the value the details pass.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BoundPairAction implements Function1 {
+    public final Function2 action;
+    public final Object first;
+    public final byte kind;
+
+    public BoundPairAction(Function2 action, Object first, byte kind) {
+        this.action = action;
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        action.invoke(first, value);
+        return Unit.INSTANCE;
+    }
+}

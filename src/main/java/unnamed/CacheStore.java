@@ -1,0 +1,52 @@
+/*
+ * One name the decompiler gave several classes; their members don't clash, so one class carries
+ * them all:
+ * - a flow over an upstream flow, tagged by kind (4: VehicleLookupViewModel's default items,
+ *   11/12: ScrapbookParsing's member and scrapbook_family records); what each kind maps is not
+ *   in the first commit;
+ * - SharedCache's store with the suspend calls restore, check and compute (their frames are
+ *   SuspendCall, CheckWrapper and SuspendingCallContinuation3; the bodies are not shown);
+ * - the history screen's route HistoryViewModel reads through toRoute (ownerId, familyMode, id,
+ *   anchorMemberId).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CacheStore implements Flow {
+    public final Flow upstream;
+    public final byte kind;
+
+    public String ownerId;
+    public boolean familyMode;
+    public String id;
+    public String anchorMemberId;
+
+    public CacheStore() {
+        this(null, (byte) -1);
+    }
+
+    public CacheStore(Flow upstream, byte kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+
+    public final Object restore(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("CacheStore.restore: not shown in the first commit");
+    }
+
+    public final Object check(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("CacheStore.check: not shown in the first commit");
+    }
+
+    public final Object compute(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("CacheStore.compute: not shown in the first commit");
+    }
+}

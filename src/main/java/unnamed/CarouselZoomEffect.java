@@ -1,0 +1,45 @@
+/*
+ * The launched effect of ComposeLambda7's carousel (kind 0), keyed on the carousel and its width:
+ * it holds the shared pending state, the transform state, the carousel, the list state, the page
+ * spacing and the page width. Its suspend body is not in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class CarouselZoomEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object pending;
+    public final Object transformState;
+    public final Carousel carousel;
+    public final Object listState;
+    public final float spacing;
+    public final float pageWidth;
+
+    public CarouselZoomEffect(Object pending, Object transformState, Carousel carousel, Object listState, float spacing,
+            float pageWidth, Continuation continuation) {
+        super(2, continuation);
+        this.pending = pending;
+        this.transformState = transformState;
+        this.carousel = carousel;
+        this.listState = listState;
+        this.spacing = spacing;
+        this.pageWidth = pageWidth;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CarouselZoomEffect(pending, transformState, carousel, listState, spacing, pageWidth, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CarouselZoomEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("CarouselZoomEffect: not shown in the first commit");
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Composable blocks BoundLambda caches as list-row slots (a kind byte, no captured values:
+ * ComposableBlock0 kinds 8 and 20, ComposableBlock1 kinds 0 and 1). What each draws is not shown
+ * in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableBlock0 implements Function2 {
+    public final byte kind;
+
+    public ComposableBlock0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

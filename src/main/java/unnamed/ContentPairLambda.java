@@ -1,0 +1,25 @@
+/*
+ * A composable slot over two captured values: ComposeLambda8's page content (kind 17, content and
+ * page state) and a member row's trailing content (kind 26, view model and member). Its bodies are
+ * not in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentPairLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ContentPairLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

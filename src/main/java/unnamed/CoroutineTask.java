@@ -1,0 +1,44 @@
+/*
+ * Coroutine bodies launched under one byte-tagged name: kind 6 PushReceiver's message and
+ * deleted-messages work (the service), kind 10 PaywallViewModel's start, kind 13/17
+ * CallbackDispatcher's per-event task (channel, event), kind 15 ScrapbookSelectionTask's
+ * (repository, view model), kind 21 ContinuationBody's (waiter, compose function), kind 29 the
+ * share sheet's Uri. Their suspend bodies are not in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public CoroutineTask(byte kind, Continuation continuation, Object first) {
+        this(kind, continuation, first, null);
+    }
+
+    public CoroutineTask(byte kind, Continuation continuation, Object first, Object second) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CoroutineTask(kind, completion, first, second);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoroutineTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

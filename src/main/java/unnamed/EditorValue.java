@@ -1,0 +1,8 @@
+/*
+ * One of the values ItemListBuilder is built with and keeps (its EditorValue); nothing in the first commit
+ * constructs a builder or reads a member of it.
+ */
+package unnamed;
+
+public interface EditorValue {
+}

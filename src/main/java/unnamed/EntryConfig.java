@@ -1,0 +1,8 @@
+/*
+ * The type of the entry settings ScrapbookScreen passes through to its entry list. No member of it is read in the first commit (its one caller,
+ * ScrapbookSection, passes a value of another type here), so it is a bare interface.
+ */
+package unnamed;
+
+public interface EntryConfig {
+}

@@ -1,0 +1,23 @@
+/*
+ * One-argument lambdas the decompiler merged under one byte-tagged class: kind 8 is
+ * PreviewDefaults' static default, 11 the default ProgressAttributeKeys hands with the BodyProgress
+ * key, 19 and 26 the per-item providers of DispatchLambda2's lists, 20 and 21 the two card sort
+ * selectors of CardComposablesKt2, 27 the date separator's semantics block in ChatUiComposables.
+ * None of their bodies is in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FailureTask implements Function1<Object, Object> {
+    public final byte kind;
+
+    public FailureTask(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Byte-tagged composable item contents, under one name in several screens: LazyItemProvider's item
+ * at an index (kind 2), MonthlyChartContent's tracked (kind 2) and untracked (kind 3) rows,
+ * ReusableLambdaBlock's report list section (kind 0) and ItemScreens' item form (kind 3). The
+ * captured values are kept in argument order. What the kinds draw no file of the first commit shows;
+ * it is invoked as whichever composable lambda its caller makes of it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ItemContentLambda implements Function2, Function3, Function4 {
+    public final Object[] captured;
+    public final byte kind;
+
+    public ItemContentLambda(Object provider, int index, byte kind) {
+        this.captured = new Object[]{provider, index};
+        this.kind = kind;
+    }
+
+    public ItemContentLambda(Object first, Object second, Object third, byte kind) {
+        this.captured = new Object[]{first, second, third};
+        this.kind = kind;
+    }
+
+    public ItemContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.captured = new Object[]{first, second, third, fourth, fifth};
+        this.kind = kind;
+    }
+
+    public ItemContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object eighth, byte kind) {
+        this.captured = new Object[]{first, second, third, fourth, fifth, sixth, seventh, eighth};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

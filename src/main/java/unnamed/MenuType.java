@@ -1,0 +1,6 @@
+/* The kind of text-selection menu being built; CallbackDispatcher's menu is the Autofill one. */
+package unnamed;
+
+public enum MenuType {
+    Autofill
+}

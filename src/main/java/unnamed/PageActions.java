@@ -1,0 +1,8 @@
+/*
+ * The page actions ComposeLambda8 block 9 captures in its page-change callback; nothing reads a
+ * member of them in the first commit. No caller builds one.
+ */
+package unnamed;
+
+public final class PageActions {
+}

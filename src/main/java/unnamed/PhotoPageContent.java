@@ -1,0 +1,25 @@
+/*
+ * One page of the photo viewer's pager (MoneySummaryOrPhotoLambda kind 1): the photos, the page
+ * size and the viewer state. The page body is not shown in the first commit.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+public final class PhotoPageContent implements Function4 {
+    private final List photos;
+    private final float pageSize;
+    private final xc4 state;
+
+    public PhotoPageContent(List photos, float pageSize, xc4 state) {
+        this.photos = photos;
+        this.pageSize = pageSize;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        throw new UnsupportedOperationException("PhotoPageContent: not shown in the first commit");
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Click actions under one decompiled name: kind 12 (BoundLambda's vehicle country row, over the
+ * screen's navigator) and kind 0 (ComposableLambdaBlock's mute switch, over the room's reminder
+ * actions and the room id, taking the new value). What each does is not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReminderAction implements Function0, Function1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ReminderAction(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    public ReminderAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Coroutine bodies the decompiler merged under one byte-tagged suspend lambda: kind 8 (settings
+ * repository, sheet entry, profile: DispatchingFunction), 11 (sync context, layout coordinates,
+ * unlock action: ScrapbookSyncContinuation), 12 (a list state's load: UiActionTask), 14 (the chat
+ * list's scroll effect: newest entry, member id, list state), 16 (the key loader ServiceProvider
+ * hands DocumentSync: key manager and cloud API; DocumentSync calls loadPrivateKey), 19 (an item
+ * editor action on a deadline). Also Compose UI's Modifier.layout under this name (layout), which
+ * only records its measure block, as nothing is measured. No suspend body is in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object>, BiCallback<Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SettingsLoader(byte kind, Continuation continuation, Object first, Object second, Object third) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SettingsLoader(byte kind, Continuation continuation, Object first, Object second) {
+        this(kind, continuation, first, second, null);
+    }
+
+    public SettingsLoader(Object first, Continuation continuation, byte kind) {
+        this(kind, continuation, first, null, null);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SettingsLoader(kind, completion, first, second, third);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SettingsLoader) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+
+    /** Kind 16: the private key for the given store ids. */
+    public final Object loadPrivateKey(String storeIds) {
+        throw new UnsupportedOperationException("kind " + this.kind + " loadPrivateKey: not shown in the first commit");
+    }
+
+    public static Step layout(Object modifier, Function1 measure) {
+        return UiStubs.modify("layout", modifier, measure);
+    }
+}

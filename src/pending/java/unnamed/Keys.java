@@ -1,0 +1,20 @@
+/*
+ * The signed-in user's state as the photo viewer reads it (MoneySummaryOrPhotoLambda kind 1):
+ * whether they may see a scrapbook, their current member id and their access level. The first
+ * commit shows none of the bodies.
+ */
+package unnamed;
+
+public class Keys {
+    public boolean canSee(ScrapbookInfo info) {
+        throw new UnsupportedOperationException("Keys.canSee: not shown in the first commit");
+    }
+
+    public String currentMemberId() {
+        throw new UnsupportedOperationException("Keys.currentMemberId: not shown in the first commit");
+    }
+
+    public Object accessLevel() {
+        throw new UnsupportedOperationException("Keys.accessLevel: not shown in the first commit");
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * The role editor's view model (ServiceFactory2 kind 51 builds it from the context, session sync,
+ * change queue and household API), with the members its callers read: RoleSettingsContent's name
+ * field, pending care level (lookingAfter), per-category choices, errors, save and canSave;
+ * TaskDispatcher kind 6's validation against the roles list; ContinuationBody kind 15's enabled
+ * flag; CallbackDispatcher kind 2's entries map; SwitchingContinuation's apps, colour, id and saved
+ * state. The edits start empty; how validation and saving run is not in the first commit.
+ */
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ToggleFlowHolder extends ViewModel {
+    public final Context context;
+    public final SessionSyncManager sessionSyncManager;
+    public final ChangeQueue changeQueue;
+    public final HouseholdApi householdApi;
+    public final TextFieldState nameField = new TextFieldState("", 0);
+    public final MutableState lookingAfter = new StateHolder(null);
+    public final MutableState choices = new StateHolder(new LinkedHashMap());
+    public final MutableState2 entries = new StateHolder(Collections.emptyMap());
+    public final MutableState apps = new StateHolder(Collections.emptyMap());
+    public final MutableState colour = new StateHolder(null);
+    public final MutableState saved = new StateHolder(Boolean.FALSE);
+    public final MutableStateFlow enabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final RolesFlow roleState = new RolesFlow();
+    public ListEntry currentRole;
+    public String id;
+
+    public ToggleFlowHolder(Context context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, HouseholdApi householdApi) {
+        this.context = context;
+        this.sessionSyncManager = sessionSyncManager;
+        this.changeQueue = changeQueue;
+        this.householdApi = householdApi;
+    }
+
+    public Map errors() {
+        throw new UnsupportedOperationException("errors: not shown in the first commit");
+    }
+
+    public String errorMessage() {
+        throw new UnsupportedOperationException("errorMessage: not shown in the first commit");
+    }
+
+    public boolean canSave() {
+        throw new UnsupportedOperationException("canSave: not shown in the first commit");
+    }
+
+    public void save() {
+        throw new UnsupportedOperationException("save: not shown in the first commit");
+    }
+
+    /* The family's roles as TaskDispatcher reads them: flow's value is the roles view model. */
+    public static final class RolesFlow {
+        public StateFlow flow;
+    }
+}

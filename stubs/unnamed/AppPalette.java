@@ -1,0 +1,12 @@
+/*
+ * Stands in for the theme colours as AppearanceScreens and ComposeLambda8 read them (the palette
+ * of AppColours, which extends this class): card and surface backgrounds, the primary/accent
+ * colour and the muted text colour, each a packed Compose colour.
+ */
+package unnamed;
+
+public class AppPalette extends zw0 {
+    public final long cardBackground = AppColours.SURFACE, surfaceColor = AppColours.SURFACE;
+    public final long primary = AppColours.ACCENT, accentColor = AppColours.ACCENT;
+    public final long mutedColor = AppColours.MUTED;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for the Kotlin compiler's exhaustive-when failure under the obfuscated name sc2 (b):
+ * a when over an enum met a value it has no branch for.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class sc2 {
+    private sc2() {
+    }
+
+    public static void b() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
