@@ -18,15 +18,18 @@ public class AppColours extends AppPalette {
             subtleText = MUTED, textMuted = MUTED, textSecondary = MUTED, timestamp = MUTED, hint = MUTED,
             placeholder = MUTED, inactiveContent = MUTED, onSurfaceVariant = MUTED, secondary = MUTED,
             secondaryColor = MUTED, outline = MUTED, border = MUTED, borderColour = MUTED, dividerColor = MUTED,
-            size = MUTED, ringIcon = MUTED, barIcon = MUTED;
+            size = MUTED, ringIcon = MUTED, barIcon = MUTED,
+            s = MUTED; // s: the colour scheme's onSurfaceVariant, read through h78.b
     public final long onSurface = TEXT, text = TEXT, textColor = TEXT, primaryText = TEXT, titleColor = TEXT,
-            cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT;
+            cardContent = TEXT, iconColour = TEXT, iconTint = TEXT, activeContent = TEXT,
+            doneContent = TEXT, plainContent = TEXT; // TripListKt's done and plain trip rows
     public final long surface = SURFACE, background = SURFACE, screenBackground = SURFACE,
             cardSurface = SURFACE, backgroundColor = SURFACE, container = SURFACE, containerColor = SURFACE, surfaceContainer = SURFACE,
             surfaceMuted = SURFACE, surfaceVariant = SURFACE, secondaryContainer = SURFACE, inactiveBackground = SURFACE,
             iconBackground = SURFACE, iconContainer = SURFACE, linkSurface = SURFACE, onPrimary = SURFACE,
             circleTrack = SURFACE, linearTrack = SURFACE, primaryContainer = SURFACE, tertiaryContainer = SURFACE,
-            surfaceContainerLow = SURFACE, surfaceContainerHigh = SURFACE, surfaceContainerHighest = SURFACE;
+            surfaceContainerLow = SURFACE, surfaceContainerHigh = SURFACE, surfaceContainerHighest = SURFACE,
+            doneBackground = SURFACE, noteBackground = SURFACE; // TripListKt's done rows and sort-it-out note
     /** The default icon button colours, built on first use by ChatUiComposables.EmptyChatState. */
     public Style iconButtonColours;
     public final long accent = ACCENT, highlight = ACCENT,

@@ -11,4 +11,9 @@ public final class BoxPolicies {
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("box", alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy under the name HomeScreenComponents calls it by. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

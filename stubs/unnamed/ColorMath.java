@@ -52,4 +52,16 @@ public final class ColorMath {
     private static long channel(float value, int max) {
         return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * max);
     }
+
+    /** The colour with another alpha (FamilyComposables). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return Colours.copyWithAlpha(alpha, color);
+    }
+
+    /** The hue of an ARGB colour in degrees (DominantColorFetcher buckets it by 15). */
+    public static int hue(int color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        return (int) hsv[0];
+    }
 }

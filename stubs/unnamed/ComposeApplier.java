@@ -10,7 +10,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 
-public final class ComposeApplier implements LocalsMap, LocalValues, d25, LocalMap, PersistentCompositionLocalMap, LocalScope {
+public final class ComposeApplier implements LocalsMap, LocalValues, d25, LocalMap, PersistentCompositionLocalMap, LocalScope,
+        ComposeDispatchOrExecutor {
     static final ComposeApplier EMPTY_MAP = new ComposeApplier(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -48,6 +48,17 @@ public final class Composer {
     /** A hash of the keys from the root to the current group. */
     public long compoundKeyHash;
     /**
+     * Reusable-content deactivation as ComposableBlock2 kind 10 reads it (nodes counted in the
+     * group, the slot reader and writer, the target index). The stand-in drops a group that a pass
+     * does not compose, so these only hold their resting values.
+     */
+    public int nodeCount;
+    public final SlotReader reader = new SlotReader();
+    public final WriteState writer = new WriteState();
+    public Object slotTable;
+    public boolean deactivating;
+    public int deactivateTo = -1;
+    /**
      * The applier that node-emitting callers check (`applier instanceof Applier`) before emitting.
      * Nodes are placed by createNode/useNode/endNode; this applier edits the children list being
      * filled for the current node.

@@ -61,6 +61,11 @@ public final class Counts extends gu3 {
         return getLayoutInfo();
     }
 
+    /** No painter is attached to a list that draws nothing (ActionFunction kind 6). */
+    public Renderer findPainter() {
+        return null;
+    }
+
     public int getFirstVisibleIndex() {
         return firstVisibleIndex;
     }

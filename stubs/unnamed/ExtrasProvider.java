@@ -10,7 +10,11 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ExtrasProvider {
-    private ExtrasProvider() {
+    /** The factory an instance carries, where a screen declares the remembered factory under this name. */
+    public final ViewModelProvider.Factory factory;
+
+    public ExtrasProvider(ViewModelProvider.Factory factory) {
+        this.factory = factory;
     }
 
     public static ViewModelProvider.Factory remember(ViewModelProvider.Factory defaultFactory, Composer composer) {

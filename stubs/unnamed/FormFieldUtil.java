@@ -22,6 +22,11 @@ public final class FormFieldUtil {
 
     public static Comparable minOf(Comparable a, Comparable b) { return ComparisonsKt.minOf(a, b); }
 
+    /** ScopedSupplier's name for clear. */
+    public static void reset(TextFieldValue state) {
+        clear(state);
+    }
+
     public static void clear(TextFieldValue state) {
         state.setText("");
     }

@@ -34,4 +34,13 @@ public final class IllegalBranchReporter {
     public static void report(String prefix, Object first, String middle, Object second, String suffix) {
         throw new IllegalStateException(prefix + first + middle + second + suffix);
     }
+
+    // Kotlin's outlined throw for a max/min over an empty range (DominantColorFetcher, QuoteUtilsKt).
+    public static void p() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void reportEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
 }

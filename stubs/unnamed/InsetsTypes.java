@@ -1,8 +1,8 @@
 /*
- * Stands in for androidx.core's WindowInsetsCompat.TypeImpl30 under the name InsetsTypes (as
- * InsetsApi29Impl calls it): toPlatform turns a compat type mask (status bars 1, navigation bars 2,
- * caption bar 4, IME 8, system gestures 16, mandatory system gestures 32, tappable element 64,
- * display cutout 128) into the platform's WindowInsets.Type mask.
+ * Stands in for androidx.core's WindowInsetsCompat.Type conversion (TypeImpl30.toPlatformType),
+ * under the name InsetsApi29Impl calls it by: each compat type bit (1 status bars, 2 navigation
+ * bars, 4 caption bar, 8 IME, 16 system gestures, 32 mandatory system gestures, 64 tappable
+ * element, 128 display cutout) becomes the platform WindowInsets.Type mask.
  */
 package unnamed;
 
@@ -14,11 +14,11 @@ public final class InsetsTypes {
 
     public static int toPlatform(int typeMask) {
         int result = 0;
-        for (int type = 1; type <= 256; type <<= 1) {
-            if ((typeMask & type) == 0) {
+        for (int bit = 1; bit <= 256; bit <<= 1) {
+            if ((typeMask & bit) == 0) {
                 continue;
             }
-            switch (type) {
+            switch (bit) {
                 case 1: result |= WindowInsets.Type.statusBars(); break;
                 case 2: result |= WindowInsets.Type.navigationBars(); break;
                 case 4: result |= WindowInsets.Type.captionBar(); break;

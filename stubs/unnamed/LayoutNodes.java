@@ -10,6 +10,8 @@ public final class LayoutNodes {
     }
 
     public static final NodeFactory factory = NodeFactory.CONSTRUCTOR;
+    // The same factory under the name ComposableSlot reads it by.
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
 
     public static final VerticalAlignment centerVertically = ThemeTokens.centerVertically;
     public static final NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;

@@ -36,4 +36,11 @@ public final class NodeFactory extends Key2 implements NodeConstructor, DataRequ
     /** A lazy list's remeasurement node asks for a new measure here; nothing is measured. */
     public void remeasure() {
     }
+
+    // Tree position, as ComposableBlock2 and SortOrder read it; not shown in the first commit.
+    public boolean isAttached() { throw new UnsupportedOperationException("NodeFactory.isAttached: not shown in the first commit"); }
+
+    public int order() { throw new UnsupportedOperationException("NodeFactory.order: not shown in the first commit"); }
+
+    public NodeFactory parent() { throw new UnsupportedOperationException("NodeFactory.parent: not shown in the first commit"); }
 }

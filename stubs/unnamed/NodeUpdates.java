@@ -30,4 +30,13 @@ public final class NodeUpdates {
     public static void applyHash(Composer composer, Object update) {
         ComposeHelpers2.runUpdate(composer, (Function2) update);
     }
+
+    // The composite-key-hash update under the names AttentionUi and ShelfItemsKt call it by.
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object init) {
+        StringBuilders.setCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object init) {
+        StringBuilders.setCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
 }

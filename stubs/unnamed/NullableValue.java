@@ -5,8 +5,14 @@
  */
 package unnamed;
 
-public interface NullableValue {
+public interface NullableValue extends FontResult {
     Object getValue();
 
     boolean isNullable();
+
+    /** FontResult's isCacheable, as the settled kind keeps its flag. */
+    @Override
+    default boolean isCacheable() {
+        return isNullable();
+    }
 }

@@ -23,7 +23,7 @@ public final class Objects2 {
     private Objects2() {
     }
 
-    private static void emitList(Object modifier, Counts state, boolean reverseLayout, Orientation orientation, Object content,
+    static void emitList(Object modifier, Counts state, boolean reverseLayout, Orientation orientation, Object content,
             Composer composer) {
         Scene scene = new Scene();
         ((Function1) content).invoke(scene);

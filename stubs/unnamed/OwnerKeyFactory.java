@@ -13,7 +13,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class OwnerKeyFactory {
-    private OwnerKeyFactory() {
+    /** The extras an instance carries, where a screen declares the owner's extras under this name. */
+    public final CreationExtras extras;
+
+    public OwnerKeyFactory(CreationExtras extras) {
+        this.extras = extras;
     }
 
     // ---- the owner's default factory ----

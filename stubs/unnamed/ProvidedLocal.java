@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProvidedLocal extends CompositionLocal<Object> {
+public final class ProvidedLocal extends CompositionLocal<Object> implements ProvidableLocal {
     private final Function1 computeDefault;
 
     public ProvidedLocal(Function0<?> defaultFactory, byte mode) {

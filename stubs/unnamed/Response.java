@@ -3,6 +3,8 @@
  * reading "Switch on" or "Switch off", as ButtonBar's toggle does; a click hands the opposite
  * value to onCheckedChange when there is one (with none, the surrounding row handles the toggle).
  * The thumb content only shapes drawing.
+ * PaperDateContent.describeSearchResult also reads a search's summary under this name: how many
+ * documents were looked through and the year limit (null when none).
  */
 package unnamed;
 
@@ -11,7 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Response {
-    private Response() {
+    public final Number yearLimit;
+    public final int documentCount;
+
+    public Response(Number yearLimit, int documentCount) {
+        this.yearLimit = yearLimit;
+        this.documentCount = documentCount;
     }
 
     public static void render(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object thumbContent,

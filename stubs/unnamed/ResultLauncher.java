@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher {
+public final class ResultLauncher extends PermissionLauncher {
     public final ResultContract contract;
     public final Context context;
     /** Replaced on every composition that reaches rememberLauncher, as rememberUpdatedState does. */
@@ -19,6 +19,7 @@ public final class ResultLauncher {
         this.callback = callback;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public void launch(Object input) {
         callback.invoke(contract.getSynchronousResult(context, input));

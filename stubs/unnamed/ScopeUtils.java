@@ -12,4 +12,13 @@ public final class ScopeUtils {
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    // ContinuationBody and ArchiveEntryLoader call JobKt.cancel / ensureActive by these names.
+    public static void cancelScope(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    public static void check(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
 }

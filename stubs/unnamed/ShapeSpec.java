@@ -9,11 +9,15 @@ public class ShapeSpec implements CornerShape {
     public final Object topEnd;
     public final Object bottomEnd;
     public final Object bottomStart;
+    /** The top-start corner as a CornerSpec (TripListKt reads a theme shape's corner to reuse it). */
+    public final CornerSpec corner;
 
     public ShapeSpec(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+        this.corner = topStart instanceof CornerSpec ? (CornerSpec) topStart
+                : topStart instanceof Number ? new FixedCorner(((Number) topStart).floatValue()) : null;
     }
 }

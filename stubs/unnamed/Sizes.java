@@ -35,4 +35,13 @@ public final class Sizes {
     public static Modifier size(Object modifier, float size) {
         return FixedSizeModifier.size(modifier, size);
     }
+
+    /** A modifier of the given size in dp (WidgetContentKt's image). */
+    public static Modifier dp(float size) {
+        return size(EmptyModifier.INSTANCE, size);
+    }
+
+    public static Modifier widthIn(Object modifier, float min, float max, int defaults) {
+        return SizeSupport.widthIn(modifier, min, max, defaults);
+    }
 }

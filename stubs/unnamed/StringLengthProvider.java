@@ -10,4 +10,7 @@ public abstract class StringLengthProvider {
     }
 
     public abstract int encodedLength(String text);
+
+    // ActionSheetLambda also caches its phonesIcon/leaveIcon here, typed ComposableContent: those two
+    // fields come with that class, when the screen files build (a stand-in can't name a pending class).
 }

@@ -41,6 +41,14 @@ public final class TextField {
                 trailingIcon, keyboardOptions, onKeyboardAction, readOnly, composer, changed, changed1, defaults);
     }
 
+    /** The same form field under the name ComposeLambda4 kind 1 calls it by. */
+    public static void field(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, int minLines, int lineLimits, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object onKeyboardAction, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(state, label, modifier, help, error, enabled, imeAction, minLines, lineLimits, leadingIcon,
+                trailingIcon, keyboardOptions, onKeyboardAction, readOnly, composer, changed, changed1, defaults);
+    }
+
     public static void show(Object state, String label, Object modifier, String help, String error, boolean enabled,
             int imeAction, int minLines, int lineLimits, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object onKeyboardAction, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {

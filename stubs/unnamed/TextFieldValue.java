@@ -14,10 +14,13 @@ public class TextFieldValue implements InputFieldState {
         public final CharSequence text;
         /** The same characters under the obfuscated name j77 callers read. */
         public final CharSequence j;
+        /** The same characters as ScopedSupplier reads them off DocumentEntry.details(). */
+        public final CharSequence realm;
 
         public Text(CharSequence text) {
             this.text = text;
             this.j = text;
+            this.realm = text;
         }
 
         @Override

@@ -17,6 +17,8 @@ public class TextStyleSet {
     public final int textAlign;
     /** The paragraph part of the style; its direction is null unless a text direction (1..5) was given. */
     public final ParagraphStyle paragraphStyle;
+    /** The span part of the style (fontSize and the rest): the stand-in keeps it on the style itself. */
+    public final TextStyleSet spanStyle = this;
 
     /** The decompiled constructor with defaults: an argument counts when its mask bit is clear. */
     public TextStyleSet(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,

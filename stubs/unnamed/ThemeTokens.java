@@ -40,11 +40,16 @@ public final class ThemeTokens implements CoroutineContext.Key {
         return Unit.INSTANCE;
     });
 
+    /** SET_KEY_HASH under the name ItemEditor reads it by. */
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
+
     /** Column content centred across (Alignment.CenterHorizontally). */
     public static final AlignmentH alignment = (AlignmentH) na4.v;
 
     /** A Column's default horizontal alignment (Alignment.Start). */
     public static final AlignmentH defaultAlignment = (AlignmentH) na4.u;
+    /** CenterHorizontally under the name ScreenContentLambda3 reads. */
+    public static final AlignmentH centered = (AlignmentH) na4.v;
     /** The same default under the name ContentSection's card column reads it by. */
     public static final AlignmentH defaultCard = defaultAlignment;
     /** The same (Alignment.Start, na4.u), under the short name the settings screens read it by. */
@@ -117,6 +122,8 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final Alignment topStart = new BiasAlignment(-1.0F, -1.0F);
     /** Alignment.Top, a Row's default vertical alignment, as the spaced button rows read it (nothing is measured). */
     public static final VerticalAlignment r = new VerticalAlignment(-1.0F);
+    /** The same Alignment.Top as the default vertical alignment ContentLayoutUtils.ContentFrame takes. */
+    public static final VerticalAlignment defaultVerticalAlignment = r;
     /** The same Alignment.TopStart, as ShelfItemsKt's cover box reads it. */
     public static final BiasAlignment TopStart = (BiasAlignment) topStart;
 
@@ -175,4 +182,19 @@ public final class ThemeTokens implements CoroutineContext.Key {
             return topStart.align(size, space, direction);
         }
     };
+
+    /** Alignments and the key-hash update under the names HomeScreenComponents reads them by. */
+    public static final Alignment boxCenter = center;
+    public static final AlignmentH columnCenter = (AlignmentH) na4.v;
+    public static final AlignmentH columnStart = (AlignmentH) na4.u;
+    public static final AlignmentV rowCenter = centerVertically;
+    public static final HashUpdater updateCompositeKeyHash = HashUpdater.APPLY;
+
+    /** Names ComposableBlock2's rows and columns read: the row policy and modifier setters, the node effect, a Row's centred and top alignment, a Column's start alignment. */
+    public static final NodeSetter setRow = SET_MEASURE_POLICY;
+    public static final NodeSetter setResolved = SET_MODIFIER;
+    public static final NodeSetter effectKey = KEY_HASH_EFFECT;
+    public static final AlignmentV ALIGN_CENTER = centerVertically;
+    public static final AlignmentV CROSS_ALIGN_START = defaultTextStyle;
+    public static final AlignmentH THEME = defaultAlignment;
 }

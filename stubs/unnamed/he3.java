@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlin.jvm.internal.Intrinsics of kotlin-stdlib (areEqual as f, the lateinit
- * property throw as j) under the short name the decompiled code calls.
+ * property throw as j) under the short name the decompiled code calls. The name also stands for
+ * foundation's LazyRow (a, ComposeLambda7's carousel), handed on to the lazy list stand-in Objects2.
  */
 package unnamed;
 
@@ -14,4 +15,12 @@ public final class he3 {
 
     /** A lateinit property read before it was set. */
     public static void j(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    /** LazyRow: modifier, state, padding, reverseLayout, arrangement, alignment, fling, scroll flag, two defaults, content. */
+    public static void a(Object modifier, gu3 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object extra, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        Objects2.emitList(modifier, state instanceof Counts ? (Counts) state : null, reverseLayout, Orientation.Horizontal, content,
+                composer);
+    }
 }

@@ -6,11 +6,12 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class i5 {
+public final class i5 extends ActivityResult {
     public final int h;
     public final Intent i;
 
     public i5(int resultCode, Intent data) {
+        super(resultCode, data);
         this.h = resultCode;
         this.i = data;
     }

@@ -17,4 +17,14 @@ public final class lh9 {
     public static Comparable h(Comparable a, Comparable b) {
         return ComparisonsKt.minOf(a, b);
     }
+
+    /** Compose foundation's rememberTextFieldState (BackupScreensKt): the field is made once per call site. */
+    public static j77 i(String initialText, Composer composer, int changed, int defaults) {
+        Object stored = composer.rememberedValue();
+        if (stored == EmptyMarker.EMPTY) {
+            stored = new j77(initialText, defaults);
+            composer.updateRememberedValue(stored);
+        }
+        return (j77) stored;
+    }
 }

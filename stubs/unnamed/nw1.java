@@ -16,4 +16,9 @@ public final class nw1 {
     public final void b(String pathData) {
         a = PathNodes.addPathNodes(pathData);
     }
+
+    /** The parsed nodes (DefaultValueProvider returns them for its fixed paths). */
+    public static List d(nw1 parser) {
+        return parser.a;
+    }
 }

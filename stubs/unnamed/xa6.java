@@ -12,4 +12,9 @@ public class xa6 {
     public xa6(int initial) {
         this.value = initial;
     }
+
+    /** ScrollState.animateScrollTo: the stand-in draws nothing, so it moves there at once. */
+    public void animateScrollTo(int value) {
+        this.value = value;
+    }
 }

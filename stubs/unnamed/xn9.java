@@ -7,4 +7,14 @@ package unnamed;
 
 public interface xn9 {
     kotlin.coroutines.ContinuationInterceptor.Key k = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The currency's label (ScreenLambda2 shows it before " · "); how it is formatted is not shown. */
+    static String q(String currency) {
+        throw new UnsupportedOperationException("xn9.q: not shown in the first commit");
+    }
+
+    /** ItemKind.Companion's lookup of a kind code (CardsScreen tests it against a set of ItemKind). */
+    static ItemKind s(String code) {
+        throw new UnsupportedOperationException("xn9.s: not shown in the first commit");
+    }
 }

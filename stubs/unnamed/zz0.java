@@ -1,12 +1,29 @@
 /*
  * Stands in for Compose UI's ComposeUiNode.Companion SetModifier setter under the obfuscated name
- * zz0 (na4.z): a Function2(node, value) the composer applies to a layout node. NodeSetter, the
- * setters' class, implements it.
+ * zz0 (na4.z): a Function2(node, value) the composer applies to a layout node. The name also stands
+ * for an app lambda class R8 merged with it: DocumentScreens, BackupScreensKt and SlotLambda make
+ * one by kind (25, 17, 3) as an icon/trailing content block. Being constructed, it is a class:
+ * ComposeSetter extends it, so NodeSetter (through NodeAction) is still a zz0.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface zz0 extends Function2<Object, Object, Unit> {
+public class zz0 implements Function2<Object, Object, Unit> {
+    public final byte kind;
+
+    public zz0(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Subclasses (ComposeSetter, the node setters) override invoke. */
+    protected zz0() {
+        this((byte) -1);
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
 }

@@ -10,6 +10,8 @@ public final class ActivityEntry {
     public final String action;
     public final long timestamp;
     public final String scrapbookId;
+    /** The author's member id (RecoverySheetScreens.authorLine looks the name up by it). */
+    public final String authorId;
 
     public ActivityEntry(ChoreDetails choreDetails, String str, long j, String str2) {
         str2.getClass();
@@ -17,6 +19,7 @@ public final class ActivityEntry {
         this.action = str;
         this.timestamp = j;
         this.scrapbookId = str2;
+        this.authorId = choreDetails != null ? choreDetails.id : null;
     }
 
     @Override

@@ -24,12 +24,29 @@ public final class AppIcons extends Icons {
 
     public static final AppTheme CALENDAR = Calendar;
 
+    /** PaperDateContent's "Add to" button. */
+    public static final AppTheme ADD = Plus;
+
     /** The icon set object ComposeLambda8 reads before taking an icon (IconRegistry). */
     public static final IconRegistry registry = new IconRegistry();
 
     /** The share icon ComposeLambda8's join link card shows; the catalogue has no share drawing. */
     public static final kotlin.Lazy shareIcon = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("AppIcons.shareIcon: not shown in the first commit");
+    });
+
+    /**
+     * The kind icons TripListKt.kindIcon reads (birthday, trip, school), taken as TextStyleSpec;
+     * the first commit does not show their drawings.
+     */
+    public static final kotlin.Lazy birthday = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.birthday: not shown in the first commit");
+    });
+    public static final kotlin.Lazy trip = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.trip: not shown in the first commit");
+    });
+    public static final kotlin.Lazy school = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.school: not shown in the first commit");
     });
 
     /** The name ActionLambda4's Copy button reads the Copy entry by. */

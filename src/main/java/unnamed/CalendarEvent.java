@@ -246,4 +246,14 @@ public final class CalendarEvent {
     // stay false.
     public boolean cancelled;
     public boolean important;
+
+    /** Whether the event is shared with the family (ActionLambda4); not shown in the first commit. */
+    public final boolean isShared() {
+        throw new UnsupportedOperationException("CalendarEvent.isShared: not shown in the first commit");
+    }
+
+    /** The occurrence covering the date (TimelineCalculator); not shown in the first commit. */
+    public final CoverImage occurrenceOn(LocalDate date) {
+        throw new UnsupportedOperationException("CalendarEvent.occurrenceOn: not shown in the first commit");
+    }
 }

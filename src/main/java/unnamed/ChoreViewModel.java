@@ -369,4 +369,9 @@ public final class ChoreViewModel extends androidx.lifecycle.ViewModel {
     public List pending(Object filter) {
         throw new UnsupportedOperationException("ChoreViewModel.pending: not shown in the first commit");
     }
+
+    /** The viewer's settings, which ComposeLambda6 describes a reminder with: the viewer scope. */
+    public Settings getSettings() {
+        return getViewerScope();
+    }
 }

@@ -138,4 +138,17 @@ public abstract class ComposeHelpers3 {
     private static final <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    // The alert dialog (SlotLayout) under the names ItemEditorKt, ChatUiComposables and EventsScreenKt call.
+    public static final void a(Function0 onDismiss, ComposableSlot2 confirmButton, Step modifier, ComposableSlot2 dismissButton, Function2 icon, Function2 title, Config text, long containerColor, long iconColor, long titleColor, long textColor, SlotFunction properties, Composer composer, int changed, int defaults) {
+        SlotLayout(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    public static final void alertDialog(Function0 onDismiss, ComposableSlot2 confirmButton, Step modifier, ComposableSlot2 dismissButton, Function2 icon, Function2 title, Config text, long containerColor, long iconColor, long titleColor, long textColor, SlotFunction properties, Composer composer, int changed, int defaults) {
+        SlotLayout(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    public static final void dialog(Function0 onDismiss, ComposableSlot2 confirmButton, Step modifier, ComposableSlot2 dismissButton, Function2 icon, Function2 title, Config text, long containerColor, long iconColor, long titleColor, long textColor, SlotFunction properties, Composer composer, int changed, int defaults) {
+        SlotLayout(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public class ComposeSetter implements Function2<Object, Object, Unit> {
+public class ComposeSetter extends zz0 implements Function2<Object, Object, Unit> {
     public final int changed;
     public final byte tag;
 

@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +72,11 @@ public final class CopyList {
     @Override
     public String toString() {
         return "CopyList(format=" + format + ", files=" + files + ")";
+    }
+
+    // ZipExporter (Kotlin) asks the class itself for its serializer.
+    public static KSerializer serializer() {
+        return CopyListSerializer.INSTANCE;
     }
 
     public CopyList(ArrayList files) {

@@ -59,4 +59,9 @@ public final class CoverImage {
     public int hashCode() {
         return Objects.hash(event, start, end);
     }
+
+    /** ReminderWorker reads the occurrence's day as date. */
+    public LocalDate getDate() {
+        return start;
+    }
 }

@@ -217,4 +217,13 @@ public final class Deadline {
     public final boolean isRecurring() {
         return repeatMonths > 0 || repeatMiles != null;
     }
+
+    // Read by HomeCareScreenKt and ItemEditorKt; not shown in the first commit.
+    public final boolean isDoneOn(LocalDate date) {
+        throw new UnsupportedOperationException("Deadline.isDoneOn: not shown in the first commit");
+    }
+
+    public final boolean isTaken() {
+        throw new UnsupportedOperationException("Deadline.isTaken: not shown in the first commit");
+    }
 }

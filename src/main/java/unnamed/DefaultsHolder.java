@@ -32,4 +32,13 @@ public final class DefaultsHolder extends Defaults4 {
     public final String toString() {
         return "Success {mOutputData=" + this.outputData + "}";
     }
+
+    // AttentionUi calls foundation's Box pieces under this class's name.
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.Box(modifier, composer, changed);
+    }
 }

@@ -18,4 +18,7 @@ class Document(
     @JvmField val amount: String? = null,
     @JvmField val isDocument: Boolean = false,
     @get:JvmName("folderKey") val folderKey: String? = null,
-)
+    // The page image and its cache key, handed to PaperDateContent's preview thumbnail.
+    @JvmField val thumbnail: String? = null,
+    @JvmField val thumbnailKey: String? = null,
+) : SearchSource

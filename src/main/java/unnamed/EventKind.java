@@ -1,11 +1,15 @@
 /*
- * HomeScreenLoader names the calendar event kinds (EntryKind) as EventKind.
+ * The name two kinds go under in the decompiled files. HomeScreenLoader and ReminderWorker.kt name
+ * the calendar event kinds (EntryKind) as EventKind (Trip, Birthday); CalendarUi and FilterOptions
+ * name the planner entry kinds (PlanKind, which implements this) as EventKind (Event, ordinal()).
+ * An interface, so PlanEntry.kind assigns to it and both sets of constants read through it.
  */
 package unnamed;
 
-public final class EventKind {
-    public static final EntryKind Trip = EntryKind.Trip;
+public interface EventKind {
+    EntryKind Trip = EntryKind.Trip;
+    EntryKind Birthday = EntryKind.Birthday;
+    PlanKind Event = PlanKind.Event;
 
-    private EventKind() {
-    }
+    int ordinal();
 }

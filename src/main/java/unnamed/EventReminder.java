@@ -62,4 +62,13 @@ public final class EventReminder {
         sb.append(", daysLeft=");
         return ButtonRow.appendLong(sb, this.daysLeft, ")");
     }
+
+    // ReminderWorker reads the key as key() and daysLeft as daysUntil.
+    public String key() {
+        return toKey();
+    }
+
+    public long getDaysUntil() {
+        return daysLeft;
+    }
 }

@@ -198,6 +198,11 @@ public final class EventRepeat {
         return every;
     }
 
+    /** ReminderWorker reads the period as the repeat's unit. */
+    public RepeatUnit getUnit() {
+        return period;
+    }
+
     public Map toFields() {
         return toPropertyMap();
     }

@@ -18,6 +18,8 @@ public final class FamilyHome {
     public final String countryCode;
     public final DayOfWeek firstDayOfWeek;
     public final String currency;
+    // ScreenContentLambda3 reads the country under this name.
+    public final String country;
 
     public FamilyHome(String homeCountry, String timeZone, DayOfWeek weekStart, String homeCurrency) {
         this.homeCountry = homeCountry;
@@ -27,6 +29,7 @@ public final class FamilyHome {
         this.countryCode = homeCountry;
         this.firstDayOfWeek = weekStart;
         this.currency = homeCurrency;
+        this.country = homeCountry;
     }
 
     /**

@@ -15,4 +15,9 @@ public abstract class IconFactory {
         h83.a(builder, pathNodes == null ? n12.h : pathNodes, z ? new cr6(-72057594037927936L) : null, new cr6(-72057594037927936L), z ? 1.6f : 2.0f, 1, 1, 15446);
         return builder.b();
     }
+
+    // ComposeScreens asks for its rows' measure policy (rowMeasurePolicy) under this name.
+    public static final RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

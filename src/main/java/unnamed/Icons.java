@@ -453,6 +453,9 @@ public class Icons {
     /** DEFAULT under the name ComposeLambda4 loads it by. */
     public static final IconSet SET = DEFAULT;
 
+    /** DEFAULT under the name HomeScreenComponents loads it by. */
+    public static final IconSet defaultSet = DEFAULT;
+
     // The shorter names the screens call some entries by, each the entry of the same meaning. The
     // catalogue has one alert shape, so error() is Warning; pending() (waiting) is the Clock.
     public static IconVector warning() {
@@ -558,4 +561,12 @@ public class Icons {
     public static IconImage restore() {
         throw new UnsupportedOperationException("Icons.restore: not shown in the first commit");
     }
+
+    /** ScreenContentLambda3's Crop button icon: the Crop entry, read lazily. */
+    public static final kotlin.Lazy cropIcon = kotlin.LazyKt.lazy(() -> Crop);
+
+    /** ScreenContentLambda3's caption button icon; the first commit does not show its drawing. */
+    public static final kotlin.Lazy captionIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("Icons.captionIcon: not shown in the first commit");
+    });
 }

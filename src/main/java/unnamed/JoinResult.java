@@ -20,4 +20,9 @@ public enum JoinResult {
         Function0 provider = () -> EnumsKt.createSimpleEnumSerializer("com.velvatix.core.data.backup.BackupStatus", values());
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
+
+    /** Whether the joined household still needs setting up (ScreenContentLambda4). */
+    public final boolean needsSetup() {
+        throw new UnsupportedOperationException("JoinResult.needsSetup: not shown in the first commit");
+    }
 }

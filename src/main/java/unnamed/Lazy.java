@@ -7,4 +7,9 @@ public interface Lazy {
   Object getValue();
   
   boolean isReady();
+
+  /** Kotlin's isInitialized under its obfuscated name (WelcomeKt): the same as isReady. */
+  default boolean g() {
+    return isReady();
+  }
 }

@@ -74,4 +74,9 @@ public enum ListSnapshot {
     public static ListSnapshot fromCode(String code) {
         return ListSnapshotCompanion.fromKey(code);
     }
+
+    /** The reminder days of a vehicle deadline of this category under a region's rules; not shown in the first commit. */
+    public List<Integer> reminderDays(Object rules) {
+        throw new UnsupportedOperationException("ListSnapshot.reminderDays: not shown in the first commit");
+    }
 }

@@ -21,6 +21,8 @@ public final class MoneyState {
     public final List members;
     public final boolean loaded;
     public final Insight insight;
+    /** MonthlyChartContent reads the item definitions as definitions. */
+    public final List definitions;
 
     public MoneyState(LocalDate today, List spends, List expected, List items, List members, boolean loaded, Insight insight, Deadline compare, String home) {
         // Only today, items, members and home are null-checked. Insight and compare may be null;
@@ -38,6 +40,7 @@ public final class MoneyState {
         this.insight = insight;
         this.compare = compare;
         this.home = home;
+        this.definitions = items;
     }
 
     @Override

@@ -5,12 +5,22 @@
  */
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 public final class ReminderState {
     public final String id;
     public final String name;
     public final Long updatedAt;
+
+    // DateLabels reads this name as a reminder: who it is shared with, the chore it belongs to,
+    // its event, the item ids it links and the people it names. No file builds one with them, so
+    // they stay outside the scrapbook's constructor and equality.
+    public Audience audience;
+    public CalendarState chore;
+    public String eventId;
+    public List linkedIds;
+    public List people;
 
     public ReminderState(String id, String name, Long updatedAt) {
         this.id = id;

@@ -9,4 +9,6 @@ public final class ResultHolder {
     public ArrayList entries;
     public Object payload;
     public RecomposeScope metadata;
+    /** Set by ReusableLambdaBlock kind 4 once the entry has been rendered. */
+    public boolean handled;
 }

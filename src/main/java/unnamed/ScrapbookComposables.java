@@ -11,4 +11,9 @@ public final class ScrapbookComposables {
     public static String displayName(ChoreDetails member) {
         return member.name;
     }
+
+    /** The scrapbook list ComposeLambda8 shows; not shown in the first commit. */
+    public static void scrapbookList(java.util.ArrayList items, TypeHolder typeHolder, String title, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookComposables.scrapbookList: not shown in the first commit");
+    }
 }

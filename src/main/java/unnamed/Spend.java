@@ -14,6 +14,9 @@ public final class Spend {
     public final String itemId;
     public final SpendGroup group;
     public final String currency;
+    /** MonthlyChartContent reads the key as id and the item id as definitionId. */
+    public final String id;
+    public final String definitionId;
 
     public Spend(String key, String str, double d, LocalDate on, String str2, SpendGroup spendGroup, String str3) {
         // Only the date is null-checked here; itemId may be null.
@@ -25,6 +28,8 @@ public final class Spend {
         this.itemId = str2;
         this.group = spendGroup;
         this.currency = str3;
+        this.id = key;
+        this.definitionId = str2;
     }
 
     /** MoneyReportsKt passes the group under its other name, SpendStyle. */

@@ -1,12 +1,14 @@
 /*
  * Vehicle composables and helpers under one decompiled name, as their callers use them: the MOT
- * test row BoundLambda's default branch draws, the item history ItemsScreen builds and shows, and the
+ * test row BoundLambda's default branch draws, the vehicle section ScreenContentLambda (kind 23)
+ * shows, the item history ItemsScreen builds and shows, and the
  * distance number DocumentHints puts into its texts (grouped digits, in the default locale).
  * Bodies the first commit does not show throw.
  */
 package unnamed;
 
 import java.text.NumberFormat;
+import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -29,5 +31,10 @@ public final class VehicleComponentsKt {
 
     public static String formatNumber(int number) {
         return NumberFormat.getIntegerInstance().format(number);
+    }
+
+    public static void vehicleSection(Object item, Object focusBinding, LocalDate date, Function0 onAction, Function0 onSecondAction,
+            Function0 onThirdAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("VehicleComponentsKt.vehicleSection: not shown in the first commit");
     }
 }

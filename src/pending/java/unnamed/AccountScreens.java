@@ -597,4 +597,17 @@ public abstract class AccountScreens {
       // The anchor is stored together with newZoom, and then the animation is snapped to newZoom.
       animation.snapTo(newZoom);
    }
+
+    // Called from ScreenContentLambda, ComposeLambda5 and ComposableLambda3; the bodies are not shown.
+    public static final void accountDetails(AccountInfo accountInfo, boolean primaryEnabled, boolean secondaryEnabled, kotlin.jvm.functions.Function0 onClick, Function1 onSecondSelect, Function1 onEdit, Composer composer, int i) {
+        throw new UnsupportedOperationException("AccountScreens.accountDetails: not shown in the first commit");
+    }
+
+    public static final void document(Object document, Composer composer, int i) {
+        throw new UnsupportedOperationException("AccountScreens.document: not shown in the first commit");
+    }
+
+    public static final void showAccount(SyncMode syncMode, AccountInfo accountInfo, Composer composer, int i) {
+        throw new UnsupportedOperationException("AccountScreens.showAccount: not shown in the first commit");
+    }
 }

@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import androidx.collection.IntObjectMap;
 
 public final class ActionLambda implements Function2 {
     /**

@@ -46,6 +46,9 @@ class SessionRepository(
     /** HouseholdApi reads the stored account entry under this name. */
     val session: Flow<CacheEntry?> get() = accountFlow
 
+    /** SyncItemsCoroutine reads it as the current session. */
+    val currentSession: Flow<CacheEntry?> get() = accountFlow
+
     val keptSignInFlow: Flow<KeptSignIn?> = database.data
         .map { prefs -> prefs[KEPT_SIGN_IN_KEY]?.let(profileStore::decode) }
         .distinctUntilChanged()

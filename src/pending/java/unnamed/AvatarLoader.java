@@ -14,4 +14,9 @@ public final class AvatarLoader {
         this.context = context;
         this.guestRepository = guestRepository;
     }
+
+    /** The launcher component (activity alias) for a theme; the manifest declares none. */
+    public final android.content.ComponentName componentFor(ComponentSpec theme) {
+        throw new UnsupportedOperationException("AvatarLoader.componentFor: not shown in the first commit");
+    }
 }

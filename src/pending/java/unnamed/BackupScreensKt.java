@@ -820,4 +820,17 @@ public abstract class BackupScreensKt {
         }
         return mw0.a0(xp.u(new String[]{restoredPart, unreadablePart, missingPart}), " ", null, null, null, 62);
     }
+
+    // ScrapbookContentLambda and ScrapbookShareKt call the batch summary under these names.
+    public static final void photoBatchStatus(PhotoBatch photoBatch, LocalDate today, Composer composer, int changed) {
+        photoBatchSummary(photoBatch, today, composer, changed);
+    }
+
+    public static final void backupBatchRow(PhotoBatch photoBatch, LocalDate today, Composer composer, int changed) {
+        photoBatchSummary(photoBatch, today, composer, changed);
+    }
+
+    public static final void PhotoRow(String label, ArrayList photos, ActionCallback2 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PhotoRow: not shown in the first commit");
+    }
 }

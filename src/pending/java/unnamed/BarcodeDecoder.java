@@ -147,7 +147,7 @@ public abstract class BarcodeDecoder {
     }
 
     CardStyleRegistry registry = CardStyle.registry;
-    CodeFormat format = result.format;
+    com.google.zxing.BarcodeFormat format = result.format;
     format.getClass();
     registry.getClass();
     // A linear search for the first CardStyle whose format is the decoded format; candidate

@@ -1233,4 +1233,17 @@ public abstract class CalendarUi {
     b78.a(animatable, (Function1) rememberedValue2, composer);
     return animatable;
   }
+
+  // ScreenContentLambda4 calls EventItem by this name.
+  public static final void entryRow(PlanEntry entry, LocalDate date, Function0 onClick, boolean overdue, boolean done, Composer composer, int changedFlags, int defaults) {
+    EventItem(entry, date, onClick, overdue, done, composer, changedFlags, defaults);
+  }
+
+  public static final void monthGrid(ArrayList days, LocalDate date, List entries, Locale locale, Function1 onSelect, k84 modifier, Composer composer, int changedFlags) {
+    throw new UnsupportedOperationException("CalendarUi.monthGrid: not shown in the first commit");
+  }
+
+  public static final void monthView(YearMonth month, LocalDate today, LocalDate selected, DayOfWeek firstDay, Locale locale, List entries, Function0 onSelect, Function0 onChange, Function0 onAction, Step step, Composer composer, int changedFlags) {
+    throw new UnsupportedOperationException("CalendarUi.monthView: not shown in the first commit");
+  }
 }

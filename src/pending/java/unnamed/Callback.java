@@ -47,4 +47,9 @@ public class Callback implements Flow {
                 throw new IllegalStateException("Callback kind " + kind);
         }
     }
+
+    /** LambdaDispatcher calls a Callback as a one-argument function with a building's value; not shown. */
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("Callback.invoke: not shown in the first commit");
+    }
 }

@@ -848,7 +848,7 @@ public final class ComposeLambda7 implements Function3 {
             int changed = (Integer) arg3;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Calls content.f with the composer and 0, whatever the scope or mask bits.
-               content.f(composer, 0);
+               content.invoke(composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

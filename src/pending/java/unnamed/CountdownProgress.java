@@ -24,4 +24,9 @@ public final class CountdownProgress extends lx4 {
     public final int currentValue() {
         return n();
     }
+
+    /** The page size in pixels (ComposeLambda5's fling); not shown in the first commit. */
+    public final int pageSize() {
+        throw new UnsupportedOperationException("CountdownProgress.pageSize: not shown in the first commit");
+    }
 }

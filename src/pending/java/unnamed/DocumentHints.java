@@ -421,4 +421,17 @@ public abstract class DocumentHints {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  // Called from ItemEditor and ComposeLambda6; the bodies are not shown in the first commit.
+  public static final String label(ListSnapshot category, ItemTypeInfo typeInfo, StringResources strings) {
+    throw new UnsupportedOperationException("DocumentHints.label: not shown in the first commit");
+  }
+
+  public static final String title(FilterOption option, String query, Object extra, StringResources resources) {
+    throw new UnsupportedOperationException("DocumentHints.title: not shown in the first commit");
+  }
+
+  public static final VehicleDetails vehicleInfo(ItemDefinition item) {
+    throw new UnsupportedOperationException("DocumentHints.vehicleInfo: not shown in the first commit");
+  }
 }

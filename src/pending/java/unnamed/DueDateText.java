@@ -14,6 +14,8 @@ public abstract class DueDateText {
 
     /** The same set under the name the vault checks read it by. */
     public static final Set standardTypes = DOCUMENT_CATEGORIES;
+    /** The same set under the name ItemEditor reads it by (the vault kinds with an issued date). */
+    public static final Set ISSUED_CATEGORIES = DOCUMENT_CATEGORIES;
 
     /**
      * All four arguments are required, since getClass() throws NullPointerException on null. date
@@ -51,5 +53,18 @@ public abstract class DueDateText {
             return "Pay by ".concat(strFormatDateSmart);
         }
         return "Due ".concat(strFormatDateSmart);
+    }
+
+    // ComposeLambda/HomeScreenLoader and DocumentScreens call formatDueLabel under these names.
+    public static final String describe(Deadline deadline, FilterOption filterOption, LocalDate date, LocalDate date2) {
+        return formatDueLabel(deadline, filterOption, date, date2);
+    }
+
+    public static final String format(Deadline deadline, FilterOption filterOption, LocalDate date, LocalDate date2) {
+        return formatDueLabel(deadline, filterOption, date, date2);
+    }
+
+    public static final void render(LocalDate date, LocalDate date2, LocalDate date3, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DueDateText.render: not shown in the first commit");
     }
 }

@@ -140,7 +140,7 @@ public final class Ean5PriceExtensionDecoder {
         // last digit.
         float left = (startRange[0] + startRange[1]) / 2.0F;
         float right = (float) rowOffset;
-        CodeFormat format = CodeFormat.UPC_EAN_EXTENSION;
+        com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.UPC_EAN_EXTENSION;
         BarcodeResult decodeResult = new BarcodeResult(code, null, new FloatPoint[]{new FloatPoint(left, (float) rowNumber), new FloatPoint(right, (float) rowNumber)}, format);
         if (metadata != null) {
           decodeResult.putMetadata(metadata);

@@ -471,4 +471,17 @@ public abstract class EmailSignInScreens {
             scope.updateScope(new SectionRestartLambda(str, account2, accountViewModel, i, (byte) 4));
         }
     }
+
+    // The names ContentLambda7 and ComposableLambda5 call these sections by.
+    public static final void codeScreen(String str, AccountViewModel accountViewModel, Composer composer, int i) {
+        checkAddressSection(str, accountViewModel, composer, i);
+    }
+
+    public static final void content(AccountViewModel accountViewModel, boolean z, Composer composer, int i) {
+        addEmailSignInSection(accountViewModel, z, composer, i);
+    }
+
+    public static final void emailScreen(Function0 callback3, AccountViewModel accountViewModel, Composer composer, int i) {
+        emailSignInScreen(callback3, accountViewModel, composer, i);
+    }
 }

@@ -192,4 +192,14 @@ public final class EventEditorViewModel extends ViewModel {
     // The trip's chosen country code (BoundLambda kind 6 shows its display name); nothing in the
     // first commit shows it being set, so it starts null ("choose a country").
     public final MutableState2 selectedCountry = CardComposablesKt.stateOf(null);
+
+    // Read by EventFormErrors and EventEditorContent; how each is worked out is not shown.
+    public final boolean canRestrictViewers() { throw new UnsupportedOperationException("EventEditorViewModel.canRestrictViewers: not shown in the first commit"); }
+
+    public final boolean isMultiDay() { throw new UnsupportedOperationException("EventEditorViewModel.isMultiDay: not shown in the first commit"); }
+
+    public final boolean isReady() { throw new UnsupportedOperationException("EventEditorViewModel.isReady: not shown in the first commit"); }
+
+    /** The form's field values by name (EventEditorContent reads "repeatUntil"). */
+    public final java.util.Map getFields() { throw new UnsupportedOperationException("EventEditorViewModel.getFields: not shown in the first commit"); }
 }

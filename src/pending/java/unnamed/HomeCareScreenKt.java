@@ -547,4 +547,22 @@ public abstract class HomeCareScreenKt {
             endRestartGroup.updateScope(new ScreenContentLambda(onItemClick, onAddClick, onOpenSchedule, onCategoryClick, onSetUpClick, resolvedViewModel, changed));
         }
     }
+
+    // The forwarding lambdas (ComposeLambda6, ScreenContentLambda) call the pieces above under
+    // these names, with the same arguments.
+    public static final void calendarList(List items, LocalDate date, Function1 onItemClick, Step modifier, Composer composer, int changed) {
+        HomeCareSchedule(items, date, onItemClick, modifier, composer, changed);
+    }
+
+    public static final void calendarDay(CalendarDay item, LocalDate today, Map choresById, Function0 onClick, Composer composer, int changed) {
+        HomeCareItem(item, today, choresById, onClick, composer, changed);
+    }
+
+    public static final void dayCell(CalendarDay item, LocalDate today, Map choresById, Function0 onClick, Composer composer, int changed) {
+        HomeCareItem(item, today, choresById, onClick, composer, changed);
+    }
+
+    public static final void dayList(List items, Map choresById, LocalDate today, Function1 onAddClick, Function0 onShowAll, Step modifier, Composer composer, int changed) {
+        HomeCareEmptyState(items, choresById, today, onAddClick, onShowAll, modifier, composer, changed);
+    }
 }

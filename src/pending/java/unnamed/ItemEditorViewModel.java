@@ -78,6 +78,13 @@ public final class ItemEditorViewModel extends ViewModel {
 	public final EventStateHolder currency;
 	public final EventStateHolder selectedValue;
 	public final EventStateHolder thirdFlag;
+	// The same holders under the names ItemEditor reads them by (set at the end of the
+	// constructor): the repeat interval is the one int state; the due date; the documents added
+	// and removed, the two document-id sets that start empty, in declaration order.
+	public final ParcelableMutableIntState repeatInterval;
+	public final EventStateHolder dueOn;
+	public final EventStateHolder addedDocuments;
+	public final EventStateHolder removedDocuments;
 
 	public ItemEditorViewModel(StateHandle savedState, SessionSyncManager sessionSync, ChangeQueue changeQueue, ShareSync shareSync, StringResources stringResources) {
 		boolean flag;
@@ -144,6 +151,10 @@ public final class ItemEditorViewModel extends ViewModel {
 		// Starts a coroutine in this view model's scope with the share sync, once, during
 		// construction.
 		Builders.launch(Preconditions.scopeFor(this), null, null, new AppSyncCoroutine((byte)4, null, this, shareSync), 3);
+		this.repeatInterval = this.typeIndex;
+		this.dueOn = this.dueDate;
+		this.addedDocuments = this.primarySelection;
+		this.removedDocuments = this.secondarySelection;
 	}
 
 	/**
@@ -448,5 +459,10 @@ public final class ItemEditorViewModel extends ViewModel {
 
 	public final LocalDate referenceDate() {
 		throw new UnsupportedOperationException("referenceDate: not shown in the first commit");
+	}
+
+	/** The chosen type's details (ItemEditor); not shown in the first commit. */
+	public final ItemTypeInfo typeInfo() {
+		throw new UnsupportedOperationException("ItemEditorViewModel.typeInfo: not shown in the first commit");
 	}
 }

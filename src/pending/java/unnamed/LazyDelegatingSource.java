@@ -22,7 +22,7 @@ public final class LazyDelegatingSource implements ib6 {
     }
 
     @Override
-    public final Object a(final cd4 sessionSource, final Function2 function2, final Continuation continuation) {
+    public final Object a(final SessionSource sessionSource, final Function2 function2, final Continuation continuation) {
         return this.delegate.a(sessionSource, function2, continuation);
     }
 

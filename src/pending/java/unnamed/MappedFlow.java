@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MappedFlow implements Flow<Object> {
+public class MappedFlow implements Flow<Object> {
     public final Object source;
     public final Object owner;
     public final byte kind;

@@ -92,7 +92,7 @@ open class Marker(
     }
 
     @Throws(EncodeException::class)
-    override fun encode(contents: String, format: CodeFormat, hints: Map<*, *>?): BitGrid? {
+    override fun encode(contents: String, format: com.google.zxing.BarcodeFormat, hints: Map<*, *>?): BitGrid? {
         // The encoder is chosen by the enum ordinal, not by name, so reordering `CodeFormat`
         // constants changes the mapping. Ordinals 9, 12 and 13 have no encoder.
         val writer: RequestSender = when (format.ordinal) {

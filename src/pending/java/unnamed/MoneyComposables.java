@@ -1268,4 +1268,17 @@ public abstract class MoneyComposables {
                     modifier, i));
         }
     }
+
+    // Called from MoneySummaryOrPhotoLambda, ComposeLambda3 and FamilyScreenLambda; the bodies are not shown.
+    public static final void MoneyOverview(SummaryRow summary, String title, Map others, List people, Function1 onShow, ArrayList bars, YearMonth month, BillingPeriod period, Function1 onPick, k84 modifier, Composer composer, int i) {
+        throw new UnsupportedOperationException("MoneyComposables.MoneyOverview: not shown in the first commit");
+    }
+
+    public static final void render(ScrapbookPhotoViewModel viewModel, String currency, Map others, List currencies, kotlin.jvm.functions.Function0 onSelect, ArrayList monthly, YearMonth month, Callback callback, kotlin.jvm.functions.Function0 onChange, Step step, Composer composer, int i) {
+        throw new UnsupportedOperationException("MoneyComposables.render: not shown in the first commit");
+    }
+
+    public static final void showInsightCard(Insight insight, Deadline deadline, LocalDate today, kotlin.jvm.functions.Function0 onRemind, kotlin.jvm.functions.Function0 onOpenGroup, Modifier modifier, Composer composer, int i) {
+        throw new UnsupportedOperationException("MoneyComposables.showInsightCard: not shown in the first commit");
+    }
 }

@@ -759,4 +759,17 @@ public abstract class PaperDateContent {
         // Any other code, such as -1 or 5, falls back to ARGB_8888, the same as code 0.
         return Bitmap.Config.ARGB_8888;
     }
+
+    // ComposeScreens and BoundLambda call the document preview by these names.
+    public static final void header(Document documentPage, boolean actualIdentity, Function0 onDoubleTap, Composer composer, int $changed) {
+        showPicturePreview(documentPage, actualIdentity, onDoubleTap, composer, $changed);
+    }
+
+    public static final void documentRow(Document documentPage, boolean actualIdentity, Function0 onDoubleTap, Composer composer, int $changed) {
+        showPicturePreview(documentPage, actualIdentity, onDoubleTap, composer, $changed);
+    }
+
+    public static final void pageEditor(Document document, String text, LocalDate date, Function0 onAction, Function0 onSecondAction, Function0 onThirdAction, Composer composer, int $changed) {
+        throw new UnsupportedOperationException("PaperDateContent.pageEditor: not shown in the first commit");
+    }
 }

@@ -712,4 +712,17 @@ public abstract class PaperlessSettingsScreen {
             s.updateScope(new ComposableLambda5(statusInfo, z, i, (byte) 6));
         }
     }
+
+    // The names ContentLambda7 and BoundLambda call these sections by.
+    public static final void screen(Function0 callback3, RegistrationViewModel registrationViewModel, Composer composer, int i) {
+        paperlessScreen(callback3, registrationViewModel, composer, i);
+    }
+
+    public static final void toggleRow(RegistrationViewModel registrationViewModel, boolean z, Function0 callback3, Composer composer, int i) {
+        connectionSection(registrationViewModel, z, callback3, composer, i);
+    }
+
+    public static final void detailsSection(RegistrationViewModel registrationViewModel, RegistrationDetails details, boolean z, Composer composer, int i) {
+        throw new UnsupportedOperationException("PaperlessSettingsScreen.detailsSection: not shown in the first commit");
+    }
 }

@@ -123,4 +123,8 @@ public abstract class ReminderLabels {
     public static final String joinLabels(ArrayList labels) {
         return joinNames(labels);
     }
+
+    /** reminderOptions and repeatOptions under the names ItemEditor reads them by. */
+    public static final List REMINDER_OPTIONS = reminderOptions;
+    public static final List REPEAT_OPTIONS = repeatOptions;
 }

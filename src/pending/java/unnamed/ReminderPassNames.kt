@@ -70,10 +70,12 @@ object EventReminderText {
     fun describe(reminder: EventReminder, today: LocalDate): Pair<String, String> = notShown("EventReminderText.describe")
 }
 
-/** A task reminder: the task, the day it is for, its offset and the member's relation to the task. */
-class TaskReminder(val task: Any, val date: LocalDate, val offset: Int, val relation: Any?) {
-    fun key(): String = notShown("TaskReminder.key")
-}
+/**
+ * A task reminder (the task, the day, the offset, whether the member can tick it) is the Java
+ * ChoreReminder: its chore is a CalendarState, the record with assigneeOn, memberIds and schedule
+ * that the task section reads.
+ */
+typealias TaskReminder = ChoreReminder
 
 object MemberQueries {
     /** The household's members (ReportNotifier reads them as ChoreDetails). */

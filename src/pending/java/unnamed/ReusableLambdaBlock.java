@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.LongRef;
 
@@ -171,7 +173,7 @@ public final class ReusableLambdaBlock implements Function1 {
                 String param3 = (String) argTwo;
                 final byte[] bodyBytes = (byte[]) argFour;
 
-                RequestBuilder request = (RequestBuilder) input;
+                HttpRequestBuilder request = (HttpRequestBuilder) input;
 
                 request.getClass();
                 RequestParams.parameter(request, "item", param1);
@@ -181,12 +183,12 @@ public final class ReusableLambdaBlock implements Function1 {
                 RequestParams.parameter(request, "title", param3);
                 RequestParams.parameter(request, "private", additionalCondition);
 
-                request.body = new ByteArraySource(bodyBytes, ContentTypes.BINARY);
+                request.setBody(new ByteArraySource(bodyBytes, ContentTypes.BINARY));
                 request.setBodyType(null);
 
-                TimeoutConfig timeoutConfig = new TimeoutConfig();
-                timeoutConfig.setRequestTimeout(300000L);
-                timeoutConfig.setConnectTimeout(60000L);
+                HttpTimeoutConfig timeoutConfig = new HttpTimeoutConfig(null, null, null);
+                timeoutConfig.setRequestTimeoutMillis(300000L);
+                timeoutConfig.setConnectTimeoutMillis(60000L);
 
                 request.setCapability(TimeoutCapability.INSTANCE, timeoutConfig);
 
@@ -263,8 +265,8 @@ public final class ReusableLambdaBlock implements Function1 {
                 lazyListScope.getClass();
                 if (!additionalCondition) {
 
-                    ViewMode uiTimeline = (ViewMode) uiSceneRepository.viewMode.getValue();
-                    if (uiTimeline == ViewMode.Timeline) {
+                    TimelineMode uiTimeline = (TimelineMode) uiSceneRepository.viewMode.getValue();
+                    if (uiTimeline == TimelineMode.Timeline) {
 
                         Iterable entryItems = (Iterable) selectedDayEntries;
                         ArrayList planEntries = new ArrayList();

@@ -2195,4 +2195,17 @@ public abstract class ScrapbookSection {
         }
         return null;
     }
+
+    // Called from ScrapbookScreen; the bodies are not shown.
+    public static final void FamilyNotice(Family family, ActionCallback2 onFamily, ActionCallback2 onDismiss, Composer composer, int i) {
+        throw new UnsupportedOperationException("ScrapbookSection.FamilyNotice: not shown in the first commit");
+    }
+
+    public static final void Header(ScrapbookInfo info, CoverImage cover, LocalDate today, ArrayList audienceMembers, String audienceText, List groups, ActionCallback2 onCover, Composer composer, int i) {
+        throw new UnsupportedOperationException("ScrapbookSection.Header: not shown in the first commit");
+    }
+
+    public static final void PendingFamilies(ArrayList pendingNames, ActionCallback2 onOpen, Composer composer, int i) {
+        throw new UnsupportedOperationException("ScrapbookSection.PendingFamilies: not shown in the first commit");
+    }
 }

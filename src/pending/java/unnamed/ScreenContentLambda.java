@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.velvatix.app.debug.R;

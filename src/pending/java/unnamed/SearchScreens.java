@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -438,4 +439,9 @@ public abstract class SearchScreens {
         return ShelfItemsKt.summarize(shownVendor, strD, amount, Lists.ofNullable(summaryType));
     }
 
+
+    /** DocumentsSheet under the name ScreenContentLambda (kind 8, its restart) calls it by. */
+    public static final void resultList(SearchSource document, Object ct, List allItems, Function0 onDismiss, Function0 onItemAction, Function2 function, Composer $composer, int $changed) {
+        DocumentsSheet((Document) document, (ItemDefinition) ct, allItems, (ActionCallback2) onDismiss, (ActionCallback2) onItemAction, function, $composer, $changed);
+    }
 }

@@ -492,7 +492,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
             DocumentDetailViewModel m = (DocumentDetailViewModel) this.receiver;
             // Acts on the earliest MOT record among the current detail's reminders; with none
             // found nothing is launched.
-            MotRecord record = ItemScreensKt.findEarliestMot(((ItemDetail) m.detailState.state.getValue()).reminders);
+            Deadline record = ItemScreensKt.findEarliestMot(((ItemDetail) m.detailState.state.getValue()).reminders);
             if (record != null) {
                 // Starts DetailAction in the view model's scope with selector 5; branches 26 and
                 // 27 do the same with selectors 7 and 4 and other arguments.

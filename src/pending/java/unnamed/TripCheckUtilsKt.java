@@ -771,4 +771,19 @@ public abstract class TripCheckUtilsKt {
         // by joinNames.
         return FlowBuilder.joinNames((List) arrayList);
     }
+
+    /** The trip's travellers among the members (HomeScreenLoader's name for filterTravelersByTrip). */
+    public static final List attendees(CalendarEvent trip, List members) {
+        return filterTravelersByTrip(trip, members);
+    }
+
+    // HomeScreenLoader's names for buildTripIssues/buildTripStatuses, called with the viewer scope
+    // (Settings) where those take TripCheckOptions; how the scope becomes options is not shown.
+    public static final List checks(CoverImage trip, List people, List itemDefinitions, List deadlines, Settings scope, String filterPersonName) {
+        throw new UnsupportedOperationException("TripCheckUtilsKt.checks: not shown in the first commit");
+    }
+
+    public static List checklists(LocalDate today, List people, List events, List itemDefinitions, List deadlines, String filterPersonId, Settings scope, String filterPersonName, int defaultsMask) {
+        throw new UnsupportedOperationException("TripCheckUtilsKt.checklists: not shown in the first commit");
+    }
 }

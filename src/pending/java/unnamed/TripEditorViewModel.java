@@ -45,6 +45,12 @@ public final class TripEditorViewModel extends ViewModel {
     public final ObservableValue deleting;
     public final ObservableValue error;
     public final ObservableValue showDatePicker;
+    /** ActionHandler3 reads startPerson as selectedName, days as selectedDays and startsOn as startDate. */
+    public final StateHolder selectedName;
+    public final StateHolder selectedDays;
+    public final StateHolder startDate;
+    /** Dropped (set to null) by ActionHandler3 whenever the repeat type changes; nothing else reads it. */
+    public Object selectedIndex;
 
     public TripEditorViewModel(StateHandle owner, SessionSyncManager sessionSync, ChangeQueue repository, ShareSync shareSync, StringResources strings) {
         super();
@@ -77,6 +83,9 @@ public final class TripEditorViewModel extends ViewModel {
         this.days = LocalValue.stateOf(kotlin.collections.SetsKt.setOf(LocalDate.now().getDayOfWeek()));
         this.startsOn = LocalValue.stateOf(LocalDate.now());
         this.showRepeatOptions = LocalValue.stateOf(no);
+        this.selectedName = (StateHolder) this.startPerson;
+        this.selectedDays = (StateHolder) this.days;
+        this.startDate = (StateHolder) this.startsOn;
         // The task is launched last, after every field above is assigned, because it is handed
         // this view model.
         Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new TaskBlock((byte) 6, null, this), 3);

@@ -1,0 +1,23 @@
+/*
+ * The signed-in account as the card and chore editors' checks read it (DispatchTask kinds 15/16):
+ * its user id (null when nobody is signed in) and how chores may be assigned for it.
+ */
+package unnamed;
+
+public final class Account {
+    private final String userId;
+    private final AssignmentMode assignmentMode;
+
+    public Account(String userId, AssignmentMode assignmentMode) {
+        this.userId = userId;
+        this.assignmentMode = assignmentMode;
+    }
+
+    public String userId() {
+        return userId;
+    }
+
+    public AssignmentMode assignmentMode() {
+        return assignmentMode;
+    }
+}

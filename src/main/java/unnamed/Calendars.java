@@ -1,0 +1,5 @@
+/* The calendars DispatchTask kind 4 applies through JniUtil.apply; only carried. */
+package unnamed;
+
+public final class Calendars {
+}

@@ -1,0 +1,21 @@
+/*
+ * A byte-tagged one-argument lambda under the name DecoderCompanion: kinds 26 and 27
+ * (HomeScreenComponents' semantics blocks), 24 (DateTimePickers' time saver decoder) and 20
+ * (ComposableLambdaBlock's click block). No body is in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DecoderCompanion implements Function1 {
+    public final byte kind;
+
+    public DecoderCompanion(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a0) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * One name for two things the decompiler merged: SuspendTask2's block for one item definition (the
+ * definition, its owner-prefixed label, its filter option as `kind`, its sorted open deadlines), and
+ * ComposableBlock2 kind 15's card title content over an item definition (a byte-tagged composable
+ * lambda whose body is not in the first commit).
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemBlock implements Function2 {
+    public final ItemDefinition item;
+    public final String label;
+    public final FilterOption kind;
+    public final List deadlines;
+    /** The lambda's tag (ComposableBlock2's form); -1 for a data block. */
+    public final byte tag;
+
+    public ItemBlock(ItemDefinition item, String label, FilterOption kind, List deadlines) {
+        this.item = item;
+        this.label = label;
+        this.kind = kind;
+        this.deadlines = deadlines;
+        this.tag = -1;
+    }
+
+    public ItemBlock(ItemDefinition item, byte tag) {
+        this.item = item;
+        this.label = null;
+        this.kind = null;
+        this.deadlines = null;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
+    }
+}

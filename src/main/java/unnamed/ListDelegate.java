@@ -1,0 +1,38 @@
+/*
+ * PaperDateContent.showDateCard's surface content (kind 6): the request's document preview, the
+ * entry, the search text, the date and the open/edit/more callbacks. Its content is not shown in
+ * the first commit.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ListDelegate implements Function2<Object, Object, Object> {
+    public final Document document;
+    public final DeadlineEntry entry;
+    public final Function0 onOpen;
+    public final LocalDate date;
+    public final String search;
+    public final Function0 onEdit;
+    public final Function0 onMore;
+    public final byte kind;
+
+    public ListDelegate(Document document, DeadlineEntry entry, Function0 onOpen, LocalDate date, String search, Function0 onEdit, Function0 onMore, byte kind) {
+        this.document = document;
+        this.entry = entry;
+        this.onOpen = onOpen;
+        this.date = date;
+        this.search = search;
+        this.onEdit = onEdit;
+        this.onMore = onMore;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

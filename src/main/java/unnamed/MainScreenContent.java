@@ -1,0 +1,82 @@
+/*
+ * HomeScreenComponents' main screen content under the name MainScreenContent (the thirty-two values
+ * showMainScreen captures, in its order), the refresh box's content. Its body is not in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class MainScreenContent implements Function3 {
+    public final Object v0;
+    public final Object v1;
+    public final Object v2;
+    public final Object v3;
+    public final Object v4;
+    public final Object v5;
+    public final Object v6;
+    public final Object v7;
+    public final Object v8;
+    public final Object v9;
+    public final Object v10;
+    public final Object v11;
+    public final Object v12;
+    public final Object v13;
+    public final Object v14;
+    public final Object v15;
+    public final Object v16;
+    public final Object v17;
+    public final Object v18;
+    public final Object v19;
+    public final Object v20;
+    public final Object v21;
+    public final Object v22;
+    public final Object v23;
+    public final Object v24;
+    public final Object v25;
+    public final Object v26;
+    public final Object v27;
+    public final Object v28;
+    public final Object v29;
+    public final Object v30;
+    public final Object v31;
+
+    public MainScreenContent(Object v0, Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7, Object v8, Object v9, Object v10, Object v11, Object v12, Object v13, Object v14, Object v15, Object v16, Object v17, Object v18, Object v19, Object v20, Object v21, Object v22, Object v23, Object v24, Object v25, Object v26, Object v27, Object v28, Object v29, Object v30, Object v31) {
+        this.v0 = v0;
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
+        this.v5 = v5;
+        this.v6 = v6;
+        this.v7 = v7;
+        this.v8 = v8;
+        this.v9 = v9;
+        this.v10 = v10;
+        this.v11 = v11;
+        this.v12 = v12;
+        this.v13 = v13;
+        this.v14 = v14;
+        this.v15 = v15;
+        this.v16 = v16;
+        this.v17 = v17;
+        this.v18 = v18;
+        this.v19 = v19;
+        this.v20 = v20;
+        this.v21 = v21;
+        this.v22 = v22;
+        this.v23 = v23;
+        this.v24 = v24;
+        this.v25 = v25;
+        this.v26 = v26;
+        this.v27 = v27;
+        this.v28 = v28;
+        this.v29 = v29;
+        this.v30 = v30;
+        this.v31 = v31;
+    }
+
+    @Override
+    public Object invoke(Object a0, Object a1, Object a2) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+}

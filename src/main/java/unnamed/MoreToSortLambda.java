@@ -1,0 +1,36 @@
+/*
+ * The content of TripListKt.MoreToSortNote on the note background (kind 3): the note text for the
+ * first actionable. The first commit does not show the body.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MoreToSortLambda implements Function2 {
+    public final ViewModifier modifier;
+    public final AppColors colors;
+    public final Function0 callback;
+    public final Actionable first;
+    public final CoverImage cover;
+    public final StringResources strings;
+    public final String text;
+    public final byte kind;
+
+    public MoreToSortLambda(ViewModifier modifier, AppColors colors, Function0 callback, Actionable first, CoverImage cover,
+            StringResources strings, String text, byte kind) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.callback = callback;
+        this.first = first;
+        this.cover = cover;
+        this.strings = strings;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+/* A toggle ScrapbookAction pushes its flag into with update(flag); what implements it is not in the first commit. */
+package unnamed;
+
+public interface ObservedToggle {
+    void update(boolean value);
+}

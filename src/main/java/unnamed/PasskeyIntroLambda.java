@@ -1,0 +1,25 @@
+/*
+ * A composable singleton's content (FamilyScreenLambda: the passkey screen's intro card). Its body is not in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PasskeyIntroLambda implements Function2, Function3 {
+    public final byte kind;
+
+    public PasskeyIntroLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

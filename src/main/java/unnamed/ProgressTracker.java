@@ -1,0 +1,17 @@
+/*
+ * Two uses under one name. The screen side: ComposeLambda3 kind 0 reads its focused and selected
+ * items; ComposeLambda4 kind 10 shows the load-more spinner as ProgressTracker.show, which is the
+ * circular progress stand-in. The work side: AsyncAction kind 2 makes a fresh one per progress
+ * task and wraps it into a step on the progress flow.
+ */
+package unnamed;
+
+public final class ProgressTracker {
+    public final MutableState2 focusedItem = new StateHolder(null);
+    public final MutableState2 selectedItem = new StateHolder(null);
+
+    public static void show(Object modifier, long color, float strokeWidth, int strokeCap, float gap, Composer composer,
+            int changed, int defaults) {
+        ProgressIndicator.circular(modifier, color, strokeWidth, strokeCap, gap, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The confirm action of ActionLambda kind 6's "Bring back a saved copy" dialog. Its body is not in
+ * the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SavedCopyAction implements Function0 {
+    public final HomeRenderer owner;
+    public final byte kind;
+
+    public SavedCopyAction(HomeRenderer owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * The app pieces ScopedSuspendTask.kt's steps call (chat loading, the message composer, the
+ * panel toggle, the push wake task, the scrapbook/event mappers of the share form), with the
+ * shapes its calls show. What the first commit does not show throws.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+private fun notShown(what: String): Nothing =
+    throw UnsupportedOperationException("$what: not shown in the first commit")
+
+/** A source that can be waited on until its first sync is done. */
+interface SyncSource {
+    suspend fun awaitSync()
+}
+
+/** Loads a chat: waits for its repository's source to sync, then follows the settings' updates. */
+interface ChatLoader {
+    val repository: Repository
+
+    fun settings(): Settings
+
+    interface Repository {
+        val source: Any?
+    }
+
+    interface Settings {
+        val updates: Flow<Any?>
+    }
+}
+
+/** The collector a chat loader's updates go to, by kind. */
+class LoaderCollector(@JvmField val loader: ChatLoader, @JvmField val kind: Int) : kh2 {
+    override fun m(value: Any?, w: w41?): Any? = notShown("kind $kind")
+}
+
+/** The message composer: waits for the connection, clears its state and sends. */
+interface MessageComposer {
+    val isSending: MutableStateFlow<Any?>
+    val connection: Connection
+    val input: Any?
+    val state: MutableStateFlow<Any?>
+
+    suspend fun send()
+
+    fun onSendResult(result: Result<Any?>)
+
+    interface Connection {
+        suspend fun awaitConnected()
+    }
+}
+
+/** The composer's state: the message being replied to, if any. */
+data class ComposerState(val replyTo: Any?)
+
+/** An expandable panel. */
+interface PanelController {
+    val isExpanded: Boolean
+
+    suspend fun expand()
+
+    suspend fun collapse()
+}
+
+/** The block a push wake runs in its own scope, by kind. */
+class PushTask(@JvmField val kind: Int, completion: w41?, @JvmField val wake: Any?) : hy6(2, completion), oo2 {
+    override fun v(result: Any?): Any? = notShown("kind $kind")
+}
+
+/** A stored scrapbook's share settings as the share form reads them. */
+class ScrapbookShareSettings(
+    val title: String,
+    val description: String?,
+    val audience: Any?,
+    val members: List<String>,
+    val isLocked: Boolean,
+    val emoji: String?
+)
+
+/** Reads a stored scrapbook entry into its share settings. */
+object ScrapbookMapper {
+    @JvmStatic
+    fun fromEntry(entry: Any): ScrapbookShareSettings = notShown("ScrapbookMapper.fromEntry")
+}
+
+/** A stored event's share settings: its title and participants. */
+class EventShareSettings(val title: String, val participants: List<String>?)
+
+/** Reads a stored event entry into its share settings. */
+object EventMapper {
+    @JvmStatic
+    fun fromEntry(entry: Any): EventShareSettings = notShown("EventMapper.fromEntry")
+}

@@ -1,0 +1,11 @@
+/*
+ * The selected items of a SelectionViewModel, kept as androidx.collection's ScatterSet keeps them
+ * (a copy under the decompiler's names): keys holds the slots and control the metadata, eight
+ * one-byte markers per long, a byte below 128 marking a full slot (ActionHandler3 kind 0 scans it).
+ */
+package unnamed;
+
+public final class SelectionMap {
+    public Object[] keys = new Object[0];
+    public long[] control = new long[0];
+}

@@ -1,0 +1,14 @@
+/*
+ * FilterOption.fromKey under the name ItemEditor calls it by (Sentinel.parseKind): the item kind
+ * for a stored kind name, Document for an unknown one.
+ */
+package unnamed;
+
+public final class Sentinel {
+    private Sentinel() {
+    }
+
+    public static FilterOption parseKind(String kindName) {
+        return FilterOption.fromKey(kindName);
+    }
+}

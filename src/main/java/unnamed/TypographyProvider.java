@@ -1,0 +1,21 @@
+/*
+ * Byte-tagged initial-value factories of LayoutDefaults: kind 2 gives the shell chrome local's
+ * default (LayoutDefaults.defaultProvider), kind 3 the frame's initial content width. Neither value
+ * is shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TypographyProvider implements Function0 {
+    private final byte kind;
+
+    public TypographyProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The report screen part ScreenContentLambda (kind 20) hands its six values to. Its body is not
+ * shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(Holder holder, RecordIdentity identity, ComponentList components, xc4 state, Labels labels, Function1 onSelect,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ErrorReporter.report: not shown in the first commit");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Labels under one decompiled name: the value ScreenContentLambda (kind 20) hands to
+ * ErrorReporter.report, and DateSummaryContent's helpers that find an item's custom label for a
+ * deadline kind. No member of the value is read, and neither helper's body is shown in the first
+ * commit.
+ */
+package unnamed;
+
+public class Labels {
+    public static CustomLabel labelFor(ListSnapshot deadlineKind, Object labels) {
+        throw new UnsupportedOperationException("Labels.labelFor: not shown in the first commit");
+    }
+
+    public static Object labelsOf(Object item) {
+        throw new UnsupportedOperationException("Labels.labelsOf: not shown in the first commit");
+    }
+}

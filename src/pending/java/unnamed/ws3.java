@@ -1,0 +1,49 @@
+/*
+ * DocumentScreens' two lambdas under the short name ws3: kind 16 is the vault screen's header slot
+ * (content, view model, source name, settings; its body is not in the first commit), kind 17 runs
+ * DocumentsSummary again with the same arguments (its restart block).
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ws3 implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final byte kind;
+
+    public ws3(Object content, Object viewModel, Object sourceName, Object settings, byte kind) {
+        this.first = content;
+        this.second = viewModel;
+        this.third = sourceName;
+        this.fourth = settings;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public ws3(List documents, String vault, Function0 onReview, k84 modifier, int changed, byte kind) {
+        this.first = documents;
+        this.second = vault;
+        this.third = onReview;
+        this.fourth = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 17) {
+            DocumentScreens.DocumentsSummary((List) this.first, (String) this.second, (Function0) this.third, (k84) this.fourth,
+                    (Composer) composer, BitShuffle.spreadBits(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for androidx.compose.foundation's Image, background and combinedClickable as the
+ * Kotlin files call them: Image emits one node showing its description; background and
+ * combinedClickable are modifier elements (UiStubs), the click one run by UiNode.click (its
+ * onClick, handed last, is the element's click handler).
+ */
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.modifierOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import unnamed.BackgroundModifiers
+import unnamed.Composer
+import unnamed.UiNode
+import unnamed.UiStubs
+
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
+    UiNode.emit(Composer.getCurrent(), UiStubs.modify<Modifier>("image", modifier, painter, contentScale), contentDescription, null, null, null)
+}
+
+fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =
+    Image(BitmapPainter(bitmap), contentDescription, modifier, contentScale)
+
+fun unnamed.Modifier.background(color: Color, shape: Any? = null): Modifier = modifierOf(BackgroundModifiers.background(this, color.value, shape))
+
+fun unnamed.Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): Modifier = modifierOf(UiStubs.modify<Any>("combinedClickable", this, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, if (enabled) onClick else null))

@@ -1,0 +1,11 @@
+/*
+ * Compose UI's LayoutDirection under the name ComposableBlock2, PageContentLambda, TypeCasts and
+ * CursorNavigator give it (compared with Direction.Ltr/Rtl, cast from Locals' direction): Easing is
+ * the stand-in and implements this, so the constants are Easing's, as for eo3.
+ */
+package unnamed;
+
+public interface Direction {
+    Easing Ltr = Easing.Ltr;
+    Easing Rtl = Easing.Rtl;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose foundation's EmptyBoxMeasurePolicy: the policy of a box with no children
+ * (LocalDefaults.provideDefaults).
+ */
+package unnamed;
+
+public final class EmptyMeasurePolicy extends MeasurePolicy {
+    public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
+
+    private EmptyMeasurePolicy() {
+        super("box");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for material3's FilterChip as ComposeLambda4 kind 8 calls it (label, selected, click,
+ * leading content): a node showing the label that runs the click. Nothing is drawn, so the
+ * selected look and the leading icon are not shown.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FilterChip {
+    private FilterChip() {
+    }
+
+    public static void show(String label, boolean selected, Function0 onClick, Object leading, Composer composer, int changed) {
+        UiNode.emit(composer, null, label, onClick, null, null);
+    }
+}

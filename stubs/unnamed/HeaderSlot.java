@@ -1,0 +1,22 @@
+/*
+ * The header slot of ContentLayoutUtils.ContentFrame (kind 2), built from its label. What it draws
+ * around the label no file of the first commit shows.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderSlot implements Function2 {
+    public final Function2 label;
+    public final byte kind;
+
+    public HeaderSlot(Function2 label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

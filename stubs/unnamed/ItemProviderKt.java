@@ -1,0 +1,20 @@
+/*
+ * Stands in for material3's Scaffold under the name ItemProviderKt.scaffold (as PaperDateContent
+ * calls it): hands on to ScaffoldLayout.scaffold.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ItemProviderKt {
+    private ItemProviderKt() {
+    }
+
+    public static void scaffold(Object modifier, Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
+            int floatingButtonPosition, long containerColor, long contentColor, Object insets, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingButton, floatingButtonPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose UI's requireCoordinator lookup (the nearest node of a kind in a node's
+ * chain). The stand-in renderer keeps no node chain, so a node is its own nearest node.
+ */
+package unnamed;
+
+public final class NodeLookup {
+    private NodeLookup() {
+    }
+
+    public static ModifierState find(ModifierState node, int kind) {
+        return node;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for material3's Text under the name TextKit.text (ItemEditor): the same arguments as
+ * b87.b, drawn by the Text stand-in.
+ */
+package unnamed;
+
+public final class TextKit {
+    private TextKit() {
+    }
+
+    public static void text(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text.render(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the text composable ComposeLambda7 shows a recovery sheet's text with, under the
+ * short name e39: e(text): one node with the text.
+ */
+package unnamed;
+
+public final class e39 {
+    private e39() {
+    }
+
+    public static void e(Object text, Composer composer, int changed) {
+        UiNode.emit(composer, null, text == null ? null : text.toString(), null, null, null);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Byte-tagged one-argument lambda under the obfuscated name i6, as its callers build it:
+ * kind 1 wraps a painter for Drawing.draw (ActionEffect), kind 16 wraps the whole-document scan
+ * result handler (CardsScreen), kind 28 is the snapshot factory gq6.b runs with packed observers
+ * (GlobalSnapshot). No file shows the bodies.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i6 implements Function1 {
+    public final Object captured;
+    public final byte kind;
+
+    public i6(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}
