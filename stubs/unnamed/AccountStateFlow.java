@@ -6,4 +6,12 @@
 package unnamed;
 
 public interface AccountStateFlow extends androidx.compose.runtime.State<Object> {
+
+    /**
+     * BackgroundTask sets a state it holds by this name; every state that can be set (StateHolder,
+     * ParcelableMutableIntState) overrides this, so only a read-only state reaches it.
+     */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("a read-only state can't be set");
+    }
 }

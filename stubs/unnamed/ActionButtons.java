@@ -18,4 +18,10 @@ public final class ActionButtons {
     public static void action(Object icon, String label, Object onClick, Composer composer, int changed) {
         ButtonBlock.textButton(0, 0, onClick, composer, icon, null, label, false);
     }
+
+    /** A labelled button (ComposableLambda5): label, click, modifier, icon, two flags, colours, style. */
+    public static void button(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        ButtonBlock.button(text, onClick, modifier, icon, flag, flag2, colors, textStyle, composer, changed, defaults);
+    }
 }

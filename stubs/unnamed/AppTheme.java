@@ -121,4 +121,13 @@ public class AppTheme extends ContentValue implements Lazy<Object>, i07, LazyHol
             return unnamed.Icons.Fallback;
         }
     }
+
+    // The icons DocumentScreenKt reads through AppTheme: the catalogue's Warning and Send.
+    public static IconImage warningIcon() {
+        return unnamed.Icons.getWarning();
+    }
+
+    public static IconImage sendIcon() {
+        return (IconImage) unnamed.Icons.Send.getValue();
+    }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
-public class BaseActivity extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, DataSourceHolder {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ArrayList<OnContextAvailableListener> listeners = new ArrayList<>();
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();

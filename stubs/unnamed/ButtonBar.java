@@ -102,4 +102,10 @@ public final class ButtonBar {
             Object textStyle, Composer composer, int changed, int defaults) {
         ButtonBlock.primary(text, onClick, modifier, icon, flag, flag2, colors, textStyle, composer, changed, defaults);
     }
+
+    /** A labelled chip (CalendarUi's "Back to today"), called like textButton; in the tree it is the same clickable label. */
+    public static void chip(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String text,
+            boolean flag) {
+        ButtonBlock.textButton(changed, defaults, onClick, composer, icon, modifier, text, flag);
+    }
 }

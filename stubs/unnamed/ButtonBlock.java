@@ -236,4 +236,10 @@ public final class ButtonBlock {
             return Unit.INSTANCE;
         });
     }
+
+    /** The primary button under the name ItemEditorKt calls (label, click, modifier, icon, flags). */
+    public static void primaryButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
 }

@@ -15,4 +15,9 @@ public final class CachedBounds {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** areEqual under the name DispatchTask calls. */
+    public static boolean same(long a, long b) {
+        return areEqual(a, b);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface CancelHandle {
+public interface CancelHandle extends PrefetchHandle {
     void start();
 
     void cancel();

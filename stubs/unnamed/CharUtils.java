@@ -17,4 +17,9 @@ public final class CharUtils {
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** The string's character at index (ComposeLambda6 titlecases the first). */
+    public static char charAt(String text, int index) {
+        return text.charAt(index);
+    }
 }

@@ -72,4 +72,9 @@ public final class ClickState implements Function1<Object, Object> {
     public static Modifier clearAndSetSemantics(Object modifier, Object properties) {
         return UiStubs.modify("clearAndSetSemantics", modifier, properties);
     }
+
+    /** Semantics with an action on the modifier, under the name ReceiptComposablesKt calls. */
+    public static Modifier withAction(Object modifier, Object properties) {
+        return semantics(modifier, properties);
+    }
 }

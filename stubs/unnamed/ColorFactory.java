@@ -25,4 +25,14 @@ public final class ColorFactory {
     public static float luminance(long color) {
         return ColorMath.luminance(color);
     }
+
+    /** Compose's lerp between two colours (DispatchingFunction): ColorMath.blend. */
+    public static long lerp(float fraction, long start, long stop) {
+        return ColorMath.blend(fraction, start, stop);
+    }
+
+    /** The colour as an ARGB int for android.graphics drawing (ImageComposables). */
+    public static int toColor(long color) {
+        return toArgb(color);
+    }
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface ColorProvider {
+
+    /** The colour as a packed long (DispatchFunction's cursor colour); not shown in the first commit. */
+    default long getColor() {
+        throw new UnsupportedOperationException("ColorProvider.getColor: not shown in the first commit");
+    }
 }

@@ -6,4 +6,9 @@
 package unnamed;
 
 public interface ColumnScope extends ComposeScope {
+
+    /** ColumnScope.align: recorded on the modifier, as nothing is placed (ComposeLambda4). */
+    default Modifier align(Object modifier, Object alignment) {
+        return UiStubs.call("align", modifier, alignment);
+    }
 }

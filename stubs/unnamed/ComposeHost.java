@@ -57,7 +57,7 @@ public final class ComposeHost {
         ViewModelStoreOwner owner = OWNERS.get(activity);
         if (owner == null) {
             ViewModelStore store = new ViewModelStore();
-            owner = () -> store;
+            owner = (DataSourceHolder) () -> store;
             OWNERS.put(activity, owner);
         }
         return owner;

@@ -7,4 +7,9 @@
 package unnamed;
 
 public interface ComposeScope {
+
+    /** The scope's weight with the weight 1 (as ox0.b; ComposeScreens). */
+    default k84 weight(Object modifier, boolean fill) {
+        return (k84) ((k84) modifier).then(new WeightModifier(1.0f, fill));
+    }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     public final UiNode root = new UiNode();
+    /** StateTask kind 4 keeps the sticker editor's state from before a change here (undo). */
+    public Object pending;
     private Composition composition;
 
     public ComposeView(Context context) {
@@ -57,5 +59,15 @@ public class ComposeView extends FrameLayout {
             throw new IllegalStateException("no node shows \"" + text + "\" in:\n" + print());
         }
         return node;
+    }
+
+    /** The editor view's state before a change (StateTask kind 4 keeps it in pending); not shown in the first commit. */
+    public Object snapshot() {
+        throw new UnsupportedOperationException("snapshot: not shown in the first commit");
+    }
+
+    /** Shows an edited ComposeState (StateTask kind 4); not shown in the first commit. */
+    public void render(ComposeState state) {
+        throw new UnsupportedOperationException("render: not shown in the first commit");
     }
 }

@@ -115,8 +115,15 @@ public final class Composer {
     private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
     private int pass;
 
+    /** The composition under the name ComposerSupport reads (owner.observers). */
+    public final Composition owner;
+    /** Tooling flags a child composition context copies; the stand-in collects no tooling data. */
+    public boolean collectParameterInfo;
+    public boolean collectSourceInfo;
+
     Composer(Composition composition) {
         this.composition = composition;
+        this.owner = composition;
     }
 
     /** One group of the composition: its slots, its children by key, and a node if it emits one. */

@@ -26,6 +26,8 @@ public final class Composition {
     private boolean invalidWhileComposing;
     private volatile boolean scheduled;
     private boolean disposed;
+    /** Composition observers a child context passes on (ComposerSupport); the stand-in has none. */
+    public Object observers;
 
     /** rootNode gets the top-level nodes (Composer.Node.setChildren) after each pass. */
     public Composition(Object rootNode) {

@@ -28,4 +28,9 @@ public interface DrawScope extends dx1 {
     static void drawCell(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
             int mask) {
     }
+
+    /** getSize under the name ActionFunction calls. */
+    default long size() {
+        return getSize();
+    }
 }

@@ -55,4 +55,19 @@ public final class Durations {
         float y = y(offset);
         return (float) Math.sqrt(x * x + y * y);
     }
+
+    /**
+     * Offset.copy$default with one coordinate given (CallbackDispatcher): mask 1 keeps x and sets y
+     * to value, mask 2 keeps y and sets x to value.
+     */
+    public static long copy(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? x(offset) : value;
+        float y = (mask & 2) != 0 ? y(offset) : value;
+        return OffsetFactory.create(x, y);
+    }
+
+    /** The offset times a factor (Offset.times, the factor first as the callers give it). */
+    public static long scale(float factor, long offset) {
+        return OffsetFactory.create(x(offset) * factor, y(offset) * factor);
+    }
 }

@@ -97,4 +97,14 @@ public final class EffectFactory {
     public static CoroutineScope createScope(Composer composer) {
         return new LaunchedEffectHolder(null).scope;
     }
+
+    /** An effect ComposableBlock2 keys by key with a Function0 body; what it runs is not shown in the first commit. */
+    public static void createEffect(Object key, Function0 effect, Composer composer) {
+        throw new UnsupportedOperationException("createEffect: not shown in the first commit");
+    }
+
+    /** The window effect ShelfItemsKt keys by window; what it does with effect is not shown in the first commit. */
+    public static void observeWindow(android.view.Window window, Function0 effect, Composer composer) {
+        throw new UnsupportedOperationException("observeWindow: not shown in the first commit");
+    }
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface EventSink {
+
+    /** SwitchedContinuation publishes an event through the sink; no publisher is shown. */
+    default void onEvent(Object event) {
+        throw new UnsupportedOperationException("EventSink.onEvent: not shown in the first commit");
+    }
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface EventStateHolder extends MutableState {
+
+    /** The layout BackgroundTask reads off an event state; not shown in the first commit. */
+    default LayoutSource currentLayout() {
+        throw new UnsupportedOperationException("currentLayout: not shown in the first commit");
+    }
 }

@@ -73,4 +73,11 @@ public final class FormFieldUtil {
             int imeAction, Object onDone, String contentType, Composer composer, int changed, int defaults) {
         FormFields.passwordField(state, label, modifier, help, error, enabled, imeAction, onDone, contentType, composer, changed, defaults);
     }
+
+    /** kotlin.comparisons.compareBy over four selectors (CardComposablesKt2.sortCardsByKeys). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator combine(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth) {
+        return ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{first, second, third, fourth});
+    }
 }

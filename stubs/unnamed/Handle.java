@@ -8,4 +8,9 @@ public interface Handle {
     boolean isValid();
 
     long readPacked(Handle other, long offset);
+
+    /** The handle's packed value (ActionFunction reads its low 32 bits); not shown in the first commit. */
+    default long handleValue() {
+        throw new UnsupportedOperationException("Handle.handleValue: not shown in the first commit");
+    }
 }

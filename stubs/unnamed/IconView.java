@@ -8,4 +8,9 @@ public final class IconView {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** An icon with no description or tint (ComposableSlot). */
+    public static void show(Object icon, Composer composer, int changed) {
+        icon(icon, null, null, 0L, composer, changed, 0);
+    }
 }

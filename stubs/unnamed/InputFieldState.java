@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface InputFieldState {
+
+    /** The field's current text (PendingAction2 reads snapshot().text); TextFieldValue has it. */
+    TextFieldValue.Text snapshot();
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class InsetValues {
+public class InsetValues {
     public static final InsetValues NONE = new InsetValues(0, 0, 0, 0, null);
 
     public final int left;

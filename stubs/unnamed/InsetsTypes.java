@@ -1,8 +1,8 @@
 /*
- * Stands in for androidx.core's WindowInsetsCompat.Type conversion (TypeImpl30.toPlatformType),
- * under the name InsetsApi29Impl calls it by: each compat type bit (1 status bars, 2 navigation
- * bars, 4 caption bar, 8 IME, 16 system gestures, 32 mandatory system gestures, 64 tappable
- * element, 128 display cutout) becomes the platform WindowInsets.Type mask.
+ * Stands in for androidx.core's WindowInsetsCompat.TypeImpl30.toPlatformType under the name
+ * InsetsApi29Impl calls: the compat type mask (status bars 1, navigation bars 2, caption bar 4,
+ * IME 8, system gestures 16, mandatory system gestures 32, tappable element 64, display cutout
+ * 128) as the platform WindowInsets.Type mask.
  */
 package unnamed;
 

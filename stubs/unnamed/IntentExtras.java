@@ -19,4 +19,9 @@ public final class IntentExtras {
         Parcelable value = intent.getParcelableExtra(name);
         return type.isInstance(value) ? value : null;
     }
+
+    /** Puts the credential callback on intent under the request type (DispatchLambda3); not shown in the first commit. */
+    public static void attach(CredentialCallback callback, Intent intent, String type) {
+        throw new UnsupportedOperationException("attach: not shown in the first commit");
+    }
 }

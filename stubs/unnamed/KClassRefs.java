@@ -14,4 +14,9 @@ public final class KClassRefs {
     public static KClass of(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** of under the name FamilyComposables calls. */
+    public static KClass get(Class<?> type) {
+        return of(type);
+    }
 }

@@ -36,4 +36,14 @@ public class Key2 implements ActionCallback2 {
                 throw new IllegalStateException("Key2 kind " + kind);
         }
     }
+
+    /** Records a text change in an undo history (TextDiffReporter's sink); no kind shows the body. */
+    public void report(Object diff) {
+        throw new UnsupportedOperationException("kind " + kind + ": report not shown in the first commit");
+    }
+
+    /** Fills the action's arguments from a bundle (TaskDispatcher); not shown in the first commit. */
+    public void fill(android.os.Bundle result) {
+        throw new UnsupportedOperationException("fill: not shown in the first commit");
+    }
 }

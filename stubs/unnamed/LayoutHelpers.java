@@ -28,4 +28,14 @@ public final class LayoutHelpers {
     public static void card(Object modifier, long color, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         Dispatcher2.sectionCard(modifier, color, content, composer, changed, defaults);
     }
+
+    /** The modifier a shell row's icon box is laid out with; the stand-in tree keeps it as it is. */
+    public static k84 decorate(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** A shell row's header (colours, shape, leading icon, account, select action): not shown in the first commit. */
+    public static void Header(ComponentList colors, ShapeSpec shape, boolean hasLeadingIcon, kotlin.jvm.functions.Function1 onClick, AccountRef account, ActionCallback2 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LayoutHelpers.Header: not shown in the first commit");
+    }
 }

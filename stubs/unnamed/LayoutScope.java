@@ -9,4 +9,9 @@ public interface LayoutScope {
     static Modifier fillRemaining(Modifier modifier) {
         return UiStubs.modify("defaultWeight", modifier);
     }
+
+    /** The stand-in has no lookahead pass (SwitchTask2 asks). */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -3,11 +3,14 @@
  * fold, test); Modifier is the name most callers give it, so it is Step under its Compose name,
  * through k84, the same under its obfuscated name. then(Modifier) keeps a chain of modifiers typed
  * as a Modifier, as Compose's Modifier.then does (Step.then makes the same chain). ViewModifier is
- * the name TripListKt gives the type of its modifier parameters.
+ * the name TripListKt gives the type of its modifier parameters. Modifier.h is the empty modifier
+ * (h84.h) under the name some screens read it by.
  */
 package unnamed;
 
 public interface Modifier extends k84, ViewModifier {
+    Modifier h = EmptyModifier.INSTANCE;
+
     default Modifier then(Modifier next) {
         return (Modifier) then((Step) next);
     }

@@ -8,4 +8,6 @@ public interface ModifierRoot extends h84 {
     ModifierRoot INSTANCE = EmptyModifier.INSTANCE;
     ModifierRoot BASE = INSTANCE;
     ModifierRoot empty = INSTANCE;
+    /** LayoutUtils.kt's name for it. */
+    ModifierRoot instance = INSTANCE;
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner {
+public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner, DataSourceHolder {
     public final Object route;
     public final String id;
     public final String m;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavState {
+public class NavState extends StackState {
     public static final class BackStack {
         public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(Collections.emptyList());
         public final MutableStateFlow entries = flow;

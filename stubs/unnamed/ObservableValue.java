@@ -6,4 +6,7 @@
 package unnamed;
 
 public interface ObservableValue extends ObservedState, StateValue, ReadableState {
+
+    // Redeclared so the MutableState setter and AccountStateFlow's read-only default don't clash.
+    void setValue(Object value);
 }

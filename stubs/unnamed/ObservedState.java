@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ObservedState extends dt6 {
+public interface ObservedState extends dt6, State<Object> {
 }

@@ -81,4 +81,9 @@ public final class OwnerKeyFactory {
     public static CreationExtras a(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
+
+    /** Reads a composition local out of a locals map (DispatchFunction: the view local). */
+    public static Object read(ComposeApplier locals, LocalKey key) {
+        return locals.get((androidx.compose.runtime.CompositionLocal<?>) key);
+    }
 }

@@ -5,13 +5,12 @@
  */
 package unnamed;
 
-public final class PackedSize2 {
-    public final long value;
+public final class PackedSize2 extends PackedConstraints {
     public final long packed;
     public final long packedValue;
 
     public PackedSize2(long value) {
-        this.value = value;
+        super(value);
         this.packed = value;
         this.packedValue = value;
     }

@@ -30,4 +30,13 @@ public final class PaddingModifiers {
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
+
+    // Symmetric padding under the names ComposeLambda9 and ComposeScreenLambda call.
+    public static Modifier symmetric(Object modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.symmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -20,4 +20,7 @@ public final class PaddingSizes {
     public static final PaddingSize DEFAULT = (PaddingSize) rowStart;
     /** Arrangement.Center: ComposeLambda5's row that holds only a progress indicator. */
     public static final ma4.Named MEDIUM = ma4.e;
+
+    /** Arrangement.Center as AttentionUi.ContentCard's column takes it. */
+    public static final ma4.Named centerArrangement = ma4.e;
 }

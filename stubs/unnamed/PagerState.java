@@ -20,4 +20,9 @@ public final class PagerState {
     public int currentPage() {
         return ((Number) settledPage.getValue()).intValue();
     }
+
+    /** currentPage under its obfuscated name (MoneySummaryOrPhotoLambda). */
+    public int k() {
+        return currentPage();
+    }
 }

@@ -24,4 +24,16 @@ public final class Panel {
             Object content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The filled icon button (ChatUiComposables): click, modifier, enabled, shape, colours, content. */
+    public static void filledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
+
+    /** The icon toggle button (ComposeLambda5): click, modifier, checked, shape, colours, content. */
+    public static void toggleButton(Object onClick, Object modifier, boolean checked, Object shape, Object colors,
+            Object content, Composer composer, int changed) {
+        IconButtons.iconButton(onClick, modifier, true, colors, null, content, composer, changed, 0);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class ProvidedValue {
+public final class ProvidedValue extends pf5 {
     public final CompositionLocal<?> local;
     public final Object value;
 

@@ -29,4 +29,10 @@ public final class Response {
         };
         UiNode.emit(composer, modifier, checked ? "Switch on" : "Switch off", onClick, null, null);
     }
+
+    /** The switch under the name ComposableLambda5 calls (checked, onCheckedChange, modifier, enabled, thumb): render. */
+    public static void toggle(Boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object thumbContent,
+            Composer composer, int changed, int defaults) {
+        render(checked, (Function1) onCheckedChange, modifier, enabled, thumbContent, composer, changed, defaults);
+    }
 }

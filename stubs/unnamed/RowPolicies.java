@@ -11,4 +11,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** rowPolicy under the name FamilySetupScreenKt calls. */
+    public static RowPolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class Semantics {
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
         return ClickState.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** clearAndSetSemantics (ScreenLambda: an avatar's semantics): this node's semantics stand for its children's. */
+    public static Modifier clearAndSetSemantics(Object modifier, Function1 properties) {
+        return semantics(modifier, true, properties);
+    }
 }

@@ -14,6 +14,9 @@ public final class SemanticsUtils {
     /** The same table under the name TypeIdConverter reads, typed as the PropertyRef it names. */
     public static final PropertyRef[] properties = new PropertyRef[0];
 
+    /** delegatedProperties under the name SectionContent reads. */
+    public static final kotlin.reflect.KProperty[] a = delegatedProperties;
+
     private SemanticsUtils() {
     }
 

@@ -30,4 +30,9 @@ public final class ShapeFactory {
     public static ShapeSpec roundedCorners(int topStart, int topEnd, int bottomEnd, int bottomStart) {
         return new ShapeSpec(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** The shape ActionFunction derives from the local content value when none is configured; not shown in the first commit. */
+    public static Config of(Object contentValue, int kind) {
+        throw new UnsupportedOperationException("ShapeFactory.of: not shown in the first commit");
+    }
 }

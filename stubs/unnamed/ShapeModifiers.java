@@ -8,4 +8,9 @@ public final class ShapeModifiers {
     public static Modifier clip(Object modifier, Object shape) {
         return UiStubs.modify("clip", modifier, shape);
     }
+
+    /** clipToBounds under the name AccountScreens calls: a clip with no shape given. */
+    public static Modifier clipShape(Modifier modifier) {
+        return clip(modifier, null);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class ShapeOutline {
+public class ShapeOutline extends Outline {
 }

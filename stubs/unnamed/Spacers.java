@@ -21,4 +21,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         EmptyBox.render(modifier, composer, 0);
     }
+
+    /** Compose's Spacer(modifier) under the name PageContentLambda calls (space). */
+    public static void space(Modifier modifier, Composer composer, int changed) {
+        EmptyBox.render(modifier, composer, changed);
+    }
 }

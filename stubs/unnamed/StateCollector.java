@@ -53,4 +53,14 @@ public final class StateCollector {
             return Unit.INSTANCE;
         }
     }
+
+    /** collectAsState under the name BackupScreens calls. */
+    public static StateHolder collect(kotlinx.coroutines.flow.MutableStateFlow<Object> flow, Composer composer) {
+        return RememberedState.collectAsState(flow, composer);
+    }
+
+    /** The initial state AttentionUi computes from the context on first composition; not shown in the first commit. */
+    public static Object initial(Context context) {
+        throw new UnsupportedOperationException("initial: not shown in the first commit");
+    }
 }

@@ -11,4 +11,19 @@ import android.content.Context
 class StepMachine(val context: Context) {
     suspend fun updateReceiver(receiver: VelvatixWidgetReceiver, widget: GlanceAppWidget) {
     }
+
+    companion object {
+        // The set of receiver (provider) class names: SuspendTask kind 13 adds one under
+        // PROVIDERS_KEY, PendingAction2 stores them all under RECEIVER_KEY, the same key.
+        @JvmField
+        val PROVIDERS_KEY: androidx.datastore.preferences.core.Preferences.Key<Set<String>> =
+            androidx.datastore.preferences.core.stringSetPreferencesKey("providers")
+
+        @JvmField
+        val RECEIVER_KEY: androidx.datastore.preferences.core.Preferences.Key<Set<String>> = PROVIDERS_KEY
+
+        // The per-provider keys (AppManagerStoreKeys.forProvider).
+        @JvmField
+        val storeKeys: AppManagerStoreKeys = AppManagerStoreKeys()
+    }
 }

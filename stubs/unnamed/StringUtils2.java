@@ -62,4 +62,9 @@ public final class StringUtils2 {
 
     /** CharSequence.toString (StringBuilders.toText under the name CoroutineStateMachine calls). */
     public static String toText(CharSequence text) { return StringBuilders.toText(text); }
+
+    public static String joinToString(java.util.List list, String separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(list, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Style {
+public class Style {
     public final long containerColour;
     public final long contentColour;
     public final long disabledContainerColour;

@@ -7,4 +7,19 @@ package unnamed;
 public final class TextBlock extends TextLabel {
     private TextBlock() {
     }
+
+    /** The app's empty state under the name ComposeLambda5 calls (icon, title, text, modifier, action). */
+    public static void emptyState(Object icon, String title, String text, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        AppTheme.emptyState(icon, title, text, modifier, content, composer, changed, defaults);
+    }
+
+    /** A card surface around content (ComposeLambda5: modifier, colour, content); the colour is not drawn. */
+    public static void card(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        Panel.surface(modifier, null, content, composer, changed, defaults);
+    }
+
+    /** The modifier ComposeLambda5 gives the device code text from base; not shown in the first commit. */
+    public static Modifier textModifier(Alignment2 base) {
+        throw new UnsupportedOperationException("textModifier: not shown in the first commit");
+    }
 }

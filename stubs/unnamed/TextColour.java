@@ -37,4 +37,7 @@ public class TextColour {
     public String toString() {
         return "FontWeight(weight=" + value + ")";
     }
+
+    /** FontWeight.SemiBold (600) under the name AttentionUi reads; the same weight as emphasis. */
+    public static final TextColour semiBold = emphasis;
 }

@@ -15,4 +15,14 @@ public final class TextComposables {
         Text.render(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Plain text with the defaults (ConfirmTextComposable). */
+    public static void show(String text, Composer composer, int changed) {
+        text(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
+    }
+
+    /** ProvideTextStyle (ComposeLambda8: the leading icon under the title style); not shown in the first commit. */
+    public static void provideTextStyle(TextStyleSpec style, oz0 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("provideTextStyle: not shown in the first commit");
+    }
 }

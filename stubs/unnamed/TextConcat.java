@@ -11,4 +11,9 @@ public final class TextConcat {
     public static String join(String a, Object b) {
         return a + b;
     }
+
+    /** Three strings joined (JoinComposables' titles). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -69,4 +69,9 @@ public class TextFieldValue implements InputFieldState {
     public void setText(CharSequence text) {
         state.setValue(new Text(text));
     }
+
+    /** The current text under the name DocumentScreenKt calls (value().text). */
+    public Text value() {
+        return current();
+    }
 }

@@ -11,4 +11,23 @@ public final class TextRangeFactory {
     public static long create(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /** create under the name SelectionCursorAction calls. */
+    public static long range(int start, int end) {
+        return create(start, end);
+    }
+
+    /** TextRange.coerceIn(0, length): start and end each kept within the text (TextDiffReporter). */
+    public static long clamp(int length, long range) {
+        int start = Math.max(0, Math.min(TextRanges.start(range), length));
+        int end = Math.max(0, Math.min(TextRanges.end(range), length));
+        return create(start, end);
+    }
+
+    /** CharSequence.substring(TextRange): the text between the range's lower and upper ends. */
+    public static String substring(long range, TextSide side) {
+        int start = TextRanges.start(range);
+        int end = TextRanges.end(range);
+        return side.text.subSequence(Math.min(start, end), Math.max(start, end)).toString();
+    }
 }

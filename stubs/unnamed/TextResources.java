@@ -17,4 +17,9 @@ public final class TextResources {
     public static String stringRes(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** The children list ComposeLambda5 draws with onChild; not shown in the first commit. */
+    public static void renderList(java.util.List children, ContentSlot onChild, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderList: not shown in the first commit");
+    }
 }

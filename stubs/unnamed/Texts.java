@@ -21,4 +21,9 @@ public final class Texts {
         Text.render(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Three strings joined (SettingsRowContent). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -57,6 +57,10 @@ public final class ThemeTokens implements CoroutineContext.Key {
 
     /** Applied once a node's key hash is set; the tree needs nothing then. */
     public static final NodeSetter KEY_HASH_EFFECT = new NodeSetter((node, value) -> Unit.INSTANCE);
+    /** KEY_HASH_EFFECT under the name ShareSheetContent reads it by. */
+    public static final NodeSetter keyHashUpdate = KEY_HASH_EFFECT;
+    /** KEY_HASH_EFFECT under the name EventEditorContent registers it by. */
+    public static final NodeSetter EndUpdate = KEY_HASH_EFFECT;
 
     /** A box's content alignment where the icon sits in the middle of its tinted box (Alignment.Center). */
     public static final z40 layoutKey = na4.m;
@@ -120,6 +124,10 @@ public final class ThemeTokens implements CoroutineContext.Key {
     /** The same, as DayScheduleContent's row reads it. */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final Alignment topStart = new BiasAlignment(-1.0F, -1.0F);
+    /** Column's default horizontal alignment (Start), Box's default (TopStart) and the row alignment (CenterVertically) under the names ComposableLambda5 reads them by (nothing is measured). */
+    public static final AlignmentH COLUMN_ALIGNMENT = defaultAlignment;
+    public static final Alignment BOX_ALIGNMENT = topStart;
+    public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     /** Alignment.Top, a Row's default vertical alignment, as the spaced button rows read it (nothing is measured). */
     public static final VerticalAlignment r = new VerticalAlignment(-1.0F);
     /** The same Alignment.Top as the default vertical alignment ContentLayoutUtils.ContentFrame takes. */
@@ -163,6 +171,8 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final VerticalAlignment TOP = r;
     public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0F);
     public static final Alignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
+    /** The centre alignment boxes and rememberPair take (bias 0, 0). */
+    public static final Alignment CENTER = new BiasAlignment(0.0F, 0.0F);
     /** A Row's default Alignment.Top and the policy, locals-free effect and modifier setters,
      * under the names ActionLambda4's button rows read them by. */
     public static final VerticalAlignment ICON_SIZE = r;
@@ -197,4 +207,9 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final AlignmentV ALIGN_CENTER = centerVertically;
     public static final AlignmentV CROSS_ALIGN_START = defaultTextStyle;
     public static final AlignmentH THEME = defaultAlignment;
+    /** The key-hash node effect under the name DateSummaryContent (a ComposeLocalKeyAlt) and ContentSection (a ComposeSetter) read. */
+    public static final NodeSetter hashSetter = KEY_HASH_EFFECT;
+
+    /** AttentionUi's node-attach effect after the composite key hash: the same no-op effect. */
+    public static final NodeSetter attachNode = KEY_HASH_EFFECT;
 }

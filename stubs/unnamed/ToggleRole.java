@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ToggleRole {
+public class ToggleRole {
     public final int value;
 
     public ToggleRole(int value) {

@@ -18,4 +18,9 @@ public final class Unreachable {
     public static void fail(Object value) {
         throw new NoWhenBranchMatchedException();
     }
+
+    // ComposeScreens' exhaustive when over the login mode.
+    public static void noBranch(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
 }

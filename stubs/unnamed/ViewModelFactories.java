@@ -32,4 +32,13 @@ public final class ViewModelFactories {
             }
         };
     }
+
+    /** remember under the names FamilySetupScreenKt and SearchScreens call. */
+    public static ViewModelFactory resolve(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return remember(defaultFactory, composer);
+    }
+
+    public static ViewModelFactory create(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return remember(defaultFactory, composer);
+    }
 }

@@ -13,8 +13,14 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static ViewModelStoreOwner current(Composer composer) {
-        return LocalViewModelStoreOwner.current(composer);
+    /**
+     * Some screens hold the owner as a DataSourceHolder: the owners ComposeHost and NavHosts
+     * provide are one (BaseActivity, NavEntry, an activity's holder); any other is seen through
+     * its store.
+     */
+    public static DataSourceHolder current(Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        return owner == null || owner instanceof DataSourceHolder ? (DataSourceHolder) owner : owner::getViewModelStore;
     }
 
     public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
@@ -35,6 +41,16 @@ public final class ViewModelOwners {
 
     /** A ViewModelOwner's extras, as the ViewModelExtras copy its screens hold. */
     public static ViewModelExtras defaultExtras(ViewModelOwner owner) {
+        return new ViewModelExtras(OwnerKeyFactory.defaultExtras(owner));
+    }
+
+    /** The owner's default factory, under the name SearchScreens calls (its owner held as a DataSourceHolder). */
+    public static ViewModelProvider.Factory storeOwner(DataSourceHolder owner) {
+        return OwnerKeyFactory.defaultFactory(owner);
+    }
+
+    /** The owner's default extras as the ViewModelExtras copy SearchScreens holds. */
+    public static ViewModelExtras creationExtras(DataSourceHolder owner) {
         return new ViewModelExtras(OwnerKeyFactory.defaultExtras(owner));
     }
 }

@@ -13,4 +13,9 @@ public final class bw5 {
     public static zv5 b(float dp) {
         return new zv5(dp, dp, dp, dp);
     }
+
+    /** A rounded shape with its four corners (top start, top end, bottom end, bottom start; MoneyComposables). */
+    public static zv5 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new zv5(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class ce0 {
+public class ce0 extends GoogleConnection {
 }

@@ -34,4 +34,8 @@ public interface dx1 extends Density {
     // drawCircle(color, radius, center, style, ...); nothing is drawn.
     static void N(dx1 scope, long color, float radius, long center, mw6 style, int blendMode, int mask) {
     }
+
+    // drawRect(brush, topLeft, size, alpha, style, ...) with the default mask; nothing is drawn.
+    static void K0(dx1 scope, u80 brush, long topLeft, long size, float alpha, ex1 style, int mask) {
+    }
 }

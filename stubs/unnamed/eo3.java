@@ -8,4 +8,7 @@ package unnamed;
 public interface eo3 {
     Easing Ltr = Easing.Ltr;
     Easing Rtl = Easing.Rtl;
+
+    /** The layout direction's ordinal (EdgeToEdgeDialog); Easing, the enum that implements this, has it. */
+    int ordinal();
 }

@@ -11,4 +11,14 @@ public final class f70 {
     public static boolean c(float threshold, Composer composer, int changed) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    // CompositionLambda restarts a layout through a (content, modifier, spacing, alignment, actions
+    // spacing, leading); ComposeHelpers reads a width through b. Neither body is shown.
+    public static void a(kotlin.jvm.functions.Function2 content, k84 modifier, float spacing, y40 horizontalAlignment, float actionsSpacing, oz0 leading, Composer composer, int changed, byte defaults) {
+        throw new UnsupportedOperationException("f70.a: not shown in the first commit");
+    }
+
+    public static float b(float value, Composer composer) {
+        throw new UnsupportedOperationException("f70.b: not shown in the first commit");
+    }
 }

@@ -11,4 +11,9 @@ public final class fh9 {
     public static long a(float red, float green, float blue, float alpha, ColorSpaceModel space) {
         return ColorFactory.color(red, green, blue, alpha, space);
     }
+
+    /** The colour's luminance (EdgeToEdgeDialog picks light or dark bars by it). */
+    public static float h(long color) {
+        return ColorFactory.luminance(color);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class gq6 {
     public static final Object d = new Object();
 
-    private static final vc4 global = new vc4(SnapshotKt.current().nowMillis(), new fq6(), null, null);
+    private static final vc4 global = new gs2(SnapshotKt.current().nowMillis(), new fq6());
 
     private gq6() {
     }

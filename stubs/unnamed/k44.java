@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public class k44 extends LocalValue {
+public class k44 extends AppThemeValue {
     public final ShapeSet c = shapes;
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface kf0 {
+public interface kf0 extends CalendarSyncState {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class mw6 {
+public final class mw6 extends ex1 {
     public final float width;
     public final float miter;
     public final int cap;

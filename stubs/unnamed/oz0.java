@@ -13,4 +13,9 @@ public final class oz0 extends ComposableSlot2 {
     public Object p(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** Runs the composable lambda (Function2.invoke under its obfuscated name; BoundLambda). */
+    public Object f(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

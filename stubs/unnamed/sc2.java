@@ -13,4 +13,9 @@ public final class sc2 {
     public static void b() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // MoneyComposables calls the same throw as b() under p().
+    public static void p() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface z44 {
+    /** MeasurePolicy.measure (scope, measurables, constraints); nothing is measured here. */
+    default Object c(yw6 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("z44.c: nothing is measured by this stand-in");
+    }
 }

@@ -72,4 +72,9 @@ public abstract class AbstractImmutableList extends ReadOnlyList {
     public AbstractImmutableList() {
         super(0);
     }
+
+    /** Kotlin's listOfNotNull under the name ComposeLambda6 calls. */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -16,6 +16,8 @@ public final class Account2 extends AccountState {
     public final String passwordKey;
     public final Member member;
     public final Household household;
+    /** The household again, under the name FamilyScreenLambda's leave screen reads its name by. */
+    public final Household profile;
 
     public Account2(AccountUser user, String email, String passwordKey, Member member, Household household) {
         super(false, false, household, null);
@@ -24,6 +26,7 @@ public final class Account2 extends AccountState {
         this.passwordKey = passwordKey;
         this.member = member;
         this.household = household;
+        this.profile = household;
     }
 
     /** Kotlin callers ask the class itself for its serializer. */
@@ -66,4 +69,7 @@ public final class Account2 extends AccountState {
             this.roles = roles;
         }
     }
+
+    /** The reference a shell row's header receives; nothing in the first commit sets it. */
+    public AccountRef ref;
 }

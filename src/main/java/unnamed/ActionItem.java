@@ -35,4 +35,9 @@ public final class ActionItem {
         this.onClick = null;
         this.onSelect = onSelect;
     }
+
+    /** The item's own id (LambdaDispatch falls back to the holder's key when it is null). */
+    public String getItemId() {
+        return (String) id;
+    }
 }

@@ -8,4 +8,9 @@ package unnamed;
 public final class ActionRow {
     private ActionRow() {
     }
+
+    /** The row ActionSheetLambda kind 0 draws with its click callback; its body is not shown in the first commit. */
+    public static void render(Object callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionRow.render: not shown in the first commit");
+    }
 }

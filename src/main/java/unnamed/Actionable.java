@@ -8,4 +8,9 @@ public interface Actionable extends ChecklistEntry {
     boolean isActionable();
 
     String getItemId();
+
+    /** Whether the entry is complete (TripListKt); not shown in the first commit. */
+    default boolean isComplete() {
+        throw new UnsupportedOperationException("isComplete: not shown in the first commit");
+    }
 }

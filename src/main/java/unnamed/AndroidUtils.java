@@ -190,4 +190,9 @@ public abstract class AndroidUtils {
         // RuntimeException return type lets callers write throw at the call site.
         throw (T) thrown;
     }
+
+    /** Kotlin's closeFinally (Closeable.use) under the name AppearanceScreens calls. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

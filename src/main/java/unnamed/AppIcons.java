@@ -49,6 +49,11 @@ public final class AppIcons extends Icons {
         throw new UnsupportedOperationException("AppIcons.school: not shown in the first commit");
     });
 
+    /** The lock icon AttentionUi.UnlockButton shows, taken as TextStyleSpec; its drawing is not shown. */
+    public static final kotlin.Lazy unlockIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.unlockIcon: not shown in the first commit");
+    });
+
     /** The name ActionLambda4's Copy button reads the Copy entry by. */
     public static final AppTheme copyIcon = Copy;
 
@@ -70,6 +75,8 @@ public final class AppIcons extends Icons {
     public static final IconSet SET = DEFAULT;
     /** The same catalogue object under the name ScrapbookScreen reads it by. */
     public static final IconSet set = DEFAULT;
+    /** The same catalogue object under the name AppearanceScreens reads it by. */
+    public static final IconSet ROUNDED = DEFAULT;
 
     public static IconVector lock() {
         return getLock();
@@ -173,6 +180,9 @@ public final class AppIcons extends Icons {
     }
 
     // Icons the catalogue has no closer match for: the nearest existing one stands in.
+    // The account icon ShareSheetContent shows before sign-in (read as a lazy value).
+    public static final AppTheme accountIcon = User;
+
     public static IconVector blockedIcon() {
         return (IconVector) Close.getValue();
     }
@@ -200,4 +210,7 @@ public final class AppIcons extends Icons {
     public static IconVector unknownIcon() {
         return (IconVector) Warning.getValue();
     }
+
+    /** The guest scrapbook screen's leave button icon (ScrapbookScreens): the log-out arrow. */
+    public static final AppTheme LEAVE = Logout;
 }

@@ -10,52 +10,13 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.io.File;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class BackupKeyStore {
+public final class BackupKeyStore extends BackupStore {
     public static final Companion Companion = new Companion();
     public static final Preferences.Key BACKUP_KEY = PreferencesKeys.stringKey("backup.setup");
 
-    public final DataStore appContainer;
-    public final File file;
-    public final AppSettings settings;
-
     public BackupKeyStore(DataStore appContainer, File file, AppSettings settings) {
-        this.appContainer = appContainer;
-        this.file = file;
-        this.settings = settings;
-    }
-
-    /**
-     * This device's backup as BackupRepository reads it (null when none is set up). Kept as a
-     * state flow so BackupRepository can hold it from construction.
-     */
-    public final MutableStateFlow<BackupState> state = StateFlowKt.MutableStateFlow(null);
-
-    /** Changes the kept backup with change, only while it is still the one with sheetId. */
-    public void update(String sheetId, Function1<BackupState, BackupState> change) {
-        BackupState current = state.getValue();
-        if (current != null && current.sheet.id.equals(sheetId)) {
-            state.setValue(change.invoke(current));
-        }
-    }
-
-    public void clearState() {
-        state.setValue(null);
-    }
-
-    public void save(BackupState backup, byte[] backupKey) {
-        throw new UnsupportedOperationException("save: not shown in the first commit");
-    }
-
-    public byte[] readKey() {
-        throw new UnsupportedOperationException("readKey: not shown in the first commit");
-    }
-
-    public void clearKey() {
-        throw new UnsupportedOperationException("clearKey: not shown in the first commit");
+        super(appContainer, file, settings);
     }
 
     /** The stored backup set-up, or null when the JSON no longer decodes. */
@@ -68,5 +29,10 @@ public final class BackupKeyStore {
     }
 
     public static final class Companion {
+    }
+
+    /** Restores the backup (a suspend call; SwitchedContinuation); not shown in the first commit. */
+    public Object restore(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("BackupKeyStore.restore: not shown in the first commit");
     }
 }

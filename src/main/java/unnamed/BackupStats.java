@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BackupStats {
+public final class BackupStats extends Holding {
     public final int documents;
     public final int documentsOnlyHere;
     public final int photos;

@@ -53,4 +53,7 @@ public enum CardStyle {
     // The kind's label on the card screen (BoundLambda kind 2); its text is not shown in the first
     // commit, so the constant's name stands in.
     public final String kindLabel = name();
+
+    // The styles' registry under the name WidgetContentKt reads it by (PaperPattern.REGISTRY).
+    public static final CardStyleRegistry REGISTRY = PaperPattern.REGISTRY;
 }

@@ -32,4 +32,19 @@ public final class CardStyleRegistry {
     public static CardStyle fromKey(String name) {
         return fromName(name);
     }
+
+    /** fromName under the name WidgetContentKt calls. */
+    public static CardStyle find(String name) {
+        return fromName(name);
+    }
+
+    /** The background pattern stored under this style name; Plain for an unknown or missing one. */
+    public static PaperPattern lookup(String style) {
+        for (PaperPattern pattern : PaperPattern.values()) {
+            if (pattern.style.equals(style)) {
+                return pattern;
+            }
+        }
+        return PaperPattern.Plain;
+    }
 }

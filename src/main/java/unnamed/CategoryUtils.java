@@ -45,4 +45,9 @@ public abstract class CategoryUtils {
         String head = CollectionUtils.joinToString((Iterable) CollectionUtils.dropLast(arrayList), ", ", null, null, null, 62);
         return head + " and " + CollectionUtils.last(arrayList);
     }
+
+    /** joinWithAnd under the name FamilyComposables calls. */
+    public static final String joinLabels(ArrayList arrayList) {
+        return joinWithAnd(arrayList);
+    }
 }

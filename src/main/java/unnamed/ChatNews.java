@@ -136,4 +136,9 @@ public final class ChatNews {
         String out = sb.toString();
         return out;
     }
+
+    /** ChatDigest calls copy$default under this name (same arguments and mask). */
+    public static ChatNews copy(ChatNews chatNews, List messages, Set untold, Long l, int i) {
+        return copy$default(chatNews, messages, untold, l, i);
+    }
 }

@@ -25,6 +25,10 @@ public final class ChoreSchedule {
     public final boolean once;
     public final LocalDate startsOn;
     public final DayOfWeek weekStart;
+    /** All members do the chore together (ChoreViews.ChoreSummary reads it); nothing in the first commit sets it. */
+    public boolean everyone;
+    /** The chore is shared rather than one member's (ChoreComposablesKt reads it); nothing in the first commit sets it. */
+    public boolean shared;
 
     public ChoreSchedule(Set set, int i, LocalDate localDate, boolean z, DayOfWeek dayOfWeek) {
         set.getClass();
@@ -206,4 +210,27 @@ public final class ChoreSchedule {
     // HomeScreenLoader drops chores done in an earlier period when this is set; what sets it is
     // not shown in the first commit, so it stays false.
     public boolean resetsEachPeriod;
+
+    // The reminder pass (ReminderWorker) reads a task's schedule under these names.
+    public final boolean getOneOff() {
+        return once;
+    }
+
+    public final LocalDate getStart() {
+        return startsOn;
+    }
+
+    public final boolean occursOn(LocalDate date) {
+        return isOccurrence(date);
+    }
+
+    /** The schedule of a chore of the given ChoreKind; the first commit shows the call, not the body. */
+    public static ChoreSchedule forChore(Object chore, Object kind) {
+        throw new UnsupportedOperationException("ChoreSchedule.forChore: not shown in the first commit");
+    }
+
+    /** The day offsets before the due date that remind; the first commit shows the call, not the body. */
+    public final java.util.List<Integer> offsets() {
+        throw new UnsupportedOperationException("ChoreSchedule.offsets: not shown in the first commit");
+    }
 }

@@ -8,16 +8,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements Function1, Function0 {
     public final byte kind;
+    /** The callback kind 16's no-argument form captures (the chore-coverage "none" row). */
+    public Function1 callback;
 
     public ClickHandler(byte b) {
         this.kind = b;
+    }
+
+    public ClickHandler(Function1 callback, byte b) {
+        this.callback = callback;
+        this.kind = b;
+    }
+
+    /** The no-argument form; what kind 16's row click passes to its callback is not shown. */
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class CommonUi {
     public static void unexpected(Object state) {
         Unreachable.fail(state);
     }
+
+    /** The screen header ScrapbookScreens shows (title, subtitle); not shown in the first commit. */
+    public static void screenHeader(String title, Object modifier, String subtitle, Object actions, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("screenHeader: not shown in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
+public class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
 
     public static final ThemeTokens Key = new ThemeTokens((byte) 12);
 

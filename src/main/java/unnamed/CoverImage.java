@@ -12,9 +12,12 @@ public final class CoverImage {
     public final CalendarEvent event;
     public final LocalDate start;
     public final LocalDate end;
+    /** The occurrence's kind is its event's (ActionLambda5 picks the trip icon by it). */
+    public final EntryKind kind;
 
     public CoverImage(CalendarEvent event, LocalDate start, LocalDate end) {
         this.event = event;
+        this.kind = event.kind;
         this.start = start;
         this.end = end != null ? end : start;
     }

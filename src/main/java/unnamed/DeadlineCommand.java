@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface DeadlineCommand {
+public interface DeadlineCommand extends DeadlineChange {
 }

@@ -13,4 +13,10 @@ public final class DispatchUtils {
     public static float durationScale(CoroutineContext context) {
         return 1.0f;
     }
+
+    /** The country dropdown EventEditorContent shows (title, options, selected, onSelect, onDismiss, search hint); not shown in the first commit. */
+    public static void dropdown(String title, java.util.ArrayList options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, String hint, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("dropdown: not shown in the first commit");
+    }
 }

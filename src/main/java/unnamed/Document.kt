@@ -21,4 +21,15 @@ class Document(
     // The page image and its cache key, handed to PaperDateContent's preview thumbnail.
     @JvmField val thumbnail: String? = null,
     @JvmField val thumbnailKey: String? = null,
-) : SearchSource
+    // How many pages the document has (PdfPageExporter draws 1..8 of them; absent means one).
+    @JvmField val pages: Int? = null,
+    // The title and content ActionLambda5's document preview shows (HomeScreenLoader searches the title).
+    @JvmField val title: String? = null,
+    @JvmField val content: String? = null,
+) : SearchSource {
+    // The name ComposeScreens shows as the document's title; how it is made is not shown in the first commit.
+    fun displayName(): String = throw UnsupportedOperationException("displayName: not shown in the first commit")
+
+    // What PaperDateContent hands ImageRow.title for a document page; not shown in the first commit.
+    fun info(): Any? = throw UnsupportedOperationException("info: not shown in the first commit")
+}

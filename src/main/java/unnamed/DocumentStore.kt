@@ -243,4 +243,7 @@ class DocumentStore(
             false
         }
     }
+
+    /** loadElsewhereIds under the name SuspendTask calls. */
+    fun getElsewhereIds(): Set<String> = loadElsewhereIds()
 }

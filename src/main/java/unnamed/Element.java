@@ -25,6 +25,10 @@ public final class Element {
     public final boolean isUnsynced;
     public final String source;
     public final String path;
+    /** The item id, the source and the path under the names SuspendTask2 reads them by (it keys files as label:suffix, i.e. source:path). */
+    public final String ownerId;
+    public final String label;
+    public final String suffix;
 
     public Element(String id, String itemId, String deadlineId, String kind, String title, String subtitle, String notes, LocalDate date, Integer pageCount, boolean isPrivate, boolean isPendingSync, String source, String path) {
         this.id = id;
@@ -42,6 +46,9 @@ public final class Element {
         this.isUnsynced = isPendingSync;
         this.source = source;
         this.path = path;
+        this.ownerId = itemId;
+        this.label = source;
+        this.suffix = path;
     }
 
     @Override

@@ -50,4 +50,14 @@ public final class EmptyState extends StateBase {
     public static void show(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
         SurfaceComposables.surface(modifier, color, content, composer, changed, defaults);
     }
+
+    /** The notice under the name JoinComposables calls (message, icon, modifier, action). */
+    public static void message(String message, Object icon, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        AppTheme.notice(message, icon, modifier, content, composer, changed, defaults);
+    }
+
+    /** The titled section ComponentPreviews shows ("Needs attention"); its body is not shown in the first commit. */
+    public static void showSection(int changed, int defaults, oz0 content, Composer composer, Object modifier, String title) {
+        throw new UnsupportedOperationException("showSection: not shown in the first commit");
+    }
 }

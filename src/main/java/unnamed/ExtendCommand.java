@@ -6,7 +6,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class ExtendCommand implements DeadlineCommand {
+public class ExtendCommand implements DeadlineCommand {
    public final Deadline deadline;
    public final LocalDate runsTo;
    public final LocalDate scheduledOn;

@@ -20,6 +20,10 @@ public final class FamilyHome {
     public final String currency;
     // ScreenContentLambda3 reads the country under this name.
     public final String country;
+    // ContentLambda7 kind 25 (the home option row) reads country, time zone and currency as these.
+    public final String title;
+    public final String subtitle;
+    public final String detail;
 
     public FamilyHome(String homeCountry, String timeZone, DayOfWeek weekStart, String homeCurrency) {
         this.homeCountry = homeCountry;
@@ -30,6 +34,9 @@ public final class FamilyHome {
         this.firstDayOfWeek = weekStart;
         this.currency = homeCurrency;
         this.country = homeCountry;
+        this.title = homeCountry;
+        this.subtitle = timeZone;
+        this.detail = homeCurrency;
     }
 
     /**

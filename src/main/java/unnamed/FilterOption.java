@@ -148,4 +148,9 @@ public enum FilterOption {
             this.snapshot = snapshot;
         }
     }
+
+    /** Whether an option is a custom one (CallbackDispatcher kind 19); no custom option is shown in the first commit. */
+    public boolean isCustom() {
+        throw new UnsupportedOperationException("isCustom: not shown in the first commit");
+    }
 }

@@ -12,6 +12,8 @@ public final class GuestHomeState {
     public final List news;
     public final String me;
     public final LocalDate today;
+    /** The signed-in guest's name (me), under the name the scrapbook header reads. */
+    public final String userName;
 
     public GuestHomeState(List items, List news, String me, LocalDate today) {
         // Only today is checked here, but equals and hashCode call items and news directly, so
@@ -21,6 +23,7 @@ public final class GuestHomeState {
         this.news = news;
         this.me = me;
         this.today = today;
+        this.userName = me;
     }
 
     @Override

@@ -33,4 +33,7 @@ data class GuestSession(
     val scrapbook: Keys get() = Keys(spaceKey, spaceKeyHash)
 
     data class Keys(val syncKey: String, val contextSalt: String)
+
+    // The guest's member id as ScrapbookSection reads it (null falls back to the policy's member); not shown in the first commit.
+    fun memberId(): String? = throw UnsupportedOperationException("memberId: not shown in the first commit")
 }

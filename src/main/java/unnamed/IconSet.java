@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class IconSet extends Icons {
+public class IconSet extends Icons implements IconBundle {
     IconSet() {
     }
 }

@@ -456,6 +456,9 @@ public class Icons {
     /** DEFAULT under the name HomeScreenComponents loads it by. */
     public static final IconSet defaultSet = DEFAULT;
 
+    /** DEFAULT under the name PaperlessSettingsScreen loads it by. */
+    public static final IconSet a = DEFAULT;
+
     // The shorter names the screens call some entries by, each the entry of the same meaning. The
     // catalogue has one alert shape, so error() is Warning; pending() (waiting) is the Clock.
     public static IconVector warning() {
@@ -569,4 +572,12 @@ public class Icons {
     public static final kotlin.Lazy captionIcon = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("Icons.captionIcon: not shown in the first commit");
     });
+
+    /** FamilyScreenLambda's photo-sharing step reads the upload icon under this name. */
+    public static final AppTheme upload = Upload;
+
+    /** BillSummaryKt's type icons under these names. */
+    public static final AppTheme car = Car;
+    public static final AppTheme flame = Flame;
+    public static final AppTheme badge = Badge;
 }

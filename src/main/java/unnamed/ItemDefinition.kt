@@ -65,4 +65,7 @@ data class ItemDefinition(
     @JvmField val displayOptions: Any? = null
     @JvmField val reminderSettings: ReminderSettings? = null
     @JvmField val lookupEnabled: Boolean? = null
+    // DocumentDetailViewModel.openDocument reads probeType; no record field feeds it either, so it
+    // is absent and openDocument launches nothing.
+    @JvmField val probeType: String? = null
 }

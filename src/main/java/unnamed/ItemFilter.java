@@ -13,4 +13,9 @@ public interface ItemFilter {
     FilterKind Home = FilterKind.Home;
     FilterKind Insurance = FilterKind.Insurance;
     FilterKind Other = FilterKind.Other;
+
+    /** matches under the name LambdaDispatch calls (it casts the result to Boolean). */
+    default boolean test(ItemDefinition item) {
+        return matches(item);
+    }
 }

@@ -52,4 +52,10 @@ public final class JoinCodes {
         String code = normalize(text);
         return code == null ? null : new EnrolmentRequest(null, code);
     }
+
+    /** The join-code card ScreenLambda shows (code, person, member, sample, new-code action); not shown in the first commit. */
+    public static void codeCard(JoinCode code, String personName, Member member, boolean sample, kotlin.jvm.functions.Function0 onNewCode,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("codeCard: not shown in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JoinedAction {
+public final class JoinedAction implements kotlin.jvm.functions.Function2 {
     public final boolean lead;
     public final String text;
     public final Function0 onClick;
@@ -41,5 +41,22 @@ public final class JoinedAction {
     @Override
     public final String toString() {
         return "JoinedAction(text=" + this.text + ", onClick=" + this.onClick + ", lead=" + this.lead + ")";
+    }
+
+    /**
+     * PaperDateContent.showDatesForViewModel's restart lambda goes by this name too (kind 13, over
+     * onSelectBill, onAddDate, the query and the flags); its body is not shown in the first commit.
+     * The button-value constructor above leaves this null.
+     */
+    public String unshownKind;
+
+    public JoinedAction(Function0 onSelectBill, kotlin.jvm.functions.Function1 onAddDate, Object reportQuery, int changed, byte kind) {
+        this(onSelectBill, null, false);
+        this.unshownKind = "kind " + kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException((unshownKind == null ? "JoinedAction" : unshownKind) + ": not shown in the first commit");
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class KeyManager(
-    val file: File,
+    @JvmField val file: File,
     val settings: AppSettings,
 ) {
     val mutex = Mutex()

@@ -15,6 +15,11 @@ public final class ListEntry {
     public final ChildRole care;
     /** PermissionArea to AccessLevel; an area left out is not shared with the role. */
     public final Map access;
+    /**
+     * DocumentHints.attachSuppressed reads a value off the entries of a ListFlag under this name
+     * (another class the decompiler merged into ListEntry); nothing in the first commit sets it.
+     */
+    public Object value;
 
     public ListEntry(String id, String name, String role, int rank, ChildRole care, Map access) {
         this.id = id;

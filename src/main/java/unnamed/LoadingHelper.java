@@ -19,6 +19,25 @@ public class LoadingHelper {
         this.threshold = threshold;
     }
 
+    /**
+     * StateTask's other meaning of the name: a helper made from a flow, a function pair, an extra
+     * value and a key, which StateTask keeps while pair and key stay the same. It reads the flow
+     * and a state; what fills the state is not shown, so it starts empty.
+     */
+    public FunctionPair pair;
+    public String key;
+    public Object extra;
+    public Object flow;
+    public final StateHolder state = new StateHolder(null);
+
+    public LoadingHelper(Object flow, FunctionPair pair, Object extra, String key) {
+        this(flow, null, null, 0);
+        this.flow = flow;
+        this.pair = pair;
+        this.extra = extra;
+        this.key = key;
+    }
+
     public Object clampValue(Object candidate) {
         return candidate;
     }

@@ -10,6 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LocaleHelper {
+    /**
+     * The structural equality policy (StateResolver's default, SaveableTypeChecker's
+     * structuralPolicy): equal by equals. Marker kind 7 is the same policy; it can't be named
+     * from here while Marker.kt waits in src/pending.
+     */
+    public static final StateMutationPolicy variantSeven = java.util.Objects::equals;
+
+    /** The composer's empty-slot marker under the name PaperlessSettingsScreen compares against. */
+    public static final EmptyMarker a = EmptyMarker.EMPTY;
+
     private LocaleHelper() {
     }
 

@@ -11,12 +11,15 @@ public final class LockSettings {
     public final int afterSeconds;
     public final boolean privateWidgets;
     public final boolean cardsAsk;
+    // enabled under the name ShareSheetContent reads it by.
+    public final boolean lockEnabled;
 
     public LockSettings(int afterSeconds, boolean enabled, boolean privateWidgets, boolean cardsAsk) {
         this.enabled = enabled;
         this.afterSeconds = afterSeconds;
         this.privateWidgets = privateWidgets;
         this.cardsAsk = cardsAsk;
+        this.lockEnabled = enabled;
     }
 
     /**

@@ -15,4 +15,9 @@ public final class MoneyFormat {
         format.setCurrency(Currency.getInstance(currency));
         return format.format(amount);
     }
+
+    /** formatAmount under the name HomeCareScreenKt and HomeScreenLoader call. */
+    public static String format(double amount, String currency) {
+        return formatAmount(amount, currency);
+    }
 }

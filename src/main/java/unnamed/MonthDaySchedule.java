@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MonthDaySchedule {
+public final class MonthDaySchedule implements DocumentRules {
     public final String region;
     public final String taxDocument;
     public final int taxEveryMonths;
@@ -20,5 +20,11 @@ public final class MonthDaySchedule {
         this.taxEveryMonths = taxEveryMonths;
         this.days = days;
         this.jobs = jobs;
+    }
+
+    // The schedule names one document, the property tax, under the Tax category.
+    @Override
+    public String documentIdFor(String categoryKey) {
+        return ListSnapshot.Tax.key.equals(categoryKey) ? this.taxDocument : "";
     }
 }

@@ -18,4 +18,9 @@ public final class NotificationSettings {
     public boolean allowsMuting() {
         return muting;
     }
+
+    /** Whether notifications are on (StepContinuation). */
+    public boolean enabled() {
+        return enabled;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PaneState {
+public class PaneState {
     public final CurrentDestination a;
     public final String b;
 

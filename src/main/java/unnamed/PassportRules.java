@@ -10,11 +10,14 @@ public final class PassportRules {
    public final Set noPassport;
    public final Set photoId;
    public final Set strict;
+   // Trip checks skip destinations in this set: the countries reached without a passport.
+   public final Set freeTravelCountries;
 
    public PassportRules(Set noPassport, Set photoId, Set strict) {
       this.noPassport = noPassport;
       this.photoId = photoId;
       this.strict = strict;
+      this.freeTravelCountries = noPassport;
    }
 
    // Travel within the home country and to unlisted countries needs a passport for the whole trip.

@@ -65,4 +65,27 @@ public final class PathBuilder implements PathSink {
         this.lastX = x;
         this.lastY = y;
     }
+
+    /** Combines two paths into this one (Compose's PathOperation order matches android's Path.Op). */
+    public final boolean op(PathBuilder first, PathBuilder second, int operation) {
+        return path.op(first.path, second.path, android.graphics.Path.Op.values()[operation]);
+    }
+
+    /** The reusable rectangle ActionFunction kind 1 sets before adding a rectangle; null until first use. */
+    public android.graphics.RectF rect;
+
+    /** Adds a rounded outline's rectangle with its corner radii. */
+    public static void addRounded(PathBuilder builder, Rounded.Bounds bounds) {
+        builder.path.addRoundRect(bounds, bounds.radii, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Adds an oval filling the bounds. */
+    public static void addEllipse(PathBuilder builder, android.graphics.RectF bounds) {
+        builder.path.addOval(bounds, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Adds the bounds as a rectangle. */
+    public static void addRect(PathBuilder builder, android.graphics.RectF bounds) {
+        builder.path.addRect(bounds, android.graphics.Path.Direction.CCW);
+    }
 }

@@ -195,4 +195,9 @@ public final class PlanEntry {
                ", who=" + who + ", suggested=" + suggested + ", later=" + later +
                ", startTime=" + startTime + ", endTime=" + endTime + ")";
     }
+
+    /** resolveDate under the name ReusableLambdaBlock calls (the date the entry is due, from a day). */
+    public LocalDate dueDateFrom(LocalDate today) {
+        return resolveDate(today);
+    }
 }

@@ -50,4 +50,9 @@ public final class Profile {
     public String toString() {
         return "Profile(size=" + size + ", sha256=" + sha256 + ")";
     }
+
+    /** Whether the profile is a shared one (SlotLambda picks the eyebrow text by it); not shown in the first commit. */
+    public boolean isShared() {
+        throw new UnsupportedOperationException("isShared: not shown in the first commit");
+    }
 }

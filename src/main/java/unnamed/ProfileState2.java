@@ -31,4 +31,14 @@ public final class ProfileState2 {
     public int hashCode() {
         return Objects.hash(type, accountName, url);
     }
+
+    /** Whether the drag state has an alpha value (DispatchLambda3); not shown in the first commit. */
+    public boolean hasAlpha() {
+        throw new UnsupportedOperationException("hasAlpha: not shown in the first commit");
+    }
+
+    /** Whether the drag state has a scale value (DispatchLambda3); not shown in the first commit. */
+    public boolean hasScale() {
+        throw new UnsupportedOperationException("hasScale: not shown in the first commit");
+    }
 }

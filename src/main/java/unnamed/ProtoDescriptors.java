@@ -55,4 +55,8 @@ public abstract class ProtoDescriptors {
             offset++;
         }
     }
+
+    // Composable lambdas SelectorComposable builds on first use and keeps here for later renders.
+    public static ComposableLambda barAction;
+    public static ComposableLambda barTitle;
 }

@@ -12,11 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class RegistrationProfile {
+public final class RegistrationProfile extends VehicleDocumentRules {
     public final String subType;
-    public final List categoryKeys;
     public final Set keySet;
-    public final Map documentIds;
     public final List keyList;
     public final Map documentMap;
     public final Integer count;
@@ -26,10 +24,9 @@ public final class RegistrationProfile {
 
     public RegistrationProfile(String subType, List categoryKeys, Set keySet, Map documentIds, List keyList,
             Map documentMap, Integer count, List numbers, List entries, List labeledValues, int defaultsMask) {
+        super(categoryKeys, documentIds);
         this.subType = subType;
-        this.categoryKeys = categoryKeys;
         this.keySet = keySet;
-        this.documentIds = documentIds;
         this.keyList = keyList;
         this.documentMap = documentMap;
         this.count = count;

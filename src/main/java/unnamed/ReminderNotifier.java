@@ -186,4 +186,31 @@ public final class ReminderNotifier {
         }
         cancelSummaryIfAlone(kind, stale);
     }
+
+    // The reminder pass (ReminderWorker) hands these the data it read and the reminders it chose.
+    // The first commit shows the calls, not the bodies.
+    private static UnsupportedOperationException notShown(String what) {
+        return new UnsupportedOperationException("ReminderNotifier." + what + ": not shown in the first commit");
+    }
+
+    public final void syncChores(String memberId, List<?> chores) {
+        throw notShown("syncChores");
+    }
+
+    /** visible says which events the member may see. */
+    public final <E> void syncEvents(List<? extends E> events, Function1<? super E, Boolean> visible) {
+        throw notShown("syncEvents");
+    }
+
+    public final void syncTasks(List<?> tasks, List<?> completions) {
+        throw notShown("syncTasks");
+    }
+
+    public final void showChoreReminders(List<ChoreReminder> reminders, java.time.LocalDate today) {
+        throw notShown("showChoreReminders");
+    }
+
+    public final void showTaskReminders(List<ChoreReminder> reminders, java.time.LocalDate today) {
+        throw notShown("showTaskReminders");
+    }
 }

@@ -49,4 +49,9 @@ public final class ReminderState {
     public String toString() {
         return "Scrapbook(id=" + id + ", name=" + name + ", updatedAt=" + updatedAt + ")";
     }
+
+    /** Whether the reminder is a one-off (DateLabels); not shown in the first commit. */
+    public boolean isOneOff() {
+        throw new UnsupportedOperationException("ReminderState.isOneOff: not shown in the first commit");
+    }
 }

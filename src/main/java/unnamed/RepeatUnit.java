@@ -1,11 +1,11 @@
 /*
  * The unit a repeating event steps by. EventRepeat and TripListKt switch over the ordinal (week,
  * month, year in that order), so the order must not change; label is the text an event's "repeat"
- * property holds.
+ * property holds. EventEditorContent names the type RepeatPeriod.
  */
 package unnamed;
 
-public enum RepeatUnit {
+public enum RepeatUnit implements RepeatPeriod {
     WEEK("week"),
     MONTH("month"),
     YEAR("year");

@@ -15,4 +15,9 @@ public final class ReportPolicy {
     public static void Warning(Step modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ReportPolicy.Warning: not shown in the first commit");
     }
+
+    /** Whether the viewer may report the scrapbook (ScrapbookScreen); not shown in the first commit. */
+    public static boolean canReport(Object info) {
+        throw new UnsupportedOperationException("canReport: not shown in the first commit");
+    }
 }

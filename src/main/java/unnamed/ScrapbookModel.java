@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface ScrapbookModel {
+
+    /** The model's current text (CallbackDispatcher reads it as the plaintext); not shown in the first commit. */
+    default String currentValue() {
+        throw new UnsupportedOperationException("ScrapbookModel.currentValue: not shown in the first commit");
+    }
 }

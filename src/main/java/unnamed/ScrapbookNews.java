@@ -233,4 +233,9 @@ public final class ScrapbookNews {
     public String toString() {
         return "ScrapbookNews(realm=" + this.realm + ", scrapbookId=" + this.scrapbookId + ", firstAt=" + this.firstAt + ", lastAt=" + this.lastAt + ", isNew=" + this.isNew + ", sharedBy=" + this.sharedBy + ", addedBy=" + this.addedBy + ", added=" + this.added + ", changed=" + this.changed + ")";
     }
+
+    /** hasItemInAnySet under the name ScrapbookSyncContinuation calls. */
+    public boolean containsItem(String item) {
+        return hasItemInAnySet(item);
+    }
 }

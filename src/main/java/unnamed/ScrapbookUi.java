@@ -80,4 +80,9 @@ public final class ScrapbookUi {
     public static void TimerContent(Modifier2 modifier, boolean a, boolean b, boolean c, Function0 onStart, Function0 onStop, Composer composer, int changed) {
         throw notShown("TimerContent");
     }
+
+    /** A hint row with its flag and action (BoundLambda kind 12); not shown in the first commit. */
+    public static void hintRow(Hint hint, boolean flag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("hintRow: not shown in the first commit");
+    }
 }

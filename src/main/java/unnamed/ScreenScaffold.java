@@ -15,4 +15,10 @@ public final class ScreenScaffold {
             Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
         UiStubs.show("screen", title, onClose, content, composer);
     }
+
+    /** The chat screen's scaffold (ChatUiComposables: top bar, bottom bar, content…); not shown in the first commit. */
+    public static void scaffold(Object modifier, oz0 topBar, oz0 bottomBar, Object snackbarHost, Object floatingButton, int fabPosition,
+            long containerColor, long contentColor, Object insets, oz0 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("scaffold: not shown in the first commit");
+    }
 }

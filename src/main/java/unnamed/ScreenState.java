@@ -61,4 +61,9 @@ public final class ScreenState implements Function2 {
 				expanded, tags, subtitle, currentComposer, BitShuffle.spreadBits(changedFlags | 1), mode);
 		return Unit.INSTANCE;
 	}
+
+    /** The state GoogleCalendarSetup shows (modifier, colour, content); not shown in the first commit. */
+    public static void show(Object modifier, long color, oz0 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScreenState.show: not shown in the first commit");
+    }
 }

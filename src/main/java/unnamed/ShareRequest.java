@@ -2,14 +2,14 @@
  * A share request as its readers use it: the share screen collects titleFlow and targetFlow,
  * SwitchCollector kind 2 moves state between the LoadState values as lock settings arrive,
  * CoroutineBlock kind 1 collects updates. ComposeLambda8 and ScreenContentLambda pass it on whole.
- * No caller builds one.
+ * No caller builds one. ShareSheetContent holds it as the unlock prompt's UnlockHost.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ShareRequest {
+public final class ShareRequest implements UnlockHost {
     public final Flow titleFlow;
     public final Flow targetFlow;
     public final State state;

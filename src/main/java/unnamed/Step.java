@@ -17,4 +17,9 @@ public interface Step {
     boolean all(Function1 predicate);
 
     Object foldIn(Function2 operation, Object initial);
+
+    /** then under its obfuscated name (LayoutDefaults). */
+    default Step V(Step next) {
+        return then(next);
+    }
 }

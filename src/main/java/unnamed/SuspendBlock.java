@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class SuspendBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public class SuspendBlock extends SuspendLambdaBase implements Function2<Object, Object, Object>, SuspendWork {
     public final byte kind;
     public final Object first;
     public final Object second;

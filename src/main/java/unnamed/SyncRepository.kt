@@ -28,6 +28,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+// This file's names for the uploader and the clock; Java knot files use ComposeFunction and Callback3 for other classes.
+import unnamed.SyncUploader as ComposeFunction
+import kotlin.time.Clock as Callback3
 
 class SyncRepository(
     private val store: DatabaseHolder,
@@ -158,10 +161,7 @@ class SyncRepository(
 // The names this file calls things by, joined to the classes that stand under fuller names.
 
 /** The uploader: a suspend function object (AppSyncCoroutine, TaskCoroutine) handed the pulled changes. */
-private typealias ComposeFunction = suspend (Any?) -> Any?
-
-/** The clock that stamps the last successful run. */
-private typealias Callback3 = Clock
+typealias SyncUploader = suspend (Any?) -> Any?
 
 private val SystemClock2: Clock get() = Clock.System
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TextStyleSpec {
+public class TextStyleSpec {
 
    public static final StringTable counterLock = new StringTable((byte) 15);
    /**

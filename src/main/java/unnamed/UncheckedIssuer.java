@@ -6,9 +6,12 @@ package unnamed;
 
 public final class UncheckedIssuer {
     public final String issuer;
+    // Trip checks read the issuer as the passport's country code (it is the item's countryCode).
+    public final String countryCode;
 
     public UncheckedIssuer(String issuer) {
         this.issuer = issuer;
+        this.countryCode = issuer;
     }
 
     @Override // java.lang.Object

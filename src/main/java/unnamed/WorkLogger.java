@@ -111,4 +111,9 @@ public final class WorkLogger implements SingleByteCoder {
             Log.w(tag, str, exc);
         }
     }
+
+    /** getInstance under the name LambdaDispatcher calls. */
+    public static WorkLogger get() {
+        return getInstance();
+    }
 }

@@ -96,4 +96,9 @@ public final class AccountViewModel extends ViewModel {
     public final boolean canEditDocument(Document document) {
         throw new UnsupportedOperationException("AccountViewModel.canEditDocument: not shown in the first commit");
     }
+
+    /** The storage shown as used for the account's used bytes (ScreenLambda formats it); not shown. */
+    public final long storageUsed(long usedBytes) {
+        throw new UnsupportedOperationException("AccountViewModel.storageUsed: not shown in the first commit");
+    }
 }

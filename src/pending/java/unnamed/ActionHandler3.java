@@ -42,6 +42,9 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke(Object value) {
+        if (this.unshownKind != null) {
+            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
+        }
         byte kind = this.kind;
         // Only cases 12 and 15 use the sentinel, as the argument to clearPending before a restore
         // starts.
@@ -403,5 +406,14 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
         }
+    }
+
+    /** Set only by the constructor below, whose kind clashes with the reference kind 1 above. */
+    public String unshownKind;
+
+    /** ComposeLambda5's schedule-item select handler over the store and the item (tagged kind 1); its body is not shown. */
+    public ActionHandler3(Object store, Object item, byte kind) {
+        this(1, store, Object.class, "onSelect", "", 0, kind);
+        this.unshownKind = "ActionHandler3(store, item) kind " + kind;
     }
 }

@@ -124,4 +124,13 @@ public final class ArchiveEntryLoader extends SuspendLambda implements Function3
         }
         return Boolean.TRUE;
     }
+
+    /**
+     * PaperDateContent remembers one under this name as the date-click handler over the query, the
+     * selected entry and the page (kind 1); that lambda is not shown in the first commit.
+     */
+    public ArchiveEntryLoader(ReportQuery reportQuery, Object selectedEntry, Object page, byte kind) {
+        super(3, null);
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
 }

@@ -357,4 +357,9 @@ public abstract class BillSummaryKt {
         }
         return str;
     }
+
+    // PaperDateContent calls the type icon; its body is not shown in the first commit.
+    public static final void typeIcon(EntityType type, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BillSummaryKt.typeIcon: not shown in the first commit");
+    }
 }

@@ -108,6 +108,9 @@ public final class BoundLambda implements Function2 {
     // Each kind is a separate composable lambda merged into this class.
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.unshownKind != null) {
+            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
+        }
         // Kinds 0 to 23 have their own case; every other value, including 24 and anything else a
         // general constructor was given, falls to the default branch.
         switch (this.kind) {
@@ -611,5 +614,34 @@ public final class BoundLambda implements Function2 {
                 VehicleComponentsKt.testRow((TestRecord) this.first, this.flag, (Function0) this.second, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** AttentionUi starts its biometrics effect through this name: EffectFactory.launchedEffect keyed by key. */
+    public static void launchedEffect(Function2 block, Composer composer, Integer key) {
+        EffectFactory.launchedEffect(block, composer, key);
+    }
+
+    /** The window effect AttentionUi keys by window and view; what it does with effect is not shown. */
+    public static void windowEffect(android.view.Window window, android.view.View view, Function0 effect, Composer composer) {
+        throw new UnsupportedOperationException("windowEffect: not shown in the first commit");
+    }
+
+    /** Set only by the restart-lambda constructors below, whose bodies no file shows. */
+    public String unshownKind;
+
+    /**
+     * PaperDateContent's restart lambdas for showDateList and showDateLine: the entry, the bills
+     * (or search text), today, two callbacks, a third callback or the date-click handler, and the
+     * flags.
+     */
+    public BoundLambda(Object entry, Object second, Object today, Function0 first, Function0 other, Object third, int changed) {
+        this(false, entry, second, (byte) -1);
+        this.unshownKind = "BoundLambda(entry, second, today, callbacks, flags)";
+    }
+
+    /** PaperDateContent.showDateDetails' restart lambda (kind 16 as tagged, not the CollectionUtils2 kind 16). */
+    public BoundLambda(Object entry, Object billEntry, Object today, Function0 first, Function0 other, Object third, int changed, byte kind) {
+        this(false, entry, billEntry, kind);
+        this.unshownKind = "showDateDetails restart kind " + kind;
     }
 }

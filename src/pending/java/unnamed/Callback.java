@@ -3,6 +3,10 @@
  * store emits for one id (or null) into a CalendarEvent through EventParser.parseEvent; 22 turns
  * each list of event records into the events that parse, dropping those that don't. Not final:
  * LambdaDispatch hands an Action (a click action) on where a Callback is taken (ActionSheetLambda).
+ * ComposeLambda5 also remembers sourceless ones (kinds 6, 7, 8, 24) as the ActionCallback its
+ * titles' clickable semantics take; those bodies are not shown.
+ * AttentionUi also gets its view model by this name (ViewModelResolver.get(Callback)), so it is a
+ * ViewModel too.
  */
 package unnamed;
 
@@ -13,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class Callback implements Flow {
+public class Callback extends androidx.lifecycle.ViewModel implements Flow, ActionCallback {
     public final Object source;
     public final byte kind;
 
@@ -51,5 +55,10 @@ public class Callback implements Flow {
     /** LambdaDispatcher calls a Callback as a one-argument function with a building's value; not shown. */
     public Object invoke(Object value) {
         throw new UnsupportedOperationException("Callback.invoke: not shown in the first commit");
+    }
+
+    /** The sourceless kinds ComposeLambda5 remembers as click semantics. */
+    public Callback(byte kind) {
+        this(null, kind);
     }
 }

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -26,8 +27,22 @@ class Callback2(
      */
     constructor(photos: PhotoRepository) : this(4, null, photos)
 
+    /** The Java files' own byte tag for the two jobs below, whose bodies the first commit does not show. */
+    private var javaKind: Int = -1
+
+    /** StateReducer kind 24 builds tag 1 around the layout node factory. */
+    constructor(factory: NodeFactory, tag: Byte) : this(-1, factory, null) {
+        javaKind = tag.toInt()
+    }
+
+    /** ActionHandler3 kind 2 builds tag 0 (completion null) with the backup worker and the text, for the worker's launch. */
+    constructor(tag: Byte, completion: Continuation<*>?, target: Any?, value: Any?) : this(-1, target, value) {
+        javaKind = tag.toInt()
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? = when (kind) {
+        -1 -> throw UnsupportedOperationException("kind $javaKind: not shown in the first commit")
         0 -> {
             val manager = state as SessionSyncManager
             val key = captured as String

@@ -530,4 +530,9 @@ public final class CallbackDispatcher implements Function1 {
             }
         }
     }
+
+    /** invoke under the name ScrapbookSyncContinuation calls it by (a predicate over an element). */
+    public final Object handle(Object arg) {
+        return invoke(arg);
+    }
 }

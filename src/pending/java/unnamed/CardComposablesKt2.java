@@ -1436,4 +1436,9 @@ public abstract class CardComposablesKt2 {
         composer.end(false);
         return label;
     }
+
+    // SelectorComposable calls the cards screen; its body is not shown in the first commit.
+    public static final void cards(ActionCallback2 navigator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CardComposablesKt2.cards: not shown in the first commit");
+    }
 }

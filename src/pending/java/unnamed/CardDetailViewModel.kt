@@ -8,6 +8,8 @@
 package unnamed
 
 import com.velvatix.app.debug.R
+// The text-field helpers (setText) that DateUtils holds, file-local: Java knot files' TextInputs is another class.
+import unnamed.DateUtils as TextInputs
 
 class CardDetailViewModel(
     handle: StateHandle,
@@ -222,6 +224,3 @@ private fun stateOf(value: Nothing?) = androidx.compose.runtime.mutableStateOf<A
 
 /** A text field's state (TextFieldState), empty to start: TextFieldValue's default. */
 private fun TextInput() = TextFieldValue(null, 3)
-
-/** The text-field helpers (setText) that DateUtils holds. */
-private typealias TextInputs = DateUtils

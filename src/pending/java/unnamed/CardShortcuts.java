@@ -426,4 +426,8 @@ public final class CardShortcuts {
       return null;
    }
 
+   /** syncShortcuts under the name PendingAction2 calls. */
+   public final void syncCards(List cards) {
+      syncShortcuts(cards);
+   }
 }

@@ -29,6 +29,9 @@ data class ScrapbookMessage(
     /** ScrapbookCodec's request builders name the parts kind and updateBody; never a deletion. */
     constructor(kind: String, id: String, updateBody: JsonObject, roomId: String? = null) :
         this(kind, id, updateBody, false, roomId)
+
+    /** RestoreTask's completion preview reads the id as recordId. */
+    val recordId: String get() = id
 }
 
 class ChangeQueue internal constructor(

@@ -318,6 +318,11 @@ class ChatNotificationManager(
         private const val ACTION_CHAT = "com.velvatix.app.OPEN_CHAT"
         private const val ACTION_CHATS = "com.velvatix.app.OPEN_SCRAPBOOKS"
     }
+
+    // Called at the end of every signed-in ReminderWorker pass. The first commit shows the call, not the body.
+    suspend fun refreshChatInbox(quiet: Boolean) {
+        throw UnsupportedOperationException("ChatNotificationManager.refreshChatInbox: not shown in the first commit")
+    }
 }
 
 /**

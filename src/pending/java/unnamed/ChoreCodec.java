@@ -28,4 +28,7 @@ public final class ChoreCodec {
         // A new completion gets a new id; later changes (approve, undo) address it by that id.
         return new ScrapbookMessage("chore_done", UUID.randomUUID().toString(), new JsonObject(fields), null, 24);
     }
+
+    /** The never-equal mutation policy under the name ScrapbookKt reads (every write is a change). */
+    public static final StateMutationPolicy NEVER_EQUAL_POLICY = MutationPolicies.neverEqualPolicy;
 }

@@ -550,4 +550,9 @@ public abstract class ChoreComposablesKt {
         }
         return null;
     }
+
+    // ScreenContentLambda calls the chore row; its body is not shown in the first commit.
+    public static final void choreRow(ResolvedSlot slot, java.time.LocalDate date, java.util.LinkedHashMap chores, BookingRules rules, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChoreComposablesKt.choreRow: not shown in the first commit");
+    }
 }

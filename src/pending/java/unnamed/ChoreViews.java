@@ -307,7 +307,7 @@ public abstract class ChoreViews {
             // Moves back to the nearest firstDayOfWeek on or before the first date. With Monday as
             // the first day, a Wednesday moves back two days and a Monday stays the same.
             LocalDate weekFirstDay = firstDate.with(TemporalAdjusters.previousOrSame(firstDayOfWeek));
-            FormatContext formatContext = FlowBuilder.formatContext(composer);
+            StringResources formatContext = FlowBuilder.formatContext(composer);
             // The computed week start is passed alongside the weekStart argument, and EditorBody
             // also captures the theme read above and the format context.
             ScrollableList.show(null, null, BackdropLayer.composableLambda(1837828606, new EditorBody(list, weekFirstDay, weekStart, theme, isToday, chores, onlyShowMine, formatContext, saturdays), composer), composer, 3072, 7);
@@ -342,5 +342,10 @@ public abstract class ChoreViews {
         } else {
             taskCompletionSource.trySetException(ApiManager.toException(result));
         }
+    }
+
+    // HouseholdScreenContent calls the week with two Function1 callbacks (WeekSchedule takes Actions); not shown.
+    public static final void Week(java.util.List days, java.time.DayOfWeek weekStart, java.time.LocalDate today, java.util.Map byDay, boolean shared, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChoreViews.Week: not shown in the first commit");
     }
 }

@@ -28,6 +28,9 @@ public final class ComposableBlock implements Function3, ComposableLambda {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        if (this.unshownKind != null) {
+            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
+        }
         // Made by the (key, tracked, content) constructor: the composableLambda wrapper's call.
         if (this.content != null) {
             return this.content.invoke(scopeArg, composerArg, flagsArg);
@@ -248,5 +251,14 @@ public final class ComposableBlock implements Function3, ComposableLambda {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return this.content.invoke(p1, p2, composer, changed);
+    }
+
+    /** Set only by the constructor below, whose body no file shows. */
+    public String unshownKind;
+
+    /** PaperDateContent.showDateList's dialog content: what it lays out is not shown. */
+    public ComposableBlock(Object dialog, Object request, Object billEntries, Object entry, kotlin.jvm.functions.Function0 onAddDate, Object stringResources, Object entryBeingEdited, Object today, Object onDateClick) {
+        this(null, (byte) -1);
+        this.unshownKind = "ComposableBlock dialog content";
     }
 }

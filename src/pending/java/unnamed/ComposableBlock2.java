@@ -59,6 +59,9 @@ public final class ComposableBlock2 implements Function2 {
     // classId selects which of the bundled lambda bodies this instance runs
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.unshownKind != null) {
+            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
+        }
         switch (this.classId) {
             case 0:
                 Function0 onBack = (Function0) this.first;
@@ -787,5 +790,17 @@ public final class ComposableBlock2 implements Function2 {
         this.classId = classId;
         this.first = first;
         this.second = second;
+    }
+
+    /** Set only by the constructor below, whose kind clashes with the Deadline kind 1 above. */
+    public String unshownKind;
+
+    /**
+     * AttentionUi's scaffold body (tagged kind 1): the modifier, a state holder, the dispatch
+     * function, the view model, the context and four more state holders. Its body is not shown.
+     */
+    public ComposableBlock2(Object modifier, Object state, Function2 dispatch, Object viewModel, Object context, Object state2, Object state3, Object state4, Object state5, byte classId) {
+        this(modifier, state, classId);
+        this.unshownKind = "AttentionUi scaffold body kind " + classId;
     }
 }

@@ -55,6 +55,10 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // A composable singleton (the key/tracked/block form) hands on to its block.
+        if (block != null) {
+            return ((Function2) block).invoke(obj, obj2);
+        }
         float fontSize = this.textStyle.fontSize;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -230,5 +234,21 @@ public final class ComposableContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The block of a composable singleton built with its group key; null for a row. */
+    public Object block;
+    public int key;
+    public boolean tracked;
+
+    /**
+     * The form the composable singletons use (their group key, whether it is tracked, and the
+     * block): it holds the block and invoke hands on to it; the row fields stay empty.
+     */
+    public ComposableContent(int key, boolean tracked, Object block) {
+        this(false, null, null, null, null, null, null, null, false, null, false, null, null, null);
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
     }
 }

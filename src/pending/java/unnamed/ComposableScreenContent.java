@@ -14,6 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import com.velvatix.app.debug.R;
@@ -896,7 +897,7 @@ public final class ComposableScreenContent implements Function3 {
 				// "Add to" panel.
 				ItemType itemType = (ItemType) this.extra;
 				String emptyMessage = (String) this.owner;
-				Callback2 onSave = (Callback2) this.items;
+				Function2 onSave = (Function2) this.items;
 				Function1 onAddShared = (Function1) this.callback;
 				String sharedLabel = (String) this.state;
 				Composer composer = (Composer) composerArg;
@@ -1093,7 +1094,7 @@ public final class ComposableScreenContent implements Function3 {
      * placed after "Add to ", and messageHeader the enabled flag.
      */
     public ComposableScreenContent(ItemType emptyIcon, String emptyTitle,
-            Callback2 onAccept, Function1 onDecline,
+            Function2 onAccept, Function1 onDecline,
             String onChannelSelect, boolean messageHeader) {
         this.kind = (byte) 4;
         this.extra = emptyIcon;

@@ -92,8 +92,24 @@ public final class ComposableSlot implements Function2 {
      * result value; a kind paired with wrongly typed fields fails with ClassCastException here
      * rather than at construction.
      */
+    /**
+     * AttentionUi.UnlockButton's restart lambda (kind 0 there, another meaning than kind 0 here):
+     * the callback and the caller's change bits, kept apart so invoke can tell it from kind 0.
+     */
+    public ComposableSlot(ActionCallback2 onUnlock, int changed, byte b) {
+        this(onUnlock, null, null, b);
+        this.unlockChanged = Integer.valueOf(changed);
+    }
+
+    /** Set only by the restart form above. */
+    public Integer unlockChanged;
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.unlockChanged != null) {
+            AttentionUi.UnlockButton((ActionCallback2) this.first, (Composer) obj, BitShuffle.spreadBits(this.unlockChanged | 1));
+            return UnitResult.INSTANCE;
+        }
         switch (this.kind) {
             case 0: {
                 ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) this.first;
@@ -913,4 +929,9 @@ public final class ComposableSlot implements Function2 {
     // reused on every later pass (null until then).
     public static oz0 leading;
     public static oz0 trailing;
+
+    /** A destination's content drawn for a back-stack entry (ComposableBlock2); not shown in the first commit. */
+    public final void render(NavAction scope, NavEntry entry, Composer composer, int changed) {
+        throw new UnsupportedOperationException("render: not shown in the first commit");
+    }
 }

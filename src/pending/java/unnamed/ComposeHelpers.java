@@ -305,4 +305,10 @@ public abstract class ComposeHelpers {
             Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
         ScreenScaffold.screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
     }
+
+    /** A view model resolved through a Hilt dependency scope (ScrapbookScreens); not shown in the first commit. */
+    public static Object resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, DependencyScope scope,
+            ViewModelExtras extras, Composer composer) {
+        throw new UnsupportedOperationException("resolveViewModel: not shown in the first commit");
+    }
 }

@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 6: {
                 Function0 onBack = (Function0) this.firstArg;
-                AppearanceState appearanceState = (AppearanceState) this.secondArg;
+                AppearanceViewModel appearanceState = (AppearanceViewModel) this.secondArg;
                 AppearanceScreens.AppearanceScreen(onBack, appearanceState, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Connection connection = (Connection) this.firstArg;
+                ShareRepository connection = (ShareRepository) this.firstArg;
                 xc4 mutableState = (xc4) this.secondArg;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -468,7 +468,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 18: {
                 Function0 onBack = (Function0) this.firstArg;
-                Connection connection = (Connection) this.secondArg;
+                ShareRepository connection = (ShareRepository) this.secondArg;
                 GoogleCalendarSetup.GoogleCalendarScreen(onBack, connection, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }

@@ -22,4 +22,8 @@ public abstract class CompositionLocals {
 		// present.
 		throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
 	}
+
+	/** LocalView and LocalContext as AttentionUi reads them through this holder. */
+	public static final androidx.compose.runtime.CompositionLocal<Object> view = AndroidLocals.LOCAL_VIEW;
+	public static final androidx.compose.runtime.CompositionLocal<Object> context = AndroidLocals.LOCAL_CONTEXT;
 }

@@ -41,4 +41,10 @@ public final class ContentInvoker implements Function2 {
 		ContentRenderer.render(this.navigator, this.onEvent, this.layout, this.onBack, this.theme, this.viewModel, this.onClose, this.onDismiss, composer, BitShuffle.spreadBits(this.flags | 1));
 		return Unit.INSTANCE;
 	}
+
+    /** Runs the content and ends the node, as ComposeHelpers.invokeAndEnd does (FamilyComposables). */
+    public static final void invokeAndEndNode(int changed, ComposableSlot2 content, Composer composer, boolean node) {
+        content.invoke(null, composer, changed);
+        composer.end(node);
+    }
 }

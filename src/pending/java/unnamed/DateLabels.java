@@ -248,4 +248,10 @@ public abstract class DateLabels {
    public final static String timestamp(long epochMillis) {
       return DateFormats.formatRelativeTimestamp(epochMillis);
    }
+
+   // ComposeLambda8 labels a completion day: relativeDayLabel for the start of that day.
+   public final static String relativeDay(LocalDate day, LocalDate today) {
+      ZoneId zone = ZoneId.systemDefault();
+      return relativeDayLabel(day.atStartOfDay(zone).toInstant().toEpochMilli(), today, zone);
+   }
 }

@@ -835,7 +835,7 @@ public abstract class DateTimePickers implements UiComponent {
                 // DecoderCompanion.
                 TimeConverter converter = new TimeConverter((byte) 4);
                 DecoderCompanion decoder = new DecoderCompanion((byte) 24);
-                StateSaver timeSaver = new StateSaver(converter, decoder, (byte) 1);
+                StateSaver timeSaver = new FunctionSaver(converter, decoder, (byte) 1);
                 // The factory is rebuilt when hour, minute or the 24-hour setting changes, for
                 // example if the system switches clock format while the dialog is open.
                 boolean timeChanged = composer.changed(hour) | composer.changed(minute)

@@ -26,6 +26,9 @@ public final class DispatchFunction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.unshownKind != null) {
+            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
+        }
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -205,5 +208,14 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 return unit;
         }
+    }
+
+    /** Set only by the constructor below, whose kind clashes with the receiver kind 1 above. */
+    public String unshownKind;
+
+    /** ComposeLambda5's select handler over a schedule item and the selection state (tagged kind 1); its body is not shown. */
+    public DispatchFunction2(Object item, Object selection, byte kind) {
+        this(kind);
+        this.unshownKind = "DispatchFunction2(item, selection) kind " + kind;
     }
 }

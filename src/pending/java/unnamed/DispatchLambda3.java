@@ -915,4 +915,9 @@ public final class DispatchLambda3 implements Function1 {
         // the compiler treats that path as ending there.
         throw (T) thrown;
     }
+
+    /** invoke under its obfuscated name (kind 678's delta test). */
+    public final Object g(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -850,4 +850,13 @@ public abstract class DocumentScreenKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    // ComposeLambda8 and ScreenContentLambda4 call the document screen in two forms; not shown in the first commit.
+    public static final void documentScreen(android.net.Uri uri, String title, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onShare, Store store, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DocumentScreenKt.documentScreen: not shown in the first commit");
+    }
+
+    public static final void documentScreen(android.net.Uri uri, String title, kotlin.jvm.functions.Function1 onClose, Store store, long color, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("DocumentScreenKt.documentScreen: not shown in the first commit");
+    }
 }

@@ -14,4 +14,9 @@ public final class ErrorReporter {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ErrorReporter.report: not shown in the first commit");
     }
+
+    /** The error content ScrapbookContentLambda shows for a record; not shown in the first commit. */
+    public static void errorContent(RecordIdentity identity, FontLoader2 onOpen, Composer composer, int changed) {
+        throw new UnsupportedOperationException("errorContent: not shown in the first commit");
+    }
 }

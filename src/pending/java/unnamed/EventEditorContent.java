@@ -462,4 +462,9 @@ public abstract class EventEditorContent {
             scopeUpdateScope.updateScope(new SheetContentLambda(title, subtitle, selected, enabled, icon, onClick, $changed));
         }
     }
+
+    // ComposableLambda5 calls this section; its body is not shown in the first commit.
+    public static final void content(EventEditorViewModel model, boolean enabled, Composer $composer, int $changed) {
+        throw new UnsupportedOperationException("EventEditorContent.content: not shown in the first commit");
+    }
 }

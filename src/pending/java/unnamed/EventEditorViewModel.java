@@ -35,6 +35,8 @@ public final class EventEditorViewModel extends ViewModel {
     public final MutableState2 tripFlag;
     public final MutableState2 location;
     public final MutableState2 birthday;
+    /** The repeat choice holder (birthday) under the name EventEditorContent's RepeatSection reads. */
+    public final MutableState2 period;
     public final MutableState2 photo;
     public final EventArgs args;
     public final boolean isNameMissing;
@@ -107,6 +109,7 @@ public final class EventEditorViewModel extends ViewModel {
             period = new RepeatChoice(null, 1);
         }
         this.birthday = CardComposablesKt.stateOf(period);
+        this.period = this.birthday;
         this.photo = CardComposablesKt.stateOf(null);
         this.saveEnabled = CardComposablesKt.stateOf(true);
         this.notes = CardComposablesKt.stateOf(null);

@@ -453,4 +453,9 @@ public abstract class EventParser {
       formatter.getClass();
       TIME_FORMATTER = formatter;
    }
+
+   /** parseEvent under the name HomeScreenLoader calls. */
+   public static final CalendarEvent parse(RawItem json) {
+      return parseEvent(json);
+   }
 }

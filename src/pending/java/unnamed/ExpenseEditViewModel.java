@@ -58,6 +58,11 @@ public final class ExpenseEditViewModel extends FormViewModel {
     public final MutableState2 finishedState;
     public Selectable selection;
     public boolean submitted;
+    /**
+     * Whether the form was filled from a template: the fee screen shows its change button then
+     * (ScreenContentLambda2 case 1). Nothing in the first commit sets it.
+     */
+    public boolean isFromTemplate;
 
     public ExpenseEditViewModel(StateHandle stateHandle, AppScope appScope, ApiClient apiClient, ShareSync shareSync, StringResources stringResources) {
         super();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -713,7 +714,7 @@ public final class FamilyScreenLambda implements Function3 {
                                         "letTalk(Lcom/velvatix/core/data/household/Member;Z)V", 0, (byte) 10);
                                 composer4.updateRememberedValue(rememberedValue14);
                             }
-                            StringComposables.childToggleList(list3, (Callback2) (FunctionReferenceImpl) rememberedValue14, composer4, 0);
+                            StringComposables.childToggleList(list3, (Function2) (FunctionReferenceImpl) rememberedValue14, composer4, 0);
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(-764153212);

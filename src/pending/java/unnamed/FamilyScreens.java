@@ -139,4 +139,13 @@ public abstract class FamilyScreens {
     }
     return stringResources.formatQuantityString(R.plurals.family_photos_lost_there, count, count, location);
   }
+
+    // BoundLambda builds a member's counts lines; how they read is not shown in the first commit.
+    public static final String docsLine(int count, Counter strings, Object extra) {
+        throw new UnsupportedOperationException("FamilyScreens.docsLine: not shown in the first commit");
+    }
+
+    public static final String postsLine(int count, Counter strings, Object extra) {
+        throw new UnsupportedOperationException("FamilyScreens.postsLine: not shown in the first commit");
+    }
 }

@@ -11,11 +11,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
 import kotlin.reflect.KFunction;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class FamilySetupScreenKt {
     /** Family setup: the family's name, who is going in, the family's colours and the request to join. */
@@ -259,7 +261,7 @@ public abstract class FamilySetupScreenKt {
             }
             // The remembered lambda carries the view model and args and is handed to the launch
             // effect together with args.
-            Effects.launched((Callback2) remembered, composer, args);
+            Effects.launched((Function2) remembered, composer, args);
             int onBackBits = dirtyAfterDefaults & 0x70;
             // Only onBack's slot bits are passed on to the back handler.
             BackHandling.handleBack(false, onBack, composer, onBackBits, 1);

@@ -29,4 +29,13 @@ public final class FileContinuation extends ContinuationImpl {
         // with this frame, from which it takes its state.
         return this.owner.fetchPatch(null, this);
     }
+
+    /**
+     * PaperDateContent remembers one under this name as a Function0 over onAddDate and the selected
+     * entry (kind 29); that lambda is not shown in the first commit.
+     */
+    public FileContinuation(Object onAddDate, Object selectedEntry, byte kind) {
+        super(null);
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
 }

@@ -99,4 +99,14 @@ public abstract class FolderSettingsUi {
         }
         return (Function0) objM3;
     }
+
+    /** The place chooser BackupScreens remembers from chosen and told; its body is not shown. */
+    public static ActionCallback2 rememberPlaceChooser(ActionCallback chosen, ActionCallback told, Composer composer) {
+        throw new UnsupportedOperationException("rememberPlaceChooser: not shown in the first commit");
+    }
+
+    /** The device-folder notice BackupScreens shows with back and continue; its body is not shown. */
+    public static void showDeviceFolderNotice(ActionCallback2 onBack, ActionCallback2 onContinue, Composer composer, int changed) {
+        throw new UnsupportedOperationException("showDeviceFolderNotice: not shown in the first commit");
+    }
 }

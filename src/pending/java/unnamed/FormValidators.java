@@ -292,4 +292,9 @@ public abstract class FormValidators {
         }
         return "Use at most 256 characters";
     }
+
+    /** The event title's error (EventFormErrors): a title is a name, checked as validateName does. */
+    public static String titleError(String value) {
+        return validateName(value);
+    }
 }

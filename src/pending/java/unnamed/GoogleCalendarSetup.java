@@ -679,4 +679,9 @@ public abstract class GoogleCalendarSetup {
     public static final void connectingList(ConnectingSection connected, List calendars, boolean busy, Composer composer, int changed) {
         ConnectingSection((GoogleLinkState) connected, calendars, busy, composer, changed);
     }
+
+    // ScreenLambda2 calls the calendar list; its body is not shown in the first commit.
+    public static final void calendarList(GuestSession session, java.util.List grants, boolean busy, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("GoogleCalendarSetup.calendarList: not shown in the first commit");
+    }
 }

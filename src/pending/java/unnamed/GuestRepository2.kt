@@ -358,7 +358,11 @@ private typealias GuestJoin = suspend (EnrolmentDevice) -> Any?
 
 private suspend fun GuestJoin.perform(auth: EnrolmentDevice) = this(auth)
 
-/** SyncJob kind 8 is findOrCreateEntry's join request; its request and path are not shown yet. */
+/**
+ * SyncJob kind 8 is findOrCreateEntry's join request; its request and path are not shown yet.
+ * Java knot files construct a merged SyncJob class (..., null completion, byte kind); with the kind
+ * a Byte here too, these narrower parameters keep the call on this function once that class exists.
+ */
 @Suppress("UNUSED_PARAMETER")
 private fun SyncJob(
     repository: GuestRepository2,
@@ -366,7 +370,7 @@ private fun SyncJob(
     contextWord: String,
     contextSalt: String,
     completion: Nothing?,
-    kind: Int,
+    kind: Byte,
 ): GuestJoin = { error("SyncJob kind $kind (the guest join request) is not shown") }
 
 /** ApiClient kind 23: the stored guest list with the new session added. */

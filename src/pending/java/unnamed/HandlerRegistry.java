@@ -41,4 +41,10 @@ public class HandlerRegistry {
             }
         }
     }
+
+    // OnBackPressedHelper registers a back handler under this name: it joins the dispatcher's
+    // inputs after the ones already there.
+    public static void register(BackDispatcher.Inputs inputs, BackEventHandler handler) {
+        inputs.add(handler);
+    }
 }

@@ -565,4 +565,9 @@ public abstract class HomeCareScreenKt {
     public static final void dayList(List items, Map choresById, LocalDate today, Function1 onAddClick, Function0 onShowAll, Step modifier, Composer composer, int changed) {
         HomeCareEmptyState(items, choresById, today, onAddClick, onShowAll, modifier, composer, changed);
     }
+
+    // ScreenContentLambda calls the empty state; its body is not shown in the first commit.
+    public static final void emptyState(kotlin.jvm.functions.Function1 firstSelect, kotlin.jvm.functions.Function1 secondSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 thirdSelect, kotlin.jvm.functions.Function0 onSecondAction, HomeCareEmptyStateHolder holder, Composer composer, int changed) {
+        throw new UnsupportedOperationException("HomeCareScreenKt.emptyState: not shown in the first commit");
+    }
 }

@@ -735,4 +735,9 @@ public abstract class HomeScreenComponents {
             scope.updateScope(new NextUpUpdate(it, today, modifier, onTap, familyLabel, onQuickEdit, onDismiss, changed, (byte) 8));
         }
     }
+
+    // ContentLambda10 calls the content; its body is not shown in the first commit.
+    public static final void content(Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("HomeScreenComponents.content: not shown in the first commit");
+    }
 }

@@ -193,4 +193,9 @@ public abstract class ImageRenderer {
         lc0 lambda = new lc0(block, null);
         return new rc1(lambda, (byte) 9);
     }
+
+    /** CardShortcuts draws cached artwork through this name: the same circle drawing as drawBitmapCircle. */
+    public static void render(Canvas canvas, Bitmap bitmap, int i, float f) {
+        drawBitmapCircle(canvas, bitmap, i, f);
+    }
 }

@@ -29,4 +29,9 @@ public interface Job extends CoroutineElement {
 
     DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately,
             ActionCallback completion);
+
+    /** A child's cancellation reported to this job (ChildJobHandle); not shown in the first commit. */
+    default boolean childCancelled(Throwable cause) {
+        throw new UnsupportedOperationException("Job.childCancelled: not shown in the first commit");
+    }
 }

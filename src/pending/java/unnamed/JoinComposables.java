@@ -232,4 +232,14 @@ public abstract class JoinComposables {
             scope.updateScope(new ComposableBlock2(onDismiss, joinViewModel2, changed, (byte) 9));
         }
     }
+
+    /** JoinConfirmContent under the name ComposeLambda5 calls (the join offer with accept/decline). */
+    public static final void offerCard(JoinOffer offer, boolean joining, String errorMessage, ActionCallback2 onConfirm, ActionCallback2 onDismiss, Composer composer, int changed) {
+        JoinConfirmContent(offer, joining, errorMessage, onConfirm, onDismiss, composer, changed);
+    }
+
+    /** The waiting card ComposeLambda5 shows; its body is not shown in the first commit. */
+    public static final void waitingCard(EnrolmentViewModel viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("JoinComposables.waitingCard: not shown in the first commit");
+    }
 }

@@ -14,4 +14,9 @@ public class Labels {
     public static Object labelsOf(Object item) {
         throw new UnsupportedOperationException("Labels.labelsOf: not shown in the first commit");
     }
+
+    /** The code image for a join link with its description (ScreenContentLambda3); not shown in the first commit. */
+    public static void codeImage(String link, String description, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("codeImage: not shown in the first commit");
+    }
 }

@@ -525,4 +525,9 @@ public final class LambdaDispatcher implements Function0 {
             }
         }
     }
+
+    /** BackgroundTask runs the open-helper factory through this name: the same as invoke. */
+    public final Object run() {
+        return invoke();
+    }
 }

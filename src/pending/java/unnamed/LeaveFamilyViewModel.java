@@ -27,6 +27,10 @@ public final class LeaveFamilyViewModel extends ViewModel {
     public final EventStateHolder pageState;
     /** The form's errors by field ("householdName", "password"), as collectErrors last found them. */
     public final EventStateHolder errors;
+    /** The password field FamilyScreenLambda draws: the same state as pendingState. */
+    public final FieldState passwordState;
+    /** The role whose leaving waits for confirmation in the dialog; null when none does. */
+    public final EventStateHolder confirmingRole;
 
     public LeaveFamilyViewModel(SessionSyncManager session, ChangeQueue changeQueue, HouseholdApi householdApi, PhotoKeySync photoKeySync, DocumentSync documentSync, DocumentStore documentStore, GuestRepository2 guestRepository2, StringResources stringResources) {
         // Every dependency except stringResources is null-checked with getClass().
@@ -57,8 +61,10 @@ public final class LeaveFamilyViewModel extends ViewModel {
         // errorsState holds the text compared with the household name, and pendingState holds the
         // password text; both are read in collectErrors.
         this.errorsState = new TextFieldValue(null, 3);
-        this.pendingState = new TextFieldValue(null, 3);
+        this.passwordState = new FieldState(null, 3);
+        this.pendingState = this.passwordState;
         this.roleState = CardComposablesKt.stateOf(LoginState.Account);
+        this.confirmingRole = CardComposablesKt.stateOf(null);
         this.nameState = CardComposablesKt.stateOf(null);
         this.pageState = CardComposablesKt.stateOf(null);
         this.errors = CardComposablesKt.stateOf(EmptyMaps.INSTANCE);

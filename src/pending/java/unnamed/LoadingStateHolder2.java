@@ -40,4 +40,9 @@ public final class LoadingStateHolder2 {
     // Started on the given scope with this holder
     qb9.d(scope, null, null, new CoroutineBlock((byte) 1, null, this), 3);
   }
+
+    /** How many pages there are (ShareSheetContent shows the switcher past one); not shown in the first commit. */
+    public final int count() {
+        throw new UnsupportedOperationException("count: not shown in the first commit");
+    }
 }

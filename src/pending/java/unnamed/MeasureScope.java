@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends SurfaceFactory {
+public interface MeasureScope extends SideSpec {
     default LayoutResult layout(int width, int height, Map alignmentLines, Object placement) {
         return createSurfaceMapped(width, height, alignmentLines, (Function1) placement);
     }

@@ -164,7 +164,7 @@ public abstract class PaperDateContent {
             // The parent-date initializer captures parentDateId and is rebuilt when that id
             // instance changes. Because saved state is keyed only by bill id, a new preselection
             // does not replace a value the user already changed for the same bill.
-            ValueHolder parentOfEntryInHand$delegate = (StateHolder) SavedStateHelpers.rememberState(keys, (Function0) parentInitial, composer, 0);
+            StateHolder parentOfEntryInHand$delegate = (StateHolder) SavedStateHelpers.rememberState(keys, (Function0) parentInitial, composer, 0);
             Object[] keys1 = {billId};
             boolean billChanged = composer.changed(billEntry);
             Object privateInitial = composer.rememberedValue();
@@ -574,7 +574,7 @@ public abstract class PaperDateContent {
             }
             composer.endDefaults();
             StateHolder refreshSearch = RememberedState.collect(reportQuery2.resultsFlow, composer);
-            ValueHolder chore = RememberedState.collect(reportQuery2.sourceFlow, composer);
+            StateHolder chore = RememberedState.collect(reportQuery2.sourceFlow, composer);
             StateHolder currentDate = RememberedState.collect(reportQuery2.queryFlow, composer);
             StringResources stringResources = FlowBuilder.rememberStringResources(composer);
             // Turns the storage name into a label. A null name or "paperless" gives "Paperless",

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class Parameters extends ViewModel {
+public final class Parameters extends ViewModel implements ParameterWiring {
     public Context context;
     public SessionSyncManager sessionSyncManager;
     public ChangeQueue changeQueue;

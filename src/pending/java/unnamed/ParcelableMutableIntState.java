@@ -99,4 +99,9 @@ public final class ParcelableMutableIntState extends ot6 implements Parcelable, 
       // from it.
       parcel.writeInt(this.getIntValue());
    }
+
+    /** getIntValue under the name DraftDetailsSupplier calls. */
+    public final int getInt() {
+        return getIntValue();
+    }
 }

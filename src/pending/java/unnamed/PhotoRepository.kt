@@ -22,6 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+// SuspendLambdaTask kind 16 gives this device's PhotoSession (deviceId, memberId), or null; file-local,
+// as the Java knot files' Session is another class.
+import unnamed.PhotoSession as Session
 
 internal class PhotoRepository(
     private val api: ApiClient3,
@@ -317,9 +320,6 @@ internal class PhotoRepository(
 private typealias SuspendSource<T> = suspend () -> T
 
 private suspend fun <T> SuspendSource<T>.get(): T = this()
-
-/** SuspendLambdaTask kind 16 gives this device's PhotoSession (deviceId, memberId), or null. */
-private typealias Session = PhotoSession
 
 /** AppSyncCoroutine kind 5, which takes the ids as its argument. */
 private typealias KeyDeleter = suspend (List<String>) -> Any?

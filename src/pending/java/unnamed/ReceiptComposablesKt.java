@@ -1570,4 +1570,9 @@ public abstract class ReceiptComposablesKt {
         int textAlign = Intrinsics.areEqual(align, "middle") ? 3 : Intrinsics.areEqual(align, "right") ? 2 : 1;
         return new TextStyleSet(color, size, weight, family, 0L, 0L, textAlign, 0, lineHeight, 16613336);
     }
+
+    /** The stamp look's font and colour (primary TextFont, secondary TextColour) for a keyword (StampText); not shown. */
+    public static final TypedHolder2 pickLookStyle(String look) {
+        throw new UnsupportedOperationException("ReceiptComposablesKt.pickLookStyle: not shown in the first commit");
+    }
 }

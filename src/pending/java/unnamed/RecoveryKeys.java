@@ -274,4 +274,9 @@ public abstract class RecoveryKeys {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** deriveKeyPair under the name ByteArrayDecoder calls. */
+    public static KeyPair keyPairFrom(byte[] bytes) {
+        return deriveKeyPair(bytes);
+    }
 }

@@ -395,4 +395,13 @@ public abstract class RecoverySheetScreens {
         sb.append(concat);
         return sb.toString();
     }
+
+    // ActionHandler3 and BoundLambda call these; their bodies are not shown in the first commit.
+    public static final java.util.Map buildNameMap(java.util.List sheets) {
+        throw new UnsupportedOperationException("RecoverySheetScreens.buildNameMap: not shown in the first commit");
+    }
+
+    public static final void itemRow(RecoveryItem item, boolean flag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecoverySheetScreens.itemRow: not shown in the first commit");
+    }
 }

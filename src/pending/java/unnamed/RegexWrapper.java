@@ -77,4 +77,9 @@ public final class RegexWrapper implements Serializable {
     Pattern patternCompile = Pattern.compile(regex);
     this.pattern = patternCompile;
   }
+
+    /** Kotlin's addAll of an Iterable under the name StepContinuation calls. */
+    public static boolean addAll(java.util.ArrayList list, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(list, elements);
+    }
 }

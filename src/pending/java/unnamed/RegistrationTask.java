@@ -25,13 +25,29 @@ public final class RegistrationTask extends SuspendLambda implements Function2<O
         this.kind = kind;
     }
 
+    /** Kind 6's captures: the FloatState, the source value and the style (StateTask). */
+    public Object source;
+    public Style style;
+
+    public RegistrationTask(byte kind, Continuation completion, FloatState state, Object source, Style style) {
+        this(state, completion, kind);
+        this.source = source;
+        this.style = style;
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
+        if (this.kind == 6) {
+            return new RegistrationTask(this.kind, (Continuation) completion, (FloatState) this.owner, this.source, this.style).invokeSuspend(Unit.INSTANCE);
+        }
         return new RegistrationTask(this.owner, (Continuation) completion, this.kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 6) {
+            throw new UnsupportedOperationException("kind 6: not shown in the first commit");
+        }
         RefreshableViewModel model = (RefreshableViewModel) this.owner;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);

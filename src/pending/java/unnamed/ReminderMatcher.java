@@ -99,4 +99,9 @@ public abstract class ReminderMatcher {
 
     // HomeScreenLoader reads the property kinds under this name.
     public static final Set PROPERTY_CATEGORIES = itemKinds;
+
+    /** match under the name HomeScreenLoader calls. */
+    public static final List matchItems(List items, List reminders) {
+        return match(items, reminders);
+    }
 }

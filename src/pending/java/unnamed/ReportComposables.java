@@ -640,4 +640,9 @@ public abstract class ReportComposables {
     public static void empty(Function0 first, Function0 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("ReportComposables.empty: not shown in the first commit");
     }
+
+    /** rememberUpdatedState of the click handler, under the name ChatUiComposables calls. */
+    public static StateHolder rememberLatest(ActionCallback2 onClick, Composer composer) {
+        return StateHelpers.rememberUpdated(onClick, composer);
+    }
 }

@@ -99,6 +99,11 @@ class ReportNotifier(
         }
         settings.saveSeenReportIds(flat)
     }
+
+    // Called at the start of ReminderWorker's pass. The first commit shows the call, not the body.
+    suspend fun ensureChannel() {
+        throw UnsupportedOperationException("ReportNotifier.ensureChannel: not shown in the first commit")
+    }
 }
 
 /** The report ids already told about (AccountPrefs' REPORTS_TOLD set), read and replaced whole. */

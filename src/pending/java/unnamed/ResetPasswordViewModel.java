@@ -48,4 +48,9 @@ public final class ResetPasswordViewModel extends ViewModel {
         SwitchingContinuation continuation = new SwitchingContinuation((byte) 6, null, this);
         executeTracked(set, actionThunk, new ApiRequest((byte) 24), continuation);
     }
+
+    /** Sets the form's error message (ActionDispatcher clears it); not shown in the first commit. */
+    public final void setError(String error) {
+        throw new UnsupportedOperationException("ResetPasswordViewModel.setError: not shown in the first commit");
+    }
 }

@@ -37,4 +37,9 @@ public abstract class ResourceHelper {
         entry.getClass();
         return TypeIds.idOf(SuspendUtils.typeOf(cr)) == entry.info.id;
     }
+
+    /** Whether destination shows route (ComposeLambda5: a ChoresRoute destination), by its route class. */
+    public static boolean matches(CurrentDestination destination, KClass route) {
+        return destination.routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
+    }
 }

@@ -82,4 +82,9 @@ public final class ScrapbookInfo implements Function2 {
     public String ownerId;
     public boolean collaborative;
     public boolean visibleToParents;
+
+    /** Whether an access level allows acting for actingId (MoneySummaryOrPhotoLambda); not shown in the first commit. */
+    public final boolean allows(Object accessLevel, String actingId) {
+        throw new UnsupportedOperationException("allows: not shown in the first commit");
+    }
 }

@@ -280,4 +280,9 @@ class ScrapbookNewsCoordinator(
             return notifications.minOfOrNull { nextDeliveryTime(it, settings, zone) }
         }
     }
+
+    // Called at the start of ReminderWorker's pass. The first commit shows the call, not the body.
+    suspend fun refresh() {
+        throw UnsupportedOperationException("ScrapbookNewsCoordinator.refresh: not shown in the first commit")
+    }
 }

@@ -194,4 +194,9 @@ public abstract class ScrapbookPanel {
                 ProviderCombiner.combineThree(fx.updates, AccountQueries.all(al, null), al.table("member"), MemberJoin.INSTANCE),
                 new KernelReducer2(null, (byte) 3));
     }
+
+    // ActionLambda4 calls the chip; its body is not shown in the first commit.
+    public static final void chip(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, ChipState chip, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookPanel.chip: not shown in the first commit");
+    }
 }

@@ -835,4 +835,9 @@ public final class ScrapbookScreen implements Lambda3 {
         composer.skipToGroupEnd();
         return result;
     }
+
+    // ComposeLambda6 calls the page content; its body is not shown in the first commit.
+    public static final void content(ScrapbookInfo info, ScrapbookState state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookScreen.content: not shown in the first commit");
+    }
 }

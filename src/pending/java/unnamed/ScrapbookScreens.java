@@ -14,6 +14,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -418,7 +419,7 @@ public abstract class ScrapbookScreens {
                 effectCached = new NavigateEffect((byte) 0, null, requests, navigator);
                 composer.updateRememberedValue(effectCached);
             }
-            Effects.launchedEffect((Callback2) effectCached, composer, destination);
+            Effects.launchedEffect((Function2) effectCached, composer, destination);
             HomeRoute startRoute = HomeRoute.INSTANCE;
             // The route builder captures the navigator and showOverlay, and is rebuilt when either
             // of them changes.
@@ -463,5 +464,10 @@ public abstract class ScrapbookScreens {
         if (restartScope != null) {
             restartScope.updateScope(new RowRestartBlock(item, onNameChange, changed, (byte) 29));
         }
+    }
+
+    // ComposableLambda3 calls the actions; their body is not shown in the first commit.
+    public static final void showActions(kotlin.jvm.functions.Function1 onAdd, ActionCallback2 onMove, Object third, Object fourth, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookScreens.showActions: not shown in the first commit");
     }
 }

@@ -851,4 +851,13 @@ public abstract class ScrapbookShareKt {
         // An intent with no action yields an empty list even when its type is an image.
         return EmptyItems.instance;
     }
+
+    // ShareSheetContent calls these; their bodies are not shown in the first commit.
+    public static final void headerIcon(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ScrapbookShareKt.headerIcon: not shown in the first commit");
+    }
+
+    public static final void pageSwitcher(LoadingStateHolder2 pages, PageKind pageKind, ActionCallback onPageSelected, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookShareKt.pageSwitcher: not shown in the first commit");
+    }
 }

@@ -1124,4 +1124,9 @@ public final class ScreenContent implements Function3 {
         this.actions = source;
         this.model = onClose;
     }
+
+    /** The screen content ComposeProviders draws for a screen state; not shown in the first commit. */
+    public final void render(Object screenState, ComposableSlot2 slot, Composer composer, int changed) {
+        throw new UnsupportedOperationException("render: not shown in the first commit");
+    }
 }

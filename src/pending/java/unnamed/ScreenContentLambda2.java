@@ -437,7 +437,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // the two modes.
                         ArrayList matching = new ArrayList<>();
                         for (Object element : allPatterns) {
-                            if (((PaperPattern) element).forPapers == ((PaperMode) selectedMode.getValue() == PaperMode.Papers)) {
+                            if (((PaperPattern) element).forPapers == ((MediaKind) selectedMode.getValue() == MediaKind.Papers)) {
                                 matching.add(element);
                             }
                         }

@@ -1701,6 +1701,9 @@ public final class ScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.unshownKind != null) {
+            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
+        }
         byte branch = this.branch;
         NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
         ArrangementSpec top = Arrangements.TOP;
@@ -2569,5 +2572,14 @@ public final class ScreenLambda implements Function3 {
         this.second = second;
         first = text;
         this.third = third;
+    }
+
+    /** Set only by the constructor below, whose kind clashes with the role-help branch 24. */
+    public String unshownKind;
+
+    /** ComposeLambda5's scan handler over the screen content (tagged 24, taken as an ActionCallback); its body is not shown. */
+    public ScreenLambda(Object screen, byte branch) {
+        this(screen, null, null, branch);
+        this.unshownKind = "ScreenLambda(screen) kind " + branch;
     }
 }

@@ -444,4 +444,9 @@ public abstract class SearchScreens {
     public static final void resultList(SearchSource document, Object ct, List allItems, Function0 onDismiss, Function0 onItemAction, Function2 function, Composer $composer, int $changed) {
         DocumentsSheet((Document) document, (ItemDefinition) ct, allItems, (ActionCallback2) onDismiss, (ActionCallback2) onItemAction, function, $composer, $changed);
     }
+
+    // ScreenContentLambda calls the filter panel; its body is not shown in the first commit.
+    public static final void filterPanel(SearchResults results, java.util.Set selected, String text, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SearchScreens.filterPanel: not shown in the first commit");
+    }
 }

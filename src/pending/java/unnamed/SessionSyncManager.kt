@@ -9,6 +9,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+// What a sign-in answers here is the session kept in the stored CacheFile; the screens' AccountInfo is another class.
+import unnamed.AccountProfile as AccountInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.SharingStarted
@@ -236,9 +238,6 @@ class SessionSyncManager(
 
 /** The byte-tagged request configure lambda (ApiRequest kind 6: nothing to add). */
 private typealias RequestOptions = ApiRequest
-
-/** What a sign-in answers: the session kept in the stored CacheFile. */
-private typealias AccountInfo = AccountProfile
 
 // The session store's and device key's members under the names this file calls them by.
 private var SessionRepository.activeMode: SyncMode?

@@ -10,6 +10,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// File-local name: Java knot files (FlowOperators) use DataFlow as a class of their own.
+import unnamed.SettingsDataFlow as DataFlow
 
 /**
  * Several suspend bodies merged into one class; [variant] selects the one that runs.
@@ -536,7 +538,7 @@ class SettingsFetchCoroutine : SuspendLambdaBase, Invokable3 {
 
 /** The FlowCollector a transformLatest body emits into, and the flow it picks, as this file names them. */
 private typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
-private typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias SettingsDataFlow = kotlinx.coroutines.flow.Flow<Any?>
 
 /** flowOf(value): the one fixed value a state without live data gives (kinds 6 and 12 alike). */
 @Suppress("UNUSED_PARAMETER")

@@ -94,4 +94,13 @@ public final class SetupViewModel extends ViewModel {
     public final SignUpHome getRegion() {
         return (SignUpHome) this.regionState.getValue();
     }
+
+    // ComposableScreenContent reads these; how they are worked out is not shown in the first commit.
+    public final boolean canSave() {
+        throw new UnsupportedOperationException("SetupViewModel.canSave: not shown in the first commit");
+    }
+
+    public final String getFormError() {
+        throw new UnsupportedOperationException("SetupViewModel.getFormError: not shown in the first commit");
+    }
 }

@@ -40,4 +40,9 @@ class ShareSync(@JvmField val sessions: SessionSyncManager, @JvmField val store:
             text("homeCurrency") ?: defaults.homeCurrency,
         )
     }
+
+    // Called at the start of ReminderWorker's pass. The first commit shows the call, not the body.
+    suspend fun processReminderPass() {
+        throw UnsupportedOperationException("ShareSync.processReminderPass: not shown in the first commit")
+    }
 }

@@ -397,4 +397,9 @@ public abstract class ShelfItemsKt {
         composer.end(false);
         return result;
     }
+
+    // ScrapbookContentLambda and ArgBinder call the item card; its body is not shown in the first commit.
+    public static final void ItemCard(Element element, Deadline section, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ShelfItemsKt.ItemCard: not shown in the first commit");
+    }
 }

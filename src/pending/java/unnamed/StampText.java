@@ -311,4 +311,9 @@ public abstract class StampText {
         long letterSpacing = fontScale < 10.0F ? TextSizes.packed(0.1F, 8589934592L) : TextSizes.packed(0.0F, 8589934592L);
         return TextMeasureHelper.measure(measurer, upperText, new TextStyleSet(color, baseFontSize, colour, textFont, letterSpacing, 0L, 0, 0, 0L, 16777048), 0L, density, 1900);
     }
+
+    // ScreenContentLambda4 searches a size at which the text fits; the test is not shown in the first commit.
+    public static final boolean fits(l87 measurer, String text, z87 style, mm1 density, int width, int height, float size) {
+        throw new UnsupportedOperationException("StampText.fits: not shown in the first commit");
+    }
 }

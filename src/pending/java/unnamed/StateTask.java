@@ -109,7 +109,7 @@ public final class StateTask implements Function0 {
             // On restart any running job is cancelled first, and a new undispatched job is
             // launched and stored only if the helper state still differs from source.
             if (restart != 0) {
-               JobHandle job = floatState.job;
+               kotlinx.coroutines.Job job = floatState.job;
                if (job != null) {
                   job.cancel(null);
                }

@@ -595,7 +595,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             } else {
                                 signedIn = null;
                             }
-                            AccountRecord account = null;
+                            RecordIdentity account = null;
                             if (signedIn != null) {
                                 account = signedIn.account;
                             }

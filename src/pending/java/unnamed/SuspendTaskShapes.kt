@@ -63,3 +63,10 @@ class SuspendTaskHolder(
 ) : hy6(2, completion), oo2 {
     override fun v(result: Any?): Any? = notShown("kind $kind")
 }
+
+/** Exports a backup source as PDF pages into a target stream (continuation passed by hand). */
+object PdfPageExporterHelper {
+    @JvmStatic
+    fun export(source: Any?, target: Any?, zone: java.time.ZoneId, callback: Any?, continuation: w41): Any? =
+        notShown("PdfPageExporterHelper.export")
+}

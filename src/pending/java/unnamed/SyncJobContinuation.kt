@@ -17,6 +17,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+// Names this file gives collaborators that Java knot files use for other classes: file-local.
+import unnamed.DocumentStore as Resolver
+import unnamed.NetworkMonitor
+import unnamed.NetworkMonitor as CacheWarmer
+import unnamed.ObservationSource
+import unnamed.ObservationSource as StateKey
+// SyncRequest2 is SuspendTask kind 9: replaces the photo batch with the given ids, then refreshes the documents.
+import unnamed.SuspendTask as SyncRequest2
 
 class SyncJobContinuation(
     private val startupTask: SyncJobRunner,
@@ -80,15 +88,9 @@ class SyncJobContinuation(
 
 // The collaborators ServiceProvider passes, under the names this file calls them by.
 private typealias LazyTracer = SyncScheduler2
-private typealias CacheWarmer = NetworkMonitor
 private typealias RefreshWorker = DatabaseHolder
 private typealias SessionProvider2 = dagger.Lazy<GuestRepository2>
 private typealias IndexSync = KeyManager
-private typealias StateKey = ObservationSource
-private typealias Resolver = DocumentStore
-
-/** SuspendTask kind 9: replaces the photo batch with the given ids, then refreshes the documents. */
-private typealias SyncRequest2 = SuspendTask
 
 private object IoContexts {
     val io: CoroutineContext = Dispatchers.IO
@@ -143,7 +145,7 @@ private suspend fun KeyManager.sync() = mutex.withLock { withContext(Dispatchers
 
 /** Drops the backup set-up and the backup key file. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun BackupKeyStore.flush() {
+private suspend fun BackupStore.flush() {
     appContainer.preferences.edit { it.remove(BackupKeyStore.BACKUP_KEY as Preferences.Key<String>) }
     withContext(Dispatchers.IO) { file.delete() }
 }

@@ -8,3 +8,6 @@ typealias SyncOperation = ScrapbookMessage
 
 // SuspendLambdaTask's name for it.
 typealias SyncRecord = ScrapbookMessage
+
+// RestoreTask's and ExpenseUploadJob's name for it.
+typealias Change = ScrapbookMessage

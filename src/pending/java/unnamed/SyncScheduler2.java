@@ -103,4 +103,9 @@ public final class SyncScheduler2
                 (OneTimeWorkRequest) builder.build()
         );
     }
+
+    /** Turns scheduled sync on or off (SwitchedContinuation); not shown in the first commit. */
+    public final void setEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("SyncScheduler2.setEnabled: not shown in the first commit");
+    }
 }

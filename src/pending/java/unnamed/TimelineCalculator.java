@@ -438,4 +438,9 @@ public abstract class TimelineCalculator {
         }
         return null;
     }
+
+    // StepContinuation reads a position from a day, a list and a map; not shown in the first commit.
+    public static final int position(java.time.LocalDate today, java.util.List items, java.util.Map history) {
+        throw new UnsupportedOperationException("TimelineCalculator.position: not shown in the first commit");
+    }
 }

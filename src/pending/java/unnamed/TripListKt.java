@@ -557,4 +557,9 @@ public abstract class TripListKt {
     public static final String typeLabel(EntryKind kind) {
         return kindLabel(kind);
     }
+
+    // HomeScreenLoader labels an event's attendees (peopleLabel takes an EventEntity); not shown.
+    public static final String attendeeNames(CalendarEvent event, java.util.List members) {
+        throw new UnsupportedOperationException("TripListKt.attendeeNames: not shown in the first commit");
+    }
 }

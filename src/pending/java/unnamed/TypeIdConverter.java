@@ -8,6 +8,7 @@
  */
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -170,7 +171,7 @@ public final class TypeIdConverter implements ValueMapper {
                 // i is still 0 here, so this returns true only when t is null.
                 return t == null ? true : i != 0;
             case 26:
-                ClassHandle classHandle = (ClassHandle) t;
+                KClass classHandle = (KClass) t;
                 // If nothing is found and the class is an interface, an InterfaceSerializer is
                 // built; otherwise the null lookup result is returned as is.
                 KSerializer serializer = SuspendUtils.findSerializer(classHandle);
@@ -182,7 +183,7 @@ public final class TypeIdConverter implements ValueMapper {
                 }
                 return serializer;
             case 27:
-                ClassHandle classHandle2 = (ClassHandle) t;
+                KClass classHandle2 = (KClass) t;
                 KSerializer serializer2 = SuspendUtils.findSerializer(classHandle2);
                 // Unlike kind 26, a missing non-interface serializer returns null, and any found
                 // one is wrapped by Serializers2.nullable.

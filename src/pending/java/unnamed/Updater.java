@@ -40,4 +40,14 @@ public final class Updater {
     public static void initialize(Composer composer, Object block) {
         NodeUpdater.init(composer, block);
     }
+
+    // AppLifecycleObserver also uses the name for the app updater: install a downloaded update and
+    // check for one. Neither body is shown in the first commit.
+    public void install() {
+        throw new UnsupportedOperationException("Updater.install: not shown in the first commit");
+    }
+
+    public void check(boolean userInitiated) {
+        throw new UnsupportedOperationException("Updater.check: not shown in the first commit");
+    }
 }

@@ -449,4 +449,9 @@ public abstract class WelcomeKt {
         // RuntimeException return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    // ScreenContentLambda calls the welcome form; its body is not shown in the first commit.
+    public static final void welcomeForm(SettingsState settingsState, SyncMode syncMode, EmailEntry emailEntry, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("WelcomeKt.welcomeForm: not shown in the first commit");
+    }
 }

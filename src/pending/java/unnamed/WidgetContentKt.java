@@ -734,4 +734,9 @@ public abstract class WidgetContentKt {
         }
         return i;
     }
+
+    /** WidgetContent under the name DueDateCardContent calls. */
+    public static final void widgetContent(EventSource source, String cardId, Composer composer, int changed) {
+        WidgetContent(source, cardId, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.CompositionLocal (with ProvidableCompositionLocal's
  * provides): a key whose value is provided around a part of the composition and read inside it
  * (unnamed.Composer.consume). Its default comes from the factory, made once on first need. The
- * decompiled files name its type LocalKey, CompositionLocalKey, CompositionKey, qy1, ThemeLocal or LocalTypography (interfaces in
+ * decompiled files name its type LocalKey, CompositionLocalKey, CompositionKey, qy1, ThemeLocal, LocalTypography or ProvidableCompositionLocal (interfaces in
  * unnamed that it implements).
  */
 package androidx.compose.runtime;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.ProvidedValue;
 
-public class CompositionLocal<T> implements unnamed.CompositionLocalKey, unnamed.CompositionKey, unnamed.qy1, unnamed.ThemeLocal, unnamed.LocalTypography {
+public class CompositionLocal<T> implements unnamed.CompositionLocalKey, unnamed.CompositionKey, unnamed.qy1, unnamed.ThemeLocal, unnamed.LocalTypography, unnamed.ProvidableCompositionLocal {
     private final Function0<? extends T> defaultFactory;
     private boolean defaultMade;
     private T defaultValue;

@@ -95,4 +95,8 @@ public final class CardsActivity extends BaseComposeActivity implements Componen
          holder.activity = null;
       }
    }
+
+   // WidgetContentKt reads this (the companion's stability value, $stable) into a local it never
+   // uses.
+   public static final int DEFAULT_VALUE = $stable;
 }

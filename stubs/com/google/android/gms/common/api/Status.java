@@ -14,4 +14,9 @@ public final class Status {
     public int getStatusCode() {
         return code;
     }
+
+    /** Success codes are 0 and below (ChoreViews.resolveTask completes its source on them). */
+    public boolean isSuccess() {
+        return code <= 0;
+    }
 }

@@ -1,0 +1,63 @@
+/*
+ * The backup key store under the name BackupRepository, SyncJobContinuation, ScrapbookPhotoViewModel,
+ * PendingAction2 and ActionLambda3 call it by. Java has no type aliases, so the store ServiceProvider
+ * builds (BackupKeyStore) is a BackupStore: this class holds its state and members, BackupKeyStore
+ * adds the statics the callers read through that name.
+ */
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class BackupStore {
+    // The backup settings ActionLambda3 kinds 2/3 clear and mark; PENDING holds the string "yes".
+    public static final Preferences.Key ENABLED = PreferencesKeys.booleanKey("backup.enabled");
+    public static final Preferences.Key LAST_RUN = PreferencesKeys.longKey("backup.last_run");
+    public static final Preferences.Key PENDING = PreferencesKeys.stringKey("backup.pending");
+
+    public final DataStore appContainer;
+    public final File file;
+    public final AppSettings settings;
+
+    public BackupStore(DataStore appContainer, File file, AppSettings settings) {
+        this.appContainer = appContainer;
+        this.file = file;
+        this.settings = settings;
+    }
+
+    /**
+     * This device's backup as BackupRepository reads it (null when none is set up). Kept as a
+     * state flow so BackupRepository can hold it from construction.
+     */
+    public final MutableStateFlow<BackupState> state = StateFlowKt.MutableStateFlow(null);
+
+    /** Changes the kept backup with change, only while it is still the one with sheetId. */
+    public void update(String sheetId, Function1<BackupState, BackupState> change) {
+        BackupState current = state.getValue();
+        if (current != null && current.sheet.id.equals(sheetId)) {
+            state.setValue(change.invoke(current));
+        }
+    }
+
+    public void clearState() {
+        state.setValue(null);
+    }
+
+    public void save(BackupState backup, byte[] backupKey) {
+        throw new UnsupportedOperationException("save: not shown in the first commit");
+    }
+
+    public byte[] readKey() {
+        throw new UnsupportedOperationException("readKey: not shown in the first commit");
+    }
+
+    public void clearKey() {
+        throw new UnsupportedOperationException("clearKey: not shown in the first commit");
+    }
+}

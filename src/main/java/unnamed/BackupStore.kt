@@ -1,6 +1,0 @@
-/*
- * BackupRepository and SyncJobContinuation name the backup key store BackupStore.
- */
-package unnamed
-
-typealias BackupStore = BackupKeyStore

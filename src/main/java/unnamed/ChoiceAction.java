@@ -1,0 +1,30 @@
+/*
+ * A choice row's click. Kind 3 (ScreenContentLambda2 case 4): hands the row's ChoreDetails to the
+ * coverage callback. Kind 2 (ChoiceItemContent): chooses the media item through the Store, whose
+ * called member the first commit doesn't show.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChoiceAction implements ActionCallback2 {
+    public final Object callback;
+    public final Object item;
+    public final byte kind;
+
+    public ChoiceAction(Object callback, Object item, byte kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 3) {
+            ((Function1) this.callback).invoke(this.item);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

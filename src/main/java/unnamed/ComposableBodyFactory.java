@@ -1,0 +1,26 @@
+/*
+ * Byte-tagged composable bodies SelectorComposable caches as lambdas (the options' leading icons
+ * and section contents). The first commit shows only their kinds, not what they draw.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableBodyFactory implements Function2, Function3 {
+    public final byte kind;
+
+    public ComposableBodyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The key OperationTable kind 7 registers a channel's message handler under.
+ */
+package unnamed;
+
+public enum EventKeys {
+    DEFAULT
+}

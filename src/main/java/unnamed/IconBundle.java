@@ -1,0 +1,7 @@
+/*
+ * The icon set ScrapbookScreens takes from AppIcons.DEFAULT (an IconSet).
+ */
+package unnamed;
+
+public interface IconBundle {
+}

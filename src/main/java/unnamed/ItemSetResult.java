@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+// A document's state as SuspendTask2 kind 3 combines it (DocumentViewModel.kt calls it
+// DocumentState): the item, its open deadlines in order, and its fields' label:suffix keys.
+public final class ItemSetResult {
+    public final ItemDefinition item;
+    public final List deadlines;
+    public final Set fieldKeys;
+
+    public ItemSetResult(ItemDefinition item, List deadlines, Set fieldKeys) {
+        this.item = item;
+        this.deadlines = deadlines;
+        this.fieldKeys = fieldKeys;
+    }
+}

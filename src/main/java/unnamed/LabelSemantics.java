@@ -1,0 +1,19 @@
+/* The semantics block ChoreCardRow's checkbox box is given (kind 10, over the done-box text); its body is not in the first commit. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LabelSemantics implements Function1 {
+    public final String label;
+    public final byte kind;
+
+    public LabelSemantics(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

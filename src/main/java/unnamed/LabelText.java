@@ -1,0 +1,21 @@
+/*
+ * Small label composables under the name their callers use: ContentLambda7 kind 3 draws a
+ * selection mark, ScrapbookShareKt a caption label, PageContentLambda a styled title with a line
+ * limit; ContentLambda10 also holds a LabelText value. Their bodies are not shown in the first
+ * commit.
+ */
+package unnamed;
+
+public class LabelText {
+    public static void selectionMark(boolean selected, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LabelText.selectionMark: not shown in the first commit");
+    }
+
+    public static void label(String text, Object modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LabelText.label: not shown in the first commit");
+    }
+
+    public static void show(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LabelText.show: not shown in the first commit");
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The guest scrapbook navigation's effect (ScrapbookScreens.screen kind 0, launched for each
+ * requested destination with the requests and the nav controller). Its suspend body is not in the
+ * first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NavigateEffect implements Function2 {
+    public final byte kind;
+    public final Object completion;
+    public final NavRequests requests;
+    public final NavController navigator;
+
+    public NavigateEffect(byte kind, Object completion, NavRequests requests, NavController navigator) {
+        this.kind = kind;
+        this.completion = completion;
+        this.requests = requests;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

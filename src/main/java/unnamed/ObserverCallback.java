@@ -1,0 +1,18 @@
+/*
+ * The observer a navigation entry's holder registers on the entry (ActionEffect kind 4, with the
+ * flag, the list of entries and the entry); the family colour screen hands one on to its swatches
+ * (ScreenContentLambda2 case 0). What it does when called is not shown in the first commit.
+ */
+package unnamed;
+
+public final class ObserverCallback {
+    public final boolean flag;
+    public final ObservableList entries;
+    public final NavEntry entry;
+
+    public ObserverCallback(boolean flag, ObservableList entries, NavEntry entry) {
+        this.flag = flag;
+        this.entries = entries;
+        this.entry = entry;
+    }
+}

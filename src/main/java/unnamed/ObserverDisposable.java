@@ -1,0 +1,22 @@
+/*
+ * The result of a lifecycle-observing effect (DispatchFunction kind 21, kind 1: over the observer
+ * scope and the polling view model). What disposing it undoes the first commit doesn't show.
+ */
+package unnamed;
+
+public final class ObserverDisposable implements DisposableEffectResult {
+    public final ObserverScope scope;
+    public final Object owner;
+    public final byte kind;
+
+    public ObserverDisposable(ObserverScope scope, Object owner, byte kind) {
+        this.scope = scope;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The photo sharing information's state (FamilyScreenLambda kind 6): the upcoming photo travel
+ * summary, the most recent travel (used when none is given) and whether any sharing happened.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class PhotoQueueState {
+    public final Object upcoming;
+    public final List recent;
+    public final boolean hasActivity;
+
+    public PhotoQueueState(Object upcoming, List recent, boolean hasActivity) {
+        this.upcoming = upcoming;
+        this.recent = recent;
+        this.hasActivity = hasActivity;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Resume state for LocalStore.process: the delivered result, a step label and the owning store.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation state for LocalStore.process. */
+public final class ProcessorContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LocalStore owner;
+
+    public ProcessorContinuation(LocalStore owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before handing this object back to process; the lower bits
+        // keep the stored step.
+        this.label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+
+    /**
+     * PaperDateContent remembers one under this name as the Function0 that gives a parent date id's
+     * initial state (kind 4); that lambda is not shown in the first commit.
+     */
+    public ProcessorContinuation(String parentDateId, byte kind) {
+        super(null);
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

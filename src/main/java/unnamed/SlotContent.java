@@ -1,0 +1,31 @@
+/*
+ * The byte-tagged composable blocks that ComposableSlot2/oz0 wrap (kinds 0, 1, 5, 14, 15, 24, 25 are
+ * made: HitTestUtils, ProtoDefaults, ReportPhotoScreens, GoogleCalendarSetup, ContentLambda3); the
+ * slot calls them as Function2 (composer, changed) or Function3 (argument, composer, changed). The
+ * decompiler merged the saveable registry's child entry under the same name (LambdaDispatch kind 25
+ * marks it active and DisposableAction reads it as a t16), so it is a t16 with no registry of its own.
+ * No kind's body is in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SlotContent extends t16 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final byte kind;
+
+    public SlotContent(byte kind) {
+        super(null);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object argument, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

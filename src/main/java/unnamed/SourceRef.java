@@ -1,0 +1,5 @@
+/* The reference a ReportSource carries into ScrapbookReportCoroutine; no caller reads it. */
+package unnamed;
+
+public final class SourceRef {
+}

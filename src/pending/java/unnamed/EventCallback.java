@@ -1,0 +1,25 @@
+/*
+ * EventEditorContent's pick callbacks over the model and the picker flag: kind 0 the country
+ * dropdown's onSelect, kind 1 the time dialog's onPick. What they set is not shown in the first
+ * commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EventCallback implements Function1 {
+    public final EventEditorViewModel model;
+    public final MutableState flag;
+    public final byte kind;
+
+    public EventCallback(EventEditorViewModel model, MutableState flag, byte kind) {
+        this.model = model;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * One scrapbook row's content under the content colour (ScrapbookScreens.itemRow, kind 11). Its body is not in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class RowContentLambda implements Function2, Function3 {
+    public final Palette palette;
+    public final PreviewData preview;
+    public final Function0 onNameChange;
+    public final ItemEntry item;
+    public final GuestInfo guest;
+    public final byte kind;
+
+    public RowContentLambda(Palette palette, PreviewData preview, Function0 onNameChange, ItemEntry item, GuestInfo guest, byte kind) {
+        this.palette = palette;
+        this.preview = preview;
+        this.onNameChange = onNameChange;
+        this.item = item;
+        this.guest = guest;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * The signed-in household session as the screens read it: the user and member it is for, that
+ * member's permissions, and the rules that follow from them (canTick, isManager, showsPrices,
+ * accessFor; their bodies are not in the first commit). The decompiler merged two more uses under
+ * this name, carried here as well: the selection a picker edits (CallbackDispatcher kinds 14/15:
+ * update, hasSelection) and the coroutine context a session-bound task runs in (AsyncAction kind 5).
+ * DualModeSupplier creates an empty one for the app component.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class Session {
+    public String userId;
+    public String memberId;
+    public Object member;
+    public Permissions permissions;
+    public CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+    public Selection selection;
+
+    public Session() {
+    }
+
+    public Session(String userId, String memberId, Object member, Permissions permissions) {
+        this.userId = userId;
+        this.memberId = memberId;
+        this.member = member;
+        this.permissions = permissions;
+    }
+
+    public String userId() {
+        return userId;
+    }
+
+    public String memberId() {
+        return memberId;
+    }
+
+    public Object member() {
+        return member;
+    }
+
+    public Permissions permissions() {
+        return permissions;
+    }
+
+    public boolean canTick(Chore chore) {
+        throw new UnsupportedOperationException("canTick: not shown in the first commit");
+    }
+
+    public boolean isManager() {
+        throw new UnsupportedOperationException("isManager: not shown in the first commit");
+    }
+
+    public boolean showsPrices() {
+        throw new UnsupportedOperationException("showsPrices: not shown in the first commit");
+    }
+
+    public ItemAccess accessFor(ItemCategory category) {
+        throw new UnsupportedOperationException("accessFor: not shown in the first commit");
+    }
+
+    /** The picker's selection is replaced before its editor callback runs (CallbackDispatcher kind 14). */
+    public void update(Selection selection) {
+        this.selection = selection;
+    }
+
+    public boolean hasSelection() {
+        return selection != null;
+    }
+}

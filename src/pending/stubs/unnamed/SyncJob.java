@@ -1,0 +1,50 @@
+/*
+ * A byte-tagged coroutine body the decompiler named SyncJob for several launches: kind 3
+ * (TaskDispatcher2), kind 5 (SummaryRenderer), kind 13 (CallbackDispatcher), each with five captured
+ * values, and VehicleLookupViewModel's registration lookup (its view model and the normalized text;
+ * that form carries no tag, kept here as -1). No suspend body is in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final byte kind;
+
+    public SyncJob(Object first, Object second, Object third, Object fourth, Object fifth,
+            Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    public SyncJob(VehicleLookupViewModel viewModel, String registration, Continuation continuation) {
+        this(viewModel, registration, null, null, null, continuation, (byte) -1);
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        return new SyncJob(first, second, third, fourth, fifth, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SyncJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

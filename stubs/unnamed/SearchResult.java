@@ -1,0 +1,13 @@
+/*
+ * A failed search as ContentLambda8's error row reads it: the message shown after "Couldn't search
+ * …". (DocumentViewModel.kt's SearchResult is DocumentSearchPage, imported under that name.)
+ */
+package unnamed;
+
+public final class SearchResult {
+    public final String message;
+
+    public SearchResult(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The builder DefaultValueFactory kind 18 makes and wraps in a SerializerWrapper; no file shows a
+ * member of it.
+ */
+package unnamed;
+
+public final class SerializerBuilder {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the obfuscated Compose class he4 (a row's leading/trailing slot entry): callers only
+ * hold it, provide it through oz3.a and find it in a list by equality; no member is read.
+ */
+package unnamed;
+
+public class he4 {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the job handle q98.a returns (a kotlinx.coroutines Job under its obfuscated name);
+ * b() cancels it, as LifecycleObserverNode.b1 calls it.
+ */
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public final class y97 {
+    public final Job job;
+
+    public y97(Job job) {
+        this.job = job;
+    }
+
+    public void b() {
+        job.cancel(null);
+    }
+}
