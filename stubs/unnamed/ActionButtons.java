@@ -24,4 +24,10 @@ public final class ActionButtons {
             Object textStyle, Composer composer, int changed, int defaults) {
         ButtonBlock.button(text, onClick, modifier, icon, flag, flag2, colors, textStyle, composer, changed, defaults);
     }
+
+    /** button under the name ShelfComposeLambda calls (the same eleven arguments). */
+    public static void render(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2, Object colors,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        button(text, onClick, modifier, icon, flag, flag2, colors, textStyle, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,9 @@ public interface ActionCallback2 extends Function0 {
     default Object value() {
         return invoke();
     }
+
+    /** A plain Function0 as this callback: itself when it is one, else one that hands on to it. */
+    static ActionCallback2 of(Function0 block) {
+        return block == null || block instanceof ActionCallback2 ? (ActionCallback2) block : block::invoke;
+    }
 }

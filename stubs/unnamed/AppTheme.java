@@ -130,4 +130,7 @@ public class AppTheme extends ContentValue implements Lazy<Object>, i07, LazyHol
     public static IconImage sendIcon() {
         return (IconImage) unnamed.Icons.Send.getValue();
     }
+
+    /** The theme local under the name ScrapbookScreen reads it by. */
+    public static final androidx.compose.runtime.CompositionLocal<Object> LOCAL = LocalContent.theme;
 }

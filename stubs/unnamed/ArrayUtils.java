@@ -26,4 +26,10 @@ public final class ArrayUtils {
     public static List listOfNotNull(Object[] items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
 
     public static List nonNullList(Object[] items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
+
+    /** listOf over an array under the name PriceScreens calls. */
+    public static List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** The array's items as a new list (SystemDns). */
+    public static List toList(Object[] items) { return ArraysKt.toList(items); }
 }

@@ -22,4 +22,9 @@ public final class CharUtils {
     public static char charAt(String text, int index) {
         return text.charAt(index);
     }
+
+    /** The first character title-cased, then text from index on (ComposeLambda6): StringBuilders.titleCase. */
+    public static String titlecaseInto(char first, java.util.Locale locale, StringBuilder builder, String text, int index) {
+        return StringBuilders.titleCase(first, locale, builder, text, index);
+    }
 }

@@ -5,15 +5,15 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static BoxLayoutState columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static BoxLayoutState columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static BoxLayoutState measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,11 +2,38 @@
  * Stand-in for the Compose runtime's rememberComposableLambda / composableLambda as the decompiled
  * files call it through ComposableBlock3, under several names (create, rememberLambda, composableLambda, c, lambda, composable, rememberBlock, remember, block, composableBlock): the block, a composable
  * function object, wrapped with its key as an oz0 (a ComposableSlot2).
+ *
+ * The decompiled files also hold the node setters (ThemeTokens.SET_MODIFIER) under this name and
+ * build byte-tagged composable bodies with it (`new ComposableBlock3((byte) 14)`: IconPickerContent,
+ * BoundLambda kind 25, ComposeLambda5's button label kind 10), so it is a class the setters extend
+ * (through zz0) and those bodies are instances; no file shows the bodies.
  */
 package unnamed;
 
-public final class ComposableBlock3 {
-    private ComposableBlock3() {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableBlock3 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
+    /** The body's kind, or -1 for a node setter (which overrides invoke). */
+    public final byte bodyKind;
+
+    protected ComposableBlock3() {
+        this.bodyKind = -1;
+    }
+
+    public ComposableBlock3(byte kind) {
+        this.bodyKind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + bodyKind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Unit invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + bodyKind + ": not shown in the first commit");
     }
 
     public static oz0 create(int key, Object block, Composer composer) {

@@ -1,7 +1,10 @@
 /*
- * Stand-in for the Compose runtime's ComposableLambda interface: a composable block called with
- * its arguments, then the Composer and the changed flags (invoke, also named render and e in the
- * decompiled files). ComposableSlot2 implements it.
+ * Stand-in for the Compose runtime's ComposableLambda (and its ComposableLambdaImpl): a composable
+ * block called with its arguments, then the Composer and the changed flags (invoke, also named
+ * render and e in the decompiled files). The decompiled files both build it directly
+ * (`new ComposableLambda(key, tracked, block)`, as ComposableLambdaImpl) and extend it, so it is a
+ * class: it wraps the block under its key and whether it is tracked, and calls it with as many
+ * arguments as the caller passes. ComposableSlot2 and ComposableBlock extend it.
  */
 package unnamed;
 
@@ -9,21 +12,51 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3, Function4 {
-    default Object render(Object composer, Object changed) {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements Function2, Function3, Function4 {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    /** For a subclass that is itself the block (it overrides the invoke forms it answers). */
+    protected ComposableLambda() {
+        this(0, false, null);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    public Object render(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
-    default Object render(Object p1, Object composer, Object changed) {
+    public Object render(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
-    default Object render(Object p1, Object p2, Object composer, Object changed) {
+    public Object render(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 
-    default Object e(Object p1, Object composer, Object changed) {
+    public Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 }

@@ -70,4 +70,17 @@ public class ComposeView extends FrameLayout {
     public void render(ComposeState state) {
         throw new UnsupportedOperationException("render: not shown in the first commit");
     }
+
+    // StatefulTask kind 11 also keeps a layout source under this name: update replaces the
+    // current value after the caller saved it as previousValue.
+    public LayoutSource previousValue;
+    private LayoutSource currentLayout;
+
+    public LayoutSource currentValue() {
+        return currentLayout;
+    }
+
+    public void update(LayoutSource value) {
+        currentLayout = value;
+    }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Composer {
+public final class Composer implements RenderContext {
     /** A node that receives the child nodes emitted under it in each pass. */
     public interface Node {
         void setChildren(List<Object> children);
@@ -503,5 +503,20 @@ public final class Composer {
         if (c != null) {
             state.addReader(c.composition);
         }
+    }
+
+    /** The keyless form some screens call: the group is found by its place among its siblings. */
+    public void startReplaceGroup() {
+        startGroup(0, null);
+    }
+
+    /** The form with the node flag (as end(boolean)): true closes a node group. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endNode in the form with end(boolean)'s node flag (ScrapbookDialogContent, ComposeLambda3). */
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 }

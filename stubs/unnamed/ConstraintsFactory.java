@@ -72,4 +72,9 @@ public final class ConstraintsFactory {
         int value = (int) (bits & MASK);
         return value == MASK ? INFINITY : value;
     }
+
+    /** Constraints from the four bounds (TextLayoutConstraints): create. */
+    public static long fromBounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

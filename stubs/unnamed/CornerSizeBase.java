@@ -6,4 +6,9 @@ package unnamed;
 
 public interface CornerSizeBase {
     float toPx(long shapeSize, Density density);
+
+    /** toPx under the name InterpolatedFloat calls. */
+    default float evaluate(long shapeSize, ScreenDensity density) {
+        return toPx(shapeSize, density);
+    }
 }

@@ -61,4 +61,9 @@ public final class DpValue implements Comparable<DpValue> {
     public static int compare(float a, float b) {
         return a(a, b);
     }
+
+    /** Dp equality under the name BorderStrokeFactory calls. */
+    public static boolean equalsValue(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

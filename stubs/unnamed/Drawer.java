@@ -51,4 +51,9 @@ public class Drawer {
 
     public static void draw(Drawer scope, Object item, Object with) {
     }
+
+    /** density under the getter name FlowMeasurePolicy reads. */
+    public float getDensity() {
+        return density;
+    }
 }

@@ -12,9 +12,10 @@ public final class EmptyModifier implements Alignment2, ModifierRoot {
     private EmptyModifier() {
     }
 
+    /** The next step itself (a Modifier, as every step the stand-in makes is one). */
     @Override
-    public Step then(Step next) {
-        return next;
+    public Modifier then(Step next) {
+        return next instanceof Modifier ? (Modifier) next : new CombinedStep(this, next);
     }
 
     @Override

@@ -13,4 +13,9 @@ public class FieldState extends TextFieldValue {
     public Text value() {
         return current();
     }
+
+    /** Marks the edited text as changed (HandwritingGestures); not shown in the first commit. */
+    public void setDirty(boolean dirty) {
+        throw new UnsupportedOperationException("FieldState.setDirty: not shown in the first commit");
+    }
 }

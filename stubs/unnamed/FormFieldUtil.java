@@ -80,4 +80,10 @@ public final class FormFieldUtil {
             kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth) {
         return ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{first, second, third, fourth});
     }
+
+    /** kotlin.comparisons.compareBy over two selectors (ScrapbookMessageLoader). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{first, second});
+    }
 }

@@ -13,4 +13,19 @@ public interface Handle {
     default long handleValue() {
         throw new UnsupportedOperationException("Handle.handleValue: not shown in the first commit");
     }
+
+    /** isValid under the name ContextMenuPositioner and FocusTraversal call it by. */
+    default boolean isAttached() {
+        return isValid();
+    }
+
+    /** A packed local offset in the root's space (ViewportHandler); not shown in the first commit. */
+    default long toRootOffset(long offset) {
+        throw new UnsupportedOperationException("Handle.toRootOffset: not shown in the first commit");
+    }
+
+    /** A packed offset moved by this handle's position (ContextMenuPositioner); not shown. */
+    default long translate(long offset) {
+        throw new UnsupportedOperationException("Handle.translate: not shown in the first commit");
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface IconImage {
+public interface IconImage extends Int2 {
     static void draw(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         UiStubs.show("icon", contentDescription, modifier, composer);
     }

@@ -8,11 +8,8 @@
  */
 package unnamed;
 
-public final class IconVector extends TextStyleSpec implements VectorIcon, MaterialIcon, Icon2, i83, IconAsset {
-    public final String pathData;
-
+public final class IconVector extends VectorIcon implements MaterialIcon, Icon2, i83, IconAsset {
     public IconVector(String pathData) {
         super(pathData, 24.0F, 24.0F, 24.0F, 24.0F, new ShapeGroup(), 16L, 5, false);
-        this.pathData = pathData;
     }
 }

@@ -13,4 +13,12 @@ public final class IconView {
     public static void show(Object icon, Composer composer, int changed) {
         icon(icon, null, null, 0L, composer, changed, 0);
     }
+
+    /**
+     * The icon with background and tint colours (MemberListRenderer): the same arguments as
+     * SectionParts.iconBadge (icon, modifier, background, tint, label), which draws it.
+     */
+    public static void render(Object icon, Object modifier, long background, long tint, Object label, Composer composer, int changed, int defaults) {
+        SectionParts.iconBadge(icon, modifier, background, tint, label, composer, changed, defaults);
+    }
 }

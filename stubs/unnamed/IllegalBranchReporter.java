@@ -43,4 +43,35 @@ public final class IllegalBranchReporter {
     public static void reportEmpty() {
         throw new java.util.NoSuchElementException();
     }
+
+    // The same when-without-a-branch throw under the name most screens call (report()).
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // A failed argument check with four message parts (NavigatorBase's popBackStack to an entry
+    // not on the back stack).
+    public static void report(String prefix, Object first, String middle, Object second) {
+        throw new IllegalArgumentException(prefix + first + middle + second);
+    }
+
+    // An iterator's next() past its end (ArrayOrSingleIterator).
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    // A failed check() with its message (FocusTraversal's unattached node).
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // The when-without-a-branch throw under the name FocusTraversal calls.
+    public static void reportUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // A failed require() with its message (PrefixTreeRouter's unsaveable value).
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -29,4 +29,14 @@ public final class ImeContext {
     public void setSize(long size) {
         this.drawSize = size;
     }
+
+    // Gs1Encoder (a GS1 field decoder) and ReorderTask (a list host) reach this name too; what
+    // those meanings do is not shown in the first commit.
+    public String decodeAll(int start, StringBuilder buf) {
+        throw new UnsupportedOperationException("ImeContext.decodeAll: not shown in the first commit");
+    }
+
+    public void moveItem(Item item, int position, boolean animate) {
+        throw new UnsupportedOperationException("ImeContext.moveItem: not shown in the first commit");
+    }
 }

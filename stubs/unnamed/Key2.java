@@ -46,4 +46,22 @@ public class Key2 implements ActionCallback2 {
     public void fill(android.os.Bundle result) {
         throw new UnsupportedOperationException("fill: not shown in the first commit");
     }
+
+    // BoundarySegmentFinder asks a text's word or grapheme boundaries through this name; the
+    // boundary rules are not shown in the first commit.
+    public int nextStart(int offset) {
+        throw new UnsupportedOperationException("Key2.nextStart: not shown in the first commit");
+    }
+
+    public int nextEnd(int offset) {
+        throw new UnsupportedOperationException("Key2.nextEnd: not shown in the first commit");
+    }
+
+    public int previousStart(int offset) {
+        throw new UnsupportedOperationException("Key2.previousStart: not shown in the first commit");
+    }
+
+    public int previousEnd(int offset) {
+        throw new UnsupportedOperationException("Key2.previousEnd: not shown in the first commit");
+    }
 }

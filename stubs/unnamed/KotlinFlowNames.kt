@@ -78,6 +78,18 @@ object DelayUtil {
     fun toDuration(millis: Long): Duration = millis.toDuration(DurationUnit.MILLISECONDS)
 
     fun delay(duration: Duration, continuation: Continuation<*>): Any? = startWith(continuation) { delay(duration) }
+
+    /** The stdlib's list index checks as ImmutableSubList calls them (AbstractList.checkElementIndex, checkRangeIndexes). */
+    @JvmStatic
+    fun checkIndex(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    @JvmStatic
+    fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
 }
 
 /** withTimeout (runWithin) and withTimeoutOrNull (runWithTimeout) over a decompiled suspend block. */

@@ -11,4 +11,9 @@ public final class Lambdas {
     public static oz0 composable(int key, Object block, Composer composer) {
         return ComposableBlock3.composable(key, block, composer);
     }
+
+    /** composable under the name ScrapbookScreens calls it by. */
+    public static oz0 composableLambda(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
 }

@@ -30,7 +30,7 @@ public final class LayoutHelpers {
     }
 
     /** The modifier a shell row's icon box is laid out with; the stand-in tree keeps it as it is. */
-    public static k84 decorate(Composer composer, Modifier modifier) {
+    public static Modifier decorate(Composer composer, Modifier modifier) {
         return modifier;
     }
 

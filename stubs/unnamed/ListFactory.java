@@ -44,4 +44,7 @@ public final class ListFactory {
     public ItemList build(java.util.ArrayList items) {
         throw new UnsupportedOperationException("ListFactory.build: not shown in the first commit");
     }
+
+    /** The one instance SyncState.listFactory hands ItemListBuilder. */
+    public static final ListFactory ITEM_LISTS = new ListFactory();
 }

@@ -105,4 +105,17 @@ public final class Lists {
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
     public static void y() { CollectionsKt.throwCountOverflow(); }
+
+    // FlowMeasurePolicy and CompositionAction call these under this name; not shown in the first commit.
+    public static HorizontalAlignment startAlignment(AlignmentSpec alignment) {
+        throw new UnsupportedOperationException("Lists.startAlignment: not shown in the first commit");
+    }
+
+    public static HorizontalAlignment endAlignment(AlignmentSpec alignment) {
+        throw new UnsupportedOperationException("Lists.endAlignment: not shown in the first commit");
+    }
+
+    public static void compose(long time, TextStyle2 style, ComposableSlot2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Lists.compose: not shown in the first commit");
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LocalValue extends ThemeFa {
+public class LocalValue extends ThemeFa implements ThemeValue {
     public LocalValue() {
         super(null, new ShapeSet(), null);
     }
@@ -14,4 +14,7 @@ public class LocalValue extends ThemeFa {
     public static StateHolder stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** The theme itself, under the name ChoreViews, AccountScreens and ActionFunction read it by. */
+    public final LocalValue value = this;
 }

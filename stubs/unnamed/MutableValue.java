@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState, ReadableValue {
 }

@@ -34,4 +34,18 @@ public class NavState extends StackState {
             backStack.flow.setValue(new ArrayList(current.subList(0, index)));
         }
     }
+
+    /** markTransitionComplete (DisposableAction kind 2): this back stack keeps no transitions, so nothing is left to complete. */
+    public void c(NavEntry entry) {
+    }
+
+    /** c under its full name, as SuspendTask calls it. */
+    public void markTransitionComplete(NavEntry entry) {
+        c(entry);
+    }
+
+    /** A dialog entry popped (DialogNavigator); with no transitions kept, popping it is all there is. */
+    public void dismiss(NavEntry entry) {
+        pop(entry, false);
+    }
 }

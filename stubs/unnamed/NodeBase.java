@@ -10,4 +10,16 @@ public abstract class NodeBase {
         delegates.add(node);
         return node;
     }
+
+    /**
+     * Modifier.Node's coroutineScope (also called scope): the scope of an attached node. The
+     * stand-in renderer attaches no modifier nodes, so there is none to give.
+     */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        throw new UnsupportedOperationException("NodeBase.coroutineScope: the stand-in renderer attaches no modifier nodes");
+    }
+
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return coroutineScope();
+    }
 }

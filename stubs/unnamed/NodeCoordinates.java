@@ -11,4 +11,9 @@ public class NodeCoordinates {
     public static NodeCoordinates layoutOf(Object node) {
         throw new UnsupportedOperationException("NodeCoordinates.layoutOf: not shown in the first commit");
     }
+
+    /** Whether the coordinates are still attached (PhotoBarContent); not shown in the first commit. */
+    public boolean isAttached() {
+        throw new UnsupportedOperationException("NodeCoordinates.isAttached: not shown in the first commit");
+    }
 }

@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final NodeConstructor CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
-    public static final NodeConstructor constructor = CONSTRUCTOR;
-    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
-    public static final NodeConstructor layoutNode = CONSTRUCTOR;
-    public static final NodeConstructor LAYOUT_NODE = CONSTRUCTOR;
-    public static final NodeConstructor CREATE = CONSTRUCTOR;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeFactory nodeConstructor = CONSTRUCTOR;
+    public static final NodeFactory layoutNode = CONSTRUCTOR;
+    public static final NodeFactory LAYOUT_NODE = CONSTRUCTOR;
+    public static final NodeFactory CREATE = CONSTRUCTOR;
 
     private NodeFactories() {
     }

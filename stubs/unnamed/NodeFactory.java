@@ -43,4 +43,19 @@ public final class NodeFactory extends Key2 implements NodeConstructor, DataRequ
     public int order() { throw new UnsupportedOperationException("NodeFactory.order: not shown in the first commit"); }
 
     public NodeFactory parent() { throw new UnsupportedOperationException("NodeFactory.parent: not shown in the first commit"); }
+
+    /** parent under the name FocusTransitionKt and SignInUtils call it by. */
+    public NodeFactory getParent() {
+        return parent();
+    }
+
+    /** Whether the node is placed (FocusTraversal); not shown in the first commit. */
+    public boolean isPlaced() {
+        throw new UnsupportedOperationException("NodeFactory.isPlaced: not shown in the first commit");
+    }
+
+    /** The node's collapsed semantics (AutofillChangeApplier); not shown in the first commit. */
+    public NodeData x() {
+        throw new UnsupportedOperationException("NodeFactory.x: not shown in the first commit");
+    }
 }

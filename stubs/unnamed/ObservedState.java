@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ObservedState extends dt6, State<Object> {
+public interface ObservedState extends dt6, State<Object>, an1 {
 }

@@ -31,4 +31,14 @@ public final class Outlines {
     public static String upperFirst(char first, java.util.Locale locale, StringBuilder builder, String text, int index) {
         return builder.append(kotlin.text.CharsKt.titlecase(first, locale)).append(text.substring(index)).toString();
     }
+
+    /** setKeyHash under the name CropSheetContent calls. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object init) {
+        setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** The two parts appended, then the text built (RoundRect's toString tail). */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

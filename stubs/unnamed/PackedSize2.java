@@ -42,4 +42,14 @@ public final class PackedSize2 extends PackedConstraints {
     public static float unpack(long constraints) {
         return ConstraintsFactory.maxHeight(constraints);
     }
+
+    /** A packed Size's width (its high 32 bits as a float), as ArcLabelDrawer reads it. */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** A packed Size's height (its low 32 bits as a float). */
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
 }

@@ -36,4 +36,26 @@ public final class Panel {
             Object content, Composer composer, int changed) {
         IconButtons.iconButton(onClick, modifier, true, colors, null, content, composer, changed, 0);
     }
+
+    /** iconButton under the name ComposableLambdaBlock calls (the same nine arguments). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The filled icon button (ComposeTask kind 5): click, modifier, enabled, shape, colours, content. */
+    public static void showDetail(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed) {
+        filledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, 0);
+    }
+
+    /**
+     * The icon toggle button (SettingsContentLambda): checked, its change callback, modifier,
+     * enabled, shape, colours, content. A click reports the flipped value.
+     */
+    public static void settingsRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object shape, Object colors, Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
+        IconButtons.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, 0);
+    }
 }

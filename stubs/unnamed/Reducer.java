@@ -23,4 +23,9 @@ public interface Reducer {
     default Reducer d(Reducer other) {
         return then(other);
     }
+
+    /** The first semantics element of the chain (key DESCRIPTION_KEY, as AsyncImageComposables asks), else initial. */
+    default Object get(Object key, Object initial) {
+        return accept((found, element) -> found == initial && element instanceof SemanticsEntry ? element : found, initial);
+    }
 }

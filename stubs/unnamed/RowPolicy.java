@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowPolicy extends MeasurePolicy implements IconRow, RowLayoutState {
+public final class RowPolicy extends MeasurePolicy implements IconRow, RowLayoutState, RowMeasurePolicy {
     public RowPolicy(Object arrangement, Object alignment) {
         super("row", arrangement, alignment);
     }

@@ -22,4 +22,9 @@ public final class SaveableState {
     public static Object rememberHolder(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** The form with a saver (ComposeDefaults' grid state); the stand-in keeps no saved state, so the saver is unused. */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Producer init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ public final class SelectableModifiers {
     private SelectableModifiers() {
     }
 
-    public static k84 selectable(Object modifier, boolean selected, boolean enabled, Object role, Function0 onClick, int defaults) {
+    public static Modifier selectable(Object modifier, boolean selected, boolean enabled, Object role, Function0 onClick, int defaults) {
         return yc8.c((k84) modifier, selected, enabled, role, onClick, defaults);
     }
 }

@@ -18,4 +18,14 @@ public final class Semantics {
     public static Modifier clearAndSetSemantics(Object modifier, Function1 properties) {
         return semantics(modifier, true, properties);
     }
+
+    /** clearAndSetSemantics under the name PaperRowContent calls. */
+    public static Modifier clearAndSet(Modifier modifier, Function1 properties) {
+        return clearAndSetSemantics(modifier, properties);
+    }
+
+    /** semantics without merging descendants, under the name PriceScreens calls. */
+    public static Step withSemantics(Step modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -21,4 +21,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** The token AsyncImageComposables finds a modifier's semantics element by (Reducer.get). */
+    public static final SemanticsKeys DESCRIPTION_KEY = new SemanticsKeys();
 }

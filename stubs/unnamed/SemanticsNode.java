@@ -5,4 +5,9 @@
 package unnamed;
 
 public class SemanticsNode {
+
+    // FileUtils walks the tree through these; the stand-in keeps no semantics tree.
+    public java.util.List getChildren(boolean includeReplaced, boolean includeFake) {
+        throw new UnsupportedOperationException("SemanticsNode.getChildren: not shown in the first commit");
+    }
 }

@@ -10,4 +10,7 @@ import java.util.Set;
 
 public final class SharingSettings {
     public static final Set DEFAULTS = Collections.emptySet();
+
+    /** The ids of the members the scrapbook is shared with (ScrapbookScreen). */
+    public Set memberIds = Collections.emptySet();
 }

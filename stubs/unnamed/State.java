@@ -7,4 +7,15 @@
 package unnamed;
 
 public interface State<T> extends androidx.compose.runtime.State<T> {
+    /**
+     * The shut-down state of the coordinator ActionLambda3 kind 9 waits on (it compares by
+     * identity); SwitchFunction calls the same state CoordinatorState.ShutDown. A marker whose
+     * value is itself.
+     */
+    State<Object> ShutDown = new State<Object>() {
+        @Override
+        public Object getValue() {
+            return this;
+        }
+    };
 }

@@ -2,7 +2,8 @@
  * Stands in for kotlinx-coroutines' sharing operators (FlowKt, share part) under the decompiled
  * name StateInFactory: stateIn(flow, scope, started, initial), share = shareIn with no replay, and
  * create/asReadOnly = asStateFlow (the read-only view of a MutableStateFlow, as the lifecycle's
- * current-state flow and a saved-state flow are handed out).
+ * current-state flow and a saved-state flow are handed out). stateIn's flow comes wrapped as the
+ * StateSource the view models hold.
  */
 package unnamed;
 
@@ -18,13 +19,13 @@ public final class StateInFactory {
     private StateInFactory() {
     }
 
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    public static StateSource stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new StateSource(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** stateIn under the name HostFlags calls it by. */
-    public static StateFlow create(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    public static StateSource create(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new StateSource(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     public static StateFlow create(MutableStateFlow state) {

@@ -22,4 +22,9 @@ public class StateSnapshot {
 
     public void dispose() {
     }
+
+    /** The snapshot's observer (CursorNavigator); the stand-in observes nothing, so there is none. */
+    public ActionCallback writeObserver() {
+        return null;
+    }
 }

@@ -16,7 +16,7 @@ public final class StoreOwners {
         return OwnerDefaults.defaultFactory(owner);
     }
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        return OwnerDefaults.defaultExtras(owner);
+    public static ExtrasBundle defaultExtras(ViewModelStoreOwner owner) {
+        return new ExtrasBundle(OwnerDefaults.defaultExtras(owner));
     }
 }

@@ -12,4 +12,9 @@ public final class StringRes {
     public static String getFormatted(int id, Object[] args, Composer composer) {
         return ResourcesKt.formatString(id, args, composer);
     }
+
+    /** A formatted plural resource under the name ComposableScreenContent calls: qf9.c. */
+    public static String getPlural(int id, int count, Object[] args, Composer composer) {
+        return qf9.c(id, count, args, composer);
+    }
 }

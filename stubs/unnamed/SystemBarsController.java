@@ -8,7 +8,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public abstract class SystemBarsController {
+public abstract class SystemBarsController implements StateUpdater2 {
     public final WindowInsetsController insetsController;
 
     public SystemBarsController(Window window) {

@@ -28,4 +28,27 @@ public final class TextLayout {
             return Unit.INSTANCE;
         });
     }
+
+    // CursorNavigator reads a field's text layout under this name too (the merged meaning: a
+    // text layout result). The text layout is not part of this stand-in, so these answer nothing.
+    public int lineStart(int line) {
+        throw new UnsupportedOperationException("TextLayout.lineStart: not shown in the first commit");
+    }
+
+    public float lineLeft(int line) {
+        throw new UnsupportedOperationException("TextLayout.lineLeft: not shown in the first commit");
+    }
+
+    public float lineRight(int line) {
+        throw new UnsupportedOperationException("TextLayout.lineRight: not shown in the first commit");
+    }
+
+    public Direction paragraphDirection(int offset) {
+        throw new UnsupportedOperationException("TextLayout.paragraphDirection: not shown in the first commit");
+    }
+
+    /** The word around offset, packed as start (high 32 bits) and end (low 32 bits). */
+    public long wordBoundary(int offset) {
+        throw new UnsupportedOperationException("TextLayout.wordBoundary: not shown in the first commit");
+    }
 }

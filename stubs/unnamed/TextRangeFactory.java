@@ -30,4 +30,14 @@ public final class TextRangeFactory {
         int end = TextRanges.end(range);
         return side.text.subSequence(Math.min(start, end), Math.max(start, end)).toString();
     }
+
+    /** TextRanges.end under the name HandwritingGestures calls. */
+    public static int endOf(long range) {
+        return TextRanges.end(range);
+    }
+
+    /** TextRanges.isCollapsed under the name HandwritingGestures calls. */
+    public static boolean isCollapsed(long range) {
+        return TextRanges.isCollapsed(range);
+    }
 }

@@ -4,10 +4,17 @@
  * every name. It keeps what its callers give: colour, size, weight, family, letter spacing, line
  * height and alignment. Nothing is measured or drawn, so no other part of it is read. Sizes are
  * packed TextUnits (type in the high 32 bits, float bits in the low), 0 meaning unspecified.
+ *
+ * Many screens hold the typography's styles under the name TextStyleSpec (the first commit's copy
+ * of ImageVector, which the decompiler named alike), so a style is one: its name is a description
+ * of the kept values and its group one shared empty group, so TextStyleSpec's (final) equality is
+ * the style's value equality, as TextStyle's is.
  */
 package unnamed;
 
-public class TextStyleSet {
+public class TextStyleSet extends TextStyleSpec {
+    private static final ShapeGroup NO_GROUP = new ShapeGroup();
+
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -23,6 +30,8 @@ public class TextStyleSet {
     /** The decompiled constructor with defaults: an argument counts when its mask bit is clear. */
     public TextStyleSet(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
             int textAlign, int textDirection, long lineHeight, int mask) {
+        super("TextStyle(" + fontSize + "," + fontWeight + "," + fontFamily + "," + letterSpacing + "," + lineHeight + ","
+                + textAlign + "," + textDirection + ")", 0.0F, 0.0F, 0.0F, 0.0F, NO_GROUP, color, 0, false);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -26,4 +26,14 @@ public final class Texts {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** concat3 under the name ScreenLambda2 calls. */
+    public static String concat(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    /** The text followed by the number (FlowOperators' buffer-size message). */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

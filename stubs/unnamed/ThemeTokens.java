@@ -212,4 +212,21 @@ public final class ThemeTokens implements CoroutineContext.Key {
 
     /** AttentionUi's node-attach effect after the composite key hash: the same no-op effect. */
     public static final NodeSetter attachNode = KEY_HASH_EFFECT;
+
+    /** The same node effect under the names CardComposablesKt2 (applyOnSet) and ContentLayoutUtils (NodeEffect) read it by. */
+    public static final NodeSetter applyOnSet = KEY_HASH_EFFECT;
+    public static final NodeSetter NodeEffect = KEY_HASH_EFFECT;
+
+    /** Box alignments under the names ChatUiComposables and AccountScreens read them by. */
+    public static final Alignment TOP_START = topStart;
+    public static final Alignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
+
+    /** A Row's top alignment (Alignment.Top) under the name AppearanceScreens, CardComposablesKt2 and ScrapbookSection read. */
+    public static final VerticalAlignment top = r;
+
+    /** Box's default alignment (TopStart) under the name ComposeScreenLambda kind 2 makes its box policy with. */
+    public static final Alignment paddedMinWidth = topStart;
+
+    /** The same node effect under the name ScreenContentLambda3 registers after the key hash. */
+    public static final NodeSetter onAttach = KEY_HASH_EFFECT;
 }

@@ -16,4 +16,6 @@ public final class UiDefaults {
     /** Alignment.Start and Alignment.CenterVertically. */
     public static final HorizontalAlign START = ThemeTokens.start;
     public static final VerticalAlignment CENTER_VERTICALLY = ThemeTokens.centerVertically;
+    /** The node-init block ScrapbookScreens runs after the setters (the key-hash effect). */
+    public static final NodeSetter ASSERT_NODE = ThemeTokens.KEY_HASH_EFFECT;
 }

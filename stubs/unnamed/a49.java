@@ -21,4 +21,9 @@ public final class a49 {
     public static Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return StateFactory.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** The message for a value rememberSaveable can't keep (PrefixTreeRouter's save check). */
+    public static String a(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry";
+    }
 }

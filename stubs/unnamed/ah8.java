@@ -13,7 +13,7 @@ public final class ah8 {
     private ah8() {
     }
 
-    public static k84 b(k84 modifier, boolean value, boolean enabled, tu5 role, Function1 onValueChange, int defaults) {
+    public static Modifier b(k84 modifier, boolean value, boolean enabled, tu5 role, Function1 onValueChange, int defaults) {
         // Mask bit 0x2: enabled was left to its default, true (the caller then passes false).
         boolean on = (defaults & 2) != 0 || enabled;
         Function0 click = () -> {

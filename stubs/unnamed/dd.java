@@ -10,4 +10,7 @@ public final class dd {
     public static final CompositionLocal<Object> a = new CompositionLocal<>(() -> android.content.res.Resources.getSystem().getConfiguration());
 
     public static final CompositionLocal<Object> f = AndroidLocals.LOCAL_VIEW;
+
+    /** LocalContext under the name DispatchFunction2 reads it by. */
+    public static final CompositionLocal<Object> b = AndroidLocals.LOCAL_CONTEXT;
 }

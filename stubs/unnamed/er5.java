@@ -8,7 +8,7 @@ public final class er5 {
     private er5() {
     }
 
-    public static k84 d(Object modifier, long color, Object shape) {
+    public static Modifier d(Object modifier, long color, Object shape) {
         return ColourModifier.background(modifier, color, shape);
     }
 }

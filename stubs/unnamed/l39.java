@@ -8,7 +8,7 @@ public final class l39 {
     private l39() {
     }
 
-    public static k84 a(k84 modifier, float alpha) {
+    public static Modifier a(k84 modifier, float alpha) {
         return UiStubs.modify("alpha", modifier, alpha);
     }
 }

@@ -1,7 +1,7 @@
-/* Stands in for Glance's appWidgetBackground() modifier element under the name on (a). */
+/* Stands in for Glance's appWidgetBackground() modifier element under the name on (a); a pr2 element. */
 package unnamed;
 
-public final class on {
+public final class on implements pr2 {
     private on() {
     }
 

@@ -17,4 +17,7 @@ public final class q87 {
     public static boolean d(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** Read before a packed range is unpacked (ComposeLambda7, SlotLambda, TextRangeUtilsKt), as a class-load trigger; the value is never used. */
+    public static final int c = 0;
 }

@@ -4,4 +4,14 @@
 package unnamed;
 
 public class qe6 {
+
+    /** The current selection, or null (PointerTrackingContent); not shown in the first commit. */
+    public pd6 g() {
+        throw new UnsupportedOperationException("qe6.g: not shown in the first commit");
+    }
+
+    /** Whether the selection container has focus (PointerTrackingContent); not shown. */
+    public boolean i() {
+        throw new UnsupportedOperationException("qe6.i: not shown in the first commit");
+    }
 }

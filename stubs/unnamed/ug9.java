@@ -8,7 +8,7 @@ public final class ug9 {
     private ug9() {
     }
 
-    public static k84 a(Object modifier, Object shape) {
+    public static Modifier a(Object modifier, Object shape) {
         return BorderModifier.clip(modifier, shape);
     }
 }

@@ -8,11 +8,11 @@ public final class xa9 {
     private xa9() {
     }
 
-    public static k84 a(Object modifier, float width, long color, Object shape) {
+    public static Modifier a(Object modifier, float width, long color, Object shape) {
         return UiStubs.modify("border", modifier, width, color, shape);
     }
 
-    public static k84 b(Object modifier) {
+    public static Modifier b(Object modifier) {
         return FixedSizeModifier.fillMaxWidth(modifier, 1.0F);
     }
 }

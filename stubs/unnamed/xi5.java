@@ -8,7 +8,7 @@ public final class xi5 {
     private xi5() {
     }
 
-    public static k84 a(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
+    public static Modifier a(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return UiStubs.call("aspectRatio", modifier, ratio, matchHeightConstraintsFirst);
     }
 }

@@ -17,4 +17,8 @@ public interface xn9 {
     static ItemKind s(String code) {
         throw new UnsupportedOperationException("xn9.s: not shown in the first commit");
     }
+
+    /** The structural equality policy ImageRenderer gives its states (StateHolder applies that policy whatever it is passed). */
+    xn9 o = new xn9() {
+    };
 }

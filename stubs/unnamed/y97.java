@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class y97 {
+public final class y97 implements Cancellable {
     public final Job job;
 
     public y97(Job job) {
@@ -15,5 +15,11 @@ public final class y97 {
 
     public void b() {
         job.cancel(null);
+    }
+
+    /** DispatchingFunction kind 9 cancels the observer node's job as a Cancellable. */
+    @Override
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
     }
 }

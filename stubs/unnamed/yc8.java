@@ -11,7 +11,7 @@ public final class yc8 {
     private yc8() {
     }
 
-    public static k84 c(k84 modifier, boolean selected, boolean enabled, Object role, Function0 onClick, int defaults) {
+    public static Modifier c(k84 modifier, boolean selected, boolean enabled, Object role, Function0 onClick, int defaults) {
         return UiStubs.modify("selectable", modifier, selected, enabled, role, onClick);
     }
 }

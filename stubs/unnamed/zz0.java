@@ -3,14 +3,15 @@
  * zz0 (na4.z): a Function2(node, value) the composer applies to a layout node. The name also stands
  * for an app lambda class R8 merged with it: DocumentScreens, BackupScreensKt and SlotLambda make
  * one by kind (25, 17, 3) as an icon/trailing content block. Being constructed, it is a class:
- * ComposeSetter extends it, so NodeSetter (through NodeAction) is still a zz0.
+ * ComposeSetter extends it, so NodeSetter (through NodeAction) is still a zz0. It extends
+ * ComposableBlock3, the name some screens hold the setters by.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class zz0 implements Function2<Object, Object, Unit> {
+public class zz0 extends ComposableBlock3 implements Function2<Object, Object, Unit> {
     public final byte kind;
 
     public zz0(byte kind) {

@@ -13,4 +13,14 @@ public final class ApiHolder {
         this.app = app;
         this.tag = tag;
     }
+
+    // SwitchFunction kind 0 also uses this name for the window's insets controller (built over a
+    // window and its decor view): light status and navigation bar icons. Not shown in the first commit.
+    public void setStatusBarsLight(boolean light) {
+        throw new UnsupportedOperationException("ApiHolder.setStatusBarsLight: not shown in the first commit");
+    }
+
+    public void setNavigationBarsLight(boolean light) {
+        throw new UnsupportedOperationException("ApiHolder.setNavigationBarsLight: not shown in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppScope implements CoroutineScope {
+public final class AppScope implements CoroutineScope, ScopeHandle {
     public final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {

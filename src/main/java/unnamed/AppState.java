@@ -26,4 +26,7 @@ public final class AppState {
     public AppState(ComponentSpec spec) {
         this.spec = spec;
     }
+
+    // DueThisWeekCard's caption colour.
+    public final xf1 mutedText = MUTED;
 }

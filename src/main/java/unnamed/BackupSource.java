@@ -89,4 +89,10 @@ public final class BackupSource {
     public Object getSalt() {
         throw new UnsupportedOperationException("salt: not shown in the first commit");
     }
+
+    /**
+     * What StateUpdater3 kind 28 writes into its state for a picked entry; where it is set is not
+     * shown in the first commit, so it stays unset.
+     */
+    public Object value;
 }

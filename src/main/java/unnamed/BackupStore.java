@@ -60,4 +60,7 @@ public class BackupStore {
     public void clearKey() {
         throw new UnsupportedOperationException("clearKey: not shown in the first commit");
     }
+
+    /** The photo selection ScrapbookPhotoViewModel combines into its state; nothing in the first commit sets it. */
+    public final MutableStateFlow<Object> selection = StateFlowKt.MutableStateFlow(null);
 }

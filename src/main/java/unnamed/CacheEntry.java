@@ -26,4 +26,12 @@ public abstract class CacheEntry {
     public static KSerializer<CacheEntry> serializer() {
         return (KSerializer<CacheEntry>) SERIALIZER;
     }
+
+    /** The route settings LambdaDispatcher's default kind reads (its routeConfig state); not set in the first commit. */
+    public Settings settings;
+
+    /** What `settings` holds: the route config as a state read when the calculator is built. */
+    public static final class Settings {
+        public ReadableValue routeConfig;
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
 public class CachedQueries {
     public Object horizontal;
     public Object vertical;
+
+    /** Drops both cached values (StatefulTask, when the resource they belong to is released). */
+    public void clear() {
+        horizontal = null;
+        vertical = null;
+    }
 }

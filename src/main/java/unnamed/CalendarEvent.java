@@ -256,4 +256,8 @@ public final class CalendarEvent {
     public final CoverImage occurrenceOn(LocalDate date) {
         throw new UnsupportedOperationException("CalendarEvent.occurrenceOn: not shown in the first commit");
     }
+
+    /** The family a shared event comes from and who may see it (ActionLambda4's event rows); not set in the first commit. */
+    public String familyId;
+    public Audience audience;
 }

@@ -13,4 +13,7 @@ data class ChangeRecord(
     val body: String,
     val deleted: Boolean,
     val version: Long,
-)
+) {
+    /** The changed row's id under the name Java readers use (PageFilter). */
+    @JvmField val rowId: String = id
+}

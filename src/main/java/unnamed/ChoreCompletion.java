@@ -24,4 +24,7 @@ public final class ChoreCompletion {
     public final boolean isDone() {
         return this.doneBy != null;
     }
+
+    /** The completion waits to reach the server (ChoreComposablesKt adds the not-synced label); set by whoever records it unsynced. */
+    public boolean pendingSync;
 }

@@ -56,4 +56,8 @@ public class ChoreDetails {
         return "ChoreDetails(id=" + id + ", name=" + name + ", roleId=" + roleId + ", colour=" + colour + ", shape=" + shape
                 + ", signsInWithEmail=" + signsInWithEmail + ", householdId=" + householdId + ", guestOf=" + guestOf + ")";
     }
+
+    // The category a member is in, which a document's allowedCategories are matched against
+    // (ItemEditorViewModel); no file shows it set.
+    public String categoryId;
 }

@@ -37,6 +37,7 @@ public final class ChoreSchedule {
         this.days = set;
         this.everyWeeks = i;
         this.startsOn = localDate;
+        this.startDate = localDate;
         this.once = z;
         this.weekStart = dayOfWeek;
     }
@@ -233,4 +234,10 @@ public final class ChoreSchedule {
     public final java.util.List<Integer> offsets() {
         throw new UnsupportedOperationException("ChoreSchedule.offsets: not shown in the first commit");
     }
+
+    /** The date the chore is due, whose "was due" label ChoreComposablesKt shows when overdue; nothing in the first commit sets it. */
+    public java.time.LocalDate dueDate;
+
+    /** startsOn under the name ChoreViews reads it by. */
+    public final LocalDate startDate;
 }

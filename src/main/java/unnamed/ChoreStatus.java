@@ -24,4 +24,9 @@ public enum ChoreStatus {
     public final boolean isDone() {
         return isCompleted();
     }
+
+    /** As TripJobsBuilder asks it for a slot's done flag: a completion exists. */
+    public final boolean isActionable() {
+        return isCompleted();
+    }
 }

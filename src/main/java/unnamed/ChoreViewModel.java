@@ -374,4 +374,90 @@ public final class ChoreViewModel extends androidx.lifecycle.ViewModel {
     public Settings getSettings() {
         return getViewerScope();
     }
+
+    // Members the screen-knot files call under these names. Where a caller's comment names the
+    // rule (a visible card is one the member may see; an enabled chore slot is one the member may
+    // tick) they hand on to it; the rest are not shown in the first commit.
+    public boolean accepts(CardItem card) {
+        return canOpen(card);
+    }
+
+    public boolean isCardVisible(CardItem card) {
+        return canOpen(card);
+    }
+
+    public boolean isSlotEnabled(CalendarState chore) {
+        return canToggle(chore);
+    }
+
+    public boolean matchesConstraint(CalendarState chore, ChoreCompletion completion) {
+        return canUndo(chore, completion);
+    }
+
+    /** The primary key OrderedRecordsFlow sorts cards by: sortKeys. */
+    public String getCardOrder() {
+        return sortKeys();
+    }
+
+    /** The label for where documents are kept (ItemsScreen): the household's storage. */
+    public String getDeliveryMethod() {
+        return storageName();
+    }
+
+    public boolean G() {
+        throw new UnsupportedOperationException("ChoreViewModel.G: not shown in the first commit");
+    }
+
+    public boolean check(Scope scope, ItemDefinition item) {
+        throw new UnsupportedOperationException("ChoreViewModel.check: not shown in the first commit");
+    }
+
+    public boolean canAddFile(ItemDefinition item) {
+        throw new UnsupportedOperationException("ChoreViewModel.canAddFile: not shown in the first commit");
+    }
+
+    public boolean canScanItem(ItemDefinition item) {
+        throw new UnsupportedOperationException("ChoreViewModel.canScanItem: not shown in the first commit");
+    }
+
+    public boolean canRestore() {
+        throw new UnsupportedOperationException("ChoreViewModel.canRestore: not shown in the first commit");
+    }
+
+    public boolean isUnassigned() {
+        throw new UnsupportedOperationException("ChoreViewModel.isUnassigned: not shown in the first commit");
+    }
+
+    public String getReceiptSource() {
+        throw new UnsupportedOperationException("ChoreViewModel.getReceiptSource: not shown in the first commit");
+    }
+
+    public boolean hasScanner() {
+        throw new UnsupportedOperationException("ChoreViewModel.hasScanner: not shown in the first commit");
+    }
+
+    public boolean isReceiptRequired(ItemDefinition card) {
+        throw new UnsupportedOperationException("ChoreViewModel.isReceiptRequired: not shown in the first commit");
+    }
+
+    /** The sources VehicleHistory.missingSources compares an item against (ItemsScreen). */
+    public List getSources() {
+        throw new UnsupportedOperationException("ChoreViewModel.getSources: not shown in the first commit");
+    }
+
+    public ArrayList listFor(StorageType type) {
+        throw new UnsupportedOperationException("ChoreViewModel.listFor: not shown in the first commit");
+    }
+
+    public boolean hasSubscription() {
+        throw new UnsupportedOperationException("ChoreViewModel.hasSubscription: not shown in the first commit");
+    }
+
+    public boolean isKept() {
+        throw new UnsupportedOperationException("ChoreViewModel.isKept: not shown in the first commit");
+    }
+
+    public TripCheckOptions tripSettings() {
+        throw new UnsupportedOperationException("ChoreViewModel.tripSettings: not shown in the first commit");
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ClickLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class ClickLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Block {
     public final Object first;
     public final Object second;
     public final byte kind;

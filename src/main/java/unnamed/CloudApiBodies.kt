@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.json.Json
 
 /** Body of POST /v1/auth/refresh: the signed timestamp, device id and refresh token, and the signature over them. */
@@ -25,7 +26,23 @@ data class RecoverySheetRequest(val deviceId: String)
 
 /** Answer of GET and PUT /v1/recovery-sheet; CloudApi hands back only its text. */
 @Serializable
-data class RecoverySheet(val text: String)
+data class RecoverySheet(val text: String) {
+    // The sheet screen (ComposeLambda7 kind 17) shows the text as a QR code and as words; the
+    // sheet holds nothing else, so both are the text. Not part of the JSON.
+    @Transient
+    @JvmField
+    val qrCode: String = text
+
+    @Transient
+    @JvmField
+    val recoveryText: String = text
+
+    companion object {
+        /** SelectorComposable caches the recovery sheet option's icon lambda here. */
+        @JvmField
+        var icon: ComposableLambda? = null
+    }
+}
 
 /** Body of PUT /v1/scrapbook-photos/copies: whether copies are allowed. */
 @Serializable

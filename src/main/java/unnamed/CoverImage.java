@@ -67,4 +67,15 @@ public final class CoverImage {
     public LocalDate getDate() {
         return start;
     }
+
+    // The occasion's picture as SyncDatabaseOp kind 0 reads it; no file shows it set.
+    public String image;
+
+    /** Where a trip goes, as the trip lists read it (TripListKt: destination.countryCode); its code is not set in the first commit. */
+    public final Destination destination = new Destination();
+
+    /** A trip's destination: the country code the trip lists show as a country name. */
+    public static final class Destination {
+        public String countryCode;
+    }
 }

@@ -27,4 +27,15 @@ public final class CryptoUtil {
             throw new IllegalStateException(e);
         }
     }
+
+    // The scrapbook messages' sealed format (ScrapbookMessageLoader): the key id a sealed payload
+    // names, and opening it with a key under a context string and the message id. The format is
+    // not shown in the first commit.
+    public static String keyIdOf(byte[] sealed) {
+        throw new UnsupportedOperationException("CryptoUtil.keyIdOf: not shown in the first commit");
+    }
+
+    public static byte[] open(String context, byte[] sealed, byte[] key, String messageId) {
+        throw new UnsupportedOperationException("CryptoUtil.open: not shown in the first commit");
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class Deadline {
+public final class Deadline implements BookingDeadline {
     public final String id;
     public final String itemId;
     public final String title;
@@ -22,6 +22,8 @@ public final class Deadline {
     public final int repeatMonths;
     public final LocalDate doneOn;
     public final boolean pending;
+    /** dueOn under the name the documents screen reads it by. */
+    public final LocalDate date;
     public final List remindDays;
     public final String category;
     public final LocalDate bookedFor;
@@ -46,10 +48,13 @@ public final class Deadline {
         id.getClass();
         this.typeKey = kind;
         this.id = id;
+        this.deadlineId = id;
+        this.categoryId = category;
         this.itemId = itemId;
         this.title = title;
         this.kind = kind;
         this.dueOn = dueOn;
+        this.date = dueOn;
         this.responsibleId = responsibleId;
         this.ownerIds = ownerIds;
         this.amount = amount;
@@ -209,6 +214,10 @@ public final class Deadline {
     /** The responsible member and the amount under the names HomeScreenLoader reads them by. */
     public final String memberId;
     public final Double cost;
+    /** The id under the name VehicleHistory reads it by. */
+    public final String deadlineId;
+    /** The category under the name LambdaDispatch reads it by. */
+    public final String categoryId;
     // HomeScreenLoader reads these; nothing in the first commit shows them set.
     public boolean important;
     public LocalDate reminderDate;
@@ -225,5 +234,10 @@ public final class Deadline {
 
     public final boolean isTaken() {
         throw new UnsupportedOperationException("Deadline.isTaken: not shown in the first commit");
+    }
+
+    /** Whether a price point's deadline lies in the past (PriceScreens); which date counts is not shown. */
+    public boolean isPast() {
+        throw new UnsupportedOperationException("Deadline.isPast: not shown in the first commit");
     }
 }

@@ -23,4 +23,9 @@ public abstract class Dimens {
    public static long dp(int token, Composer composer) {
       return 16L;
    }
+
+   // The divider ComposeScreenLambda kind 2 draws: its thickness (material3's default divider
+   // thickness) and the padding above and below it, which the first commit doesn't show (none).
+   public static final float thickness = 1.0F;
+   public static final float verticalPadding = 0.0F;
 }

@@ -32,4 +32,8 @@ class Document(
 
     // What PaperDateContent hands ImageRow.title for a document page; not shown in the first commit.
     fun info(): Any? = throw UnsupportedOperationException("info: not shown in the first commit")
+
+    // What StateUpdater3 kind 10 writes into its state for a picked document; where it is set is not
+    // shown in the first commit, so it stays unset.
+    @kotlinx.serialization.Transient @JvmField var value: Any? = null
 }

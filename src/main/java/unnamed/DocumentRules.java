@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public interface DocumentRules {
+public interface DocumentRules extends DocumentSpec {
     String documentIdFor(String categoryKey);
 }

@@ -234,7 +234,7 @@ class DocumentStore(
          */
         private val PATTERN_ID = Regex("[A-Za-z0-9-]{1,64}")
 
-        private fun moveAtomically(source: File, dest: File): Boolean = try {
+        @JvmStatic fun moveAtomically(source: File, dest: File): Boolean = try {
             // REPLACE_EXISTING lets a new copy overwrite the old; an IOException, including a file
             // system that can't move atomically, yields false.
             Files.move(source.toPath(), dest.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
@@ -246,4 +246,16 @@ class DocumentStore(
 
     /** loadElsewhereIds under the name SuspendTask calls. */
     fun getElsewhereIds(): Set<String> = loadElsewhereIds()
+
+    /** The clock SuspendTask3 stamps retired documents' gone files with and ages them by (ms). */
+    @JvmField val provider: javax.inject.Provider<Long> = javax.inject.Provider { System.currentTimeMillis() }
+
+    /** invalidateDocumentIds under the name SuspendTask calls. */
+    fun refresh() = invalidateDocumentIds()
+
+    /** The kept documents' ids under the name ScrapbookPhotoViewModel reads (documentIds). */
+    @JvmField val documents: Flow<Set<String>> = documentIds
+
+    /** The document filters ScrapbookPhotoViewModel combines in; nothing in the first commit sets them. */
+    @JvmField val filters: MutableStateFlow<Any?> = MutableStateFlow(null)
 }

@@ -71,4 +71,7 @@ public class Entry {
         this.title = scrapbookId;
         this.version = roomId;
     }
+
+    /** Whether the entry is switched on, as the selection toggle (LambdaDispatcher kind 17) inverts it; not set in the first commit. */
+    public boolean enabled;
 }

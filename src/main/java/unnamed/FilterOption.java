@@ -153,4 +153,13 @@ public enum FilterOption {
     public boolean isCustom() {
         throw new UnsupportedOperationException("isCustom: not shown in the first commit");
     }
+
+    // CalendarUi asks ChoreViewModel.features() whether the suggestions feature is on by this key
+    // (a constant, not an item kind: values() keeps the kinds only).
+    public static final String SUGGEST = "suggest";
+
+    /** Asked of a home storage option (ItemsScreen); not shown in the first commit. */
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException("FilterOption.isEmpty: not shown in the first commit");
+    }
 }

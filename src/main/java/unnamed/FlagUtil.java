@@ -14,4 +14,12 @@ public abstract class FlagUtil {
         // Every bit of flag must be set, so a flag of 0 always matches.
         return (flags & flag) == flag;
     }
+
+    /** clipEmpty under the name StatefulTask reads it by. */
+    public static final ClipData EMPTY_CLIP_DATA = clipEmpty;
+
+    /** hasFlag under the name StatefulTask calls it by. */
+    public static final boolean isSet(int flags, int flag) {
+        return hasFlag(flags, flag);
+    }
 }

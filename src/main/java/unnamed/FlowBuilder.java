@@ -60,4 +60,9 @@ public final class FlowBuilder {
     public static String joinNames(java.util.List names) {
         return ComposeUtils.joinWithAnd(names);
     }
+
+    /** A flow over the preference store that ScrapbookPhotoViewModel combines; not shown in the first commit. */
+    public static kotlinx.coroutines.flow.Flow fromStore(PreferenceStore store) {
+        throw new UnsupportedOperationException("FlowBuilder.fromStore: not shown in the first commit");
+    }
 }

@@ -28,4 +28,7 @@ public abstract class FontWeights {
       weights.put("800", 800);
       weights.put("900", 900);
    }
+
+   /** Compose's FontWeight.Bold under the name CardComposablesKt2 and ScreenContentLambda3 read it by. */
+   public static final TextColour bold = TextColour.BOLD;
 }

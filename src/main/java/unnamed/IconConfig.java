@@ -34,7 +34,7 @@ public final class IconConfig {
    public final Long createdAt;
    public final String caption;
    // The same properties under the names (and obfuscated letters) other screens read them by.
-   public final String key, a, font, k, p, q, style, colorHex, frame, decorationColor, variant;
+   public final String key, a, font, k, p, q, style, colorHex, frame, type, decorationColor, variant;
    public final double x, y, scale, size, baseSize;
 
    // Every property in mask order: bit 13 is not kept by any caller, so it has no slot.
@@ -71,7 +71,7 @@ public final class IconConfig {
       this.p = this.colorHex = this.color;
       this.q = this.textColor;
       this.style = (String) this.weight;
-      this.frame = this.frameStyle;
+      this.frame = this.type = this.frameStyle;
       this.decorationColor = this.decoration;
       this.variant = this.caption;
       this.x = this.offsetX;

@@ -89,4 +89,12 @@ public abstract class IndexChecks {
         Logger2.h(Strings.q("negative size: ", i2));
         return null;
     }
+
+    // ImmutableList2 checks a position (a slot between elements, so size itself is allowed) under
+    // this name: the [0, size] check with the same message as checkFromToIndex gives a bad start.
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(badPositionIndexMessage("index", index, size));
+        }
+    }
 }

@@ -68,4 +68,7 @@ data class ItemDefinition(
     // DocumentDetailViewModel.openDocument reads probeType; no record field feeds it either, so it
     // is absent and openDocument launches nothing.
     @JvmField val probeType: String? = null
+    // The member categories a document may belong to (ItemEditorViewModel names the owner from the
+    // members in them); no record field feeds it, so it is empty.
+    @JvmField val allowedCategories: Set<String> = emptySet()
 }

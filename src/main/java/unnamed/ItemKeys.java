@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface ItemKeys {
+    /** The keys ItemStore.addItem files a timed entry under; nothing reads a member. */
+    ItemKeys DEFAULT = new ItemKeys() {
+    };
 }

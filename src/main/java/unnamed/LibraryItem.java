@@ -18,4 +18,14 @@ public final class LibraryItem extends Entry {
     public String getSectionId() {
         return id;
     }
+
+    // The numeric id of the item this entry links, as DateLabels.findLastId reads it (null when
+    // none); no file shows it set.
+    public Long itemId;
+
+    // A font's key, author and preview image, as ColorUtilsKt.newTextItem reads them when it puts
+    // a words sticker in that font; no file shows them set.
+    public String key;
+    public String author;
+    public String imageUrl;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum LoadState {
+public enum LoadState implements LockState {
     Loading,
     Locked,
     Open;

@@ -57,4 +57,24 @@ public final class LocaleHelper {
     public static String timeZoneLabel(String zone) {
         throw new UnsupportedOperationException("LocaleHelper.timeZoneLabel: not shown in the first commit");
     }
+
+    /** CostEditorContent reads a card's kind key through this name: FilterOption.fromKey. */
+    public static FilterOption findByName(String key) {
+        return FilterOption.fromKey(key);
+    }
+
+    /** The home option row's title: the home country (FamilyHome.title) by its name. */
+    public static String titleText(String country, java.util.Locale locale) {
+        return countryDisplayName(country, locale);
+    }
+
+    /** The home option row's time zone (FamilyHome.subtitle) as shown; not shown in the first commit. */
+    public static String inlineText(String zone, java.util.Locale locale) {
+        throw new UnsupportedOperationException("LocaleHelper.inlineText: not shown in the first commit");
+    }
+
+    /** The home option row's currency (FamilyHome.detail) as shown; not shown in the first commit. */
+    public static String format(String currency) {
+        throw new UnsupportedOperationException("LocaleHelper.format: not shown in the first commit");
+    }
 }

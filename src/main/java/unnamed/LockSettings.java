@@ -66,4 +66,9 @@ public final class LockSettings {
     public final String toString() {
         return "LockSettings(enabled=" + enabled + ", afterSeconds=" + afterSeconds + ", privateWidgets=" + privateWidgets + ", cardsAsk=" + cardsAsk + ")";
     }
+
+    /** Whether the lock work is still running (StepContinuation); not shown in the first commit. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("LockSettings.isActive: not shown in the first commit");
+    }
 }

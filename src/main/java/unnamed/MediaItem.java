@@ -84,4 +84,9 @@ public final class MediaItem extends AbstractSafeParcelable {
         ParcelWriter.writeParcelable(parcel, 9, this.owner, i);
         ParcelWriter.endHeader(parcel, iBeginHeader);
     }
+
+    // A media choice chip (ChoiceItemContent) shows the item's name and its kind's label; no file
+    // shows them set.
+    public String name;
+    public MediaType kind;
 }

@@ -5,4 +5,18 @@ package unnamed;
 
 public abstract class ModuleHolder {
     public static final SharedModule INSTANCE = new SharedModule();
+
+    /**
+     * The view model's saved state, which ServiceFactory2 hands every view model that takes one
+     * as its first argument. Nothing in the first commit shows where it is set.
+     */
+    public StateHandle context;
+
+    /**
+     * The strings each view model built by ServiceFactory2 gets; it is read afresh for each one.
+     * How it is made is not shown in the first commit.
+     */
+    public StringResources scope() {
+        throw new UnsupportedOperationException("ModuleHolder.scope: not shown in the first commit");
+    }
 }

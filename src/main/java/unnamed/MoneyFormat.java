@@ -20,4 +20,14 @@ public final class MoneyFormat {
     public static String format(double amount, String currency) {
         return formatAmount(amount, currency);
     }
+
+    /** formatAmount under the name MoneyCardComposables calls. */
+    public static String amount(double amount, String currency) {
+        return formatAmount(amount, currency);
+    }
+
+    /** A money card's total over the map of amounts, in the card's currency; not shown. */
+    public static String sum(String currency, java.util.Map amounts) {
+        throw new UnsupportedOperationException("MoneyFormat.sum: not shown in the first commit");
+    }
 }

@@ -27,4 +27,30 @@ public class MutableNodeList {
         items[size] = null;
         return item;
     }
+
+    /** Appends item, growing the backing array when it is full (MutableVector.add). */
+    public boolean add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+        return true;
+    }
+
+    /** Inserts the list's items at index, shifting the later ones up (MutableVector.addAll). */
+    public boolean addAll(int index, java.util.List list) {
+        int count = list.size();
+        if (count == 0) {
+            return false;
+        }
+        if (size + count > items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(size + count, items.length * 2));
+        }
+        System.arraycopy(items, index, items, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            items[index + i] = list.get(i);
+        }
+        size += count;
+        return true;
+    }
 }

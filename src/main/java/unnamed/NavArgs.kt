@@ -8,4 +8,9 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class NavArgs(@JvmField val value: String)
+data class NavArgs(@JvmField val value: String) {
+    // The item editor's route is read under this name too (ItemEditorViewModel): the deadline it
+    // opens on and whether the schedule shows. The document route doesn't carry them.
+    @JvmField var deadlineId: String? = null
+    @JvmField var showSchedule: Boolean = false
+}

@@ -10,4 +10,9 @@ import java.util.Map;
 public final class Painter2 {
     public final Map<String, Handle> handles = new LinkedHashMap<>();
     public final Map<String, Integer> counts = new LinkedHashMap<>();
+
+    /** The id of the selected entry, or null (MemberListRenderer); not shown in the first commit. */
+    public String selectedId() {
+        throw new UnsupportedOperationException("Painter2.selectedId: not shown in the first commit");
+    }
 }

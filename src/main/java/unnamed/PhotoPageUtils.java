@@ -33,4 +33,14 @@ public final class PhotoPageUtils {
             java.util.List tags, String subtitle, Composer composer, int changed, short mode) {
         throw new UnsupportedOperationException("PhotoSelectionSheet: not shown in the first commit");
     }
+
+    // ArcLabelDrawer and PageEditorContent call these; not shown in the first commit.
+    public static void PhotoOverlay(LayoutData canvas, java.util.Map itemStates, java.util.Set selectedKeys, Step modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PhotoPageUtils.PhotoOverlay: not shown in the first commit");
+    }
+
+    public static void photoPanel(IconConfig photoItem, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PhotoPageUtils.photoPanel: not shown in the first commit");
+    }
 }

@@ -101,4 +101,8 @@ public final class PhotoTravel {
    // Whether the viewer is a parent (BoundLambda kind 18 tells non-parents "A parent can change
    // this."); nothing in the first commit shows it being set.
    public boolean isParent;
+
+   // Whether this travel's toggle is on (ComposableLambda5 kind 12 reads it); nothing in the first
+   // commit shows it being set.
+   public boolean checked;
 }

@@ -200,4 +200,11 @@ public final class PlanEntry {
     public LocalDate dueDateFrom(LocalDate today) {
         return resolveDate(today);
     }
+
+    /** The entry is done (ReusableLambdaBlock's timeline leaves done entries out); set by whoever builds a finished one. */
+    public boolean done;
+
+    // The entry's category, which CalendarUi.eventPainter prefers for the icon; no file sets it,
+    // so the painter falls through to the entry's own icon.
+    public Category category;
 }

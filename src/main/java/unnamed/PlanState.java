@@ -28,6 +28,9 @@ public final class PlanState {
         this.loaded = loaded;
         this.nextTrip = nextTrip;
         this.weekStart = weekStart;
+        // CalendarUi reads the same values as firstDayOfWeek and loading (not yet loaded).
+        this.firstDayOfWeek = weekStart;
+        this.loading = !loaded;
     }
 
     @Override
@@ -55,4 +58,8 @@ public final class PlanState {
     public final String toString() {
         return "PlanState(today=" + this.today + ", entries=" + this.entries + ", loaded=" + this.loaded + ", nextTrip=" + this.nextTrip + ", weekStart=" + this.weekStart + ")";
     }
+
+    /** weekStart and !loaded under the names CalendarUi reads. */
+    public final DayOfWeek firstDayOfWeek;
+    public final boolean loading;
 }

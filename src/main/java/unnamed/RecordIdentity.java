@@ -36,4 +36,13 @@ public final class RecordIdentity {
 
     /** The entry's amount BoundLambda (kind 13) shows in its currency; null shows none. Not set in the first commit. */
     public Number amount;
+
+    /** The cached session this identity was built from (RecoverySheetScreens reads its family). Not set in the first commit. */
+    public AccountProfile profile;
+
+    /** What BookedStatus.dates shows under a non-event entry's dates (BoundLambda kind 13). Not set in the first commit. */
+    public Object details;
+
+    /** The currency the entry's amount is shown in (BoundLambda kind 13). Not set in the first commit. */
+    public String currency;
 }

@@ -54,4 +54,20 @@ public final class ReminderState {
     public boolean isOneOff() {
         throw new UnsupportedOperationException("ReminderState.isOneOff: not shown in the first commit");
     }
+
+    // The scrapbook's picture as SyncDatabaseOp kind 1 reads it; no file shows it set.
+    public String image;
+
+    // Who owns the reminder, as DateLabels.getRecipients reads it; no file shows it set.
+    public String ownerId;
+
+    // MemberListRenderer reads it as a block list (contains the member) and ComposableLambdaBlock
+    // asks e(roomId) of it; neither rule is shown in the first commit.
+    public boolean contains(String memberId) {
+        throw new UnsupportedOperationException("ReminderState.contains: not shown in the first commit");
+    }
+
+    public boolean e(String roomId) {
+        throw new UnsupportedOperationException("ReminderState.e: not shown in the first commit");
+    }
 }

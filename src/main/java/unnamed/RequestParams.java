@@ -14,4 +14,9 @@ public final class RequestParams {
     public static void parameter(HttpRequestBuilder request, String key, Object value) {
         UtilsKt.parameter(request, key, value);
     }
+
+    // The name OperationTable's Drive request kinds call it by.
+    public static void addParameter(HttpRequestBuilder request, String key, Object value) {
+        UtilsKt.parameter(request, key, value);
+    }
 }

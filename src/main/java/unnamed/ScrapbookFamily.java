@@ -98,4 +98,7 @@ public final class ScrapbookFamily {
          ")"
       );
    }
+
+   /** The family's avatar, shown on its audience group in ScrapbookScreen; not set in the first commit. */
+   public Avatar avatar;
 }

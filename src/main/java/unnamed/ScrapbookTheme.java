@@ -53,4 +53,14 @@ public final class ScrapbookTheme extends IconSet {
             return Unit.INSTANCE;
         });
     }
+
+    // CardsScreen reads a card kind under this name (an enum: its ordinal and a preview for a
+    // code); not shown in the first commit.
+    public int ordinal() {
+        throw new UnsupportedOperationException("ScrapbookTheme.ordinal: not shown in the first commit");
+    }
+
+    public Object preview(String code) {
+        throw new UnsupportedOperationException("ScrapbookTheme.preview: not shown in the first commit");
+    }
 }

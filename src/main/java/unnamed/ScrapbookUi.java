@@ -85,4 +85,17 @@ public final class ScrapbookUi {
     public static void hintRow(Hint hint, boolean flag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("hintRow: not shown in the first commit");
     }
+
+    // DispatchAction, ScreenContentLambda2 and ScreenLambda2 call these; not shown in the first commit.
+    public static void render(String name, OneArgCallback handler, NoArgCallback action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookUi.render: not shown in the first commit");
+    }
+
+    public static void patternTile(PaperPattern pattern, LayoutData canvas, boolean unlocking, z87 fontSize, Function0 onClick, uq3 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookUi.patternTile: not shown in the first commit");
+    }
+
+    public static void panel(boolean flag, Holding segments, Function0 facing, Function0 partial, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookUi.panel: not shown in the first commit");
+    }
 }

@@ -40,4 +40,9 @@ public final class SectionParts {
     public static void actionItem(Object modifier, long color, Function1 content, Composer composer, int flags, int defaults) {
         group(modifier, color, content, composer, flags, defaults);
     }
+
+    /** iconBadge under the name FamilyScreenLambda calls (the same arguments). */
+    public static void iconBar(Object icon, Object modifier, long background, long tint, Object label, Composer composer, int flags, int defaults) {
+        iconBadge(icon, modifier, background, tint, label, composer, flags, defaults);
+    }
 }

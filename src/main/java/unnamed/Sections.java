@@ -27,4 +27,14 @@ public final class Sections {
     public static void card(Object modifier, long color, Function1 content, Composer composer, int flags, int defaults) {
         SectionParts.actionItem(modifier, color, content, composer, flags, defaults);
     }
+
+    /** HouseholdScreenContent's name for the section title. */
+    public static void Header(int flags, int defaults, Object modifier, Composer composer, Object trailing, String title) {
+        SectionParts.labelText(flags, defaults, modifier, composer, trailing, title);
+    }
+
+    /** HouseholdScreenContent's name for the section list card. */
+    public static void Card(Object modifier, long color, Function1 content, Composer composer, int flags, int defaults) {
+        SectionParts.actionItem(modifier, color, content, composer, flags, defaults);
+    }
 }

@@ -11,4 +11,7 @@ public final class Sentinel {
     public static FilterOption parseKind(String kindName) {
         return FilterOption.fromKey(kindName);
     }
+
+    /** The marker ActionHandler3 kinds 12 and 15 hand clearPending before a restore. */
+    public static final Sentinel INSTANCE = new Sentinel();
 }

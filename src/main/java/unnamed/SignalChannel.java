@@ -4,4 +4,18 @@
 package unnamed;
 
 public class SignalChannel {
+
+    // RegisterSelectForReceiveRef reads the channel's state and DeferredValue2 its entry-point
+    // holder through these; not shown in the first commit.
+    public boolean isClosed() {
+        throw new UnsupportedOperationException("SignalChannel.isClosed: not shown in the first commit");
+    }
+
+    public long receiversCounter() {
+        throw new UnsupportedOperationException("SignalChannel.receiversCounter: not shown in the first commit");
+    }
+
+    public Object component() {
+        throw new UnsupportedOperationException("SignalChannel.component: not shown in the first commit");
+    }
 }

@@ -13,4 +13,12 @@ public final class Snapshot {
         this.registry = registry;
         this.intrinsicSizes = intrinsicSizes;
     }
+
+    /**
+     * The read observer of Compose's snapshot, which ProgressCalculator reads under this name. The
+     * runtime stand-in reads states without snapshots, so no observer is set.
+     */
+    public kotlin.jvm.functions.Function1 readObserver() {
+        return null;
+    }
 }

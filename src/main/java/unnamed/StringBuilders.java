@@ -198,4 +198,15 @@ public class StringBuilders {
     public static IllegalStateException unexpected(String message) { return new IllegalStateException(message); }
 
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+
+    /** Restores the canvas saved for a transform and puts the saved size back (RingDrawer). */
+    public static void restoreTransform(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    /** The content colour provided through local, boxed as the colour locals hold it (ScrapbookSection). */
+    public static ProvidedValue provideColor(long color, ProvidedLocal local) {
+        return local.provides(new ColorInfo(color));
+    }
 }

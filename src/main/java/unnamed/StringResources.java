@@ -91,4 +91,15 @@ public final class StringResources {
     public static String string(final int resId, final Composer composer) {
         return stringResource(resId, composer);
     }
+
+
+    /** formatString under the short name ComposeScreens' leave-family text calls it by. */
+    public final String get(final int resId, final Object... formatArgs) {
+        return formatString(resId, formatArgs);
+    }
+
+    /** Compose's stringResource(id, formatArgs) under the name several screens call it by. */
+    public static String formatString(final int resId, final Object[] formatArgs, final Composer composer) {
+        return format(resId, formatArgs, composer);
+    }
 }

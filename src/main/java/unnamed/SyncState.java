@@ -10,4 +10,21 @@ public interface SyncState {
     default boolean isActive() {
         throw new UnsupportedOperationException("SyncState.isActive: not shown in the first commit");
     }
+
+    // The text-selection callers (ViewportHandler, PhotoBarContent) read the field's layout
+    // coordinates and text layout through these; not shown in the first commit.
+    default Handle coordinates() {
+        throw new UnsupportedOperationException("SyncState.coordinates: not shown in the first commit");
+    }
+
+    default NodeCoordinates d() {
+        throw new UnsupportedOperationException("SyncState.d: not shown in the first commit");
+    }
+
+    default TextLayout layoutResult() {
+        throw new UnsupportedOperationException("SyncState.layoutResult: not shown in the first commit");
+    }
+
+    /** The factory ItemListBuilder builds its item list with (read through the state). */
+    ListFactory listFactory = ListFactory.ITEM_LISTS;
 }

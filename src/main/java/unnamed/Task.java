@@ -7,4 +7,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class Task implements fy2, k26, ViewModelStoreOwner {
     public abstract void execute();
+
+    // The Play services task meaning of this name (PairTaskChain reads a finished task); a task
+    // that carries a result is not shown in the first commit.
+    public boolean isSuccessful() {
+        throw new UnsupportedOperationException("Task.isSuccessful: not shown in the first commit");
+    }
+
+    public Object getResult() {
+        throw new UnsupportedOperationException("Task.getResult: not shown in the first commit");
+    }
 }

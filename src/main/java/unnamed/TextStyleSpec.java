@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements i83 {
 
    public static final StringTable counterLock = new StringTable((byte) 15);
    /**
@@ -42,6 +42,8 @@ public class TextStyleSpec {
       this.maxLines = maxLines;
       this.selected = selected;
       this.uniqueId = id;
+      // ComposableContent reads a size under this name and lays its slot out by it as a width.
+      this.fontSize = width;
    }
 
    @Override
@@ -101,4 +103,7 @@ public class TextStyleSpec {
       // The selected flag is added last, without a further multiply.
       return Boolean.hashCode(this.selected) + hash;
    }
+
+   /** The size ComposableContent reads (set to width: no file shows another source). */
+   public float fontSize;
 }

@@ -15,6 +15,8 @@ public final class WidgetEntry {
     public final boolean isEvent;
     public final boolean isBooked;
     public final String itemId;
+    /** The title under the name DueDateCardContent's card reads it by (TextBlockContent's label line). */
+    public final String label;
 
     public WidgetEntry(String str, String str2, LocalDate localDate, boolean z, boolean z2, String str3) {
         // Calling getClass dereferences id and date, so a null for either throws
@@ -27,6 +29,7 @@ public final class WidgetEntry {
         this.isEvent = z;
         this.isBooked = z2;
         this.itemId = str3;
+        this.label = str2;
     }
 
     public final String key() {

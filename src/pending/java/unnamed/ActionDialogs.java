@@ -783,4 +783,9 @@ public final class ActionDialogs implements Function2 {
          }
       }
    }
+
+   /** Callers holding the state under the MutableState name: every such state is a StateHolder, an xc4. */
+   public ActionDialogs(MutableState state, byte renderIndex) {
+      this((xc4) state, renderIndex);
+   }
 }

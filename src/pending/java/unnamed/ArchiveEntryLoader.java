@@ -133,4 +133,7 @@ public final class ArchiveEntryLoader extends SuspendLambda implements Function3
         super(3, null);
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
+
+    // ContinuationImpl's context, which invokeSuspend reads as a field (the decompiled _context).
+    public final CoroutineContext context = getCompletion() == null ? null : getContext();
 }

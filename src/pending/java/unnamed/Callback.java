@@ -61,4 +61,11 @@ public class Callback extends androidx.lifecycle.ViewModel implements Flow, Acti
     public Callback(byte kind) {
         this(null, kind);
     }
+
+    // AttentionUi's unlock view model: the unlock event state and the summary, lock and status
+    // flows it collects. No file shows what fills them.
+    public SessionEvent unlockState;
+    public Flow summaryFlow;
+    public Flow lockFlow;
+    public Flow statusFlow;
 }

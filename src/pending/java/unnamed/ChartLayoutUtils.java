@@ -491,4 +491,22 @@ public abstract class ChartLayoutUtils {
         }
         return 1.0d;
     }
+
+    /** renderLayoutSample under the name ContentSection calls (the same twelve arguments). */
+    public static final void layoutSamples(Project project, List<? extends PhotoItem> items, Path2 layoutConfig, LayoutData canvas,
+            Map<String, PhotoItem> extras, Set<String> selections, Map resolvedTransforms, boolean projectMode, Function0 onClick,
+            Context2 rendererCtx, Composer composer, int $changed) {
+        renderLayoutSample(project, items, layoutConfig, canvas, extras, selections, resolvedTransforms, projectMode, onClick, rendererCtx, composer, $changed);
+    }
+
+    /**
+     * The sample sheet as LayoutSampleRenderer calls it, with the sample callbacks as plain
+     * functions (renderSampleSheet takes them as Callback2 and Callback); not shown in the first commit.
+     */
+    public static final void renderLayoutSampleList(String header, String headline, ArrayList samples, LayoutData canvas, Map extras,
+            Set selections, Map transforms, Project project, int page, kotlin.jvm.functions.Function3 drawContent,
+            kotlin.jvm.functions.Function1 onClick, Function0 onSelect, Function0 onDismiss, Function0 onShow, Function0 onHide,
+            Function0 onReset, Composer composer, int $changed) {
+        throw new UnsupportedOperationException("ChartLayoutUtils.renderLayoutSampleList: not shown in the first commit");
+    }
 }

@@ -38,7 +38,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class ClassReference implements KClassInternal, ClassBasedDeclarationContainer, KTypeProvider {
+public class ClassReference implements KClassInternal, ClassBasedDeclarationContainer, KTypeProvider {
     public static final Map primitiveTypeIds;
     public final Class<?> jClass;
 

@@ -60,4 +60,9 @@ public abstract class CollectionSerializer implements SerializerArray {
         CollectionBuilder builder = (CollectionBuilder) thisRef;
         return builder.build();
     }
+
+    /** getDescriptor under the name readCollection calls. */
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

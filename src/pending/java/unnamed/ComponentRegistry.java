@@ -138,4 +138,11 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
     public final DatabaseHolder databaseHolder() {
         return ((VelvatixDatabase) this.database.get()).getRecordDao();
     }
+
+    /**
+     * The signed-in account flow the sync workers take (AppWorkerFactory's guest and household
+     * sync): the session's state mapped to its account, as AccountViewModel maps it (Mapper kind 6).
+     */
+    public final Provider mapperProvider = DoubleCheck.provider((Provider) () ->
+            new Mapper(((SessionSyncManager) this.sessionSyncManager.get()).flow, (byte) 6));
 }

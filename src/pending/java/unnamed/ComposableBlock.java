@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import com.velvatix.app.debug.R;
 
-public final class ComposableBlock implements Function3, ComposableLambda {
+public final class ComposableBlock extends ComposableLambda implements Function3 {
     public final byte kind;
     /**
      * Read through getValue as a Boolean in kind 0, a ChoreViewModel in kind 1 and a SyncSnapshot
@@ -260,5 +260,10 @@ public final class ComposableBlock implements Function3, ComposableLambda {
     public ComposableBlock(Object dialog, Object request, Object billEntries, Object entry, kotlin.jvm.functions.Function0 onAddDate, Object stringResources, Object entryBeingEdited, Object today, Object onDateClick) {
         this(null, (byte) -1);
         this.unshownKind = "ComposableBlock dialog content";
+    }
+
+    /** Callers holding the state under the MutableState name: every such state is a StateHolder, an xc4. */
+    public ComposableBlock(MutableState state, byte kind) {
+        this((xc4) state, kind);
     }
 }

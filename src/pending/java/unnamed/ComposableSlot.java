@@ -110,6 +110,10 @@ public final class ComposableSlot implements Function2 {
             AttentionUi.UnlockButton((ActionCallback2) this.first, (Composer) obj, BitShuffle.spreadBits(this.unlockChanged | 1));
             return UnitResult.INSTANCE;
         }
+        // Made by the (key, tracked, block) constructor: the composableLambda wrapper's call.
+        if (this.wrapped != null) {
+            return this.wrapped.invoke(obj, obj2);
+        }
         switch (this.kind) {
             case 0: {
                 ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) this.first;
@@ -934,4 +938,17 @@ public final class ComposableSlot implements Function2 {
     public final void render(NavAction scope, NavEntry entry, Composer composer, int changed) {
         throw new UnsupportedOperationException("render: not shown in the first commit");
     }
+
+    /**
+     * The same name also stands for a composableLambda(key, tracked, block) wrapper (the cached
+     * singleton slots of ActionLambda, PageContentLambda, ReportPhotoScreens): it hands every call
+     * on to ComposableSlot2.
+     */
+    public ComposableSlot(int key, boolean tracked, Object block) {
+        this((Object) null, null, null, (byte) -1);
+        this.wrapped = new ComposableSlot2(key, tracked, block);
+    }
+
+    /** Set only by the wrapper constructor above. */
+    private ComposableSlot2 wrapped;
 }

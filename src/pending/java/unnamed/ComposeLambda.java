@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Shared holder for many small composable and drawing lambdas; {@link #caseId} selects the body that runs.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, ActionCallback2 {
     /**
      * Chooses the branch of f. Values 0 to 28 each have their own case, and any other value runs
      * the default branch.
@@ -74,6 +74,10 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Made by the (key, tracked, block) constructor: the composableLambda wrapper's call.
+        if (this.wrapped != null) {
+            return this.wrapped.invoke(obj, obj2);
+        }
         switch (this.caseId) {
             case 0: {
                 Function0 onBack = (Function0) this.firstArg;
@@ -573,5 +577,30 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The same name also stands for a composableLambda(key, tracked, block) wrapper (ScrapbookScreens'
+     * cached leave icon, ScrapbookAction's item): it hands every call on to ComposableSlot2.
+     */
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        this((Object) null, null, (byte) -1);
+        this.wrapped = new ComposableSlot2(key, tracked, block);
+    }
+
+    /** Set only by the wrapper constructor above. */
+    private ComposableSlot2 wrapped;
+
+    /**
+     * ChatUiComposables' rememberSaveable initialisers (kinds 16 to 19: the selected, deleting and
+     * reporting message ids, none at first, and whether the member list shows, false at first).
+     */
+    public ComposeLambda(byte kind) {
+        this((Object) null, null, kind);
+    }
+
+    /** The initial state of ChatUiComposables' kinds 16 to 19 (see the constructor above). */
+    public Object invoke() {
+        return new StateHolder(this.caseId == 18 ? Boolean.FALSE : null);
     }
 }

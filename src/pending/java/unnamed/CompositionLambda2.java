@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.lambda.ItemContent;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

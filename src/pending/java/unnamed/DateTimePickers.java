@@ -968,4 +968,14 @@ public abstract class DateTimePickers implements UiComponent {
         DatePickerField(label, selectedDate, onDateSelected, modifier, placeholder, helperText, enabled, onClear,
                 composer, changed, defaults);
     }
+
+    /**
+     * The role pickers' choice list (RoleSettingsContent): items, the selected value, the choice
+     * callback, modifier, enabled and a predicate for which items may be chosen. Not shown in the
+     * first commit.
+     */
+    public static final void picker(List items, Object selected, Function1 onSelect, Modifier modifier, boolean enabled,
+            Function1 isAllowed, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("DateTimePickers.picker: not shown in the first commit");
+    }
 }

@@ -271,4 +271,9 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
    public DominantColorFetcher(Function1 function) {
       super(function);
    }
+
+   /** The image at path as a Bitmap, or null (the widget's avatars, WidgetContentKt): loadBitmap. */
+   public final android.graphics.Bitmap lookup(String path) {
+      return loadBitmap(path);
+   }
 }

@@ -19,4 +19,8 @@ public final class ErrorReporter {
     public static void errorContent(RecordIdentity identity, FontLoader2 onOpen, Composer composer, int changed) {
         throw new UnsupportedOperationException("errorContent: not shown in the first commit");
     }
+
+    /** The window-info local ComposableLambda3 reads; unprovided, its flag b is false. */
+    public static final androidx.compose.runtime.CompositionLocal<Object> localWindowInfo =
+            new androidx.compose.runtime.CompositionLocal<>(() -> new wl6());
 }

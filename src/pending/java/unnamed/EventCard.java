@@ -667,4 +667,9 @@ public final class EventCard implements Function3 {
         composer.skipToGroupEnd();
         return unit;
     }
+
+    /** Callers holding the states under the MutableState name: every such state is a StateHolder, an xc4. */
+    public EventCard(CalendarEvent $event, EventOccurrence $dateProvider, DashboardViewModel $viewModel, LocalDate $today, MutableState $uiState, MutableState $currentUser, MutableState $declineState, Function1 $onApprove, Function1 $onDecline, lm7 $uriHandler, MutableState $scrapbooks, Function1 $onScrapbookClick, Function1 $onStartScrapbook) {
+        this($event, $dateProvider, $viewModel, $today, (xc4) $uiState, (xc4) $currentUser, (xc4) $declineState, $onApprove, $onDecline, $uriHandler, (xc4) $scrapbooks, $onScrapbookClick, $onStartScrapbook);
+    }
 }

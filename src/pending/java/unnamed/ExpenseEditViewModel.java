@@ -236,4 +236,33 @@ public final class ExpenseEditViewModel extends FormViewModel {
     public final void setSubmitting(boolean submitting) {
         this.busyState.setValue(Boolean.valueOf(submitting));
     }
+
+    // CostEditorContent and ExpenseDraftBuilder call the members below by these names.
+    public final ItemDefinition getSelectedCard() {
+        return getSelectedItem();
+    }
+
+    public final ItemDefinition getItem() {
+        return getSelectedItem();
+    }
+
+    public final List filterByCard(List receiver) {
+        return filterForSelected(receiver);
+    }
+
+    public final boolean isSaveEnabled() {
+        throw new UnsupportedOperationException("ExpenseEditViewModel.isSaveEnabled: not shown in the first commit");
+    }
+
+    public final void setShowErrors(boolean show) {
+        throw new UnsupportedOperationException("ExpenseEditViewModel.setShowErrors: not shown in the first commit");
+    }
+
+    public final boolean isBillCard(ChoreViewModel viewer) {
+        throw new UnsupportedOperationException("ExpenseEditViewModel.isBillCard: not shown in the first commit");
+    }
+
+    public final boolean isUpcoming(ChoreViewModel viewer) {
+        throw new UnsupportedOperationException("ExpenseEditViewModel.isUpcoming: not shown in the first commit");
+    }
 }

@@ -297,4 +297,13 @@ public abstract class FormValidators {
     public static String titleError(String value) {
         return validateName(value);
     }
+
+    /** A title's error under the name DispatchTask and ExpenseDraftBuilder call: titleError. */
+    public static String validateTitle(String value) {
+        return titleError(value);
+    }
+
+    // The pattern class VehicleLookupViewModel reads before parsing a registration (it is not used
+    // further there): the registration one.
+    public static final RegexWrapper PATTERN = UK_REGISTRATION_PATTERN;
 }

@@ -684,4 +684,15 @@ public abstract class GoogleCalendarSetup {
     public static final void calendarList(GuestSession session, java.util.List grants, boolean busy, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
         throw new UnsupportedOperationException("GoogleCalendarSetup.calendarList: not shown in the first commit");
     }
+
+    // FamilyScreenLambda's calendar-sync sections over a loaded GoogleConnection; not shown in
+    // the first commit.
+    public static final void ConnectionHeader(GoogleConnection connection, List calendars, boolean busy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("GoogleCalendarSetup.ConnectionHeader: not shown in the first commit");
+    }
+
+    public static final void GoogleSignInSection(GoogleConnection connection, AccessRights rights, List members, boolean busy,
+            kotlin.jvm.functions.Function0 onConnect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("GoogleCalendarSetup.GoogleSignInSection: not shown in the first commit");
+    }
 }

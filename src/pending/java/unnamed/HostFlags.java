@@ -56,7 +56,7 @@ public abstract class HostFlags {
         return new ChoreViewModel(account, isForeignHost, isOwnHost);
     }
 
-    public static final StateFlow buildViewState(SessionSyncManager sessionSyncManager, kotlinx.coroutines.CoroutineScope closeableHandle) {
+    public static final StateSource buildViewState(SessionSyncManager sessionSyncManager, kotlinx.coroutines.CoroutineScope closeableHandle) {
         StateFlow flow = sessionSyncManager.flow;
         Mapper mapper = new Mapper(flow, (byte) 0);
         // When the current value is not a SignedInState, the initial model has a null account and

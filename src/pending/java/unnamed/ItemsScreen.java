@@ -8,6 +8,8 @@
  * composer.startReplaceGroup group is closed by a matching composer.end call before the next section starts.
  */
 package unnamed;
+
+import unnamed.lambda.ItemContent;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function3;

@@ -242,4 +242,15 @@ public abstract class JoinComposables {
     public static final void waitingCard(EnrolmentViewModel viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("JoinComposables.waitingCard: not shown in the first commit");
     }
+
+    /** Callers holding the callbacks as plain Function0s (SlotLambda, ComposableBlock2). */
+    public static final void JoinConfirmContent(JoinOffer offer, boolean joining, String errorMessage,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        JoinConfirmContent(offer, joining, errorMessage, ActionCallback2.of(onConfirm), ActionCallback2.of(onDismiss), composer, changed);
+    }
+
+    public static final void JoinFamilyButton(kotlin.jvm.functions.Function0 onDismiss,
+            JoinViewModel joinViewModel, Composer composer, int changed) {
+        JoinFamilyButton(ActionCallback2.of(onDismiss), joinViewModel, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@
  * with Z and close it with p(false) on every return path.
  */
 package unnamed;
+
+import unnamed.local.LocalKey;
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
@@ -323,5 +325,26 @@ public abstract class LayoutDefaults {
         mm1 density = (mm1) $this$computeScaleFactor.consume(Locals.e);
         float raw = density.w() / 1.15f;
         return Math.max(raw, 1.0f);
+    }
+
+    // The screen-knot files call the helpers above under these names.
+    /** applyActiveHighlight for a family-settings row (SelectorComposable). */
+    public static final ModifierStep forScreen(KClass expectedRoute, Composer $composer) {
+        return ModifierStep.of(applyActiveHighlight(expectedRoute, $composer));
+    }
+
+    /** applyActiveHighlight for a settings row (SettingsRowContent). */
+    public static final Step rememberStep(KClass expectedRoute, Composer $composer) {
+        return applyActiveHighlight(expectedRoute, $composer);
+    }
+
+    /** applyHighlight in the argument order HomeScreenComponents passes. */
+    public static final Step badge(int $dirty, Composer $composer, Step modifier, String highlightKey) {
+        return applyHighlight($dirty, $composer, modifier, highlightKey);
+    }
+
+    /** AnimatedFrame under the name HomeCareScreenKt calls it by. */
+    public static final void screen(Step modifier, boolean visible, float topPad, float bottomPad, float sidePad, boolean extended, ComposableSlot2 bottomContent, Function1 onClose, Function1 onToggle, Composer composer, int $changed, int $default) {
+        AnimatedFrame(modifier, visible, topPad, bottomPad, sidePad, extended, bottomContent, onClose, onToggle, composer, $changed, $default);
     }
 }

@@ -392,4 +392,8 @@ public abstract class LockScreens {
         }
     }
 
+    /** Callers holding onBack as a plain Function0 (ComposeLambda). */
+    public static final void AppLockScreen(kotlin.jvm.functions.Function0 onBack, AppLockViewModel vm, Composer composer, int i) {
+        AppLockScreen(ActionCallback2.of(onBack), vm, composer, i);
+    }
 }

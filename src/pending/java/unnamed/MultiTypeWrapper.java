@@ -928,4 +928,7 @@ public class MultiTypeWrapper implements ValueObserver, ValueConsumer, TextSourc
         component.runtimeProvider = ScopedProvider.of(new CombinedProvider(schedulerProvider, uploaderProvider, initializerProvider, (byte) 1));
         return component;
     }
+
+    // The activity a sign-in wrapper delivers its result to (JsonWriterAdapter.accept).
+    public Object target;
 }

@@ -46,4 +46,18 @@ public abstract class Navigator extends NavigatorBase {
     public void setError(String error) {
         this.error = error;
     }
+
+    // The sign-in form's other members ActionDispatcher calls. setMessage clears or sets the
+    // form's message, which setError keeps; the running flag and the state map are not shown.
+    public void setMessage(String message) {
+        setError(message);
+    }
+
+    public boolean isRunning() {
+        throw new UnsupportedOperationException("Navigator.isRunning: not shown in the first commit");
+    }
+
+    public void setState(java.util.Map state) {
+        throw new UnsupportedOperationException("Navigator.setState: not shown in the first commit");
+    }
 }

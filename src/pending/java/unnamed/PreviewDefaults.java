@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.local.LocalKey;
+
 public abstract class PreviewDefaults {
 
     public static final LocalKey defaultTextStyle;

@@ -1575,4 +1575,17 @@ public abstract class ReceiptComposablesKt {
     public static final TypedHolder2 pickLookStyle(String look) {
         throw new UnsupportedOperationException("ReceiptComposablesKt.pickLookStyle: not shown in the first commit");
     }
+
+    /** scaleFactor under the name ArcLabelDrawer calls. */
+    public static final float computeScale(float width, float height) {
+        return scaleFactor(width, height);
+    }
+
+    /**
+     * stickerPlacement under the name ArcLabelDrawer calls for each item: the same scale, packed
+     * position and item.
+     */
+    public static final Step buildBackground(float scale, long offset, IconConfig iconConfig) {
+        return stickerPlacement(scale, offset, iconConfig);
+    }
 }

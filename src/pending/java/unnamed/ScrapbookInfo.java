@@ -87,4 +87,7 @@ public final class ScrapbookInfo implements Function2 {
     public final boolean allows(Object accessLevel, String actingId) {
         throw new UnsupportedOperationException("allows: not shown in the first commit");
     }
+
+    /** The scrapbook's sharing settings (ScrapbookScreen groups a linked family's members it is shared with); not set in the first commit. */
+    public SharingSettings sharing;
 }

@@ -860,4 +860,13 @@ public abstract class ScrapbookShareKt {
     public static final void pageSwitcher(LoadingStateHolder2 pages, PageKind pageKind, ActionCallback onPageSelected, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScrapbookShareKt.pageSwitcher: not shown in the first commit");
     }
+
+    /** Callers holding the callback as a plain Function0 (ScrapbookContentLambda, ScreenContentLambda). */
+    public static final void shareAbout(ShareCardData shareCard, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        shareAbout(shareCard, ActionCallback2.of(onClick), composer, changed);
+    }
+
+    public static final void shareScreen(String text, List list, Uri uri, ShareRequest request, kotlin.jvm.functions.Function0 onAction, ShareSheetViewModel viewModel, Composer composer, int changed) {
+        shareScreen(text, list, uri, request, ActionCallback2.of(onAction), viewModel, composer, changed);
+    }
 }

@@ -488,4 +488,13 @@ public final class SelectorComposable implements Function2 {
                 return unit;
         }
     }
+
+    /** Callers holding the callback as a plain Function0 (DispatchingFunction, ComposableBlock2, ItemScreensKt, CardComposablesKt2). */
+    public SelectorComposable(kotlin.jvm.functions.Function0 navigator, byte b) {
+        this(ActionCallback2.of(navigator), b);
+    }
+
+    public SelectorComposable(kotlin.jvm.functions.Function0 navigator, int n) {
+        this(ActionCallback2.of(navigator), n);
+    }
 }

@@ -36,4 +36,9 @@ public final class SheetContentLambda implements Function2 {
         EventEditorContent.OptionRow(this.title, this.subtitle, this.checked, this.enabled, this.icon, this.onChange, composer, BitShuffle.spreadBits(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
+
+    /** OptionRow hands its icon on as the wider Int2; every icon that reaches it is an i83. */
+    public SheetContentLambda(String str, String str2, boolean z, boolean z2, Int2 icon, Function1 onChange, int i) {
+        this(str, str2, z, z2, (i83) icon, onChange, i);
+    }
 }

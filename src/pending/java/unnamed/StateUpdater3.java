@@ -241,4 +241,9 @@ public final class StateUpdater3 implements Function1 {
 
         return Unit.INSTANCE;
     }
+
+    /** Callers holding the state under the MutableState name: every such state is a StateHolder, an xc4. */
+    public StateUpdater3(MutableState state, byte kind) {
+        this((xc4) state, kind);
+    }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import unnamed.lambda.ItemContent;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import unnamed.local.LocalKey;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -161,4 +161,8 @@ public final class TripEditorViewModel extends ViewModel {
     public final java.util.Map fieldMessages() {
         throw new UnsupportedOperationException("TripEditorViewModel.fieldMessages: not shown in the first commit");
     }
+
+    // Whether the trip takes whole days (ComposableLambda5 kind 3's toggle reads it); nothing in the
+    // first commit sets it, so it starts off.
+    public final ObservableValue allDay = LocalValue.stateOf(Boolean.FALSE);
 }

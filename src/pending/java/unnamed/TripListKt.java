@@ -562,4 +562,14 @@ public abstract class TripListKt {
     public static final String attendeeNames(CalendarEvent event, java.util.List members) {
         throw new UnsupportedOperationException("TripListKt.attendeeNames: not shown in the first commit");
     }
+
+    /** kindIcon under the name ActionLambda5 calls. */
+    public static final TextStyleSpec resolveIcon(EntryKind kind) {
+        return kindIcon(kind);
+    }
+
+    /** repeatLabel under the name EventEditorContent calls; a period is a RepeatUnit. */
+    public static final String repeatText(RepeatPeriod period, int count) {
+        return repeatLabel((RepeatUnit) period, count);
+    }
 }

@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
+import com.google.android.datatransport.cct.CctBackendFactory;
+
 import kotlin.coroutines.Continuation;
 
 public final class TypedHolder2 {

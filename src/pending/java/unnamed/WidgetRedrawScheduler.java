@@ -56,4 +56,9 @@ public abstract class WidgetRedrawScheduler {
     }
     return null;
   }
+
+  /** The item's string field under key, or null (ScrapbookMessageLoader): stringOrNull over its fields. */
+  public static final String getStringEntry(RawItem item, String key) {
+    return stringOrNull(item.fields, key);
+  }
 }

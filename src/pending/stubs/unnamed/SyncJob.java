@@ -47,4 +47,9 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
     public final Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
+
+    /** ShelfItemsKt's remembered form, kind 7: the repository, the kind and the item id. */
+    public SyncJob(byte kind, Continuation continuation, Object first, Object second, Object third) {
+        this(first, second, third, null, null, continuation, kind);
+    }
 }

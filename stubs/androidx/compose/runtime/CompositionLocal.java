@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.ProvidedValue;
 
-public class CompositionLocal<T> implements unnamed.CompositionLocalKey, unnamed.CompositionKey, unnamed.qy1, unnamed.ThemeLocal, unnamed.LocalTypography, unnamed.ProvidableCompositionLocal {
+public class CompositionLocal<T> implements unnamed.CompositionLocalKey, unnamed.CompositionKey, unnamed.qy1, unnamed.ThemeLocal, unnamed.LocalTypography, unnamed.ProvidableCompositionLocal, unnamed.a21 {
     private final Function0<? extends T> defaultFactory;
     private boolean defaultMade;
     private T defaultValue;

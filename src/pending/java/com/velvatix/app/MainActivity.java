@@ -485,4 +485,18 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         String dat = DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton);
         TimeFormatState.patternState.setValue(dat);
     }
+
+    // The view-model producers MainActivityProvider's selectors reach, in LazyProducer's order:
+    // 0 the factory, 1 the store, any other the creation extras.
+    public final ViewModelProvider.Factory d() {
+        return createContextWrapper();
+    }
+
+    public final androidx.lifecycle.ViewModelStore g() {
+        return getViewModelStore();
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras e() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

@@ -1,0 +1,24 @@
+/*
+ * The date field's dialog switches over its showDialog state (DateTimePickers): kind 0 opens the
+ * dialog (the field overlay's click), kind 1 closes it (the dialog's dismiss).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchLambda1 implements Function1 {
+    public final MutableState showDialog;
+    public final byte kind;
+
+    public DispatchLambda1(MutableState showDialog, byte kind) {
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        showDialog.setValue(kind == 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * The app-wide account state the expiry banner and the scrapbook screens share (provided once by the
+ * DI graph, components.expiryState): the sign-in state (f), the open/lock state (e.d), the banner's
+ * content, detail and extra states (g, d.b, h), the shared entry and private widgets whose state the
+ * clear tasks reset (UiActionTask kinds 7 and 8, ComposeLambda kind 5), and the value the synced and
+ * error views are given. Where these flows are fed from is not in the first commit, so they start
+ * empty (null).
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ExpiryState {
+    /** A pair of the state flows ExpiryBannerKt reads through d and e. */
+    public static final class Part {
+        public final MutableStateFlow b = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow d = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public final SharedStateHolder entry = new SharedStateHolder();
+    public final SharedStateHolder privateWidgets = new SharedStateHolder();
+    public Object value;
+    public final Part d = new Part();
+    public final Part e = new Part();
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow g = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
+}

@@ -1,0 +1,19 @@
+/*
+ * One entry under two readers whose members don't clash: a guest-home row (ScrapbookScreens,
+ * RowContentLambda, LeaveConfirmLambda: the guest and its preview) and ItemStore's timed entry
+ * (a delay under its item keys, inserted into an ItemList). No file builds the row form, so its
+ * fields are set by whoever makes one.
+ */
+package unnamed;
+
+public final class ItemEntry {
+    public GuestInfo guest;
+    public PreviewData preview;
+    public final Float delay;
+    public final ItemKeys keys;
+
+    public ItemEntry(Float delay, ItemKeys keys) {
+        this.delay = delay;
+        this.keys = keys;
+    }
+}

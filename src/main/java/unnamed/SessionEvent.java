@@ -1,0 +1,29 @@
+/*
+ * One decompiled name for several things whose Java members don't clash: the unlock screen's event
+ * state (AttentionUi reads it from its view model as Callback.unlockState and collects its attempt
+ * count), a byte-tagged save task (CancelPhotosTask kind 5 builds one over the scrapbook editor and
+ * its item and hands it to the form's submit), and what SessionRegistry keeps per worker
+ * (ContinuationBody). The Kotlin files' suspend members (start, stop, dispatch) and constants
+ * (AccountDeleted, FamilyDeleted) are not here: a Java class can't give Kotlin suspend functions.
+ * No file shows the task's body.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public class SessionEvent {
+    public final byte kind;
+    public final Continuation completion;
+    public final Object first;
+    public final Object second;
+    /** The failed-unlock attempt count, collected by AttentionUi as its effect key. */
+    public Flow attempts;
+
+    public SessionEvent(byte kind, Continuation completion, Object first, Object second) {
+        this.kind = kind;
+        this.completion = completion;
+        this.first = first;
+        this.second = second;
+    }
+}

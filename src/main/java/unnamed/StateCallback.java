@@ -1,0 +1,31 @@
+/*
+ * Callbacks over one captured state, told apart by kind: the dialogs' button actions
+ * (ActionDialogs kinds 7, 8, 17, 18, 22, 27; ContentLambda kind 27's row click), taken as
+ * Function0; the size and modifier callbacks (ImageScaleLambda kind 17, ComposeLambda6 kind 3),
+ * taken as Function1; and the listener TaskDispatcher adds to a holder's state (kind 0). No kind's
+ * body is shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateCallback implements Function0, Function1 {
+    public final Object state;
+    public final byte kind;
+
+    public StateCallback(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The coroutine a view model launches in its scope, by kind: 10 is EventEditorViewModel's start-up
+ * load (over the model), 17 ShareSheetViewModel's (over the model and a list). Their suspend
+ * bodies are not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendStateMachine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public SuspendStateMachine(byte kind, Continuation continuation, Object first) {
+        this(kind, continuation, first, null);
+    }
+
+    public SuspendStateMachine(byte kind, Continuation continuation, Object first, Object second) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuspendStateMachine(kind, completion, first, second);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SuspendStateMachine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+}

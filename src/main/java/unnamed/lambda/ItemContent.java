@@ -1,0 +1,58 @@
+/*
+ * The byte-tagged composable item lambdas that the decompiled files build as `new ItemContent(...)`
+ * (list items of TaggedAction, ScrapbookAction's item, CompositionLambda2's album item, the card
+ * actions of ItemsScreen). In package unnamed that name is the first commit's ItemContent layout
+ * function (an abstract holder), so these files import this one by name. No file shows the bodies;
+ * the callers hand the lambda to a composableLambda wrapper, which calls it with its arguments.
+ */
+package unnamed.lambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("rawtypes")
+public final class ItemContent implements Function2, Function3, Function4 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    /** ItemsScreen's card actions: the callback and the item. */
+    public ItemContent(Object first, Object second, byte kind) {
+        this(first, second, null, null, kind);
+    }
+
+    /** ScrapbookAction's item: the list host and its flag (one kind only). */
+    public ItemContent(Object host, Object flag) {
+        this(host, flag, null, null, (byte) 0);
+    }
+
+    public ItemContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    private Object unshown() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return unshown();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return unshown();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return unshown();
+    }
+}

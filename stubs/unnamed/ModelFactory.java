@@ -1,0 +1,24 @@
+/*
+ * Stands in for a lifecycle-viewmodel ViewModelProvider.Factory, byte-tagged as the decompiled
+ * factories are: kind 1 is the one DualModeSupplier hands ModelProvider to make the
+ * BiometricAuthenticator. No file shows how any kind creates its view model.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class ModelFactory implements ViewModelProvider.Factory {
+    public final byte kind;
+
+    public ModelFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

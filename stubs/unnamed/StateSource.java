@@ -1,0 +1,47 @@
+/*
+ * A view model's state flow as the screens hold it (ShareSettingsViewModel, MemberEditorViewModel's
+ * sessionHolder, TimeZoneHolder): a StateFlow that hands on to the flow stateIn made, which callers
+ * also read as state, and a read-only Compose state (PeriodFilterViewModel.dataFlow); currentValue
+ * is its value (StateValueSupplier). observe is the composable
+ * that produces an item's state from a loader keyed on the item (ShelfItemsKt), through the
+ * produceState stand-in.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateSource implements StateFlow, ObservedState {
+    public final StateFlow state;
+
+    public StateSource(StateFlow state) {
+        this.state = state;
+    }
+
+    public Object currentValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+
+    /** produceState(initial, kind, itemId, loader): the loader runs again when kind or itemId changes. */
+    public static ObservableValue observe(String kind, String itemId, Object initial, Function2 loader, Composer composer, int changed) {
+        return (ObservableValue) ProducedState.produceStateWithTwoKeys(initial, kind, itemId, loader, composer, changed);
+    }
+}
