@@ -15,4 +15,7 @@ public interface Alignment extends z40, AlignmentH, BoxAlignment {
     java.util.Map DEFAULT = NONE;
 
     long align(long size, long space, Easing direction);
+
+    /** Alignment.Center as WidgetContentKt's card box takes it. */
+    Alignment Center = new BiasAlignment(0.0F, 0.0F);
 }

@@ -4,5 +4,9 @@
  */
 package unnamed;
 
-public interface AlignmentH extends x40 {
+public interface AlignmentH extends x40, LayoutAlignment {
+    /** Alignment.Horizontal.align: the x of a width-size item in space (FlowMeasurePolicy); na4.Bias gives it. */
+    default int align(int size, int space, Easing layoutDirection) {
+        throw new UnsupportedOperationException("AlignmentH.align: only bias alignments place");
+    }
 }

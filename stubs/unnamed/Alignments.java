@@ -6,4 +6,7 @@ public final class Alignments {
     }
 
     public static final u9 centered = u9.d;
+
+    /** Alignment.Center under the name PageContentLambda's entry and AccountScreens use. */
+    public static final u9 CENTER = u9.d;
 }

@@ -42,4 +42,7 @@ public class AppColours extends AppPalette {
     AppColours(TypographySet typography) {
         this.typography = typography;
     }
+
+    /** The warning colour FamilySetupScreenKt draws its notice in (Material's error red in the stand-in). */
+    public final long warning = 0xFFB3261EL << 32;
 }

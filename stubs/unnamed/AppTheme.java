@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class AppTheme extends ContentValue implements Lazy<Object>, i07, LazyHolder {
+public class AppTheme extends ContentValue implements Lazy<Object>, i07, LazyHolder, IconTheme, Icon {
     /** The theme local under the name two files read it by. */
     public static final CompositionLocal<Object> local = LocalContent.theme;
 

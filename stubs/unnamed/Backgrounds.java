@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return BorderKt.background(modifier, color, shape);
     }
+
+    /** background under the name ComposableLambda5 calls it by (modifier, colour, shape). */
+    public static Modifier color(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -42,4 +42,8 @@ public final class BorderModifier {
     public static Modifier withShape(Object a0, Object a1) {
         return UiStubs.call("withShape", a0, a1);
     }
+    /** The context-menu items a modifier node gathers (TaskDispatcher's default kind); not shown in the first commit. */
+    public static SelectionItems itemsOf(j84 node) {
+        throw new UnsupportedOperationException("BorderModifier.itemsOf: not shown in the first commit");
+    }
 }

@@ -29,4 +29,9 @@ public final class BoxLayout {
     public static void emptyBox(Object modifier, Composer composer, int changed) {
         w70.a(modifier, composer, changed);
     }
+
+    /** The box policy under the name PaperRowContent calls (typed BoxPolicy there). */
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -6,12 +6,17 @@
  */
 package unnamed;
 
-public final class BoxLayoutState implements ColumnPolicy, ColumnMeasurePolicy {
+public final class BoxLayoutState implements ColumnPolicy, ColumnMeasurePolicy, LocalDisplayMetrics, ColumnMeasure {
     public final Object arrangement;
     public final Object alignment;
 
     public BoxLayoutState(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the name ComposeLambda3 kind 2 calls: the remembered pair. */
+    public static BoxLayoutState measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return TypePageProgressDialog.rememberPair(arrangement, alignment, composer, changed);
     }
 }

@@ -16,4 +16,9 @@ public final class BoxLayouts {
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy under the name ContentBlockLambda calls it by. */
+    public static BoxPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -21,4 +21,9 @@ public final class BoxPolicies {
     public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxMeasurePolicy under the name AccountScreens calls. */
+    public static BoxPolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxPolicy extends BoxMeasurePolicy {
     public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }
+
+    /** A box policy for any box alignment (BoxLayout.boxPolicy, PaperRowContent's top-start avatar box). */
+    public BoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
 }

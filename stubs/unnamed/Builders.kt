@@ -35,6 +35,11 @@ object Builders {
     fun launchDefault(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int, unused: Any?): Job =
         launch(scope, context, start, block, mask)
 
+    /** launch with the trailing marker argument DispatchingFunction passes; the marker is unused. */
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int, unused: Any?): Job =
+        launch(scope, context, start, block, mask)
+
     suspend fun <T> withContext(context: CoroutineContext, block: Any): T =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
 }

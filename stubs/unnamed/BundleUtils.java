@@ -16,4 +16,9 @@ public final class BundleUtils {
     public static void a(Bundle bundle, String key, List values) {
         bundle.putStringArrayList(key, values instanceof ArrayList ? (ArrayList) values : new ArrayList(values));
     }
+
+    /** The text as the CharSequence an autofill value carries (AutofillChangeApplier). */
+    public static CharSequence b(String text) {
+        return text;
+    }
 }

@@ -7,9 +7,12 @@ package unnamed;
 
 public final class CardColorInfo {
     public final long color;
+    /** The packed colour under the name ReceiptComposablesKt reads it by. */
+    public final long value;
 
     public CardColorInfo(long color) {
         this.color = color;
+        this.value = color;
     }
 
     /** Color.toString: "Color(red, green, blue, alpha, space name)". */
@@ -30,4 +33,6 @@ public final class CardColorInfo {
     public static long blend(float alpha, long color) {
         return ColorInfo.withAlpha(alpha, color);
     }
+    /** A parsed card colour's background (HexColors.parse sets it to the colour itself). */
+    public long background;
 }

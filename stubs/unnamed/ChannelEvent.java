@@ -16,4 +16,15 @@ public final class ChannelEvent {
     public String toString() {
         return text;
     }
+
+    /**
+     * The saver TypeIdConverter kind 24 restores saved entries through (its converter): the
+     * stand-in keeps only the text, so an entry saved as its text restores from it, and null stays null.
+     */
+    public static final Key2 saver = new Key2(new ValueMapper() {
+        @Override
+        public Object convert(Object saved) {
+            return saved == null ? null : new ChannelEvent((String) saved);
+        }
+    }, null, (byte) 0);
 }

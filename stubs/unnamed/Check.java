@@ -21,4 +21,7 @@ public final class Check {
 
     /** require(...) { prefix + value + suffix }, as in TypeInfo's nullable check. */
     public static void s(String prefix, Object value, String suffix) { throw new IllegalArgumentException(prefix + value + suffix); }
+
+    /** What SyncHelper.maybeFlush runs on a dirty, attached node; no file of the first commit shows it. */
+    public static void flush() { throw new UnsupportedOperationException("flush: not shown in the first commit"); }
 }

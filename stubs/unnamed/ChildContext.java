@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ChildContext {
+public final class ChildContext extends CompositionContext {
     public final Composer parent;
     public long compositeKey;
     public final boolean collectingParameterInfo;

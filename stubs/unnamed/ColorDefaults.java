@@ -16,4 +16,7 @@ public final class ColorDefaults {
     public static final ColorSpaceModel DEFAULT = displaySpace;
     /** The colour's animation converter (Color.VectorConverter) that ComposeLambda4 kind 0 animates with. */
     public static final ValueConverter pair = new ValueConverter();
+
+    /** The sRGB space under the name DispatchFunction kind 10 makes its transparent colour in. */
+    public static final ColorSpaceModel DEFAULT_SPACE = displaySpace;
 }

@@ -16,4 +16,9 @@ public final class ColumnPolicies {
     public static BoxLayoutState measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name ContentLambda calls. */
+    public static BoxLayoutState column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

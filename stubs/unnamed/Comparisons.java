@@ -13,4 +13,10 @@ public final class Comparisons {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    // kotlin maxOf(a, b) as PaperDateContent calls it: an extended deadline takes the later of the
+    // fallback date and today, so it never lies in the past.
+    public static Comparable pick(Comparable a, Comparable b) {
+        return ComparisonsKt.maxOf(a, b);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime's CompositionLocalMap (the callers name it ComposeApplier): the
  * composition-local values provided around the current group. Immutable; providing values makes
  * a new map. A local that was never provided gives its default. Other decompiled files name the
- * type LocalsMap, LocalValues, d25, LocalMap, PersistentCompositionLocalMap or RememberHelper (interfaces it
+ * type LocalsMap, LocalValues, d25, LocalMap, PersistentCompositionLocalMap, RememberHelper or CompositionLocalMap (interfaces it
  * implements).
  */
 package unnamed;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 
 public final class ComposeApplier implements LocalsMap, LocalValues, d25, LocalMap, PersistentCompositionLocalMap, LocalScope,
-        ComposeDispatchOrExecutor, RememberHelper {
+        ComposeDispatchOrExecutor, RememberHelper, LocalValueMap, CompositionLocalMap {
     static final ComposeApplier EMPTY_MAP = new ComposeApplier(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

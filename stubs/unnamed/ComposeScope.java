@@ -12,4 +12,9 @@ public interface ComposeScope {
     default k84 weight(Object modifier, boolean fill) {
         return (k84) ((k84) modifier).then(new WeightModifier(1.0f, fill));
     }
+
+    /** StarRatingHelper also runs its content under this name (receiver scope, composer, changed bits); no such content is shown in the first commit. */
+    default Object invoke(Object scope, Composer composer, Object changed) {
+        throw new UnsupportedOperationException("ComposeScope.invoke: not shown in the first commit");
+    }
 }

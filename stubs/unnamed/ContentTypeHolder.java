@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ContentTypeHolder {
+public class ContentTypeHolder extends ContentType {
     public final String contentType;
     public final String contentSubtype;
     public final List parameters;

@@ -12,4 +12,9 @@ public final class Coordinator {
     public final void updateBlock(Function1 block, boolean forceUpdate) {
         this.layerBlock = block;
     }
+
+    // What SwitchFunction kind 28 updates under the lock when the coordinator shuts down.
+    public final Object lock = new Object();
+    public Throwable failure;
+    public final StateCell state = new StateCell(null);
 }

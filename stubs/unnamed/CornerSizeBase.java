@@ -5,7 +5,23 @@
 package unnamed;
 
 public interface CornerSizeBase {
-    float toPx(long shapeSize, Density density);
+    /** Each implementation writes either toPx or evaluate (InterpolatedFloat writes evaluate only). */
+    default float toPx(long shapeSize, Density density) {
+        if (density instanceof ScreenDensity) {
+            return evaluate(shapeSize, (ScreenDensity) density);
+        }
+        return evaluate(shapeSize, new ScreenDensity() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float fontScale() {
+                return density.fontScale();
+            }
+        });
+    }
 
     /** toPx under the name InterpolatedFloat calls. */
     default float evaluate(long shapeSize, ScreenDensity density) {

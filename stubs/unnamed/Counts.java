@@ -119,4 +119,9 @@ public final class Counts extends gu3 {
     public Object animateScrollToItem(int index, int offset, Continuation continuation) {
         return scrollToItem(index, offset, continuation);
     }
+
+    /** The total ProgressCalculator rounds for a list's progress; not shown in the first commit. */
+    public float getTotal() {
+        throw new UnsupportedOperationException("Counts.getTotal: not shown in the first commit");
+    }
 }

@@ -19,4 +19,18 @@ public class CurrentDestination extends Destination {
     public CurrentDestination(Object navigator) {
         this.navigator = navigator;
     }
+
+    /** The route SwitchFunction kind 4 compares a destination with (on the previous destination). */
+    public Object route;
+    /** Where the destination sits (its index is what SwitchFunction kind 4 pops up to). */
+    public final IdEntry entry = new IdEntry();
+
+    public static final class IdEntry {
+        public int index;
+    }
+
+    /** The entry's arguments with this destination's defaults added (ActionFunction); the stand-in keeps no default arguments, so they are the entry's own. */
+    public android.os.Bundle withArgs(android.os.Bundle args) {
+        return args;
+    }
 }

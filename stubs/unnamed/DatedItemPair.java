@@ -8,10 +8,13 @@ package unnamed;
 public final class DatedItemPair extends LabeledValue {
     public final Object first;
     public final Object second;
+    /** second, under the name SwitchFunction kind 18 reads a group's frame by. */
+    public final Object frame;
 
     public DatedItemPair(Object first, Object second) {
         super(first, second);
         this.first = first;
         this.second = second;
+        this.frame = second;
     }
 }

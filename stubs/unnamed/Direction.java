@@ -8,4 +8,7 @@ package unnamed;
 public interface Direction {
     Easing Ltr = Easing.Ltr;
     Easing Rtl = Easing.Rtl;
+
+    /** The enum position (Ltr 0, Rtl 1) that TypeCasts keys its remembered callback on; Easing answers it. */
+    int ordinal();
 }

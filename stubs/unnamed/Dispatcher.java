@@ -48,4 +48,9 @@ public final class Dispatcher {
     public final void dispatch(Durations durations) {
         throw new UnsupportedOperationException("Dispatcher.dispatch: not shown in the first commit");
     }
+
+    /** SelectionDragHandler.release puts back the range saved by a multi-click (possibly null); not shown in the first commit. */
+    public final void restore(TimeMark range) {
+        throw new UnsupportedOperationException("Dispatcher.restore: not shown in the first commit");
+    }
 }

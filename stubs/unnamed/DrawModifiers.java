@@ -13,4 +13,10 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return UiStubs.modify("drawBehind", modifier, onDraw);
     }
+
+    /** Modifier.drawWithContent-like wrapper under the name StampText calls (its draw block takes two
+     * arguments there): recorded on the chain and never run. */
+    public static Step wrapReceiver(Object modifier, kotlin.jvm.functions.Function2 onDraw) {
+        return UiStubs.modify("drawWithContent", modifier, onDraw);
+    }
 }

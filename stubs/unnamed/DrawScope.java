@@ -33,4 +33,11 @@ public interface DrawScope extends dx1 {
     default long size() {
         return getSize();
     }
+
+    /** The draw context HighlightDrawAction saves and rotates: a fresh one sized to getSize(). */
+    default Canvas2 getDrawContext() {
+        Canvas2 context = new Canvas2();
+        context.size = getSize();
+        return context;
+    }
 }

@@ -7,6 +7,12 @@ package unnamed;
 public final class Durations {
     /** ComposeLambda4 kind 0 also boxes a packed colour under this name and reads it back as argb. */
     public final long argb;
+    /** The same packed value under the name TypeIdConverter kinds 20/21 read (a packed float pair). */
+    public final long packed;
+    /** The same packed value under the name SelectionCursorAction reads (a touch position). */
+    public final long duration;
+    /** The same packed value under the name TaskDispatcher kind 19 reads (a duration in milliseconds). */
+    public final long millis;
 
     private Durations() {
         this(0L);
@@ -14,6 +20,9 @@ public final class Durations {
 
     public Durations(long argb) {
         this.argb = argb;
+        this.packed = argb;
+        this.duration = argb;
+        this.millis = argb;
     }
 
     private static float x(long offset) {

@@ -15,4 +15,8 @@ public final class FlowContext {
     public static Flow flowOn(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }
+
+    // As SwitchTask2 kind 27's origin context (merged under this name): the shared state whose
+    // anchor gives the origin when the flow state has none.
+    public FlowState.Shared state;
 }

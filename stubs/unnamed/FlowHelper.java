@@ -24,4 +24,14 @@ public final class FlowHelper {
     public static float distance(float aX, float aY, float bX, float bY) {
         return MathUtils.distance(aX, aY, bX, bY);
     }
+
+    /** The combined stream as ServiceProvider hands it to PushAddressCache; nothing shows a further step. */
+    public static StateStream toFlow(Flow flow) {
+        return new StateStream(flow);
+    }
+
+    /** The step StartupCoroutine puts between its debounced search flow and collectLatest; not shown in the first commit. */
+    public static DataStream wrap(Flow flow) {
+        throw new UnsupportedOperationException("FlowHelper.wrap: not shown in the first commit");
+    }
 }

@@ -45,4 +45,9 @@ public final class FormFields {
             return Unit.INSTANCE;
         });
     }
+
+    /** A form field's row (SlotLambda slot 1 restarts it); its body no file of the first commit shows. */
+    public static void FieldRow(FormField field, String text, String hint, boolean wide, k84 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FieldRow: not shown in the first commit");
+    }
 }

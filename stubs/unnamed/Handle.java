@@ -28,4 +28,9 @@ public interface Handle {
     default long translate(long offset) {
         throw new UnsupportedOperationException("Handle.translate: not shown in the first commit");
     }
+
+    /** A packed offset converted to pixels (ContextMenuPositioner reads the anchor through it); not shown in the first commit. */
+    default long toPxOffset(long offset) {
+        throw new UnsupportedOperationException("Handle.toPxOffset: not shown in the first commit");
+    }
 }

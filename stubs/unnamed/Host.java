@@ -13,4 +13,9 @@ public class Host extends View {
     public Host(Context context) {
         super(context);
     }
+
+    /** The focus owner FocusTraversal reads pending entries from (as a Navigator); the stand-in host keeps no focus. */
+    public Object getFocusOwner() {
+        throw new UnsupportedOperationException("Host.getFocusOwner: the stand-in host keeps no focus owner");
+    }
 }

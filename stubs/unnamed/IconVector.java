@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class IconVector extends VectorIcon implements MaterialIcon, Icon2, i83, IconAsset {
+public final class IconVector extends VectorIcon implements MaterialIcon, Icon2, i83, IconAsset, IconSpec {
     public IconVector(String pathData) {
         super(pathData, 24.0F, 24.0F, 24.0F, 24.0F, new ShapeGroup(), 16L, 5, false);
     }

@@ -39,4 +39,40 @@ public final class ImeContext {
     public void moveItem(Item item, int position, boolean animate) {
         throw new UnsupportedOperationException("ImeContext.moveItem: not shown in the first commit");
     }
+
+    // As Compose's DrawContext (LambdaDispatch kinds 9 and 14): density, layout direction, canvas,
+    // graphics layer and transform, saved and restored around a draw.
+    public DensityValue drawDensity;
+    public LayoutDirectionValue drawDirection;
+    public DrawCanvas drawCanvas;
+    public Object layer;
+    public Object transform;
+
+    public DensityValue density() {
+        return this.drawDensity;
+    }
+
+    public void setDensity(DensityValue density) {
+        this.drawDensity = density;
+    }
+
+    public LayoutDirectionValue layoutDirection() {
+        return this.drawDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirectionValue direction) {
+        this.drawDirection = direction;
+    }
+
+    public DrawCanvas canvas() {
+        return this.drawCanvas;
+    }
+
+    public void setCanvas(DrawCanvas canvas) {
+        this.drawCanvas = canvas;
+    }
+
+    public DrawCanvas getCanvas() {
+        return this.drawCanvas;
+    }
 }

@@ -22,4 +22,7 @@ public final class InsetsHolder {
     public Insets insets() {
         return this.insets;
     }
+
+    /** The same per-view cache under the name ComposeLambda9 reads. */
+    public static final WeakHashMap CACHE = cache;
 }

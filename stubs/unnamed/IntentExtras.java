@@ -24,4 +24,12 @@ public final class IntentExtras {
     public static void attach(CredentialCallback callback, Intent intent, String type) {
         throw new UnsupportedOperationException("attach: not shown in the first commit");
     }
+
+    /**
+     * The sign-in controller's result receiver put in the sign-in intent under the given key
+     * (DispatchingFunction's default kind).
+     */
+    public static void attachReceiver(android.os.ResultReceiver receiver, Intent intent, String key) {
+        intent.putExtra(key, receiver);
+    }
 }

@@ -38,7 +38,6 @@ typealias SuspendLambda = hy6
 typealias qs5 = hy6
 typealias x61 = CoroutineScope
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-typealias CoroutineScopeRef = CoroutineScope
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias LongRef = kotlin.jvm.internal.Ref.LongRef
 /** kotlin.jvm.internal.Ref's holders under their short names; their element field is read as h. */

@@ -19,4 +19,16 @@ public final class LayoutBuilder {
             int defaults) {
         render(bitmap, contentDescription, modifier, filter, composer, changed, defaults);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) under the name CardComposablesKt2 calls it by. */
+    public static void drawBitmap(Object bitmap, String contentDescription, Object modifier, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        render(bitmap, contentDescription, modifier, null, composer, changed, defaults);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment) under the name AccountScreens calls it by. */
+    public static void layout(Object bitmap, String contentDescription, Object modifier, Object alignment, Composer composer,
+            int changed, int defaults) {
+        render(bitmap, contentDescription, modifier, null, composer, changed, defaults);
+    }
 }

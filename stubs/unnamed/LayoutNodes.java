@@ -12,6 +12,8 @@ public final class LayoutNodes {
     public static final NodeFactory factory = NodeFactory.CONSTRUCTOR;
     // The same factory under the name ComposableSlot reads it by.
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+    // The same factory under the name ComponentPreviews reads it by.
+    public static final NodeFactory constructor = NodeFactory.CONSTRUCTOR;
 
     public static final VerticalAlignment centerVertically = ThemeTokens.centerVertically;
     public static final NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
@@ -19,4 +21,7 @@ public final class LayoutNodes {
     public static final NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
     public static final NodeAction applyKeyHash = ThemeTokens.applyOnSetup;
     public static final NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+
+    /** The same constructor under the name ComposeLambda9 reads. */
+    public static final NodeFactory FACTORY = NodeFactory.CONSTRUCTOR;
 }

@@ -9,4 +9,9 @@ public final class LineLimits {
         this.minLines = minLines;
         this.maxLines = maxLines;
     }
+
+    /** The line-limit check ConditionalContent runs on its expanded flag and maxLines; no file of the first commit shows it. */
+    public static void check(int expanded, int maxLines) {
+        throw new UnsupportedOperationException("LineLimits.check: not shown in the first commit");
+    }
 }

@@ -47,4 +47,10 @@ public final class ListFactory {
 
     /** The one instance SyncState.listFactory hands ItemListBuilder. */
     public static final ListFactory ITEM_LISTS = new ListFactory();
+
+    /** mutableListOf(): a new empty mutable list (ScrapbookShareKt's destinations). */
+    public static DestinationList mutableList() { return new DestinationList(); }
+
+    /** toList(): a copy of the list's elements, in order. */
+    public static DestinationList toList(DestinationList items) { return new DestinationList(items); }
 }

@@ -78,4 +78,19 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE (withIndex over a huge iterable). */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's MutableList.removeLastOrNull: removes and answers the last item, null when empty. */
+    public static Object removeLastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.remove(list.size() - 1);
+    }
+
+    /** The list's first element (CollectionsKt.first; ScreenLambda's fallback member). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -118,4 +118,9 @@ public final class Lists {
     public static void compose(long time, TextStyle2 style, ComposableSlot2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Lists.compose: not shown in the first commit");
     }
+
+    /** A modifier aligning its content inside (ScreenContentWrapper): recorded on the chain, as the stand-in modifiers are. */
+    public static Step withAlignment(Step modifier, boolean unbounded, Object alignment, Composer composer) {
+        return UiStubs.modify("withAlignment", modifier, unbounded, alignment);
+    }
 }

@@ -52,4 +52,21 @@ public final class Locals {
     public static void provide(Object host, ComposableSlot2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /**
+     * The colour scheme for the theme's item colours (AttentionUi reads its text colours'
+     * secondary); how the scheme is made from them no file of the first commit shows.
+     */
+    public static ColorScheme colorScheme(ItemState itemColours) {
+        throw new UnsupportedOperationException("Locals.colorScheme: not shown in the first commit");
+    }
+
+    /** The scheme's shape as AttentionUi reads it: text colours (packed colour longs). */
+    public static final class ColorScheme {
+        public final PaletteColors text;
+
+        public ColorScheme(PaletteColors text) {
+            this.text = text;
+        }
+    }
 }

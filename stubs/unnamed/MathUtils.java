@@ -71,13 +71,26 @@ public final class MathUtils {
         return MathKt.roundToLong(value);
     }
 
-    /** start until end as an IntProgression (months 0, 1, … end - 1). */
+    /**
+     * start until end as an IntProgression (months 0, 1, … end - 1); its iterator is the
+     * IntStepCursor that the decompiled loops cast it to.
+     */
     public static kotlin.ranges.IntProgression range(int start, int end) {
-        return new kotlin.ranges.IntRange(start, end - 1);
+        return new kotlin.ranges.IntProgression(start, end - 1, 1) {
+            @Override
+            public kotlin.collections.IntIterator iterator() {
+                return new IntStepCursor(getFirst(), getLast(), getStep());
+            }
+        };
     }
 
     // The day offsets of a week-long period, 0 until 7.
     public static LongRange weekDayOffsets() {
         return RangesKt.until(0L, 7L);
+    }
+
+    /** The day offsets of one week from its first day, 0 through 6 (ComposableScreenContent lists the weekdays from the user's week start). */
+    public static LongSpan weekOffsets() {
+        return new LongSpan(0L, 6L);
     }
 }

@@ -10,7 +10,7 @@
  */
 package unnamed;
 
-public interface Modifier extends k84, ViewModifier, ModifierChain {
+public interface Modifier extends k84, ViewModifier, ModifierChain, SizedModifier {
     Modifier h = EmptyModifier.INSTANCE;
 
     default Modifier then(Modifier next) {

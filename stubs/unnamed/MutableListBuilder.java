@@ -7,4 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class MutableListBuilder extends ArrayList<Object> {
+    /** ListBuilder's size under the Kotlin property getter WeightedRowsLayout calls. */
+    public int getSize() {
+        return size();
+    }
 }

@@ -31,6 +31,9 @@ class MutablePrefs(startFrozen: Boolean) {
         }
     }
 
+    // LambdaDispatch kind 3 writes through PrefKey, the Java name of a key.
+    operator fun set(key: PrefKey, value: Any?) = setEntry(key.asKey(), value)
+
     fun toPreferences(): Preferences {
         val prefs = mutablePreferencesOf()
         @Suppress("UNCHECKED_CAST")

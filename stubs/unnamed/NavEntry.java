@@ -90,4 +90,11 @@ public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner, Data
         }
         return bundle;
     }
+
+    /** The observers ActionEffect kind 4 registers on the entry. */
+    public final ObserverRegistry observers = new ObserverRegistry();
+    /** Restores this entry at a destination with its saved arguments (DispatchLambda3 kind 22); not shown in the first commit. */
+    public void restore(CurrentDestination destination, Bundle savedArgs, NavRequest request, java.util.List extras) {
+        throw new UnsupportedOperationException("NavEntry.restore: not shown in the first commit");
+    }
 }

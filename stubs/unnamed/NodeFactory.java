@@ -58,4 +58,7 @@ public final class NodeFactory extends Key2 implements NodeConstructor, DataRequ
     public NodeData x() {
         throw new UnsupportedOperationException("NodeFactory.x: not shown in the first commit");
     }
+
+    /** The node's depth in the layout tree (SortOrder kinds 2 and 19 order nodes by it). */
+    public int depth;
 }

@@ -41,4 +41,9 @@ public final class Outlines {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Three strings joined, as the compiler outlines a string template (EventCard). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -23,6 +23,12 @@ object ProducedState {
         initialValue: Any?, key1: Any?, key2: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
     ): State<Any?> = produce(initialValue, arrayOf(key1, key2), producer)
 
+    /** produceState(null, key1, key2, key3, producer), as ImageComposables' picture loader calls it. */
+    @JvmStatic
+    fun produceStateWithThreeKeys(
+        key1: Any?, key2: Any?, key3: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
+    ): State<Any?> = produce(null, arrayOf(key1, key2, key3), producer)
+
     private fun produce(initialValue: Any?, keys: Array<Any?>, producer: Function2<Any?, Any?, Any?>): State<Any?> {
         val state = remember { mutableStateOf(initialValue) }
         remember(*keys) {

@@ -18,4 +18,8 @@ public interface PropertyBag {
     default void c(SemanticsKey key, Object value) {
         set(key, value);
     }
+
+    /** SemanticsConfiguration.mergeFrom as DispatchFunction kind 25 calls it: the stand-in keeps nothing to merge. */
+    default void mergeFrom(PropertyBag other) {
+    }
 }

@@ -14,4 +14,9 @@ public final class ProvidedValue extends pf5 {
         this.local = local;
         this.value = value;
     }
+
+    @Override
+    public Object a() {
+        return value;
+    }
 }

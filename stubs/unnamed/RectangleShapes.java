@@ -9,4 +9,7 @@ public final class RectangleShapes {
     }
 
     public static final ShapeSpec RECTANGLE = wb8.a;
+
+    /** RECTANGLE under the name ReportComposables reads it by. */
+    public static final ShapeSpec rectangle = RECTANGLE;
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Reducer {
+public interface Reducer extends SizedModifier {
     Object accept(Function2 properties, Object context);
 
     boolean matchesState(Function1 stateValueExtractor);
@@ -27,5 +27,9 @@ public interface Reducer {
     /** The first semantics element of the chain (key DESCRIPTION_KEY, as AsyncImageComposables asks), else initial. */
     default Object get(Object key, Object initial) {
         return accept((found, element) -> found == initial && element instanceof SemanticsEntry ? element : found, initial);
+    }
+    /** The reduction TaskDispatcher kind 10 runs over a scope's value (a merged use of this name); not shown in the first commit. */
+    default Object reduce(ReduceScope scope, Object value) {
+        throw new UnsupportedOperationException("Reducer.reduce: not shown in the first commit");
     }
 }

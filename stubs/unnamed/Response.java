@@ -4,7 +4,8 @@
  * value to onCheckedChange when there is one (with none, the surrounding row handles the toggle).
  * The thumb content only shapes drawing.
  * PaperDateContent.describeSearchResult also reads a search's summary under this name: how many
- * documents were looked through and the year limit (null when none).
+ * documents were looked through and the year limit (null when none); ResultEmpty, a document
+ * search that found nothing new, is one.
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Response {
+public class Response {
     public final Number yearLimit;
     public final int documentCount;
 
@@ -34,5 +35,18 @@ public final class Response {
     public static void toggle(Boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object thumbContent,
             Composer composer, int changed, int defaults) {
         render(checked, (Function1) onCheckedChange, modifier, enabled, thumbContent, composer, changed, defaults);
+    }
+
+    /** The sign-in flow's pending intent, which DispatchingFunction puts in the sign-in intent. */
+    public android.app.PendingIntent pendingIntent;
+
+    // UriContentLoader's default kind encodes the sampled bitmap it decoded through this, and
+    // PdfPageExporter kind 4 wraps a holder's value; neither body is shown in the first commit.
+    public static Object encode(android.graphics.Bitmap bitmap) {
+        throw new UnsupportedOperationException("Response.encode: not shown in the first commit");
+    }
+
+    public static Object wrap(Object value) {
+        throw new UnsupportedOperationException("Response.wrap: not shown in the first commit");
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ResultContract {
+public class ResultContract {
     public final byte kind;
 
     public ResultContract(byte kind) {

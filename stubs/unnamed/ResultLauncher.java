@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher extends PermissionLauncher {
+public class ResultLauncher extends PermissionLauncher {
     public final ResultContract contract;
     public final Context context;
     /** Replaced on every composition that reaches rememberLauncher, as rememberUpdatedState does. */

@@ -16,4 +16,13 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowPolicy under the names ContentLambda (row) and ComposableSlot (remember) call. */
+    public static RowPolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowPolicy extends MeasurePolicy implements IconRow, RowLayoutState, RowMeasurePolicy {
+public final class RowPolicy extends MeasurePolicy implements IconRow, RowLayoutState, RowMeasurePolicy, RowLayoutPolicy {
     public RowPolicy(Object arrangement, Object alignment) {
         super("row", arrangement, alignment);
     }

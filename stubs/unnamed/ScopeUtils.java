@@ -21,4 +21,22 @@ public final class ScopeUtils {
     public static void check(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    // JobKt.getJob as DispatchLambda3 calls it: the context's Job, read for its cancellation cause
+    // (Job.getCancellationException under the name the decompiled call uses).
+    public static JobRef jobOf(CoroutineContext context) {
+        return new JobRef(JobKt.getJob(context));
+    }
+
+    public static final class JobRef {
+        public final kotlinx.coroutines.Job job;
+
+        JobRef(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        public CancellationException cancellationCause() {
+            return this.job.getCancellationException();
+        }
+    }
 }

@@ -6,4 +6,17 @@ public final class ScrollUtils {
     }
 
     public static final ScrollSpec DEFAULT_SPEC = new ScrollSpec();
+
+    /** The time-picker companion value DateTimePickers.TimeField reads before building its picker state. */
+    public static final TimeFormatKey timeFormat = TimeFormatKey.INSTANCE;
+
+    // The two checks ScrollTask kinds 1 and 2 make before moving the controller's offset by 12;
+    // what they compare is not shown in the first commit.
+    public static boolean isAtEdge(MediaController controller) {
+        throw new UnsupportedOperationException("ScrollUtils.isAtEdge: not shown in the first commit");
+    }
+
+    public static boolean isInRange(MediaController controller, int maxOffset) {
+        throw new UnsupportedOperationException("ScrollUtils.isInRange: not shown in the first commit");
+    }
 }

@@ -15,4 +15,10 @@ public final class Scrolling {
     public static Modifier verticalScroll(Object modifier, Object state, Object flingBehavior, int defaults) {
         return ScrollModifiers.verticalScroll(modifier, state, flingBehavior, defaults);
     }
+
+    /** ScrollableState.scrollBy as PageList calls it on its list's scroll state: moves by delta, all of it consumed. */
+    public static Object scrollBy(TitleSource state, float delta) {
+        state.offset += delta;
+        return delta;
+    }
 }

@@ -10,4 +10,12 @@ public class SemanticsNode {
     public java.util.List getChildren(boolean includeReplaced, boolean includeFake) {
         throw new UnsupportedOperationException("SemanticsNode.getChildren: not shown in the first commit");
     }
+
+    /** The node's semantics configuration, as DispatchFunction kind 9 maps it. */
+    public PropertyBag config;
+
+    /** The node's layout coordinates (FileUtils' semantics walk); the stand-in's nodes are never laid out, so there are none. */
+    public LayoutCoordinates getLayoutCoordinates() {
+        return null;
+    }
 }

@@ -104,4 +104,7 @@ public final class SemanticsUtils {
 
     public static void set(PropertyBag bag, Object key, Object value) {
     }
+
+    /** The semantics property-delegate table ActionEffect reads before each put; nothing reads its entries. */
+    public static final kotlin.reflect.KProperty[] keys = new kotlin.reflect.KProperty[0];
 }

@@ -35,4 +35,9 @@ public final class ShapeFactory {
     public static Config of(Object contentValue, int kind) {
         throw new UnsupportedOperationException("ShapeFactory.of: not shown in the first commit");
     }
+
+    /** RoundedCornerShape(dp) under the name BorderStrokeFactory derives its shape from its width by. */
+    public static ShapeSpec create(float dp) {
+        return rounded(dp);
+    }
 }

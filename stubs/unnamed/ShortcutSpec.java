@@ -1,26 +1,16 @@
 /*
  * Stands in for androidx.core's ShortcutInfoCompat (an AAR, not on the class path): a shortcut's
- * id, label, icon, intents, rank and extras, turned into and read back from platform ShortcutInfo.
+ * id, label, icon, intents, rank and extras (kept in ShortcutEntry, the name PendingAction2 reads
+ * them by), turned into and read back from platform ShortcutInfo.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ShortcutInfo;
-import android.os.PersistableBundle;
-import androidx.core.graphics.drawable.IconCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShortcutSpec {
-    public Context context;
-    public String id;
-    public CharSequence label;
-    public IconCompat icon;
-    public Intent[] intents;
-    public int rank;
-    public PersistableBundle extras;
-    public boolean enabled = true;
+public final class ShortcutSpec extends ShortcutEntry {
 
     public ShortcutInfo toShortcutInfo() {
         ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, id).setShortLabel(label).setIntents(intents).setRank(rank);

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface SizeHolder {
+    /** The packed window size (width high, height low) ContentSection reads off the local; not shown in the first commit. */
+    default long packedSize() {
+        throw new UnsupportedOperationException("SizeHolder.packedSize: not shown in the first commit");
+    }
 }

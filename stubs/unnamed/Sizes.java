@@ -44,4 +44,9 @@ public final class Sizes {
     public static Modifier widthIn(Object modifier, float min, float max, int defaults) {
         return SizeSupport.widthIn(modifier, min, max, defaults);
     }
+
+    /** Size.minDimension of a packed size (width in the high 32 bits, height in the low, as floats). */
+    public static float minDimension(long packedSize) {
+        return Math.min(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
+    }
 }

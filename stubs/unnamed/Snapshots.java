@@ -12,4 +12,17 @@ public final class Snapshots {
 
     public static void record(Object invalidationState) {
     }
+
+    // ComposeLambda6 kind 16 reads a sheet's value without observing it. The stand-in has no
+    // snapshots, so there is no current one and nothing to switch or restore.
+    public static SnapshotFrame currentSnapshot() {
+        return null;
+    }
+
+    public static SnapshotFrame makeCurrentNonObservable(SnapshotFrame snapshot) {
+        return snapshot;
+    }
+
+    public static void restoreNonObservable(SnapshotFrame snapshot, SnapshotFrame previous, kotlin.jvm.functions.Function1 readObserver) {
+    }
 }

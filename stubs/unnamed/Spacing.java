@@ -19,4 +19,9 @@ public final class Spacing {
     public static Modifier padSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
+
+    // The range SwitchFunction kind 9 draws a cap over (start to end in dp, reversed or not).
+    public boolean reverse;
+    public float start;
+    public float end;
 }

@@ -12,10 +12,5 @@ public interface State<T> extends androidx.compose.runtime.State<T> {
      * identity); SwitchFunction calls the same state CoordinatorState.ShutDown. A marker whose
      * value is itself.
      */
-    State<Object> ShutDown = new State<Object>() {
-        @Override
-        public Object getValue() {
-            return this;
-        }
-    };
+    State<Object> ShutDown = CoordinatorState.ShutDown;
 }

@@ -63,4 +63,13 @@ public final class StateCollector {
     public static Object initial(Context context) {
         throw new UnsupportedOperationException("initial: not shown in the first commit");
     }
+
+    /** The same launcher as AttentionUi reaches it: the session's unlock state as host, and a
+     *  result callback that takes no argument (it is called whatever the outcome). */
+    public static Function2 collect(SessionEvent host, kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
+        return collectState(host, error -> {
+            onResult.invoke();
+            return Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

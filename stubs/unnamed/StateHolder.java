@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateHolder implements MutableState, xc4, EventStateHolder, MutableState2, ObservableValue,
-        MutableStateValue, CollectedState, MutableValue, MutableStateHolder, MutableValueState {
+public class StateHolder implements MutableState, StateRef, SnapshotState, xc4, EventStateHolder, MutableState2, ObservableValue,
+        MutableStateValue, CollectedState, MutableValue, MutableStateHolder, MutableValueState, BooleanHolder, DpState {
     private volatile Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();
     private final ArrayList<Runnable> writeListeners = new ArrayList<>();
@@ -70,5 +70,10 @@ public class StateHolder implements MutableState, xc4, EventStateHolder, Mutable
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** getValue under the name ActionFunction reads a node's size state by. */
+    public Object current() {
+        return getValue();
     }
 }

@@ -27,4 +27,17 @@ public class StateSnapshot {
     public ActionCallback writeObserver() {
         return null;
     }
+
+    /** Snapshot.current: the current snapshot, or a fresh global one when none is current. */
+    public static StateSnapshot currentOrGlobal() {
+        return current != null ? current : new StateSnapshot();
+    }
+
+    /** takeNestedSnapshot(readObserver): the stand-in observes no reads, so a plain snapshot. */
+    public StateSnapshot takeNested(ReadObserver readObserver) {
+        return new StateSnapshot();
+    }
+    /** The value and version TaskDispatcher kind 16 copies from a snapshot read for ItemHolder2. */
+    public Object value;
+    public long version;
 }

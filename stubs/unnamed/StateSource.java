@@ -4,7 +4,7 @@
  * also read as state, and a read-only Compose state (PeriodFilterViewModel.dataFlow); currentValue
  * is its value (StateValueSupplier). observe is the composable
  * that produces an item's state from a loader keyed on the item (ShelfItemsKt), through the
- * produceState stand-in.
+ * produceState stand-in. It is a SharedState and a SessionStore, the types view models keep it under.
  */
 package unnamed;
 
@@ -14,11 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateSource implements StateFlow, ObservedState {
-    public final StateFlow state;
-
+public final class StateSource extends SessionStore implements StateFlow, ObservedState {
+    // state (SharedState) and current (SessionStore) both name the flow handed on to.
     public StateSource(StateFlow state) {
-        this.state = state;
+        super(state);
     }
 
     public Object currentValue() {

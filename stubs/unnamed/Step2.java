@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Step2 extends Function0 {
+public interface Step2 extends Function0, FunctionHandle {
     Object run();
 
     @Override

@@ -12,6 +12,11 @@ class StepMachine(val context: Context) {
     suspend fun updateReceiver(receiver: VelvatixWidgetReceiver, widget: GlanceAppWidget) {
     }
 
+    // The step DirectStateContinuation re-enters (Java passes its continuation); not shown in the
+    // first commit.
+    fun advance(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("StepMachine.advance: not shown in the first commit")
+
     companion object {
         // The set of receiver (provider) class names: SuspendTask kind 13 adds one under
         // PROVIDERS_KEY, PendingAction2 stores them all under RECEIVER_KEY, the same key.
@@ -25,5 +30,10 @@ class StepMachine(val context: Context) {
         // The per-provider keys (AppManagerStoreKeys.forProvider).
         @JvmField
         val storeKeys: AppManagerStoreKeys = AppManagerStoreKeys()
+
+        // The stored id set SuspendingFilter prunes to the ids still placed.
+        @JvmField
+        val ID_SET_KEY: androidx.datastore.preferences.core.Preferences.Key<Set<String>> =
+            androidx.datastore.preferences.core.stringSetPreferencesKey("ids")
     }
 }

@@ -13,4 +13,8 @@ public abstract class StringLengthProvider {
 
     // ActionSheetLambda also caches its phonesIcon/leaveIcon here, typed ComposableContent: those two
     // fields come with that class, when the screen files build (a stand-in can't name a pending class).
+
+    // ScrapbookSection's guest and photo title slots, built on first use and kept for later renders.
+    public static ComposableSlot2 guestTitleSlot;
+    public static ComposableSlot2 photoTitleSlot;
 }

@@ -34,4 +34,8 @@ public final class StringTable implements SharingStarted {
                 : SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         return started.command(subscriptionCount);
     }
+    /** The key ResumeSlot files itself under in a coroutine context (one slot per context). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> resumeSlotKey =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

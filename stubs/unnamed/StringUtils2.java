@@ -67,4 +67,10 @@ public final class StringUtils2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(list, separator, prefix, postfix, transform, mask);
     }
+
+    /** Compose's withTransform restore step (LambdaDispatch kind 14): the canvas is restored and the draw size put back. */
+    public static void restoreCanvas(ImeContext context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
 }

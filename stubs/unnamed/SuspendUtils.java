@@ -15,4 +15,14 @@ public final class SuspendUtils {
     public static KSerializer findSerializer(KClass type) {
         return SerializersKt.serializerOrNull(type);
     }
+
+    /** The route serializer for a class (ResourceHelper matches a route entry by its id). */
+    public static KSerializer typeOf(KClass type) {
+        return SerializersKt.serializer(type);
+    }
+
+    /** CoroutineState re-enters this suspend call with null arguments on resume; its state machine is not shown in the first commit. */
+    public static Object runSuspend(Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendUtils.runSuspend: not shown in the first commit");
+    }
 }

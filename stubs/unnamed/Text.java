@@ -38,4 +38,11 @@ public final class Text {
         render(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Compose's Text(AnnotatedString, …) as BlockRenderer calls it with a ChannelEvent's text: one node, as annotated. */
+    public static void layout(ChannelEvent text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode.emit(composer, modifier, text.text, null, null, null);
+    }
 }

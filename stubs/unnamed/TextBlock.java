@@ -22,4 +22,9 @@ public final class TextBlock extends TextLabel {
     public static Modifier textModifier(Alignment2 base) {
         throw new UnsupportedOperationException("textModifier: not shown in the first commit");
     }
+
+    /** What ActionLambda kind 18 shows for a text field's selection manager (Dispatcher); not shown in the first commit. */
+    public static void simpleTitle(Dispatcher manager, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextBlock.simpleTitle: not shown in the first commit");
+    }
 }

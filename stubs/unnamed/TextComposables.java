@@ -25,4 +25,13 @@ public final class TextComposables {
     public static void provideTextStyle(TextStyleSpec style, oz0 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("provideTextStyle: not shown in the first commit");
     }
+
+    /**
+     * The restart form ComposableText calls: a text with its modifier and style. The variant,
+     * typography and enabled flag change nothing in the node tree.
+     */
+    public static void render(int changed, byte variant, kotlin.jvm.functions.Function0 typography, Composer composer,
+            TextStyleSpec style, Step modifier, String text, boolean enabled) {
+        text(text, modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed, 0, 131070);
+    }
 }

@@ -16,4 +16,14 @@ public final class TextConcat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A string and an int joined (Ean5PriceExtensionDecoder's zero-padded hundredths). */
+    public static String joinInt(String a, int b) {
+        return a + b;
+    }
+
+    /** concat under the name FamilySetupScreenKt calls. */
+    public static String of(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

@@ -2,7 +2,7 @@
  * Stands in for material3's OutlinedTextField over a TextFieldState, as IconPickerContent calls it:
  * one node showing the state's text that typing into replaces, with the label as its own node
  * inside. The placeholder, line limits, icons and colours only shape drawing. Other screens call
- * the app's form fields through this name too (editField, email, show, password, secureField):
+ * the app's form fields through this name too (editField, email, show, password, secureField, a, b, input):
  * those hand on to FormFields.
  */
 package unnamed;
@@ -64,5 +64,27 @@ public final class TextField {
     public static void secureField(Object state, String label, Object modifier, String help, String error, boolean enabled,
             int imeAction, Object onDone, String contentType, Composer composer, int changed, int defaults) {
         FormFields.passwordField(state, label, modifier, help, error, enabled, imeAction, onDone, contentType, composer, changed, defaults);
+    }
+
+    /** The plain form field under the short name PaperlessSettingsScreen calls (its address field). */
+    public static void a(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, int minLines, int lineLimits, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object onKeyboardAction, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {
+        editField(state, label, modifier, help, error, enabled, imeAction, minLines, lineLimits, leadingIcon, trailingIcon,
+                keyboardOptions, onKeyboardAction, readOnly, composer, changed, changed1, defaults);
+    }
+
+    /** The secret form field under the short name PaperlessSettingsScreen calls (its API token field). */
+    public static void b(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, Object onDone, String contentType, Composer composer, int changed, int defaults) {
+        secureField(state, label, modifier, help, error, enabled, imeAction, onDone, contentType, composer, changed, defaults);
+    }
+
+    /** The plain form field under the name JoinComposables' code field calls. */
+    public static void input(Object state, String label, Object modifier, String help, String error, boolean enabled,
+            int imeAction, int minLines, int lineLimits, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object onKeyboardAction, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {
+        editField(state, label, modifier, help, error, enabled, imeAction, minLines, lineLimits, leadingIcon, trailingIcon,
+                keyboardOptions, onKeyboardAction, readOnly, composer, changed, changed1, defaults);
     }
 }

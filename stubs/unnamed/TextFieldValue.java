@@ -27,6 +27,11 @@ public class TextFieldValue implements InputFieldState {
         public String toString() {
             return text.toString();
         }
+
+        /** The text as the search query StartupCoroutine reloads (SearchState.query). */
+        public String getQuery() {
+            return text.toString();
+        }
     }
 
     private final StateHolder state;

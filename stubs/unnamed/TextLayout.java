@@ -51,4 +51,9 @@ public final class TextLayout {
     public long wordBoundary(int offset) {
         throw new UnsupportedOperationException("TextLayout.wordBoundary: not shown in the first commit");
     }
+
+    /** TextLayoutResult.getCursorRect: where the cursor before the offset is drawn; not shown here. */
+    public Bounds cursorRect(int offset) {
+        throw new UnsupportedOperationException("TextLayout.cursorRect: not shown in the first commit");
+    }
 }

@@ -5,7 +5,15 @@
 package unnamed;
 
 public final class TextRangeFactory {
+    /** A boxed TextRange (HandwritingGestures keeps one in an edit state's selection pair). */
+    public final long packed;
+
+    public TextRangeFactory(long packed) {
+        this.packed = packed;
+    }
+
     private TextRangeFactory() {
+        this(0L);
     }
 
     public static long create(int start, int end) {

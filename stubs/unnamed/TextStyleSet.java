@@ -73,4 +73,11 @@ public class TextStyleSet extends TextStyleSpec {
         return base.merge(new TextStyleSet(color, fontSize, font1 != null ? font1 : font2, font1 != null ? font2 : null,
                 letterSpacing, 0L, 0, 0, lineHeight, 0));
     }
+
+    /**
+     * The theme's typography and colours for the files that read the theme through a value they
+     * cast to TextStyleSet (PaperDateContent): the stand-in theme's defaults, shared by every style.
+     */
+    public static final TypographySet typography = new TypographySet();
+    public static final AppColours colors = new AppColours(typography);
 }

@@ -48,4 +48,7 @@ public final class TextUnits {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** The composable lambda ComposeLambda5 builds for a button label on first use and keeps here. */
+    public static ComposableLambda buttonLabel;
 }

@@ -229,4 +229,70 @@ public final class ThemeTokens implements CoroutineContext.Key {
 
     /** The same node effect under the name ScreenContentLambda3 registers after the key hash. */
     public static final NodeSetter onAttach = KEY_HASH_EFFECT;
+
+    /** Names ComponentPreviews reads: a Column's default Alignment.Start (defaultPadding), Box's
+     * default TopStart (defaultSpec), and the policy, locals, key-hash and modifier setters and the
+     * node effect its column and box nodes are written by (updaterState … updaterModifier). */
+    public static final AlignmentH defaultPadding = defaultAlignment;
+    public static final Alignment defaultSpec = topStart;
+    public static final NodeSetter updaterState = SET_MEASURE_POLICY;
+    public static final NodeSetter updaterApplier = SET_LOCALS;
+    public static final NodeSetter updaterHash = SET_KEY_HASH;
+    public static final NodeSetter updaterEffect = KEY_HASH_EFFECT;
+    public static final NodeSetter updaterModifier = SET_MODIFIER;
+
+    /** The stamp box's alignment and StampText's BoxWithConstraints alignment; no file shows them,
+     * so both are Box's default (TopStart): the text's place comes from its own layout modifier. */
+    public static final Alignment stampAlignment = topStart;
+    public static final Alignment contentAlignment = topStart;
+
+    // DateSummaryContent's column (horizontal start) and box (top start) default alignments.
+    public static final AlignmentH columnAlign = COLUMN_ALIGNMENT;
+    public static final Alignment boxAlign = BOX_ALIGNMENT;
+
+    /** Box's default alignment (TopStart) under the name ImageComposables and ComposeLambda6 make their box policies with. */
+    public static final Alignment2Placeholder DEFAULT_ALIGNMENT = (size, space, direction) -> topStart.align(size, space, direction);
+
+    /** DateTimePickers' field box: Box's default alignment (TopStart) as its policy is made with, and
+     * the node effect registered after the key hash. */
+    public static final AlignmentSpec DefaultPolicy = COLUMN_LAYOUT;
+    public static final NodeSetter InitSlot = KEY_HASH_EFFECT;
+
+    /** Alignment.Bottom under the name ScrapbookSection's gift list reads. */
+    public static final VerticalAlignment bottom = BOTTOM;
+
+    /** The node effect and the sheet's alignment under the names ScrapbookPanel reads (InitBlock,
+     * defaultBias); the alignment is not shown, so it is Box's default (TopStart). */
+    public static final NodeSetter InitBlock = KEY_HASH_EFFECT;
+    public static final Alignment defaultBias = topStart;
+
+    /** ContentLambda10 mode 7's loading box: no file shows its alignment, so Box's default (TopStart). */
+    public static final AlignmentSpec boxAlignment = COLUMN_LAYOUT;
+
+    /** Alignment.Start and the key-hash node effect under the names ComposeLambda3 kind 2 reads. */
+    public static final AlignmentH horizontalStart = defaultAlignment;
+    public static final NodeSetter updateKeyHash = KEY_HASH_EFFECT;
+
+    /** The key-hash setter and node effect under the names ComposableSlot reads them by. */
+    public static final NodeSetter versionSetter = SET_KEY_HASH;
+    public static final NodeSetter effectSetter = KEY_HASH_EFFECT;
+
+    /** Alignment.BottomEnd under na4's short name, as HomeCareScreenKt reads it. */
+    public static final z40 q = na4.q;
+
+    /** Alignment.BottomStart and TopEnd as CardComposablesKt2's card boxes take them. */
+    public static final AlignmentSpec bottomStart = new BiasAlignment(-1.0F, 1.0F)::align;
+    public static final AlignmentSpec topEnd = new BiasAlignment(1.0F, -1.0F)::align;
+
+    /** Alignment.End as ReportComposables' button column aligns by it. */
+    public static final HorizontalAlign endAlign = (HorizontalAlign) na4.w;
+    /** The report card's header and button rows' vertical alignment; its value is not shown, so centred. */
+    public static final VerticalAlignment headerRowAlign = centerVertically;
+    public static final VerticalAlignment buttonRowAlign = centerVertically;
+
+    /** The alignments ContentBlockLambda's home care page reads: columns start-aligned, the loading column centred, rows centred vertically, the box top-start. */
+    public static final AlignmentH COLUMN_ALIGN = COLUMN_ALIGNMENT;
+    public static final AlignmentH LOADING_COLUMN_ALIGN = (AlignmentH) na4.v;
+    public static final VerticalAlignment ROW_VERTICAL = centerVertically;
+    public static final Alignment BOX_ALIGN = BOX_ALIGNMENT;
 }

@@ -1,8 +1,8 @@
 /*
  * The app theme's value as some decompiled files cast it: the most derived of its names
- * (AppTheme, LocalValue, k44), so AppTheme.apply provides one of these and every cast holds.
+ * (AppTheme, LocalValue, k44, TextStyleBundle), so AppTheme.apply provides one of these and every cast holds.
  */
 package unnamed;
 
-public final class ThemeValues extends k44 {
+public final class ThemeValues extends TextStyleBundle {
 }

@@ -27,4 +27,9 @@ public final class ToggleModifier {
     public static float offset(CountdownProgress pager) {
         throw new UnsupportedOperationException("ToggleModifier.offset: not shown in the first commit");
     }
+
+    /** A selectable item with a role, clickable while enabled (ContentLambda's audience rows), as selectable. */
+    public static Modifier toggle(Object modifier, boolean selected, boolean enabled, SemanticRole role, Object onClick, int defaults) {
+        return ClickState.clickable(modifier, enabled, onClick);
+    }
 }

@@ -7,9 +7,12 @@ package unnamed;
 
 public final class TouchBounds {
     public final float value;
+    /** value, under the name SwitchFunction kind 25 reads a stored height by. */
+    public final float height;
 
     public TouchBounds(float value) {
         this.value = value;
+        this.height = value;
     }
 
     public static boolean areEqual(float a, float b) {

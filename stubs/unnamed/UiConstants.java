@@ -29,4 +29,9 @@ public final class UiConstants {
     public static final Alignment topStart = ThemeTokens.topStart;
     /** Alignment.End. */
     public static final na4.Bias END = (na4.Bias) na4.w;
+    /** Alignment.Center, CenterVertically, Start and Top under the names ComposeLambda8 reads. */
+    public static final BoxAlignment CENTER = ThemeTokens.center;
+    public static final VerticalAlignment CENTER_VERTICALLY = ThemeTokens.CENTER_VERTICALLY;
+    public static final na4.Bias START = ThemeTokens.start;
+    public static final VerticalAlignment TOP = ThemeTokens.TOP;
 }

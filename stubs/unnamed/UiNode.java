@@ -183,4 +183,7 @@ public final class UiNode implements Composer.Node {
         }
         throw new IllegalStateException("no text field at " + text);
     }
+
+    /** ComposeUiNode.Companion as ReportComposables reads it (only null-checked). */
+    public static final Object companion = new Object();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class VerticalAlignment implements AlignmentV {
+public final class VerticalAlignment implements AlignmentV, ScaleRef {
     public final float bias;
 
     public VerticalAlignment(float bias) {

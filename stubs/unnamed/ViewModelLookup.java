@@ -20,4 +20,9 @@ public final class ViewModelLookup {
         return ViewModelResolver.resolve(modelClass, (ViewModelStoreOwner) owner, (ViewModelProvider.Factory) factory,
                 extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE, composer);
     }
+
+    /** SavedStateHandle.toRoute under the name TripEditorViewModel calls it by (RouteDecoder). */
+    public static Object find(StateHandle handle, KClass route) {
+        return RouteDecoder.toRoute(handle, route);
+    }
 }

@@ -35,4 +35,9 @@ public final class b78 {
     public static CoroutineScope h(Composer composer) {
         return new LaunchedEffectHolder(null).scope;
     }
+
+    /** SideEffect(effect) under its short name g (WidgetContentComposable's dispose slot). */
+    public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectFactory.sideEffect(effect, composer);
+    }
 }

@@ -8,6 +8,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class c16 {
+    /** z53 (Ktor's HttpSend plugin) holds one made by tag (15); nothing shows more of it than the tag. */
+    public final byte tag;
+
+    public c16(byte tag) {
+        this.tag = tag;
+    }
+
     public static bq6 p() {
         return null;
     }

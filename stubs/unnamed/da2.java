@@ -128,4 +128,12 @@ public final class da2 {
     public static <T> T z() {
         return null;
     }
+
+    /** The icon EventCard's advice link button shows, lazily made (da2.r). */
+    public static final AppTheme r = new AppTheme((Object) null);
+
+    /** The edit icon ItemsScreen's find-in row shows, made on call; absent like the others. */
+    public static <T> T B() {
+        return null;
+    }
 }

@@ -41,4 +41,7 @@ public final class dw6 {
 
     /** substringBefore(char): the text before the first delimiter, or all of it. */
     public static String X(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** split(vararg delimiters) with ignoreCase and limit left at their defaults (the last int is the defaults mask). */
+    public static java.util.List T(CharSequence text, char[] delimiters, int defaults) { return StringsKt.split(text, delimiters, false, 0); }
 }

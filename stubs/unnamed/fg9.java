@@ -25,4 +25,10 @@ public final class fg9 {
             Composer composer, int changed, int defaults) {
         UiNode.emit(composer, modifier, label, onClick, null, null);
     }
+
+    // A one-argument modifier extension PageEditorContent puts on its heading (after width and
+    // padding); nothing it adds shows in the node tree, so the modifier goes on as it is.
+    public static Modifier h(Modifier modifier) {
+        return modifier;
+    }
 }

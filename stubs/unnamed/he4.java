@@ -5,4 +5,7 @@
 package unnamed;
 
 public class he4 {
+
+    // A back-stack entry's destination, as DispatchLambda2 kind 12 hands it to the navigator.
+    public Object i;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface i85 {
+    /** Placeable.PlacementScope.place under its short name (BidiReorderer): the stand-in places nothing. */
+    static void i(i85 scope, j85 placeable, int x, int y) {
+    }
 }

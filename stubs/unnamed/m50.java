@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class m50 extends PaintSource {
+public class m50 extends PaintSource {
     public final Bitmap a;
 
     public m50(Bitmap a) {

@@ -16,7 +16,7 @@ public final class na4 {
     }
 
     /** An alignment by bias, -1 start/top, 0 centre, 1 end/bottom: nothing is placed, so only kept. */
-    public static final class Bias implements z40, y40, x40, HorizontalAlignment, AlignmentH, HorizontalAlign, BoxAlignment {
+    public static final class Bias implements z40, y40, x40, HorizontalAlignment, AlignmentH, HorizontalAlign, BoxAlignment, AlignmentSpec {
         public final float horizontal;
         public final float vertical;
 
@@ -28,6 +28,24 @@ public final class na4 {
         @Override
         public String toString() {
             return "Bias(" + horizontal + ", " + vertical + ")";
+        }
+
+        /** BiasAlignment.align: the free space split by the bias, the horizontal bias mirrored right to left. */
+        @Override
+        public long align(long size, long space, Easing direction) {
+            float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+            float centerY = ((int) space - (int) size) / 2.0f;
+            float bias = direction == Easing.Ltr ? this.horizontal : -this.horizontal;
+            long x = Math.round(centerX * (1.0f + bias));
+            long y = Math.round(centerY * (1.0f + this.vertical));
+            return (x << 32) | (y & 0xFFFFFFFFL);
+        }
+
+        /** The horizontal part alone: the free width split by the bias, mirrored right to left. */
+        @Override
+        public int align(int size, int space, Easing direction) {
+            float bias = direction == Easing.Ltr ? this.horizontal : -this.horizontal;
+            return Math.round((space - size) / 2.0f * (1.0f + bias));
         }
     }
 

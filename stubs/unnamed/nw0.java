@@ -24,4 +24,10 @@ public final class nw0 {
     public static void y() { CollectionsKt.throwCountOverflow(); }
 
     public static void z() { CollectionsKt.throwIndexOverflow(); }
+
+    /** createListBuilder: a new list builder (PageEditorContent's toolbar items). */
+    public static ay3 k() { return new ay3(); }
+
+    /** build: the finished list, the builder itself. */
+    public static ay3 i(ay3 builder) { return builder; }
 }

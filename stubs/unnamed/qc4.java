@@ -17,4 +17,8 @@ public final class qc4 {
     public Object k(Object key) {
         return map.remove(key);
     }
+    // The scatter-map metadata a and values c TaskDispatcher kind 26 walks; the stand-in keeps its
+    // entries in map, so these show an empty table.
+    public long[] a = new long[] {0x8080808080808080L | 0xFFL, -1L};
+    public Object[] c = new Object[0];
 }

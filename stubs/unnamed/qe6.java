@@ -14,4 +14,12 @@ public class qe6 {
     public boolean i() {
         throw new UnsupportedOperationException("qe6.i: not shown in the first commit");
     }
+
+    /**
+     * The selectable registered under the anchor's selectable id (PointerTrackingContent); not
+     * shown in the first commit. Generic until the caller's selectable type (gb4) exists.
+     */
+    public <T> T d(od6 anchor) {
+        throw new UnsupportedOperationException("qe6.d: not shown in the first commit");
+    }
 }

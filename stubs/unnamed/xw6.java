@@ -7,4 +7,10 @@ public final class xw6 {
     public xw6(Object slotReusePolicy) {
         this.a = slotReusePolicy;
     }
+    // The subcompose layout state TaskDispatcher kind 26 reads through a().
+    private final np3 state = new np3();
+
+    public np3 a() {
+        return state;
+    }
 }

@@ -1,7 +1,7 @@
 /* Stands in for Glance's TextStyle (color, fontSize, fontWeight, textAlign, a style part f37; mask of defaults) under the name y87. */
 package unnamed;
 
-public final class y87 {
+public final class y87 implements TextStyleValue {
     public final yw0 color;
     public final h97 fontSize;
     public final ml2 fontWeight;

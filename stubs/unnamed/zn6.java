@@ -32,4 +32,7 @@ public final class zn6 {
     public static Modifier r(Object modifier, float width) { return FixedSizeModifier.width(modifier, width); }
 
     public static Modifier t(Object modifier, float min, float max, int defaults) { return FixedSizeModifier.widthIn(modifier, min, max, defaults); }
+
+    /** A two-dimension size modifier (ComposeLambda's row: 58 by s90.f()); recorded on the chain, as the stand-in modifiers are. */
+    public static Modifier a(Object modifier, float first, float second) { return UiStubs.modify("a", modifier, first, second); }
 }

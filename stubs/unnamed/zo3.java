@@ -13,4 +13,21 @@ public abstract class zo3 {
 
     public static void X(zo3 node, boolean forceRequest, int defaults) {
     }
+    // The members TaskDispatcher kind 26 reads: the lookahead root p, the layout delegate N (its e:
+    // whether a measure is pending), the children holder p() (a gc4) and r() (whether it is
+    // attached). The stand-in lays nothing out.
+    public Object p;
+    public final LayoutState N = new LayoutState();
+
+    public Object p() {
+        return new gc4();
+    }
+
+    public boolean r() {
+        return false;
+    }
+
+    public static final class LayoutState {
+        public boolean e;
+    }
 }

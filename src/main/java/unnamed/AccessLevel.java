@@ -45,4 +45,9 @@ public final class AccessLevel {
     public String toString() {
         return "AccessLevel(see=" + primary + ", change=" + secondary + ")";
     }
+
+    /** The ordinal of what the level may change (AccessScope), as SwitchMaps indexes it. */
+    public int ordinal() {
+        return secondary.ordinal();
+    }
 }

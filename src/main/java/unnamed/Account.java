@@ -20,4 +20,11 @@ public final class Account {
     public AssignmentMode assignmentMode() {
         return assignmentMode;
     }
+
+    // The signed-in user's profile, whose display name CancelPhotosTask's recovery sheet shows; not
+    // set in the first commit, so the sheet falls back to an empty name.
+    public Profile user;
+
+    // The account's family, whose name the recovery sheet shows (CancelPhotosTask kind 21).
+    public Family family;
 }

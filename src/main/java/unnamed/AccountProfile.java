@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class AccountProfile {
+public final class AccountProfile extends MeValue {
     public final String groupId;
     public final String memberId;
     public final String userId;
@@ -76,5 +76,13 @@ public final class AccountProfile {
     @Override
     public int hashCode() {
         return Objects.hash(groupId, memberId, userId, accessToken, refreshToken, expiresAt, deviceId);
+    }
+
+    /**
+     * The account name SessionSyncManager keeps in step after a sign-in (updateAccountName). The
+     * session's serial form carries no name, and no file shows where it comes from.
+     */
+    public String getAccountName() {
+        throw new UnsupportedOperationException("AccountProfile.accountName: not shown in the first commit");
     }
 }

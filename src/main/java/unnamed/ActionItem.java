@@ -10,8 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionItem {
-    public final Object id;
+public final class ActionItem extends SelectionItem {
     public final String label;
     public final IconVector icon;
     public final int iconRes;

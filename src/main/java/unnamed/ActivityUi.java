@@ -18,4 +18,10 @@ public final class ActivityUi {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ActivityUi.scrapbookList: not shown in the first commit");
     }
+
+    /** The activity feed ModeLambda shows (items, scrapbooks state, keys, callbacks); not shown in the first commit. */
+    public static void ActivityFeed(List items, ScrapbooksState state, Set keys, Object actions, Object scope, Object modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActivityUi.ActivityFeed: not shown in the first commit");
+    }
 }

@@ -39,4 +39,9 @@ public final class AmountCheck {
 	public final String toString() {
 		return "AmountCheck(amount=" + this.amount + ", error=" + this.error + ')';
 	}
+
+	/** amount under the name the Kotlin forms read it by (SyncDocuments, ExpenseUploadJob). */
+	public Double getValue() {
+		return amount;
+	}
 }

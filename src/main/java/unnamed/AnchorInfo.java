@@ -44,4 +44,9 @@ public final class AnchorInfo {
       long selectableId = this.selectableId;
       return ButtonRow.appendAndClose(builder.append(direction).append(", offset=").append(offset).append(", selectableId="), selectableId, ")");
    }
+
+   // The selection saver (TypeIdConverter kind 24) restores the direction under its other name.
+   public AnchorInfo(AnchorType direction, int offset, long selectableId) {
+      this(direction.toDirection(), offset, selectableId);
+   }
 }

@@ -506,4 +506,45 @@ class CloudApi(
         configure: HttpRequestBuilder.() -> Unit = {},
     ): Unit = send<Unit>(method, path, body, deserializer, configure)
 
+    // ResultFetchCoroutine's two calls, made with its own continuation: variant 0 asks for the
+    // recovery public key (a SessionResult), variant 1 for the profile whose status says whether
+    // push is on. Neither endpoint is shown in the first commit.
+    fun fetchSession(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("fetchSession: not shown in the first commit")
+
+    fun fetchProfile(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("fetchProfile: not shown in the first commit")
+
+    /** [sendUnauthenticated] under the name EnrolmentRedeemer calls it by. */
+    suspend fun <T> post(
+        server: String,
+        method: HttpMethod,
+        path: String,
+        body: String?,
+        deserializer: KSerializer<T>?,
+        configure: HttpRequestBuilder.() -> Unit = {},
+    ): T = sendUnauthenticated(server, method, path, body, deserializer, configure)
+
+    /** EnrolmentRedeemer.redeem's send of a RedeemRequest; the endpoint is not shown in the first commit. */
+    suspend fun send(request: RedeemRequest): Unit =
+        throw UnsupportedOperationException("send(RedeemRequest): not shown in the first commit")
+
+    /** HouseholdApi.reset: deletes the connection documents ([deleteDocuments]). */
+    suspend fun reset() = deleteDocuments()
+
+    /** HouseholdApi.deleteConnection's call; the endpoint is not shown in the first commit. */
+    suspend fun deleteConnection(itemId: String): Unit =
+        throw UnsupportedOperationException("deleteConnection: not shown in the first commit")
+
+    // The first commit's decompiled continuations (ResumeStateImpl, SuspendFunctionContinuation,
+    // SuspendCallContinuation, SuspendStep, SuspendQueryWrapper) re-enter these suspend calls with
+    // null arguments on resume; their state machines are not shown in the first commit.
+    suspend fun execute(): Any? = throw UnsupportedOperationException("CloudApi.execute: not shown in the first commit")
+
+    suspend fun fetch(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?): Any? =
+        throw UnsupportedOperationException("CloudApi.fetch: not shown in the first commit")
+
+    suspend fun open(a: Any?): Any? = throw UnsupportedOperationException("CloudApi.open: not shown in the first commit")
+
+    suspend fun q(a: Any?, flag: Boolean): Any? = throw UnsupportedOperationException("CloudApi.q: not shown in the first commit")
 }

@@ -39,3 +39,9 @@ typealias UnauthorizedException = SignedOutException
 
 /** A download grew past the size cap its caller set. */
 class SizeLimitException : IOException()
+
+/** UpdateManager's name for what a failed optional download throws (it then goes without the file). */
+typealias DownloadException = RequestFailedException
+
+/** PushAddressCache's name for it: a push-address registration whose request fails is left out. */
+typealias RegistrationException = RequestFailedException

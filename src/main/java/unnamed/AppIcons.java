@@ -213,4 +213,30 @@ public final class AppIcons extends Icons {
 
     /** The guest scrapbook screen's leave button icon (ScrapbookScreens): the log-out arrow. */
     public static final AppTheme LEAVE = Logout;
+    /** The link and alignment icons ComposeScreens shows, taken as TextStyleSpec; their drawings are not shown. */
+    public static final kotlin.Lazy LINK = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.LINK: not shown in the first commit");
+    });
+    public static final kotlin.Lazy ALIGN_LEFT = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.ALIGN_LEFT: not shown in the first commit");
+    });
+    public static final kotlin.Lazy ALIGN_CENTER = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.ALIGN_CENTER: not shown in the first commit");
+    });
+    public static final kotlin.Lazy ALIGN_RIGHT = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.ALIGN_RIGHT: not shown in the first commit");
+    });
+
+    /** The catalogue object under the name CardComposablesKt2 reads (and leaves unused) before an icon. */
+    public static final LazyIconSet defaults = DEFAULT;
+
+    /** The favourite icon CardComposablesKt2's cards show; its drawing is not shown in the first commit. */
+    public static final kotlin.Lazy favourite = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.favourite: not shown in the first commit");
+    });
+
+    /** The add icon under the name ComposeLambdaBlock's empty list asks for. */
+    public static AppTheme addIcon() {
+        return ADD;
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class AppRelease {
+public final class AppRelease extends UpdateRequest {
     public final String applicationId;
     public final Long versionCode;
     public final String versionName;

@@ -19,4 +19,7 @@ public final class AppScope implements CoroutineScope, ScopeHandle {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
+
+    // The app-wide state ItemDialogViewModel maps its visible items from; no file shows it set.
+    public kotlinx.coroutines.flow.StateFlow stateFlow;
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public enum Audience {
+public enum Audience implements CardVisibility {
     JustMe("just_me"),
     Some("some"),
     Everyone("everyone");

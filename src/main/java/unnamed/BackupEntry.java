@@ -18,4 +18,7 @@ public final class BackupEntry {
     public boolean isLinked;
     public int fileCount;
     public long size;
+
+    /** When a library photo was taken, in epoch milliseconds (ZipExporter names exported photos by it); null when unknown. */
+    public Long timestamp;
 }

@@ -30,4 +30,9 @@ public final class BackupInfo {
     public String toString() {
         return "BackupInfo(lastBackupAt=" + lastBackupAt + ", madeAt=" + madeAt + ")";
     }
+
+    /** As ZipExporter reads a library item's info: its type ("document" or a photo), album and title. */
+    public String type;
+    public String album;
+    public String title;
 }

@@ -35,4 +35,10 @@ public final class BackupKeyStore extends BackupStore {
     public Object restore(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("BackupKeyStore.restore: not shown in the first commit");
     }
+
+    // The suspend load SuspendChain is the frame of (re-entered with 0L); its body no file of the
+    // first commit shows.
+    public Object load(long value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("BackupKeyStore.load: not shown in the first commit");
+    }
 }

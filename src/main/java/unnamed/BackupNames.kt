@@ -28,3 +28,6 @@ typealias BackupProgress = ProgressEvent
 typealias DriveAccount = ProfileState2
 
 typealias BackupTarget = ProfileState2
+
+/** DriveAuthClient's name for a drive signed in to another account than the one intended. */
+typealias DriveAccountMismatchException = UnknownError

@@ -327,4 +327,9 @@ class BackupRepository(
             return sheet.copy(recoveryKey = RecoveryKey(publicKey, Base64.getEncoder().encodeToString(sealed)))
         }
     }
+
+    /** The backup settings toggle's save (ProfileSaveCoroutine.kt); its body is not shown. */
+    suspend fun save(data: Boolean) {
+        throw UnsupportedOperationException("save: not shown in the first commit")
+    }
 }

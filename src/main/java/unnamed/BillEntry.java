@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BillEntry {
+public class BillEntry {
     public final DateHandling ref;
     public final String name;
     public final EntityType type;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class BoundCallback implements Function2 {
+public final class BoundCallback implements Function2, kotlin.jvm.functions.Function0 {
    public final String tag;
    public final Step scope;
    public final ComposableSlot2 environment;
@@ -34,5 +34,21 @@ public final class BoundCallback implements Function2 {
       // Re-invokes the bound content with the low bit of its flags forced on.
       Dispatcher2.dispatch(BitShuffle.spreadBits(code | 1), this.flags, this.environment, composer, this.scope, this.tag);
       return Unit.INSTANCE;
+   }
+
+   /**
+    * ComposeLambdaBlock's click wrappers (kinds 5, 9, 10, 11, 12): a Function0 around onClick, which
+    * it calls with an argument the first commit does not show.
+    */
+   public ActionCallback onClick;
+
+   public BoundCallback(ActionCallback onClick, byte kind) {
+      this(kind, 0, null, null, null);
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke() {
+      throw new UnsupportedOperationException("kind " + this.code + ": not shown in the first commit");
    }
 }

@@ -12,4 +12,7 @@ public class CachedQueries {
         horizontal = null;
         vertical = null;
     }
+
+    /** The text field's current value (an ItemList) when a text field state keeps its value here (SelectionCursorAction). */
+    public Object value;
 }

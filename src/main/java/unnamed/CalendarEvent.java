@@ -64,12 +64,15 @@ public final class CalendarEvent {
         this.suggested = suggested;
         this.pending = pending;
         this.pendingSync = pending;
+        this.notSynced = pending;
         this.startTime = localTime;
         this.endTime = localTime2;
         this.inCalendar = inCalendar;
         this.fromCalendar = fromCalendar;
         this.icon = icon;
         this.seenBy = seenBy;
+        this.endDate = localDate2;
+        this.recurrence = eventRepeat;
     }
 
     /**
@@ -260,4 +263,15 @@ public final class CalendarEvent {
     /** The family a shared event comes from and who may see it (ActionLambda4's event rows); not set in the first commit. */
     public String familyId;
     public Audience audience;
+
+    // The last day and the repeat rule under the names HomeScreenLoader reads them by.
+    public final LocalDate endDate;
+    public final EventRepeat recurrence;
+
+    // EventCard's names: notSynced is the pending flag (the event isn't synced yet); the country
+    // code and who may see the event are not set in the first commit, so they stay null (no
+    // country name and no visibility note).
+    public final boolean notSynced;
+    public String countryCode;
+    public List visibleTo;
 }

@@ -1,8 +1,9 @@
 /*
- * The Google calendar a connection is linked to; callers only test it for null (FamilyScreenLambda
- * kind 0, PageContentLambda), so it declares no members.
+ * The Google calendar a connection is linked to; FamilyScreenLambda kind 0 only tests it for null,
+ * PageContentLambda kind 1 names it in the connected line.
  */
 package unnamed;
 
 public class CalendarLink {
+    public String calendarName;
 }

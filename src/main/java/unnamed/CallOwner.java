@@ -11,4 +11,10 @@ import kotlin.coroutines.Continuation;
 
 public interface CallOwner {
     Object call(Object argument, Continuation continuation);
+
+    // The suspending resume SuspendingCallContinuation re-enters with a null argument and itself;
+    // like call, its body is not in the first commit.
+    default Object resume(Object argument, Continuation continuation) {
+        throw new UnsupportedOperationException("CallOwner.resume: not shown in the first commit");
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackAdapter implements Function2 {
+public final class CallbackAdapter implements Function2, kotlin.jvm.functions.Function0 {
     public final byte type;
     public final IconConfig scope;
     public final MutableListBuilder dispatcher;
@@ -42,5 +42,23 @@ public final class CallbackAdapter implements Function2 {
                 ComposeRenderer.render(iconConfig, mutableListBuilder, str, renderContext, BitShuffle.spreadBits(1));
                 return obj3;
         }
+    }
+
+    /**
+     * PaperlessSettingsScreen's callbacks over its webhook dialog flag: kind 5 ("Make a new
+     * address") opens the dialog, kind 8 dismisses it and kind 6 confirms it; they capture nothing
+     * but the flag, so confirming can only close the dialog.
+     */
+    public MutableState flag;
+
+    public CallbackAdapter(MutableState flag, byte kind) {
+        this(null, null, null, 0, kind);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(this.type == 5 ? Boolean.TRUE : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

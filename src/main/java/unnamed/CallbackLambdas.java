@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackLambdas implements Function0 {
+public final class CallbackLambdas implements Function0, kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public CallbackLambdas(byte b) {
@@ -18,5 +18,23 @@ public final class CallbackLambdas implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    /**
+     * EventCard's travel-documents callback (kind 1), a Function1 over onApprove and onDecline;
+     * which of them a document answer reaches is not shown in the first commit.
+     */
+    public kotlin.jvm.functions.Function1 onApprove;
+    public kotlin.jvm.functions.Function1 onDecline;
+
+    public CallbackLambdas(kotlin.jvm.functions.Function1 onApprove, kotlin.jvm.functions.Function1 onDecline, byte kind) {
+        this(kind);
+        this.onApprove = onApprove;
+        this.onDecline = onDecline;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -56,4 +56,10 @@ public enum CardStyle {
 
     // The styles' registry under the name WidgetContentKt reads it by (PaperPattern.REGISTRY).
     public static final CardStyleRegistry REGISTRY = PaperPattern.REGISTRY;
+
+    // Whether a scanned code fits this kind (BarcodeDecoder keeps a found code only when this is
+    // non-null): its chart, null when the kind cannot hold the code.
+    public BitMatrix validate(String code) {
+        return encode(code);
+    }
 }

@@ -47,4 +47,9 @@ public final class CardStyleRegistry {
         }
         return PaperPattern.Plain;
     }
+
+    /** The unknown-field schema's builder for a message (s64's message-set merge asks for it first); not shown in the first commit. */
+    public Object b(Object message) {
+        throw new UnsupportedOperationException("CardStyleRegistry.b: not shown in the first commit");
+    }
 }

@@ -30,6 +30,7 @@ public class ChoreDetails {
         this.signsInWithEmail = signsInWithEmail;
         this.householdId = householdId;
         this.guestOf = guestOf;
+        this.displayName = name;
     }
 
     @Override
@@ -60,4 +61,16 @@ public class ChoreDetails {
     // The category a member is in, which a document's allowedCategories are matched against
     // (ItemEditorViewModel); no file shows it set.
     public String categoryId;
+
+    // The progress ring ComposeLambda6 kind 14 draws for a chore: its label, progress (0..1) and
+    // colour (packed ARGB). No file shows them set.
+    public String label;
+    public float progress;
+    public long color;
+
+    // The page footer's avatar (ReceiptComposablesKt.renderPageFooter): the member's name as shown,
+    // and the avatar and tint it hands the avatar composable. No file shows the last two set.
+    public String displayName;
+    public AvatarImage avatar;
+    public AvatarColor tint;
 }

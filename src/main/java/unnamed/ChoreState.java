@@ -6,7 +6,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class ChoreState {
+public final class ChoreState extends GroupEntry {
     public final LocalDate date;
     public final String assignee;
     /** The same member id under the name ChoreComposablesKt reads it by. */
@@ -18,6 +18,7 @@ public final class ChoreState {
     public final boolean unscheduled;
 
     public ChoreState(LocalDate date, String assignee, ChoreCompletion completion, ChoreStatus status, boolean unscheduled) {
+        super(date);
         this.date = date;
         this.assignee = assignee;
         this.assigneeId = assignee;

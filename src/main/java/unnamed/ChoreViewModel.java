@@ -17,15 +17,15 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends androidx.lifecycle.ViewModel {
+public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser {
     public final Account2 account;
     /*
      * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
-     * the page state (ScrapbookState), the access policy (AccessPolicy), banners, drafts, filters,
+     * the page state (ScrapbookState, also ScrapbookModel.scrapbookState), the access policy (AccessPolicy), banners, drafts, filters,
      * chat members, selection, thumbnails (ThumbnailCache) and the pending upload (PendingUpload).
      * Nothing in the first commit shows what fills them or their first values, so each starts null.
      */
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow state = (MutableStateFlow) scrapbookState.flow;
     public final MutableStateFlow access = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow banners = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow drafts = StateFlowKt.MutableStateFlow(null);
@@ -459,5 +459,71 @@ public final class ChoreViewModel extends androidx.lifecycle.ViewModel {
 
     public TripCheckOptions tripSettings() {
         throw new UnsupportedOperationException("ChoreViewModel.tripSettings: not shown in the first commit");
+    }
+
+    /** The members by id as SuspendTask2 kind 6 reads them off the chore view state; not set in the first commit. */
+    public Map entries;
+
+    /** The viewer's reach in changing events (the event form checks it: EventFormErrors). */
+    @Override
+    public AccessScope access() {
+        return levelFor(PermissionArea.EVENTS).access;
+    }
+
+    /**
+     * Events follow the events change scope as cards follow the identity one (EventCard, through
+     * CurrentUser): changing everyone's edits any event, changing their own only one the member
+     * organises.
+     */
+    public boolean canEdit(CalendarEvent event) {
+        AccessScope change = levelFor(PermissionArea.EVENTS).secondary;
+        return change == AccessScope.ALL || (change == AccessScope.OWN && java.util.Objects.equals(event.organiserId, currentUserId()));
+    }
+
+    /** The signed-in member's access (ComposeLambda8's device rows), or null without a role. */
+    public MemberAccess currentAccess() {
+        ListEntry role = myRole();
+        return role != null ? new MemberAccess(role) : null;
+    }
+
+    /**
+     * The account's subscription plan (AppearanceScreens asks Plans.isPaid about it). The /v1/me
+     * account as the first commit reads it carries no plan, so there is none: unpaid.
+     */
+    public Plan currentPlan() {
+        return null;
+    }
+
+    /** The entry of the chore with this id among entries(), or null (ContentLambda7 kind 26). */
+    public ChoreEntry entryFor(String choreId) {
+        for (Object entry : entries()) {
+            if (java.util.Objects.equals(((ChoreEntry) entry).details.id, choreId)) {
+                return (ChoreEntry) entry;
+            }
+        }
+        return null;
+    }
+
+    /** The household's switched-on features (CalendarUi asks for FilterOption.SUGGEST). */
+    public Features features() {
+        throw new UnsupportedOperationException("ChoreViewModel.features: not shown in the first commit");
+    }
+
+    /** The viewer's permissions (ComposableScreenContent checks Permission.OWN for a new chore). */
+    public Permissions permissions() {
+        throw new UnsupportedOperationException("ChoreViewModel.permissions: not shown in the first commit");
+    }
+
+    /** Feature keys switched on for the household. */
+    public static final class Features {
+        public final java.util.Set keys;
+
+        public Features(java.util.Set keys) {
+            this.keys = keys;
+        }
+
+        public boolean enabled(String key) {
+            return keys.contains(key);
+        }
     }
 }

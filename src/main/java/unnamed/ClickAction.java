@@ -74,4 +74,10 @@ public final class ClickAction implements ActionCallback2 {
         }
         return Unit.INSTANCE;
     }
+
+    // Compose foundation's FlowRow as PaperDateContent's chip row calls it: FlowLayout.flowRow.
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 /*
  * The current slot of a PrefetchScheduler (DispatchLambda3 kind 18): its source, config and listener, and the host PrefetchScheduler queues on.
+ * ServiceProvider kind 16 also builds the HTTP client's converter registry under this name.
  */
 package unnamed;
 
@@ -13,5 +14,20 @@ public final class ClientBuilder {
         this.source = source;
         this.config = config;
         this.listener = listener;
+    }
+
+    /** Whether the client's converter registry is strict (ServiceProvider kind 16 turns it off). */
+    public boolean strict;
+
+    /** The HTTP client's converters by content type (ServiceProvider kind 16 registers three). */
+    public final java.util.Map<Object, Object> converters = new java.util.LinkedHashMap<>();
+
+    /** The converter registry ServiceProvider kind 16 builds (kind 0); it has no slot values. */
+    public ClientBuilder(byte kind) {
+        this(null, null, null);
+    }
+
+    public void register(Object contentType, Object converter) {
+        converters.put(contentType, converter);
     }
 }

@@ -19,4 +19,9 @@ public final class CommonUi {
     public static void screenHeader(String title, Object modifier, String subtitle, Object actions, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("screenHeader: not shown in the first commit");
     }
+
+    /** A card around content under the name ScrapbookScreens calls (TextBlock.card). */
+    public static void card(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        TextBlock.card(modifier, color, content, composer, changed, defaults);
+    }
 }

@@ -74,4 +74,18 @@ public abstract class ComposeHelpers2 {
             int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    // ReportComposables caches two composable slots here on first use (built once, then reused).
+    public static ComposableSlot2 cachedLambdaA;
+    public static ComposableSlot2 cachedLambdaB;
+
+    /** Applies a node's setup step (ThemeTokens.KEY_HASH_EFFECT) as ck9.a does. */
+    public static void applyBlock(Composer composer, NodeBlock block) {
+        ck9.a(composer, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** runUpdate under the name ChartLayoutUtils calls it by (Updater.reconcile). */
+    public static final void reconcile(Composer composer, Object update) {
+        runUpdate(composer, (Function2) update);
+    }
 }

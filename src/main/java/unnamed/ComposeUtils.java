@@ -16,4 +16,14 @@ public final class ComposeUtils {
         }
         return String.join(", ", parts.subList(0, size - 1)) + " and " + parts.get(size - 1);
     }
+
+    /** rememberScrollState as ItemScreensKt calls it: a scroll position kept by position, at 0. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new ScrollPosition(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
 }

@@ -49,4 +49,7 @@ public class ConfigState {
         }
         this.flags = result
     }
+
+    /** The config's current Handle as ProviderWrapper (kinds 1 and up) reads it; not shown in the first commit. */
+    public fun get(): Any? = throw UnsupportedOperationException("ConfigState.get: not shown in the first commit")
 }

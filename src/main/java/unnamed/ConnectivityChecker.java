@@ -13,4 +13,9 @@ public final class ConnectivityChecker {
     public ConnectivityChecker(DataStore appContainer) {
         this.appContainer = appContainer;
     }
+
+    // The suspend check ResumableStep2 is the frame of; its body no file of the first commit shows.
+    public Object check(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ConnectivityChecker.check: not shown in the first commit");
+    }
 }

@@ -72,4 +72,9 @@ public abstract class ConstraintUtilsKt {
             return averageLineSize;
         }
     }
+
+    /** Modifier.aspectRatio under the name ChartLayoutUtils calls it by (AspectModifier). */
+    public static final Modifier aspectRatio(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return AspectModifier.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }

@@ -15,4 +15,6 @@ public interface ContentDefaults {
     public static void provideDefaults(Step step, Composer composer, int changed) {
         throw new UnsupportedOperationException("provideDefaults: not shown in the first commit");
     }
+    /** The same tokens under the name ComposeLambda4/ComposeLambda6 null-check before emitting a node. */
+    public static final ThemeTokens INSTANCE = ThemeTokens.DEFAULT;
 }

@@ -27,4 +27,9 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
         }
         return Unit.INSTANCE;
     }
+
+    /** The container ScrapbookPageContent puts its page section in (modifier, second slot, content); not shown in the first commit. */
+    public static void wrap(Object modifier, Object second, oz0 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ContentWrapper.wrap: not shown in the first commit");
+    }
 }

@@ -19,7 +19,7 @@ public final class CopyList {
     public static final CopyListCompanion Companion = new CopyListCompanion();
     public static final Lazy[] childSerializers;
     public final int format;
-    public final List files;
+    public final List<ManifestEntry> files;
 
     static {
         SerializerSupplier supplier = new SerializerSupplier((byte) 19);
@@ -75,11 +75,17 @@ public final class CopyList {
     }
 
     // ZipExporter (Kotlin) asks the class itself for its serializer.
-    public static KSerializer serializer() {
+    public static KSerializer<CopyList> serializer() {
         return CopyListSerializer.INSTANCE;
     }
 
     public CopyList(ArrayList files) {
+        this.format = 1;
+        this.files = files;
+    }
+
+    /** ZipExporter's form: the manifest of an export, built from a mapped list. */
+    public CopyList(List<ManifestEntry> files) {
         this.format = 1;
         this.files = files;
     }

@@ -29,4 +29,20 @@ public final class CountdownProgress extends lx4 {
     public final int pageSize() {
         throw new UnsupportedOperationException("CountdownProgress.pageSize: not shown in the first commit");
     }
+
+    /** The pager's layout info as ComposeLambda5's fling reads it (orientation, page count); not shown in the first commit. */
+    public final Metrics metrics() {
+        throw new UnsupportedOperationException("CountdownProgress.metrics: not shown in the first commit");
+    }
+
+    /** A pager's laid-out orientation and page count. */
+    public static final class Metrics {
+        public final Orientation orientation;
+        public final int pageCount;
+
+        public Metrics(Orientation orientation, int pageCount) {
+            this.orientation = orientation;
+            this.pageCount = pageCount;
+        }
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Objects;
 
-public final class CoverImage {
+public final class CoverImage implements EventOccurrence {
     public final CalendarEvent event;
     public final LocalDate start;
     public final LocalDate end;

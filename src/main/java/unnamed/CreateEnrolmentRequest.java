@@ -55,4 +55,10 @@ public final class CreateEnrolmentRequest {
         memberId.getClass();
         this.memberId = memberId;
     }
+
+    // HouseholdApi (Kotlin) asks the class itself for its serializer.
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateEnrolmentRequest> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -38,4 +38,18 @@ public final class CryptoUtil {
     public static byte[] open(String context, byte[] sealed, byte[] key, String messageId) {
         throw new UnsupportedOperationException("CryptoUtil.open: not shown in the first commit");
     }
+
+    /**
+     * The EC public key an X.509 encoding holds, as the app's other key readers decode it
+     * (KeyManager), or null when the bytes are not one (PendingAction2 kind 13 then answers false).
+     */
+    public static java.security.interfaces.ECPublicKey parsePublicKey(byte[] encoded) {
+        try {
+            java.security.PublicKey key = java.security.KeyFactory.getInstance("EC")
+                    .generatePublic(new java.security.spec.X509EncodedKeySpec(encoded));
+            return key instanceof java.security.interfaces.ECPublicKey ? (java.security.interfaces.ECPublicKey) key : null;
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
 }

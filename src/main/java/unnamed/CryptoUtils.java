@@ -33,4 +33,12 @@ public final class CryptoUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** random under the name DispatchingFunction reads. */
+    public static final SecureRandom RANDOM = random;
+
+    /** Decrypts a backup sheet's wrapped key with the recovery private key (DispatchingFunction kind 14); not shown. */
+    public static byte[] decrypt(java.security.PrivateKey key, byte[] wrapped, byte[] info) {
+        throw new UnsupportedOperationException("CryptoUtils.decrypt: not shown in the first commit");
+    }
 }

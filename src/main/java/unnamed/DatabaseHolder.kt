@@ -56,6 +56,13 @@ class DatabaseHolder(
                 statement.bindText(index, value)
             }
         }
+
+        // The suspend load ResumableContinuation3 is the frame of (a holder, three strings and a
+        // PendingEntry saved across its suspension; resumed with nulls). Java calls it on the class
+        // with the holder first; its body no file of the first commit shows.
+        @JvmStatic
+        suspend fun load(holder: DatabaseHolder, first: String?, second: String?, third: String?): Any? =
+            throw UnsupportedOperationException("DatabaseHolder.load: not shown in the first commit")
     }
 
     private val pendingInsertAdapter =
@@ -858,4 +865,13 @@ class DatabaseHolder(
 
     @JvmField
     val entityAdapter: EntityInsertAdapter<Any> = UnshownAdapters.insert("entityAdapter")
+
+    /**
+     * SessionSyncManager keeps the stored account's name in step when a sign-in finds the kept
+     * data is this account's; where and how the name is stored is not shown in the first commit.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun updateAccountName(name: String?) {
+        throw UnsupportedOperationException("DatabaseHolder.updateAccountName: not shown in the first commit")
+    }
 }

@@ -15,4 +15,10 @@ public final class DateParts {
         this.monthText = monthText;
         this.dayText = dayText;
     }
+
+    // The date the parts stand for, null when none was picked (ComposableLambdaBlock shows "Choose
+    // a date" then); how it is read from the lines no file of the first commit shows.
+    public final Object a() {
+        throw new UnsupportedOperationException("DateParts.a: not shown in the first commit");
+    }
 }

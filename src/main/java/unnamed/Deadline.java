@@ -62,6 +62,7 @@ public final class Deadline implements BookingDeadline {
         this.cost = amount;
         this.repeatMonths = repeatMonths;
         this.doneOn = doneOn;
+        this.completedOn = doneOn;
         this.pending = pending;
         this.remindDays = remindDays;
         this.category = category;
@@ -240,4 +241,19 @@ public final class Deadline implements BookingDeadline {
     public boolean isPast() {
         throw new UnsupportedOperationException("Deadline.isPast: not shown in the first commit");
     }
+
+    // Read by ItemEditorKt: who has taken the item, and a place given on the item itself (which
+    // wins over the model's place); none is set in the first commit.
+    public String takerId;
+    public ItemPlace customPlace;
+    public String customPlaceText;
+
+    /** The done date under the name ComposableSlot reads it by ("Done <date>"). */
+    public final LocalDate completedOn;
+    /** The last day the deadline can be met (ComposableSlot's due-date text); not set in the first commit. */
+    public LocalDate limitDate;
+
+    // How many items the deadline covers, as ComposeLambda3's price line reads it; not set by
+    // anything the first commit shows.
+    public int itemCount;
 }

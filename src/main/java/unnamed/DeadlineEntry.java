@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DeadlineEntry {
+public class DeadlineEntry {
     public final SuggestionRequest request;
     public final DateHandling assigned;
     public final FocusBinding assignedDate;

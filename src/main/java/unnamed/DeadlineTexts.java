@@ -1,6 +1,7 @@
 /*
- * Text describing a suggested Deadline relative to today, for the take-date row of PaperDateContent
- * (null leaves the row out). The wording is not shown in the first commit.
+ * Text describing a suggested deadline (ExtendedDeadline, ReplacedDeadline or NoDeadline)
+ * relative to today, for the take-date row of PaperDateContent (null leaves the row out). The
+ * wording is not shown in the first commit.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ public final class DeadlineTexts {
     private DeadlineTexts() {
     }
 
-    public static String describe(Deadline suggested, LocalDate today) {
+    public static String describe(Object suggested, LocalDate today) {
         throw new UnsupportedOperationException("DeadlineTexts.describe: not shown in the first commit");
     }
 }

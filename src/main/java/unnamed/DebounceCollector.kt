@@ -65,4 +65,12 @@ class DebounceCollector<T>(
 			}
 		}
 	}
+
+	/**
+	 * The compiled form StartupCoroutine builds: the timeout selector as a plain Function1 (a
+	 * byte-tagged DispatchFunction2), the upstream, and the lambda's own continuation (null).
+	 */
+	@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+	constructor(timeoutMillisSelector: Function1<*, *>, upstream: Flow<T>, completion: Any?) :
+		this(timeoutMillisSelector as (T) -> Long, upstream)
 }

@@ -15,6 +15,11 @@ public final class DialogText implements Function2 {
         this.tag = tag;
     }
 
+    /** The cached slots that capture nothing (ReportComposables' dialog kinds 18 and 19). */
+    public DialogText(byte tag) {
+        this(null, tag);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");

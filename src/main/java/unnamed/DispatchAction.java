@@ -37,4 +37,18 @@ public final class DispatchAction implements Function2 {
                 return unit;
         }
     }
+
+    /** DispatchCoroutine's form: the biometric state its events are for. */
+    public HomeState owner;
+
+    /** DispatchCoroutine's form: takes the events of one kind (0 start, 1 success, else failure) for owner. */
+    public DispatchAction(HomeState owner, byte kind) {
+        this(null, null, null, 0, kind);
+        this.owner = owner;
+    }
+
+    /** One collected event of this kind; what the prompt state does with it is not shown in the first commit. */
+    public void emit(Object event) {
+        throw new UnsupportedOperationException("DispatchAction kind " + mode + " event: not shown in the first commit");
+    }
 }

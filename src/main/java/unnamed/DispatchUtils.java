@@ -19,4 +19,10 @@ public final class DispatchUtils {
             kotlin.jvm.functions.Function0 onDismiss, String hint, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("dropdown: not shown in the first commit");
     }
+
+    /** dropdown's restart form (DelegatingFunction kind 0 replays it with the defaults as a byte). */
+    public static void render(String title, java.util.ArrayList options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, String hint, Composer composer, int changed, byte defaults) {
+        dropdown(title, options, selected, onSelect, onDismiss, hint, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,7 @@ class Document(
     // What StateUpdater3 kind 10 writes into its state for a picked document; where it is set is not
     // shown in the first commit, so it stays unset.
     @kotlinx.serialization.Transient @JvmField var value: Any? = null
+    // The mime type ComposeScreens' linking sheet hands DocumentThumbnails.thumbnail; where it is
+    // set is not shown in the first commit, so it stays unset.
+    @kotlinx.serialization.Transient @JvmField var mimeType: String? = null
 }

@@ -105,4 +105,10 @@ public final class DocumentRoute {
     // action is shown disabled. Nothing in the first commit shows them being set.
     public boolean primaryLocked;
     public boolean secondaryLocked;
+
+    // The item whose documents DocumentViewModel shows, read from its route as accountId. No file
+    // shows which of this route's values (or which other route) carries it.
+    public String getAccountId() {
+        throw new UnsupportedOperationException("DocumentRoute.accountId: not shown in the first commit");
+    }
 }

@@ -17,5 +17,8 @@ public final class DocumentStrings {
         this.sentence = sentence;
         this.title = title;
         this.cost = cost;
+        this.resId = title;
     }
+    // The title resource under the name ExpenseEditViewModel's screen title reads it by.
+    public final int resId;
 }

@@ -12,10 +12,14 @@ public final class DocumentTarget {
 
     public final FilterOption kind;
 
+    /** The item under the name CallbackDispatcher reads when it shows the route chooser for it. */
+    public final ItemDefinition document;
+
     public DocumentTarget(ItemDefinition itemDefinition, String str, FilterOption filterOption) {
         this.item = itemDefinition;
         this.name = str;
         this.kind = filterOption;
+        this.document = itemDefinition;
     }
 
     @Override

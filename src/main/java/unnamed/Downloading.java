@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Downloading implements ReleaseStatus {
+public class Downloading implements ReleaseStatus {
     public final AppRelease release;
     public final float progress;
 

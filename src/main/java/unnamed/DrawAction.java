@@ -34,4 +34,20 @@ public final class DrawAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         return unit;
     }
+
+    /** What ActionFunction kind 1 hands on: the path it built and the painter node it draws for. */
+    public Object path;
+    public Object node;
+    public byte kind;
+
+    /**
+     * ActionFunction kind 1's form, a draw block over a path and a painter node tagged 15. No file
+     * shows how it draws, and the stand-in renderer runs no draw blocks.
+     */
+    public DrawAction(Object path, Object node, byte kind) {
+        this(false, null, 0, 0);
+        this.path = path;
+        this.node = node;
+        this.kind = kind;
+    }
 }

@@ -74,4 +74,16 @@ public class Entry {
 
     /** Whether the entry is switched on, as the selection toggle (LambdaDispatcher kind 17) inverts it; not set in the first commit. */
     public boolean enabled;
+
+    /** The scrapbook page the entry is on, which a sticker made from a shape keeps (ComposeLambda8 block 15). Not set in the first commit. */
+    public String pageKey;
+
+    /** scrapbookId and roomId as HistoryViewModel reads them when it files a new photo under the entry (groupId, syncedAt). */
+    public String getGroupId() {
+        return scrapbookId;
+    }
+
+    public String getSyncedAt() {
+        return roomId;
+    }
 }

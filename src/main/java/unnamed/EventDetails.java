@@ -42,4 +42,15 @@ public final class EventDetails {
     public int hashCode() {
         return Objects.hash(id, title, startDate, existingEventId, start, end);
     }
+
+    // Read by the import rows (ComposeLambda6 kind 5): the end date and start/end times as ISO
+    // text (null when absent), the recurrence text LruMap.parse reads, the detail
+    // EventSource.describe takes with it, and whether the event repeats every year. No file shows
+    // them set.
+    public String endDate;
+    public String startTime;
+    public String endTime;
+    public String recurrence;
+    public Object recurrenceDetail;
+    public boolean yearly;
 }

@@ -13,4 +13,8 @@ data class ExpenseEditArgs(
     @JvmField val cardId: String? = null,
     @JvmField val householdId: String? = null,
     @JvmField val planId: String? = null,
-)
+) {
+    // The id of the expense being edited, as ExpenseEditViewModel's duplicate check reads it.
+    @kotlinx.serialization.Transient
+    @JvmField val id: String? = expenseId
+}

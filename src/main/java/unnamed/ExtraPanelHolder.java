@@ -9,4 +9,10 @@ public final class ExtraPanelHolder {
 
     private ExtraPanelHolder() {
     }
+
+    // Compose's TextUnit pack(unitType, value) as Defaults2 calls it (value first): the unit type in
+    // the high bits over the value's float bits; (NaN, 0) is the unspecified size.
+    public static long packSize(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
 
 public interface FailureSource {
    Throwable getFailure();
+
+   // A failure that can rebuild itself (kotlinx-coroutines' CopyableThrowable.createCopy), as
+   // ChannelDelegate asks for a fresh copy of a channel's close cause.
+   Throwable recreate();
 }

@@ -162,4 +162,10 @@ public enum FilterOption {
     public boolean isEmpty() {
         throw new UnsupportedOperationException("FilterOption.isEmpty: not shown in the first commit");
     }
+
+    /**
+     * Whether the vehicle lookup keeps one result only instead of toggling each (SwitchedContinuation
+     * kind 22). The first commit shows no kind that does, so it is false, like template above.
+     */
+    public final boolean singleSelect = false;
 }

@@ -95,4 +95,8 @@ public final class FloatMetricStore {
 
       return EmptyItems.INSTANCE;
    }
+
+   // The page's viewport as ScrapbookSection reads it to size its photo grid; nothing in the first
+   // commit measures it, so it stays the unmeasured one (height 0, and 640 dp is used).
+   public final ViewportInfo viewport = new ViewportInfo(0);
 }

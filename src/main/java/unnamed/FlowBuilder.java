@@ -65,4 +65,17 @@ public final class FlowBuilder {
     public static kotlinx.coroutines.flow.Flow fromStore(PreferenceStore store) {
         throw new UnsupportedOperationException("FlowBuilder.fromStore: not shown in the first commit");
     }
+
+    /** snapshotFlow(block) under the name StartupCoroutine calls it by (ie9.i is the stand-in). */
+    public static kotlinx.coroutines.flow.Flow<Object> createFlow(kotlin.jvm.functions.Function0<Object> block) {
+        return ie9.i(block);
+    }
+
+    /**
+     * The remembered shared flow FamilyComposables collects its events through; not shown in the
+     * first commit. Generic until the caller's SharedFlowSlot2 exists.
+     */
+    public static <T> T rememberFlow(Composer composer) {
+        throw new UnsupportedOperationException("FlowBuilder.rememberFlow: not shown in the first commit");
+    }
 }

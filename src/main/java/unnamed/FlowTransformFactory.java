@@ -15,4 +15,13 @@ public final class FlowTransformFactory implements ResultTransformer {
     public final Step transform(Step step, z40 alignment) {
         return step.then(new TransformOperator(alignment, false));
     }
+
+    /** Modifier.align in this box scope, under the names ScrapbookPanel (align) and CardComposablesKt2 (withTint) call. */
+    public final Modifier align(Modifier modifier, z40 alignment) {
+        return modifier.then(new TransformOperator(alignment, false));
+    }
+
+    public final Modifier withTint(Modifier modifier, z40 alignment) {
+        return align(modifier, alignment);
+    }
 }

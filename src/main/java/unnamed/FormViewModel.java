@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-public abstract class FormViewModel extends ViewModel {
+public abstract class FormViewModel extends EditorViewModel {
     public final StateHolder busyState = StateFactory.mutableStateOf(Boolean.FALSE);
     public final StateHolder fieldErrors = StateFactory.mutableStateOf(Collections.emptyMap());
     public final StateHolder errorState = StateFactory.mutableStateOf(null);

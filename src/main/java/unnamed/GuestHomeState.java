@@ -14,6 +14,8 @@ public final class GuestHomeState {
     public final LocalDate today;
     /** The signed-in guest's name (me), under the name the scrapbook header reads. */
     public final String userName;
+    /** The recent activity (news, ActivityEntry rows), under the name LambdaDispatch kind 2 lists it by. */
+    public final List activities;
 
     public GuestHomeState(List items, List news, String me, LocalDate today) {
         // Only today is checked here, but equals and hashCode call items and news directly, so
@@ -24,6 +26,7 @@ public final class GuestHomeState {
         this.me = me;
         this.today = today;
         this.userName = me;
+        this.activities = news;
     }
 
     @Override

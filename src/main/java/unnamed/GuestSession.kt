@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 data class GuestSession(
@@ -36,4 +37,12 @@ data class GuestSession(
 
     // The guest's member id as ScrapbookSection reads it (null falls back to the policy's member); not shown in the first commit.
     fun memberId(): String? = throw UnsupportedOperationException("memberId: not shown in the first commit")
+
+    // The calendar picked for this session, as ScreenLambda2's calendar rows read it to mark the
+    // selected row; nothing in the first commit sets it, so it stays null (no row marked).
+    @Transient @JvmField val selectedCalendar: CalendarItem? = null
+
+    // The scrapbook owner's name ScrapbookSection shows in its guest notice; the join answer in the
+    // first commit doesn't carry it, so it stays null.
+    @Transient @JvmField val hostName: String? = null
 }

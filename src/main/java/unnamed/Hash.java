@@ -28,4 +28,7 @@ public final class Hash {
 
     // A five-part string template (ComposeLambda5's join sheet and suggestion hint).
     public static String join(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+
+    // A four-part string template (ContentLambda8's search failure title).
+    public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
 }

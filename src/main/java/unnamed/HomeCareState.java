@@ -68,4 +68,14 @@ public final class HomeCareState {
       builder.append(")");
       return builder.toString();
    }
+
+   // The calendar days ContentBlockLambda's schedule (DispatchLambda2 kind 10) lists; not filled
+   // by anything the first commit shows.
+   public List days = java.util.Collections.emptyList();
+
+   // What ContentBlockLambda's home care page also reads: whether the page shows, the scheduled
+   // care and the suggestions; not filled by anything the first commit shows.
+   public boolean visible;
+   public List scheduled = java.util.Collections.emptyList();
+   public List suggestions = java.util.Collections.emptyList();
 }

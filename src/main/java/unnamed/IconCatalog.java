@@ -110,4 +110,14 @@ public abstract class IconCatalog {
    public static TextStyleSpec emptyDocumentsIcon() {
       throw new UnsupportedOperationException("IconCatalog.emptyDocumentsIcon: not shown in the first commit");
    }
+
+   /** The entry whose identifier (its first string) is id, as ImageComposables looks a glyph up; null if none. */
+   public static IconEntry find(String id) {
+      for (Object icon : icons) {
+         if (((LazyFieldHolder) icon).title.equals(id)) {
+            return new IconEntry((LazyFieldHolder) icon);
+         }
+      }
+      return null;
+   }
 }

@@ -36,6 +36,8 @@ public final class IconConfig {
    // The same properties under the names (and obfuscated letters) other screens read them by.
    public final String key, a, font, k, p, q, style, colorHex, frame, type, decorationColor, variant;
    public final double x, y, scale, size, baseSize;
+   // The picture a "picture" sticker shows (ImageComposables): its photo id.
+   public final String imageRef;
 
    // Every property in mask order: bit 13 is not kept by any caller, so it has no slot.
    private IconConfig(Object[] v) {
@@ -68,6 +70,7 @@ public final class IconConfig {
       this.key = this.a = this.id;
       this.font = this.name;
       this.k = this.header;
+      this.imageRef = this.photoId;
       this.p = this.colorHex = this.color;
       this.q = this.textColor;
       this.style = (String) this.weight;
@@ -170,4 +173,13 @@ public final class IconConfig {
 
    // The crop would sit in bit 13, which no caller keeps, so an item never carries one.
    public CropRect getCrop() { return null; }
+
+   // The record version BackgroundTask kind 10 hands ScrapbookMessage with an element's update or
+   // removal; no constructor caller passes one, so it stays null.
+   public final String version = null;
+
+   // Whether a ticket marker is highlighted, and the cut of a photo slip (ReceiptComposablesKt);
+   // no constructor caller passes either, so they keep their defaults.
+   public final boolean highlighted = false;
+   public final AspectSpec aspect = null;
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class IconSet extends Icons implements IconBundle {
+public class IconSet extends Icons implements IconBundle, LazyIconSet {
     IconSet() {
     }
 }

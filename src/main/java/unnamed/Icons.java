@@ -580,4 +580,18 @@ public class Icons {
     public static final AppTheme car = Car;
     public static final AppTheme flame = Flame;
     public static final AppTheme badge = Badge;
+
+    /** The Warning entry under the name ContentLambda10 mode 5 reads before it calls warning(). */
+    public static final AppTheme theme = Warning;
+
+    /** The report card's leading icon (ReportComposables); which icon it is is not shown. */
+    public static Icon getLeading() {
+        throw new UnsupportedOperationException("Icons.getLeading: not shown in the first commit");
+    }
+
+    /** The icon set object (Compose's Icons.Default) ReceiptComposablesKt reads and drops before an icon. */
+    public static final AppTheme defaultIcons = null;
+
+    /** The page footer's "More for this page" icon: the MoreVertical entry, read lazily. */
+    public static final kotlin.Lazy moreIcon = kotlin.LazyKt.lazy(() -> MoreVertical.getValue());
 }

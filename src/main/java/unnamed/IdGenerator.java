@@ -37,4 +37,8 @@ public final class IdGenerator {
     public static String a(IdGenerator generator) {
         return nextId(generator);
     }
+
+    /** The generator under the names ExpenseUploadJob and SyncDocuments pass it by. */
+    public static final IdGenerator random = INSTANCE;
+    public static final IdGenerator source = INSTANCE;
 }

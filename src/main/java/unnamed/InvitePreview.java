@@ -26,6 +26,7 @@ public final class InvitePreview {
       } else {
          this.scrapbookTitle = scrapbookTitle;
          this.hostName = hostName;
+         this.inviterName = hostName;
          if ((seen & 4) == 0) {
             this.eventTitle = null;
          } else {
@@ -99,4 +100,7 @@ public final class InvitePreview {
          }
       }
    }
+
+   /** The host under the name the family setup screen shows as the inviter (FamilySetupScreenKt). */
+   public final String inviterName;
 }

@@ -37,7 +37,12 @@ data class ItemDefinition(
     @JvmField val kindName: String = kind
     @JvmField val categoryName: String = kind
     @JvmField val optionName: String = kind
+    // The kind under the name ExpenseEditViewModel.isBillAllowed looks the card type up by.
+    @JvmField val typeId: String = kind
     @JvmField val name: String = title
+    /** The item's one name under the two names ScreenContent hands ItemTexts.withoutDeadline. */
+    @JvmField val shortName: String = title
+    @JvmField val fullName: String = title
     @JvmField val label: String = title
     @JvmField val memberIds: List<String> = docs
     @JvmField val personIds: List<String> = docs
@@ -71,4 +76,10 @@ data class ItemDefinition(
     // The member categories a document may belong to (ItemEditorViewModel names the owner from the
     // members in them); no record field feeds it, so it is empty.
     @JvmField val allowedCategories: Set<String> = emptySet()
+    // DateSummaryContent shows a detail line under the name: the reference (registration), as
+    // reference and lookupKey give it.
+    @JvmField val detail: String? = registration
+
+    // HomeScreenLoader's document search also matches the item's description; no file shows it set.
+    @JvmField val description: String? = null
 }

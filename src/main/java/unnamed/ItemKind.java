@@ -12,7 +12,8 @@ public enum ItemKind {
     Heading("a heading", "headings"),
     Chat("a chat", "chats"),
     Wish("a wish", "wishes"),
-    Thing("a thing to a list", "things to a list");
+    Thing("a thing to a list", "things to a list"),
+    Sticker("a sticker", "stickers");
 
     /**
      * Thing's phrases read "a thing to a list" and "things to a list", unlike the plain nouns of

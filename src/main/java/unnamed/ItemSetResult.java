@@ -10,7 +10,7 @@ public final class ItemSetResult extends SearchUiState {
     public final List deadlines;
     public final Set fieldKeys;
 
-    public ItemSetResult(ItemDefinition item, List deadlines, Set fieldKeys) {
+    public ItemSetResult(ItemDefinition item, List<Object> deadlines, Set<Object> fieldKeys) {
         super(item, deadlines, fieldKeys);
         this.item = item;
         this.deadlines = deadlines;

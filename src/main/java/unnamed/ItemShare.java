@@ -18,6 +18,9 @@ public final class ItemShare {
         this.title = str2;
         this.total = d;
         this.costId = str3;
+        this.label = str2;
+        this.amount = d;
+        this.linkedId = str3;
     }
 
     @Override
@@ -59,4 +62,9 @@ public final class ItemShare {
     public final String toString() {
         return "ItemShare(itemId=" + this.itemId + ", title=" + this.title + ", total=" + this.total + ", costId=" + this.costId + ")";
     }
+
+    // title, total and costId under the names MoneyComposables' category rows read them by.
+    public final String label;
+    public final double amount;
+    public final String linkedId;
 }

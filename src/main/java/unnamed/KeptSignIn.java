@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class KeptSignIn {
+public final class KeptSignIn implements SyncOptions {
     public final String serverUrl;
     public final String householdId;
     public final String memberId;

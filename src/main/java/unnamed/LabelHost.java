@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class LabelHost {
+public class LabelHost {
 }

@@ -12,6 +12,11 @@ public final class LabelSemantics implements Function1 {
         this.kind = kind;
     }
 
+    /** ReminderScreenContent makes one by an int tag alone (0), with no label. */
+    public LabelSemantics(int kind) {
+        this(null, (byte) kind);
+    }
+
     @Override
     public Object invoke(Object semantics) {
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

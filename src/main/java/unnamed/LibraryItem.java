@@ -28,4 +28,12 @@ public final class LibraryItem extends Entry {
     public String key;
     public String author;
     public String imageUrl;
+
+    // The placeholder ScrapbookSection's gift list hands LinkImages.Thumbnail while the picture loads;
+    // nothing in the first commit sets one, so it stays null (no placeholder).
+    public final Object placeholder = null;
+
+    // The item's type and the address a link item points at, as the report screen reads them.
+    public ItemType type;
+    public String link;
 }

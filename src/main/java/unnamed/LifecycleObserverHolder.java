@@ -34,9 +34,12 @@ public final class LifecycleObserverHolder implements StateChangeObserver, Corou
 		// Null check on the parent context before it is stored.
 		parentCoroutineContext.getClass();
 		registry = lifecycle;
+		this.lifecycle = lifecycle;
 		coroutineContext = parentCoroutineContext;
 		if (lifecycle.state == LifecycleState.DESTROYED) {
 			ScopeUtils.cancel(parentCoroutineContext, null);
 		}
 	}
+	// registry under the name ContinuationBody reads it by.
+	public final LifecycleRegistry lifecycle;
 }

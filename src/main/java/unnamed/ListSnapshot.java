@@ -79,4 +79,9 @@ public enum ListSnapshot {
     public List<Integer> reminderDays(Object rules) {
         throw new UnsupportedOperationException("ListSnapshot.reminderDays: not shown in the first commit");
     }
+
+    /** This deadline type's position among the document rules' types (ItemEditorViewModel's type index); not shown in the first commit. */
+    public int indexOf(DocumentSpec rules) {
+        throw new UnsupportedOperationException("ListSnapshot.indexOf: not shown in the first commit");
+    }
 }

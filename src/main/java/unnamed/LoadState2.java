@@ -4,5 +4,18 @@
  */
 package unnamed;
 
-public interface LoadState2 {
+public interface LoadState2 extends VaultState {
+    // ScrollUtils.scrollOffset reads a LoadState2 as a pager's state: its page count, the size of
+    // one page and the fraction of a page scrolled. No state shows these values.
+    default int pageCount() {
+        throw new UnsupportedOperationException("LoadState2.pageCount: not shown in the first commit");
+    }
+
+    default int pageSize() {
+        throw new UnsupportedOperationException("LoadState2.pageSize: not shown in the first commit");
+    }
+
+    default float height() {
+        throw new UnsupportedOperationException("LoadState2.height: not shown in the first commit");
+    }
 }

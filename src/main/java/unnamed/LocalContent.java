@@ -26,4 +26,7 @@ public final class LocalContent {
     public static final CompositionLocal<Object> localTheme = theme;
     public static final CompositionLocal<Object> LOCAL_THEME = theme;
     public static final CompositionLocal<Object> a = theme;
+
+    /** The theme local under the name ContentLambda10 mode 6 reads its heading and body styles through. */
+    public static final CompositionLocal<Object> textStyles = theme;
 }

@@ -77,4 +77,20 @@ public final class LocaleHelper {
     public static String format(String currency) {
         throw new UnsupportedOperationException("LocaleHelper.format: not shown in the first commit");
     }
+
+    /**
+     * The ALPN names of the protocols AlpnPlatformAdapter offers on a TLS socket, by Marker's rule
+     * (Marker.protocolsToStrings, which this class can't reach from the build): each protocol's
+     * name, HTTP/1.0 left out.
+     */
+    public static List protocolsToStrings(List protocols) {
+        List names = new ArrayList(protocols.size());
+        for (Object protocol : protocols) {
+            String name = protocol.toString();
+            if (!"http/1.0".equals(name)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
 }

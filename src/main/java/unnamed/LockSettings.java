@@ -13,6 +13,10 @@ public final class LockSettings {
     public final boolean cardsAsk;
     // enabled under the name ShareSheetContent reads it by.
     public final boolean lockEnabled;
+    // privateWidgets under the name StepContinuation kind 8 reads it by (an Open card row becomes Private).
+    public final boolean forcePrivate;
+    // afterSeconds under the name AppLifecycleObserver reads the lock timeout by.
+    public final int timeout;
 
     public LockSettings(int afterSeconds, boolean enabled, boolean privateWidgets, boolean cardsAsk) {
         this.enabled = enabled;
@@ -20,6 +24,9 @@ public final class LockSettings {
         this.privateWidgets = privateWidgets;
         this.cardsAsk = cardsAsk;
         this.lockEnabled = enabled;
+        this.forcePrivate = privateWidgets;
+        this.timeout = afterSeconds;
+        this.lockAfter = afterSeconds;
     }
 
     /**
@@ -71,4 +78,6 @@ public final class LockSettings {
     public boolean isActive() {
         throw new UnsupportedOperationException("LockSettings.isActive: not shown in the first commit");
     }
+    // afterSeconds under the name ComposeScreens' lock-after choice row reads it by.
+    public final Integer lockAfter;
 }

@@ -44,4 +44,13 @@ public final class LogSink {
     public static Map parseEntries(String json) {
         return decodeTimestamps(json);
     }
+    // The first-run key and the clock under the names ContinuationBody kind 23 reads them by: the
+    // first-run time is written once, from the clock's current time.
+    public static final Preferences.Key KEY = FIRST_RUN_KEY;
+    public final Sink sink = () -> clock.get();
+
+    /** The clock as ContinuationBody reads it. */
+    public interface Sink {
+        Long current();
+    }
 }

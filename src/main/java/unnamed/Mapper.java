@@ -36,4 +36,10 @@ public final class Mapper<T> implements Flow<T> {
         // exactly where the downstream collector does.
         return this.source.collect((value, cont) -> collector.emit((T) map(value), cont), continuation);
     }
+
+    // The suspend step ResumableContinuation2 resumes (its frame's owner); its body no file of the
+    // first commit shows.
+    public Object process(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("process: not shown in the first commit");
+    }
 }

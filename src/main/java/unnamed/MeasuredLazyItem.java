@@ -167,4 +167,9 @@ public final class MeasuredLazyItem implements LazyLayoutItem {
 
     // The packed size (cross axis high, main axis low) as the line-size average reads it.
     public long packedOffset;
+
+    /** place under the name BatchApplier calls it by. */
+    public final void placeChildren(Drawer drawer) {
+        place(drawer);
+    }
 }

@@ -16,10 +16,8 @@ interface or1 {
     val a: Any?
 }
 
-/** A page item of kind 21; b is the key that repeats are dropped by. */
-interface mv6 {
-    val b: Any?
-}
+/** A page item of kind 21; b is the key that repeats are dropped by (StateReducer kind 20 returns it). A class, so Java reads b as a field. */
+open class mv6(@JvmField val b: Any?)
 
 /** A page response of kind 21: a the new items, c whether more pages follow. */
 interface ms1 {

@@ -1,12 +1,14 @@
 /*
  * One odometer reading of a vehicle: the day it was taken and the miles shown. A thing's readings
  * are kept newest first, one per day (ReminderParser, DeadlineFactory.mileageDeadline).
+ * ComposeLambda3 tests a widget modifier element for the same name, so it is one
+ * (MultipleRemoteViewsResponse, the element type).
  */
 package unnamed
 
 import java.time.LocalDate
 
-data class Message(@JvmField val on: LocalDate, @JvmField val miles: Int) {
+data class Message(@JvmField val on: LocalDate, @JvmField val miles: Int) : MultipleRemoteViewsResponse {
     /** The Java readers name the two values date and mileage. */
     @JvmField val date: LocalDate = on
     @JvmField val mileage: Int = miles

@@ -78,4 +78,11 @@ public abstract class MessageBuilder implements Cloneable {
   public final void copyOnWrite() {
     ensureMutable();
   }
+
+  // buildPartial under the short name s64 (protobuf-lite's message-set schema) calls, typed as the
+  // caller's message type (the decompiled generic T).
+  @SuppressWarnings("unchecked")
+  public final <T> T b() {
+    return (T) buildPartial();
+  }
 }

@@ -19,4 +19,13 @@ public abstract class ModuleHolder {
     public StringResources scope() {
         throw new UnsupportedOperationException("ModuleHolder.scope: not shown in the first commit");
     }
+
+    /**
+     * The last or eighth argument ServiceFactory2 gives CardDeliveryViewModel,
+     * ReminderEditorViewModel and ScrapbookEditViewModel, read afresh for each. Neither its type nor
+     * how it is made is shown in the first commit, so the constructor's parameter fixes the type.
+     */
+    public <T> T helper() {
+        throw new UnsupportedOperationException("ModuleHolder.helper: not shown in the first commit");
+    }
 }

@@ -24,6 +24,11 @@ public final class MoneyState {
     /** MonthlyChartContent reads the item definitions as definitions. */
     public final List definitions;
 
+    /** MoneyComposables reads spends as expenses, expected as upcoming and home (the home currency) as defaultCurrency. */
+    public final List expenses;
+    public final List upcoming;
+    public final String defaultCurrency;
+
     public MoneyState(LocalDate today, List spends, List expected, List items, List members, boolean loaded, Insight insight, Deadline compare, String home) {
         // Only today, items, members and home are null-checked. Insight and compare may be null;
         // equals and hashCode handle that, with a null counting as 0 in the hash.
@@ -41,6 +46,9 @@ public final class MoneyState {
         this.compare = compare;
         this.home = home;
         this.definitions = items;
+        this.expenses = spends;
+        this.upcoming = expected;
+        this.defaultCurrency = home;
     }
 
     @Override
@@ -90,4 +98,11 @@ public final class MoneyState {
         // home=A)".
         return StringBuilders.r(sb, this.home, ")");
     }
+
+    // The request in flight, which CancelPhotosTask kind 5 waits on before starting another; no file
+    // shows its type or sets it, so it stays null.
+    public final Object activeRequest = null;
+
+    // The selected item CancelPhotosTask kind 5 starts a request for (none by default).
+    public ItemSelection selection;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MutableIntBox {
+public final class MutableIntBox implements IntCell {
     public final int initialCapacity;
 
     public MutableIntBox(int initialCapacity) {
@@ -25,5 +25,18 @@ public final class MutableIntBox {
     /** The value cache as TaskDispatcher reads it against a distance; not shown in the first commit. */
     public float read() {
         throw new UnsupportedOperationException("MutableIntBox.read: not shown in the first commit");
+    }
+
+    // As an IntCell (FloatMetricStore's pending counter, SwitchFunction kind 17): an int value.
+    private int intValue;
+
+    @Override
+    public int getIntValue() {
+        return intValue;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        intValue = value;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 public class MutableNodeList {
     public Object[] items = new Object[16];
+    /** items under the name ActionFunction kind 3 reads (Compose's MutableVector.content); kept the same array. */
+    public Object[] elements = items;
     public int size;
 
     public MutableNodeList() {
@@ -14,6 +16,7 @@ public class MutableNodeList {
 
     public MutableNodeList(int size, Object[] items) {
         this.items = items;
+        this.elements = items;
         this.size = size;
     }
 
@@ -31,7 +34,7 @@ public class MutableNodeList {
     /** Appends item, growing the backing array when it is full (MutableVector.add). */
     public boolean add(Object item) {
         if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+            items = elements = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
         }
         items[size++] = item;
         return true;
@@ -44,7 +47,7 @@ public class MutableNodeList {
             return false;
         }
         if (size + count > items.length) {
-            items = java.util.Arrays.copyOf(items, Math.max(size + count, items.length * 2));
+            items = elements = java.util.Arrays.copyOf(items, Math.max(size + count, items.length * 2));
         }
         System.arraycopy(items, index, items, index + count, size - index);
         for (int i = 0; i < count; i++) {

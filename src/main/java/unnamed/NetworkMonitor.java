@@ -54,4 +54,9 @@ public final class NetworkMonitor {
     public static List parseEntries(String json) {
         return decodeEntries(json);
     }
+
+    // The suspend sync RepositoryContinuation is the frame of; its body no file of the first commit shows.
+    public Object sync(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("NetworkMonitor.sync: not shown in the first commit");
+    }
 }

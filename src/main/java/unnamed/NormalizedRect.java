@@ -50,4 +50,26 @@ public final class NormalizedRect {
     public int hashCode() {
         return Objects.hash(x, y, w, h);
     }
+
+    // PhotoSharing's photoItem reads the crop rectangle as left, top, width and height.
+    public double getLeft() {
+        return x;
+    }
+
+    public double getTop() {
+        return y;
+    }
+
+    public double getWidth() {
+        return w;
+    }
+
+    public double getHeight() {
+        return h;
+    }
+
+    /** True when the rectangle covers no area (a zero or negative width or height), as Compose's Rect.isEmpty. */
+    public boolean isEmpty() {
+        return w <= 0 || h <= 0;
+    }
 }

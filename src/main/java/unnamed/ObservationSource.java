@@ -13,4 +13,17 @@ public final class ObservationSource {
     public ObservationSource(DataStore appContainer) {
         this.appContainer = appContainer;
     }
+
+    /**
+     * The service SwitchedContinuation kind 6 asks for the API client it builds a flow over
+     * (service.client()); not set in the first commit. client() is generic only so that this class
+     * builds before the client's class does.
+     */
+    public static final class Service {
+        public <T> T client() {
+            throw new UnsupportedOperationException("ObservationSource.service: not shown in the first commit");
+        }
+    }
+
+    public Service service;
 }

@@ -25,6 +25,18 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
 
     public OwnershipTask(int arity, Continuation completion) {
         super(arity, completion);
+        this.kind = 0;
+        this.viewModel = null;
+    }
+
+    /** DispatchFunction's polling job (kind 8) launched for a PollingViewModel; its body is not shown. */
+    public final byte kind;
+    public final Object viewModel;
+
+    public OwnershipTask(byte kind, Continuation completion, Object viewModel) {
+        super(2, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -36,6 +48,9 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind != 0) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         FlowCollector out = (FlowCollector) this.collector;
@@ -54,4 +69,8 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
             }
         }
     }
+    // The decompiler merged a second class under this name: the open task ComposeScreens' "belongs
+    // to" section shows (OwnerGuess.task), with its title and due date.
+    public String title;
+    public LocalDate dueDate;
 }

@@ -15,4 +15,15 @@ public final class Painter2 {
     public String selectedId() {
         throw new UnsupportedOperationException("Painter2.selectedId: not shown in the first commit");
     }
+
+    /** The current colour SwitchFunction kind 26 sets on its renderer. */
+    public final ColourState state = new ColourState();
+
+    public static final class ColourState {
+        public Object colour;
+
+        public Object current() {
+            return colour;
+        }
+    }
 }

@@ -104,4 +104,9 @@ public final class ParcelableMutableIntState extends ot6 implements Parcelable, 
     public final int getInt() {
         return getIntValue();
     }
+
+   // The int value under the name CharResolver reads it by (MutableIntState.intValue).
+   public final int intValue() {
+      return getIntValue();
+   }
 }

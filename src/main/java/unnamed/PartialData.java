@@ -39,4 +39,12 @@ public final class PartialData {
         this.pendingPhotos = pendingPhotos;
         this.byEntryId = byEntryId;
     }
+
+    // The page ScrapbookSection shows for this content; no constructor caller passes one, so it stays null.
+    public final ScrapbookPage page = null;
+
+    /** The photos by page id as HistoryViewModel reads them (its entries' memberId is the page's id). */
+    public LinkedHashMap getPhotosByMember() {
+        return photos;
+    }
 }

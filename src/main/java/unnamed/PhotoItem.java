@@ -78,4 +78,9 @@ public final class PhotoItem {
         return Objects.hash(id, scrapbookId, sectionId, position, ownerId, takenAt, width, height, sent, addedAt, pending,
                 roomId, forSticker);
     }
+
+    /** position as HistoryViewModel.recordMeasurement reads it (trendSeq: the next photo goes above the highest). */
+    public double getTrendSeq() {
+        return position;
+    }
 }

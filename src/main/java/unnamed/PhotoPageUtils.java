@@ -43,4 +43,9 @@ public final class PhotoPageUtils {
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
         throw new UnsupportedOperationException("PhotoPageUtils.photoPanel: not shown in the first commit");
     }
+
+    /** SuspendResultContinuation2 re-enters this suspend call with null arguments on resume; its state machine is not shown in the first commit. */
+    public static Object fetchPalette(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("PhotoPageUtils.fetchPalette: not shown in the first commit");
+    }
 }

@@ -240,4 +240,21 @@ class MutableSyncBatch(val dir: File) {
         @JvmField
         val PHOTO_ID_PATTERN: Regex = ID
     }
+
+    /**
+     * The batch's sync status and progress as SortableListViewModel reads them (status through
+     * stateIn, progress as it is). Nothing in the first commit sets them, so status never emits
+     * (the screen keeps its initial value) and progress holds null.
+     */
+    @JvmField
+    val status: Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+
+    @JvmField
+    val progress: fj5 = fj5(MutableStateFlow<Any?>(null))
+
+    /** The pinned ids under the name UploadSyncer reads: an id added here is kept while its upload runs. */
+    val pending: MutableSet<String> get() = pinned
+
+    /** Unpins ids once their upload is done (UploadSyncer); [unpin] under that name. */
+    fun clear(ids: Collection<String>) = unpin(ids)
 }

@@ -15,6 +15,8 @@ public final class PricePoint {
         this.deadline = deadline;
         this.amount = amount;
         this.change = change;
+        this.price = amount;
+        this.period = deadline;
     }
 
     @Override  
@@ -47,4 +49,8 @@ public final class PricePoint {
     public String toString() {
         return "PricePoint(deadline=" + this.deadline + ", amount=" + this.amount + ", change=" + this.change + ")";
     }
+
+    // ScreenLambda's price history reads the amount and the deadline under these names.
+    public final double price;
+    public final Deadline period;
 }

@@ -55,4 +55,11 @@ public final class Profile {
     public boolean isShared() {
         throw new UnsupportedOperationException("isShared: not shown in the first commit");
     }
+
+    // The display name CancelPhotosTask's recovery sheet reads; not set in the first commit.
+    public String displayName;
+
+    // The push flag ResultFetchCoroutine variant 1 reads from the /v1/me profile (PushAddressCache
+    // registers a token only when it is on); not set in the first commit.
+    public Boolean status;
 }

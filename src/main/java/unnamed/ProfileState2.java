@@ -41,4 +41,11 @@ public final class ProfileState2 {
     public boolean hasScale() {
         throw new UnsupportedOperationException("hasScale: not shown in the first commit");
     }
+
+    // The avatar's fade and scale animations and its origin state as DispatchLambda3 reads them
+    // (kinds over a profile); what sets them is not shown in the first commit.
+    public Object alphaAnimatable;
+    public Object scaleAnimatable;
+    public Object hasOrigin;
+    public Object origin;
 }

@@ -6,12 +6,38 @@
  */
 package unnamed;
 
-public final class ProgressTracker {
+public class ProgressTracker {
     public final MutableState2 focusedItem = new StateHolder(null);
     public final MutableState2 selectedItem = new StateHolder(null);
 
     public static void show(Object modifier, long color, float strokeWidth, int strokeCap, float gap, Composer composer,
             int changed, int defaults) {
         ProgressIndicator.circular(modifier, color, strokeWidth, strokeCap, gap, composer, changed, defaults);
+    }
+
+    /**
+     * ComposeLambda3 kind 0 reads the tracker as a transition segment: the item moving away
+     * (start, the selected one) and the item moving in (end, the focused one).
+     */
+    public final Range range() {
+        return new Range(selectedItem.getValue(), focusedItem.getValue());
+    }
+
+    public static final class Range {
+        private final Object start;
+        private final Object end;
+
+        Range(Object start, Object end) {
+            this.start = start;
+            this.end = end;
+        }
+
+        public Object start() {
+            return start;
+        }
+
+        public Object end() {
+            return end;
+        }
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class PromptDecoration {
+public final class PromptDecoration extends Decoration {
 }

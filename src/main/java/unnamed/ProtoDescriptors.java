@@ -59,4 +59,8 @@ public abstract class ProtoDescriptors {
     // Composable lambdas SelectorComposable builds on first use and keeps here for later renders.
     public static ComposableLambda barAction;
     public static ComposableLambda barTitle;
+    // The same, for ComponentPreviews' event preview content and its two empty-state previews.
+    public static ComposableLambda surfaceContent;
+    public static ComposableLambda emptyStateContent;
+    public static ComposableLambda emptyStateBodyContent;
 }

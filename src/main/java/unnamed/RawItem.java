@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class RawItem {
+public class RawItem {
     public final String id;
     public final JsonObject fields;
     public final boolean pending;

@@ -133,4 +133,9 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
     */
    public ReadOnlyList(int marker) {
    }
+
+   // The element at index as an int (IndexIterator walks an int-valued list this way).
+   public int getInt(int index) {
+      return ((Number) get(index)).intValue();
+   }
 }

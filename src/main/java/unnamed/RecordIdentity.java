@@ -45,4 +45,17 @@ public final class RecordIdentity {
 
     /** The currency the entry's amount is shown in (BoundLambda kind 13). Not set in the first commit. */
     public String currency;
+
+    /** serverAddress as UpdateManager.resolveServerUrl reads it (serverUrl). */
+    public String getServerUrl() {
+        return serverAddress;
+    }
+
+    /** The household's cards site SiteUrlChecker checks (https on cards.example). Not set in the first commit. */
+    public String siteUrl;
+
+    /** Whether no signed-in member stands behind this identity (AppLifecycleObserver syncs only for one): the tokenless sample household. */
+    public boolean isAnonymous() {
+        return isDemo();
+    }
 }

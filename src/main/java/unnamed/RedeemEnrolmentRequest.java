@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Request payload for redeeming an enrolment code for a device.
@@ -65,4 +66,9 @@ public final class RedeemEnrolmentRequest {
     this.device = device;
   }
 
+  // EnrolmentRedeemer (Kotlin) asks the class itself for its serializer.
+  @SuppressWarnings("unchecked")
+  public static KSerializer<RedeemEnrolmentRequest> serializer() {
+    return RedeemEnrolmentRequestSerializer.INSTANCE;
+  }
 }

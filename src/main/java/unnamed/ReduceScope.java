@@ -16,4 +16,7 @@ public final class ReduceScope {
     public void reset() {
         throw new UnsupportedOperationException("ReduceScope.reset: not shown in the first commit");
     }
+    // The reducer and the value TaskDispatcher kind 10 reduces (only once the value is set).
+    public Reducer reducer;
+    public Object value;
 }

@@ -70,4 +70,7 @@ public final class ReminderState {
     public boolean e(String roomId) {
         throw new UnsupportedOperationException("ReminderState.e: not shown in the first commit");
     }
+
+    /** The id of the raw item whose event this reminder belongs to (SuspendTask2 kind 6); not set in the first commit. */
+    public String ownerKey;
 }

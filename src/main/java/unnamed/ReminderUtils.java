@@ -233,4 +233,24 @@ public abstract class ReminderUtils {
     public static final boolean notificationsEnabled(Context context) {
         return areNotificationsAllowed(context);
     }
+
+    /**
+     * The default reminders HomeScreenComponents reads (and does not use further); no file shows
+     * them, so the list is empty.
+     */
+    public static final java.util.List defaults = java.util.Collections.emptyList();
+
+    /**
+     * The reminder permission state HomeScreenComponents and ChatUiComposables read (busy,
+     * permitted); the first commit types it as its merged JsonWriterAdapter and does not show how
+     * it is remembered. Generic so this class builds without that pending class.
+     */
+    public static final <T> T rememberReminderState(ReminderViewModel viewModel, Composer composer) {
+        throw new UnsupportedOperationException("ReminderUtils.rememberReminderState: not shown in the first commit");
+    }
+
+    /** The reminder editor ScrapbookContentLambda shows for a held reminder, saving through onSave. */
+    public static final void reminderContent(Function0 onSave, ReminderHolder editing, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ReminderUtils.reminderContent: not shown in the first commit");
+    }
 }

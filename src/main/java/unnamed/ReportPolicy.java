@@ -20,4 +20,9 @@ public final class ReportPolicy {
     public static boolean canReport(Object info) {
         throw new UnsupportedOperationException("canReport: not shown in the first commit");
     }
+
+    /** The safety notice for a model (SafetyLambda's restart form); not shown in the first commit. */
+    public static void render(SafetyModel model, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ReportPolicy.render: not shown in the first commit");
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // What a restore brought back, as BackupScreensKt.restoreSummary reads it; ZipExporter makes it
-// with four counts.
-public final class RestoreResult {
+// with four counts. PageContentLambda kind 0 casts it to BackupSummary, the name it gets there.
+public final class RestoreResult extends BackupSummary {
     public final int restoredDocuments;
     public final int restoredPhotos;
     public final int total;

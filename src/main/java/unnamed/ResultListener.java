@@ -5,4 +5,10 @@ package unnamed;
 
 public interface ResultListener extends LifecycleCallbacks {
   void setListener(Toggle listener);
+
+  // The biometric prompt's success callback (ActionRunnable posts it through the dispatcher's
+  // executor); what a listener does then no file of the first commit shows.
+  default void onSuccess() {
+    throw new UnsupportedOperationException("ResultListener.onSuccess: not shown in the first commit");
+  }
 }

@@ -10,4 +10,10 @@ public class Sample {
     public Sample plus(Sample other) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    // MinValueTracker reads a sample as a lifecycle event (Lifecycle.Event.getTargetState); which
+    // state a sample leads to no file of the first commit shows.
+    public LifecycleState getTargetState() {
+        throw new UnsupportedOperationException("getTargetState: not shown in the first commit");
+    }
 }

@@ -14,4 +14,12 @@ public final class Schema {
     public void validate(ModifierElement element) {
         throw new UnsupportedOperationException("validate: not shown in the first commit");
     }
+
+    /** The item at index, as a list's get (StateReducer reads the entities by position). */
+    public Object g(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        return a[index];
+    }
 }

@@ -44,4 +44,18 @@ public final class ScrapbookComposables {
 
     /** The trailing content BoundLambda builds once for the "new" link and keeps here. */
     public static oz0 trailing;
+
+    /**
+     * The group (household, family or relation) a member belongs to, whose label MemberListRenderer
+     * shows; how it is found is not shown in the first commit. Generic so this class builds
+     * without the caller's GroupLabel.
+     */
+    public static <T> T findGroup(ChoreDetails person, java.util.List households, java.util.List families, java.util.List relations) {
+        throw new UnsupportedOperationException("ScrapbookComposables.findGroup: not shown in the first commit");
+    }
+
+    /** The info row ScreenLambda2 shows for a scrapbook (ScrapbookInfo) and a member; not shown in the first commit. */
+    public static void infoRow(Object info, ChoreDetails detail, boolean flag, kotlin.jvm.functions.Function0 onFallbackClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookComposables.infoRow: not shown in the first commit");
+    }
 }

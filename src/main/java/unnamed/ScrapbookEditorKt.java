@@ -36,4 +36,23 @@ public abstract class ScrapbookEditorKt {
     public static final void render(String name, OneArgCallback handler, NoArgCallback action, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScrapbookEditorKt.render: not shown in the first commit");
     }
+
+    // The scrapbook page editor's bars as PageEditorContent calls them: the add toolbar, the bar of
+    // actions on the selected item with its hint, and both together under a heading (editorBar);
+    // ComposeLambda8 shows the sticker editor. Not shown in the first commit.
+    public static void editorBar(ay3 toolbarItems, IconConfig selected, ay3 actions, String hint, String heading, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookEditorKt.editorBar: not shown in the first commit");
+    }
+
+    public static void selectionBar(IconConfig selected, ay3 actions, String hint, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookEditorKt.selectionBar: not shown in the first commit");
+    }
+
+    public static void toolbar(ay3 toolbarItems, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookEditorKt.toolbar: not shown in the first commit");
+    }
+
+    public static void stickerEditor(DestinationList source, IconConfig sticker, DestinationList target, String groupKey, String slotKey, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookEditorKt.stickerEditor: not shown in the first commit");
+    }
 }

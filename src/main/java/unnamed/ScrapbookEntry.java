@@ -31,4 +31,8 @@ public final class ScrapbookEntry {
         this.members = members;
         this.selected = selected;
     }
+    // The trip dates and companions ComposableSlot's scrapbook header shows ("With " companions,
+    // then the date range); no constructor the first commit shows sets them.
+    public String startDate;
+    public String companions;
 }

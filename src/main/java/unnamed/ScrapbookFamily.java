@@ -22,6 +22,8 @@ public final class ScrapbookFamily {
    public final String realm;
    /** The membership flag under the name ScrapbookScreen reads: the family has accepted the scrapbook. */
    public final boolean accepted;
+   /** The same membership flag under the name ScreenLambda2 reads when it lists the families in a reminder. */
+   public final boolean active;
 
    public ScrapbookFamily(String id, String scrapbookId, String name, ComponentSpec colour, boolean isIn, Long askedAt, String invitedBy, List memberIds, String realm) {
       // getClass() serves as a null check: a null id throws NullPointerException here, which
@@ -37,6 +39,7 @@ public final class ScrapbookFamily {
       this.memberIds = memberIds;
       this.realm = realm;
       this.accepted = isIn;
+      this.active = isIn;
    }
 
    @Override

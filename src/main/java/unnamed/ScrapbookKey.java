@@ -15,6 +15,8 @@ public final class ScrapbookKey {
     public final String keyId;
     public final String key;
     public final boolean current;
+    /** The scrapbookId under the name DispatchingFunction's key merge filters by (its group). */
+    public final String group;
 
     /** Serialization constructor: bit n of seen is set when element n arrived; an absent optional element takes its default. */
     public ScrapbookKey(int seen, String scrapbookId, String keyId, String key, boolean current) {
@@ -23,6 +25,7 @@ public final class ScrapbookKey {
             throw null;
         }
         this.scrapbookId = scrapbookId;
+        this.group = scrapbookId;
         this.keyId = keyId;
         this.key = key;
         this.current = current;
@@ -30,6 +33,7 @@ public final class ScrapbookKey {
 
     public ScrapbookKey(String scrapbookId, String keyId, String key, boolean current) {
         this.scrapbookId = scrapbookId;
+        this.group = scrapbookId;
         this.keyId = keyId;
         this.key = key;
         this.current = current;

@@ -111,7 +111,7 @@ public final class ScrapbookState {
     public final Family family = null;
     public final Avatar familyAvatar = null;
     public final MemberPreview memberPreview = null;
-    public final Selection selected = null;
+    public final unnamed.reminder.Selection selected = null;
     public final Map profiles = Collections.emptyMap();
     public final ReminderState current = null;
 }

@@ -63,4 +63,13 @@ public final class ScrapbookTheme extends IconSet {
     public Object preview(String code) {
         throw new UnsupportedOperationException("ScrapbookTheme.preview: not shown in the first commit");
     }
+
+    // CardsScreen's card kind also carries a key and a label (the kind picker's options) and a
+    // chart shape (Square previews get side padding); the kinds themselves are not in the first
+    // commit, so entries holds none.
+    public String key;
+    public String label;
+    public ChartType shape;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(new Enum[0]);
 }

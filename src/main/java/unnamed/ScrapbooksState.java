@@ -75,4 +75,10 @@ public final class ScrapbooksState {
         // currentUserId is printed under the label me.
         return "ScrapbooksState(shelves=" + this.shelves + ", members=" + this.members + ", me=" + this.currentUserId + ", today=" + this.today + ", loaded=" + this.loaded + ", hosts=" + this.hosts + ", waiting=" + this.waiting + ", families=" + this.families + ", guests=" + this.guests + ", guestIds=" + this.guestIds + ")";
     }
+
+    /** The form ScrapbookPanel.DefaultState is built by: the third argument typed as a
+     * BookingSession, only ever null there, so there is no current user. */
+    public ScrapbooksState(ScrapbookShelves shelves, List members, BookingSession session, LocalDate today, boolean loaded, Map hosts, List waiting, Map families, Map guests, Map guestIds) {
+        this(shelves, members, (String) null, today, loaded, hosts, waiting, families, guests, guestIds);
+    }
 }

@@ -2,8 +2,8 @@
  * The app's settings-screen scaffold as ReminderUtils calls it (screen: title, close action, seven
  * optional slots, the content, composer, flags, defaults): a node showing the title, which closes
  * the screen when clicked (its back arrow), over the content. The optional slots are left at their
- * defaults by every caller, so what they hold isn't known and they are not drawn. The other forms
- * callers give this name (Scaffold, scaffold, b) aren't written here.
+ * defaults by every caller, so what they hold isn't known and they are not drawn. PaperlessSettingsScreen
+ * calls the same form b.
  */
 package unnamed;
 
@@ -20,5 +20,11 @@ public final class ScreenScaffold {
     public static void scaffold(Object modifier, oz0 topBar, oz0 bottomBar, Object snackbarHost, Object floatingButton, int fabPosition,
             long containerColor, long contentColor, Object insets, oz0 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("scaffold: not shown in the first commit");
+    }
+
+    /** screen under the short name PaperlessSettingsScreen calls. */
+    public static void b(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
+            Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
+        screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class SectionDecoration {
+public final class SectionDecoration extends Decoration {
 }

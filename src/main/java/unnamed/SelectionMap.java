@@ -8,4 +8,10 @@ package unnamed;
 public final class SelectionMap {
     public Object[] keys = new Object[0];
     public long[] control = new long[0];
+
+    // MutableScatterSet.clear: every slot marked empty (0x80 in each metadata byte) and its key dropped.
+    public void clear() {
+        java.util.Arrays.fill(this.control, 0x8080808080808080L);
+        java.util.Arrays.fill(this.keys, null);
+    }
 }

@@ -5,7 +5,17 @@
 package unnamed;
 
 public final class Sentinel {
+    /** The marker's name (DeferredValues' NONE and PENDING, kind 0: a named symbol that only is itself). */
+    public final String name;
+    public final byte kind;
+
+    public Sentinel(String name, byte kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
     private Sentinel() {
+        this(null, (byte) -1);
     }
 
     public static FilterOption parseKind(String kindName) {

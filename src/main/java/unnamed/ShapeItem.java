@@ -1,11 +1,24 @@
 /*
  * The sticker shape style: StampText lays out the Stamp label in three lines and upper-cases the
  * Ticket text, CountdownIcon draws the Ticket's dashed line, ComposableLambdaBlock gives the Stamp
- * its three-line editor. Only these two constants are named in the first commit.
+ * its three-line editor. Only these two constants are named in the first commit. StampText also
+ * reads each style's fallback colour (colorHex), aspectRatio (its weight is 1 / aspectRatio) and
+ * an optional accessibility description; no file shows their values, so each style is square
+ * with no colour of its own (StampText then uses its dark ink) and no description.
  */
 package unnamed;
 
 public enum ShapeItem {
-    Ticket,
-    Stamp
+    Ticket(null, 1.0F, null),
+    Stamp(null, 1.0F, null);
+
+    public final String colorHex;
+    public final float aspectRatio;
+    public final String description;
+
+    ShapeItem(String colorHex, float aspectRatio, String description) {
+        this.colorHex = colorHex;
+        this.aspectRatio = aspectRatio;
+        this.description = description;
+    }
 }

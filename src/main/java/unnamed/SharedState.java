@@ -14,4 +14,15 @@ public abstract class SharedState {
     public static ComposableLambda addCards;
     public static ComposableLambda chore;
     public static ComposableLambda document;
+
+    // View models keep their view state (a StateSource, HostFlags.buildViewState) under this type
+    // and read the flow it hands on to as state.
+    public final kotlinx.coroutines.flow.StateFlow state;
+
+    protected SharedState(kotlinx.coroutines.flow.StateFlow state) {
+        this.state = state;
+    }
+
+    // The touch-exploration state DispatchingFunction kind 2 keeps current.
+    public androidx.compose.runtime.MutableState touchState;
 }

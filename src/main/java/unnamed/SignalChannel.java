@@ -18,4 +18,11 @@ public class SignalChannel {
     public Object component() {
         throw new UnsupportedOperationException("SignalChannel.component: not shown in the first commit");
     }
+
+    // The next receive index (kotlinx-coroutines' BufferedChannel receivers counter), which
+    // RegisterSelectForReceiveRef claims atomically through receiveIndex.
+    public volatile long receivers;
+
+    public static final java.util.concurrent.atomic.AtomicLongFieldUpdater<SignalChannel> receiveIndex =
+            java.util.concurrent.atomic.AtomicLongFieldUpdater.newUpdater(SignalChannel.class, "receivers");
 }

@@ -5,4 +5,8 @@ package unnamed;
 
 public interface Sized extends kotlin.Function {
   int size2();
+
+  // The function a wrapper stands for (kotlin's FunctionAdapter.getFunctionDelegate), which
+  // KeyedLongProvider's equals compares.
+  FunctionHandle delegate();
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class Slot {
     public int sequence;
     public Payload payload;
+
+    // The registration DispatchLambda2 kind 0 stores in the slot (Pending wraps the slot).
+    public Object value;
 }

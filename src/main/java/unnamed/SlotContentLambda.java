@@ -17,6 +17,11 @@ public final class SlotContentLambda implements Function3 {
         this.kind = kind;
     }
 
+    /** The cached slots with no content (ComposeHelpers kind 27). */
+    public SlotContentLambda(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 2) {

@@ -50,7 +50,7 @@ public final class StateHolder2 extends PinLockStore {
         this.args = new Object[]{first, second, third};
     }
 
-    public final List items() {
+    public final List<BackupEntry> items() {
         throw new UnsupportedOperationException("items: not shown in the first commit");
     }
 

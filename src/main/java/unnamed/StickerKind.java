@@ -8,5 +8,13 @@ package unnamed;
 public enum StickerKind {
    Sticker,
    Photo,
-   Words
+   Words;
+
+   /**
+    * The item record's "kind" value (ScrapbookCodec.elementRequest writes it): the kind's name in
+    * lower case, as the section kinds' keys are.
+    */
+   public String getKey() {
+      return name().toLowerCase(java.util.Locale.ROOT);
+   }
 }

@@ -209,4 +209,18 @@ public class StringBuilders {
     public static ProvidedValue provideColor(long color, ProvidedLocal local) {
         return local.provides(new ColorInfo(color));
     }
+
+    /**
+     * Lowercases first under locale and compares it with second, which the callers (SortOrder)
+     * have already lowercased; the sign follows the argument order.
+     */
+    public static int compareIgnoringCase(String first, String second, Locale locale) {
+        return first.toLowerCase(locale).compareTo(second);
+    }
+
+    /** Restores the canvas saved before a rotation and puts the saved size back (HighlightDrawAction). */
+    public static void restoreCanvas(Canvas2 context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -102,4 +102,9 @@ public final class StringResources {
     public static String formatString(final int resId, final Object[] formatArgs, final Composer composer) {
         return format(resId, formatArgs, composer);
     }
+
+    /** getString under the name DateSummaryContent calls it by. */
+    public final String text(final int resId) {
+        return getString(resId);
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class Style2 {
     public int start;
     public int end;
+
+    // The popUpTo range SwitchFunction kind 4 clears before its search.
+    public int offset;
+    public int length;
 }

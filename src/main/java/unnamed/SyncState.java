@@ -27,4 +27,21 @@ public interface SyncState {
 
     /** The factory ItemListBuilder builds its item list with (read through the state). */
     ListFactory listFactory = ListFactory.ITEM_LISTS;
+
+    /** The field's text layout as DispatchLambda2 kind 15 reads it (null before the first layout). */
+    default LayoutProxy layout() {
+        throw new UnsupportedOperationException("SyncState.layout: not shown in the first commit");
+    }
+
+    // The cursor mode and the target it acts on, as SelectionCursorAction reads them; not shown
+    // in the first commit.
+    default CursorMode mode() {
+        throw new UnsupportedOperationException("SyncState.mode: not shown in the first commit");
+    }
+
+    // Generic so this interface builds without Target (a pending class); the caller's Target
+    // variable fixes the type.
+    default <T> T activeTarget() {
+        throw new UnsupportedOperationException("SyncState.activeTarget: not shown in the first commit");
+    }
 }

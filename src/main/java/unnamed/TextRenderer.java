@@ -69,4 +69,10 @@ public final class TextRenderer implements Function2 {
                 BitShuffle.spreadBits(this.changed | 1), BitShuffle.spreadBits(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
+
+    /** The label ContentLambda10 shows for a LabelText (modifier, style and colours defaulted); not shown in the first commit. */
+    public static void label(LabelText text, Object modifier, Object style, long color1, long color2, long color3, long color4, long color5,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextRenderer.label: not shown in the first commit");
+    }
 }

@@ -106,4 +106,10 @@ public class TextStyleSpec implements i83 {
 
    /** The size ComposableContent reads (set to width: no file shows another source). */
    public float fontSize;
+
+   /** TextStyle.copy as PaperRowContent calls it under this name (TextStyleSet.copy). */
+   public static TextStyle2 copy(Object style, long color, long fontSize, Object font1, Object font2, long letterSpacing,
+         long lineHeight, Object other, int mask) {
+      return TextStyleSet.copy(style, color, fontSize, font1, font2, letterSpacing, lineHeight, other, mask);
+   }
 }

@@ -30,4 +30,7 @@ public final class TimedValue extends TimestampedNode {
    public TimestampedNode withTimestamp(long timestamp) {
       return new TimedValue(timestamp, this.value);
    }
+
+   /** The record's timestamp as DispatchTask kind 2 reads it (set from the super constructor's). */
+   public final long time = this.timestamp;
 }

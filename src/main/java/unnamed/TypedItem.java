@@ -6,13 +6,14 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class TypedItem {
+public final class TypedItem extends Membership {
     public final ItemDefinition item;
     public final FilterOption kind;
     public final Deadline deadline;
     public final LocalDate dueDate;
 
     public TypedItem(ItemDefinition item, FilterOption kind, Deadline deadline, LocalDate dueDate) {
+        super(item);
         this.item = item;
         this.kind = kind;
         this.deadline = deadline;

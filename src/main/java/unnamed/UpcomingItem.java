@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-public final class UpcomingItem {
+public final class UpcomingItem extends TimelineEntry {
     public final String id;
     public final String title;
     public final LocalDate date;
@@ -70,6 +70,10 @@ public final class UpcomingItem {
         this.startTime = startTime;
         this.endTime = endTime;
         this.icon = icon;
+        this.claimed = onIt;
+        this.ownerLabel = who;
+        this.unsynced = pending;
+        this.emoji = icon;
     }
 
     @Override
@@ -123,4 +127,11 @@ public final class UpcomingItem {
         // The label reads Upcoming rather than the class name.
         return "Upcoming(id=" + this.id + ", title=" + this.title + ", date=" + this.date + ", endDate=" + this.endDate + ", kind=" + this.kind + ", person=" + this.person + ", isDeadline=" + this.isDeadline + ", amount=" + this.amount + ", currency=" + this.currency + ", pending=" + this.pending + ", itemId=" + this.itemId + ", bookedFor=" + this.bookedFor + ", onIt=" + this.onIt + ", who=" + this.who + ", suggested=" + this.suggested + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", icon=" + this.icon + ")";
     }
+
+    // HomeScreenComponents reads these fields under other names: whether the assignee is on it, the
+    // owner's label, whether the item still waits to be synced, and its emoji.
+    public final boolean claimed;
+    public final String ownerLabel;
+    public final boolean unsynced;
+    public final String emoji;
 }

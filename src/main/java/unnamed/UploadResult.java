@@ -10,6 +10,8 @@ public final class UploadResult {
     public final String authorId;
     public final ReportKind kind;
     public final String text;
+    /** The text under the name ScreenContent shows as the upload's caption. */
+    public final String caption;
     public final String photoId;
 
     public UploadResult(String id, String authorId, ReportKind kind, String text, String photoId) {
@@ -17,6 +19,7 @@ public final class UploadResult {
         this.authorId = authorId;
         this.kind = kind;
         this.text = text;
+        this.caption = text;
         this.photoId = photoId;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A vehicle record kept for an item: HomeScreenLoader lists an item's records by itemId, and
- * ContentLambda's vehicle summary marks one not yet synced (notSynced). Its model and type, which
- * the summary also reads, wait for VehicleModel and VehicleType. No caller builds one.
+ * ContentLambda's vehicle summary marks one not yet synced (notSynced) and labels its model and
+ * type. No caller builds one.
  */
 package unnamed;
 
@@ -13,4 +13,9 @@ public final class Vehicle {
         this.itemId = itemId;
         this.notSynced = notSynced;
     }
+
+    // Read by the vehicle summary (ContentLambda's default kind) for its type and model labels;
+    // no file shows them set.
+    public VehicleModel model;
+    public VehicleType type;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 /// Rounded corner shapes for the app's components.
-public class VelvatixShapes {
+public class VelvatixShapes extends ShapeScheme {
     /**
      * Each field is set once in the constructor. Several roles share a radius: button and field
      * use 12, and card and fab use 16.
@@ -22,5 +22,5 @@ public class VelvatixShapes {
      * Radii run from 4 for listSeam up to 20 for hero, with pill at 8, navIndicator at 10 and
      * listGroup at 14.
      */
-    public VelvatixShapes() { ShapeSpec pill = RoundedShapes.rounded(8.0f); ShapeSpec button = RoundedShapes.rounded(12.0f); ShapeSpec field = RoundedShapes.rounded(12.0f); ShapeSpec listGroup = RoundedShapes.rounded(14.0f); ShapeSpec listSeam = RoundedShapes.rounded(4.0f); ShapeSpec card = RoundedShapes.rounded(16.0f); ShapeSpec hero = RoundedShapes.rounded(20.0f); ShapeSpec fab = RoundedShapes.rounded(16.0f); ShapeSpec navIndicator = RoundedShapes.rounded(10.0f); this.pill = pill; this.button = button; this.field = field; this.listGroup = listGroup; this.listSeam = listSeam; this.card = card; this.hero = hero; this.fab = fab; this.navIndicator = navIndicator; }
+    public VelvatixShapes() { ShapeSpec pill = RoundedShapes.rounded(8.0f); ShapeSpec button = RoundedShapes.rounded(12.0f); ShapeSpec field = RoundedShapes.rounded(12.0f); ShapeSpec listGroup = RoundedShapes.rounded(14.0f); ShapeSpec listSeam = RoundedShapes.rounded(4.0f); ShapeSpec card = RoundedShapes.rounded(16.0f); ShapeSpec hero = RoundedShapes.rounded(20.0f); ShapeSpec fab = RoundedShapes.rounded(16.0f); ShapeSpec navIndicator = RoundedShapes.rounded(10.0f); this.pill = pill; this.button = button; this.field = field; this.listGroup = listGroup; this.listSeam = listSeam; this.card = card; this.hero = hero; this.fab = fab; this.navIndicator = navIndicator; this.fieldShape = field; }
 }

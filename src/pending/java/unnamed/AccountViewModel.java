@@ -101,4 +101,9 @@ public final class AccountViewModel extends ViewModel {
     public final long storageUsed(long usedBytes) {
         throw new UnsupportedOperationException("AccountViewModel.storageUsed: not shown in the first commit");
     }
+
+    /** Whether the account may edit a record (ScreenLambda shows the edit button then); not shown in the first commit. */
+    public final boolean canEditRecord(Object record) {
+        throw new UnsupportedOperationException("AccountViewModel.canEditRecord: not shown in the first commit");
+    }
 }

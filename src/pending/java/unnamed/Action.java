@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class Action extends Callback implements Visitable {
+public final class Action extends Callback implements Visitable, MultipleRemoteViewsResponse {
     public final Object action;
 
     public Action(Object action) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 import kotlin.Lazy;
+import com.google.zxing.common.BitMatrix;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -551,7 +552,7 @@ public final class ActionFunction implements Function1 {
                 // Draws the matrix as a square grid, using width for both axes. Cell size is the
                 // smaller canvas side divided by width: 210 and 21 give 10, a corner radius of 3,
                 // and cells drawn 10.2 wide at (x*10, y*10).
-                int dim = matrix.width;
+                int dim = matrix.getWidth();
                 float size = SizeMath.minDimension(scope.size()) / dim;
                 float f = size * 0.3f;
                 // Offsets and sizes are packed as two float bit patterns, the first value in the

@@ -985,4 +985,12 @@ public final class ActionLambda4 implements Function2 {
         first = firstCapture;
         third = thirdCapture;
     }
+
+    /**
+     * One-capture form (StampText's semantics block: the label, kind 15); the other captures stay
+     * null.
+     */
+    public ActionLambda4(Object firstCapture, byte kind) {
+        this(firstCapture, null, null, kind);
+    }
 }

@@ -44,4 +44,8 @@ public final class ActionState {
         this.visibleState.setValue(Boolean.FALSE);
         this.onFinish.invoke();
     }
+
+    // The animation's converter and velocity, as SwitchTask2 kind 18 reads the velocity each frame.
+    public ValueConverter typeConverter;
+    public AnimationVector velocityVector;
 }

@@ -349,4 +349,39 @@ public final class ArraySet implements Collection, Set, MutableCollection, Mutab
     // Only the live range is copied, not the spare capacity.
     return Arrays2.copyOfRange(0, this.size, values);
   }
+
+  /**
+   * The slot search the methods above call as HashUtils.indexOf, kept here (shadowing the
+   * package's HashUtils inside this class) because the shared HashUtils builds without this class.
+   * It returns the slot of element, whose hash is hash, or the complement of where it belongs:
+   * a binary search over the sorted hashes, then a walk both ways over the run of equal hashes.
+   */
+  static final class HashUtils {
+    private HashUtils() {
+    }
+
+    static int indexOf(ArraySet set, Object element, int hash) {
+      int size = set.size;
+      if (size == 0) {
+        return -1;
+      }
+      int index = java.util.Arrays.binarySearch(set.hashes, 0, size, hash);
+      if (index < 0 || java.util.Objects.equals(element, set.values[index])) {
+        return index;
+      }
+      int end = index + 1;
+      while (end < size && set.hashes[end] == hash) {
+        if (java.util.Objects.equals(element, set.values[end])) {
+          return end;
+        }
+        end++;
+      }
+      for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+        if (java.util.Objects.equals(element, set.values[i])) {
+          return i;
+        }
+      }
+      return ~end;
+    }
+  }
 }

@@ -114,4 +114,10 @@ public abstract class AuthResultDispatcher {
         // Cancellation is handed entirely to the callback given at construction.
         this.cancelCallback.run();
     }
+
+    // A successful authentication closes the prompt (ResultHandler); how, no file of the first
+    // commit shows.
+    public void dismiss() {
+        throw new UnsupportedOperationException("AuthResultDispatcher.dismiss: not shown in the first commit");
+    }
 }

@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
+import unnamed.editor.EventStateHolder;
 
 // Zero-argument lambda whose body is chosen by a type tag over two captured values
 public final class BackgroundTask implements Function0 {
@@ -528,7 +529,7 @@ public final class BackgroundTask implements Function0 {
                 return Boolean.TRUE;
             }
             case 25: {
-                HashSlots set = (HashSlots) this.first;
+                androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) this.first;
                 Presenter action = (Presenter) this.second;
                 Object[] keys = set.elements;
                 long[] metadata = set.metadata;

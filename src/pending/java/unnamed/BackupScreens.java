@@ -594,4 +594,17 @@ public abstract class BackupScreens {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("backupSourceSection: not shown in the first commit");
     }
+
+    // BackupScreenLambda's SheetState arm calls openBackup under this name with Function1 callbacks.
+    public static final void sheetScreen(SheetEntry folder, DocumentEntry names, boolean helpOpen,
+            kotlin.jvm.functions.Function1 onPasskey, kotlin.jvm.functions.Function1 onWords,
+            kotlin.jvm.functions.Function1 onSheetOpen, Composer composer, int changed) {
+        openBackup(folder, names, helpOpen, onPasskey::invoke, onWords::invoke, onSheetOpen::invoke, composer, changed);
+    }
+
+    /** The backup enrolment screen ComposeLambda6 kind 3 restarts; its body is not in the first commit. */
+    public static void enrolmentContent(ItemEnrolment enrolment, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BackupScreens.enrolmentContent: not shown in the first commit");
+    }
 }

@@ -833,4 +833,14 @@ public abstract class BackupScreensKt {
     public static final void PhotoRow(String label, ArrayList photos, ActionCallback2 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("PhotoRow: not shown in the first commit");
     }
+
+    // PageContentLambda kind 0 names folderLabel this way, for the daily-backup line.
+    public static final String folderName(FolderInfo folderInfo) {
+        return folderLabel(folderInfo);
+    }
+
+    // PageContentLambda kind 0 holds the restore result as a BackupSummary.
+    public static final String restoreSummary(BackupSummary summary) {
+        return restoreSummary((RestoreResult) summary);
+    }
 }

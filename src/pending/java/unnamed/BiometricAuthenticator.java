@@ -162,4 +162,7 @@ public final class BiometricAuthenticator extends ViewModel {
         // Runs on every call, whether or not a placeholder was made.
         session.refresh();
     }
+
+    /** The prompt's start, success and failure events, which DispatchCoroutine collects. */
+    public final BiometricCallbacks callbacks = new BiometricCallbacks();
 }

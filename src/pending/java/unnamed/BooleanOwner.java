@@ -21,4 +21,10 @@ public final class BooleanOwner {
         this.sessionSyncManager = sessionSyncManager;
         this.shareSync = shareSync;
     }
+
+    // The suspending resolve BooleanContinuation re-enters (with false and itself); its body no file
+    // of the first commit shows.
+    public final Object resolve(boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("BooleanOwner.resolve: not shown in the first commit");
+    }
 }

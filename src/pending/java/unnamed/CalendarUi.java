@@ -1246,4 +1246,20 @@ public abstract class CalendarUi {
   public static final void monthView(YearMonth month, LocalDate today, LocalDate selected, DayOfWeek firstDay, Locale locale, List entries, Function0 onSelect, Function0 onChange, Function0 onAction, Step step, Composer composer, int changedFlags) {
     throw new UnsupportedOperationException("CalendarUi.monthView: not shown in the first commit");
   }
+
+  /** The state text a range's semantics carries (ComposedAction kind 3: start, end, a count); not shown in the first commit. */
+  public static final String rangeDescription(LocalDate start, LocalDate end, int count) {
+    throw new UnsupportedOperationException("CalendarUi.rangeDescription: not shown in the first commit");
+  }
+
+  /** The sheet's anchored-drag layout ComposeLambda6 kind 16 remembers; its body is not in the first commit. */
+  public static Layout2 rememberAnchors(SheetState sheetState, Float fromValue, Float toValue, ActionHandler actionHandler,
+      SmallSpacing animationSpec, Composer composer, int changed) {
+    throw new UnsupportedOperationException("CalendarUi.rememberAnchors: not shown in the first commit");
+  }
+
+  /** The sheet's anchored layout between two fractions, remembered for its state and handler (ComposeLambda6); not shown in the first commit. */
+  public static Layout2 rememberAnchors(SheetState sheetState, Float fromValue, Float toValue, ActionHandler handler, SmallSpacing spacing, Composer composer, int changed) {
+    throw new UnsupportedOperationException("CalendarUi.rememberAnchors: not shown in the first commit");
+  }
 }

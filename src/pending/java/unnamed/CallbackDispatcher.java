@@ -220,7 +220,7 @@ public final class CallbackDispatcher implements Function1 {
 
             case 9: {
                 Function0 innerCallback = (Function0) this.first;
-                ArrayList<Node> entries = (ArrayList<Node>) this.second;
+                ArrayList<Person> entries = (ArrayList<Person>) this.second;
                 Scene scene = (Scene) arg;
                 scene.getClass();
                 int i = 0;
@@ -230,7 +230,7 @@ public final class CallbackDispatcher implements Function1 {
                     // first argument and each wrapping its node together with the inner callback.
                     Object element = entries.get(i);
                     i++;
-                    Node node = (Node) element;
+                    Person node = (Person) element;
                     ScrapbookContentLambda content = new ScrapbookContentLambda(node, innerCallback, (byte) 19);
                     ComposableSlot2 entry = new ComposableSlot2(834461849, true, content);
                     scene.slots.add(entry);

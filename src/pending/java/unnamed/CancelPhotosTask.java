@@ -435,4 +435,7 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The bound receiver under the name run reads it by (set after the super constructor).
+    public final Object target = getBoundReceiver();
 }

@@ -1363,4 +1363,14 @@ public abstract class CardComposablesKt {
             Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("showViewModelContent: not shown in the first commit");
     }
+
+    /** rememberUpdatedState of a function, as PageContentLambda kind 7 calls it: the state is a StateRef. */
+    public static final StateRef rememberState(kotlin.jvm.functions.Function1 content, Composer composer) {
+        return (StateRef) rememberLatest(content, composer);
+    }
+
+    /** A new state holding value (PageList's dragged key and working order); mutableStateOf under this name. */
+    public static MutableState2 showPlaceholder(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -867,4 +867,9 @@ public abstract class CardsScreen {
     }
 
     public void noOp() {}
+
+    /** noOp under the name ActionWrapper overrides. */
+    public void doNothing() {
+        noOp();
+    }
 }

@@ -1477,4 +1477,9 @@ public abstract class ChatUiComposables {
         smeared16++;
         return smeared16;
     }
+
+    /** What ComposeLambdaBlock shows with this click callback in the chat (no flag check, so on every call); not shown in the first commit. */
+    public static final void render(ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChatUiComposables.render: not shown in the first commit");
+    }
 }

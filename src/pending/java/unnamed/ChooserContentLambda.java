@@ -17,7 +17,7 @@ public final class ChooserContentLambda implements Function2 {
     public final Config label;
     public final Long callback;
     public final Holder config;
-    public final wo2 value;
+    public final kotlin.Function value;
     public final Object flag;
     public final Object ref;
     public final Function1 holder;

@@ -348,4 +348,9 @@ public abstract class ChoreViews {
     public static final void Week(java.util.List days, java.time.DayOfWeek weekStart, java.time.LocalDate today, java.util.Map byDay, boolean shared, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
         throw new UnsupportedOperationException("ChoreViews.Week: not shown in the first commit");
     }
+
+    // HouseholdScreenContent kind 1 heads the chore detail with the chore, its days by date, today and the shown day; not shown.
+    public static final void Header(Chore chore, java.util.Map byDay, java.time.LocalDate today, java.time.LocalDate shown, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChoreViews.Header: not shown in the first commit");
+    }
 }

@@ -97,4 +97,10 @@ public abstract class ColorPalettes {
     THEMES = Lists.asList(themes);
     SCHEMES = new AppTheme(new DefaultValueFactory((byte)21));
   }
+  // The names ComposeScreens' words editor reads: text colours default to Graphite, so Palette A
+  // (Graphite first); backing colours default to Butter, Amber or Porcelain, which Palette B holds
+  // (Porcelain, the label default, first). The first commit does not name the palettes itself.
+  public static final List TEXT_COLOURS = PALETTE_A;
+
+  public static final List BACKING_COLOURS = PALETTE_B;
 }

@@ -468,7 +468,7 @@ public final class ComposableBlock2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ViewModelKey key2 = (ViewModelKey) this.first;
+                ScreenContent key2 = (ScreenContent) this.first;
                 ComposableSlot2 factory3 = (ComposableSlot2) this.second;
                 Composer composer18 = (Composer) p1;
                 ((Number) p2).intValue();
@@ -802,5 +802,14 @@ public final class ComposableBlock2 implements Function2 {
     public ComposableBlock2(Object modifier, Object state, Function2 dispatch, Object viewModel, Object context, Object state2, Object state3, Object state4, Object state5, byte classId) {
         this(modifier, state, classId);
         this.unshownKind = "AttentionUi scaffold body kind " + classId;
+    }
+
+    /**
+     * The cached blocks that capture nothing (IconPickerContent kind 26, BoundLambda kinds 23 and
+     * 24): their bodies are not shown.
+     */
+    public ComposableBlock2(byte classId) {
+        this(null, null, classId);
+        this.unshownKind = "capture-free block kind " + classId;
     }
 }

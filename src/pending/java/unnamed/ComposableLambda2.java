@@ -17,6 +17,9 @@ public final class ComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.unshown) {
+            throw new UnsupportedOperationException("kind " + this.unshownKind + ": not shown in the first commit");
+        }
         Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the mask before spreading it into the changed flags.
         int changed = OutputStreamWriter2.spreadBits(mask | 1);
@@ -40,5 +43,23 @@ public final class ComposableLambda2 implements Function2 {
 
     public static oz0 composable(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /**
+     * Other lambdas under this name over two captured values: StickerListItem's shape label (kind 0:
+     * the shape key and its text) and BoundLambda's toggle (kind 23: onToggle and the detail).
+     * Their bodies are not shown.
+     */
+    public boolean unshown;
+    public byte unshownKind;
+    public Object first;
+    public Object second;
+
+    public ComposableLambda2(Object first, Object second, byte kind) {
+        this(0, false);
+        this.unshown = true;
+        this.unshownKind = kind;
+        this.first = first;
+        this.second = second;
     }
 }

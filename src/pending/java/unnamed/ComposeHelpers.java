@@ -311,4 +311,15 @@ public abstract class ComposeHelpers {
             ViewModelExtras extras, Composer composer) {
         throw new UnsupportedOperationException("resolveViewModel: not shown in the first commit");
     }
+
+    /** The settings-screen scaffold under the name EventsScreenKt calls it by (the same slots as screen). */
+    public static final void scaffold(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
+            Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
+        screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
+    }
+
+    /** CompositionLocalProvider for one value (ScrapbookScreens' row content colour). */
+    public static final void provideLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

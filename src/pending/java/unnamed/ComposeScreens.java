@@ -155,7 +155,7 @@ public final class ComposeScreens implements Function3 {
      * Document and secondary as an OwnerGuess. The caller must pair the variant with arguments of
      * matching types.
      */
-    public ComposeScreens(Object primary, Object secondary, Object callback, Object extra, Object config, Counter2 action, Function0 context, byte variant) {
+    public ComposeScreens(Object primary, Object secondary, Object callback, Object extra, Object config, kotlin.Function action, Function0 context, byte variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;

@@ -26,4 +26,11 @@ public abstract class CompositionLocals {
 	/** LocalView and LocalContext as AttentionUi reads them through this holder. */
 	public static final androidx.compose.runtime.CompositionLocal<Object> view = AndroidLocals.LOCAL_VIEW;
 	public static final androidx.compose.runtime.CompositionLocal<Object> context = AndroidLocals.LOCAL_CONTEXT;
+
+    // LocalDensity and LocalLayoutDirection under the names ComposeHostKt consumes them by.
+    public static final androidx.compose.runtime.CompositionLocal<Object> DENSITY = Locals.density;
+    public static final androidx.compose.runtime.CompositionLocal<Object> LAYOUT_DIRECTION = Locals.direction;
+
+    /** LocalDensity under the name ReceiptComposablesKt reads it by. */
+    public static final androidx.compose.runtime.CompositionLocal<Object> density = Locals.density;
 }

@@ -35,4 +35,7 @@ public final class ConfigurationViewModel extends ParentNode implements LocalRea
     public final void onResume() {
         ReadTracking.observe(this, new DispatchTask(this, (byte) 1));
     }
+
+    /** The content under the name DispatchFunction kind 6 calls it by: reads content at call time. */
+    public final ConfigurationCallback onUpdate = (target, context) -> this.content.invoke(target, context);
 }

@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 { public final byte kind; 
         // composition path.
         byte kind = this.kind;
         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-        LocaleHelper empty = ComposerValues.EMPTY;
+        EmptyMarker empty = ComposerValues.EMPTY;
         boolean flag = this.flag;
         // Always false, and used only in case 15, where the ternary it appears in reduces to the
         // plain (changedFlags & 3) != 2 test.

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-public class CrashReporter(public val database: Database) {
+public class CrashReporter(public val database: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) {
     public val callback: ActionCallback2 = DefaultCallback.instance
     public val offerFlow: FlowMapper = FlowMapper(database.changes(), this, 2)
 

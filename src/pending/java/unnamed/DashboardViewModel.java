@@ -44,4 +44,15 @@ public final class DashboardViewModel extends ViewModel {
         this.historyState = StateInFactory.stateIn(new ObservableFlow(ScrapbookKt.scrapbooksQuery(changeQueue), this.profileState, new LoadingSuspendFunction((byte) 3, null, this), (byte) 1), ViewModelScopes.scope(this), new StopTimeout(5000L), emptyIterable);
         this.closeRequested = CardComposablesKt.stateOf(Boolean.FALSE);
     }
+
+    // Whether a delete of this event is under way, as EventCard reads it to hold back the
+    // "deleted" message; nothing in the first commit sets it, so it stays false.
+    public final MutableState2 deleting = CardComposablesKt.stateOf(Boolean.FALSE);
+
+    // HomeScreenLoader reads the viewer state under this name; it is the view state kept above.
+    public final ViewerHolder viewer = new ViewerHolder(this::viewerState);
+
+    private kotlinx.coroutines.flow.StateFlow viewerState() {
+        return this.profileState.state;
+    }
 }

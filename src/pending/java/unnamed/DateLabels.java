@@ -254,4 +254,9 @@ public abstract class DateLabels {
       ZoneId zone = ZoneId.systemDefault();
       return relativeDayLabel(day.atStartOfDay(zone).toInstant().toEpochMilli(), today, zone);
    }
+
+   /** The date label of a flight's alarm on date (StepContinuation kind 5); not shown in the first commit. */
+   public final static DateLabel labelFor(Alarm alarm, LocalDate date) {
+      throw new UnsupportedOperationException("DateLabels.labelFor: not shown in the first commit");
+   }
 }

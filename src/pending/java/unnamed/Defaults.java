@@ -10,4 +10,9 @@ public abstract class Defaults {
 		DefaultValueProvider3 provider = new DefaultValueProvider3((byte) 1);
 		DEFAULT = new ProvidedLocal(provider, (byte) 1);
 	}
+
+	/** rememberBoxMeasurePolicy as ComposeLambda4 calls it: the box policy for the alignment. */
+	public static final BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+		return new BoxPolicy(alignment, propagateMinConstraints);
+	}
 }

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import unnamed.textfield.SyncState;
 
 // A single function object whose behaviour is selected by the tag given at construction.
 public final class DispatchLambda3 implements Function1 {

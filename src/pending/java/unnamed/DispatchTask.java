@@ -30,7 +30,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Function0, Runnable {
     /**
      * Selects the branch in invoke; any value outside 0 to 28, including negative bytes, reaches
      * the default branch, which expects a File.
@@ -439,5 +439,24 @@ public final class DispatchTask implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
         }
+    }
+
+    /**
+     * DispatchRunnable posts tasks under this name too: a Play services callback run (modes 0 to 2)
+     * over the wrapped Runnable and its ApiHolder, posted to DispatchExecutor's Executor. What a
+     * mode does with them is not shown in the first commit.
+     */
+    public Runnable task;
+    public ApiHolder callback;
+
+    public DispatchTask(Runnable task, ApiHolder callback, byte kind) {
+        this(task, kind);
+        this.task = task;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        throw new UnsupportedOperationException("DispatchRunnable mode " + this.kind + ": not shown in the first commit");
     }
 }

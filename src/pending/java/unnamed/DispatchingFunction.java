@@ -188,7 +188,7 @@ public final class DispatchingFunction implements Function1 {
          DataSourceHolder dataSourceHolder = (DataSourceHolder) owner;
          int resultCode = ((ResultCarrier) arg).resultCode;
          FactoryHolder factory = new FactoryHolder((byte) 1);
-         ModelStore store = dataSourceHolder.getDataSource();
+         androidx.lifecycle.ViewModelStore store = dataSourceHolder.getDataSource();
          ModelExtras defaults = OwnerKeyFactory.defaultExtras(dataSourceHolder);
          ModelProvider provider = new ModelProvider(store, factory, defaults);
          // The authenticator is fetched through a ModelProvider, keyed by the default-key prefix
@@ -543,7 +543,7 @@ public final class DispatchingFunction implements Function1 {
             index++;
             ScrapbookKey item = (ScrapbookKey) element;
             // Kept items are copied with their last flag forced to false.
-            added.add(new ScrapbookKey(item.group, item.key, item.label, false));
+            added.add(new ScrapbookKey(item.scrapbookId, item.keyId, item.key, false));
          }
 
          // Existing and added items are joined, then sorted by key and then by key id.

@@ -85,4 +85,14 @@ public final class DocumentDetailViewModel extends ViewModel {
     public final MutableStateFlow documentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow lookupState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow editState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    // HomeScreenLoader reads the viewer state under this name; it is the view state kept above.
+    public final ViewerHolder viewer = new ViewerHolder(this::viewerState);
+
+    private kotlinx.coroutines.flow.StateFlow viewerState() {
+        return this.userState;
+    }
+
+    // The id of the item the document belongs to, as HomeScreenLoader reads it; no file shows it set.
+    public String itemId;
 }

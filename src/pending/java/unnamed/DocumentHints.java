@@ -434,4 +434,9 @@ public abstract class DocumentHints {
   public static final VehicleDetails vehicleInfo(ItemDefinition item) {
     throw new UnsupportedOperationException("DocumentHints.vehicleInfo: not shown in the first commit");
   }
+
+  /** The hint ScreenLambda shows under a document's headline from its kind, renewal date, recurrence and the filter; not shown in the first commit. */
+  public static String hint(FilterOption kind, java.time.LocalDate renewsOn, boolean recurring, FilterKind filter) {
+    throw new UnsupportedOperationException("DocumentHints.hint: not shown in the first commit");
+  }
 }

@@ -78,6 +78,10 @@ class DocumentViewModel(
         uiState.value = state
         return Unit
     }
+
+    /** The search field under the name StartupCoroutine, DocumentScreens and ActionThunk read it by. */
+    @JvmField
+    val searchState: InputState = fetcher
 }
 
 /** HostFlags.buildViewState: the session's view state, read here through settings.value. */

@@ -23,4 +23,9 @@ public final class ErrorReporter {
     /** The window-info local ComposableLambda3 reads; unprovided, its flag b is false. */
     public static final androidx.compose.runtime.CompositionLocal<Object> localWindowInfo =
             new androidx.compose.runtime.CompositionLocal<>(() -> new wl6());
+
+    /** What ComposableLambda3 shows for a signed-in account's error (identity, expiry value); not shown in the first commit. */
+    public static void showError(RecordIdentity account, Object expiry, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ErrorReporter.showError: not shown in the first commit");
+    }
 }

@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
 
-public final class EventEditorViewModel extends ViewModel {
+public final class EventEditorViewModel extends ViewModel implements EventListState {
     public final ChangeQueue repository;
     public final StateFlow accountState;
     public final StateFlow currencyCode;
@@ -63,6 +63,8 @@ public final class EventEditorViewModel extends ViewModel {
         // True exactly when args.eventId is null.
         this.isNameMissing = (eventId != null) ^ true;
         this.accountState = HostFlags.buildViewState(syncCoordinator, ScopeProvider.scopeOf(this));
+        // EventFormErrors reads the same view state as the session, whose current value is the viewer.
+        this.session = (SessionStore) this.accountState;
         // The family id is read once from the account state's current value, so the member flow
         // gets the family present at construction; accountState must already be assigned here.
         Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(repository2, ((BookingRules) accountState.getValue()).familyId);
@@ -122,6 +124,7 @@ public final class EventEditorViewModel extends ViewModel {
         this.selectedOwner = CardComposablesKt.stateOf(null);
         this.validationError = CardComposablesKt.stateOf(null);
         this.visibility = CardComposablesKt.stateOf(Audience.Everyone);
+        this.audience = this.visibility;
         this.viewers = CardComposablesKt.stateOf(EmptySet.INSTANCE);
         // Launched after every field is assigned, since the state machine receives this and could
         // otherwise see null fields.
@@ -205,4 +208,26 @@ public final class EventEditorViewModel extends ViewModel {
 
     /** The form's field values by name (EventEditorContent reads "repeatUntil"). */
     public final java.util.Map getFields() { throw new UnsupportedOperationException("EventEditorViewModel.getFields: not shown in the first commit"); }
+
+    // The fields EventFormErrors validates (watchFields names them): the title, the first and
+    // last day, and the start and end times; none is shown being set in the first commit.
+    public final TextFieldValue titleField = new TextFieldValue(null, 3);
+    public final MutableState2 startDate = CardComposablesKt.stateOf(null);
+    public final MutableState2 endDate = CardComposablesKt.stateOf(null);
+    public final MutableState2 startTime = CardComposablesKt.stateOf(null);
+    public final MutableState2 endTime = CardComposablesKt.stateOf(null);
+
+    /** The view state over the session (accountState) as the form reads it. */
+    public final SessionStore session;
+
+    /** The audience choice EventFormErrors checks: the visibility state above. */
+    public final MutableState2 audience;
+
+    /** The recurrence as EventFormErrors reads it: the chosen period's repeat unit is its rule. */
+    public final ObservedState recurrence = StateFactory.derived(this::currentRecurrence);
+
+    private EventType currentRecurrence() {
+        RepeatChoice choice = (RepeatChoice) this.period.getValue();
+        return new EventType(choice != null ? choice.period : null);
+    }
 }

@@ -458,4 +458,9 @@ public abstract class EventParser {
    public static final CalendarEvent parse(RawItem json) {
       return parseEvent(json);
    }
+
+   /** A flight's alarm record parsed as StepContinuation kind 5 asks: the record's calendar event. */
+   public static final Alarm parse(FlightAlarm alarm) {
+      return new Alarm(parse((RawItem) alarm));
+   }
 }

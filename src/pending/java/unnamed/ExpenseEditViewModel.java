@@ -63,6 +63,11 @@ public final class ExpenseEditViewModel extends FormViewModel {
      * (ScreenContentLambda2 case 1). Nothing in the first commit sets it.
      */
     public boolean isFromTemplate;
+    /**
+     * PendingAction2 kind 25 runs the close callback once this is true: the finished flag, under
+     * the name it reads.
+     */
+    public final MutableState2 isSplit;
 
     public ExpenseEditViewModel(StateHandle stateHandle, AppScope appScope, ApiClient apiClient, ShareSync shareSync, StringResources stringResources) {
         super();
@@ -106,6 +111,12 @@ public final class ExpenseEditViewModel extends FormViewModel {
         this.categoryState = CardComposablesKt.stateOf(null);
         this.attachmentState = CardComposablesKt.stateOf(null);
         this.finishedState = CardComposablesKt.stateOf(false);
+        this.isSplit = this.finishedState;
+        this.selectedCard = (EventStateHolder) this.selectedItemState;
+        this.selectedCategory = (EventStateHolder) this.categoryState;
+        this.isSaving = this.expandedState;
+        this.currencyCode = this.currencyState;
+        this.errorMessage = this.attachmentState;
         Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine((byte) 4, null, this, shareSync), 3, null);
     }
 
@@ -265,4 +276,17 @@ public final class ExpenseEditViewModel extends FormViewModel {
     public final boolean isUpcoming(ChoreViewModel viewer) {
         throw new UnsupportedOperationException("ExpenseEditViewModel.isUpcoming: not shown in the first commit");
     }
+
+    // SwitchedContinuation kinds 14 and 16 (and CostEditorContent) read the form's states by these
+    // names: the chosen card, its category, the card picker's open flag (true while no card is
+    // chosen), the currency and the attached document (cleared on each new card).
+    public final EventStateHolder selectedCard;
+    public final EventStateHolder selectedCategory;
+    public final MutableState2 isSaving;
+    public final MutableState2 currencyCode;
+    public final MutableState2 errorMessage;
+    /** Set once the user picks a currency by hand, so a new card no longer sets it (kind 16). */
+    public boolean hasChanges;
+    /** The home (with its currency) that kind 14 formats the card's currency against. */
+    public final ViewerHolder currencyFlow = new ViewerHolder(() -> this.homeFlow);
 }

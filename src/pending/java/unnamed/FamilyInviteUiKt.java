@@ -476,4 +476,9 @@ public abstract class FamilyInviteUiKt {
             scope.updateScope(new ScreenLambda2(pending, inProgress, onComingIn, onNotNow, changed, (byte) 12));
         }
     }
+
+    /** The header ScreenLambda2 shows over an invite reminder: its text, the sender's message and the muted colour; not shown in the first commit. */
+    public static final void header(String text, String message, long mutedColor, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FamilyInviteUiKt.header: not shown in the first commit");
+    }
 }

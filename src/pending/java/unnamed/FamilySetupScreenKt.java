@@ -284,4 +284,9 @@ public abstract class FamilySetupScreenKt {
             scope.updateScope(new ScreenLambda(args, onBack, viewModel, changed, (byte) 22));
         }
     }
+
+    /** The join-a-scrapbook content ComposeLambda shows for a settings option, with its clear action; not shown in the first commit. */
+    public static final void JoinScrapbookContent(SettingsOption option, Function0 onClear, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FamilySetupScreenKt.JoinScrapbookContent: not shown in the first commit");
+    }
 }

@@ -306,4 +306,7 @@ public abstract class FormValidators {
     // The pattern class VehicleLookupViewModel reads before parsing a registration (it is not used
     // further there): the registration one.
     public static final RegexWrapper PATTERN = UK_REGISTRATION_PATTERN;
+
+    /** The validators' object instance under the name EventFormErrors loads it by (see QrRegexWrapper). */
+    public static final ValidationRules DEFAULT = DEFAULT_RULES;
 }

@@ -346,6 +346,9 @@ class GuestRepository2(
             ApiRequest(7),
         )
     }
+
+    /** The guest-session store, for the readers outside (GuestSessionStore.kt gives it its name). */
+    val guestSessionStore: ShareRepository2 get() = database
 }
 
 // The collaborators and merged lambda classes under the names this file calls them by.

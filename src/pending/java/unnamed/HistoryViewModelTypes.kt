@@ -19,3 +19,6 @@ typealias MarkStyle = ListStyle
 
 /** The colour theme the initial UI state carries (ComponentSpec.VELVATIX, the default). */
 typealias PlanType = ComponentSpec
+
+/** The history screen's state: the Java side reads it as UiSnapshot (data, selectedId). */
+typealias HistoryUiState2 = UiSnapshot

@@ -153,7 +153,7 @@ public abstract class HomeCareScreenKt {
      * deadline and today.
      */
     public static final void HomeCareItem(CalendarDay item, LocalDate today, Map choresById, Function0 onClick, Composer composer, int changed) {
-        CareKind kind = item.kind;
+        ListSnapshot kind = item.category;
         composer.startRestartGroup(-129785842);
         int changed1 = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(choresById) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
@@ -171,7 +171,7 @@ public abstract class HomeCareScreenKt {
                 String format = qf9.e(R.string.homes_care_was_due, new Object[]{dueDateLabel}, composer);
                 stringResource = format;
                 composer.end(false);
-            } else if (kind == CareKind.Warranty) {
+            } else if (kind == ListSnapshot.Warranty) {
                 composer.startReplaceGroup(-170128174);
                 String dueDateLabel = DueLabels.describe(dueOn, today);
                 String format = qf9.e(R.string.homes_care_ends, new Object[]{dueDateLabel}, composer);
@@ -211,7 +211,7 @@ public abstract class HomeCareScreenKt {
             // The parts are joined with a spaced middle dot.
             String syncStatus = CollectionUtils.a0(parts, " \u00b7 ", null, null, null, 62);
             String lineTitle = deadline.title;
-            if (kind == CareKind.Warranty) {
+            if (kind == ListSnapshot.Warranty) {
                 lineTitle = StringUtils.P(StringUtils.P(lineTitle, " ends"), " Ends");
             }
             CategoryState section = item.section;
@@ -262,7 +262,7 @@ public abstract class HomeCareScreenKt {
                 long longValue2 = plantPalette.background;
                 Dispatcher2.icon(systemName, null, longValue, longValue2, null, composer, 0, 18);
                 composer.end(false);
-            } else if (item.kind == CareKind.Warranty) {
+            } else if (item.category == ListSnapshot.Warranty) {
                 composer.startReplaceGroup(355865991);
                 long longValue3 = colors.H;
                 long longValue4 = colors.q;

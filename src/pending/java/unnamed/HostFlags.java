@@ -116,4 +116,10 @@ public abstract class HostFlags {
         // unchanged.
         return i2;
     }
+
+    // The viewer for an identity as StepContinuation asks it: the host flags resolveHostFlags
+    // builds (a ChoreViewModel, which is a FamilyNotification).
+    public static final FamilyNotification forIdentity(RecordIdentity recordIdentity) {
+        return resolveHostFlags(recordIdentity);
+    }
 }

@@ -377,4 +377,13 @@ public abstract class ImageComposables {
         }
         return NoIconSource.INSTANCE;
     }
+
+    /**
+     * The sticker aspect (a painter or a TextAspect) an icon config is drawn with
+     * (ComposableLambdaBlock, ReceiptComposablesKt); not shown in the first commit. Generic until
+     * the callers' StickerAspect exists.
+     */
+    public static <T> T toPainter(IconConfig iconConfig) {
+        throw new UnsupportedOperationException("ImageComposables.toPainter: not shown in the first commit");
+    }
 }

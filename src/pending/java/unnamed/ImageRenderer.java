@@ -198,4 +198,9 @@ public abstract class ImageRenderer {
     public static void render(Canvas canvas, Bitmap bitmap, int i, float f) {
         drawBitmapCircle(canvas, bitmap, i, f);
     }
+
+    /** Draws a vector icon's SVG path data filled in color (CardShortcuts' glyphs); not shown in the first commit. */
+    public static void drawPath(Canvas canvas, String pathData, int color) {
+        throw new UnsupportedOperationException("ImageRenderer.drawPath: not shown in the first commit");
+    }
 }

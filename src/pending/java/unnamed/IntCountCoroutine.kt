@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+
 /**
  * Variant 0 returns the stored count when [flag] is set, else [base].
  * Variant 1 runs a controller task on the default pool with [base], plus 2 when [flag] is set.

@@ -135,4 +135,11 @@ public final class ItemDialogViewModel extends ViewModel {
         this.imagesState = StateInFactory.stateIn(imageRepository.images, ScopeProvider.of(this), SharingPolicy.defaultPolicy(), EmptySet.INSTANCE);
         this.selection = CardComposablesKt.stateOf(null);
     }
+
+    // HomeScreenLoader reads the viewer state under this name; it is the view state kept above.
+    public final ViewerHolder viewer = new ViewerHolder(this::viewerState);
+
+    private kotlinx.coroutines.flow.StateFlow viewerState() {
+        return this.scopeState;
+    }
 }

@@ -85,6 +85,28 @@ public final class ItemEditorViewModel extends ViewModel {
 	public final EventStateHolder dueOn;
 	public final EventStateHolder addedDocuments;
 	public final EventStateHolder removedDocuments;
+	// More of the same holders under ItemEditor's names (and SwitchedContinuation's selectedVehicle
+	// for the reminder days), again in declaration order: the title field; the stored category
+	// that onTypeSelected sets; the second date as the issued date; the second and third text
+	// fields as the due and repeat mileage; the selected option as the assignee and the selected
+	// value as the reminder days (null for the category's defaults); the fourth text field as the
+	// amount; the three flags as loaded, closing and deleted. defaultCategory is the last fallback
+	// of the shown category, as fallbackType is resolveType's; nothing shown sets either.
+	public final TextFieldValue title;
+	public final MutableState2 categoryState;
+	public final EventStateHolder issuedOn;
+	public final TextFieldValue dueMiles;
+	public final TextFieldValue repeatMiles;
+	public final EventStateHolder assignee;
+	public final MutableState2 reminders;
+	public final EventStateHolder selectedVehicle;
+	public final TextInputState amount;
+	public final EventStateHolder loaded;
+	public final EventStateHolder closing;
+	public final EventStateHolder deleted;
+	// PendingAction2 kind 19 runs the done callback once this is true: the closing flag.
+	public final EventStateHolder isConfirmed;
+	public ListSnapshot defaultCategory;
 
 	public ItemEditorViewModel(StateHandle savedState, SessionSyncManager sessionSync, ChangeQueue changeQueue, ShareSync shareSync, StringResources stringResources) {
 		boolean flag;
@@ -143,7 +165,7 @@ public final class ItemEditorViewModel extends ViewModel {
 		this.secondTextField = new TextFieldValue(null, 3);
 		this.thirdTextField = new TextFieldValue(null, 3);
 		this.selectedOption = CardComposablesKt.stateOf(null);
-		this.fourthTextField = new TextFieldValue(null, 3);
+		this.fourthTextField = new TextInputState(null, 3);
 		// The currency starts as "GBP" until something else sets it.
 		this.currency = CardComposablesKt.stateOf("GBP");
 		this.selectedValue = CardComposablesKt.stateOf(null);
@@ -155,6 +177,19 @@ public final class ItemEditorViewModel extends ViewModel {
 		this.dueOn = this.dueDate;
 		this.addedDocuments = this.primarySelection;
 		this.removedDocuments = this.secondarySelection;
+		this.title = this.titleField;
+		this.categoryState = (MutableState2) this.selectedType;
+		this.issuedOn = this.secondDate;
+		this.dueMiles = this.secondTextField;
+		this.repeatMiles = this.thirdTextField;
+		this.assignee = this.selectedOption;
+		this.reminders = (MutableState2) this.selectedValue;
+		this.selectedVehicle = this.selectedValue;
+		this.amount = (TextInputState) this.fourthTextField;
+		this.loaded = this.primaryFlag;
+		this.closing = this.secondaryFlag;
+		this.deleted = this.thirdFlag;
+		this.isConfirmed = this.secondaryFlag;
 	}
 
 	/**
@@ -465,4 +500,31 @@ public final class ItemEditorViewModel extends ViewModel {
 	public final ItemTypeInfo typeInfo() {
 		throw new UnsupportedOperationException("ItemEditorViewModel.typeInfo: not shown in the first commit");
 	}
+
+	// The flows ItemEditorKt turns into states for its ItemEditor body: the item is the deadline
+	// being edited (the deadline flow above, set later in the constructor); how the others are fed
+	// is not shown in the first commit.
+	public final StateFlow item = new DeferredStateFlow(this::deadlineFlow);
+	public final StateFlow categoryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+	public final StateFlow dateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+	public final StateFlow repeatFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+	public final StateFlow titleFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+	public final StateFlow noteFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+	/** Whether the editor has closed (ItemEditorKt keys its closing effect on it). */
+	public final MutableState2 isClosed = CardComposablesKt.stateOf(Boolean.FALSE);
+	/** Whether the "I'm on it" foreground event may show; not shown being set in the first commit. */
+	public final MutableState2 sayingEnabled = CardComposablesKt.stateOf(Boolean.FALSE);
+
+	private StateFlow deadlineFlow() {
+		return this.deadline;
+	}
+
+	/** The item's place for the foreground event; not shown in the first commit. */
+	public final ItemPlace place() {
+		throw new UnsupportedOperationException("ItemEditorViewModel.place: not shown in the first commit");
+	}
+    /** Runs an editor task (ComposableSlot kind 0); how it is launched is not shown in the first commit. */
+    public final void launchTask(EditorTask task) {
+        throw new UnsupportedOperationException("ItemEditorViewModel.launchTask: not shown in the first commit");
+    }
 }

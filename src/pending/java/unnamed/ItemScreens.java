@@ -112,4 +112,18 @@ public abstract class ItemScreens {
         // 12.5 gives DoneAtCost.
         return (cost != null ? cost.doubleValue() : 0.0d) > 0.0d ? PaymentStatus.DoneAtCost : PaymentStatus.Done;
     }
+
+    // ScreenContentLambda (id 10) restarts ItemScreen under this name; it holds the deadline under
+    // another type name, so it is taken as it comes.
+    public static final void itemDetails(Object deadline, PaymentStatus status, String title, LocalDate date, Function2 composeFunction, Function0 callback3, Composer composer, int changed) {
+        ItemScreen((Deadline) deadline, status, title, date, composeFunction, callback3, composer, changed);
+    }
+
+    // The item's detail screen that ItemDetailAction restarts; its body no file of the first commit shows.
+    public static final void render(ItemDefinition item, String title, java.util.List deadlines, ItemDetail detail, Filter filter,
+            boolean expanded, boolean editing, java.util.ArrayList actions, Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onRemove, boolean busy, Function0 onAdd,
+            Function0 onShare, kotlin.jvm.functions.Function1 onOpen, Function0 onEdit, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemScreens.render: not shown in the first commit");
+    }
 }

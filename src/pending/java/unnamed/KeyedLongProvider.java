@@ -37,4 +37,10 @@ public final class KeyedLongProvider implements OkKey, Sized {
     public final int hashCode() {
         return this.provider.hashCode();
     }
+
+    // Sized's int member; nothing calls it on this adapter and no file of the first commit shows it.
+    @Override
+    public int size2() {
+        throw new UnsupportedOperationException("size2: not shown in the first commit");
+    }
 }

@@ -347,4 +347,17 @@ public abstract class LayoutDefaults {
     public static final void screen(Step modifier, boolean visible, float topPad, float bottomPad, float sidePad, boolean extended, ComposableSlot2 bottomContent, Function1 onClose, Function1 onToggle, Composer composer, int $changed, int $default) {
         AnimatedFrame(modifier, visible, topPad, bottomPad, sidePad, extended, bottomContent, onClose, onToggle, composer, $changed, $default);
     }
+
+    // The node setters, node check and alignments under the names ContentLambda reads them by.
+    public static final NodeSetter SET_LOCAL_MAP = ThemeTokens.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = ThemeTokens.SET_KEY_HASH;
+    public static final NodeCheck CHECK_NODE = ThemeTokens.KEY_HASH_EFFECT;
+    public static final na4.Bias COLUMN_START = ThemeTokens.start;
+    public static final VerticalAlignment ROW_CENTER = ThemeTokens.centerVertically;
+    // The alignments under the names ComposeScreens reads them by.
+    public static final na4.Bias START = ThemeTokens.start;
+    public static final na4.Bias CENTER_HORIZONTALLY = ThemeTokens.centerHorizontally;
+    public static final VerticalAlignment CENTER_VERTICALLY = ThemeTokens.centerVertically;
+    public static final VerticalAlignment TOP = ThemeTokens.r;
+    public static final Alignment TOP_START = ThemeTokens.topStart;
 }

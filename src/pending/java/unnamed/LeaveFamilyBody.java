@@ -27,6 +27,11 @@ public final class LeaveFamilyBody implements Function2, Function3 {
         this.kind = kind;
     }
 
+    /** FamilyScreenLambda builds the card body without a tag (kind 1). */
+    public LeaveFamilyBody(LoginState role, String familyName, RoleFlags roleFlags, LeaveFamilyViewModel viewModel, StringResources strings, Account2 account, MutableStateHolder state) {
+        this(role, familyName, roleFlags, viewModel, strings, account, state, (byte) 1);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

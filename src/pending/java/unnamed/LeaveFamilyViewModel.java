@@ -124,4 +124,8 @@ public final class LeaveFamilyViewModel extends ViewModel {
     public final boolean isSessionActive() {
         throw new UnsupportedOperationException("LeaveFamilyViewModel.isSessionActive: not shown in the first commit");
     }
+    // What leaving the account takes with it (LeaveCounts), as ComposeScreens' leaving summary reads
+    // it; what fills it is not shown in the first commit, so it stays null (the summary then leaves
+    // those lines out).
+    public final kotlinx.coroutines.flow.MutableStateFlow counts = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

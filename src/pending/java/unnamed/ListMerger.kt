@@ -17,4 +17,17 @@ object ListMerger {
     @JvmStatic
     suspend fun forEachSuspending(queue: ChangeQueue, list: List<*>) =
         enqueueAll(queue, list as List<ScrapbookMessage>)
+
+    /** DocumentViewModel's item: the one item the documents screen is for. */
+    @JvmStatic
+    fun observeAccount(queue: ChangeQueue, itemId: String) = observeItem(queue, itemId)
+
+    /** DocumentViewModel's deadlines: every parseable deadline, which it narrows to its item. */
+    @JvmStatic
+    fun observeChanges(queue: ChangeQueue) = observeDefaultDeadline(queue)
+
+    /** CardDetailViewModel's site list: the family's members as the queue holds them; not shown. */
+    @JvmStatic
+    fun observeMembersFiltered(client: ApiClient, familyId: String?): kotlinx.coroutines.flow.Flow<List<Any?>> =
+        throw UnsupportedOperationException("ListMerger.observeMembersFiltered: not shown in the first commit")
 }

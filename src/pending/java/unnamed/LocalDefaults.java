@@ -103,4 +103,16 @@ public abstract class LocalDefaults {
                 (long) placeable.width << 32 | placeable.height & 0xffffffffL,
                 (long) width << 32 | height & 0xffffffffL, direction));
     }
+
+    /** The box policy for an alignment as DateSummaryContent asks for it: the cached one for the
+     *  nine alignments, else a new one, as defaultFor gives it. */
+    public static final BoxMeasurePolicy policy(Object alignment, boolean isVisible) {
+        BoxMeasurePolicy policy = (BoxMeasurePolicy) (isVisible ? enabledDefaults : disabledDefaults).get(alignment);
+        return policy == null ? new BoxMeasurePolicy(alignment, isVisible) : policy;
+    }
+
+    /** The box policy as ComposeLambda6 and ContentLambda10 hold it, an IntrinsicMeasurePolicy. */
+    public static final IntrinsicMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ReflectionHelper.defaultFor(alignment, propagateMinConstraints);
+    }
 }

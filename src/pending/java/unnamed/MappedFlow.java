@@ -43,7 +43,7 @@ public class MappedFlow implements Flow<Object> {
 
     /** Collects the source and emits each value as map gives it. */
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return ((Flow) this.source).collect((value, emitContinuation) -> collector.emit(map(value), emitContinuation), continuation);
     }
 

@@ -19,6 +19,8 @@ public final class MemberEditorViewModel extends ViewModel {
     public final zy4 displayNameState;
     public final zy4 colorState;
     public final zy4 iconState;
+    // The same state under the name PageContentLambda kind 6 reads the selected shape by.
+    public final zy4 shapeState;
     public final zy4 selectedMemberState;
     public final zy4 isSavingState;
     public final zy4 isLoadingState;
@@ -52,6 +54,7 @@ public final class MemberEditorViewModel extends ViewModel {
         this.colorState = le9.o(AvatarColour.TEAL);
         Object icon = AvatarShape.CIRCLE;
         this.iconState = le9.o(icon);
+        this.shapeState = this.iconState;
         this.selectedMemberState = le9.o(null);
         Object loading = Boolean.FALSE;
         this.isSavingState = le9.o(loading);
@@ -154,4 +157,15 @@ public final class MemberEditorViewModel extends ViewModel {
     public final void setFieldErrors(java.util.Map errors) {
         throw new UnsupportedOperationException("MemberEditorViewModel.setFieldErrors: not shown in the first commit");
     }
+
+    // SuspendTask kind 20 reads the name to save and the member being edited (null for a new one)
+    // under these names; no file shows what sets them.
+    public final StateHolder nameState = new StateHolder(null);
+    public ChoreDetails member;
+
+    // The last delete's error, cleared by CancelPhotosTask kind 14 before a delete starts.
+    public final StateHolder deleteError = new StateHolder(null);
+
+    // The chore details the member editor's save/delete (CancelPhotosTask kinds 15-16) read.
+    public final StateHolder details = new StateHolder(null);
 }

@@ -1281,4 +1281,10 @@ public abstract class MoneyComposables {
     public static final void showInsightCard(Insight insight, Deadline deadline, LocalDate today, kotlin.jvm.functions.Function0 onRemind, kotlin.jvm.functions.Function0 onOpenGroup, Modifier modifier, Composer composer, int i) {
         throw new UnsupportedOperationException("MoneyComposables.showInsightCard: not shown in the first commit");
     }
+
+    /** The month's spending screen FamilyScreenLambda shows (title, entries, month, groups, callbacks); not shown in the first commit. */
+    public static final void showMonthScreen(String title, List entries, String month, SpendGroupList groups, Function1 onSelect, Function1 onOpen,
+            Function1 onChange, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MoneyComposables.showMonthScreen: not shown in the first commit");
+    }
 }

@@ -455,4 +455,9 @@ public abstract class MoneyReportsKt {
     public static final LinkedHashMap totalsBetween(List spends, LocalDate from, LocalDate to) {
         return totalsByNameBetween(spends, from, to);
     }
+
+    /** The month bars MoneyComposables charts from the expenses in one currency; how they are grouped is not shown in the first commit. */
+    public static final ArrayList monthlyBars(String currency, List expenses) {
+        throw new UnsupportedOperationException("MoneyReportsKt.monthlyBars: not shown in the first commit");
+    }
 }

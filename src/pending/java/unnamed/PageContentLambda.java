@@ -95,7 +95,7 @@ public final class PageContentLambda implements Function3 {
                     // Backup status
                     BackupSummary backupSummary = (BackupSummary) captured1;
                     // Read only inside the ok branch below, so it is not touched when ok is false.
-                    DeviceEntry deviceEntry = (DeviceEntry) captured2;
+                    BindingRecord deviceEntry = (BindingRecord) captured2;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // shouldExecute gets bit 0 and a test on bits 0 and 4: the test is false only

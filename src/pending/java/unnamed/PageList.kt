@@ -23,12 +23,12 @@ class PageList(val title: TitleSource,
     var index: Int = 0
     var job1: ExceptionHandlerJob? = null
     var job2: ExceptionHandlerJob? = null
-    var job3: ExceptionHandlerJob? = null
+    var job3: kotlinx.coroutines.Job? = null
     /**
      * Null when no item is being dragged; reset clears it.
      */
     val draggedKey: MutableState2 = CardComposablesKt.showPlaceholder(null)
-    val dragOffset: FloatState = FloatState(0.0f)
+    val dragOffset: androidx.compose.runtime.MutableState<Float> = androidx.compose.runtime.mutableStateOf(0.0f)
     /**
      * Working order during and after a drag; null means no reordered list is held.
      */

@@ -199,7 +199,7 @@ public abstract class PaperDateContent {
             LocalDate actualDate = request.documentDate;
             LocalDate fallbackDate = request.fallbackDate;
             // Suggest moving the entity date to the document date when they differ
-            Deadline suggested;
+            Object suggested;
             if (entityFile != null) {
                 LocalDate entityDate = entityFile.date;
                 // A suggestion needs all three conditions: a document date, a date that is not
@@ -771,5 +771,15 @@ public abstract class PaperDateContent {
 
     public static final void pageEditor(Document document, String text, LocalDate date, Function0 onAction, Function0 onSecondAction, Function0 onThirdAction, Composer composer, int $changed) {
         throw new UnsupportedOperationException("PaperDateContent.pageEditor: not shown in the first commit");
+    }
+
+    // The document's page list and one page's preview (ScreenContentLambda), with the two actions
+    // and the loading content; not shown in the first commit.
+    public static final void pageList(Document document, List pages, LocalDate date, Function0 onAction, Function0 onSecondAction, qo2 loadingContent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaperDateContent.pageList: not shown in the first commit");
+    }
+
+    public static final void pagePreview(Document document, Bitmap page, LocalDate date, Function0 onAction, Function0 onSecondAction, qo2 loadingContent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaperDateContent.pagePreview: not shown in the first commit");
     }
 }

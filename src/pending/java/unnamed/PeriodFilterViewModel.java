@@ -48,4 +48,7 @@ public final class PeriodFilterViewModel extends ViewModel {
         this.error = CardComposablesKt.stateOf(null);
         this.pickedMonth = CardComposablesKt.stateOf(null);
     }
+
+    // Whether the filter panel is open; CancelPhotosTask kind 6 flips it. Starts closed.
+    public final EventStateHolder expanded = CardComposablesKt.stateOf(Boolean.FALSE);
 }

@@ -279,4 +279,11 @@ public abstract class RecoveryKeys {
     public static KeyPair keyPairFrom(byte[] bytes) {
         return deriveKeyPair(bytes);
     }
+
+    // The word list under the name CancelPhotosTask's recovery sheet reads it by.
+    public static final AppTheme wordList = words;
+
+    // Read (and unused) by the recovery sheet's phrase step (CancelPhotosTask kind 21); its value is
+    // not in the first commit.
+    public static byte[] bytes;
 }

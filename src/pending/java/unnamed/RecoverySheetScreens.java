@@ -404,4 +404,9 @@ public abstract class RecoverySheetScreens {
     public static final void itemRow(RecoveryItem item, boolean flag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("RecoverySheetScreens.itemRow: not shown in the first commit");
     }
+
+    /** The recovery sheet's creation date as its caption shows it, in the screen's locale (ComposeLambda5); the pattern is not shown in the first commit. */
+    public static String formatByLine(SheetDate date, java.util.Locale locale) {
+        throw new UnsupportedOperationException("RecoverySheetScreens.formatByLine: not shown in the first commit");
+    }
 }

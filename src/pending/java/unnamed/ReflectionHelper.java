@@ -78,4 +78,29 @@ public abstract class ReflectionHelper {
         Marker3 reflectTypeOf = new Marker3(classReference, asList, 0);
         return reflectTypeOf;
     }
+
+    /** Reflection.getOrCreateKotlinClass under the name ClassReference calls: a new ClassRef, as kotlinClassOf. */
+    public static ClassRef classOf(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    /**
+     * The box measure policy for an alignment (BoxKt.maybeCachedBoxMeasurePolicy) under the name
+     * ScrapbookPanel calls, held as an IntrinsicMeasurePolicy: the same box policy BoxMeasure makes.
+     */
+    public static IntrinsicMeasurePolicy defaultFor(Object alignment, boolean propagateMinConstraints) {
+        return new BoxIntrinsicPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A box policy that is also an IntrinsicMeasurePolicy; the stand-in measures nothing, so measure throws. */
+    public static final class BoxIntrinsicPolicy extends MeasurePolicy implements IntrinsicMeasurePolicy {
+        public BoxIntrinsicPolicy(Object alignment, boolean propagateMinConstraints) {
+            super("box", alignment, propagateMinConstraints);
+        }
+
+        @Override
+        public LayoutResult measure(SurfaceFactory scope, List measurables, long constraints) {
+            throw new UnsupportedOperationException("box measure: not shown in the first commit");
+        }
+    }
 }

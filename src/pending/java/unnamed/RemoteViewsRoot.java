@@ -45,4 +45,15 @@ public final class RemoteViewsRoot extends ViewNode {
     // Lists the children on separate lines using describeChildren.
     return "RemoteViewsRoot(modifier=" + this.modifier + ", children=[\n" + describeChildren() + "\n])";
   }
+
+  // Glance's childrenToString: the children joined by ",\n", every line indented two spaces.
+  public final String describeChildren() {
+    StringBuilder joined = new StringBuilder();
+    for (Object child : this.children) {
+      if (joined.length() > 0)
+        joined.append(",\n");
+      joined.append(child);
+    }
+    return joined.toString().replaceAll("(?m)^", "  ");
+  }
 }

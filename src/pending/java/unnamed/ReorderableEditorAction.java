@@ -25,7 +25,7 @@ public final class ReorderableEditorAction implements Function1 {
    public final Object host;
    public final Object target;
    public final boolean selected;
-   public final Counter2 handler;
+   public final kotlin.Function handler;
 
    /**
     * Builds the id 1 form used for icon semantics; onMove goes to handler and onSelect to target.
@@ -45,7 +45,7 @@ public final class ReorderableEditorAction implements Function1 {
       String choose = null;
       Object result = null;
       Object target = this.target;
-      Counter2 handler = this.handler;
+      kotlin.Function handler = this.handler;
       boolean selected = this.selected;
       boolean editable = this.editable;
       Object host = this.host;

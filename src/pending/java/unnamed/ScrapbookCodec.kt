@@ -32,6 +32,8 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Objects
+// The window-bounds helper this class implements (WindowBoundsProvider is the provider class).
+import unnamed.WindowBoundsSource as WindowBoundsProvider
 
 /**
  * Each instance carries only value, which toString reads to choose its text; no other method here

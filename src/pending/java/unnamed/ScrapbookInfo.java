@@ -90,4 +90,11 @@ public final class ScrapbookInfo implements Function2 {
 
     /** The scrapbook's sharing settings (ScrapbookScreen groups a linked family's members it is shared with); not set in the first commit. */
     public SharingSettings sharing;
+
+    /**
+     * The other parent whose family a shared scrapbook waits on (ComposeLambda8's "Waiting for …
+     * to let you in"); a data class the decompiler merged into this name. Not set in the first
+     * commit.
+     */
+    public String otherParentName;
 }

@@ -8,6 +8,7 @@
  * DefaultState is an empty starting ScrapbooksState.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -199,4 +200,7 @@ public abstract class ScrapbookPanel {
     public static final void chip(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, ChipState chip, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScrapbookPanel.chip: not shown in the first commit");
     }
+
+    /** The cards state ItemDialogViewModel starts from, under the name it reads: DefaultState. */
+    public static final ScrapbooksState INITIAL = DefaultState;
 }

@@ -29,4 +29,10 @@ public final class ScrapbookPhotoViewModel extends ViewModel {
         photoFlow = HostFlags.stateIn(ProviderCombiner.combine(scopedState, store.items, settings.entries, settings.selection, photoSource,
                 new PhotoStateLambda(this, null)), ScopeProvider.scopeOf(this), new SharingProvider(5000L), null);
     }
+
+    // The spending summary MoneyComposables.spendingChartCard reads under this name: its title, total
+    // and note. Nothing here sets them.
+    public String title;
+    public double total;
+    public String note;
 }

@@ -470,4 +470,9 @@ public abstract class ScrapbookScreens {
     public static final void showActions(kotlin.jvm.functions.Function1 onAdd, ActionCallback2 onMove, Object third, Object fourth, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScrapbookScreens.showActions: not shown in the first commit");
     }
+
+    /** What ComposableLambda3 shows once the account is synced (mode, account, expiry value); not shown in the first commit. */
+    public static void showSynced(SyncMode mode, AccountInfo account, Object expiry, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrapbookScreens.showSynced: not shown in the first commit");
+    }
 }

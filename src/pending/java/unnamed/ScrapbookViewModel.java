@@ -17,4 +17,11 @@ public final class ScrapbookViewModel extends ViewModel {
       // first emits.
       this.uiState = FlowSharing.stateIn(ScrapbookParsing.observeMembersFiltered(client, EmptyArgs.INSTANCE), ViewModelScopes.scopeFor(this), new SharingTimeout(5000L), EmptyItems.INSTANCE);
    }
+
+   /** The session's rules as ScrapbookPanel.Panel reads them (getPrimary): sessionState. */
+   public final StateFlow rulesFlow = new DeferredStateFlow(() -> sessionState);
+   /** The scrapbooks state ScrapbookPanel.Panel shows. What feeds it is not shown in the first
+    * commit (ScrapbookPanel.scrapbookFlow needs sources this view model is not given), so it
+    * holds ScrapbookPanel.DefaultState. */
+   public final StateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ScrapbookPanel.DefaultState);
 }

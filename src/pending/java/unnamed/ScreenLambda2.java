@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import unnamed.reminder.Selection;
 
 // Shared class for several composable lambda bodies; kind selects which body runs.
 public final class ScreenLambda2 implements Function2 {
@@ -95,7 +96,7 @@ public final class ScreenLambda2 implements Function2 {
      * As with the other constructors taking changed, the int is dropped; the content lambda always
      * lands in third.
      */
-    public ScreenLambda2(Object first, Object second, boolean flag, wo2 content, int changed, byte kind) {
+    public ScreenLambda2(Object first, Object second, boolean flag, kotlin.Function content, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

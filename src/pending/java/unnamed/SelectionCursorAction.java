@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.textfield.SyncState;
 
 public final class SelectionCursorAction implements ActionCallback {
     /**

@@ -234,6 +234,11 @@ class SessionSyncManager(
      */
     private suspend fun PhotoStore.addSamples(): Any? =
         suspendCoroutineUninterceptedOrReturn { completion -> PdfPageExporter(0, null, this@SessionSyncManager).invoke(null, completion) }
+
+    /** The session flow as SiteUrlChecker and DocumentScanner read it (session.state.value). */
+    val session: SessionView get() = SessionView(flow)
+
+    class SessionView(val state: kotlinx.coroutines.flow.StateFlow<LoadState2>)
 }
 
 /** The byte-tagged request configure lambda (ApiRequest kind 6: nothing to add). */

@@ -3,15 +3,14 @@
  * (colour, family and own name, the named members and the new member's name, the notice, canAsk,
  * the join status and an existing family) and the join sheet (uiState, the parent prompt, the
  * device code, canAdd, the selected option). The screens bind addNamed, ask and addPhone and call
- * validateRequiredFields/setSubmitting; their bodies are not in the first commit.
+ * validateRequiredFields/setSubmitting; their bodies are not in the first commit. ActionDispatcher
+ * reads it as FamilySetupViewModel, which holds the shared state holders.
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends FamilySetupViewModel {
     public final SessionSyncManager sessionSyncManager;
     public final ChangeQueue changeQueue;
     public final GuestRepository2 guestRepository2;
@@ -19,19 +18,19 @@ public final class SettingsViewModel extends ViewModel {
     public final GuestRepository guestRepository;
 
     public final StateHolder colour = new StateHolder(null);
-    public final StateHolder existingFamily = new StateHolder(null);
-    public final TextFieldState familyName = new TextFieldState(null, 3);
-    public final TextFieldState yourName = new TextFieldState(null, 3);
-    public final List namedMembers = new ArrayList();
+    public final StateHolder existingFamily = this.memberList;
+    public final TextFieldState familyName = this.familyNameField;
+    public final TextFieldState yourName = this.nameField;
+    public final List namedMembers = this.guests;
     public final TextFieldState newMemberName = new TextFieldState(null, 3);
-    public final StateHolder notice = new StateHolder(null);
+    public final StateHolder notice = this.error;
     public final StateHolder canAsk = new StateHolder(false);
-    public final StateHolder status = new StateHolder(null);
+    public final StateHolder status = this.mode;
     public final StateHolder uiState = new StateHolder(null);
     public final StateHolder parentPrompt = new StateHolder(null);
     public final StateHolder deviceCode = new StateHolder(null);
     public final StateHolder canAdd = new StateHolder(false);
-    public final StateHolder submitting = new StateHolder(false);
+    public final StateHolder submitting = this.busy;
     public SettingsOption selected;
 
     public SettingsViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,

@@ -103,4 +103,10 @@ public final class SetupViewModel extends ViewModel {
     public final String getFormError() {
         throw new UnsupportedOperationException("SetupViewModel.getFormError: not shown in the first commit");
     }
+
+    // Whether the member is joining with an invitation, and the invitation code field, as
+    // ComposableScreenContent's household form reads them; nothing in the first commit sets the flag,
+    // so it starts false (no invitation field) and the field empty.
+    public final FlagState hasInvitation = new FlagState(false);
+    public final TextFieldValue invitation = new TextFieldValue(null, 3);
 }

@@ -48,4 +48,12 @@ class ShareRepository2(
         @JvmField
         val KEY: Preferences.Key<String> = stringPreferencesKey("guest_sessions")
     }
+
+    /** findSession under the name SyncItemsCoroutine calls it by. */
+    suspend fun findGuestSession(id: String): GuestSession? = findSession(id)
+
+    /** The stored family SiteUrlChecker looks up by id (it reads its siteUrl); no file shows the lookup. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun find(id: String): Any? =
+        throw UnsupportedOperationException("ShareRepository2.find: not shown in the first commit")
 }

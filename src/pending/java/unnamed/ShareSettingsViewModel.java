@@ -39,6 +39,7 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
       // Settings without an id mark a new item being created, not an existing one being edited.
       this.isCreating = this.settings.id == null;
       this.sessionState = HostFlags.buildViewState(syncManager, RuntimeSupport.scopeOf(this));
+      this.session = this.sessionState;
       // The member filter uses the scope id from the session state's value at construction time,
       // so it must be built after sessionState is assigned.
       Flow members = ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel)this.sessionState.state.getValue()).ranks);
@@ -58,7 +59,10 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
       this.confirmState = CardComposablesKt.stateOf(no);
       this.errorState = CardComposablesKt.stateOf(null);
       this.doneState = CardComposablesKt.stateOf(no);
+      this.pendingItem = this.errorState;
+      this.isDirty = this.doneState;
       this.textState = new TextInputState(null, 3);
+      this.history = this.textState;
       // The title starts from the saved settings title; audience starts as Everyone, tags as empty
       // and enabled as true.
       this.titleState = CardComposablesKt.stateOf(this.settings.title);
@@ -92,4 +96,11 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
    public final Object selectedEvent() {
       return this.selectionState.getValue();
    }
+   // sessionState and textState (the title field) under the names TaskDispatcher kind 14 reads them by.
+   public final SessionHolder session;
+   public final TextInputState history;
+   // errorState (the message the screen reports once) and doneState (whether to leave the screen)
+   // under the names ContinuationBody kinds 20 and 21 read them by.
+   public final EventStateHolder pendingItem;
+   public final EventStateHolder isDirty;
 }

@@ -136,4 +136,17 @@ public final class ShareSheetViewModel extends ViewModel implements LinkProvider
         }
         return Collections.emptyMap();
     }
+
+    /** The items the submit (PendingSyncCoroutine) uploads; nothing in the first commit fills it. */
+    public final MutableStateFlow<ShareSelection> selection = StateFlowKt.MutableStateFlow(null);
+
+    /** Creates a share for the user at the time: its token (first) and link (second), or null. Not shown in the first commit. */
+    public kotlin.Pair<String, String> createShare(String userId, long timestamp) {
+        throw new UnsupportedOperationException("createShare: not shown in the first commit");
+    }
+
+    /** The upload's go-ahead for the user (false stops it); not shown in the first commit. */
+    public boolean clearPending(String userId) {
+        throw new UnsupportedOperationException("clearPending: not shown in the first commit");
+    }
 }

@@ -30,6 +30,9 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.unshownKind != 0) {
+            throw new UnsupportedOperationException("sheet content kind " + this.unshownKind + ": not shown in the first commit");
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they go to BitShuffle.spreadBits.
@@ -40,5 +43,13 @@ public final class SheetContentLambda implements Function2 {
     /** OptionRow hands its icon on as the wider Int2; every icon that reaches it is an i83. */
     public SheetContentLambda(String str, String str2, boolean z, boolean z2, Int2 icon, Function1 onChange, int i) {
         this(str, str2, z, z2, (i83) icon, onChange, i);
+    }
+
+    /** ActionSheetLambda's cached sheet bodies (kinds 20 and 28) share only the name. */
+    public byte unshownKind;
+
+    public SheetContentLambda(byte kind) {
+        this(null, null, false, false, (i83) null, null, 0);
+        this.unshownKind = kind;
     }
 }

@@ -402,4 +402,9 @@ public abstract class ShelfItemsKt {
     public static final void ItemCard(Element element, Deadline section, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("ShelfItemsKt.ItemCard: not shown in the first commit");
     }
+
+    /** The reading note SlotLambda shows for a deadline in its group, with a title and a click; not shown in the first commit. */
+    public static final void ReadingNote(DeadlineSource source, DeadlineGroup group, String title, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ShelfItemsKt.ReadingNote: not shown in the first commit");
+    }
 }

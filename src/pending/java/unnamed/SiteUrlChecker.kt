@@ -6,6 +6,8 @@ package unnamed
 
 import java.net.URI
 import java.util.Locale
+// The signed-in state the session flow holds (unnamed.StateValue is the Compose state stand-in).
+import unnamed.SignedInState as StateValue
 
 class SiteUrlChecker(
     val repository: ApiClient3,

@@ -51,6 +51,9 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.capturesNothing) {
+            throw new UnsupportedOperationException("slot " + this.slotId + " with no captures: not shown in the first commit");
+        }
         // Copies every field and shared constant into locals once, before the switch, so each case
         // reads the same values.
         byte slotId = this.slotId;
@@ -742,14 +745,25 @@ implements Function2 {
     }
 
     /**
-     * Same as above with right typed as wo2 and wide passed before left.
+     * Same as above with right typed as kotlin.Function and wide passed before left.
      */
-    public SlotLambda(Object captured, Object middle, boolean wide, Object left, wo2 right, int flags, byte slotId) {
+    public SlotLambda(Object captured, Object middle, boolean wide, Object left, kotlin.Function right, int flags, byte slotId) {
         this.slotId = slotId;
         this.captured = captured;
         this.middle = middle;
         this.wide = wide;
         this.left = left;
         this.right = right;
+    }
+
+    /**
+     * The cached slots that capture nothing (ComposeHelpers' action bar 0, ContentLambda7's home icon
+     * 7, ComposeLambda6's trailing slot 28) share only the name: their bodies are not shown.
+     */
+    public boolean capturesNothing;
+
+    public SlotLambda(byte slotId) {
+        this(null, null, null, null, false, slotId);
+        this.capturesNothing = true;
     }
 }

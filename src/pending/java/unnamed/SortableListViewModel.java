@@ -188,4 +188,12 @@ public final class SortableListViewModel extends ViewModel {
         }
         qb9.d(ci8.a(this), null, null, new SetOffsetLambda(this, itemAt, position, null), 3);
     }
+
+    /** The chore view state SuspendTask2 kind 6 indexes the scrapbook's members by; nothing in the first commit sets it. */
+    public ChoreHolder choreHolder;
+
+    /** Applies a drag-and-drop of an item type onto a drop target (ActionLambda4); not shown in the first commit. */
+    public final void drop(ItemType type, DropTarget target) {
+        throw new UnsupportedOperationException("SortableListViewModel.drop: not shown in the first commit");
+    }
 }

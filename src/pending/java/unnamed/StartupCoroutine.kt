@@ -7,10 +7,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+// The search text the field holds at one moment (its query).
+import unnamed.TextFieldValue.Text as SearchState
 
-class StartupCoroutine(val variant: Byte, val viewModel: DocumentViewModel) : suspend (CoroutineScope) -> Unit {
+class StartupCoroutine(val variant: Int, val viewModel: DocumentViewModel) : suspend (CoroutineScope) -> Unit {
     /** The launched form (CancelPhotosTask); the continuation is the compiled lambda's own, always null. */
-    constructor(viewModel: DocumentViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Byte) : this(variant, viewModel)
+    constructor(viewModel: DocumentViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Byte) : this(variant.toInt(), viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
+import com.velvatix.app.MainActivity;
+
 import android.os.Bundle;
 
 import java.io.Serializable;

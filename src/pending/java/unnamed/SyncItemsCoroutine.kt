@@ -286,7 +286,8 @@ class SyncItemsCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(appRepository, guestRepository, apiClient)
 
-    suspend fun fetch(): List<Any?> = syncItems(owner as AppRepository, guests!!, api!!)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetch(): List<AddressRecord> = syncItems(owner as AppRepository, guests!!, api!!) as List<AddressRecord>
 
     override suspend fun invoke(): Any? =
         if (api != null) fetch() else syncVehicleItems(owner as VehicleLookupViewModel)

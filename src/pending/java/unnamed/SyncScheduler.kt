@@ -44,6 +44,9 @@ class SyncScheduler(
     }
 
     fun refresh() = start()
+
+    /** refresh under the name HouseholdApi calls it by after a change it sent to the server. */
+    fun flush() = refresh()
 }
 
 /** The sync controller's status; null until something sets it. */

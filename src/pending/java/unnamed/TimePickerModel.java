@@ -65,4 +65,9 @@ public final class TimePickerModel implements TimeInputState {
     public final int getHour() {
         return this.hourState.getIntValue();
     }
+
+    /** Which field is selected, 0 the hour and 1 the minute (ComposableLambdaBlock); not shown in the first commit. */
+    public final int c() {
+        throw new UnsupportedOperationException("TimePickerModel.c: not shown in the first commit");
+    }
 }

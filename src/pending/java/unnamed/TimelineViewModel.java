@@ -16,7 +16,7 @@ public final class TimelineViewModel extends ViewModel {
     public final ObservedState dataFlow;
     public final EventStateHolder endDate;
     public final EventStateHolder filter;
-    public final ObservedState scope;
+    public final StateSource scope;
     public final EventStateHolder startDate;
     public final EventStateHolder viewMode;
 
@@ -40,4 +40,17 @@ public final class TimelineViewModel extends ViewModel {
         this.startDate = CardComposablesKt.stateOf(null);
         this.endDate = CardComposablesKt.stateOf(null);
     }
+
+    // HomeScreenLoader reads the viewer state under this name; it is the view state kept above.
+    public final ViewerHolder viewer = new ViewerHolder(this::viewerState);
+
+    private kotlinx.coroutines.flow.StateFlow viewerState() {
+        return this.scope.state;
+    }
+
+    // The picked date, which CancelPhotosTask kind 19 clears with the picked entry. Starts empty.
+    public final EventStateHolder selectedDate = CardComposablesKt.stateOf(null);
+
+    // The timeline entry open in the detail sheet (CancelPhotosTask clears it).
+    public final StateHolder selectedEntry = new StateHolder(null);
 }

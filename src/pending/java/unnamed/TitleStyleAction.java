@@ -42,4 +42,9 @@ public final class TitleStyleAction implements Function1 {
             }
         }
     }
+
+    /** invoke under the name ChartLayoutUtils calls it by. */
+    public final Object format(Object value) {
+        return invoke(value);
+    }
 }

@@ -16,6 +16,6 @@ public final class TokenStore {
 
     /** One stored setting as a flow of its value. */
     public static final class Setting {
-        public final StateFlow state = null;
+        public final StateFlow<String> state = null;
     }
 }

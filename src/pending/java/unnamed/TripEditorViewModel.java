@@ -76,6 +76,7 @@ public final class TripEditorViewModel extends ViewModel {
         this.error = LocalValue.stateOf(null);
         this.showDatePicker = LocalValue.stateOf(no);
         this.titleField = new TextFieldValue(null, 3);
+        this.scrollState = this.titleField;
         this.selectedPeople = LocalValue.stateOf(kotlin.collections.EmptySet.INSTANCE);
         this.startPerson = LocalValue.stateOf(null);
         this.timeMode = LocalValue.stateOf(TurnCadence.EachTime);
@@ -86,6 +87,9 @@ public final class TripEditorViewModel extends ViewModel {
         this.selectedName = (StateHolder) this.startPerson;
         this.selectedDays = (StateHolder) this.days;
         this.startDate = (StateHolder) this.startsOn;
+        this.errorMessage = this.error;
+        this.showPicker = this.showDatePicker;
+        this.title = this.loadedTrip;
         // The task is launched last, after every field above is assigned, because it is handed
         // this view model.
         Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new TaskBlock((byte) 6, null, this), 3);
@@ -165,4 +169,17 @@ public final class TripEditorViewModel extends ViewModel {
     // Whether the trip takes whole days (ComposableLambda5 kind 3's toggle reads it); nothing in the
     // first commit sets it, so it starts off.
     public final ObservableValue allDay = LocalValue.stateOf(Boolean.FALSE);
+
+    // The editor is busy while a save or a delete runs (ChoreEditorKt disables the form then).
+    public final boolean isBusy() {
+        return (Boolean) this.saving.getValue() || (Boolean) this.deleting.getValue();
+    }
+
+    // The title field under the name ComposableScreenContent's job form reads it by.
+    public final TextFieldValue scrollState;
+
+    // error, showDatePicker and loadedTrip under the names ComposableScreenContent reads them by.
+    public final ObservableValue errorMessage;
+    public final ObservableValue showPicker;
+    public final ObservableValue title;
 }

@@ -130,6 +130,7 @@ public class VehicleLookupViewModel extends FormViewModel {
         this.selectedService = CardComposablesKt.stateOf(SharedSingleton.fromName(kindName == null ? FilterOption.Document.code : kindName));
         this.registrationState = new j77(null, 3);
         this.registrationInput = new j77(null, 3);
+        this.registrationField = this.registrationInput;
         this.lookupResults = CardComposablesKt.stateOf(EmptyValues.LIST);
         this.registration = CardComposablesKt.stateOf(this.lookupArgs.presetRegistration);
         this.testDate = CardComposablesKt.stateOf(null);
@@ -508,4 +509,23 @@ public class VehicleLookupViewModel extends FormViewModel {
     public final LocalDate expiresOn() {
         throw new UnsupportedOperationException("expiresOn: not shown in the first commit");
     }
+
+    /**
+     * The renewal date SwitchedContinuation kind 24 sets: the test date plus an appliance's
+     * lifespan. Nothing in the first commit reads it.
+     */
+    public final MutableState2 renewalDate = CardComposablesKt.stateOf(null);
+
+    // The form as ActionThunk kind 10 validates it: the error strings come from resources, the
+    // registration field is registrationInput. No constructor the first commit shows gives the
+    // session repository or says whether an amount is tracked, so those stay unset.
+    public final StringResolver strings = resId -> this.resources.getString(resId);
+    public SessionRepository sessions;
+    public final j77 titleField = new j77(null, 3);
+    public final j77 registrationField;
+    public boolean tracksAmount;
+    public final j77 amountField = new j77(null, 3);
+    public final j77 priceField = new j77(null, 3);
+    // The issued date the form checks against the expiry date (null until picked).
+    public final MutableState2 issuedOn = CardComposablesKt.stateOf(null);
 }

@@ -20,6 +20,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.google.zxing.common.BitMatrix;
+
 import com.velvatix.app.cards.CardsActivity;
 import com.velvatix.app.debug.R;
 import com.velvatix.app.widgets.CardSetupActivity;
@@ -146,8 +148,8 @@ public abstract class WidgetContentKt {
                     // Each axis gets style.quietZone() cells on both ends, hence the doubling.
                     // Example: matrix width 95 with quiet zone 10 gives 115 cells, and 460 / 115 =
                     // 4 px per cell.
-                    int cellWidth = matrix.width + (style.quietZone() << 1);
-                    int cellHeight = matrix.height + (style.quietZone() << 1);
+                    int cellWidth = matrix.getWidth() + (style.quietZone() << 1);
+                    int cellHeight = matrix.getHeight() + (style.quietZone() << 1);
                     int cell = boxWidth / cellWidth;
                     if (horizontal == 0) {
                         cell = Math.min(cell, boxHeight / cellHeight);
@@ -170,17 +172,17 @@ public abstract class WidgetContentKt {
                         Paint paint = new Paint(1);
                         paint.setColor(dotColor);
                         paint.setAntiAlias(false);
-                        int rows = matrix.height;
+                        int rows = matrix.getHeight();
                         // Scans each row as runs of equal cells and paints only the set runs, one
                         // rectangle per run. Example: cells 1, 1, 0 with quiet zone 10 and cell 4
                         // give one rectangle from x 40 to 48.
                         for (int row = 0; row < rows; row++) {
                             int col = 0;
-                            while (col < matrix.width) {
+                            while (col < matrix.getWidth()) {
                                 boolean on = matrix.get(col, row);
                                 int start = col;
                                 // extend the run of equal cells so it is drawn as one rectangle
-                                while (col < matrix.width && matrix.get(col, row) == on) {
+                                while (col < matrix.getWidth() && matrix.get(col, row) == on) {
                                     col++;
                                 }
                                 if (on) {

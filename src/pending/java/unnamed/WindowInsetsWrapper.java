@@ -108,4 +108,9 @@ public final class WindowInsetsWrapper {
                         ? InsetsApi30Impl.CONSUMED
                         : InsetsImpl.EMPTY;
     }
+
+    // WindowInsetsCompat.toWindowInsets: the platform insets (WindowInsetsBuilderCompat copies them).
+    public WindowInsets toWindowInsets() {
+        return getWindowInsets();
+    }
 }

@@ -11,4 +11,7 @@ public interface SupportSQLiteOpenHelper {
     interface Factory {
         SupportSQLiteOpenHelper create(Configuration configuration);
     }
+
+    /** Turns write-ahead logging on or off for the database the helper opens (BackgroundTask's helper setup). */
+    void setWriteAheadLoggingEnabled(boolean enabled);
 }

@@ -6,7 +6,7 @@ package androidx.sqlite.db;
 
 import java.io.Closeable;
 
-public interface SupportSQLiteStatement extends Closeable {
+public interface SupportSQLiteStatement extends Closeable, SupportSQLiteProgram {
     void bindNull(int index);
 
     void bindLong(int index, long value);

@@ -499,4 +499,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final androidx.lifecycle.viewmodel.CreationExtras e() {
         return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
+
+    /** Two composables of this file that StateReducer kinds 21 (c) and 22/23 (d) run with their flags; no file shows their bodies. */
+    public static void c(int changed, unnamed.Composer composer) {
+        throw new UnsupportedOperationException("MainActivity.c: not shown in the first commit");
+    }
+
+    public static void d(int changed, unnamed.Composer composer) {
+        throw new UnsupportedOperationException("MainActivity.d: not shown in the first commit");
+    }
 }

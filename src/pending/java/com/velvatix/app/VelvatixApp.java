@@ -452,4 +452,19 @@ public final class VelvatixApp extends Application implements GeneratedComponent
     public final void onSessionActive() {
         throw new UnsupportedOperationException("VelvatixApp.onSessionActive: not shown in the first commit");
     }
+
+    /** The lifecycle collaborators AppLifecycleObserver drives, injected like the fields above
+     * (the observer reports an unset one as an uninitialised lateinit property). */
+    public unnamed.AppLock lock;
+    public unnamed.GuestRepository2 guests;
+    public unnamed.LauncherIcon launcherIcon;
+    public unnamed.EmblemTracker emblem;
+    public unnamed.Updater updater;
+    public unnamed.ForegroundSyncer foregroundSyncer;
+    /** Whether the app is in the foreground, as AppLifecycleObserver sets it. */
+    public boolean inForeground;
+
+    public final unnamed.ForegroundSyncer foregroundSyncer() {
+        return foregroundSyncer;
+    }
 }

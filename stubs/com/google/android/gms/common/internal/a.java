@@ -18,4 +18,12 @@ public abstract class a {
         this.looper = looper;
         this.serviceId = serviceId;
     }
+
+    /**
+     * BaseGmsClient.getService (CredentialRequestCallback asks for the connected service): this
+     * stand-in never connects, so there is no service to hand out.
+     */
+    public final Object h() {
+        throw new IllegalStateException("Not connected: Play services are not available here");
+    }
 }

@@ -1,0 +1,16 @@
+/*
+ * The frame AccountScreens.bindViewModel shows its content in (modifier, a flag, the content, the
+ * defaults mask). No file shows what the frame draws around it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AppFrame {
+    private AppFrame() {
+    }
+
+    public static void show(Object modifier, boolean flag, Function2 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AppFrame.show: not shown in the first commit");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * What SwitchFunction kind 0 returns after forcing dark system-bar icons: the insets controller and
+ * the light-status-bar and light-navigation-bar flags as they were before.
+ */
+package unnamed;
+
+public final class BarsResult {
+    public final ApiHolder holder;
+    public final boolean lightStatusBars;
+    public final boolean lightNavigationBars;
+
+    public BarsResult(ApiHolder holder, boolean lightStatusBars, boolean lightNavigationBars) {
+        this.holder = holder;
+        this.lightStatusBars = lightStatusBars;
+        this.lightNavigationBars = lightNavigationBars;
+    }
+}

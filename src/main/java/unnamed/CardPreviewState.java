@@ -1,0 +1,5 @@
+/* The card editor's preview state, as ComposeScreens passes it to CardUi and CardFieldsContent; no file shows its members. */
+package unnamed;
+
+public final class CardPreviewState {
+}

@@ -1,0 +1,15 @@
+/*
+ * The holder ScrapbookKt.rememberHolder remembers over its content lambda and provides to the
+ * content: `current` holds the draft being awaited (SuspendLambdaTask kind 6 sets it while the
+ * draft's done is awaited and clears it after), which the content shows.
+ */
+package unnamed;
+
+public final class ChoreActions {
+    public final ComposableLambda content;
+    public final StateHolder current = new StateHolder(null);
+
+    public ChoreActions(ComposableLambda content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * A record with a comparable sort key; SortOrder kind 7 orders by it.
+ */
+package unnamed;
+
+public class DatedEntry {
+    public final Object sortKey;
+
+    public DatedEntry(Object sortKey) {
+        this.sortKey = sortKey;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Row subtitles ComposeLambda6 writes: a reminder's schedule (kind 20) and an activity's time
+ * relative to today (kind 23). Their bodies are not in the first commit.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+public final class Describers {
+    private Describers() {
+    }
+
+    public static String describe(Reminder reminder, Settings settings, List list) {
+        throw new UnsupportedOperationException("Describers.describe: not shown in the first commit");
+    }
+
+    public static String formatTimestamp(long timestamp, LocalDate today, ZoneId zone) {
+        throw new UnsupportedOperationException("Describers.formatTimestamp: not shown in the first commit");
+    }
+}

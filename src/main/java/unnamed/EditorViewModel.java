@@ -1,0 +1,13 @@
+/*
+ * A form view model as ScreenContent asks it whether it can save (FormViewModel is one, and so the
+ * card detail view model).
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class EditorViewModel extends ViewModel {
+    public boolean canSave() {
+        throw new UnsupportedOperationException("EditorViewModel.canSave: not shown in the first commit");
+    }
+}

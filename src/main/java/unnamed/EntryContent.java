@@ -1,0 +1,22 @@
+/*
+ * The content PageContentLambda's widget-list entry centres in its 40-unit square (kind 1): the
+ * entry's icon. The body is not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EntryContent implements Function2 {
+    public final WidgetEntry entry;
+    public final byte kind;
+
+    public EntryContent(WidgetEntry entry, byte kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The leading icon of an import row (ComposeLambda6 kind 5): a composable block.
+ */
+package unnamed;
+
+public final class EventLambda implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+    public final EventDetails event;
+
+    public EventLambda(EventDetails event, byte kind) {
+        this.kind = kind;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("EventLambda kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The event screen's state as EventCard reads it: the family members, the home country, the
+ * travel documents, the travel areas and whether the event was deleted.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class EventUiState {
+    public final List members;
+    public final String homeCountry;
+    public final List documents;
+    public final List travelAreas;
+    public final boolean deleted;
+
+    public EventUiState(List members, String homeCountry, List documents, List travelAreas, boolean deleted) {
+        this.members = members;
+        this.homeCountry = homeCountry;
+        this.documents = documents;
+        this.travelAreas = travelAreas;
+        this.deleted = deleted;
+    }
+}

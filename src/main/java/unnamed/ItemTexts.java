@@ -1,0 +1,14 @@
+/*
+ * An item's status wording when it has no deadline (ScreenContent): from the filter, the item's
+ * short and full names and the strings. Not shown in the first commit.
+ */
+package unnamed;
+
+public final class ItemTexts {
+    private ItemTexts() {
+    }
+
+    public static String withoutDeadline(FilterOption filter, String shortName, String fullName, StringResources strings) {
+        throw new UnsupportedOperationException("ItemTexts.withoutDeadline: not shown in the first commit");
+    }
+}

@@ -1,0 +1,10 @@
+/* An entry of ChoresState's list; ComposeScreens keys the chores map by its key. */
+package unnamed;
+
+public class KeyedEntry {
+    public final Object key;
+
+    public KeyedEntry(Object key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Composable lambda bodies the decompiler merged under one byte-tagged class: kind 23 is
+ * ComposableScreenContent's home content. Not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class LambdaBodies implements Function2, Function3 {
+    public final byte kind;
+
+    public LambdaBodies(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

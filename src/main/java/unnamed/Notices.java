@@ -1,0 +1,27 @@
+/* The app's notice composables as ComposeScreens, ScreenContent and HouseholdScreenContent call them: a banner with an icon and optional trailing content, a full-screen/empty-state notice with a title and text, and the caption's modifier. Their bodies are not in the first commit. */
+package unnamed;
+
+public final class Notices {
+    private Notices() {
+    }
+
+    public static void banner(String text, IconVector icon, Object modifier, Object action, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Notices.banner: not shown in the first commit");
+    }
+
+    public static void Banner(String text, IconVector icon, Object modifier, Object action, Composer composer, int changed, int defaults) {
+        banner(text, icon, modifier, action, composer, changed, defaults);
+    }
+
+    public static void fullScreen(IconVector icon, String title, String text, Object modifier, Object action, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Notices.fullScreen: not shown in the first commit");
+    }
+
+    public static void Empty(IconVector icon, String title, String text, Object modifier, Object action, Composer composer, int changed, int defaults) {
+        fullScreen(icon, title, text, modifier, action, composer, changed, defaults);
+    }
+    /** The modifier HouseholdScreenContent gives the caption under its list; not shown in the first commit. */
+    public static Modifier footnote(Modifier modifier) {
+        throw new UnsupportedOperationException("Notices.footnote: not shown in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The recovery screen's phases before a phrase is shown (CancelPhotosTask kind 20 resets to IDLE).
+ */
+package unnamed;
+
+public enum RecoveryPhase {
+    IDLE
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose foundation's ScrollingLogic under the name ScrollController, as SwitchTask2
+ * kind 15 consumes a scroll through it: whether the direction is reversed and the provider that
+ * converts deltas to offsets.
+ */
+package unnamed;
+
+public class ScrollController {
+    public boolean reversed;
+    public ScoreProvider scoreProvider;
+}

@@ -1,0 +1,8 @@
+/*
+ * What a picked sticker goes to (ContentLambda kind 9, carried into PickStickerAction).
+ * No caller reads a member of it.
+ */
+package unnamed;
+
+public final class StickerTarget {
+}

@@ -1,0 +1,34 @@
+/*
+ * Two of the nine jobs PendingAction2 kind 27 starts for a sync request (kinds 0 and 1); their
+ * bodies are not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SyncStart extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final byte kind;
+    /** The scope the lambda is launched in. */
+    public Object scope;
+
+    public SyncStart(Object owner, Continuation completion, byte kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SyncStart copy = new SyncStart(owner, (Continuation) completion, kind);
+        copy.scope = scope;
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

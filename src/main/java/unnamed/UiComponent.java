@@ -1,0 +1,5 @@
+/* The interface DateTimePickers declares it implements; the first commit shows no member of it. */
+package unnamed;
+
+public interface UiComponent {
+}

@@ -1,0 +1,24 @@
+/*
+ * The cards screen's whole-card read failure handler (kind 0) with its message. Its body is not
+ * in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ah0 implements Function0 {
+    public final Object viewModel;
+    public final String message;
+    public final byte kind;
+
+    public ah0(Object viewModel, String message, byte kind) {
+        this.viewModel = viewModel;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

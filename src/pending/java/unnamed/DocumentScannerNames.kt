@@ -1,0 +1,72 @@
+/*
+ * The names DocumentScanner.kt calls its requests and storage steps by, written from its calls:
+ * the find request's body and answer, the scan upload's answer (read by no caller, so no fields),
+ * the request configurations (the search's text and page ride on the request, how is not shown),
+ * and the DocumentSync/CloudApi steps its download, phone and thumbnail paths take. No file shows
+ * their bodies, so they throw.
+ */
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import java.io.File
+import kotlinx.serialization.Serializable
+
+@Serializable
+class FindRequest(val contactId: String, val count: Int?)
+
+/** What /v1/documents/find answers; no caller reads a field of it. */
+@Serializable
+class FindResponse
+
+/** What a scan upload answers; discarded by its caller. */
+@Serializable
+class ScanResponse
+
+/** The find request's configuration. */
+class FindRequestConfig : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder): Unit =
+        throw UnsupportedOperationException("FindRequestConfig: not shown in the first commit")
+}
+
+/** The search request's configuration: it carries the search text and the page. */
+class SearchRequest(val search: String, val page: Int) : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder): Unit =
+        throw UnsupportedOperationException("SearchRequest: not shown in the first commit")
+}
+
+/** A fresh file a download is written into. */
+fun DocumentSync.prepareUploads(): File =
+    throw UnsupportedOperationException("DocumentSync.prepareUploads: not shown in the first commit")
+
+/** Copies the document kept on this phone under fileName into target. */
+fun DocumentSync.savePhoneDownload(fileName: String, target: File): Unit =
+    throw UnsupportedOperationException("DocumentSync.savePhoneDownload: not shown in the first commit")
+
+/** The image of a contact's document kept on this phone, or null. */
+fun DocumentSync.loadPhoneBitmap(contactId: String): BitmapHolder? =
+    throw UnsupportedOperationException("DocumentSync.loadPhoneBitmap: not shown in the first commit")
+
+/** Fetches the blob blobUrl into target (fileName names the document). */
+suspend fun CloudApi.downloadFile(blobUrl: String, fileName: String, target: File): Unit =
+    throw UnsupportedOperationException("CloudApi.downloadFile: not shown in the first commit")
+
+/** The bytes of a contact's document blob. */
+suspend fun CloudApi.getFileBytes(blobId: String, contactId: String): ByteArray =
+    throw UnsupportedOperationException("CloudApi.getFileBytes: not shown in the first commit")
+
+/**
+ * A scanned page's thumbnail as createThumbnail makes it: the written JPEG's uri, its crop and
+ * projection (none here), the scaled preview and the file's type. It is an ImageContent, the
+ * ThumbnailResult the screens draw.
+ */
+class ScanThumbnail(
+    val fileUri: android.net.Uri,
+    val right: Any?,
+    val projection: Any?,
+    val previewBitmap: BitmapHolder,
+    val mimeType: String,
+) : ImageContent
+
+/** ScanThumbnail under the name createThumbnail builds it by (ThumbnailResult is ImageContent). */
+fun ThumbnailResult(fileUri: android.net.Uri, right: Any?, projection: Any?, previewBitmap: BitmapHolder, mimeType: String): ThumbnailResult =
+    ScanThumbnail(fileUri, right, projection, previewBitmap, mimeType)

@@ -1,0 +1,25 @@
+/*
+ * A byte-tagged call over the change queue that the sync classes are given instead of the queue
+ * itself (ServiceProvider: kind 0 for DocumentSync, which asks it hasLocalData(); kinds 1 to 3 for
+ * PhotoKeySync). The bodies are not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class StreamProcessor {
+    public final ChangeQueue changeQueue;
+    public final Continuation completion;
+    public final byte kind;
+
+    public StreamProcessor(ChangeQueue changeQueue, Continuation completion, byte kind) {
+        this.changeQueue = changeQueue;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** Whether the queue holds local data (a Boolean), which DocumentSync checks before a full sync. */
+    public Object hasLocalData() {
+        throw new UnsupportedOperationException("kind " + kind + ": hasLocalData not shown in the first commit");
+    }
+}

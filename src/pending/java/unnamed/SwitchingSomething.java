@@ -1,0 +1,35 @@
+/*
+ * Byte-tagged suspend lambdas (value, continuation): the mapLatest transforms SortableListViewModel
+ * makes its linked items (kind 0) and upload state (kind 1) with; their bodies are not shown in the
+ * first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchingSomething extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final SortableListViewModel model;
+    /** The value the lambda runs for. */
+    public Object value;
+
+    public SwitchingSomething(Continuation completion, SortableListViewModel model, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        SwitchingSomething block = new SwitchingSomething((Continuation) completion, model, kind);
+        block.value = value;
+        return block.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("SwitchingSomething: not shown in the first commit");
+    }
+}

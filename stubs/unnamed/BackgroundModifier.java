@@ -1,0 +1,18 @@
+/*
+ * Two things under one name. Glance's BackgroundModifier element as ComposeLambda3 kind 1 applies
+ * it to a widget view (its DayNightColor); and the Compose Modifier.background(color) PageContentLambda
+ * calls through it (background), BackgroundModifiers.background with the rectangle shape.
+ */
+package unnamed;
+
+public class BackgroundModifier implements MultipleRemoteViewsResponse {
+    public final DayNightColor color;
+
+    public BackgroundModifier(DayNightColor color) {
+        this.color = color;
+    }
+
+    public static Modifier background(Object modifier, long color) {
+        return BackgroundModifiers.background(modifier, color, ShapeDefaults.RECTANGLE);
+    }
+}

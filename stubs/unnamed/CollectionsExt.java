@@ -1,0 +1,17 @@
+/*
+ * Façade for kotlin's CollectionsKt.last under the name ComposableScreenContent calls.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionsExt {
+    private CollectionsExt() {
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+}

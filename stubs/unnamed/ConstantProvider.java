@@ -1,0 +1,41 @@
+/*
+ * A provider of a fixed value: the set SharingToggleHandler passes to cancelStale (kind 1 with a
+ * set), and the transport runtime's constant factories (MultiTypeWrapper.buildComponent, kind only,
+ * whose value no file shows).
+ */
+package unnamed;
+
+import java.util.Set;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantProvider implements Provider, Function0<Object> {
+    public final Object value;
+    public final byte kind;
+
+    public ConstantProvider(byte kind) {
+        this(null, kind);
+    }
+
+    public ConstantProvider(Set value, byte kind) {
+        this((Object) value, kind);
+    }
+
+    private ConstantProvider(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        if (value == null) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        return value;
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
+}

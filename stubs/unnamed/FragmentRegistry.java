@@ -1,0 +1,23 @@
+/*
+ * Stands in for androidx.fragment's FragmentManager: the queue of launched permission requests and
+ * the fragment store MultiTypeWrapper.onRequestPermissionsResult reads.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
+public class FragmentRegistry {
+    public final ArrayDeque launchedPermissionRequests = new ArrayDeque();
+    public final Store fragmentStore = new Store();
+
+    /** FragmentStore: the active fragments by their who string. */
+    public static final class Store {
+        public final Map<String, Object> byWho = new HashMap<>();
+
+        public Object findByWho(String who) {
+            return byWho.get(who);
+        }
+    }
+}

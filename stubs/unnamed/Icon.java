@@ -1,0 +1,7 @@
+/*
+ * An icon as ReportComposables reads one (AppTheme is one).
+ */
+package unnamed;
+
+public interface Icon {
+}

@@ -1,0 +1,17 @@
+/*
+ * The app's titled section with a back icon under the name FamilySetupScreenKt's join screen calls
+ * it by (title, onBack, seven optional slots, content): SectionWithIcon.showSectionWithIcon.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Routes {
+    private Routes() {
+    }
+
+    public static void routeContent(String title, Function0 onBack, Object modifier, Object icon, Object subtitle, Object actions,
+            Object colors, Object shape, Object insets, Object content, Composer composer, int changed, int defaults) {
+        SectionWithIcon.showSectionWithIcon(title, onBack, modifier, icon, subtitle, actions, colors, shape, insets, content, composer, changed, defaults);
+    }
+}

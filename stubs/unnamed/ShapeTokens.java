@@ -1,0 +1,9 @@
+/* Stands in for Compose's default shape under the name DocumentScreenKt reads it by: the rectangle (RectangleShapes). */
+package unnamed;
+
+public final class ShapeTokens {
+    public static final ShapeSpec DEFAULT = RectangleShapes.RECTANGLE;
+
+    private ShapeTokens() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The object MultiTypeWrapper type 25 holds weakly.
+ */
+package unnamed;
+
+public class TrackedTarget {
+}

@@ -1,0 +1,15 @@
+/*
+ * The callbacks MultiTypeWrapper's merged kinds answer: an activity result (the permissions map),
+ * a key-event check, a Play services connection outcome, and a sentinel lookup.
+ */
+package unnamed;
+
+public interface ValueObserver {
+    void onRequestPermissionsResult(Object result);
+
+    boolean canHandle(int code);
+
+    void onEvent(ConnectionOutcome outcome);
+
+    int getSentinelIndex(int index);
+}

@@ -1,0 +1,14 @@
+/* Stands in for Compose UI's boxed Offset as SlotLambda kind 18 reads a drag amount: the packed value a, and g, Offset.plus on packed values. */
+package unnamed;
+
+public final class jk4 {
+    public final long a;
+
+    public jk4(long a) {
+        this.a = a;
+    }
+
+    public static long g(long first, long second) {
+        return Durations.add(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for an image-loader source under its obfuscated name lb0 (what ActionThunk kind 24 hands out); wi5 is one. */
+package unnamed;
+
+public interface lb0 {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for androidx.core's WindowInsetsControllerCompat.Impl under its short name tl9, as
+ * EdgeToEdgeDialog uses it: j sets whether the status bar icons are light, i the same for the
+ * navigation bar; iw7, hw7 and gw7 are the API 35, API 30 and older implementations.
+ */
+package unnamed;
+
+public abstract class tl9 {
+    public abstract void j(boolean isLight);
+
+    public abstract void i(boolean isLight);
+
+    /** Ends the text field's input session when it loses focus (SummaryRenderer); the stand-in's text fields open no input session, so there is nothing to end. */
+    public static void e(bv3 state) {
+    }
+}
