@@ -13,4 +13,9 @@ public interface Alignment2 extends h84 {
     Alignment2 center = INSTANCE;
     Alignment2 Companion = INSTANCE;
     Alignment2 DEFAULT = INSTANCE;
+
+    /** Compose UI's FirstBaseline and LastBaseline alignment lines, under the names
+     *  LayoutMeasurePolicy reads from this companion. */
+    LineAlignment FIRST_BASELINE = new LineAlignment("FirstBaseline");
+    LineAlignment LAST_BASELINE = new LineAlignment("LastBaseline");
 }

@@ -36,10 +36,11 @@ public class AppColours extends AppPalette {
             activeBackground = ACCENT;
     public final float avatarSize = 32.0f;
 
-    public final AppColours colors = this, spacing = this;
-    public final TypographySet typography;
+    // colors and typography are fields of the theme root (unnamed.theme.Theme), filled here.
+    public final AppColours spacing = this;
 
     AppColours(TypographySet typography) {
+        this.colors = this;
         this.typography = typography;
     }
 

@@ -15,4 +15,14 @@ public class BackgroundModifier implements MultipleRemoteViewsResponse {
     public static Modifier background(Object modifier, long color) {
         return BackgroundModifiers.background(modifier, color, ShapeDefaults.RECTANGLE);
     }
+
+    /**
+     * Glance's GlanceModifier.background(colorProvider) as PageContentLambda calls it, the colour held
+     * as a ColorInfo (AppState's day/night xf1): the chain with this element added.
+     */
+    public static Reducer background(Object modifier, ColorInfo color) {
+        DayNightColor dayNight = color instanceof xf1
+                ? new DayNightColor(((xf1) color).day, ((xf1) color).night) : new DayNightColor(color.value, color.value);
+        return ModifierChain.then(modifier, new BackgroundModifier(dayNight));
+    }
 }

@@ -13,4 +13,14 @@ public final class Backgrounds {
     public static Modifier color(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** background under the name ComposableSlot calls it by. */
+    public static Modifier fill(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** background on a Step (DocumentScreenKt's bordered step); every stand-in Step is a Modifier. */
+    public static Modifier background(Step modifier, long color, Object shape) {
+        return background((Modifier) modifier, color, shape);
+    }
 }

@@ -21,6 +21,11 @@ public final class BoxLayout {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same for any box alignment (ReceiptComposablesKt passes its content alignment as one). */
+    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** Compose foundation's empty Box(modifier) (w70.a) under the names other screens call it by. */
     public static void Box(Object modifier, Composer composer, int changed) {
         w70.a(modifier, composer, changed);
@@ -33,5 +38,15 @@ public final class BoxLayout {
     /** The box policy under the name PaperRowContent calls (typed BoxPolicy there). */
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** policy with the BoxAlignment ComposeLambda8 holds (UiConstants.CENTER): the same box policy. */
+    public static MeasurePolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment, propagateMinConstraints);
+    }
+
+    /** Compose's content-less Box(modifier) as ScrapbookShareKt and ComposeScreenLambda call it: DefaultsHolder.box. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        DefaultsHolder.box(modifier, composer, changed);
     }
 }

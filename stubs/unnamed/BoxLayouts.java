@@ -21,4 +21,9 @@ public final class BoxLayouts {
     public static BoxPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Compose's content-less Box(modifier) as ComposeLambda9 calls it on this name: DefaultsHolder.box. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        DefaultsHolder.box(modifier, composer, changed);
+    }
 }

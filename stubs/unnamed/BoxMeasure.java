@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public final class BoxMeasure extends MeasurePolicy {
+public final class BoxMeasure extends NodePolicy {
     public BoxMeasure(Object alignment, boolean propagateMinConstraints) {
         super("box", alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy policyFor(z40 alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("box", alignment, propagateMinConstraints);
+        return new NodePolicy("box", alignment, propagateMinConstraints);
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class BoxMeasurePolicy extends MeasurePolicy implements RowMeasurePolicy, Box4 {
+public class BoxMeasurePolicy extends NodePolicy implements RowMeasurePolicy, Box4 {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super("box", alignment, propagateMinConstraints);
     }

@@ -9,12 +9,12 @@ public final class BoxPolicies {
     }
 
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("box", alignment, propagateMinConstraints);
+        return new NodePolicy("box", alignment, propagateMinConstraints);
     }
 
-    /** boxPolicy under the name HomeScreenComponents calls it by. */
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    /** The box policy under the name HomeScreenComponents calls it by (typed BoxMeasurePolicy or BoxPolicy elsewhere). */
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** The box measure policy under the name AppearanceScreens calls (typed BoxPolicy there). */

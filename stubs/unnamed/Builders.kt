@@ -42,4 +42,8 @@ object Builders {
 
     suspend fun <T> withContext(context: CoroutineContext, block: Any): T =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** withContext over a Kotlin suspend block (ReportTask), whose own type gives the result type. */
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
 }

@@ -242,4 +242,20 @@ public final class ButtonBlock {
             Composer composer, int changed, int defaults) {
         labelled(composer, modifier, text, onClick);
     }
+
+    /** A destructive (danger) button as ComposableScreenContent calls it: changed bits first, then click, icon, modifier and label. */
+    public static void danger(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String label, boolean flag) {
+        labelled(composer, modifier, label, onClick);
+    }
+
+    /** button and outlinedButton in iconButton's argument order (EmailSignInScreens, AccountScreens, JoinComposables, FamilyScreenLambda, ComposeLambda5). */
+    public static void button(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
+
+    public static void outlinedButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
 }

@@ -9,6 +9,7 @@ public final class CachedBounds {
 
     public CachedBounds(long value) {
         this.value = value;
+        this.packedSize = value;
     }
 
     // Two packed values are equal when their bits are.
@@ -20,4 +21,7 @@ public final class CachedBounds {
     public static boolean same(long a, long b) {
         return areEqual(a, b);
     }
+
+    /** The packed value under the name ActionLambda kind 10 reads (height in the low 32 bits). */
+    public final long packedSize;
 }

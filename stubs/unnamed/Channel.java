@@ -1,8 +1,9 @@
 /*
  * Stands in for the Compose runtime's scope key that a WatchManager keeps subscriptions under
- * (MultiTypeWrapper.runAndWatch); only identity/equality is used.
+ * (MultiTypeWrapper.runAndWatch); only identity/equality is used. An interface, as ChannelJobWrapper
+ * implements it.
  */
 package unnamed;
 
-public class Channel {
+public interface Channel {
 }

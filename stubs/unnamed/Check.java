@@ -24,4 +24,11 @@ public final class Check {
 
     /** What SyncHelper.maybeFlush runs on a dirty, attached node; no file of the first commit shows it. */
     public static void flush() { throw new UnsupportedOperationException("flush: not shown in the first commit"); }
+
+    /** kotlinx.coroutines' CancellationException(message, cause), as SuggestionAction.kt kind 4 builds it. */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) { return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause); }
+
+    /** The decompiler also names a rectangle predicate Check (ActionLambda kind 11 reads its kind:
+     *  16 tests overlap, others containment); no file shows one made. */
+    public byte kind;
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ColorInfo {
+public class ColorInfo {
     public final long value;
     public final long packed;
 

@@ -75,4 +75,8 @@ public class ComposableBlock3 implements Function2<Object, Object, Unit>, Functi
     public static oz0 composableBlock(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }
+
+    // The name ScreenLambda2 kind 4 shows when the block it is given carries one (null falls back
+    // to a string resource); no first-commit file shows it set.
+    public String name;
 }

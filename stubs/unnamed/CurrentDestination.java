@@ -27,10 +27,15 @@ public class CurrentDestination extends Destination {
 
     public static final class IdEntry {
         public int index;
+        /** The destination's id as StateReducer reads it; the stand-in numbers no destinations (0). */
+        public int b;
     }
 
     /** The entry's arguments with this destination's defaults added (ActionFunction); the stand-in keeps no default arguments, so they are the entry's own. */
     public android.os.Bundle withArgs(android.os.Bundle args) {
         return args;
     }
+
+    /** entry under the name StateReducer reads it by (i.b). */
+    public final IdEntry i = entry;
 }

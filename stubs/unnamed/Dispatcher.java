@@ -12,7 +12,8 @@ public final class Dispatcher {
     public Object callback;
     public Flow updates;
     public SyncState syncState;
-    public SyncState layoutState;
+    /** The text field state (ViewportHandler reads its released flag and text delegate). */
+    public unnamed.fieldstate.SyncState layoutState;
     public Action2 focus;
     public ActionSet offsetMapping;
     public long dragStart;

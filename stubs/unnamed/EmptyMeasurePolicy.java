@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyMeasurePolicy extends MeasurePolicy {
+public final class EmptyMeasurePolicy extends NodePolicy {
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 
     private EmptyMeasurePolicy() {

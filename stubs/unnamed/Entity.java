@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface Entity {
+
+    /** The companion StateReducer touches before mapping an entity (Entity.a). */
+    Entity a = new Entity() {
+    };
 }

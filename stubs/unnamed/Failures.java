@@ -17,6 +17,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** fail with no message (CardShortcuts: a pending shortcut change stops the sync there). */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
     /** Kotlin's NoSuchElementException throw (SwitchFunction: "Sequence is empty."). */
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);

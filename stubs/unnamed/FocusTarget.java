@@ -31,4 +31,8 @@ public class FocusTarget extends ModifierState {
         }
         throw new UnsupportedOperationException("FocusTarget.create: not shown in the first commit");
     }
+
+    /** Recomputes the target's focus (ActionDispatcher kind 9); the stand-in moves no focus, so the state stays. */
+    public void invalidateFocus() {
+    }
 }

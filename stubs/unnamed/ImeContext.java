@@ -19,6 +19,14 @@ public final class ImeContext {
         this.monotonicClock = monotonicClock;
     }
 
+    /**
+     * ProgressAttributeKeys' "BodyProgress" client plugin (Ktor's createClientPlugin: its name, the
+     * configuration factory and the install body), kept in the three slots above; untagged.
+     */
+    public ImeContext(String name, Object createConfiguration, Object body) {
+        this(name, createConfiguration, body, (byte) -1);
+    }
+
     /** The drawing size, packed as Compose's Size packs width and height. */
     public long drawSize;
 

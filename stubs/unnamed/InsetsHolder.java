@@ -25,4 +25,8 @@ public final class InsetsHolder {
 
     /** The same per-view cache under the name ComposeLambda9 reads. */
     public static final WeakHashMap CACHE = cache;
+
+    /** The root insets' display cutout, whose bounding rectangles ActionLambda kind 3 reads on SDK
+     *  28 and later; this stand-in keeps none. */
+    public android.view.DisplayCutout windowInsets;
 }

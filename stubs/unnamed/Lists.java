@@ -123,4 +123,7 @@ public final class Lists {
     public static Step withAlignment(Step modifier, boolean unbounded, Object alignment, Composer composer) {
         return UiStubs.modify("withAlignment", modifier, unbounded, alignment);
     }
+
+    /** buildList's builder once filled, held as ListBuilder (FamilyComposables.PermissionsSummary). */
+    public static ListBuilder snapshot(ListBuilder builder) { return builder; }
 }

@@ -32,4 +32,12 @@ public final class LocalStore {
     public Object process(Object value, Continuation continuation) {
         throw new UnsupportedOperationException("LocalStore.process: not shown in the first commit");
     }
+
+    /**
+     * The queued outbox events of one type, as AppSyncCoroutine.kt's scrapbook merge reads them from
+     * a store of this name; not shown in the first commit.
+     */
+    public kotlinx.coroutines.flow.Flow<java.util.List<OutboxEvent>> eventsOfType(String type) {
+        throw new UnsupportedOperationException("LocalStore.eventsOfType: not shown in the first commit");
+    }
 }

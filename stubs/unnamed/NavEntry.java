@@ -39,6 +39,7 @@ public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner, Data
         this.id = UUID.randomUUID().toString();
         this.m = id;
         this.destination = new CurrentDestination(null);
+        this.i = this.destination;
         this.destination.routeClass = route.getClass();
         this.arguments = argumentsOf(route);
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
@@ -96,5 +97,16 @@ public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner, Data
     /** Restores this entry at a destination with its saved arguments (DispatchLambda3 kind 22); not shown in the first commit. */
     public void restore(CurrentDestination destination, Bundle savedArgs, NavRequest request, java.util.List extras) {
         throw new UnsupportedOperationException("NavEntry.restore: not shown in the first commit");
+    }
+
+    /** The destination under the name StateReducer reads its id through (i.i.b). */
+    public final CurrentDestination i;
+    /** The entry's saved-state controller as StateReducer asks it to save into a bundle (o.m). */
+    public final SavedStateSaver o = new SavedStateSaver();
+
+    public static final class SavedStateSaver {
+        /** The stand-in keeps no saved state of an entry, so nothing is written. */
+        public void m(Bundle out) {
+        }
     }
 }

@@ -61,4 +61,13 @@ public final class NodeFactory extends Key2 implements NodeConstructor, DataRequ
 
     /** The node's depth in the layout tree (SortOrder kinds 2 and 19 order nodes by it). */
     public int depth;
+
+    // The node kinds of this modifier node and of its children (Modifier.Node.kindSet,
+    // aggregateChildKindSet), as ActionDispatcher's focus walk tests them; the stand-in sets none.
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    // The parent node as a field read (ActionDispatcher walks up through it, null at the root);
+    // nothing shown sets it.
+    public NodeFactory parent;
 }

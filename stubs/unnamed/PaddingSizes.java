@@ -23,4 +23,23 @@ public final class PaddingSizes {
 
     /** Arrangement.Center as AttentionUi.ContentCard's column takes it. */
     public static final ma4.Named centerArrangement = ma4.e;
+
+    /**
+     * Arrangement.Center's placement as Marker (kind 10, "Arrangement#Center") calls it: the sizes
+     * are laid out one after another with the space they leave split evenly before the first and
+     * after the last; reversed lays them out from the last one (right to left). out gets each
+     * start, rounded.
+     */
+    public static void placeCenter(int total, int[] sizes, int[] out, boolean reversed) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (total - consumed) / 2f;
+        for (int n = 0; n < sizes.length; n++) {
+            int i = reversed ? sizes.length - 1 - n : n;
+            out[i] = Math.round(current);
+            current += sizes[i];
+        }
+    }
 }

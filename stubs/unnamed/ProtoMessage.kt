@@ -11,4 +11,19 @@ abstract class ProtoMessage : MessageLite() {
     abstract fun serializedSize(schema: Any?): Int
 
     abstract fun writeTo(writer: ProtoOutputWriter)
+
+    // The generated preferences message as ContinuationBody kind 5 rebuilds it (a builder by dynamic
+    // method 5, its listener and entries); the generated bodies are not in the first commit.
+    open fun dynamicMethod(method: Int): Any? =
+        throw UnsupportedOperationException("ProtoMessage.dynamicMethod: not shown in the first commit")
+
+    open fun getListener(): Int = throw UnsupportedOperationException("ProtoMessage.getListener: not shown in the first commit")
+
+    open fun setListener(listener: Int): Unit =
+        throw UnsupportedOperationException("ProtoMessage.setListener: not shown in the first commit")
+
+    open fun clearEntries(): Unit = throw UnsupportedOperationException("ProtoMessage.clearEntries: not shown in the first commit")
+
+    open fun addEntry(entry: Any?): Unit =
+        throw UnsupportedOperationException("ProtoMessage.addEntry: not shown in the first commit")
 }

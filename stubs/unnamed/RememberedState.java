@@ -56,4 +56,9 @@ public final class RememberedState {
     public static StateHolder rememberState(Flow<?> flow, Composer composer) {
         return collectAsState(flow, composer);
     }
+
+    /** collect over a view model's SharedState: the state flow it hands on to (EventsScreenKt). */
+    public static StateHolder collect(SharedState state, Composer composer) {
+        return collectAsState(state.state, composer);
+    }
 }

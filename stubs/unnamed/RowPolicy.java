@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowPolicy extends MeasurePolicy implements IconRow, RowLayoutState, RowMeasurePolicy, RowLayoutPolicy {
+public final class RowPolicy extends NodePolicy implements IconRow, RowLayoutState, RowMeasurePolicy, RowLayoutPolicy, RowMeasure {
     public RowPolicy(Object arrangement, Object alignment) {
         super("row", arrangement, alignment);
     }

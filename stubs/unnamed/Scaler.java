@@ -6,4 +6,9 @@ package unnamed;
 
 public interface Scaler {
     float scale(float delta);
+
+    /** Scrolls by a packed two-axis delta from the given source and returns what was used (SuggestionAction.kt kind 7); no caller shows how. */
+    default long scrollBy(int source, long delta) {
+        throw new UnsupportedOperationException("Scaler.scrollBy: not shown in the first commit");
+    }
 }

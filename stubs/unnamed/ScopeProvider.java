@@ -15,7 +15,8 @@ public final class ScopeProvider {
     private ScopeProvider() {
     }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    // ActionDispatcher holds the scope as a LaunchScope (a CoroutineScope over the same context).
+    public static LaunchScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext; }
 
     public static CoroutineScope of(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 

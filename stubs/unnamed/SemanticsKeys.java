@@ -24,4 +24,8 @@ public final class SemanticsKeys {
 
     /** The token AsyncImageComposables finds a modifier's semantics element by (Reducer.get). */
     public static final SemanticsKeys DESCRIPTION_KEY = new SemanticsKeys();
+
+    /** The toggleable state (checked) a checkable node reports (CheckableNode); like SemanticsUtils' setters, the stand-in keeps no semantics properties. */
+    public static void setChecked(PropertyBag bag, boolean checked) {
+    }
 }

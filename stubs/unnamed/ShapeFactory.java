@@ -15,8 +15,9 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static ShapeSpec rounded(float dp) {
-        return new ShapeSpec(dp, dp, dp, dp);
+    /** A zv5 (the corner-sized ShapeSpec), as DateSummaryContent holds it. */
+    public static zv5 rounded(float dp) {
+        return new zv5(dp, dp, dp, dp);
     }
 
     public static ShapeSpec roundedCorner(float dp) {

@@ -6,4 +6,7 @@ public final class ShapeTokens {
 
     private ShapeTokens() {
     }
+
+    /** The rectangle shape under the name AccountScreens reads it by. */
+    public static final ShapeSpec RECTANGLE = RectangleShapes.RECTANGLE;
 }

@@ -18,4 +18,10 @@ public final class Shapes {
     public static ShapeSpec rounded(float dp) {
         return ShapeFactory.rounded(dp);
     }
+
+    /**
+     * The background shape ScrapbookShareKt's app icon passes under this name: Modifier.background's
+     * default, RectangleShape (the clip before it rounds the corners).
+     */
+    public static final ShapeSpec rounded = RECTANGLE;
 }

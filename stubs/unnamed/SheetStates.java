@@ -14,4 +14,9 @@ public final class SheetStates {
     public static el6 hiddenExpandedSheetState(Composer composer) {
         return rk6.b(Arrays.asList(ll6.Hidden, ll6.Expanded), composer, 0, 0);
     }
+
+    /** material3's rememberModalBottomSheetState() as ChartLayoutUtils calls it on this name: the sheet state SheetDefaults keeps (as EditIcons). */
+    public static SheetController rememberSheetState(Composer composer) {
+        return SheetDefaults.rememberSheetState(null, composer, 0, 0);
+    }
 }

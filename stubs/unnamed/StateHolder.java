@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 public class StateHolder implements MutableState, StateRef, SnapshotState, xc4, EventStateHolder, MutableState2, ObservableValue,
-        MutableStateValue, CollectedState, MutableValue, MutableStateHolder, MutableValueState, BooleanHolder, DpState {
+        MutableStateValue, CollectedState, MutableValue, MutableStateHolder, MutableValueState, BooleanHolder, DpState, UiState, Close {
     private volatile Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();
     private final ArrayList<Runnable> writeListeners = new ArrayList<>();

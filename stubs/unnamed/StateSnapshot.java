@@ -40,4 +40,6 @@ public class StateSnapshot {
     /** The value and version TaskDispatcher kind 16 copies from a snapshot read for ItemHolder2. */
     public Object value;
     public long version;
+    /** The key TaskDispatcher kind 16 copies with the value and version. */
+    public Object key;
 }

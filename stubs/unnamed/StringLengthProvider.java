@@ -11,10 +11,12 @@ public abstract class StringLengthProvider {
 
     public abstract int encodedLength(String text);
 
-    // ActionSheetLambda also caches its phonesIcon/leaveIcon here, typed ComposableContent: those two
-    // fields come with that class, when the screen files build (a stand-in can't name a pending class).
-
     // ScrapbookSection's guest and photo title slots, built on first use and kept for later renders.
     public static ComposableSlot2 guestTitleSlot;
     public static ComposableSlot2 photoTitleSlot;
+
+    // Icon slots ActionSheetLambda builds on first use and keeps for later passes (its ComposableContent,
+    // held as Object: a stand-in can't name a class that waits in src/pending).
+    public static Object phonesIcon;
+    public static Object leaveIcon;
 }

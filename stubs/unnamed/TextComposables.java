@@ -34,4 +34,12 @@ public final class TextComposables {
             TextStyleSpec style, Step modifier, String text, boolean enabled) {
         text(text, modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed, 0, 131070);
     }
+
+    /** The same call under the name FamilyComposables gives it (Text). */
+    public static void Text(String text, Object modifier, long color, Object fontSize, long size, Object fontStyle, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, size, fontStyle, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

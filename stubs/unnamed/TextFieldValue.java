@@ -16,11 +16,17 @@ public class TextFieldValue implements InputFieldState {
         public final CharSequence j;
         /** The same characters as ScopedSupplier reads them off DocumentEntry.details(). */
         public final CharSequence realm;
+        /** The same characters as DispatchFunction reads a typed code (SetupViewModel.submitError). */
+        public final CharSequence code;
+        /** The same characters as FamilyComposables reads the typed name (photoState). */
+        public final CharSequence label;
 
         public Text(CharSequence text) {
             this.text = text;
             this.j = text;
             this.realm = text;
+            this.code = text;
+            this.label = text;
         }
 
         @Override
@@ -78,5 +84,10 @@ public class TextFieldValue implements InputFieldState {
     /** The current text under the name DocumentScreenKt calls (value().text). */
     public Text value() {
         return current();
+    }
+
+    /** Replaces the whole text (the chore editor fills its fields this way). */
+    public void replaceText(CharSequence text) {
+        setText(text);
     }
 }

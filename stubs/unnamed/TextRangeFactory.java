@@ -48,4 +48,9 @@ public final class TextRangeFactory {
     public static boolean isCollapsed(long range) {
         return TextRanges.isCollapsed(range);
     }
+
+    /** TextRange.equals of a packed range and a boxed one (SuggestionAction.kt kind 3). */
+    public static boolean sameAs(long packed, Object other) {
+        return other instanceof TextRangeFactory && ((TextRangeFactory) other).packed == packed;
+    }
 }

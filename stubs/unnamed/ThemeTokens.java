@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ThemeTokens implements CoroutineContext.Key {
+public final class ThemeTokens implements CoroutineContext.Key, ContentDefaults {
     private ThemeTokens() {
     }
 
@@ -295,4 +295,13 @@ public final class ThemeTokens implements CoroutineContext.Key {
     public static final AlignmentH LOADING_COLUMN_ALIGN = (AlignmentH) na4.v;
     public static final VerticalAlignment ROW_VERTICAL = centerVertically;
     public static final Alignment BOX_ALIGN = BOX_ALIGNMENT;
+
+    /** KEY_HASH_EFFECT under the name ScrapbookShareKt registers it by. */
+    public static final NodeSetter updateBlock = KEY_HASH_EFFECT;
+
+    /** Column children's default horizontal alignment, start (ComposableSlot's stacked column). */
+    public static final AlignmentH defaults = (AlignmentH) na4.u;
+
+    /** Compose's Alignment.TopCenter under the companion field name HomeCareScreenKt reads (na4.j). */
+    public static final z40 j = na4.j;
 }

@@ -32,4 +32,9 @@ public final class ToggleModifier {
     public static Modifier toggle(Object modifier, boolean selected, boolean enabled, SemanticRole role, Object onClick, int defaults) {
         return ClickState.clickable(modifier, enabled, onClick);
     }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) as FamilyComposables' permission and colour rows call it: clickable while enabled, as toggle. */
+    public static Modifier create(Object modifier, boolean selected, boolean enabled, SelectionRole role, Object onClick, int defaults) {
+        return ClickState.clickable(modifier, enabled, onClick);
+    }
 }

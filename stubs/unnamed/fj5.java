@@ -14,10 +14,15 @@ public final class fj5 implements StateFlow {
     public final StateFlow h;
     /** The same flow under the name the item screen reads it by (detailState.current.getValue()). */
     public final StateFlow current;
+    /** The same flow under the names ActionThunk (flow) and SwitchedContinuation (state) read it by. */
+    public final StateFlow flow;
+    public final StateFlow state;
 
     public fj5(StateFlow h) {
         this.h = h;
         this.current = h;
+        this.flow = h;
+        this.state = h;
     }
 
     @Override

@@ -60,4 +60,7 @@ public final class jf {
     public static void e(jf target, xv5 rect) {
         target.path.addRoundRect(new RectF(rect.a, rect.b, rect.c, rect.d), rect.radiusX, rect.radiusY, Path.Direction.CCW);
     }
+
+    /** The path under the short name ImageRenderer reads it by (frame.a). */
+    public final Path a = path;
 }

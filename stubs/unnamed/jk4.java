@@ -11,4 +11,9 @@ public final class jk4 {
     public static long g(long first, long second) {
         return Durations.add(first, second);
     }
+
+    /** Offset.copy with x kept (mask 1) and y set (TextRangeUtilsKt moves a point to a line's middle): the packed offset with its low half replaced. */
+    public static long a(long offset, float y, int mask) {
+        return (offset & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface kf0 extends CalendarSyncState {
+public interface kf0 extends CalendarSyncState, LinkStatus {
 }

@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlin.comparisons (ComparisonsKt) helpers under the short name lh9, as the
- * decompiled callers name them: g is maxOf, h is minOf, each handing on to the stdlib.
+ * decompiled callers name them: g is maxOf, h is minOf, each handing on to the stdlib; a and j are
+ * TextFieldState's clearText and setTextAndPlaceCursorAtEnd.
  */
 package unnamed;
 
@@ -26,5 +27,15 @@ public final class lh9 {
             composer.updateRememberedValue(stored);
         }
         return (j77) stored;
+    }
+
+    /** Compose foundation's TextFieldState.clearText (FormFieldUtil.clear), as ScopedSuspendTask and TaskCoroutine call it. */
+    public static void a(TextFieldValue state) {
+        FormFieldUtil.clear(state);
+    }
+
+    /** Compose foundation's setTextAndPlaceCursorAtEnd (FormFieldUtil.setText), as the editors' loaders call it. */
+    public static void j(TextFieldValue state, String text) {
+        FormFieldUtil.setText(state, text);
     }
 }

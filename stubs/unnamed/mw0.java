@@ -31,7 +31,7 @@ public final class mw0 {
 
     public static Object S(Iterable items) { return CollectionsKt.first(items); }
 
-    public static Object U(List items) { return CollectionsKt.firstOrNull(items); }
+    public static <T> T U(List<? extends T> items) { return (T) CollectionsKt.firstOrNull(items); }
 
     public static Object V(int index, List items) { return CollectionsKt.getOrNull(items, index); }
 

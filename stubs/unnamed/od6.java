@@ -14,5 +14,9 @@ public final class od6 {
         this.a = direction;
         this.b = offset;
         this.c = selectableId;
+        this.offset = offset;
     }
+
+    /** b under the name CallbackDispatcher reads it by (selection.start.offset). */
+    public final int offset;
 }

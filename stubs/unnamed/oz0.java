@@ -1,10 +1,13 @@
 /*
  * Stands in for the Compose runtime's ComposableLambdaImpl under the obfuscated name oz0: the same
  * as ComposableSlot2 (key, whether tracked, block), which the other decompiled files call it.
+ * It extends unnamed.composable's ComposableSlot, ComposeLambda, ComposableBlock and
+ * ComposableContent (each a ComposableSlot2), the names some files hold the factories' results
+ * under (in package unnamed those names are first-commit byte-tagged lambda classes).
  */
 package unnamed;
 
-public final class oz0 extends ComposableSlot2 {
+public final class oz0 extends unnamed.composable.ComposableSlot {
     public oz0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

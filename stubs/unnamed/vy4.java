@@ -13,4 +13,13 @@ public class vy4 extends StateHolder {
     public float g() {
         return ((Float) getValue()).floatValue();
     }
+
+    /** The value as Kotlin's MutableFloatState.floatValue reads and writes it. */
+    public float getFloatValue() {
+        return g();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -12,4 +12,13 @@ public final class wy4 extends StateHolder {
     public void i(int value) {
         setValue(value);
     }
+
+    /** The value as Kotlin's MutableIntState.intValue reads and writes it. */
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

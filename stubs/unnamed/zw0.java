@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class zw0 {
+public class zw0 extends unnamed.theme.Theme {
     public final long a = AppColours.ACCENT, b = AppColours.SURFACE, c = AppColours.SURFACE, d = AppColours.TEXT,
             i = AppColours.TEXT, n = AppColours.MUTED, q = AppColours.TEXT, r = AppColours.SURFACE,
             s = AppColours.MUTED, A = AppColours.MUTED, B = AppColours.MUTED, F = AppColours.SURFACE,

@@ -56,4 +56,8 @@ public final class Access {
     public boolean allows(String userId) {
         throw new UnsupportedOperationException("Access.allows: not shown in the first commit");
     }
+
+    /** A role's access to one area as FamilyComposables.PermissionsSummary lists it: whose records it reads, and whether it manages the family (FAMILY area). */
+    public AccessKind readKind;
+    public AccessKind familyKind;
 }

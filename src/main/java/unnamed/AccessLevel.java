@@ -50,4 +50,12 @@ public final class AccessLevel {
     public int ordinal() {
         return secondary.ordinal();
     }
+
+    /** Seeing and changing one's own entries (MoneyComposables's ceiling check). */
+    public static final AccessLevel OWN = new AccessLevel(AccessScope.OWN, AccessScope.OWN);
+
+    /** covers under the name MoneyComposables calls. */
+    public boolean includes(AccessLevel other) {
+        return covers(other);
+    }
 }

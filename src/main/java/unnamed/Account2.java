@@ -72,4 +72,8 @@ public final class Account2 extends AccountState {
 
     /** The reference a shell row's header receives; nothing in the first commit sets it. */
     public AccountRef ref;
+
+    /** The account's avatar as HomeScreenComponents' member row reads it (null shows the group
+     *  icon); not set in the first commit. */
+    public AvatarData avatar;
 }

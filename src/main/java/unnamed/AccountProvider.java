@@ -8,7 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AccountProvider {
+public final class AccountProvider implements Action1 {
     public final Object onFailed;
     public final Context context;
     public final Object onGranted;
@@ -25,5 +25,11 @@ public final class AccountProvider {
 
     public String roleKey() {
         throw new UnsupportedOperationException("AccountProvider.roleKey: not shown in the first commit");
+    }
+
+    /** Kind 11: the sign-in result handler; what it does with the result is not shown. */
+    @Override
+    public Object invoke(Object result) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

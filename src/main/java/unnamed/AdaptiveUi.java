@@ -12,4 +12,13 @@ public final class AdaptiveUi {
     public static Modifier sharedBounds(Modifier modifier, Object key, Object shape, Composer composer, int changed) {
         return SharedBounds.sharedBounds(modifier, key, shape, composer, changed);
     }
+
+    /** isWide under the names LayoutUtils calls (as LayoutInfo): the crop dialog's side-by-side layout and the sheet's sections. */
+    public static boolean prefersSideBySide(Composer composer) {
+        return isWide(composer);
+    }
+
+    public static boolean hasWideLayout(Composer composer) {
+        return isWide(composer);
+    }
 }

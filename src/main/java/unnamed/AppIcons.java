@@ -239,4 +239,7 @@ public final class AppIcons extends Icons {
     public static AppTheme addIcon() {
         return ADD;
     }
+
+    /** The Icons object's instance under the name ScrapbookShareKt reads and drops before an icon. */
+    public static final IconPack pack = Icons.PACK;
 }

@@ -22,4 +22,17 @@ public final class AppScope implements CoroutineScope, ScopeHandle {
 
     // The app-wide state ItemDialogViewModel maps its visible items from; no file shows it set.
     public kotlinx.coroutines.flow.StateFlow stateFlow;
+
+    // What PendingAction2 kind 0 reaches through the app scope: the sync trigger it marks ids dirty
+    // on and the repository it clears. No file shows them set or their types beyond these calls.
+    public SyncTrigger syncTrigger;
+    public Clearable repository;
+
+    public interface SyncTrigger {
+        void markDirty(java.util.Set ids);
+    }
+
+    public interface Clearable {
+        void clear();
+    }
 }

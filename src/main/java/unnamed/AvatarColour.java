@@ -13,7 +13,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
-public enum AvatarColour {
+public enum AvatarColour implements AvatarColor {
     TEAL,
     AQUA,
     TROPICAL,

@@ -63,4 +63,15 @@ public class BackupStore {
 
     /** The photo selection ScrapbookPhotoViewModel combines into its state; nothing in the first commit sets it. */
     public final MutableStateFlow<Object> selection = StateFlowKt.MutableStateFlow(null);
+
+    /** The backup entries ScrapbookPhotoViewModel combines into its state; nothing in the first commit sets them. */
+    public final MutableStateFlow<Object> entries = StateFlowKt.MutableStateFlow(null);
+
+    // What a backup's bytes pass through on their way to the file (PendingAction2 kind 6); no file
+    // shows it set.
+    public Encoder encoder;
+
+    public interface Encoder {
+        byte[] encode(byte[] plain);
+    }
 }

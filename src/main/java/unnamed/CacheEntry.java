@@ -34,4 +34,9 @@ public abstract class CacheEntry {
     public static final class Settings {
         public ReadableValue routeConfig;
     }
+
+    /** The /v1/me answer either kind holds as me, under the name the Kotlin callers read (account). */
+    public Account2 getAccount() {
+        return this instanceof DemoRoute ? ((DemoRoute) this).me : ((CacheFile) this).me;
+    }
 }

@@ -19,4 +19,12 @@ public final class CalendarDay {
         this.category = category;
         this.name = name;
     }
+
+    // The section the home-care list files the entry under and the icon it draws it with
+    // (HomeCareScreenKt); no file shows either set.
+    public CategoryState section;
+    public FilterOption icon;
+
+    // The day's id ScreenContentLambda asks the booking rules about; no file shows it set.
+    public String id;
 }

@@ -274,4 +274,8 @@ public final class CalendarEvent {
     public final boolean notSynced;
     public String countryCode;
     public List visibleTo;
+
+    /** The event's type as EventCard compares it with EventType.Trip; the first commit shows no
+     *  link to kind, so it is not set. */
+    public EventType type;
 }

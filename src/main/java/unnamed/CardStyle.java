@@ -62,4 +62,7 @@ public enum CardStyle {
     public BitMatrix validate(String code) {
         return encode(code);
     }
+
+    /** The kind's drawing as the widget's ShapeKind (WidgetContentKt): like chartType, bars for every kind here. */
+    public final ShapeKind shape = ShapeKind.Bars;
 }

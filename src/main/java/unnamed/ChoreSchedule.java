@@ -240,4 +240,8 @@ public final class ChoreSchedule {
 
     /** startsOn under the name ChoreViews reads it by. */
     public final LocalDate startDate;
+
+    /** When the chore is due, as HouseholdScreenContent kind 2 hands it to ChoreText.late; not set
+     *  in the first commit. */
+    public Object dueTime;
 }

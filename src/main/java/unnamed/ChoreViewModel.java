@@ -526,4 +526,19 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
             return keys.contains(key);
         }
     }
+
+    /** The signed-in account's id (its user's), which SearchController watches the members under. */
+    public String getAccountId() {
+        return account != null ? account.user.id : null;
+    }
+
+    /** Whether the session may search (SearchController clears the result otherwise); the rule is not shown in the first commit. */
+    public boolean canSearch() {
+        throw new UnsupportedOperationException("ChoreViewModel.canSearch: not shown in the first commit");
+    }
+
+    /** Whether the member may act on item under filter (MoneyComposables); not shown in the first commit. */
+    public boolean can(Filter filter, Item item) {
+        throw new UnsupportedOperationException("ChoreViewModel.can: not shown in the first commit");
+    }
 }

@@ -17,4 +17,7 @@ public interface ContentDefaults {
     }
     /** The same tokens under the name ComposeLambda4/ComposeLambda6 null-check before emitting a node. */
     public static final ThemeTokens INSTANCE = ThemeTokens.DEFAULT;
+
+    /** The same tokens under the name ComposeLambda3 null-checks before emitting a node. */
+    public static final ContentDefaults DEFAULT = ThemeTokens.DEFAULT;
 }

@@ -52,4 +52,40 @@ public final class CryptoUtil {
             return null;
         }
     }
+
+    // PhotoRepository's names for the sealed format above: the key id a photo's payload names, and
+    // opening it.
+    public static String readKeyId(byte[] sealed) {
+        return keyIdOf(sealed);
+    }
+
+    public static byte[] decrypt(String context, byte[] sealed, byte[] key, String messageId) {
+        return open(context, sealed, key, messageId);
+    }
+
+    // Sealing a photo with an album key under its key id, wrapping an album key for a member's
+    // public key, and the wrap's info bytes (key id and member): not shown in the first commit.
+    public static byte[] encrypt(String context, byte[] plain, byte[] key, String keyId, String messageId) {
+        throw new UnsupportedOperationException("CryptoUtil.encrypt: not shown in the first commit");
+    }
+
+    public static byte[] wrapKey(java.security.PublicKey publicKey, byte[] key, byte[] info) {
+        throw new UnsupportedOperationException("CryptoUtil.wrapKey: not shown in the first commit");
+    }
+
+    public static byte[] keyInfo(String keyId, String memberId) {
+        throw new UnsupportedOperationException("CryptoUtil.keyInfo: not shown in the first commit");
+    }
+
+    /**
+     * A member's public key as the server lists it: Base64 of the X.509 bytes, the form KeyManager
+     * registers. Null when it does not decode, so that member gets no wrap.
+     */
+    public static java.security.PublicKey decodePublicKey(String encoded) {
+        try {
+            return parsePublicKey(java.util.Base64.getDecoder().decode(encoded));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

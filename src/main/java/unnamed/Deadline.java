@@ -48,6 +48,7 @@ public final class Deadline implements BookingDeadline {
         id.getClass();
         this.typeKey = kind;
         this.id = id;
+        this.key = id;
         this.deadlineId = id;
         this.categoryId = category;
         this.itemId = itemId;
@@ -55,6 +56,7 @@ public final class Deadline implements BookingDeadline {
         this.kind = kind;
         this.dueOn = dueOn;
         this.date = dueOn;
+        this.startDate = dueOn;
         this.responsibleId = responsibleId;
         this.ownerIds = ownerIds;
         this.amount = amount;
@@ -256,4 +258,10 @@ public final class Deadline implements BookingDeadline {
     // How many items the deadline covers, as ComposeLambda3's price line reads it; not set by
     // anything the first commit shows.
     public int itemCount;
+
+    /** dueOn under the name the prices screen reads as a price period's start (ScreenLambda). */
+    public final LocalDate startDate;
+
+    /** The id under the name BackgroundTask kind 3 hands an insight's deadline on by. */
+    public final String key;
 }

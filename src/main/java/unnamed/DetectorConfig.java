@@ -17,4 +17,12 @@ public final class DetectorConfig extends Emitter {
     public DetectorConfig(final ActionCallback callback) {
         super(callback);
     }
+
+    /** The shared helper CardsScreen asks for a card code's barcode bitmap (no callback of its own). */
+    public static final DetectorConfig INSTANCE = new DetectorConfig(null);
+
+    /** The code drawn as a barcode bitmap; how it is drawn is not shown in the first commit. */
+    public android.graphics.Bitmap barcodeBitmap(String code) {
+        throw new UnsupportedOperationException("DetectorConfig.barcodeBitmap: not shown in the first commit");
+    }
 }

@@ -161,4 +161,9 @@ public final class DeviceDto {
         documentsOnlyHere = 0;
         backup = null;
     }
+
+    // HouseholdApi (Kotlin) asks the class itself for its serializer.
+    public static kotlinx.serialization.KSerializer<DeviceDto> serializer() {
+        return jn1.a;
+    }
 }

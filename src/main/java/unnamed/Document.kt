@@ -39,4 +39,19 @@ class Document(
     // The mime type ComposeScreens' linking sheet hands DocumentThumbnails.thumbnail; where it is
     // set is not shown in the first commit, so it stays unset.
     @kotlinx.serialization.Transient @JvmField var mimeType: String? = null
+    // The time SortOrder kinds 23 and 25 order documents by (ascending); where it is set is not
+    // shown in the first commit, so it stays 0.
+    @kotlinx.serialization.Transient @JvmField var timestamp: Long = 0L
+
+    // A document kept on this phone as DocumentScanner.uploadDocument records it for its queued
+    // upload: the blob id as its name, the blob's URL, its page count and label (id is "phone").
+    @kotlinx.serialization.Transient @JvmField var name: String? = null
+    @kotlinx.serialization.Transient @JvmField var blobUrl: String? = null
+    @kotlinx.serialization.Transient @JvmField var label: String? = null
+
+    constructor(id: String, name: String, blobUrl: String, pageCount: Int?, label: String?) : this(id, pages = pageCount) {
+        this.name = name
+        this.blobUrl = blobUrl
+        this.label = label
+    }
 }

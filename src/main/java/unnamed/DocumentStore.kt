@@ -258,4 +258,7 @@ class DocumentStore(
 
     /** The document filters ScrapbookPhotoViewModel combines in; nothing in the first commit sets them. */
     @JvmField val filters: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** listIds under the name ScopedSuspendTask calls on the drafts store. */
+    fun items(): Set<String> = listIds()
 }

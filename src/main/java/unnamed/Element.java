@@ -71,4 +71,8 @@ public final class Element {
     public int hashCode() {
         return Objects.hash(id, itemId, deadlineId, kind, title, subtitle, notes, date, pageCount, isPrivate, isPendingSync, source, path);
     }
+
+    // Whether the shelf item is still loading (ActionLambda kind 20 hands it to the progress
+    // placeholder); no file shows it set.
+    public boolean loading;
 }

@@ -60,4 +60,14 @@ public final class EmptyState extends StateBase {
     public static void showSection(int changed, int defaults, oz0 content, Composer composer, Object modifier, String title) {
         throw new UnsupportedOperationException("showSection: not shown in the first commit");
     }
+
+    /** The notice under the name RoleSettingsContent calls (message, icon, modifier, action). */
+    public static void show(String message, Object icon, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        AppTheme.notice(message, icon, modifier, content, composer, changed, defaults);
+    }
+
+    /** The empty state under the name ScrapbookScreen calls (icon, title, text, modifier, action). */
+    public static void show(Object icon, String title, String text, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        AppTheme.emptyState(icon, title, text, modifier, content, composer, changed, defaults);
+    }
 }

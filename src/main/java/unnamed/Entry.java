@@ -86,4 +86,9 @@ public class Entry {
     public String getSyncedAt() {
         return roomId;
     }
+
+    /** The insets pair ActionLambda kind 3 reads under this name (a BY_KEY match's insets, and a
+     *  BY_FALLBACK match's); not set in the first commit. */
+    public Insets first;
+    public Insets second;
 }

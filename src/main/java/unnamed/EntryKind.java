@@ -18,4 +18,9 @@ public enum EntryKind {
 
     /** The Kotlin companion, whose parse EventKindParser holds. */
     public static final EventKindParser Companion = new EventKindParser();
+
+    /** The "kind" text an event record stores, which EventKindParser.parse reads back: the name in lower case. */
+    public String getKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class ErrorMapper {
+    /** The message a failed search shows (SearchController): ErrorMessages' description. */
+    public static String describe(Throwable error) {
+        return ErrorMessages.describe(error);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class FlowTransformFactory implements ResultTransformer {
     public static final FlowTransformFactory instance = new FlowTransformFactory();
 
-    public final Step defaultFlow() {
+    public final Modifier defaultFlow() {
         return new TransformOperator(ThemeTokens.m, true);
     }
 

@@ -45,4 +45,17 @@ data class GuestSession(
     // The scrapbook owner's name ScrapbookSection shows in its guest notice; the join answer in the
     // first commit doesn't carry it, so it stays null.
     @Transient @JvmField val hostName: String? = null
+
+    // The scrapbook's members and the guest's own account as the guest notice's item list reads
+    // them (LambdaDispatch kind 26 offers an extra action only when a member other than the guest's
+    // user is present). The join answer in the first commit doesn't carry the members, so the list
+    // stays empty; the account is the guest's user.
+    @Transient @JvmField val members: List<PersonEntry> = emptyList()
+    @Transient @JvmField val account: Account = Account(userId)
+
+    data class Account(@JvmField val userId: String)
+
+    // The host household's id ScrapbookSection.buildNotice compares the member's household with;
+    // the join answer in the first commit doesn't carry it, so it stays null.
+    @Transient @JvmField val familyId: String? = null
 }

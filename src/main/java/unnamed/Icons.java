@@ -594,4 +594,9 @@ public class Icons {
 
     /** The page footer's "More for this page" icon: the MoreVertical entry, read lazily. */
     public static final kotlin.Lazy moreIcon = kotlin.LazyKt.lazy(() -> MoreVertical.getValue());
+
+    /** The share button's icon (ScreenLambda's invite sheet); which icon it is is not shown in the first commit. */
+    public static final kotlin.Lazy SHARE = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("Icons.SHARE: not shown in the first commit");
+    });
 }

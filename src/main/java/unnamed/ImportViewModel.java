@@ -2,8 +2,8 @@
  * The share-import view model: busy and error states (ActionHandler3 kind 27 drops a call while
  * busy, else sets busy, clears the error and launches the import), the import state the share
  * coroutines set (AppSyncCoroutine: PreviewReady, ImportFinished, ImportFailed), and the error and
- * busy setters they call. The API, options and store the coroutines also read show no type in any
- * file, so they are left to those files' owners.
+ * busy setters they call, with the API, options and store the coroutines also read (their shapes
+ * from AppSyncCoroutine.kt kinds 6 and 7).
  */
 package unnamed;
 
@@ -22,5 +22,24 @@ public final class ImportViewModel extends ViewModel {
 
     public final void setBusy(boolean value) {
         busy.setValue(value);
+    }
+
+    /** The server calls the import coroutines make; no file shows what sets it. */
+    public ShareImportApi api;
+
+    /** The import options the user chose (AppSyncCoroutine.kt kind 6 reads the current value). */
+    public final MutableStateFlow options = StateFlowKt.MutableStateFlow(null);
+
+    /** Where an imported collection is kept; no file shows what sets it. */
+    public ImportedStore importedStore;
+
+    /** The message shown for a failed server call. */
+    public static String messageFor(Throwable error) {
+        return ErrorMessages.describe(error);
+    }
+
+    /** Waits until the model is ready for its api (AppSyncCoroutine.kt kind 7); not shown in the first commit. */
+    public final void awaitReady() {
+        throw new UnsupportedOperationException("ImportViewModel.awaitReady: not shown in the first commit");
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public final class Item {
     public Object value;
+
+    /** The item's key, whose value LambdaDispatch hands its fallback when an action item has no id. */
+    public ItemKey key;
 }

@@ -16,5 +16,11 @@ public enum ItemCategory {
     Event,
     School,
     Trip,
-    Birthday
+    Birthday;
+
+    // The key the price rules look a category up by (ActionThunk; its name, as no file shows another),
+    // and whether its items belong to family members, which words ActionThunk's owner errors (no file
+    // shows a category that does).
+    public final String key = name();
+    public final boolean ownedByMembers = false;
 }

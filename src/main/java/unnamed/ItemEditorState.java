@@ -18,7 +18,7 @@ public final class ItemEditorState {
     public final Map members;
     public final boolean expanded;
 
-    public ItemEditorState(ItemCounts counts, Map documents, LocalDate today, boolean loaded, List recent, Map members, boolean expanded) {
+    public ItemEditorState(ItemCounts counts, Map<String, Object> documents, LocalDate today, boolean loaded, List recent, Map<String, Object> members, boolean expanded) {
         this.counts = counts;
         this.documents = documents;
         this.today = today;

@@ -8,4 +8,7 @@ public class ItemKey {
     public Object id;
     public Object first;
     public Object second;
+
+    /** The key's value, as LambdaDispatch reads an Item's key. */
+    public Object value;
 }

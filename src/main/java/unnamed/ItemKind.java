@@ -13,7 +13,10 @@ public enum ItemKind {
     Chat("a chat", "chats"),
     Wish("a wish", "wishes"),
     Thing("a thing to a list", "things to a list"),
-    Sticker("a sticker", "stickers");
+    Sticker("a sticker", "stickers"),
+    // The card kinds CardsScreen keeps (the decompiler merged that kind enum into this one).
+    Subscription("a subscription", "subscriptions"),
+    Policy("a policy", "policies");
 
     /**
      * Thing's phrases read "a thing to a list" and "things to a list", unlike the plain nouns of
@@ -26,4 +29,11 @@ public enum ItemKind {
         this.singular = singular;
         this.plural = plural;
     }
+
+    /** The money permission area under the name MoneyComposables asks a member's access for. */
+    public static final PermissionArea MONEY = PermissionArea.MONEY;
+
+    /** The enum's companion as CardsScreen takes it before looking a kind code up (xn9.s). */
+    public static final xn9 Companion = new xn9() {
+    };
 }

@@ -118,4 +118,9 @@ class KeyManager(
             return KeyPair(public, private)
         }
     }
+
+    // The key file and the cipher ContinuationBody kinds 10 and 11 read and write the stored pair
+    // with (the file is the one the manager was made with; the cipher's bodies are not shown).
+    @JvmField val keyFile: File = file
+    @JvmField val store: KeyCipher = KeyCipher()
 }

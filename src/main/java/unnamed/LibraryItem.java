@@ -36,4 +36,8 @@ public final class LibraryItem extends Entry {
     // The item's type and the address a link item points at, as the report screen reads them.
     public ItemType type;
     public String link;
+
+    // The item's status, as ScreenLambda branch 27 hands it to ScrapbookUi.statusBadge; its type
+    // and setting are not shown in the first commit.
+    public Object status;
 }

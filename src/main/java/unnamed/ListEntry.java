@@ -53,4 +53,9 @@ public final class ListEntry {
     public AccessLevel permissionFor(PermissionArea area) {
         return levelFor(area);
     }
+
+    /** The level for area as the access record MoneyComposables reads (its level). */
+    public Membership accessFor(PermissionArea area) {
+        return new Membership(levelFor(area));
+    }
 }

@@ -44,4 +44,8 @@ public final class LoadedState implements kf0 {
     public final String toString() {
         return "Loaded(connection=" + this.connection + ")";
     }
+
+    // The loaded Google link as GoogleCalendarSetup reads it (its linked calendar's name); no
+    // first-commit file shows it set.
+    public GoogleLinkState link;
 }

@@ -10,4 +10,13 @@ public class Membership {
     public Membership(ItemDefinition member) {
         this.member = member;
     }
+
+    // A member's access ceiling in one area (ListEntry.accessFor, read by MoneyComposables); null
+    // for the item-definition records.
+    public AccessLevel level;
+
+    public Membership(AccessLevel level) {
+        this.member = null;
+        this.level = level;
+    }
 }

@@ -12,4 +12,6 @@ data class Message(@JvmField val on: LocalDate, @JvmField val miles: Int) : Mult
     /** The Java readers name the two values date and mileage. */
     @JvmField val date: LocalDate = on
     @JvmField val mileage: Int = miles
+    /** The reading's day as a day count, the key SortOrder kind 24 orders readings newest first by. */
+    @JvmField val time: Long = on.toEpochDay()
 }

@@ -9,4 +9,8 @@ public final class ModeHolder {
     public ModeHolder(int mode) {
         this.mode = mode;
     }
+
+    // The current Mode as TaskDispatcher kind 5 compares it with Mode.IDENTITY; no file shows it
+    // set, so it holds none.
+    public final StateHolder state = new StateHolder(null);
 }

@@ -41,6 +41,7 @@ public final class MoneyState {
         this.expected = expected;
         this.items = items;
         this.members = members;
+        this.details = members;
         this.loaded = loaded;
         this.insight = insight;
         this.compare = compare;
@@ -105,4 +106,7 @@ public final class MoneyState {
 
     // The selected item CancelPhotosTask kind 5 starts a request for (none by default).
     public ItemSelection selection;
+
+    /** members under the name MonthlyChartContent looks owners up in (ChoreDetails by id). */
+    public final List details;
 }

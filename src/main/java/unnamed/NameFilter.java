@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NameFilter implements Filter {
+public final class NameFilter extends Filter {
    public final String name;
 
    public NameFilter(String name) { this.name = name; }

@@ -13,4 +13,6 @@ data class NavArgs(@JvmField val value: String) {
     // opens on and whether the schedule shows. The document route doesn't carry them.
     @JvmField var deadlineId: String? = null
     @JvmField var showSchedule: Boolean = false
+    // The item editor reads the route's id as the item it edits (navArgs.itemId).
+    @JvmField val itemId: String = value
 }

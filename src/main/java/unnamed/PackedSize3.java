@@ -10,6 +10,7 @@ public final class PackedSize3 {
 
     public PackedSize3(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static final boolean isSameSize(long other, long size) {
@@ -67,4 +68,7 @@ public final class PackedSize3 {
     public final String toString() {
         return describe(this.packedValue);
     }
+
+    /** The same packed size under the name LambdaDispatch kind 14 reads. */
+    public final long packed;
 }

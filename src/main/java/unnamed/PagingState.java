@@ -4,10 +4,15 @@
  */
 package unnamed;
 
-public final class PagingState {
+public class PagingState {
     public final boolean loading;
 
     public PagingState(boolean loading) {
         this.loading = loading;
     }
+
+    // The loaded entries and the last load error: DispatchLambda3 kind 19 lists the items of the
+    // search results (a PagingState) and shows this footer while loading or after an error.
+    public java.util.List items = java.util.Collections.emptyList();
+    public Throwable error;
 }

@@ -17,5 +17,9 @@ public enum PaymentStatus {
         this.title = title;
         this.dateLabel = dateLabel;
         this.statusWord = statusWord;
+        this.label = title;
     }
+
+    /** The title under the name ScreenContent labels the mark-as-done button with. */
+    public final String label;
 }

@@ -11,5 +11,8 @@ public enum PermissionArea {
     CHORES,
     EVENTS,
     FAMILY,
-    DEVICES
+    DEVICES;
+
+    /** The areas as a list, as FamilyComposables reads them (Kotlin's enum entries). */
+    public static final ReadOnlyListBase VALUES = new ReadOnlyListBase(values());
 }

@@ -83,4 +83,14 @@ public final class PhotoItem {
     public double getTrendSeq() {
         return position;
     }
+
+    /** The photo as PhotoSharing's tiles key it (thumbnail and the set of photos on the phone): its id. */
+    public String getUri() {
+        return id;
+    }
+
+    /** The photo's position on its page, under the name UploadSyncer orders new photos after. */
+    public double getOrder() {
+        return position;
+    }
 }

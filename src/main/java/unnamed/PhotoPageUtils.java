@@ -48,4 +48,8 @@ public final class PhotoPageUtils {
     public static Object fetchPalette(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("PhotoPageUtils.fetchPalette: not shown in the first commit");
     }
+
+    /** A list ScrapbookContentLambda reads before counting other pages and then leaves unused;
+     *  no file shows what it holds, so it is empty. */
+    public static final java.util.List entries = java.util.Collections.emptyList();
 }

@@ -22,13 +22,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-/** The Java callers and the dependency graph know the store as MutableSyncBatch. */
-typealias PhotoStore = MutableSyncBatch
-
 /**
  * Photographs kept as `<id>.jpg` files in [dir].
  */
-class MutableSyncBatch(val dir: File) {
+open class PhotoStore(val dir: File) {
 
     /** The photo ids on disk. `null` until [scan] has read the directory. */
     val known = MutableStateFlow<Set<String>?>(null)
@@ -257,4 +254,22 @@ class MutableSyncBatch(val dir: File) {
 
     /** Unpins ids once their upload is done (UploadSyncer); [unpin] under that name. */
     fun clear(ids: Collection<String>) = unpin(ids)
+
+    /** The ids on disk ([updates]) under the name ItemDialogViewModel's imagesState reads. */
+    @JvmField
+    val images: Flow<Set<String>> = updates
+
+    /**
+     * PhotoRepository's first sync step: drops what the store no longer needs and hands the dropped
+     * ids to onPruned (which tells the server). Which ids it drops is not shown in the first commit.
+     */
+    suspend fun prune(onPruned: suspend (Collection<String>) -> Unit): Unit =
+        throw UnsupportedOperationException("PhotoStore.prune: not shown in the first commit")
 }
+
+/**
+ * The store under the name most callers and the dependency graph give it (ServiceProvider builds
+ * one per app). A typealias would do for Kotlin, but the Java callers need a class under each name,
+ * so this one is a PhotoStore that adds nothing.
+ */
+class MutableSyncBatch(dir: File) : PhotoStore(dir)

@@ -31,6 +31,7 @@ public final class PlanState {
         // CalendarUi reads the same values as firstDayOfWeek and loading (not yet loaded).
         this.firstDayOfWeek = weekStart;
         this.loading = !loaded;
+        this.items = entries;
     }
 
     @Override
@@ -62,4 +63,6 @@ public final class PlanState {
     /** weekStart and !loaded under the names CalendarUi reads. */
     public final DayOfWeek firstDayOfWeek;
     public final boolean loading;
+    /** entries under the name ComposeLambda5's plan header tests for emptiness. */
+    public final List items;
 }

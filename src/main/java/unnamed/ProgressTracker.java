@@ -40,4 +40,7 @@ public class ProgressTracker {
             return end;
         }
     }
+
+    // The elapsed time TaskDispatcher kind 6 reads as a Number (a Long); no file shows it set, so it starts at 0.
+    public final MutableState2 state = new StateHolder(0L);
 }

@@ -6,7 +6,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class Query {
-    public final KSerializer serializer() {
-        return DocumentSearchPageSerializer.INSTANCE;
+    // Typed, so Kotlin callers (DocumentScanner.searchDocuments) get a DocumentSearchPage back.
+    @SuppressWarnings("unchecked")
+    public final KSerializer<DocumentSearchPage> serializer() {
+        return (KSerializer<DocumentSearchPage>) DocumentSearchPageSerializer.INSTANCE;
     }
 }

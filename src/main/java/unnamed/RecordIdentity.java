@@ -58,4 +58,12 @@ public final class RecordIdentity {
     public boolean isAnonymous() {
         return isDemo();
     }
+
+    /**
+     * Whether the account is on the free plan (CardDetailViewModel's isPremium is its negation). The
+     * identity carries no plan in the first commit and no billing can be had: unpaid, so free.
+     */
+    public boolean isFree() {
+        return true;
+    }
 }

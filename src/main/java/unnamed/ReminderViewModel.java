@@ -13,4 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class ReminderViewModel extends ViewModel {
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> notificationSettings = StateFlowKt.MutableStateFlow(null);
+
+    /** The reminder settings (a NotificationSettings, null until loaded) HomeScreenComponents collects. */
+    public final MutableStateFlow<Object> settings = StateFlowKt.MutableStateFlow(null);
 }

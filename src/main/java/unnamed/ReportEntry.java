@@ -5,4 +5,8 @@ package unnamed;
 
 public class ReportEntry {
     public String userId;
+
+    /** The scrapbook the reports were filed in, and those reports (ReportNotifier). */
+    public Scrapbook scrapbook;
+    public java.util.List<FiledReport> reports;
 }

@@ -16,4 +16,18 @@ public final class ResultHolder {
 
     // Set once the back-stack walk (DispatchLambda2 kind 12) has run.
     public boolean done;
+
+    // GoogleCalendarSetup builds its sign-in result contract under this name (kind 8) and hands it
+    // to ResultRememberer; which contract kind 8 is is not shown in the first commit.
+    public byte kind;
+
+    public ResultHolder() {
+    }
+
+    public ResultHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    // The answer BackgroundTask kind 28 stores from its check.
+    public Object value;
 }

@@ -21,4 +21,14 @@ public final class ScopeFactory {
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** coroutineScope(block) as SuggestionAction.kt kinds 5 and 7 call it, with the continuation by hand. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** create under the name SuggestionAction.kt's job handle calls. */
+    public static AppScope createScope(CoroutineContext context) {
+        return create(context);
+    }
 }

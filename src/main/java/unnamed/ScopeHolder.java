@@ -13,4 +13,7 @@ public abstract class ScopeHolder {
         new Scope(1, "profile");
         new Scope(1, "email");
     }
+
+    /** The coroutine scope ActionThunk kind 22 hands back for a holder; no file shows it set. */
+    public Object scope;
 }

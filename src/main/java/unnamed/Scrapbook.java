@@ -52,4 +52,9 @@ public final class Scrapbook {
     public String toString() {
         return "Scrapbook(id=" + id + ", name=" + name + ", spaceId=" + spaceId + ")";
     }
+
+    /** The name under which ReportNotifier titles a scrapbook's report notice. */
+    public String getTitle() {
+        return name;
+    }
 }

@@ -35,4 +35,7 @@ public final class ScrapbookEntry {
     // then the date range); no constructor the first commit shows sets them.
     public String startDate;
     public String companions;
+
+    // The entry's end date as text (ComposableSlot parses it beside startDate); no file shows it set.
+    public String endDate;
 }

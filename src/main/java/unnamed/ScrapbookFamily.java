@@ -40,6 +40,7 @@ public final class ScrapbookFamily {
       this.realm = realm;
       this.accepted = isIn;
       this.active = isIn;
+      this.id = id;
    }
 
    @Override
@@ -104,4 +105,7 @@ public final class ScrapbookFamily {
 
    /** The family's avatar, shown on its audience group in ScrapbookScreen; not set in the first commit. */
    public Avatar avatar;
+
+   /** The id the record is built with (also familyId), under the name ScreenLambda2 compares with the selected member's id. */
+   public final String id;
 }

@@ -36,4 +36,11 @@ public abstract class ScrapbookModel extends ViewModel {
             this.flow = flow;
         }
     }
+
+    // What SuggestionAction.kt kinds 0 and 2 read off the model: the store a suggestion is
+    // submitted to under the model's key, and the reporter scrapbook reports are sent through (both
+    // set by the screen's model; their types are in SuggestionActionNames.kt).
+    public SuggestionStore store;
+    public Object key;
+    public SuggestionReporter reporter;
 }

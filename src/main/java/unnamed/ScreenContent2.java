@@ -164,4 +164,8 @@ public final class ScreenContent2 implements Function2 {
         // Both the skip path and every branch return the same UnitValue.INSTANCE.
         return UnitValue.INSTANCE;
     }
+
+    // The unlock screen's loader (a LoadingStateHolder2, held as Object while that class waits in
+    // src/pending) as ComposeLambda5 kind 11 shows it while unlocking; no first-commit file shows it set.
+    public Object loader;
 }

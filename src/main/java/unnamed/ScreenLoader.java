@@ -10,4 +10,9 @@ public interface ScreenLoader extends Function6<Object, Object, Object, Object, 
     default Object load(Object result) {
         throw new UnsupportedOperationException("ScreenLoader.load: not shown in the first commit");
     }
+
+    /** The screens flow SearchController's feed state combines (ScreenLoader.watch over the queue); not shown in the first commit. */
+    static kotlinx.coroutines.flow.Flow watch(Object api) {
+        throw new UnsupportedOperationException("ScreenLoader.watch: not shown in the first commit");
+    }
 }

@@ -66,4 +66,8 @@ public final class ScreenState implements Function2 {
     public static void show(Object modifier, long color, oz0 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ScreenState.show: not shown in the first commit");
     }
+
+	/** Whether the screen is covered (by a sheet), as HomeCareScreenKt reads it from the local
+	 *  screen state to hide its button; not set in the first commit. */
+	public boolean covered;
 }

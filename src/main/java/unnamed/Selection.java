@@ -32,4 +32,9 @@ public interface Selection {
   void applyTo(a23 statefulPoint);
 
   int getEndOffset();
+
+  /** The selected key ProcessingStep.kt kind 17 forwards; no selection in the first commit shows it. */
+  default Object getKey() {
+    throw new UnsupportedOperationException("Selection.getKey: not shown in the first commit");
+  }
 }

@@ -3,7 +3,7 @@
  * member's permissions, and the rules that follow from them (canTick, isManager, showsPrices,
  * accessFor; their bodies are not in the first commit). The decompiler merged two more uses under
  * this name, carried here as well: the selection a picker edits (CallbackDispatcher kinds 14/15:
- * update, hasSelection) and the coroutine context a session-bound task runs in (AsyncAction kind 5).
+ * update, hasSelection; a Compose text selection) and the coroutine context a session-bound task runs in (AsyncAction kind 5).
  * DualModeSupplier creates an empty one for the app component.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class Session {
     public Object member;
     public Permissions permissions;
     public CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-    public Selection selection;
+    public unnamed.selection.Selection selection;
 
     public Session() {
     }
@@ -62,11 +62,19 @@ public final class Session {
     }
 
     /** The picker's selection is replaced before its editor callback runs (CallbackDispatcher kind 14). */
-    public void update(Selection selection) {
+    public void update(unnamed.selection.Selection selection) {
         this.selection = selection;
     }
 
     public boolean hasSelection() {
         return selection != null;
+    }
+
+    /** The selectables of the picker's text selection (CallbackDispatcher kind 16). */
+    public final Resolver resolver = new Resolver();
+
+    /** The selection container's layout coordinates; this stand-in lays nothing out, so none. */
+    public Object currentValue() {
+        return null;
     }
 }

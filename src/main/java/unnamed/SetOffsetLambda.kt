@@ -12,6 +12,10 @@ class SetOffsetLambda(
     val offsetY: Float,
 ) : suspend (CoroutineScope) -> Unit {
 
+    // Java callers (ActionLambda kind 1) pass the completion as a fourth argument, always null.
+    constructor(event: SwipeEvent, offsetX: Float, offsetY: Float, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(event, offsetX, offsetY)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Both coordinates packed into one long: x in the high 32 bits, y in the low 32 bits.
         val packed = (java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32) or

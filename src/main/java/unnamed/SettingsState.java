@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface SettingsState {
+
+    /** The state a settings save starts in (ContinuationBody kind 3 sets it before the save); what it shows is not in the first commit. */
+    SettingsState INSTANCE = new SettingsState() {
+    };
 }

@@ -20,5 +20,12 @@ public enum ShapeItem {
         this.colorHex = colorHex;
         this.aspectRatio = aspectRatio;
         this.description = description;
+        this.color = colorHex;
     }
+
+    // A new shape sticker's size, key and colour as ComposeLambda8 places one: the colour is the
+    // style's own (colorHex), the key its name; no file shows a size, so it is the unit size.
+    public final double size = 1.0;
+    public final String key = name();
+    public final String color;
 }

@@ -18,9 +18,12 @@ public abstract class SharedState {
     // View models keep their view state (a StateSource, HostFlags.buildViewState) under this type
     // and read the flow it hands on to as state.
     public final kotlinx.coroutines.flow.StateFlow state;
+    // The same flow under the name ActionDispatcher reads a summary's value by.
+    public final kotlinx.coroutines.flow.StateFlow flow;
 
     protected SharedState(kotlinx.coroutines.flow.StateFlow state) {
         this.state = state;
+        this.flow = state;
     }
 
     // The touch-exploration state DispatchingFunction kind 2 keeps current.

@@ -47,6 +47,8 @@ public final class ShelfBook {
         this.cover = cover;
         this.chat = chat;
         this.lastSaidAt = lastSaidAt;
+        // CallbackDispatcher kind 10 reads the scrapbook's new flag as details.isNew.
+        this.details = new Details(whatsNew.scrapbook);
     }
 
     /**
@@ -125,5 +127,17 @@ public final class ShelfBook {
     @Override // java.lang.Object
     public final String toString() {
         return "ShelfBook(scrapbook=" + this.scrapbook + ", occasion=" + this.occasion + ", shelf=" + this.shelf + ", links=" + this.links + ", notes=" + this.notes + ", lists=" + this.lists + ", photos=" + this.photos + ", pages=" + this.pages + ", last=" + this.last + ", news=" + this.news + ", cover=" + this.cover + ", chat=" + this.chat + ", lastSaidAt=" + this.lastSaidAt + ")";
+    }
+
+    /** What CallbackDispatcher kind 10 reads as details: whether the book is new to the reader
+     *  (taken from the news flag; no file shows another source). */
+    public final Details details;
+
+    public static final class Details {
+        public final boolean isNew;
+
+        public Details(boolean isNew) {
+            this.isNew = isNew;
+        }
     }
 }

@@ -15,6 +15,10 @@ public final class SixPartKey {
       this.fourth = fourth;
       this.fifth = fifth;
       this.sixth = sixth;
+      this.activeContent = first;
+      this.activeDetails = second;
+      this.inactiveContent = third;
+      this.inactiveDetails = fourth;
    }
 
    @Override
@@ -50,4 +54,12 @@ public final class SixPartKey {
       hash = HashSupport.hashLong(this.fifth, hash, 31);
       return HashSupport.hashLong(this.sixth, hash, 31);
    }
+
+   // The content and details colours, active and inactive, as ScreenLambda2's labelled row reads
+   // them. Nothing in the first commit builds a SixPartKey, so which part each is is not shown;
+   // they are taken in order.
+   public final long activeContent;
+   public final long activeDetails;
+   public final long inactiveContent;
+   public final long inactiveDetails;
 }

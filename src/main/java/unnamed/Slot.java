@@ -9,4 +9,7 @@ public final class Slot {
 
     // The registration DispatchLambda2 kind 0 stores in the slot (Pending wraps the slot).
     public Object value;
+
+    // The snapshot CallbackDispatcher kind 3 publishes for the slot (a registry with its sizes).
+    public final MutableState state = StateFactory.mutableStateOf(null);
 }

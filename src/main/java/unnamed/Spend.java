@@ -30,6 +30,8 @@ public final class Spend {
         this.currency = str3;
         this.id = key;
         this.definitionId = str2;
+        this.date = on;
+        this.name = str;
     }
 
     /** MoneyReportsKt passes the group under its other name, SpendStyle. */
@@ -71,4 +73,8 @@ public final class Spend {
         sbP.append(this.group);
         return ButtonRow.finish(sbP, ", currency=", this.currency, ")");
     }
+
+    /** on and title under the names MonthlyChartContent reads them by. */
+    public final LocalDate date;
+    public final String name;
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateInitializer implements Function0 {
+public final class StateInitializer implements Action0 {
     public final byte kind;
 
     public StateInitializer(byte kind) {

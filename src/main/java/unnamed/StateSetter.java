@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateSetter implements Function0<Unit>, Function1<Object, Unit> {
+public final class StateSetter implements Action0<Unit>, Action1<Object, Unit> {
     public final MutableState state;
     public final byte kind;
 

@@ -65,4 +65,8 @@ public final class StateSetterAction implements Function0 {
       }
    }
 
+   /** BackupScreensKt hands its remembered dialog state over as xc4 (the MutableState it is). */
+   public StateSetterAction(xc4 state, byte kind) {
+      this((StateHolder) state, kind);
+   }
 }

@@ -66,4 +66,13 @@ public final class StringCallbackTask implements Step2 {
         this.callback = ko;
         this.value = str;
     }
+
+    /** The same task from a plain Function1 callback (ScrapbookSection's onOpenLink, FamilyScreenLambda's callback), handed on as an ActionCallback. */
+    public StringCallbackTask(String str, kotlin.jvm.functions.Function1 ko) {
+        this(str, (ActionCallback) ko::invoke);
+    }
+
+    public StringCallbackTask(kotlin.jvm.functions.Function1 ko, String str, byte b) {
+        this((ActionCallback) ko::invoke, str, b);
+    }
 }

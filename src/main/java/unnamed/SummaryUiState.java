@@ -29,4 +29,7 @@ public final class SummaryUiState {
         this.countryCode = countryCode;
         this.rules = rules;
     }
+
+    // The plan entry the user tapped, which ActionDispatcher kind 5 opens; no file shows it set.
+    public PlanEntry selectedEntry;
 }

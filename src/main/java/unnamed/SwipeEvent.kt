@@ -6,7 +6,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class SwipeEvent(val scrollView: MutableState<Long>)
+open class SwipeEvent(val scrollView: MutableState<Long>)
 
 /** Writes a packed offset into a SwipeEvent's scroll view (SetOffsetLambda). */
 object ScrollSetter {

@@ -44,4 +44,9 @@ public interface SyncState {
     default <T> T activeTarget() {
         throw new UnsupportedOperationException("SyncState.activeTarget: not shown in the first commit");
     }
+
+    /** Which handles the text field shows, as PhotoBarContent reads it; not shown in the first commit. */
+    default HandleMode b() {
+        throw new UnsupportedOperationException("SyncState.b: not shown in the first commit");
+    }
 }

@@ -17,4 +17,8 @@ public abstract class Task implements fy2, k26, ViewModelStoreOwner {
     public Object getResult() {
         throw new UnsupportedOperationException("Task.getResult: not shown in the first commit");
     }
+
+    // The task's status (SortOrder kind 21 orders tasks by its ordinal); which enum it is and what
+    // sets it are not shown in the first commit.
+    public Enum status;
 }

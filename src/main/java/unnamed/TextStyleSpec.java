@@ -44,6 +44,9 @@ public class TextStyleSpec implements i83 {
       this.uniqueId = id;
       // ComposableContent reads a size under this name and lays its slot out by it as a width.
       this.fontSize = width;
+      this.d = offsetX;
+      this.e = offsetY;
+      this.f = brush instanceof ro7 ? (ro7) brush : null;
    }
 
    @Override
@@ -112,4 +115,10 @@ public class TextStyleSpec implements i83 {
          long lineHeight, Object other, int mask) {
       return TextStyleSet.copy(style, color, fontSize, font1, font2, letterSpacing, lineHeight, other, mask);
    }
+
+   // The viewport size and root group under the short names ImageRenderer draws a known icon by
+   // (an ImageVector's d, e and f); f is null when the root is not a vector group.
+   public final float d;
+   public final float e;
+   public final ro7 f;
 }

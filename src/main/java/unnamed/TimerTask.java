@@ -20,4 +20,8 @@ public final class TimerTask {
         this.offset = offset;
         this.period = period;
     }
+
+    // The last clock reading reported to the frame's listeners, written under lock by
+    // FlowUpdateContinuation kind 1.
+    public long lastPosition;
 }

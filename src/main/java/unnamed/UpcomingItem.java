@@ -65,6 +65,8 @@ public final class UpcomingItem extends TimelineEntry {
         this.itemId = itemId;
         this.bookedFor = bookedFor;
         this.onIt = onIt;
+        // HomeScreenComponents reads the person as the chore's assignee.
+        this.assignee = person;
         this.who = who;
         this.suggested = suggested;
         this.startTime = startTime;
@@ -134,4 +136,11 @@ public final class UpcomingItem extends TimelineEntry {
     public final String ownerLabel;
     public final boolean unsynced;
     public final String emoji;
+
+    /** The person as HomeScreenComponents' chore row reads it. */
+    public final ChoreDetails assignee;
+    /** Whether the chore is done, and its category icon (the row falls back to it without an
+     *  emoji), as HomeScreenComponents reads them; not set in the first commit. */
+    public boolean done;
+    public String category;
 }

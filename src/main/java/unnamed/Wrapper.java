@@ -28,4 +28,8 @@ public final class Wrapper implements DisposableEffectResult {
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
+
+    // The entry a sorted row wraps (SortOrder's default kinds compare entry.sortKey); no first-commit
+    // file shows it set.
+    public DatedEntry entry;
 }

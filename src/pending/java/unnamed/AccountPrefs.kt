@@ -181,6 +181,9 @@ class AccountPrefs(val database: DataStore<Preferences>) {
             }
             .toMap()
     }
+
+    /** The notification settings ReportNotifier reads: the store mapped by kind 15 (owner). */
+    val notificationSettings: kotlinx.coroutines.flow.Flow<Any?> get() = owner
 }
 
 /**

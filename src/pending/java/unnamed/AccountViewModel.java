@@ -106,4 +106,8 @@ public final class AccountViewModel extends ViewModel {
     public final boolean canEditRecord(Object record) {
         throw new UnsupportedOperationException("AccountViewModel.canEditRecord: not shown in the first commit");
     }
+
+    /** The sign-in status message ScreenLambda kind 9 shows as a second badge (EmailSignInScreens
+     *  hands it this view model); starts empty, and no file shows what sets it. */
+    public final MutableState2 statusMessage = StateFactory.mutableStateOf(null);
 }

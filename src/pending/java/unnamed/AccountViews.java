@@ -12,7 +12,7 @@ public final class AccountViews {
         throw new UnsupportedOperationException("AccountViews.Notice: not shown in the first commit");
     }
 
-    public static void EmailSection(String email, LoginState login, AccountViewModel viewModel, Composer composer, int changed) {
+    public static void EmailSection(String email, unnamed.account.LoginState login, AccountViewModel viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("AccountViews.EmailSection: not shown in the first commit");
     }
 

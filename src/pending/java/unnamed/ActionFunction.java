@@ -8,6 +8,7 @@
  */
 package unnamed;
 import kotlin.Lazy;
+import unnamed.pinnable.Source;
 import com.google.zxing.common.BitMatrix;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionWrapper extends CardsScreen {
+public final class ActionWrapper extends CardsScreen implements kotlin.jvm.functions.Function0 {
 	public final Action action;
 
 	public ActionWrapper(Action action) {
@@ -20,5 +20,29 @@ public final class ActionWrapper extends CardsScreen {
 	// Rethrows any throwable without declaring it.
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	/*
+	 * The click handlers ContentLambda7 remembers under this name: (callback, entry kind, 7) and
+	 * (view model, dialog state, 9/16/25/29), run as a Function0. Kind 7 hands the kind to the
+	 * callback; the delete and decline bodies are not shown in the first commit.
+	 */
+	public Object first;
+	public Object second;
+	public byte kind;
+
+	public ActionWrapper(Object first, Object second, byte kind) {
+		this.action = null;
+		this.first = first;
+		this.second = second;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke() {
+		if (kind == 7) {
+			return ((kotlin.jvm.functions.Function1) first).invoke(second);
+		}
+		throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
 	}
 }

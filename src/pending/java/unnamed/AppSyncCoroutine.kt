@@ -13,6 +13,9 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
+import io.ktor.utils.io.ByteWriteChannel as ByteStreamChannel
+import io.ktor.utils.io.WriterScope as ChannelWriterScope
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicReference

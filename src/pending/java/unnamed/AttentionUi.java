@@ -666,4 +666,9 @@ public abstract class AttentionUi {
         }
         return contextClassLoaderSafely;
     }
+
+    /** UnlockScreen for ComposableBlock2, which holds the modifier as a Step (every stand-in Step is a Modifier). */
+    public static final void UnlockScreen(Step modifier, Callback viewModel, Composer composer, int $changed) {
+        UnlockScreen((Modifier) modifier, viewModel, composer, $changed);
+    }
 }

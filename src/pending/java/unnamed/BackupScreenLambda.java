@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.setter.ScrapbookDialogContent;
 
 import kotlin.jvm.functions.Function0;
 

@@ -843,4 +843,12 @@ public abstract class BackupScreensKt {
     public static final String restoreSummary(BackupSummary summary) {
         return restoreSummary((RestoreResult) summary);
     }
+
+    /**
+     * The window insets the share sheet's scaffold pads its content by (ScrapbookShareKt); not
+     * shown in the first commit. Generic: the scaffold's parameter fixes the type.
+     */
+    public static <T> T scaffoldInsets(Composer composer) {
+        throw new UnsupportedOperationException("BackupScreensKt.scaffoldInsets: not shown in the first commit");
+    }
 }

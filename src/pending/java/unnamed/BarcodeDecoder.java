@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import unnamed.ranges.Interval;
 
 public abstract class BarcodeDecoder {
 

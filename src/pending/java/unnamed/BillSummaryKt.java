@@ -362,4 +362,14 @@ public abstract class BillSummaryKt {
     public static final void typeIcon(EntityType type, Composer composer, int changed) {
         throw new UnsupportedOperationException("BillSummaryKt.typeIcon: not shown in the first commit");
     }
+
+    /** TitleText for ComposableBlock2, which holds the modifier as a Step (every stand-in Step is a k84). */
+    public static final void TitleText(int i, Composer composer, Step modifier, String str) {
+        TitleText(i, composer, (k84) modifier, str);
+    }
+
+    /** iconFor under the name HomeCareScreenKt calls it by. */
+    public static final TextStyleSpec styleFor(FilterOption filterOption) {
+        return iconFor(filterOption);
+    }
 }

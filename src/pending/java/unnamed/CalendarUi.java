@@ -1257,9 +1257,4 @@ public abstract class CalendarUi {
       SmallSpacing animationSpec, Composer composer, int changed) {
     throw new UnsupportedOperationException("CalendarUi.rememberAnchors: not shown in the first commit");
   }
-
-  /** The sheet's anchored layout between two fractions, remembered for its state and handler (ComposeLambda6); not shown in the first commit. */
-  public static Layout2 rememberAnchors(SheetState sheetState, Float fromValue, Float toValue, ActionHandler handler, SmallSpacing spacing, Composer composer, int changed) {
-    throw new UnsupportedOperationException("CalendarUi.rememberAnchors: not shown in the first commit");
-  }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Reflection;
+import unnamed.selection.Selection;
 
 
 import kotlin.Unit;

@@ -1441,4 +1441,10 @@ public abstract class CardComposablesKt2 {
     public static final void cards(ActionCallback2 navigator, Composer composer, int changed) {
         throw new UnsupportedOperationException("CardComposablesKt2.cards: not shown in the first commit");
     }
+
+    /** cardFavouriteDetail for ComposeTask, whose modifier slot holds a Step (every stand-in Step is a Modifier). */
+    public static final void cardFavouriteDetail(CardItem item, Bitmap bitmap, String subtitle, boolean favourite,
+            Function0 onClick, Step modifier, Composer composer, int changed) {
+        cardFavouriteDetail(item, bitmap, subtitle, favourite, onClick, (Modifier) modifier, composer, changed);
+    }
 }

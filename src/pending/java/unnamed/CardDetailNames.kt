@@ -49,7 +49,7 @@ interface LoaderState {
 object ClockController {
     class ViewState(val state: StateFlow<Any?>)
 
-    fun buildViewState(appScope: AppScope, scope: CoroutineScope): ViewState =
+    fun buildViewState(appScope: SessionSyncManager, scope: CoroutineScope): ViewState =
         throw UnsupportedOperationException("ClockController.buildViewState: not shown in the first commit")
 }
 

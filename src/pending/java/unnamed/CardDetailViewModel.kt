@@ -10,6 +10,12 @@ package unnamed
 import com.velvatix.app.debug.R
 // The text-field helpers (setText) that DateUtils holds, file-local: Java knot files' TextInputs is another class.
 import unnamed.DateUtils as TextInputs
+// ServiceFactory2 kind 10 passes the session manager in appScope's place; its session flow holds a SignedInState.
+import unnamed.SessionSyncManager as AppScope
+import unnamed.SignedInState as StateValue
+// The site-state flow's default-item query is ListMerger's.
+import unnamed.ListMerger as ItemQueries
+import unnamed.ListMerger
 
 class CardDetailViewModel(
     handle: StateHandle,

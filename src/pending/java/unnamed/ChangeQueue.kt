@@ -73,4 +73,14 @@ class ChangeQueue internal constructor(
         source.observeRecords(type).map { rows ->
             rows.map { RawItem(it.id, JsonBodyCodec.decode(it.fields), it.pending, roomId) }
         }
+
+    /** The members under a realm (ScrapbookParsing.observeMembers over this queue), as ChatNotificationManager reads them. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeMembers(familyId: String?): Flow<List<ChoreDetails>> =
+        ScrapbookParsing.observeMembers(this, familyId) as Flow<List<ChoreDetails>>
+
+    /** The scrapbook_family records under an id (ScrapbookParsing.observeFamilies over this queue). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeFamilies(scrapbookId: String?): Flow<List<Any?>> =
+        ScrapbookParsing.observeFamilies(this, scrapbookId) as Flow<List<Any?>>
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.lambda.Callback;
+
 public final class ChartDrawLambda implements Callback {
     public final ValueState scale;
     public final TitleSource titleSource;

@@ -79,6 +79,21 @@ class ChatNewsCache(
         @JvmField val CHAT_NEWS_KEY = stringPreferencesKey("scrapbooks.chatNews")
         @JvmField val newsSerializer = ListSerializer(ChatNews.Companion.serializer())
     }
+
+    /** The chats cleared since start, as (realm, scrapbookId) pairs: newsState under ChatNotificationManager's name. */
+    val clearedChats: MutableStateFlow<Set<AddressUpdate>> get() = newsState
+
+    /** Applies a filter over the stored list (clearChat passes DriveQueryFilter kind 1, which drops that chat's entry). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveNews(transform: DriveQueryFilter) {
+        update { transform.invoke(it) as List<ChatNews> }
+    }
+
+    /**
+     * The end of every chat pass (also when notifications are off): the listed chats' messages
+     * count as told, which is what saveNews records.
+     */
+    suspend fun collectIds(chats: List<ChatNews>) = saveNews(chats)
 }
 
 // A feed item's kind, read under the name cleanupMessages uses.

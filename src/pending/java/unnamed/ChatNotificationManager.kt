@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.AddressUpdate as ChatRef
+import unnamed.Entry as Books
 
 class ChatNotificationManager(
     val context: Context,

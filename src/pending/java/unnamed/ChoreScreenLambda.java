@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.chore.EventSink;
 
 public final class ChoreScreenLambda implements Function2 {
     public final Function0 callback;

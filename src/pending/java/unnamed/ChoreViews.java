@@ -8,6 +8,7 @@
  */
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
+import unnamed.chore.EventSink;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;

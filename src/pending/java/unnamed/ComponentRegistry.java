@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 
 public final class ComponentRegistry implements ComponentSource, com.velvatix.app.update.UpdateInstallReceiver.UpdateInstallEntryPoint,
         com.velvatix.app.reminders.ReminderActionReceiver.ReminderEntryPoint, com.velvatix.app.widgets.CardWidgetPlaced.CardWidgetPlacedEntryPoint,
-        EntryPoint {
+        EntryPoint, ThumbnailCacheEntryPoint {
     public final ComponentFactory app;
 
     /**
@@ -145,4 +145,10 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
      */
     public final Provider mapperProvider = DoubleCheck.provider((Provider) () ->
             new Mapper(((SessionSyncManager) this.sessionSyncManager.get()).flow, (byte) 6));
+
+    /** PhotoSharing's photoItem takes the thumbnail cache (case 63) through this entry point. */
+    @Override
+    public final ThumbnailCache thumbnailCache() {
+        return (ThumbnailCache) this.thumbnailCache.get();
+    }
 }

@@ -55,4 +55,8 @@ public final class ComposableLambda4 implements Function2 {
         this.block = block;
     }
 
+
+    /** The empty modifier ActionLambda kind 17 hands a composed modifier's factory under this name
+     *  (Compose's Modifier companion, which its stand-in keeps as Modifier.h). */
+    public static final Modifier lambda = Modifier.h;
 }

@@ -295,7 +295,7 @@ public abstract class ComposeHelpers {
     public static final k84 insetPadding(Composer composer, k84 modifier) { return applyDefaultModifier(composer, modifier); }
 
     /** Runs a box's content with the changed flags, then closes the node (endNode). */
-    public static final void invokeAndEnd(int changed, ComposableBlock content, Composer composer, boolean node) {
+    public static final void invokeAndEnd(int changed, ComposableLambda content, Composer composer, boolean node) {
         content.invoke(null, composer, changed);
         composer.end(node);
     }

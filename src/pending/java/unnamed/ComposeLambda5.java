@@ -547,7 +547,7 @@ public final class ComposeLambda5 implements DrawFunction {
                     ComposeHelpers2.updateIfChanged(setKeyHash, composer, keyHash);
                     ComposeLocalKeyAlt reconcile = ThemeTokens.SetReconcile;
                     ComposeHelpers2.registerEffect(composer, reconcile);
-                    ScrapbookDialogContent setModifier = ThemeTokens.SET_MODIFIER;
+                    unnamed.setter.ScrapbookDialogContent setModifier = ThemeTokens.SET_MODIFIER;
                     ComposeHelpers2.updateIfChanged(setModifier, composer, measured);
                     // When state equals UnlockFailed.INSTANCE, a centred column with a progress
                     // indicator and a muted caption is shown.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.WeakHashMap;
+import unnamed.composable.ComposableBlock;
 
 /**
  * Two-argument callback whose behaviour is selected by {@link #kind}; the four captured

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.setter.ScrapbookDialogContent;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;

@@ -33,4 +33,12 @@ public abstract class ContentRenderer {
             scope.updateScope(new ContentLambda7(guestRepository, content, i, (byte) 27));
         }
     }
+
+    /**
+     * render as its restart lambda (ContentLambda7 kind 27) calls it again: that lambda holds the
+     * content as a ComposableSlot2, but it is the oz0 render was first given.
+     */
+    public static final void render(GuestRepository guestRepository, ComposableSlot2 content, Composer composer, int i) {
+        render(guestRepository, (oz0) content, composer, i);
+    }
 }

@@ -307,7 +307,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 CoroutineScope coroutineScope2 = guestRepository2.scope;
                 CoroutineContext coroutineContext = coroutineScope2.getCoroutineContext();
                 Job job = (Job) coroutineScope2.getCoroutineContext().get(Job.Key);
-                AppScope create = ScopeFactory.create(coroutineContext.plus(new ContextKey(job)));
+                AppScope create = ScopeFactory.create(coroutineContext.plus(ContextKey.of(job)));
                 Context context = guestRepository2.context;
                 AppSettings sharedSettings = guestRepository2.settings;
                 DatabaseBuilder databaseBuilder = new DatabaseBuilder(context, sharedSettings);

@@ -17,4 +17,11 @@ public class CrashReporter(public val database: androidx.datastore.core.DataStor
         @JvmField
         public val OFFER_SEEN_AT: PreferenceKey = PreferenceKey("cards.offerSeenAt")
     }
+
+    /** Set before a composition effect's error is reported (SuggestionAction.kt kind 4). */
+    public val reported: java.util.concurrent.atomic.AtomicBoolean = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** Reports a composition effect's error (SuggestionAction.kt kind 4); the first commit does not show how. */
+    public fun report(context: android.content.Context, error: Throwable): Unit =
+        throw UnsupportedOperationException("CrashReporter.report: not shown in the first commit")
 }

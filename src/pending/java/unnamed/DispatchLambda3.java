@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import unnamed.textfield.SyncState;
+import unnamed.fieldstate.SyncState;
 
 // A single function object whose behaviour is selected by the tag given at construction.
 public final class DispatchLambda3 implements Function1 {
@@ -550,7 +550,7 @@ public final class DispatchLambda3 implements Function1 {
                     Object[] objArr = mutableNodeList.items;
                     int count = mutableNodeList.size;
                     for (int i2 = 0; i2 < count; i2++) {
-                        ((SuspendLambda) objArr[i2]).restart = true;
+                        ((InfiniteAnimationState) objArr[i2]).restart = true;
                     }
                     scoreInput.value = DispatchUtils.durationScale(coroutineScope2.getCoroutineContext());
                 }
@@ -561,7 +561,7 @@ public final class DispatchLambda3 implements Function1 {
                     Object[] objArr2 = mutableNodeList.items;
                     int count2 = mutableNodeList.size;
                     for (int i3 = 0; i3 < count2; i3++) {
-                        SuspendLambda byteKeyedNode = (SuspendLambda) objArr2[i3];
+                        InfiniteAnimationState byteKeyedNode = (InfiniteAnimationState) objArr2[i3];
                         Object targetValue = byteKeyedNode.animation.targetValue;
                         byteKeyedNode.valueState.setValue(targetValue);
                         byteKeyedNode.restart = true;
@@ -574,7 +574,7 @@ public final class DispatchLambda3 implements Function1 {
                     int count3 = mutableNodeList.size;
                     boolean allFinished = true;
                     for (int i4 = 0; i4 < count3; i4++) {
-                        SuspendLambda byteKeyedNode2 = (SuspendLambda) objArr3[i4];
+                        InfiniteAnimationState byteKeyedNode2 = (InfiniteAnimationState) objArr3[i4];
                         boolean finished = byteKeyedNode2.finished;
                         if (!finished) {
                             byteKeyedNode2.parent.runningState.setValue(Boolean.FALSE);
@@ -624,7 +624,7 @@ public final class DispatchLambda3 implements Function1 {
                 prefetchScheduler.currentSlot = new ClientBuilder(clientSource, clientConfig, clientListener);
                 return new Pending(prefetchScheduler, (byte) 12);
             case 19:
-                ItemSource itemSource = (ItemSource) this.first;
+                SearchResults itemSource = (SearchResults) this.first;
                 Function0 callback34 = (Function0) this.second;
                 Set set = (Set) this.fourth;
                 Function1 sectionCallback = (Function1) this.third;

@@ -590,7 +590,7 @@ public final class DispatchingFunction implements Function1 {
          break;
       }
       case 28: {
-         SyncState state = (SyncState) target;
+         RunPauseState state = (RunPauseState) target;
          FrameListener frameListener = (FrameListener) owner;
          Frame frame = (Frame) arg;
          // The frame begins first, and the brush rectangle is drawn only while the state is

@@ -20,6 +20,9 @@ import kotlinx.coroutines.withContext
 // file is UploadFailure, one over the size limit ScanFailure with the message to show.
 import unnamed.UploadFailure as MissingFileException
 import unnamed.ScanFailure as FileTooLargeException
+// findDocument's codec (Json.Default) and uploadScan's request configuration, in DocumentScannerNames.kt.
+import unnamed.DocumentJson as JsonCodec
+import unnamed.ScanUploadRequest as ReusableLambdaBlock
 
 class DocumentScanner(
     val context: Context,

@@ -70,3 +70,40 @@ class ScanThumbnail(
 /** ScanThumbnail under the name createThumbnail builds it by (ThumbnailResult is ImageContent). */
 fun ThumbnailResult(fileUri: android.net.Uri, right: Any?, projection: Any?, previewBitmap: BitmapHolder, mimeType: String): ThumbnailResult =
     ScanThumbnail(fileUri, right, projection, previewBitmap, mimeType)
+
+/** What runs for blobId once its queued upload is done; not shown in the first commit. */
+class UploadCallback(val blobId: String) : () -> Unit {
+    override fun invoke(): Unit =
+        throw UnsupportedOperationException("UploadCallback($blobId): not shown in the first commit")
+}
+
+/** The change uploadDocument queues for a document kept on this phone; its record is not shown. */
+fun createUploadChange(
+    contactId: Any?,
+    registered: Any?,
+    document: Any?,
+    pairingCode: String?,
+    fromPhone: Boolean,
+    callback: UploadCallback,
+): ScrapbookMessage =
+    throw UnsupportedOperationException("createUploadChange: not shown in the first commit")
+
+/** The codec findDocument encodes its body with: kotlinx-serialization's default Json. */
+object DocumentJson {
+    val default: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json.Default
+}
+
+/**
+ * The scan upload's configuration: the scan's bytes and metadata (its modified time as name, the
+ * contact, the recipients and whether it came from this phone) ride on the request; how is not shown.
+ */
+class ScanUploadRequest(
+    val name: String,
+    val contactId: String,
+    val recipients: String,
+    val closed: Boolean,
+    val content: ByteArray,
+) : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder): Unit =
+        throw UnsupportedOperationException("ScanUploadRequest: not shown in the first commit")
+}

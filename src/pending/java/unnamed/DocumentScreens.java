@@ -1174,4 +1174,9 @@ public abstract class DocumentScreens {
                     onDeleteDocument, onEditDocument, viewModel, changed));
         }
     }
+
+    /** DocumentsSummary for ListChipContent, which holds the modifier as a Step (every stand-in Step is a k84). */
+    public static final void DocumentsSummary(List documents, String vault, Function0 onReview, Step modifier, Composer composer, int changed) {
+        DocumentsSummary(documents, vault, onReview, (k84) modifier, composer, changed);
+    }
 }

@@ -139,4 +139,13 @@ class DocumentSync(val api: MultiTypeWrapper, val remote: SessionProvider, val l
         // A network failure counts as success, unlike a fatal sync failure.
         true
     }
+
+    // ScopedSuspendTask's kind 3 (checkConnection) reads this class as ViewModelHolder: the local
+    // queue as outbox and the file store as drafts, the same two checks syncDocuments starts with,
+    // and flush as a sync pass.
+    val outbox: StreamProcessor get() = local
+    val drafts: DocumentStore get() = fileStore
+    suspend fun flush() {
+        runSync()
+    }
 }

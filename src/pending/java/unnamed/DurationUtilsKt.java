@@ -46,4 +46,9 @@ public abstract class DurationUtilsKt {
         }
         return Durations2.e(diff, nanoseconds);
     }
+
+    /** wrapReceiver on a Modifier stays a Modifier (ChartLayoutUtils): Step.then makes a CombinedStep, a Modifier. */
+    public static final Modifier wrapReceiver(Modifier modifier, Function1 function0) {
+        return (Modifier) wrapReceiver((Step) modifier, function0);
+    }
 }

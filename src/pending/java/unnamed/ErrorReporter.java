@@ -28,4 +28,12 @@ public final class ErrorReporter {
     public static void showError(RecordIdentity account, Object expiry, Composer composer, int changed) {
         throw new UnsupportedOperationException("ErrorReporter.showError: not shown in the first commit");
     }
+
+    /**
+     * SuspendTask and ContinuationBody hand an ErrorValue's message here with the nav controller,
+     * where the other results are pushed as routes; what it shows is not in the first commit.
+     */
+    public static void report(NavController holder, String message) {
+        throw new UnsupportedOperationException("ErrorReporter.report(holder, message): not shown in the first commit");
+    }
 }

@@ -230,4 +230,14 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
         RepeatChoice choice = (RepeatChoice) this.period.getValue();
         return new EventType(choice != null ? choice.period : null);
     }
+
+    /** The session view state under the name SuspendLambdaTask's save (kind 13) reads (account.state). */
+    public final SessionStore getAccount() {
+        return session;
+    }
+
+    /** The event being edited (null for a new one), as SuspendLambdaTask's save reads it. */
+    public final CalendarEvent existing() {
+        return getCurrentEvent();
+    }
 }

@@ -463,4 +463,9 @@ public abstract class EventParser {
    public static final Alarm parse(FlightAlarm alarm) {
       return new Alarm(parse((RawItem) alarm));
    }
+
+   /** eventFlow under the name ReminderWorker's pass reads all events by. */
+   public static final Flow events(ChangeQueue queue) {
+      return eventFlow(queue);
+   }
 }

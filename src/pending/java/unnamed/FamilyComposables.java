@@ -177,7 +177,7 @@ public abstract class FamilyComposables {
                 }
             }
             PersonDialogContent content = new PersonDialogContent(value, onSelect, currentViewModel, canSave, canAssign, photoLabel, sessionState);
-            ValueHolder sessionValue = sessionState;
+            Close sessionValue = sessionState;
             // onClose's change slot is shifted left by 3, from bits 1 to 3 into bits 4 to 6,
             // matching its position as the second argument of showWindowDialog.
             ModalManager2.showWindowDialog(title, onClose, null, null, null, null, null, null, null, ComposableBlock3.create(1280041537, content, composer), composer,
@@ -274,11 +274,11 @@ public abstract class FamilyComposables {
             String label = role.label;
             Map map = CategoryUtils.CATEGORY_LABELS;
             String roleId = role.id;
-            ReadOnlyList values = Member.VALUES;
+            ReadOnlyList values = PermissionArea.VALUES;
             String description;
             describe: {
                 unrestricted: {
-                    // An empty Member.VALUES skips this block and lands on the "Everything" text.
+                    // An empty PermissionArea.VALUES skips this block and lands on the "Everything" text.
                     // So does a loop that finds Access.FULL for every member.
                     if (values == null || !values.isEmpty()) {
                         Iterator iterator = values.iterator();
@@ -289,7 +289,7 @@ public abstract class FamilyComposables {
                             if (!iterator.hasNext()) {
                                 break unrestricted;
                             }
-                            access = role.accessFor((Member) iterator.next());
+                            access = role.accessFor((PermissionArea) iterator.next());
                         } while (Intrinsics.areEqual(access, Access.FULL));
                         NullableStateHolder preset = RolePresets.forId(roleId);
                         custom: {
@@ -297,16 +297,16 @@ public abstract class FamilyComposables {
                             // for every member. One differing member jumps to the built
                             // description.
                             if (preset != null && role.accessLevel() == preset.accessLevel()) {
-                                ReadOnlyList presetValues = Member.VALUES;
+                                ReadOnlyList presetValues = PermissionArea.VALUES;
                                 sameAsPreset: {
                                     if (presetValues == null || !presetValues.isEmpty()) {
                                         Iterator presetIterator = presetValues.iterator();
-                                        Member member;
+                                        PermissionArea member;
                                         do {
                                             if (!presetIterator.hasNext()) {
                                                 break sameAsPreset;
                                             }
-                                            member = (Member) presetIterator.next();
+                                            member = (PermissionArea) presetIterator.next();
                                         } while (Intrinsics.areEqual(role.accessFor(member), preset.accessFor(member)));
                                         break custom;
                                     }
@@ -333,10 +333,10 @@ public abstract class FamilyComposables {
                         }
                         // Members in SHARED_CATEGORIES are left out of both the everyone's list
                         // and the their-own list.
-                        ReadOnlyListBase allMembers = Member.VALUES;
+                        ReadOnlyListBase allMembers = PermissionArea.VALUES;
                         ArrayList list2 = new ArrayList<>();
                         for (Object member : allMembers) {
-                            if (!CategoryUtils.SHARED_CATEGORIES.contains((Member) member)) {
+                            if (!CategoryUtils.SHARED_CATEGORIES.contains((PermissionArea) member)) {
                                 list2.add(member);
                             }
                         }
@@ -348,7 +348,7 @@ public abstract class FamilyComposables {
                             i5++;
                             // Members with readKind ALL form the everyone's list through their
                             // labels in CATEGORY_LABELS. Members without a label are dropped.
-                            if (role.accessFor((Member) member).readKind == AccessKind.ALL) {
+                            if (role.accessFor((PermissionArea) member).readKind == AccessKind.ALL) {
                                 arrayList2.add(member);
                             }
                         }
@@ -358,7 +358,7 @@ public abstract class FamilyComposables {
                         while (i7 < size1) {
                             Object member = arrayList2.get(i7);
                             i7++;
-                            String str2 = (String) map.get((Member) member);
+                            String str2 = (String) map.get((PermissionArea) member);
                             if (str2 != null) {
                                 arrayList3.add(str2);
                             }
@@ -371,7 +371,7 @@ public abstract class FamilyComposables {
                             i9++;
                             // Members with readKind OWN form the their-own list, labeled the same
                             // way.
-                            if (role.accessFor((Member) member).readKind == AccessKind.OWN) {
+                            if (role.accessFor((PermissionArea) member).readKind == AccessKind.OWN) {
                                 arrayList4.add(member);
                             }
                         }
@@ -381,7 +381,7 @@ public abstract class FamilyComposables {
                         while (i11 < size3) {
                             Object member = arrayList4.get(i11);
                             i11++;
-                            String str3 = (String) map.get((Member) member);
+                            String str3 = (String) map.get((PermissionArea) member);
                             if (str3 != null) {
                                 arrayList5.add(str3);
                             }
@@ -395,7 +395,7 @@ public abstract class FamilyComposables {
                         }
                         // Family management is checked on the FAMILY member's familyKind,
                         // separately from the read lists.
-                        if (role.accessFor(Member.FAMILY).familyKind == AccessKind.ALL) {
+                        if (role.accessFor(PermissionArea.FAMILY).familyKind == AccessKind.ALL) {
                             build.add("manages the family");
                         }
                         if (role.accessLevel() == CareLevel.LOOKS_AFTER_SELF) {

@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import unnamed.state.StateHolder;
+import unnamed.composable.ComposableContent;
 
 /**
  * A single three-argument composable whose behaviour is fixed by kind; instances are immutable

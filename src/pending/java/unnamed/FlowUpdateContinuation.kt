@@ -7,6 +7,10 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref.LongRef as TimedEvent
+import unnamed.TimerTask as PositionTracker
+import unnamed.Tracker as InteractionSink
+
 class FlowUpdateContinuation {
     /**
      * 1 and 2 are fixed by their constructors, and the third constructor takes any value. Values
@@ -129,4 +133,7 @@ class FlowUpdateContinuation {
             }
         }
     }
+
+    /** ActionThunk kind 8's form: the kind 1 constructor with the launch's completion, which run does not read. */
+    constructor(start: TimedEvent, end: TimedEvent, tracker: PositionTracker, position: Long, completion: Any?) : this(start, end, tracker, position)
 }

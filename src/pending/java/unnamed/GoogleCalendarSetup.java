@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.theme.Theme;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -694,5 +695,17 @@ public abstract class GoogleCalendarSetup {
     public static final void GoogleSignInSection(GoogleConnection connection, AccessRights rights, List members, boolean busy,
             kotlin.jvm.functions.Function0 onConnect, Composer composer, int changed) {
         throw new UnsupportedOperationException("GoogleCalendarSetup.GoogleSignInSection: not shown in the first commit");
+    }
+
+    // Callers (ComposeLambda kind 18, SlotLambda kind 16, BackupScreens) hold their callbacks as
+    // Function0/Function1; these hand them on as the Action0/Action1 the sections take.
+    public static void GoogleCalendarScreen(kotlin.jvm.functions.Function0 onBack, ShareRepository viewModel, Composer composer, int changed) {
+        GoogleCalendarScreen(onBack == null || onBack instanceof Action0 ? (Action0) onBack : (Action0) onBack::invoke, viewModel, composer, changed);
+    }
+
+    public static final void WordsSheetSection(WordsField sheet, String title, boolean busy, kotlin.jvm.functions.Function1 onScan,
+            kotlin.jvm.functions.Function1 wordsSheet, Composer composer, int changed) {
+        WordsSheetSection(sheet, title, busy, onScan == null || onScan instanceof Action1 ? (Action1) onScan : (Action1) onScan::invoke,
+                wordsSheet == null || wordsSheet instanceof Action1 ? (Action1) wordsSheet : (Action1) wordsSheet::invoke, composer, changed);
     }
 }

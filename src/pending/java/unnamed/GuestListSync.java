@@ -23,4 +23,8 @@ public final class GuestListSync {
         this.syncScheduler = syncScheduler;
         this.coroutineScope = coroutineScope;
     }
+
+    // The guest events ComposableSlot shows in its banner (collected through ImageRenderer.rememberAvatar);
+    // no file shows what fills it, so it holds none.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

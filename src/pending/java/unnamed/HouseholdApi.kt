@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+// The Java request class through its Kotlin builder, for the named argument (HouseholdApiNames.kt).
+import unnamed.EnrolmentRequestBody as CreateEnrolmentRequest
 
 /**
  * Household members, roles, devices, enrolments and connection documents: written to the

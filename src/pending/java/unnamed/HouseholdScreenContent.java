@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import unnamed.account.LoginState;
 
 public final class HouseholdScreenContent implements Function3 {
     /**

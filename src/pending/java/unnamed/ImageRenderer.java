@@ -147,7 +147,7 @@ public abstract class ImageRenderer {
     public static void drawIcon(Canvas canvas, CardItem cardItem, int i, int i2, float f) {
         // A known icon key is drawn scaled so that its d by e size fills f, inset by (i2 - f) / 2
         // on both axes. The return inside try still runs the restore in finally.
-        i83 icon = TripListKt.findIconByKey(cardItem.iconKey);
+        TextStyleSpec icon = TripListKt.findIconByKey(cardItem.iconKey);
         if (icon != null) {
             float f2 = (i2 - f) / 2.0f;
             int iSave = canvas.save();

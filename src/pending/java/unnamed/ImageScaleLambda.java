@@ -157,4 +157,9 @@ public final class ImageScaleLambda implements Function3 {
             }
         }
     }
+
+    /** CropSheetContent holds its states as xc4 (the MutableState each is) and hands them on so. */
+    public ImageScaleLambda(int targetWidth, int targetHeight, xc4 offsetState, xc4 scaleState, boolean isCentered, boolean isAnimated, xc4 imageState, byte variant) {
+        this(targetWidth, targetHeight, (StateHolder) offsetState, (StateHolder) scaleState, isCentered, isAnimated, (StateHolder) imageState, variant);
+    }
 }

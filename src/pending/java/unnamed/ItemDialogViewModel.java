@@ -142,4 +142,18 @@ public final class ItemDialogViewModel extends ViewModel {
     private kotlinx.coroutines.flow.StateFlow viewerState() {
         return this.scopeState;
     }
+
+    /*
+     * HomeScreenComponents.showMainScreen collects the view states under the names of what they
+     * show, in the order the constructor builds them: items (actionState), drafts (syncState),
+     * members (cardsState), history (previewState) and photos (imagesState); the request it acts on
+     * is the selection's value. The constructor assigns those after these fields are made, so each
+     * reads its field when asked.
+     */
+    public final StateFlow items = new DeferredStateFlow(() -> ItemDialogViewModel.this.actionState);
+    public final StateFlow drafts = new DeferredStateFlow(() -> ItemDialogViewModel.this.syncState);
+    public final StateFlow members = new DeferredStateFlow(() -> ItemDialogViewModel.this.cardsState);
+    public final StateFlow history = new DeferredStateFlow(() -> ItemDialogViewModel.this.previewState);
+    public final StateFlow photos = new DeferredStateFlow(() -> ItemDialogViewModel.this.imagesState);
+    public final DerivedState pendingRequest = new DerivedState(null, (kotlin.jvm.functions.Function0) () -> ItemDialogViewModel.this.selection.getValue());
 }

@@ -13,6 +13,7 @@
 package unnamed;
 
 import unnamed.lambda.DrawFunction;
+import unnamed.setter.ScrapbookDialogContent;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -891,5 +892,17 @@ public final class ItemEditor implements DrawFunction {
         // group is left as it is.
         composer.skipToGroupEnd();
         return done;
+    }
+
+    /**
+     * ItemEditorKt holds its collected and remembered states as xc4 (the MutableState each is) and
+     * its two callbacks as plain Function1s (a ChangeHandler is one).
+     */
+    public ItemEditor(ItemEditorViewModel state, boolean isEditable, xc4 documents, kotlin.jvm.functions.Function1 onDismiss,
+                      kotlin.jvm.functions.Function1 onRemove, xc4 deleteAction, xc4 vehicles, LocalDate dueDate,
+                      xc4 labels, xc4 extras, xc4 options, xc4 settings, xc4 amountState, xc4 errors) {
+        this(state, isEditable, (StateHolder) documents, onDismiss::invoke, onRemove::invoke, (StateHolder) deleteAction,
+                (StateHolder) vehicles, dueDate, (StateHolder) labels, (StateHolder) extras, (StateHolder) options,
+                (StateHolder) settings, (StateHolder) amountState, (StateHolder) errors);
     }
 }

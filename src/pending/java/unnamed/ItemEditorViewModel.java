@@ -190,6 +190,15 @@ public final class ItemEditorViewModel extends ViewModel {
 		this.closing = this.secondaryFlag;
 		this.deleted = this.thirdFlag;
 		this.isConfirmed = this.secondaryFlag;
+		// DraftDetailsSupplier reads the same states under other names (below).
+		this.binder = stringResources;
+		this.hasSchedule = this.scheduleVisible;
+		this.plannedSubmitIconsMode = (MutableState2) this.dueOn;
+		this.challengeSolverIds = (MutableState2) this.issuedOn;
+		this.plannedActionLabels = this.amount;
+		this.notesField = this.dueMiles;
+		this.repeatMilesField = this.repeatMiles;
+		this.itemState = new DeadlineSource(this.deadline);
 	}
 
 	/**
@@ -527,4 +536,34 @@ public final class ItemEditorViewModel extends ViewModel {
     public final void launchTask(EditorTask task) {
         throw new UnsupportedOperationException("ItemEditorViewModel.launchTask: not shown in the first commit");
     }
+
+	/** The change queue under the name RestoreTask.kt kind 2 reads it by. */
+	public final ChangeQueue getChangeQueue() {
+		return dataSource;
+	}
+
+	// The names DraftDetailsSupplier reads: its due date (dueOn), reminder date (issuedOn), amount
+	// and mileage fields, string source and the deadline flow, set at the end of the constructor.
+	public final StringResources binder;
+	public final boolean hasSchedule;
+	public final MutableState2 plannedSubmitIconsMode;
+	public final MutableState2 challengeSolverIds;
+	public final TextInputState plannedActionLabels;
+	public final TextFieldValue notesField;
+	public final TextFieldValue repeatMilesField;
+	public final DeadlineSource itemState;
+	/** The state DraftDetailsSupplier kind 0 clears; no other file shows what fills it. */
+	public final MutableState2 pendingValue = (MutableState2) CardComposablesKt.stateOf(null);
+	/** The draft's title as an EditableText (DraftDetailsSupplier checks its text); the first commit
+	 *  shows no link to titleField, whose type is a plain TextFieldValue. */
+	public final EditableText plannedSubmitUrl = new EditableText(0L, null);
+
+	/** The deadline flow as DraftDetailsSupplier reads it (itemState.flow). */
+	public static final class DeadlineSource {
+		public final StateFlow flow;
+
+		public DeadlineSource(StateFlow flow) {
+			this.flow = flow;
+		}
+	}
 }

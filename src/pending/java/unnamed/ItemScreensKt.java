@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.composable.ComposableBlock;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;

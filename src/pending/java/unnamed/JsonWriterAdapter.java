@@ -268,4 +268,10 @@ public class JsonWriterAdapter implements ValueConsumer {
       this.flag = false;
       this.payload = list;
    }
+
+    /**
+     * As the reminder state ReminderUtils.rememberReminderState gives: a change of the reminder
+     * settings is under way (HomeScreenComponents offers the enable toggle only while it is not).
+     */
+    public boolean busy;
 }

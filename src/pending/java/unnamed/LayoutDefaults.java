@@ -360,4 +360,9 @@ public abstract class LayoutDefaults {
     public static final VerticalAlignment CENTER_VERTICALLY = ThemeTokens.centerVertically;
     public static final VerticalAlignment TOP = ThemeTokens.r;
     public static final Alignment TOP_START = ThemeTokens.topStart;
+
+    /** The screen state a screen reads to know whether it is covered (HomeCareScreenKt's add button); its provider is not shown. */
+    public static final androidx.compose.runtime.CompositionLocal<Object> localScreenState = new androidx.compose.runtime.CompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal localScreenState not present");
+    });
 }

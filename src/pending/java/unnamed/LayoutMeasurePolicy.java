@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutMeasurePolicy implements MeasurePolicy {
     public static final LayoutMeasurePolicy ROW = new LayoutMeasurePolicy((byte) 0);

@@ -15,6 +15,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlin.math.roundToInt
+import unnamed.AdaptiveUi as LayoutInfo
 
 /**
  * Frame style choices as pairs of a string id and a label.

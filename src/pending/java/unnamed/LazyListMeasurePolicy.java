@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+
 public final class LazyListMeasurePolicy extends ModifierNodeBase implements LayoutModifierNode {
 
     public static final Void2 result = new Void2();

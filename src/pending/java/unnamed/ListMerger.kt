@@ -10,8 +10,11 @@ import unnamed.forEachSuspending as enqueueAll
 import unnamed.observeDefaultItem as observeQueueDefaultItem
 
 object ListMerger {
+    // Typed as the item list the flow carries, so CardDetailViewModel's stateIn starts from an empty list.
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun observeDefaultItem(client: ApiClient) = observeQueueDefaultItem(client.target as ChangeQueue)
+    fun observeDefaultItem(client: ApiClient): kotlinx.coroutines.flow.Flow<List<Any?>> =
+        observeQueueDefaultItem(client.target as ChangeQueue) as kotlinx.coroutines.flow.Flow<List<Any?>>
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import unnamed.events.EventSource;
 
 /**
  * Keeps a map from a key class to a concurrent map of listener to executor. register files each

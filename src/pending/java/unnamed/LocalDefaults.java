@@ -115,4 +115,9 @@ public abstract class LocalDefaults {
     public static final IntrinsicMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ReflectionHelper.defaultFor(alignment, propagateMinConstraints);
     }
+
+    /** defaultFor with any alignment (CardComposablesKt2's and ThumbnailPainter's BoxAlignment, a BiasAlignment): the box policy as policy gives it. */
+    public static final BoxMeasurePolicy defaultFor(z40 alignment, boolean isVisible) {
+        return policy(alignment, isVisible);
+    }
 }

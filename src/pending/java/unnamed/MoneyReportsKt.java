@@ -460,4 +460,9 @@ public abstract class MoneyReportsKt {
     public static final ArrayList monthlyBars(String currency, List expenses) {
         throw new UnsupportedOperationException("MoneyReportsKt.monthlyBars: not shown in the first commit");
     }
+
+    /** A chart bar's month label in the composition's locale value (MoneyComposables); not shown in the first commit. */
+    public static final String monthLabel(YearMonth month, kx7 locale) {
+        throw new UnsupportedOperationException("MoneyReportsKt.monthLabel: not shown in the first commit");
+    }
 }

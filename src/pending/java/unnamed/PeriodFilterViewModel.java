@@ -46,9 +46,26 @@ public final class PeriodFilterViewModel extends ViewModel {
         this.endDate = CardComposablesKt.stateOf(null);
         this.loading = CardComposablesKt.stateOf(Boolean.FALSE);
         this.error = CardComposablesKt.stateOf(null);
-        this.pickedMonth = CardComposablesKt.stateOf(null);
+        this.pickedMonth = this.selectedMonth;
+        // The money screen (MoneyComposables) reads the money flow, the member's view state (scope
+        // holds the ChoreViewModel HostFlags builds) and the period under these names.
+        this.moneyState = new fj5((kotlinx.coroutines.flow.StateFlow) this.dataFlow);
+        this.choreState = (kotlinx.coroutines.flow.StateFlow) this.scope;
+        this.periodKind = this.periodState;
     }
 
     // Whether the filter panel is open; CancelPhotosTask kind 6 flips it. Starts closed.
     public final EventStateHolder expanded = CardComposablesKt.stateOf(Boolean.FALSE);
+
+    // The month picked on the money screen; pickedMonth is the same state.
+    public final zy4 selectedMonth = new zy4(null, null);
+    public final fj5 moneyState;
+    public final kotlinx.coroutines.flow.StateFlow choreState;
+    public final EventStateHolder periodKind;
+    // The currency picked on the money screen; null falls back to the offered default.
+    public final EventStateHolder selectedCurrency = CardComposablesKt.stateOf(null);
+
+    /** Whether the list looks 90 days ahead instead of 30 (HouseholdScreenContent kind 5 reads it);
+     *  starts false, and no file shows what sets it. */
+    public final zy4 further = new zy4(Boolean.FALSE, null);
 }

@@ -6,6 +6,10 @@
  * and the owners still missing, then hands both to PhotoGrid. The tiles in personRow draw through
  * photoItem, and tileLabel sizes their captions.
  */
+// Its Compose-compiled facade (PhotoSharingKt, with composer parameters) is what the Java files
+// call; this plain Kotlin build of the file takes another class name so the two don't clash.
+@file:JvmName("PhotoSharingUi")
+
 package unnamed
 
 import android.net.Uri
@@ -57,6 +61,8 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
+// suggestionsSection's header with composable title and subtitle (PhotoSharingNames.kt); unnamed.SectionHeader is the Java one.
+import unnamed.PhotoSectionHeader as SectionHeader
 
 /**
  * Smallest font size tileLabel's auto-sizing may shrink to.

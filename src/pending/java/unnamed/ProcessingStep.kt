@@ -10,6 +10,7 @@ package unnamed
 
 import java.time.ZoneId
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SessionStatus as SessionState
 
 // Maps each upstream value in the way selected by [kind] and forwards the result downstream.
 class ProcessingStep(val downstream: FlowCollector<Any?>, val kind: Byte) : FlowCollector<Any?> {

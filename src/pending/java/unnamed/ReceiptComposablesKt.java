@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.measure.IntrinsicMeasurePolicy;
+import unnamed.composable.ComposableBlock;
 
 /**
  * Holds only static render functions, helpers and shared style constants; being abstract, it

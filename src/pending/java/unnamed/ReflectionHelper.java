@@ -93,7 +93,7 @@ public abstract class ReflectionHelper {
     }
 
     /** A box policy that is also an IntrinsicMeasurePolicy; the stand-in measures nothing, so measure throws. */
-    public static final class BoxIntrinsicPolicy extends MeasurePolicy implements IntrinsicMeasurePolicy {
+    public static final class BoxIntrinsicPolicy extends NodePolicy implements IntrinsicMeasurePolicy {
         public BoxIntrinsicPolicy(Object alignment, boolean propagateMinConstraints) {
             super("box", alignment, propagateMinConstraints);
         }

@@ -10,6 +10,7 @@ package unnamed
 import android.app.Notification
 import android.content.Context
 import androidx.core.app.NotificationCompat
+import unnamed.SessionStateFlow as StateStream
 
 import com.velvatix.app.debug.R
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.composable.ComposableSlot;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;

@@ -53,4 +53,7 @@ public final class ResetPasswordViewModel extends ViewModel {
     public final void setError(String error) {
         throw new UnsupportedOperationException("ResetPasswordViewModel.setError: not shown in the first commit");
     }
+
+    // The form's step; the reset (ActionDispatcher) puts it back to EmptyContext, where it starts.
+    public final zy4 state = le9.o(EmptyContext.INSTANCE);
 }

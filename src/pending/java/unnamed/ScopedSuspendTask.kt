@@ -10,6 +10,7 @@ import androidx.compose.runtime.withFrameMillis
 import com.velvatix.app.push.PushReceiver
 import kotlinx.coroutines.flow.buffer
 import java.util.concurrent.CancellationException
+import unnamed.DocumentSync as ViewModelHolder
 
 internal class ScopedSuspendTask(private val stepKind: Byte, private val input: Any?) {
 

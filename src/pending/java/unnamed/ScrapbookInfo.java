@@ -97,4 +97,9 @@ public final class ScrapbookInfo implements Function2 {
      * commit.
      */
     public String otherParentName;
+
+    /** The scrapbook's id and who it is for, as ScrapbookScreen reads them with ownerId; not set
+     *  in the first commit. */
+    public String id;
+    public Audience audience;
 }

@@ -216,4 +216,14 @@ abstract public class ScrapbookParsing {
         }
         return null;
     }
+
+    /** The members flow SearchController reads for the account id current at its construction; not shown in the first commit. */
+    public static final Flow watch(ChangeQueue queue, String accountId) {
+        throw new UnsupportedOperationException("ScrapbookParsing.watch: not shown in the first commit");
+    }
+
+    /** applyLayerBlock on a Step with a remembered Block (ImageComposables); Step.then makes a CombinedStep, a Modifier. */
+    public static final Modifier applyLayerBlock(final Step m, final kotlin.jvm.functions.Function1 block) {
+        return (Modifier) m.then(new LazyNodeFactory(block));
+    }
 }

@@ -35,4 +35,8 @@ public final class ScrapbookPhotoViewModel extends ViewModel {
     public String title;
     public double total;
     public String note;
+
+    // The photo state under the name HomeScreenComponents.showMainScreen collects it by: photoFlow,
+    // which the constructor assigns after this field is made, so it is read when asked.
+    public final StateFlow photos = new DeferredStateFlow(() -> ScrapbookPhotoViewModel.this.photoFlow);
 }

@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.KFunction;
+import unnamed.composable.ComposeLambda;
 
 /**
  * Abstract only so it can hold static functions; the functions share no instance state, only what

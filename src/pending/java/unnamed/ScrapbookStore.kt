@@ -152,6 +152,18 @@ class ScrapbookStore(val database: DatabaseHolder) {
         )
         return ByteKeyedFlow(query, this, serializer, 0)
     }
+
+    /** updateSyncMeta under the name MessageSyncer calls it by (enqueueMessage appends to "unsentMessages"). */
+    suspend fun updateValue(key: String, serializer: KSerializer<*>, transform: (List<Any?>) -> List<Any?>) =
+        updateSyncMeta(key, serializer, transform)
+
+    // MessageSyncer's message queries: the newest stored message version of a scrapbook, and the
+    // stored messages after a version. The first commit shows the calls, not the queries.
+    fun getMaxScrapbookMessageVersionFlow(scrapbookId: String?, sessionId: String): Flow<MessageVersion?> =
+        throw UnsupportedOperationException("ScrapbookStore.getMaxScrapbookMessageVersionFlow: not shown in the first commit")
+
+    fun getScrapbookMessageChunksAfterFlow(chunkSize: Int, scrapbookId: String?, sessionId: String, version: Long?): Flow<ScrapbookMessage> =
+        throw UnsupportedOperationException("ScrapbookStore.getScrapbookMessageChunksAfterFlow: not shown in the first commit")
 }
 
 // ScrapbookStore's helpers under the names the decompiled calls use. Each sync_meta entry is a

@@ -957,7 +957,7 @@ public final class ScreenContent implements Function3 {
                     // Report dialog body built from the kind 2 fields. Reading upload.kind throws
                     // NullPointerException if the upload is null.
                     UploadResult upload = (UploadResult) this.state;
-                    MediaKind mediaKind = upload.kind;
+                    ReportKind mediaKind = upload.kind;
                     String subjectName = (String) this.resources;
                     ReportDraft draft = (ReportDraft) this.helper;
                     ReminderState reminder = (ReminderState) this.laterState;
@@ -1029,7 +1029,7 @@ public final class ScreenContent implements Function3 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         xc4 reasonState = this.itemState;
                         // The reason card appears only when expanded. A caption selects
-                        // report_us_about, otherwise MediaKind.Photo selects report_us_photo and
+                        // report_us_about, otherwise ReportKind.Photo selects report_us_photo and
                         // anything else report_us_photos. For example, no caption with Photo gives
                         // report_us_photo.
                         if (expanded) {
@@ -1037,7 +1037,7 @@ public final class ScreenContent implements Function3 {
                             int reasonRes;
                             if (caption != null) {
                                 reasonRes = R.string.report_us_about;
-                            } else if (mediaKind == MediaKind.Photo) {
+                            } else if (mediaKind == ReportKind.Photo) {
                                 reasonRes = R.string.report_us_photo;
                             } else {
                                 reasonRes = R.string.report_us_photos;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.sticker.Entry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function3 {
     private final Object composeSignInInfo(Object scopeArg, Object composerArg, Object changedArg) {
         String email = (String) this.first;
         AccountState account = (AccountState) this.second;
-        AccountStateFlow accountFlow = (AccountStateFlow) third;
+        AccountViewModel accountFlow = (AccountViewModel) third;
         Composer2 scope = (Composer2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;

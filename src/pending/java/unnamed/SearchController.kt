@@ -20,6 +20,10 @@ import unnamed.ChoreViewModel as SessionState
 import unnamed.DefaultSharing as DefaultStart
 import unnamed.StateFactory as StateFactories
 import kotlinx.coroutines.Job as LaunchedJob
+import unnamed.DocumentResults as ResultState
+import unnamed.ItemEditorState as SearchState
+import unnamed.ItemCounts as MutableListBuilder
+import unnamed.FeedCombiner as EffectScope
 
 class SearchController(
   appScope: SessionSyncManager,
@@ -153,11 +157,8 @@ private fun TimeoutCancellation(stopTimeoutMillis: Long) = DelayedStopSharing(st
 /** The session's view state (ChoreViewModel) is read through state.value here. */
 private val StateFlow<*>.state: StateFlow<*> get() = this
 
-/** The household settings that ShareSync publishes. */
-private val ShareSync.items: Flow<FamilyHome> get() = homeFlow
-
-/** countryCode's source (kind 28): the household's home country from each settings value. */
-private fun ZipperState(homes: Flow<FamilyHome>, kind: Int): Flow<String?> = homes.map { it.homeCountry }
+/** countryCode's source (kind 28): the household's home country, as ShareSync.items maps it out. */
+private fun ZipperState(countries: Flow<String?>, kind: Int): Flow<String?> = countries
 
 /** CrashReporter's one flow, the card offer state, under the name this file reads. */
 private val CrashReporter.reports get() = offerFlow

@@ -9,7 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import unnamed.textfield.SyncState;
+import unnamed.fieldstate.SyncState;
 
 public final class SelectionCursorAction implements ActionCallback {
     /**

@@ -713,7 +713,7 @@ public final class ServiceProvider implements Provider {
         // accountFlow and guests are read as fields directly off the fetched objects. The
         // getClass() checks above ensure those objects are non-null before the reads.
         Flow _accountFlow = _sessionRepository.accountFlow;
-        ValueStream _guests = _guestRepository2.guests;
+        kotlinx.coroutines.flow.StateFlow _guests = _guestRepository2.guests;
         // Mapper wraps the guests stream with tag 1. MessageSyncer receives this mapped stream,
         // not the guest repository.
         Mapper _passkey = new Mapper(_guests, (byte) 1);

@@ -239,6 +239,9 @@ class SessionSyncManager(
     val session: SessionView get() = SessionView(flow)
 
     class SessionView(val state: kotlinx.coroutines.flow.StateFlow<LoadState2>)
+
+    /** The session flow as ChatNotificationManager waits on it (a SignedInState once signed in). */
+    val accountState: kotlinx.coroutines.flow.StateFlow<LoadState2> get() = flow
 }
 
 /** The byte-tagged request configure lambda (ApiRequest kind 6: nothing to add). */

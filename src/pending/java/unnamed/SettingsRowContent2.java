@@ -37,4 +37,9 @@ public final class SettingsRowContent2 implements Function2 {
         ImageComposables.LoadImage(this.preview, this.action, this.secondary, this.hideTransparent, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
+
+    /** The restart block ImageComposables leaves with a Step modifier (every stand-in Step is a k84). */
+    public SettingsRowContent2(IconConfig preview, PhotoItem action, boolean secondary, float hideTransparent, Step enabled, int value) {
+        this(preview, action, secondary, hideTransparent, (k84) enabled, value);
+    }
 }

@@ -58,6 +58,8 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
       this.busyState = CardComposablesKt.stateOf(no);
       this.confirmState = CardComposablesKt.stateOf(no);
       this.errorState = CardComposablesKt.stateOf(null);
+      // CallbackDispatcher kind 4 publishes a failure's message through the same state as error.
+      this.error = this.errorState;
       this.doneState = CardComposablesKt.stateOf(no);
       this.pendingItem = this.errorState;
       this.isDirty = this.doneState;
@@ -103,4 +105,7 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
    // under the names ContinuationBody kinds 20 and 21 read them by.
    public final EventStateHolder pendingItem;
    public final EventStateHolder isDirty;
+
+   /** errorState under the name CallbackDispatcher kind 4 writes it by. */
+   public final EventStateHolder error;
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.setter.ScrapbookDialogContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

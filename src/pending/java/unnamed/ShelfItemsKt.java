@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.setter.ScrapbookDialogContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +24,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import unnamed.measure.IntrinsicMeasurePolicy;
 
 import dagger.hilt.EntryPoints;
 

@@ -189,7 +189,7 @@ public final class SortOrder implements Comparator {
             case 10:
                 // Boolean ordering puts false before true, and swapping the sides puts selected
                 // items first.
-                return Boolean.valueOf(((Selectable) rhs).selected).compareTo(((Selectable) lhs).selected);
+                return Boolean.valueOf(((Selectable) rhs).isSelected()).compareTo(((Selectable) lhs).isSelected());
             case 11:
                 {
                     String title = ((TitledItem) lhs).title;

@@ -22,4 +22,9 @@ public final class StreamProcessor {
     public Object hasLocalData() {
         throw new UnsupportedOperationException("kind " + kind + ": hasLocalData not shown in the first commit");
     }
+
+    /** hasLocalData as a boolean: ScopedSuspendTask reads it as the outbox's hasPending(). */
+    public boolean hasPending() {
+        return (Boolean) hasLocalData();
+    }
 }

@@ -12,6 +12,10 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.gestures.ScrollScope
+import unnamed.TextRangeFactory as TextRange
+import unnamed.od6 as OffsetAnchor
+import unnamed.selection.Selection
 
 class SuggestionAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /** Selects which of the merged coroutine bodies this instance runs. */

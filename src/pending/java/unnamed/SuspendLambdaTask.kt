@@ -25,6 +25,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.util.UUID
+import unnamed.EventEditorViewModel as GuestSession2
 
 /**
  * Coroutine bodies of several view models and repositories, selected by [kind].
@@ -693,4 +694,10 @@ class SuspendLambdaTask(
      * until the saved id is written into it.
      */
     constructor(source: ContinuationSource, completion: w41?, kind: Byte) : this(kind, completion, source, null)
+
+    /**
+     * The same for the view models that launch kinds 13 and 23 with themselves as the source
+     * (EventEditorViewModel, ShareSettingsViewModel), which are plain ViewModels.
+     */
+    constructor(source: androidx.lifecycle.ViewModel, completion: w41?, kind: Byte) : this(kind, completion, source, null)
 }

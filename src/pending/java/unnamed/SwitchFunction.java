@@ -216,7 +216,7 @@ public final class SwitchFunction implements Function1 {
 			}
 			case 11: {
 				String tag = (String) this.first;
-				Filter filter = (Filter) this.second;
+				PhotoPageFilter filter = (PhotoPageFilter) this.second;
 				PhotoItem photo = (PhotoItem) it;
 				// A photo passes when its page (sectionId) is the tag or when the filter includes
 				// everything. For example, tag "a" on page "b" passes only if includeAll is

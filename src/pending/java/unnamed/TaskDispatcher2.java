@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** One-argument callback whose behaviour is selected by {@link #kind}; the captured values are kept in the six fields. */
-public final class TaskDispatcher2 implements Function1 {
+public final class TaskDispatcher2 implements Action1 {
     /**
      * Chooses the branch in invoke. Values 0 through 7 each have their own case, and any other
      * value, including negatives, falls to the default branch. It is fixed at construction, so one

@@ -95,6 +95,13 @@ class ThumbnailCache(
         // DelegatingWrapper.
         return decodeBitmap(path, requestedPx)?.let(::DelegatingWrapper)
     }
+
+    /**
+     * The photo's thumbnail as photoItem draws it, at px pixels; load says whether the photo is on
+     * this phone. How the thumbnail becomes an ImageBitmap is not shown in the first commit.
+     */
+    suspend fun loadThumbnail(path: String, px: Int, load: Boolean): androidx.compose.ui.graphics.ImageBitmap? =
+        throw UnsupportedOperationException("ThumbnailCache.loadThumbnail: not shown in the first commit")
 }
 
 /**

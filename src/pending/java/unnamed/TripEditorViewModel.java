@@ -182,4 +182,8 @@ public final class TripEditorViewModel extends ViewModel {
     public final ObservableValue errorMessage;
     public final ObservableValue showPicker;
     public final ObservableValue title;
+
+    /** Whether the edited chore has been deleted (ComposableScreenContent then shows only a
+     *  notice); starts false, and no file shows what sets it. */
+    public final ObservableValue deleted = LocalValue.stateOf(Boolean.FALSE);
 }

@@ -163,6 +163,6 @@ public abstract class TypeCasts {
      * KMutableMapEntry.
      */
     public static boolean isMutableMapEntry(Object value) {
-        return value instanceof Map.Entry && (!(value instanceof KMappedMarker) || value instanceof KMutableMapEntry);
+        return value instanceof Map.Entry && (!(value instanceof KMappedMarker) || value instanceof KMutableMap.Entry);
     }
 }

@@ -50,4 +50,7 @@ public final class Updater {
     public void check(boolean userInitiated) {
         throw new UnsupportedOperationException("Updater.check: not shown in the first commit");
     }
+
+    // The context AppLifecycleObserver asks whether package installs may be requested; no file shows it set.
+    public android.content.Context context;
 }

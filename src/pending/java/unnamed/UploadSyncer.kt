@@ -9,6 +9,8 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// The upload step of each picked item (UploadSyncerNames.kt); unnamed.ExecutorResource is the dispatcher class.
+import unnamed.MediaUploader as ExecutorResource
 
 class UploadSyncer(
     private val client: ChangeQueue,

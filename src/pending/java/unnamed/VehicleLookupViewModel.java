@@ -528,4 +528,9 @@ public class VehicleLookupViewModel extends FormViewModel {
     public final j77 priceField = new j77(null, 3);
     // The issued date the form checks against the expiry date (null until picked).
     public final MutableState2 issuedOn = CardComposablesKt.stateOf(null);
+
+    /** owners() under the name SyncItemsCoroutine.kt reads the chosen owner ids by. */
+    public final List getOwnerIds() {
+        return owners();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.fieldstate.SyncState;
 
 public final class ViewportHandler implements Function1 {
    public final byte kind;

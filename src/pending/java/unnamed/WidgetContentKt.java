@@ -29,6 +29,7 @@ import com.velvatix.app.widgets.CardSetupActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.composable.ComposableContent;
 
 /**
  * Holds only static composable functions and shared constants; there is no instance state.

@@ -12,6 +12,7 @@ import android.view.WindowInsets;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
+import unnamed.insets.WindowInsetsHelper;
 
 public final class WindowInsetsWrapper {
     public static WindowInsetsWrapper defaultInsets;

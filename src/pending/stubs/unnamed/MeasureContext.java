@@ -1,12 +1,12 @@
 /*
  * Stands in for Compose UI's IntrinsicsMeasureScope under the name IntrinsicMeasurePolicy gives it:
- * the measure scope (SurfaceFactory) an intrinsic query measures in, taking its density and font
+ * the measure scope (a MeasureScope, so a SurfaceFactory) an intrinsic query measures in, taking its density and font
  * scale from the query's scope and the given layout direction. In src/pending/stubs because
  * SurfaceFactory is still pending.
  */
 package unnamed;
 
-public final class MeasureContext implements SurfaceFactory {
+public final class MeasureContext implements MeasureScope {
     public final IntrinsicMeasureScope scope;
     public final Easing layoutDirection;
 

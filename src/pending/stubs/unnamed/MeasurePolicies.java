@@ -13,7 +13,7 @@ public final class MeasurePolicies {
 
     public static final IntrinsicMeasurePolicy contentPolicy = new ContentPolicy();
 
-    private static final class ContentPolicy extends MeasurePolicy implements IntrinsicMeasurePolicy {
+    private static final class ContentPolicy extends NodePolicy implements IntrinsicMeasurePolicy {
         ContentPolicy() {
             super("box");
         }

@@ -11,6 +11,11 @@ class AnimationVector1D(var value: Float) : AnimationVector() {
     override fun equals(other: Any?) = other is AnimationVector1D && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "AnimationVector1D: $value"
+
+    /** Sets the one component (index 0), as a seek animation resets its start. */
+    operator fun set(index: Int, newValue: Float) {
+        if (index == 0) value = newValue
+    }
 }
 
 /** Converts a value to its animation vector and back. */

@@ -1,0 +1,18 @@
+/*
+ * One report filed in a scrapbook as ReportNotifier reads it from a ReportEntry: its id (stored in
+ * the seen set), who filed it and whom it is about (either may be null; the notice then names
+ * "someone").
+ */
+package unnamed;
+
+public final class FiledReport {
+    public final String id;
+    public final String reporterId;
+    public final String subjectId;
+
+    public FiledReport(String id, String reporterId, String subjectId) {
+        this.id = id;
+        this.reporterId = reporterId;
+        this.subjectId = subjectId;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The mapper of SearchController's MappedFlow kind 1 over the date format and CrashReporter's
+ * flow, giving the (today, expanded) pair HomeScreenLoader variant 8 reads. Its body is not shown
+ * in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsMapper implements Function3<Object, Object, Object, Object> {
+    public static final SettingsMapper INSTANCE = new SettingsMapper();
+
+    private SettingsMapper() {
+    }
+
+    @Override
+    public Object invoke(Object format, Object value, Object continuation) {
+        throw new UnsupportedOperationException("SettingsMapper: not shown in the first commit");
+    }
+}

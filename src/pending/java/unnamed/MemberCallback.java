@@ -1,0 +1,29 @@
+/*
+ * Byte-tagged effect blocks of the add/edit person dialog (FamilyComposables.AddPersonDialog runs
+ * kind 0 on the busy flag with onDone, kind 1 on the loading flag with onClose). Their bodies are
+ * not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MemberCallback implements Function2 {
+    public final MemberEditorViewModel viewModel;
+    public final Function0 callback;
+    public final Continuation completion;
+    public final byte kind;
+
+    public MemberCallback(MemberEditorViewModel viewModel, Function0 callback, Continuation completion, byte kind) {
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * The names PhotoSharing.kt calls by, written from its calls: the Hilt entry point photoItem takes
+ * its ThumbnailCache from (the app's ComponentRegistry implements it), storing a batch of picked
+ * bitmaps (loadImages; it answers the stored uris), and the photo panel and grid of
+ * suggestionsSection, and its section header (the title over the optional subtitle, in a row
+ * aligned as given). The panel draws its content in a column; how images are stored and the grid
+ * draws its tiles are not shown in the first commit.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+interface ThumbnailCacheEntryPoint {
+    fun thumbnailCache(): ThumbnailCache
+}
+
+fun storeImages(bitmaps: List<Any>): List<Any?> =
+    throw UnsupportedOperationException("storeImages: not shown in the first commit")
+
+@Composable
+fun PhotoPanel(modifier: Modifier, content: @Composable () -> Unit) {
+    Column(modifier = modifier) {
+        content()
+    }
+}
+
+@Composable
+fun PhotoGrid(
+    selected: List<PhotoItem>,
+    missing: List<String?>,
+    canAdd: Boolean,
+    available: Set<String>,
+    members: Map<String, ChoreDetails>,
+    onOpen: (PhotoItem) -> Unit,
+    canRemove: (PhotoItem) -> Boolean,
+    onRemove: (PhotoItem) -> Unit,
+    onAdd: () -> Unit,
+): Unit = throw UnsupportedOperationException("PhotoGrid: not shown in the first commit")
+
+@Composable
+fun PhotoSectionHeader(
+    subtitle: (@Composable () -> Unit)?,
+    modifier: Modifier,
+    alignment: y40,
+    title: @Composable () -> Unit,
+) {
+    Row(modifier = modifier, verticalAlignment = alignment) {
+        Column {
+            title()
+            subtitle?.invoke()
+        }
+    }
+}

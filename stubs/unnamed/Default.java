@@ -1,0 +1,7 @@
+/*
+ * The base DefaultMarker's one shared instance extends; the first commit shows no member of it.
+ */
+package unnamed;
+
+public abstract class Default {
+}
