@@ -49,4 +49,9 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         DefaultsHolder.box(modifier, composer, changed);
     }
+
+    /** Compose's Box(modifier, contentAlignment, content) under the short name LayoutDefaults calls. */
+    public static void a(Object modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ContainerLayout.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -258,4 +258,10 @@ public final class ButtonBlock {
             Composer composer, int changed, int defaults) {
         labelled(composer, modifier, text, onClick);
     }
+
+    /** A text button without colours and text style (ScreenContent's undo and save buttons). */
+    public static void textButton(String text, Object onClick, Object modifier, Object icon, boolean flag, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        labelled(composer, modifier, text, onClick);
+    }
 }

@@ -31,4 +31,7 @@ public final class Check {
     /** The decompiler also names a rectangle predicate Check (ActionLambda kind 11 reads its kind:
      *  16 tests overlap, others containment); no file shows one made. */
     public byte kind;
+
+    /** error(prefix + value + suffix), as in LambdaDispatch's key used twice. */
+    public static void fail(String prefix, Object value, String suffix) { throw new IllegalStateException(prefix + value + suffix); }
 }

@@ -79,4 +79,9 @@ public final class Durations {
     public static long scale(float factor, long offset) {
         return OffsetFactory.create(x(offset) * factor, y(offset) * factor);
     }
+
+    /** The same packed offset under the name ShadowDrawJob.kt reads (x high, y low). */
+    public long getPackedValue() {
+        return packed;
+    }
 }

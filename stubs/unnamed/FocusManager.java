@@ -19,4 +19,9 @@ public final class FocusManager {
     public void resetFocus() {
         focused = null;
     }
+
+    /** FocusManager.clearFocus under the static name DispatchFunction calls: nothing stays focused. */
+    public static void clear(FocusManager manager) {
+        manager.resetFocus();
+    }
 }

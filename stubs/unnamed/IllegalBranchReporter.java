@@ -74,4 +74,10 @@ public final class IllegalBranchReporter {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // A failed check() whose message is one string (WrappedOutputStream's "closed", NavArgsCollector's
+    // missing NavType).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -83,4 +83,18 @@ public final class ImeContext {
     public DrawCanvas getCanvas() {
         return this.drawCanvas;
     }
+
+    /** A decoded GS1 field (Gs1Encoder reads its text). */
+    public static final class DecodedField {
+        public final String text;
+
+        public DecodedField(String text) {
+            this.text = text;
+        }
+    }
+
+    /** Gs1Encoder's general-purpose field decode from a bit position; not shown in the first commit. */
+    public DecodedField decodeField(int position, String remaining) {
+        throw new UnsupportedOperationException("ImeContext.decodeField: not shown in the first commit");
+    }
 }

@@ -38,4 +38,10 @@ public final class LayoutHelpers {
     public static void Header(ComponentList colors, ShapeSpec shape, boolean hasLeadingIcon, kotlin.jvm.functions.Function1 onClick, AccountRef account, ActionCallback2 onSelect, Composer composer, int changed) {
         throw new UnsupportedOperationException("LayoutHelpers.Header: not shown in the first commit");
     }
+
+    /** An icon on a tinted background (ScreenLambda's bell badge): the same icon Buttons.icon draws. */
+    public static void iconBadge(Object icon, Object modifier, long tint, long background, Object shape, Composer composer, int changed,
+            int defaults) {
+        Dispatcher2.icon(icon, modifier, tint, background, shape, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,7 @@ public final class ListFactory {
 
     /** toList(): a copy of the list's elements, in order. */
     public static DestinationList toList(DestinationList items) { return new DestinationList(items); }
+
+    /** listOfNotNull(uri): the one shared Uri as a list (ScrapbookShareKt), empty when the intent has none. */
+    public static List fromList(android.net.Uri uri) { return CollectionsKt.listOfNotNull(uri); }
 }

@@ -43,4 +43,10 @@ public final class ListRows {
             ((Function2) content).invoke(composer, 0);
         }
     }
+
+    /** The same row under the name FamilyComposables calls (label, modifier, description, leading, trailing, click). */
+    public static void Row(String headline, Object modifier, String supporting, Object leading, Object trailing, Object onClick,
+            Composer composer, int changed, int defaults) {
+        listRow(headline, modifier, supporting, leading, trailing, onClick, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeLookup {
     public static ModifierState find(ModifierState node, int kind) {
         return node;
     }
+
+    /** The layout node a focus target sits on (SortOrder compares their depths); the stand-in tree keeps none. */
+    public static NodeFactory layoutNodeOf(FocusTarget target) {
+        throw new UnsupportedOperationException("NodeLookup.layoutNodeOf: the stand-in focus targets have no layout node");
+    }
 }

@@ -9,4 +9,7 @@ public final class Palettes {
 
     private Palettes() {
     }
+
+    /** Glance's empty GlanceModifier (or2.a), as WidgetContentKt starts its widget's chain with it. */
+    public static final qr2 DEFAULT = or2.a;
 }

@@ -58,4 +58,16 @@ public final class Panel {
         kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
         IconButtons.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, 0);
     }
+
+    /** show without the defaults mask (ComposeTask): the icon button with every argument given. */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed) {
+        show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
+
+    /** The panel ContentLambda kind 0 recomposes (flag, modifier, state, layout, text, content); its body is not shown. */
+    public static void show(boolean flag, Object modifier, PanelState state, PanelLayout layout, String text, Object content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("Panel.show(flag, state, layout, text): not shown in the first commit");
+    }
 }

@@ -34,4 +34,9 @@ public final class Resolver {
             byId.put(id, selection);
         }
     }
+
+    /** BackgroundTask kind 23 resolves a wrapped value in a context under this name; what it gives is not shown. */
+    public static Object resolve(android.content.Context context, Object value) {
+        throw new UnsupportedOperationException("Resolver.resolve: not shown in the first commit");
+    }
 }

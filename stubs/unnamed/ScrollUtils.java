@@ -19,4 +19,10 @@ public final class ScrollUtils {
     public static boolean isInRange(MediaController controller, int maxOffset) {
         throw new UnsupportedOperationException("ScrollUtils.isInRange: not shown in the first commit");
     }
+
+    /** ShadowDrawJob.kt's one shadow draw: shape, offset x and y, elevation, clip flag and packed size; not shown in the first commit. */
+    public static void drawShadow(ShadowShape shape, float x, float y, float elevation, boolean clip, long size,
+            DynamicSolid colour) {
+        throw new UnsupportedOperationException("ScrollUtils.drawShadow: not shown in the first commit");
+    }
 }

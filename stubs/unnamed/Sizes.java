@@ -49,4 +49,9 @@ public final class Sizes {
     public static float minDimension(long packedSize) {
         return Math.min(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
     }
+
+    /** Glance's fillMaxSize (rd9.b), as WidgetContentKt calls it on Palettes.DEFAULT. */
+    public static qr2 fillMax(qr2 modifier) {
+        return rd9.b(modifier);
+    }
 }

@@ -8,4 +8,8 @@ public final class TreeNode {
     public TreeNode getParentNode() {
         return parent;
     }
+
+    /** TreeVisitorAction asks for a new layout after the cached sizes change; the stand-in measures nothing. */
+    public void invalidate() {
+    }
 }

@@ -186,4 +186,7 @@ public final class UiNode implements Composer.Node {
 
     /** ComposeUiNode.Companion as ReportComposables reads it (only null-checked). */
     public static final Object companion = new Object();
+
+    /** ComposeUiNode.Companion under the name ContentLambda reads and drops. */
+    public static final Object Companion = COMPANION;
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface h90 {
+    /** SuspendEmitAction.kt hands it each indexed value under a continuation; may return COROUTINE_SUSPENDED. */
+    Object k(kotlin.coroutines.Continuation continuation, Object value);
 }

@@ -72,6 +72,7 @@ public final class CalendarEvent {
         this.icon = icon;
         this.seenBy = seenBy;
         this.endDate = localDate2;
+        this.startDate = localDate;
         this.recurrence = eventRepeat;
     }
 
@@ -278,4 +279,7 @@ public final class CalendarEvent {
     /** The event's type as EventCard compares it with EventType.Trip; the first commit shows no
      *  link to kind, so it is not set. */
     public EventType type;
+
+    /** The first day under the name HomeScreenLoader reads it by (the span's start, beside endDate). */
+    public final LocalDate startDate;
 }

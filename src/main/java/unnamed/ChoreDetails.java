@@ -73,4 +73,13 @@ public class ChoreDetails {
     public String displayName;
     public AvatarImage avatar;
     public AvatarColor tint;
+
+    /** The avatar's shape and colour as PhotoSharing's tiles read them (avatarStyle, avatarUrl) and hand them to MemberAvatar. */
+    public AvatarShape getAvatarStyle() {
+        return shape;
+    }
+
+    public AvatarColour getAvatarUrl() {
+        return colour;
+    }
 }

@@ -88,4 +88,9 @@ public abstract class ComposeHelpers2 {
     public static final void reconcile(Composer composer, Object update) {
         runUpdate(composer, (Function2) update);
     }
+
+    /** registerEffect for an effect typed NodeEffect (ComposableLambda5, CardComposablesKt2): each is a NodeSetter, a ComposeLocalKeyAlt. */
+    public static final void registerEffect(Composer composer, NodeEffect effect) {
+        registerEffect(composer, (ComposeLocalKeyAlt) effect);
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ComposeLocalKeyAlt extends ComposeSetter implements Function0<Unit>, NodeInit {
+public class ComposeLocalKeyAlt extends ComposeSetter implements Function0<Unit>, NodeInit, NodeEffect {
     public ComposeLocalKeyAlt(byte tag) {
         super(tag);
     }

@@ -53,6 +53,7 @@ public final class Deadline implements BookingDeadline {
         this.categoryId = category;
         this.itemId = itemId;
         this.title = title;
+        this.label = title;
         this.kind = kind;
         this.dueOn = dueOn;
         this.date = dueOn;
@@ -264,4 +265,7 @@ public final class Deadline implements BookingDeadline {
 
     /** The id under the name BackgroundTask kind 3 hands an insight's deadline on by. */
     public final String key;
+
+    /** The title under the name DateSummaryContent trims for a row without a custom label. */
+    public final String label;
 }

@@ -7,4 +7,7 @@ public class DocumentItem {
     public DocumentItem(String cardId) {
         this.cardId = cardId;
     }
+
+    /** The stored search text ComposeViewCleanupLambda kind 1 searches again. Not set in the first commit. */
+    public String query;
 }

@@ -166,7 +166,7 @@ class DocumentStore(
         return plain
     }
 
-    private fun getGoneFile(id: String): File = File(directory, "$id$GONE_EXTENSION")
+    fun getGoneFile(id: String): File = File(directory, "$id$GONE_EXTENSION")
 
     /** Wipes all kept document copies and the local encryption key. */
     fun clear() {

@@ -1,6 +1,7 @@
 /*
  * A hosted dialog/popup's view as ComposeHostKt builds it: the dismiss callback, owner, the
- * composing view, layout direction, density and id, and its layout.
+ * composing view, layout direction, density and id, and its layout. It is a View in the composing
+ * view's context: CursorAnchorUpdater and AccessibilityListener hold the compose view under this name.
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import android.view.View;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
-public class HostView {
+public class HostView extends View {
     public final Function0 onDismiss;
     public final HostOwner owner;
     public final View composeView;
@@ -18,11 +19,22 @@ public class HostView {
     public final HostLayout layout = new HostLayout();
 
     public HostView(Function0 onDismiss, HostOwner owner, View composeView, Object layoutDirection, Object density, UUID id) {
+        super(composeView.getContext());
         this.onDismiss = onDismiss;
         this.owner = owner;
         this.composeView = composeView;
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.id = id;
+    }
+
+    /** AccessibilityListener hands a configuration change on; what the host does with it is not shown. */
+    public void applyConfiguration(android.content.res.Configuration configuration) {
+        throw new UnsupportedOperationException("HostView.applyConfiguration: not shown in the first commit");
+    }
+
+    /** Maps local coordinates to the screen in place (CursorAnchorUpdater's matrix); not shown. */
+    public void transformCoordinates(float[] matrix) {
+        throw new UnsupportedOperationException("HostView.transformCoordinates: not shown in the first commit");
     }
 }

@@ -15,6 +15,7 @@ public final class JoinedAction implements kotlin.jvm.functions.Function2 {
 
     public JoinedAction(Function0 callback3, String str, boolean z) {
         this.text = str;
+        this.title = str;
         this.onClick = callback3;
         this.lead = z;
     }
@@ -59,4 +60,7 @@ public final class JoinedAction implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException((unshownKind == null ? "JoinedAction" : unshownKind) + ": not shown in the first commit");
     }
+
+    /** The text under the name ComposeLambda7 shows it by. */
+    public final String title;
 }

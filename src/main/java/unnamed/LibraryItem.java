@@ -40,4 +40,7 @@ public final class LibraryItem extends Entry {
     // The item's status, as ScreenLambda branch 27 hands it to ScrapbookUi.statusBadge; its type
     // and setting are not shown in the first commit.
     public Object status;
+
+    // The font's name, which ColorUtilsKt.newTextItem hands IconConfig beside its key; no file shows it set.
+    public String name;
 }

@@ -58,4 +58,10 @@ public final class ListEntry {
     public Membership accessFor(PermissionArea area) {
         return new Membership(levelFor(area));
     }
+
+    /**
+     * The key ComposeLambda kind 1 tests against a MatchRule's pattern before adding the entry to a
+     * ListHolder (another class the decompiler merged into ListEntry); nothing in the first commit sets it.
+     */
+    public String key;
 }

@@ -34,6 +34,7 @@ public final class LogSink {
 
     public LogSink(DataStore appContainer) {
         this.appContainer = appContainer;
+        this.state = appContainer.getData();
     }
 
     /** The stored map, or an empty one before anything was written. */
@@ -53,4 +54,7 @@ public final class LogSink {
     public interface Sink {
         Long current();
     }
+
+    /** The log's store as ScrapbookPanel combines it with the clock and the sync status (ContextJoin). */
+    public final kotlinx.coroutines.flow.Flow state;
 }

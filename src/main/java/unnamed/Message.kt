@@ -14,4 +14,13 @@ data class Message(@JvmField val on: LocalDate, @JvmField val miles: Int) : Mult
     @JvmField val mileage: Int = miles
     /** The reading's day as a day count, the key SortOrder kind 24 orders readings newest first by. */
     @JvmField val time: Long = on.toEpochDay()
+
+    companion object {
+        /**
+         * The widget root's element under this name (WidgetContentKt chains it after fillMax). The
+         * RemoteViews translator (ComposeLambda3) does nothing for a Message element, so it adds
+         * nothing: the empty GlanceModifier.
+         */
+        @JvmField val INSTANCE: Reducer = or2.a
+    }
 }

@@ -7,4 +7,7 @@ public enum PageKind {
     Scrapbook,
     Document,
     Card;
+
+    /** The picker's option text (ScreenLambda); no file shows another wording than the kind's name. */
+    public final String label = name();
 }

@@ -93,4 +93,9 @@ public final class PhotoItem {
     public double getOrder() {
         return position;
     }
+
+    /** Whether the photo is only on this phone so far (PhotoSharing's suggestions count it as present): not yet sent. */
+    public boolean isLocal() {
+        return !sent;
+    }
 }

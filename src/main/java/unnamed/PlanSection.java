@@ -18,6 +18,7 @@ public final class PlanSection {
         entries.getClass();
         this.title = title;
         this.entries = entries;
+        this.items = entries;
     }
 
     @Override
@@ -52,4 +53,7 @@ public final class PlanSection {
     public final String toString() {
         return "PlanSection(title=" + title + ", entries=" + entries + ')';
     }
+
+    /** The entries under the name ScreenLambda reads them by. */
+    public final List items;
 }

@@ -53,4 +53,9 @@ public final class PluralFormatter extends DateFormats {
     public static String formattedString(int id, Object[] args, Composer composer) {
         return Strings.format(id, args, composer);
     }
+
+    // date as MoneyComposables shows it next to today (year only when it differs)
+    public static String formatDate(LocalDate date, LocalDate reference) {
+        return formatDateSmart(date, reference);
+    }
 }

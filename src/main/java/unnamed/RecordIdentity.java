@@ -66,4 +66,13 @@ public final class RecordIdentity {
     public boolean isFree() {
         return true;
     }
+
+    /** The account AppSyncCoroutine's uploaders push for, read as accountId: the signed-in user's id. */
+    public String getAccountId() {
+        return userId;
+    }
+
+    /** The plan entry's kind and first day BoundLambda (kind 13) reads; not set in the first commit. */
+    public PlanEntryKind kind;
+    public java.time.LocalDate startDate;
 }

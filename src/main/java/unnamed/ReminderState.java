@@ -78,4 +78,7 @@ public final class ReminderState {
     public static boolean needsWarning(Object scrapbookInfo) {
         throw new UnsupportedOperationException("ReminderState.needsWarning: not shown in the first commit");
     }
+
+    /** The room a new page entry of this scrapbook goes in (HistoryViewModel.findOrCreatePoint reads it as syncedAt); not set in the first commit. */
+    public String syncedAt;
 }

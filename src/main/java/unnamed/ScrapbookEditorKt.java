@@ -55,4 +55,10 @@ public abstract class ScrapbookEditorKt {
     public static void stickerEditor(DestinationList source, IconConfig sticker, DestinationList target, String groupKey, String slotKey, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScrapbookEditorKt.stickerEditor: not shown in the first commit");
     }
+
+    /** One library item's row in the editor's lazy list (ContentBlockLambda); its body is not shown in the first commit. */
+    public static Object itemContent(LibraryItem item, String query, kotlin.jvm.functions.Function0 onClick, PartialData data, java.time.ZoneId zone,
+            StorageType2 storage, ScaleInfo scale, LazyScope scope, int index, java.util.List items, ComposeState state, Object thunk) {
+        throw new UnsupportedOperationException("ScrapbookEditorKt.itemContent: not shown in the first commit");
+    }
 }

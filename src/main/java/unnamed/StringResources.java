@@ -107,4 +107,9 @@ public final class StringResources {
     public final String text(final int resId) {
         return getString(resId);
     }
+
+    /** Compose's stringResource(id, formatArgs) under its own name (ActionLambda's sign-out question). */
+    public static String stringResource(final int resId, final Object[] formatArgs, final Composer composer) {
+        return format(resId, formatArgs, composer);
+    }
 }

@@ -42,4 +42,9 @@ public final class SyncNotice {
     public final String toString() {
         return "SyncNotice(seq=" + seq + ')';
     }
+
+    // ChangeEmitter (Kotlin) asks the class itself for its serializer.
+    public static kotlinx.serialization.KSerializer<SyncNotice> serializer() {
+        return SyncNoticeSerializer.INSTANCE;
+    }
 }

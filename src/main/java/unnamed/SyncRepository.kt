@@ -156,6 +156,10 @@ class SyncRepository(
             false
         }
     }
+
+    /** The sync state under the name ScrapbookPanel combines with the clock and the log (ContextJoin). */
+    @JvmField
+    val status = stateFlow
 }
 
 // The names this file calls things by, joined to the classes that stand under fuller names.

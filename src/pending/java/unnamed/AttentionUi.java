@@ -671,4 +671,9 @@ public abstract class AttentionUi {
     public static final void UnlockScreen(Step modifier, Callback viewModel, Composer composer, int $changed) {
         UnlockScreen((Modifier) modifier, viewModel, composer, $changed);
     }
+
+    /** ContentCard for a card body PageContentLambda holds as a plain composable lambda: the stand-in wraps it untracked. */
+    public static final void ContentCard(float delta, float verticalPadding, Modifier modifier, ComposableSlot content, Composer composer, int $changed) {
+        ContentCard(delta, verticalPadding, modifier, new ComposableLambda(0, false, content), composer, $changed);
+    }
 }

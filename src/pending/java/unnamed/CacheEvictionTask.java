@@ -27,13 +27,13 @@ public final class CacheEvictionTask extends SuspendLambda implements Function2<
     public final Request request;
 
     public CacheEvictionTask(SelectionTracker tracker, NavController holder, NavEntry target, EntryCache cache, ObservableValue entries, Request request, Continuation continuation) {
+        super(2, continuation);
         this.tracker = tracker;
         this.holder = holder;
         this.target = target;
         this.cache = cache;
         this.entries = entries;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

@@ -32,6 +32,11 @@ data class ScrapbookMessage(
 
     /** RestoreTask's completion preview reads the id as recordId. */
     val recordId: String get() = id
+
+    /** UploadSyncer reads a queued section back as a record snapshot: type, fields and room under these names. */
+    val seriesKey: String get() = type
+    val details: JsonObject get() = fields
+    val title: String? get() = roomId
 }
 
 class ChangeQueue internal constructor(
@@ -83,4 +88,7 @@ class ChangeQueue internal constructor(
     @Suppress("UNCHECKED_CAST")
     fun observeFamilies(scrapbookId: String?): Flow<List<Any?>> =
         ScrapbookParsing.observeFamilies(this, scrapbookId) as Flow<List<Any?>>
+
+    /** SectionMuteCoroutine sends a change on the view model's connection: it is queued like any other. */
+    suspend fun send(message: ScrapbookMessage) = enqueue(message)
 }

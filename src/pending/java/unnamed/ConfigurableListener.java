@@ -42,4 +42,19 @@ public final class ConfigurableListener extends ay7 {
             this.enabled = true;
         }
     }
+
+    /** The intervals under the name KeyedItemProvider reads their size by: the same as g(). */
+    public final pe intervals() {
+        return this.bus;
+    }
+
+    /** LazyLayoutIntervalContent's key for an index (KeyedItemProvider); the interval's key lambda is not shown. */
+    public final Object keyAt(int index) {
+        throw new UnsupportedOperationException("ConfigurableListener.keyAt: not shown in the first commit");
+    }
+
+    /** LazyLayoutIntervalContent's content type for an index (KeyedItemProvider); not shown in the first commit. */
+    public final Object contentTypeAt(int index) {
+        throw new UnsupportedOperationException("ConfigurableListener.contentTypeAt: not shown in the first commit");
+    }
 }

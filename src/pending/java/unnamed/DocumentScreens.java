@@ -30,8 +30,8 @@ import java.util.regex.Pattern;
  * screen.
  */
 public abstract class DocumentScreens {
-    public static oz0 dividerLambda;
-    public static oz0 rowLambda;
+    public static ComposableSlot2 dividerLambda;
+    public static ComposableSlot rowLambda;
     public static oz0 summaryLambda;
     public static oz0 iconLambda;
     public static oz0 boxLambda;

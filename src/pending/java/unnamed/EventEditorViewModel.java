@@ -88,6 +88,7 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
         // null field if they were created before it.
         this.eventKind = CardComposablesKt.stateOf(WidgetModule.parseTripType(str));
         this.eventTitle = CardComposablesKt.stateOf(null);
+        this.title = this.eventTitle;
         this.tripFlag = CardComposablesKt.stateOf(getEventKind() == EntryKind.Trip);
         this.location = CardComposablesKt.stateOf(null);
         RepeatChoice period;
@@ -240,4 +241,8 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
     public final CalendarEvent existing() {
         return getCurrentEvent();
     }
+
+    /** The title holder and the start date under the names EventEditorContent reads (the title field; the day-29-to-31 monthly note). */
+    public final MutableState2 title;
+    public final MutableState2 date = startDate;
 }

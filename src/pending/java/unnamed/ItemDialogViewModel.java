@@ -156,4 +156,7 @@ public final class ItemDialogViewModel extends ViewModel {
     public final StateFlow history = new DeferredStateFlow(() -> ItemDialogViewModel.this.previewState);
     public final StateFlow photos = new DeferredStateFlow(() -> ItemDialogViewModel.this.imagesState);
     public final DerivedState pendingRequest = new DerivedState(null, (kotlin.jvm.functions.Function0) () -> ItemDialogViewModel.this.selection.getValue());
+
+    /** What ContentLambda kind 15 hands DatePicker.show as its source; neither is shown in the first commit, so it is not set. */
+    public Object source;
 }

@@ -530,4 +530,9 @@ public final class LambdaDispatcher implements Function0 {
     public final Object run() {
         return invoke();
     }
+
+    /** ZeroAnimator.animateToZero runs it after each frame under this name. */
+    public final Object dispatch() {
+        return invoke();
+    }
 }

@@ -24,6 +24,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import unnamed.lambda.ListSnapshot;
+import unnamed.lambda.ReadOnlyList;
 
 /**
  * Holds only static functions and no state; being abstract, it cannot be instantiated directly.

@@ -25,6 +25,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.lambda.ActionHandler;
 
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.

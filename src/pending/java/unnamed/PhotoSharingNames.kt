@@ -4,7 +4,9 @@
  * bitmaps (loadImages; it answers the stored uris), and the photo panel and grid of
  * suggestionsSection, and its section header (the title over the optional subtitle, in a row
  * aligned as given). The panel draws its content in a column; how images are stored and the grid
- * draws its tiles are not shown in the first commit.
+ * draws its tiles are not shown in the first commit. The owner's avatar on a tile is the composable
+ * MemberAvatar(name, colour, shape, size), handing on to MemberAvatar.show as ChoreViews does, on a
+ * backdrop of avatarShape (PaddingShapes.shapeFor, as PaperRowContent draws an owner's).
  */
 package unnamed
 
@@ -53,4 +55,12 @@ fun PhotoSectionHeader(
             subtitle?.invoke()
         }
     }
+}
+
+/** The shape an avatar of this style is drawn in. */
+fun avatarShape(style: AvatarShape): ShapeSpec = PaddingShapes.shapeFor(style)
+
+@Composable
+fun MemberAvatar(name: String, colour: AvatarColour, shape: AvatarShape, size: Float) {
+    MemberAvatar.show(name, colour, shape, Modifier, size, Composer.getCurrent(), 0, 0)
 }

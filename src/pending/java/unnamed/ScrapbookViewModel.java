@@ -12,6 +12,7 @@ public final class ScrapbookViewModel extends ViewModel {
 
    public ScrapbookViewModel(SessionSyncManager api, ChangeQueue client) {
       super();
+      this.connection = client;
       this.sessionState = HostFlags.buildViewState(api, ViewModelScopes.scopeFor(this));
       // Shared with a SharingTimeout of 5000, and holds an empty list until the filtered flow
       // first emits.
@@ -24,4 +25,7 @@ public final class ScrapbookViewModel extends ViewModel {
     * commit (ScrapbookPanel.scrapbookFlow needs sources this view model is not given), so it
     * holds ScrapbookPanel.DefaultState. */
    public final StateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ScrapbookPanel.DefaultState);
+
+   /** The change queue SectionMuteCoroutine sends a section's mute change on. */
+   public final ChangeQueue connection;
 }

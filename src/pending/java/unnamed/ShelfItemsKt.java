@@ -409,4 +409,9 @@ public abstract class ShelfItemsKt {
     public static final void ReadingNote(DeadlineSource source, DeadlineGroup group, String title, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("ShelfItemsKt.ReadingNote: not shown in the first commit");
     }
+
+    /** ItemCover under the name ActionLambda kind 28 calls (same arguments; defaults 24 omit modifier and height). */
+    public static final void ProgressPlaceholder(String kind, String itemId, boolean circular, Step modifier, float height, Composer composer, int changed, int defaults) {
+        ItemCover(kind, itemId, circular, modifier, height, composer, changed, defaults);
+    }
 }

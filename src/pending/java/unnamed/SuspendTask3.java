@@ -62,12 +62,12 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * task to the next.
      */
     public SuspendTask3(Object arg1, Object arg2, Set arg3, Set dependency3, Continuation continuation, byte caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = arg1;
         this.dependency1 = arg2;
         this.dependency2 = arg3;
         this.dependency3 = dependency3;
-        super(2, continuation);
     }
 
     @Override
@@ -447,11 +447,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * Leaves receiver unset; create assigns it right after construction.
      */
     public SuspendTask3(byte caseIndex, Continuation arg1, Object arg2, Object arg3, Object dependency3) {
+        super(2, arg1);
         this.caseIndex = caseIndex;
         this.dependency1 = arg2;
         this.dependency2 = arg3;
         this.dependency3 = dependency3;
-        super(2, arg1);
     }
 
     /**
@@ -459,10 +459,10 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * sets receiver afterwards.
      */
     public SuspendTask3(Object arg1, String dependency3, Object arg3, Continuation arg4, byte caseIndex) {
+        super(2, arg4);
         this.caseIndex = caseIndex;
         this.dependency1 = arg1;
         this.dependency3 = dependency3;
         this.dependency2 = arg3;
-        super(2, arg4);
     }
 }

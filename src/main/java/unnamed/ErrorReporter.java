@@ -36,4 +36,9 @@ public final class ErrorReporter {
     public static void report(NavController holder, String message) {
         throw new UnsupportedOperationException("ErrorReporter.report(holder, message): not shown in the first commit");
     }
+
+    /** Kotlin's outlined throw for first { } finding nothing (LayoutMeasurePolicy): the message says so. */
+    public static void report(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed
 
+// The per-position action (EnumBatchNames.kt); unnamed.ListAction is a Function1 class.
+import unnamed.TableObserveOp as ListAction
+
 /** Applies each action in [ak] to [og], passing the action's position. */
 internal suspend fun StateBatch.runEnumBatch(ak: Array<ListAction>, og: DataSource, g: Database) {
   // Every action advances o, including MOVE, so o always equals j when add or delete is called.

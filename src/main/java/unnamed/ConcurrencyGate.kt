@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import unnamed.GateCounter as StateHistory
 
 class ConcurrencyGate(s: String) {
 	val mutex = Mutex()
