@@ -18,4 +18,7 @@ public interface Alignment extends z40, AlignmentH, BoxAlignment {
 
     /** Alignment.Center as WidgetContentKt's card box takes it. */
     Alignment Center = new BiasAlignment(0.0F, 0.0F);
+
+    /** The same empty map under the name ExpenseEditViewModel starts its documents flow with. */
+    java.util.Map INSTANCE = NONE;
 }

@@ -5,14 +5,13 @@
  */
 package unnamed;
 
-public final class CardColorInfo {
+public final class CardColorInfo extends ColorInfo {
     public final long color;
-    /** The packed colour under the name ReceiptComposablesKt reads it by. */
-    public final long value;
 
+    /** A ColorInfo (StampText reads a parsed card colour as one): value is the packed colour. */
     public CardColorInfo(long color) {
+        super(color);
         this.color = color;
-        this.value = color;
     }
 
     /** Color.toString: "Color(red, green, blue, alpha, space name)". */

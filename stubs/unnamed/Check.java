@@ -34,4 +34,7 @@ public final class Check {
 
     /** error(prefix + value + suffix), as in LambdaDispatch's key used twice. */
     public static void fail(String prefix, Object value, String suffix) { throw new IllegalStateException(prefix + value + suffix); }
+
+    /** check(false): kotlin's IllegalStateException with its default message, as TextInputSession.kt refuses a second session. */
+    public static void fail() { throw new IllegalStateException("Check failed."); }
 }

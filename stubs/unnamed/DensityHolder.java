@@ -39,4 +39,16 @@ public final class DensityHolder implements mm1 {
     public float fontScale() {
         return fontScale;
     }
+
+    /**
+     * The layout coordinates DispatchingFunction turns a text handle's position into an offset with
+     * (computeOffset(handle, offset, false)); the stand-in lays nothing out, so there are none.
+     */
+    public Coordinates coordinates() {
+        throw new UnsupportedOperationException("DensityHolder.coordinates: the stand-in lays nothing out");
+    }
+
+    public interface Coordinates {
+        long computeOffset(Object handle, long offset, boolean includeMotionFrameOfReference);
+    }
 }

@@ -16,4 +16,7 @@ public class NodeCoordinates {
     public boolean isAttached() {
         throw new UnsupportedOperationException("NodeCoordinates.isAttached: not shown in the first commit");
     }
+
+    /** The composition locals the layout node holds (TextInputSession.kt reads them as a ComposeApplier). */
+    public Object locals;
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class NodeFactory extends Key2 implements NodeConstructor, DataRequest, kotlin.jvm.functions.Function1 {
+public class NodeFactory extends Key2 implements NodeConstructor, DataRequest, kotlin.jvm.functions.Function1 {
     public NodeFactory() {
         super((byte) -1);
     }

@@ -16,4 +16,14 @@ public final class NodeLookup {
     public static NodeFactory layoutNodeOf(FocusTarget target) {
         throw new UnsupportedOperationException("NodeLookup.layoutNodeOf: the stand-in focus targets have no layout node");
     }
+
+    /** The owner view a text-input node starts its session on (requireOwner); the stand-in tree attaches no node to a host. */
+    public static Host requireHost(Object node) {
+        throw new UnsupportedOperationException("NodeLookup.requireHost: the stand-in tree attaches no node to a host");
+    }
+
+    /** The layout node a modifier node sits on (TextInputSession.kt reads its locals), as NodeCoordinates.layoutOf gives it. */
+    public static NodeCoordinates requireLayoutNode(Object node) {
+        return NodeCoordinates.layoutOf(node);
+    }
 }

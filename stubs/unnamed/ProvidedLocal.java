@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class ProvidedLocal extends CompositionLocal<Object> implements ProvidableLocal {
     private final Function1 computeDefault;
 
-    public ProvidedLocal(Function0<?> defaultFactory, byte mode) {
+    public ProvidedLocal(Function0 defaultFactory, byte mode) {
         super(defaultFactory);
         this.computeDefault = null;
     }
@@ -31,5 +31,10 @@ public final class ProvidedLocal extends CompositionLocal<Object> implements Pro
         }
         Composer composer = Composer.getCurrent();
         return computeDefault.invoke(composer == null ? ComposeApplier.EMPTY_MAP : composer.currentCompositionLocalMap());
+    }
+
+    /** ClickHandler is both a Function0 and a Function1; its kinds 15/16 read the Context local. */
+    public ProvidedLocal(ClickHandler computeDefault, byte mode) {
+        this((Function1) computeDefault, mode);
     }
 }

@@ -7,6 +7,10 @@ package unnamed
 object RangeUtils {
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** clamp under the name DrawAction2 calls (kotlin.ranges' coerceIn itself). */
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 object SharedLists {

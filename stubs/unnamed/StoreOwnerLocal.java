@@ -25,4 +25,7 @@ public final class StoreOwnerLocal {
     public static ViewModelStoreOwner currentOwner(Composer composer) {
         return LocalViewModelStoreOwner.current(composer);
     }
+
+    /** The local itself under the name ComposableBlock2 kind 18 provides a navigation entry by. */
+    public static final CompositionLocal<ViewModelStoreOwner> DEFAULT = local;
 }

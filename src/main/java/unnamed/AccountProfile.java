@@ -85,4 +85,10 @@ public final class AccountProfile extends MeValue {
     public String getAccountName() {
         throw new UnsupportedOperationException("AccountProfile.accountName: not shown in the first commit");
     }
+
+    /**
+     * The family the profile holds (a FamilyRoster, whose members RecoverySheetScreens.memberNames
+     * reads; typed Object here so this class doesn't wait on it); no first-commit file sets it.
+     */
+    public Object family;
 }

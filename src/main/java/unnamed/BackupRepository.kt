@@ -332,4 +332,11 @@ class BackupRepository(
     suspend fun save(data: Boolean) {
         throw UnsupportedOperationException("save: not shown in the first commit")
     }
+
+    /**
+     * The flow ScrapbookPhotoViewModel combines first under store.items (another class the
+     * decompiler merged into this one); what it emits is not shown in the first commit.
+     */
+    val items: Flow<Any?>
+        get() = throw UnsupportedOperationException("items: not shown in the first commit")
 }

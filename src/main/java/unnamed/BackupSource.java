@@ -95,4 +95,10 @@ public final class BackupSource {
      * shown in the first commit, so it stays unset.
      */
     public Object value;
+
+    /**
+     * The name BackupScreensKt.renameSheet starts its text field with (the local-file source the
+     * decompiler merged into this class); nothing in the first commit sets it.
+     */
+    public String name;
 }

@@ -26,6 +26,7 @@ public enum CardStyle {
     CardStyle(ChartType chartType, BarcodeFormat format) {
         this.chartType = chartType;
         this.format = format;
+        this.kind = chartType == ChartType.Bars ? ShapeKind.Bars : ShapeKind.Square;
     }
 
     /**
@@ -65,4 +66,8 @@ public enum CardStyle {
 
     /** The kind's drawing as the widget's ShapeKind (WidgetContentKt): like chartType, bars for every kind here. */
     public final ShapeKind shape = ShapeKind.Bars;
+
+    // The drawing shape ActionEffect reads off the kind (Bars sizes cells from the width alone);
+    // it follows the kind's chart type.
+    public final ShapeKind kind;
 }

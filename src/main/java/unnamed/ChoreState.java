@@ -31,4 +31,10 @@ public final class ChoreState extends GroupEntry {
     // HomeScreenLoader leaves skipped states out of today's counts; nothing in the first commit
     // shows what marks a state skipped, so it stays false.
     public boolean skipped;
+
+    /**
+     * The chore state's items as ContentLambda8 passes them on (another class the decompiler merged
+     * into ChoreState); no first-commit file sets them.
+     */
+    public java.util.List items;
 }

@@ -17,5 +17,9 @@ public final class DocumentsState {
         this.targets = targets;
         this.datesByTarget = datesByTarget;
         this.loaded = loaded;
+        this.items = targets;
     }
+
+    /** The shown documents under the name ScreenContentLambda3 tests for emptiness. */
+    public final List items;
 }

@@ -84,4 +84,10 @@ class DriveAuthClient(
         return drive.moveFileOrFail(fileId).isNotEmpty()
     }
 
+    /**
+     * The suspend call ResumableContinuation re-enters (execute(null, continuation)); which
+     * request it makes is not shown in the first commit.
+     */
+    suspend fun execute(arg: Any?): Any? =
+        throw UnsupportedOperationException("DriveAuthClient.execute: not shown in the first commit")
 }

@@ -396,5 +396,12 @@ class DriveClient(
         fun getString(json: JsonObject, key: String): String? {
             return (json[key] as? JsonPrimitive)?.contentOrNull
         }
+
+        /**
+         * The Content-Type of the content part of a multipart upload (SwitchTask2). The value is
+         * not shown in the first commit; the content is raw bytes, so the generic binary type.
+         */
+        @JvmField
+        val defaultAttachmentMediaType: String = "application/octet-stream"
     }
 }

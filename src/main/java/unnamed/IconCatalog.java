@@ -120,4 +120,7 @@ public abstract class IconCatalog {
       }
       return null;
    }
+
+    /** The palette ComposeScreenLambda reads before drawing a catalog icon (and leaves unused). */
+    public static final IconPalette DEFAULT = new IconPalette();
 }

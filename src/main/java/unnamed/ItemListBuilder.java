@@ -45,4 +45,7 @@ public final class ItemListBuilder {
       ItemList built = factory.build(withLeading);
       this.sink.accept(built);
    }
+
+   /** The item lambdas ScrapbookAction adds while the list is built. */
+   public final List items = new java.util.ArrayList();
 }

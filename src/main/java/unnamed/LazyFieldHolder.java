@@ -31,4 +31,13 @@ public final class LazyFieldHolder {
         supplier = new SearchTermSupplier(this, (byte)2);
         this.footerLazy = LazyKt.lazy(supplier);
     }
+
+    /**
+     * The emoji's lazily loaded icon, as TripListKt.iconForKey reads it off the holder
+     * EmojiShortcodes.findEmoji gives (another class the decompiler merged in here); how it loads is
+     * not shown in the first commit.
+     */
+    public final Lazy icon = LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("LazyFieldHolder.icon: not shown in the first commit");
+    });
 }

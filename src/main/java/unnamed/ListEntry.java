@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ListEntry {
+public final class ListEntry implements kotlin.jvm.functions.Function1 {
     public final String id;
     public final String name;
     public final String role;
@@ -27,6 +27,7 @@ public final class ListEntry {
         this.role = role;
         this.rank = rank;
         this.care = care;
+        this.label = role;
         this.access = access;
     }
 
@@ -64,4 +65,20 @@ public final class ListEntry {
      * ListHolder (another class the decompiler merged into ListEntry); nothing in the first commit sets it.
      */
     public String key;
+
+    /** The role's fixed key under the name BackupScreenLambda compares with "owner". */
+    public final String label;
+
+    /**
+     * The semantics block IconPickerContent remembers for its "Choose an icon" title (ListEntry
+     * kind 18: another class the decompiler merged into ListEntry); it holds no role.
+     */
+    public ListEntry(byte kind) {
+        this(null, null, null, 0, null, null);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("kind 18: not shown in the first commit");
+    }
 }

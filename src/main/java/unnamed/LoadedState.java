@@ -48,4 +48,8 @@ public final class LoadedState implements kf0 {
     // The loaded Google link as GoogleCalendarSetup reads it (its linked calendar's name); no
     // first-commit file shows it set.
     public GoogleLinkState link;
+
+    // The loaded document's pages as AccountScreens counts them (the same WeightedItems its
+    // renderBadge lays out); no first-commit file shows it set.
+    public WeightedItems data;
 }

@@ -43,4 +43,13 @@ public class ProgressTracker {
 
     // The elapsed time TaskDispatcher kind 6 reads as a Number (a Long); no file shows it set, so it starts at 0.
     public final MutableState2 state = new StateHolder(0L);
+
+    /** What ComposeLambda3 asks for the tracker's current item (items.current()). */
+    public final Items items = new Items();
+
+    public static final class Items {
+        public Object current() {
+            throw new UnsupportedOperationException("ProgressTracker.items.current: not shown in the first commit");
+        }
+    }
 }

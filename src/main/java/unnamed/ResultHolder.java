@@ -30,4 +30,13 @@ public final class ResultHolder {
 
     // The answer BackgroundTask kind 28 stores from its check.
     public Object value;
+
+    // BitmapThumbnailLambda's result: the Base64 JPEG thumbnail and the barcode found, either null.
+    public String thumbnail;
+    public FoundCode code;
+
+    public ResultHolder(String thumbnail, FoundCode code) {
+        this.thumbnail = thumbnail;
+        this.code = code;
+    }
 }

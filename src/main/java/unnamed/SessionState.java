@@ -11,4 +11,10 @@ public final class SessionState extends SessionBase {
    public HolderState holder;
    public long timestamp;
    public ConfigState config;
+
+   // The session's current job, whose isActive ItemFlagChecker reports as availability; it is not
+   // shown in the first commit.
+   public kotlinx.coroutines.Job currentState() {
+      throw new UnsupportedOperationException("SessionState.currentState: not shown in the first commit");
+   }
 }

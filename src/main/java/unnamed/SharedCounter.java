@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SharedCounter {
+public final class SharedCounter extends java.util.concurrent.atomic.AtomicInteger {
   public static final SharedCounter instance = new SharedCounter();
   public final EntryList lock = new EntryList();
   public int count;

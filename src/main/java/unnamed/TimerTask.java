@@ -24,4 +24,9 @@ public final class TimerTask {
     // The last clock reading reported to the frame's listeners, written under lock by
     // FlowUpdateContinuation kind 1.
     public long lastPosition;
+
+    // The latest reading and the dispatcher whose queue FlowUpdateContinuation kind 1 offers the
+    // position update to; no file of the first commit sets them.
+    public LatestReading latestValue;
+    public TimerDispatcher dispatcher;
 }

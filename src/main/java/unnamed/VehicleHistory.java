@@ -544,4 +544,12 @@ public abstract class VehicleHistory {
 
     // HomeScreenLoader reads this class's first set under this name (as DEFAULTS does).
     public static final Set CATEGORIES = MODEL_TOKENS;
+
+    /**
+     * projectMileage under the name DeadlineContinuation calls it by, with the item read from the
+     * editor's document-info state it passes.
+     */
+    public static Integer projectDueDate(EventStateHolder itemState, LocalDate today) {
+        return projectMileage((ItemDefinition) itemState.getValue(), today);
+    }
 }

@@ -607,4 +607,11 @@ public abstract class BackupScreens {
             kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         throw new UnsupportedOperationException("BackupScreens.enrolmentContent: not shown in the first commit");
     }
+
+    // A backup screen's action button as ContentLambda calls it (action, modifier, enabled flag,
+    // spacing, style, content); its body is not shown in the first commit.
+    public static final void show(Action onClick, Modifier modifier, boolean enabled, SpacingSpec spacing, ActionStyle style,
+            ComposableContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BackupScreens.show: not shown in the first commit");
+    }
 }

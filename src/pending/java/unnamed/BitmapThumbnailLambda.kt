@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.ByteArrayOutputStream
 import java.util.Base64
 import kotlin.math.roundToInt
+import unnamed.ThumbnailSizes as DetectorConfig
 
 class BitmapThumbnailLambda(
     val uris: List<Uri>,

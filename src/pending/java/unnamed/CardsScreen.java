@@ -872,4 +872,10 @@ public abstract class CardsScreen {
     public void doNothing() {
         noOp();
     }
+
+    // The shared card's preview with its title, as ScrapbookShareKt calls it; its body is not shown
+    // in the first commit.
+    public static final void cardPreview(Object card, String title, Composer composer, int changed) {
+        throw new UnsupportedOperationException("cardPreview: not shown in the first commit");
+    }
 }

@@ -31,4 +31,8 @@ public final class ChoreCodec {
 
     /** The never-equal mutation policy under the name ScrapbookKt reads (every write is a change). */
     public static final StateMutationPolicy NEVER_EQUAL_POLICY = MutationPolicies.neverEqualPolicy;
+
+    /** The shared instance JsonDefaults builds with its tag byte; no caller reads the tag. */
+    public ChoreCodec(byte tag) {
+    }
 }

@@ -8,6 +8,8 @@ package unnamed
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.atomicfu.atomic
+// Ktor's engine config under the name this copy of HttpClientEngineBase uses.
+import io.ktor.client.engine.HttpClientEngineConfig as EngineConfig
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope

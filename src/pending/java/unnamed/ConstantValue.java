@@ -30,4 +30,17 @@ public final class ConstantValue implements Function0 {
                 return CardComposablesKt.stateOf(value ? Double.valueOf(1.0) : null);
         }
     }
+
+    /**
+     * HighlightDrawAction passes a colour filter under this name too: a colour (packed Compose
+     * Color) and a blend mode (5, SrcIn), tinting the badge icon it draws.
+     */
+    public int blendMode;
+    public long colour;
+
+    public ConstantValue(int blendMode, long colour) {
+        this((byte) blendMode, false);
+        this.blendMode = blendMode;
+        this.colour = colour;
+    }
 }

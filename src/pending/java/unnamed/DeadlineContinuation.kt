@@ -5,6 +5,10 @@
 package unnamed
 
 import java.time.LocalDate
+// The queued sync change (type, id, fields, room, defaults mask) under the name these calls use.
+import unnamed.ScrapbookMessage as HttpRequest
+// SearchController.kt's ApiRequests is private there; this file's send is DeadlineSender.
+import unnamed.DeadlineSender as ApiRequests
 
 /** Sends an empty deadline for [n]. */
 suspend fun ItemEditorViewModel.syncPendingEntries(n: Deadline) {

@@ -920,4 +920,11 @@ public final class DeadlineFactory {
         return new ScrapbookMessage("item", d.id, jb, null, 24);
     }
 
+    /**
+     * completeOccurrence under the name DeadlineContinuation calls it by, with the item read from
+     * the editor's document-info state it passes.
+     */
+    public static MutableListBuilder nextOccurrence(Deadline deadline, LocalDate doneOn, Integer previousMile, EventStateHolder itemState, int jobsImport) {
+        return completeOccurrence(deadline, doneOn, previousMile, (ItemDefinition) itemState.getValue(), jobsImport);
+    }
 }

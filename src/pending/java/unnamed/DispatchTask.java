@@ -459,4 +459,15 @@ public final class DispatchTask implements Function0, Runnable {
     public final void run() {
         throw new UnsupportedOperationException("DispatchRunnable mode " + this.kind + ": not shown in the first commit");
     }
+
+    /**
+     * AuthResultHandler posts an auth outcome under this name too: its AuthResultDispatcher and the
+     * success (kind 1) to hand the client, run on the dispatcher's executor.
+     */
+    public Object result;
+
+    public DispatchTask(Object dispatcher, Object result, byte kind) {
+        this(dispatcher, kind);
+        this.result = result;
+    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import unnamed.CompletionSuspendBlock as SuspendBlock
+
 class FlagCollector(
     arity: Int,
     completion: Completion?,

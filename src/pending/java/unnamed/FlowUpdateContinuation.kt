@@ -10,6 +10,7 @@ package unnamed
 import kotlin.jvm.internal.Ref.LongRef as TimedEvent
 import unnamed.TimerTask as PositionTracker
 import unnamed.Tracker as InteractionSink
+import unnamed.CoroutineYield as Dispatch
 
 class FlowUpdateContinuation {
     /**

@@ -309,4 +309,20 @@ public abstract class FormValidators {
 
     /** The validators' object instance under the name EventFormErrors loads it by (see QrRegexWrapper). */
     public static final ValidationRules DEFAULT = DEFAULT_RULES;
+
+    /**
+     * The mileage field's number as ComposeLambda3 reads it (parseNumber(text).value, null when the
+     * text holds none): parseWholeNumber's miles.
+     */
+    public static ParsedNumber parseNumber(String value) {
+        return new ParsedNumber(parseWholeNumber(value).miles);
+    }
+
+    public static final class ParsedNumber {
+        public final Integer value;
+
+        public ParsedNumber(Integer value) {
+            this.value = value;
+        }
+    }
 }

@@ -708,4 +708,11 @@ public abstract class GoogleCalendarSetup {
         WordsSheetSection(sheet, title, busy, onScan == null || onScan instanceof Action1 ? (Action1) onScan : (Action1) onScan::invoke,
                 wordsSheet == null || wordsSheet instanceof Action1 ? (Action1) wordsSheet : (Action1) wordsSheet::invoke, composer, changed);
     }
+
+    // The account's calendar list as SlotLambda calls it (account, profile, calendars, wide layout,
+    // click); its body is not shown in the first commit.
+    public static final void CalendarList(CalendarAccount account, Profile profile, List calendars, boolean wide,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CalendarList: not shown in the first commit");
+    }
 }

@@ -36,7 +36,7 @@ public abstract class HomeSections {
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 11);
-        defaultTextStyle = new qy1(factory, (byte) 1);
+        defaultTextStyle = new ProvidedLocal(factory, (byte) 1);
         largeSpacing = 20.0F;
         smallSpacing = 14.0F;
     }

@@ -140,7 +140,7 @@ public final class ItemEditor implements DrawFunction {
         // example, changed 16 gives (16 & 17) == 16. When the composer declines, execution goes
         // straight to skipToGroupEnd at the bottom.
         boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 17) != 16);
-        VoidResult done = VoidResult.INSTANCE;
+        Object done = VoidResult.INSTANCE;
         if (shouldRender) {
             // Nothing is emitted until loading finishes, and nothing while the editor is closing;
             // in both cases invoke returns without opening any group.

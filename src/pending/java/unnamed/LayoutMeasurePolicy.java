@@ -335,4 +335,10 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             }
         }
     }
+
+    /**
+     * The shared policy ComposeHostKt.layoutContent remembers once; which branch it takes is not
+     * shown in the first commit: it stacks its content as kind 0 does (sized to the largest child).
+     */
+    public static final LayoutMeasurePolicy INSTANCE = new LayoutMeasurePolicy((byte) 0);
 }

@@ -18,7 +18,7 @@ public final class PeriodFilterViewModel extends ViewModel {
     public final EventStateHolder error;
     public final ChangeQueue handle;
     public final EventStateHolder loading;
-    public final ObservedState scope;
+    public final StateSource scope;
     public final EventStateHolder startDate;
     public final EventStateHolder periodState;
     // The month picked in the money summary; null means none picked (MoneySummaryOrPhotoLambda).

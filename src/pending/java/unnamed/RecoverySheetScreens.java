@@ -352,7 +352,7 @@ public abstract class RecoverySheetScreens {
         if (signedInState != null) {
             AccountProfile profile = signedInState.account.profile;
             if (profile != null) {
-                FamilyRoster family = profile.family;
+                FamilyRoster family = (FamilyRoster) profile.family;
                 if (family != null) {
                     list = family.members;
                 }

@@ -102,4 +102,10 @@ public final class ScrapbookInfo implements Function2 {
      *  in the first commit. */
     public String id;
     public Audience audience;
+
+    /**
+     * The scrapbook's title, which ComposeLambda8 shows when no family is linked (a scrapbook record
+     * the decompiler merged into this lambda class); no first-commit file sets it.
+     */
+    public String title;
 }

@@ -869,4 +869,18 @@ public abstract class ScrapbookShareKt {
     public static final void shareScreen(String text, List list, Uri uri, ShareRequest request, kotlin.jvm.functions.Function0 onAction, ShareSheetViewModel viewModel, Composer composer, int changed) {
         shareScreen(text, list, uri, request, ActionCallback2.of(onAction), viewModel, composer, changed);
     }
+
+    // The share sheet's parts as ShareSheetContent calls them (a shared card with its share action,
+    // the item list, the shared text); their bodies are not shown in the first commit.
+    public static final void cardShare(SharedCard card, kotlin.jvm.functions.Function0 onShare, Composer composer, int changed) {
+        throw new UnsupportedOperationException("cardShare: not shown in the first commit");
+    }
+
+    public static final void itemList(ShareSheetState state, ShareSheetViewModel viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("itemList: not shown in the first commit");
+    }
+
+    public static final void textShare(String text, ShareSheetState state, ShareSheetViewModel viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("textShare: not shown in the first commit");
+    }
 }

@@ -22,7 +22,7 @@ public final class ScreenStateCallback implements ValueCollector {
     public final Object emit(Object value, Continuation subscriber) {
         byte mode = this.mode;
         DeviceSettings viewModel = this.viewModel;
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -108,7 +108,7 @@ public final class TaggedAction implements ResultFunction {
 
     @Override
     public final Object apply(Object argument) {
-        NoValue done = NoValue.INSTANCE;
+        Object done = NoValue.INSTANCE;
         switch (this.tag) {
             case 0: {
                 Function0 visible = (Function0) this.first;

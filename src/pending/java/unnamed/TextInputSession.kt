@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import unnamed.local.LocalKey
+
 val sessionLocalKey: LocalKey = LocalKey(ValueFactory(5), 1)
 
 suspend fun establishSession(ga: TextInputNode, oo: oo2) {

@@ -39,4 +39,9 @@ public class CompositionLocal<T> implements unnamed.CompositionLocalKey, unnamed
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides under the name ComposableBlock2 kind 18 calls it by. */
+    public ProvidedValue provide(Object value) {
+        return provides(value);
+    }
 }

@@ -3,7 +3,6 @@
  * index reaches the list's size.
  */
 package unnamed;
-import kotlin.collections.IntIterator;
 
 public final class IndexIterator extends IntIterator {
     public int index;

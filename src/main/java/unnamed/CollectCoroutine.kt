@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class CollectCoroutine(val variant: Byte, val source: ValueSource, val sink: ValueSink) {
     suspend operator fun invoke(): Unit {
         when (variant) {
-            0 -> {
+            0.toByte() -> {
                 val flow = FlowBuilder.createFlow(SourceReader(source, 1))
                 val collector = ValueCollector(sink, 0)
                 flow.collect(CountingCollector(Ref.IntRef(), collector, 8))

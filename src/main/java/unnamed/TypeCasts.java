@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
