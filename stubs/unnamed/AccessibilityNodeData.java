@@ -1,8 +1,14 @@
 /*
  * Stands in for androidx.core's AccessibilityNodeInfoCompat: the node a fragment/accessibility
- * provider hands back (MultiTypeWrapper.findByIndex/findFragmentById answer none).
+ * provider hands back (MultiTypeWrapper.findByIndex/findFragmentById answer none). It is the same
+ * wrapper as NodeInfoWrapper, the name AccessibilityProviderAdapter holds it by.
  */
 package unnamed;
 
-public final class AccessibilityNodeData {
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AccessibilityNodeData extends NodeInfoWrapper {
+    public AccessibilityNodeData(AccessibilityNodeInfo info) {
+        super(info);
+    }
 }

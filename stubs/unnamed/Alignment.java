@@ -12,7 +12,7 @@ public interface Alignment extends z40, AlignmentH, BoxAlignment {
     /** No alignment lines: the empty map a layout result is built with (ScaledDrawable names it here). */
     java.util.Map NONE = java.util.Collections.emptyMap();
     /** The same empty map under the name LeaveFamilyViewModel reads it by. */
-    java.util.Map DEFAULT = NONE;
+    java.util.Map<String, kotlinx.serialization.json.JsonElement> DEFAULT = java.util.Collections.emptyMap();
 
     long align(long size, long space, Easing direction);
 

@@ -9,4 +9,9 @@ public interface AlignmentH extends x40, LayoutAlignment {
     default int align(int size, int space, Easing layoutDirection) {
         throw new UnsupportedOperationException("AlignmentH.align: only bias alignments place");
     }
+
+    /** The same align with the draw scope's LayoutDirection stand-in (LambdaDispatch's clip). */
+    default int align(int size, int space, LayoutDirectionValue layoutDirection) {
+        return align(size, space, layoutDirection == LayoutDirectionValue.Rtl ? Easing.Rtl : Easing.Ltr);
+    }
 }

@@ -2,11 +2,11 @@
  * Stand-in for Compose foundation's ColumnMeasurePolicy (the decompiled files call it
  * BoxLayoutState; RememberPairKt remembers one per arrangement and alignment): the column's
  * vertical arrangement and horizontal alignment, set on the column's node. Nothing is measured, so
- * they are only kept.
+ * they are only kept. It is a LayoutPolicy (TripListKt holds its column policy by that name).
  */
 package unnamed;
 
-public final class BoxLayoutState implements ColumnPolicy, ColumnMeasurePolicy, LocalDisplayMetrics, ColumnMeasure {
+public final class BoxLayoutState implements ColumnPolicy, ColumnMeasurePolicy, LocalDisplayMetrics, ColumnMeasure, LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ButtonColorDefaults {
+public final class ButtonColorDefaults extends r90 {
     public static final ButtonDefaultsValue defaults = ButtonDefaultsValue.INSTANCE;
 
     public final long containerColor;

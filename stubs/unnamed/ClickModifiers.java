@@ -13,4 +13,10 @@ public final class ClickModifiers {
             int defaults) {
         return ClickableModifier.withClick(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** The same call under the name LayoutUtils.kt gives it (Modifier.clickable). */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int defaults) {
+        return withClick(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -23,7 +23,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static ArrayList plus(Collection list, Iterable other) { return (ArrayList) CollectionsKt.plus(list, other); }
+    // Typed so Kotlin callers (SyncItemsCoroutine's deadline and operation lists) keep the element type.
+    public static <T> ArrayList<T> plus(Collection<? extends T> list, Iterable<? extends T> other) { return (ArrayList<T>) CollectionsKt.plus(list, other); }
 
     public static ArrayList plus(Collection list, Object element) { return (ArrayList) CollectionsKt.plus(list, element); }
 
@@ -45,7 +46,8 @@ public final class CollectionUtils {
 
     public static ArrayList minus(Iterable list, Object element) { return (ArrayList) CollectionsKt.minus(list, element); }
 
-    public static List joinExcluding(Iterable list, Object element) { return CollectionsKt.minus(list, element); }
+    /** contains (ReceiptComposablesKt: whether the photo id is among the used ids). */
+    public static boolean joinExcluding(Iterable list, Object element) { return CollectionsKt.contains(list, element); }
 
     public static List sortedWith(Iterable list, Comparator comparator) { return CollectionsKt.sortedWith(list, comparator); }
 

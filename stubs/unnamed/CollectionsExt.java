@@ -14,4 +14,9 @@ public final class CollectionsExt {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** last of a set (the trip editor's selected people, in the order they were picked). */
+    public static Object last(Iterable items) {
+        return CollectionsKt.last(items);
+    }
 }

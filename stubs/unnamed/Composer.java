@@ -370,6 +370,11 @@ public final class Composer implements RenderContext {
         block.invoke(node, value);
     }
 
+    /** The same with the setter first (ComposeLambda6's key hash, applied only on insert). */
+    public void apply(ComposeSetter block, Object value) {
+        apply(value, (Function2) block);
+    }
+
     public Object getCurrentNode() {
         return node;
     }

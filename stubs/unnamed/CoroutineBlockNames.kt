@@ -232,13 +232,13 @@ interface UpdateObserver {
     }
 }
 
-/** Kind 9: primary.e combined with secondary.b. */
+/** Kind 9: primary.e (a flow) combined with secondary.b. */
 interface CombinedObserver {
     val primary: Primary
     val secondary: Secondary
 
     interface Primary {
-        val e: Any?
+        val e: Flow<Any?>
     }
 
     interface Secondary {
@@ -246,14 +246,14 @@ interface CombinedObserver {
     }
 }
 
-/** Kind 11: flow shared over sharing's b and c. */
+/** Kind 11: flow combined with sharing's flows b and c. */
 interface SharedObserver {
     val flow: Any?
     val sharing: Sharing
 
     interface Sharing {
-        val b: Any?
-        val c: Any?
+        val b: Flow<Any?>
+        val c: Flow<Any?>
     }
 }
 
@@ -288,5 +288,77 @@ interface ChangeObserver {
 
     interface Source {
         val d: Flow<*>
+    }
+}
+
+/** Kind 2's source.l: flags b (the listener is told when d is set and e clear) and c.n, the updates whose h is collected. */
+interface bt {
+    val b: Flags
+    val c: Updates
+
+    interface Flags {
+        val d: Boolean
+        val e: Boolean
+    }
+
+    interface Updates {
+        val n: ShareRequest.Updates
+    }
+}
+
+/**
+ * Kind 4's loader: its repository loads the stored entries (loadEntries suspends), says which are
+ * included, and holds the file and document indexes; knownIds.b() gives the known document names.
+ */
+interface StorageSummaryLoader {
+    val repository: Repository
+    val knownIds: KnownIds
+
+    interface Repository {
+        fun loadEntries(continuation: w41): Any?
+
+        fun isIncluded(entry: Any?): Boolean
+
+        val files: Any?
+        val documents: Any?
+    }
+
+    interface KnownIds {
+        fun b(): Any?
+    }
+}
+
+/** A captured receiver whose s suspends (kind 7). */
+interface ih0 {
+    fun s(continuation: w41): Any?
+}
+
+/** A captured receiver whose c(ki4.h, …) suspends (kind 17). */
+interface th2 {
+    fun c(value: Any?, continuation: w41): Any?
+}
+
+/** The value kind 17 hands th2.c. */
+object ki4 {
+    @JvmStatic
+    val h: Any? get() = notShown("ki4.h")
+}
+
+/** A captured receiver whose g suspends (kind 24). */
+interface bi {
+    fun g(continuation: w41): Any?
+}
+
+/** What kind 26's wait gives back: a() is the result. */
+interface mc4 {
+    fun a(): Any?
+}
+
+/** The captured receiver of kind 29 (the else branch): its c member's c(false, …) suspends. */
+interface r04 {
+    val c: Step
+
+    interface Step {
+        fun c(flag: Boolean, continuation: w41): Any?
     }
 }

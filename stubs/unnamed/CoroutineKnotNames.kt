@@ -77,6 +77,10 @@ object vs9 {
     suspend fun a(flow: Any?, action: Any?) =
         (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
 
+    /** a with the caller's frame passed by hand (CoroutineBlock kind 23). */
+    @JvmName("aFrame")
+    fun a(flow: Any?, action: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = startFor(continuation) { a(flow, action) }
+
     suspend fun b(collector: Any?, flow: Flow<*>) = (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>)
 }
 
@@ -122,6 +126,13 @@ fun Flow<*>.c(collector: Any?, continuation: kotlin.coroutines.Continuation<*>):
 @Suppress("UNCHECKED_CAST")
 fun kotlinx.coroutines.channels.ReceiveChannel<Any?>.o(continuation: kotlin.coroutines.Continuation<*>): Any? =
     startFor(continuation) { receive() }
+
+/** The same receive as Kotlin callers (TaskCoroutine's session loop) call it, suspending. */
+@JvmName("oSuspend")
+suspend fun kotlinx.coroutines.channels.ReceiveChannel<Any?>.o(): Any? = receive()
+
+/** FlowCollector.emit under its decompiled name m, as Kotlin callers (TaskCoroutine) call it. */
+suspend fun kh2.m(value: Any?) = emit(value)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> startFor(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> T): Any? =

@@ -50,4 +50,15 @@ public final class FormFields {
     public static void FieldRow(FormField field, String text, String hint, boolean wide, k84 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("FieldRow: not shown in the first commit");
     }
+
+    /**
+     * The field with a composable footer slot before its label (ComposeLambda3's price field):
+     * state, footer, label, three unused slots, help, error, the IME action and its callback. The
+     * footer and the keyboard action only shape drawing here.
+     */
+    public static void textField(Object state, Object footer, String label, Object slot4, Object slot5, Object slot6,
+            String help, String error, int imeAction, Object onImeAction, boolean readOnly, Composer composer, int changed,
+            int defaults) {
+        field((TextFieldValue) state, label, null, help, error, false, composer);
+    }
 }

@@ -1,5 +1,8 @@
-/* The Icons object's instance, as the chat screen reads it (Icons.PACK); callers only hold it. */
+/*
+ * The Icons object's instance, as the chat and share screens read it (Icons.PACK, AppIcons.pack)
+ * and AccountScreens holds Icons.DEFAULT: callers only hold it. IconSet, that instance, is one.
+ */
 package unnamed;
 
-public final class IconPack {
+public interface IconPack {
 }

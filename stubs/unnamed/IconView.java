@@ -21,4 +21,9 @@ public final class IconView {
     public static void render(Object icon, Object modifier, long background, long tint, Object label, Composer composer, int changed, int defaults) {
         SectionParts.iconBadge(icon, modifier, background, tint, label, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name ReportComposables calls. */
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

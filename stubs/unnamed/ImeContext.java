@@ -97,4 +97,19 @@ public final class ImeContext {
     public DecodedField decodeField(int position, String remaining) {
         throw new UnsupportedOperationException("ImeContext.decodeField: not shown in the first commit");
     }
+
+    // GtinEncoder reads the decoder it is given under this name too (zxing's GeneralAppIdDecoder):
+    // table is the bit row it decodes (a BitArray), set by whoever builds the decoder.
+    public Object table;
+
+    /** zxing's GeneralAppIdDecoder.extractNumericValueFromBitArray: bits bits from pos, most significant first. */
+    public static int encodeDigit(int pos, int bits, com.google.zxing.common.BitArray table) {
+        int value = 0;
+        for (int i = 0; i < bits; i++) {
+            if (table.get(pos + i)) {
+                value |= 1 << (bits - i - 1);
+            }
+        }
+        return value;
+    }
 }

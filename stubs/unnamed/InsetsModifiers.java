@@ -11,4 +11,9 @@ public final class InsetsModifiers {
     public static Modifier safeDrawing(Modifier modifier) {
         return UiStubs.modify("safeDrawing", modifier);
     }
+
+    /** Modifier.windowInsetsPadding(insets) for insets narrowed to some sides (iw3), as ChatUiComposables pads its top bar. */
+    public static Modifier padding(Object modifier, iw3 insets) {
+        return xj8.b(modifier, insets);
+    }
 }

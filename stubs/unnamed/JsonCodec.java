@@ -17,6 +17,8 @@ public final class JsonCodec {
     public static final JsonCodec DEFAULT = INSTANCE;
     public static final JsonCodec json = INSTANCE;
     public static final Json Default = Json.Default;
+    /** The same Json under the name DocumentSync reads it by (encode is its Kotlin extension there). */
+    public static final Json instance = Json.Default;
 
     private JsonCodec() {
     }

@@ -31,4 +31,16 @@ public final class LayoutBuilder {
             int changed, int defaults) {
         render(bitmap, contentDescription, modifier, null, composer, changed, defaults);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as ScrapbookShareKt's logo calls it. */
+    public static void layout(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        render(painter, contentDescription, modifier, null, composer, changed, defaults);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as OverlayRenderer replays it. */
+    public static void build(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        render(painter, contentDescription, modifier, null, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,9 @@ public final class Loader {
             int changed, int defaults) {
         ProgressIndicators.circularProgress(modifier, color, strokeWidth, strokeCap, gap, composer, changed, defaults);
     }
+
+    /** The database loader's produce into an emitter (AsyncAction kind 11); not shown in the first commit. */
+    public Object produce(Object emitter, Object continuation) {
+        throw new UnsupportedOperationException("Loader.produce: not shown in the first commit");
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MeasuredText {
+public final class MeasuredText implements TextLayoutResult {
     public final ParagraphSet paragraphs;
     public final long size;
 

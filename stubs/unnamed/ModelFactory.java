@@ -10,11 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
-public final class ModelFactory implements ViewModelProvider.Factory {
+public class ModelFactory implements ViewModelProvider.Factory {
     public final byte kind;
 
     public ModelFactory(byte kind) {
         this.kind = kind;
+    }
+
+    /** For StoreFactory, the factory FactoryResolver makes, which GoogleCalendarSetup holds under this name. */
+    protected ModelFactory() {
+        this((byte) -1);
     }
 
     @Override

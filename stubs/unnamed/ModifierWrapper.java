@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ModifierWrapper implements Modifier, ModifierElement {
-    public final Function2 factory;
+    public final Function3 factory;
 
-    public ModifierWrapper(Function2 factory) {
+    public ModifierWrapper(Function3 factory) {
         this.factory = factory;
     }
 }

@@ -25,8 +25,9 @@ public final class OwnerDefaults {
         return OwnerKeyFactory.defaultFactory(owner);
     }
 
-    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
-        return OwnerKeyFactory.defaultExtras(owner);
+    /** As ModelExtras, the name GoogleCalendarSetup keeps them by: the same default extras. */
+    public static ModelExtras extrasOf(ViewModelStoreOwner owner) {
+        return ModelExtras.defaultExtras(owner);
     }
 
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {

@@ -57,9 +57,9 @@ public final class OwnerKeyFactory {
 
     // ---- the owner's default creation extras ----
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    public static ModelExtras defaultExtras(ViewModelStoreOwner owner) {
+        return new ExtrasBundle(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }
 
     public static CreationExtras extrasOf(ViewModelStoreOwner owner) {

@@ -39,4 +39,9 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name LayoutUtils.kt calls it by. */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical);
+    }
 }

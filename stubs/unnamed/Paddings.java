@@ -33,6 +33,11 @@ public final class Paddings {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
+    /** Glance's padding(horizontal, vertical) on a widget modifier (WidgetContentKt's grid), as WidgetPadding gives it. */
+    public static qr2 padded(Reducer modifier, float horizontal, float vertical) {
+        return WidgetPadding.padding(modifier instanceof qr2 ? (qr2) modifier : new qr2(new Object[]{modifier}), horizontal, vertical);
+    }
+
     public static Modifier symmetric(Object modifier, Object horizontal, Object vertical) {
         return PaddingKt.symmetric(modifier, horizontal, vertical);
     }
@@ -47,6 +52,10 @@ public final class Paddings {
 
     public static Modifier paddingSymmetric(Object modifier, Object horizontal, Object vertical, Object mask) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, Object horizontal, Object vertical) {
+        return PaddingKt.symmetric(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetricDefault(Object modifier, Object horizontal, Object vertical, Object mask) {
@@ -99,5 +108,10 @@ public final class Paddings {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
         return new SpacingValues(h, v, h, v);
+    }
+
+    /** padding(start, top, end, bottom) as AccountScreens' card calls it. */
+    public static Modifier padding(Object modifier, Object start, Object top, Object end, Object bottom) {
+        return PaddingKt.paddingEach(modifier, start, top, end, bottom);
     }
 }

@@ -19,4 +19,9 @@ public interface Palette extends ep {
             position += sizes[i] + spacing;
         }
     }
+
+    /** Arrangement.Horizontal.arrange under the name Marker.kt overrides it by; not shown for other palettes. */
+    default void reverseBidiRuns(mm1 density, int totalSize, int[] sizes, LayoutDirectionValue direction, int[] outPositions) {
+        throw new UnsupportedOperationException("Palette.reverseBidiRuns: not shown in the first commit");
+    }
 }

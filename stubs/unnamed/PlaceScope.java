@@ -5,6 +5,6 @@
 package unnamed;
 
 public class PlaceScope extends Drawer {
-    public static void place(PlaceScope scope, MeasuredItem placeable, long offset) {
+    public static void place(Drawer scope, Paint2 placeable, long offset) {
     }
 }

@@ -19,6 +19,9 @@ class PointerEventData(val type: Int, val entries: List<Entry>)
 /** The view configuration's touch slop, in pixels (Android's 8dp at density 2.25). */
 class TouchSettings {
     fun threshold(): Float = 18f
+
+    /** threshold under the name DispatchLambda3 reads it by. */
+    fun touchSlop(): Float = threshold()
 }
 
 suspend fun ValueSubscriber.awaitEvent(pass: TimerSource): PointerEventData = awaitCancellation()
@@ -27,6 +30,9 @@ fun ValueSubscriber.configuration(): TouchSettings = TouchSettings()
 
 /** The pointer-input scope type; await is the static DispatchLambda case 1 calls. */
 interface NavSession {
+    /** The view configuration DispatchLambda3 reads the touch slop from. */
+    fun configuration(): TouchSettings = TouchSettings()
+
     companion object {
         suspend fun await(scope: ValueSubscriber, pass: TimerSource): Any? =
             throw UnsupportedOperationException("NavSession.await: not shown in the first commit")

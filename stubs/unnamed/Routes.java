@@ -14,4 +14,9 @@ public final class Routes {
             Object colors, Object shape, Object insets, Object content, Composer composer, int changed, int defaults) {
         SectionWithIcon.showSectionWithIcon(title, onBack, modifier, icon, subtitle, actions, colors, shape, insets, content, composer, changed, defaults);
     }
+
+    /** The route to one entry (AsyncAction kind 13); not shown in the first commit. */
+    public static Object forEntry(String entryId) {
+        throw new UnsupportedOperationException("Routes.forEntry: not shown in the first commit");
+    }
 }

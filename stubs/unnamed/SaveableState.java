@@ -27,4 +27,9 @@ public final class SaveableState {
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Producer init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** The form with a saver under the name LayoutUtils.kt's crop dialog calls it by; the saver is unused here too. */
+    public static Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 }

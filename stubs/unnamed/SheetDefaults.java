@@ -1,7 +1,8 @@
 /*
  * Stands in for material3's bottom-sheet defaults as SearchScreens and BottomSheetContent call
- * them: a remembered sheet state (which values it may take is not kept) and the drag-handle box
- * (a node holding the handle). mode is read by BottomSheetContent but used by nothing.
+ * them (and StickerEditorContent, through WidgetModule.variantOne): a remembered sheet state (which
+ * values it may take is not kept), the drag-handle box (a node holding the handle) and the bare
+ * handle. mode is read by BottomSheetContent but used by nothing.
  */
 package unnamed;
 
@@ -25,5 +26,13 @@ public final class SheetDefaults {
 
     public static void dragHandleBox(Object modifier, Function2 handle, Composer composer, int changed) {
         UiNode.emit(composer, modifier, null, null, null, handle);
+    }
+
+    /** The defaults object itself, which StickerEditorContent reaches as WidgetModule.variantOne. */
+    public static final SheetDefaults INSTANCE = new SheetDefaults();
+
+    /** The sheet's drag handle (BottomSheetDefaults.DragHandle): an empty node at modifier. */
+    public void SheetDragHandle(Object modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
+        UiNode.emit(composer, modifier, null, null, null, null);
     }
 }

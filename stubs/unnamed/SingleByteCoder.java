@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface SingleByteCoder {
+public interface SingleByteCoder extends KeyedProduct {
     int delayMillis();
 
     int durationMillis();

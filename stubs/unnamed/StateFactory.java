@@ -77,4 +77,18 @@ public final class StateFactory implements Function0 {
     public static Object b(Object[] inputs, Function0<?> init, Composer composer, int changed) {
         return remember(inputs, init, composer, changed);
     }
+
+    /**
+     * rememberSaveable with a saver, as DateTimePickers calls it with its state factory held as a
+     * Function1: the stand-in keeps no saved instance state, so the value is always made fresh
+     * (by the factory's no-argument form when it has one).
+     */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function1 init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
+    }
+
+    /** remember with the factory held as a Function1 (DateTimePickers): made by its no-argument form when it has one. */
+    public static Object remember(Object[] inputs, kotlin.jvm.functions.Function1 init, Composer composer, int changed) {
+        return remember(inputs, () -> init instanceof Function0 ? ((Function0<?>) init).invoke() : init.invoke(null), composer, changed);
+    }
 }

@@ -43,4 +43,7 @@ public final class StateSource extends SessionStore implements StateFlow, Observ
     public static ObservableValue observe(String kind, String itemId, Object initial, Function2 loader, Composer composer, int changed) {
         return (ObservableValue) ProducedState.produceStateWithTwoKeys(initial, kind, itemId, loader, composer, changed);
     }
+
+    /** The flow under the name fj5 shows it by (MemberEditorViewModel reads sessionHolder.h). */
+    public final StateFlow h = state;
 }

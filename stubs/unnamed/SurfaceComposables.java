@@ -12,4 +12,9 @@ public final class SurfaceComposables {
     public static void surface(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
         Panel.surface(modifier, null, content, composer, changed, defaults);
     }
+
+    /** The same with a shape (or nothing) in the second place (ReceiptComposablesKt's page passes null). */
+    public static void surface(Object modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Panel.surface(modifier, shape, content, composer, changed, defaults);
+    }
 }

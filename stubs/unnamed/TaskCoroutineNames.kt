@@ -228,3 +228,64 @@ class InvalidationWatch(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = notShown("InvalidationWatch")
 }
+
+/**
+ * Ktor SSE's DefaultClientSSESession as its reconnection (TaskCoroutine kind 7) reads it: h the
+ * context checked for cancellation and replaced by the new response's, k the reconnection delay,
+ * q the client that executes c()'s request, n whether reconnection is still allowed.
+ */
+abstract class oh1 {
+    @JvmField var h: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+    @JvmField var k: Long = 0L
+    @JvmField var n: Boolean = true
+    abstract val q: Client
+
+    abstract fun c(): Request
+
+    /** The request sent: a its URL. */
+    interface Request {
+        val a: Any?
+    }
+
+    /** The client: c prepares the call for a request. */
+    interface Client {
+        fun c(request: Request): Any?
+    }
+}
+
+/** Ktor's prepared SSE call: e executes it. */
+interface u33 {
+    suspend fun e(): Response
+
+    /** The answer: f its status, c its context. */
+    interface Response {
+        fun f(): HttpStatusCode
+
+        fun c(): CoroutineContext
+    }
+}
+
+/** WorkManager's WorkSpec: c its worker class name. */
+class oy7(@JvmField val c: String)
+
+/** WorkManager's Logger.get() (g), whose c is debug. */
+object z04 {
+    @JvmStatic
+    fun g(): WorkLogger = WorkLogger
+
+    object WorkLogger {
+        fun c(tag: String, message: String) {
+            android.util.Log.d(tag, message)
+        }
+    }
+}
+
+/** Room's InvalidationTracker: o its observed table states, i its database, p its observer. */
+class og7 {
+    @JvmField var o: Any? = null
+    @JvmField var i: Any? = null
+    @JvmField var p: Any? = null
+}
+
+/** Compose animation's snap of a SeekableTransitionState to a target (TaskCoroutine kind 14). */
+suspend fun qc6.E(target: Any?): Unit = notShown("qc6.E")

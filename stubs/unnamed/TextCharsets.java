@@ -12,4 +12,7 @@ public final class TextCharsets {
     }
 
     public static final Charset UTF_8 = Charsets.UTF_8;
+
+    /** The charset String.toByteArray uses by default (UTF-8), as AsyncAction names it. */
+    public static final Charset DEFAULT = Charsets.UTF_8;
 }

@@ -26,4 +26,9 @@ public final class TextConcat {
     public static String of(String a, String b, String c) {
         return concat(a, b, c);
     }
+
+    /** Two strings joined (ComposeLambda8's "With " line). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -56,4 +56,23 @@ public final class TextLayout {
     public Bounds cursorRect(int offset) {
         throw new UnsupportedOperationException("TextLayout.cursorRect: not shown in the first commit");
     }
+
+    // ViewportHandler reads a line's box through the result's paragraphs (lines: the multi-paragraph,
+    // this same stand-in); boundsAt is getBoundingBox(offset), not part of this stand-in either.
+    public final TextLayout lines = this;
+
+    public Bounds boundsAt(int offset) {
+        throw new UnsupportedOperationException("TextLayout.boundsAt: not shown in the first commit");
+    }
+
+    /** The layout's input (its text), as AsyncAction kind 6 clamps a cursor offset to it; not set here. */
+    public Input input;
+
+    public static final class Input {
+        public Text text;
+    }
+
+    public static final class Text {
+        public String chars = "";
+    }
 }

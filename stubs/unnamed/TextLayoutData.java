@@ -7,7 +7,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class TextLayoutData {
+public class TextLayoutData implements TextLayoutResult {
     /** The text style's colour, packed as Compose packs colours (16 when unspecified). */
     public interface Style {
         long color();

@@ -10,4 +10,10 @@ public class TextMeasureHelper extends TextMeasurer {
             Object density, int mask) {
         return new MeasuredText(new ParagraphSet(0), 0L);
     }
+
+    /** The same measure for a copied style (a TextStyle2), so StampText's call picks this one. */
+    public static MeasuredText measure(TextMeasureHelper measurer, String text, TextStyle2 style, long constraints,
+            Object density, int mask) {
+        return measure(measurer, text, (TextStyleSet) style, constraints, density, mask);
+    }
 }

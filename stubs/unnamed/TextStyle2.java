@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TextStyle2 extends TextStyleSet implements Font, TypeStyle, TextStyling, TextLook, TextStyle, z87, TextAppearance, TextStyleHolder, TypographyStyle {
+public final class TextStyle2 extends TextStyleSet implements Font, TypeStyle, TextStyling, TextLook, TextStyle, z87, TextAppearance, TextStyleHolder, TypographyStyle, Typography {
     public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
             int textAlign, int textDirection, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, textDirection, lineHeight, mask);

@@ -36,4 +36,9 @@ public final class Texts {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** kotlin-stdlib's trim under the name Callback2's scan job calls (the title text, trimmed). */
+    public static String normalize(CharSequence text) {
+        return StringsKt.trim(text).toString();
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface Theme {
+    /** Arrangement.Vertical.arrange under the name Marker.kt overrides it by; not shown for other arrangements. */
+    default void reorderLtr(mm1 density, int totalSize, int[] sizes, int[] outPositions) {
+        throw new UnsupportedOperationException("Theme.reorderLtr: not shown in the first commit");
+    }
 }

@@ -44,7 +44,7 @@ public final class ThemeTokens implements CoroutineContext.Key, ContentDefaults 
     public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
 
     /** Column content centred across (Alignment.CenterHorizontally). */
-    public static final AlignmentH alignment = (AlignmentH) na4.v;
+    public static final HorizontalAlignment alignment = (HorizontalAlignment) na4.v;
 
     /** A Column's default horizontal alignment (Alignment.Start). */
     public static final AlignmentH defaultAlignment = (AlignmentH) na4.u;

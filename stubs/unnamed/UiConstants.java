@@ -34,4 +34,8 @@ public final class UiConstants {
     public static final VerticalAlignment CENTER_VERTICALLY = ThemeTokens.CENTER_VERTICALLY;
     public static final na4.Bias START = ThemeTokens.start;
     public static final VerticalAlignment TOP = ThemeTokens.TOP;
+
+    /** Alignment.CenterVertically and CenterHorizontally under the names LayoutUtils.kt reads them by. */
+    public static final VerticalAlignment centerVertically = ThemeTokens.centerVertically;
+    public static final na4.Bias centerHorizontally = ThemeTokens.centerHorizontally;
 }

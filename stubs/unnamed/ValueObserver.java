@@ -12,4 +12,13 @@ public interface ValueObserver {
     void onEvent(ConnectionOutcome outcome);
 
     int getSentinelIndex(int index);
+
+    /** The source CoroutineBlock kind 27 collects (source.b); no file shows one. */
+    default Source getSource() {
+        throw new UnsupportedOperationException("ValueObserver.getSource: not shown in the first commit");
+    }
+
+    interface Source {
+        kotlinx.coroutines.flow.Flow getB();
+    }
 }

@@ -13,4 +13,9 @@ public final class VisibilityState {
         this.current = new StateHolder(initialState);
         this.target = new StateHolder(initialState);
     }
+
+    /** The target visibility under the name SwitchingContinuation kind 12 sets it by. */
+    public final StateHolder getLoading() {
+        return target;
+    }
 }

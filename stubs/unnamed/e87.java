@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class e87 {
+public class e87 implements TextLayoutResult {
     public final va4 b;
 
     public e87(va4 b) {

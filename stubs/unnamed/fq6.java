@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class fq6 {
+public class fq6 {
 }

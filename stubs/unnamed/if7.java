@@ -17,4 +17,7 @@ public abstract class if7 {
 
         Object d();
     }
+
+    /** The total duration in nanoseconds (a state) TaskCoroutine's settle reads. */
+    public MutableValue l;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface lb0 {
+    /** Read (and not used) by CoroutineBlock kind 6 before its call; the first commit shows no value. */
+    Object a = null;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class mh7 {
+public class mh7 implements FactoryContext {
     public final Fn a;
     public final Fn b;
 

@@ -7,4 +7,7 @@ package unnamed;
 public abstract class qc6 extends ws {
     public MutableValue j;
     public MutableValue i;
+
+    /** The seek fraction (a float state) TaskCoroutine's settle reads and runs down to 0. */
+    public vy4 p;
 }

@@ -13,4 +13,9 @@ public final class rk4 {
     public static void r(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** What the frame loop runs when its context carries the end key; not shown in the first commit. */
+    public static void k() {
+        throw new UnsupportedOperationException("rk4.k: not shown in the first commit");
+    }
 }

@@ -3,11 +3,12 @@
  * updates it: the selectable year range (a; i asks whether a year is in it), the selected date
  * (b, UTC milliseconds or null), the calendar model (c), the displayed month (e), the selected
  * date's calendar date (f) and the display mode (g). Nothing in the first commit shows how one is
- * made, so it is built from those values.
+ * made, so it is built from those values. The mode chips read the selected mode as a
+ * SelectionSource (ContentLambda7 kind 6), so it is one.
  */
 package unnamed;
 
-public final class tf1 {
+public final class tf1 implements SelectionSource {
     public final YearRange a;
     public final qe0 c;
     public final zy4 e;
@@ -41,5 +42,11 @@ public final class tf1 {
         public boolean i(int year) {
             return year >= first && year <= last;
         }
+    }
+
+    /** The display mode's value (pp1.a), the index of the mode chip shown as selected. */
+    @Override
+    public int selectedIndex() {
+        return ((pp1) g.getValue()).a;
     }
 }

@@ -27,4 +27,13 @@ public final class Account {
 
     // The account's family, whose name the recovery sheet shows (CancelPhotosTask kind 21).
     public Family family;
+
+    // The assignment mode and user id under the names TaskCoroutine's routine editor reads them by.
+    public AssignmentMode role() {
+        return assignmentMode;
+    }
+
+    public String memberId() {
+        return userId;
+    }
 }

@@ -48,6 +48,10 @@ public final class Account2 extends AccountState {
             this.roleId = roleId;
             this.hasPassword = hasPassword;
         }
+
+        /** The member's avatar colour and shape as HouseholdApi's demo edits keep them (null: not chosen). */
+        public AvatarColour colour;
+        public AvatarShape shape;
     }
 
     /**
@@ -59,7 +63,7 @@ public final class Account2 extends AccountState {
         public final String name;
         public final String storage;
         public final String calendarId;
-        public final List roles;
+        public final List<ListEntry> roles;
 
         public Household(String id, String name, String storage, String calendarId, List roles) {
             this.id = id;
@@ -76,4 +80,31 @@ public final class Account2 extends AccountState {
     /** The account's avatar as HomeScreenComponents' member row reads it (null shows the group
      *  icon); not set in the first commit. */
     public AvatarData avatar;
+
+    /** The role a demo edit gave the account (HouseholdApi); null: the household role of the member's roleId. */
+    public ListEntry chosenRole;
+
+    /** The account's role: the one a demo edit chose, else the household role the member's roleId names (null if none). */
+    public ListEntry getRole() {
+        if (chosenRole != null) {
+            return chosenRole;
+        }
+        if (household == null || household.roles == null) {
+            return null;
+        }
+        for (ListEntry entry : household.roles) {
+            if (entry.id.equals(member.roleId)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The key PushAddressCache files this account's push address under (syncItems reads it as
+     * pushToken): the signed-in user's id, as a guest session's record is keyed by its user id.
+     */
+    public String getPushToken() {
+        return user.id;
+    }
 }

@@ -91,4 +91,34 @@ public final class AccountProfile extends MeValue {
      * reads; typed Object here so this class doesn't wait on it); no first-commit file sets it.
      */
     public Object family;
+
+    /**
+     * The signed-in member as ChatNotificationManager reads it (member.id): this session's member
+     * id, or null when it has none.
+     */
+    public MemberRef getMember() {
+        return memberId == null ? null : new MemberRef(memberId);
+    }
+
+    public static final class MemberRef {
+        public final String id;
+
+        public MemberRef(String id) {
+            this.id = id;
+        }
+    }
+
+    /**
+     * The profile's key/value attributes ChatNotificationManager reads (it gathers them and moves
+     * on); the session's serial form carries none and no file sets them.
+     */
+    public Metadata metadata;
+
+    public static final class Metadata {
+        public final java.util.List<java.util.Map.Entry<String, String>> attributes;
+
+        public Metadata(java.util.List<java.util.Map.Entry<String, String>> attributes) {
+            this.attributes = attributes;
+        }
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements Function2, ActionCallback2 {
     public final byte kind;
     public final Object receiver;
     public final Object first;
@@ -75,5 +75,25 @@ public final class ActionLambda2 implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The share sheet's "Add" action (ScrapbookShareKt, kind 12) shares only the name: a click
+     * around the sheet's view model and the caption it submits. Its body is not shown in the first
+     * commit.
+     */
+    public ActionLambda2(Object viewModel, String caption, byte kind) {
+        this.kind = kind;
+        this.receiver = viewModel;
+        this.first = caption;
+        this.changed = 0;
+        this.second = null;
+        this.modifier = null;
+        this.value = 0L;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("ActionLambda2 kind " + this.kind + ": not shown in the first commit");
     }
 }

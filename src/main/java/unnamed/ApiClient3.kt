@@ -547,4 +547,9 @@ class CloudApi(
     suspend fun open(a: Any?): Any? = throw UnsupportedOperationException("CloudApi.open: not shown in the first commit")
 
     suspend fun q(a: Any?, flag: Boolean): Any? = throw UnsupportedOperationException("CloudApi.q: not shown in the first commit")
+
+    /** registerPushDevice under the name syncItems binds into each AddressRecord (the token and the sandbox flag). */
+    suspend fun givePushAddress(token: String, sandbox: Boolean) {
+        registerPushDevice(token, sandbox)
+    }
 }

@@ -14,7 +14,10 @@ typealias UserMessageException = UserFacingException
 
 /** The JSON body of an error answer; `error` is the server's code or message. */
 @Serializable
-data class ErrorBody(val error: String)
+data class ErrorBody(val error: String) {
+    /** The server's code under the name TaskCoroutine's document load reads it by. */
+    val code: String get() = error
+}
 
 /** SessionSyncManager's name for a failed request: a token refresh or logout that fails is let go. */
 typealias ApiException = RequestFailedException

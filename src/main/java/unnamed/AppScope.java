@@ -35,4 +35,9 @@ public final class AppScope implements CoroutineScope, ScopeHandle {
     public interface Clearable {
         void clear();
     }
+
+    /** The app-wide state under the name ReminderWorker waits on for a signed-in account. */
+    public kotlinx.coroutines.flow.StateFlow<Object> getAccountState() {
+        return (kotlinx.coroutines.flow.StateFlow<Object>) stateFlow;
+    }
 }

@@ -31,6 +31,9 @@ class RemoteFolder(val client: DriveService, val folderId: String) {
 
     suspend fun writeSheet(sheet: BackupSheet): Unit = notShown("writeSheet")
 
+    /** Sends one queued local change to the folder (TaskCoroutine kind 3). */
+    suspend fun push(change: ChangeRecord): Unit = notShown("push")
+
     suspend fun fileSizes(): Map<String, Long> = notShown("fileSizes")
 
     suspend fun delete(name: String): Unit = notShown("delete")

@@ -30,4 +30,9 @@ public final class ByteArraySource extends ByteArraySourceBase {
         // The size is always known: a 1024-byte array reports 1024.
         return Long.valueOf(this.bytes.length);
     }
+
+    /** SwitchTask2 holds the parsed type as a ContentType; every parsed type is a ContentTypeHolder. */
+    public ByteArraySource(byte[] bytes, ContentType contentType) {
+        this(bytes, (ContentTypeHolder) contentType);
+    }
 }

@@ -81,7 +81,7 @@ public final class CalendarEvent {
      * repeating event yields the dates generateDates returns for the window, with 1000 passed as
      * its limit argument, each paired with an end that keeps the original duration.
      */
-    public final ArrayList occurrencesBetween(LocalDate from, LocalDate to) {
+    public final ArrayList<CoverImage> occurrencesBetween(LocalDate from, LocalDate to) {
         from.getClass();
         to.getClass();
         EventRepeat eventRepeat = this.repeat;
@@ -282,4 +282,9 @@ public final class CalendarEvent {
 
     /** The first day under the name HomeScreenLoader reads it by (the span's start, beside endDate). */
     public final LocalDate startDate;
+
+    /** peopleIds under the name ReminderWorker's event filter reads them by (the attendees). */
+    public final List<String> getAttendeeIds() {
+        return (List<String>) this.peopleIds;
+    }
 }

@@ -141,4 +141,9 @@ public final class ChatNews {
     public static ChatNews copy(ChatNews chatNews, List messages, Set untold, Long l, int i) {
         return copy$default(chatNews, messages, untold, l, i);
     }
+
+    /** The unread message ids, as ChatNotificationManager.buildSummary reads them: the messages list. */
+    public List getUnread() {
+        return messages;
+    }
 }

@@ -82,4 +82,9 @@ public class ChoreDetails {
     public AvatarColour getAvatarUrl() {
         return colour;
     }
+
+    /** Whether the member is a dependent, whose urgent chores escalate (ReminderWorker); not shown in the first commit. */
+    public boolean isDependent() {
+        throw new UnsupportedOperationException("ChoreDetails.isDependent: not shown in the first commit");
+    }
 }

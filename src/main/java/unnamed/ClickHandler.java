@@ -132,4 +132,12 @@ public final class ClickHandler implements Function1, Function0 {
                 return unit;
         }
     }
+
+    /** The click ComposableBlock2's time row (kind 13) builds around its no-argument onClick. */
+    public Function0 onClick;
+
+    public ClickHandler(Function0 onClick, byte b) {
+        this.onClick = onClick;
+        this.kind = b;
+    }
 }

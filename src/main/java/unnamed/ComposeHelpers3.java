@@ -151,4 +151,9 @@ public abstract class ComposeHelpers3 {
     public static final void dialog(Function0 onDismiss, ComposableSlot2 confirmButton, Step modifier, ComposableSlot2 dismissButton, Function2 icon, Function2 title, Config text, long containerColor, long iconColor, long titleColor, long textColor, SlotFunction properties, Composer composer, int changed, int defaults) {
         SlotLayout(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** SlotLayout with the dismiss callback held as a Function1 (DateTimePickers' time dialog); it is called with no argument. */
+    public static final void SlotLayout(kotlin.jvm.functions.Function1 callback, ComposableSlot2 slot, Step step, ComposableSlot2 secondSlot, Function2 function, Function2 secondFunction, Config config, long firstDimen, long secondDimen, long thirdDimen, long fourthDimen, SlotFunction slotFunction, Composer composer, int changed, int defaults) {
+        SlotLayout((Function0) callback, slot, step, secondSlot, function, secondFunction, config, firstDimen, secondDimen, thirdDimen, fourthDimen, slotFunction, composer, changed, defaults);
+    }
 }

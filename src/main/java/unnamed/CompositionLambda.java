@@ -39,4 +39,10 @@ public final class CompositionLambda implements Function2 {
                 this.defaults);
         return Unit.INSTANCE;
     }
+
+    /** ContentLayoutUtils.ContentFrame's restart passes its composable slot as a ComposableLambda; oz0 wraps it. */
+    public CompositionLambda(Function2 content, k84 modifier, float spacing, y40 horizontalAlignment, float actionsSpacing,
+            ComposableLambda leading, int changed, int defaults) {
+        this(content, modifier, spacing, horizontalAlignment, actionsSpacing, new oz0(0, true, leading), changed, defaults);
+    }
 }

@@ -2,16 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Content2 implements Function2 {
-    public final Function0 r;
+    public final Reducer r;
     public final int i;
     public final ComposeScope content;
     public final int changed;
 
-    public Content2(Function0 r, int i, ComposeScope content, int changed) {
+    public Content2(Reducer r, int i, ComposeScope content, int changed) {
         this.r = r;
         this.i = i;
         this.content = content;

@@ -268,4 +268,18 @@ public final class Deadline implements BookingDeadline {
 
     /** The title under the name DateSummaryContent trims for a row without a custom label. */
     public final String label;
+
+    // SyncDocuments.kt compares the loaded deadline under these names: its booked-for date as the
+    // status, who is on it as the share, and the responsible member as the assignee.
+    public final LocalDate getStatus() {
+        return this.bookedFor;
+    }
+
+    public final String getShareId() {
+        return this.onItBy;
+    }
+
+    public final String getAssignee() {
+        return this.responsibleId;
+    }
 }

@@ -1,13 +1,14 @@
 /*
  * The date field's dialog switches over its showDialog state (DateTimePickers): kind 0 opens the
- * dialog (the field overlay's click), kind 1 closes it (the dialog's dismiss).
+ * dialog (the field overlay's click), any other kind closes it (the dialog's dismiss, which the
+ * time dialog takes as a no-argument callback: invoke() does the same).
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda1 implements Function1 {
+public final class DispatchLambda1 implements Function1, kotlin.jvm.functions.Function0 {
     public final MutableState showDialog;
     public final byte kind;
 
@@ -20,5 +21,10 @@ public final class DispatchLambda1 implements Function1 {
     public Object invoke(Object ignored) {
         showDialog.setValue(kind == 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return invoke(null);
     }
 }

@@ -10,4 +10,18 @@ public class DocumentItem {
 
     /** The stored search text ComposeViewCleanupLambda kind 1 searches again. Not set in the first commit. */
     public String query;
+
+    /** The document's id, which the document list opens (AsyncAction kind 20). Not set in the first commit. */
+    public String id;
+
+    /** cardId under the name ExpenseUploadJob reads it by: the item the document belongs to. */
+    public String getItemId() {
+        return cardId;
+    }
+
+    /** Whether the document is private, which a deadline link keeps (ExpenseUploadJob). Not set in the first commit. */
+    public boolean isPrivate;
+
+    /** The document's date, which dates a bill's mileage update (ExpenseUploadJob). Not set in the first commit. */
+    public java.time.LocalDate date;
 }

@@ -32,11 +32,11 @@ import kotlinx.coroutines.withContext
  * Keeps AES-GCM encrypted copies of documents in [directory], one `.doc` file per document id.
  */
 class DocumentStore(
-    private val directory: File,
+    @JvmField val directory: File,
     private val keyProvider: PinLockStore,
 ) {
 
-    val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Null means no snapshot has been taken yet, so invalidateDocumentIds rescans the directory
      * only after documentIds has been collected.
@@ -100,7 +100,7 @@ class DocumentStore(
         emitAll(elsewhereIds.filterNotNull())
     }
 
-    private val elsewhereIds = MutableStateFlow<Set<String>?>(null)
+    val elsewhereIds = MutableStateFlow<Set<String>?>(null)
 
     /** Ids listed in the `elsewhere` file, read once and cached; empty if the file can't be read. */
     fun loadElsewhereIds(): Set<String> = synchronized(lock) {
@@ -124,7 +124,7 @@ class DocumentStore(
         return PATTERN_ID.matches(id) && getDocumentFile(id).isFile
     }
 
-    private fun findIdsWithSuffix(suffix: String): Set<String> = directory.listFiles()
+    fun findIdsWithSuffix(suffix: String): Set<String> = directory.listFiles()
         ?.mapNotNull { it.name.removeSuffix(suffix).takeIf { stripped -> it.name.endsWith(suffix) && PATTERN_ID.matches(stripped) } }
         ?.toSet()
         ?: emptySet()
@@ -232,7 +232,7 @@ class DocumentStore(
         /**
          * Also the file-name guard: 1 to 64 letters, digits or hyphens, with no dots or slashes.
          */
-        private val PATTERN_ID = Regex("[A-Za-z0-9-]{1,64}")
+        @JvmField val PATTERN_ID = Regex("[A-Za-z0-9-]{1,64}")
 
         @JvmStatic fun moveAtomically(source: File, dest: File): Boolean = try {
             // REPLACE_EXISTING lets a new copy overwrite the old; an IOException, including a file

@@ -46,4 +46,9 @@ public final class DocumentTarget {
     public final String toString() {
         return "DocumentTarget(item=" + this.item + ", name=" + this.name + ", kind=" + this.kind + ")";
     }
+
+    /** The item a saved document is filed under, as CoroutineStateMachine.kt's save reads it. */
+    public ItemDefinition getDestination() {
+        return item;
+    }
 }

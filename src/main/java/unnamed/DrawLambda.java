@@ -36,4 +36,18 @@ public final class DrawLambda implements Function2 {
       this.endOffset = endOffset;
       this.radius = radius;
    }
+
+   /**
+    * ComposeLambda9's drawBehind block (kind 10) shares only the name: it draws the edited image
+    * under its animation. The stand-in draws nothing, and its body is not shown in the first commit,
+    * so the image and animation are only kept.
+    */
+   public Object image;
+   public Object animation;
+
+   public DrawLambda(Object image, Object animation, byte kind) {
+      this(null, null, false, null, 0L, 0L, 0.0F, 0);
+      this.image = image;
+      this.animation = animation;
+   }
 }

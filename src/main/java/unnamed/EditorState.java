@@ -10,4 +10,22 @@ public final class EditorState {
     public EditorState(DocumentInfo document) {
         this.document = document;
     }
+
+    // The text field's state AsyncAction kind 6 brings the cursor into view from: the offset
+    // mapping, the current value (its packed selection) and the holder of the current layout. Not
+    // set in the first commit.
+    public IndexMapper offsetMap;
+    public LayoutHolder layoutHolder;
+
+    public Value currentValue() {
+        throw new UnsupportedOperationException("EditorState.currentValue: not shown in the first commit");
+    }
+
+    public static final class Value {
+        public long selection;
+    }
+
+    public interface LayoutHolder {
+        LayoutProxy current();
+    }
 }

@@ -91,4 +91,13 @@ public class Entry {
      *  BY_FALLBACK match's); not set in the first commit. */
     public Insets first;
     public Insets second;
+
+    /**
+     * The members for whom a chat section stays quiet, as ChatNotificationManager reads it before
+     * notifying (seenBy): the members who muted the section (its "muted_" fields), the only
+     * per-member set a section record carries.
+     */
+    public Set<String> getSeenBy() {
+        return mutedBy;
+    }
 }

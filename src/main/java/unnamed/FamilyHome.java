@@ -7,7 +7,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.util.Objects;
 
-public final class FamilyHome {
+public class FamilyHome {
     public static final FamilyHome DEFAULT_HOME = new FamilyHome("GB", "Europe/London", DayOfWeek.MONDAY, "GBP");
 
     public final String homeCountry;
@@ -63,5 +63,10 @@ public final class FamilyHome {
     @Override
     public int hashCode() {
         return Objects.hash(homeCountry, timeZone, weekStart, homeCurrency);
+    }
+
+    /** Whether the item's documents can be linked to its deadlines (SyncDocuments.kt); not shown in the first commit. */
+    public boolean hasDocuments(ItemDefinition item) {
+        throw new UnsupportedOperationException("FamilyHome.hasDocuments: not shown in the first commit");
     }
 }

@@ -53,7 +53,14 @@ data class GuestSession(
     @Transient @JvmField val members: List<PersonEntry> = emptyList()
     @Transient @JvmField val account: Account = Account(userId)
 
-    data class Account(@JvmField val userId: String)
+    data class Account(@JvmField val userId: String) {
+        /** The user id under the names ChatNotificationManager (user.id) and syncItems (the push record's key) read it. */
+        val id: String get() = userId
+        val pushToken: String get() = userId
+    }
+
+    /** The guest's own account under the name ChatNotificationManager reads it. */
+    val user: Account get() = account
 
     // The host household's id ScrapbookSection.buildNotice compares the member's household with;
     // the join answer in the first commit doesn't carry it, so it stays null.

@@ -30,3 +30,44 @@ object EnrolmentRequestBody {
 
     fun serializer(): KSerializer<CreateEnrolmentRequest> = CreateEnrolmentRequest.serializer()
 }
+
+// The demo path's edits of the stored account (HouseholdApi.updateMember, updateRole) in the
+// data-class forms it calls: each copy keeps every field it is not given.
+
+/** A member's display name is its title. */
+val Account2.Member.displayName: String get() = title
+
+fun Account2.Member.copy(
+    displayName: String = title,
+    roleId: String = this.roleId,
+    colour: AvatarColour? = this.colour,
+    shape: AvatarShape? = this.shape,
+): Account2.Member = Account2.Member(id, displayName, roleId, hasPassword).also {
+    it.colour = colour
+    it.shape = shape
+}
+
+fun Account2.copy(
+    member: Account2.Member = this.member,
+    household: Account2.Household = this.household,
+    role: ListEntry? = this.role,
+): Account2 = Account2(user, email, passwordKey, member, household).also {
+    it.ref = ref
+    it.avatar = avatar
+    it.chosenRole = role
+}
+
+fun Account2.Household.copy(roles: List<ListEntry> = this.roles): Account2.Household =
+    Account2.Household(id, name, storage, calendarId, roles)
+
+/** A role's id under the name HouseholdApi compares members' roleIds with. */
+val ListEntry.roleId: String get() = id
+
+fun ListEntry.copy(
+    name: String = this.name,
+    permissions: Map<String, Boolean> = this.permissions,
+    level: RoleLevel? = this.level,
+): ListEntry = ListEntry(id, name, role, rank, care, access).also {
+    it.permissions = permissions
+    it.level = level
+}

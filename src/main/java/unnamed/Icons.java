@@ -542,7 +542,7 @@ public class Icons {
     }
     // The chat screen reads the icon object as PACK and three icons under lower-case names: copy,
     // book, and unseen (the crossed-out eye).
-    public static final IconPack PACK = new IconPack();
+    public static final IconPack PACK = DEFAULT;
     public static final AppTheme copy = Copy;
     public static final AppTheme book = Book;
     public static final AppTheme unseen = VisibilityOff;

@@ -41,4 +41,9 @@ public final class IdGenerator {
     /** The generator under the names ExpenseUploadJob and SyncDocuments pass it by. */
     public static final IdGenerator random = INSTANCE;
     public static final IdGenerator source = INSTANCE;
+
+    /** newId as Kotlin callers (ScrapbookReportCoroutine) call it, without the generator. */
+    public static String newId() {
+        return nextId(INSTANCE);
+    }
 }

@@ -47,6 +47,8 @@ data class ItemDefinition(
     @JvmField val memberIds: List<String> = docs
     @JvmField val personIds: List<String> = docs
     @JvmField val ownerIds: List<String> = docs
+    // SyncDocuments.kt hands the owners to the deadline write as ownerId.
+    @JvmField val ownerId: List<String> = docs
     @JvmField val detailIds: List<String> = docs
     @JvmField val pendingSync: Boolean = pending
     @JvmField val isPendingSync: Boolean = pending

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ItemEntry {
+public final class ItemEntry implements og2 {
     public GuestInfo guest;
     public PreviewData preview;
     public final Float delay;

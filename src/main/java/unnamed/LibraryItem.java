@@ -43,4 +43,9 @@ public final class LibraryItem extends Entry {
 
     // The font's name, which ColorUtilsKt.newTextItem hands IconConfig beside its key; no file shows it set.
     public String name;
+
+    /** MessageSyncer picks the store of the item's room by this key (null: this household's own). */
+    public String getMessageKey() {
+        return roomId;
+    }
 }

@@ -81,4 +81,8 @@ public final class ListEntry implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object receiver) {
         throw new UnsupportedOperationException("kind 18: not shown in the first commit");
     }
+
+    /** The grants and review level HouseholdApi's demo role edits keep on the role (none until one is edited). */
+    public Map<String, Boolean> permissions = java.util.Collections.emptyMap();
+    public RoleLevel level;
 }

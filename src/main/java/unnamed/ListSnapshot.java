@@ -84,4 +84,19 @@ public enum ListSnapshot {
     public int indexOf(DocumentSpec rules) {
         throw new UnsupportedOperationException("ListSnapshot.indexOf: not shown in the first commit");
     }
+
+    /** The category SyncDocuments.kt files a deadline of this type under (its kind key); not shown in the first commit. */
+    public ListSnapshot category() {
+        throw new UnsupportedOperationException("ListSnapshot.category: not shown in the first commit");
+    }
+
+    /** category() under the name SyncItemsCoroutine reads it by (its code is a new deadline's category code). */
+    public ListSnapshot group() {
+        return category();
+    }
+
+    /** key under the name MergedSuspendLambda (ActionEvent.kt) reads it by. */
+    public String getH() {
+        return key;
+    }
 }

@@ -18,4 +18,14 @@ public interface LoadState2 extends VaultState {
     default float height() {
         throw new UnsupportedOperationException("LoadState2.height: not shown in the first commit");
     }
+
+    // ShareDocumentToggle reads the settings state's open-attachment switches
+    // (openAttachment.documents). No state shows them.
+    default OpenAttachment getOpenAttachment() {
+        throw new UnsupportedOperationException("LoadState2.getOpenAttachment: not shown in the first commit");
+    }
+
+    interface OpenAttachment {
+        boolean getDocuments();
+    }
 }

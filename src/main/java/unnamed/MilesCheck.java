@@ -46,4 +46,9 @@ public final class MilesCheck {
         sb.append(", tooFar=");
         return StringBuilders.s(sb, this.tooFar, ")");
     }
+
+    /** The parsed whole number under the name SyncDocuments.kt reads it by. */
+    public Integer getValue() {
+        return this.miles;
+    }
 }

@@ -59,4 +59,7 @@ public final class NetworkMonitor {
     public Object sync(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("NetworkMonitor.sync: not shown in the first commit");
     }
+
+    /** The scrapbook versions whose news was seen (ScrapbookNewsCoordinator.recordSubscription). */
+    public final MutableStateFlow<Set<SubscriptionKey>> seenVersions = StateFlowKt.MutableStateFlow(Collections.emptySet());
 }

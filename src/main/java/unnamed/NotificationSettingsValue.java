@@ -5,8 +5,7 @@
  */
 package unnamed;
 
-public final class NotificationSettingsValue {
-    public final boolean enabled;
+public final class NotificationSettingsValue extends NotificationSettings {
     public final Integer hour;
     public final boolean showChores;
     public final Integer choreHour;
@@ -19,7 +18,19 @@ public final class NotificationSettingsValue {
 
     public NotificationSettingsValue(boolean enabled, Integer hour, boolean showChores, Integer choreHour, boolean showScrapbooks,
             boolean scrapbooksDaily, Integer scrapbookHour, boolean showChat, Integer chatQuietFrom, Integer chatQuietUntil) {
-        this.enabled = enabled;
+        this(enabled, hour, showChores, choreHour, showScrapbooks, scrapbooksDaily, scrapbookHour, showChat, chatQuietFrom,
+                chatQuietUntil, false);
+    }
+
+    /**
+     * With the prompt's dismissal too. The views the other screens read (NotificationSettings) are
+     * the same record: scrapbook news, its daily digest and hour (a missing hour taking 20, as
+     * AccountPrefs.settings does), and muting, which a chat allows while chat notices are on.
+     */
+    public NotificationSettingsValue(boolean enabled, Integer hour, boolean showChores, Integer choreHour, boolean showScrapbooks,
+            boolean scrapbooksDaily, Integer scrapbookHour, boolean showChat, Integer chatQuietFrom, Integer chatQuietUntil,
+            boolean dismissed) {
+        super(enabled, dismissed, showChat, showScrapbooks, scrapbooksDaily, scrapbookHour != null ? scrapbookHour : 20);
         this.hour = hour;
         this.showChores = showChores;
         this.choreHour = choreHour;
@@ -29,5 +40,19 @@ public final class NotificationSettingsValue {
         this.showChat = showChat;
         this.chatQuietFrom = chatQuietFrom;
         this.chatQuietUntil = chatQuietUntil;
+    }
+
+    // ChatNotificationManager's names: whether notices are on, and the quiet window's hours (unset
+    // hours give an empty window, so nothing is quiet).
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public int getQuietStart() {
+        return chatQuietFrom != null ? chatQuietFrom : 0;
+    }
+
+    public int getQuietEnd() {
+        return chatQuietUntil != null ? chatQuietUntil : 0;
     }
 }

@@ -40,4 +40,9 @@ public final class ParsedRegistration {
     public final String toString() {
         return "ParsedRegistration(normalized=" + this.normalized + ", error=" + this.error + ')';
     }
+
+    /** normalized under the name the Kotlin form reads it by (syncVehicleItems). */
+    public String getValue() {
+        return normalized;
+    }
 }

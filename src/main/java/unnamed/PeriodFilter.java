@@ -1,4 +1,4 @@
-/* The period filter SlotLambda's money section hands its header; no member of it is read. */
+/* The period filter SlotLambda's money section hands its header (PeriodKind is one); no member of it is read. */
 package unnamed;
 
 public interface PeriodFilter {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum PeriodKind {
+public enum PeriodKind implements PeriodFilter {
     Month,
     Year
 }

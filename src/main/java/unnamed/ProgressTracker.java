@@ -52,4 +52,7 @@ public class ProgressTracker {
             throw new UnsupportedOperationException("ProgressTracker.items.current: not shown in the first commit");
         }
     }
+
+    // Whether the progress flow of AsyncAction kind 2 was collected; set by its step (not shown).
+    public boolean collected;
 }

@@ -75,4 +75,19 @@ public final class RecordIdentity {
     /** The plan entry's kind and first day BoundLambda (kind 13) reads; not set in the first commit. */
     public PlanEntryKind kind;
     public java.time.LocalDate startDate;
+
+    /** Whether the record names no server (ScrapbookNewsCoordinator skips such an account's news). */
+    public boolean isEmpty() {
+        return serverAddress == null;
+    }
+
+    /** The account as the family ReminderWorker builds the member's permissions from. */
+    public Account2 getFamily() {
+        return this.account;
+    }
+
+    /** The identifier SettingsFetchCoroutine's account view is built on; not shown in the first commit. */
+    public String getIdentifier() {
+        throw new UnsupportedOperationException("RecordIdentity.getIdentifier: not shown in the first commit");
+    }
 }

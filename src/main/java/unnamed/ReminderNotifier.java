@@ -206,7 +206,7 @@ public final class ReminderNotifier {
         throw notShown("syncTasks");
     }
 
-    public final void showChoreReminders(List<ChoreReminder> reminders, java.time.LocalDate today) {
+    public final void showChoreReminders(List<?> reminders, java.time.LocalDate today) {
         throw notShown("showChoreReminders");
     }
 

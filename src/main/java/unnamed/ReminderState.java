@@ -81,4 +81,7 @@ public final class ReminderState {
 
     /** The room a new page entry of this scrapbook goes in (HistoryViewModel.findOrCreatePoint reads it as syncedAt); not set in the first commit. */
     public String syncedAt;
+
+    /** The current value DeferredAction hands to its sink (every action kind alike); no file shows it set. */
+    public Object value;
 }

@@ -40,4 +40,12 @@ public final class RepeatChoice {
 	public final String toString() {
 		return "RepeatChoice(period=" + this.period + ", every=" + this.every + ")";
 	}
+
+	/**
+	 * SwitchedContinuation kind 13 builds the birthday choice from a preset's rule (RepeatSetting,
+	 * an EventRepeat): its period. Typed Object so that a null period still picks the constructor above.
+	 */
+	public RepeatChoice(Object repeat, int every) {
+		this(repeat == null ? null : ((EventRepeat) repeat).period, every);
+	}
 }

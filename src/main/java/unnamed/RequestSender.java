@@ -9,5 +9,12 @@ import com.google.zxing.common.BitMatrix;
 import java.util.Map;
 
 public interface RequestSender {
-    BitMatrix send(String contents, BarcodeFormat format, Map hints) throws WriterException;
+    default BitMatrix send(String contents, BarcodeFormat format, Map hints) throws WriterException {
+        return encode(contents, format, hints).matrix;
+    }
+
+    /** send as Marker.kt overrides and calls it, answering the matrix as a BitGrid. */
+    default BitGrid encode(String contents, BarcodeFormat format, Map hints) throws WriterException {
+        return new BitGrid(send(contents, format, hints));
+    }
 }

@@ -31,4 +31,9 @@ public final class ScopeFactory {
     public static AppScope createScope(CoroutineContext context) {
         return create(context);
     }
+
+    /** rememberCoroutineScope as BackupScreens inlines it (it remembers the scope in its own slot). */
+    public static CoroutineScope create(Composer composer) {
+        return EffectFactory.createScope(composer);
+    }
 }

@@ -62,4 +62,9 @@ public final class ScopedProvider implements Provider {
 
 		return result;
 	}
+
+	/** of for the app's ValueProvider (MultiTypeWrapper's schema provider), whose get is the Provider's. */
+	public static Provider of(ValueProvider delegate) {
+		return of((Provider) delegate::get);
+	}
 }

@@ -40,7 +40,7 @@ class LoaderCollector(@JvmField val loader: ChatLoader, @JvmField val kind: Int)
 interface MessageComposer {
     val isSending: MutableStateFlow<Any?>
     val connection: Connection
-    val input: Any?
+    val input: TextFieldValue
     val state: MutableStateFlow<Any?>
 
     suspend fun send()

@@ -57,4 +57,13 @@ public final class Scrapbook {
     public String getTitle() {
         return name;
     }
+
+    /**
+     * Whether the member may see this scrapbook (ChatNotificationManager checks it before building
+     * a chat notice); the record above carries no member list and the rule is not shown in the
+     * first commit.
+     */
+    public boolean accepts(String memberId) {
+        throw new UnsupportedOperationException("Scrapbook.accepts: not shown in the first commit");
+    }
 }

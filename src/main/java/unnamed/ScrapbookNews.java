@@ -28,7 +28,7 @@ public final class ScrapbookNews {
     public final long firstAt;
     public final long lastAt;
     public final List addedBy;
-    public final Map added;
+    public final Map<String, Set<String>> added;
     public final Set changed;
     public final String realm;
     public final String scrapbookId;

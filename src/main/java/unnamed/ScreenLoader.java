@@ -1,5 +1,5 @@
 /*
- * A six-argument loader that a screen's combine step calls (HomeScreenLoader, GuestViewFactory):
+ * A six-argument loader that a screen's combine step calls (HomeScreenLoader; GuestViewFactory and ScheduleFactory, being function references, are plain Function6):
  * a Function6. load runs a loader's body with the upstream result (HomeScreenLoader's own).
  */
 package unnamed;

@@ -8,4 +8,9 @@ package unnamed;
 public class ScrollController {
     public boolean reversed;
     public ScoreProvider scoreProvider;
+
+    // The scrollable state and its settings that AsyncAction kind 14 scrolls through; not set in the
+    // first commit.
+    public Object scroller;
+    public Object config;
 }

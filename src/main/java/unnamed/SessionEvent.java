@@ -3,9 +3,9 @@
  * state (AttentionUi reads it from its view model as Callback.unlockState and collects its attempt
  * count), a byte-tagged save task (CancelPhotosTask kind 5 builds one over the scrapbook editor and
  * its item and hands it to the form's submit), and what SessionRegistry keeps per worker
- * (ContinuationBody). The Kotlin files' suspend members (start, stop, dispatch) and constants
- * (AccountDeleted, FamilyDeleted) are not here: a Java class can't give Kotlin suspend functions.
- * No file shows the task's body.
+ * (ContinuationBody). The Kotlin files' suspend members (start, stop, dispatch) are not here: a
+ * Java class can't give Kotlin suspend functions. No file shows the task's body. The deletion
+ * events Callback2 tracks (AccountDeleted, FamilyDeleted) are at the end, under their names.
  */
 package unnamed;
 
@@ -26,4 +26,9 @@ public class SessionEvent {
         this.first = first;
         this.second = second;
     }
+
+    // The events Callback2 job 3 runs each deletion under (runTracked); what is recorded for them
+    // is not shown in the first commit, so each is its name.
+    public static final String AccountDeleted = "AccountDeleted";
+    public static final String FamilyDeleted = "FamilyDeleted";
 }

@@ -11,4 +11,7 @@ public abstract class SessionHolder extends SharedState {
     protected SessionHolder(StateFlow state) {
         super(state);
     }
+
+    // The viewer's flow under the name ScopedSuspendTask's share step reads it by.
+    public final StateFlow currentUser = this.state;
 }

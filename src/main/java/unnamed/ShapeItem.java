@@ -28,4 +28,8 @@ public enum ShapeItem {
     public final double size = 1.0;
     public final String key = name();
     public final String color;
+
+    // ShapeKey keys a shape sticker by its id ("shape-" + id); no file shows another id than the
+    // style's name.
+    public final String id = name();
 }

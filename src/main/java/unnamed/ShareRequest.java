@@ -50,5 +50,10 @@ public final class ShareRequest implements UnlockHost {
 
     public interface Source {
         Object c(Object collector, Continuation continuation);
+
+        /** The same call as Kotlin makes it with its own frame (a Java Continuation parameter reads as suspend there). */
+        default Object c(Object collector, Object continuation) {
+            return c(collector, (Continuation) continuation);
+        }
     }
 }

@@ -28,7 +28,7 @@ import com.velvatix.app.debug.R;
 public abstract class StarRatingHelper {
     public abstract ColorStateList getTintList(Context context, int resId);
 
-    public static final void SetupScaffold(Function0 r, int i, ComposeScope content, Composer composer, int $changed) {
+    public static final void SetupScaffold(Reducer r, int i, ComposeScope content, Composer composer, int $changed) {
         composer.startRestartGroup(-1208072102);
         // Skips only when the masked bits equal 1170 and the composer is skipping. For example, r
         // unchanged (2) plus 0x30 plus i unchanged (128) masks to 146, so a skip also needs bit

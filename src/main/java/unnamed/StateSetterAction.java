@@ -69,4 +69,9 @@ public final class StateSetterAction implements Function0 {
    public StateSetterAction(xc4 state, byte kind) {
       this((StateHolder) state, kind);
    }
+
+   /** ShareSheetContent hands its current-page state over as MutableState (the StateHolder it is). */
+   public StateSetterAction(MutableState state, byte kind) {
+      this((StateHolder) state, kind);
+   }
 }

@@ -64,4 +64,9 @@ public final class StateUpdater implements Function1 {
             }
         }
     }
+
+    /** ContentLambda7 hands the date picker state over as the SelectionSource it is (tf1). */
+    public StateUpdater(SelectionSource holder, byte kind) {
+        this((tf1) holder, kind);
+    }
 }

@@ -109,7 +109,7 @@ interface RecoveryCheck {
     val message: MutableStateFlow<Any?>
     val result: MutableStateFlow<Any?>
     val checking: MutableStateFlow<Any?>
-    val codeField: Any?
+    val codeField: TextFieldValue
 
     interface Sheets {
         suspend fun load(): Any?

@@ -89,4 +89,8 @@ public final class Store extends ViewModel {
     public final Object runInTransaction(boolean exclusive, Object block, Object continuation) {
         throw new UnsupportedOperationException("Store.runInTransaction: not shown in the first commit");
     }
+
+    /** Where a save files the document, and the picker it resets afterwards (CoroutineStateMachine.kt); no file shows them set. */
+    public DocumentFiling documents;
+    public DocumentPicker picker;
 }

@@ -2,7 +2,7 @@
  * Two uses under one decompiled name: the no-argument function LoadingStateHolder2 keeps as its
  * store (nothing in the first commit invokes it, so it only answers Unit), and the view model
  * factory BackupScreens gets from FactoryResolver, which hands each create on to the store
- * owner's default factory.
+ * owner's default factory (a ModelFactory, as GoogleCalendarSetup holds it).
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class StoreFactory implements Function0<Unit>, ViewModelFactory {
+public final class StoreFactory extends ModelFactory implements Function0<Unit>, ViewModelFactory {
     public static final StoreFactory INSTANCE = new StoreFactory(null);
 
     // The factory creates hand on to; null for the store function.
@@ -26,7 +26,7 @@ public final class StoreFactory implements Function0<Unit>, ViewModelFactory {
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         if (delegate == null) {
-            return ViewModelFactory.super.create(modelClass, extras);
+            throw new UnsupportedOperationException("Factory.create(modelClass, extras) is not implemented");
         }
         return delegate.create(modelClass, extras);
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 public interface TextSource extends CharSequence {
     // Also a text value: MultiTypeWrapper implements it with the CharSequence methods over a String
-    // payload, and ScrapbookContentLambda/ActionEffect cast their captured values to it, so it is an
+    // payload, and ScrapbookContentLambda casts its captured values to it, so it is an
     // interface holding the static pick.
     static int create(String region, int ukId, int otherId) {
         return "GB".equals(region) ? ukId : otherId;

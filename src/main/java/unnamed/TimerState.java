@@ -1,9 +1,9 @@
-/* A timer's state as TaskDispatcher kind 18 refreshes it: elapsed is read from the progress tracker's state (0 without one). */
+/* A timer's state as TaskDispatcher kind 18 refreshes it: `at` is read from the progress tracker's state (0 without one). */
 package unnamed;
 
 public final class TimerState {
     public ProgressTracker tracker;
-    public long elapsed;
+    public long at;
 
     // FlowSuspendContinuation and ContinuationWrapper5 re-enter these suspend calls on resume;
     // their state machines are not shown in the first commit.

@@ -1,13 +1,15 @@
 /*
  * Click actions over a Boolean state, picked by kind. Kind 9 flips the state (the private switch
  * of the share sheet); kind 22 sets it false (dismissing the event screen's confirmation dialog).
+ * The trip editor's admin card content (kind 1, a Function1) shares only the name; its body is not
+ * shown in the first commit.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final byte kind;
 
@@ -27,5 +29,21 @@ public final class ToggleAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public boolean oneOff;
+    public Object model;
+    public boolean enabled;
+
+    public ToggleAction(boolean oneOff, Object model, boolean enabled, byte kind) {
+        this((MutableState) null, kind);
+        this.oneOff = oneOff;
+        this.model = model;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        throw new UnsupportedOperationException("ToggleAction kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -32,4 +32,14 @@ public abstract class TypeRegistry extends EncoderRegistry {
         otherEncoders.remove(MessageStats.class);
         registry = new Registry(new HashMap(encoders), new HashMap(otherEncoders));
     }
+
+    /** combine over three flows under the name ItemDialogViewModel calls it by (flow names share this class). */
+    public static kotlinx.coroutines.flow.Flow combine3(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, Object transform) {
+        return ProviderCombiner.combine3(a, b, c, transform);
+    }
+
+    /** combine over five flows under the name ItemDialogViewModel calls it by. */
+    public static kotlinx.coroutines.flow.Flow combine5(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlinx.coroutines.flow.Flow d, kotlinx.coroutines.flow.Flow e, Object transform) {
+        return ProviderCombiner.combine5(a, b, c, d, e, transform);
+    }
 }

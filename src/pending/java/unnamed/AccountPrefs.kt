@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
  * Reminder-specific data: toggle state, the delivery history, and last-run bookkeeping.
  */
 class AccountPrefs(val database: DataStore<Preferences>) {
-    val owner = Owner(database.data, 15)
+    val owner = Owner(database.data, 15) as kotlinx.coroutines.flow.Flow<NotificationSettingsValue>
 
     /**
      * A stored string that LocalDate.parse rejects gives null, as a missing key does, so callers

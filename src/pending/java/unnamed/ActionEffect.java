@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several small lambdas merged into one class; variant selects the body that runs.
-public final class ActionEffect implements Function1 {
+public final class ActionEffect implements Function1, Function0 {
     /**
      * Picks the branch in g: values 0 to 15 have their own case, and any other value runs the
      * default branch.
@@ -367,7 +367,7 @@ public final class ActionEffect implements Function1 {
                 // The first six item types always appear; the Chat item, whose text comes from the
                 // captured string, is included only when the flag is set, and otherwise its place
                 // in the array holds null.
-                ArrayList asList = Arrays2.asList(new AddressUpdate[]{addressUpdate, addressUpdate2, addressUpdate3,
+                List asList = kotlin.collections.ArraysKt.filterNotNull(new AddressUpdate[]{addressUpdate, addressUpdate2, addressUpdate3,
                         addressUpdate4, addressUpdate5, addressUpdate6, z ? addressUpdate7 : null});
                 int size = asList.size();
                 int index = 0;
@@ -386,7 +386,7 @@ public final class ActionEffect implements Function1 {
             }
             case 14: {
                 String str = (String) obj2;
-                TextSource textSource = (TextSource) obj;
+                SnackbarRequest textSource = (SnackbarRequest) obj;
                 PropertyBag propertyBag = (PropertyBag) o;
                 // The selection is set to 0 only when the flag is set; the dismiss action and the
                 // label are always set.
@@ -439,5 +439,19 @@ public final class ActionEffect implements Function1 {
         this.flag = z;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /**
+     * The trip editor's delete button (ComposableScreenContent kind 1, variant 14) shares only the
+     * name: a no-argument click built around the delete dialog's state, which it opens.
+     */
+    public ActionEffect(MutableState dialog, byte b) {
+        this(dialog, null, false, b);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((MutableState) this.first).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -164,8 +164,8 @@ public final class ActionFunction implements Function1 {
                 // Appends one slot per item to scene.content, each wrapping a block bound to that
                 // item and this list. The branch then returns Unit through the final return.
                 ListIterator it = continuationList.items.listIterator();
-                while (((IteratorWrapper) it).hasNext()) {
-                    final Item item = (Item) ((IteratorWrapper) it).next();
+                while (it.hasNext()) {
+                    final Item item = (Item) it.next();
                     ComposableBlock2 block = new ComposableBlock2(item, continuationList, (byte) 8);
                     ComposableSlot2 slot = new ComposableSlot2(527441027, true, block);
                     scene.content.add(slot);

@@ -33,7 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import androidx.collection.IntObjectMap;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function0 {
     /**
      * Selects the branch in invoke; 0 through 28 have their own cases and any other value falls to
      * the default branch.
@@ -611,7 +611,7 @@ public final class ActionLambda implements Function2 {
                 // A ModifierWrapper in second place is replaced by the highlights handler built
                 // from its factory's result before chaining; any other step is chained as is.
                 if (next instanceof ModifierWrapper) {
-                    Function2 factory = ((ModifierWrapper) next).factory;
+                    kotlin.jvm.functions.Function3 factory = ((ModifierWrapper) next).factory;
                     next = SpanComposables.highlightsHandler(cmp,
                             (Step) factory.invoke(ComposableLambda4.lambda, cmp, 0));
                 }
@@ -760,5 +760,27 @@ public final class ActionLambda implements Function2 {
     public ActionLambda(Object state, int unused, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /**
+     * Click actions that share only the name and capture several values: ScreenLambda2's delete or
+     * unlink action (kind 16), ComposeLambda6's passkey (1) and import (3) actions. Their bodies
+     * are not shown in the first commit.
+     */
+    public Object[] captures;
+
+    public ActionLambda(Object first, Object second, Object third, byte kind) {
+        this(first, kind);
+        this.captures = new Object[]{first, second, third};
+    }
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this(first, kind);
+        this.captures = new Object[]{first, second, third, fourth};
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " click: not shown in the first commit");
     }
 }

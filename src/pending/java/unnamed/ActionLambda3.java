@@ -21,7 +21,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Extends SuspendLambda and implements Function2<Object, Object, Object>, so invoke receives the argument and a
  * Continuation as its two parameters.
  */
-public final class ActionLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionLambda3 extends ShortCreateSuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only on instances made by t; the instance that invoke is called on keeps it untouched
      * and serves only as a template for its variant.

@@ -36,7 +36,7 @@ import java.util.Map;
  * casts, the error shows up as a ClassCastException when invoke runs, not when the instance is
  * built.
  */
-public final class ActionLambda4 implements Function2 {
+public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Function1 {
     // Selects which captured lambda body invoke runs.
     public final byte kind;
     /**
@@ -56,7 +56,7 @@ public final class ActionLambda4 implements Function2 {
     public final Object second;
 
     /**
-     * Fixes kind to 2. The kind 2 branch casts third to ReminderState, first to String and second
+     * Fixes kind to 2. The kind 2 branch reads third as the icon, casts first to String and second
      * to Function0, matching the parameter order here; flags is accepted but not stored.
      */
     public ActionLambda4(ReminderState icon, String label, Function0 onClick, int flags) {
@@ -114,7 +114,7 @@ public final class ActionLambda4 implements Function2 {
             // second the click callback.
             case 2:
                 {
-                    ReminderState icon = (ReminderState) third;
+                    Object icon = third;
                     String label = (String) first;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) input;
@@ -992,5 +992,31 @@ public final class ActionLambda4 implements Function2 {
      */
     public ActionLambda4(Object firstCapture, byte kind) {
         this(firstCapture, null, null, kind);
+    }
+
+    /** Kind 2 as ReceiptComposablesKt.renderActionRow's restart builds it: its icon is a TextStyleSpec. */
+    public ActionLambda4(TextStyleSpec icon, String label, Function0 onClick, int flags) {
+        this.kind = 2;
+        this.third = icon;
+        this.first = label;
+        this.second = onClick;
+    }
+
+    /**
+     * FamilyScreenLambda's "Still on their way" row content (kind 6, a one-argument lambda) shares
+     * only the name: it captures the photos on their way, the members, the photos by member, today,
+     * the zone and the account state. Its body is not shown in the first commit.
+     */
+    public Object[] rowCaptures;
+
+    public ActionLambda4(java.util.List photos, java.util.List members, java.util.LinkedHashMap byMember, LocalDate today,
+            ZoneId zone, unnamed.state.StateHolder account, byte kind) {
+        this(photos, members, byMember, kind);
+        this.rowCaptures = new Object[]{today, zone, account};
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        throw new UnsupportedOperationException("ActionLambda4 kind " + this.kind + " as a one-argument lambda: not shown in the first commit");
     }
 }

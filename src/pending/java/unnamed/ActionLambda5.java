@@ -16,7 +16,7 @@ import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
 
-public final class ActionLambda5 implements Function2 {
+public final class ActionLambda5 implements Function2, Function1 {
     public final byte kind;
     public final Object target;
 
@@ -136,5 +136,29 @@ public final class ActionLambda5 implements Function2 {
                 return unit;
             }
         }
+    }
+
+    // CalendarUi's grid lambda (kind 5): the decompiler gave it this class's name; it captures the
+    // model, today, the display list, the month callback and the loading flag, and is passed to
+    // SharedUi.screenList as its item callback. Its body is not shown in the first commit.
+    public CalendarViewModel model;
+    public java.time.LocalDate today;
+    public java.util.List display;
+    public Function1 onPrev;
+    public boolean loading;
+
+    public ActionLambda5(byte kind, CalendarViewModel model, java.time.LocalDate today, java.util.List display, Function1 onPrev, boolean loading) {
+        this((Object) null, kind);
+        this.model = model;
+        this.today = today;
+        this.display = display;
+        this.onPrev = onPrev;
+        this.loading = loading;
+    }
+
+    /** The grid as CalendarUi casts it (Function1); see the kind 5 constructor. */
+    @Override
+    public final Object invoke(Object item) {
+        throw new UnsupportedOperationException("ActionLambda5 kind 5: not shown in the first commit");
     }
 }

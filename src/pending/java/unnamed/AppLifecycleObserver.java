@@ -34,7 +34,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.DefaultLif
             LockSettings settings = (LockSettings) lock.settings.h.getValue();
             // A zero timeout locks as soon as the app leaves the foreground
             if (settings != null && settings.enabled && settings.timeout == 0 && lockState.getValue() == LockState.Open) {
-                lockState.n(null, LockState.Locked);
+                lockState.setValue(LockState.Locked);
             }
         }
         app.inForeground = false;
@@ -126,11 +126,11 @@ public final class AppLifecycleObserver implements androidx.lifecycle.DefaultLif
                 LockState locked = LockState.Locked;
                 // Lock when the app stayed in the background for at least the timeout
                 if (enabled && lockState.getValue() == LockState.Open && ((Number) lock.clock.b()).longValue() - since >= settings.timeout * 1000L) {
-                    lockState.n(null, locked);
+                    lockState.setValue(locked);
                 }
                 if (lockState.getValue() == locked) {
                     MutableStateFlow lockCount = lock.lockCount;
-                    lockCount.n(null, ((Number) lockCount.getValue()).intValue() + 1);
+                    lockCount.setValue(((Number) lockCount.getValue()).intValue() + 1);
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.DefaultLif
         do {
             current = emblemState.getValue();
             value = (EmblemState) current;
-        } while (!emblemState.i(current, new EmblemState(value.count + 1, (g02) emblem.clock.b())));
+        } while (!emblemState.compareAndSet(current, new EmblemState(value.count + 1, (g02) emblem.clock.b())));
         app.inForeground = true;
         GuestRepository2 guests = app.guests;
         if (guests == null) {

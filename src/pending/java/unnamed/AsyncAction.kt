@@ -20,6 +20,14 @@ import java.util.concurrent.CancellationException
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import net.zetetic.database.sqlcipher.SQLiteDatabase
+// Route and Transition here are the navigation route and its transition, not the serializer
+// annotation and the animation of those names.
+import unnamed.NavRoute as Route
+import unnamed.NavTransition as Transition
+// The Updater kind 16 builds is the home model's settings collector, not the Compose one.
+import unnamed.SettingsUpdater as Updater
+// Kind 10's ScopeBlock is the coroutine block of that name, not the composable lambda.
+import unnamed.lambda.ScopeBlock
 
 /**
  * Suspendable two-argument step shared by several screens and stores.

@@ -72,7 +72,7 @@ public final class BackgroundTask implements Function0 {
                 // callback.g.
                 Function1 callback = (Function1) this.first;
                 Document doc = (Document) this.second;
-                callback.g(doc);
+                callback.invoke(doc);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,13 +91,13 @@ public final class BackgroundTask implements Function0 {
             case 3: {
                 Function1 callback = (Function1) this.first;
                 Insight insight = (Insight) this.second;
-                callback.g(insight.entry.key);
+                callback.invoke(insight.entry.key);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Function1 callback = (Function1) this.first;
                 ItemWrapper wrapped = (ItemWrapper) this.second;
-                callback.g(wrapped.entry.key);
+                callback.invoke(wrapped.entry.key);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class BackgroundTask implements Function0 {
                         }
                         copy.add(current);
                     }
-                    flow.n(null, copy);
+                    flow.setValue(copy);
                 }
                 return Unit.INSTANCE;
             }
@@ -410,14 +410,14 @@ public final class BackgroundTask implements Function0 {
             case 11: {
                 Function1 callback = (Function1) this.first;
                 IconConfig selected = (IconConfig) this.second;
-                callback.g(selected.id);
+                callback.invoke(selected.id);
                 return Boolean.TRUE;
             }
             case 12: {
                 Function1 callback = (Function1) this.first;
                 LayoutData bg2 = (LayoutData) this.second;
                 // Passes a copy of bg2 built with a value from t95.a.g(1, 1000000).
-                callback.g(LayoutData.copy(bg2, null, null, 0.0, t95.a.g(1, 1000000), null, null, false, 119));
+                callback.invoke(LayoutData.copy(bg2, null, null, 0.0, t95.a.g(1, 1000000), null, null, false, 119));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -425,13 +425,13 @@ public final class BackgroundTask implements Function0 {
                 rq6 list = (rq6) this.second;
                 list.getClass();
                 // Passes the value of the snapshot that CutterHelper takes of list.
-                callback.g(CutterHelper.snapshotOf(list).value);
+                callback.invoke(CutterHelper.snapshotOf(list).value);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Function1 callback = (Function1) this.first;
                 Project project = (Project) this.second;
-                callback.g(project);
+                callback.invoke(project);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -506,7 +506,7 @@ public final class BackgroundTask implements Function0 {
             case 21: {
                 Function1 callback = (Function1) this.first;
                 NextTrip next = (NextTrip) this.second;
-                callback.g(next.trip.event.id);
+                callback.invoke(next.trip.event.id);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -635,5 +635,10 @@ public final class BackgroundTask implements Function0 {
         this.type = type;
         this.first = first;
         this.second = second;
+    }
+
+    /** The kind-first form TaskCoroutine builds it by (the completion slot is always null). */
+    public BackgroundTask(byte type, Object completion, Object first, Object second) {
+        this(first, second, type);
     }
 }

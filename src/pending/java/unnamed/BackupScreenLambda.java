@@ -758,4 +758,9 @@ public final class BackupScreenLambda implements Function3 {
         this.onClose = onClose;
         this.navigation = navigation;
     }
+
+    /** BackupScreens holds the collected state as ObservedState; the state collectAsState gives is a StateHolder, a MutableValue. */
+    public BackupScreenLambda(SettingsRepository backup, Function1 onAction, Function0 onClose, Activity viewModel, kotlinx.coroutines.CoroutineScope titleState, Function1 onDismiss, Function0 contentState, Function0 navigation, ObservedState errorState) {
+        this(backup, onAction, onClose, viewModel, titleState, onDismiss, contentState, navigation, (MutableValue) errorState);
+    }
 }

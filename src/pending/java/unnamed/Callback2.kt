@@ -25,7 +25,7 @@ class Callback2(
     /**
      * Kind 4 needs no state; the repository travels in captured.
      */
-    constructor(photos: PhotoRepository) : this(4, null, photos)
+    internal constructor(photos: PhotoRepository) : this(4, null, photos)
 
     /** The Java files' own byte tag for the two jobs below, whose bodies the first commit does not show. */
     private var javaKind: Int = -1
@@ -86,10 +86,10 @@ class Callback2(
             // The when covers both LoginState values, and each deletion runs inside runTracked
             // with its own SessionEvent; the confirmation text is read once before either.
             when (captured as LoginState) {
-                LoginState.ACCOUNT -> {
+                LoginState.Account -> {
                     session.runTracked(SessionEvent.AccountDeleted) { session.deleteAccount(confirmation) }
                 }
-                LoginState.FAMILY -> {
+                LoginState.Family -> {
                     val family = vm.familyField.current().text.toString()
                     session.runTracked(SessionEvent.FamilyDeleted) { session.deleteFamily(family, confirmation) }
                 }

@@ -91,4 +91,13 @@ class ChangeQueue internal constructor(
 
     /** SectionMuteCoroutine sends a change on the view model's connection: it is queued like any other. */
     suspend fun send(message: ScrapbookMessage) = enqueue(message)
+
+    /** The store under the name ScrapbookNewsCoordinator reads its changes through. */
+    val db: DatabaseHolder get() = store
+
+    /** The stored scrapbook with this id, or null (ScrapbookNewsCoordinator.buildNotification). */
+    suspend fun findEntry(scrapbookId: String): RawItem? = observe("scrapbook", scrapbookId).first()
+
+    /** SyncDocuments writes a deadline, status or share change through the form's repository: queued like any other. */
+    suspend fun execute(message: ScrapbookMessage) = enqueue(message)
 }

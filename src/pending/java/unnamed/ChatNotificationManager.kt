@@ -325,6 +325,11 @@ class ChatNotificationManager(
     suspend fun refreshChatInbox(quiet: Boolean) {
         throw UnsupportedOperationException("ChatNotificationManager.refreshChatInbox: not shown in the first commit")
     }
+
+    // Called by ScopedSuspendTask's push step after a new token. The first commit shows the call, not the body.
+    suspend fun refresh() {
+        throw UnsupportedOperationException("ChatNotificationManager.refresh: not shown in the first commit")
+    }
 }
 
 /**

@@ -834,7 +834,7 @@ public abstract class ChatUiComposables {
             Step background = ReportDialogs.withBackground(FixedSizeModifier.fillMaxWidth(base, 1.0F), colours.primary, Shapes.RECTANGLE);
             WeakHashMap insetsCache = InsetsHolder.cache;
             Insets bars = InsetsProvider.current(composer).systemBars;
-            Step padded = PaddingKt.padding(InsetsModifiers.padding(background, new IconRow(bars, 15)), 16.0F, 0.0F, 8.0F, 0.0F, 10);
+            Step padded = PaddingKt.padding(InsetsModifiers.padding(background, new iw3(bars, 15)), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment centre = ThemeTokens.CENTER_VERTICALLY;
             // The row spaces its children 12 apart and centres them vertically.
             MeasurePolicy rowPolicy = RowLayout.policy(new Panel2(12.0F, true, new Logger2((byte) 2)), centre, composer, 54);

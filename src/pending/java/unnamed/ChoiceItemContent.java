@@ -1,7 +1,7 @@
 /*
  * Composable content for a selectable choice chip, with two variants chosen by kind. Kind 0 shows
  * the already chosen item with a "Tap to choose something else" hint and an action that calls
- * chooseAgain. Any other kind shows a media item labelled with its kind and an action that chooses
+ * chooseAgain. Any other kind shows a document target labelled with its kind and an action that chooses
  * that item. Both variants remember their click action keyed on the captured objects, wrap it in a
  * selectable modifier, and reuse a trailing slot created on first use and cached in
  * ComposableLambdaCache.
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ChoiceItemContent implements Function2 {
-    public final MediaItem item;
+    public final DocumentTarget item;
     public final Store onChoose;
     public final boolean selectable;
     /**
@@ -23,7 +23,7 @@ public final class ChoiceItemContent implements Function2 {
      */
     public final byte kind;
 
-    public ChoiceItemContent(MediaItem item, boolean selectable, Store onChoose, byte kind) {
+    public ChoiceItemContent(DocumentTarget item, boolean selectable, Store onChoose, byte kind) {
         this.kind = kind;
         this.item = item;
         this.selectable = selectable;
@@ -37,7 +37,7 @@ public final class ChoiceItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MediaItem selectableChoiceChip = this.item;
+                    DocumentTarget selectableChoiceChip = this.item;
                     String name = selectableChoiceChip.name;
                     ToggleRole interactionSource = new ToggleRole(3);
                     Store selectableChoiceChipClickableElement = this.onChoose;
@@ -74,7 +74,7 @@ public final class ChoiceItemContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MediaItem item = this.item;
+                    DocumentTarget item = this.item;
                     String name2 = item.name;
                     String kind = item.kind.label;
                     ToggleRole interactionSource2 = new ToggleRole(3);

@@ -5,7 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
@@ -14,14 +14,14 @@ import java.util.List;
 public final class ChoiceListBlock implements Function2 {
     public final List items;
     public final Collection selectedIds;
-    public final Function0 onSelected;
+    public final Function1 onSelected;
     public final Modifier modifier;
     public final boolean enabled;
     public final String title;
     public final int changed;
     public final int defaults;
 
-    public ChoiceListBlock(List items, Collection selectedIds, Function0 onSelected, Modifier modifier, boolean enabled,
+    public ChoiceListBlock(List items, Collection selectedIds, Function1 onSelected, Modifier modifier, boolean enabled,
             String title, int changed, int defaults) {
         this.items = items;
         this.selectedIds = selectedIds;

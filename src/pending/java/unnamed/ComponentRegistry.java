@@ -144,7 +144,7 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
      * sync): the session's state mapped to its account, as AccountViewModel maps it (Mapper kind 6).
      */
     public final Provider mapperProvider = DoubleCheck.provider((Provider) () ->
-            new Mapper(((SessionSyncManager) this.sessionSyncManager.get()).flow, (byte) 6));
+            new Mapper(((SessionSyncManager) ComponentRegistry.this.sessionSyncManager.get()).flow, (byte) 6));
 
     /** PhotoSharing's photoItem takes the thumbnail cache (case 63) through this entry point. */
     @Override

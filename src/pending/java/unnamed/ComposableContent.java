@@ -55,6 +55,9 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.itemContent != null) {
+            throw new UnsupportedOperationException("ComposableContent kind " + this.itemKind + ": not shown in the first commit");
+        }
         // A composable singleton (the key/tracked/block form) hands on to its block.
         if (block != null) {
             return ((Function2) block).invoke(obj, obj2);
@@ -250,5 +253,18 @@ public final class ComposableContent implements Function2 {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /**
+     * ComposeLambda5's legend item (kind 15) shares only the name: it wraps the item content the
+     * legend lays out. Its body is not shown in the first commit.
+     */
+    public Object itemContent;
+    public byte itemKind;
+
+    public ComposableContent(ComposableLambda itemContent, byte kind) {
+        this(false, null, null, null, null, null, null, null, false, null, false, null, null, null);
+        this.itemContent = itemContent;
+        this.itemKind = kind;
     }
 }

@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
  * Implements Function3, so one instance can be stored and invoked as a composable body. A
  * given instance always renders the same kind.
  */
-public final class ComposableScreenContent implements Function3 {
+public final class ComposableScreenContent implements Function3, kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors, to a value from 0 to 4, and never changed. The switch in
      * invoke sends anything other than 0 to 3 to the default branch, which is where kind 4 lands.
@@ -494,7 +494,7 @@ public final class ComposableScreenContent implements Function3 {
 										40);
 								DateTimePickers.errorText((String) vm.fieldMessages().get("people"), composer, 0);
 								composer.end(true);
-								ArrayList selectedPeople = vm.getSelectedPeople();
+								Collection selectedPeople = vm.getSelectedPeople();
 								// True for one-off chores. It hides the rotation and day choices
 								// and switches the date label.
 								boolean selection = vm.getRepeatType() == RepeatType.Once;
@@ -1103,5 +1103,28 @@ public final class ComposableScreenContent implements Function3 {
         this.callback = onDecline;
         this.state = onChannelSelect;
         this.enabled = messageHeader;
+    }
+
+    /**
+     * Builds kind 17, the restart block of ItemEditorKt.ItemDateEditor: the callbacks, the view
+     * model and the caller's changed flags it was last called with.
+     */
+    public ComposableScreenContent(Function0 onDone, Function1 onDismiss, Function1 onRemove,
+            ItemEditorViewModel viewModel, int changed, byte kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+        this.items = onDone;
+        this.state = onDismiss;
+        this.callback = onRemove;
+        this.extra = changed;
+        this.enabled = false;
+    }
+
+    /** Kind 17 runs ItemDateEditor again, bit 0 forced into the changed flags before they are spread. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ItemEditorKt.ItemDateEditor((Function0) this.items, (Function1) this.state, (Function1) this.callback,
+                (ItemEditorViewModel) this.owner, (Composer) composer, BitShuffle.spreadBits((Integer) this.extra | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -665,7 +665,7 @@ public final class ComposableSlot implements Function2 {
                     ComposeHelpers2.updateIfChanged(ThemeTokens.versionSetter, composer, Integer.valueOf(hashCode));
                     ComposeHelpers2.registerEffect(composer, ThemeTokens.effectSetter);
                     ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materializeModifier);
-                    AvatarImage avatar = member.avatar;
+                    AvatarShape avatar = member.avatar;
                     AvatarColor color = member.color;
                     // This semantics lambda has no inputs, so it is created once when the slot is
                     // empty and never rebuilt.

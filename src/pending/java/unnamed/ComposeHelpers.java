@@ -322,4 +322,10 @@ public abstract class ComposeHelpers {
     public static final void provideLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
+
+    /** viewModel(owner, extras, factory) as FamilyComposables calls it: the owner's store, its extras and factory. */
+    public static Object resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, ViewModelFactory factory, Composer composer) {
+        return LocalKt.resolveViewModel(modelClass, owner, factory, extras, composer);
+    }
 }

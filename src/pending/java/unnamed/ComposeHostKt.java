@@ -188,4 +188,9 @@ public abstract class ComposeHostKt {
         }
         return null;
     }
+
+    /** layoutContent for a modifier held as k84 (ComposeLambda kind 2); every modifier the stand-ins build is a Modifier. */
+    public static final void layoutContent(final k84 modifier, final Function2 composableSlot, Composer composer, final int i) {
+        layoutContent((Modifier) modifier, composableSlot, composer, i);
+    }
 }

@@ -192,9 +192,9 @@ public final class ComposeLambda3 implements Function2 {
                         // range end, a Holder of (holder, start, item) is passed. Otherwise holder
                         // alone is passed.
                         if (Equality.areEqual(scope, mutableState2.getValue()) && pair != null) {
-                            stateHolder = (ItemTransition) helpFooterState.apply(pair);
+                            stateHolder = (ItemTransition) helpFooterState.invoke(pair);
                         } else if (!Equality.areEqual(scope, progressTracker.range().start()) && !Equality.areEqual(scope, progressTracker.range().end())) {
-                            stateHolder = (ItemTransition) helpFooterState.apply(new Holder(holder, progressTracker.range().start(), scope));
+                            stateHolder = (ItemTransition) helpFooterState.invoke(new Holder(holder, progressTracker.range().start(), scope));
                         } else {
                             stateHolder = (ItemTransition) helpFooterState.invoke(holder);
                         }
@@ -216,7 +216,7 @@ public final class ComposeLambda3 implements Function2 {
                         // either end of the range.
                         if (!Equality.areEqual(progressTracker.range().end(), scope) && (!Equality.areEqual(scope, mutableState2.getValue()) || pair == null)) {
                             if (!Equality.areEqual(scope, progressTracker.range().start()) && !Equality.areEqual(scope, progressTracker.range().end())) {
-                                visibilityState = ((ItemTransition) helpFooterState.apply(new Holder(holder, scope, progressTracker.range().start()))).exit;
+                                visibilityState = ((ItemTransition) helpFooterState.invoke(new Holder(holder, scope, progressTracker.range().start()))).exit;
                             } else {
                                 visibilityState = ((ItemTransition) helpFooterState.invoke(holder)).exit;
                             }
@@ -251,7 +251,7 @@ public final class ComposeLambda3 implements Function2 {
                     // tracker's current item's key. For example, keys A (this item), A
                     // (dataSource), B (selected) and C (current) give true, but a selected key of
                     // A gives false.
-                    boolean wantsFeedbackPublication = this.dataSource != null && Equality.areEqual(g, showTrialReminderCard.invoke(this.dataSource)) && !Equality.areEqual(g, showTrialReminderCard.apply(mutableState22.getValue())) && !Equality.areEqual(g, showTrialReminderCard.apply(progressTracker.items.current()));
+                    boolean wantsFeedbackPublication = this.dataSource != null && Equality.areEqual(g, showTrialReminderCard.invoke(this.dataSource)) && !Equality.areEqual(g, showTrialReminderCard.invoke(mutableState22.getValue())) && !Equality.areEqual(g, showTrialReminderCard.invoke(progressTracker.items.current()));
                     savedState.linked.setValue(wantsFeedbackPublication);
                     Step callback2 = callback.then(savedState);
 
@@ -480,6 +480,12 @@ public final class ComposeLambda3 implements Function2 {
                 CalendarUi.monthView(yearMonth, localDate, localDate2, dayOfWeek, locale, list, onSelect, onChange, onAction, step, composer, BitShuffle.spreadBits(805306369));
                 return done;
             }
+            case 6 -> {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ChatUiComposables.MessageBubble((MessageItem) this.scope, (ChatState) this.dataSource, (Boolean) this.label, (java.time.ZoneId) this.leftSide, (ActionCallback2) this.rightSide, composer, BitShuffle.spreadBits(((Integer) this.resources) | 1));
+                return done;
+            }
             default -> {
                 TextFieldValue textFieldValue = (TextFieldValue) this.scope;
                 MutableState inputState = (MutableState) this.dataSource;
@@ -519,5 +525,23 @@ public final class ComposeLambda3 implements Function2 {
                 return done;
             }
         }
+    }
+
+    /**
+     * Kind 6 (ChatUiComposables tags it 3 in its own numbering, taken here by MoneyComposables)
+     * restarts ChatUiComposables.MessageBubble with the values it was called with.
+     */
+    public ComposeLambda3(MessageItem item, ChatState state, boolean own, java.time.ZoneId zone, ActionCallback2 onHold, int changed, byte tag) {
+        this.kind = (byte) 6;
+        this.scope = item;
+        this.dataSource = state;
+        this.label = own;
+        this.leftSide = zone;
+        this.rightSide = onHold;
+        this.resources = changed;
+        this.pairing = null;
+        this.date = null;
+        this.callback = null;
+        this.host = null;
     }
 }

@@ -510,7 +510,7 @@ public final class ComposeLambda8 implements Function2 {
                         }
                         String headline = DateLabels.relativeDay(done.completedAt, date);
                         String supporting;
-                        ComposableBlock leading;
+                        oz0 leading;
                         // Both branches open two replace groups, so the group structure has the
                         // same shape either way. The keys differ between branches so the composer
                         // can tell which branch produced the stored groups.

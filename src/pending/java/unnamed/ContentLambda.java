@@ -43,6 +43,9 @@ public final class ContentLambda implements Function2 { public final byte kind; 
     // The kind chosen by the constructor decides which composable content this instance renders.
     @Override
     public final Object invoke(Object arg, Object changed) {
+        if (this.bodyNotShown) {
+            throw new UnsupportedOperationException("ContentLambda kind " + this.kind + ": not shown in the first commit");
+        }
         // Copies every field and a few shared constants into locals before the switch, and the
         // branches read these copies. empty is the sentinel compared against
         // composer.rememberedValue() to spot a remembered slot that has never been written on this
@@ -212,7 +215,7 @@ public final class ContentLambda implements Function2 { public final byte kind; 
                         }
                         // The preview wraps the choice, default icon and content in an
                         // IconPreviewLambda, which is handed to the composer under a fixed key.
-                        ComposableContent preview = ComposableContents.remember(1183927394,
+                        Object preview = ComposableContents.remember(1183927394,
                                 new IconPreviewLambda(choice, defaultIcon, content, (byte) 11), composer);
                         // Uses the same lazy static caching as the time-zone icon: it is created
                         // once, then shared.
@@ -912,5 +915,23 @@ public final class ContentLambda implements Function2 { public final byte kind; 
         this.fourth = fourth;
         this.fifth = fifth;
         this.third = third;
+    }
+
+    /**
+     * Slots that share only the name and capture one value: ComposableLambda3's preview content
+     * (the window info, kind 2), ScreenLambda's placeholder (14) and banner (27) contents. Their
+     * bodies are not shown in the first commit.
+     */
+    public boolean bodyNotShown;
+
+    public ContentLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.first = captured;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.bodyNotShown = true;
     }
 }

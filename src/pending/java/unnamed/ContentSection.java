@@ -142,7 +142,7 @@ public final class ContentSection implements Function3 {
 					// the empty marker on first composition.
 					if (itemsInvalid || items == empty) {
 						Integer boxedColumnCount = columnCount;
-						items = (List) fallbackContent.compose(type, boxedColumnCount, sectionTypes);
+						items = (List) fallbackContent.invoke(type, boxedColumnCount, sectionTypes);
 						composeContext.updateRememberedValue(items);
 					}
 

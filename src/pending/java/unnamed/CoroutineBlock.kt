@@ -11,6 +11,9 @@
 package unnamed
 
 import android.util.Log
+import unnamed.lambda.FlowWrapper
+import unnamed.lambda.ScopeBlock
+import unnamed.lambda.StateCollector
 
 /**
  * One class serving many coroutine-block bodies, dispatched by a [kind] byte.
@@ -85,7 +88,7 @@ class CoroutineBlock(
         return when (kind.toInt()) {
             // Each branch casts captured to the type its body in v expects. A non-null object of
             // the wrong type fails here with ClassCastException, while null gets through the cast.
-            0 -> CoroutineBlock(0, completion, captured as xc4<*>?)
+            0 -> CoroutineBlock(0, completion, captured as xc4?)
             1 -> CoroutineBlock(1, completion, captured as ShareRequest?)
             2 -> CoroutineBlock(2, completion, captured as FlowWatcher?)
             3 -> CoroutineBlock(3, completion, captured as ReadyWaiter?)
@@ -143,7 +146,7 @@ class CoroutineBlock(
             // first run calls fo9.b; if that suspends, the flag is cleared on resume, otherwise it
             // is cleared at once.
             0 -> {
-                val has = captured as xc4<Boolean>
+                val has = captured as xc4
                 j59.c(result)
                 val started = this.invoked
                 if (started) {
@@ -155,7 +158,7 @@ class CoroutineBlock(
                     // If the holder is already false, the body returns unit without setting
                     // invoked or calling anything, so repeated triggers do nothing until something
                     // sets it true again.
-                    if (!has.value) return outcome
+                    if (!(has.value as Boolean)) return outcome
                     this.invoked = true
                     // invoked is set before fo9.b, so a resume skips straight to clearing the flag
                     // below and does not start a second call.

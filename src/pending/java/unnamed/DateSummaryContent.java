@@ -87,7 +87,7 @@ public final class DateSummaryContent implements Function2 {
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, d2);
             h84 modifier = h84.h;
             Step n = FixedSizeModifier.size(modifier, 44.0f);
-            zv5 shape;
+            ShapeSpec shape;
             long j;
             // A highlighted card uses the default corner shape and a fixed colour constant.
             // Otherwise it uses iconBackground with a 10f rounded shape.
@@ -268,5 +268,10 @@ public final class DateSummaryContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** HomeCareScreenKt holds the theme colours as zw0 (the colour scheme); the theme's value is an AppColours. */
+    public DateSummaryContent(Step step, boolean z, ItemState itemState, zw0 colours, HouseholdCard householdCard, Function0 callback3, LocalDate localDate, long j) {
+        this(step, z, itemState, (AppColours) colours, householdCard, callback3, localDate, j);
     }
 }

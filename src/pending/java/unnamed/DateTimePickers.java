@@ -553,7 +553,7 @@ public abstract class DateTimePickers implements UiComponent {
      * selectedItems, selectedIds, onSelected and enabled. There is no defaults mask, so every
      * argument is required, and the modifier slot is always marked 0xc00.
      */
-    public static final void ItemChips(List selectedItems, Collection selectedIds, Function0 onSelected,
+    public static final void ItemChips(List selectedItems, Collection selectedIds, Function1 onSelected,
             Modifier modifier, boolean enabled, Composer composer, int changed) {
         selectedIds.getClass();
         onSelected.getClass();
@@ -588,7 +588,7 @@ public abstract class DateTimePickers implements UiComponent {
      * Uses the same card layout as ItemList but adds a title and a multi-selection id set.
      * Defaults bit 0x20 marks dialogTitle as omitted, and it then becomes null.
      */
-    public static final void ChoiceList(List items, Collection selectedIds, Function0 onSelected, Modifier modifier,
+    public static final void ChoiceList(List items, Collection selectedIds, Function1 onSelected, Modifier modifier,
             boolean enabled, String dialogTitle, Composer composer, int changed, int defaults) {
         items.getClass();
         selectedIds.getClass();
@@ -977,5 +977,20 @@ public abstract class DateTimePickers implements UiComponent {
     public static final void picker(List items, Object selected, Function1 onSelect, Modifier modifier, boolean enabled,
             Function1 isAllowed, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("DateTimePickers.picker: not shown in the first commit");
+    }
+
+    // EventEditorContent passes its clear callback as a Function0 (it takes nothing); the Function1
+    // slot above hands it on, ignoring the argument.
+    public static final void DatePickerField(String label, LocalDate selectedDate, Function1 onDateSelected,
+            Modifier modifier, String placeholder, String helperText, boolean enabled, Function0 onClear,
+            Composer composer, int changed, int defaults) {
+        Function1<Object, Object> clear = onClear == null ? null : ignored -> onClear.invoke();
+        DatePickerField(label, selectedDate, onDateSelected, modifier, placeholder, helperText, enabled, clear,
+                composer, changed, defaults);
+    }
+
+    /** ItemChips with the modifier held as k84 (SlotLambda kind 11's restart); every modifier the stand-ins build is a Modifier. */
+    public static final void ItemChips(List selectedItems, Collection selectedIds, Function1 onSelected, k84 modifier, boolean enabled, Composer composer, int changed) {
+        ItemChips(selectedItems, selectedIds, onSelected, (Modifier) modifier, enabled, composer, changed);
     }
 }

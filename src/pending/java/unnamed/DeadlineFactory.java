@@ -927,4 +927,18 @@ public final class DeadlineFactory {
     public static MutableListBuilder nextOccurrence(Deadline deadline, LocalDate doneOn, Integer previousMile, EventStateHolder itemState, int jobsImport) {
         return completeOccurrence(deadline, doneOn, previousMile, (ItemDefinition) itemState.getValue(), jobsImport);
     }
+
+    // The same builders under the names SyncDocuments.kt calls them by: the full deadline write,
+    // the booked-for (status) write, and clearing who is on it (the share).
+    public static ScrapbookMessage bookingDeadline(String deadlineId, String itemId, List ownerIds, DeadlineDraft draft) {
+        return taskDeadline(deadlineId, itemId, ownerIds, draft);
+    }
+
+    public static ScrapbookMessage updateStatus(String deadlineId, LocalDate bookedFor) {
+        return bookingDeadline(deadlineId, bookedFor);
+    }
+
+    public static ScrapbookMessage removeShare(String deadlineId) {
+        return unassignedOnIt(deadlineId);
+    }
 }

@@ -57,4 +57,9 @@ public final class DeviceSettings {
     public final void apply(Object block) {
         throw new UnsupportedOperationException("apply: not shown in the first commit");
     }
+
+    /** The refresh FetchStepCoroutine kind 0 suspends on (its frame passed by hand, so Kotlin calls it plainly). */
+    public final Object refresh(Object continuation) {
+        throw new UnsupportedOperationException("refresh: not shown in the first commit");
+    }
 }

@@ -252,7 +252,7 @@ public final class DispatchFunction implements Function1 {
                 PollingViewModel viewModel = (PollingViewModel) target;
                 ObserverScope scope = (ObserverScope) arg;
                 scope.getClass();
-                CompletableWaiter job = viewModel.job;
+                kotlinx.coroutines.Job job = viewModel.job;
                 if (job != null) {
                     // Cancels the previous job before launching a new one, so viewModel.job always
                     // refers to the latest launch.

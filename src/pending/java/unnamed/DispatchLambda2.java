@@ -571,7 +571,7 @@ public final class DispatchLambda2 implements Function1 {
 
                 // Example: input 0.5 gives 4^0.5 × 0.5 = 1.0; input 0 gives 0.5; input -1 gives
                 // 0.125, and rint(12.5) rounds to even, so the result is 0.12.
-                onChange.g(LayoutData.copy(canvas3, null, null,
+                onChange.invoke(LayoutData.copy(canvas3, null, null,
                         Math.rint(Math.pow(4.0d, fFloatValue) * 0.5d * 100.0d) / 100.0d, 0, null, null, false, 123));
 
                 return Unit.INSTANCE;

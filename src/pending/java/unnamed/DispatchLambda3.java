@@ -792,7 +792,7 @@ public final class DispatchLambda3 implements Function1 {
                 // The flag is cleared before the callback runs, and the callback gets a copy of
                 // the config whose stamp header is formatted from the picked date.
                 mutableState10.setValue(Boolean.FALSE);
-                configCallback.g(IconConfig.copy$default(iconConfig, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, StampText.formatStampHeader(dateParts.formatter, localDate3), null, null, null, null, null, null, null, null, null, false, null, 134216703));
+                configCallback.invoke(IconConfig.copy$default(iconConfig, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, StampText.formatStampHeader(dateParts.formatter, localDate3), null, null, null, null, null, null, null, null, null, false, null, 134216703));
                 return unit;
             case 27:
                 String str4 = (String) this.first;

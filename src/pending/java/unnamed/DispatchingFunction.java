@@ -194,7 +194,7 @@ public final class DispatchingFunction implements Function1 {
          // The authenticator is fetched through a ModelProvider, keyed by the default-key prefix
          // plus the class's qualified name.
          KClass reference = Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class);
-         String canonicalName = reference.qualifiedName();
+         String canonicalName = reference.getQualifiedName();
          result = null;
          // Without a qualified name no key can be built, so the error is logged and the branch
          // returns null.
@@ -276,7 +276,7 @@ public final class DispatchingFunction implements Function1 {
          CalendarSyncWorker worker = (CalendarSyncWorker) owner;
          boolean enabled = (Boolean) arg;
          // The starter runs before the save coroutine is launched with the new enabled value.
-         starter.run();
+         starter.invoke();
          worker.launch(new ProfileSaveCoroutine(worker, enabled, null));
          break;
       }

@@ -73,7 +73,7 @@ public final class DocumentDetailViewModel extends ViewModel {
             // active. The state is replaced before the task starts, so a repeated call sees the
             // new state.
             if (str != null && !((LoadingState) this.loadingState.getValue()).active) {
-                this.loadingState.n(null, new LoadingState(null, 6));
+                this.loadingState.setValue(new LoadingState(null, 6));
                 qb9.d(ci8.a(this), null, null, new TaskContinuation(this, str, null), 3);
             }
         }

@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 
 class DocumentSync(val api: MultiTypeWrapper, val remote: SessionProvider, val local: StreamProcessor, val fileStore: DocumentStore, val sync: SettingsLoader) {
-    val clock: () -> Long = CurrentTimeMillisFunction.instance
+    val clock: () -> Long = CurrentTimeMillisFunction.instance as () -> Long
     val mutex: Mutex = Mutex()
     val channel = EventChannels.create(-1, 6, null)
     val cooldowns = ConcurrentHashMap<String, Long>()
@@ -106,8 +106,8 @@ class DocumentSync(val api: MultiTypeWrapper, val remote: SessionProvider, val l
         pending.removeAll(CollectionUtils.toSet(pendingCopy))
         val newSet = CollectionUtils.toSet(response.kept)
         synchronized(fileStore.lock) {
-            if (fileStore.changes.value != newSet) {
-                fileStore.changes.setState(null, newSet)
+            if (fileStore.elsewhereIds.value != newSet) {
+                fileStore.elsewhereIds.value = newSet as Set<String>
                 fileStore.directory.mkdirs()
                 try {
                     // A write failure is ignored, and the in-memory set has already been updated.

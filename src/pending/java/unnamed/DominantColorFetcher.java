@@ -276,4 +276,9 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
    public final android.graphics.Bitmap lookup(String path) {
       return loadBitmap(path);
    }
+
+   /** The image at path as a Bitmap, or null, under the name CardComposablesKt2 loads card images by. */
+   public final android.graphics.Bitmap load(String path) {
+      return loadBitmap(path);
+   }
 }

@@ -92,7 +92,7 @@ public final class DrawAction2 implements Function1 {
         Function0 alpha = (Function0) source;
         DrawScope drawScope = (DrawScope) object;
         // The supplied value is clamped to 0..1 and passed in drawRect's alpha position.
-        float fraction = RangeUtils.coerceIn(((Number) alpha.get()).floatValue(), 0.0F, 1.0F);
+        float fraction = RangeUtils.coerceIn(((Number) alpha.invoke()).floatValue(), 0.0F, 1.0F);
         DrawScope.drawRect(drawScope, this.amount, 0L, 0L, fraction, null, 118);
         return unit;
       }

@@ -172,12 +172,12 @@ public final class EventCard implements Function3 {
                     } else {
                         timeRange = null;
                     }
-                    RepeatRule repeat = event.repeat;
+                    EventRepeat repeat = event.repeat;
                     String repeatText;
                     if (repeat != null) {
                         // The repeat text is the formatted frequency and interval, with " until "
                         // and a smart-formatted end date appended only when until is set.
-                        String ruleText = EventsPageKt.formatRepeat(repeat.frequency, repeat.interval);
+                        String ruleText = EventsPageKt.formatRepeat(repeat.period, repeat.every);
                         LocalDate until = repeat.until;
                         repeatText = until != null ? Outlines.concat(ruleText, " until ", DateFormatting.formatDateSmart(until, today)) : ruleText;
                     } else {

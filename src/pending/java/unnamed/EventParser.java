@@ -465,7 +465,7 @@ public abstract class EventParser {
    }
 
    /** eventFlow under the name ReminderWorker's pass reads all events by. */
-   public static final Flow events(ChangeQueue queue) {
+   public static final Flow<List<CalendarEvent>> events(ChangeQueue queue) {
       return eventFlow(queue);
    }
 }

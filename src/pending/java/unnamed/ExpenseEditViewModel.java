@@ -170,7 +170,7 @@ public final class ExpenseEditViewModel extends FormViewModel {
      * any existing message already has the same date. When send suspends, the suspended marker is
      * returned so the coroutine can resume.
      */
-    public final Object recordPayment(ItemDefinition item, Integer num, LocalDate localDate, ExpenseUploadJob continuation) {
+    public final Object recordPayment(ItemDefinition item, Integer num, LocalDate localDate, kotlin.coroutines.Continuation continuation) {
         if (num != null && ((BookingRules) this.rulesFlow.getValue()).isValidFor(item)) {
             List<Message> list = item.messages;
             if (!list.isEmpty()) {
@@ -288,5 +288,10 @@ public final class ExpenseEditViewModel extends FormViewModel {
     /** Set once the user picks a currency by hand, so a new card no longer sets it (kind 16). */
     public boolean hasChanges;
     /** The home (with its currency) that kind 14 formats the card's currency against. */
-    public final ViewerHolder currencyFlow = new ViewerHolder(() -> this.homeFlow);
+    public final ViewerHolder currencyFlow = new ViewerHolder(() -> ExpenseEditViewModel.this.homeFlow);
+
+    // The navigator that opens a saved expense, and whether it has (AsyncAction kind 21). No
+    // constructor the first commit shows gives the navigator.
+    public RouteNavigator navigator;
+    public final kotlinx.coroutines.flow.MutableStateFlow navigated = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

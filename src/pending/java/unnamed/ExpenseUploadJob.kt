@@ -18,6 +18,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+// The card types (Vehicle…), which this file calls ItemType.
+import unnamed.FilterOption as ItemType
 
 internal class ExpenseUploadJob private constructor(
     private val kind: Int,
@@ -39,6 +41,9 @@ internal class ExpenseUploadJob private constructor(
 
     constructor(viewModel: ExpenseEditViewModel) :
         this(2, null, null, null, null, viewModel)
+
+    /** The form ExpenseEditViewModel.submit builds it by: the view model and a completion (null). */
+    constructor(viewModel: ExpenseEditViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     /**
      * Any kind other than 0 or 1 runs the expense save; only transformAndWrite yields a value, the

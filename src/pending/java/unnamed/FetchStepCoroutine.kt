@@ -58,7 +58,7 @@ class FetchStepCoroutine(
 					// Consecutive steps that sameStep judges equal are dropped, so the collector
 					// sees only changes.
 					val distinct = source.distinctUntilChanged(StepComparisons.sameStep)
-					val collector = ItemDefinition(repository, 0)
+					val collector = StepCollector(repository, 0)
 					// Holder starting at null, shared with ForwardingCollector across emissions.
 					val previous = Ref.ObjectRef<Any?>()
 					val o3 = distinct.collect(ForwardingCollector(previous, collector, 8), this)
@@ -80,7 +80,7 @@ class FetchStepCoroutine(
 					// than by a comparator.
 					val o2 = ie9.i(StepSource(repository, 4))
 						.distinctUntilChangedBy(StepKeySelector(11))
-						.collect(ItemDefinition(repository, 1), this)
+						.collect(StepCollector(repository, 1), this)
 					if (o2 == COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}

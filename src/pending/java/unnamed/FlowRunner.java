@@ -1,6 +1,6 @@
 /*
  * Captures seventeen values at construction. When invoked through f, it forwards all of them
- * unchanged to BundleLookup.showVehicleDetails, together with the composer and a changed-flags
+ * unchanged to ItemScreensKt.showVehicleDetails, together with the composer and a changed-flags
  * value.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class FlowRunner implements Function2 {
     public final ActionCallback thirteenth;
     public final ActionCallback fourteenth;
     public final ActionCallback fifteenth;
-    public final ReminderViewModel sixteenth;
+    public final DocumentDetailViewModel sixteenth;
     public final ActionCallback first;
 
     /**
@@ -37,7 +37,7 @@ public final class FlowRunner implements Function2 {
                       final ActionCallback actionCallback2OnEdit, final Function2 function24, final Function2 function25, final ActionCallback actionCallback2OnDelete,
                       final ActionCallback actionCallback2OnMoveUp, final Function2 function27,
                       final ActionCallback actionCallback2OnClear, final ActionCallback actionCallback2OnImport, final ActionCallback actionCallback2OnExport, final ActionCallback actionCallback2OnBackup, final ActionCallback actionCallback2OnRestore,
-                      final ReminderViewModel reminderViewModel, final int intC) {
+                      final DocumentDetailViewModel reminderViewModel, final int intC) {
         this.scope = actionCallback2;
         this.first = actionCallback;
         this.second = function2;
@@ -66,7 +66,7 @@ public final class FlowRunner implements Function2 {
         // The flags come from BitFlags.spreadBits(1), not from the received Integer, which is
         // type-checked and otherwise ignored.
         final int changed = BitFlags.spreadBits(1);
-        BundleLookup.showVehicleDetails(scope, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, composer, changed);
+        ItemScreensKt.showVehicleDetails(scope, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, composer, changed);
         // Always returns Unit.INSTANCE, whatever the call did.
         return Unit.INSTANCE;
     }

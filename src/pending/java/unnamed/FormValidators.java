@@ -325,4 +325,9 @@ public abstract class FormValidators {
             this.value = value;
         }
     }
+
+    /** parseRegistration under the name syncVehicleItems calls it by for the vehicle field. */
+    public static ParsedRegistration normalize(String raw) {
+        return parseRegistration(raw);
+    }
 }

@@ -194,7 +194,7 @@ public abstract class HomeScreenComponents {
      * Lays out a column with a header row ("Family" plus a hint) and, below it, a full-width lazy
      * row built from the family list, the current filter and the filter callback.
      */
-    public static final void showFamilyFilter(List family, ChoreDetails filterState, Action onFilterByPerson, Composer composer, int changed) {
+    public static final void showFamilyFilter(List family, ChoreDetails filterState, ActionCallback onFilterByPerson, Composer composer, int changed) {
         composer.startRestartGroup(-1797273061);
         // Each argument contributes a changed/unchanged bit pair: family at 4/2, filterState at
         // 32/16 and onFilterByPerson at 256/128.

@@ -105,7 +105,7 @@ public final class ItemDialogViewModel extends ViewModel {
         // uiState combines dialogState, visibleState, a nested five-way combination that reads
         // dialogState and scopeState again, the sync state, and a query flow over the
         // "pending_mutations" table.
-        Function2 combined = TypeRegistry.combine5(dialogState, visibleState,
+        Flow combined = TypeRegistry.combine5(dialogState, visibleState,
                 TypeRegistry.combine5(dialogState, TypeRegistry.combine3(ListMerger.events(analyticsRepository), Stuff.observe(analyticsRepository), getTutorialCardsUseCase.state, ItemMapper.INSTANCE), ListMerger.items(analyticsRepository), Stuff2.observe(analyticsRepository), this.scopeState, new StateCombiner(null, (byte) 7)),
                 eventRepository.sync.state, FlowUtil.createFlow(analyticsRepository.store.database, false, new String[]{"pending_mutations"}, new SimpleLambda((byte) 25)), new DialogStateCombiner(null));
         CoroutineScope viewModelScope = ScopeProvider.of(this);

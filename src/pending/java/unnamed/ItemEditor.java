@@ -522,7 +522,7 @@ public final class ItemEditor implements DrawFunction {
                         composer.end(false);
                     }
                     String repeatsAbout = UiStrings.get(R.string.items_repeats_about, composer);
-                    MutableValueHolder themeLocal = ThemeLocals.LOCAL_THEME;
+                    qy1 themeLocal = ThemeLocals.LOCAL_THEME;
                     // The theme is read once for the small text style and once for the secondary
                     // colour; the summary text below reads it the same way.
                     TypeStyle aboutStyle = ((AppTheme) composer.consume(themeLocal)).typography.small;

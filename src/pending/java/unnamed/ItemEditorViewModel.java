@@ -428,7 +428,7 @@ public final class ItemEditorViewModel extends ViewModel {
 	 * Depends on the current document info and the latest home state, so it changes whenever
 	 * either of them changes.
 	 */
-	public final DocumentSpec getFormatOptions() {
+	public final DocumentRules getFormatOptions() {
 		return DocumentHints.resolveDocument(this.getDocumentInfo(), (FamilyHome)this.home.getValue());
 	}
 
@@ -565,5 +565,96 @@ public final class ItemEditorViewModel extends ViewModel {
 		public DeadlineSource(StateFlow flow) {
 			this.flow = flow;
 		}
+	}
+
+	// SyncDocuments.kt, the save task observeRequiredFields hands on, reads the form under these
+	// names: the repeat count is the one int state; the due date, the assignee, the reminder days
+	// (tags), the currency (note) and the issued date (vault date) are their holders; the two
+	// mileage fields hold the reminder days and repeat interval texts; reminders apply exactly
+	// when mileage is tracked; the job is the source id; saving sets the closing flag.
+	public final ParcelableMutableIntState getRepeatCount() {
+		return this.repeatInterval;
+	}
+
+	public final ChangeQueue getRepository() {
+		return this.dataSource;
+	}
+
+	public final ItemDefinition selectedItem() {
+		return this.getDocumentInfo();
+	}
+
+	public final ListSnapshot selectedType() {
+		return this.resolveType();
+	}
+
+	public final boolean remindersEnabled() {
+		return this.requiresOdometer();
+	}
+
+	public final FilterOption storage() {
+		return this.resolveDocumentType();
+	}
+
+	public final androidx.compose.runtime.MutableState<LocalDate> getDate() {
+		return (androidx.compose.runtime.MutableState) this.dueDate;
+	}
+
+	public final TextFieldValue getAmountField() {
+		return this.fourthTextField;
+	}
+
+	public final androidx.compose.runtime.MutableState<String> getNote() {
+		return (androidx.compose.runtime.MutableState) this.currency;
+	}
+
+	public final androidx.compose.runtime.MutableState<List> getTags() {
+		return (androidx.compose.runtime.MutableState) this.selectedValue;
+	}
+
+	public final TextFieldValue getReminderDaysField() {
+		return this.secondTextField;
+	}
+
+	public final TextFieldValue getRepeatIntervalField() {
+		return this.thirdTextField;
+	}
+
+	/** The job the deadline was made for; no file shows the route carrying one. */
+	public final String getSourceId() {
+		return null;
+	}
+
+	public final androidx.compose.runtime.MutableState<LocalDate> getVaultDate() {
+		return (androidx.compose.runtime.MutableState) this.secondDate;
+	}
+
+	public final NavArgs getArgs() {
+		return this.navArgs;
+	}
+
+	public final LoadedSource<Deadline> getDeadlineLoader() {
+		return new LoadedSource<Deadline>(this.deadline);
+	}
+
+	public final LoadedSource<FamilyHome> getDocuments() {
+		return new LoadedSource<FamilyHome>(this.home);
+	}
+
+	public final androidx.compose.runtime.MutableState<Set<String>> getLinkedDocumentIds() {
+		return (androidx.compose.runtime.MutableState) this.addedDocuments;
+	}
+
+	public final androidx.compose.runtime.MutableState<Set<String>> getUnlinkedDocumentIds() {
+		return (androidx.compose.runtime.MutableState) this.removedDocuments;
+	}
+
+	/** The booked-for date, the status the deadline write compares and sends. */
+	public final LocalDate status() {
+		return this.getBookedForDate();
+	}
+
+	public final androidx.compose.runtime.MutableState<Boolean> getSaved() {
+		return (androidx.compose.runtime.MutableState) this.closing;
 	}
 }

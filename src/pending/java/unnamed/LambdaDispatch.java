@@ -180,7 +180,7 @@ public final class LambdaDispatch implements Function1 {
                      // Scans every Set-valued preference, not just group keys, and keeps the entry
                      // that sorts lowest by String.compareTo together with the set and key name it
                      // came from.
-                     for (Map.Entry prefEntry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                     for (Map.Entry prefEntry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                         if (prefEntry.getValue() instanceof Set) {
                            Set value = (Set) prefEntry.getValue();
                            for (String candidate : (Set<String>) value) {

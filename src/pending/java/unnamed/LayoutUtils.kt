@@ -16,6 +16,12 @@ package unnamed
 import android.graphics.Bitmap
 import kotlin.math.roundToInt
 import unnamed.AdaptiveUi as LayoutInfo
+// The photo tiles facade and its thumbnail cache, under the names this file calls them by.
+import unnamed.PhotoSharingKt as PhotoSharing
+import unnamed.ThumbnailCache as ImageLoader
+// Arrangement.spacedBy's alignment lambdas: a vertical alignment, and the start alignment (tag 2).
+import unnamed.OffsetArrangement as VerticalAlignmentAdapter
+import unnamed.Logger2 as HorizontalAlignmentAdapter
 
 /**
  * Frame style choices as pairs of a string id and a label.

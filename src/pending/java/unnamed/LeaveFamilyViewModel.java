@@ -117,8 +117,9 @@ public final class LeaveFamilyViewModel extends ViewModel {
         return (Map) this.errors.getValue();
     }
 
+    /** The message the form shows (FamilyScreenLambda); onRoleSelected clears it. */
     public final String errorMessage() {
-        throw new UnsupportedOperationException("LeaveFamilyViewModel.errorMessage: not shown in the first commit");
+        return (String) this.message.getValue();
     }
 
     public final boolean isSessionActive() {
@@ -128,4 +129,17 @@ public final class LeaveFamilyViewModel extends ViewModel {
     // it; what fills it is not shown in the first commit, so it stays null (the summary then leaves
     // those lines out).
     public final kotlinx.coroutines.flow.MutableStateFlow counts = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The form's message, as errorMessage reads it and setMessage writes it. */
+    public final StateHolder message = CardComposablesKt.stateOf(null);
+    /** Whether leaving is under way (onRoleSelected does nothing meanwhile); no code the first commit shows sets it. */
+    public final StateHolder busy = CardComposablesKt.stateOf(Boolean.FALSE);
+
+    public final boolean isBusy() {
+        return (Boolean) this.busy.getValue();
+    }
+
+    public final void setMessage(String text) {
+        this.message.setValue(text);
+    }
 }

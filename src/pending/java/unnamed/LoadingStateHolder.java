@@ -48,4 +48,18 @@ public final class LoadingStateHolder {
         }
         return Unit.INSTANCE;
     }
+
+    // SwitchingContinuation kind 12 shows the loading indicator (ui.loading: the target visibility)
+    // and parks its continuation in job until the holder resumes it, under these names.
+    public final VisibilityState getUi() {
+        return state;
+    }
+
+    public final CancellableContinuation getContinuation() {
+        return job;
+    }
+
+    public final void setContinuation(CancellableContinuation continuation) {
+        this.job = continuation;
+    }
 }

@@ -80,9 +80,9 @@ public abstract class LocalDefaults {
         return policy == null ? new BoxMeasurePolicy(alignment, isVisible) : policy;
     }
 
-    public static final void placeWithDefault(PlaceScope scope, MeasuredItem placeable, LayoutChild measurable,
+    public static final void placeWithDefault(Drawer scope, Paint2 placeable, DensityScope measurable,
             Easing direction, int width, int height, AlignmentSpec alignment) {
-        Object data = measurable.parentData();
+        Object data = measurable.getData();
         BoxChildInfo childInfo;
         if (data instanceof BoxChildInfo) {
             childInfo = (BoxChildInfo) data;

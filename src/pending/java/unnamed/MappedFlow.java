@@ -3,11 +3,13 @@
  * decompiled code writes as flow.map { } classes merged under one byte tag). Kotlin callers build
  * it from a source and a kind; Java callers and a few Kotlin ones also hand in the owner (a view
  * model or a captured value) that the mapping reads. Kinds 5 to 8 turn ChangeQueue items into
- * Deadline and ItemDefinition records (ReminderParser). Kinds whose mapping no file shows throw
+ * Deadline and ItemDefinition records (ReminderParser); kind 15 reads the preference store as the
+ * reminder settings (AccountPrefs.owner). Kinds whose mapping no file shows throw
  * when collected.
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -88,6 +90,16 @@ public class MappedFlow implements Flow<Object> {
                         }
                     }
                     return out;
+                }
+                case 15: {
+                    // AccountPrefs.owner: the preference store as the reminder settings record.
+                    Preferences prefs = (Preferences) value;
+                    return new NotificationSettingsValue(Boolean.TRUE.equals(prefs.get(AccountPrefs.ENABLED)), prefs.get(AccountPrefs.HOUR),
+                            Boolean.TRUE.equals(prefs.get(AccountPrefs.CHORES)), prefs.get(AccountPrefs.CHORE_HOUR),
+                            Boolean.TRUE.equals(prefs.get(AccountPrefs.SCRAPBOOKS)), Boolean.TRUE.equals(prefs.get(AccountPrefs.SCRAPBOOKS_DAILY)),
+                            prefs.get(AccountPrefs.SCRAPBOOK_HOUR), Boolean.TRUE.equals(prefs.get(AccountPrefs.CHAT)),
+                            prefs.get(AccountPrefs.CHAT_QUIET_FROM), prefs.get(AccountPrefs.CHAT_QUIET_UNTIL),
+                            Boolean.TRUE.equals(prefs.get(AccountPrefs.PROMPT_DISMISSED)));
                 }
                 default:
                     break;

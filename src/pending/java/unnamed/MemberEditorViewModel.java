@@ -14,7 +14,7 @@ public final class MemberEditorViewModel extends ViewModel {
     public final StringResources repository;
     public final HouseholdApi navigator;
     public final String userId;
-    public final fj5 sessionHolder;
+    public final StateSource sessionHolder;
     public final j77 photoState;
     public final zy4 displayNameState;
     public final zy4 colorState;

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import unnamed.DemoRouteOf as DemoRoute
+// CurrentTimeMillisFunction3 is a Function0 (the clock).
+import kotlin.jvm.functions.Function0 as Callback
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -31,7 +33,7 @@ class MessageSyncer(
     val scope: Mapper<List<StoreEntry>>,
     val settings: SettingsRepository
 ) {
-    val clock: Callback<Long> = CurrentTimeMillisFunction3.CURRENT_TIME
+    val clock: Callback<Long> = CurrentTimeMillisFunction3.CURRENT_TIME as Callback<Long>
     val lock = Mutex()
 
     fun createMessageFlow(scrapbookId: String?, sessionId: String, batchSize: Int = Int.MAX_VALUE, autoSaveToUpstream: Boolean = false): Flow<ScrapbookMessage> = flow<ScrapbookMessage> {
@@ -76,8 +78,8 @@ class MessageSyncer(
                     entries.firstOrNull { it.key == sessionId }?.value?.unsentMessagesFlow ?: flowOf(emptyList())
                 }.first()
 
-                unsentMessages.forEach { item ->
-                    var scrapbookKey = scrapbookKeys.firstOrNull { it.scrapbookId == item.scrapbookId && it.active }
+                (unsentMessages as List<UnsentMessage>).forEach { item ->
+                    var scrapbookKey = (scrapbookKeys as List<ScrapbookKey>).firstOrNull { it.scrapbookId == item.scrapbookId && it.active }
 
                     // A message with no active key for its scrapbook is skipped, unless the pass
                     // is unauthenticated, in which case a key is created on the spot.
@@ -117,7 +119,7 @@ class MessageSyncer(
         // senderOrdinal is the larger of the clock and the previous ordinal plus one: clock 1000
         // with previous 1500 gives 1501, and a null previous gives the clock.
         val unsentMessage = UnsentMessage (
-            id = IdGenerator.generate(IdGenerator),
+            id = IdGenerator.generate(IdGenerator.INSTANCE),
             scrapbookId = scrapbook.scrapbookId,
             sectionId = scrapbook.sectionId,
             notifyUserId = messageKey,
@@ -155,4 +157,12 @@ class MessageSyncer(
         )
         this.transport.send(method)
     }
+
+    /**
+     * ChatNotificationManager's form (three arguments): the same stream read a chunk at a time,
+     * each emission one list of messages, as FetchRequestLambda's empty-list fallback shows.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun createMessageFlow(scrapbookId: String?, sessionId: String, batchSize: Int): Flow<List<ChatMessage>> =
+        createMessageFlow(scrapbookId, sessionId, batchSize, false) as Flow<List<ChatMessage>>
 }

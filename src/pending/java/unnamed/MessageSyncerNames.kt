@@ -23,3 +23,24 @@ class MessageVersion(val version: Long)
  */
 fun kotlinx.coroutines.flow.Flow<ScrapbookMessage>.autoSaveToUpstream(api: ApiClient): kotlinx.coroutines.flow.Flow<ScrapbookMessage> =
     throw UnsupportedOperationException("autoSaveToUpstream: not shown in the first commit")
+
+/** MessageSyncer reads a scrapbook key's current flag as active. */
+val ScrapbookKey.active: Boolean get() = current
+
+/**
+ * MessageSyncer.enqueueMessage's queued message under the names it passes: the notified member is
+ * kept as the author, the body as the words and the sender ordinal as the send time.
+ */
+fun UnsentMessage(id: String, scrapbookId: String, sectionId: String, notifyUserId: String?, body: CharSequence, senderOrdinal: Long): UnsentMessage =
+    UnsentMessage(63, senderOrdinal, id, scrapbookId, sectionId, notifyUserId, body.toString())
+
+/** MessageSyncer.notifyScrapbook's removal record: the payload as the fields, the store key as the room. */
+fun ScrapbookMessage(type: String, id: String, payload: Map<String, kotlinx.serialization.json.JsonElement>, removed: Boolean, senderKey: String?): ScrapbookMessage =
+    ScrapbookMessage(type = type, id = id, fields = JsonBody(payload), deleted = removed, roomId = senderKey)
+
+/**
+ * The record MessageSyncer sends for an unsent message sealed with its scrapbook's key. The first
+ * commit shows the call, not the body.
+ */
+fun MessageSyncer.createMessage(item: UnsentMessage, key: ScrapbookKey, sessionId: String?): ScrapbookMessage =
+    throw UnsupportedOperationException("MessageSyncer.createMessage: not shown in the first commit")

@@ -76,7 +76,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
      * viewer callback, resources the close action, title and range the two action targets, and
      * month the ZoneId.
      */
-    public MoneySummaryOrPhotoLambda(List people, ScrapbookInfo items, xc4 photoState, xc4 period, PhotoSource state, Function0 resources, xc4 title, xc4 range, ZoneId month, LocalDate today) {
+    public MoneySummaryOrPhotoLambda(List people, ReminderState items, xc4 photoState, xc4 period, PhotoSource state, Function0 resources, xc4 title, xc4 range, ZoneId month, LocalDate today) {
         this.kind = 1;
         this.people = people;
         this.items = items;
@@ -311,7 +311,7 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
                 return unit;
             }
             default: {
-                ScrapbookInfo info = (ScrapbookInfo) items;
+                ReminderState info = (ReminderState) items;
                 dt6 userState = (xc4) period;
                 PhotoSource viewer = (PhotoSource) state;
                 Function0 onClose = (Function0) resources;

@@ -533,7 +533,7 @@ public class MultiTypeWrapper implements ValueObserver, ValueConsumer, TextSourc
         if (z) {
             aVar.g(null, aVar.x);
         } else {
-            MultiTypeWrapper multiTypeWrapper = aVar.o;
+            MultiTypeWrapper multiTypeWrapper = (MultiTypeWrapper) aVar.o;
             if (multiTypeWrapper != null) {
                 ((ConnectionFailedHandler) multiTypeWrapper.payload).onConnectionFailed(outcome);
             }
@@ -931,4 +931,31 @@ public class MultiTypeWrapper implements ValueObserver, ValueConsumer, TextSourc
 
     // The activity a sign-in wrapper delivers its result to (JsonWriterAdapter.accept).
     public Object target;
+
+    /**
+     * Type 25 over a screen's content (ComposeProviders keeps it in the ScreenViewModel): held
+     * through a WeakReference like every type-25 target, so the view model does not keep the
+     * content reachable.
+     */
+    public MultiTypeWrapper(ScreenContent content) {
+        this.type = (byte) 25;
+        this.payload = new WeakReference(content);
+    }
+
+    /** RequestSender.send: encode under the ZXing types, through BarcodeType and BitGrid. */
+    @Override
+    public final com.google.zxing.common.BitMatrix send(String contents, com.google.zxing.BarcodeFormat format, Map hints) {
+        BitGrid grid = encode(contents, BarcodeType.valueOf(format.name()), hints);
+        return grid == null ? null : grid.matrix;
+    }
+
+    /** DocumentSync reaches the CloudApi a type-3 wrapper holds (ServiceProvider) as api. */
+    public Object getApi() {
+        return payload;
+    }
+
+    /** onFragmentEvent for the node as AccessibilityProviderAdapter wraps it (NodeInfoWrapper, the same node). */
+    public void onFragmentEvent(int i, NodeInfoWrapper nodeData, String str, Bundle bundle) {
+        onFragmentEvent(i, nodeData instanceof AccessibilityNodeData ? (AccessibilityNodeData) nodeData : new AccessibilityNodeData(nodeData.info), str, bundle);
+    }
 }

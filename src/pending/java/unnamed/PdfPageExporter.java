@@ -35,7 +35,7 @@ import java.util.List;
  * caseId and payload are fixed at construction and copied unchanged by create2, so an instance and
  * every copy made from it always run the same job.
  */
-public final class PdfPageExporter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfPageExporter extends CreateSuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the branch in invoke, create2 and invokeSuspend. Values 0 to 9 each have their own
      * branch, and any other value falls to the default branch.

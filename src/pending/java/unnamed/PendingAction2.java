@@ -794,7 +794,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(obj);
                     // Kind 26 writes the member name under NAME_KEY only when it differs from the
                     // stored value, so an unchanged name causes no write.
-                    PropertyKey propertyKey = GuestRepository.NAME_KEY;
+                    Object propertyKey = GuestRepository.NAME_KEY;
                     Object obj2 = mutablePreferences2.get(propertyKey);
                     ComponentSpec familyMember = (ComponentSpec) this.dumbPayload;
                     if (!Equality.equal(obj2, familyMember.name())) {
@@ -839,7 +839,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     ArrayList arrayList2 = (ArrayList) this.dumbPayload;
                     // First, the set of receiver class names is stored under RECEIVER_KEY;
                     // repeated names collapse because a set is stored.
-                    PropertyKey propertyKey2 = StepMachine.RECEIVER_KEY;
+                    Object propertyKey2 = StepMachine.RECEIVER_KEY;
                     ArrayList arrayList3 = new ArrayList(ListFactory.sizeOrDefault(arrayList2, 10));
                     Iterator it = arrayList2.iterator();
                     while (it.hasNext()) {
@@ -860,7 +860,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                         }
                         // Each receiver's canonical name selects a provider key, and the value
                         // stored under it is the canonical name of that receiver's widget class.
-                        PropertyKey forProvider = AppManagerStoreKeys.forProvider(canonicalName);
+                        Object forProvider = AppManagerStoreKeys.forProvider(canonicalName);
                         String canonicalName2 = velvatixWidgetReceiver.getWidget().getClass().getCanonicalName();
                         if (canonicalName2 == null) {
                             Logger2.warn("no provider name");

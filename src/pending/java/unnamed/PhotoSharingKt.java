@@ -43,4 +43,20 @@ public final class PhotoSharingKt {
     public static final Step conditionalModifier(Step modifier, boolean highlighted) {
         throw new UnsupportedOperationException("conditionalModifier: not shown in the first commit");
     }
+
+    /** photoItem under the name LayoutUtils.kt's photo tiles call it by (the thumbnail of one photo). */
+    public static final void photoThumbnail(Object id, boolean selected, float size, Object modifier, Object badge, long background,
+            long foreground, Object onClick, Object onLongClick, boolean enabled, Composer composer, int changed, int defaults) {
+        photoItem(id, selected, size, modifier, badge, background, foreground, onClick, onLongClick, enabled, composer, changed, defaults);
+    }
+
+    /** The remembered thumbnail cache under the name LayoutUtils.kt loads photos through. */
+    public static final ThumbnailCache rememberImageLoader(Composer composer) {
+        return photoItem(composer);
+    }
+
+    /** The summary line of a picker section of photos (LayoutUtils.buildPhotoSections). */
+    public static final String describePhotos(Object photos, String query, java.util.Map pinned) {
+        throw new UnsupportedOperationException("describePhotos: not shown in the first commit");
+    }
 }

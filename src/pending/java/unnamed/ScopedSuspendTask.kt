@@ -114,7 +114,7 @@ internal class ScopedSuspendTask(private val stepKind: Byte, private val input: 
     private suspend fun runShare(b: ShareSettingsViewModel) {
         val sharedWith = b.sharedWith
         val audience = b.audience
-        val title = b.title
+        val title = b.textState
         val store = b.store
         val args = b.args
         val fromScrapbook = args.scrapbookId?.let { id ->
@@ -137,7 +137,7 @@ internal class ScopedSuspendTask(private val stepKind: Byte, private val input: 
             return
         }
 
-        val eventGroupId = args.eventId ?: run {
+        val eventGroupId = args.eventId ?: kotlin.run {
             b.isLoaded.value = true
             return
         }
@@ -164,4 +164,7 @@ internal class ScopedSuspendTask(private val stepKind: Byte, private val input: 
      */
     private suspend fun runPointerInput(node: ny6) =
         with(node.y) { node.invoke() }
+
+    /** DocumentSync's form: the completion slot of the decompiled lambda, always null, comes second. */
+    constructor(stepKind: Byte, unused: Any?, input: Any?) : this(stepKind, input)
 }

@@ -11,7 +11,7 @@ import unnamed.lambda.ItemContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScrapbookAction implements Function1 {
+public final class ScrapbookAction implements Function1, Function0 {
    public final byte kind;
    public final Object target;
    public final boolean flag;
@@ -27,6 +27,9 @@ public final class ScrapbookAction implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
+      if (this.bodyNotShown) {
+         throw new UnsupportedOperationException("ScrapbookAction kind " + this.kind + ": not shown in the first commit");
+      }
       byte kind = this.kind;
       kotlin.Unit unit = UnitResult.INSTANCE;
       boolean fallback = false;
@@ -80,5 +83,31 @@ public final class ScrapbookAction implements Function1 {
       this.kind = kind;
       this.target = target;
       this.flag = flag;
+   }
+
+   /**
+    * BoundLambda's "New scrapbook" row click (kind 20) shares only the name: a no-argument click
+    * over the share sheet's selection. Its body is not shown in the first commit.
+    */
+   public ScrapbookAction(LinkProvider links, byte kind) {
+      this(links, false, kind);
+   }
+
+   @Override
+   public final Object invoke() {
+      throw new UnsupportedOperationException("ScrapbookAction click: not shown in the first commit");
+   }
+
+   /**
+    * FamilyScreenLambda's "In this scrapbook" row content shares only the name: it captures the
+    * scrapbook state and the members state. Its body is not shown in the first commit.
+    */
+   public Object members;
+   public boolean bodyNotShown;
+
+   public ScrapbookAction(MutableStateHolder scrapbook, MutableStateHolder members, byte kind) {
+      this(scrapbook, false, kind);
+      this.members = members;
+      this.bodyNotShown = true;
    }
 }

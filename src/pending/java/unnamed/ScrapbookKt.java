@@ -66,7 +66,7 @@ public abstract class ScrapbookKt {
             // Created once, holding null, with ChoreCodec.NEVER_EQUAL_POLICY as its policy. Later
             // passes reuse the same state object.
             if (rememberedValue == EmptyMarker.EMPTY) {
-                MutableState2 state = new MutableState2(null, ChoreCodec.NEVER_EQUAL_POLICY);
+                MutableState2 state = new StateHolder(null, ChoreCodec.NEVER_EQUAL_POLICY);
                 composer.updateRememberedValue(state);
                 rememberedValue = state;
             }

@@ -30,7 +30,7 @@ class ScrapbookNewsCoordinator(
         val store: ScrapbookNewsStore,
         val notifier: ReminderNotifier,
         val apiClient: CurrentAddressProvider,
-        val appScope: SessionRepository,
+        val appScope: SessionSyncManager,
         val pushSender: PushUpdateScope,
 ) {
     /**

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.QuoteItemContent as ItemContent
 
 class ScrapbookReportCoroutine(
     /** Text of the item to add, or the id the report is about. */

@@ -86,7 +86,14 @@ class ScrapbookRepository internal constructor(
         val fallback = FallbackBlock(this, value, null)
         return ObservedFlow(source, fallback, 8.toByte())
     }
+
+    /** syncItems reads a guest's id (its database name keys its stored session) and its own API client. */
+    val id: String get() = databaseName
+    val client: ApiClient3 get() = photoSource
 }
+
+/** A joined guest as syncItems iterates GuestRepository2.guests. */
+typealias Guest = ScrapbookRepository
 
 // The observed-query pieces under the names this file calls them by (nothing else names them).
 

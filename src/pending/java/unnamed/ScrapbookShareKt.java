@@ -883,4 +883,9 @@ public abstract class ScrapbookShareKt {
     public static final void textShare(String text, ShareSheetState state, ShareSheetViewModel viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("textShare: not shown in the first commit");
     }
+
+    /** shareScreen as ScreenContentLambda calls it, holding the sheet's view model as its LinkProvider (ShareSheetViewModel is the one). */
+    public static final void shareScreen(String text, List list, Uri uri, ShareRequest request, kotlin.jvm.functions.Function0 onAction, LinkProvider links, Composer composer, int changed) {
+        shareScreen(text, list, uri, request, onAction, (ShareSheetViewModel) links, composer, changed);
+    }
 }

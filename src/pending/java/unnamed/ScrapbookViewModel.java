@@ -20,7 +20,7 @@ public final class ScrapbookViewModel extends ViewModel {
    }
 
    /** The session's rules as ScrapbookPanel.Panel reads them (getPrimary): sessionState. */
-   public final StateFlow rulesFlow = new DeferredStateFlow(() -> sessionState);
+   public final StateFlow rulesFlow = new DeferredStateFlow(() -> ScrapbookViewModel.this.sessionState);
    /** The scrapbooks state ScrapbookPanel.Panel shows. What feeds it is not shown in the first
     * commit (ScrapbookPanel.scrapbookFlow needs sources this view model is not given), so it
     * holds ScrapbookPanel.DefaultState. */

@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements Function3
         final Key2 nodeFactory = NodeFactory.CONSTRUCTOR;
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final boolean flag = this.flag;
-        final LocaleHelper empty = Composers.EMPTY;
+        final EmptyMarker empty = Composers.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;

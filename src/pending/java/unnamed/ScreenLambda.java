@@ -33,7 +33,7 @@ import kotlin.reflect.KFunction;
 /**
  * Composable content for several screens; {@code branch} picks which one {@link #invoke} draws.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements Function3, kotlin.jvm.functions.Function2 {
     /**
      * Selects the case in invoke. Values 0 to 28 each have a case of their own, and any other
      * value falls to the default case, which draws share-target chips. The constructor that builds
@@ -1764,7 +1764,7 @@ public final class ScreenLambda implements Function3 {
                             Updaters.set(setLocals, composer, locals);
                             ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, registerUpdates);
                             Updaters.set(setModifier, composer, materialized);
-                            Avatar avatar = member.avatar;
+                            AvatarShape avatar = member.avatar;
                             AvatarColor color = member.color;
                             // The avatar's semantics are created once. They are applied with
                             // clearAndSetSemantics, which drops the avatar's own semantics in
@@ -2581,5 +2581,22 @@ public final class ScreenLambda implements Function3 {
     public ScreenLambda(Object screen, byte branch) {
         this(screen, null, null, branch);
         this.unshownKind = "ScreenLambda(screen) kind " + branch;
+    }
+
+    /** The changed flags FamilySetupScreenKt.JoinScreen's restart block (branch 22) was built with. */
+    public int restartChanged;
+
+    /** Branch 22: JoinScreen's restart block, with the arguments it was last called with. */
+    public ScreenLambda(JoinArgs args, kotlin.jvm.functions.Function0 onBack, SettingsViewModel vm, int changed, byte branch) {
+        this(args, onBack, vm, branch);
+        this.restartChanged = changed;
+    }
+
+    /** Branch 22 runs JoinScreen again, bit 0 forced into the changed flags before they are spread. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        FamilySetupScreenKt.JoinScreen((JoinArgs) this.first, (kotlin.jvm.functions.Function0) this.second,
+                (SettingsViewModel) this.third, (Composer) composer, BitShuffle.spreadBits(this.restartChanged | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

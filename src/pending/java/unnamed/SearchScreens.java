@@ -261,7 +261,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope recomposeScopeS = $composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new ScreenContentLambda(document, ct, allItems, onDismiss, onItemAction, function, $changed, (byte) 8));
+            recomposeScopeS.updateScope(new ScreenContentLambda(document, ct, allItems, onDismiss, (kotlin.Function) onItemAction, function, $changed, (byte) 8));
         }
     }
 

@@ -242,6 +242,16 @@ class SessionSyncManager(
 
     /** The session flow as ChatNotificationManager waits on it (a SignedInState once signed in). */
     val accountState: kotlinx.coroutines.flow.StateFlow<LoadState2> get() = flow
+
+    /** The same flow as ScrapbookNewsCoordinator waits on it for a SignedInState. */
+    val state: kotlinx.coroutines.flow.StateFlow<LoadState2> get() = flow
+
+    /** The current account as AsyncAction kind 23 follows it (the store's account flow). */
+    val current: kotlinx.coroutines.flow.Flow<Any?> get() = store.accountFlow
+
+    /** Joins a household by its code, the continuation passed by hand (AsyncAction kind 15); not shown in the first commit. */
+    fun join(code: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("SessionSyncManager.join: not shown in the first commit")
 }
 
 /** The byte-tagged request configure lambda (ApiRequest kind 6: nothing to add). */

@@ -12,6 +12,31 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // File-local name: Java knot files (FlowOperators) use DataFlow as a class of their own.
 import unnamed.SettingsDataFlow as DataFlow
+import unnamed.fetch.AccountCombiner
+import unnamed.fetch.AccountScreenModel
+import unnamed.fetch.AccountSnapshot
+import unnamed.fetch.AccountView
+import unnamed.fetch.AccountViews
+import unnamed.fetch.CombinedFlow
+import unnamed.fetch.DefaultFlows
+import unnamed.fetch.EventForwarder
+import unnamed.fetch.EventScope
+import unnamed.fetch.EventSource
+import unnamed.fetch.FamilySettings
+import unnamed.fetch.FamilySettingsRepository
+import unnamed.fetch.FlowAdapters
+import unnamed.fetch.FlowBuilders
+import unnamed.fetch.ItemRepository
+import unnamed.fetch.LabelScreenModel
+import unnamed.fetch.LabelSource
+import unnamed.fetch.Profile
+import unnamed.fetch.ProfileEntry
+import unnamed.fetch.Queries
+import unnamed.fetch.SessionCombiner
+import unnamed.fetch.SessionSource
+import unnamed.fetch.SettingsKeys
+import unnamed.fetch.SyncCoordinator
+import unnamed.fetch.SyncStatus
 
 /**
  * Several suspend bodies merged into one class; [variant] selects the one that runs.

@@ -108,4 +108,36 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
 
    /** errorState under the name CallbackDispatcher kind 4 writes it by. */
    public final EventStateHolder error;
+
+   // What ScopedSuspendTask kind 7 (the form's loader) reads and fills, under the names it uses:
+   // the store, the route's arguments, whether a new item is being made, and the form's audience
+   // and shared-with set.
+   public final ChangeQueue getStore() {
+      return this.changeQueue;
+   }
+
+   public final UserSettings getArgs() {
+      return this.settings;
+   }
+
+   public final boolean isNew() {
+      return this.isCreating;
+   }
+
+   public final EventStateHolder getAudience() {
+      return this.audienceState;
+   }
+
+   public final EventStateHolder getSharedWith() {
+      return this.tagsState;
+   }
+
+   // The loader's other outputs: the stored scrapbook (if found), its description, lock and emoji,
+   // whether an existing one was not found, and whether loading has finished.
+   public final EventStateHolder notFound = CardComposablesKt.stateOf(Boolean.FALSE);
+   public final EventStateHolder scrapbook = CardComposablesKt.stateOf(null);
+   public final EventStateHolder description = CardComposablesKt.stateOf(null);
+   public final EventStateHolder isLocked = CardComposablesKt.stateOf(Boolean.FALSE);
+   public final EventStateHolder emoji = CardComposablesKt.stateOf(null);
+   public final EventStateHolder isLoaded = CardComposablesKt.stateOf(Boolean.FALSE);
 }

@@ -414,4 +414,12 @@ public abstract class ShelfItemsKt {
     public static final void ProgressPlaceholder(String kind, String itemId, boolean circular, Step modifier, float height, Composer composer, int changed, int defaults) {
         ItemCover(kind, itemId, circular, modifier, height, composer, changed, defaults);
     }
+
+    /**
+     * A document's subtitle as SearchScreens builds it: vendor, date text and amount text, then the
+     * extra labels, joined with " · " the same way as the page-count form above.
+     */
+    public static final String summarize(String vendor, String date, String amount, List list) {
+        return CollectionUtils.join(CollectionUtils.plus(Arrays2.asList(new String[]{vendor, date, amount}), (Iterable) list), " \u00b7 ", null, null, null, 62);
+    }
 }

@@ -51,8 +51,8 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        if (this.capturesNothing) {
-            throw new UnsupportedOperationException("slot " + this.slotId + " with no captures: not shown in the first commit");
+        if (this.capturesNothing || this.bodyNotShown) {
+            throw new UnsupportedOperationException("slot " + this.slotId + ": not shown in the first commit");
         }
         // Copies every field and shared constant into locals once, before the switch, so each case
         // reads the same values.
@@ -479,7 +479,7 @@ implements Function2 {
                     String name = reminder.name;
                     // labelFor maps the reminder to the supporting text; its result is cast to
                     // String.
-                    String label = (String) labelFor.g(reminder);
+                    String label = (String) labelFor.invoke(reminder);
                     tu5 role = new tu5(3);
                     // Same remember pattern as slot 5: both h checks always run, and a new
                     // SelectClickLambda is stored only on a change or when M returns e11.a.
@@ -590,7 +590,7 @@ implements Function2 {
                             null, null, null, 62);
                     // clickFor builds a separate handler for each vehicle; its result is cast to
                     // Function0.
-                    Function0 onClick = (Function0) clickFor.g(vehicle);
+                    Function0 onClick = (Function0) clickFor.invoke(vehicle);
                     ListRows.ListRow(name, null, summary, null, ph9.c(1983734583, new VehicleTrailingContent(vehicle, wide, (byte) 14), composer), onClick, composer, 24576, 10);
                 } else {
                     composer.skipToGroupEnd();
@@ -763,7 +763,24 @@ implements Function2 {
     public boolean capturesNothing;
 
     public SlotLambda(byte slotId) {
-        this(null, null, null, null, false, slotId);
+        this(null, null, null, (Serializable) null, false, slotId);
         this.capturesNothing = true;
+    }
+
+    /**
+     * Slots that share only the name and whose bodies are not shown: ScreenContentLambda4's add
+     * action (onAddCard, 11), ScreenLambda2's details slot (14), ContentLambda's legend row (style,
+     * flag and its three contents). Their captures are kept.
+     */
+    public boolean bodyNotShown;
+
+    public SlotLambda(Object captured, byte slotId) {
+        this(captured, null, null, null, false, slotId);
+        this.bodyNotShown = true;
+    }
+
+    public SlotLambda(LegendStyle style, boolean wide, Object content, Object leading, Object trailing) {
+        this(style, content, leading, (Serializable) null, wide, (byte) -1);
+        this.bodyNotShown = true;
     }
 }

@@ -268,7 +268,7 @@ public abstract class StampText {
             // More than three lines always counts as not fitting, even when the height is within
             // the limit.
             if (lineCount <= 3) {
-                IntRange lineIndex = new IntRange(0, lineCount - 1);
+                Iterable lineIndex = new IntRange(0, lineCount - 1);
                 // With zero lines the range runs from 0 to -1 and is empty, so the text is
                 // accepted.
                 if (!(lineIndex instanceof Collection) || !((Collection) lineIndex).isEmpty()) {

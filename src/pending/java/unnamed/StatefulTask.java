@@ -305,7 +305,7 @@ public final class StatefulTask implements ActionCallback2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Function0 onPick2 = (Function0) this.first;
+                Function1 onPick2 = (Function1) this.first;
                 Set toggle = (Set) this.second;
                 ArrayList entries = (ArrayList) this.fourth;
                 ((MutableState) this.third).setValue(null);

@@ -483,4 +483,10 @@ public final class StepContinuation extends SuspendLambda implements Continuable
             }
         }
     }
+
+    /** The coroutine's resume step, which this class's switch names runStep. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return runStep(result);
+    }
 }

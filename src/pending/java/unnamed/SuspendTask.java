@@ -523,7 +523,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     if (decoded != null) {
                         current = decoded;
                     }
-                    List updated = (List) ((Function0) this.second).invoke(current);
+                    List updated = (List) ((Function1) this.second).invoke(current);
                     // When the transform returns an equal list, nothing is written. An emptied
                     // list removes the key instead of being stored. Example: stored [a, b] with a
                     // transform that drops both gives [], so the key is removed.
@@ -744,7 +744,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     String name = (String) viewModel.nameState.getValue();
                     if (name != null) {
                         if (viewModel.member == null) {
-                            ((Function0) this.first).invoke(name);
+                            ((Function1) this.first).invoke(name);
                         } else {
                             ((Function0) this.second).invoke();
                         }

@@ -38,7 +38,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
       switch(variant) {
          case 0: {
             ShareFlow flow = (ShareFlow)receiver;
-            if(flow.channel.trySend(unit) instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
+            if(!flow.channel.offer(unit)) {
                flow.state.setIntValue(-1);
             }
 

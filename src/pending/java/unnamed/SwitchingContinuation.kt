@@ -12,6 +12,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SwitchingContinuation(private val caseIndex: Byte, private val arg: Any?) {
 
+    /** The form the Java callers build it by: the case, a completion (always null there) and the argument. */
+    constructor(caseIndex: Byte, completion: kotlin.coroutines.Continuation<*>?, arg: Any?) : this(caseIndex, arg)
+
     /**
      * Any index outside 0 to 11, including every negative byte, falls through to case 12.
      */

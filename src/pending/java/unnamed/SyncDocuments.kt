@@ -10,7 +10,7 @@ package unnamed
 import kotlinx.serialization.json.JsonNull
 import kotlinx.coroutines.flow.first
 
-class SyncDocuments(private val viewModel: ListViewModel) {
+class SyncDocuments(private val viewModel: ItemEditorViewModel) {
 	suspend fun doSync() {
 		val repeatCount = viewModel.repeatCount
 		val assignee = viewModel.assignee
@@ -21,7 +21,7 @@ class SyncDocuments(private val viewModel: ListViewModel) {
 		val title = viewModel.titleField.state.text.toString()
 		val categoryKey = type.category().key
 		val date = viewModel.date.value ?: return
-		val assigneeId = assignee.value
+		val assigneeId = assignee.value as String?
 		val amount = FormValidators.parseAmount(viewModel.amountField.state.text.toString()).value
 		val note = viewModel.note.value
 		val count = repeatCount.intValue
@@ -89,4 +89,7 @@ class SyncDocuments(private val viewModel: ListViewModel) {
 		// This is reached only after every write has returned without throwing.
 		viewModel.saved.value = true
 	}
+
+	/** ItemEditorViewModel.observeRequiredFields builds the save task with its completion (null). */
+	constructor(viewModel: ItemEditorViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }

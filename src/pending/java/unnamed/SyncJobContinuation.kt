@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -96,8 +97,14 @@ private object IoContexts {
     val io: CoroutineContext = Dispatchers.IO
 }
 
-private object ContextSwitch {
+object ContextSwitch {
     suspend fun runIn(block: suspend () -> Unit, context: CoroutineContext) = withContext(context) { block() }
+
+    /** withContext as AsyncAction kind 5 calls it: a suspend lambda block, the continuation passed by hand. */
+    @Suppress("UNCHECKED_CAST")
+    fun runIn(context: CoroutineContext, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 /**

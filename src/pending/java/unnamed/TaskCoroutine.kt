@@ -20,6 +20,13 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
+// An ApiException here is a server error answer (status and body).
+import unnamed.ServerError as ApiException
+// A pending change is a queued pending_mutations row.
+import unnamed.ChangeRecord as PendingChange
+// The routine editor's viewer is the signed-in Account; its role is how chores may be assigned.
+import unnamed.Account as SessionInfo
+import unnamed.AssignmentMode as Role
 
 class TaskCoroutine : suspend (Any?) -> Any? {
 
@@ -305,7 +312,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
             9 -> return runSessions(param)
 
             10 -> {
-                val upstream = secondary as Flow
+                val upstream = secondary as Flow<*>
                 val shared = tertiary as uc4
                 val started = primary as lk6
                 // kk6.a passes the shared value to upstream at once, and any start mode other than
@@ -446,7 +453,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
         if ((secondary as nw2).l) {
             collector.m(tertiary)
         } else {
-            vs9.b(collector, (input as zn2).b() as Flow)
+            vs9.b(collector, (input as zn2).b() as Flow<*>)
         }
         return Unit
     }
@@ -592,5 +599,6 @@ class TaskCoroutine : suspend (Any?) -> Any? {
                 removeLock.unlock()
             }
         }
+        return Unit
     }
 }

@@ -219,7 +219,7 @@ public final class TaskDispatcher implements Function0 {
         TimerState holder = (TimerState)target;
         ProgressTracker tracker = holder.tracker;
         // Elapsed falls back to 0 when there is no tracker.
-        holder.elapsed = tracker != null ? ((Number)tracker.state.getValue()).longValue() : 0L;
+        holder.at = tracker != null ? ((Number)tracker.state.getValue()).longValue() : 0L;
         return Unit.INSTANCE;
       }
       case 19: {

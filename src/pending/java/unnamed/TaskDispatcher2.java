@@ -130,7 +130,7 @@ public final class TaskDispatcher2 implements Action1 {
                 text.getClass();
                 // prepare is called before launch, so whatever it does has finished before the
                 // SyncJob is even constructed.
-                onStart.prepare();
+                onStart.invoke();
                 // The job captures the text, context, repository and both callbacks. The two nulls
                 // and the trailing 3 are passed to launch unchanged.
                 Builders.launch(scope, null, null, new SyncJob(text, context, repository, firstCallback, secondCallback, null, (byte) 3), 3);

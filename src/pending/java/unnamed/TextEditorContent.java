@@ -187,7 +187,7 @@ public final class TextEditorContent implements Function3 {
             Function0 onClose = this.onClose;
             // The preview is wrapped once as a content block and later rendered with a different
             // modifier in each layout branch.
-            Function2 preview = ComposableBlock3.lambda(380140219,
+            oz0 preview = ComposableBlock3.lambda(380140219,
                     new PreviewPane(aspect, found, lookup, wordsById, selectedIds, translations, details, config, pageIndex,
                     panelMode, query, actions, scaleState, style, listType, labelState, hintState, errorState, onClose,
                     (byte) 0), composer);

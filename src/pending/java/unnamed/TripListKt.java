@@ -572,4 +572,9 @@ public abstract class TripListKt {
     public static final String repeatText(RepeatPeriod period, int count) {
         return repeatLabel((RepeatUnit) period, count);
     }
+
+    /** peopleLabel over a CalendarEvent (TimelineCalculator): the event's icon, kind and people. */
+    public static final String peopleLabel(CalendarEvent event, List members) {
+        return peopleLabel(new EventEntity(event.icon, event.kind, event.peopleIds), members);
+    }
 }

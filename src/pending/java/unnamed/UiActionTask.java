@@ -138,17 +138,17 @@ public final class UiActionTask extends FunctionReferenceImpl implements Action0
             // Clears the shared state reference; kinds 7 and 8 do the same through the ExpiryState
             // entry.
             case 6: {
-                ((SharedStateHolder) this.receiver).state.set(null);
+                ((SharedStateHolder) this.receiver).state.setValue(null);
                 obj = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                ((ExpiryState) this.receiver).entry.state.set(null);
+                ((ExpiryState) this.receiver).entry.state.setValue(null);
                 obj = Unit.INSTANCE;
                 break;
             }
             case 8: {
-                ((ExpiryState) this.receiver).entry.state.set(null);
+                ((ExpiryState) this.receiver).entry.state.setValue(null);
                 obj = Unit.INSTANCE;
                 break;
             }

@@ -41,7 +41,7 @@ public final class UpdateBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedArg) {
         int flags = BitShuffle.spreadBits(this.changed | 1);
         if (this.kind == 5) {
-            HomeScreenComponents.showFamilyFilter((List) this.first, (ChoreDetails) this.second, (Action) this.third, (Composer) composer, flags);
+            HomeScreenComponents.showFamilyFilter((List) this.first, (ChoreDetails) this.second, (ActionCallback) this.third, (Composer) composer, flags);
         } else if (this.kind == 6) {
             HomeScreenComponents.showEventCard((UpcomingItem) this.first, (LocalDate) this.second, (Function0) this.third, (Composer) composer,
                     flags);

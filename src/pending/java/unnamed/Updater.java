@@ -15,7 +15,7 @@ public final class Updater {
     public boolean active = true;
     public final List<Object> registry = new ArrayList<>();
     public SchedulerState scheduler;
-    public Function1 handler;
+    public ChangeHandler handler;
 
     public static void set(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);

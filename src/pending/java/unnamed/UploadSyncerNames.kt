@@ -24,18 +24,23 @@ class PendingMedia(val uri: android.net.Uri, val width: Int, val height: Int)
  * ChatNotificationManager): the ApiClient wraps it with tag 4, as ServiceProvider does.
  */
 @Suppress("UNCHECKED_CAST")
-fun entriesQuery(queue: ChangeQueue, scrapbookId: String): kotlinx.coroutines.flow.Flow<Any?> =
-    ScrapbookKt.entriesQuery(ApiClient(queue, 4.toByte()), scrapbookId) as kotlinx.coroutines.flow.Flow<Any?>
+fun entriesQuery(queue: ChangeQueue, scrapbookId: String): kotlinx.coroutines.flow.Flow<WalletRoute?> =
+    ScrapbookKt.entriesQuery(ApiClient(queue, 4.toByte()), scrapbookId) as kotlinx.coroutines.flow.Flow<WalletRoute?>
 
 /**
  * A scrapbook as syncUploads reads it from entriesQuery: its record state (what the reporter is
  * asked about and whose owner a new entry gets), its entries in order, and its photos by entry id.
+ * ChatNotificationManager reads the same result as the scrapbook (its realm, name and who it
+ * accepts) and its entries as items.
  */
 class WalletRoute(
     val state: ReminderState,
     val entries: List<Entry>,
     val photosBySection: Map<String, List<PhotoItem>>,
-)
+    val scrapbook: Scrapbook,
+) {
+    val items: List<Entry> get() = entries
+}
 
 /**
  * syncUploads' per-item step (called through the name ExecutorResource): reads the picked media

@@ -321,7 +321,7 @@ public class VehicleLookupViewModel extends FormViewModel {
 
         String s = VehicleHistory.describeModel(dvla, mot);
         String s2 = VehicleHistory.describeEngine(dvla, mot);
-        DatedItemPair latest = VehicleHistory.latestDateSource(dvla, mot);
+        AddressUpdate latest = VehicleHistory.latestDateSource(dvla, mot);
         LocalDate motDue = (latest == null ? null : ((LocalDate)latest.first));
         // A MOT date before today is discarded; one falling on today is kept.
         if(motDue != null && motDue.compareTo(today) < 0) {
@@ -519,7 +519,13 @@ public class VehicleLookupViewModel extends FormViewModel {
     // The form as ActionThunk kind 10 validates it: the error strings come from resources, the
     // registration field is registrationInput. No constructor the first commit shows gives the
     // session repository or says whether an amount is tracked, so those stay unset.
-    public final StringResolver strings = resId -> this.resources.getString(resId);
+    // An inner class rather than a lambda: resources is set by the constructor, after this field.
+    public final StringResolver strings = new StringResolver() {
+        @Override
+        public String get(int resId) {
+            return resources.getString(resId);
+        }
+    };
     public SessionRepository sessions;
     public final j77 titleField = new j77(null, 3);
     public final j77 registrationField;
@@ -533,4 +539,61 @@ public class VehicleLookupViewModel extends FormViewModel {
     public final List getOwnerIds() {
         return owners();
     }
+
+    // The form as syncVehicleItems reads it, under its names: the record store (the ApiClient),
+    // the found dates by key, the string source for titles, the name (title) field and the
+    // vehicle's registration field.
+    public final ApiClient getStore() {
+        return repository;
+    }
+
+    public final MutableState2 getDueDates() {
+        return dateMap;
+    }
+
+    public final StringResolver getTextProvider() {
+        return strings;
+    }
+
+    public final j77 getNameField() {
+        return titleField;
+    }
+
+    public final j77 getVehicleField() {
+        return registrationField;
+    }
+
+    /** The household's members (the filtered member flow held in vehicleStatus), as syncVehicleItems reads them. */
+    public final StateFlow getMembers() {
+        return vehicleStatus;
+    }
+
+    // The rest of the form as syncVehicleItems reads it. No screen in the first commit opens the
+    // form on a stored item, so existingItem stays null and the save always creates one.
+    public ItemDefinition existingItem;
+
+    /** The first deadline's date for services other than Vehicle: the expiry date the form checks. */
+    public final LocalDate getStartDate() {
+        return expiresOn();
+    }
+
+    /** The deadline's cost field: the price field ActionThunk kind 10 validates. */
+    public final j77 costField = priceField;
+
+    /** The deadline's currency, resolved from the home as getPlaceholder does. */
+    public final String getLabel(FamilyHome home) {
+        return getPlaceholder(home);
+    }
+
+    // The first deadline's reminder date and whether reminders are on; no screen in the first
+    // commit sets them.
+    public final MutableState2 reminderDate = CardComposablesKt.stateOf(null);
+    public final MutableState2 reminderEnabled = CardComposablesKt.stateOf(Boolean.TRUE);
+
+    public final boolean isReminderEnabled() {
+        return (Boolean) reminderEnabled.getValue();
+    }
+
+    /** The id of the item the last save wrote, published after its operations are applied. */
+    public final MutableState2 savedItemId = CardComposablesKt.stateOf(null);
 }

@@ -240,6 +240,9 @@ class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangem
     }
 
     companion object {
+        /** BottomSheetDefaults, which StickerEditorContent reaches under this name for its drag handle. */
+        @JvmField val variantOne = SheetDefaults.INSTANCE
+
         @JvmField
         var instance: WidgetModule? = null
 

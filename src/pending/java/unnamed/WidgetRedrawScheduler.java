@@ -23,8 +23,8 @@ public abstract class WidgetRedrawScheduler {
     jy7 builder = (jm4) new jm4(WidgetRedraw.class, 0).e(2000L, TimeUnit.MILLISECONDS);
     Pair entry = new Pair("widgetId", widgetId);
     nb1 dataBuilder = new nb1((byte) 0);
-    String key = (String) entry.h;
-    dataBuilder.b(entry.i, key);
+    String key = (String) entry.getFirst();
+    dataBuilder.b(entry.getSecond(), key);
     ob1 data = dataBuilder.a();
     builder.c.e = data;
     km4 request = (km4) builder.a();

@@ -1,5 +1,6 @@
 /*
- * Restart block of CalendarUi.AnimatedSlot (kind 25): runs it again with its last arguments.
+ * Restart block of CalendarUi.AnimatedSlot (kind 25): runs it again with its last arguments. The
+ * same name is DocumentScreens.FilterSection's restart block (kind -1).
  */
 package unnamed;
 
@@ -28,7 +29,28 @@ public final class w7 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
+        if (this.kind == -1) {
+            DocumentScreens.FilterSection(this.chips, this.filter, this.clearLabel, this.onFilterSelected, this.modifier,
+                    (Composer) composer, BitShuffle.spreadBits(this.changedFlags | 1));
+            return Unit.INSTANCE;
+        }
         CalendarUi.AnimatedSlot(this.state, this.transition, this.from, this.to, this.handler, (Composer) composer, BitShuffle.spreadBits(this.changedFlags | 1));
         return Unit.INSTANCE;
+    }
+
+    public java.util.ArrayList chips;
+    public FilterKind filter;
+    public String clearLabel;
+    public kotlin.jvm.functions.Function1 onFilterSelected;
+    public k84 modifier;
+
+    public w7(java.util.ArrayList chips, FilterKind filter, String clearLabel, kotlin.jvm.functions.Function1 onFilterSelected,
+            k84 modifier, int changedFlags) {
+        this(null, null, null, null, null, changedFlags, (byte) -1);
+        this.chips = chips;
+        this.filter = filter;
+        this.clearLabel = clearLabel;
+        this.onFilterSelected = onFilterSelected;
+        this.modifier = modifier;
     }
 }

@@ -7,7 +7,7 @@ package net.zetetic.database.sqlcipher;
 
 import net.zetetic.database.DatabaseErrorHandler;
 
-public final class SQLiteDatabase {
+public final class SQLiteDatabase implements java.io.Closeable {
     public static final int OPEN_READWRITE = android.database.sqlite.SQLiteDatabase.OPEN_READWRITE;
     public static final int CREATE_IF_NECESSARY = android.database.sqlite.SQLiteDatabase.CREATE_IF_NECESSARY;
     public static final int ENABLE_WRITE_AHEAD_LOGGING = android.database.sqlite.SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING;
@@ -28,7 +28,13 @@ public final class SQLiteDatabase {
         return opened[0];
     }
 
+    @Override
     public void close() {
         database.close();
+    }
+
+    /** The schema version (user_version) of the plain database. */
+    public int getVersion() {
+        return database.getVersion();
     }
 }

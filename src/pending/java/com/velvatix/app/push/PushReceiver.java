@@ -102,4 +102,14 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
         }
         super.onCreate();
     }
+
+    // The family refresher (run as PushTask kind 13) and the chat inbox, under the names
+    // ScopedSuspendTask's push step reads them by.
+    public final FamilyViewModel getWake() {
+        return analyticsTracker;
+    }
+
+    public final ChatNotificationManager getChats() {
+        return preferences;
+    }
 }

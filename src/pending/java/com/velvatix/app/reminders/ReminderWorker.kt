@@ -27,7 +27,7 @@ import unnamed.AppScope
 import unnamed.BackgroundRefresh
 import unnamed.ChatNotificationManager
 import unnamed.ChoreKind
-import unnamed.ChoreReminder
+import unnamed.ChoreDueReminder as ChoreReminder
 import unnamed.ChoreSchedule
 import unnamed.DefinitionChecks
 import unnamed.DispatcherSet
@@ -43,7 +43,7 @@ import unnamed.NotifyScope
 import unnamed.OffsetOrdering
 import unnamed.ReminderAudience
 import unnamed.ReminderNotifier
-import unnamed.ReminderParser
+import unnamed.ChoreQueries as ReminderParser
 import unnamed.ReminderRules
 import unnamed.RepeatUnit
 import unnamed.ReportNotifier

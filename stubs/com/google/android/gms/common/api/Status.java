@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.common.api;
 
-public final class Status {
+public final class Status implements Result {
     public final int code;
 
     public Status(int code) {

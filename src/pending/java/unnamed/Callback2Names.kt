@@ -1,0 +1,130 @@
+/*
+ * The shapes Callback2's jobs work on, written from its calls only: no file builds those
+ * jobs or shows these parts (the session value sync, the database read and transaction, the
+ * account or family deletion, the photo ids to keep, the scan filing), so what they would do throws. Members on the
+ * app's own classes are extensions here, as only Callback2 calls them.
+ */
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+private fun notShown(what: String): Nothing =
+    throw UnsupportedOperationException("$what: not shown in the first commit")
+
+// Job 0: one session value, fetched from the remote side and written to the local side when it changed.
+interface SessionValueSource {
+    suspend fun load(key: String): Any?
+}
+
+interface SessionValueStore {
+    suspend fun save(value: Any?)
+}
+
+val SessionSyncManager.remote: SessionValueSource get() = notShown("SessionSyncManager.remote")
+val SessionSyncManager.local: SessionValueStore get() = notShown("SessionSyncManager.local")
+fun SessionSyncManager.current(): Any? = notShown("SessionSyncManager.current")
+fun KeyManager.notifyChanged(): Unit = notShown("KeyManager.notifyChanged")
+
+// Job 1: a read on a database connection, replayed through the scheduler when the marker has pending work.
+interface Connection
+
+interface QueryResult
+
+interface QueryScheduler {
+    suspend fun <R> execute(block: suspend () -> R): R
+}
+
+interface QueryResults {
+    fun finish(result: Any?): Any?
+}
+
+val Marker.pending: Any? get() = notShown("Marker.pending")
+suspend fun Database.query(connection: Connection): QueryResult = notShown("Database.query")
+suspend fun <R> Database.useConnection(readOnly: Boolean, block: suspend (Connection) -> R): R = notShown("Database.useConnection")
+fun Database.scheduler(): QueryScheduler = notShown("Database.scheduler")
+suspend fun <R> Database.replay(marker: Marker, block: suspend (Connection) -> R): R = notShown("Database.replay")
+val Database.results: QueryResults get() = notShown("Database.results")
+
+// Job 2: an action run under a transaction element, nested in the enclosing one if any.
+interface Lease
+
+class TransactionElement(
+    @JvmField val outer: TransactionElement?,
+    @JvmField val database: Database,
+) : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<TransactionElement>
+
+    fun check(database: Database): Unit = notShown("TransactionElement.check")
+}
+
+object ContextKeys {
+    val transaction: CoroutineContext.Key<TransactionElement> = TransactionElement.Key
+}
+
+suspend fun Database.runWith(lease: Lease?, action: suspend (Lease?) -> Any?): Any? = notShown("Database.runWith")
+
+// Job 3: deleting the account or the family, confirmed by the typed text.
+interface LoginViewModel {
+    val session: SessionSyncManager
+    val confirmField: TextFieldValue
+    val familyField: TextFieldValue
+}
+
+suspend fun SessionSyncManager.runTracked(event: Any?, block: suspend () -> Any?): Any? = notShown("SessionSyncManager.runTracked")
+suspend fun SessionSyncManager.deleteAccount(confirmation: String): Any? = notShown("SessionSyncManager.deleteAccount")
+suspend fun SessionSyncManager.deleteFamily(family: String, confirmation: String): Any? = notShown("SessionSyncManager.deleteFamily")
+
+// Job 5: filing a scan, kept on the phone or sent to Paperless.
+interface ScanViewModel {
+    val titleField: TextFieldValue
+    val storeLocally: Boolean
+    val documents: ScanDocumentStore
+    val familyId: String
+    val folder: StateFlow<Any?>
+    val shared: StateFlow<Any?>
+    val pageCount: Int
+    val fileUri: String
+    val app: ScanApp
+    val pages: ScanPages
+    val finished: MutableStateFlow<Boolean>
+}
+
+interface ScanDocumentStore {
+    suspend fun keep(familyId: String, item: ItemDefinition, folder: String, title: String, shared: Boolean, pageCount: Int, fileUri: String, mimeType: String, tooLargeMessage: String): Any?
+
+    suspend fun sendToPaperless(familyId: String, itemId: String, folder: String, title: String, shared: Boolean, fileUri: String): Any?
+}
+
+interface ScanApp {
+    val households: ScanHouseholds
+}
+
+interface ScanHouseholds {
+    val current: StateFlow<Any?>
+}
+
+interface ScanPages {
+    fun reset()
+}
+
+/** The household a scan is filed in, whose family may be the sample one. */
+interface ActiveHousehold {
+    val family: SampleFamily
+}
+
+interface SampleFamily {
+    fun isSample(): Boolean
+}
+
+class ScanRejectedException(message: String) : Exception(message)
+
+// Job 4: the photo ids to keep, the ids the repository has stored and those its entries name.
+interface KeptPhoto {
+    val photoId: String
+}
+
+internal fun PhotoRepository.storedIds(): Set<String> = notShown("PhotoRepository.storedIds")
+internal fun PhotoRepository.entries(): List<KeptPhoto> = notShown("PhotoRepository.entries")
