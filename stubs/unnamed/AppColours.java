@@ -46,4 +46,7 @@ public class AppColours extends AppPalette {
 
     /** The warning colour FamilySetupScreenKt draws its notice in (Material's error red in the stand-in). */
     public final long warning = 0xFFB3261EL << 32;
+
+    /** LayoutUtils' photo tile: its waiting placeholder (background, icon and text) and its "Here" chip. */
+    public final long placeholderBackground = SURFACE, placeholderContent = MUTED, chipBackground = SURFACE;
 }

@@ -20,7 +20,7 @@ public final class CollectionUtils2 {
     public static java.util.List L(Object[] items) { return kotlin.collections.ArraysKt.toList(items); }
     public static java.util.ArrayList filterNotNull(Object[] items) { return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(items); }
     public static java.util.List toArrayList(Object[] items) { return kotlin.collections.ArraysKt.filterNotNull(items); }
-    public static java.util.List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    @SafeVarargs public static <T> java.util.List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
     public static java.util.ArrayList nonNulls(Object[] items) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.listOfNotNull(items)); }
     public static java.util.List u(Object[] items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
 }

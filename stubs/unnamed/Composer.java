@@ -524,4 +524,56 @@ public final class Composer implements RenderContext {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    // WidgetModule's drag handle calls the group, defaults and slot calls by these names.
+
+    /** startRestartGroup under the name WidgetModule calls it by. */
+    public Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup under the name WidgetModule calls it by. */
+    public RecomposeScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    /** startDefaults under the name WidgetModule calls it by. */
+    public void beginDefaults() {
+        startDefaults();
+    }
+
+    /** endDefaults under the name WidgetModule calls it by. */
+    public void finishDefaults() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid under the name WidgetModule calls it by. */
+    public boolean areDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** skipToGroupEnd under the name WidgetModule calls it by. */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** changed under the name WidgetModule calls it by. */
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    /** rememberedValue under the name WidgetModule calls it by. */
+    public Object slotValue() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under the name WidgetModule calls it by. */
+    public void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume (a composition local's current value) under the name WidgetModule calls it by. */
+    public Object read(Object key) {
+        return consume(key);
+    }
 }

@@ -168,4 +168,9 @@ public final class Dispatcher2 {
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** dispatchBlock as CardComposablesKt2.cardButton calls it: a block that runs the remembered click. */
+    public static void dispatchBlock(Object modifier, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, modifier, null, onClick, null, null);
+    }
 }

@@ -62,4 +62,20 @@ public abstract class GlanceAppWidget {
             block.run(session);
         }
     }
+
+    /** update for a GlanceId, the form WidgetModule.refreshWidget calls. */
+    public void update(Context context, GlanceId id) {
+        update(context, id.appWidgetId);
+    }
+
+    /** Glance's updateAll (WidgetModule.updateAllWidgets): redraws every widget this one has drawn. */
+    public void updateAll(Context context) {
+        java.util.List<Integer> ids;
+        synchronized (this) {
+            ids = new java.util.ArrayList<>(sessions.keySet());
+        }
+        for (int id : ids) {
+            update(context, id);
+        }
+    }
 }

@@ -25,4 +25,9 @@ public class GlanceId {
     public String toString() {
         return "AppWidgetId(appWidgetId=" + appWidgetId + ")";
     }
+
+    /** appWidgetId under the name WidgetModule reads it by. */
+    public int getId() {
+        return appWidgetId;
+    }
 }

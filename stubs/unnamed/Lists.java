@@ -126,4 +126,15 @@ public final class Lists {
 
     /** buildList's builder once filled, held as ListBuilder (FamilyComposables.PermissionsSummary). */
     public static ListBuilder snapshot(ListBuilder builder) { return builder; }
+
+    /**
+     * Not a list function: the text-field layout composable LayoutMeasurer restarts, which the
+     * decompiled call names Lists.renderField. Its body is not in the first commit.
+     */
+    public static void renderField(kotlin.jvm.functions.Function2 source, CharSequence text, ComposableSlot2 style1, ComposableSlot2 style2,
+            ComposableSlot2 style3, ComposableSlot2 style4, ComposableSlot2 style5, ComposableSlot2 style6, boolean flag,
+            AlignmentSpec constraints, ColorState color1, ColorState color2, ColorState color3, kotlin.jvm.functions.Function1 shape,
+            ComposableSlot2 brush1, ComposableSlot2 brush2, SpacingValues alignment, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Lists.renderField: not shown in the first commit");
+    }
 }

@@ -32,4 +32,11 @@ public class ModifierState implements ModifierNode {
 
     public void onDetach() {
     }
+
+    // The node kinds of this node and of its children (Modifier.Node.kindSet,
+    // aggregateChildKindSet) and its parent in the chain, as ActionDispatcher's focus walk reads
+    // them; the stand-in renderer attaches no chain, so they stay unset.
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierState parent;
 }

@@ -92,4 +92,9 @@ public final class Objects2 {
         lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, extra, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals), under the first commit's name for Intrinsics (WidgetModule). */
+    public static boolean equals(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

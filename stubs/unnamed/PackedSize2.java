@@ -52,4 +52,9 @@ public final class PackedSize2 extends PackedConstraints {
     public static float height(long size) {
         return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
+
+    /** Constraints' equality on the packed values (equals-impl0), as WidgetModule compares sizes. */
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

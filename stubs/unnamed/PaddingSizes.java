@@ -16,8 +16,12 @@ public final class PaddingSizes {
     public static final ep START = rowStart;
     /** rowStart as ComposableBlock's rows read it. */
     public static final ep start = rowStart;
-    /** rowStart as ActionLambda4's button rows read it. */
-    public static final PaddingSize DEFAULT = (PaddingSize) rowStart;
+    /**
+     * The one arrangement both ActionLambda4's button rows (as a PaddingSize, horizontal) and
+     * BackupScreenLambda's centred loading column (as a Theme, vertical) take: so it is one that is
+     * both, Arrangement.Center.
+     */
+    public static final ma4.Named DEFAULT = ma4.e;
     /** Arrangement.Center: ComposeLambda5's row that holds only a progress indicator. */
     public static final ma4.Named MEDIUM = ma4.e;
 

@@ -14,7 +14,10 @@ import unnamed.pointer.Entry
 enum class TimerSource { Initial }
 
 /** A pointer event: its type code and the changes it carries. */
-class PointerEventData(val type: Int, val entries: List<Entry>)
+class PointerEventData(val type: Int, val entries: List<Entry>) {
+    /** entries under the name RouteUtils reads them by. */
+    val changes: List<Entry> get() = entries
+}
 
 /** The view configuration's touch slop, in pixels (Android's 8dp at density 2.25). */
 class TouchSettings {
@@ -48,3 +51,9 @@ object Checks2 {
 /** The callbacks DispatchLambda casts its argument to in cases 0 and 3 (imported under its names). */
 typealias TapCallback = () -> Unit
 typealias PressCallback = (Boolean) -> Unit
+
+/** The pointer-input node a scope belongs to, as RouteUtils reads its current event. */
+class PointerNode(val currentEvent: PointerEventData)
+
+/** No pointer events arrive here, so the node's current event carries no changes. */
+val ValueSubscriber.node: PointerNode get() = PointerNode(PointerEventData(0, emptyList()))

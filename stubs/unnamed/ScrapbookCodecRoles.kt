@@ -25,7 +25,7 @@ interface DependencyContainer {
 }
 
 interface DependencyFactory {
-    fun create(container: DependencyContainer): Any
+    fun create(container: DependencyContainer): Any?
 }
 
 // What ScrapbookCodec's factory looks up in the container and wraps in a DependentComponent.

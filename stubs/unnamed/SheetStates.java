@@ -19,4 +19,9 @@ public final class SheetStates {
     public static SheetController rememberSheetState(Composer composer) {
         return SheetDefaults.rememberSheetState(null, composer, 0, 0);
     }
+
+    /** rememberModalBottomSheetState() as LayoutUtils.kt's photo picker calls it on this name. */
+    public static SheetController remember(Composer composer) {
+        return rememberSheetState(composer);
+    }
 }

@@ -15,8 +15,8 @@ public abstract class StringLengthProvider {
     public static ComposableSlot2 guestTitleSlot;
     public static ComposableSlot2 photoTitleSlot;
 
-    // Icon slots ActionSheetLambda builds on first use and keeps for later passes (its ComposableContent,
-    // held as Object: a stand-in can't name a class that waits in src/pending).
-    public static Object phonesIcon;
-    public static Object leaveIcon;
+    // Icon slots ActionSheetLambda builds on first use and keeps for later passes (the composableLambda
+    // wrapper, which it imports under the name ComposableContent).
+    public static unnamed.composable.ComposableContent phonesIcon;
+    public static unnamed.composable.ComposableContent leaveIcon;
 }

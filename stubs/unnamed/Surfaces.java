@@ -10,4 +10,10 @@ public final class Surfaces {
     }
 
     public static final SurfaceStyle defaultSurface = null;
+
+    /** material3's Surface (as SurfaceKt.surface) under the name WidgetModule's drag handle calls. */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        SurfaceKt.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }

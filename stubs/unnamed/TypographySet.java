@@ -34,4 +34,7 @@ public final class TypographySet {
     public final TextStyle2 b = bodyMedium, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge,
             k = bodyMedium, l = bodySmall, m = labelLarge, o = labelSmall, c = displaySmall,
             f = headlineSmall, n = labelMedium;
+
+    /** The count badge style on LayoutUtils' photo tile. */
+    public final TextStyle2 badgeText = labelMedium;
 }

@@ -38,4 +38,8 @@ public final class UiConstants {
     /** Alignment.CenterVertically and CenterHorizontally under the names LayoutUtils.kt reads them by. */
     public static final VerticalAlignment centerVertically = ThemeTokens.centerVertically;
     public static final na4.Bias centerHorizontally = ThemeTokens.centerHorizontally;
+
+    /** The corners LayoutUtils' photo tile puts its "Here" chip (bottom start) and count badge (top end) in. */
+    public static final z40 labelCorner = na4.o;
+    public static final z40 badgeCorner = na4.k;
 }

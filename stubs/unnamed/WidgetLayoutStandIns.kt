@@ -11,6 +11,20 @@ class WidgetStateStore private constructor() {
     fun read(context: Context, serializer: Any?, fileName: String): Any? =
         throw UnsupportedOperationException("Glance state store: not run in the stand-in")
 
+    private val values = HashMap<String, Any?>()
+
+    /**
+     * GlanceState.updateValue as WidgetModule.updateWidgetState calls it: runs block on the value
+     * kept under fileKey (empty preferences at first) and keeps what it answers. The values live
+     * in memory; no state file is written.
+     */
+    suspend fun update(context: Context, definition: Any?, fileKey: String, block: suspend (Any?) -> Any?): Any? {
+        val current = synchronized(values) { values[fileKey] } ?: androidx.datastore.preferences.core.emptyPreferences()
+        val updated = block(current)
+        synchronized(values) { values[fileKey] = updated }
+        return updated
+    }
+
     companion object {
         @JvmField val DEFAULT = WidgetStateStore()
         @JvmField val INSTANCE = DEFAULT

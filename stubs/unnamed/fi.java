@@ -11,4 +11,7 @@ public final class fi extends Logger2 {
 
     /** Kotlin's range check on a sublist's end index. */
     public static void o(String message) { throw new IndexOutOfBoundsException(message); }
+
+    /** What the compiler throws after a call that returns Nothing has returned (ActionEvent.kt kinds 1 and 2). */
+    public static void m() { throw new kotlin.KotlinNothingValueException(); }
 }

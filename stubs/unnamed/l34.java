@@ -7,7 +7,10 @@ package unnamed;
 import java.util.Map;
 
 public final class l34 extends ErrorMapBuilder {
-    public Map b() {
-        return build();
+    // Generic in its result so Kotlin callers get the map they expect (SuspendLambdaTask kind 13 hands
+    // it to JsonObject); Java callers take it raw.
+    @SuppressWarnings("unchecked")
+    public <K, V> Map<K, V> b() {
+        return (Map<K, V>) build();
     }
 }

@@ -24,4 +24,9 @@ public final class x34 {
     public static Map f(Object key, Object value) {
         return MapsKt.mapOf(new Pair(key, value));
     }
+
+    /** l = toMap(pairs) (SuspendLambdaTask kind 12). */
+    public static Map l(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
 }

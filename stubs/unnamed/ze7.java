@@ -22,4 +22,9 @@ public class ze7 {
     public void m(long range) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Hands each change to handler until cancelled (ActionEvent.kt kind 2, its continuation passed by hand); not shown in the first commit. */
+    public Object b(Object handler, Object continuation) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -32,4 +32,9 @@ public final class Entry {
     public void consume() {
         consumed = true;
     }
+
+    /** active under the name RouteUtils reads it by (PointerInputChange.pressed). */
+    public boolean getPressed() {
+        return active;
+    }
 }

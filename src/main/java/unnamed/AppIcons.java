@@ -242,4 +242,14 @@ public final class AppIcons extends Icons {
 
     /** The Icons object's instance under the name ScrapbookShareKt reads and drops before an icon. */
     public static final IconPack pack = Icons.PACK;
+
+    /** The phone LayoutUtils' photo tile shows while it waits for the owner's phone to send the photo. */
+    public static IconVector phone() {
+        return getPhone();
+    }
+
+    /** The "Here" chip's icon on LayoutUtils' photo tile (placeholder art: the location pin). */
+    public static IconVector here() {
+        return (IconVector) LocationPin.getValue();
+    }
 }

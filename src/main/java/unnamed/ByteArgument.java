@@ -1,11 +1,11 @@
 /*
- * The lazily built child serializer of DocumentToSend's phones list (kind 9: a list of strings).
+ * The lazily built child serializer of DocumentToSend's phones list (kind 9: a list of MemberKey,
+ * the member id and public key SuspendLambdaTask kind 12 reads from each phone).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class ByteArgument implements Function0 {
     public final byte kind;
@@ -16,6 +16,6 @@ public final class ByteArgument implements Function0 {
 
     @Override
     public final Object invoke() {
-        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        return BuiltinSerializersKt.ListSerializer(MemberKey.Companion.serializer());
     }
 }

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
-public final class ChoreActions {
+public final class ChoreActions extends ContentSlot {
     public final ComposableLambda content;
     public final StateHolder current = new StateHolder(null);
 
     public ChoreActions(ComposableLambda content) {
+        super(content, (byte) 4);
         this.content = content;
     }
 }

@@ -541,4 +541,10 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     public boolean can(Filter filter, Item item) {
         throw new UnsupportedOperationException("ChoreViewModel.can: not shown in the first commit");
     }
+
+    /** Editing a chore (ComposableScreenContent) follows the chores change scope as ticking one does. */
+    public boolean canEdit(SlotKey chore) {
+        AccessScope change = levelFor(PermissionArea.CHORES).secondary;
+        return change == AccessScope.ALL || (change == AccessScope.OWN && chore.memberIds.contains(currentUserId()));
+    }
 }

@@ -108,9 +108,9 @@ object MeSession {
     val json: Json = Json
 }
 
-/** Body of POST /v1/auth/password/reset. */
+/** Body of POST /v1/auth/password/reset: the mailed code and the new password twice (SuspendLambdaTask kind 15; the form checks "code" and "newPassword"). */
 @Serializable
-class PasswordReset
+class PasswordReset(val code: String, val newPassword: String, val confirmation: String)
 
 /** Body of POST /v1/auth/password/forgot. */
 @Serializable

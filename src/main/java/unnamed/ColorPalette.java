@@ -6,4 +6,12 @@
 package unnamed;
 
 public final class ColorPalette extends SharedStateHolder {
+
+    /**
+     * ColorScheme.copy with its defaults mask, as LayoutUtils.kt's crop dialog calls it on this name:
+     * the call passes no colour of its own, so every colour is the given scheme's.
+     */
+    public static AppColours copyWithDefaults(AppColours colors, int mask) {
+        return colors;
+    }
 }

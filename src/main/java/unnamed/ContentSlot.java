@@ -2,14 +2,15 @@
  * A composable content slot, byte-tagged (kind 11: ContentLayoutUtils' media slot, built from its
  * minimum content alpha). ComposeLambda5 draws children and a trailing slot through it
  * (invoke(composer, changed)), ComposeLambda6 hands it an action (content). What the kinds draw no
- * file of the first commit shows.
+ * file of the first commit shows. ScrapbookKt.Host's ChoreActions holder is the slot of its
+ * ComposeLambda6 (kind 4), so it extends this.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentSlot implements Function2 {
+public class ContentSlot implements Function2 {
     public final Object value;
     public final byte kind;
 

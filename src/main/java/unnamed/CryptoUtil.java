@@ -88,4 +88,19 @@ public final class CryptoUtil {
             return null;
         }
     }
+
+    /**
+     * An AES-GCM cipher (128-bit tag) in the given mode (1 encrypt, 2 decrypt) over key and nonce,
+     * with the associated data already fed in (SuspendLambdaTask kind 12 seals a document with it).
+     */
+    public static javax.crypto.Cipher cipher(int mode, byte[] key, byte[] nonce, byte[] associatedData) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(mode, new javax.crypto.spec.SecretKeySpec(key, "AES"), new javax.crypto.spec.GCMParameterSpec(128, nonce));
+            cipher.updateAAD(associatedData);
+            return cipher;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -41,4 +41,9 @@ public final class CryptoUtils {
     public static byte[] decrypt(java.security.PrivateKey key, byte[] wrapped, byte[] info) {
         throw new UnsupportedOperationException("CryptoUtils.decrypt: not shown in the first commit");
     }
+
+    /** The info bytes a document key is wrapped with for one member (SuspendLambdaTask kind 12): CryptoUtil.keyInfo over the id and member. */
+    public static byte[] associatedData(String documentId, String memberId) {
+        return CryptoUtil.keyInfo(documentId, memberId);
+    }
 }

@@ -34,7 +34,12 @@ import kotlinx.serialization.json.JsonObject
 class DatabaseHolder(
     private val database: RoomDatabase,
 ) {
-    private companion object {
+    companion object {
+        /** applyPushed's transaction body under the name a queued push task calls it by. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun applyChanges(holder: DatabaseHolder, requested: java.util.ArrayList<*>, outcomes: List<*>, clientKey: String) =
+            holder.processPendingMutations(requested as List<ChangeRecord>, outcomes as List<MutationResult>, clientKey)
+
         /**
          * Serializer for the fieldMap column, mapping each field name to the Stamp that last
          * set it. It is used both to encode and to decode, so the stored JSON round-trips.

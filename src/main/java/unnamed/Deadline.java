@@ -282,4 +282,7 @@ public final class Deadline implements BookingDeadline {
     public final String getAssignee() {
         return this.responsibleId;
     }
+
+    /** Whose deadline it is, from which syncVehicleItems resolves its owners when the item's owners change; not set in the first commit. */
+    public Object scope;
 }

@@ -100,6 +100,8 @@ class DocumentStore(
         emitAll(elsewhereIds.filterNotNull())
     }
 
+    // Java reads the flow as elsewhereIdsFlow: getElsewhereIds is the loaded set (SuspendTask).
+    @get:JvmName("elsewhereIdsFlow")
     val elsewhereIds = MutableStateFlow<Set<String>?>(null)
 
     /** Ids listed in the `elsewhere` file, read once and cached; empty if the file can't be read. */
@@ -261,4 +263,7 @@ class DocumentStore(
 
     /** listIds under the name ScopedSuspendTask calls on the drafts store. */
     fun items(): Set<String> = listIds()
+
+    /** decrypt under the name SuspendLambdaTask kind 12 reads a document's file bytes by. */
+    fun decode(id: String, data: ByteArray): ByteArray? = decrypt(id, data)
 }

@@ -1,6 +1,6 @@
 /*
  * What a ReadyState holds: the opened content of a document (PendingAction2 kind 21 builds it
- * from a PdfContent or an ImageContent). Callers read nothing from it but equals/hashCode/toString.
+ * from a PdfContent or an unnamed.viewer.ImageContent, both of which are one). Callers read nothing from it but equals/hashCode/toString.
  */
 package unnamed;
 

@@ -23,4 +23,9 @@ public enum EntryKind {
     public String getKey() {
         return name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** getKey under the name WidgetModule.parseTripType compares by. */
+    public String getValue() {
+        return getKey();
+    }
 }

@@ -11,7 +11,15 @@ public final class EventType {
 
     public final RepeatUnit rule;
 
+    /** How many rules apart the repeats are (SuspendLambdaTask kind 13 calls the recurrence a RecurrenceChoice). */
+    public final int interval;
+
     public EventType(RepeatUnit rule) {
+        this(rule, 1);
+    }
+
+    public EventType(RepeatUnit rule, int interval) {
         this.rule = rule;
+        this.interval = interval;
     }
 }

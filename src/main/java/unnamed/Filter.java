@@ -50,4 +50,10 @@ public abstract class Filter {
     public String name;
     public String selectedId;
     public boolean isDefault;
+
+    /** Whether an element stays where the page arranges it (ActionEvent kind 23 passes bw4::arranges
+     *  to the rearrangement); not shown in the first commit. */
+    public boolean arranges(IconConfig element) {
+        throw new UnsupportedOperationException("Filter.arranges: not shown in the first commit");
+    }
 }

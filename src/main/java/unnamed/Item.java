@@ -9,4 +9,8 @@ public final class Item {
 
     /** The item's key, whose value LambdaDispatch hands its fallback when an action item has no id. */
     public ItemKey key;
+
+    /** The item's record id and field values, which SendRequestCoroutine builds a message from. */
+    public String id;
+    public java.util.Map<String, Object> values;
 }

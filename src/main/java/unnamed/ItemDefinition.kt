@@ -84,4 +84,22 @@ data class ItemDefinition(
 
     // HomeScreenLoader's document search also matches the item's description; no file shows it set.
     @JvmField val description: String? = null
+
+    // syncVehicleItems reads the price (or the edited item's) as amount.
+    @JvmField val amount: Double? = price
+
+    /**
+     * The item form's shape (syncVehicleItems): kind, title, owners, registration, the home it
+     * belongs to, purchase date, country and subdivision, price, currency and distance unit, the
+     * values a service does not use left null. It is not stored yet, so it has no id and counts as
+     * pending; a missing unit reads as miles, as ReminderParser reads a record without one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        kind: String, title: String, ownerIds: List<*>, registration: String?, propertyId: Any?, boughtOn: Any?,
+        country: String?, subdivision: String?, price: Double?, currency: String?, dist: DistanceUnit?,
+    ) : this(
+        "", kind, title, ownerIds as List<String>, true, registration, null, null, emptyList(), propertyId as String?,
+        boughtOn as LocalDate?, price, currency, dist ?: DistanceUnit.MILES, emptyList(), country, subdivision,
+    )
 }

@@ -23,6 +23,11 @@ data class LayoutData(
     @Transient @JvmField val kind: String = type
     @Transient @JvmField val title: String = type
 
+    // LayoutUtils.kt reads it as its PageBackground: the photo's fit as the style it is drawn in,
+    // and the flag as whether the photo is shown mirrored.
+    val style: String? get() = fit
+    val mirrored: Boolean get() = flag
+
     /** The decompiled callers' all-defaults form `LayoutData(null, null, 0, 127)`. */
     constructor(type: String?, labels: List<String>?, seed: Int, mask: Int) :
         this(if (mask and 1 != 0) "plain" else type!!,

@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public final class LoadedState implements kf0 {
+// A loaded screen state is one of the ViewStates a presenter publishes (AccountScreens tests for it).
+public final class LoadedState extends ViewState implements kf0 {
     public final ce0 connection;
     /** The recovery sheet's loaded report (ScreenLambda kind 19); null for a connection state. */
     public final ReportData report;

@@ -9,7 +9,7 @@ import android.content.Context
 import java.time.LocalDate
 
 /** A storage folder kind 5 hands back: its type ("folder"), its location (the uri) and its name. */
-class my(@JvmField val type: String?, @JvmField val location: String?, @JvmField val name: String?)
+typealias my = FolderInfo
 
 /** A listed item of kind 26; a is its id. */
 interface or1 {
@@ -67,8 +67,8 @@ interface x4 {
     fun a(context: Context?, glanceId: Any?, parameters: ob4?, continuation: w41?): Any?
 }
 
-/** A storage failure kinds 5 and 8 catch. */
-open class vx(message: String? = null) : Exception(message)
+/** A storage failure kinds 5 and 8 catch: why a folder could not be used. */
+typealias vx = FolderError
 
 /** A lookup failure kind 20 catches. */
 open class kl(message: String? = null) : Exception(message)

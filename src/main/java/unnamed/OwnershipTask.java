@@ -41,6 +41,9 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object collector, Object completion) {
+        if (this.kind == 4) {
+            throw new UnsupportedOperationException("kind 4 (calendar sync slot): not shown in the first commit");
+        }
         OwnershipTask task = new OwnershipTask(2, (Continuation) completion);
         task.collector = collector;
         return task.invokeSuspend(Unit.INSTANCE);
@@ -73,4 +76,12 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
     // to" section shows (OwnerGuess.task), with its title and due date.
     public String title;
     public LocalDate dueDate;
+
+    /**
+     * A third class under this name: the composable slot DispatchLambda3 (kind 4) adds to the
+     * calendar-sync scene while sync is on, over the screen's callback; its body is not shown.
+     */
+    public OwnershipTask(kotlin.jvm.functions.Function0 callback, byte kind) {
+        this(kind, null, callback);
+    }
 }

@@ -25,14 +25,4 @@ public final class PageBackground implements Function1<Object, Object> {
     public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
-
-    /**
-     * A scrapbook page's background as LayoutUtils reads it (another class the decompiler merged
-     * into this name): its type ("photo" for a photo), the photo's id, the style it is drawn in
-     * ("soft", "tile", "dim") and whether it is mirrored. Nothing in the first commit sets them.
-     */
-    public String type;
-    public String photoId;
-    public String style;
-    public boolean mirrored;
 }

@@ -1,8 +1,8 @@
 /*
- * A card placed on a photo page, as CardEditorSheet (LayoutUtils.kt) and its restart block take it
- * and hand it on to the editor content. No file of the first commit reads a member of it, so it
- * carries none.
+ * A card placed on a photo page, as CardEditorSheet and countPagesUsingPhotos (LayoutUtils.kt) name
+ * it: one item placed on a scrapbook page, which the Java files call IconConfig (PhotoPageUtils'
+ * photoPanel hands CardEditorSheet one).
  */
 package unnamed
 
-class PageCard
+typealias PageCard = IconConfig

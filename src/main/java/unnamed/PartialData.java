@@ -15,9 +15,14 @@ import java.util.Map;
 public final class PartialData {
     public final ReminderState reminder, header;
     public final List items, blocks, sections;
-    public final LinkedHashMap entries, listItems;
-    public final Map pages, cardsByPage;
-    public final LinkedHashMap photos, photosById, photoIndex, pagePhotos;
+    // entries, cardsByPage and photoIndex carry their element types for LayoutUtils.kt, which
+    // reads the entries, each page's cards and each page's photos through them.
+    public final LinkedHashMap<String, Entry> entries;
+    public final LinkedHashMap listItems;
+    public final Map pages;
+    public final Map<String, List<IconConfig>> cardsByPage;
+    public final LinkedHashMap photos, photosById, pagePhotos;
+    public final LinkedHashMap<String, List<PhotoItem>> photoIndex;
     public final List pendingPhotos;
     public final Map byEntryId;
 

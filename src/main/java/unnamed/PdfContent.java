@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.pdf.PdfRenderer;
 
-public final class PdfContent {
+public final class PdfContent implements Enrolment {
     public final PdfRenderer renderer;
     public final int pageCount;
 

@@ -98,4 +98,19 @@ public final class PhotoItem {
     public boolean isLocal() {
         return !sent;
     }
+
+    /**
+     * Whether LayoutUtils' photo tile can show the photo on this phone: its owner's phone has sent it
+     * (so it downloads here), or it was added here and its record still waits to push. Otherwise the
+     * tile waits for the owner's phone.
+     */
+    public boolean isOnDevice() {
+        return sent || pending;
+    }
+
+    /** The form PhotoImportLambda.kt builds a new photo by: not for a sticker. */
+    public PhotoItem(String id, String scrapbookId, String sectionId, double position, String ownerId, Long takenAt,
+            int width, int height, boolean sent, Long addedAt, boolean pending, String roomId) {
+        this(id, scrapbookId, sectionId, position, ownerId, takenAt, width, height, sent, addedAt, pending, roomId, false);
+    }
 }

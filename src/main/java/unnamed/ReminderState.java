@@ -84,4 +84,14 @@ public final class ReminderState {
 
     /** The current value DeferredAction hands to its sink (every action kind alike); no file shows it set. */
     public Object value;
+
+    // MoneySummaryOrPhotoLambda asks the scrapbook whether the acting member is in it and whether
+    // their access level lets them manage a photo; neither rule is shown in the first commit.
+    public boolean includes(String memberId) {
+        throw new UnsupportedOperationException("ReminderState.includes: not shown in the first commit");
+    }
+
+    public boolean allows(Object accessLevel, String memberId) {
+        throw new UnsupportedOperationException("ReminderState.allows: not shown in the first commit");
+    }
 }

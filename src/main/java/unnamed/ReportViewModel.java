@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public class ReportViewModel extends ViewModel {
+public class ReportViewModel extends ViewModel implements ReportDraft {
 }

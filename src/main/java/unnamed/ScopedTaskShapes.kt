@@ -76,7 +76,10 @@ class ScrapbookShareSettings(
     val audience: Any?,
     val members: List<String>,
     val isLocked: Boolean,
-    val emoji: String?
+    val emoji: String?,
+    // The stored scrapbook's id and owner, as SuspendLambdaTask kind 23's save reads the one being edited.
+    val id: String? = null,
+    val ownerId: String? = null,
 )
 
 /** Reads a stored scrapbook entry into its share settings. */

@@ -27,4 +27,10 @@ public final class ScreenScaffold {
             Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
         screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
     }
+
+    /** scaffold as AccountScreens calls it, with the theme's colour set where the content colour goes. */
+    public static void scaffold(Object modifier, oz0 topBar, oz0 bottomBar, Object snackbarHost, Object floatingButton, int fabPosition,
+            long containerColor, AppColours contentColors, Object insets, oz0 content, Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingButton, fabPosition, containerColor, 0L, insets, content, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,13 @@ public final class SemanticsBlock implements ActionCallback {
     public Object invoke(Object receiver) {
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
+
+    /** The value a block sets (kind 3: WidgetModule's drag-handle description), or null. */
+    public Object value;
+
+    /** The form WidgetModule (as DescriptionSemantics) builds kind 3 by: with the value it sets. */
+    public SemanticsBlock(Object value, byte kind) {
+        this(kind);
+        this.value = value;
+    }
 }

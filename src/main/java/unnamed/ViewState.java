@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ViewState extends BaseState {
+public class ViewState extends BaseState {
 	public boolean visible;
 	public long lastUpdateTime;
 	public boolean dirty;

@@ -260,7 +260,7 @@ public abstract class AccountScreens {
                          16.0F, 8.0F, 16.0F, 12.0F);
          // Column measure policy with a spacing of 8 between children, aligned to
          // ThemeTokens.START.
-         final Updater columnPolicy = RememberPairKt.rememberPair(
+         final BoxLayoutState columnPolicy = RememberPairKt.rememberPair(
                  new CardParams(8.0F, true, new Logger2((byte) 2)), ThemeTokens.START, $composer, 6);
          final int hashKey = Long.hashCode($composer.compoundKeyHash);
          final ComposeApplier applier = $composer.currentCompositionLocalMap();

@@ -110,4 +110,19 @@ public final class AccountViewModel extends ViewModel {
     /** The sign-in status message ScreenLambda kind 9 shows as a second badge (EmailSignInScreens
      *  hands it this view model); starts empty, and no file shows what sets it. */
     public final MutableState2 statusMessage = StateFactory.mutableStateOf(null);
+
+    // The form's members ActionDispatcher (kind 2, sendCheck) calls, where that file names this view
+    // model Navigator. setMessage sets the form's message, which setError keeps; the running flag
+    // and the state map are not shown in the first commit.
+    public final void setMessage(String message) {
+        setError(message);
+    }
+
+    public final boolean isRunning() {
+        throw new UnsupportedOperationException("AccountViewModel.isRunning: not shown in the first commit");
+    }
+
+    public final void setState(java.util.Map state) {
+        throw new UnsupportedOperationException("AccountViewModel.setState: not shown in the first commit");
+    }
 }

@@ -38,16 +38,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
         // The receiver must be the type each case casts to, or a ClassCastException is thrown.
         switch (this.kind) {
             case 0:
-                ((Navigator) this.receiver).verifyCode();
+                ((AccountViewModel) this.receiver).verifyCode();
                 return Unit.INSTANCE;
             // Same call as kind 0.
             case 1:
-                ((Navigator) this.receiver).verifyCode();
+                ((AccountViewModel) this.receiver).verifyCode();
                 return Unit.INSTANCE;
             case 2:
                 {
                     Object target = this.receiver;
-                    Navigator navigator = (Navigator) target;
+                    AccountViewModel navigator = (AccountViewModel) target;
                     // The error is cleared and busy is set before the running check, so both
                     // happen even when no task is started.
                     navigator.setError(null);
@@ -160,7 +160,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                         if (!focusedComponent.node.attached) {
                             ErrorHelper.throwIllegalState("visitAncestors called on an unattached node");
                         }
-                        NodeFactory current = focusedComponent.node;
+                        ModifierState current = focusedComponent.node;
                         // This counts the nodes carrying kind bit 1024 met so far while climbing
                         // from the focused node.
                         int level = 0;
@@ -170,7 +170,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                             // A tree node's list is searched only when its head's aggregate child
                             // kinds share a bit with 5120 (1024 plus 4096). This skips branches
                             // that hold no relevant nodes.
-                            if ((((NodeFactory) parent.nodes.head).aggregateChildKindSet & 5120) != 0) {
+                            if ((((ModifierState) parent.nodes.head).aggregateChildKindSet & 5120) != 0) {
                                 while (current != null) {
                                     int flags = current.kindSet;
                                     if ((flags & 5120) != 0) {

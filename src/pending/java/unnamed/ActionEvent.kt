@@ -9,10 +9,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-import kotlinx.coroutines.flow.Flow
-
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Context
@@ -462,7 +458,7 @@ class MergedSuspendLambda : hy6, oo2 {
             14 -> MergedSuspendLambda(14.toByte(), w1, second as MergedSuspendLambda?, third as vw1?, captured as so4?).also { it.first = value }
             15 -> MergedSuspendLambda(15.toByte(), w1, second as vw1?, third as vv1?, captured as so4?).also { it.first = value }
             16 -> MergedSuspendLambda(16.toByte(), w1, third as gm5?, captured as kh2?).also { it.second = (value as ul0).a }
-            17 -> MergedSuspendLambda(17.toByte(), w1, second as Flow?, third as uc4?, captured).also { it.first = value }
+            17 -> MergedSuspendLambda(17.toByte(), w1, second as jh2?, third as uc4?, captured).also { it.first = value }
             18 -> MergedSuspendLambda(first as dm2?, second as ko2?, third as ko2?, captured as Set<*>?, w1, 18.toByte())
             19 -> MergedSuspendLambda(first as Context?, third as ib?, captured as bi?, w1).also { it.second = value }
             20 -> MergedSuspendLambda(captured as mh3?, second as String?, w1)
@@ -1046,7 +1042,7 @@ class MergedSuspendLambda : hy6, oo2 {
                 j59.c(o)
                 when (command!!.ordinal) {
                     0 -> {
-                        val upstream = second as Flow
+                        val upstream = second as jh2
                         first = null
                         flag = true
                         return if (upstream.c(flow, this) === suspended) suspended else result
@@ -1175,7 +1171,7 @@ class MergedSuspendLambda : hy6, oo2 {
             20 -> {
                 // The target is kept in first and third across the suspension; on resumption it is
                 // read from first.
-                val target: MutableStateFlow = if (flag) first as MutableStateFlow else (captured as mh3).g
+                val target: gt6 = if (flag) first as gt6 else (captured as mh3).g
                 val state: ep7 = try {
                     val response: Any?
                     if (flag) {
@@ -1207,7 +1203,7 @@ class MergedSuspendLambda : hy6, oo2 {
                 } catch (e: kl) {
                     ep7(r78.b(e), 1)
                 }
-                target.n(null, state)
+                target.value = state
                 return result
             }
             // Kinds 21 to 28 run their private bodies, which follow the same flag and suspension

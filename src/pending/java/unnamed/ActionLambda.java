@@ -779,6 +779,15 @@ public final class ActionLambda implements Function2, Function0 {
         this.captures = new Object[]{first, second, third, fourth};
     }
 
+    /**
+     * LambdaDispatcher's done action for the passkey lock, built in the suspend-lambda form (kind,
+     * continuation, receiver: the backup dao) and handed to LockTask, whose body is not shown.
+     */
+    public ActionLambda(byte kind, Object continuation, Object receiver) {
+        this(receiver, kind);
+        this.captures = new Object[]{receiver};
+    }
+
     @Override
     public final Object invoke() {
         throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " click: not shown in the first commit");

@@ -1010,7 +1010,7 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
     public Object[] rowCaptures;
 
     public ActionLambda4(java.util.List photos, java.util.List members, java.util.LinkedHashMap byMember, LocalDate today,
-            ZoneId zone, unnamed.state.StateHolder account, byte kind) {
+            java.time.ZoneId zone, unnamed.state.StateHolder account, byte kind) {
         this(photos, members, byMember, kind);
         this.rowCaptures = new Object[]{today, zone, account};
     }

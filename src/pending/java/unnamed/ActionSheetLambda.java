@@ -9,6 +9,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+// The icon slots are composableLambda wrappers (key, tracked, block), not the row class of that name.
+import unnamed.composable.ComposableContent;
 
 import kotlin.Unit;
 
@@ -34,6 +36,11 @@ public final class ActionSheetLambda implements Function2 {
     public ActionSheetLambda(Callback callback, int i, byte b) {
         this.caseIndex = b;
         this.scope = callback;
+    }
+
+    /** As ItemScreens and MoneyComposables build it: the click action comes as a Function0. */
+    public ActionSheetLambda(kotlin.jvm.functions.Function0 onClick, byte b) {
+        this((Callback) new ClickActionCallback(onClick), b);
     }
 
     @Override

@@ -546,7 +546,7 @@ public abstract class CardComposablesKt2 {
      * card ids. Item content is built by a remembered lambda over the cards, members, selection
      * and callbacks.
      */
-    public static final void cardList(List cards, Map members, String selectedId, ContentLambda onAction,
+    public static final void cardList(List cards, Map members, String selectedId, Function1 onAction,
             Function0 onCardClick, Modifier modifier, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-1358774372);
@@ -622,7 +622,7 @@ public abstract class CardComposablesKt2 {
             }
             // dirty >> 3 & 0xe moves modifier's slot 0x70 into the callee's first slot, because
             // modifier is its first parameter.
-            Dispatcher2.dispatchBlock(modifier, 0L, (ContentLambda) remembered, composer, dirty >> 3 & 0xe, 2);
+            Dispatcher2.dispatchBlock(modifier, 0L, (Function0) remembered, composer, dirty >> 3 & 0xe, 2);
         } else {
             composer.skipToGroupEnd();
         }

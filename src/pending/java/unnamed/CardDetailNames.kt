@@ -43,6 +43,9 @@ suspend fun CloudApi.fetchSiteInfo(site: String): SiteInfo =
 /** The household the card detail's site flow is bound to, as its loader's state holds it. */
 interface LoaderState {
     val familyId: String?
+
+    /** The viewer's member id (a new card's owner in CoroutineStateMachine.kt's card save). */
+    fun memberId(): String?
 }
 
 /** Builds the session's view state for a view model (its state holds a LoaderState). */

@@ -219,6 +219,38 @@ class CardDetailViewModel(
     fun setLoading(value: Boolean) {
         isLoadingState.value = value
     }
+
+    // CoroutineStateMachine.kt's card save reads the form under these names: the site field (the
+    // input loadSite reads), the last looked-up site, the lookup itself, the title, number and
+    // note fields, the code and its format, the colour, the chosen item, the sharing and viewers,
+    // the family members and the viewer (the site loader's state), and the queue the card goes
+    // to. The card being edited, its person, icon, mark and face no file of the first commit
+    // shows being set.
+    val siteField: TextFieldValue get() = viewersInput
+    val siteLookupEnabled: Boolean get() = isEnabledState.value
+    val lastSite: String? get() = loadedSite
+    suspend fun refreshSite() = loadSite()
+    val existingCardState = stateOf<StoredCard?>(null)
+    fun existingCard(): StoredCard? = existingCardState.value
+    @Suppress("UNCHECKED_CAST")
+    val currentUser: FlowView<LoaderState> get() = FlowView(siteLoader.state as kotlinx.coroutines.flow.StateFlow<LoaderState>)
+    @Suppress("UNCHECKED_CAST")
+    val members: FlowView<List<ChoreDetails>> get() = FlowView(siteFlow as kotlinx.coroutines.flow.StateFlow<List<ChoreDetails>>)
+    val titleField: TextFieldValue get() = titleInput
+    fun code(): String = barcodeValue()
+    fun codeFormat(): CardCodeKind = CardCodeKind(barcodeFormat().name)
+    val numberField: TextFieldValue get() = codeInput
+    val personId = stateOf<String?>(null)
+    val colour get() = siteNameState
+    val icon = stateOf<String?>(null)
+    fun itemId(): String? = selectedItem()?.id
+    val noteField: TextFieldValue get() = siteInput
+    fun sharing(): Audience = visibility()
+    fun viewerIds(): Set<String> = tags()
+    val mark = stateOf<String?>(null)
+    val face = stateOf<String?>(null)
+    val requests: ApiClient get() = resources
+    val savedCardId = stateOf<String?>(null)
 }
 
 /** The barcode kinds a card's code can take: CardStyle's constants (Code128, Ean13, UpcA, Ean8…). */

@@ -6,6 +6,8 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonNull
+import unnamed.FloatAnimationSpec as AnimationSpec
+import androidx.compose.runtime.MutableState
 // The queued sync change (type, id, fields, room, defaults mask) under the name these calls use.
 import unnamed.ScrapbookMessage as HttpRequest
 import java.util.Collections

@@ -878,4 +878,12 @@ public abstract class CardsScreen {
     public static final void cardPreview(Object card, String title, Composer composer, int changed) {
         throw new UnsupportedOperationException("cardPreview: not shown in the first commit");
     }
+
+    /**
+     * The second CardPreview ComposeLambda (kind 21) restarts: a preview over a barcode style and
+     * a name. No first-commit file holds its body or calls it first.
+     */
+    public static final void CardPreview(CardStyle cardStyle, String name, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CardsScreen.CardPreview(CardStyle, String): not shown in the first commit");
+    }
 }

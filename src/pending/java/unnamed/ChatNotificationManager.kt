@@ -321,14 +321,16 @@ class ChatNotificationManager(
         private const val ACTION_CHATS = "com.velvatix.app.OPEN_SCRAPBOOKS"
     }
 
-    // Called at the end of every signed-in ReminderWorker pass. The first commit shows the call, not the body.
-    suspend fun refreshChatInbox(quiet: Boolean) {
-        throw UnsupportedOperationException("ChatNotificationManager.refreshChatInbox: not shown in the first commit")
+    // Called at the end of every signed-in ReminderWorker pass: the chat pass this class runs
+    // (syncAll, its one whole-inbox entry point). The first commit shows the call, not what the
+    // flag changes, so it is passed over.
+    suspend fun refreshChatInbox(@Suppress("UNUSED_PARAMETER") quiet: Boolean) {
+        syncAll()
     }
 
-    // Called by ScopedSuspendTask's push step after a new token. The first commit shows the call, not the body.
+    // Called by ScopedSuspendTask's push step after a push arrives: the same chat pass.
     suspend fun refresh() {
-        throw UnsupportedOperationException("ChatNotificationManager.refresh: not shown in the first commit")
+        syncAll()
     }
 }
 

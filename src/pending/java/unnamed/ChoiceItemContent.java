@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ChoiceItemContent implements Function2 {
+public final class ChoiceItemContent implements Function2, ValueHandler {
     public final DocumentTarget item;
     public final Store onChoose;
     public final boolean selectable;
@@ -32,6 +32,12 @@ public final class ChoiceItemContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.targets != null) {
+            for (Object target : this.targets) {
+                new ChoiceItemContent((DocumentTarget) target, this.selectable, this.onChoose, (byte) 1).invoke(obj, obj2);
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -104,5 +110,16 @@ public final class ChoiceItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * DocumentScreenKt's target list under the same name (its kind 0, which TargetList shows as
+     * the card's content): one media chip per target, each choosing that target.
+     */
+    public java.util.List targets;
+
+    public ChoiceItemContent(java.util.List targets, boolean selectable, Store onChoose, byte kind) {
+        this((DocumentTarget) null, selectable, onChoose, kind);
+        this.targets = targets;
     }
 }

@@ -114,6 +114,9 @@ public final class ComposableSlot implements Function2 {
         if (this.wrapped != null) {
             return this.wrapped.invoke(obj, obj2);
         }
+        if (this.homeCareSlot) {
+            throw new UnsupportedOperationException("ComposableSlot home-care kind " + this.kind + ": not shown in the first commit");
+        }
         switch (this.kind) {
             case 0: {
                 ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) this.first;
@@ -951,4 +954,22 @@ public final class ComposableSlot implements Function2 {
 
     /** Set only by the wrapper constructor above. */
     private ComposableSlot2 wrapped;
+
+    /** The ComposableSlot2 a wrapper form hands its calls on to (FamilyComposables.InfoCard takes that). */
+    public final ComposableSlot2 slot2() {
+        return this.wrapped;
+    }
+
+    /**
+     * HomeCareScreenKt's two slots under this name: kind 1 a care row's trailing content (the
+     * deadline, today) and kind 2 the add button's content (onAddClick, the palette). Their bodies
+     * are not in the first commit.
+     */
+    public ComposableSlot(Object first, Object second, byte b) {
+        this(first, second, null, b);
+        this.homeCareSlot = true;
+    }
+
+    /** Set only by the home-care form above. */
+    private boolean homeCareSlot;
 }

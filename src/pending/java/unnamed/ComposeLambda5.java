@@ -615,7 +615,7 @@ public final class ComposeLambda5 implements DrawFunction {
                         composer.startReplaceGroup(-1235709520);
                         // For UnlockLoading, the loader panel gets a reference to
                         // ScreenContent2.load, rebuilt when screen is a different instance.
-                        LoadingStateHolder2 loader = screen.loader;
+                        LoadingStateHolder2 loader = (LoadingStateHolder2) screen.loader;
                         boolean screenChanged = composer.changedInstance(screen);
                         Object onLoad = composer.rememberedValue();
                         if (screenChanged || onLoad == empty) {

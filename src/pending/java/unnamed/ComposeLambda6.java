@@ -1049,4 +1049,16 @@ public final class ComposeLambda6 implements Function2 {
         this.third = third;
         this.fourth = fourth;
     }
+
+    /**
+     * Kind 4 as ScrapbookKt.Host builds it: its remembered state, its content lambda and the
+     * ChoreActions holder it provides, which is the slot case 4 hands its action.
+     */
+    public ComposeLambda6(Step fourth, MutableState first, ComposableLambda second, ChoreActions third) {
+        kind = 4;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -384,6 +384,9 @@ public final class ComposeLambda8 implements Function2 {
         // The fields are final, so these locals are shorter aliases. The node constructor, default
         // modifier and Empty sentinel are shared by the inline cases that build nodes or remember
         // values.
+        if (this.saveBody) {
+            return saveBody(firstArg, secondArg);
+        }
         byte blockId = this.blockId;
         DataRequest nodeConstructor = NodeFactory.CONSTRUCTOR;
         Alignment2 emptyModifier = Alignment2.DEFAULT;
@@ -1489,5 +1492,32 @@ public final class ComposeLambda8 implements Function2 {
         this.second = title;
         this.fourth = onSelect;
         this.fifth = modifier;
+    }
+
+    /**
+     * DocumentScreenKt's bottom bar body under the same name (its kind 1, the uri, file name,
+     * onAction and store): the save screen for that document, in its default highlight colour.
+     */
+    private boolean saveBody;
+
+    public ComposeLambda8(android.net.Uri uri, String fileName, ValueHandler onAction, Store store, byte kind) {
+        this.blockId = kind;
+        this.first = uri;
+        this.second = fileName;
+        this.third = onAction;
+        this.fourth = store;
+        this.fifth = null;
+        this.saveBody = true;
+    }
+
+    private Object saveBody(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DocumentScreenKt.DocumentSaveScreen((android.net.Uri) first, (String) second, (ValueHandler) third, (Store) fourth, 0L, composer, 0, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ case 2: {
             remembered = LayoutHelpers.stateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        ValueHolder contentState = (MutableValueHolder) remembered;
+        MutableState contentState = (MutableState) remembered;
         LayoutPolicy policy = BoxLayout.measurePolicy(ThemeTokens.paddedMinWidth, false);
         // The hash of the composer's compound key is later written to the node under
         // ThemeTokens.paddedStart.
@@ -187,7 +187,7 @@ case 6: {
         LocalKey themeKey = LocalContent.theme;
         // The theme local is read twice: once for the small text style and once for the muted
         // colour.
-        AppTheme style = ((LocalValue) composer.consume(themeKey)).typography.smallText;
+        TextStyle2 style = ((LocalValue) composer.consume(themeKey)).typography.smallText;
         // changed & 0xe forwards only the bits that describe text, so TextBlock can tell whether
         // the string changed.
         TextBlock.show(text, null, ((LocalValue) composer.consume(themeKey)).colors.mutedText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 131066);
@@ -517,7 +517,7 @@ case 27: {
         // Shows an explanatory paragraph, then numbered steps in the muted colour; both use the
         // body style.
         TextBlock.show("Checks whether a passkey can give kinfold a secret that's the same every time, to lock the family's backup with. Nothing is sent to kinfold's server.", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalValue) composer.consume(themeKey)).typography.bodyText, composer, 0, 0, 131070);
-        AppTheme bodyStyle = ((LocalValue) composer.consume(themeKey)).typography.bodyText;
+        TextStyle2 bodyStyle = ((LocalValue) composer.consume(themeKey)).typography.bodyText;
         TextBlock.show("1. Make a passkey. If you're asked where to save it, choose Google Password Manager.\n2. Open with the passkey, two or three times.\n3. Send a screenshot of this screen.\n\nThe passkey is saved for kinfold.example as \"kinfold backup (try)\". You can delete it in Google Password Manager afterwards.", null, ((LocalValue) composer.consume(themeKey)).colors.mutedText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
     } else {
         composer.skipCurrentGroup();
@@ -548,7 +548,7 @@ default: {
     endpoint.getClass();
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         LocalKey themeKey = LocalContent.theme;
-        AppTheme bodyStyle = ((LocalValue) composer.consume(themeKey)).typography.bodyText;
+        TextStyle2 bodyStyle = ((LocalValue) composer.consume(themeKey)).typography.bodyText;
         long mutedColor = ((LocalValue) composer.consume(themeKey)).colors.mutedText;
         TextBlock.show("There's nothing you can add documents to yet.", PaddingModifiers.paddingSymmetricDefault(EmptyModifier.INSTANCE, 24.0F, 0.0F, 2), mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
     } else {

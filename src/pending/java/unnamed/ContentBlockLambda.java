@@ -550,7 +550,7 @@ public final class ContentBlockLambda implements Function3 {
                 MutableState mutableState = (MutableState) this.tertiary;
                 MutableState mutableState2 = (MutableState) this.settings;
                 StringResources stringResources = (StringResources) this.holder;
-                ContentLambda function0 = (ContentLambda) this.lookup;
+                Object function0 = this.lookup;
                 MutableState mutableState3 = (MutableState) this.label;
                 // Kind 3 receives padding insets as its scope.
                 InsetValues insets = (InsetValues) obj;
@@ -722,5 +722,21 @@ public final class ContentBlockLambda implements Function3 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 3 as PaperDateContent builds it: the callback handed to the result list is its onAddDate
+     * (a Function1).
+     */
+    public ContentBlockLambda(DocumentResult documentResult, String str, ReportQuery reportQuery, MutableState mutableState, MutableState mutableState2, StringResources stringResources, Function1 onAddDate, MutableState mutableState3) {
+        this.kind = (byte) 3;
+        this.primary = documentResult;
+        this.extra = str;
+        this.secondary = reportQuery;
+        this.tertiary = mutableState;
+        this.settings = mutableState2;
+        this.holder = stringResources;
+        this.lookup = onAddDate;
+        this.label = mutableState3;
     }
 }

@@ -16,6 +16,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.StateMachineResume as RegistrationTask
 
 private suspend fun scrapbookSaveFile(pending: PhotoArgs, target: DocumentTarget, store: Store) {
     val mediaSource = pending.uri
@@ -250,4 +252,42 @@ private suspend fun discardAfterDelay(task: RegistrationTask, priority: MutatePr
 /** JsonValues.string for the optional fields: a null value is sent as JSON null. */
 private object NullableJson {
     fun string(value: String?): kotlinx.serialization.json.JsonPrimitive = JsonValues.string(value)
+}
+
+/**
+ * The byte-tagged suspend block the Java callers build over these helpers, run as a Function1 over
+ * the caller's continuation: kind 6 is MemberEditorViewModel's member save (choreSaveMember), kind
+ * 7 LoadingStateHolder's mutation (discardAfterDelay over its show step and priority). Kind 2
+ * (ActionHandler3's ShareRepository step over a text) matches no helper here, so it throws.
+ * Like SuspendLambdaTask, the first call starts the helper with this block as its continuation;
+ * the resumption only checks the result and hands it on.
+ */
+class CoroutineStateMachine(
+    @JvmField val kind: Byte,
+    completion: w41?,
+    @JvmField val receiver: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : hy6(1, completion), ko2 {
+    constructor(kind: Byte, completion: w41?, receiver: Any?) : this(kind, completion, receiver, null, null)
+
+    constructor(kind: Byte, completion: w41?, receiver: Any?, first: Any?) : this(kind, completion, receiver, first, null)
+
+    private var started = false
+
+    override fun g(completion: w41): Any? = (s(completion) as CoroutineStateMachine).v(Unit)
+
+    override fun s(completion: w41): w41 = CoroutineStateMachine(kind, completion, receiver, first, second)
+
+    override fun v(result: Any?): Any? {
+        j59.c(result)
+        if (started) return result
+        val body: suspend () -> Any? = when (kind.toInt()) {
+            6 -> { { choreSaveMember(receiver as MemberEditorViewModel) } }
+            7 -> { { discardAfterDelay(second as RegistrationTask, first as MutatePriority, receiver as LoadingStateHolder) } }
+            else -> throw UnsupportedOperationException("CoroutineStateMachine kind $kind: not shown in the first commit")
+        }
+        started = true
+        return body.startCoroutineUninterceptedOrReturn(this)
+    }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Function1, Function0, Function2 {
     /**
      * Chooses the branch of g(): values 0 to 15 have their own case, and any other value runs the
      * default branch.
@@ -740,5 +741,50 @@ public final class DispatchLambda2 implements Function1 {
         this.arg = arg;
         this.extra = extra;
         this.ref = ref;
+    }
+
+    /*
+     * The decompiler gave the same name to two other lambdas (added members below; the cases above
+     * are not theirs): DispatchLambda3's lock-setting change, a suspend block launched on the app-lock
+     * view model with the requested value (kinds 0 and 2), and DateTimePickers' date and time field
+     * overlay clicks (kinds 27 and 28), a Function0 over the field's label, value, placeholder and
+     * helper text. The first commit shows neither body.
+     */
+    public DispatchLambda2(AppLockViewModel owner, boolean enabled, Object continuation, byte tag) {
+        this.tag = tag;
+        this.owner = owner;
+        this.arg = enabled;
+        this.extra = continuation;
+        this.state = null;
+        this.ref = null;
+    }
+
+    public DispatchLambda2(Object state, Object owner, Object extra, Object arg, byte tag) {
+        this.tag = tag;
+        this.state = state;
+        this.owner = owner;
+        this.extra = extra;
+        this.arg = arg;
+        this.ref = null;
+    }
+
+    /** The lock-setting change run as a coroutine (scope, continuation). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("DispatchLambda2 kind " + tag + " (lock setting): not shown in the first commit");
+    }
+
+    /** The date or time field's overlay click. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("DispatchLambda2 kind " + tag + " (field overlay): not shown in the first commit");
+    }
+
+    /**
+     * The tag 3 card list as CardComposablesKt2.cardList builds it, whose click parameter is typed
+     * Function0; its one caller (ModeLambda) hands it the ActionCallback2 that case 3 reads.
+     */
+    public DispatchLambda2(List state, Function0 owner, Map arg, String extra, Function1 ref) {
+        this(state, (ActionCallback2) owner, arg, extra, ref);
     }
 }

@@ -30,7 +30,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class DispatchTask implements Function0, Runnable {
+public final class DispatchTask implements Function0, Runnable, kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28, including negative bytes, reaches
      * the default branch, which expects a File.
@@ -92,7 +92,7 @@ public final class DispatchTask implements Function0, Runnable {
                 return Unit.INSTANCE;
             // Reads the state only for the effect of reading it; the value is discarded.
             case 7:
-                ((Cancellable) this.target).state.getValue();
+                ((zn) this.target).h.getValue();
                 return Unit.INSTANCE;
             case 8:
                 return new ArrayWrapper((Object[]) this.target, (byte) 1);
@@ -469,5 +469,22 @@ public final class DispatchTask implements Function0, Runnable {
     public DispatchTask(Object dispatcher, Object result, byte kind) {
         this(dispatcher, kind);
         this.result = result;
+    }
+
+    /**
+     * LambdaDispatcher (kind 16) launches one under this name as a coroutine body too: kind 20 with
+     * the scheduler and the selected entry, in the suspend-lambda form (kind, continuation,
+     * receiver, argument). Its body is not shown in the first commit.
+     */
+    public Object argument;
+
+    public DispatchTask(byte kind, Object continuation, Object receiver, Object argument) {
+        this(receiver, kind);
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("DispatchTask coroutine kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -82,6 +82,9 @@ class DocumentViewModel(
     /** The search field under the name StartupCoroutine, DocumentScreens and ActionThunk read it by. */
     @JvmField
     val searchState: InputState = fetcher
+
+    /** The change queue under the name SendRequestCoroutine sends a built message on. */
+    val connection: ChangeQueue get() = apiSource
 }
 
 /** HostFlags.buildViewState: the session's view state, read here through settings.value. */

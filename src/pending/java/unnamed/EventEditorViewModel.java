@@ -208,7 +208,7 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
     public final boolean isReady() { throw new UnsupportedOperationException("EventEditorViewModel.isReady: not shown in the first commit"); }
 
     /** The form's field values by name (EventEditorContent reads "repeatUntil"). */
-    public final java.util.Map getFields() { throw new UnsupportedOperationException("EventEditorViewModel.getFields: not shown in the first commit"); }
+    public final java.util.Map getFields() { return (java.util.Map) fieldErrors.getValue(); }
 
     // The fields EventFormErrors validates (watchFields names them): the title, the first and
     // last day, and the start and end times; none is shown being set in the first commit.
@@ -229,7 +229,7 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
 
     private EventType currentRecurrence() {
         RepeatChoice choice = (RepeatChoice) this.period.getValue();
-        return new EventType(choice != null ? choice.period : null);
+        return choice != null ? new EventType(choice.period, choice.every) : new EventType(null);
     }
 
     /** The session view state under the name SuspendLambdaTask's save (kind 13) reads (account.state). */
@@ -245,4 +245,27 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
     /** The title holder and the start date under the names EventEditorContent reads (the title field; the day-29-to-31 monthly note). */
     public final MutableState2 title;
     public final MutableState2 date = startDate;
+
+    // SuspendLambdaTask kind 13's save: whether the event goes in the phone's calendar, its icon,
+    // and the id of the event once stored.
+    public final MutableState2 inCalendar = CardComposablesKt.stateOf(false);
+    public final MutableState2 icon = CardComposablesKt.stateOf(null);
+    public final MutableState2 savedId = CardComposablesKt.stateOf(null);
+
+    /** The field errors watch's validation last answered (getFields reads them). */
+    public final MutableState2 fieldErrors = CardComposablesKt.stateOf(java.util.Collections.emptyMap());
+
+    /**
+     * The event form's submit as watchFields calls it (the watched fields, their check, the failure
+     * text and the save, SuspendLambdaTask kind 13): as FormViewModel.submit does, the check's
+     * errors are published and the save is launched (TaskContinuation kind 18) only when there are
+     * none.
+     */
+    public final void watch(Set fields, kotlin.jvm.functions.Function0 validate, Object explain, Object task) {
+        java.util.Map errors = (java.util.Map) validate.invoke();
+        fieldErrors.setValue(errors);
+        if (errors.isEmpty()) {
+            Builders.launch(ViewModelScopes.of(this), null, null, new TaskContinuation(this, task, explain, fields, null, (byte) 18), 3);
+        }
+    }
 }

@@ -178,7 +178,7 @@ internal class ExpenseUploadJob private constructor(
                 mapOf(
                     "title" to JsonPrimitive(title.trim()),
                     "amount" to JsonPrimitive(amount),
-                    "currency" to JsonPrimitive(currency),
+                    "currency" to JsonPrimitive(currency as String?),
                     "spentOn" to JsonPrimitive(spentOn.toString()),
                     "itemId" to (itemId?.let { JsonPrimitive(it) } ?: JsonNull),
                     "category" to (category?.let { JsonPrimitive(it) } ?: JsonNull),

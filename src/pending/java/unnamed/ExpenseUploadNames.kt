@@ -1,7 +1,9 @@
 /*
  * ExpenseEditViewModel's states and calls under the names ExpenseUploadJob's expense save uses:
  * the amount, title and miles fields, the change queue its ApiClient wraps, the chosen card, spend
- * date, category and attached document, and the mileage update (recordPayment).
+ * date, category and attached document, and the mileage update (recordPayment); also the edited
+ * expense's id, the bill's pay-by date, the card's documents and the expense categories (with the
+ * Bill category's parent).
  */
 package unnamed
 

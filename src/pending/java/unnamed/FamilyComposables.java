@@ -534,4 +534,9 @@ public abstract class FamilyComposables {
                 ? "an " : "a ").concat(str);
     }
 
+
+    /** InfoCard as PageContentLambda calls it: its content is a remembered lambda's ComposableSlot wrapper. */
+    public static final void InfoCard(boolean selected, String description, boolean enabled, Function0 callback, ComposableSlot content, Composer composer, int changed) {
+        InfoCard(selected, description, enabled, callback, content.slot2(), composer, changed);
+    }
 }

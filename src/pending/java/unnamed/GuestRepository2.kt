@@ -349,6 +349,9 @@ class GuestRepository2(
 
     /** The guest-session store, for the readers outside (GuestSessionStore.kt gives it its name). */
     val guestSessionStore: ShareRepository2 get() = database
+
+    /** The same store under the name SuspendLambdaTask kinds 16 and 17 look entries up in. */
+    val binaryData: ShareRepository2 get() = database
 }
 
 // The collaborators and merged lambda classes under the names this file calls them by.

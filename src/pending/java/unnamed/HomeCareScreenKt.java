@@ -183,7 +183,7 @@ public abstract class HomeCareScreenKt {
                 String dueDateLabel = DueLabels.describe(dueOn, today);
                 stringResource = dueDateLabel;
             }
-            String category = item.category;
+            String category = deadline.category;
             String responsibleId = deadline.responsibleId;
             String responsibleName = null;
             // A responsible name appears only when the deadline has an id and that id is a key in

@@ -341,7 +341,7 @@ public abstract class ImageComposables {
      */
     public static final IconSource resolveIcon(IconConfig iconConfig) {
         iconConfig.getClass();
-        String str = iconConfig.kind;
+        String str = iconConfig.shape;
         if (str != null) {
             IconSource iconSource = null;
             if (str.equals("picture")) {

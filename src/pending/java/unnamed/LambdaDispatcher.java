@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             }
             case 20: {
-                Function2 contentBlock = (Function2) this.first;
+                HouseholdViewModel contentBlock = (HouseholdViewModel) this.first;
                 ResourceItem resourceItem = (ResourceItem) this.second;
                 ((MutableValue) this.third).setValue(null);
                 ResourceType resourceType = resourceItem.type;

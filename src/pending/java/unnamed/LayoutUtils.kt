@@ -16,6 +16,12 @@ package unnamed
 import android.graphics.Bitmap
 import kotlin.math.roundToInt
 import unnamed.AdaptiveUi as LayoutInfo
+// Compose UI's materializeModifier in its untyped form (Layout2's is typed by Java callers).
+import unnamed.UntypedModifiers as Layout2
+// material3's ModalBottomSheet, which ScaffoldBody stands in for.
+import unnamed.ScaffoldBody as Sheets
+// A page's background, which the Java files and the sync code call LayoutData.
+import unnamed.LayoutData as PageBackground
 // The photo tiles facade and its thumbnail cache, under the names this file calls them by.
 import unnamed.PhotoSharingKt as PhotoSharing
 import unnamed.ThumbnailCache as ImageLoader
@@ -1123,3 +1129,37 @@ fun drawImageTiled(scope: CanvasScope, image: BitmapImage, density: Float, zoom:
         x += step
     }
 }
+
+// The names the Java files call these functions by (PhotoPageUtils.x), each handing on to the
+// function above that it is: the restart block ScreenState, ArcLabelDrawer, PageEditorContent,
+// ScrapbookContentLambda, ScrapbookInfo and fetchPalette's resumption SuspendResultContinuation2.
+fun otherPagesNote(count: Int, current: Boolean): String? = pageCountMessage(count, current)
+
+fun countOtherPages(photoIds: Set<String>, state: PartialData, excludedPageId: String?): Int =
+    countPagesUsingPhotos(photoIds, state, excludedPageId)
+
+// ScreenState types the three callbacks as it holds them; they are PhotoPickerSheet's own.
+@Suppress("UNCHECKED_CAST")
+fun PhotoSelectionSheet(
+    title: String?, sections: ArrayList<ListPhotoSection>, usedIds: Set<String>, captions: Map<*, *>?, lockedIds: Set<*>?,
+    maxSelection: Int, onPreview: Any?, onConfirm: Any?, onDismiss: Any?, singleSelect: Boolean, preselected: List<PhotoEntry>,
+    confirmLabel: String?, composer: Composer, changed: Int, defaults: Int,
+) = PhotoPickerSheet(
+    title, sections, usedIds, captions, lockedIds, maxSelection, onPreview as (Any?) -> Unit, onConfirm as (Any?) -> Unit,
+    onDismiss as () -> Unit, singleSelect, preselected, confirmLabel, composer, changed, defaults,
+)
+
+// The Java callers hold the modifier under its other name (Step); the modifiers made here are Modifiers.
+fun PhotoOverlay(background: PageBackground?, photos: Map<String, *>, available: Set<String>, modifier: Step, composer: Composer, changed: Int) =
+    PageBackgroundLayer(background, photos, available, modifier as Modifier, composer, changed)
+
+fun photoPanel(card: PageCard?, editing: Boolean, onChange: (Any?) -> Unit, onDelete: () -> Unit, onDone: () -> Unit,
+    onDismiss: () -> Unit, composer: Composer, changed: Int) =
+    CardEditorSheet(card, editing, onChange, onDelete, onDone, onDismiss, composer, changed)
+
+suspend fun fetchPalette(loader: Any?, photoId: Any?): PhotoPalette? = loadPhotoPalette(loader as ImageLoader, photoId as String)
+
+// ScrapbookContentLambda reads this list and leaves it unused; no file shows what it holds. (No
+// .kt file of the package reads a bare `entries` that this would answer.)
+@JvmField
+val entries: List<Any?> = emptyList()

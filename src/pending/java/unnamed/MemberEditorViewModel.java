@@ -168,4 +168,27 @@ public final class MemberEditorViewModel extends ViewModel {
 
     // The chore details the member editor's save/delete (CancelPhotosTask kinds 15-16) read.
     public final StateHolder details = new StateHolder(null);
+
+    // Turns true once the member is removed (SuspendLambdaTask kind 22).
+    public final StateHolder done = new StateHolder(false);
+
+    // The id of the member once saved (CoroutineStateMachine.kt's choreSaveMember).
+    public final StateHolder savedMemberId = new StateHolder(null);
+
+    /**
+     * The member form's submit, as refreshMember calls it (the changed fields, the draft's
+     * validation, the failure text and the save, CoroutineStateMachine kind 6): as FormViewModel's
+     * submit and CancelPhotosTask's guarded launches do, the save is launched (TaskContinuation
+     * kind 18) only when not busy and the validation answers no field errors.
+     */
+    public final void saveFields(Set fields, kotlin.jvm.functions.Function0 validate, Object explain, Object task) {
+        if (!isBusy()) {
+            java.util.Map errors = (java.util.Map) validate.invoke();
+            setFieldErrors(errors);
+            setError(null);
+            if (errors.isEmpty()) {
+                Builders.launch(ViewModelScopes.of(this), null, null, new TaskContinuation(this, task, explain, fields, null, (byte) 18), 3);
+            }
+        }
+    }
 }

@@ -1287,4 +1287,10 @@ public abstract class MoneyComposables {
             Function1 onChange, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("MoneyComposables.showMonthScreen: not shown in the first commit");
     }
+
+    /** insightCard as ScreenContentLambda kind 11 calls it: the two ActionCallback2 actions it was given, held as Function0. */
+    public static final void insightCard(Insight insight, Deadline deadline, LocalDate today, kotlin.jvm.functions.Function0 onRemind,
+            kotlin.jvm.functions.Function0 onOpenGroup, k84 modifier, Composer composer, int i) {
+        insightCard(insight, deadline, today, ActionCallback2.of(onRemind), ActionCallback2.of(onOpenGroup), (Modifier) modifier, composer, i);
+    }
 }

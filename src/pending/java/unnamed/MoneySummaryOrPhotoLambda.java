@@ -610,4 +610,12 @@ public final class MoneySummaryOrPhotoLambda implements Function3 {
             }
         }
     }
+
+    /**
+     * Kind 0 as MonthlyChartContent builds it, with the money screens' PeriodKind (the same month
+     * or year choice under another name) and its strings as handed on.
+     */
+    public MoneySummaryOrPhotoLambda(ArrayList items, PeriodKind period, PeriodFilterViewModel state, LocalDate today, Object resources, String title, DateRange range, List people, YearMonth month, xc4 photoState) {
+        this(items, period == null ? null : BillingPeriod.valueOf(period.name()), state, today, (StringResources) resources, title, range, people, month, photoState);
+    }
 }

@@ -43,7 +43,7 @@ public final class MonthlyChartContent implements Function1 {
     public final Function1 firstAction;
     public final Function1 secondAction;
     /**
-     * Holds a PhotoSource under variant 0 and the SearchController whose loadMore and retry back
+     * Holds the PeriodKind under variant 0 and the SearchController whose loadMore and retry back
      * the store items under variant 1.
      */
     public final Object controller;
@@ -51,7 +51,7 @@ public final class MonthlyChartContent implements Function1 {
      * Holds a PeriodFilterViewModel under variant 0 and a FilterKind under variant 1.
      */
     public final Object model;
-    public final ValueHolder stateHolder;
+    public final xc4 stateHolder;
     /**
      * Holds StringResources under variant 0 and the empty-list text under variant 1.
      */
@@ -67,7 +67,7 @@ public final class MonthlyChartContent implements Function1 {
      * variant 0 and a TrackedState under variant 1, so the sections reflect the holder's value at
      * the time they are built.
      */
-    public final ValueHolder dataState;
+    public final xc4 dataState;
 
     /**
      * Sets variant 1; items are the tracked entries listed, and showStore together with a non-null
@@ -75,7 +75,7 @@ public final class MonthlyChartContent implements Function1 {
      */
     public MonthlyChartContent(VaultData vault, List items, boolean showStore, StoreState store, String label,
             Function1 firstAction, Function1 secondAction, SearchController search, FilterKind filter,
-            ValueHolder stateHolder, String emptyText, LocalDate date, Function1 onOpen, ValueHolder dataState) {
+            xc4 stateHolder, String emptyText, LocalDate date, Function1 onOpen, xc4 dataState) {
         variant = 1;
         this.source = vault;
         this.items = items;
@@ -101,7 +101,7 @@ public final class MonthlyChartContent implements Function1 {
                 {
                     ArrayList spends = (ArrayList) source;
                     DateRange range = (DateRange) state;
-                    PhotoSource photoSource = (PhotoSource) controller;
+                    PeriodKind photoSource = (PeriodKind) controller;
                     PeriodFilterViewModel viewModel = (PeriodFilterViewModel) model;
                     StringResources strings = (StringResources) extra;
                     YearMonth month = (YearMonth) target;
@@ -375,9 +375,9 @@ public final class MonthlyChartContent implements Function1 {
         }
     }
 
-    public MonthlyChartContent(boolean showEmpty, ArrayList spends, DateRange range, ValueHolder stateHolder,
+    public MonthlyChartContent(boolean showEmpty, ArrayList spends, DateRange range, xc4 stateHolder,
             PhotoSource photoSource, PeriodFilterViewModel viewModel, LocalDate date, StringResources strings,
-            String label, List items, YearMonth month, ValueHolder dataState, Function1 firstAction,
+            String label, List items, YearMonth month, xc4 dataState, Function1 firstAction,
             Function1 secondAction) {
         variant = 0;
         this.flag = showEmpty;
@@ -394,5 +394,31 @@ public final class MonthlyChartContent implements Function1 {
         this.dataState = dataState;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
+    }
+
+    /**
+     * Sets variant 0, as MoneyComposables builds the monthly chart: isEmpty, the month's spends,
+     * the shown range, the chore state (the empty block's), the period kind, the view model,
+     * today, the strings, the currency label, the currencies, the highlighted month, the money
+     * state, and the previous-year and trailing actions.
+     */
+    public MonthlyChartContent(boolean isEmpty, ArrayList spends, DateRange range, xc4 choreState, PeriodKind kind,
+            PeriodFilterViewModel viewModel, LocalDate today, Object strings, String currency, List currencies,
+            YearMonth month, xc4 moneyState, Function1 onPreviousYear, Function1 trailingAction) {
+        variant = 0;
+        this.flag = isEmpty;
+        this.source = spends;
+        this.state = range;
+        this.stateHolder = choreState;
+        this.controller = kind;
+        this.model = viewModel;
+        this.date = today;
+        this.extra = strings;
+        this.label = currency;
+        this.items = currencies;
+        this.target = month;
+        this.dataState = moneyState;
+        this.firstAction = onPreviousYear;
+        this.secondAction = trailingAction;
     }
 }

@@ -3,8 +3,9 @@
  * them: the navigation graph navigator (NavigationModule extends it with its NavigatorProvider and
  * makes its leaf and destination), the navigation a screen calls navigate on (CallbackDispatcher
  * kind 14), the focus owner (FocusTraversal: its active target and pending nodes; LambdaDispatch:
- * its root), and the sign-in form (ActionDispatcher: verifyCode, setError, busy). Only setError's
- * body is plain; the others are not in the first commit.
+ * its root), and a sign-in form (verifyCode, setError, busy; ActionDispatcher's, which names
+ * AccountViewModel so, now casts to that). Only setError's body is plain; the others are not in
+ * the first commit.
  */
 package unnamed;
 

@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import unnamed.viewer.ImageContent;
 
 /**
  * Kinds 0 to 28 each have their own branch in invoke, create and invokeSuspend. Any other kind

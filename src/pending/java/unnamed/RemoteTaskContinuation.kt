@@ -7,6 +7,10 @@ package unnamed
 
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+// The sign-in answer, the store's output stream and the store's file errors under the names used here.
+import unnamed.SessionTokens as TokenResponse
+import unnamed.WrappedOutputStream as StreamWrapper
+import unnamed.FileErrors as FullStorageException
 
 class RemoteTaskContinuation(
     private val caseIndex: Byte,

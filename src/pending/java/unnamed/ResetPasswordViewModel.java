@@ -20,6 +20,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         super();
         this.repository = sessionSyncManager;
         this.savedState = tokenStore.sessions;
+        this.account = tokenStore.serverUrl;
         this.emailField = new j77(null, 3);
         this.passwordField = new j77(null, 3);
         this.confirmField = new j77(null, 3);
@@ -56,4 +57,24 @@ public final class ResetPasswordViewModel extends ViewModel {
 
     // The form's step; the reset (ActionDispatcher) puts it back to EmptyContext, where it starts.
     public final zy4 state = le9.o(EmptyContext.INSTANCE);
+
+    // The server the reset goes to (SuspendLambdaTask kind 15 reads account.state.value).
+    public final TokenStore.Setting account;
+
+    /** The field errors executeTracked's check last answered. */
+    public final zy4 fieldErrors = le9.o(java.util.Collections.emptyMap());
+
+    /**
+     * Each step's submit (the step's fields, their check, the failure text and the request,
+     * SuspendLambdaTask kind 15 for the confirmation): as FormViewModel.submit does, the check's
+     * errors are published and the request is launched (TaskContinuation kind 18) only when there
+     * are none.
+     */
+    public final void executeTracked(Set fields, kotlin.jvm.functions.Function0 validate, Object explain, Object task) {
+        java.util.Map errors = (java.util.Map) validate.invoke();
+        fieldErrors.setValue(errors);
+        if (errors.isEmpty()) {
+            Builders.launch(ViewModelScopes.of(this), null, null, new TaskContinuation(this, task, explain, fields, null, (byte) 18), 3);
+        }
+    }
 }

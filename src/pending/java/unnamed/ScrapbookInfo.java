@@ -108,4 +108,41 @@ public final class ScrapbookInfo implements Function2 {
      * the decompiler merged into this lambda class); no first-commit file sets it.
      */
     public String title;
+
+    /*
+     * The scrapbook record ScrapbookKt.parseEvent reads from a stored item (the decompiler merged it
+     * into this name too): besides id, title, owner, audience, whether anyone may add
+     * (collaborative) and the sharing settings above, the event it belongs to, who may view it,
+     * whether it is guarded, when it was added, whether it waits to be sent, its room, its icon and
+     * the ids its body names.
+     */
+    public String eventId;
+    public java.util.List viewerIds;
+    public boolean guarded;
+    public Long addedAt;
+    public boolean pending;
+    public String roomId;
+    public String icon;
+    public java.util.Set memberIds;
+
+    public ScrapbookInfo(String id, String title, String eventId, String ownerId, Audience audience, java.util.List viewerIds,
+            boolean anyoneAdds, boolean guarded, Long addedAt, boolean pending, SharingSettings sharing, String roomId,
+            String icon, java.util.Set memberIds) {
+        this.kind = (byte) -1;
+        this.value = 0;
+        this.id = id;
+        this.title = title;
+        this.eventId = eventId;
+        this.ownerId = ownerId;
+        this.audience = audience;
+        this.viewerIds = viewerIds;
+        this.collaborative = anyoneAdds;
+        this.guarded = guarded;
+        this.addedAt = addedAt;
+        this.pending = pending;
+        this.sharing = sharing;
+        this.roomId = roomId;
+        this.icon = icon;
+        this.memberIds = memberIds;
+    }
 }

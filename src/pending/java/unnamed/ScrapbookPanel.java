@@ -174,7 +174,7 @@ public abstract class ScrapbookPanel {
      * al, fx, g and sn are null-checked. fj is read straight away for ownerId, so the account
      * query gets the owner id current at build time.
      */
-    public static final MappedFlow scrapbookFlow(ApiClient al, Dispatcher fx, LogSink g, SyncRepository sn, StateFlow fj) {
+    public static final Flow scrapbookFlow(ApiClient al, Dispatcher fx, LogSink g, SyncRepository sn, StateFlow fj) {
         al.getClass();
         fx.getClass();
         g.getClass();

@@ -1349,7 +1349,7 @@ public abstract class ScrapbookSection {
                     String reportedId = reportTarget.authorId;
                     ChoreDetails reported;
                     String reportedName;
-                    if (reportedId != null && (reported = (ChoreDetails) ((ScrapbookState) state.getValue()).members.get(reportedId)) != null) {
+                    if (reportedId != null && (reported = (ChoreDetails) ((ScrapbookState) state.getValue()).membersById.get(reportedId)) != null) {
                         reportedName = ScrapbookComposables.displayName(reported);
                     } else {
                         reportedName = null;

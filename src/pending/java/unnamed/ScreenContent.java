@@ -1143,4 +1143,9 @@ public final class ScreenContent implements Function3 {
     public static void Preview(CellGrid grid, ScrapbookTheme theme, String title, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ScreenContent.Preview: not shown in the first commit");
     }
+
+    /** Kind 2 as ReportComposables builds it: its two flags as MutableState (each a StateHolder, an xc4). */
+    public ScreenContent(UploadResult uploadResult, boolean editable, String subjectName, MutableState itemState, ReportDraft reportDraft, ReminderState reminderState, String targetId, MutableState enabled, Context context, String topic, String source, Function0 onClose) {
+        this(uploadResult, editable, subjectName, (xc4) itemState, reportDraft, reminderState, targetId, (xc4) enabled, context, topic, source, onClose);
+    }
 }

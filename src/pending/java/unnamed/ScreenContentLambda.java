@@ -278,6 +278,26 @@ public final class ScreenContentLambda implements Function2 {
         this.captured5 = captured5;
     }
 
+    /** Kind 10 as ItemScreens builds it: the bill's Deadline (the FocusBinding of the constructor above) first. */
+    public ScreenContentLambda(Deadline captured0, PaymentStatus captured1, String captured3, LocalDate captured4, Function2 captured5, Function0 captured2, int unused) {
+        this.contentId = 10;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Kind 29, the documents preview's empty-state actions (ComposeScreenLambda): no captures; it
+     * shows the "Link a document" button that ScreenContent2's other kinds show.
+     */
+    public ScreenContentLambda(byte contentId) {
+        this.contentId = contentId;
+        this.captured0 = this.captured1 = this.captured2 = this.captured3 = this.captured4 = this.captured5 = null;
+    }
+
     // Each contentId selects the body of one of the merged composable lambdas.
     @Override
     public final Object invoke(Object first, Object second) {
@@ -388,7 +408,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    AccountState accountState = (AccountState) captured0;
+                    ViewState accountState = (ViewState) captured0;
                     Presenter presenter = (Presenter) captured1;
                     Function1 onSelect = (Function1) captured4;
                     Function1 onSecondSelect = (Function1) captured3;
@@ -563,7 +583,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 10:
                 {
-                    FocusBinding focusBinding = (FocusBinding) captured0;
+                    Deadline focusBinding = (Deadline) captured0;
                     PaymentStatus paymentStatus = (PaymentStatus) captured1;
                     String text = (String) captured3;
                     LocalDate date = (LocalDate) captured4;
@@ -579,7 +599,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11:
                 {
                     Insight insight = (Insight) captured0;
-                    FocusBinding focusBinding = (FocusBinding) captured1;
+                    Deadline focusBinding = (Deadline) captured1;
                     LocalDate date = (LocalDate) captured3;
                     Function0 onAction = (Function0) captured2;
                     Function0 onSecondAction = (Function0) captured4;
@@ -906,6 +926,8 @@ public final class ScreenContentLambda implements Function2 {
                     VehicleComponentsKt.vehicleSection(item, focusBinding, date, onAction, onSecondAction, onThirdAction, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
+            case 29:
+                return new ScreenContent2((byte) 29).invoke(first, second);
             default:
                 {
                     // Reached for any contentId outside 0 to 23, including one passed by the
@@ -923,5 +945,27 @@ public final class ScreenContentLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Kind 2 as AccountScreens builds it: its three remembered states come typed as MutableState
+     * (they are the StateHolders that case 2 reads as xc4).
+     */
+    public ScreenContentLambda(Presenter captured0, Integer captured1, Function0 captured2, MutableState captured3, MutableState captured4, MutableState captured5) {
+        this(captured0, captured1, captured2, (xc4) captured3, (xc4) captured4, (xc4) captured5);
+    }
+
+    /**
+     * Kind 3 as AccountScreens builds it: the presenter's ui state comes typed as ViewState and the
+     * starred-item state as MutableState; case 3 reads them as the account state and xc4.
+     */
+    public ScreenContentLambda(ViewState captured0, Presenter captured1, Function1 captured4, Function1 captured3, Function2 captured2, MutableState captured5) {
+        this.contentId = 3;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured4 = captured4;
+        this.captured3 = captured3;
+        this.captured2 = captured2;
+        this.captured5 = captured5;
     }
 }

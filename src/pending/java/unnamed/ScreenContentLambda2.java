@@ -835,4 +835,19 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
         }
     }
+
+    /**
+     * Case 3 as DateTimePickers.ItemList builds it, whose declaration types its select callback and
+     * its per-key callback as Function0s (the select callback is the SelectCallback its callers'
+     * Function1 arrives as).
+     */
+    public ScreenContentLambda2(List firstCapture, Object secondCapture, Function0 thirdCapture, boolean flag, Function0 fourthCapture)
+    {
+        this.caseIndex = 3;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.flag = flag;
+        this.fourthCapture = fourthCapture;
+    }
 }

@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 8: {
                 xc4 state2 = (xc4) this.third;
-                ClickState action = (ClickState) this.first;
+                Object action = this.first;
                 Function0 callback = (Function0) this.second;
                 Composer composer20 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
@@ -669,5 +669,17 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kind 8 as AccountScreens builds it for the selected item's sheet: the action is the
+     * presenter (case 8 hands it on to the delete/unlink ActionLambda as it is).
+     */
+    public ScreenLambda2(boolean flag, MutableState state, Presenter action, Function0 callback) {
+        this.kind = 8;
+        this.flag = flag;
+        this.third = state;
+        this.first = action;
+        this.second = callback;
     }
 }

@@ -140,4 +140,9 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
    public final EventStateHolder isLocked = CardComposablesKt.stateOf(Boolean.FALSE);
    public final EventStateHolder emoji = CardComposablesKt.stateOf(null);
    public final EventStateHolder isLoaded = CardComposablesKt.stateOf(Boolean.FALSE);
+
+   // SuspendLambdaTask kind 23's save: whether new members see the whole history, and the id of the
+   // scrapbook once stored.
+   public final EventStateHolder fullHistory = CardComposablesKt.stateOf(Boolean.FALSE);
+   public final EventStateHolder savedId = CardComposablesKt.stateOf(null);
 }

@@ -26,6 +26,11 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.UUID
 import unnamed.EventEditorViewModel as GuestSession2
+import unnamed.AnyPair as Pair
+import unnamed.CloudApi as ApiClient
+import unnamed.lambda.ScopeBlock
+import unnamed.RunnerBlock as SettingsFetchCoroutine
+import unnamed.NotificationSettings as ToggleState
 
 /**
  * Coroutine bodies of several view models and repositories, selected by [kind].
@@ -181,7 +186,7 @@ class SuspendLambdaTask(
             3 -> {
                 j59.c(result)
                 if (started) return result
-                val source = (receiver as StoreReader).source
+                val source = (receiver as SettingsRepository).source
                 started = true
                 return source.fetch(argument as String, this)
             }
@@ -622,7 +627,7 @@ class SuspendLambdaTask(
                 val viewModel = receiver as MemberEditorViewModel
                 j59.c(result)
                 if (!started) {
-                    val repository = viewModel.repository
+                    val repository = viewModel.navigator
                     val memberId = (argument as ChoreDetails).id
                     started = true
                     if (repository.remove(memberId, this) === suspended) return suspended

@@ -17,16 +17,13 @@ class StoredEntry(val name: String, val category: Category, val content: Content
     class Content(val value: String, val detail: String)
 }
 
-/** A member's public key as sent with a document: id and encoded key. */
-class MemberKey(val memberId: String, val encodedKey: String)
-
 /** An event being edited; done is received once the editor finishes with it. */
 class EventDraft {
     val done: kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel()
 }
 
-/** A recurrence picked in the event form: its rule and interval. */
-class RecurrenceChoice(val rule: Any?, val interval: Int)
+/** A recurrence picked in the event form: its rule and interval (the form's EventType). */
+typealias RecurrenceChoice = EventType
 
 /** The server's answer to an enrolment preview: the inviter's name and team. */
 @Serializable

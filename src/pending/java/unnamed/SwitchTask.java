@@ -49,6 +49,11 @@ public final class SwitchTask implements Function0 {
                 // The state is true only when force is set and the layout has no items.
                 return CardComposablesKt.stateOf(zBooleanValue && layoutSource.items.isEmpty());
             }
+            case 15:
+            case 18:
+                // BackupScreenLambda's record-screen action (15) and found-backup dismiss (18), each
+                // built from the settings and the screen state; their bodies are not in the first commit.
+                throw new UnsupportedOperationException("SwitchTask kind " + b + ": not shown in the first commit");
             default: {
                 PaperPattern paperPattern = (PaperPattern) obj;
                 // force gives Photo; otherwise paperPattern.papers chooses Papers over Patterns.
@@ -73,5 +78,14 @@ public final class SwitchTask implements Function0 {
         this.state = b;
         this.force = z;
         this.target = obj;
+    }
+
+    /** The backup screen's state (a BindingRecord or the unlock action) kinds 15 and 18 are built with, beside the settings. */
+    public Object screenState;
+
+    /** As BackupScreenLambda builds kinds 15 and 18: the settings and the screen state. */
+    public SwitchTask(SettingsRepository settings, Object screenState, byte b) {
+        this(false, settings, b);
+        this.screenState = screenState;
     }
 }

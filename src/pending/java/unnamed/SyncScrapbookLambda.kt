@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
+// The guest-scrapbook job's dependencies and its change-queue observation under the names used here.
+import unnamed.ScrapbookSync as ScrapbookSyncSource
+import unnamed.ScrapbookSyncFlows as FlowHelper
 
 /**
  * Switches the collector to the flow that belongs to the latest upstream value:

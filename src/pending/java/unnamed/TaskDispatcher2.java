@@ -418,4 +418,19 @@ public final class TaskDispatcher2 implements Action1 {
         this.fifth = strings;
         this.sixth = selectionState;
     }
+
+    /**
+     * Kind 5 as BackupScreenLambda (kind 2) builds it: the sorted list, the suggestions, the dates,
+     * the close action, the strings and the error state, in the kind-5 slots above. No file builds
+     * that BackupScreenLambda kind, so what case 5 makes of the suggestions in its heading slot is not shown.
+     */
+    public TaskDispatcher2(List items, SuggestionRequest suggestions, DateList dates, Function0 onClose, StringResources strings, MutableValue errorState) {
+        this.kind = (byte) 5;
+        this.first = items;
+        this.third = suggestions;
+        this.fourth = dates;
+        this.second = onClose;
+        this.fifth = strings;
+        this.sixth = errorState;
+    }
 }

@@ -4,7 +4,9 @@
  * field, pending care level (lookingAfter), per-category choices, errors, save and canSave;
  * TaskDispatcher kind 6's validation against the roles list; ContinuationBody kind 15's enabled
  * flag; CallbackDispatcher kind 2's entries map; SwitchingContinuation's apps, colour, id and saved
- * state. The edits start empty; how validation and saving run is not in the first commit.
+ * state. It is the profile form CancelPhotosTask kind 23 submits (ProfileFormViewModel) with
+ * SwitchingContinuation kind 8, so its errors and busy flag are FormViewModel's. The edits start
+ * empty; how validation and saving run is not in the first commit.
  */
 package unnamed;
 
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ToggleFlowHolder extends ViewModel {
+public final class ToggleFlowHolder extends ProfileFormViewModel {
     public final Context context;
     public final SessionSyncManager sessionSyncManager;
     public final ChangeQueue changeQueue;
@@ -41,12 +43,9 @@ public final class ToggleFlowHolder extends ViewModel {
         this.householdApi = householdApi;
     }
 
+    /** The form's field errors (FormViewModel.fields) under the name RoleSettingsContent reads them by. */
     public Map errors() {
-        throw new UnsupportedOperationException("errors: not shown in the first commit");
-    }
-
-    public String errorMessage() {
-        throw new UnsupportedOperationException("errorMessage: not shown in the first commit");
+        return fields();
     }
 
     public boolean canSave() {

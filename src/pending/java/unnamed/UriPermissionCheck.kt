@@ -11,7 +11,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambdaUnit as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowKt
+import unnamed.FlowCalls as FlowKt
+// The target predicate under the name the decompiled call builds it by.
+import unnamed.TargetReady as ValueSubscriber
 
 class UriPermissionCheck(
 	val holder: ParametersHolder,

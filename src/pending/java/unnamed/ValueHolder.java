@@ -15,4 +15,20 @@ public final class ValueHolder extends ClearableBase {
     public final Object getValue() {
         return this.value;
     }
+
+    public ValueHolder() {
+    }
+
+    /**
+     * The slider's drag-delta callback under the same name (PageContentLambda kind 7, kind 1): it
+     * holds the remembered StateRef that ValueHolderBinder hands each delta on to; what it does
+     * with a delta is not shown in the first commit.
+     */
+    public Object state;
+    public byte kind;
+
+    public ValueHolder(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
 }

@@ -536,7 +536,8 @@ public class VehicleLookupViewModel extends FormViewModel {
     public final MutableState2 issuedOn = CardComposablesKt.stateOf(null);
 
     /** owners() under the name SyncItemsCoroutine.kt reads the chosen owner ids by. */
-    public final List getOwnerIds() {
+    @SuppressWarnings("unchecked")
+    public final List<String> getOwnerIds() {
         return owners();
     }
 

@@ -26,6 +26,10 @@ import com.velvatix.app.widgets.NextTripWidget
 import com.velvatix.app.widgets.UpNextWidget
 import java.util.Objects
 import java.util.concurrent.Executor
+// The names this file gives to roles that other classes hold in this package (WidgetModuleNames.kt).
+import unnamed.MonotonicClock as TimeSource
+import unnamed.SpacingArrangement as SpacedArrangement
+import unnamed.TextRangeRecord as Rect2
 
 class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangement, VerticalArrangement,
     SpacedArrangement, ChangeEquivalence, TimeSource, BundleContinuation, FailureListener, ComponentFactory2,

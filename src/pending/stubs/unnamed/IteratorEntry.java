@@ -31,6 +31,8 @@ public final class IteratorEntry implements Map.Entry<Object, Object> {
     public Object setValue(Object newValue) {
         Object old = value;
         iterator.map.put(key, newValue);
+        // the iterator's own write, as its remove does, so it does not count as a change elsewhere
+        iterator.expectedModCount = iterator.map.currentRecord().modification;
         value = newValue;
         return old;
     }

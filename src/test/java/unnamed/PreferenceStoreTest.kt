@@ -5,8 +5,9 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +29,8 @@ class PreferenceStoreTest {
         try {
             return runBlocking { block(AnalyticsSink(PreferenceDataStoreFactory.create(scope = scope) { file })) }
         } finally {
-            scope.cancel()
+            // The store lets go of its file only once its scope has finished, not when cancelled.
+            runBlocking { scope.coroutineContext.job.cancelAndJoin() }
         }
     }
 

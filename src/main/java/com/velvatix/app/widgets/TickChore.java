@@ -6,7 +6,13 @@
  */
 package com.velvatix.app.widgets;
 
-public final class TickChore {
+public final class TickChore implements unnamed.x4 {
     public static final String labelKey = "label";
     public static final String valueKey = "value";
+
+    @Override
+    public Object a(android.content.Context context, Object glanceId, unnamed.ob4 parameters,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("TickChore.a: not shown in the first commit");
+    }
 }

@@ -12,4 +12,9 @@ import unnamed.GlanceAppWidget;
 public abstract class VelvatixWidget extends GlanceAppWidget {
     /** Draws the widget for model, as a restartable composable. */
     public abstract void Content(EventSource model, Composer $composer, int $changed);
+
+    /** Draws the widget appWidgetId again (WidgetRefreshAction's refresh). */
+    public static void refresh(VelvatixWidget widget, android.content.Context context, int appWidgetId) {
+        widget.update(context, appWidgetId);
+    }
 }

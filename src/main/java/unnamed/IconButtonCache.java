@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class IconButtonCache {
-    public static ComposableContent content;
+    public static unnamed.composable.ComposableContent content;
 }

@@ -20,4 +20,10 @@ public interface ElementNode extends BaseNode, CoroutineScope {
     default CoroutineContext getContext() {
         return getRenderer().getContext();
     }
+
+    // CoroutineScope's context under its real name: the same context getContext gives.
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return getContext();
+    }
 }

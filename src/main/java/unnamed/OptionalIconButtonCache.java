@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class OptionalIconButtonCache {
-    public static ComposableContent content;
+    public static unnamed.composable.ComposableContent content;
 }

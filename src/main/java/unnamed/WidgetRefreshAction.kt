@@ -9,6 +9,9 @@ import android.content.Context
 import android.content.Intent
 import com.velvatix.app.widgets.VelvatixWidget
 import kotlinx.coroutines.CoroutineScope
+// The widget receiver and setup activity bases under the names these lambdas use.
+import unnamed.VelvatixWidgetReceiver as WidgetReceiver
+import unnamed.BaseWidgetConfigActivity as WidgetConfigActivity
 
 fun widgetRefreshAction(
     receiver: WidgetReceiver,

@@ -4,15 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class SlotPool {
     public int count;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     public final Object[] values;
-    public final ItemDefinition2[] slots;
+    public final ThreadContextElement[] slots;
 
-    public SlotPool(final int n, final ExecutionContext context) {
+    public SlotPool(final int n, final CoroutineContext context) {
         this.context = context;
         this.values = new Object[n];
-        this.slots = new ItemDefinition2[n];
+        this.slots = new ThreadContextElement[n];
     }
 }

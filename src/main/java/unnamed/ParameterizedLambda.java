@@ -41,7 +41,7 @@ public final class ParameterizedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SlotComposer slotComposer = (SlotComposer)composer;
+        Composer slotComposer = (Composer)composer;
         ((Integer)changed).intValue();
         // The lowest bit is set before BitShuffle.spreadBits; for example, stored bits 0b100 become
         // 0b101.

@@ -5,6 +5,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+// Compose's pointer-input names: the await scope, the event pass, and the suspend block the node runs.
+import unnamed.ValueSubscriber as TouchScope
+import unnamed.TimerSource as EventPass
+import unnamed.lambda.ScopeBlock
 
 object RouteUtils {
 

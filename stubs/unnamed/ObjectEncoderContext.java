@@ -1,0 +1,8 @@
+/*
+ * Stand-in: another name of DataEncoder (Firebase encoders' ObjectEncoderContext), as
+ * KeyedCallbackSink casts its context.
+ */
+package unnamed;
+
+public interface ObjectEncoderContext extends DataEncoder {
+}
