@@ -10,7 +10,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class Axis {
+public final class Axis implements Settler {
     public static final Axis Vertical = new Axis((byte) 0, false);
     public static final Axis Horizontal = new Axis((byte) 1, false);
     public static final Axis instance = new Axis((byte) 2, false);
@@ -49,6 +49,7 @@ public final class Axis {
         throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
     }
 
+    @Override
     public final Object settle(Object scope, float distance, float velocity, Curve curve) {
         throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
-public final class ConstantProvider implements Provider, Function0<Object> {
+public final class ConstantProvider implements Provider, Function0<Set<String>> {
     public final Object value;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class ConstantProvider implements Provider, Function0<Object> {
         this(null, kind);
     }
 
-    public ConstantProvider(Set value, byte kind) {
+    public ConstantProvider(Set<String> value, byte kind) {
         this((Object) value, kind);
     }
 
@@ -35,7 +35,9 @@ public final class ConstantProvider implements Provider, Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
-        return get();
+    @SuppressWarnings("unchecked")
+    public Set<String> invoke() {
+        // Only the set constructor gives a value; the kind-only ones throw in get.
+        return (Set<String>) get();
     }
 }

@@ -27,4 +27,10 @@ public final class ContentTypes {
         }
         return new ContentTypeHolder(type, subtype, parameters);
     }
+
+    /** The request's own Content-Type header, parsed; null when it has none (Ktor's contentType()). */
+    public static ContentTypeHolder of(io.ktor.client.request.HttpRequestBuilder request) {
+        String text = request.getHeaders().get("Content-Type");
+        return text == null ? null : parse(text);
+    }
 }

@@ -8,4 +8,14 @@ public class FlowState {
     }
 
     public Shared state = new Shared();
+
+    /** The text SuggestionDecisionLambda publishes as the new state once a suggestion is accepted. */
+    public String text;
+
+    public FlowState() {
+    }
+
+    public FlowState(String text) {
+        this.text = text;
+    }
 }

@@ -13,4 +13,9 @@ public abstract class ImageSource {
     public Long getSize() {
         return null;
     }
+
+    /** getContentType under the name the default transformers call it by. */
+    public ContentTypeHolder contentType() {
+        return getContentType();
+    }
 }

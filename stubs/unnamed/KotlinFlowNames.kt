@@ -58,6 +58,9 @@ object FlowOps {
 
     fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
+    /** FetchRequestLambda's name for it. */
+    fun adapt(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
     fun dedupeBy(flow: Flow<Any?>, keySelector: Any?, equality: (Any?, Any?) -> Boolean): Flow<Any?> {
         val key = keySelector as (Any?) -> Any?
         return flow.distinctUntilChanged { old, new -> equality(key(old), key(new)) }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.awaitCancellation
 import unnamed.pointer.Entry
 
 /** PointerEventPass under the name DispatchLambda uses; only the pass its callers name. */
-enum class TimerSource { Initial }
+enum class TimerSource { Initial, Main }
 
 /** A pointer event: its type code and the changes it carries. */
 class PointerEventData(val type: Int, val entries: List<Entry>) {
@@ -35,6 +35,9 @@ fun ValueSubscriber.configuration(): TouchSettings = TouchSettings()
 interface NavSession {
     /** The view configuration DispatchLambda3 reads the touch slop from. */
     fun configuration(): TouchSettings = TouchSettings()
+
+    /** awaitPointerEvent(pass) as PlacementSolver calls it; no pointer events arrive here. */
+    suspend fun dispatch(pass: TimerSource): Any? = awaitCancellation()
 
     companion object {
         suspend fun await(scope: ValueSubscriber, pass: TimerSource): Any? =

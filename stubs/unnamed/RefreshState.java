@@ -5,5 +5,13 @@
  */
 package unnamed;
 
-public final class RefreshState {
+public final class RefreshState implements OrderState {
+    /**
+     * ScrapbookScreen takes this state as its saved entry order; a pull-refresh state keeps no
+     * order, so the screen lists the entries as they come.
+     */
+    @Override
+    public java.util.List orderedIds() {
+        return null;
+    }
 }

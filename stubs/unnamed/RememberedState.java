@@ -61,4 +61,12 @@ public final class RememberedState {
     public static StateHolder collect(SharedState state, Composer composer) {
         return collectAsState(state.state, composer);
     }
+
+    /**
+     * collect over a plain set (ShelfItemsKt reads DocumentStore.pendingIds, a guarded set, this
+     * way): a state holding that same set, so contains sees its current members.
+     */
+    public static StateHolder collect(java.util.Set<?> set, Composer composer) {
+        return new StateHolder(set);
+    }
 }

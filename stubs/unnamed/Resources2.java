@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Resources2 extends lm7 {
+public interface Resources2 extends lm7, EntryStyle {
 }

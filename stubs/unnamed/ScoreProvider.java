@@ -35,4 +35,9 @@ public class ScoreProvider {
     public long convert(float delta) {
         return toOffset(delta);
     }
+
+    /** The score at an offset alone, as TextClassifierContinuation.score reads it; not shown. */
+    public Object scoreAt(long offset) {
+        throw new UnsupportedOperationException("ScoreProvider.scoreAt: not shown in the first commit");
+    }
 }

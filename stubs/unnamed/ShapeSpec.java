@@ -1,10 +1,12 @@
 /*
  * Stands in for Compose foundation's RoundedCornerShape (a Shape with four corner sizes) under
  * the name the decompiled files give a shape. Nothing is drawn, so the corners are only kept.
+ * ShapeFactory.roundedCorner also serves as Glance's cornerRadius modifier (ActionLambda's widget
+ * card takes it as a Reducer), so a shape is one modifier element too (Visitable).
  */
 package unnamed;
 
-public class ShapeSpec implements CornerShape {
+public class ShapeSpec implements CornerShape, Visitable, EntryConfig {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

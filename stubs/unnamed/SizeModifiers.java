@@ -1,5 +1,6 @@
 /*
  * Stands in for Compose foundation's SizeKt where the decompiled files name it SizeModifiers (as FixedSizeModifier does): each helper adds a UiStubs.Data element recording its values, since nothing is measured.
+ * size(x) and width are Glance's (the widget modifier, qr2), which the widget content calls by this name.
  */
 package unnamed;
 
@@ -51,8 +52,9 @@ public final class SizeModifiers {
         return UiStubs.call("ofSize", a0, a1);
     }
 
-    public static Modifier size(Object a0) {
-        return UiStubs.call("size", a0);
+    /** The one-argument form is the widget's (Glance) size: TextBlockContent sizes its box by it. */
+    public static qr2 size(Object a0) {
+        return new qr2(new Object[0]).with("size", a0);
     }
 
     public static Modifier size(Object a0, Object a1) {
@@ -63,8 +65,9 @@ public final class SizeModifiers {
         return UiStubs.call("size", a0, a1, a2);
     }
 
-    public static Modifier width(Object a0, Object a1) {
-        return UiStubs.call("width", a0, a1);
+    /** width is the widget's (Glance) width, as TextBlockContent gives its spacer. */
+    public static qr2 width(Object a0, Object a1) {
+        return (a0 instanceof qr2 ? (qr2) a0 : new qr2(new Object[0])).with("width", a1);
     }
 
     public static Modifier widthIn(Object a0, Object a1, Object a2, Object a3) {

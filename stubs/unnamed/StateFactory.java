@@ -47,6 +47,11 @@ public final class StateFactory implements Function0 {
         return mutableStateOf(value);
     }
 
+    /** AnimationState(value, velocity) as ScaledFloatRunner builds it (the defaults mask is the decompiled call's). */
+    public static MotionState create(float value, float velocity, int mask) {
+        return new MotionState(value, velocity);
+    }
+
     /** A state whose value is the calculation's result; the states it reads are read by the caller. */
     public static ObservedState derived(Function0<?> calculation) {
         return calculation::invoke;

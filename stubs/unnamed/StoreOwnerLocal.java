@@ -14,8 +14,9 @@ public final class StoreOwnerLocal {
 
     public static final CompositionLocal<ViewModelStoreOwner> local = LocalViewModelStoreOwner.local;
 
-    public static ViewModelStoreOwner current(Composer composer) {
-        return LocalViewModelStoreOwner.current(composer);
+    /** As ViewModelOwners.current: SearchScreens holds the owner as a DataSourceHolder. */
+    public static DataSourceHolder current(Composer composer) {
+        return ViewModelOwners.current(composer);
     }
 
     public static ViewModelStoreOwner a(Composer composer) {

@@ -38,6 +38,11 @@ public class TextFieldValue implements InputFieldState {
         public String getQuery() {
             return text.toString();
         }
+
+        /** The text as LinkSyncCoroutine reads the caption for a link item's body. */
+        public CharSequence getId() {
+            return text;
+        }
     }
 
     private final StateHolder state;

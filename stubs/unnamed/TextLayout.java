@@ -75,4 +75,13 @@ public final class TextLayout {
     public static final class Text {
         public String chars = "";
     }
+
+    /** The same bottom sheet under the name ScrapbookShareKt's share sheet calls it by. */
+    public static void scaffold(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer,
+            int changed, int defaults) {
+        layout(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor,
+                dragHandle, windowInsets, properties, content, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,8 @@ public class TextStyleSet extends TextStyleSpec {
     public final Object fontWeight;
     public final Object fontFamily;
     public final long letterSpacing;
+    /** The span background colour (ComposeHelpers' labelled text reads it for its dark colours). */
+    public final long background;
     public final long lineHeight;
     public final int textAlign;
     /** The paragraph part of the style; its direction is null unless a text direction (1..5) was given. */
@@ -37,6 +39,7 @@ public class TextStyleSet extends TextStyleSpec {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
+        this.background = background;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
         this.paragraphStyle = new ParagraphStyle(textDirection > 0 ? new DirectionSpec(textDirection) : null);

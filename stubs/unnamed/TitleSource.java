@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TitleSource {
+public final class TitleSource implements PageSelection {
     public final TitleSource scroller = this;
     public final TitleSource source = this;
     public float offset;

@@ -1,13 +1,15 @@
 /*
- * Byte-tagged one-argument lambdas bound to a view model (and one captured value). Kind 1 is
- * CardDetailViewModel's barcode-scan failure callback (StatefulTask), kind 16 TripEditorViewModel's
- * field-change callback; their bodies are not shown in the first commit.
+ * Byte-tagged lambdas bound to a view model (and one captured value). Kind 1 is
+ * CardDetailViewModel's barcode-scan failure callback (StatefulTask, one argument), kind 16
+ * TripEditorViewModel's form validation (watchFields, no argument); their bodies are not shown in
+ * the first commit.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements Function0, Function1 {
     public final Object viewModel;
     public final Object captured;
     public final byte kind;
@@ -20,6 +22,12 @@ public final class ViewModelCallback implements Function1 {
         this.viewModel = viewModel;
         this.captured = captured;
         this.kind = kind;
+    }
+
+    /** Kind 16 as FormViewModel.watchFields' validation (it answers the field errors). */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 
     @Override

@@ -25,4 +25,9 @@ public final class ci {
             int mask) {
         return animatable.a(target, spec);
     }
+
+    /** The current value (Animatable.getValue) under its short name, as StreamDownloader reads it. */
+    public Object d() {
+        return d.i.getValue();
+    }
 }

@@ -17,7 +17,7 @@ public final class x34 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map e(Pair... pairs) {
+    public static <K, V> Map<K, V> e(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

@@ -23,4 +23,17 @@ public final class InvalidationTracker {
     public synchronized void notifyChanged() {
         version.setValue(version.getValue() + 1);
     }
+
+    /**
+     * Brings the tracker up to date before a transaction (CollectDispatchCoroutine); the stand-in
+     * keeps no trigger tables, so there is nothing to read and it returns at once (the frame is
+     * passed by hand, so it is typed Object: Kotlin callers hand it as an argument).
+     */
+    public Object sync(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Looks for changes after a transaction; here every write already announced itself through notifyChanged. */
+    public void refreshAsync() {
+    }
 }

@@ -87,4 +87,9 @@ public abstract class RoomDatabase {
     public void close() {
         connection.close();
     }
+
+    /** The tracker under the call form CollectDispatchCoroutine uses. */
+    public final InvalidationTracker invalidationTracker() {
+        return invalidationTracker;
+    }
 }

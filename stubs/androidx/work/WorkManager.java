@@ -100,4 +100,14 @@ public final class WorkManager {
             throw new IllegalStateException("cannot build worker " + className, e);
         }
     }
+
+    /** enqueuePeriodic under the name SwitchCollector kind 4 schedules the daily backup by. */
+    public void schedule(String name, PeriodicWorkRequest request) {
+        enqueuePeriodic(name, request);
+    }
+
+    /** cancelUniqueWork under the name SwitchCollector kind 4 calls. */
+    public void cancel(String name) {
+        cancelUniqueWork(name);
+    }
 }

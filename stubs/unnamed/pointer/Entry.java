@@ -37,4 +37,19 @@ public final class Entry {
     public boolean getPressed() {
         return active;
     }
+
+    /** Still pressed (pressed), under the name PlacementSolver's drag loop reads it by. */
+    public boolean getDone() {
+        return active;
+    }
+
+    /** The packed previous position (PointerInputChange.previousPosition). */
+    public long getPreviousPosition() {
+        return secondary;
+    }
+
+    /** consume under PlacementSolver's name. */
+    public void complete() {
+        consume();
+    }
 }

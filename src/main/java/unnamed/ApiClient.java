@@ -2,7 +2,8 @@
  * The record store handle view models are given (ServiceProvider: "The ApiClient wraps the change
  * queue with tag 4"), a byte-tagged wrapper of its target (ChangeQueue, or FontLoader for kind 18)
  * with the members its callers use: table and channel flows, the scope tables are built in, and
- * send. Bodies nothing in the first commit shows throw.
+ * send. It is also a flow (SwitchedContinuation kind 6 wraps a service's client in an ApiCallFlow
+ * keyed by the typed text). Bodies nothing in the first commit shows throw.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ApiClient {
+public final class ApiClient implements Flow<Object> {
     /** The scope a table flow is built in; callers read its context. */
     public static final class Scope {
         public CoroutineContext context;
@@ -35,5 +36,11 @@ public final class ApiClient {
 
     public final Object send(Object change, Continuation continuation) {
         throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
+    }
+
+    /** What the client emits as a flow (SwitchedContinuation kind 6) is not shown in the first commit. */
+    @Override
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        throw new UnsupportedOperationException("kind " + tag + " as a flow: not shown in the first commit");
     }
 }

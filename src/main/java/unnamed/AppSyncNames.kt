@@ -1,26 +1,10 @@
 /*
- * The names AppSyncCoroutine.kt's uploadPending (kind 3) and keepConnected read, written from how
- * they use them: the sign-in state it takes the account from, the two uploaders it hands the
- * pending items to, and the sync client, its event stream and the reconnect back-off.
+ * The names AppSyncCoroutine.kt's keepConnected reads, written from how it uses them: the sync
+ * client, its event stream and the reconnect back-off (kind 3's names are in AppSyncUploaders.kt).
  */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-
-/** The sign-in state as a flow (SignedIn when an account is signed in). */
-interface AuthRepository {
-    val authState: Flow<*>
-}
-
-/** Sends pending scrapbook items for an account (the first argument is always null here). */
-interface ScrapbookUploader {
-    suspend fun upload(token: String?, accountId: String?, items: List<*>)
-}
-
-/** Sends pending chores for an account (the first argument is always null here). */
-interface ChoreUploader {
-    suspend fun upload(token: String?, accountId: String?, items: List<*>)
-}
 
 /** The wait between reconnects (keepConnected doubles it up to five minutes). */
 class Backoff {

@@ -35,6 +35,19 @@ class BackupRepository(
     val secondarySupplier: () -> Any?,
     val backupTimeListener: suspend (BackupTime?) -> Unit,
 ) {
+    /** As ServiceProvider builds it: the file source comes as the backup file storage it reads. */
+    constructor(
+        store: BackupStore,
+        files: StateHolder2,
+        driveFor: (DriveAccount) -> DriveService,
+        currentUser: suspend () -> SignedInUser?,
+        recoveryPublicKey: suspend () -> String?,
+        listener: suspend (BackupTime?) -> Unit,
+        supplier: () -> Any?,
+        secondarySupplier: () -> Any?,
+        backupTimeListener: suspend (BackupTime?) -> Unit,
+    ) : this(store, BackupSource(files), driveFor, currentUser, recoveryPublicKey, listener, supplier, secondarySupplier, backupTimeListener)
+
     val now: () -> Long = { System.currentTimeMillis() }
     /**
      * Shared by runExclusive and addPasskey, so a passkey rewrite of the remote sheet cannot
@@ -335,8 +348,11 @@ class BackupRepository(
 
     /**
      * The flow ScrapbookPhotoViewModel combines first under store.items (another class the
-     * decompiler merged into this one); what it emits is not shown in the first commit.
+     * decompiler merged into this one; Java reads it as a field); what it emits is not shown in
+     * the first commit, so collecting it fails.
      */
-    val items: Flow<Any?>
-        get() = throw UnsupportedOperationException("items: not shown in the first commit")
+    @JvmField
+    val items: Flow<Any?> = kotlinx.coroutines.flow.flow<Any?> {
+        throw UnsupportedOperationException("items: not shown in the first commit")
+    }
 }

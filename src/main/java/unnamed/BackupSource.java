@@ -101,4 +101,15 @@ public final class BackupSource {
      * decompiler merged into this class); nothing in the first commit sets it.
      */
     public String name;
+
+    /**
+     * The local-file source as ServiceProvider builds BackupRepository with it: the backup file
+     * storage over the change queue and both stores (a StateHolder2), which this source reads from.
+     */
+    public StateHolder2 storage;
+
+    public BackupSource(StateHolder2 storage) {
+        this(null, null, null, 0.0, null, null, false, null, null, null, false, null);
+        this.storage = storage;
+    }
 }

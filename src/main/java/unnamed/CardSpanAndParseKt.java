@@ -206,4 +206,10 @@ public abstract class CardSpanAndParseKt {
         // The raw fields object is passed along together with the parsed values.
         return new CardItem(id, str, str2, valueKind, stringValue3, personId, colour, icon, site, mark, face, itemId, note, provider, audience, arrayList, guarded, locked, fields2);
     }
+
+    /** cardFrom over the change queue (DocumentDetailViewModel passes its repository): its "card" records. */
+    public static final Flow cardFrom(ChangeQueue queue) {
+        queue.getClass();
+        return FlowKt.flowOn(new BackdropMapper(queue.observe("card"), (byte) 7), Dispatchers.getDefault());
+    }
 }

@@ -114,7 +114,7 @@ class PasswordReset(val code: String, val newPassword: String, val confirmation:
 
 /** Body of POST /v1/auth/password/forgot. */
 @Serializable
-class PasswordForgotRequest
+class PasswordForgotRequest(val email: String)
 
 /** The phone's backup report under the names CloudApi (PhoneBackup) and BackupRepository (BackupTime) give it. */
 typealias PhoneBackup = SheetReport

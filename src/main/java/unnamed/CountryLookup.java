@@ -1,7 +1,8 @@
 /*
  * A flow over a source flow whose values it passes on after mapping them by kind. Kind 20 is the
- * trip editor's country code (EventEditorViewModel.countryCode, "GB" until it emits); how it maps
- * a value is not shown in the first commit.
+ * trip editor's country code (EventEditorViewModel.countryCode, "GB" until it emits): the home
+ * country of the household settings ShareSync streams. Other kinds are not shown in the first
+ * commit.
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class CountryLookup<T> implements Flow<T> {
     }
 
     public final Object map(Object value) {
+        if (this.kind == 20) {
+            return ((FamilyHome) value).homeCountry;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 

@@ -879,4 +879,7 @@ class DatabaseHolder(
     suspend fun updateAccountName(name: String?) {
         throw UnsupportedOperationException("DatabaseHolder.updateAccountName: not shown in the first commit")
     }
+
+    /** The Room database, for ItemDialogViewModel's query over the pending_mutations table. */
+    val roomDatabase: RoomDatabase get() = database
 }

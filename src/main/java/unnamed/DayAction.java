@@ -21,7 +21,21 @@ public final class DayAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (onSelect2 != null) {
+            throw new UnsupportedOperationException("DayAction kind " + kind + " (a two-argument select): not shown in the first commit");
+        }
         onSelect.invoke(day);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * ScreenContentLambda kind 11 builds it with a two-argument select (HomeCare's calendar day
+     * tap, as DispatchLambda2 passes it); what the second argument is, no file shows.
+     */
+    public kotlin.jvm.functions.Function2 onSelect2;
+
+    public DayAction(kotlin.jvm.functions.Function2 onSelect, Object day, byte kind) {
+        this((Function1) null, day, kind);
+        this.onSelect2 = onSelect;
     }
 }

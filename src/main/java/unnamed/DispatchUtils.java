@@ -25,4 +25,12 @@ public final class DispatchUtils {
             kotlin.jvm.functions.Function0 onDismiss, String hint, Composer composer, int changed, byte defaults) {
         dropdown(title, options, selected, onSelect, onDismiss, hint, composer, changed, defaults);
     }
+
+    /**
+     * The float animation TextClassifierContinuation.score runs from 0 to the provider's score, each
+     * frame handed to the HintItem (kind 29); not shown in the first commit.
+     */
+    public static Object dispatch(float initial, Object target, Object spec, Object onFrame) {
+        throw new UnsupportedOperationException("dispatch: not shown in the first commit");
+    }
 }

@@ -10,20 +10,20 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class DocumentResults {
+public final class DocumentResults extends SearchResultState {
     public final String query;
     public final List documents;
     public final int totalCount;
-    public final boolean hasMore;
     public final boolean loading;
     public final String errorMessage;
 
     public DocumentResults(String query, List documents, int totalCount, boolean hasMore, boolean loading, String errorMessage, int mask) {
+        super(hasMore, false);
         this.query = query;
         this.documents = documents != null ? documents : Collections.emptyList();
         this.totalCount = totalCount;
-        this.hasMore = hasMore;
         this.loading = loading;
+        this.isLoading = loading;
         this.errorMessage = errorMessage;
     }
 }

@@ -45,6 +45,7 @@ class DocumentStore(
     /**
      * Guarded by lock; in this class only reconcile and clear change it.
      */
+    @JvmField
     val pendingIds = mutableSetOf<String>()
     private val random = SecureRandom()
 
@@ -266,4 +267,7 @@ class DocumentStore(
 
     /** decrypt under the name SuspendLambdaTask kind 12 reads a document's file bytes by. */
     fun decode(id: String, data: ByteArray): ByteArray? = decrypt(id, data)
+
+    /** keepDocument under the name SuspendTask kind 12 stores a document's bytes by. */
+    fun put(id: String, data: ByteArray) = keepDocument(id, data)
 }

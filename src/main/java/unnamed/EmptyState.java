@@ -11,6 +11,11 @@ public final class EmptyState extends StateBase {
     public EmptyState(String message, byte kind) {
         super(message, kind);
     }
+
+    /** ResourceLoader's form: no message, kind 1, as EMPTY. */
+    public EmptyState() {
+        this(null, (byte) 1);
+    }
     // The name also stands for the app's empty-state and notice composables (R8 merged the two
     // classes); these hand on to the stand-ins that draw them.
 

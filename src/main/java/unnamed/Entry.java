@@ -100,4 +100,9 @@ public class Entry {
     public Set<String> getSeenBy() {
         return mutedBy;
     }
+
+    /** The section ScrapbookCodec's photo and element requests file under: a section entry is its own (BackgroundTask kind 10 passes the point it found). */
+    public String getSectionId() {
+        return id;
+    }
 }

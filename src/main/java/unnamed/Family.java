@@ -31,4 +31,14 @@ public final class Family {
         this.joinToken = joinToken;
         this.siteUrl = siteUrl;
     }
+
+    /**
+     * The family a guest session belongs to, as ScrapbookSection hands it to ScrapbookScreen: the
+     * session's id, its scrapbook's name as the family name and title, its host and members, and
+     * its cloud address as the server.
+     */
+    public Family(GuestSession guest) {
+        this(guest.getId(), guest.getScrapbookName(), guest.getScrapbookName(), guest.hostName, guest.members, null,
+                guest.getCloudUrl(), null, null);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FloatMetricStore {
+public final class FloatMetricStore implements ListScroller {
    /**
     * Must be assigned and valid before any read returns a value; a null or invalid root gives null
     * or an empty list.

@@ -81,4 +81,19 @@ public abstract class FormViewModel extends EditorViewModel {
     public String getGlobalError() {
         return errorMessage();
     }
+
+    /** submit under the name ItemEditorViewModel calls it by. */
+    public final void observeFields(Set fields, Function0 validate, Object explain, Object task) {
+        submit(fields, validate, explain, task);
+    }
+
+    /** submit under the name SetupViewModel calls it by, its field names given as a list. */
+    public final void validateFields(java.util.List fields, Function0 validate, Object explain, Object task) {
+        submit(new java.util.LinkedHashSet(fields), validate, explain, task);
+    }
+
+    /** submit under the name TripEditorViewModel calls it by. */
+    public final void watchFields(Set fields, Function0 validate, Object explain, Object task) {
+        submit(fields, validate, explain, task);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * One household paper that PdfPageExporter turns into a PDF (it names the type Document) and
+ * One household paper that PdfPageExporter turns into a PDF and
  * DocumentPageRenderer draws page by page: the id (the file name and the printed reference), an
  * optional title over every page, the heading, ISO date and summary of the first page, and the
  * page count (null means one page).

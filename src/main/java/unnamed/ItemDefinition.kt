@@ -88,6 +88,9 @@ data class ItemDefinition(
     // syncVehicleItems reads the price (or the edited item's) as amount.
     @JvmField val amount: Double? = price
 
+    // SuggestionDecisionLambda hands the owners on as owners.
+    @JvmField val owners: List<String> = docs
+
     /**
      * The item form's shape (syncVehicleItems): kind, title, owners, registration, the home it
      * belongs to, purchase date, country and subdivision, price, currency and distance unit, the

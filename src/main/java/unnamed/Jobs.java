@@ -16,4 +16,9 @@ public final class Jobs {
             job.cancel((CancellationException) null);
         }
     }
+
+    /** The Job of a coroutine context (context[Job]), as the default transformers read a call's. */
+    public static Job of(kotlin.coroutines.CoroutineContext context) {
+        return (Job) context.get(Job.Key);
+    }
 }

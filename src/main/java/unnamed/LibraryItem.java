@@ -48,4 +48,13 @@ public final class LibraryItem extends Entry {
     public String getMessageKey() {
         return roomId;
     }
+
+    /** The scrapbook an item is filed in and its place there, as LinkSyncCoroutine groups and orders link items. */
+    public String getGroupName() {
+        return scrapbookId;
+    }
+
+    public double getSortOrder() {
+        return position;
+    }
 }

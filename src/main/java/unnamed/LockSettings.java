@@ -80,4 +80,9 @@ public final class LockSettings {
     }
     // afterSeconds under the name ComposeScreens' lock-after choice row reads it by.
     public final Integer lockAfter;
+
+    /** enabled under the name SwitchCollector kind 2 reads it by (a share sheet with the lock on starts Locked). */
+    public boolean getLocked() {
+        return enabled;
+    }
 }

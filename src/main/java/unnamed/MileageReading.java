@@ -16,4 +16,9 @@ public final class MileageReading {
         this.mileage = mileage;
         this.fromMot = fromMot;
     }
+
+    /** The mileage as SuggestionDecisionLambda hands the first reading on (amount). */
+    public int getAmount() {
+        return mileage;
+    }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.time.Duration;
@@ -83,5 +84,18 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
      */
     public OwnershipTask(kotlin.jvm.functions.Function0 callback, byte kind) {
         this(kind, null, callback);
+    }
+
+    /**
+     * A fourth form: PendingAction2 kind 17 starts an input session's task (kind 9) with the job
+     * it took out of the holder's pending slot, and the holder; the task's body is not shown.
+     */
+    public Job previous;
+    public Object holder;
+
+    public OwnershipTask(byte kind, Continuation completion, Job previous, Object holder) {
+        this(kind, completion, holder);
+        this.previous = previous;
+        this.holder = holder;
     }
 }

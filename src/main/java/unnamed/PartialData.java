@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PartialData {
+public final class PartialData extends Scrapbook {
     public final ReminderState reminder, header;
     public final List items, blocks, sections;
     // entries, cardsByPage and photoIndex carry their element types for LayoutUtils.kt, which
@@ -28,6 +28,10 @@ public final class PartialData {
 
     public PartialData(ReminderState reminder, List items, LinkedHashMap entries, Map pages, LinkedHashMap photos, List pendingPhotos,
             Map byEntryId) {
+        // ScrapbookSection hands this content to ScrapbookScreen as its Scrapbook: the stored
+        // record's id, name and event, with the items in order as its entries.
+        super(reminder != null ? reminder.id : null, reminder != null ? reminder.name : null, null, null, null,
+                reminder != null ? reminder.eventId : null, items);
         this.reminder = reminder;
         this.header = reminder;
         this.items = items;
@@ -51,5 +55,17 @@ public final class PartialData {
     /** The photos by page id as HistoryViewModel reads them (its entries' memberId is the page's id). */
     public LinkedHashMap getPhotosByMember() {
         return photos;
+    }
+
+    // Loaded content is compared as the object it is (as before it was a Scrapbook), not by the
+    // record fields Scrapbook compares.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

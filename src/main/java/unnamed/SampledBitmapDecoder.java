@@ -57,4 +57,7 @@ public abstract class SampledBitmapDecoder {
     }
 
 
+
+    /** The distance callback that does nothing, which ScaledFloatRunner.run passes under this name. */
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> instance = remaining -> kotlin.Unit.INSTANCE;
 }

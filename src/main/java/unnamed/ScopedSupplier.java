@@ -36,4 +36,12 @@ public final class ScopedSupplier implements Function0 {
                 return unit;
         }
     }
+
+    /**
+     * ContentLambda5 holds its image's text field as a TextFieldValue; the entry it hands over is
+     * a DocumentEntry (that state under its fuller name).
+     */
+    public ScopedSupplier(TextFieldValue documentEntry, byte mode) {
+        this((DocumentEntry) documentEntry, mode);
+    }
 }

@@ -3,14 +3,14 @@
  * through (null for the user's own), the space and group it belongs to, the calendar event it was
  * made for (null when none; TimelineBuilder looks the event up by it) and its entries
  * (ScrapbookScreen lists them). ScrapbookState and ChatTarget compare whole records, so equality
- * covers every field.
+ * covers every field. PartialData (a scrapbook as loaded for its screen) is one, for ScrapbookScreen.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class Scrapbook {
+public class Scrapbook {
     public final String id;
     public final String name;
     public final String realm;

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
-public final class ScrapbookPage {
-    public final String title;
+public final class ScrapbookPage extends ScrapbookInfo {
     public final String subtitle;
 
+    // The page is the record form of ScrapbookInfo that ScrapbookScreen reads (id, audience, owner,
+    // sharing and the add/author rules), so PageScreen hands it on as such; title is that record's.
     public ScrapbookPage(String title, String subtitle) {
+        super(0, 0, (byte) -1);
         this.title = title;
         this.subtitle = subtitle;
     }

@@ -33,4 +33,10 @@ public final class ScreenScaffold {
             long containerColor, AppColours contentColors, Object insets, oz0 content, Composer composer, int changed, int defaults) {
         scaffold(modifier, topBar, bottomBar, snackbarHost, floatingButton, fabPosition, containerColor, 0L, insets, content, composer, changed, defaults);
     }
+
+    /** screen under the name ScrapbookSection.PageScreen calls (its slots hold the top bar, button and effects). */
+    public static void Scaffold(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
+            Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
+        screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,12 @@ public interface SourceHolder {
     int getEndOffset();
 
     Function1 getCallback();
+
+    /**
+     * The lifecycle owner ActionThunk (kind 13, which no file builds) reads the state of through
+     * this name; what holds it is not shown in the first commit.
+     */
+    default ValueProvider2 source() {
+        throw new UnsupportedOperationException("SourceHolder.source: not shown in the first commit");
+    }
 }

@@ -31,6 +31,9 @@ public final class SuspendAction implements Function2 {
   // Re-invokes the composable with the captured arguments.
   @Override
   public Object invoke(Object p1, Object p2) {
+    if (this.store != null) {
+      throw new UnsupportedOperationException("SuspendAction kind " + this.code + " (store save): not shown in the first commit");
+    }
     Composer composer = (Composer) p1;
     // Forces the low bit of code on before BitShuffle.spreadBits; p2 is never read.
     int defaults = (BitShuffle.spreadBits(code | 1));
@@ -45,5 +48,24 @@ public final class SuspendAction implements Function2 {
       defaults,
       count);
     return Unit.INSTANCE;
+  }
+
+  /*
+   * UiActionTask (kind 18) launches a suspend block under this name on the store's scope: the
+   * store's save through the property transformer, a StoreViewModel load method and the fields to
+   * save ("title"). Run as a coroutine (scope, continuation); its body is not shown in the first
+   * commit.
+   */
+  public Object store;
+  public Object transformer;
+  public Object loadMethod;
+  public java.util.Set fields;
+
+  public SuspendAction(Object store, Object transformer, Object loadMethod, java.util.Set fields, kotlin.coroutines.Continuation completion, byte kind) {
+    this(false, null, null, false, null, kind, 0);
+    this.store = store;
+    this.transformer = transformer;
+    this.loadMethod = loadMethod;
+    this.fields = fields;
   }
 }

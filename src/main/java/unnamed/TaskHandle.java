@@ -1,6 +1,5 @@
 /*
- * A launched job as DocumentViewModel keeps it (CancelPhotosTask kind 2 asks whether it is still
- * active before loading more).
+ * A launched job as DelegateHolder keeps it: whether it is still active.
  */
 package unnamed;
 

@@ -552,4 +552,9 @@ public abstract class VehicleHistory {
     public static Integer projectDueDate(EventStateHolder itemState, LocalDate today) {
         return projectMileage((ItemDefinition) itemState.getValue(), today);
     }
+
+    /** collectMileageReadings under the name SuggestionDecisionLambda reads the item's readings by. */
+    public static List<MileageReading> readings(ItemDefinition item) {
+        return collectMileageReadings(item);
+    }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed
 
+// The suspend block over a Completion under the name this file extends.
+import unnamed.CompletionSuspendBlock as SuspendBlock
+
 class AnimateToValue(
     val animator: BoundsAnimator,
     val target: Float,

@@ -58,7 +58,7 @@ class CalendarSettingsSaveLambda private constructor(
             Pair("deadlineId", deadline),
             Pair("private", yj3.a(enabled))
         )
-        val map = x34.e(entries)
+        val map = x34.e(*entries)
         val body = JsonObject(map)
         val request = ScrapbookMessage("document", id, body, null, 24)
         helper.send(request)

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.work.NetworkType;
+
 public final class JobConstraint extends Constraint {
     public final byte type;
 

@@ -38,8 +38,8 @@ class ModifiedItemsCounter(private val repo: BackupRepository) {
         // A changed document is counted only if its id is not in known, while every changed media
         // entry counts.
         return NotBackedUpCounts(
-            documents = docChanged.count { it.id !in known },
-            media = mediaChanged.size,
+            docChanged.count { it.id !in known },
+            mediaChanged.size,
         )
     }
 

@@ -8,6 +8,8 @@
 package unnamed
 
 import java.io.InputStream
+// Ktor's pipeline context under the name these interceptors take it by.
+import unnamed.PipelineScope as ListViewModel
 
 /** Turns a request body of a known kind into content and proceeds with it. */
 internal suspend fun transformRequestBody(

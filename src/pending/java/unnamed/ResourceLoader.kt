@@ -10,10 +10,10 @@ class ResourceLoader(
     private val client: ScrapbookModel
 ) {
 
-    suspend operator fun invoke(collector: kh2, vm: Pair?) {
+    suspend operator fun invoke(collector: kh2, vm: Pair<*, *>?) {
         // h and i are cast to String, so any other type throws ClassCastException. The recipient
         // id is passed before the message id.
-        val flowContent: Flow = vm?.let {
+        val flowContent: Flow<*> = vm?.let {
             val messageId = it.h as String
             val recipientId = it.i as String
             client.messageSource.createMessageFlow(recipientId, messageId, 8, 8)
@@ -22,8 +22,8 @@ class ResourceLoader(
         vs9.b(collector, flowContent)
     }
 
-    suspend fun loadWithFlow(collector: kh2, vm: Pair?) {
-        val flowContent: Flow = if (vm == null) {
+    suspend fun loadWithFlow(collector: kh2, vm: Pair<*, *>?) {
+        val flowContent: Flow<*> = if (vm == null) {
             ValueFlow(EmptyState(), 6)
         } else {
             val messageId = vm.h as String

@@ -55,4 +55,9 @@ public final class ResultHandler implements Function0 {
             }
         }
     }
+
+    /** invoke under the name SwitchCollector kind 3 runs the handler by. */
+    public final Object handle() {
+        return invoke();
+    }
 }

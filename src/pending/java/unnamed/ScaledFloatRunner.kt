@@ -6,6 +6,9 @@
  */
 package unnamed
 
+// The fling's scroll scope under the name this file uses.
+import unnamed.FloatReceiver as MotionScope
+
 class ScaledFloatRunner(val source: FloatSource, val limit: ValueHolder3, val dispatcher: Dispatcher) : FloatAction {
     val context: ContextElement = Presets.SECOND
 

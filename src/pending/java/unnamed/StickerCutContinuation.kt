@@ -13,6 +13,8 @@ import android.graphics.Bitmap
 import android.util.Log
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+// CollectionUtils' history steps, typed as the CutResult list they keep.
+import unnamed.CutHistory as CollectionUtils
 
 class StickerCutContinuation(
     private val flag: Boolean,

@@ -15,7 +15,7 @@ import java.time.LocalDate
 class SuggestionDecisionLambda(
     val source: QueryHolder,
     val suggestion: SuggestionRequest,
-    val item: Item,
+    val item: ItemDefinition,
     val name: String,
     val deadline: DeadlineHolder,
     val shared: Boolean,
@@ -26,7 +26,7 @@ class SuggestionDecisionLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val channel = source.client
         val today = LocalDate.now()
-        val newId = IdGenerator::newId
+        val newId: () -> String = IdGenerator::newId
         val messages = buildList<Any?> {
             add(
                 SuggestionMessages.build(item.name, item.owners, suggestion.text(), name, shared, newId)

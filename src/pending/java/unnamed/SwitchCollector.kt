@@ -15,6 +15,15 @@ import java.util.concurrent.TimeUnit
 import androidx.work.Constraints as BookingRules
 import androidx.work.NetworkType as fh4
 import androidx.work.impl.utils.NetworkRequestCompat as ExpiryUpdate
+// The collector this class is, under the name it implements.
+import unnamed.SuspendCollector as kh2
+// Compose's MutableState, which kind 14 writes (fe5 is its obfuscated name).
+import androidx.compose.runtime.MutableState as fe5
+// Kind 4's sync scheduler (its WorkManager as tracer) and WorkManager's periodic request and builder.
+import unnamed.SyncScheduler2 as LazyValue
+import androidx.work.WorkManager as Tracer
+import androidx.work.PeriodicWorkRequest.Builder as PeriodicRequest
+import androidx.work.PeriodicWorkRequest as PeriodicWork
 
 /**
  * The types of target and value are fixed by kind; both must match it, or the casts fail.

@@ -20,7 +20,7 @@ import unnamed.StringResources;
 
 /** The app's resources resolve through Robolectric as the code reads them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // VelvatixApp does not compile yet
+@Config(application = Application.class) // VelvatixApp's start is not run in tests yet
 public final class ResourcesTest {
     @Test
     public void choreRecurrencePiecesResolveAsDescribeRecurrenceReadsThem() {

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 import unnamed.eb5;
 
 public interface PointerInputEventHandler {
-    Object invoke(eb5 scope, Continuation continuation);
+    Object invoke(eb5 scope, Continuation<? super Object> continuation);
 }

@@ -1,0 +1,314 @@
+/*
+ * Backs a card detail screen by holding the card's barcode, title, code, site and viewer inputs
+ * and its flags in state holders. When no barcode format has been set, it works one out from the
+ * code's digits. Its site lookup fills in the title and colour, and saving is handed to
+ * validateAndRun. The constructor decodes the route arguments and builds the site flows, and the
+ * init block then launches the start-up task.
+ */
+package unnamed
+
+import com.velvatix.app.debug.R
+// The text-field helpers (setText) that DateUtils holds, file-local: Java knot files' TextInputs is another class.
+import unnamed.DateUtils as TextInputs
+// ServiceFactory2 kind 10 passes the session manager in appScope's place; its session flow holds a SignedInState.
+import unnamed.SessionSyncManager as AppScope
+import unnamed.SignedInState as StateValue
+// The site-state flow's default-item query is ListMerger's.
+import unnamed.ListMerger as ItemQueries
+import unnamed.ListMerger
+
+class CardDetailViewModel(
+    handle: StateHandle,
+    appScope: AppScope,
+    private val repository: ApiClient3,
+    private val navigator: UriLoader,
+    private val resources: ApiClient,
+    private val stringProvider: StringResources,
+) : ApiClient2() {
+    // Site that the last successful lookup was made for
+    var loadedSite: String? = null
+
+    // While set, a colour found by the site lookup does not replace the current one
+    var isColorOverridden = false
+
+    /**
+     * Decoded once from the handle. Its site and title seed isSiteMissing, isEnabledState and
+     * titleValueState, so it must stay declared above them, because properties initialize in
+     * declaration order.
+     */
+    private val cardArgs = RouteDecoder.toRoute(handle, CardArgs::class) as CardArgs
+    private val isSiteMissing = cardArgs.site == null
+
+    @JvmField val siteLoader = ClockController.buildViewState(appScope, ScopeProvider.scopeOf(this))
+    /**
+     * familyId is read from the loader's state only once, at construction, so this flow stays
+     * bound to that id. Both flows start as empty lists.
+     */
+    @JvmField val siteFlow = ListMerger.observeMembersFiltered(
+        resources,
+        (siteLoader.state.value as LoaderState).familyId,
+    ).toStateFlow(
+        ScopeProvider.scopeOf(this),
+        ShareStart.standard,
+        emptyList(),
+    )
+
+    @JvmField val siteStateFlow = ItemQueries.observeDefaultItem(resources)
+        .toStateFlow(
+            ScopeProvider.scopeOf(this),
+            ShareStart.standard,
+            emptyList(),
+        )
+
+    // Internal state handles
+
+    private val selectedItemState = stateOf<ScheduleItem?>(null)
+    @JvmField val isSharedState = stateOf(false)
+    @JvmField val isSavingState = stateOf(false)
+    @JvmField val isEditingState = stateOf(null)
+    @JvmField val isAutoSaveState = stateOf(false)
+    @JvmField val isEnabledState = stateOf(!isSiteMissing)
+    private val isLoadingState = stateOf(false)
+    @JvmField val isErrorState = stateOf(false)
+    @JvmField val barcodeInput = TextInput()
+    private val barcodeFormatState = stateOf<ChartData?>(null)
+    private val titleInput = TextInput()
+    @JvmField val codeInput = TextInput()
+    private val siteInput = TextInput()
+    @JvmField val viewersInput = TextInput()
+    @JvmField val isPremium = (appScope.session.state.value as? StateValue)?.let { !it.account.isFree() } ?: false
+    @JvmField val titleState = stateOf<String?>(null)
+    @JvmField val codeState = stateOf<String?>(null)
+    private val isSiteLoadedState = stateOf(false)
+    @JvmField val siteErrorState = stateOf<String?>(null)
+    private val sharingState = stateOf<List<ScheduleItem>?>(null)
+    @JvmField val siteNameState = stateOf("#2D2D2A")
+    private val viewersState = stateOf<String?>(null)
+    private val titleValueState = stateOf(cardArgs.title)
+    private val visibilityState = stateOf(Audience.Everyone)
+    @JvmField val tagsState = stateOf<Set<String>>(emptySet())
+
+    /**
+     * Runs after every property initializer above, so the launched task sees fully built state.
+     */
+    init {
+        CoroutineRunner.launch(ScopeProvider.scopeOf(this), CardInitTask(7, null, this))
+    }
+
+    fun title(): String = titleValueState.value
+
+    fun barcodeFormat(): ChartData {
+        val value = barcodeFormatState.value
+        if (value == null) {
+            // Without an explicit format, all-digit codes with a valid check digit map to EAN-13, UPC-A or EAN-8
+            val code = barcodeValue()
+            if (code.isNotEmpty()) {
+                for (ch in code) {
+                    // Any character outside '0'..'9' (':' is the character after '9') means
+                    // Code128.
+                    if ('0' > ch || ch >= ':') {
+                        return ChartData.Code128
+                    }
+                }
+                // Weights the payload digits 3,1,3,… starting next to the check digit. For
+                // 96385074 the sum is 7·3+0+5·3+8+3·3+6+9·3 = 86, and (10 − 6) % 10 = 4 matches
+                // the last digit, giving Ean8.
+                val sum = code.dropLast(1).reversed()
+                    .mapIndexed { index, ch -> ch.digitToInt() * (if (index % 2 == 0) 3 else 1) }
+                    .sum()
+                if ((10 - sum % 10) % 10 == code.last().digitToInt()) {
+                    if (code.length == 13) {
+                        return ChartData.Ean13
+                    }
+                    if (code.length == 12) {
+                        return ChartData.UpcA
+                    }
+                    if (code.length == 8) {
+                        return ChartData.Ean8
+                    }
+                    // The check digit is valid but the length is not 13, 12 or 8.
+                    return ChartData.Code128
+                }
+            }
+            return ChartData.Code128
+        }
+        return value
+    }
+
+    fun isLoading(): Boolean = isLoadingState.value
+
+    fun barcodeValue(): String {
+        val text = barcodeInput.snapshot().text.toString()
+        // While the error flag is set, the raw text goes through CodeText.normalize. setStatus
+        // clears that flag.
+        return if (isErrorState.value) CodeText.normalize(text) else text
+    }
+
+    fun visibility(): Audience = visibilityState.value
+
+    fun selectedItem(): ScheduleItem? = selectedItemState.value
+
+    fun tags(): Set<String> = tagsState.value
+
+    fun loadIfNeeded() {
+        // isSiteLoadedState is true only while loadSite is fetching, so this does not launch a
+        // second lookup while one is in flight.
+        if (!isBusy() && !isSiteLoadedState.value) {
+            CoroutineRunner.launch(ScopeProvider.scopeOf(this), Task6UpdateSiteExtras(7, null, this))
+        }
+    }
+
+    suspend fun loadSite() {
+        // A null normalized value records a "site" error and returns before any fetch. A usable
+        // value clears that error and any earlier lookup message.
+        val site = SiteInput.normalize(viewersInput.snapshot().text.toString())
+        if (site == null) {
+            errors.value = currentErrors() + ("site" to stringProvider.formatString(R.string.cards_problem_site))
+            return
+        }
+        errors.value = currentErrors() - "site"
+        siteErrorState.value = null
+        // Cleared in finally, so the flag drops even when the fetch throws something other than
+        // RequestException.
+        isSiteLoadedState.value = true
+        try {
+            val info = repository.fetchSiteInfo(site)
+            // Set only after fetchSiteInfo returns, so a failed lookup keeps the previous site.
+            loadedSite = site
+            val name = info.name
+            if (name != null) {
+                titleState.value = name
+            }
+            // A colour known for the site name wins over the one the site reports
+            val color = SiteColor.colorFor(name) ?: info.color
+            if (color != null && !isColorOverridden) {
+                siteNameState.value = color
+            }
+            if (name == null) {
+                siteErrorState.value = stringProvider.formatString(R.string.cards_site_none)
+            }
+        } catch (e: RequestException) {
+            siteErrorState.value = stringProvider.formatString(R.string.cards_site_failed)
+        } finally {
+            isSiteLoadedState.value = false
+        }
+    }
+
+    fun save() {
+        // These keys go to validateAndRun along with the reader, the filter and the save task.
+        // "site" and "code" are the same keys used in errors.
+        val fields = setOf("title", "code", "site", "viewers", "sharing")
+        val readField = CardFieldReader(this, 15)
+        val saveTask = CardSaveTask(3, null, this)
+        validateAndRun(fields, readField, FieldFilter(24), saveTask)
+    }
+
+    /**
+     * Installs a code together with its format. It clears the error flag so barcodeValue returns
+     * the text unchanged, enables the card, and drops any message and "code" error.
+     */
+    fun setStatus(format: ChartData?, code: String) {
+        TextInputs.setText(barcodeInput, code)
+        barcodeValueState.setValue(code)
+        barcodeFormatState.value = format
+        isErrorState.value = false
+        isEnabledState.value = true
+        showMessage(null)
+        errors.value = currentErrors() - "code"
+    }
+
+    fun setLoading(value: Boolean) {
+        isLoadingState.value = value
+    }
+
+    // CoroutineStateMachine.kt's card save reads the form under these names: the site field (the
+    // input loadSite reads), the last looked-up site, the lookup itself, the title, number and
+    // note fields, the code and its format, the colour, the chosen item, the sharing and viewers,
+    // the family members and the viewer (the site loader's state), and the queue the card goes
+    // to. The card being edited, its person, icon, mark and face no file of the first commit
+    // shows being set.
+    val siteField: TextFieldValue get() = viewersInput
+    val siteLookupEnabled: Boolean get() = isEnabledState.value
+    val lastSite: String? get() = loadedSite
+    suspend fun refreshSite() = loadSite()
+    val existingCardState = stateOf<StoredCard?>(null)
+    fun existingCard(): StoredCard? = existingCardState.value
+    @Suppress("UNCHECKED_CAST")
+    val currentUser: FlowView<LoaderState> get() = FlowView(siteLoader.state as kotlinx.coroutines.flow.StateFlow<LoaderState>)
+    @Suppress("UNCHECKED_CAST")
+    val members: FlowView<List<ChoreDetails>> get() = FlowView(siteFlow as kotlinx.coroutines.flow.StateFlow<List<ChoreDetails>>)
+    val titleField: TextFieldValue get() = titleInput
+    fun code(): String = barcodeValue()
+    fun codeFormat(): CardCodeKind = CardCodeKind(barcodeFormat().name)
+    val numberField: TextFieldValue get() = codeInput
+    val personId = stateOf<String?>(null)
+    val colour get() = siteNameState
+    val icon = stateOf<String?>(null)
+    fun itemId(): String? = selectedItem()?.id
+    val noteField: TextFieldValue get() = siteInput
+    fun sharing(): Audience = visibility()
+    fun viewerIds(): Set<String> = tags()
+    val mark = stateOf<String?>(null)
+    val face = stateOf<String?>(null)
+    val requests: ApiClient get() = resources
+    val savedCardId = stateOf<String?>(null)
+    // UiActionTask's kinds 17 and 18 (the screen's "save" references) call save by this name.
+    fun observeFields() = save()
+    // UiActionTask's kinds 19 and 21 clear the field errors with this (null: every field).
+    fun clearErrors(field: String?) {
+        errors.value = if (field == null) emptyMap<String, String>() else currentErrors() - field
+    }
+    // ActionHandler3, ScreenLambda2 and ComposeLambda call these by the names below: the viewer
+    // tags, the looked-up site (cleared before a new lookup), the looked-up title, a scanned code
+    // with its format, and a site to look up when the scan gave no code.
+    fun getTags(): Set<String> = tags()
+    fun setSite(site: String?) {
+        loadedSite = site
+    }
+    fun getTitle(): String? = titleState.value
+    fun setBarcode(format: CardStyle, code: String) = setStatus(format, code)
+    fun resolveSite(site: String) {
+        TextInputs.setText(viewersInput, site)
+        loadIfNeeded()
+    }
+    // ScreenContent's card form reads the same state under its own names: the site flag that
+    // opens the form, the name, note, owner and first-letter fields, the field errors, the card
+    // being edited (no first-commit file shows it set), the audience, the chosen item, and the
+    // general message its banner shows.
+    @JvmField val enabledState = isEnabledState
+    @JvmField val nameInput = titleInput
+    @JvmField val noteInput = siteInput
+    @JvmField val ownerState = personId
+    @JvmField val letterState = mark
+    fun fieldValues(): Map<*, *> = currentErrors()
+    @JvmField val selectedCardState = stateOf<CardItem?>(null)
+    fun getSelectedItem(): CardItem? = selectedCardState.value
+    fun getVisibility(): Audience = visibility()
+    fun getItemId(): String? = itemId()
+    fun getSiteName(): String? = errorMessage()
+    /** The card's code text as ComposeLambda7 kind 5 shows it (textState.d().j): the barcode field. */
+    @JvmField val textState: TextFieldValue = barcodeInput
+    /** The line ComposeLambda7 kind 5 shows under the card's title; no first-commit file sets it. */
+    @JvmField val subtitleState = stateOf<String?>(null)
+    // CardsScreen reads these: whether the form is read-only (nothing but a save under way shows
+    // it), the card's kind (a ScrapbookTheme; no first-commit file shows it set), the code, the
+    // code whose bitmap the preview draws (kept by setStatus), the site lookup's message, and the
+    // flag that is set while a lookup runs.
+    fun isReadOnly(): Boolean = isBusy()
+    @JvmField val kindState = stateOf<ScrapbookTheme?>(null)
+    fun getKind(): ScrapbookTheme? = kindState.value
+    fun getCode(): String = code()
+    @JvmField val barcodeValueState = zy4("", null)
+    @JvmField val siteMessageState = siteErrorState
+    @JvmField val siteLookingState = isSiteLoadedState
+}
+
+/** The barcode kinds a card's code can take: CardStyle's constants (Code128, Ean13, UpcA, Ean8…). */
+typealias ChartData = CardStyle
+
+/** mutableStateOf under the name this file calls it by. */
+private fun <T> stateOf(value: T) = androidx.compose.runtime.mutableStateOf(value)
+private fun stateOf(value: Nothing?) = androidx.compose.runtime.mutableStateOf<Any?>(value)
+
+/** A text field's state (TextFieldState), empty to start: TextFieldValue's default. */
+private fun TextInput() = TextFieldValue(null, 3)

@@ -1,0 +1,106 @@
+/*
+ * The household's record store as screens and workers see it (some callers name it ApiClient).
+ * Reads come from the merged records table as RawItems: this household's own, or one guest
+ * scrapbook's when a room id is given. A local change for this household is queued in
+ * pending_mutations, replayed over its records row at once (so screens see it before the server
+ * does) and starts a sync; a change for a guest room goes to that guest's store instead.
+ */
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonObject
+
+/** One local change: the record's type and id, the changed fields, and the guest room or null. */
+data class ScrapbookMessage(
+    val type: String,
+    val id: String,
+    val fields: JsonObject,
+    val deleted: Boolean = false,
+    val roomId: String? = null,
+) {
+    /** The decompiled callers' defaults form: bit 3 of mask defaults deleted, bit 4 roomId. */
+    constructor(type: String, id: String, fields: JsonObject, roomId: String?, mask: Int) :
+        this(type, id, fields, false, if (mask and 16 != 0) null else roomId)
+
+    /** ScrapbookCodec's request builders name the parts kind and updateBody; never a deletion. */
+    constructor(kind: String, id: String, updateBody: JsonObject, roomId: String? = null) :
+        this(kind, id, updateBody, false, roomId)
+
+    /** RestoreTask's completion preview reads the id as recordId. */
+    val recordId: String get() = id
+
+    /** UploadSyncer reads a queued section back as a record snapshot: type, fields and room under these names. */
+    val seriesKey: String get() = type
+    val details: JsonObject get() = fields
+    val title: String? get() = roomId
+}
+
+class ChangeQueue internal constructor(
+    @JvmField val store: DatabaseHolder,
+    private val sessions: SessionRepository,
+    private val config: ConfigHolder2,
+    private val scheduler: SyncScheduler,
+    private val guests: GuestRepository2,
+) {
+    /** Every record of one type in this household. */
+    fun observe(type: String): Flow<List<RawItem>> = items(store, type, null)
+
+    /** One record of this household by type and id; null while it does not exist. */
+    fun observe(type: String, id: String): Flow<RawItem?> =
+        observe(type).map { list -> list.firstOrNull { it.id == id } }
+
+    /** Records of one type in a guest room (this household's when roomId is null); empty while that guest is not open. */
+    fun observeTyped(roomId: String?, type: String): Flow<List<RawItem>> {
+        if (roomId == null) return observe(type)
+        val guest = guests.findGuest(roomId) ?: return flowOf(emptyList())
+        return items(guest.fileCache, type, roomId)
+    }
+
+    suspend fun enqueue(change: ScrapbookMessage) {
+        // localId 0 lets the table number the row; the mutation id is what the server answers by.
+        val record = ChangeRecord(0, UUID.randomUUID().toString(), change.type, change.id,
+            JsonBodyCodec.encode(change.fields), change.deleted, System.currentTimeMillis())
+        if (change.roomId != null) {
+            guests.syncGuest(record, change.roomId)
+            return
+        }
+        // Without an online session (signed out or the sample household) nothing is queued.
+        val session = sessions.accountFlow.first() as? CacheFile ?: return
+        store.applyMutationInContext(record, session.profile.memberId)
+        scheduler.start()
+    }
+
+    private fun items(source: DatabaseHolder, type: String, roomId: String?): Flow<List<RawItem>> =
+        source.observeRecords(type).map { rows ->
+            rows.map { RawItem(it.id, JsonBodyCodec.decode(it.fields), it.pending, roomId) }
+        }
+
+    /** The members under a realm (ScrapbookParsing.observeMembers over this queue), as ChatNotificationManager reads them. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeMembers(familyId: String?): Flow<List<ChoreDetails>> =
+        ScrapbookParsing.observeMembers(this, familyId) as Flow<List<ChoreDetails>>
+
+    /** The scrapbook_family records under an id (ScrapbookParsing.observeFamilies over this queue). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeFamilies(scrapbookId: String?): Flow<List<Any?>> =
+        ScrapbookParsing.observeFamilies(this, scrapbookId) as Flow<List<Any?>>
+
+    /** SectionMuteCoroutine sends a change on the view model's connection: it is queued like any other. */
+    suspend fun send(message: ScrapbookMessage) = enqueue(message)
+
+    /** The store under the name ScrapbookNewsCoordinator reads its changes through. */
+    val db: DatabaseHolder get() = store
+
+    /** The stored scrapbook with this id, or null (ScrapbookNewsCoordinator.buildNotification). */
+    suspend fun findEntry(scrapbookId: String): RawItem? = observe("scrapbook", scrapbookId).first()
+
+    /** SyncDocuments writes a deadline, status or share change through the form's repository: queued like any other. */
+    suspend fun execute(message: ScrapbookMessage) = enqueue(message)
+
+    /** LinkSyncCoroutine saves a new link item through the share sheet's repository: queued like any other. */
+    suspend fun save(message: ScrapbookMessage) = enqueue(message)
+}

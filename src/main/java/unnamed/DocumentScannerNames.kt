@@ -1,0 +1,120 @@
+/*
+ * The names DocumentScanner.kt calls its requests and storage steps by, written from its calls:
+ * the find request's body and answer, the scan upload's answer (read by no caller, so no fields),
+ * the request configurations (the search's text and page ride on the request, how is not shown),
+ * and the DocumentSync/CloudApi steps its download, phone and thumbnail paths take. No file shows
+ * their bodies, so they throw.
+ */
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import java.io.File
+import kotlinx.serialization.Serializable
+
+@Serializable
+class FindRequest(val contactId: String, val count: Int?)
+
+/** What /v1/documents/find answers; no caller reads a field of it. */
+@Serializable
+class FindResponse
+
+/** What a scan upload answers; discarded by its caller. */
+@Serializable
+class ScanResponse
+
+/** The find request's configuration. */
+class FindRequestConfig : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder): Unit =
+        throw UnsupportedOperationException("FindRequestConfig: not shown in the first commit")
+}
+
+/** The search request's configuration: it carries the search text and the page. */
+class SearchRequest(val search: String, val page: Int) : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder): Unit =
+        throw UnsupportedOperationException("SearchRequest: not shown in the first commit")
+}
+
+/** A fresh file a download is written into. */
+fun DocumentSync.prepareUploads(): File =
+    throw UnsupportedOperationException("DocumentSync.prepareUploads: not shown in the first commit")
+
+/** Copies the document kept on this phone under fileName into target. */
+fun DocumentSync.savePhoneDownload(fileName: String, target: File): Unit =
+    throw UnsupportedOperationException("DocumentSync.savePhoneDownload: not shown in the first commit")
+
+/** The image of a contact's document kept on this phone, or null. */
+fun DocumentSync.loadPhoneBitmap(contactId: String): BitmapHolder? =
+    throw UnsupportedOperationException("DocumentSync.loadPhoneBitmap: not shown in the first commit")
+
+/** Fetches the blob blobUrl into target (fileName names the document). */
+suspend fun CloudApi.downloadFile(blobUrl: String, fileName: String, target: File): Unit =
+    throw UnsupportedOperationException("CloudApi.downloadFile: not shown in the first commit")
+
+/** The bytes of a contact's document blob. */
+suspend fun CloudApi.getFileBytes(blobId: String, contactId: String): ByteArray =
+    throw UnsupportedOperationException("CloudApi.getFileBytes: not shown in the first commit")
+
+/**
+ * A scanned page's thumbnail as createThumbnail makes it: the written JPEG's uri, its crop and
+ * projection (none here), the scaled preview and the file's type. It is an ImageContent, the
+ * ThumbnailResult the screens draw.
+ */
+class ScanThumbnail(
+    val fileUri: android.net.Uri,
+    val right: Any?,
+    val projection: Any?,
+    val previewBitmap: BitmapHolder,
+    val mimeType: String,
+) : ImageContent
+
+/** ScanThumbnail under the name createThumbnail builds it by (ThumbnailResult is ImageContent). */
+fun ThumbnailResult(fileUri: android.net.Uri, right: Any?, projection: Any?, previewBitmap: BitmapHolder, mimeType: String): ThumbnailResult =
+    ScanThumbnail(fileUri, right, projection, previewBitmap, mimeType)
+
+/** What runs for blobId once its queued upload is done; not shown in the first commit. */
+class UploadCallback(val blobId: String) : () -> Unit {
+    override fun invoke(): Unit =
+        throw UnsupportedOperationException("UploadCallback($blobId): not shown in the first commit")
+}
+
+/** The change uploadDocument queues for a document kept on this phone; its record is not shown. */
+fun createUploadChange(
+    contactId: Any?,
+    registered: Any?,
+    document: Any?,
+    pairingCode: String?,
+    fromPhone: Boolean,
+    callback: UploadCallback,
+): ScrapbookMessage =
+    throw UnsupportedOperationException("createUploadChange: not shown in the first commit")
+
+/** The codec findDocument encodes its body with: kotlinx-serialization's default Json. */
+object DocumentJson {
+    val default: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json.Default
+}
+
+/**
+ * The scan upload's configuration: the scan's bytes and metadata (its modified time as name, the
+ * contact, the recipients and whether it came from this phone) ride on the request; how is not shown.
+ */
+class ScanUploadRequest(
+    val name: String,
+    val contactId: String,
+    val recipients: String,
+    val closed: Boolean,
+    val content: ByteArray,
+) : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder): Unit =
+        throw UnsupportedOperationException("ScanUploadRequest: not shown in the first commit")
+}
+
+/** DocumentScanner's missing-document signal: emit does not suspend (tryEmit); no listener is shown in the first commit. */
+class MissingDocumentSignal {
+    @JvmField val channel = SharedEventFlow()
+}
+
+/** DocumentScanner's session source as SuspendTask kind 11 reads it (accountSource.state.current). */
+class ScannerAccountSource(@JvmField val state: ScannerSessionState)
+
+/** The session flow (a SignedInState once signed in) under the name current. */
+class ScannerSessionState(@JvmField val current: kotlinx.coroutines.flow.StateFlow<LoadState2>)

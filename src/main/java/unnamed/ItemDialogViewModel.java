@@ -1,0 +1,162 @@
+/*
+ * Builds a dialog screen's state by combining many repository flows into read-only state flows
+ * that live for this ViewModel's scope. A saved-state "showing" entry is merged with the app's
+ * visible items into visibleState, which is shared once and reused by the dialog, UI, action and
+ * sync pipelines. dialogState is also shared and feeds uiState both directly and through a nested
+ * combination. Every exposed flow uses the default sharing policy and is seeded with an initial
+ * value, mostly an empty list, so observers have a value before any upstream emits. selection is a
+ * separate mutable holder that starts at null.
+ */
+package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import androidx.room.coroutines.FlowUtil;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function2;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+
+public final class ItemDialogViewModel extends ViewModel {
+    public final AppScope appScope;
+    public final ChangeQueue analyticsRepository;
+    public final SyncScheduler eventRepository;
+    public final WorkRepository workRepository;
+    public final DataMigrator competitorRepository;
+    public final StateFlow scopeState;
+    public final StateFlow uiState;
+    public final StateFlow actionState;
+    public final StateFlow syncState;
+    public final StateFlow cardsState;
+    public final StateFlow previewState;
+    public final StateFlow imagesState;
+    public final MutableState2 selection;
+
+    public ItemDialogViewModel(AppScope appScope, ChangeQueue analyticsRepository, SyncScheduler eventRepository, WorkRepository workRepository, Dispatcher saveFileUseCase, ShareSync getTutorialCardsUseCase, LogSink loadJsonFromAssetsUseCase, SyncRepository isPremiumUseCase, PhotoStore imageRepository, DataMigrator competitorRepository) {
+        this.appScope = appScope;
+        this.analyticsRepository = analyticsRepository;
+        this.eventRepository = eventRepository;
+        this.workRepository = workRepository;
+        this.competitorRepository = competitorRepository;
+        // scopeState must exist first because syncState, cardsState, previewState and the nested
+        // uiState combination all read it.
+        this.scopeState = ScopedFlows.fromScope(appScope, ScopeProvider.of(this));
+        StateFlow appState = appScope.stateFlow;
+        // Maps distinct snapshots of the app-wide state flow through a lambda that captures this
+        // view model.
+        MappedFlow visibleItems = Flow2.mapWith(FlowHelper.distinct(new SourceFlow(appState, (byte) 15)), new ModelStateLambda((byte) 7, null, this));
+        SavedStateMaps savedState = workRepository.savedState;
+        // "showing" may be cached in either of two flow maps. An entry in mutableFlows takes
+        // priority; otherwise the flow held in the plain flows map is reused or created.
+        LinkedHashMap mutableFlows = (LinkedHashMap) savedState.mutableFlows;
+        boolean containsKey = mutableFlows.containsKey("showing");
+        LinkedHashMap regular = (LinkedHashMap) savedState.regular;
+        StateFlow showing;
+        if (containsKey) {
+            Object flow = mutableFlows.get("showing");
+            if (flow == null) {
+                // When nothing was saved under "showing", the key is registered with null, so the
+                // new flow starts from null.
+                if (!regular.containsKey("showing")) {
+                    regular.put("showing", null);
+                }
+                // Caching the created flow means later lookups of "showing" get this same instance
+                // rather than a second, unconnected flow.
+                flow = MutableStateFactory.create(regular.get("showing"));
+                mutableFlows.put("showing", flow);
+            }
+            // Only a read-only view is exposed; the two branches differ only in which map caches
+            // the flow.
+            showing = StateInFactory.asReadOnly((MutableStateFlow) flow);
+        } else {
+            LinkedHashMap flows = (LinkedHashMap) savedState.flows;
+            Object flow = flows.get("showing");
+            if (flow == null) {
+                if (!regular.containsKey("showing")) {
+                    regular.put("showing", null);
+                }
+                flow = MutableStateFactory.create(regular.get("showing"));
+                flows.put("showing", flow);
+            }
+            showing = StateInFactory.asReadOnly((MutableStateFlow) flow);
+        }
+        RequestContextHolder showingMerger = new RequestContextHolder(3, null, (byte) 8);
+        // Sharing the result means the dialog, UI, action and sync pipelines all subscribe to one
+        // combination of visible items and "showing" instead of each rebuilding it.
+        SharedFlow visibleState = StateInFactory.share(new ObservableFlow(visibleItems, showing, showingMerger, (byte) 1), ScopeProvider.of(this), SharingPolicy.defaultPolicy());
+        // calendar merges item and event lists with a trigger source and drops consecutive
+        // duplicate results.
+        Flow calendar = FlowHelper.distinct(TypeRegistry.combine3(FlowSources.source(), ListMerger.items(analyticsRepository), ListMerger.events(analyticsRepository), new FlowCombiner(4, null, (byte) 7)));
+        SourceStream source = FlowSources.source();
+        Flow deadlines = analyticsRepository.observe("deadline");
+        DeadlineMapper deadlineMapper = DeadlineMapper.INSTANCE;
+        // Combines five inputs, including deadlines paired with calendar data, and runs that
+        // upstream work on the background dispatcher through flowOn. Sharing it prevents
+        // recomputation for its two uses inside uiState.
+        SharedFlow dialogState = StateInFactory.share(FlowContext.flowOn(TypeRegistry.combine5(source, visibleState, new ObservableFlow(deadlines, calendar, deadlineMapper, (byte) 1), analyticsRepository.observe("event"), analyticsRepository.observe("item"),
+                new StateCombiner(null, (byte) 6)), DispatcherHolder.background), ScopeProvider.of(this), SharingPolicy.defaultPolicy());
+        // uiState combines dialogState, visibleState, a nested five-way combination that reads
+        // dialogState and scopeState again, the sync state, and a query flow over the
+        // "pending_mutations" table.
+        Flow combined = TypeRegistry.combine5(dialogState, visibleState,
+                TypeRegistry.combine5(dialogState, TypeRegistry.combine3(ListMerger.events(analyticsRepository), Stuff.observe(analyticsRepository), getTutorialCardsUseCase.state, ItemMapper.INSTANCE), ListMerger.items(analyticsRepository), Stuff2.observe(analyticsRepository), this.scopeState, new StateCombiner(null, (byte) 7)),
+                eventRepository.sync.state, FlowUtil.createFlow(analyticsRepository.store.getRoomDatabase(), false, new String[]{"pending_mutations"}, new SimpleLambda((byte) 25)), new DialogStateCombiner(null));
+        CoroutineScope viewModelScope = ScopeProvider.of(this);
+        SharingStart start = SharingPolicy.defaultPolicy();
+        // The initial UI state takes today's date at construction time, with empty lists, idle
+        // sync and a count of 0.
+        LocalDate now = LocalDate.now();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        TimelineResult incidentsState = new TimelineResult(null, emptyList);
+        LeadActions scheduledRadarState = new LeadActions();
+        SyncStateIdle eventsState = new SyncStateIdle(null);
+        this.uiState = StateInFactory.stateIn(combined, viewModelScope, start, new DialogUiState(now, emptyList, null, incidentsState, scheduledRadarState, eventsState, 0, false));
+        SourceStream actionSource = FlowSources.source();
+        Flow showActionDeadlineUseCase = EventParser.observe(analyticsRepository);
+        Flow getItemOnCalendarUseCase = ListMerger.items(analyticsRepository);
+        Flow getEventOnCalendarUseCase = ListMerger.events(analyticsRepository);
+        ActionMapper actionMapper = ActionMapper.INSTANCE;
+        // actionState holds an empty list until the combined inputs first emit.
+        this.actionState = StateInFactory.stateIn(TypeRegistry.combine5(actionSource, visibleState, showActionDeadlineUseCase, new ObservableFlow(getItemOnCalendarUseCase, getEventOnCalendarUseCase, actionMapper, (byte) 1), getTutorialCardsUseCase.state, new HomeScreenLoader((byte) 7, null, this)),
+                ScopeProvider.of(this), SharingPolicy.defaultPolicy(), emptyList);
+        this.syncState = StateInFactory.stateIn(TypeRegistry.combine5(FlowSources.source(), visibleState, SyncDispatch.observeWith(analyticsRepository, getTutorialCardsUseCase), SyncDispatch.observe(analyticsRepository), this.scopeState, new StateCombiner(null, (byte) 5)), ScopeProvider.of(this),
+                SharingPolicy.defaultPolicy(), emptyList);
+        // Unlike the list-based states, cardsState starts from ScrapbookPanel.INITIAL.
+        this.cardsState = StateInFactory.stateIn(ScrapbookPanel.create(analyticsRepository, saveFileUseCase, loadJsonFromAssetsUseCase, isPremiumUseCase, this.scopeState), ScopeProvider.of(this), SharingPolicy.defaultPolicy(), ScrapbookPanel.INITIAL);
+        this.previewState = StateInFactory.stateIn(FlowHelper.distinct(TypeRegistry.combine3(ComposeHostKt.observe(analyticsRepository, null), ScrapbookKt.observe(analyticsRepository), this.scopeState, PreviewMapper.INSTANCE)), ScopeProvider.of(this), SharingPolicy.defaultPolicy(), emptyList);
+        // imagesState starts from an empty set rather than an empty list.
+        this.imagesState = StateInFactory.stateIn(imageRepository.images, ScopeProvider.of(this), SharingPolicy.defaultPolicy(), EmptySet.INSTANCE);
+        this.selection = CardComposablesKt.stateOf(null);
+    }
+
+    // HomeScreenLoader reads the viewer state under this name; it is the view state kept above.
+    public final ViewerHolder viewer = new ViewerHolder(this::viewerState);
+
+    private kotlinx.coroutines.flow.StateFlow viewerState() {
+        return this.scopeState;
+    }
+
+    /*
+     * HomeScreenComponents.showMainScreen collects the view states under the names of what they
+     * show, in the order the constructor builds them: items (actionState), drafts (syncState),
+     * members (cardsState), history (previewState) and photos (imagesState); the request it acts on
+     * is the selection's value. The constructor assigns those after these fields are made, so each
+     * reads its field when asked.
+     */
+    public final StateFlow items = new DeferredStateFlow(() -> ItemDialogViewModel.this.actionState);
+    public final StateFlow drafts = new DeferredStateFlow(() -> ItemDialogViewModel.this.syncState);
+    public final StateFlow members = new DeferredStateFlow(() -> ItemDialogViewModel.this.cardsState);
+    public final StateFlow history = new DeferredStateFlow(() -> ItemDialogViewModel.this.previewState);
+    public final StateFlow photos = new DeferredStateFlow(() -> ItemDialogViewModel.this.imagesState);
+    public final DerivedState pendingRequest = new DerivedState(null, (kotlin.jvm.functions.Function0) () -> ItemDialogViewModel.this.selection.getValue());
+
+    /** What ContentLambda kind 15 hands DatePicker.show as its source; neither is shown in the first commit, so it is not set. */
+    public Object source;
+}

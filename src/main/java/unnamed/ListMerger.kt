@@ -1,0 +1,60 @@
+/*
+ * The repository queries some view models call through the name ListMerger. observeDefaultItem
+ * (VehicleLookupViewModel) and forEachSuspending (SuggestionDecisionLambda) are ReminderParser's;
+ * the view model's ApiClient is the change queue wrapped with a tag (ServiceProvider), so its
+ * target is the queue the query watches.
+ */
+package unnamed
+
+import unnamed.forEachSuspending as enqueueAll
+import unnamed.observeDefaultItem as observeQueueDefaultItem
+
+object ListMerger {
+    // Typed as the item list the flow carries, so CardDetailViewModel's stateIn starts from an empty list.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun observeDefaultItem(client: ApiClient): kotlinx.coroutines.flow.Flow<List<Any?>> =
+        observeQueueDefaultItem(client.target as ChangeQueue) as kotlinx.coroutines.flow.Flow<List<Any?>>
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun forEachSuspending(queue: ChangeQueue, list: List<*>) =
+        enqueueAll(queue, list as List<ScrapbookMessage>)
+
+    /** DocumentViewModel's item: the one item the documents screen is for. */
+    @JvmStatic
+    fun observeAccount(queue: ChangeQueue, itemId: String) = observeItem(queue, itemId)
+
+    /** DocumentViewModel's deadlines: every parseable deadline, which it narrows to its item. */
+    @JvmStatic
+    fun observeChanges(queue: ChangeQueue) = observeDefaultDeadline(queue)
+
+    /** CardDetailViewModel's site list: the family's members as the queue holds them; not shown. */
+    @JvmStatic
+    fun observeMembersFiltered(client: ApiClient, familyId: String?): kotlinx.coroutines.flow.Flow<List<Any?>> =
+        throw UnsupportedOperationException("ListMerger.observeMembersFiltered: not shown in the first commit")
+
+    /** VehicleLookupViewModel's default items: it holds the change queue itself (ServiceFactory2 kind 36). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun observeDefaultItem(queue: ChangeQueue): kotlinx.coroutines.flow.Flow<List<Any?>> =
+        observeQueueDefaultItem(queue) as kotlinx.coroutines.flow.Flow<List<Any?>>
+
+    /** ItemDialogViewModel's calendar items: every parseable item record. */
+    @JvmStatic
+    fun items(queue: ChangeQueue) = observeQueueDefaultItem(queue)
+
+    /** ItemDialogViewModel's calendar events: every parseable event record. */
+    @JvmStatic
+    fun events(queue: ChangeQueue) = EventParser.events(queue)
+
+    /** ExpenseEditViewModel's document cache, merged with its entries and documents; not shown. */
+    @JvmStatic
+    fun watchDocCache(client: ApiClient): kotlinx.coroutines.flow.Flow<Any?> =
+        throw UnsupportedOperationException("ListMerger.watchDocCache: not shown in the first commit")
+
+    /** ExpenseEditViewModel's stored passenger info, combined with its members; not shown. */
+    @JvmStatic
+    fun observeAllInfo(client: ApiClient): kotlinx.coroutines.flow.Flow<List<PassengerInfo>> =
+        throw UnsupportedOperationException("ListMerger.observeAllInfo: not shown in the first commit")
+}

@@ -1,0 +1,66 @@
+/*
+ * The pieces RemoteTaskContinuation.kt calls by names no other file declares, with the shapes its
+ * calls show: the sign-in request of case 0 (the API client, its auth mode, the JSON format that
+ * drops nulls, the body with the client's description, the request's configure step), case 1's
+ * copy of a backup into a chosen Drive folder with its messages, case 2's store write (a
+ * StoreSerializer's writeTo, the file-not-found error naming its directory) and case 3's pushed
+ * outcomes (DatabaseHolder.applyPushed's transaction body). What the first commit does not show throws.
+ */
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import java.io.FileNotFoundException
+
+private fun notShown(what: String): Nothing =
+    throw UnsupportedOperationException("$what: not shown in the first commit")
+
+/** Whether a request carries the session's token; NONE for sign-in. */
+enum class AuthMode { NONE }
+
+/** The JSON format request bodies are written in, without null fields. */
+object JsonFormat {
+    val jsonWithoutNulls = Json { explicitNulls = false }
+}
+
+/** A request's configure step, by kind; no file shows kind 7's. */
+class RequestCallback(@JvmField val kind: Byte) : (HttpRequestBuilder) -> Unit {
+    override fun invoke(builder: HttpRequestBuilder): Unit = notShown("RequestCallback kind $kind")
+}
+
+/** The client the sign-in goes through: the CloudApi itself. */
+val CloudApi.apiClient: CloudApi get() = this
+
+/** A POST to [server]'s [path]; AuthMode.NONE sends it without the session's token. */
+suspend fun <T> CloudApi.request(server: String, auth: AuthMode, path: String, body: String, deserializer: KSerializer<T>, configure: RequestCallback): T =
+    sendUnauthenticated(server, HttpMethod.Post, path, body, deserializer) { configure(this) }
+
+/** The description of this app install that a sign-in sends along. */
+fun CloudApi.clientInfo(): String = notShown("CloudApi.clientInfo")
+
+/** The sign-in body with the client's description; the stored body has no field for it. */
+fun LoginRequest(email: String, password: String, clientInfo: String): LoginRequest = LoginRequest(email, password)
+
+/** Copies a backup file into a Drive folder and answers the folder's name. */
+interface BackupDriveClient {
+    suspend fun upload(name: String, value: String, folderId: String?): String
+}
+
+/** The chosen folder could not take the backup. */
+class SaveFailure(message: String? = null) : Exception(message)
+
+val BackupRepository.driveClient: BackupDriveClient get() = notShown("BackupRepository.driveClient")
+
+fun BackupRepository.currentTarget(): RemoteFolder? = notShown("BackupRepository.currentTarget")
+
+fun BackupRepository.showMessage(text: String): Unit = notShown("BackupRepository.showMessage")
+
+fun BackupRepository.showError(text: String): Unit = notShown("BackupRepository.showError")
+
+/** StoreSerializer.writeTo under the name the store's write calls it by. */
+fun StoreSerializer.write(value: Any?, output: WrappedOutputStream) = writeTo(value as Any, output)
+
+/** FileErrors.inDirectory under the name the store's write calls it by. */
+fun FileErrors.fromFileNotFound(parent: String?, cause: FileNotFoundException): FileNotFoundException = inDirectory(parent, cause)

@@ -1,0 +1,39 @@
+/*
+ * A byte-tagged call over the session repository that the sync classes are given instead of the
+ * repository itself (ServiceProvider: kind 0 for case 1, kind 1 for DocumentSync, which asks it
+ * for the key as loadKey(), kind 2 for PhotoKeySync). Kind 0 is BackupRepository's currentUser
+ * (invoke); the other bodies are not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class RequestInterceptor implements Function1 {
+    public final SessionRepository sessionRepository;
+    public final Continuation completion;
+    public final byte kind;
+
+    public RequestInterceptor(SessionRepository sessionRepository, Continuation completion, byte kind) {
+        this.sessionRepository = sessionRepository;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** The key DocumentSync needs before it syncs (null: none yet). */
+    public Object loadKey() {
+        throw new UnsupportedOperationException("kind " + kind + ": loadKey not shown in the first commit");
+    }
+
+    /**
+     * Kind 0 as BackupRepository's currentUser (a suspend () -> SignedInUser?, the continuation
+     * passed in): the signed-in user of the stored session. Kinds 1 and 2 are not invoked so.
+     */
+    @Override
+    public Object invoke(Object continuation) {
+        if (kind == 0) {
+            return SignedInUsers.signedInUser(sessionRepository, (Continuation) continuation);
+        }
+        throw new UnsupportedOperationException("kind " + kind + ": invoke not shown in the first commit");
+    }
+}
