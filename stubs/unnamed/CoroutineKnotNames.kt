@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Compose's MutableState (stand-in in stubs/androidx/compose/runtime). */
 typealias fe5 = androidx.compose.runtime.MutableState<Any?>
@@ -79,7 +78,7 @@ object vs9 {
 
     /** a with the caller's frame passed by hand (CoroutineBlock kind 23). */
     @JvmName("aFrame")
-    fun a(flow: Any?, action: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = startFor(continuation) { a(flow, action) }
+    fun a(flow: Any?, action: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = callWith(continuation) { a(flow, action) }
 
     suspend fun b(collector: Any?, flow: Flow<*>) = (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>)
 }
@@ -120,12 +119,12 @@ suspend fun Flow<*>.c(collector: Any?) = (this as Flow<Any?>).collect(collector 
 @Suppress("UNCHECKED_CAST")
 @JvmName("cWith")
 fun Flow<*>.c(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-    startFor(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+    callWith(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
 
 /** ReceiveChannel.receive under its decompiled name o, with the continuation passed by hand. */
 @Suppress("UNCHECKED_CAST")
 fun kotlinx.coroutines.channels.ReceiveChannel<Any?>.o(continuation: kotlin.coroutines.Continuation<*>): Any? =
-    startFor(continuation) { receive() }
+    callWith(continuation) { receive() }
 
 /** The same receive as Kotlin callers (TaskCoroutine's session loop) call it, suspending. */
 @JvmName("oSuspend")
@@ -133,10 +132,6 @@ suspend fun kotlinx.coroutines.channels.ReceiveChannel<Any?>.o(): Any? = receive
 
 /** FlowCollector.emit under its decompiled name m, as Kotlin callers (TaskCoroutine) call it. */
 suspend fun kh2.m(value: Any?) = emit(value)
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> startFor(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T>)
 
 /**
  * kotlinx.coroutines.channels.ChannelResult as the merged lambda's kind 16 reads it: ul0 wraps the
@@ -216,7 +211,7 @@ class l24(@JvmField val kind: Int) : (Long) -> Any? {
 object ss9 {
     @JvmStatic
     fun a(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        startFor(continuation) { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+        callWith(continuation) { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
 }
 
 /**

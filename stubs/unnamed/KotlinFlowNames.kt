@@ -9,7 +9,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -24,10 +23,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> startWith(continuation: Continuation<*>, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
 /** combine of three and four flows, firstOrNull, and DEFAULT = the empty coroutine context. */
 @Suppress("UNCHECKED_CAST")
@@ -71,7 +66,7 @@ object FlowOps {
 @Suppress("UNCHECKED_CAST")
 object FlowEmits {
     fun emitAll(sink: Any?, flow: Any?, continuation: Continuation<*>): Any? =
-        startWith(continuation) { (sink as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
+        callWith(continuation) { (sink as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
 }
 
 /** delay in milliseconds (wait), toDuration of milliseconds, and delay(Duration) with its continuation by hand. */
@@ -80,7 +75,7 @@ object DelayUtil {
 
     fun toDuration(millis: Long): Duration = millis.toDuration(DurationUnit.MILLISECONDS)
 
-    fun delay(duration: Duration, continuation: Continuation<*>): Any? = startWith(continuation) { delay(duration) }
+    fun delay(duration: Duration, continuation: Continuation<*>): Any? = callWith(continuation) { delay(duration) }
 
     /** The stdlib's list index checks as ImmutableSubList calls them (AbstractList.checkElementIndex, checkRangeIndexes). */
     @JvmStatic

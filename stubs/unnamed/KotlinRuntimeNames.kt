@@ -86,7 +86,7 @@ object CoroutineSingletons {
 
 /** Runs a suspending block for a continuation passed by hand, as a decompiled call does. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> callWith(continuation: Continuation<*>, block: suspend () -> T): Any? =
+internal fun <T> callWith(continuation: Continuation<*>, block: suspend () -> T): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
 /** kotlinx.coroutines.flow's first/firstOrNull: a = first(), b = first(predicate), c = firstOrNull(). */

@@ -7,16 +7,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun notShown(what: String): Nothing =
     throw UnsupportedOperationException("$what: not shown in the first commit")
 
 /** Runs [block] as a suspend call made with [continuation] (the decompiled calling form). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> callWith(continuation: Continuation<*>, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
-
 /** Kind 0's request: one optional text (an empty one is sent as null). */
 class TextRequest(val text: String?)
 
