@@ -9,7 +9,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 typealias dg1 = DeadlineDraft
@@ -22,9 +21,7 @@ typealias jh2 = kotlinx.coroutines.flow.Flow<Any?>
 /** The state flow kind 20 publishes its result on (the Java side calls it MutableStateFlow). */
 typealias gt6 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
-@Suppress("UNCHECKED_CAST")
-fun Job.u(continuation: Continuation<*>): Any? =
-    (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+fun Job.u(continuation: Continuation<*>): Any? = callWith(continuation) { join() }
 
 /*
  * Kind 23's joins: bw4 is the page's Filter (DispatchLambda3 hands LaunchLambda kind 23 the same

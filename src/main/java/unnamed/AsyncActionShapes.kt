@@ -10,7 +10,6 @@ package unnamed
 import android.graphics.Bitmap
 import android.net.Uri
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -217,10 +216,7 @@ object PriorityScopes {
 
 /** kotlinx.coroutines' coroutineScope under the name kind 10 calls, the continuation passed by hand. */
 object ScopeEntry {
-    @Suppress("UNCHECKED_CAST")
-    fun enter(block: Any?, continuation: Continuation<*>): Any? =
-        (suspend { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun enter(block: Any?, continuation: Continuation<*>): Any? = ss9.a(block, continuation)
 }
 
 /** The operation kind 8 runs inside the store's transaction, by kind. */

@@ -8,7 +8,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,9 +37,4 @@ class StepCollector(val repository: DeviceSettings, val kind: Int) : FlowCollect
 }
 
 /** collect(collector) started on the given continuation; returns the suspension marker or Unit. */
-@Suppress("UNCHECKED_CAST")
-fun Flow<*>.collect(collector: Any?, continuation: Continuation<*>): Any? {
-    val flow = this as Flow<Any?>
-    val block: suspend () -> Unit = { flow.collect(collector as FlowCollector<Any?>) }
-    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
+fun Flow<*>.collect(collector: Any?, continuation: Continuation<*>): Any? = c(collector, continuation)

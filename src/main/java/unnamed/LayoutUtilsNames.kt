@@ -131,14 +131,8 @@ suspend fun ThumbnailCache.load(path: String, requestedPx: Int): BitmapHolder? =
  */
 class BackgroundImageProducer(val loader: ThumbnailCache, val photoId: String, val sampleSize: Int, val unused: Any?) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend (androidx.compose.runtime.ProduceStateScope<Any?>) -> Unit = { it.value = loader.load(photoId, sampleSize) }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(
-            scope as androidx.compose.runtime.ProduceStateScope<Any?>,
-            continuation as kotlin.coroutines.Continuation<Unit>,
-        )
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        produce(scope, continuation) { it.value = loader.load(photoId, sampleSize) }
 }
 
 /** CropDialog's rememberSaveable seed for the mirror flag (kind 2): a state starting at [initial]. */
