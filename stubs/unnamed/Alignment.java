@@ -21,4 +21,7 @@ public interface Alignment extends z40, AlignmentH, BoxAlignment {
 
     /** The same empty map under the name ExpenseEditViewModel starts its documents flow with. */
     java.util.Map INSTANCE = NONE;
+
+    /** The same empty map under the name LazyListMeasurePolicy lays out with. */
+    java.util.Map EMPTY = NONE;
 }

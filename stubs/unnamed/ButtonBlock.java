@@ -264,4 +264,9 @@ public final class ButtonBlock {
             Composer composer, int changed, int defaults) {
         labelled(composer, modifier, text, onClick);
     }
+
+    /** A button's label in its row scope (ComposableInvoker): the text; style and enabled only shape drawing. */
+    public static void render(Object scope, String text, Object style, boolean enabled, Composer composer, int changed) {
+        UiNode.emit(composer, null, text, null, null, null);
+    }
 }

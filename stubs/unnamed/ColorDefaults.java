@@ -19,4 +19,28 @@ public final class ColorDefaults {
 
     /** The sRGB space under the name DispatchFunction kind 10 makes its transparent colour in. */
     public static final ColorSpaceModel DEFAULT_SPACE = displaySpace;
+
+    /**
+     * A table TransferCurve reads and drops before each of its four library curves (a kept
+     * class-initialisation read); its contents are not shown in the first commit.
+     */
+    public static final float[] TABLE = new float[0];
+
+    // The four transfer curves TransferCurve hands its kinds 0, 1, 4 and 5 to; their bodies are
+    // not shown in the first commit.
+    public static double curveA(TransferParams params, double x) {
+        throw new UnsupportedOperationException("ColorDefaults.curveA: not shown in the first commit");
+    }
+
+    public static double curveB(TransferParams params, double x) {
+        throw new UnsupportedOperationException("ColorDefaults.curveB: not shown in the first commit");
+    }
+
+    public static double curveC(TransferParams params, double x) {
+        throw new UnsupportedOperationException("ColorDefaults.curveC: not shown in the first commit");
+    }
+
+    public static double curveD(TransferParams params, double x) {
+        throw new UnsupportedOperationException("ColorDefaults.curveD: not shown in the first commit");
+    }
 }

@@ -223,7 +223,7 @@ interface ReadyWaiter {
     }
 }
 
-/** Kind 8: distinct updates of source.m. */
+/** Kind 8: distinct updates of source.m (CardShortcuts: its session manager's state). */
 interface UpdateObserver {
     val source: Source
 
@@ -232,7 +232,7 @@ interface UpdateObserver {
     }
 }
 
-/** Kind 9: primary.e (a flow) combined with secondary.b. */
+/** Kind 9: primary.e (a flow) combined with secondary.b (ChatNotificationManager: its settings and chat news). */
 interface CombinedObserver {
     val primary: Primary
     val secondary: Secondary
@@ -246,7 +246,7 @@ interface CombinedObserver {
     }
 }
 
-/** Kind 11: flow combined with sharing's flows b and c. */
+/** Kind 11: flow combined with sharing's flows b and c (MessageSyncer: its route, scrapbook keys and unsent messages). */
 interface SharedObserver {
     val flow: Any?
     val sharing: Sharing

@@ -54,4 +54,20 @@ public final class Dispatcher {
     public final void restore(TimeMark range) {
         throw new UnsupportedOperationException("Dispatcher.restore: not shown in the first commit");
     }
+
+    /**
+     * The selection for a drag or tap at position (SelectionDragHandler.updateSelection), as a
+     * packed range; not shown in the first commit.
+     */
+    public final long computeSelection(ItemList value, long position, boolean isStart, boolean previousHandle,
+            Adjustment adjustment, boolean isTouch, Object previousSelection) {
+        throw new UnsupportedOperationException("Dispatcher.computeSelection: not shown in the first commit");
+    }
+
+    /** Which handles the field shows after a selection change: the text field state's cursor mode. */
+    public final void setSelectionType(CursorMode type) {
+        if (layoutState != null) {
+            layoutState.modeState.setValue(type);
+        }
+    }
 }

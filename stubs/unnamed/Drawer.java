@@ -56,4 +56,13 @@ public class Drawer {
     public float getDensity() {
         return density;
     }
+
+    /** Density.roundToPx: dp in whole pixels (FlowMeasurePolicy's label padding). */
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    /** Placeable.place with a z-index (FlowMeasurePolicy's label); nothing is placed here. */
+    public void placeWithZIndex(Paint2 placeable, int x, int y, float zIndex) {
+    }
 }

@@ -23,6 +23,7 @@ public final class Durations {
         this.packed = argb;
         this.duration = argb;
         this.millis = argb;
+        this.value = argb;
     }
 
     private static float x(long offset) {
@@ -84,4 +85,7 @@ public final class Durations {
     public long getPackedValue() {
         return packed;
     }
+
+    /** The same packed offset under the name ResultHandler2 kind 0 reads (a drag's start position). */
+    public final long value;
 }

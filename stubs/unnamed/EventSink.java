@@ -10,4 +10,16 @@ public interface EventSink {
     default void onEvent(Object event) {
         throw new UnsupportedOperationException("EventSink.onEvent: not shown in the first commit");
     }
+
+    /*
+     * The decompiler also gave this name to a drag's callbacks (ResultHandler2): record(position,
+     * offset) when it starts and accept(delta) for each move. No file shows what they do.
+     */
+    default void record(long position, long offset) {
+        throw new UnsupportedOperationException("EventSink.record: not shown in the first commit");
+    }
+
+    default void accept(long delta) {
+        throw new UnsupportedOperationException("EventSink.accept: not shown in the first commit");
+    }
 }

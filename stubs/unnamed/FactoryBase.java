@@ -17,7 +17,9 @@ public abstract class FactoryBase {
         this.baseKind = kind;
     }
 
-    public ExceptionHandlerJob buildFlow() {
+    // The job launch answers (kotlinx's Job: the StandaloneCoroutine copy ExceptionHandlerJob is
+    // not what the real launch makes).
+    public kotlinx.coroutines.Job buildFlow() {
         throw new UnsupportedOperationException("FactoryBase.buildFlow: not shown in the first commit");
     }
 

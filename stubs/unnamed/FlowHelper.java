@@ -30,8 +30,8 @@ public final class FlowHelper {
         return new StateStream(flow);
     }
 
-    /** The step StartupCoroutine puts between its debounced search flow and collectLatest; not shown in the first commit. */
+    /** The step StartupCoroutine puts between its debounced search flow and collectLatest: the same values, as a DataStream. */
     public static DataStream wrap(Flow flow) {
-        throw new UnsupportedOperationException("FlowHelper.wrap: not shown in the first commit");
+        return flow::collect;
     }
 }

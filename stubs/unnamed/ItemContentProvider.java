@@ -4,8 +4,13 @@
  */
 package unnamed;
 
-public interface ItemContentProvider {
+public interface ItemContentProvider extends KeyIndexMap {
     Object keyOf(int index);
 
     int indexOf(Object key);
+
+    /** keyOf under the name KeyedItemProvider calls it by. */
+    default Object keyAt(int index) {
+        return keyOf(index);
+    }
 }

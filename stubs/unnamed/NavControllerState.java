@@ -11,9 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class NavControllerState {
-    /** Navigation's NavigatorProvider: the navigators by name. */
-    public static final class Navigators {
-        public final Map a = new LinkedHashMap();
+    /** Navigation's NavigatorProvider (NavigatorProvider): the navigators by name. */
+    public static final class Navigators extends NavigatorProvider {
     }
 
     public Bundle d;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ObservedState extends dt6, State<Object>, an1 {
+public interface ObservedState extends dt6, State<Object>, an1, DerivedValue {
 }

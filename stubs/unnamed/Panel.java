@@ -70,4 +70,14 @@ public final class Panel {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("Panel.show(flag, state, layout, text): not shown in the first commit");
     }
+
+    /**
+     * The icon toggle button under the name ContentLambda2 kind 0 calls it by, with settingsRow's
+     * nine arguments in the same order (checked, its change callback, modifier, enabled, shape,
+     * colours, content).
+     */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object shape, Object colors, Object content, Composer composer, int changed) {
+        settingsRow(checked, onCheckedChange, modifier, enabled, shape, colors, content, composer, changed);
+    }
 }

@@ -25,4 +25,13 @@ public final class ScrollUtils {
             DynamicSolid colour) {
         throw new UnsupportedOperationException("ScrollUtils.drawShadow: not shown in the first commit");
     }
+
+    /** The two composables ConditionalRunner restarts (its modes 0 and 1); not shown in the first commit. */
+    public static void o(Modifier source, ToggleState state, TargetHolder target, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrollUtils.o: not shown in the first commit");
+    }
+
+    public static void g(Modifier source, ToggleState state, TargetHolder target, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrollUtils.g: not shown in the first commit");
+    }
 }

@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class SessionChannel {
+public final class SessionChannel extends SessionLoader {
     private Job running;
     private SessionSource runningPriority;
 
+    @Override
     public Object launch(SessionSource priority, Object block, Continuation continuation) {
         Job job = JobKt.getJob(continuation.getContext());
         synchronized (this) {

@@ -242,6 +242,9 @@ abstract class oh1 {
 
     abstract fun c(): Request
 
+    /** The suspend call ResultContinuation4 re-enters with null; not shown in the first commit. */
+    open suspend fun e(arg: Any?): Any? = notShown("oh1.e")
+
     /** The request sent: a its URL. */
     interface Request {
         val a: Any?
@@ -265,13 +268,19 @@ interface u33 {
     }
 }
 
-/** WorkManager's WorkSpec: c its worker class name. */
-class oy7(@JvmField val c: String)
+/** WorkManager's WorkSpec: c its worker class name, j its constraints (unset here). */
+class oy7(@JvmField val c: String) {
+    @JvmField var j: androidx.work.Constraints? = null
+}
 
-/** WorkManager's Logger.get() (g), whose c is debug. */
+/** WorkManager's Logger.get() (g), whose c is debug, and Logger.tagWithPrefix (i). */
 object z04 {
     @JvmStatic
     fun g(): WorkLogger = WorkLogger
+
+    /** A log tag under WorkManager's "WM-" prefix, cut to Android's 23-character limit. */
+    @JvmStatic
+    fun i(tag: String): String = ("WM-" + tag).take(23)
 
     object WorkLogger {
         fun c(tag: String, message: String) {
@@ -285,6 +294,9 @@ class og7 {
     @JvmField var o: Any? = null
     @JvmField var i: Any? = null
     @JvmField var p: Any? = null
+
+    /** The suspend call OwnedContinuation re-enters (under a mutex it keeps); its body is not shown. */
+    suspend fun g(): Any? = notShown("og7.g")
 }
 
 /** Compose animation's snap of a SeekableTransitionState to a target (TaskCoroutine kind 14). */

@@ -11,4 +11,7 @@ public final class ThemeBox {
     public static void show(ComposableSlot2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The false emoji-compat status (Compose foundation's Falsey) under the name MetadataRunnable reads it by. */
+    public static final EmojiState DEFAULT = new EmojiState(false);
 }

@@ -42,6 +42,8 @@ public final class ThemeTokens implements CoroutineContext.Key, ContentDefaults 
 
     /** SET_KEY_HASH under the name ItemEditor reads it by. */
     public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
+    /** Applied once a node's key hash is set; the tree needs nothing then. Before the alignments below: reading na4 starts its class, which reads this back. */
+    public static final NodeSetter KEY_HASH_EFFECT = new NodeSetter((node, value) -> Unit.INSTANCE);
 
     /** Column content centred across (Alignment.CenterHorizontally). */
     public static final HorizontalAlignment alignment = (HorizontalAlignment) na4.v;
@@ -55,8 +57,6 @@ public final class ThemeTokens implements CoroutineContext.Key, ContentDefaults 
     /** The same (Alignment.Start, na4.u), under the short name the settings screens read it by. */
     public static final AlignmentH u = defaultAlignment;
 
-    /** Applied once a node's key hash is set; the tree needs nothing then. */
-    public static final NodeSetter KEY_HASH_EFFECT = new NodeSetter((node, value) -> Unit.INSTANCE);
     /** KEY_HASH_EFFECT under the name ShareSheetContent reads it by. */
     public static final NodeSetter keyHashUpdate = KEY_HASH_EFFECT;
     /** KEY_HASH_EFFECT under the name EventEditorContent registers it by. */
@@ -304,4 +304,7 @@ public final class ThemeTokens implements CoroutineContext.Key, ContentDefaults 
 
     /** Compose's Alignment.TopCenter under the companion field name HomeCareScreenKt reads (na4.j). */
     public static final z40 j = na4.j;
+
+    /** The content alignment ImageScaleLambda gives its constraints box: BoxWithConstraints' default, TopStart. */
+    public static final z40 defaultToken = na4.i;
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for the boxed kotlin.UInt that IteratorWrapper and UIntArrayView (copies of the
- * stdlib's UIntArray) build and unwrap. kotlin.UInt is an inline class: Java reaches neither its
+ * stdlib's UIntArray) and UIntSerializer (a copy of kotlinx's) build and unwrap. kotlin.UInt is an inline class: Java reaches neither its
  * constructor nor its data field, so the copies get this box, which holds the raw bits and shows
  * them as an unsigned number.
  */

@@ -6,11 +6,12 @@
  */
 package unnamed;
 
-public final class c80 implements ConstraintsScope {
+public final class c80 extends SizedScope implements ConstraintsScope {
     public final Object a;
     public final long b;
 
     public c80(Object measureScope, long constraints) {
+        super(constraints);
         this.a = measureScope;
         this.b = constraints;
     }

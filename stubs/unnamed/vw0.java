@@ -1,7 +1,8 @@
 /*
  * Stands in for the app theme's colour locals under the short name vw0: b the n72 colour set, c the
- * ia2 value, a(ia2) its j97 palette. No file provides either local or shows their defaults or a's
- * body, so reading a local nobody provided throws.
+ * ia2 value, a(ia2) its j97 palette. No file provides either local or shows their defaults or the
+ * palettes' colours: b throws when read unprovided; c gives one plain value whose palette is a pale
+ * blue surface (a), an indigo accent (c) and a dark indigo (d), placeholders for every theme.
  */
 package unnamed;
 
@@ -15,11 +16,9 @@ public final class vw0 {
         throw new UnsupportedOperationException("vw0.b default: not shown in the first commit");
     });
 
-    public static final CompositionLocal<Object> c = new CompositionLocal<>(() -> {
-        throw new UnsupportedOperationException("vw0.c default: not shown in the first commit");
-    });
+    public static final CompositionLocal<Object> c = new CompositionLocal<>(ia2::new);
 
     public static j97 a(ia2 value) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        return new j97(0xFFE8EAF6L, 0xFF3949ABL, 0xFF1A237EL);
     }
 }

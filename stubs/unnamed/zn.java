@@ -12,7 +12,7 @@ public class zn {
     public String a;
     public VelvatixWidget e;
     public pn f;
-    public Object g;
+    public co6 g;
     public final xc4 h = le9.o(null);
     public final xc4 i = le9.o(null);
 }

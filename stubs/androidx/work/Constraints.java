@@ -8,7 +8,7 @@ package androidx.work;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.Set;
 
-public final class Constraints {
+public final class Constraints extends unnamed.WorkConstraints {
     /** Read (and dropped) by SyncScheduler2 before it builds one, as Kotlin companions are. */
     public static final Object Companion = new Object();
 
@@ -26,8 +26,10 @@ public final class Constraints {
             boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
             boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
             long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+        super(networkRequest, requiredNetworkType);
         this.networkRequest = networkRequest;
         this.requiredNetworkType = requiredNetworkType;
+        this.a = requiredNetworkType;
         this.requiresCharging = requiresCharging;
         this.requiresDeviceIdle = requiresDeviceIdle;
         this.requiresBatteryNotLow = requiresBatteryNotLow;
@@ -36,4 +38,7 @@ public final class Constraints {
         this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
         this.contentUriTriggers = contentUriTriggers;
     }
+
+    /** requiredNetworkType under the obfuscated name a (NotRoamingConstraintController reads WorkSpec.j.a). */
+    public final NetworkType a;
 }

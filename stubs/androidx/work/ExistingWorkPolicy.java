@@ -8,5 +8,7 @@ public enum ExistingWorkPolicy {
     /** Leave the queued work alone and drop the new request. */
     KEEP,
     /** Queue the new request after the work already there. */
-    APPEND_OR_REPLACE
+    APPEND_OR_REPLACE,
+    /** Drop the work already queued and queue the new request (WidgetRedrawScheduler's redraws). */
+    REPLACE
 }

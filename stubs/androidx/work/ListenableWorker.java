@@ -9,9 +9,16 @@ import android.content.Context;
 
 public abstract class ListenableWorker {
     private final Context appContext;
+    private final WorkerParameters params;
 
     public ListenableWorker(Context appContext, WorkerParameters params) {
         this.appContext = appContext;
+        this.params = params;
+    }
+
+    /** The request's input data (empty when the request set none). */
+    public final unnamed.Data getInputData() {
+        return params != null ? params.inputData : unnamed.Data.DEFAULTS;
     }
 
     public final Context getApplicationContext() {

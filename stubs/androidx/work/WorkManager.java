@@ -39,6 +39,9 @@ public final class WorkManager {
         if (list != null && !list.isEmpty() && policy == ExistingWorkPolicy.KEEP) {
             return;
         }
+        if (policy == ExistingWorkPolicy.REPLACE) {
+            queued.remove(name);
+        }
         queued.computeIfAbsent(name, k -> new ArrayList<>()).add(request);
     }
 
@@ -84,7 +87,7 @@ public final class WorkManager {
     }
 
     private ListenableWorker createWorker(WorkRequest request) {
-        WorkerParameters params = new WorkerParameters(request.id);
+        WorkerParameters params = new WorkerParameters(request.id, request.spec.input);
         String className = request.spec.workerClassName;
         if (workerFactory != null) {
             ListenableWorker worker = workerFactory.createWorker(context, className, params);

@@ -35,6 +35,12 @@ public abstract class WorkRequest {
             return (B) this;
         }
 
+        @SuppressWarnings("unchecked")
+        public final B setInputData(unnamed.Data inputData) {
+            spec.input = inputData;
+            return (B) this;
+        }
+
         public abstract W build();
     }
 }

@@ -188,6 +188,14 @@ class AccountPrefs(val database: DataStore<Preferences>) {
     /** The same settings flow under the name ServiceProvider's case 60 combines it by. */
     @JvmField
     val prefs: kotlinx.coroutines.flow.Flow<NotificationSettingsValue> = owner
+
+    /** The suspend call ActionContinuation2 re-enters; what it does is not in the first commit. */
+    suspend fun performAction(): Any? =
+        throw UnsupportedOperationException("AccountPrefs.performAction: not shown in the first commit")
+
+    /** The suspend call ArgumentsFrame re-enters with false; what it loads is not in the first commit. */
+    suspend fun load(flag: Boolean): Any? =
+        throw UnsupportedOperationException("AccountPrefs.load: not shown in the first commit")
 }
 
 /**

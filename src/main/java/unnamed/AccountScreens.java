@@ -607,7 +607,18 @@ public abstract class AccountScreens {
         throw new UnsupportedOperationException("AccountScreens.document: not shown in the first commit");
     }
 
+    /**
+     * The account screen the root shows while nobody is signed in: the signed-out graph that
+     * DispatchLambda3 kind 24 registers (welcome first, then sign-in and its neighbours), over a
+     * remembered navigator. How the first commit composed it around the graph is not shown.
+     */
     public static final void showAccount(SyncMode syncMode, AccountInfo accountInfo, Composer composer, int i) {
-        throw new UnsupportedOperationException("AccountScreens.showAccount: not shown in the first commit");
+        NavController navigator = Navigators.rememberNavigator(new NavigatorBase[0], composer);
+        Object graph = composer.rememberedValue();
+        if (graph == ComposerConstants.EMPTY) {
+            graph = new DispatchLambda3(null, syncMode, null, navigator, (byte) 24);
+            composer.updateRememberedValue(graph);
+        }
+        NavHosts.navHost(navigator, RouteDestination.INSTANCE, null, null, null, null, null, null, null, null, null, (Function1) graph, composer, 48);
     }
 }

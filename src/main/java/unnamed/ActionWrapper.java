@@ -45,4 +45,15 @@ public final class ActionWrapper extends CardsScreen implements kotlin.jvm.funct
 		}
 		throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
 	}
+
+	/**
+	 * A nested snapshot's failed apply as BufferedNode answers it (its parent was already
+	 * committed or released): the snapshot that could not be applied.
+	 */
+	public StateNode snapshot;
+
+	public ActionWrapper(StateNode snapshot) {
+		this.action = null;
+		this.snapshot = snapshot;
+	}
 }

@@ -26,7 +26,12 @@ public final class ApiClient implements Flow<Object> {
         this.tag = tag;
     }
 
+    /** Over the change queue (tag 4), a table is the queue's records of that type. */
     public final TableFlow table(String name) {
+        if (target instanceof ChangeQueue) {
+            Flow rows = ((ChangeQueue) target).observe(name);
+            return (collector, continuation) -> rows.collect(collector, continuation);
+        }
         throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
     }
 

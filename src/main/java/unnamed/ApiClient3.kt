@@ -552,4 +552,8 @@ class CloudApi(
     suspend fun givePushAddress(token: String, sandbox: Boolean) {
         registerPushDevice(token, sandbox)
     }
+
+    // BufferedContinuation re-enters a one-argument download (its frame keeps the
+    // ByteArrayOutputStream) under this name; which of them is not shown in the first commit.
+    suspend fun fetch(a: Any?): Any? = throw UnsupportedOperationException("CloudApi.fetch: not shown in the first commit")
 }

@@ -28,6 +28,8 @@ import unnamed.NavTransition as Transition
 import unnamed.SettingsUpdater as Updater
 // Kind 10's ScopeBlock is the coroutine block of that name, not the composable lambda.
 import unnamed.lambda.ScopeBlock
+// Kinds 4 and 5 run over the message syncer (VelvatixApp, SuspendTask), not the household Session.
+import unnamed.MessageSyncer as Session
 
 /**
  * Suspendable two-argument step shared by several screens and stores.

@@ -1,6 +1,6 @@
 /*
- * Names AsyncAction.kt's coroutine bodies read, written from how it uses them: the settings and
- * documents models its flows feed (kinds 16, 18, 19), the list editor it reloads (kind 24), the
+ * Names AsyncAction.kt's coroutine bodies read, written from how it uses them: the trigger flow and
+ * the document scanner and sync it feeds (kinds 16, 18, 19, joined to those classes), the list editor it reloads (kind 24), the
  * database keys a loader opens with (kind 10) and the floating action button's elevation it animates
  * (kinds 26 and 27). Bodies the first commit does not show throw.
  */
@@ -10,13 +10,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The settings store a Source reads (kinds 16 and 19 hand it on unread). */
-interface SettingsStore
+/**
+ * What a Source reads in kinds 16 and 19 (handed on unread): the sync engine's trigger flow, a
+ * SharedFlow, that VelvatixApp gives both jobs.
+ */
+typealias SettingsStore = kotlinx.coroutines.flow.Flow<Any?>
 
-/** The documents screen's model: opens a document by id, suspending through continuation (kind 18). */
-interface DocumentsModel {
-    fun open(documentId: String, continuation: Continuation<*>): Any?
-}
+/**
+ * The document sync (VelvatixApp's kind 19, SuspendLambdaTask's kind 18): open(key, continuation)
+ * is its sync pass over the store key (kind 18).
+ */
+typealias DocumentsModel = DocumentSync
 
 /** The keys a database loader opens the store with (kind 10 hands them on). */
 interface DatabaseKeys
@@ -65,8 +69,8 @@ interface DocumentListModel {
     val navigator: RouteNavigator
 }
 
-/** The home screen's model the settings flow updates (kind 16 hands it to an Updater). */
-interface HomeModel
+/** What the trigger flow updates in kind 16 (handed to an Updater): VelvatixApp's document scanner. */
+typealias HomeModel = DocumentScanner
 
 /** A repository that reloads, suspending through continuation (kind 17). */
 interface ReloadableRepository {

@@ -2,7 +2,9 @@
  * One decompiled name for several composable blocks, told apart by the constructor used: the restart
  * blocks of BackupScreensKt.entrySheet, ReportComposables.reportScreen and ItemEditorKt.ItemSayingSummary
  * (each keeps its function's arguments and runs it again with the stored flags, bit 0 set), and the
- * expiry banner's content (ExpiryBannerKt), whose body is not shown in the first commit.
+ * expiry banner's content (ExpiryBannerKt): the screen ComposableLambda3 kind 0 picks for the current
+ * sign-in state, with the content state as its "synced home" choice. The banner and lock parts of
+ * that content are not shown in the first commit.
  */
 package unnamed;
 
@@ -70,7 +72,8 @@ public final class BannerContent implements Function2 {
                         (Function0) a[4], (Function0) a[5], (Boolean) a[6], composer, flags);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("expiry banner content: not shown in the first commit");
+                new ComposableLambda3(a[1], a[3], (byte) 0).invoke(NavHostScope.INSTANCE, ((xc4) a[2]).getValue(), composer, 0);
+                return Unit.INSTANCE;
         }
     }
 }

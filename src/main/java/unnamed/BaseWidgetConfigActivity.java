@@ -14,4 +14,9 @@ public abstract class BaseWidgetConfigActivity extends BaseComposeActivity {
 
     public void Content(String guest, Function0 back, Composer composer, int changed) {
     }
+
+    // What a setup screen reads (CountdownSetupActivity's content: its data source and the lock),
+    // set when the activity is injected.
+    public WidgetDataSource source;
+    public LoadingStateHolder2 lock;
 }

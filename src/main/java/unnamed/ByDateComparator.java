@@ -2,8 +2,8 @@
  * The comparators of compareBy { date } over several list types, the kind byte picking which date
  * is read: 10 a TripAlert's trip start, 15 a MileageReading's date, 16 a trip occurrence's start,
  * 17 a (deadline, due date) pair's due date. Kinds 3 (AccountSyncContent's scrapbooks) and 11
- * (TripCheckUtilsKt's issues) and the DEFAULT instance TagSet uses are not written: their keys are
- * known from no caller.
+ * (TripCheckUtilsKt's issues) and DEFAULT (kind 0, the instance TagSet sorts its tags with) are not
+ * written: their keys are known from no caller.
  */
 package unnamed;
 
@@ -37,4 +37,6 @@ public final class ByDateComparator implements Comparator {
                 throw new IllegalStateException("ByDateComparator kind " + kind + " not written");
         }
     }
+
+    public static final ByDateComparator DEFAULT = new ByDateComparator((byte) 0);
 }

@@ -68,4 +68,12 @@ public class Callback extends androidx.lifecycle.ViewModel implements Flow, Acti
     public Flow summaryFlow;
     public Flow lockFlow;
     public Flow statusFlow;
+
+    /**
+     * The credential request's callback as ErrorCallbackRunnable reports a failure to it (the
+     * credentials library's onError); what it does with the failure is not shown.
+     */
+    public void deliver(Object failure) {
+        throw new UnsupportedOperationException("Callback.deliver: not shown in the first commit");
+    }
 }

@@ -49,7 +49,13 @@ suspend fun <R> Database.replay(marker: Marker, block: suspend (Connection) -> R
 val Database.results: QueryResults get() = notShown("Database.results")
 
 // Job 2: an action run under a transaction element, nested in the enclosing one if any.
-interface Lease
+// The decompiler also names a nested snapshot's set of modified states Lease (BufferedNode reads
+// its count and has its parent's retain it); no file shows those bodies.
+open class Lease {
+    @JvmField var count: Int = 0
+
+    open fun retain(other: Lease): Unit = throw UnsupportedOperationException("Lease.retain: not shown in the first commit")
+}
 
 class TransactionElement(
     @JvmField val outer: TransactionElement?,

@@ -301,6 +301,10 @@ class CardDetailViewModel(
     @JvmField val barcodeValueState = zy4("", null)
     @JvmField val siteMessageState = siteErrorState
     @JvmField val siteLookingState = isSiteLoadedState
+    /** The audience StateUpdateAction sets: the state visibility() reads. */
+    @JvmField val audience = visibilityState
+    /** The string StateUpdateAction id 1 selects, or clears when it is selected again. */
+    @JvmField val selection = zy4(null, null)
 }
 
 /** The barcode kinds a card's code can take: CardStyle's constants (Code128, Ean13, UpcA, Ean8…). */

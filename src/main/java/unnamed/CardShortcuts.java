@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * Builds the launcher shortcuts for cards and keeps Android's pinned ones in step with the card list.
  */
-public final class CardShortcuts {
+public final class CardShortcuts implements UpdateObserver {
    /** PendingIntent.FLAG_IMMUTABLE where the platform has it. */
    public static final int pendingIntentFlags;
    public static final byte iconQuality = 8;
@@ -429,5 +429,14 @@ public final class CardShortcuts {
    /** syncShortcuts under the name PendingAction2 calls. */
    public final void syncCards(List cards) {
       syncShortcuts(cards);
+   }
+
+   /**
+    * What CoroutineBlock kind 8 follows (source.m, kept distinct by a key, then mapped to the card
+    * list it syncs): the session state of the account whose cards the shortcuts show.
+    */
+   @Override
+   public final UpdateObserver.Source getSource() {
+      return () -> pinnedRepository.flow;
    }
 }

@@ -36,7 +36,7 @@ class ChatNotificationManager(
     val scheduler: SessionSyncManager,
     val sync: GuestRepository2,
     val fetcher: MessageSyncer,
-) {
+) : CombinedObserver {
     /**
      * Guards lastSent, which is a plain HashMap; syncChats and notifyChat do not lock it
      * themselves, so they rely on the caller holding this mutex, as syncAll and clearChat do.
@@ -332,6 +332,18 @@ class ChatNotificationManager(
     suspend fun refresh() {
         syncAll()
     }
+
+    // CoroutineBlock kind 9 combines the two stores syncChats reads: the notification settings
+    // (primary.e, mapped first) with the chat news list (secondary.b).
+    override val primary: CombinedObserver.Primary
+        get() = object : CombinedObserver.Primary {
+            override val e: kotlinx.coroutines.flow.Flow<Any?> get() = remote.owner
+        }
+
+    override val secondary: CombinedObserver.Secondary
+        get() = object : CombinedObserver.Secondary {
+            override val b: Any? get() = dataStore.newsJob
+        }
 }
 
 /**

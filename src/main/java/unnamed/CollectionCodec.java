@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,9 +17,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class CollectionCodec implements SerializerArray {
-    public final SerializerArray elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public CollectionCodec(SerializerArray elementSerializer) {
+    public CollectionCodec(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 

@@ -26,7 +26,7 @@ public abstract class CompletableWaiter implements Job, Cancellable {
     // JobNode reads it and swaps it through Unsafe at STATE
     public volatile Object state;
     // the job a waiter's view model cancels (ScreenStateCallback)
-    public Job job;
+    public kotlinx.coroutines.Job job;
 
     public final Object getState() {
         return state;
@@ -50,5 +50,14 @@ public abstract class CompletableWaiter implements Job, Cancellable {
 
     public final boolean complete(Object value) {
         throw new UnsupportedOperationException("CompletableWaiter.complete: not shown in the first commit");
+    }
+
+    // JobSupport's tryWaitForChild and finalizeFinishingState, as CancellableResume calls them.
+    public final boolean tryResume(FinishingState state, ChildJobHandle child, Object proposedUpdate) {
+        throw new UnsupportedOperationException("CompletableWaiter.tryResume: not shown in the first commit");
+    }
+
+    public final Object finalState(FinishingState state, Object proposedUpdate) {
+        throw new UnsupportedOperationException("CompletableWaiter.finalState: not shown in the first commit");
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableLambda3 implements Continuable {
             case 0: {
                 ExpiryState expiryState = (ExpiryState) this.first;
                 xc4 mutableState = (xc4) this.second;
-                Scope animatedContent = (Scope) scopeArg;
+                NavHostScope animatedContent = (NavHostScope) scopeArg;
                 LoadState2 loadState2 = (LoadState2) valueArg;
                 Composer composer = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;

@@ -1120,9 +1120,32 @@ public final class ComposableScreenContent implements Function3, kotlin.jvm.func
         this.enabled = false;
     }
 
-    /** Kind 17 runs ItemDateEditor again, bit 0 forced into the changed flags before they are spread. */
+    /**
+     * Builds kind 12, the restart block of ChoreEditorKt.ChoreEditor: the callbacks, the view
+     * model and the caller's changed flags it was last called with.
+     */
+    public ComposableScreenContent(Function0 onBack, Function1 onSave, Function0 onDelete,
+            TripEditorViewModel viewModel, int changed, byte kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+        this.items = onBack;
+        this.state = onSave;
+        this.callback = onDelete;
+        this.extra = changed;
+        this.enabled = false;
+    }
+
+    /**
+     * Kind 12 runs ChoreEditor again and kind 17 ItemDateEditor, bit 0 forced into the changed
+     * flags before they are spread.
+     */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 12) {
+            ChoreEditorKt.ChoreEditor((Function0) this.items, (Function1) this.state, (Function0) this.callback,
+                    (TripEditorViewModel) this.owner, (Composer) composer, BitShuffle.spreadBits((Integer) this.extra | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         ItemEditorKt.ItemDateEditor((Function0) this.items, (Function1) this.state, (Function1) this.callback,
                 (ItemEditorViewModel) this.owner, (Composer) composer, BitShuffle.spreadBits((Integer) this.extra | 1));
         return kotlin.Unit.INSTANCE;

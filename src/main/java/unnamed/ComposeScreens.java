@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,10 +56,10 @@ public final class ComposeScreens implements Function3 {
     /**
      * Builds variant 8, which invoke handles in its default branch. Every variant without an
      * explicit case also lands there, so this slot layout is the one the default branch casts to:
-     * a TimelineResult, a LocalDate, two Function0 callbacks, an ItemSource and two MutableState
+     * a TimelineResult, a LocalDate, two Function1 callbacks, an ItemDialogViewModel and two MutableState
      * holders.
      */
-    public ComposeScreens(TimelineResult primary, LocalDate secondary, Function0 config, ItemSource action, MutableState callback, MutableState extra, Function0 context) {
+    public ComposeScreens(TimelineResult primary, LocalDate secondary, Function1 config, ItemDialogViewModel action, MutableState callback, MutableState extra, Function1 context) {
         this.variant = 8;
         this.primary = primary;
         this.secondary = secondary;
@@ -107,7 +108,7 @@ public final class ComposeScreens implements Function3 {
      * because invoke reads its entries to build the keyed map. secondary carries the LocalDate
      * handed on to the list content.
      */
-    public ComposeScreens(MutableState callback, ItemSource primary, MutableState extra, LocalDate secondary, ChoreViewModel config, Function0 action, Function0 context) {
+    public ComposeScreens(MutableState callback, ItemDialogViewModel primary, MutableState extra, LocalDate secondary, ChoreViewModel config, Function1 action, Function0 context) {
         this.variant = 7;
         this.callback = callback;
         this.primary = primary;
@@ -917,11 +918,11 @@ public final class ComposeScreens implements Function3 {
             case 7:
                 {
                     StateValue choresState = (MutableState) callbackField;
-                    ItemSource itemSource = (ItemSource) primaryField;
+                    ItemDialogViewModel itemSource = (ItemDialogViewModel) primaryField;
                     MutableState expandedState = (MutableState) extraField;
                     LocalDate date = (LocalDate) secondaryField;
                     ChoreViewModel viewModel = (ChoreViewModel) configField;
-                    Function0 onToggle = (Function0) actionField;
+                    Function1 onToggle = (Function1) actionField;
                     Function0 onAdd = (Function0) contextField;
                     LazyScope lazyScope = (LazyScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -982,11 +983,11 @@ public final class ComposeScreens implements Function3 {
                 {
                     TimelineResult result = (TimelineResult) primaryField;
                     LocalDate date = (LocalDate) secondaryField;
-                    Function0 onOpenShared = (Function0) configField;
-                    ItemSource itemSource = (ItemSource) actionField;
+                    Function1 onOpenShared = (Function1) configField;
+                    ItemDialogViewModel itemSource = (ItemDialogViewModel) actionField;
                     StateValue choresState = (MutableState) callbackField;
                     MutableState editingState = (MutableState) extraField;
-                    Function0 onOpenLink = (Function0) contextField;
+                    Function1 onOpenLink = (Function1) contextField;
                     LazyScope lazyScope = (LazyScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

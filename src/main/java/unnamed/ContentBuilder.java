@@ -4,11 +4,10 @@
  *   through ContentRenderer.render over the injected GuestRepository (routeHandler), the way
  *   ContentLambda7 kind 27 calls it with its content as a composable slot. CardsActivity and
  *   ShareActivity inject the same GuestRepository.
- * - 1: the root screen inside that theme. The first commit does not hold the composable that
- *   MainActivity's root calls there. ExpiryBannerKt.ExpiryBanner and ComposableLambda3 kind 0 show
- *   its parts: a surface, the lock, and the screen picked by session state. Nothing shows
- *   how MainActivity's holders (pendingOpen, pendingJoin, navigator, scrapbookLink) reach it, so
- *   this kind is not written.
+ * - 1: the root screen inside that theme: ExpiryBannerKt.ExpiryBanner over the app-wide state
+ *   (ExpiryState, its sign-in state the session flow of the GuestRepository's SessionSyncManager),
+ *   remembered once; ComposableLambda3 kind 0 then picks the screen by session state. Nothing shows
+ *   how MainActivity's holders (pendingOpen, pendingJoin, navigator, scrapbookLink) reach it.
  */
 package unnamed;
 
@@ -36,6 +35,20 @@ public final class ContentBuilder implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     oz0 root = new oz0(-1875281800, true, new ContentBuilder(activity, (byte) 1));
                     ContentRenderer.render(activity.routeHandler, root, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MainActivity activity = (MainActivity) this.owner;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object state = composer.rememberedValue();
+                    if (state == ComposerConstants.EMPTY) {
+                        state = new ExpiryState(activity.routeHandler.sessionSyncManager.flow);
+                        composer.updateRememberedValue(state);
+                    }
+                    ExpiryBannerKt.ExpiryBanner((ExpiryState) state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

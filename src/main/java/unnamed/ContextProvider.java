@@ -1,8 +1,9 @@
 /*
  * The app's byte-tagged Function0 over the Android Context. Kinds 2 and 4 give this device's name
  * (GuestRepository2 and SessionSyncManager send it when a device is enrolled): the name the user
- * gave the phone in its settings, else its model. Kinds 3 (ObservableFactory's source), 5 (the
- * screen-lock setup button) and 6 (the cards button) are not written: no caller shows what they do.
+ * gave the phone in its settings, else its model. Kind 3 is the preferences file ObservableFactory
+ * makes the app's DataStore over. Kinds 5 (the screen-lock setup button) and 6 (the cards button)
+ * are not written: no caller shows what they do.
  */
 package unnamed;
 
@@ -28,6 +29,9 @@ public final class ContextProvider implements Function0<Object> {
                 String name = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
                 return name == null || name.isEmpty() ? Build.MODEL : name;
             }
+            case 3:
+                // The app's preferences file; the first commit names it nowhere, so "settings".
+                return ty8.a(context, "settings");
             default:
                 throw new IllegalStateException("ContextProvider kind " + this.kind + " not written");
         }

@@ -14,6 +14,8 @@ import android.util.Log
 import unnamed.lambda.FlowWrapper
 import unnamed.lambda.ScopeBlock
 import unnamed.lambda.StateCollector
+// Kind 14's observer is the document sync VelvatixApp hands in, not the StateSnapshot callback of that name.
+import unnamed.DocumentSync as StateObserver
 
 /**
  * One class serving many coroutine-block bodies, dispatched by a [kind] byte.

@@ -20,8 +20,12 @@ interface EntryWorker {
     suspend fun process(request: EntryRequest, unused: Any?): Any?
 }
 
-/** A store's file and the serializer that reads it. */
-class FileLoader(val file: File, val serializer: StoreSerializer)
+/** A store's file and the serializer that reads it (open: FileDataFetcher extends it). */
+open class FileLoader(val file: File, val serializer: StoreSerializer) {
+    // The suspending load FileLoadContinuation re-enters with a null argument and itself; its
+    // body is not shown in the first commit.
+    suspend fun load(a: Any?): Any? = throw UnsupportedOperationException("FileLoader.load: not shown in the first commit")
+}
 
 /** StoreSerializer.readFrom under the name scrapbookCopyFile calls it by. */
 fun StoreSerializer.read(stream: FileInputStream): Any = readFrom(stream)

@@ -15,4 +15,7 @@ public abstract class Defaults {
 	public static final BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
 		return new BoxPolicy(alignment, propagateMinConstraints);
 	}
+
+	/** The companion SourceBase's static block reads (and drops), as Kotlin companions are. */
+	public static final Object instance = new Object();
 }

@@ -14,4 +14,7 @@ public abstract class DeferredValues {
    }
    public static final Sentinel noneSentinel = new Sentinel("NONE", (byte) 0);
    public static final Sentinel pendingSentinel = new Sentinel("PENDING", (byte) 0);
+
+   /** A state-flow slot claimed by a collector holds NONE until the collector waits (ClaimOnceAction). */
+   public static final Sentinel CLAIMED = noneSentinel;
 }

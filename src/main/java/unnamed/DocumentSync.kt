@@ -148,4 +148,12 @@ class DocumentSync(val api: MultiTypeWrapper, val remote: SessionProvider, val l
     suspend fun flush() {
         runSync()
     }
+
+    // CoroutineBlock kind 14 collects this sync's event channel (us9.a over its states).
+    val states: Any? get() = channel
+
+    // AsyncAction kind 18 (SuspendLambdaTask kind 11, runSync's task with the store key) runs the
+    // sync pass over that key, the continuation passed by hand.
+    fun open(documentId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callWith(continuation) { syncDocuments(documentId) }
 }

@@ -1,16 +1,16 @@
-/* Edits a timeline entry in ComposeScreens' timeline list (kind 15): over the item source, the entry, the chores state and the editing state. Its body is not in the first commit. */
+/* Edits a timeline entry in ComposeScreens' timeline list (kind 15): over the dialog view model (named itemSource there), the entry, the chores state and the editing state. Its body is not in the first commit. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class EditAction implements Function0 {
-    public final ItemSource itemSource;
+    public final ItemDialogViewModel itemSource;
     public final TimelineEntry entry;
     public final StateValue choresState;
     public final MutableState editingState;
     public final byte kind;
 
-    public EditAction(ItemSource itemSource, TimelineEntry entry, StateValue choresState, MutableState editingState, byte kind) {
+    public EditAction(ItemDialogViewModel itemSource, TimelineEntry entry, StateValue choresState, MutableState editingState, byte kind) {
         this.itemSource = itemSource;
         this.entry = entry;
         this.choresState = choresState;

@@ -112,6 +112,8 @@ public final class ExpenseEditViewModel extends FormViewModel {
         this.attachmentState = CardComposablesKt.stateOf(null);
         this.finishedState = CardComposablesKt.stateOf(false);
         this.isSplit = this.finishedState;
+        this.recurringState = this.enabledState;
+        this.sessionState = (StateSource) this.rulesFlow;
         this.selectedCard = (EventStateHolder) this.selectedItemState;
         this.selectedCategory = (EventStateHolder) this.categoryState;
         this.isSaving = this.expandedState;
@@ -300,4 +302,12 @@ public final class ExpenseEditViewModel extends FormViewModel {
      * allowWithoutCard.value); nothing in the first commit sets it, so it starts false.
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> allowWithoutCard = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /**
+     * ExpenseDraftBuilder's names: the paid flag (enabledState, which the paid toggle sets; an
+     * unpaid cost may be upcoming) and the signed-in view state (rulesFlow, read as the
+     * ChoreViewModel isUpcoming takes).
+     */
+    public final MutableState2 recurringState;
+    public final StateSource sessionState;
 }

@@ -3,12 +3,14 @@
  * DI graph, components.expiryState): the sign-in state (f), the open/lock state (e.d), the banner's
  * content, detail and extra states (g, d.b, h), the shared entry and private widgets whose state the
  * clear tasks reset (UiActionTask kinds 7 and 8, ComposeLambda kind 5), and the value the synced and
- * error views are given. Where these flows are fed from is not in the first commit, so they start
- * empty (null).
+ * error views are given. The sign-in state is the session flow MainActivity's root hands in; where
+ * the others are fed from is not in the first commit, so they start empty (null), except g, which
+ * the root screen reads as "show the synced home" and which starts false (the account screen).
  */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ExpiryState {
@@ -23,7 +25,11 @@ public final class ExpiryState {
     public Object value;
     public final Part d = new Part();
     public final Part e = new Part();
-    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow g = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow f;
+    public final MutableStateFlow g = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
+
+    public ExpiryState(StateFlow session) {
+        this.f = session;
+    }
 }

@@ -6,13 +6,18 @@
  */
 package unnamed;
 
-public class FamilyState {
-    public AccountStateFlow account;
+public class FamilyState implements ScreenState2 {
+    public Account account;
     public Owner owner;
 
     /** What SwitchCollector reads through owner: the handler it runs. */
     public static final class Owner {
         public Object handler;
+    }
+
+    /** What SwitchedFlowProvider reads through account: its owner. */
+    public static final class Account {
+        public Object owner;
     }
 
     public String roleName(String roleKey) {

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public class HomeState {
+public class HomeState implements ScreenState2 {
     public Account account;
     public AuthHolder authHolder;
     public List expectedFuture;

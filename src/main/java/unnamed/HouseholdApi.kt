@@ -369,4 +369,12 @@ public class HouseholdApi internal constructor(
         refresh()
         logger.flush()
     }
+
+    /** [createMember] under the name its decompiled Java continuation frame (ContinuationWrapper) re-enters. */
+    public suspend fun submit(
+        displayName: String,
+        roleId: String,
+        colour: AvatarColour,
+        shape: AvatarShape,
+    ): String = createMember(displayName, roleId, colour, shape)
 }

@@ -126,4 +126,10 @@ public abstract class ItemScreens {
             Function0 onShare, kotlin.jvm.functions.Function1 onOpen, Function0 onEdit, Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemScreens.render: not shown in the first commit");
     }
+
+    // MarkPaidConfirmAction holds the three states under xc4, the MutableState the stand-in
+    // StateHolder implements.
+    public static final void updateValidation(FieldState fieldState, Resources resources, Function2 composeFunction, xc4 mutableState, LocalDate localDate, xc4 mutableState2, xc4 mutableState3) {
+        updateValidation(fieldState, resources, composeFunction, (StateHolder) mutableState, localDate, (StateHolder) mutableState2, (StateHolder) mutableState3);
+    }
 }

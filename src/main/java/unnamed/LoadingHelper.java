@@ -73,4 +73,10 @@ public class LoadingHelper {
     public boolean release() {
         throw new UnsupportedOperationException("LoadingHelper.release: not shown in the first commit");
     }
+
+    /** Snaps to a value without animating (SwitchCollector kind 5, with the back event's converted offset). */
+    public Object update(Object value) {
+        this.value = value;
+        return null;
+    }
 }

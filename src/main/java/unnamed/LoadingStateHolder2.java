@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LoadingStateHolder2 {
+public final class LoadingStateHolder2 extends ShareRequest {
 
   public final fj5 stateFlow;
 
@@ -37,6 +37,8 @@ public final class LoadingStateHolder2 {
     this.retryCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     this.retryCountFlow = bt9.b(this.retryCount);
 
+    // The share screen and CoroutineBlock kind 1 read these flows under ShareRequest's names.
+    share(this.stateFlow, this.loadingState, this.loadingStateFlow);
     // Started on the given scope with this holder
     qb9.d(scope, null, null, new CoroutineBlock((byte) 1, null, this), 3);
   }

@@ -57,4 +57,13 @@ public final class LogSink {
 
     /** The log's store as ScrapbookPanel combines it with the clock and the sync status (ContextJoin). */
     public final kotlinx.coroutines.flow.Flow state;
+
+    /**
+     * Records now as the time of the named event under prefix (SuspendTask3 kind 8 is that edit);
+     * FlowContinuation is its suspended state.
+     */
+    public Object write(String prefix, String name, kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.datastore.preferences.core.PreferencesKt.edit(appContainer, new SuspendTask3(this, prefix, name, null, (byte) 8), continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
 }

@@ -34,7 +34,7 @@ class MessageSyncer(
     val repository: ScrapbookStore,
     val scope: Mapper<List<StoreEntry>>,
     val settings: SettingsRepository
-) {
+) : SharedObserver {
     val clock: Callback<Long> = CurrentTimeMillisFunction3.CURRENT_TIME as Callback<Long>
     val lock = Mutex()
 
@@ -180,4 +180,18 @@ class MessageSyncer(
         fun createMessageFlow(client: MessageSyncer, scrapbookId: String?, sessionId: String, batchSize: Int, mask: Int): Flow<ScrapbookMessage> =
             client.createMessageFlow(scrapbookId, sessionId, if (mask and 4 != 0) Int.MAX_VALUE else batchSize, false)
     }
+
+    // CoroutineBlock kind 11 combines what a send pass reads: the route (flow) with the shared
+    // repository's scrapbook keys and unsent messages (sharing.b and sharing.c).
+    override val flow: Any? get() = messageSource
+
+    override val sharing: SharedObserver.Sharing
+        get() = object : SharedObserver.Sharing {
+            override val b: Flow<Any?> get() = repository.scrapbookKeysFlow
+            override val c: Flow<Any?> get() = repository.unsentMessagesFlow
+        }
+
+    /** The context AsyncAction kind 5 runs its block in; not shown in the first commit. */
+    val context: kotlin.coroutines.CoroutineContext
+        get() = throw UnsupportedOperationException("MessageSyncer.context: not shown in the first commit")
 }

@@ -12,14 +12,15 @@ public final class MonthDaySchedule implements DocumentRules {
     public final String taxDocument;
     public final int taxEveryMonths;
     public final List days;
-    public final List jobs;
+    /** The recurring home jobs (HomeJobRule), as JobChecklistMapper reads them. */
+    public final List rules;
 
-    public MonthDaySchedule(String region, String taxDocument, int taxEveryMonths, List days, List jobs) {
+    public MonthDaySchedule(String region, String taxDocument, int taxEveryMonths, List days, List rules) {
         this.region = region;
         this.taxDocument = taxDocument;
         this.taxEveryMonths = taxEveryMonths;
         this.days = days;
-        this.jobs = jobs;
+        this.rules = rules;
     }
 
     // The schedule names one document, the property tax, under the Tax category.

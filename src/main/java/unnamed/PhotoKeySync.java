@@ -1,5 +1,6 @@
 /*
- * The photo-key service ServiceProvider case 27 builds: it holds the cloud API, the photo store and
+ * The photo-key service ServiceProvider case 27 builds, which VelvatixApp reads as its
+ * PhotoRepository (the photo sync the app starts): the same eight parts in the same order. It holds the cloud API, the photo store and
  * the key manager, and reaches the session, change queue and scrapbook store through the request
  * and stream wrappers. syncPhotoKeys is re-entered by KeyPairFlowContinuation; broughtBack is bound
  * by ServiceProvider's photo-key delegate. Their bodies the first commit doesn't show.
@@ -8,8 +9,9 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PhotoKeySync {
+public final class PhotoKeySync extends PhotoRepository {
     public final CloudApi cloudApi;
     public final RequestInterceptor retry;
     public final StreamProcessor give;
@@ -21,6 +23,7 @@ public final class PhotoKeySync {
 
     public PhotoKeySync(CloudApi cloudApi, RequestInterceptor retry, StreamProcessor give, StreamProcessor photoKey,
             MutableSyncBatch photoStore, KeyManager keyManager, StreamProcessor task, AppSyncCoroutine photoSave) {
+        super(cloudApi, retry, give, photoKey, photoStore, keyManager, task, (Function2) photoSave);
         this.cloudApi = cloudApi;
         this.retry = retry;
         this.give = give;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 // as the Java knot files' Session is another class.
 import unnamed.PhotoSession as Session
 
-internal class PhotoRepository(
+open class PhotoRepository(
     private val api: ApiClient3,
     private val remoteKeys: SuspendSource<Session?>,
     private val localKeys: SuspendSource<List<PhotoItem>>,

@@ -40,6 +40,12 @@ object LayoutUtils {
 
     /** The frame choices the photo page offers (ComposableScreenContent), LayoutUtils.kt's FrameStyles. */
     @JvmField val frameStyles: List<DatedItemPair> = FrameStyles
+
+    /**
+     * The list PhotoListUpdater reads and leaves unused, as ScrapbookContentLambda does
+     * PhotoPageUtils.entries; no file shows what it holds, so it is that same list.
+     */
+    @JvmField val ITEMS: List<Any?> = entries
 }
 
 /** The changes of the awaited pointer event, as PlacementSolver reads them; no event arrives here. */

@@ -138,6 +138,9 @@ class PushAddressCache(
         @JvmField val PUSH_ADDRESSES_KEY = stringPreferencesKey("push-addresses")
         @JvmField val addressMapSerializer = MapSerializer(String.serializer(), GivenSpec.serializer())
     }
+
+    /** getAddress under the name its Java continuation, AlertWrapper, re-enters it by. */
+    suspend fun send(record: AddressRecord, shouldRefresh: Boolean): GivenSpec? = getAddress(record, shouldRefresh)
 }
 
 // GivenSpec is the stored entry: address holds the registered token, at the time it was stored

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class ReflectionSupport extends kotlin.jvm.internal.ReflectionFactory {
+public class ReflectionSupport extends TypeFactory {
 }

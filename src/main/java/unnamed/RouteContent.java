@@ -1,8 +1,15 @@
 /*
- * The content DispatchLambda3 kind 24 registers for RouteDestination: it captures the route, the
- * sync mode, the scheduler and the NavController. Its body is not in the first commit.
+ * The content DispatchLambda3 kind 24 registers for RouteDestination, the signed-out graph's start:
+ * it captures the route, the sync mode, the scheduler and the NavController, and shows the welcome
+ * screen (WelcomeKt.WelcomeScreen) with the sample household's view model from the entry; Sign in
+ * opens SignInRoute. Joining and creating a household are not shown in the first commit from here.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 public final class RouteContent implements Continuable {
     public final Route route;
@@ -19,7 +26,22 @@ public final class RouteContent implements Continuable {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("route content: not shown in the first commit");
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
+        DemoViewModel demo = (DemoViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DemoViewModel.class), owner,
+                ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer), OwnerKeyFactory.extrasOf(owner), composer);
+        Function0 onJoin = () -> {
+            throw new UnsupportedOperationException("welcome join: not shown in the first commit");
+        };
+        Function0 onSignIn = () -> {
+            holder.navigate(SignInRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Function0 onCreate = () -> {
+            throw new UnsupportedOperationException("welcome create: not shown in the first commit");
+        };
+        WelcomeKt.WelcomeScreen(demo, syncMode, null, onJoin, onSignIn, onCreate, composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -50,4 +50,8 @@ object RouteUtils {
         val context = coroutineContext
         (session as Navigator2).awaitScope(ScopeBlock(1, null, context, block))
     }
+
+    /** SavedStateHandle.toRoute under the name KeyedFlow calls it by (RouteDecoder). */
+    @JvmStatic
+    fun toRoute(handle: StateHandle, route: kotlin.reflect.KClass<*>): Any = RouteDecoder.toRoute(handle, route)
 }

@@ -239,4 +239,12 @@ abstract public class ScrapbookParsing {
     public static final Flow observeMembersFiltered(final ApiClient client, final Map personIds) {
         return observeMembersFiltered((ChangeQueue) client.target, personIds);
     }
+
+    /**
+     * A guest home's person entry as member details, or null when it can't be read (TimelineBuilder
+     * mode 2 leaves those out); not shown in the first commit.
+     */
+    public static ChoreDetails toDetails(Everywhere person) {
+        throw new UnsupportedOperationException("ScrapbookParsing.toDetails: not shown in the first commit");
+    }
 }

@@ -10,14 +10,15 @@ import android.content.pm.PackageManager
 import com.velvatix.app.share.ShareActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
  * Keeps the ShareDocument activity enabled while the setting is on and disabled while it is off.
  */
-suspend fun SubscriptionClient.collectToggles() = settings.state
-    .map { it.openAttachment.documents }
+suspend fun SubscriptionClient.collectToggles(values: Flow<Boolean> = settings.state.map { it.openAttachment.documents }) = values
     .distinctUntilChanged()
     .collect { isEnabled ->
         val shareDocument = ComponentName(
@@ -47,7 +48,15 @@ class ShareDocumentToggle(
     private val client: SubscriptionClient,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** SwitchCollector kind 12's form: one value of the setting, applied on its own. */
+    private var enabled: Boolean? = null
+
+    constructor(client: SubscriptionClient, enabled: Boolean, completion: Continuation<*>?) : this(client, completion) {
+        this.enabled = enabled
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
-        client.collectToggles()
+        val only = enabled
+        if (only != null) client.collectToggles(flowOf(only)) else client.collectToggles()
     }
 }

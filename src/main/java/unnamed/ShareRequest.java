@@ -2,40 +2,55 @@
  * A share request as its readers use it: the share screen collects titleFlow and targetFlow,
  * SwitchCollector kind 2 moves state between the LoadState values as lock settings arrive,
  * CoroutineBlock kind 1 collects updates. ComposeLambda8 and ScreenContentLambda pass it on whole.
- * No caller builds one. ShareSheetContent holds it as the unlock prompt's UnlockHost.
+ * ShareSheetContent holds it as the unlock prompt's UnlockHost. It is the app lock's
+ * LoadingStateHolder2 (VelvatixApp launches kind 1 over that holder, ScrapbookShareKt gets it as
+ * the share screen's request): the holder fills these in from its own flows through share.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ShareRequest implements UnlockHost {
-    public final Flow titleFlow;
-    public final Flow targetFlow;
-    public final State state;
-    public final Updates updates;
+public class ShareRequest implements UnlockHost {
+    /** The stored lock settings (a LockSettings, or null until read). */
+    public Flow titleFlow;
+    /** The lock's LoadState. */
+    public Flow targetFlow;
+    public State state;
+    public Updates updates;
 
-    public ShareRequest(Flow titleFlow, Flow targetFlow, State state, Updates updates) {
-        this.titleFlow = titleFlow;
-        this.targetFlow = targetFlow;
-        this.state = state;
-        this.updates = updates;
+    /** Set by share, which the subclass calls once its flows exist (a constructor can't reach them first). */
+    protected ShareRequest() {
+    }
+
+    /** The holder's settings state flow, its load state and that state's read-only view, under these names. */
+    protected final void share(fj5 settings, MutableStateFlow loading, Flow loadingFlow) {
+        this.titleFlow = settings;
+        this.targetFlow = loadingFlow;
+        this.state = new State(loading);
+        this.updates = new Updates((collector, continuation) -> settings.h.collect((FlowCollector) collector, continuation));
     }
 
     /** The load state; replace(expected, update) sets update when expected is null or current. */
     public static final class State {
-        public Object value;
+        public final MutableStateFlow flow;
 
-        public State(Object value) {
-            this.value = value;
+        public State(MutableStateFlow flow) {
+            this.flow = flow;
+        }
+
+        public final Object getValue() {
+            return flow.getValue();
         }
 
         public final boolean replace(Object expected, Object update) {
-            if (expected != null && expected != value) {
-                return false;
+            if (expected == null) {
+                flow.setValue(update);
+                return true;
             }
-            value = update;
-            return true;
+            return flow.compareAndSet(expected, update);
         }
     }
 

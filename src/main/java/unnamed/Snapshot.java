@@ -1,11 +1,12 @@
 /*
  * What CallbackDispatcher kind 3 stores in a Slot's state: the registry captured with the
  * dispatcher and the intrinsic sizes it was handed. (ProgressCalculator's Snapshot, from
- * Codec.currentSnapshot with readObserver(), is Compose's snapshot: see StateSnapshot.)
+ * Codec.currentSnapshot with readObserver(), is Compose's snapshot: so it is a StateSnapshot, which
+ * CursorNavigator takes the same Codec.currentSnapshot() as.)
  */
 package unnamed;
 
-public final class Snapshot {
+public final class Snapshot extends StateSnapshot {
     public final Registry2 registry;
     public final IntrinsicSizes intrinsicSizes;
 

@@ -127,4 +127,11 @@ public abstract class StateNode extends vc4 {
     private static UnsupportedOperationException notShown(String name) {
         return new UnsupportedOperationException("StateNode." + name + ": not shown in the first commit");
     }
+
+    /**
+     * The pinned-snapshot handle a nested node hands to its parent when it commits (BufferedNode
+     * moves it into the parent's childIndices and resets it): -1 when none, and the stand-in pins
+     * none.
+     */
+    public int index = -1;
 }

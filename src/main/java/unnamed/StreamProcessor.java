@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class StreamProcessor {
+public final class StreamProcessor implements Function1<Object, Object> {
     public final ChangeQueue changeQueue;
     public final Continuation completion;
     public final byte kind;
@@ -26,5 +27,11 @@ public final class StreamProcessor {
     /** hasLocalData as a boolean: ScopedSuspendTask reads it as the outbox's hasPending(). */
     public boolean hasPending() {
         return (Boolean) hasLocalData();
+    }
+
+    /** Kinds 1 to 3 as PhotoRepository's suspend sources (the continuation passed in); not shown in the first commit. */
+    @Override
+    public Object invoke(Object continuation) {
+        throw new UnsupportedOperationException("kind " + kind + ": invoke not shown in the first commit");
     }
 }

@@ -60,4 +60,7 @@ class ChatBinding(val view: android.view.View) {
     fun restartInput() {
         inputManager().restartInput(view)
     }
+
+    /** inputManager under the name kind 9 reads it by. */
+    fun inputMethodManager(): android.view.inputmethod.InputMethodManager = inputManager()
 }

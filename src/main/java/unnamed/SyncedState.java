@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SyncedState implements LoadState2 {
+public class SyncedState implements LoadState2 {
     public final AccountInfo account;
     public final SyncMode mode;
 

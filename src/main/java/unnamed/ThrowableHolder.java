@@ -9,5 +9,9 @@ public final class ThrowableHolder {
 
     public ThrowableHolder(Throwable throwable) {
         this.throwable = throwable;
+        this.cause = throwable;
     }
+
+    /** The throwable under the name ChannelDelegate reads it by. */
+    public final Throwable cause;
 }

@@ -167,8 +167,8 @@ public final class TripEditorViewModel extends FormViewModel {
         return fields();
     }
 
-    // Whether the trip takes whole days (ComposableLambda5 kind 3's toggle reads it); nothing in the
-    // first commit sets it, so it starts off.
+    // The chore's needs-approving setting: ChoreApprovalContent's row shows it as its checked state
+    // and ApproveCallback kind 1 sets it, and ComposableLambda5 kind 3's switch reads it. It starts off.
     public final ObservableValue allDay = LocalValue.stateOf(Boolean.FALSE);
 
     // The editor is busy while a save or a delete runs (ChoreEditorKt disables the form then).

@@ -83,4 +83,11 @@ public final class TypeInfo {
       builder.append(')');
       return builder.toString();
    }
+
+   /**
+    * The decompiler also names a guest home month's label TypeInfo (TimelineBuilder mode 2 reads
+    * a MonthItem's labels by owner): the owner's id and the label shown. No file sets them.
+    */
+   public String ownerId;
+   public String label;
 }

@@ -64,6 +64,14 @@ typealias AsyncResult = Task<Any?>
 object TaskResults {
     @JvmStatic
     fun <T> forResult(result: T): Task<T> = Task.forResult(result)
+
+    /** A finished task holding the result, under the name DocumentIdMapper builds it by. */
+    @JvmStatic
+    fun completed(result: Any?): PendingTask = PendingTask(result, null)
+
+    /** A finished task that failed with the exception (Tasks.forException; DocumentIdMapper). */
+    @JvmStatic
+    fun failed(exception: Exception?): PendingTask = PendingTask(null, exception)
 }
 
 /** Play services' SuccessContinuation from a Bundle (as WidgetModule takes it) to a finished Task. */

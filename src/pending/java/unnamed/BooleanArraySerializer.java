@@ -4,8 +4,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class BooleanArraySerializer extends BooleanArrayCodec {
-    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanSerializer.instance);
+    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
     public BooleanArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+
 public final class FloatArraySerializer extends BooleanArrayCodec {
 	/**
 	 * A single shared instance whose elements are handled by the float serializer.
@@ -31,7 +36,7 @@ public final class FloatArraySerializer extends BooleanArrayCodec {
 	}
 
 	@Override
-	public final Accumulator newAccumulator() {
+	public final ArrayBuilder newAccumulator() {
 		float[] buffer = new float[10];
 		FloatArrayBuilder floatBuilder = new FloatArrayBuilder();
 		floatBuilder.buffer = buffer;
@@ -51,7 +56,7 @@ public final class FloatArraySerializer extends BooleanArrayCodec {
 		}
 	}
 
-	public FloatArraySerializer(SerializerArray serializer) {
+	public FloatArraySerializer(KSerializer serializer) {
 		super(serializer);
 	}
 }

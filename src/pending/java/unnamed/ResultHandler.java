@@ -35,7 +35,7 @@ public final class ResultHandler implements Function0 {
                 return unit;
             default: {
                 BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator) taskState.authenticator;
-                Result currentCallback = biometricAuthenticator.getFirstItem();
+                Object currentCallback = biometricAuthenticator.getFirstItem();
                 // A success dismisses the dispatcher. A cancel sends error 5 with the
                 // user-canceled text and finishes as USER. A failure forwards the result and
                 // finishes as NEGATIVE_BUTTON. Any other result does nothing.
@@ -46,7 +46,7 @@ public final class ResultHandler implements Function0 {
                     taskState.finishWith(TaskOutcome.USER);
                 } else if (currentCallback instanceof Result.Failure) {
                     AuthResultDispatcher dispatcher = (AuthResultDispatcher) taskState.dispatcher;
-                    Result result = biometricAuthenticator.getFirstItem();
+                    Object result = biometricAuthenticator.getFirstItem();
                     result.getClass();
                     dispatcher.dispatchResult((Result.Failure) result);
                     taskState.finishWith(TaskOutcome.NEGATIVE_BUTTON);

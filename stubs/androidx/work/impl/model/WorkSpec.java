@@ -6,13 +6,14 @@ package androidx.work.impl.model;
 
 import androidx.work.Constraints;
 
-public final class WorkSpec {
+public final class WorkSpec extends unnamed.WorkEntry {
     public final String workerClassName;
-    public Constraints constraints;
     public long initialDelayMillis;
     /** 0 for one-time work. */
     public long intervalMillis;
     public long backoffDelayMillis;
+    /** The input data handed to the worker (setInputData). */
+    public unnamed.Data input = unnamed.Data.DEFAULTS;
 
     public WorkSpec(String workerClassName) {
         this.workerClassName = workerClassName;

@@ -12,5 +12,9 @@ public final class NetworkRequestCompat {
 
     public NetworkRequestCompat(Object networkRequest) {
         this.networkRequest = networkRequest;
+        this.request = networkRequest;
     }
+
+    /** The same request under the name NetworkConstraintChecker reads it by. */
+    public final Object request;
 }

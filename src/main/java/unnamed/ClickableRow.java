@@ -1,0 +1,24 @@
+/*
+ * Byte-tagged card contents of AddSectionsContent, each over the callback its row runs: kind 2 the
+ * Cards card (add a card), 3 the device files card (pick a file), 4 the chores card (add a chore).
+ * Their bodies are not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickableRow implements Function1 {
+    public final Function0 onClick;
+    public final byte kind;
+
+    public ClickableRow(Function0 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+}

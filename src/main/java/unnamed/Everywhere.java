@@ -1,0 +1,11 @@
+/*
+ * A synced entry as the guest home timeline reads it (TimelineBuilder mode 2: the people of
+ * Everything, turned into member details, and its events, matched by group and id and turned into
+ * calendar events). No file shows one made or its other members.
+ */
+package unnamed;
+
+public class Everywhere {
+    public String id;
+    public String groupId;
+}

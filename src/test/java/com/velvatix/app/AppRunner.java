@@ -1,0 +1,84 @@
+package com.velvatix.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHost;
+import unnamed.ComposeView;
+
+/**
+ * Starts the app as Android does: VelvatixApp from the manifest, then MainActivity with an optional
+ * intent action (-Dapp.action), string extras (-Dapp.extras=key=value,key=value) and data
+ * (-Dapp.data); prints the screen's text, then clicks (-Dapp.click=text) or types
+ * (-Dapp.type=text=value) and prints it again. Tests start the app through {@link #start}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppRunner {
+    public ActivityController<MainActivity> controller;
+
+    public static AppRunner start(String action, String data, String... extras) {
+        Intent intent = new Intent(action);
+        if (data != null) intent.setData(Uri.parse(data));
+        for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        AppRunner app = new AppRunner();
+        app.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        app.settle();
+        return app;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public ComposeView view() {
+        return ComposeHost.view(controller.get());
+    }
+
+    /** Runs what the main looper holds, so state changes and posted work show. */
+    public void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public String screen() {
+        settle();
+        return view().print();
+    }
+
+    public void click(String text) {
+        view().find(text).click();
+        settle();
+    }
+
+    public void type(String text, String value) {
+        view().find(text).type(value);
+        settle();
+    }
+
+    /** `mvn test -Dtest=AppRunner -Dapp.action=… -Dapp.click=…`: the start command the README gives. */
+    @Test
+    public void run() {
+        String extras = System.getProperty("app.extras", "");
+        AppRunner app = start(System.getProperty("app.action"), System.getProperty("app.data"),
+                extras.isEmpty() ? new String[0] : extras.split("[=,]"));
+        System.out.println(app.screen());
+        String click = System.getProperty("app.click");
+        if (click != null) {
+            app.click(click);
+            System.out.println(app.screen());
+        }
+        String type = System.getProperty("app.type");
+        if (type != null) {
+            String[] pair = type.split("=", 2);
+            app.type(pair[0], pair[1]);
+            System.out.println(app.screen());
+        }
+    }
+}

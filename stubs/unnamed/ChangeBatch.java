@@ -1,0 +1,7 @@
+/*
+ * The remember-manager argument of FixedSpec's operation step; no member is read.
+ */
+package unnamed;
+
+public interface ChangeBatch {
+}
