@@ -1,9 +1,15 @@
 /*
  * The content DispatchLambda3 kind 24 registers for SignInRoute, SettingsRoute, CredentialsRoute
- * and ClearedMarker (kinds 5 to 8), each capturing the NavController. Their bodies are not in the
- * first commit.
+ * and ClearedMarker (kinds 5 to 8), each capturing the NavController. Kind 5 is the sign-in form
+ * (ComposeLambda4 kind 1 over the entry's WelcomeViewModel, in a column; its forgot-password link
+ * navigates with the route it is given). The bodies of kinds 6 to 8 are not in the first commit.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class RouteFactory implements Continuable {
     public final NavController holder;
@@ -15,7 +21,18 @@ public final class RouteFactory implements Continuable {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        if (this.kind == 5) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
+            WelcomeViewModel form = (WelcomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), owner,
+                    ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer), OwnerKeyFactory.extrasOf(owner), composer);
+            Function1 onNavigate = route -> {
+                holder.navigate(route);
+                return Unit.INSTANCE;
+            };
+            return new ComposeLambda4(form, onNavigate, (byte) 1).invoke(ox0.a, composer, 0);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }
