@@ -158,8 +158,8 @@ val SetupViewModel.photoSaver: Any? get() = notShown("SetupViewModel.photoSaver"
 // form holds as user (TokenStore.userFlow), through SessionSyncManager.updateEntry (refreshAndSync
 // with fetchAccount).
 val WelcomeViewModel.cloudApi: SessionSyncManager get() = session
-val WelcomeViewModel.firstField: TextFieldState get() = emailField
-val WelcomeViewModel.secondField: TextFieldState get() = passwordField
+val WelcomeViewModel.firstField: TextFieldValue get() = emailField
+val WelcomeViewModel.secondField: TextFieldValue get() = passwordField
 
 suspend fun SessionSyncManager.submitDetails(serverUrl: String, email: String, password: String) = updateEntry(serverUrl, email, password)
 

@@ -10,9 +10,12 @@ public final class WelcomeViewModel extends FormViewModel {
     public final fj5 user;
     public final j77 loading;
     public final j77 error;
-    /** The sign-in form's fields (ComposeLambda4 kind 1), empty to start. */
-    public final TextFieldState emailField = new TextFieldState("", 0);
-    public final TextFieldState passwordField = new TextFieldState("", 0);
+    /**
+     * The sign-in form's fields as ComposeLambda4 kind 1 reads them: the two text states above, which
+     * TaskDispatcher kind 24 validates as loading (the email) and error (the password).
+     */
+    public final j77 emailField;
+    public final j77 passwordField;
 
     public WelcomeViewModel(SessionSyncManager session, TokenStore tokens) {
         super();
@@ -20,5 +23,7 @@ public final class WelcomeViewModel extends FormViewModel {
         this.user = tokens.userFlow;
         this.loading = new j77(null, 3);
         this.error = new j77(null, 3);
+        this.emailField = this.loading;
+        this.passwordField = this.error;
     }
 }
