@@ -19,4 +19,7 @@ public class AnnotatedText {
     public String toString() {
         return text;
     }
+
+    /** The text field's selection (start high 32 bits, end low) when CursorNavigator reads one. */
+    public long selection;
 }

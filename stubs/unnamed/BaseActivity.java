@@ -1,7 +1,9 @@
 /*
  * Stands in for androidx.activity.ComponentActivity as Hilt's generated activity base uses it:
  * context-available listeners (addListener) run at the start of onCreate, before the platform's
- * onCreate, and createContextWrapper is the default view-model factory (a plain new-instance one).
+ * onCreate, and createContextWrapper is the default view-model factory
+ * (getDefaultViewModelProviderFactory: a plain new-instance one, which a Hilt activity wraps); its
+ * default creation extras carry the intent's extras, which a view model's saved state starts from.
  * It is the activity's LifecycleOwner: a real LifecycleRegistry follows the platform callbacks, so
  * lifecycleScope and lifecycle observers work as on a device.
  */
@@ -11,14 +13,18 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.ArrayList;
 
-public class BaseActivity extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, DataSourceHolder {
+public class BaseActivity extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, DataSourceHolder,
+        HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ArrayList<OnContextAvailableListener> listeners = new ArrayList<>();
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
@@ -34,6 +40,21 @@ public class BaseActivity extends Activity implements LifecycleOwner, androidx.l
 
     public ViewModelProvider.Factory createContextWrapper() {
         return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return createContextWrapper();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        Bundle args = getIntent() != null ? getIntent().getExtras() : null;
+        if (args != null) {
+            extras.set(ModelHolder.DEFAULT_ARGS_KEY, args);
+        }
+        return extras;
     }
 
     @Override

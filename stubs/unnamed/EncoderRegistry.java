@@ -173,4 +173,8 @@ public abstract class EncoderRegistry {
     public static <T> T withFlags(Object inner, int index) { return tag(inner, index); }
     public static void complete(Object entry) { register(entry); }
     public static void freeze(Object entry) { register(entry); }
+    // The names FailingHandler calls them by (through TypeChains).
+    public static <T> T link(Class<?> type, Object value) { return entry(type, value); }
+    public static <T> T level(Object inner, int index) { return tag(inner, index); }
+    public static void seal(Object entry) { register(entry); }
 }

@@ -1,13 +1,19 @@
 /*
  * Stand-in for hilt-navigation-compose's createHiltViewModelFactory(owner), under the names the
  * decompiled screens call it by, given the owner's default factory (OwnerKeyFactory). Hilt wraps
- * that factory so @HiltViewModel classes come from the activity's ViewModelComponent; a Hilt
- * activity's default factory already does that, and no other Hilt graph is here, so the owner's
- * default factory is the answer (null where the owner has none: viewModel() then asks the owner).
+ * that factory so @HiltViewModel classes come from the activity's ViewModelComponent: the hosting
+ * activity (LocalContext) is asked for that wrapper (ContextWrapperFactory, getActivityFactory's
+ * stand-in) around the owner's default factory, or around a plain new-instance factory where the
+ * owner has none. Outside a Hilt activity the owner's default factory is the answer.
  */
 package unnamed;
 
+import android.app.Activity;
+import android.content.ContextWrapper;
+
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ExtrasProvider {
     /** The factory an instance carries, where a screen declares the remembered factory under this name. */
@@ -18,6 +24,14 @@ public final class ExtrasProvider {
     }
 
     public static ViewModelProvider.Factory remember(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof BaseActivity && context instanceof GeneratedComponentManager) {
+            return ContextWrapperFactory.wrap((Activity) context,
+                    defaultFactory != null ? defaultFactory : ViewModelProvider.NewInstanceFactory.getInstance());
+        }
         return defaultFactory;
     }
 

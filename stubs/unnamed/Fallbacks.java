@@ -1,7 +1,8 @@
 /*
  * Stands in for the library class SecurityKeyDefaults touches (reading entries only to have the
  * class initialised). Its entries are not in the first commit, so they stay unset.
- * (SharedElementLookup also reads fallback statics by this name; they are not written here.)
+ * SharedElementLookup reads its fallback handler and bounds here: a handler that adds nothing and
+ * empty bounds.
  */
 package unnamed;
 
@@ -10,4 +11,9 @@ public final class Fallbacks {
 
     private Fallbacks() {
     }
+
+    public static final ActionHandler nullHandler = new ActionHandler() {
+    };
+
+    public static final Bounds nullBounds = new Bounds(0f, 0f, 0f, 0f);
 }

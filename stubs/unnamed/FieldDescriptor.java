@@ -1,13 +1,14 @@
 /*
  * Stand-in for Firebase encoders' FieldDescriptor: a field's name and its annotation properties
- * (annotation class to value, e.g. the protobuf field number).
+ * (annotation class to value, e.g. the protobuf field number). EncodedField is the same under
+ * ClientMetricsEncoder's name.
  */
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class FieldDescriptor {
+public class FieldDescriptor {
     public final String name;
     public final Map properties;
 

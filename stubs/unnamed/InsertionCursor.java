@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class InsertionCursor {
+public class InsertionCursor {
     public int insertCount;
     public int currentGroup;
     public int groupEnd;

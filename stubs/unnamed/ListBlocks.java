@@ -17,4 +17,10 @@ public final class ListBlocks {
     public static void card(Object modifier, long color, Function1 content, Composer composer, int changed, int defaults) {
         SectionViews.card(modifier, color, content, composer, changed, defaults);
     }
+
+    /** material3's ListItem under the name MemberRowContent calls it by (headline, modifier, supporting text, leading, trailing, a null slot): ListRows.listRow. */
+    public static void listItem(String headline, Object modifier, String supporting, Object leading, Object trailing, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ListRows.listRow(headline, modifier, supporting, leading, trailing, onClick, composer, changed, defaults);
+    }
 }

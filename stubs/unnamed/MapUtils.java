@@ -56,4 +56,11 @@ public final class MapUtils {
     public static Object lookup(Object key, Map map) { return MapsKt.getValue(map, key); }
 
     public static Map freeze(Map map) { return Collections.unmodifiableMap(new HashMap(map)); }
+
+    /** A one-entry map for a Firebase encoder's field annotation (ClientMetricsEncoder), to be frozen. */
+    public static HashMap mapOf(Class key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
 }

@@ -3,7 +3,9 @@
  * It holds the route object it was opened with, its id (id and m are the one id under the two
  * names callers read), its destination, its arguments (the route's properties, as navigation puts
  * them in the entry's Bundle; arguments, args() and a() read them) and its own ViewModelStore and
- * lifecycle, so the screen shown for it can be handed the entry as store and lifecycle owner.
+ * lifecycle, so the screen shown for it can be handed the entry as store and lifecycle owner. Its
+ * default view-model factory is a plain new-instance one (Hilt wraps it, ExtrasProvider) and its
+ * default creation extras carry its arguments, which a view model's saved state starts from.
  */
 package unnamed;
 
@@ -11,11 +13,15 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializersKt;
@@ -25,7 +31,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner, DataSourceHolder {
+public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner, DataSourceHolder, HasDefaultViewModelProviderFactory {
     public final Object route;
     public final String id;
     public final String m;
@@ -61,6 +67,18 @@ public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner, Data
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ModelHolder.DEFAULT_ARGS_KEY, arguments);
+        return extras;
     }
 
     /** Called when the entry leaves the back stack: its view models are cleared. */

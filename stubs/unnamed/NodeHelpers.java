@@ -8,4 +8,9 @@ public final class NodeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object apply) {
         HashUpdater.setAndApply(hash, composer, setter, composer2, apply);
     }
+
+    /** The same under the name IconTextLayout calls it by. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, composer2, apply);
+    }
 }

@@ -44,4 +44,9 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return Paddings.symmetric(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(PaddingValues) (IconTextLayout's insets): hands on to Paddings.padding. */
+    public static Modifier padding(Object modifier, qq4 values) {
+        return Paddings.padding(modifier, values);
+    }
 }

@@ -23,4 +23,23 @@ public class Params {
     public long getMirror(long range) {
         throw new UnsupportedOperationException("Params.getMirror: not shown in the first commit");
     }
+
+    // CursorNavigator's reads and edits of the field: its text with selection, its layout, and the
+    // two deletions. The renderer keeps no field state, so none is shown.
+    public AnnotatedText annotatedText() {
+        throw new UnsupportedOperationException("Params.annotatedText: not shown in the first commit");
+    }
+
+    public LayoutHolder layoutHolder() {
+        throw new UnsupportedOperationException("Params.layoutHolder: not shown in the first commit");
+    }
+
+    public void deleteSelection(boolean restartImeIfContentChanges) {
+        throw new UnsupportedOperationException("Params.deleteSelection: not shown in the first commit");
+    }
+
+    /** replaceText(state, text, range, source, restartIme) with its defaults mask. */
+    public static void replace(Params state, String text, long range, boolean recordUndo, boolean restartIme, int defaults) {
+        throw new UnsupportedOperationException("Params.replace: not shown in the first commit");
+    }
 }

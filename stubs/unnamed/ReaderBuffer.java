@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ReaderBuffer {
+public class ReaderBuffer {
     public final OpStack stack;
     public int opIndex;
     public int intIndex;

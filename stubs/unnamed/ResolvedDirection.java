@@ -1,10 +1,10 @@
 /*
  * Stands in for Compose UI's ResolvedTextDirection: the direction text actually runs in at a
- * selection anchor (AnchorInfo).
+ * selection anchor (AnchorInfo). yr5 is its short name.
  */
 package unnamed;
 
-public enum ResolvedDirection {
+public enum ResolvedDirection implements yr5 {
     Ltr,
     Rtl
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateHolder implements MutableState, StateRef, SnapshotState, xc4, EventStateHolder, MutableState2, ObservableValue,
+public class StateHolder implements ObservedValue, MutableState, StateRef, SnapshotState, xc4, EventStateHolder, MutableState2, ObservableValue,
         MutableStateValue, CollectedState, MutableValue, MutableStateHolder, MutableValueState, BooleanHolder, DpState, UiState, Close {
     private volatile Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();

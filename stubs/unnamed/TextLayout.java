@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class TextLayout {
+public final class TextLayout extends LineMetrics {
     private TextLayout() {
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TransformOperator implements Modifier, ModifierElement {
+public class TransformOperator implements Modifier, ModifierElement {
     public final z40 alignment;
     public final boolean matchParentSize;
 

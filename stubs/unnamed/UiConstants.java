@@ -42,4 +42,7 @@ public final class UiConstants {
     /** The corners LayoutUtils' photo tile puts its "Here" chip (bottom start) and count badge (top end) in. */
     public static final z40 labelCorner = na4.o;
     public static final z40 badgeCorner = na4.k;
+
+    /** The start alignment under the name BottomSheetContent's column takes it by (START). */
+    public static final na4.Bias start = START;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class cr6 {
+public class cr6 {
     public final long a;
 
     public cr6(long a) {

@@ -16,7 +16,7 @@ public final class na4 {
     }
 
     /** An alignment by bias, -1 start/top, 0 centre, 1 end/bottom: nothing is placed, so only kept. */
-    public static final class Bias implements z40, y40, x40, HorizontalAlignment, AlignmentH, HorizontalAlign, BoxAlignment, AlignmentSpec {
+    public static final class Bias implements z40, y40, x40, HorizontalAlignment, AlignmentH, HorizontalAlign, BoxAlignment, AlignmentSpec, AlignSpec {
         public final float horizontal;
         public final float vertical;
 

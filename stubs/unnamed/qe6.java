@@ -22,4 +22,7 @@ public class qe6 {
     public <T> T d(od6 anchor) {
         throw new UnsupportedOperationException("qe6.d: not shown in the first commit");
     }
+
+    /** Whether the selection handles are shown (a boolean state PointerTrackingContent reads); false here. */
+    public final xc4 p = le9.o(Boolean.FALSE);
 }

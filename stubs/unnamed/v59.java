@@ -14,4 +14,14 @@ public final class v59 {
     public static void c(Step modifier, Function0 visible, boolean isLeft, Composer composer, int changed) {
         UiStubs.show("SelectionHandle", modifier, composer);
     }
+
+    /**
+     * The selection handle as PointerTrackingContent calls it: b(offset provider, start handle,
+     * direction, handles crossed, minimum touch size, line height, modifier, composer, flags,
+     * defaults); an empty node here too.
+     */
+    public static void b(wd6 offsetProvider, boolean isStartHandle, yr5 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, Object modifier, Composer composer, int changed, int defaults) {
+        UiStubs.show("SelectionHandle", modifier, composer);
+    }
 }

@@ -374,9 +374,9 @@ public final class ActionLambda implements Function2, Function0 {
             }
             case 5: {
                 ExitHolder holder = (ExitHolder) state;
-                ExitState from = (ExitState) p1;
-                ExitState to = (ExitState) p2;
-                ExitState postExit = ExitState.PostExit;
+                SlideState from = (SlideState) p1;
+                SlideState to = (SlideState) p2;
+                SlideState postExit = SlideState.PostExit;
                 // True only for a PostExit to PostExit pair while the holder's transition is
                 // disabled; any other pair gives false.
                 return from == postExit && to == postExit && !holder.transition.enabled;

@@ -31,7 +31,11 @@ public final class BackupKeyStore extends BackupStore {
     public static final class Companion {
     }
 
-    /** Restores the backup (a suspend call; SwitchedContinuation); not shown in the first commit. */
+    /**
+     * The suspend call SwitchedContinuation kind 5 makes under the name restore: ServiceProvider binds
+     * it as the session manager's cleanup by its own name, forget, which syncAll drains when local
+     * data is wiped (sign-out, sample household). Its body is not shown in the first commit.
+     */
     public Object restore(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("BackupKeyStore.restore: not shown in the first commit");
     }

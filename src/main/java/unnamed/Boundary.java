@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum Boundary {
+public enum Boundary implements SelectionAffinity {
     Start,
     End
 }

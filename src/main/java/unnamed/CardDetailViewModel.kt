@@ -305,6 +305,14 @@ class CardDetailViewModel(
     @JvmField val audience = visibilityState
     /** The string StateUpdateAction id 1 selects, or clears when it is selected again. */
     @JvmField val selection = zy4(null, null)
+
+    /**
+     * The form ServiceFactory2 (kind 10) builds from the change queue itself: the record handle is
+     * the queue wrapped as the dependency graph wraps it (ApiClient tag 4).
+     */
+    constructor(handle: StateHandle, appScope: AppScope, repository: ApiClient3, navigator: UriLoader,
+        changeQueue: ChangeQueue, stringProvider: StringResources) :
+        this(handle, appScope, repository, navigator, ApiClient(changeQueue, 4.toByte()), stringProvider)
 }
 
 /** The barcode kinds a card's code can take: CardStyle's constants (Code128, Ean13, UpcA, Ean8…). */

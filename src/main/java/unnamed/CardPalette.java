@@ -1,11 +1,12 @@
 /*
  * A card's colours as its callers read them: ComposableSlot kind 21's container and content colours,
  * and the text field colours CardLayoutKt reads under the same name (the text colour for the
- * enabled/error/focused state and the text selection colours). Packed colour longs.
+ * enabled/error/focused state and the text selection colours). Packed colour longs. CardLayoutKt
+ * hands it to ScreenContentWrapper, which holds the same colours under the name ScreenViewModel.
  */
 package unnamed;
 
-public final class CardPalette {
+public final class CardPalette extends ScreenViewModel {
     public final long container;
     public final long content;
     public final Object textSelectionColors;

@@ -1,11 +1,11 @@
-/* ScreenContentLambda3's category row action (kind 1): hands the row's category to the callback. */
+/* ScreenContentLambda3's category row action (kind 1): hands the row's category to the callback. RoleSettingsContent's category choice (kind 2, a Function1 over the edited role) is not shown. */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryLambda implements Function0 {
+public final class CategoryLambda implements Function0, Function1 {
     public final Function1 callback;
     public final Object category;
     public final byte kind;
@@ -20,5 +20,18 @@ public final class CategoryLambda implements Function0 {
     public Object invoke() {
         callback.invoke(category);
         return Unit.INSTANCE;
+    }
+
+    /** RoleSettingsContent's choice callback for one sharing category of the edited role (kind 2). */
+    public ToggleFlowHolder role;
+
+    public CategoryLambda(ToggleFlowHolder role, Object category, byte kind) {
+        this((Function1) null, category, kind);
+        this.role = role;
+    }
+
+    @Override
+    public Object invoke(Object choice) {
+        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -80,4 +80,10 @@ public final class ClickAction implements ActionCallback2 {
             int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * The view-model class an initializer is for, where HiltViewModelFactory's initializer kind
+     * reads this name as lifecycle's ViewModelInitializer (target, and onClick as its initializer).
+     */
+    public kotlin.reflect.KClass target;
 }

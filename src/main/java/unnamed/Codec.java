@@ -25,4 +25,12 @@ public final class Codec {
 
     public static void restoreSnapshot(Snapshot snapshot, Snapshot entered, kotlin.jvm.functions.Function1 readObserver) {
     }
+
+    // CursorNavigator's forms of the same: taking a nested snapshot and restoring it.
+    public static StateSnapshot takeNested(StateSnapshot snapshot) {
+        return snapshot;
+    }
+
+    public static void restore(StateSnapshot snapshot, StateSnapshot entered, ActionCallback readObserver) {
+    }
 }

@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 
 public final class ComponentRegistry implements ComponentSource, com.velvatix.app.update.UpdateInstallReceiver.UpdateInstallEntryPoint,
         com.velvatix.app.reminders.ReminderActionReceiver.ReminderEntryPoint, com.velvatix.app.widgets.CardWidgetPlaced.CardWidgetPlacedEntryPoint,
-        EntryPoint, ThumbnailCacheEntryPoint {
+        EntryPoint, ThumbnailCacheEntryPoint, ViewModelEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final ComponentFactory app;
 
     /**
@@ -151,4 +151,26 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
     public final ThumbnailCache thumbnailCache() {
         return (ThumbnailCache) this.thumbnailCache.get();
     }
+
+    /**
+     * The application component as the activity-retained component's builder holds it, which
+     * HiltViewModelFactory kind 0 reads through ViewModelEntryPoint.
+     */
+    public final ComponentRegistry registry = this;
+
+    /**
+     * The app-wide banner state (ExpiryState), built once, on first get(), over the session flow
+     * of the one SessionSyncManager.
+     */
+    public final Provider expiryState = DoubleCheck.provider((Provider) () ->
+            new ExpiryState(((SessionSyncManager) ComponentRegistry.this.sessionSyncManager.get()).flow));
+
+    /** The photo keys (case 27) under the name ServiceFactory2 reads them by (PhotoRepository). */
+    public final Provider photoRepository = () -> ComponentRegistry.this.photoKeySync.get();
+
+    /**
+     * The chat news cache (case 20) under the name ServiceFactory2 kinds 31, 57, 58 and 61 read it
+     * by (stateSource); SortableListViewModel takes it there as the ChatNewsCache it is.
+     */
+    public final Provider stateSource = () -> ComponentRegistry.this.chatNewsCache.get();
 }

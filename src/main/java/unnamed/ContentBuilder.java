@@ -5,8 +5,8 @@
  *   ContentLambda7 kind 27 calls it with its content as a composable slot. CardsActivity and
  *   ShareActivity inject the same GuestRepository.
  * - 1: the root screen inside that theme: ExpiryBannerKt.ExpiryBanner over the app-wide state
- *   (ExpiryState, its sign-in state the session flow of the GuestRepository's SessionSyncManager),
- *   remembered once; ComposableLambda3 kind 0 then picks the screen by session state. Nothing shows
+ *   (the component graph's ExpiryState, whose sign-in state is the session flow);
+ *   ComposableLambda3 kind 0 then picks the screen by session state. Nothing shows
  *   how MainActivity's holders (pendingOpen, pendingJoin, navigator, scrapbookLink) reach it.
  */
 package unnamed;
@@ -43,12 +43,8 @@ public final class ContentBuilder implements Function2 {
             case 1: {
                 MainActivity activity = (MainActivity) this.owner;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object state = composer.rememberedValue();
-                    if (state == ComposerConstants.EMPTY) {
-                        state = new ExpiryState(activity.routeHandler.sessionSyncManager.flow);
-                        composer.updateRememberedValue(state);
-                    }
-                    ExpiryBannerKt.ExpiryBanner((ExpiryState) state, composer, 0);
+                    ExpiryState state = (ExpiryState) ((ComponentRegistry) activity.generatedComponent()).expiryState.get();
+                    ExpiryBannerKt.ExpiryBanner(state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,4 +24,9 @@ public class DocumentItem {
 
     /** The document's date, which dates a bill's mileage update (ExpenseUploadJob). Not set in the first commit. */
     public java.time.LocalDate date;
+
+    /** The document's name, where it came from and its kind, as a members-list row shows them (MemberRowContent). Not set in the first commit. */
+    public String name;
+    public String origin;
+    public String kind;
 }

@@ -24,9 +24,23 @@ public final class ErrorReporter {
     public static final androidx.compose.runtime.CompositionLocal<Object> localWindowInfo =
             new androidx.compose.runtime.CompositionLocal<>(() -> new wl6());
 
-    /** What ComposableLambda3 shows for a signed-in account's error (identity, expiry value); not shown in the first commit. */
+    /**
+     * The shell ComposableLambda3 shows for a signed-in account (identity, expiry value): the main
+     * shell graph TaskDispatcher2 kind 7 registers (MainRoute first, then the companion, factory and
+     * provider routes), over a remembered navigator, rebuilt for another account. The account is the
+     * graph's identity and the navigator its nav controller; where the route state, components,
+     * route callback and registry come from is not shown in the first commit, so they are null, and
+     * so is what the shell does with the expiry value.
+     */
     public static void showError(RecordIdentity account, Object expiry, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ErrorReporter.showError: not shown in the first commit");
+        NavController navigator = Navigators.rememberNavigator(new NavigatorBase[0], composer);
+        boolean accountChanged = composer.changed(account);
+        Object graph = composer.rememberedValue();
+        if (accountChanged || graph == ComposerConstants.EMPTY) {
+            graph = new TaskDispatcher2(null, null, null, null, account, navigator, (byte) 7);
+            composer.updateRememberedValue(graph);
+        }
+        NavHosts.navHost(navigator, new MainRoute(), null, null, null, null, null, null, null, null, null, (Function1) graph, composer, 48);
     }
 
     /**

@@ -310,4 +310,12 @@ public final class ExpenseEditViewModel extends FormViewModel {
      */
     public final MutableState2 recurringState;
     public final StateSource sessionState;
+
+    /**
+     * The form ServiceFactory2 (kind 27) builds from the change queue itself: the record handle is
+     * the queue wrapped as the dependency graph wraps it (ApiClient tag 4).
+     */
+    public ExpenseEditViewModel(StateHandle stateHandle, SessionSyncManager appScope, ChangeQueue changeQueue, ShareSync shareSync, StringResources stringResources) {
+        this(stateHandle, appScope, new ApiClient(changeQueue, (byte) 4), shareSync, stringResources);
+    }
 }

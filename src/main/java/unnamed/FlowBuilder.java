@@ -61,8 +61,8 @@ public final class FlowBuilder {
         return ComposeUtils.joinWithAnd(names);
     }
 
-    /** A flow over the preference store that ScrapbookPhotoViewModel combines; not shown in the first commit. */
-    public static kotlinx.coroutines.flow.Flow fromStore(PreferenceStore store) {
+    /** A flow over the store (the change queue) that ScrapbookPhotoViewModel combines; not shown in the first commit. */
+    public static kotlinx.coroutines.flow.Flow fromStore(ChangeQueue store) {
         throw new UnsupportedOperationException("FlowBuilder.fromStore: not shown in the first commit");
     }
 

@@ -41,6 +41,11 @@ public interface FlowSource extends ib6 {
         throw new UnsupportedOperationException("FlowSource.collect: not shown in the first commit");
     }
 
+    /** The collect form ChannelJobWrapper declares under the name emit; other sources show none. */
+    default Object emit(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        throw new UnsupportedOperationException("FlowSource.emit: not shown in the first commit");
+    }
+
     static Object collect(Object source, Object action, Object state, Object next, long delta, Continuation continuation) {
         throw new UnsupportedOperationException("FlowSource.collect: not shown in the first commit");
     }

@@ -30,7 +30,7 @@ class HistoryViewModel(
 	val entryRepository: EntryRepository,
 	entryLoader: EntryLoader,
 	@JvmField val repository: MutableSyncBatch,
-	val source: DocumentScanner,
+	val source: ExifImageLoader,
 	val settings: HistorySettings,
 	val scope: CoroutineScope,
 	accountRepository: AccountRepository,

@@ -37,4 +37,33 @@ public class HostView extends View {
     public void transformCoordinates(float[] matrix) {
         throw new UnsupportedOperationException("HostView.transformCoordinates: not shown in the first commit");
     }
+    // The state AccessibilityListener writes as the window's accessibility, layout, focus and
+    // memory events arrive, and the listeners' attach count it reads.
+    public boolean accessibilityEnabled;
+    public boolean touchExplorationEnabled;
+    public Object cachedState;
+    public boolean layoutPending;
+    public final WindowState windowState = new WindowState();
+    public SizeSource sizeSource;
+    public final MemoryCache memoryCache = new MemoryCache();
+    public final ResourcePool resourcePool = new ResourcePool();
+    public SharedCache sharedCache;
+    public final Accessibility accessibility = new Accessibility(getContext());
+    public int attachCount;
+    public boolean listening;
+
+    /** The in-memory entries emptied on low memory. */
+    public static final class MemoryCache {
+        public final java.util.HashMap entries = new java.util.HashMap();
+    }
+
+    /** The system accessibility manager of the host's context. */
+    public static final class Accessibility {
+        public final android.view.accessibility.AccessibilityManager manager;
+
+        Accessibility(android.content.Context context) {
+            this.manager = (android.view.accessibility.AccessibilityManager)
+                    context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        }
+    }
 }

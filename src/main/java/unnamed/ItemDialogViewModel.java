@@ -159,4 +159,15 @@ public final class ItemDialogViewModel extends ViewModel {
 
     /** What ContentLambda kind 15 hands DatePicker.show as its source; neither is shown in the first commit, so it is not set. */
     public Object source;
+
+    /**
+     * The form ServiceFactory2 (kind 61) calls: session sync, the change queue, the sync scheduler,
+     * the saved state, the guest repository, share sync, the log, the chat news cache (stateSource),
+     * the photo store and the data migrator. Four of them stand where the constructor above reads
+     * other names (AppScope, WorkRepository, Dispatcher, SyncRepository) whose join to these the
+     * first commit does not show, so this form cannot build the view model yet.
+     */
+    public ItemDialogViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, SyncScheduler syncScheduler, StateHandle savedState, GuestRepository2 guestRepository2, ShareSync shareSync, LogSink logSink, ChatNewsCache chatNewsCache, PhotoStore photoStore, DataMigrator dataMigrator) {
+        throw new UnsupportedOperationException("ItemDialogViewModel from ServiceFactory2's arguments: not joined in the first commit");
+    }
 }

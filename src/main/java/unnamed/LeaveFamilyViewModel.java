@@ -142,4 +142,9 @@ public final class LeaveFamilyViewModel extends ViewModel {
     public final void setMessage(String text) {
         this.message.setValue(text);
     }
+
+    /** ServiceFactory2 (kind 20) hands the photo keys as the PhotoRepository they are (PhotoKeySync). */
+    public LeaveFamilyViewModel(SessionSyncManager session, ChangeQueue changeQueue, HouseholdApi householdApi, PhotoRepository photoKeys, DocumentSync documentSync, DocumentStore documentStore, GuestRepository2 guestRepository2, StringResources stringResources) {
+        this(session, changeQueue, householdApi, (PhotoKeySync) photoKeys, documentSync, documentStore, guestRepository2, stringResources);
+    }
 }

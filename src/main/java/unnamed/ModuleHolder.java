@@ -8,13 +8,14 @@ public abstract class ModuleHolder {
 
     /**
      * The view model's saved state, which ServiceFactory2 hands every view model that takes one
-     * as its first argument. Nothing in the first commit shows where it is set.
+     * as its first argument; the view-model component (ComponentBuilder) sets it from the creation
+     * extras.
      */
     public StateHandle context;
 
     /**
      * The strings each view model built by ServiceFactory2 gets; it is read afresh for each one.
-     * How it is made is not shown in the first commit.
+     * The view-model component (ComponentBuilder) makes them.
      */
     public StringResources scope() {
         throw new UnsupportedOperationException("ModuleHolder.scope: not shown in the first commit");

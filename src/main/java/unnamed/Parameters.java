@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Parameters extends ViewModel implements ParameterWiring {
-    public Context context;
+    /** The view model's saved state: ServiceFactory2 hands every view model that takes one its component's (module.context). */
+    public StateHandle context;
     public SessionSyncManager sessionSyncManager;
     public ChangeQueue changeQueue;
     public DocumentScanner documentScanner;
@@ -36,7 +36,7 @@ public final class Parameters extends ViewModel implements ParameterWiring {
     public boolean saveLocally;
     public ItemDefinition selectedItem;
 
-    public Parameters(Context context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
+    public Parameters(StateHandle context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
             DocumentScanner documentScanner, SyncScheduler syncScheduler, CoroutineScope scope, ShareSync shareSync) {
         this.context = context;
         this.sessionSyncManager = sessionSyncManager;

@@ -1,7 +1,7 @@
 /*
  * One of the app's key-value stores, on the application context and a StoreSource, tagged 0, 1 or 2
- * (StoreHolder makes three); ScrapbookPhotoViewModel observes one key of it as a flow. How the store
- * is kept and observed is not in the first commit.
+ * (StoreHolder makes three), whose keys can be observed as flows. How the store is kept and
+ * observed is not in the first commit.
  */
 package unnamed;
 

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -22,7 +21,8 @@ public final class Presenter extends ViewModel {
         public String id;
     }
 
-    public final Context context;
+    /** The view model's saved state: ServiceFactory2 hands every view model that takes one its component's (module.context). */
+    public final StateHandle context;
     public final SessionSyncManager sessionSyncManager;
     public final ChangeQueue changeQueue;
     public final DocumentScanner documentScanner;
@@ -35,7 +35,7 @@ public final class Presenter extends ViewModel {
     public final Current current = new Current();
     public DocumentRoute route;
 
-    public Presenter(Context context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
+    public Presenter(StateHandle context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
             DocumentScanner documentScanner, LoadingStateHolder2 loadingState) {
         this.context = context;
         this.sessionSyncManager = sessionSyncManager;

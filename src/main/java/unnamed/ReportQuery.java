@@ -6,14 +6,14 @@
  */
 package unnamed;
 
-import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReportQuery extends ViewModel {
-    public final Context context;
+    /** The view model's saved state: ServiceFactory2 hands every view model that takes one its component's (module.context). */
+    public final StateHandle context;
     public final SessionSyncManager sessions;
     public final ChangeQueue changeQueue;
     public final DocumentScanner documentScanner;
@@ -28,7 +28,7 @@ public final class ReportQuery extends ViewModel {
     public final StateFlow summaryFlow = null;
     public final StateFlow noticeFlow = null;
 
-    public ReportQuery(Context context, SessionSyncManager sessions, ChangeQueue changeQueue, DocumentScanner documentScanner,
+    public ReportQuery(StateHandle context, SessionSyncManager sessions, ChangeQueue changeQueue, DocumentScanner documentScanner,
             SyncScheduler syncScheduler, ShareSync shareSync) {
         this.context = context;
         this.sessions = sessions;

@@ -15,7 +15,7 @@ public final class ScrapbookPhotoViewModel extends ViewModel {
 
     public final StateFlow photoFlow;
 
-    public ScrapbookPhotoViewModel(AppScope scope, PreferenceStore preferences, BackupRepository store, BackupStore settings, DocumentStore documentStore) {
+    public ScrapbookPhotoViewModel(SessionSyncManager scope, ChangeQueue preferences, BackupRepository store, BackupStore settings, DocumentStore documentStore) {
         scope.getClass();
         preferences.getClass();
         store.getClass();

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,8 @@ public final class SettingsRepository extends ViewModel {
         public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
     }
 
-    public final Context context;
+    /** The view model's saved state: ServiceFactory2 hands every view model that takes one its component's (module.context). */
+    public final StateHandle context;
     public final SessionSyncManager sessionSyncManager;
     public final BackupRepository backups;
     public final DriveAuthClient driveAuthClient;
@@ -50,7 +50,7 @@ public final class SettingsRepository extends ViewModel {
     public String name;
     public Object selected;
 
-    public SettingsRepository(Context context, SessionSyncManager sessionSyncManager, BackupRepository backups,
+    public SettingsRepository(StateHandle context, SessionSyncManager sessionSyncManager, BackupRepository backups,
             DriveAuthClient driveAuthClient, SyncScheduler syncScheduler, CloudApi cloudApi, CoroutineScope scope) {
         this.context = context;
         this.sessionSyncManager = sessionSyncManager;

@@ -22,4 +22,17 @@ public final class SharedCache extends Constants4 {
       }return instance;
     }
   }
+  // AccessibilityListener resets the entries under lock when memory runs low.
+  public final Object lock = new Object();
+
+  public final Entries entries = new Entries();
+
+  /** The cached entries; reset drops them all. */
+  public static final class Entries {
+    public final java.util.HashMap map = new java.util.HashMap();
+
+    public void reset() {
+      map.clear();
+    }
+  }
 }

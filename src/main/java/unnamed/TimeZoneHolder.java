@@ -1,8 +1,8 @@
 /*
  * The guest scrapbook screen's view model (ServiceFactory2 kind 31 builds it from the change
- * queue, the guest repository and the state source): the home as shown (sessionState, a
- * GuestHomeState) and the error message its dialog shows. How the flows are filled is not in the
- * first commit; the home starts empty, dated today, with no error.
+ * queue, the guest repository and the chat news cache, read as stateSource): the home as shown
+ * (sessionState, a GuestHomeState) and the error message its dialog shows. How the flows are
+ * filled is not in the first commit; the home starts empty, dated today, with no error.
  */
 package unnamed;
 
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class TimeZoneHolder extends androidx.lifecycle.ViewModel {
     public final ChangeQueue changeQueue;
     public final GuestRepository2 guestRepository;
-    public final StateSource stateSource;
+    public final ChatNewsCache stateSource;
     public final MutableStateFlow<Object> sessionState = StateFlowKt.MutableStateFlow(
             new GuestHomeState(Collections.emptyList(), Collections.emptyList(), null, LocalDate.now()));
     public final MutableStateFlow<Object> errorMessage = StateFlowKt.MutableStateFlow(null);
 
-    public TimeZoneHolder(ChangeQueue changeQueue, GuestRepository2 guestRepository, StateSource stateSource) {
+    public TimeZoneHolder(ChangeQueue changeQueue, GuestRepository2 guestRepository, ChatNewsCache stateSource) {
         this.changeQueue = changeQueue;
         this.guestRepository = guestRepository;
         this.stateSource = stateSource;

@@ -46,4 +46,12 @@ public final class ToggleAction implements Function0, kotlin.jvm.functions.Funct
     public final Object invoke(Object scope) {
         throw new UnsupportedOperationException("ToggleAction kind " + this.kind + ": not shown in the first commit");
     }
+
+    /** A toggleable node's fill-data action (ToggleableNode, kind 12); run through invoke(Object). */
+    public SemanticsNodeBase node;
+
+    public ToggleAction(SemanticsNodeBase node, byte kind) {
+        this((MutableState) null, kind);
+        this.node = node;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * The role editor's view model (ServiceFactory2 kind 51 builds it from the context, session sync,
+ * The role editor's view model (ServiceFactory2 kind 51 builds it from its saved state, session sync,
  * change queue and household API), with the members its callers read: RoleSettingsContent's name
  * field, pending care level (lookingAfter), per-category choices, errors, save and canSave;
  * TaskDispatcher kind 6's validation against the roles list; ContinuationBody kind 15's enabled
@@ -10,7 +10,6 @@
  */
 package unnamed;
 
-import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ToggleFlowHolder extends ProfileFormViewModel {
-    public final Context context;
+    /** The view model's saved state: ServiceFactory2 hands every view model that takes one its component's (module.context). */
+    public final StateHandle context;
     public final SessionSyncManager sessionSyncManager;
     public final ChangeQueue changeQueue;
     public final HouseholdApi householdApi;
@@ -36,7 +36,7 @@ public final class ToggleFlowHolder extends ProfileFormViewModel {
     public ListEntry currentRole;
     public String id;
 
-    public ToggleFlowHolder(Context context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, HouseholdApi householdApi) {
+    public ToggleFlowHolder(StateHandle context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, HouseholdApi householdApi) {
         this.context = context;
         this.sessionSyncManager = sessionSyncManager;
         this.changeQueue = changeQueue;

@@ -31,4 +31,11 @@ public final class ValueHolder extends ClearableBase {
         this.state = state;
         this.kind = kind;
     }
+
+    /** The window's container size as AccessibilityListener pushes it on the first layout pass. */
+    public Object size;
+
+    public final void setValue(Object size) {
+        this.size = size;
+    }
 }
