@@ -6,10 +6,14 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BackupKeyStore extends BackupStore {
     public static final Companion Companion = new Companion();
@@ -34,10 +38,16 @@ public final class BackupKeyStore extends BackupStore {
     /**
      * The suspend call SwitchedContinuation kind 5 makes under the name restore: ServiceProvider binds
      * it as the session manager's cleanup by its own name, forget, which syncAll drains when local
-     * data is wiped (sign-out, sample household). Its body is not shown in the first commit.
+     * data is wiped (sign-in, sign-out, sample household). This device's backup goes with the local
+     * data: the kept set-up, the key file and the set-up stored under BACKUP_KEY.
      */
     public Object restore(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("BackupKeyStore.restore: not shown in the first commit");
+        clearState();
+        file.delete();
+        return PreferencesKt.edit(appContainer, (Function2) (preferences, step) -> {
+            ((MutablePreferences) preferences).remove(BACKUP_KEY);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     // The suspend load SuspendChain is the frame of (re-entered with 0L); its body no file of the

@@ -3,11 +3,16 @@
  * submit task (FormViewModel.submit and the editors: view model, task, explain, fields), 21/22 the
  * document and period-filter steps, 27 ReportComposables' notice producer, 29 ScrapbookSection's
  * label effect; DocumentDetailViewModel.openDocument launches the two-value form, which names no
- * kind. No file shows any kind's body, so running one throws.
+ * kind. Kind 18 runs a SwitchingContinuation task with the form busy, and shows a failure's message
+ * as the form's error (the explain step that would word it is not shown). No file shows the other
+ * kinds' bodies, so running one throws.
  */
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +22,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** Kind 18: whether the task has been started (a resume carries its outcome). */
+    private boolean started;
 
     public TaskContinuation(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
         super(2, completion);
@@ -48,6 +55,30 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 18 && second instanceof SwitchingContinuation) {
+            FormViewModel form = (FormViewModel) first;
+            Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+            if (!started) {
+                started = true;
+                form.busyState.setValue(Boolean.TRUE);
+                try {
+                    Object outcome = ((SwitchingContinuation) second).run(this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } catch (Exception e) {
+                    failure = e;
+                }
+            }
+            form.busyState.setValue(Boolean.FALSE);
+            if (failure instanceof CancellationException) {
+                throw (CancellationException) failure;
+            }
+            if (failure != null) {
+                form.setError(failure.getMessage());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }
