@@ -1,5 +1,6 @@
 package com.velvatix.app;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,27 +16,32 @@ import unnamed.ComposeHost;
 import unnamed.ComposeView;
 
 /**
- * Starts the app as Android does: VelvatixApp from the manifest, then MainActivity with an optional
- * intent action (-Dapp.action), string extras (-Dapp.extras=key=value,key=value) and data
- * (-Dapp.data); prints the screen's text, then clicks (-Dapp.click=text) or types
- * (-Dapp.type=text=value) and prints it again. Tests start the app through {@link #start}.
+ * Starts the app as Android does: VelvatixApp from the manifest, then MainActivity (or the activity
+ * -Dapp.activity names) with an optional intent action (-Dapp.action), string extras
+ * (-Dapp.extras=key=value,key=value) and data (-Dapp.data); prints the screen's text, then clicks
+ * (-Dapp.click=text) or types (-Dapp.type=text=value) and prints it again. Tests start the app
+ * through {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppRunner {
-    public ActivityController<MainActivity> controller;
+    public ActivityController<? extends Activity> controller;
 
     public static AppRunner start(String action, String data, String... extras) {
+        return start(MainActivity.class, action, data, extras);
+    }
+
+    public static AppRunner start(Class<? extends Activity> activity, String action, String data, String... extras) {
         Intent intent = new Intent(action);
         if (data != null) intent.setData(Uri.parse(data));
         for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
         AppRunner app = new AppRunner();
-        app.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        app.controller = Robolectric.buildActivity(activity, intent).setup();
         app.settle();
         return app;
     }
 
     public MainActivity activity() {
-        return controller.get();
+        return (MainActivity) controller.get();
     }
 
     public ComposeView view() {
@@ -66,8 +72,8 @@ public final class AppRunner {
     @Test
     public void run() {
         String extras = System.getProperty("app.extras", "");
-        AppRunner app = start(System.getProperty("app.action"), System.getProperty("app.data"),
-                extras.isEmpty() ? new String[0] : extras.split("[=,]"));
+        AppRunner app = start(activityClass(System.getProperty("app.activity", MainActivity.class.getName())),
+                System.getProperty("app.action"), System.getProperty("app.data"), extras.isEmpty() ? new String[0] : extras.split("[=,]"));
         System.out.println(app.screen());
         String click = System.getProperty("app.click");
         if (click != null) {
@@ -79,6 +85,15 @@ public final class AppRunner {
             String[] pair = type.split("=", 2);
             app.type(pair[0], pair[1]);
             System.out.println(app.screen());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no activity " + name, e);
         }
     }
 }
