@@ -115,4 +115,10 @@ public final class Buttons {
     public static String format(float value) {
         return String.valueOf(MathKt.roundToInt(value));
     }
+
+    /** The step buttons ArgsFunction kind 0 composes again; not shown in the first commit. */
+    public static void StepButtons(ListItem item, Step modifier, ScrollStateHolder scrollState, Document document, Theme theme,
+            Palette palette, Surface surface, boolean flag, Options options, Callback callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Buttons.StepButtons: not shown in the first commit");
+    }
 }

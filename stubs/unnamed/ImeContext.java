@@ -112,4 +112,12 @@ public final class ImeContext {
         }
         return value;
     }
+
+    /**
+     * The selection parameters' copy as QuoteElement calls it (Compose foundation's
+     * StaticTextSelectionParams.copy with its defaults mask); no file shows it.
+     */
+    public static Object copy(Object params, Object layoutCoordinates, Object textLayoutResult, Scope scope, int defaults) {
+        throw new UnsupportedOperationException("ImeContext.copy: not shown in the first commit");
+    }
 }

@@ -42,4 +42,23 @@ public class Params {
     public static void replace(Params state, String text, long range, boolean recordUndo, boolean restartIme, int defaults) {
         throw new UnsupportedOperationException("Params.replace: not shown in the first commit");
     }
+
+    // HandwritingGestures' reads: the underlying field state and its input session, the edit
+    // state written back, the transformed-to-untransformed range mapping and the text insertion.
+    public FieldState state;
+    public InputSession session;
+
+    public void setEditState(TextEditState editState) {
+        this.state.editState = editState;
+    }
+
+    /** mapFromTransformed(range), packed, as HandwritingGestures calls it. */
+    public long toOffsets(long range) {
+        throw new UnsupportedOperationException("Params.toOffsets: not shown in the first commit");
+    }
+
+    /** insertText(state, text, clearComposition, restartIme) with its defaults mask. */
+    public static void insertText(Params state, String text, boolean clearComposition, boolean restartIme, int defaults) {
+        throw new UnsupportedOperationException("Params.insertText: not shown in the first commit");
+    }
 }

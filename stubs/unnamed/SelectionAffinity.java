@@ -8,4 +8,20 @@ package unnamed;
 public interface SelectionAffinity {
     SelectionAffinity Start = Boundary.Start;
     SelectionAffinity End = Boundary.End;
+
+    /**
+     * The handwriting gesture's granularity as HandwritingGestures keeps it in the highlighted
+     * selection (Compose foundation's TextHighlightType, a value class over an int).
+     */
+    static SelectionAffinity of(int granularity) {
+        return new Granularity(granularity);
+    }
+
+    final class Granularity implements SelectionAffinity {
+        public final int value;
+
+        public Granularity(int value) {
+            this.value = value;
+        }
+    }
 }

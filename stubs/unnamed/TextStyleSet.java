@@ -83,4 +83,14 @@ public class TextStyleSet extends TextStyleSpec {
      */
     public static final TypographySet typography = new TypographySet();
     public static final AppColours colors = new AppColours(typography);
+
+    /**
+     * The span-style part as QuoteElement compares two styles by (style.base.isSameAs): the
+     * stand-in keeps no separate span style, so it is the style itself, compared whole.
+     */
+    public final TextStyleSet base = this;
+
+    public boolean isSameAs(TextStyleSet other) {
+        return equals(other);
+    }
 }

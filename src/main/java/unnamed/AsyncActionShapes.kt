@@ -35,8 +35,13 @@ class NavRoute(val destination: String, val id: String?, val mode: RouteMode?, v
         this(destination, id, mode, extra)
 }
 
-/** Something changes are forwarded into (kinds 22 and 28). */
-interface Sink
+/**
+ * Something changes are forwarded into (kinds 22 and 28). HandwritingGestures sends its edit
+ * commands into one as an input connection (send), which no file shows.
+ */
+interface Sink {
+    fun send(command: Any?): Unit = notShown("Sink.send")
+}
 
 /** A stream of changes, collected through continuation (kind 28). */
 interface Stream {

@@ -11,4 +11,7 @@ public final class DeadlineKinds {
     public static DeadlineKind of(Deadline deadline, FilterOption option) {
         throw new UnsupportedOperationException("DeadlineKinds.of: not shown in the first commit");
     }
+
+    /** The instance PaperRowContent touches before resolving a deadline's category. */
+    public static final DeadlineKinds instance = new DeadlineKinds();
 }

@@ -29,8 +29,8 @@ public final class ErrorReporter {
      * shell graph TaskDispatcher2 kind 7 registers (MainRoute first, then the companion, factory and
      * provider routes), over a remembered navigator, rebuilt for another account. The account is the
      * graph's identity and the navigator its nav controller; where the route state, components,
-     * route callback and registry come from is not shown in the first commit, so they are null, and
-     * so is what the shell does with the expiry value.
+     * route callback and registry come from is not shown in the first commit, so they are null; nor
+     * is what the shell does with the expiry value. MainRoute's content (RouteLambda) is not shown.
      */
     public static void showError(RecordIdentity account, Object expiry, Composer composer, int changed) {
         NavController navigator = Navigators.rememberNavigator(new NavigatorBase[0], composer);

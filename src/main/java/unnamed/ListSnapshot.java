@@ -99,4 +99,16 @@ public enum ListSnapshot {
     public String getH() {
         return key;
     }
+
+    /** kind() as a document card words it (PaperRowContent): expiry, renewal, else due. */
+    public DeadlineType type() {
+        switch (kind()) {
+            case Expiry:
+                return DeadlineType.Expiry;
+            case Renewal:
+                return DeadlineType.Renewal;
+            default:
+                return DeadlineType.Due;
+        }
+    }
 }

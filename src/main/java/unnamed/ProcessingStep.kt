@@ -208,4 +208,13 @@ class ProcessingStep(val downstream: FlowCollector<Any?>, val kind: Byte) : Flow
             }
         }
     }
+
+    /**
+     * emit under the name its decompiled continuation frame (ResumeContinuation5) re-enters it by,
+     * with the frame as the continuation.
+     */
+    suspend fun runStep(value: Any?) = emit(value)
+
+    /** emit under the name FlowCollectContinuation, its other decompiled frame, re-enters it by. */
+    suspend fun collect(value: Any?) = emit(value)
 }

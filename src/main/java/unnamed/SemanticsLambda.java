@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SemanticsLambda implements ActionCallback {
+public class SemanticsLambda implements ActionCallback {
     public final String text;
     public final byte kind;
 

@@ -22,7 +22,7 @@ class StickerCutContinuation(
     private val holder: ResultSink,
     private val first: StateCell<List<CutResult>>,
     private val second: StateCell<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     suspend fun run() {
         // Cancellation is rethrown so coroutine cancellation still propagates. Every other failure
@@ -123,5 +123,27 @@ class StickerCutContinuation(
             )
             CutFailed
         }
+    }
+
+    /**
+     * The form ActivityLaunchTask builds it with, to launch it as a coroutine block: the two states
+     * as the Java side holds them (MutableState), and the suspend lambda's completion slot, which
+     * a launch leaves null.
+     */
+    constructor(flag: Boolean, activity: Activity, holder: ResultSink, first: MutableState, second: MutableState,
+        completion: kotlin.coroutines.Continuation<*>?) :
+        this(flag, activity, holder, MutableStateCell(first), MutableStateCell(second))
+
+    /** A launched block runs the cut. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+}
+
+/** A StateCell read and written through a state the Java side holds as MutableState. */
+private class MutableStateCell<T>(private val state: MutableState) : StateCell<T>(null) {
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(): T = state.value as T
+
+    override fun setValue(value: T) {
+        state.value = value
     }
 }

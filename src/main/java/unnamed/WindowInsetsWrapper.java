@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 import java.util.Objects;
 import unnamed.insets.WindowInsetsHelper;
 
-public final class WindowInsetsWrapper {
+public class WindowInsetsWrapper {
     public static WindowInsetsWrapper defaultInsets;
     public final InsetsImpl impl;
 

@@ -61,24 +61,24 @@ implements Function2 {
         Object object10 = this.secondArg;
         Object object11 = this.firstArg;
         // Only kind 0 falls through its empty case to the StepButtons call after the switch; every
-        // other kind, such as 1 or -1, takes the default branch and calls LayoutChart.
+        // other kind, such as 1 or -1, takes the default branch and calls renderLayoutSample.
         switch (b) {
             default: {
                 Project project = (Project)object11;
                 List list = (List)object10;
-                Path path = (Path)object9;
+                Path2 path = (Path2)object9;
                 LayoutData layoutData = (LayoutData)object8;
                 Map map = (Map)object7;
                 Set set = (Set)object6;
                 Map map2 = (Map)object5;
                 Function0 function0 = (Function0)object4;
-                Context context = (Context)object3;
+                Context2 context = (Context2)object3;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                // The last LayoutChart argument comes from BitShuffle.spreadBits(1); the
+                // The last renderLayoutSample argument comes from BitShuffle.spreadBits(1); the
                 // StepButtons branch passes a different constant to the same method.
                 int n = BitShuffle.spreadBits(1);
-                ChartLayoutUtils.LayoutChart(project, list, path, layoutData, map, set, map2, this.flag, function0, context, composer, n);
+                ChartLayoutUtils.renderLayoutSample(project, list, path, layoutData, map, set, map2, this.flag, function0, context, composer, n);
                 return unit;
             }
             case 0: 

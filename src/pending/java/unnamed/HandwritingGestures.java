@@ -84,7 +84,7 @@ public abstract class HandwritingGestures {
         if (start < end) {
             int clampedStart = RangeMath.clamp(start, 0, textBuffer.length());
             int clampedEnd = RangeMath.clamp(end, 0, textBuffer.length());
-            SelectionAffinity selectionAffinity = new SelectionAffinity(granularity);
+            SelectionAffinity selectionAffinity = SelectionAffinity.of(granularity);
             long packedRange = TextRanges.pack(clampedStart, clampedEnd);
             TextRangeFactory textRange = new TextRangeFactory(packedRange);
             editState.selection = new Pair(selectionAffinity, textRange);

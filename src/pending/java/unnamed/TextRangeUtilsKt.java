@@ -235,4 +235,9 @@ public abstract class TextRangeUtilsKt {
     public static final long packPoint(PointF pointF) {
         return ((long) Float.floatToRawIntBits(pointF.x)) << 32 | (0xffffffffL & ((long) Float.floatToRawIntBits(pointF.y)));
     }
+
+    /** The same over an annotated text's characters (HandwritingGestures passes the text). */
+    public static final long expandRangeOverSpaces(long range, ChannelEvent text) {
+        return expandRangeOverSpaces(range, (CharSequence) text.text);
+    }
 }

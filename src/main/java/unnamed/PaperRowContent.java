@@ -142,7 +142,7 @@ public final class PaperRowContent implements Function2 {
             FilterOption kind = this.kind;
             Member owner = this.owner;
             long accentColor = this.accentColor;
-            Marker emptyValue = RememberSentinel.empty;
+            Object emptyValue = RememberSentinel.EMPTY;
             CompositionLocalKey typographyKey;
             // With an owner, a 48-unit accent-colored box shaped by owner.avatarShape shows the
             // initials; without one, a box of the same size uses the theme's medium shape and the

@@ -46,12 +46,12 @@ public final class BottomSheetContent implements Function2 {
             Integer zero = 0;
             // The insets come from invoking the provider as a composable with zero changed flags;
             // the max-width element is applied after the inset padding.
-            Step padded = ModifierChain.then(InsetsPadding.windowInsetsPadding(fill, (Insets) this.insetsProvider.invoke(composer, zero)), new MaxWidthElement(sheetMaxWidth));
+            Step padded = InsetsPadding.windowInsetsPadding(fill, (Insets) this.insetsProvider.invoke(composer, zero)).then(new MaxWidthElement(sheetMaxWidth));
             int mode = SheetDefaults.mode;
             SheetController sheetState = this.sheetState;
             // Applied last, so the sheet-state element acts on the already padded and
             // width-limited column.
-            Step anchored = ModifierChain.then(padded, new SheetModifierElement(sheetState, (byte) 2));
+            Step anchored = padded.then(new SheetModifierElement(sheetState, (byte) 2));
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();

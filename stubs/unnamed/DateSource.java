@@ -1,0 +1,8 @@
+/*
+ * Stands in for the material3 date-picker argument ScreenLauncher holds as the first (the calendar the picker reads dates from) and passes on
+ * to BitmapLoader.show. No file calls a member of it.
+ */
+package unnamed;
+
+public class DateSource {
+}
