@@ -133,6 +133,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         when ("$method $path") {
             "POST /v1/auth/token" -> return signInWithCode(text("token") ?: throw Refusal(400, "bad_request"), fields["device"])
             "POST /v1/enrolments/redeem" -> return signInWithCode(text("code") ?: throw Refusal(400, "bad_request"), fields["device"])
+            "POST /v1/enrolments/preview" -> {
+                // What a code offers, without using it up: the household and the member it signs in as.
+                val enrolment = enrolments[text("code")?.trim()]
+                val member = members[enrolment?.memberId] ?: throw Refusal(401, "wrong_code")
+                return buildJsonObject { put("name", households.getValue(member.householdId).name); put("teamName", member.title) }
+            }
             "POST /v1/auth/login" -> {
                 val user = checkPassword(text("email"), text("password"))
                 return newSession(user.memberId, fields["device"])

@@ -1,12 +1,11 @@
 /*
  * A no-argument callback whose body is run (CancelPhotosTask's bound function reference;
- * DispatchAction's action): invoke hands on to run, so it is Kotlin's Function0 as well.
+ * DispatchAction's action): invoke hands on to run, so it is Kotlin's Function0 as well, and the
+ * ActionCallback2 ComposeLambda5 kind 16 hands the join offer card CancelPhotosTask as.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface NoArgCallback extends Function0 {
+public interface NoArgCallback extends ActionCallback2 {
     Object run();
 
     @Override

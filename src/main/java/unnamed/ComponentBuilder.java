@@ -8,6 +8,8 @@
  * Those keys are the view-model classes' names in the shipped (shrunk) app, where
  * modelClass.getName() gave them; here the classes carry readable names, so keyOf gives a class's
  * short key (kind i's class is the i-th key: both lists follow the one sorted binding order).
+ * Kind 39's class is listed as JoinViewModel, the name JoinFamilyButton loads it by (ServiceFactory2
+ * builds it as its subclass EnrolmentViewModel).
  */
 package unnamed;
 
@@ -29,7 +31,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             TimeZoneHolder.class, KeyedFlow.class, DateRangeHolder.class,
             ExpenseListViewModel.class, ReminderEditorViewModel.class,
             VehicleLookupViewModel.class, DocumentDetailViewModel.class, SettingsViewModel.class,
-            EnrolmentViewModel.class, DocumentViewModel.class, ScheduleViewModel.class,
+            JoinViewModel.class, DocumentViewModel.class, ScheduleViewModel.class,
             PeriodFilterViewModel.class, HistoryViewModel.class, MemberEditorViewModel.class,
             PhotoViewModel.class, TimelineViewModel.class, ScrapbookListViewModel.class,
             ShareFormViewModel.class, PhotoGalleryViewModel.class, ReportQuery.class,

@@ -3,7 +3,8 @@
  * deleted-messages work (the service), kind 10 PaywallViewModel's start, kind 13/17
  * CallbackDispatcher's per-event task (channel, event), kind 15 ScrapbookSelectionTask's
  * (repository, view model), kind 21 ContinuationBody's (waiter, compose function), kind 29 the
- * share sheet's Uri. Their suspend bodies are not in the first commit.
+ * share sheet's Uri. Their suspend bodies are not in the first commit, save kind 6's: it is
+ * ScopedSuspendTask's push step.
  */
 package unnamed;
 
@@ -39,6 +40,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 6) {
+            // PushReceiver's work is ScopedSuspendTask's push step (its kind 6, runPush) under
+            // this name: run it once; a resumption after it suspended only completes.
+            kotlin.ResultKt.throwOnFailure(result);
+            if (!this.started) {
+                this.started = true;
+                Object done = ((Function2) new ScopedSuspendTask((byte) 6, this.first))
+                        .invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
+
+    /** Whether kind 6 has started its push step (a resumption must not start it again). */
+    private boolean started;
 }

@@ -238,9 +238,12 @@ public abstract class JoinComposables {
         JoinConfirmContent(offer, joining, errorMessage, onConfirm, onDismiss, composer, changed);
     }
 
-    /** The waiting card ComposeLambda5 shows; its body is not shown in the first commit. */
+    /**
+     * What ComposeLambda5 kind 16 shows while there is no offer yet: the code entry,
+     * JoinCodeContent (which nothing else calls), over the same view model.
+     */
     public static final void waitingCard(EnrolmentViewModel viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("JoinComposables.waitingCard: not shown in the first commit");
+        JoinCodeContent(viewModel, composer, changed);
     }
 
     /** Callers holding the callbacks as plain Function0s (SlotLambda, ComposableBlock2). */

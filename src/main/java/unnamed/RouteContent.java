@@ -2,7 +2,9 @@
  * The content DispatchLambda3 kind 24 registers for RouteDestination, the signed-out graph's start:
  * it captures the route, the sync mode, the scheduler and the NavController, and shows the welcome
  * screen (WelcomeKt.WelcomeScreen) with the sample household's view model from the entry; Sign in
- * opens SignInRoute. Joining and creating a household are not shown in the first commit from here.
+ * opens SignInRoute, Join opens ClearedMarker (the join screen: ContinuationBody kind 8 opens the
+ * same destination when a join request arrives). Creating a household is not shown in the first
+ * commit from here (its screen around ComposableScreenContent kind 2 is not in it).
  */
 package unnamed;
 
@@ -32,7 +34,8 @@ public final class RouteContent implements Continuable {
         DemoViewModel demo = (DemoViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DemoViewModel.class), owner,
                 ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer), OwnerKeyFactory.extrasOf(owner), composer);
         Function0 onJoin = () -> {
-            throw new UnsupportedOperationException("welcome join: not shown in the first commit");
+            holder.navigate(ClearedMarker.INSTANCE);
+            return Unit.INSTANCE;
         };
         Function0 onSignIn = () -> {
             holder.navigate(SignInRoute.INSTANCE);

@@ -2,12 +2,16 @@
  * The content DispatchLambda3 kind 24 registers for SignInRoute, SettingsRoute, CredentialsRoute
  * and ClearedMarker (kinds 5 to 8), each capturing the NavController. Kind 5 is the sign-in form
  * (ComposeLambda4 kind 1 over the entry's WelcomeViewModel, in a column; its forgot-password link
- * navigates with the route it is given). The bodies of kinds 6 to 8 are not in the first commit.
+ * navigates with the route it is given). Kind 8 (ClearedMarker, the welcome's Join) is the join
+ * screen, JoinComposables.JoinFamilyButton over its own JoinViewModel, closed by going back. The
+ * screens of kinds 6 and 7 (by elimination the sign-up and forgot-password screens) are not in the
+ * first commit.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -32,6 +36,11 @@ public final class RouteFactory implements Continuable {
                 return Unit.INSTANCE;
             };
             return new ComposeLambda4(form, onNavigate, (byte) 1).invoke(ox0.a, composer, 0);
+        }
+        if (this.kind == 8) {
+            Function0 onDismiss = holder::navigateUp;
+            JoinComposables.JoinFamilyButton(onDismiss, null, (Composer) composerArg, 0);
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }

@@ -1,7 +1,9 @@
 /*
  * The top bar slot of ComposeHelpers.showSectionWithIcon (kind 6): the section's title with its
  * icon, action bar and scope slot, run as a composable (composer, changed). Its body is not shown
- * in the first commit.
+ * in the first commit; it is drawn here as the plainest top bar those arguments make: the title,
+ * the icon callback (the section's close, as JoinFamilyButton passes its onDismiss) as the bar's
+ * navigation button (what the action bar and scope slots hold there is not shown).
  */
 package unnamed;
 
@@ -24,6 +26,18 @@ public final class ScaffoldSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 6) {
+            Function2 titleText = (c, ch) -> {
+                Text.render(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 close = icon == null ? null : (c, ch) -> {
+                Panel.iconButton(icon, null, true, null, null, null, (Composer) c, 0, 62);
+                return kotlin.Unit.INSTANCE;
+            };
+            wl.b(titleText, null, close, null, 0.0F, null, null, null, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

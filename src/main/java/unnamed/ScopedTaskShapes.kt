@@ -67,6 +67,9 @@ interface PanelController {
 /** The block a push wake runs in its own scope, by kind. */
 class PushTask(@JvmField val kind: Int, completion: w41?, @JvmField val wake: Any?) : hy6(2, completion), oo2 {
     override fun v(result: Any?): Any? = notShown("kind $kind")
+
+    // Run as coroutineScope's block (hm9.d): the body, from its start.
+    override fun f(p1: Any?, p2: Any?): Any? = v(Unit)
 }
 
 /** A stored scrapbook's share settings as the share form reads them. */

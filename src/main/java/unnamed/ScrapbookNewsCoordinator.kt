@@ -281,8 +281,7 @@ class ScrapbookNewsCoordinator(
         }
     }
 
-    // Called at the start of ReminderWorker's pass. The first commit shows the call, not the body.
-    suspend fun refresh() {
-        throw UnsupportedOperationException("ScrapbookNewsCoordinator.refresh: not shown in the first commit")
-    }
+    // Called at the start of ReminderWorker's pass ("refreshes the scrapbook notifications"):
+    // refreshKnownIds, this class's one refresh, which cancels the news of scrapbooks gone.
+    suspend fun refresh() = refreshKnownIds()
 }

@@ -102,9 +102,12 @@ val ResetPasswordViewModel.api: SessionSyncManager get() = repository
 fun SessionSyncManager.resetPassword(server: String?, code: String, password: String, confirmation: String, continuation: Continuation<*>): Any? =
     callWith(continuation) { httpClient.resetPassword(server as String, PasswordReset(code, password, confirmation)) }
 
-/** Kind 18's enrolment with a join code; the endpoint is not shown in the first commit. */
-@Suppress("UNUSED_PARAMETER")
-fun SessionSyncManager.enrol(server: String?, code: String, continuation: Continuation<*>): Any? = notShown("SessionSyncManager.enrol")
+/**
+ * Kind 18's enrolment with a join code: connectWithToken under the name kind 18 calls (the same
+ * server and code, which signs this device in as the code's member; nothing else calls it).
+ */
+fun SessionSyncManager.enrol(server: String?, code: String, continuation: Continuation<*>): Any? =
+    callWith(continuation) { connectWithToken(server as String, code) }
 
 /** Kind 22 removes the member through the household API. */
 fun HouseholdApi.remove(memberId: String, continuation: Continuation<*>): Any? =

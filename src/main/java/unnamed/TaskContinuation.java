@@ -3,7 +3,8 @@
  * submit task (FormViewModel.submit and the editors: view model, task, explain, fields), 21/22 the
  * document and period-filter steps, 27 ReportComposables' notice producer, 29 ScrapbookSection's
  * label effect; DocumentDetailViewModel.openDocument launches the two-value form, which names no
- * kind. Kind 18 runs a SwitchingContinuation task with the form busy, and shows a failure's message
+ * kind. Kind 18 runs a SwitchingContinuation task (or a suspend-lambda task taking only its
+ * continuation, as the join form's SuspendLambdaTask kinds 18 and 19) with the form busy, and shows a failure's message
  * as the form's error (the explain step that would word it is not shown). No file shows the other
  * kinds' bodies, so running one throws.
  */
@@ -55,14 +56,15 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (kind == 18 && second instanceof SwitchingContinuation) {
+        if (kind == 18 && (second instanceof SwitchingContinuation || second instanceof SuspendLambdaTask)) {
             FormViewModel form = (FormViewModel) first;
             Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (!started) {
                 started = true;
                 form.busyState.setValue(Boolean.TRUE);
                 try {
-                    Object outcome = ((SwitchingContinuation) second).run(this);
+                    Object outcome = second instanceof SuspendLambdaTask ? ((SuspendLambdaTask) second).invoke(this)
+                            : ((SwitchingContinuation) second).run(this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }

@@ -96,4 +96,17 @@ public final class AppRunner {
             throw new IllegalArgumentException("no activity " + name, e);
         }
     }
+
+    /** Sends a broadcast as Android delivers it to the manifest's receivers, then runs the main looper. */
+    public static void broadcast(Intent intent) {
+        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(intent);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs a worker as WorkManager does: built by class name through the app's workerFactory, then started. */
+    public static androidx.work.ListenableWorker.Result runWorker(String className, unnamed.Data input) {
+        VelvatixApp app = (VelvatixApp) org.robolectric.RuntimeEnvironment.getApplication();
+        return app.workerFactory.createWorker(app, className,
+                new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), input)).startWork();
+    }
 }
