@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AlignLambda implements Function1, Function2 {
+public class AlignLambda implements Function1, Function2 {
     public final Object placeable;
     public final Object node;
     public final byte kind;

@@ -1,9 +1,12 @@
 /*
  * Stands in for Compose UI's Modifier companion (the empty modifier a chain starts from) under the
- * name IconTextLayout reads it by: EmptyModifier.INSTANCE.
+ * name IconTextLayout reads it by: EmptyModifier.INSTANCE, which is one.
  */
 package unnamed;
 
-public abstract class BaseStep {
-    public static final Modifier ROOT = EmptyModifier.INSTANCE;
+public interface BaseStep {
+    Modifier ROOT = EmptyModifier.INSTANCE;
+
+    /** The same companion under the name MoneyCardComposables reads it by. */
+    BaseStep INSTANCE = EmptyModifier.INSTANCE;
 }

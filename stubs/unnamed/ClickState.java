@@ -77,4 +77,9 @@ public final class ClickState implements Function1<Object, Object> {
     public static Modifier withAction(Object modifier, Object properties) {
         return semantics(modifier, properties);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask, as MoneyCardComposables calls it. */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

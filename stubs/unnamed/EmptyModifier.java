@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements Alignment2, ModifierRoot {
+public final class EmptyModifier implements Alignment2, ModifierRoot, BaseStep {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

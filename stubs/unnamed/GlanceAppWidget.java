@@ -47,7 +47,7 @@ public abstract class GlanceAppWidget {
         }
         Function2<?, ?, ?> content = provideGlance(context, new pn(appWidgetId));
         if (content != null) {
-            GlanceSession created = new GlanceSession(context, state(appWidgetId), content);
+            GlanceSession created = new GlanceSession(context, appWidgetId, state(appWidgetId), content);
             synchronized (this) {
                 sessions.put(appWidgetId, created);
             }

@@ -16,10 +16,13 @@ public final class GlanceLayouts {
     private GlanceLayouts() {
     }
 
-    /** The Column/Row scope handed to their content (ColumnScope LayoutScope/nx0, RowScope qw5); nothing reads from it. */
+    /**
+     * The Column/Row scope handed to their content (ColumnScope LayoutScope/nx0/SpanProvider, RowScope
+     * qw5, which a widget list row's content reads as ListScope); nothing reads from it.
+     */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope implements nx0, qw5, RowLayoutScope, GridRowScope {
+    private static final class Scope extends ListScope implements nx0, qw5, RowLayoutScope, GridRowScope, SpanProvider {
     }
 
     public static void emit(qr2 modifier, Function2 content, Composer composer) {

@@ -1,8 +1,9 @@
 /*
  * Stands in for Glance's per-widget session (androidx.glance.appwidget's AppWidgetSession): one
  * placed widget's composition. No RemoteViews are made: the content composes into a UiNode tree
- * under root (like ComposeView), with LocalContext and the widget's state (GlanceLocals) provided,
- * so its text can be printed, found and clicked. The fields the widget coroutines read are zn's.
+ * under root (like ComposeView), with LocalContext, the widget's state (GlanceLocals), its id
+ * (LocalWidgetId) and its size (LocalSize: the host's minimum width and height in dp, from the
+ * widget's options) provided, so its text can be printed, found and clicked. The fields the widget coroutines read are zn's.
  */
 package unnamed;
 
@@ -17,7 +18,16 @@ public final class GlanceSession extends zn {
     private final Composition composition;
 
     public GlanceSession(Context context, MutablePreferences state, Function2<?, ?, ?> content) {
-        ProvidedValue[] locals = {AndroidLocals.LOCAL_CONTEXT.provides(context), GlanceLocals.LOCAL_STATE.provides(state)};
+        this(context, 0, state, content);
+    }
+
+    public GlanceSession(Context context, int appWidgetId, MutablePreferences state, Function2<?, ?, ?> content) {
+        android.os.Bundle options = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId);
+        float width = options.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
+        float height = options.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
+        long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        ProvidedValue[] locals = {AndroidLocals.LOCAL_CONTEXT.provides(context), GlanceLocals.LOCAL_STATE.provides(state),
+                LocalValues.LocalWidgetId.provides(new pn(appWidgetId)), LocalValues.LocalSize.provides(new PackedSize(size))};
         composition = new Composition(root, ComposeApplier.EMPTY_MAP.plus(locals));
         composition.setContent(content);
     }

@@ -13,6 +13,7 @@ public final class Layouts {
     public static void grid(Object modifier, int verticalAlignment, int horizontalAlignment, Function2 content, Composer composer, int changed,
             int defaults) {
         qr2 chain = modifier instanceof qr2 ? (qr2) modifier : modifier == null ? WidgetModifier.EMPTY : new qr2(new Object[]{modifier});
-        GlanceLayouts.emit(chain, content, composer);
+        // A Column's content takes its scope (ColumnScope), as the callers' blocks do.
+        GlanceLayouts.emitScoped(chain, (kotlin.jvm.functions.Function3) content, composer);
     }
 }

@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter extends NodeAction implements NodeBlock, NodeHook, StepSetter, NodeCheck, NodeInit, NodeEffect, KeyHashSetter, NodeUpdater, ModifierSetter, ModifierUpdater, KeyHashApplier, HashApplier, KeyApplier, w01, oq0, PropertySetter, unnamed.setter.ScrapbookDialogContent {
+public final class NodeSetter extends NodeAction implements AttachHook, NodeBlock, NodeHook, StepSetter, NodeCheck, NodeInit, NodeEffect, KeyHashSetter, NodeUpdater, ModifierSetter, ModifierUpdater, KeyHashApplier, HashApplier, KeyApplier, w01, oq0, PropertySetter, unnamed.setter.ScrapbookDialogContent {
     private final Function2<Object, Object, Unit> body;
 
     public NodeSetter(Function2<Object, Object, Unit> body) {

@@ -32,4 +32,14 @@ public final class PaddingModifier {
     public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(horizontal, vertical) under the name MoneyCardComposables calls. */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return hvPadding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name ShelfComposeLambda calls. */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return symmetricPadding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -34,4 +34,13 @@ public final class ScrollUtils {
     public static void g(Modifier source, ToggleState state, TargetHolder target, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScrollUtils.g: not shown in the first commit");
     }
+
+    /** The offsets ShelfComposeLambda kind 2 draws a scroll item for; they are not in the first commit, so there are none. */
+    public static final IntArrayList offsets = new IntArrayList();
+
+    /** The scroll item ShelfComposeLambda kind 2 draws at each offset; not shown in the first commit. */
+    public static void scrollItem(Modifier modifier, MediaController controller, int offset, boolean enabled,
+            FocusManager focusManager, boolean selected, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrollUtils.scrollItem: not shown in the first commit");
+    }
 }

@@ -1,11 +1,18 @@
 /*
  * Stands in for Compose foundation's PaddingKt under the name Spacing (ComposableSlot calls it):
- * each helper hands on to PaddingKt's stand-in of the same shape.
+ * each helper hands on to PaddingKt's stand-in of the same shape. MoneyCardComposables also builds
+ * a spaced arrangement by this name, so it is a CardParams.
  */
 package unnamed;
 
-public final class Spacing {
+public final class Spacing extends CardParams {
     private Spacing() {
+        super(0f, false, null);
+    }
+
+    /** Arrangement.spacedBy(space, alignment) under this name (MoneyCardComposables builds it): a CardParams. */
+    public Spacing(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        super(space, rtlMirror, alignment);
     }
 
     public static Modifier padAll(Object modifier, float all) {

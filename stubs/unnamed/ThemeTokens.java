@@ -307,4 +307,14 @@ public final class ThemeTokens implements CoroutineContext.Key, ContentDefaults 
 
     /** The content alignment ImageScaleLambda gives its constraints box: BoxWithConstraints' default, TopStart. */
     public static final z40 defaultToken = na4.i;
+
+    // Under the names StickerListItem's creation-entry row sets its node up by: the measure-policy
+    // setter, the key-hash effect, and the row's vertical alignment (not shown; taken as Top,
+    // Row's default).
+    public static final NodeSetter SET_LAYOUT = SET_MEASURE_POLICY;
+    public static final NodeSetter EFFECT = KEY_HASH_EFFECT;
+    public static final VerticalAlignment ICON_STYLE = top;
+
+    /** Alignment.CenterVertically under the name ShelfComposeLambda reads it by. */
+    public static final VerticalAlignment CenterVertically = centerVertically;
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class Action extends Callback implements Visitable, MultipleRemoteViewsResponse {
+public class Action extends Callback implements Visitable, MultipleRemoteViewsResponse {
     public final Object action;
 
     public Action(Object action) {
@@ -21,5 +21,24 @@ public final class Action extends Callback implements Visitable, MultipleRemoteV
 
     public static Object readLocal(ConfigurationViewModel viewModel, ProvidedLocal local) {
         throw new UnsupportedOperationException("Action.readLocal: not shown in the first commit");
+    }
+
+    /**
+     * A click as an Action: ScrapbookSection.GuestNotice takes its two actions as clicks, and
+     * LambdaDispatch kind 26 reads them as Actions for the notice's rows, which run them on a click.
+     */
+    public static Action click(kotlin.jvm.functions.Function0 onClick) {
+        return new ClickAction(onClick);
+    }
+
+    private static final class ClickAction extends Action implements kotlin.jvm.functions.Function0 {
+        ClickAction(kotlin.jvm.functions.Function0 onClick) {
+            super(onClick);
+        }
+
+        @Override
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function0) action).invoke();
+        }
     }
 }

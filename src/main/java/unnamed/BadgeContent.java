@@ -1,6 +1,7 @@
 /*
- * Kind 9: the Box content of HomeSections.Badge, which shows the count in the badge's text colour
- * (the only kind its callers build).
+ * Kind 9: the Box content of HomeSections.Badge (the only kind its callers build). Badge is what the
+ * widgets call HomeSections.icon, so count is a drawable: the content shows that image in the
+ * badge's tint (textColor).
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class BadgeContent implements Function2<Object, Object, Object> {
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            qh9.a(String.valueOf(count), null, new y87(textColor, null, null, null, null, 0), 0, composer2, 0, 10);
+            Images.image(Integer.valueOf(count), null, null, 0, textColor, composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -35,10 +35,15 @@ public final class Family {
     /**
      * The family a guest session belongs to, as ScrapbookSection hands it to ScrapbookScreen: the
      * session's id, its scrapbook's name as the family name and title, its host and members, and
-     * its cloud address as the server.
+     * its cloud address as the server. The session itself is kept (guest): ScrapbookScreen's
+     * other-family notice is ScrapbookSection.GuestNotice over it, and its action gets it back.
      */
     public Family(GuestSession guest) {
         this(guest.getId(), guest.getScrapbookName(), guest.getScrapbookName(), guest.hostName, guest.members, null,
                 guest.getCloudUrl(), null, null);
+        this.guest = guest;
     }
+
+    /** The guest session this family was made from; null for any other family. */
+    public GuestSession guest;
 }

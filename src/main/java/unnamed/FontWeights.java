@@ -31,4 +31,10 @@ public abstract class FontWeights {
 
    /** Compose's FontWeight.Bold under the name CardComposablesKt2 and ScreenContentLambda3 read it by. */
    public static final TextColour bold = TextColour.BOLD;
+
+   /**
+    * A FontWeight under the name MoneyCardComposables reads it by for the year's total; which weight
+    * is not shown, so it is taken as Bold.
+    */
+   public static final TextColour strong = bold;
 }

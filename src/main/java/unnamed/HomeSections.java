@@ -444,8 +444,10 @@ public abstract class HomeSections {
         HeaderLabel(text, background, textColour, $composer, $changed);
     }
 
+    // An icon is a Badge: the drawable on a 36-unit rounded square of the background colour, in
+    // the tint.
     public static final void icon(int icon, xf1 tint, xf1 background, Composer $composer, int $changed) {
-        throw new UnsupportedOperationException("icon: not shown in the first commit");
+        Badge(icon, background, tint, $composer, $changed);
     }
 
     public static final void LabeledBox(String text, ColorInfo leading, ColorInfo trailing, Composer $composer, int $changed) {

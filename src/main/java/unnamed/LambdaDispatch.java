@@ -936,4 +936,9 @@ public final class LambdaDispatch implements Function1 {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** Kind 3 with the real datastore key HeartbeatWorkTask builds for the group (its name kept as a PrefKey). */
+   public LambdaDispatch(EntryGroups groups, String entry, String groupName, androidx.datastore.preferences.core.Preferences.Key groupKey) {
+      this(groups, entry, groupName, new PrefKey(groupKey.getName()));
+   }
 }

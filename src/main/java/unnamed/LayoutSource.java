@@ -43,4 +43,7 @@ public class LayoutSource {
     public final LayoutSource withRange(Object range) {
         throw new UnsupportedOperationException("withRange: not shown in the first commit");
     }
+
+    /** The page's layout, as the page editor's layout panel takes it (PageEditorContent); nothing sets it. */
+    public PageLayout layout;
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LazyIconSet {
+public interface LazyIconSet extends VectorImage {
 }

@@ -17,4 +17,12 @@ public final class ResponseConverter implements Function1<Object, Object> {
     public Object invoke(Object body) {
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
+
+    /** The store it was built for (HeartbeatWorkTask queues kind 4 on its HeartbeatCache). */
+    public Object store;
+
+    public ResponseConverter(Object store, byte kind) {
+        this(kind);
+        this.store = store;
+    }
 }

@@ -23,17 +23,19 @@ typealias ScrapbookContentType = SectionKind
 
 /** How one added thing of a kind reads in a news sentence ("New from Ann, with a photo."). */
 val SectionKind.singular: String
-    get() = "a $word"
+    get() = phrases.singular
 
 /** How several read after their count ("3 photos"). */
 val SectionKind.plural: String
-    get() = "${word}s"
+    get() = phrases.plural
 
-private val SectionKind.word: String
+// The words are ItemKind's, the first commit's phrases for each kind of thing added: an entry
+// in a list is "a thing to a list", a list section "a list", the others go by the same name.
+private val SectionKind.phrases: ItemKind
     get() = when (this) {
-        SectionKind.ListEntry -> "list item"
-        SectionKind.ListSection -> "list"
-        else -> name.lowercase()
+        SectionKind.ListEntry -> ItemKind.Thing
+        SectionKind.ListSection -> ItemKind.List
+        else -> ItemKind.valueOf(name)
     }
 
 /**

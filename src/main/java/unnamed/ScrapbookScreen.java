@@ -844,7 +844,8 @@ public final class ScrapbookScreen implements Lambda3 {
     /**
      * The form ScrapbookSection.PageScreen builds the screen in: its Kotlin callbacks, its
      * remembered MutableStates and the guest session, each turned into the type the screen
-     * stores, then handed to the constructor above.
+     * stores, then handed to the constructor above. The other-family action gets the guest
+     * session back, the value PageScreen passed.
      */
     public ScrapbookScreen(PartialData scrapbook, ScrapbookPage info, boolean ready, String currentUserId, boolean showRequests,
             kotlin.jvm.functions.Function1 onRespondToFamilies, boolean canAddContent, RefreshState orderState, MutableState selectedPage,
@@ -858,7 +859,7 @@ public final class ScrapbookScreen implements Lambda3 {
             MutableState menuEntry, MutableState reportEntry, MutableState previewEntry, MutableState deleteEntry) {
         this(scrapbook, info, ready, currentUserId, showRequests, onRespondToFamilies::invoke, canAddContent, orderState,
                 new SharedState(selectedPage), listScroller, pageSelection, canEditAll, canRemoveAny,
-                otherFamily == null ? null : new Family(otherFamily), onFamilyAction::invoke, new SharedState(familyNoticeDismissed),
+                otherFamily == null ? null : new Family(otherFamily), family -> onFamilyAction.invoke(((Family) family).guest), new SharedState(familyNoticeDismissed),
                 new SharedState(screenState), onCoverClick::invoke, new SharedState(suggestions), scrapbookModel,
                 new SharedState(selectedMemberIds), new SharedState(targetPage), new SharedState(editingEntry), nowMillis,
                 entryConfig, zoneId, entryStyle, new SharedState(expandedEntry), onMoveEntry::invoke, new SharedState(draggingEntry),

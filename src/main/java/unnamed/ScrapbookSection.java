@@ -2196,10 +2196,13 @@ public abstract class ScrapbookSection {
         return null;
     }
 
-    // Called from ScrapbookScreen; the bodies are not shown.
+    // Called from ScrapbookScreen with the guest session PageScreen passed it (as a Family): the
+    // guest notice above, whose two actions are the screen's family action and dismiss.
     public static final void FamilyNotice(Family family, ActionCallback2 onFamily, ActionCallback2 onDismiss, Composer composer, int i) {
-        throw new UnsupportedOperationException("ScrapbookSection.FamilyNotice: not shown in the first commit");
+        GuestNotice(family.guest, (kotlin.jvm.functions.Function0) Action.click(onFamily), (kotlin.jvm.functions.Function0) Action.click(onDismiss), composer, i);
     }
+
+    // Called from ScrapbookScreen; the bodies are not shown.
 
     public static final void Header(ScrapbookInfo info, CoverImage cover, LocalDate today, ArrayList audienceMembers, String audienceText, List groups, ActionCallback2 onCover, Composer composer, int i) {
         throw new UnsupportedOperationException("ScrapbookSection.Header: not shown in the first commit");

@@ -32,4 +32,7 @@ public enum ShapeItem {
     // ShapeKey keys a shape sticker by its id ("shape-" + id); no file shows another id than the
     // style's name.
     public final String id = name();
+
+    /** The label StickerListItem shows for the shape's category row; no file shows one, so it is the style's name. */
+    public final String label = name();
 }

@@ -1,0 +1,30 @@
+/*
+ * A swatch row's click callback as StickerListItem builds it (kind 0) from the action handler,
+ * the row and the title and subtitle states. What it hands the handler is not shown in the first
+ * commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class FileCallback implements Function0 {
+    public final Function3 handler;
+    public final SwatchRow row;
+    public final xc4 titleState;
+    public final xc4 subtitleState;
+    public final byte kind;
+
+    public FileCallback(Function3 handler, SwatchRow row, xc4 titleState, xc4 subtitleState, byte kind) {
+        this.handler = handler;
+        this.row = row;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("FileCallback kind " + kind + ": not shown in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A scrapbook page's layout as the page editor's layout panel takes it (LayoutSource.layout);
+ * nothing in the first commit reads a member of it.
+ */
+package unnamed;
+
+public interface PageLayout {
+}

@@ -1,0 +1,25 @@
+/*
+ * A shape category's click callback as StickerListItem builds it (kind 6) from the category
+ * handler and the row's ShapeKey. What it hands the handler is not shown in the first commit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ShapeCallback implements Function0 {
+    public final Function1 handler;
+    public final ShapeKey shapeKey;
+    public final byte kind;
+
+    public ShapeCallback(Function1 handler, ShapeKey shapeKey, byte kind) {
+        this.handler = handler;
+        this.shapeKey = shapeKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ShapeCallback kind " + kind + ": not shown in the first commit");
+    }
+}
