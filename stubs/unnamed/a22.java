@@ -1,13 +1,14 @@
 /*
  * Stand-in for Firebase encoders' ObjectEncoder: encode(value, context) writes a value's fields
  * through the context (a DataEncoder). The decompiled encoders override that one method under
- * many names; each name is declared here and means encode.
+ * many names; each name is declared here and means encode. It is the BaseEncoder Utf8LogEncoder
+ * looks up.
  */
 package unnamed;
 
 import java.io.IOException;
 
-public interface a22 {
+public interface a22 extends BaseEncoder {
     default void encode(Object value, Object context) throws IOException {
         throw new UnsupportedOperationException(getClass().getName() + " encodes nothing");
     }

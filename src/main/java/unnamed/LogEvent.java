@@ -104,4 +104,9 @@ public final class LogEvent extends Event2 {
             + ", networkConnectionInfo=" + this.networkConnectionInfo
             + ", experimentIds=" + this.experimentIds + "}";
     }
+
+    // The same name is the event Utf8LogEncoder logs: its builder (a LogBuilder) and its flags (a
+    // FlagHolder).
+    public Object builder;
+    public Object flagHolder;
 }
