@@ -21,7 +21,8 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 
-    public static String trimSlashes(String text, char c) { return StringsKt.trim(text, new char[]{c}); }
+    // Trailing slashes only: a link's path "/join" must keep its leading slash to end in "/join", and a base path its own to stay absolute.
+    public static String trimSlashes(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
 
     public static String trimEnd(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
 

@@ -348,7 +348,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                             link = null;
                             break parse;
                         }
-                        // Trailing and leading slashes are trimmed from the server value before
+                        // Trailing slashes are trimmed from the server value before
                         // its scheme is checked.
                         String serverUrl = StringUtils.trimSlashes(server, '/');
                         if (serverUrl == null) {
