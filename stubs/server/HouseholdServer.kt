@@ -5,7 +5,8 @@
  * names of the app's own serializers. A household is made with createHousehold (or by main), which
  * hands out the owner's sign-in token; the app signs in with it (/v1/auth/token or
  * /v1/enrolments/redeem), gives the account an email and password (/v1/me/register) and later signs
- * in with those (/v1/auth/login). Email codes are printed instead of mailed.
+ * in with those (/v1/auth/login). Email codes are printed instead of mailed. The operator publishes
+ * an app build with publishRelease; /app/latest.json describes it and /app/velvatix.apk serves it.
  */
 package server
 
@@ -62,6 +63,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     class Enrolment(val memberId: String, val expiresAt: Long)
     /** An issued bearer token: the device it was given to and when it stops working. */
     class Access(val deviceId: String, val expiresAt: Long)
+    /** An app build the operator published: what /app/latest.json says of it, and its APK's bytes. */
+    class Release(val versionCode: Long, val versionName: String, val apk: ByteArray, val published: Long)
 
     val households = mutableMapOf<String, Household>()
     val members = mutableMapOf<String, Member>()
@@ -71,6 +74,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val accessTokens = mutableMapOf<String, Access>()
     /** Password-reset codes by email. */
     val resetCodes = mutableMapOf<String, String>()
+    /** The build the server offers; none until the operator publishes one. */
+    var release: Release? = null
     private val random = SecureRandom()
     private val lock = Any()
     val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -78,6 +83,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
 
     init {
         http.createContext("/") { exchange -> answer(exchange) }
+        http.createContext("/app/velvatix.apk") { exchange ->
+            // The APK goes out as bytes, without a token; with nothing published, the same 404 as any unknown path.
+            val apk = synchronized(lock) { release?.apk }
+            if (apk == null) send(exchange, 404, buildJsonObject { put("error", "not_found") }.toString().toByteArray(), "application/json")
+            else send(exchange, 200, apk, "application/vnd.android.package-archive")
+        }
     }
 
     fun start(): HouseholdServer = apply { http.start() }
@@ -94,6 +105,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val owner = Member(newId(), household.id, ownerName, household.roles[0].id, null, null)
         members[owner.id] = owner
         newEnrolment(owner.id).first
+    }
+
+    /** Publishes an app build: from now on the app's update check sees it and can download its APK. */
+    fun publishRelease(versionCode: Long, versionName: String, apk: ByteArray) = synchronized(lock) {
+        release = Release(versionCode, versionName, apk.copyOf(), clock())
     }
 
     private fun newId() = UUID.randomUUID().toString()
@@ -117,8 +133,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         } catch (e: Exception) {
             400 to buildJsonObject { put("error", "bad_request") }
         }
-        val bytes = (body ?: JsonObject(emptyMap())).toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        send(exchange, status, (body ?: JsonObject(emptyMap())).toString().toByteArray(), "application/json")
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, bytes: ByteArray, type: String) {
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -158,6 +177,16 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 user.passwordHash = hash(text("password") ?: throw Refusal(400, "bad_request"))
                 resetCodes.remove(email)
                 return null
+            }
+            "GET /app/latest.json" -> {
+                // The published build as AppRelease reads it: the size and SHA-256 are those of the bytes served.
+                val published = release ?: throw Refusal(404, "not_found")
+                return buildJsonObject {
+                    put("versionCode", published.versionCode); put("versionName", published.versionName)
+                    put("size", published.apk.size.toLong())
+                    put("sha256", MessageDigest.getInstance("SHA-256").digest(published.apk).joinToString("") { "%02x".format(it) })
+                    put("published", java.time.Instant.ofEpochMilli(published.published).toString())
+                }
             }
         }
         // Everything else needs a bearer token that is still valid.

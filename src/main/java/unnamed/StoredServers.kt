@@ -1,17 +1,18 @@
 /*
  * The stored servers UpdateManager.resolveServerUrl falls back on after the signed-in account
- * (repository.dao.servers, the first one's url). No file of the first commit shows where they are
- * kept, so reading them throws.
+ * (repository.dao.servers, the first one's url): the servers of the guest sessions GuestRepository2
+ * keeps (its ioScope, each session's cloudUrl), in the order they are stored.
  */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class StoredServer(@JvmField val url: String)
 
-class ServerDao {
+class ServerDao(private val repository: GuestRepository2) {
     val servers: Flow<List<StoredServer>>
-        get() = throw UnsupportedOperationException("servers: not shown in the first commit")
+        get() = repository.ioScope.map { sessions -> sessions.map { StoredServer(it.cloudUrl) } }
 }
 
-val GuestRepository2.dao: ServerDao get() = ServerDao()
+val GuestRepository2.dao: ServerDao get() = ServerDao(this)
