@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun notShown(what: String): Nothing = throw UnsupportedOperationException("$what: not shown in the first commit")
 
@@ -119,9 +120,18 @@ class kc1(@JvmField val store: ld1, completion: w41?, @JvmField val kind: Int) :
     override fun v(result: Any?): Any? = notShown("kind $kind")
 }
 
-/** The collectors CoroutineBlock's kinds build over their captured observer, by kind. */
+/**
+ * The collectors CoroutineBlock's kinds build over their captured observer, by kind: the first
+ * commit's SwitchCollector (same kinds), handed on to under the kh2 form its callers collect with.
+ */
 class CollectBlock(@JvmField val owner: Any?, @JvmField val kind: Int) : kh2 {
-    override fun m(value: Any?, w: w41?): Any? = notShown("kind $kind")
+    @JvmField
+    val collector = SwitchCollector(owner as Any, kind.toByte())
+
+    override fun m(value: Any?, w: w41?): Any? {
+        val block: suspend Any?.() -> Any? = { collector.m(this) }
+        return block.startCoroutineUninterceptedOrReturn(value, w!!)
+    }
 }
 
 class CollectorAdapter(@JvmField val collector: Any?, @JvmField val kind: Int) : kh2 {

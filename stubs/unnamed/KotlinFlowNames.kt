@@ -37,6 +37,11 @@ object Flows {
 
     fun combine4(a: Flow<Any?>, b: Flow<Any?>, c: Flow<Any?>, d: Flow<Any?>, transform: Any?): Flow<Any?> =
         combine(a, b, c, d, transform as suspend (Any?, Any?, Any?, Any?) -> Any?)
+
+    /** Compose foundation's detectDragGestures as PointerDragHandler's other kinds call it (mask 14). */
+    @JvmStatic
+    fun detectDrag(scope: eb5, onDrag: DragLoop, onStart: Any?, onEnd: Any?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+        throw UnsupportedOperationException("Flows.detectDrag: not shown in the first commit")
 }
 
 /**

@@ -11,4 +11,10 @@ public interface ResultListener extends LifecycleCallbacks {
   default void onSuccess() {
     throw new UnsupportedOperationException("ResultListener.onSuccess: not shown in the first commit");
   }
+
+  // The biometric prompt's failure callback (ActionRunnable variant 0); what a listener does then
+  // no file of the first commit shows.
+  default void onError(ResultEvent event) {
+    throw new UnsupportedOperationException("ResultListener.onError: not shown in the first commit");
+  }
 }

@@ -54,4 +54,9 @@ object RouteUtils {
     /** SavedStateHandle.toRoute under the name KeyedFlow calls it by (RouteDecoder). */
     @JvmStatic
     fun toRoute(handle: StateHandle, route: kotlin.reflect.KClass<*>): Any = RouteDecoder.toRoute(handle, route)
+
+    /** The drag gesture PointerDragHandler kind 0 waits for (DragStarted); its body is not shown. */
+    @JvmStatic
+    fun awaitGesture(scope: eb5, block: DragStarted, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("RouteUtils.awaitGesture: not shown in the first commit")
 }

@@ -57,8 +57,11 @@ interface ItemSync {
 /** An event that starts a session run. */
 interface StartEvent
 
-/** An event that ends a session run with a result. */
-interface ResultEvent
+/**
+ * An event that ends a session run with a result. ActionRunnable makes one with code 11 for a
+ * failed biometric result; what the code means beyond that no file of the first commit shows.
+ */
+open class ResultEvent(@JvmField val code: Byte)
 
 /** An event that stops a session run. */
 interface StopEvent

@@ -45,7 +45,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(eb5 scope, Continuation continuation) {
         switch (kind) {
             case 0:
                 MutableState offsetState = this.$offsetX;

@@ -30,7 +30,7 @@ public final class DeferredAction2 implements Runnable {
         Object obj = this.target;
         switch (b) {
             case 0:
-                is dispatcher = (is) obj;
+                AuthResultDispatcher dispatcher = (AuthResultDispatcher) obj;
                 // Kind 0 passes the code and message on inside a cs; a null message throws at
                 // getClass before anything is sent.
                 CharSequence errString = (CharSequence) value;
@@ -43,7 +43,7 @@ public final class DeferredAction2 implements Runnable {
                 // With no callback registered, the key is removed from g and the output is stored
                 // in f. With a callback, the output is delivered only if removing the key from d
                 // succeeds, so one key is delivered at most once.
-                az0 resultRegistry = (az0) obj;
+                ActivityResultRegistry resultRegistry = (ActivityResultRegistry) obj;
                 Object output = ((k5) value).a;
                 String key = (String) resultRegistry.a.get(requestCode);
                 if (key != null) {
@@ -62,7 +62,7 @@ public final class DeferredAction2 implements Runnable {
             default:
                 // The exception travels as an extra on an intent with the intent-sender request
                 // action and is delivered with result code 0 under the same request code.
-                az0 resultRegistry2 = (az0) obj;
+                ActivityResultRegistry resultRegistry2 = (ActivityResultRegistry) obj;
                 IntentSender.SendIntentException e = (IntentSender.SendIntentException) value;
                 resultRegistry2.a(requestCode, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e));
                 break;

@@ -120,4 +120,12 @@ public abstract class AuthResultDispatcher {
     public void dismiss() {
         throw new UnsupportedOperationException("AuthResultDispatcher.dismiss: not shown in the first commit");
     }
+
+    // The config whose listener ActionRunnable calls back (HttpConfigBuilder.listener); where it is
+    // set no file of the first commit shows.
+    public HttpConfigBuilder config;
+
+    // The holder whose sink DeferredAction2 kind 0 posts an error to (s28.i); where it is set no
+    // file of the first commit shows.
+    public s28 d;
 }
