@@ -9,8 +9,8 @@ import server.HouseholdServer
 
 /** Job 3: an account made on the household server signs in through CloudApi and reads /v1/me. */
 class HouseholdSignInTest {
-    /** The session store, kept in memory. */
-    private class Sessions : Composer3 {
+    /** The session store, kept in memory (SignInTest's first phone keeps its session in one too). */
+    class Sessions : Composer3 {
         var stored: StoredSession? = null
         override suspend fun apply(payload: StoredSession): Any? { stored = payload; return Unit }
         override suspend fun build(value: Boolean): Any? { stored = null; return Unit }

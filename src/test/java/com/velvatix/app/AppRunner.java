@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.util.function.Predicate;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,8 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ComponentRegistry;
 import unnamed.ComposeHost;
 import unnamed.ComposeView;
+import unnamed.GuestRepository;
+import unnamed.TokenStore;
 
 /**
  * Starts the app as Android does: VelvatixApp from the manifest, then MainActivity (or the activity
@@ -66,6 +73,36 @@ public final class AppRunner {
     public void type(String text, String value) {
         view().find(text).type(value);
         settle();
+    }
+
+    /** The component graph the activity was injected from. */
+    public ComponentRegistry registry() {
+        return (ComponentRegistry) activity().generatedComponent();
+    }
+
+    /** Points the app's server setting (TokenStore's server) at url, e.g. a test's household server. */
+    public void useServer(String url) {
+        ((TokenStore) registry().tokenStore.get()).server.setValue(url);
+    }
+
+    /** The session state (SessionSyncManager.flow): signed out, or signed in with its account. */
+    public StateFlow<?> session() {
+        return ((GuestRepository) registry().guestRepository.get()).sessionSyncManager.flow;
+    }
+
+    /** Reads the screen until done holds for it, for at most ten seconds; the last screen either way. */
+    public String waitFor(Predicate<String> done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String screen = screen();
+        while (!done.test(screen) && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            screen = screen();
+        }
+        return screen;
     }
 
     /** `mvn test -Dtest=AppRunner -Dapp.action=… -Dapp.click=…`: the start command the README gives. */

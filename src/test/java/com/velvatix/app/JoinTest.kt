@@ -7,10 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
-import unnamed.ComponentRegistry
-import unnamed.GuestRepository
 import unnamed.SignedInState
-import unnamed.TokenStore
 
 /** Job 12: from the welcome screen, join the family with a code a parent made for this device. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,33 +21,21 @@ class JoinTest {
             server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
 
             val app = AppRunner.start(null, null)
-            val registry = app.activity().generatedComponent() as ComponentRegistry
-            (registry.tokenStore.get() as TokenStore).server.value = server.url
+            app.useServer(server.url)
             app.click("Join a family")
             app.type("Code", "7kq2 m9xd")
             app.click("Join")
             // The server's preview names the family and the member before the code is used.
-            val offer = waitFor(app) { "Join as Ann" in it }
+            val offer = app.waitFor { "Join as Ann" in it }
             assertTrue(offer, "Join The Hills?" in offer)
             app.click("Join as Ann")
             // Signed in, the root moves on to the shell, whose main route's content is not in the
             // first commit: drawing it is where this job ends.
-            val shell = assertThrows(UnsupportedOperationException::class.java) { waitFor(app) { false } }
+            val shell = assertThrows(UnsupportedOperationException::class.java) { app.waitFor { false } }
             assertEquals("main route content: not shown in the first commit", shell.message)
-            val session = (registry.guestRepository.get() as GuestRepository).sessionSyncManager.flow
-            assertEquals(ann.id, (session.value as SignedInState).account.memberId)
+            assertEquals(ann.id, (app.session().value as SignedInState).account.memberId)
         } finally {
             server.stop()
         }
-    }
-
-    private fun waitFor(app: AppRunner, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            val screen = app.screen()
-            if (done(screen)) return screen
-            Thread.sleep(20)
-        }
-        return app.screen()
     }
 }

@@ -8,15 +8,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.CloudApi
-import unnamed.ComponentRegistry
-import unnamed.Composer3
 import unnamed.Dispatcher4
-import unnamed.GuestRepository
+import unnamed.HouseholdSignInTest
 import unnamed.RegisterRequest
 import unnamed.SignedInState
 import unnamed.StoredSession
 import unnamed.SyncJobRunner
-import unnamed.TokenStore
 
 /** Job 3: from the welcome screen, sign in to the household server with an email and password. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,36 +25,23 @@ class SignInTest {
             // The owner gave the account an email and password on the phone that joined first.
             val token = server.createHousehold("The Hills", "Ann")
             runBlocking {
-                var stored: StoredSession? = null
-                val sessions = object : Composer3 {
-                    override suspend fun apply(payload: StoredSession): Any? { stored = payload; return Unit }
-                    override suspend fun build(value: Boolean): Any? { stored = null; return Unit }
-                    override suspend fun compute(): Any? = stored
-                }
+                val sessions = HouseholdSignInTest.Sessions()
                 val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.first-phone"))
-                stored = StoredSession(server.url, api.fetchAccountWithToken(server.url, token))
+                sessions.stored = StoredSession(server.url, api.fetchAccountWithToken(server.url, token))
                 api.register(RegisterRequest("ann@example.com", "kettle-42"))
             }
 
             val app = AppRunner.start(null, null)
-            val registry = app.activity().generatedComponent() as ComponentRegistry
-            (registry.tokenStore.get() as TokenStore).server.value = server.url
+            app.useServer(server.url)
             app.click("Sign in")
             app.type("Email", "ann@example.com")
             app.type("Password", "kettle-42")
             app.click("Sign in")
-            val session = (registry.guestRepository.get() as GuestRepository).sessionSyncManager.flow
             // Signed in, the root moves on to the shell, whose main route's content is not in the
             // first commit: drawing it is where this job ends.
-            val shell = assertThrows(UnsupportedOperationException::class.java) {
-                val deadline = System.currentTimeMillis() + 10_000
-                while (System.currentTimeMillis() < deadline) {
-                    app.settle()
-                    Thread.sleep(20)
-                }
-            }
+            val shell = assertThrows(UnsupportedOperationException::class.java) { app.waitFor { false } }
             assertEquals("main route content: not shown in the first commit", shell.message)
-            val account = (session.value as SignedInState).account
+            val account = (app.session().value as SignedInState).account
             assertEquals(server.url, account.serverAddress)
             assertEquals(server.members.values.single().id, account.memberId)
         } finally {

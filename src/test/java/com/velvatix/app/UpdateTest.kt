@@ -8,8 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.Available
-import unnamed.ComponentRegistry
-import unnamed.TokenStore
 import unnamed.UpdateManager
 
 /** Job 56: the app sees a newer build the household server publishes and downloads its APK, checked by size and SHA-256. */
@@ -22,16 +20,11 @@ class UpdateTest {
             val apk = ByteArray(100_000) { (it * 31 % 251).toByte() }
             server.publishRelease(7, "1.7", apk)
             val app = AppRunner.start(null, null)
-            val registry = app.activity().generatedComponent() as ComponentRegistry
-            (registry.tokenStore.get() as TokenStore).server.value = server.url
-            val updates = registry.updateManager.get() as UpdateManager
+            app.useServer(server.url)
+            val updates = app.registry().updateManager.get() as UpdateManager
             // The installed build is the manifest's, which gives no version code (0), so 7 is newer.
             updates.requestCheck(true)
-            val deadline = System.currentTimeMillis() + 10_000
-            while (updates.uiState.value !is Available && System.currentTimeMillis() < deadline) {
-                app.settle()
-                Thread.sleep(20)
-            }
+            app.waitFor { updates.uiState.value is Available }
             val release = (updates.uiState.value as Available).release
             assertEquals("1.7", release.versionName)
             val file = runBlocking { updates.downloadApk(release) }

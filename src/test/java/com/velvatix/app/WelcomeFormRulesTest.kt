@@ -8,10 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
-import unnamed.ComponentRegistry
-import unnamed.GuestRepository
 import unnamed.SignedInState
-import unnamed.TokenStore
 
 /**
  * The welcome screen's forms: sign in (job 3) checks its fields before anything is sent
@@ -46,19 +43,15 @@ class WelcomeFormRulesTest {
         try {
             server.createHousehold("The Hills", "Ann")
             val app = AppRunner.start(null, null)
-            val registry = app.activity().generatedComponent() as ComponentRegistry
-            (registry.tokenStore.get() as TokenStore).server.value = server.url
+            app.useServer(server.url)
             app.click("Sign in")
             app.type("Email", "ann@example.com")
             app.type("Password", "not-the-password")
             app.click("Sign in")
-            val deadline = System.currentTimeMillis() + 10_000
-            while ("wrong_password" !in app.screen() && System.currentTimeMillis() < deadline) Thread.sleep(20)
             // The server's refusal is the form's error; the form stays, ready for another try.
-            val screen = app.screen()
+            val screen = app.waitFor { "wrong_password" in it }
             assertTrue(screen, "wrong_password" in screen && "[button] Sign in" in screen)
-            val session = (registry.guestRepository.get() as GuestRepository).sessionSyncManager.flow
-            assertFalse(session.value.toString(), session.value is SignedInState)
+            assertFalse(app.session().value.toString(), app.session().value is SignedInState)
         } finally {
             server.stop()
         }
@@ -70,8 +63,7 @@ class WelcomeFormRulesTest {
         try {
             server.createHousehold("The Hills", "Ann")
             val app = AppRunner.start(null, null)
-            val registry = app.activity().generatedComponent() as ComponentRegistry
-            (registry.tokenStore.get() as TokenStore).server.value = server.url
+            app.useServer(server.url)
             app.click("Join a family")
             // Not eight letters and digits: the form says so and asks nothing of the server.
             app.type("Code", "7KQ2-M9X")
@@ -80,12 +72,10 @@ class WelcomeFormRulesTest {
             // A well-formed code the server doesn't know: its refusal is the form's error.
             app.type("Code", "7KQ2-M9XE")
             app.click("Join")
-            val deadline = System.currentTimeMillis() + 10_000
-            while ("wrong_code" !in app.screen() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-            assertTrue(app.screen(), "wrong_code" in app.screen())
+            val screen = app.waitFor { "wrong_code" in it }
+            assertTrue(screen, "wrong_code" in screen)
             assertNull(app.view().root.find("Enter the 8-character code, like 7KQ2-M9XD"))
-            val session = (registry.guestRepository.get() as GuestRepository).sessionSyncManager.flow
-            assertFalse(session.value.toString(), session.value is SignedInState)
+            assertFalse(app.session().value.toString(), app.session().value is SignedInState)
         } finally {
             server.stop()
         }
