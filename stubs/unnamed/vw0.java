@@ -18,7 +18,9 @@ public final class vw0 {
 
     public static final CompositionLocal<Object> c = new CompositionLocal<>(ia2::new);
 
+    private static final j97 PALETTE = new j97(0xFFE8EAF6L, 0xFF3949ABL, 0xFF1A237EL);
+
     public static j97 a(ia2 value) {
-        return new j97(0xFFE8EAF6L, 0xFF3949ABL, 0xFF1A237EL);
+        return PALETTE;
     }
 }

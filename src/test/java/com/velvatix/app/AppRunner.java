@@ -57,6 +57,10 @@ public final class AppRunner {
 
     /** Runs what the main looper holds, so state changes and posted work show. */
     public void settle() {
+        idle();
+    }
+
+    private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -137,7 +141,7 @@ public final class AppRunner {
     /** Sends a broadcast as Android delivers it to the manifest's receivers, then runs the main looper. */
     public static void broadcast(Intent intent) {
         org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(intent);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Runs a worker as WorkManager does: built by class name through the app's workerFactory, then started. */
