@@ -1,6 +1,6 @@
 /*
  * A destination's content TaskDispatcher2 kind 7 binds (kind 3: the companion route, with the
- * registry and the nav controller). Its body is not in the first commit.
+ * registry and the nav controller): the settings hub, shown by SettingsDestinations.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class CompanionLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return SettingsDestinations.show(kind, (NavController) holder, scope, entry, (Composer) composer, (Integer) changed);
     }
 }

@@ -1,8 +1,0 @@
-/*
- * A destination route TaskDispatcher2 kind 7 binds in the app's navigation graph; the graph keys
- * its content by this class. Nothing else in the first commit names it.
- */
-package unnamed;
-
-public final class FactoryRoute18 {
-}
