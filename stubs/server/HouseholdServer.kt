@@ -112,6 +112,15 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         release = Release(versionCode, versionName, apk.copyOf(), clock())
     }
 
+    /** Gives a member (the first one made, by default) an email and password to sign in with, as its owner would on a phone. */
+    fun giveLogin(email: String, password: String, memberId: String = members.keys.first()) = synchronized(lock) {
+        val member = members.getValue(memberId)
+        val user = member.userId?.let { users[it] } ?: User(newId(), member.id).also { users[it.id] = it; member.userId = it.id }
+        user.email = email
+        user.passwordHash = hash(password)
+        user.emailConfirmed = true
+    }
+
     private fun newId() = UUID.randomUUID().toString()
     private fun secret() = ByteArray(24).also { random.nextBytes(it) }.let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
     private fun code() = "%06d".format(random.nextInt(1_000_000))

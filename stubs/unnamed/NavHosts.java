@@ -5,7 +5,7 @@
  * when the back stack is empty, and shows the top entry's content with the entry as the
  * ViewModelStore and lifecycle owner. The content runs in a group keyed by the entry's id, so a
  * new entry starts with fresh remembered state. There are no transitions; the content's
- * AnimatedContentScope argument is NavHostScope.
+ * AnimatedContentScope argument is NavHostScope. Back pops the stack while it holds more than one entry.
  */
 package unnamed;
 
@@ -27,6 +27,14 @@ public final class NavHosts {
             controller.navigate(startRoute);
         }
         NavEntry entry = (NavEntry) StateCollectors.collectAsState(controller.currentEntryFlow, composer).getValue();
+        // As NavHost does, the back key pops the back stack while there is an entry below the top;
+        // a handler the content composes later takes precedence.
+        Object back = composer.rememberedValue();
+        if (back == EmptyMarker.EMPTY) {
+            back = (kotlin.jvm.functions.Function0) controller::navigateUp;
+            composer.updateRememberedValue(back);
+        }
+        BackHandlers.backHandler(controller.backStack.size() > 1, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
         if (entry != null) {
             ComposableSlot2 content = graph.contentFor(entry.route);
             composer.startMovableGroup(-1932131265, entry.id);

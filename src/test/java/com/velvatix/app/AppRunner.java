@@ -109,24 +109,63 @@ public final class AppRunner {
         return screen;
     }
 
-    /** `mvn test -Dtest=AppRunner -Dapp.action=… -Dapp.click=…`: the start command the README gives. */
+    /**
+     * `mvn test -Dtest=AppRunner -Dapp.action=… -Dapp.steps=…`: the start command the README gives.
+     * -Dapp.server starts the household server stand-in with a household whose owner signs in as
+     * ann@example.com / kettle-42, and points the app's server setting at it. -Dapp.steps is a
+     * list of steps separated by ";", run in order, the screen printed after each: click:TEXT,
+     * type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to show) and back.
+     */
     @Test
     public void run() {
-        String extras = System.getProperty("app.extras", "");
-        AppRunner app = start(activityClass(System.getProperty("app.activity", MainActivity.class.getName())),
-                System.getProperty("app.action"), System.getProperty("app.data"), extras.isEmpty() ? new String[0] : extras.split("[=,]"));
-        System.out.println(app.screen());
-        String click = System.getProperty("app.click");
-        if (click != null) {
-            app.click(click);
-            System.out.println(app.screen());
+        server.HouseholdServer household = null;
+        if (Boolean.getBoolean("app.server")) {
+            household = new server.HouseholdServer(0, System::currentTimeMillis).start();
+            household.createHousehold("The Hills", "Ann");
+            household.giveLogin("ann@example.com", "kettle-42", household.getMembers().keySet().iterator().next());
         }
-        String type = System.getProperty("app.type");
-        if (type != null) {
-            String[] pair = type.split("=", 2);
-            app.type(pair[0], pair[1]);
+        try {
+            String extras = System.getProperty("app.extras", "");
+            AppRunner app = start(activityClass(System.getProperty("app.activity", MainActivity.class.getName())),
+                    System.getProperty("app.action"), System.getProperty("app.data"), extras.isEmpty() ? new String[0] : extras.split("[=,]"));
+            if (household != null) {
+                app.useServer(household.getUrl());
+            }
             System.out.println(app.screen());
+            for (String step : System.getProperty("app.steps", "").split(";")) {
+                if (step.isBlank()) continue;
+                System.out.println("> " + step);
+                System.out.println(app.step(step.trim()));
+            }
+        } finally {
+            if (household != null) household.stop();
         }
+    }
+
+    /** Runs one step (click:TEXT, type:FIELD=VALUE, wait:TEXT or back) and answers the screen after it. */
+    public String step(String step) {
+        String arg = step.substring(step.indexOf(':') + 1);
+        if (step.startsWith("click:")) {
+            click(arg);
+        } else if (step.startsWith("type:")) {
+            String[] pair = arg.split("=", 2);
+            type(pair[0], pair[1]);
+        } else if (step.startsWith("wait:")) {
+            return waitFor(screen -> screen.contains(arg));
+        } else if (step.equals("back")) {
+            back();
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+        return screen();
+    }
+
+    /** The system back key: the composed back handler (a NavHost's pops its back stack), else the activity's. */
+    public void back() {
+        if (!unnamed.BackHandlers.pressBack()) {
+            controller.get().onBackPressed();
+        }
+        settle();
     }
 
     @SuppressWarnings("unchecked")
