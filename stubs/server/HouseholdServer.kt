@@ -5,7 +5,7 @@
  * names of the app's own serializers. A household is made with createHousehold (or by main), which
  * hands out the owner's sign-in token; the app signs in with it (/v1/auth/token or
  * /v1/enrolments/redeem), gives the account an email and password (/v1/me/register) and later signs
- * in with those (/v1/auth/login). Email codes are printed instead of mailed. The operator publishes
+ * in with those (/v1/auth/login); the app's sign-up makes one with its owner's account (/v1/households). Email codes are printed instead of mailed. The operator publishes
  * an app build with publishRelease; /app/latest.json describes it and /app/velvatix.apk serves it.
  */
 package server
@@ -163,6 +163,20 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return newSession(user.memberId, fields["device"])
             }
             "POST /v1/auth/refresh" -> return refresh(fields)
+            "POST /v1/households" -> {
+                // Sign-up: a new household with its owner, who signs in with the email and password
+                // given; the email's confirmation code is printed.
+                val email = text("email")?.trim() ?: throw Refusal(400, "bad_request")
+                if (users.values.any { it.email == email }) throw Refusal(409, "email_taken")
+                val token = createHousehold(text("householdName") ?: throw Refusal(400, "bad_request"),
+                    text("displayName") ?: throw Refusal(400, "bad_request"))
+                val owner = members.getValue(enrolments.remove(token)!!.memberId)
+                val user = User(newId(), owner.id).also { users[it.id] = it; owner.userId = it.id }
+                user.email = email
+                user.passwordHash = hash(text("password") ?: throw Refusal(400, "bad_request"))
+                sendEmailCode(user)
+                return newSession(owner.id, fields["device"])
+            }
             "POST /v1/auth/password/forgot" -> {
                 val email = text("email")?.trim() ?: throw Refusal(400, "bad_request")
                 if (users.values.any { it.email == email }) {
@@ -174,7 +188,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val email = text("email")?.trim()
                 if (email == null || resetCodes[email] == null || resetCodes[email] != text("code")) throw Refusal(400, "wrong_code")
                 val user = users.values.first { it.email == email }
-                user.passwordHash = hash(text("password") ?: throw Refusal(400, "bad_request"))
+                user.passwordHash = hash(text("newPassword") ?: throw Refusal(400, "bad_request"))
                 resetCodes.remove(email)
                 return null
             }

@@ -108,9 +108,25 @@ object MeSession {
     val json: Json = Json
 }
 
-/** Body of POST /v1/auth/password/reset: the mailed code and the new password twice (SuspendLambdaTask kind 15; the form checks "code" and "newPassword"). */
+/** Body of POST /v1/auth/password/reset: the email the code went to, the mailed code and the new password (SuspendLambdaTask kind 15; the form checks "code" and "newPassword"). */
 @Serializable
-class PasswordReset(val code: String, val newPassword: String, val confirmation: String)
+class PasswordReset(val email: String, val code: String, val newPassword: String)
+
+/**
+ * Body of POST /v1/households (SwitchingContinuation kind 2's sign-up): the new household's name,
+ * its home country and time zone, and its first member's name and account; the invitation code
+ * when the server only lets invited people sign up.
+ */
+@Serializable
+class CreateHouseholdRequest(
+    val householdName: String,
+    val displayName: String,
+    val email: String,
+    val password: String,
+    val country: String,
+    val timeZone: String,
+    val invitation: String? = null,
+)
 
 /** Body of POST /v1/auth/password/forgot. */
 @Serializable

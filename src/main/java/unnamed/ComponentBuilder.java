@@ -39,7 +39,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             Parameters.class, ShareSettingsViewModel.class, PaywallViewModel.class,
             SortableListViewModel.class, ScrapbookEditViewModel.class, ShareSheetViewModel.class,
             WelcomeViewModel.class, ItemDialogViewModel.class, ScheduleSource.class,
-            SearchController.class, PurchaseViewModel.class
+            SearchController.class, DemoViewModel.class
     };
     /** Their short keys, by kind. */
     public static final String[] KEYS = {

@@ -1,6 +1,6 @@
 /*
- * The search header ComposableScreenContent remembers (kind 20): the title, the query and the search
- * field. Not shown in the first commit.
+ * The search header ComposableScreenContent remembers (kind 20): the title, and under it the search
+ * field when the list filters (a query is given), whose text the list is filtered by.
  */
 package unnamed;
 
@@ -22,6 +22,14 @@ public final class FieldContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 20) {
+            Composer c = (Composer) composer;
+            ButtonBar.header(0, 6, null, c, null, (String) title);
+            if (query != null) {
+                TextFields.field(searchField, "Search", null, null, null, true, 0, 0, 1, null, null, null, null, false, c, 0, 0, 16380);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

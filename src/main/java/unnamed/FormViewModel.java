@@ -31,7 +31,9 @@ public abstract class FormViewModel extends EditorViewModel {
     }
 
     public void setFieldErrors(Map errors) {
-        fieldErrors.setValue(errors);
+        // Kept as a plain copy: a check's MapBuilder (a map of JSON values in Kotlin) can't hand its
+        // message strings back through get.
+        fieldErrors.setValue(new java.util.LinkedHashMap(errors));
     }
 
     public String errorMessage() {

@@ -1,6 +1,7 @@
 /*
- * A string resource shown with its links (ComposableScreenContent's terms line). Not shown in the
- * first commit.
+ * A string resource shown with its links (ComposableScreenContent's terms line): the resource's
+ * text as it stands, in the given modifier. The strings it is given here carry no link markup, so
+ * there is nothing further to make tappable.
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ public final class LinkedText {
     }
 
     public static void render(int textRes, int flags, Composer composer, Object modifier) {
-        throw new UnsupportedOperationException("LinkedText.render: not shown in the first commit");
+        Text.render(StringRes.getString(textRes, composer), modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
     }
 }

@@ -35,7 +35,7 @@ public final class PageContentLambda implements Function3 {
     public final Object captured1;
     /**
      * Second captured value, cast per kind like captured1: a DeviceEntry, the list of family
-     * members, the PasswordResetViewModel, a Function1, the second card, a PeriodFilterViewModel,
+     * members, the ResetPasswordViewModel, a Function1, the second card, a PeriodFilterViewModel,
      * a name, a Tracker, a StateRef or a subtitle string.
      */
     public final Object captured2;
@@ -263,7 +263,7 @@ public final class PageContentLambda implements Function3 {
                 {
                     // Password reset: ask for the email first, then for the code and the new password
                     String email = (String) captured1;
-                    PasswordResetViewModel model = (PasswordResetViewModel) captured2;
+                    ResetPasswordViewModel model = (ResetPasswordViewModel) captured2;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // ok is copied into enabled below and applied to every field and button at
@@ -285,7 +285,7 @@ public final class PageContentLambda implements Function3 {
                             boolean changed = composer.changedInstance(model);
                             Object slot = composer.rememberedValue();
                             if (changed || slot == empty) {
-                                slot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "send", "send()V",
+                                slot = new ActionDispatcher(0, model, ResetPasswordViewModel.class, "send", "send()V",
                                         0, (byte) 11);
                                 composer.updateRememberedValue(slot);
                             }
@@ -316,7 +316,7 @@ public final class PageContentLambda implements Function3 {
                             boolean changedForButton = composer.changedInstance(model);
                             Object buttonSlot = composer.rememberedValue();
                             if (changedForButton || buttonSlot == empty) {
-                                buttonSlot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "send",
+                                buttonSlot = new ActionDispatcher(0, model, ResetPasswordViewModel.class, "send",
                                         "send()V", 0, (byte) 12);
                                 composer.updateRememberedValue(buttonSlot);
                             }
@@ -350,7 +350,7 @@ public final class PageContentLambda implements Function3 {
                             // through its own remembered dispatcher that is rebuilt when the model
                             // changes.
                             if (changed || slot == empty) {
-                                slot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "reset",
+                                slot = new ActionDispatcher(0, model, ResetPasswordViewModel.class, "reset",
                                         "reset()V", 0, (byte) 13);
                                 composer.updateRememberedValue(slot);
                             }
@@ -375,7 +375,7 @@ public final class PageContentLambda implements Function3 {
                             boolean changedForButton = composer.changedInstance(model);
                             Object buttonSlot = composer.rememberedValue();
                             if (changedForButton || buttonSlot == empty) {
-                                buttonSlot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "reset",
+                                buttonSlot = new ActionDispatcher(0, model, ResetPasswordViewModel.class, "reset",
                                         "reset()V", 0, (byte) 14);
                                 composer.updateRememberedValue(buttonSlot);
                             }
@@ -412,7 +412,7 @@ public final class PageContentLambda implements Function3 {
                             boolean changedForResend = composer.changedInstance(model);
                             Object resendSlot = composer.rememberedValue();
                             if (changedForResend || resendSlot == empty) {
-                                resendSlot = new ActionDispatcher(0, model, PasswordResetViewModel.class, "send",
+                                resendSlot = new ActionDispatcher(0, model, ResetPasswordViewModel.class, "send",
                                         "send()V", 0, (byte) 15);
                                 composer.updateRememberedValue(resendSlot);
                             }
@@ -421,7 +421,7 @@ public final class PageContentLambda implements Function3 {
                             boolean changedForOther = composer.changedInstance(model);
                             Object otherSlot = composer.rememberedValue();
                             if (changedForOther || otherSlot == empty) {
-                                otherSlot = new ActionDispatcher(0, model, PasswordResetViewModel.class,
+                                otherSlot = new ActionDispatcher(0, model, ResetPasswordViewModel.class,
                                         "otherAddress", "otherAddress()V", 0, (byte) 16);
                                 composer.updateRememberedValue(otherSlot);
                             }

@@ -1,7 +1,9 @@
 /*
  * A byte-tagged no-argument callback over two captured values under the name RemoveAction: kinds
  * 25 (HomeScreenComponents' refresh), 16 (ComposeLambda4's forgot-password), 8
- * (ScrapbookContentLambda's row) and 26 (ScreenContentLambda's remove). No body is in the first commit.
+ * (ScrapbookContentLambda's row) and 26 (ScreenContentLambda's remove). Kind 16 opens the
+ * forgot-password form (ForgotPasswordRoute) for the sign-in form's email; the other bodies are not
+ * in the first commit.
  */
 package unnamed;
 
@@ -20,6 +22,11 @@ public final class RemoveAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            // Forgot your password?: the reset form opens for the email typed so far, trimmed.
+            WelcomeViewModel form = (WelcomeViewModel) second;
+            return ((kotlin.jvm.functions.Function1) first).invoke(new ForgotPasswordRoute(form.emailField.snapshot().text.toString().trim()));
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The validator ResetPasswordViewModel.confirmReset passes to executeTracked with the keys
  * {code, newPassword}, built as kind 4 with the stored code and the view model (ActionThunk kind 1
- * is requestReset's email validator). Its body is not in the first commit.
+ * is requestReset's email validator): the typed code must be six digits and the new password
+ * long enough, each error under its field's key.
  */
 package unnamed;
 
@@ -20,6 +21,18 @@ public final class ResetAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            java.util.Map errors = new java.util.LinkedHashMap();
+            String codeError = FormValidators.validateSixDigitCode(viewModel.confirmField.d().j.toString());
+            if (codeError != null) {
+                errors.put("code", codeError);
+            }
+            String passwordError = FormValidators.validatePasswordLength(viewModel.passwordField.d().j.toString());
+            if (passwordError != null) {
+                errors.put("newPassword", passwordError);
+            }
+            return errors;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

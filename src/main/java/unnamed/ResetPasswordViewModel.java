@@ -1,14 +1,15 @@
 /*
  * Drives a two-step password reset through executeTracked. requestReset validates and submits the
  * email. confirmReset then sends the code with the new password. A non-null codeState is what
- * enables the second step.
+ * enables the second step. It is a FormViewModel: the busy flag, field errors and general error
+ * PageContentLambda shows, and the guarded launch (TaskContinuation kind 18) both steps submit by.
  */
 package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 
-public final class ResetPasswordViewModel extends ViewModel {
+public final class ResetPasswordViewModel extends FormViewModel {
     public final SessionSyncManager repository;
     public final SessionRepository savedState;
     public final j77 emailField;
@@ -25,6 +26,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         this.passwordField = new j77(null, 3);
         this.confirmField = new j77(null, 3);
         this.codeState = le9.o(null);
+        this.codeField = this.confirmField;
     }
 
     public final void confirmReset() {
@@ -50,31 +52,22 @@ public final class ResetPasswordViewModel extends ViewModel {
         executeTracked(set, actionThunk, new ApiRequest((byte) 24), continuation);
     }
 
-    /** Sets the form's error message (ActionDispatcher clears it); not shown in the first commit. */
-    public final void setError(String error) {
-        throw new UnsupportedOperationException("ResetPasswordViewModel.setError: not shown in the first commit");
-    }
-
-    // The form's step; the reset (ActionDispatcher) puts it back to EmptyContext, where it starts.
-    public final zy4 state = le9.o(EmptyContext.INSTANCE);
+    // The form's field errors; the reset (ActionDispatcher) empties them.
+    public final StateHolder state = fieldErrors;
 
     // The server the reset goes to (SuspendLambdaTask kind 15 reads account.state.value).
     public final TokenStore.Setting account;
 
-    /** The field errors executeTracked's check last answered. */
-    public final zy4 fieldErrors = le9.o(java.util.Collections.emptyMap());
+    /** The mailed code's field (confirmField), as PageContentLambda's second step reads it. */
+    public final j77 codeField;
 
-    /**
-     * Each step's submit (the step's fields, their check, the failure text and the request,
-     * SuspendLambdaTask kind 15 for the confirmation): as FormViewModel.submit does, the check's
-     * errors are published and the request is launched (TaskContinuation kind 18) only when there
-     * are none.
-     */
+    /** The field errors, as PageContentLambda reads them by field name. */
+    public final java.util.Map fieldErrors() {
+        return fields();
+    }
+
+    /** Each step's submit (its fields, their check, the failure text, the request): FormViewModel.submit. */
     public final void executeTracked(Set fields, kotlin.jvm.functions.Function0 validate, Object explain, Object task) {
-        java.util.Map errors = (java.util.Map) validate.invoke();
-        fieldErrors.setValue(errors);
-        if (errors.isEmpty()) {
-            Builders.launch(ViewModelScopes.of(this), null, null, new TaskContinuation(this, task, explain, fields, null, (byte) 18), 3);
-        }
+        submit(fields, validate, explain, task);
     }
 }

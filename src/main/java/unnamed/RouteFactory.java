@@ -1,11 +1,11 @@
 /*
- * The content DispatchLambda3 kind 24 registers for SignInRoute, SettingsRoute, CredentialsRoute
- * and ClearedMarker (kinds 5 to 8), each capturing the NavController. Kind 5 is the sign-in form
+ * The content DispatchLambda3 kind 24 registers for SignInRoute, CreateHouseholdRoute,
+ * ForgotPasswordRoute and ClearedMarker (kinds 5 to 8), each capturing the NavController. Kind 5 is the sign-in form
  * (ComposeLambda4 kind 1 over the entry's WelcomeViewModel, in a column; its forgot-password link
  * navigates with the route it is given). Kind 8 (ClearedMarker, the welcome's Join) is the join
- * screen, JoinComposables.JoinFamilyButton over its own JoinViewModel, closed by going back. The
- * screens of kinds 6 and 7 (by elimination the sign-up and forgot-password screens) are not in the
- * first commit.
+ * screen, JoinComposables.JoinFamilyButton over its own JoinViewModel, closed by going back. Kind 6
+ * is the sign-up form (the CreateHouseholdRoute object, RouteSerializer) and kind 7 the
+ * forgot-password form (ForgotPasswordRoute, which carries the email the sign-in form held).
  */
 package unnamed;
 
@@ -42,6 +42,65 @@ public final class RouteFactory implements Continuable {
             JoinComposables.JoinFamilyButton(onDismiss, null, (Composer) composerArg, 0);
             return Unit.INSTANCE;
         }
+        if (this.kind == 6) {
+            return createHousehold((ViewModelStoreOwner) entry, (Composer) composerArg);
+        }
+        if (this.kind == 7) {
+            return forgotPassword((NavEntry) entry, (Composer) composerArg);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+    }
+
+    /**
+     * Kind 6, the sign-up form: ComposableScreenContent kind 2 over the entry's SetupViewModel, its
+     * field errors, the chosen home and the remembered picker state (which of the home's pickers is
+     * open, null for none). While a picker is open it shows instead of the form, the country's
+     * (TimeZoneSelectionHandler kind 0) or its time zones' (kind 1); a choice closes it. A created
+     * household signs the device in, and the root leaves this graph.
+     */
+    private Object createHousehold(ViewModelStoreOwner owner, Composer composer) {
+        SetupViewModel vm = (SetupViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SetupViewModel.class), owner,
+                ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer), OwnerKeyFactory.extrasOf(owner), composer);
+        Object picker = composer.rememberedValue();
+        if (picker == EmptyMarker.EMPTY) {
+            picker = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(picker);
+        }
+        StateHolder open = (StateHolder) picker;
+        SignUpHome home = vm.getRegion();
+        java.util.List zones = LocaleHelper.zoneIdsFor(home.country);
+        if ("country".equals(open.getValue())) {
+            java.util.ArrayList countries = new java.util.ArrayList();
+            for (String code : java.util.Locale.getISOCountries()) {
+                countries.add(new Tuple(code, LocaleHelper.countryDisplayName(code, java.util.Locale.getDefault())));
+            }
+            countries.sort(java.util.Comparator.comparing(pair -> (String) ((Tuple) pair).second));
+            new ComposableScreenContent("", countries, true, home.country, new TimeZoneSelectionHandler(vm, open, (byte) 0),
+                    "Country or area").invoke(null, composer, 0);
+        } else if ("timeZone".equals(open.getValue())) {
+            java.util.ArrayList options = new java.util.ArrayList();
+            for (Object zone : zones) {
+                options.add(new Tuple(zone, zone));
+            }
+            new ComposableScreenContent("", options, true, home.timeZone, new TimeZoneSelectionHandler(vm, open, (byte) 1),
+                    "Time zone").invoke(null, composer, 0);
+        } else {
+            new ComposableScreenContent(vm, vm.fields(), !vm.isBusy(), home, open, zones).invoke(null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 7, the forgot-password form (PageContentLambda kind 2) over the entry's
+     * ResetPasswordViewModel: the email step until a code has gone out, then the code and new
+     * password; the email typed on the sign-in form is put in once (PendingAction2 kind 28).
+     */
+    private Object forgotPassword(NavEntry entry, Composer composer) {
+        ResetPasswordViewModel vm = (ResetPasswordViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), entry,
+                ExtrasProvider.remember(OwnerKeyFactory.factoryOf(entry), composer), OwnerKeyFactory.extrasOf(entry), composer);
+        String email = ((ForgotPasswordRoute) entry.route).email;
+        Effects.launchedEffect(new PendingAction2((byte) 28, null, vm, email), composer, email);
+        new PageContentLambda(vm.codeState.getValue(), vm, !vm.isBusy(), (byte) 2).invoke(null, composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -572,7 +572,7 @@ public final class ServiceFactory2 implements rf5 {
                module.scope()
             );
          case 64:
-            return new PurchaseViewModel((SessionSyncManager)components.sessionSyncManager.get(), (ColorPalette)components.colorPalette.get());
+            return new DemoViewModel((SessionSyncManager)components.sessionSyncManager.get(), (ColorPalette)components.colorPalette.get());
          default:
             // Any kind from 65 to 127, or any negative byte, ends here. The error carries the kind
             // value, and nothing is constructed.

@@ -73,7 +73,8 @@ public final class SetupViewModel extends FormViewModel {
 
         this.regionState = CardComposablesKt.stateOf(new SignUpHome(region, city));
         this.loadingState = CardComposablesKt.stateOf(Boolean.FALSE);
-        this.submitting = CardComposablesKt.stateOf(Boolean.FALSE);
+        this.submitting = this.hasInvitation = new FlagState(false);
+        this.invitation = this.submitError;
     }
 
     public final void submitForm() {
@@ -95,9 +96,17 @@ public final class SetupViewModel extends FormViewModel {
         return (SignUpHome) this.regionState.getValue();
     }
 
-    // ComposableScreenContent reads this; how it is worked out is not shown in the first commit.
+    /**
+     * Whether Create is offered: not while the household is being created, nor while the home's
+     * time zone waits to be chosen by hand (loadingState, set when the country has several).
+     */
     public final boolean canSave() {
-        throw new UnsupportedOperationException("SetupViewModel.canSave: not shown in the first commit");
+        return !isBusy() && !((Boolean) loadingState.getValue());
+    }
+
+    /** Create (the form's button and the last field's done action, bound by name): submitForm. */
+    public final void create() {
+        submitForm();
     }
 
     /** The form's general error (FormViewModel's, set when the submitted task fails), as ComposableScreenContent reads it. */
@@ -105,9 +114,9 @@ public final class SetupViewModel extends FormViewModel {
         return errorMessage();
     }
 
-    // Whether the member is joining with an invitation, and the invitation code field, as
-    // ComposableScreenContent's household form reads them; nothing in the first commit sets the flag,
-    // so it starts false (no invitation field) and the field empty.
-    public final FlagState hasInvitation = new FlagState(false);
-    public final TextFieldValue invitation = new TextFieldValue(null, 3);
+    // Whether the server asks for an invitation, and the invitation code field, as
+    // ComposableScreenContent's household form reads them: submitting and submitError under those
+    // names (DispatchFunction sets submitting when the server answers sign_up_closed).
+    public final FlagState hasInvitation;
+    public final TextFieldValue invitation;
 }

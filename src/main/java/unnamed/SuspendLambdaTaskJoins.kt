@@ -99,8 +99,16 @@ object n43 {
 /** Kind 15: the reset view model's session manager; its first argument is the server URL setting's value. */
 val ResetPasswordViewModel.api: SessionSyncManager get() = repository
 
-fun SessionSyncManager.resetPassword(server: String?, code: String, password: String, confirmation: String, continuation: Continuation<*>): Any? =
-    callWith(continuation) { httpClient.resetPassword(server as String, PasswordReset(code, password, confirmation)) }
+/**
+ * Kind 15's reset on the server (the email the code went to, the new password, the typed code,
+ * its spaces and dashes dropped as FormValidators.validateSixDigitCode reads it); once the server
+ * takes it, the device signs in with the new password, as changePassword does after a change.
+ */
+fun SessionSyncManager.resetPassword(server: String?, email: String, password: String, code: String, continuation: Continuation<*>): Any? =
+    callWith(continuation) {
+        httpClient.resetPassword(server as String, PasswordReset(email, code.filter { it != ' ' && it != '-' }, password))
+        updateEntry(server, email, password)
+    }
 
 /**
  * Kind 18's enrolment with a join code: connectWithToken under the name kind 18 calls (the same

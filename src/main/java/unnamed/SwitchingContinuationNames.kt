@@ -93,7 +93,11 @@ class RegistrationCall(
     @JvmField val invitation: String?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> AccountProfile {
-    override suspend fun invoke(): AccountProfile = notShown("RegistrationCall")
+    /** Creates the household on the server with the form's values; the answer is the new session. */
+    override suspend fun invoke(): AccountProfile = manager.httpClient.createHousehold(
+        serverUrl,
+        CreateHouseholdRequest(householdName.trim(), displayName.trim(), email.trim(), password, home.country, home.timeZone, invitation?.trim()),
+    )
 }
 
 // Case 3 (no caller builds it): the SharedPreferences whose migrated keys it deletes.

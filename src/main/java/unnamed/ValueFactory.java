@@ -58,9 +58,10 @@ public final class ValueFactory implements ActionCallback2 {
                     return null;
                 case 3:
                     {
-                        // Locale.getISOCountries gives the two-letter ISO 3166 country codes.
+                        // Locale.getISOCountries gives the two-letter ISO 3166 country codes, as the set
+                        // CountryRegions.isSpecialCountry looks a code up in.
                         String[] isoCountries = Locale.getISOCountries();
-                        return ArraysKt.asList(isoCountries);
+                        return ArraysKt.toSet(isoCountries);
                     }
                 case 4:
                     {

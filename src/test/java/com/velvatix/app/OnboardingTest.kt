@@ -1,0 +1,129 @@
+package com.velvatix.app
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+import unnamed.CloudApi
+import unnamed.Dispatcher4
+import unnamed.GuestRepository
+import unnamed.HouseholdSignInTest
+import unnamed.RegisterRequest
+import unnamed.SignedInState
+import unnamed.StoredSession
+import unnamed.SyncJobRunner
+
+/**
+ * Jobs 4 and 5 from the welcome screen: create a family (the sign-up form, then the email confirmed
+ * with the code the server prints), and reset a forgotten password with a mailed code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    /** Waits until the device is signed in; what the shell then draws is not this job's. */
+    private fun AppRunner.awaitSignedIn(): SignedInState {
+        runCatching { waitFor { session().value is SignedInState } }
+        return session().value as SignedInState
+    }
+
+    @Test
+    fun createsAFamilyAndConfirmsTheEmail() {
+        val server = HouseholdServer().start()
+        try {
+            val app = AppRunner.start(null, null)
+            app.useServer(server.url)
+            app.click("Create a family")
+            app.type("Household name", "The Hills")
+            app.type("Your name", "Ann")
+            app.type("Email", "ann@example.com")
+            app.type("Password", "kettle-and-toast")
+            app.click("Create")
+            val account = app.awaitSignedIn().account
+            val household = server.households.values.single()
+            assertEquals("The Hills", household.name)
+            assertEquals(household.id, account.householdId)
+            val user = server.users.values.single { it.email == "ann@example.com" }
+            assertFalse(user.emailConfirmed)
+            // The code the server printed confirms the email.
+            val manager = (app.registry().guestRepository.get() as GuestRepository).sessionSyncManager
+            runBlocking { manager.confirmEmail(server.emailCodeFor("ann@example.com")!!) }
+            assertTrue(user.emailConfirmed)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theSignUpFormAsksForAHouseholdName() {
+        val app = AppRunner.start(null, null)
+        app.click("Create a family")
+        app.type("Your name", "Ann")
+        app.type("Email", "ann@example.com")
+        app.type("Password", "kettle-and-toast")
+        app.click("Create")
+        assertNotNull(app.view().root.find("Enter a household name"))
+        assertFalse(app.session().value is SignedInState)
+    }
+
+    private fun householdWithAnn(server: HouseholdServer) {
+        val token = server.createHousehold("The Hills", "Ann")
+        runBlocking {
+            val sessions = HouseholdSignInTest.Sessions()
+            val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.first-phone"))
+            sessions.stored = StoredSession(server.url, api.fetchAccountWithToken(server.url, token))
+            api.register(RegisterRequest("ann@example.com", "kettle-42"))
+        }
+    }
+
+    @Test
+    fun resetsAForgottenPassword() {
+        val server = HouseholdServer().start()
+        try {
+            householdWithAnn(server)
+            val app = AppRunner.start(null, null)
+            app.useServer(server.url)
+            app.click("Sign in")
+            app.type("Email", "ann@example.com")
+            app.click("Forgot your password?")
+            // The email typed on the sign-in form is already in the reset form.
+            app.click("Send a code")
+            val sent = app.waitFor { "a 6-digit code is on its way" in it }
+            assertTrue(sent, "If ann@example.com signs in to velvatix" in sent)
+            app.type("Code", server.resetCodes.getValue("ann@example.com"))
+            app.type("New password", "a-new-kettle-42")
+            app.click("Choose new password")
+            // The new password signs this device in.
+            assertEquals(server.members.values.single().id, app.awaitSignedIn().account.memberId)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aWrongResetCodeIsRefused() {
+        val server = HouseholdServer().start()
+        try {
+            householdWithAnn(server)
+            val app = AppRunner.start(null, null)
+            app.useServer(server.url)
+            app.click("Sign in")
+            app.type("Email", "ann@example.com")
+            app.click("Forgot your password?")
+            app.click("Send a code")
+            app.waitFor { "a 6-digit code is on its way" in it }
+            val code = server.resetCodes.getValue("ann@example.com")
+            app.type("Code", if (code == "000000") "111111" else "000000")
+            app.type("New password", "a-new-kettle-42")
+            app.click("Choose new password")
+            val screen = app.waitFor { "wrong_code" in it }
+            assertTrue(screen, "wrong_code" in screen)
+            assertFalse(app.session().value is SignedInState)
+        } finally {
+            server.stop()
+        }
+    }
+}
