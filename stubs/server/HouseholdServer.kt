@@ -104,7 +104,17 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         household.roles += Role(newId(), "Child", "CHILD", 1, "LOOKED_AFTER", JsonObject(emptyMap()))
         val owner = Member(newId(), household.id, ownerName, household.roles[0].id, null, null)
         members[owner.id] = owner
+        publish(owner)
         newEnrolment(owner.id).first
+    }
+
+    /** Adds a member to a household (with the child role), as a parent does from the family screen. */
+    fun addMember(householdId: String, name: String): Member = synchronized(lock) {
+        val household = households.getValue(householdId)
+        val added = Member(newId(), household.id, name, household.roles[1].id, null, null)
+        members[added.id] = added
+        publish(added)
+        added
     }
 
     /** Publishes an app build: from now on the app's update check sees it and can download its APK. */
@@ -245,6 +255,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val added = Member(newId(), household.id, text("displayName")?.trim() ?: throw Refusal(400, "bad_request"),
                     roleIn(household, text("roleId")).id, text("colour"), text("shape"))
                 members[added.id] = added
+                publish(added)
                 return buildJsonObject { put("id", added.id) }
             }
             "GET /v1/household/devices" -> return buildJsonArray {
@@ -273,6 +284,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 text("roleId")?.let { target.roleId = roleIn(household, it).id }
                 text("colour")?.let { target.colour = it }
                 text("shape")?.let { target.shape = it }
+                publish(target)
                 return buildJsonObject { put("id", target.id) }
             }
             method == "DELETE" && path.startsWith("/v1/household/members/") -> {
@@ -298,7 +310,25 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         members[id]?.takeIf { it.householdId == household.id } ?: throw Refusal(404, "not_found")
     private fun roleIn(household: Household, id: String?) = household.roles.firstOrNull { it.id == id } ?: throw Refusal(400, "unknown_role")
 
+    /**
+     * The household's members reach its phones as "member" sync records (what the app reads its
+     * family from): each change to a member writes its record again, a removal marks it deleted.
+     */
+    private fun publish(member: Member, deleted: Boolean = false) {
+        val household = households[member.householdId] ?: return
+        val record = household.records.getOrPut("member/${member.id}") { Record("member", member.id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+        record.body = buildJsonObject {
+            put("displayName", member.title); put("role", member.roleId)
+            member.colour?.let { put("colour", it) }; member.shape?.let { put("shape", it) }
+            put("hasLogin", users[member.userId]?.passwordHash != null)
+        }
+        record.deleted = deleted
+        record.version = clock()
+        record.seq = ++household.seq
+    }
+
     private fun removeMember(member: Member) {
+        publish(member, deleted = true)
         members.remove(member.id)
         member.userId?.let { users.remove(it) }
         val gone = devices.values.filter { it.memberId == member.id }.map { it.id }.toSet()

@@ -16,6 +16,9 @@ public final class NavHosts {
     private NavHosts() {
     }
 
+    /** The controller the NavHost last shown navigates (the runner reads where the app is from it). */
+    public static NavController current;
+
     public static void navHost(NavController controller, Object startRoute, Object modifier, Object contentAlignment,
             Object route, Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed) {
@@ -23,6 +26,7 @@ public final class NavHosts {
         RouteGraphBuilder graph = new RouteGraphBuilder();
         builder.invoke(graph);
         controller.graph = graph;
+        current = controller;
         if (controller.backStack.isEmpty()) {
             controller.navigate(startRoute);
         }

@@ -1,4 +1,4 @@
-/* A person's avatar with their initial (ActionLambda4 kind 4); its body is not shown in the first commit. */
+/* A person's avatar with their initial (ActionLambda4 kind 4): a node showing the name's first letter. */
 package unnamed;
 
 public final class AvatarView {
@@ -7,13 +7,18 @@ public final class AvatarView {
 
     public static void render(String name, AvatarStyle style, AvatarShape shape, Object modifier, float size, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("AvatarView.render: not shown in the first commit");
+        UiNode.emit(composer, modifier, initialOf(name), null, null, null);
     }
 
-    /** The avatar drawn with a colour rather than a style (ComposableBlock2); not shown in the first commit. */
+    static String initialOf(String name) {
+        String trimmed = name == null ? "" : name.trim();
+        return trimmed.isEmpty() ? "" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** The avatar drawn with a colour rather than a style (ComposableBlock2): the same initial. */
     public static void show(String name, AvatarColour colour, AvatarShape shape, Modifier modifier, float size, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("AvatarView.show: not shown in the first commit");
+        UiNode.emit(composer, modifier, initialOf(name), null, null, null);
     }
 
     /** ComposableBlock2 removes a group range of the slot table through this name; not shown in the first commit. */

@@ -319,12 +319,27 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.sortKeys: not shown in the first commit");
     }
 
+    /**
+     * How the member adds things (HomeScreenComponents keeps editing on with either): OWN where some
+     * category lets them change their own or everyone's, SUGGEST where some category lets them only
+     * suggest changes for approval.
+     */
     public List ownedKinds() {
-        throw new UnsupportedOperationException("ChoreViewModel.ownedKinds: not shown in the first commit");
+        for (PermissionArea area : PermissionArea.values()) {
+            if (levelFor(area).secondary.covers(AccessScope.OWN)) {
+                return Collections.singletonList(OwnershipKind.OWN);
+            }
+        }
+        return Collections.emptyList();
     }
 
     public List suggestedKinds() {
-        throw new UnsupportedOperationException("ChoreViewModel.suggestedKinds: not shown in the first commit");
+        for (PermissionArea area : PermissionArea.values()) {
+            if (levelFor(area).secondary == AccessScope.SUGGEST) {
+                return Collections.singletonList(OwnershipKind.SUGGEST);
+            }
+        }
+        return Collections.emptyList();
     }
 
     /** Whether the viewer may see a listing in the vault search's recent activity. */
@@ -365,9 +380,18 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.dispatch: not shown in the first commit");
     }
 
-    /** The viewer's pending chores (CalendarUi, HomeScreenComponents call it with null). */
+    /**
+     * The categories (the one given, or all for null, as CalendarUi and HomeScreenComponents call
+     * it) whose records the member may change: their emptiness is what turns adding off.
+     */
     public List pending(Object filter) {
-        throw new UnsupportedOperationException("ChoreViewModel.pending: not shown in the first commit");
+        ArrayList areas = new ArrayList();
+        for (PermissionArea area : PermissionArea.values()) {
+            if ((filter == null || filter == area) && levelFor(area).secondary.covers(AccessScope.OWN)) {
+                areas.add(area);
+            }
+        }
+        return areas;
     }
 
     /** The viewer's settings, which ComposeLambda6 describes a reminder with: the viewer scope. */

@@ -44,11 +44,12 @@ public final class ErrorReporter {
     }
 
     /**
-     * SuspendTask and ContinuationBody hand an ErrorValue's message here with the nav controller,
-     * where the other results are pushed as routes; what it shows is not in the first commit.
+     * SuspendTask and ContinuationBody hand an ErrorValue here with the nav controller, where the
+     * other results are pushed as routes: MainActivity leaves an OPEN_CHAT request as an ErrorValue
+     * holding the scrapbook's id, so this opens that scrapbook's chat.
      */
     public static void report(NavController holder, String message) {
-        throw new UnsupportedOperationException("ErrorReporter.report(holder, message): not shown in the first commit");
+        NavController.push(holder, new ChatRoute(message));
     }
 
     /** Kotlin's outlined throw for first { } finding nothing (LayoutMeasurePolicy): the message says so. */

@@ -61,9 +61,12 @@ public final class FlowBuilder {
         return ComposeUtils.joinWithAnd(names);
     }
 
-    /** A flow over the store (the change queue) that ScrapbookPhotoViewModel combines; not shown in the first commit. */
+    /**
+     * The household's preferences over the store (the change queue) that ScrapbookPhotoViewModel
+     * combines first: its family_settings records, where the household keeps its settings.
+     */
     public static kotlinx.coroutines.flow.Flow fromStore(ChangeQueue store) {
-        throw new UnsupportedOperationException("FlowBuilder.fromStore: not shown in the first commit");
+        return store.observe("family_settings");
     }
 
     /** snapshotFlow(block) under the name StartupCoroutine calls it by (ie9.i is the stand-in). */

@@ -1,17 +1,23 @@
 /*
  * What the home list reads from its state: the sync status, the family's members and whether the
- * home has nothing in it yet.
+ * home has nothing in it yet. It is the ItemUiState HomeScreenComponents reads off the same flow.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class HomeUiState {
+public final class HomeUiState extends ItemUiState {
     public final SyncState syncStatus;
     public final List members;
     public final boolean isEmpty;
 
     public HomeUiState(SyncState syncStatus, List members, boolean isEmpty) {
+        this(syncStatus, members, isEmpty, null);
+    }
+
+    /** The one home state HomeScreenComponents reads as an ItemUiState: today, the member filter, no deadline dialog. */
+    public HomeUiState(SyncState syncStatus, List members, boolean isEmpty, ChoreDetails filter) {
+        super(java.time.LocalDate.now(), filter, new Dialog(null, false, null, null), syncStatus);
         this.syncStatus = syncStatus;
         this.members = members;
         this.isEmpty = isEmpty;

@@ -161,13 +161,53 @@ public final class ItemDialogViewModel extends ViewModel {
     public Object source;
 
     /**
+     * The member the home list is filtered to (null: the whole family); tapping someone in the
+     * family filter switches it, tapping them again clears it.
+     */
+    public final MutableStateFlow memberFilter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public final void filterBy(ChoreDetails member) {
+        memberFilter.setValue(kotlin.jvm.internal.Intrinsics.areEqual(memberFilter.getValue(), member) ? null : member);
+    }
+
+    /**
      * The form ServiceFactory2 (kind 61) calls: session sync, the change queue, the sync scheduler,
      * the saved state, the guest repository, share sync, the log, the chat news cache (stateSource),
      * the photo store and the data migrator. Four of them stand where the constructor above reads
      * other names (AppScope, WorkRepository, Dispatcher, SyncRepository) whose join to these the
-     * first commit does not show, so this form cannot build the view model yet.
+     * first commit does not show, and the transforms of the constructor above are not in it either;
+     * so this form builds the home state plainly from the repositories: the family's members from
+     * the synced "member" records, the sync status, today and the member filter. The lists the other
+     * sections read start empty.
      */
     public ItemDialogViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, SyncScheduler syncScheduler, StateHandle savedState, GuestRepository2 guestRepository2, ShareSync shareSync, LogSink logSink, ChatNewsCache chatNewsCache, PhotoStore photoStore, DataMigrator dataMigrator) {
-        throw new UnsupportedOperationException("ItemDialogViewModel from ServiceFactory2's arguments: not joined in the first commit");
+        this.appScope = null;
+        this.analyticsRepository = changeQueue;
+        this.eventRepository = syncScheduler;
+        this.workRepository = null;
+        this.competitorRepository = dataMigrator;
+        CoroutineScope scope = ScopeProvider.of(this);
+        this.scopeState = ScopedFlows.fromScope(sessionSyncManager, scope);
+        Flow members = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("member"), this.memberFilter, syncScheduler.sync.state,
+                (kotlin.jvm.functions.Function4) (records, filter, sync, continuation) -> {
+                    java.util.ArrayList family = new java.util.ArrayList();
+                    for (Object record : (java.util.List) records) {
+                        ChoreDetails member = ScrapbookParsing.parseFamily((RawItem) record);
+                        if (member != null) {
+                            family.add(member);
+                        }
+                    }
+                    // Whether the home has nothing in it yet is read off its things, events and chores, which this
+                    // form does not load: it is not called empty.
+                    return new HomeUiState(sync instanceof SyncState ? (SyncState) sync : null, family, false, (ChoreDetails) filter);
+                });
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(members, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                new HomeUiState(null, EmptyList.INSTANCE, false, null));
+        this.actionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.cardsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ScrapbookPanel.INITIAL);
+        this.previewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.imagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+        this.selection = CardComposablesKt.stateOf(null);
     }
 }

@@ -1,9 +1,21 @@
 /*
  * HomeScreenComponents' main screen content under the name MainScreenContent (the thirty-two values
- * showMainScreen captures, in its order), the refresh box's content. Its body is not in the first commit.
+ * showMainScreen captures, in its order), the refresh box's content: one home list. At its top the
+ * member's avatar (switching user), the way to each area of the shell (onTabSelected with the area's
+ * route, settings through onNavigate) and signing out; then the sync banner and the family with
+ * its member filter. The first commit's fuller section builder
+ * (AccountSyncContent) reads its sections through types the first commit leaves unjoined to this
+ * state (ContentLambda8 kind 3 reads the members as a ChoreState, the view model as an ItemSource),
+ * so the list is built here from the first-commit pieces it can use.
  */
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MainScreenContent implements Function3 {
@@ -75,8 +87,68 @@ public final class MainScreenContent implements Function3 {
         this.v31 = v31;
     }
 
+    /** The areas the home screen leads to, each with the route onTabSelected opens. */
+    static final String[] AREAS = {"Chores", "Calendar", "Things", "Money", "Vault", "Cards", "Scrapbooks", "Family"};
+
+    static Object routeOf(String area) {
+        switch (area) {
+            case "Chores":
+                return ChoresRoute.INSTANCE;
+            case "Calendar":
+                return new ProviderRoute0();
+            case "Things":
+                return new ProviderRoute6();
+            case "Money":
+                return MoneyRouteObject.INSTANCE;
+            case "Vault":
+                return new ProviderRoute5();
+            case "Cards":
+                return new ProviderRoute12();
+            case "Scrapbooks":
+                return new ProviderRoute13();
+            default:
+                return new ProviderRoute14();
+        }
+    }
+
     @Override
     public Object invoke(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        Composer composer = (Composer) a1;
+        ItemDialogViewModel vm = (ItemDialogViewModel) v8;
+        ItemUiState state = (ItemUiState) ((MutableState) v15).getValue();
+        Function1 onTabSelected = (Function1) ((Action) v17).action;
+        Function1 content = scope -> {
+            SectionBuilder list = (SectionBuilder) scope;
+            SectionBuilder.item(list, "header", new ComposableSlot2(-83960772, true, (Function3) (s, c, ch) -> {
+                HomeScreenComponents.showAvatarRow((AvatarData) v29, (Function0) v30, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }), 2);
+            SectionBuilder.item(list, "areas", new ComposableSlot2(-83960773, true, (Function3) (s, c, ch) -> {
+                for (String area : AREAS) {
+                    Buttons.textButton(0, 0, (Function0) () -> onTabSelected.invoke(routeOf(area)), (Composer) c, null, EmptyModifier.INSTANCE, area, false);
+                }
+                Buttons.textButton(0, 0, v31, (Composer) c, null, EmptyModifier.INSTANCE, "Settings", false);
+                Buttons.textButton(0, 0, v22, (Composer) c, null, EmptyModifier.INSTANCE, "Sign out", false);
+                return Unit.INSTANCE;
+            }), 2);
+            SectionBuilder.item(list, "sync", new ComposableSlot2(-83960774, true, (Function3) (s, c, ch) -> {
+                HomeScreenComponents.showSyncStatus(state.syncState, 0, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }), 2);
+            List members = state instanceof HomeUiState ? ((HomeUiState) state).members : java.util.Collections.emptyList();
+            if (!members.isEmpty()) {
+                ActionCallback onFilterByPerson = member -> {
+                    vm.filterBy((ChoreDetails) member);
+                    return Unit.INSTANCE;
+                };
+                SectionBuilder.item(list, "members", new ComposableSlot2(-83960775, true, (Function3) (s, c, ch) -> {
+                    HomeScreenComponents.showFamilyFilter(members, state.filter, onFilterByPerson, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }), 2);
+            }
+            return Unit.INSTANCE;
+        };
+        Objects2.lazyColumn(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null, null, content, composer, 0, 0, 0);
+        return Unit.INSTANCE;
     }
 }

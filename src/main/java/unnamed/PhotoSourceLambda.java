@@ -21,6 +21,8 @@ public final class PhotoSourceLambda extends SuspendLambda implements Function6<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("PhotoSourceLambda: not shown in the first commit");
+        // What the photo source derives from the preferences, documents and date is read only by
+        // PhotoStateLambda, whose rule is not in the first commit either: it derives nothing.
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * ScrapbookPhotoViewModel's combine of its scoped state, the backup items, the settings' entries
- * and selection and the photo source into photoFlow's value. Its body is not in the first commit.
+ * and selection and the photo source into photoFlow's value. Its rule is not in the first commit (see invokeSuspend).
  */
 package unnamed;
 
@@ -23,6 +23,8 @@ public final class PhotoStateLambda extends SuspendLambda implements Function6<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("PhotoStateLambda: not shown in the first commit");
+        // What makes the home list's backup prompt (AccountSyncContent's backup section) is not in the
+        // first commit: no prompt is made, which the home list reads as none to show.
+        return null;
     }
 }

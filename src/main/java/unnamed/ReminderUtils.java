@@ -242,11 +242,20 @@ public abstract class ReminderUtils {
 
     /**
      * The reminder permission state HomeScreenComponents and ChatUiComposables read (busy,
-     * permitted); the first commit types it as its merged JsonWriterAdapter and does not show how
-     * it is remembered. Generic so this class builds without that pending class.
+     * permitted); the first commit types it as its merged JsonWriterAdapter. It is remembered in
+     * this place of the composition: permitted while the system lets the app post notifications,
+     * and not busy, as no change of the reminder settings is under way when it is made.
      */
     public static final <T> T rememberReminderState(ReminderViewModel viewModel, Composer composer) {
-        throw new UnsupportedOperationException("ReminderUtils.rememberReminderState: not shown in the first commit");
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            JsonWriterAdapter reminders = new JsonWriterAdapter((byte) 0);
+            reminders.permitted = ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
+            state = reminders;
+            composer.updateRememberedValue(state);
+        }
+        return (T) state;
     }
 
     /** The reminder editor ScrapbookContentLambda shows for a held reminder, saving through onSave. */

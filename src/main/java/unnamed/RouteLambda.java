@@ -1,11 +1,29 @@
 /*
  * The content of the main destination TaskDispatcher2 kind 7 binds: it captures the route state,
- * the component list, the route callback, the registry, the identity and the nav controller. Its
- * body is not in the first commit.
+ * the component list, the route callback, the registry, the identity and the nav controller (the
+ * shell, ErrorReporter.showError, gives only the identity and the nav controller). It is the home
+ * overview, HomeScreenComponents.showMainScreen for the signed-in member, its callbacks leading to
+ * the shell's other destinations; and it takes the open request MainActivity left in its one-slot
+ * holder (a notification, widget or shortcut) with SuspendTask's default kind, which navigates to
+ * the request's screen. The home section that task switches to for the scrapbooks is their
+ * shelves' destination.
  */
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.velvatix.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RouteLambda implements Function4 {
     public final Object routeState;
@@ -25,7 +43,57 @@ public final class RouteLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("main route content: not shown in the first commit");
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        NavController nav = (NavController) holder;
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ComponentRegistry app = (ComponentRegistry) ((MainActivity) context).generatedComponent();
+
+        // The open request waiting in the holder is taken once per new request; the section it may
+        // switch to is remembered here.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder section = (StateHolder) remembered;
+        FontLoader2 pending = (FontLoader2) app.fontLoader.get();
+        Object request = StateCollectors.collectAsState(pending.state, composer).getValue();
+        EffectFactory.launchedEffect(new SuspendTask((byte) 29, null, pending, nav, section), composer, request);
+        Object shown = section.getValue();
+        EffectFactory.launchedEffect((Function2) (s, continuation) -> {
+            if (shown == Section.Scrapbooks) {
+                section.setValue(null);
+                nav.navigate(new ProviderRoute13());
+            }
+            return Unit.INSTANCE;
+        }, composer, shown);
+
+        Function1 onTab = route -> {
+            nav.navigate(route);
+            return Unit.INSTANCE;
+        };
+        Function0 onSwitchUser = () -> onTab.invoke(new ProviderRoute14());
+        Function0 onSettings = () -> onTab.invoke(new CompanionRoute());
+        Function0 onSignOut = () -> {
+            SessionSyncManager session = (SessionSyncManager) app.sessionSyncManager.get();
+            BuildersKt.launch((CoroutineScope) app.coroutineScope.get(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (s, continuation) -> session.signOut((Continuation) continuation));
+            return Unit.INSTANCE;
+        };
+        Function0 onCopyLink = () -> onTab.invoke(new ProviderRoute22());
+        Action onAddChore = new Action((Function1) any -> onTab.invoke(new ChoreRoute((String) null)));
+        Action onRefresh = new Action((Function1) any -> {
+            ((SyncScheduler) app.syncScheduler.get()).refresh();
+            return Unit.INSTANCE;
+        });
+        Action onLeaveHousehold = new Action((Function1) any -> onTab.invoke(new ProviderRoute23()));
+        Action onUndo = new Action(null);
+        HomeScreenComponents.showMainScreen((RecordIdentity) identity, onSwitchUser, onAddChore, onUndo, onSettings, onRefresh, onSignOut, onLeaveHousehold,
+                new Action(onTab), onCopyLink, () -> Unit.INSTANCE, null, null, null, null, composer, 0);
+        return Unit.INSTANCE;
     }
 }

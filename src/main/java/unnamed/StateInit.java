@@ -1,6 +1,7 @@
 /*
  * HomeScreenComponents' saveable-state initializer under the name StateInit (kind 23: the deadline
- * dialog's shown flag). Its body is not in the first commit.
+ * dialog's shown flag): the flag starts on, so a deadline the view model asks about shows until
+ * the dialog is dismissed (which turns it off).
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class StateInit implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 23) {
+            return StateFactory.mutableStateOf(Boolean.TRUE);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

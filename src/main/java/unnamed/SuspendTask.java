@@ -966,22 +966,22 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     pending.setValue(null);
                     if (value instanceof ChoreOpen) {
                         String text = ((ChoreOpen) value).choreId;
-                        TagAction action = new TagAction(text);
+                        ChoreRoute action = new ChoreRoute(text);
                         holder.navigate(new SyncDatabaseOp((byte) 11), action);
                     } else if (value instanceof EventOpen) {
                         String url = ((EventOpen) value).eventId;
-                        UrlAction action = new UrlAction(url);
+                        ProviderRoute24 action = new ProviderRoute24(url);
                         holder.navigate(new SyncDatabaseOp((byte) 12), action);
                     } else if (value instanceof ItemOpen) {
                         String note = ((ItemOpen) value).itemId;
-                        NoteAction action = new NoteAction(note);
+                        ProviderRoute6 action = new ProviderRoute6(note);
                         holder.navigate(new SyncDatabaseOp((byte) 13), action);
                     } else if (value instanceof BookingItem) {
                         BookingItem booking = (BookingItem) value;
                         String title = booking.itemId;
                         String detail = booking.deadlineId;
                         boolean flagged = booking.pay;
-                        NavController.push(holder, new BookingAction(title, detail, null, null, flagged, 12));
+                        NavController.push(holder, new ProviderRoute7(title, detail, null, null, flagged, 12));
                     } else if (value instanceof TextValue) {
                         String text = ((TextValue) value).text;
                         NavController.push(holder, new ScrapbookRoute(text));

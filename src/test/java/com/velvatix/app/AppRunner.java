@@ -89,6 +89,12 @@ public final class AppRunner {
         ((TokenStore) registry().tokenStore.get()).server.setValue(url);
     }
 
+    /** The nav controller of the screen shown (its back stack's top entry is where the app is). */
+    public unnamed.NavController nav() {
+        settle();
+        return unnamed.NavHosts.current;
+    }
+
     /** The session state (SessionSyncManager.flow): signed out, or signed in with its account. */
     public StateFlow<?> session() {
         return ((GuestRepository) registry().guestRepository.get()).sessionSyncManager.flow;

@@ -1,7 +1,6 @@
 package com.velvatix.app
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +28,9 @@ class JoinTest {
             val offer = app.waitFor { "Join as Ann" in it }
             assertTrue(offer, "Join The Hills?" in offer)
             app.click("Join as Ann")
-            // Signed in, the root moves on to the shell, whose main route's content is not in the
-            // first commit: drawing it is where this job ends.
-            val shell = assertThrows(UnsupportedOperationException::class.java) { app.waitFor { false } }
-            assertEquals("main route content: not shown in the first commit", shell.message)
+            // Signed in, the shell shows the home overview with the household's members.
+            val home = app.waitFor { "Family" in it && "Ann" in it }
+            assertTrue(home, "Family" in home && "Ann" in home)
             assertEquals(ann.id, (app.session().value as SignedInState).account.memberId)
         } finally {
             server.stop()

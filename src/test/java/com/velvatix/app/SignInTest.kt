@@ -2,7 +2,7 @@ package com.velvatix.app
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +24,7 @@ class SignInTest {
         try {
             // The owner gave the account an email and password on the phone that joined first.
             val token = server.createHousehold("The Hills", "Ann")
+            server.addMember(server.members.values.single().householdId, "Ben")
             runBlocking {
                 val sessions = HouseholdSignInTest.Sessions()
                 val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.first-phone"))
@@ -37,13 +38,12 @@ class SignInTest {
             app.type("Email", "ann@example.com")
             app.type("Password", "kettle-42")
             app.click("Sign in")
-            // Signed in, the root moves on to the shell, whose main route's content is not in the
-            // first commit: drawing it is where this job ends.
-            val shell = assertThrows(UnsupportedOperationException::class.java) { app.waitFor { false } }
-            assertEquals("main route content: not shown in the first commit", shell.message)
+            // Signed in, the shell shows the home overview with the household's members.
+            val home = app.waitFor { "Ben" in it }
+            assertTrue(home, "Family" in home && "Ann" in home && "Ben" in home)
             val account = (app.session().value as SignedInState).account
             assertEquals(server.url, account.serverAddress)
-            assertEquals(server.members.values.single().id, account.memberId)
+            assertEquals(server.members.values.single { it.title == "Ann" }.id, account.memberId)
         } finally {
             server.stop()
         }

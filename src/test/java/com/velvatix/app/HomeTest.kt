@@ -1,0 +1,75 @@
+package com.velvatix.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+import unnamed.ChoreRoute
+import unnamed.ChoresRoute
+import unnamed.MainRoute
+
+/**
+ * Job 1: joined to a family, the home overview shows its members and leads to each area, and back
+ * returns home. Job 2: an OPEN_CHORE request a notification left opens that chore once signed in.
+ * The areas' screens are other jobs': where one is not drawn yet, only where the app went is read.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private fun joinAsAnn(server: HouseholdServer, vararg extras: String): AppRunner {
+        server.createHousehold("The Hills", "Ann")
+        val ann = server.members.values.single()
+        server.addMember(ann.householdId, "Ben")
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
+        val app = AppRunner.start(if (extras.isEmpty()) null else "com.velvatix.app.OPEN_CHORE", null, *extras)
+        app.useServer(server.url)
+        app.click("Join a family")
+        app.type("Code", "7KQ2M9XD")
+        app.click("Join")
+        app.waitFor { "Join as Ann" in it }
+        return app
+    }
+
+    /** Runs what a step starts; an area's screen that is not drawn yet throws, which is that job's. */
+    private fun AppRunner.go(step: AppRunner.() -> Unit) {
+        try {
+            step()
+        } catch (notDrawnYet: UnsupportedOperationException) {
+        }
+    }
+
+    @Test
+    fun homeShowsTheFamilyAndLeadsToEachArea() {
+        val server = HouseholdServer().start()
+        try {
+            val app = joinAsAnn(server)
+            app.click("Join as Ann")
+            val home = app.waitFor { "Ben" in it }
+            assertTrue(home, "Family" in home && "Ann" in home && "Chores" in home && "Sign out" in home)
+            app.go { click("Chores") }
+            assertEquals(ChoresRoute.INSTANCE, app.nav().currentEntry()!!.route)
+            app.go { nav().navigateUp() }
+            assertTrue(app.nav().currentEntry()!!.route is MainRoute)
+            assertTrue("Ben" in app.screen())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun anOpenChoreRequestOpensTheChoreOnceSignedIn() {
+        val server = HouseholdServer().start()
+        try {
+            val app = joinAsAnn(server, "choreId", "c1")
+            assertEquals("c1", (app.activity().pendingOpen.state.value as unnamed.ChoreOpen).choreId)
+            app.go { click("Join as Ann") }
+            app.go { waitFor { app.nav().currentEntry()?.route is ChoreRoute } }
+            assertEquals(ChoreRoute("c1"), app.nav().currentEntry()!!.route)
+            assertNull(app.activity().pendingOpen.state.value)
+        } finally {
+            server.stop()
+        }
+    }
+}
