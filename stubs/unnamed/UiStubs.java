@@ -129,11 +129,11 @@ public final class UiStubs {
         return null;
     }
 
-    /** Runs a content slot: with (composer, changed), or with no scope first for a scoped slot. */
+    /** Runs a content slot: with (composer, changed), or with the column/flow-row scope (ox0.a) first for a scoped slot. */
     static void invokeContent(ComposableLambda block, Composer composer) {
         Object inner = block instanceof ComposableSlot2 ? ((ComposableSlot2) block).block : block;
         if (inner instanceof Function3 && !(inner instanceof ComposableLambda)) {
-            ((Function3) inner).invoke(null, composer, 0);
+            ((Function3) inner).invoke(ox0.a, composer, 0);
         } else {
             ((Function2) inner).invoke(composer, 0);
         }

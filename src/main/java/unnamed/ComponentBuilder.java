@@ -9,7 +9,8 @@
  * modelClass.getName() gave them; here the classes carry readable names, so keyOf gives a class's
  * short key (kind i's class is the i-th key: both lists follow the one sorted binding order).
  * Kind 39's class is listed as JoinViewModel, the name JoinFamilyButton loads it by (ServiceFactory2
- * builds it as its subclass EnrolmentViewModel).
+ * builds it as its subclass EnrolmentViewModel); kind 2 likewise is AppLockViewModel, built as
+ * UserLoadingViewModel.
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class ComponentBuilder extends ModuleHolder implements ViewModelComponent, GeneratedComponent {
     /** The classes ServiceFactory2 builds, by kind. */
     public static final Class<?>[] VIEW_MODELS = {
-            RefreshableViewModel.class, SyncCoordinator.class, UserLoadingViewModel.class,
+            RefreshableViewModel.class, SyncCoordinator.class, AppLockViewModel.class,
             GuestFontViewModel.class, GuestListViewModel.class, ScrapbookPhotoViewModel.class,
             SettingsRepository.class, CalendarSyncWorker.class, ShareRepository.class,
             ListState.class, CardDetailViewModel.class, CardListViewModel.class,

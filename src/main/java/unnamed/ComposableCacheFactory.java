@@ -1,7 +1,9 @@
 /*
  * The composable singletons' content lambdas that ComposeLambdaBlock (icons), ActionDialogs,
  * SelectorComposable and ComposableBlock2 wrap in a ComposableSlot2, one class picked by the kind
- * byte. Their bodies are not in the first commit.
+ * byte. Each is a row's icon (the costs, privacy, terms, server, reminders, devices, design-system
+ * and passkey rows, the home rows' trailing mark); the artwork is not in the first commit, so each
+ * draws an icon without it.
  */
 package unnamed;
 
@@ -17,11 +19,12 @@ public final class ComposableCacheFactory implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        Dispatcher2.icon(null, null, 0L, 0L, null, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return invoke(composer, changed);
     }
 }

@@ -68,14 +68,14 @@ public final class LocaleHelper {
         return countryDisplayName(country, locale);
     }
 
-    /** The home option row's time zone (FamilyHome.subtitle) as shown; not shown in the first commit. */
+    /** The home option row's time zone (FamilyHome.subtitle) as shown: its id, words spaced ("America/New York"). */
     public static String inlineText(String zone, java.util.Locale locale) {
-        throw new UnsupportedOperationException("LocaleHelper.inlineText: not shown in the first commit");
+        return zone.replace('_', ' ');
     }
 
-    /** The home option row's currency (FamilyHome.detail) as shown; not shown in the first commit. */
+    /** The home option row's currency (FamilyHome.detail) as shown: its code. */
     public static String format(String currency) {
-        throw new UnsupportedOperationException("LocaleHelper.format: not shown in the first commit");
+        return currency;
     }
 
     /**

@@ -3,7 +3,8 @@
  * manager: the family home as a state (store.home, read as userCache.state by the week-start
  * chooser), the zone flag and profile state the settings screen reads, and the home edits.
  * chooseWeekStart is SwitchedContinuation kind 17's body (the reference ScreenContentLambda3
- * makes); replaceHome/updateHome, whose bodies no file shows, throw.
+ * makes); updateHome stores the changed home for the household (ShareSync.saveHome), and
+ * replaceHome (RegionSelectListener's pick of a country, zone or currency) is the same.
  * DispatchLambda3 kind 12 reads the same name as a drag-to-dismiss animation state (targets,
  * offsets, animations, phase); those members don't clash with the view model's, so they are here
  * too, as fields the drag code sets, with isActive/phase not shown.
@@ -11,6 +12,10 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import java.time.DayOfWeek;
 import kotlin.Lazy;
 
@@ -55,7 +60,10 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public final void updateHome(FamilyHome old, FamilyHome updated) {
-        throw new UnsupportedOperationException("ProfileViewModel.updateHome: not shown in the first commit");
+        if (updated.equals(old)) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> shareSync.saveHome(updated, continuation));
     }
 
     public final void replaceHome(FamilyHome old, FamilyHome updated) {

@@ -273,7 +273,7 @@ public final class ScreenContentLambda3 implements Function3
                             // "Monday" in an English locale.
                             final String displayName = dayOfWeek.getDisplayName(TextStyle.FULL, default2);
                             displayName.getClass();
-                            list.add(new AddressUpdate(dayOfWeek, displayName));
+                            list.add(new kotlin.Pair(dayOfWeek, displayName));
                         }
                         final DayOfWeek weekStart = familyHome.weekStart;
                         final boolean changedModel = composer6.changedInstance(viewModel);

@@ -8,7 +8,10 @@ package unnamed
 
 import java.time.DayOfWeek
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class ShareSync(@JvmField val sessions: SessionSyncManager, @JvmField val store: ChangeQueue) {
     @JvmField
@@ -39,6 +42,21 @@ class ShareSync(@JvmField val sessions: SessionSyncManager, @JvmField val store:
             weekStart ?: defaults.weekStart,
             text("homeCurrency") ?: defaults.homeCurrency,
         )
+    }
+
+    /**
+     * Stores a changed home as the household's family_settings record (its own id, or the
+     * household's while it has none), queued for the server like any local change.
+     */
+    suspend fun saveHome(home: FamilyHome) {
+        val id = store.observe("family_settings").first().firstOrNull()?.id
+            ?: ((sessions.flow.value as? SignedInState)?.account?.householdId ?: return)
+        store.enqueue(ScrapbookMessage("family_settings", id, buildJsonObject {
+            put("homeCountry", home.homeCountry)
+            put("timeZone", home.timeZone)
+            put("weekStart", home.weekStart.name)
+            put("homeCurrency", home.homeCurrency)
+        }))
     }
 
     // Called at the start of ReminderWorker's pass. The first commit shows the call, not the body.

@@ -16,8 +16,13 @@ public final class ShelfComposablesKt {
         throw new UnsupportedOperationException("ShelfComposablesKt.whoCanSeeSection: not shown in the first commit");
     }
 
+    /** A label with its icon in front: the icon, then the text. */
     public static void labelWithIcon(String text, IconVector icon, Step modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.labelWithIcon: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            Dispatcher2.icon(icon, null, 0L, 0L, null, (Composer) c, 0, 0);
+            UiNode.emit((Composer) c, null, text, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** ArgBinder kind 3 passes a text style where the other callers pass the icon. */

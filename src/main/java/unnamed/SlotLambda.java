@@ -51,6 +51,12 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.slotId == 7 && this.capturesNothing) {
+            // The home option row's leading icon (ContentLambda7 kind 25); its artwork is not in
+            // the first commit, so it is an icon without it.
+            Dispatcher2.icon(null, null, 0L, 0L, null, (Composer) first, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.capturesNothing || this.bodyNotShown) {
             throw new UnsupportedOperationException("slot " + this.slotId + ": not shown in the first commit");
         }

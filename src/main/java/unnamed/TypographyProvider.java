@@ -1,7 +1,8 @@
 /*
  * Byte-tagged initial-value factories of LayoutDefaults: kind 2 gives the shell chrome local's
- * default (LayoutDefaults.defaultProvider), kind 3 the frame's initial content width. Neither value
- * is shown in the first commit.
+ * default (LayoutDefaults.defaultProvider): outside a shell that provides one, no rail, no list pane
+ * and nothing open (ShellChrome's all-defaults form); kind 3 the frame's initial content width, not
+ * shown in the first commit.
  */
 package unnamed;
 
@@ -16,6 +17,9 @@ public final class TypographyProvider implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return new ShellChrome(1, false);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -1,18 +1,12 @@
 /*
- * A view model the app's Hilt view-model factory builds (ServiceFactory2 kind 2) from
- * loadingStateHolder, userCache. The first commit holds neither its class nor a screen that reads
- * it under this name, so it keeps what it is given and nothing more.
+ * The app-lock view model under the name ServiceFactory2 kind 2 builds it by, from the lock holder
+ * and the preference store (ComponentBuilder lists kind 2 as AppLockViewModel, the name the lock
+ * screen and the settings hub load it by).
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-public final class UserLoadingViewModel extends ViewModel {
-    public final LoadingStateHolder2 loadingStateHolder;
-    public final UserCache userCache;
-
+public final class UserLoadingViewModel extends AppLockViewModel {
     public UserLoadingViewModel(LoadingStateHolder2 loadingStateHolder, UserCache userCache) {
-        this.loadingStateHolder = loadingStateHolder;
-        this.userCache = userCache;
+        super(loadingStateHolder, userCache);
     }
 }
