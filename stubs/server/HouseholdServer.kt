@@ -202,10 +202,15 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
             "GET /v1/me" -> return me(user)
             "POST /v1/me/login" -> {
-                // Signs the household's session in to an account with its email and password.
-                val account = checkPassword(text("email"), text("password"))
-                if (account.memberId != member.id) throw Refusal(403, "other_member")
-                return me(account)
+                // Adds email sign-in to the signed-in member (one who joined with a code): the
+                // address and password are kept, the address is to be checked with an emailed code.
+                val email = text("email")?.trim() ?: throw Refusal(400, "bad_request")
+                if (users.values.any { it !== user && it.email == email }) throw Refusal(409, "email_taken")
+                user.email = email
+                user.passwordHash = hash(text("password") ?: throw Refusal(400, "bad_request"))
+                user.emailConfirmed = false
+                sendEmailCode(user)
+                return me(user)
             }
             "POST /v1/me/register" -> {
                 val email = text("email")?.trim() ?: throw Refusal(400, "bad_request")

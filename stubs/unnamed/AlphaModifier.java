@@ -109,8 +109,10 @@ public final class AlphaModifier {
         return UiStubs.call("statusLabel", a0, a1, a2, a3, a4, a5, a6);
     }
 
+    /** A card (modifier, colour, content, composer…): its content is a column's, given the column scope. */
     public static <T> T surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return UiStubs.call("surface", a0, a1, a2, a3, a4, a5);
+        UiNode.emit((Composer) a3, null, null, null, null, (c, changed) -> ((ComposableLambda) a2).invoke(Composer2.INSTANCE, c, 0));
+        return null;
     }
 
     public static <T> T warningBanner(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {

@@ -8,7 +8,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 suspend fun changePasswordAndSave(viewModel: AccountSettingsViewModel) {
-    viewModel.args.register(email = viewModel.currentPasswordField.currentValue().text.toString(), password = viewModel.newPasswordField.currentValue().text.toString())
+    // The change signs in again with the new password, to the session's server as its email.
+    val identity = viewModel.state.value as RecordIdentity
+    viewModel.args.changePassword(identity.serverAddress!!, identity.account!!.email!!, viewModel.currentPasswordField.currentValue().text.toString(), viewModel.newPasswordField.currentValue().text.toString())
     FormFieldUtil.clear(viewModel.currentPasswordField)
     FormFieldUtil.clear(viewModel.newPasswordField)
     viewModel.setError("Password changed")
@@ -16,7 +18,7 @@ suspend fun changePasswordAndSave(viewModel: AccountSettingsViewModel) {
 
 suspend fun sendCode(viewModel: AccountSettingsViewModel) {
     // Uses no form field, so nothing is cleared afterwards.
-    viewModel.args.refreshToken()
+    viewModel.args.resendConfirmation()
     viewModel.setError("Code sent")
 }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class AccountViewModel extends ViewModel {
+public final class AccountViewModel extends FormViewModel {
     public final SessionSyncManager args;
     public final MutableState2 busy;
     public final TextFieldValue codeField;
@@ -79,14 +79,24 @@ public final class AccountViewModel extends ViewModel {
         return (String) this.errorMessage.getValue();
     }
 
-    public final boolean isBusy() {
-        return (Boolean) this.busy.getValue();
+    // The screen's buttons call these by name (MethodDelegate): add is signIn (adding email sign-in
+    // sends the email and password), change is changePassword, confirm is verifyCode.
+    public final void add() {
+        signIn();
     }
 
-    // The sign-in screens read the form's errors by field and ScreenLambda holds this model as the
-    // access state; what these answer is not shown in the first commit.
+    public final void change() {
+        changePassword();
+    }
+
+    public final void confirm() {
+        verifyCode();
+    }
+
+    // The sign-in screens read the form's errors by field; ScreenLambda also holds this model as
+    // the access state.
     public final java.util.Map fieldErrors() {
-        throw new UnsupportedOperationException("AccountViewModel.fieldErrors: not shown in the first commit");
+        return fields();
     }
 
     public final boolean canManageFamily() {
@@ -112,36 +122,17 @@ public final class AccountViewModel extends ViewModel {
     public final MutableState2 statusMessage = StateFactory.mutableStateOf(null);
 
     // The form's members ActionDispatcher (kind 2, sendCheck) calls, where that file names this view
-    // model Navigator. setMessage sets the form's message, which setError keeps; the running flag
-    // and the state map are not shown in the first commit.
+    // model Navigator. setMessage sets the form's message, which setError keeps; running is the
+    // form's busy flag and the state its errors by field.
     public final void setMessage(String message) {
         setError(message);
     }
 
     public final boolean isRunning() {
-        throw new UnsupportedOperationException("AccountViewModel.isRunning: not shown in the first commit");
+        return isBusy();
     }
 
     public final void setState(java.util.Map state) {
-        throw new UnsupportedOperationException("AccountViewModel.setState: not shown in the first commit");
-    }
-
-    /**
-     * The step signIn, changePassword and verifyCode share, run as ActionDispatcher kind 2 runs
-     * sendCheck: while no task is running, the validator's errors for the named fields become the
-     * form's state (what fieldErrors answers), and only with none is the action started as the
-     * guarded task (ViewModelTask kind 18) with the request and the default handler.
-     */
-    public final void submit(java.util.Set fields, FormValidator validator, ApiRequest request, AccountSetupCoroutine action) {
-        if (isRunning()) {
-            return;
-        }
-        java.util.Map errors = new java.util.LinkedHashMap((java.util.Map) validator.invoke());
-        errors.keySet().retainAll(fields);
-        setState(errors);
-        if (!errors.isEmpty()) {
-            return;
-        }
-        Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new ViewModelTask(this, action, request, DefaultHandler.INSTANCE, null, (byte) 18), 3, null);
+        setFieldErrors(state);
     }
 }

@@ -4,7 +4,8 @@
  * document and period-filter steps, 27 ReportComposables' notice producer, 29 ScrapbookSection's
  * label effect; DocumentDetailViewModel.openDocument launches the two-value form, which names no
  * kind. Kind 18 runs a SwitchingContinuation task (or a suspend-lambda task taking only its
- * continuation, as the join form's SuspendLambdaTask kinds 18 and 19) with the form busy, and shows a failure's message
+ * continuation, as the join form's SuspendLambdaTask kinds 18 and 19, or a suspend function as the
+ * account form's AccountSetupCoroutine) with the form busy, and shows a failure's message
  * as the form's error (the explain step that would word it is not shown). No file shows the other
  * kinds' bodies, so running one throws.
  */
@@ -14,7 +15,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,7 +59,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (kind == 18 && (second instanceof SwitchingContinuation || second instanceof SuspendLambdaTask)) {
+        if (kind == 18 && (second instanceof SwitchingContinuation || second instanceof SuspendLambdaTask || second instanceof SuspendFunction)) {
             FormViewModel form = (FormViewModel) first;
             Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (!started) {
@@ -64,6 +67,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 form.busyState.setValue(Boolean.TRUE);
                 try {
                     Object outcome = second instanceof SuspendLambdaTask ? ((SuspendLambdaTask) second).invoke(this)
+                            : second instanceof SuspendFunction ? ((Function1) second).invoke(this)
                             : ((SwitchingContinuation) second).run(this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;

@@ -1,6 +1,7 @@
 /*
  * The navigator's guarded task (ActionDispatcher kind 2, kind 18): runs the account setup with the
- * request and handler while the navigator is busy. The body is not shown in the first commit.
+ * request and handler while the navigator is busy: the form's submit task (TaskContinuation kind
+ * 18) over the same four values.
  */
 package unnamed;
 
@@ -33,8 +34,18 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
         return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** Whether the form's task was started; a resume carries its outcome. */
+    private boolean started;
+
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 18) {
+            if (started) {
+                return kotlin.Unit.INSTANCE;
+            }
+            started = true;
+            return new TaskContinuation(owner, work, request, handler, this, kind).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

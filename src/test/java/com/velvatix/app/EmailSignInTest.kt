@@ -1,0 +1,36 @@
+package com.velvatix.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+import unnamed.EmailSignInRoute
+
+/** Job 6: the sign-in email and password. */
+@RunWith(RobolectricTestRunner::class)
+class EmailSignInTest {
+    @Test
+    fun checksTheAddressAndChangesThePassword() {
+        val server = HouseholdServer().start()
+        try {
+            val app = SignedInApp.start(server)
+            SignedInApp.open(app, EmailSignInRoute.INSTANCE)
+            val screen = app.waitFor { "You sign in with" in it }
+            assertTrue(screen, "You sign in with ${SignedInApp.EMAIL}" in screen)
+            app.type("Code", server.emailCodeFor(SignedInApp.EMAIL)!!)
+            app.click("Check address")
+            app.waitFor { "Address checked" in it }
+            assertTrue(server.users.values.single().emailConfirmed)
+
+            app.type("Current password", SignedInApp.PASSWORD)
+            app.type("New password", "teapot-77-teapot")
+            app.click("Change password")
+            val changed = app.waitFor { "Password changed" in it }
+            println(changed)
+            assertTrue(changed, "Password changed" in changed)
+        } finally {
+            server.stop()
+        }
+    }
+}
