@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's window dialog over Compose's Dialog (FamilyComposables.AddPersonDialog:
- * a title, the dismiss callback, seven optional slots and the content). Not shown in the first commit.
+ * a title, the dismiss callback, seven optional slots and the content): a full-screen dialog, shown
+ * as the screens' scaffold (ScreenScaffold) shows a titled screen with its close action.
  */
 package unnamed;
 
@@ -12,6 +13,6 @@ public final class ModalManager2 {
 
     public static void showWindowDialog(String title, Function0 onDismiss, Object icon, Object confirm, Object dismiss, Object modifier,
             Object properties, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ModalManager2.showWindowDialog: not shown in the first commit");
+        ScreenScaffold.screen(title, onDismiss, icon, confirm, dismiss, modifier, properties, shape, colors, content, composer, changed, defaults);
     }
 }

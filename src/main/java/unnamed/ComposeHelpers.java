@@ -326,6 +326,7 @@ public abstract class ComposeHelpers {
     /** viewModel(owner, extras, factory) as FamilyComposables calls it: the owner's store, its extras and factory. */
     public static Object resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.viewmodel.CreationExtras extras, ViewModelFactory factory, Composer composer) {
-        return LocalKt.resolveViewModel(modelClass, owner, factory, extras, composer);
+        // As hiltViewModel does: the owner's factory wrapped by the activity's Hilt factory.
+        return LocalKt.resolveViewModel(modelClass, owner, ExtrasProvider.remember((androidx.lifecycle.ViewModelProvider.Factory) factory, composer), extras, composer);
     }
 }

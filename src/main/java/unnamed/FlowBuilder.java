@@ -72,10 +72,16 @@ public final class FlowBuilder {
     }
 
     /**
-     * The remembered shared flow FamilyComposables collects its events through; not shown in the
-     * first commit. Generic until the caller's SharedFlowSlot2 exists.
+     * The remembered slot FamilyComposables hands the delete confirmation's buttons: one per place
+     * in the composition, kept across recompositions (nothing reads a member of it).
      */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberFlow(Composer composer) {
-        throw new UnsupportedOperationException("FlowBuilder.rememberFlow: not shown in the first commit");
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new SharedFlowSlot2();
+            composer.updateRememberedValue(slot);
+        }
+        return (T) slot;
     }
 }

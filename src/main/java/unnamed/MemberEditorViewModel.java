@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 
-public final class MemberEditorViewModel extends ViewModel {
+public final class MemberEditorViewModel extends FormViewModel {
     public final StringResources repository;
     public final HouseholdApi navigator;
     public final String userId;
@@ -127,8 +127,7 @@ public final class MemberEditorViewModel extends ViewModel {
         this.deleteDialogShown.setValue(value);
     }
 
-    // FamilyComposables and CancelPhotosTask call these; what the last four change is not shown in
-    // the first commit.
+    // FamilyComposables and CancelPhotosTask call these.
     public final boolean isBusy() {
         return (Boolean) this.isBusyState.getValue();
     }
@@ -142,20 +141,19 @@ public final class MemberEditorViewModel extends ViewModel {
         this.errorState.setValue(error);
     }
 
+    /** Whether the form's save is running (FormViewModel's busy flag): no second save meanwhile. */
     public final boolean isAuthorizedToAssign() {
-        throw new UnsupportedOperationException("MemberEditorViewModel.isAuthorizedToAssign: not shown in the first commit");
+        return (Boolean) this.busyState.getValue();
     }
 
+    /** The delete confirmation (CancelPhotosTask: asking to delete shows it, keeping the person hides it). */
     public final void setDialogVisible(boolean visible) {
-        throw new UnsupportedOperationException("MemberEditorViewModel.setDialogVisible: not shown in the first commit");
+        setDeleteDialogShown(visible);
     }
 
+    /** The own-role confirmation (CancelPhotosTask: keeping one's own role hides it). */
     public final void setSheetVisible(boolean visible) {
-        throw new UnsupportedOperationException("MemberEditorViewModel.setSheetVisible: not shown in the first commit");
-    }
-
-    public final void setFieldErrors(java.util.Map errors) {
-        throw new UnsupportedOperationException("MemberEditorViewModel.setFieldErrors: not shown in the first commit");
+        setConfirmDialogShown(visible);
     }
 
     // SuspendTask kind 20 reads the name to save and the member being edited (null for a new one)

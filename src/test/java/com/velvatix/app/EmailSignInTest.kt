@@ -27,8 +27,23 @@ class EmailSignInTest {
             app.type("New password", "teapot-77-teapot")
             app.click("Change password")
             val changed = app.waitFor { "Password changed" in it }
-            println(changed)
             assertTrue(changed, "Password changed" in changed)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun refusesTheCurrentPasswordAsTheNewOne() {
+        val server = HouseholdServer().start()
+        try {
+            val app = SignedInApp.start(server)
+            SignedInApp.open(app, EmailSignInRoute.INSTANCE)
+            app.waitFor { "You sign in with" in it }
+            app.type("Current password", SignedInApp.PASSWORD)
+            app.type("New password", SignedInApp.PASSWORD)
+            app.click("Change password")
+            assertTrue(app.screen(), "Choose a new password, not your current one" in app.screen())
         } finally {
             server.stop()
         }
