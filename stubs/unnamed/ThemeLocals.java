@@ -1,7 +1,8 @@
 /*
  * Stand-in for the composition locals of the app's material3 theme under the name ThemeLocals:
  * every field is the one theme local (LocalContent.theme) that AppTheme.apply provides, under
- * the names the decompiled files read it by (the value is then cast to AppTheme, ThemeValues…).
+ * the names the decompiled files read it by (the value is then cast to AppTheme, ThemeValues…);
+ * shapes is the app's shapes local (ShapeLocals.LocalShapes, read as AppShapes).
  */
 package unnamed;
 
@@ -19,6 +20,7 @@ public final class ThemeLocals {
     public static final CompositionLocal<Object> current = LocalContent.theme;
     public static final CompositionLocal<Object> localAppTheme = LocalContent.theme;
     public static final CompositionLocal<Object> localTheme = LocalContent.theme;
-    public static final CompositionLocal<Object> shapes = LocalContent.theme;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final CompositionLocal<Object> shapes = (CompositionLocal) ShapeLocals.LocalShapes;
     public static final CompositionLocal<Object> theme = LocalContent.theme;
 }

@@ -1,7 +1,8 @@
 /*
  * Two things the decompiler gave one short name: c joins a dispatcher and a context element into one
  * coroutine context (CoroutineContext.plus: DefaultValueProvider2, ActionEvent.kt), and d reads a
- * composition value the money chart and date picker take as kx7 (not shown in the first commit).
+ * composition value the money chart takes as kx7: the composables' StringResources
+ * (FlowBuilder.rememberStringResources).
  */
 package unnamed;
 
@@ -16,6 +17,6 @@ public final class am9 {
     }
 
     public static kx7 d(Composer composer) {
-        throw new UnsupportedOperationException("am9.d: not shown in the first commit");
+        return FlowBuilder.rememberStringResources(composer);
     }
 }

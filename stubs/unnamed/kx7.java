@@ -1,6 +1,7 @@
 /*
- * The composition value am9.d reads (the money chart's locale, the date picker's scroll state); no
- * member of it is called in the first commit.
+ * The composition value am9.d reads, under its obfuscated name: the composables' StringResources
+ * (the money chart formats its months and amounts with it; MonthlyChartContent takes it as such).
+ * StringResources extends it; it has no members of its own.
  */
 package unnamed;
 

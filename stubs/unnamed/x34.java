@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlin.collections.MapsKt under its short name, with the members the Java files
- * call: d = mapCapacity, e = mapOf(vararg pairs), f = mapOf(key to value).
+ * call: d = mapCapacity, e = mapOf(vararg pairs), f = map minus key (the money card's other
+ * currencies: the totals without the chosen one).
  */
 package unnamed;
 
@@ -21,8 +22,8 @@ public final class x34 {
         return MapsKt.mapOf(pairs);
     }
 
-    public static Map f(Object key, Object value) {
-        return MapsKt.mapOf(new Pair(key, value));
+    public static Map f(Object key, Map map) {
+        return MapsKt.minus(map, key);
     }
 
     /** l = toMap(pairs) (SuspendLambdaTask kind 12). */

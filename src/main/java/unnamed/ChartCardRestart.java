@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ChartCardRestart implements Function2 {
-    public final ScrapbookPhotoViewModel summary;
+    public final SummaryRow summary;
     public final String currency;
     public final Map others;
     public final List currencies;
@@ -26,7 +26,7 @@ public final class ChartCardRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ChartCardRestart(ScrapbookPhotoViewModel summary, String currency, Map others, List currencies,
+    public ChartCardRestart(SummaryRow summary, String currency, Map others, List currencies,
             Function1 onCurrencySelected, ArrayList monthly, YearMonth currentYearMonth, PeriodKind periodKind,
             Function1 onMonthSelected, Modifier modifier, int changed) {
         this.summary = summary;

@@ -78,7 +78,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
      * Only stores the variant and owner and passes the completion to SuspendLambda; the slot
      * fields stay null until invoke fills them.
      */
-    public HomeScreenLoader(byte variant, Completion completion, Object owner) {
+    public HomeScreenLoader(byte variant, kotlin.coroutines.Continuation completion, Object owner) {
         super(6, completion);
         this.variant = variant;
         this.owner = owner;
@@ -809,7 +809,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     List expenses = (List) third;
                     ItemDefinition item = (ItemDefinition) fourth;
                     ChoreViewModel viewer = (ChoreViewModel) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     // The new loader, not this one, receives the arguments, so each call works on
                     // its own copy of the slot state.
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 0, callback, (ListViewModel) owner);
@@ -829,7 +829,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     ChoreViewModel viewer = (ChoreViewModel) third;
                     List costs = (List) fourth;
                     List deadlines = (List) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 1, callback, (Presenter) owner);
                     loader.items = documents;
                     loader.others = items;
@@ -847,7 +847,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     DatedItemPair itemPair = (DatedItemPair) third;
                     LocalDate today = (LocalDate) fourth;
                     FamilyHome home = (FamilyHome) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     // For variant 2 the event may be null; load then builds a section with no
                     // occurrence.
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 2, callback, (DashboardViewModel) owner);
@@ -865,7 +865,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     List members = (List) third;
                     LocalDate today = (LocalDate) fourth;
                     ChoreViewModel viewer = (ChoreViewModel) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     // Home and money variants use a StringResources owner, which load then reads
                     // as strings.
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 3, callback, (StringResources) owner);
@@ -883,7 +883,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     AvatarData people = (AvatarData) third;
                     AvatarData records = (AvatarData) fourth;
                     LocalDate today = (LocalDate) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 4, callback, (DocumentDetailViewModel) owner);
                     loader.subject = item;
                     loader.items = deadlines;
@@ -900,7 +900,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     List deadlines = (List) third;
                     List expenses = (List) fourth;
                     AvatarData data = (AvatarData) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 5, callback, (StringResources) owner);
                     loader.subject = today;
                     loader.items = items;
@@ -916,7 +916,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     List rawItems = (List) third;
                     List members = (List) fourth;
                     FamilyHome home = (FamilyHome) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 6, callback, (TimelineViewModel) owner);
                     // Variant 6 keeps today's date in extras; buildTrips reads it from there.
                     loader.extras = today;
@@ -933,7 +933,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     List trips = (List) third;
                     DatedItemPair itemPair = (DatedItemPair) fourth;
                     FamilyHome home = (FamilyHome) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 7, callback, (ItemDialogViewModel) owner);
                     // Variant 7 keeps today's date in others.
                     loader.others = today;
@@ -950,7 +950,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     List documents = (List) third;
                     AvatarData searchData = (AvatarData) fourth;
                     DatedItemPair flags = (DatedItemPair) fifth;
-                    Completion callback = (Completion) completion;
+                    kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) completion;
                     // Any variant byte not handled above lands here and the new loader gets
                     // variant 8, which load's default branch also handles.
                     HomeScreenLoader loader = new HomeScreenLoader((byte) 8, callback, (SearchController) owner);

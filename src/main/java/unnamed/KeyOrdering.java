@@ -1,10 +1,13 @@
 /*
- * Orders the currencies of MoneyReportsKt.totalsByName: the keys of the per-currency totals,
- * with the given name. How they are ordered is not shown in the first commit.
+ * Orders the currencies of MoneyReportsKt.totalsByName: the keys of the per-currency totals, the
+ * named (home) currency first when it has a total, then the others by their total, largest first.
+ * No totals give no keys (totalsByName then offers the home currency alone).
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 public final class KeyOrdering {
@@ -12,6 +15,11 @@ public final class KeyOrdering {
     }
 
     public static Collection orderedKeys(Map totals, String name) {
-        throw new UnsupportedOperationException("KeyOrdering.orderedKeys: not shown in the first commit");
+        List keys = new ArrayList(totals.keySet());
+        keys.sort((a, b) -> Double.compare(((Number) totals.get(b)).doubleValue(), ((Number) totals.get(a)).doubleValue()));
+        if (keys.remove(name)) {
+            keys.add(0, name);
+        }
+        return keys;
     }
 }

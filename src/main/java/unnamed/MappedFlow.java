@@ -4,7 +4,7 @@
  * it from a source and a kind; Java callers and a few Kotlin ones also hand in the owner (a view
  * model or a captured value) that the mapping reads. Kinds 5 to 8 turn ChangeQueue items into
  * Deadline and ItemDefinition records (ReminderParser); kind 15 reads the preference store as the
- * reminder settings (AccountPrefs.owner). Kinds whose mapping no file shows throw
+ * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager). Kinds whose mapping no file shows throw
  * when collected.
  */
 package unnamed;
@@ -91,6 +91,9 @@ public class MappedFlow implements Flow<Object> {
                     }
                     return out;
                 }
+                case 16:
+                    // observe("expense"): the parseable expenses of the list, in order.
+                    return DerivationManager.expenses((List) value);
                 case 15: {
                     // AccountPrefs.owner: the preference store as the reminder settings record.
                     Preferences prefs = (Preferences) value;

@@ -569,7 +569,7 @@ public abstract class MoneyComposables {
      * the bars, and a hint. Tapping a bar that is not upcoming calls onMonthSelected with that
      * bar.
      */
-    public static final void spendingChartCard(ScrapbookPhotoViewModel summary, String currency, Map others,
+    public static final void spendingChartCard(SummaryRow summary, String currency, Map others,
             List currencies, Function1 onCurrencySelected, ArrayList monthly, YearMonth currentYearMonth,
             PeriodKind periodKind, Function1 onMonthSelected, Modifier modifier, Composer composer, int i) {
         // The setter handles and alignments are read once here because many nested nodes below
@@ -838,7 +838,7 @@ public abstract class MoneyComposables {
                     tap = new BackgroundTask(onMonthSelected, bar, (byte) 1);
                     composer.updateRememberedValue(tap);
                 }
-                Modifier selectable = yc8.c(weighted, equals, enabled, role, (ActionCallback2) tap, 8);
+                Modifier selectable = yc8.c(weighted, equals, enabled, role, (kotlin.jvm.functions.Function0) tap, 8);
                 boolean descriptionChanged = composer.changed(description);
                 Object semantics = composer.rememberedValue();
                 if (descriptionChanged || semantics == emptyMarker) {
@@ -1269,9 +1269,20 @@ public abstract class MoneyComposables {
         }
     }
 
-    // Called from MoneySummaryOrPhotoLambda, ComposeLambda3 and FamilyScreenLambda; the bodies are not shown.
+    /**
+     * The spending card MoneySummaryOrPhotoLambda composes: spendingChartCard over the summary, the
+     * currency (title), the other currencies' totals, the offered currencies (people), the month
+     * totals as bars and the period; a tapped bar is handed back as its month total.
+     */
     public static final void MoneyOverview(SummaryRow summary, String title, Map others, List people, Function1 onShow, ArrayList bars, YearMonth month, BillingPeriod period, Function1 onPick, k84 modifier, Composer composer, int i) {
-        throw new UnsupportedOperationException("MoneyComposables.MoneyOverview: not shown in the first commit");
+        ArrayList monthly = new ArrayList();
+        for (Object each : bars) {
+            MonthTotal total = (MonthTotal) each;
+            monthly.add(new MonthBar(total.month, total.amount, total.future));
+        }
+        Function1 onMonthSelected = bar -> onPick.invoke(((MonthBar) bar).month);
+        spendingChartCard(summary, title, others, people, onShow, monthly, month, PeriodKind.valueOf(period.name()), onMonthSelected,
+                (Modifier) modifier, composer, 0);
     }
 
     public static final void render(ScrapbookPhotoViewModel viewModel, String currency, Map others, List currencies, kotlin.jvm.functions.Function0 onSelect, ArrayList monthly, YearMonth month, Callback callback, kotlin.jvm.functions.Function0 onChange, Step step, Composer composer, int i) {

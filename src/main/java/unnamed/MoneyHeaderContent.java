@@ -1,4 +1,8 @@
-/* The header content of SlotLambda's money section (kind 5: the wide flag, the filter and the view model); no file shows its body. */
+/*
+ * The header content of SlotLambda's money section (kind 5: the wide flag, the filter and the view
+ * model). No file and no string shows what it holds (the period is picked by tapping the chart's
+ * months), so kind 5 adds nothing to the header.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +22,9 @@ public final class MoneyHeaderContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 5) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -456,13 +456,16 @@ public abstract class MoneyReportsKt {
         return totalsByNameBetween(spends, from, to);
     }
 
-    /** The month bars MoneyComposables charts from the expenses in one currency; how they are grouped is not shown in the first commit. */
+    /**
+     * The spends MoneyComposables charts by month (MonthlyChartContent reads them as Spend): the
+     * money state's spends in the chosen currency, as inCurrency gives them.
+     */
     public static final ArrayList monthlyBars(String currency, List expenses) {
-        throw new UnsupportedOperationException("MoneyReportsKt.monthlyBars: not shown in the first commit");
+        return filterByName(currency, expenses);
     }
 
-    /** A chart bar's month label in the composition's locale value (MoneyComposables); not shown in the first commit. */
-    public static final String monthLabel(YearMonth month, kx7 locale) {
-        throw new UnsupportedOperationException("MoneyReportsKt.monthLabel: not shown in the first commit");
+    /** A chart bar's month label with the composition's strings (MoneyComposables): the month's full name in their locale. */
+    public static final String monthLabel(YearMonth month, kx7 strings) {
+        return month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, ((StringResources) strings).resources.getConfiguration().getLocales().get(0));
     }
 }

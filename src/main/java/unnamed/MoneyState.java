@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class MoneyState {
+public final class MoneyState extends HomeState {
     public final Deadline compare;
     public final LocalDate today;
     public final String home;
@@ -50,6 +50,8 @@ public final class MoneyState {
         this.expenses = spends;
         this.upcoming = expected;
         this.defaultCurrency = home;
+        // HouseholdScreenContent kind 5 reads the money state's payments to come as a HomeState's.
+        this.expectedFuture = expected;
     }
 
     @Override

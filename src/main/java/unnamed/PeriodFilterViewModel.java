@@ -28,9 +28,10 @@ public final class PeriodFilterViewModel extends ViewModel {
         super();
         this.handle = queue;
         // scope must be assigned before the next statement, because that statement reads scope's
-        // current filters once to select the members that are observed.
+        // current filters once to select the members that are observed. The view state is the
+        // viewer's ChoreViewModel (HostFlags), whose role ranks narrow the members.
         this.scope = HostFlags.buildViewState(syncManager, ViewModelScopes.scopeOf(this));
-        Flow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), DerivationManager.observeCurrency(queue), ProviderCombiner.combine3(ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), this.scope, shareSync.events, PeriodCombineFunction.INSTANCE), new HomeScreenLoader((byte) 5, null, strings));
+        Flow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), DerivationManager.observeCurrency(queue), ProviderCombiner.combine3(ScrapbookParsing.observeMembersFiltered(queue, ((ChoreViewModel) this.scope.state.getValue()).ranks), this.scope, shareSync.events, PeriodCombineFunction.INSTANCE), new HomeScreenLoader((byte) 5, null, strings));
         CoroutineScope scopeOf = ViewModelScopes.scopeOf(this);
         // The 5000L timeout is passed to stateIn together with the view model scope.
         SharingTimeout sharingTimeout = new SharingTimeout(5000L);

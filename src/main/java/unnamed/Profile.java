@@ -51,11 +51,6 @@ public final class Profile {
         return "Profile(size=" + size + ", sha256=" + sha256 + ")";
     }
 
-    /** Whether the profile is a shared one (SlotLambda picks the eyebrow text by it); not shown in the first commit. */
-    public boolean isShared() {
-        throw new UnsupportedOperationException("isShared: not shown in the first commit");
-    }
-
     // The display name CancelPhotosTask's recovery sheet reads; not set in the first commit.
     public String displayName;
 

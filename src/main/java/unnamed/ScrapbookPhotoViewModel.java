@@ -30,12 +30,6 @@ public final class ScrapbookPhotoViewModel extends ViewModel {
                 new PhotoStateLambda(this, null)), ScopeProvider.scopeOf(this), new SharingProvider(5000L), null);
     }
 
-    // The spending summary MoneyComposables.spendingChartCard reads under this name: its title, total
-    // and note. Nothing here sets them.
-    public String title;
-    public double total;
-    public String note;
-
     // The photo state under the name HomeScreenComponents.showMainScreen collects it by: photoFlow,
     // which the constructor assigns after this field is made, so it is read when asked.
     public final StateFlow photos = new DeferredStateFlow(() -> ScrapbookPhotoViewModel.this.photoFlow);

@@ -224,10 +224,10 @@ implements Function2 {
                     // mv9.d receives false where slot 4 passes wide, so this button does not
                     // follow the wide flag. wide reaches only MoneyHeaderContent.
                     mv9.d(onBack, buttonModifier, false, null, null, buttonContent, composer, 1572912, 60);
-                    // isShared on the profile picks money_eyebrow; any other profile gets
-                    // money_eyebrow_own.
+                    // isShared on the viewer (the money screen's ChoreViewModel) picks money_eyebrow;
+                    // any other viewer gets money_eyebrow_own.
                     ScreenHeaders.Header(qf9.d(R.string.money_title, composer), null,
-                            qf9.d(((Profile) profileState.getValue()).isShared() ? R.string.money_eyebrow : R.string.money_eyebrow_own, composer),
+                            qf9.d(((ChoreViewModel) profileState.getValue()).isShared() ? R.string.money_eyebrow : R.string.money_eyebrow_own, composer),
                             ph9.c(-503916887, new MoneyHeaderContent(wide, filter, viewModel, (byte) 5), composer), composer, 3072, 2);
                     // Matches the single d0 opened for this node above.
                     composer.end(true);

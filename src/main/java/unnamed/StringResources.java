@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-public final class StringResources {
+public final class StringResources extends kx7 {
 
     public final Resources resources;
 

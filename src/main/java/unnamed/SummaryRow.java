@@ -14,5 +14,11 @@ public final class SummaryRow {
         this.label = label;
         this.total = total;
         this.detail = detail;
+        this.title = label;
+        this.note = detail;
     }
+
+    /** MoneyComposables.spendingChartCard reads the label as title and the detail as note. */
+    public final String title;
+    public final String note;
 }
