@@ -23,6 +23,10 @@ public final class ProviderRoute7 {
         this.pay = pay;
     }
 
+    public ProviderRoute7(String itemId, String deadlineId, boolean pay) {
+        this(itemId, deadlineId, null, null, pay, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ProviderRoute7)) {
