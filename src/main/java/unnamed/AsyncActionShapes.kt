@@ -64,10 +64,19 @@ interface StateHost {
     val store: StoreChanges
 }
 
-/** Hands each value of a flow on to its two targets, by kind (kinds 4 and 23). */
+/**
+ * Hands each value of a flow on to its two targets, by kind (kinds 4 and 23). Kind 6 (AsyncAction
+ * kind 23: the scope and the app) starts the app's account work again for each new stored account.
+ */
 class Forwarder(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = notShown("Forwarder kind $kind")
+    override suspend fun emit(value: Any?) {
+        if (kind == 6.toByte()) {
+            (second as com.velvatix.app.VelvatixApp).launchAccountTasks()
+            return
+        }
+        notShown("Forwarder kind $kind")
+    }
 }
 
 /** Two flows combined into pairs (kind 4). */
@@ -155,9 +164,16 @@ object Delays {
     fun delay(millis: Long, continuation: Continuation<*>): Any? = fo9.b(millis, continuation)
 }
 
-/** The block kind 5 runs in the session's context, by kind. */
+/**
+ * The block kind 5 runs in the session's context, by kind. Kind 8 (VelvatixApp's message syncer)
+ * sends the messages still waiting in the store, as the app starts.
+ */
 class ScopedBlock(@JvmField val kind: Byte, completion: w41?, @JvmField val scope: Any?, @JvmField val session: Any?) :
     hy6(2, completion), oo2 {
+    override fun f(p1: Any?, p2: Any?): Any? =
+        if (kind == 8.toByte()) callWith(p2 as Continuation<*>) { (session as MessageSyncer).sendPendingMessage(null) }
+        else notShown("ScopedBlock kind $kind")
+
     override fun v(result: Any?): Any? = notShown("ScopedBlock kind $kind")
 }
 

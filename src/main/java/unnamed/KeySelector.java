@@ -1,7 +1,10 @@
 /*
  * A byte-tagged selector. As a comparator (kind 2) it is the tie-break TimelineCalculator hands
  * KeyedComparator for the start times; as a key function (kinds 10, 18, 22) the Kotlin flows and
- * sorts pass it to distinct-by and KeyComparator. No file shows what any kind compares or selects.
+ * sorts pass it to distinct-by and KeyComparator. Kind 10 is the stored account's identity as
+ * AsyncAction kind 23 follows it: the server, household, member and user of an online session (so a
+ * token refresh or a new /v1/me answer is no change), the sample household's class, or null signed
+ * out. No file shows what the other kinds compare or select.
  */
 package unnamed;
 
@@ -14,6 +17,14 @@ public final class KeySelector extends ItemComparator implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 10) {
+            if (value instanceof CacheFile) {
+                CacheFile online = (CacheFile) value;
+                AccountProfile profile = online.profile;
+                return java.util.Arrays.asList(online.serverUrl, profile.groupId, profile.memberId, profile.userId);
+            }
+            return value == null ? null : value.getClass();
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -191,7 +191,7 @@ class MessageSyncer(
             override val c: Flow<Any?> get() = repository.unsentMessagesFlow
         }
 
-    /** The context AsyncAction kind 5 runs its block in; not shown in the first commit. */
+    /** The context AsyncAction kind 5 runs its sending block in: the IO threads, as it reads the store and the server. */
     val context: kotlin.coroutines.CoroutineContext
-        get() = throw UnsupportedOperationException("MessageSyncer.context: not shown in the first commit")
+        get() = kotlinx.coroutines.Dispatchers.IO
 }

@@ -19,8 +19,7 @@ import androidx.work.impl.utils.NetworkRequestCompat as ExpiryUpdate
 import unnamed.SuspendCollector as kh2
 // Compose's MutableState, which kind 14 writes (fe5 is its obfuscated name).
 import androidx.compose.runtime.MutableState as fe5
-// Kind 4's sync scheduler (its WorkManager as tracer) and WorkManager's periodic request and builder.
-import unnamed.SyncScheduler2 as LazyValue
+// WorkManager (kind 4's scheduler's tracer) and its periodic request and builder.
 import androidx.work.WorkManager as Tracer
 import androidx.work.PeriodicWorkRequest.Builder as PeriodicRequest
 import androidx.work.PeriodicWorkRequest as PeriodicWork

@@ -108,9 +108,4 @@ public final class SyncScheduler2
     public final void setEnabled(boolean enabled) {
         throw new UnsupportedOperationException("SyncScheduler2.setEnabled: not shown in the first commit");
     }
-
-    /** workManagerLazy under the name SwitchCollector kind 4 schedules the backup through. */
-    public Lazy<WorkManager> getTracer() {
-        return workManagerLazy;
-    }
 }
