@@ -19,10 +19,12 @@ public interface LoadState2 extends VaultState {
         throw new UnsupportedOperationException("LoadState2.height: not shown in the first commit");
     }
 
-    // ShareDocumentToggle reads the settings state's open-attachment switches
-    // (openAttachment.documents). No state shows them.
+    // ShareDocumentToggle reads the session's open-attachment switches (openAttachment.documents)
+    // to offer the "ShareDocument" entry in other apps' share sheets. No state shows a setting for
+    // it, so documents are offered while a household is signed in: filing one needs its things.
     default OpenAttachment getOpenAttachment() {
-        throw new UnsupportedOperationException("LoadState2.getOpenAttachment: not shown in the first commit");
+        boolean signedIn = this instanceof SignedInState;
+        return () -> signedIn;
     }
 
     interface OpenAttachment {
