@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun notShown(what: String): Nothing = throw UnsupportedOperationException("$what: not shown in the first commit")
@@ -72,10 +73,11 @@ interface ai3 {
     val c: Function0<Any?>
 }
 
-/** The flow kind 14 collects over an observer's states. */
+/** kotlinx.coroutines' receiveAsFlow: the flow kind 14 collects over an observer's event channel. */
 object us9 {
     @JvmStatic
-    fun a(states: Any?): Flow<Any?> = notShown("us9.a")
+    @Suppress("UNCHECKED_CAST")
+    fun a(states: Any?): Flow<Any?> = (states as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow()
 }
 
 /** The combine transform kind 12 passes to ct9.c. */

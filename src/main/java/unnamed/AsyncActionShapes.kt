@@ -150,10 +150,16 @@ class ReloadTask(@JvmField val model: ListEditModel, completion: w41?) : hy6(2, 
     override fun v(result: Any?): Any? = notShown("ReloadTask")
 }
 
-/** Hands the settings to the documents model, by kind (kind 19). */
+/**
+ * Hands the settings to the documents model, by kind (kind 19). Kind 0 asks the document sync for a
+ * pass on each sync signal, through its conflated channel (CoroutineBlock kind 14 runs the passes
+ * one at a time), as PhotoRepository.launchSync does for photos.
+ */
 class DocumentsUpdater(@JvmField val model: DocumentsModel, @JvmField val kind: Byte) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = notShown("DocumentsUpdater kind $kind")
+    override suspend fun emit(value: Any?) {
+        if (kind == 0.toByte()) model.channel.send(Unit) else notShown("DocumentsUpdater kind $kind")
+    }
 }
 
 /** Options a database loader is built with; kind 10 accepts them unused. */
@@ -207,10 +213,16 @@ class FlowStep(@JvmField val kind: Byte, completion: w41?, @JvmField val tracker
 class FlowOp(flow: kotlinx.coroutines.flow.Flow<*>, step: Any?, @JvmField val kind: Byte) :
     kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow({ notShown("FlowOp kind $kind") })
 
-/** Hands the settings to the home model, by kind (kind 16). */
+/**
+ * Hands the settings to the home model, by kind (kind 16). Kind 11 is the document scanner on each
+ * sync signal: the documents' images it holds in memory may have changed on the server, so they
+ * are dropped and loaded anew when next shown.
+ */
 class SettingsUpdater(@JvmField val model: HomeModel, @JvmField val kind: Byte) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = notShown("SettingsUpdater kind $kind")
+    override suspend fun emit(value: Any?) {
+        if (kind == 11.toByte()) model.imageRequests.evictAll() else notShown("SettingsUpdater kind $kind")
+    }
 }
 
 /** A scroll by some amount (kind 14). */

@@ -65,6 +65,10 @@ public class MappedFlow implements Flow<Object> {
     private Object map(Object value) {
         if (!this.withOwner) {
             switch (this.kind) {
+                case 1:
+                case 3:
+                    // AsyncAction kinds 16 and 19: a sync signal, handed on as it is.
+                    return value;
                 case 5:
                     // observe("deadline", id): one item or null.
                     return value == null ? null : ReminderParser.parseTask((RawItem) value);

@@ -35,10 +35,15 @@ public class Source implements kotlinx.coroutines.flow.Flow {
 
     /**
      * The settings source as a flow (AsyncAction.kt kinds 16 and 19 map it and collect it, kinds 3
-     * and 5 here): what it reads from the settings is not shown in the first commit.
+     * and 5 here): there it is the sync engine's trigger (VelvatixApp hands the document jobs
+     * SyncRepository.triggerFlow), each of its signals passed on as it comes. What the other kinds
+     * read is not shown in the first commit.
      */
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        if (kind == 3 || kind == 5) {
+            return ((kotlinx.coroutines.flow.Flow) settings).collect(collector, continuation);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

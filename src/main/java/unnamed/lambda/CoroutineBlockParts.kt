@@ -34,7 +34,9 @@ class ScopeBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? = notShown("ScopeBlock kind $kind")
 }
 
-/** Kind 14's collector over its StateObserver. */
+/** Kind 14's collector over its StateObserver: kind 1 runs one document sync pass for each request. */
 class StateCollector(@JvmField val observer: Any?, @JvmField val kind: Int) : kh2 {
-    override fun m(value: Any?, w: w41?): Any? = notShown("StateCollector kind $kind")
+    override fun m(value: Any?, w: w41?): Any? =
+        if (kind == 1) unnamed.callWith(w!!) { (observer as unnamed.DocumentSync).runSync() }
+        else notShown("StateCollector kind $kind")
 }
