@@ -80,11 +80,11 @@ object us9 {
     fun a(states: Any?): Flow<Any?> = (states as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow()
 }
 
-/** The combine transform kind 12 passes to ct9.c. */
+/** The combine transform kinds 11 and 12 pass to ct9.c: kotlin's ::Triple (AvatarData is the Triple), the continuation last. */
 object j51 {
     @JvmField
     val o: Function4<Any?, Any?, Any?, Any?, Any?> = object : Function4<Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = notShown("j51.o")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = AvatarData(p1, p2, p3)
     }
 }
 
@@ -165,9 +165,10 @@ class LatestBlock(@JvmField val kind: Int, completion: w41?, @JvmField val loade
 }
 
 /** Two-value combine transforms (suspend (a, b) -> r). */
+/** combine's transform by tag: 3 (CoroutineBlock kind 9) pairs the two latest values, the continuation last. */
 class CombineTransform(@JvmField val tag: Int, completion: w41?, @JvmField val kind: Int) :
     hy6(3, completion), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = notShown("kind $kind")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = if (tag == 3) Pair(p1, p2) else notShown("kind $kind")
 
     override fun v(result: Any?): Any? = notShown("kind $kind")
 }

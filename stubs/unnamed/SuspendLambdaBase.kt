@@ -55,7 +55,7 @@ abstract class SuspendBody(@JvmField val completion: Continuation<Any?>?) : Cont
 
 @Suppress("UNCHECKED_CAST")
 abstract class hy6(arity: Int, completion: Continuation<*>?) : SuspendLambdaBase(arity, completion as w41?) {
-    open fun f(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("f has not been overridden")
+    open fun f(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("f has not been overridden in ${javaClass.name}")
 
     open fun g(completion: w41): Any? = throw UnsupportedOperationException("g has not been overridden")
 

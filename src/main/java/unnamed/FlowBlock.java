@@ -4,7 +4,9 @@
  * the card's encoded matrix, which the screen's tree does not draw, so it stands as one node.
  * Built with the changed flags it calls chartPreview again with them, bit 0 set.
  * The decompiler also named CoroutineBlock's flow-map lambdas FlowBlock (kind 1 over a change
- * observer, kind 2 over a CombinedObserver); their bodies are not shown in the first commit.
+ * observer, kind 2 over a CombinedObserver, called with the value and the continuation). Kind 2 is
+ * the chat notifications' settings, handed on whole so that any change of them (quiet hours, the
+ * switch) runs the chat pass again; kind 1's body is not shown in the first commit.
  */
 package unnamed;
 
@@ -13,7 +15,7 @@ import com.google.zxing.common.BitMatrix;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FlowBlock implements Function2<Object, Object, Unit> {
+public final class FlowBlock implements Function2<Object, Object, Object> {
     public final BitMatrix matrix;
     public final CardStyle style;
     public final CardItem card;
@@ -55,7 +57,10 @@ public final class FlowBlock implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
+        if (captured != null && tag == 2) {
+            return composer;
+        }
         if (restart) {
             CardComposablesKt.chartPreview(card, style, matrix, (Composer) composer, BitShuffle.spreadBits(changed | 1));
         } else if (captured != null) {

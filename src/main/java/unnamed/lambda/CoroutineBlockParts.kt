@@ -16,9 +16,16 @@ import unnamed.w41
 
 private fun notShown(what: String): Nothing = throw UnsupportedOperationException("$what: not shown in the first commit")
 
-/** A flow over flow, wrapped as its kind says (14 for SharedObserver, 17 for MergeObserver). */
+/**
+ * A flow over flow, wrapped as its kind says (14 for SharedObserver, 17 for MergeObserver). Kind 14
+ * is whether the message syncer's source has a route to send through (SwitchCollector kind 8 sends
+ * only then).
+ */
 class FlowWrapper(@JvmField val flow: Any?, @JvmField val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit = notShown("FlowWrapper kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 14) (flow as Flow<Any?>).collect { collector.emit(it != null) } else notShown("FlowWrapper kind $kind")
+    }
 }
 
 /** Kind 8's block: collects flow into collector inside the scope ss9.a opens. */
