@@ -38,7 +38,10 @@ class ScopeBlock(
     /** The byte-tagged form AsyncAction kind 10 builds it by (over its database keys and loader). */
     constructor(kind: Byte, completion: w41?, flow: Any?, collector: Any?) : this(kind.toInt(), completion, flow, collector)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = notShown("ScopeBlock kind $kind")
+    /** Kind 28 (CoroutineBlock kind 8, inside coroutineScope) collects its flow into its collector. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (kind == 28) (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) else notShown("ScopeBlock kind $kind")
 }
 
 /** Kind 14's collector over its StateObserver: kind 1 runs one document sync pass for each request. */
