@@ -64,10 +64,19 @@ interface StateHost {
     val store: StoreChanges
 }
 
-/** Hands each value of a flow on to its two targets, by kind (kinds 4 and 23). */
+/**
+ * Hands each value of a flow on to its two targets, by kind (kinds 4 and 23). Kind 6 (AsyncAction
+ * kind 23: the scope and the app) starts the app's account work again for each new stored account.
+ */
 class Forwarder(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = notShown("Forwarder kind $kind")
+    override suspend fun emit(value: Any?) {
+        if (kind == 6.toByte()) {
+            (second as com.velvatix.app.VelvatixApp).launchAccountTasks()
+            return
+        }
+        notShown("Forwarder kind $kind")
+    }
 }
 
 /** Two flows combined into pairs (kind 4). */
@@ -141,10 +150,16 @@ class ReloadTask(@JvmField val model: ListEditModel, completion: w41?) : hy6(2, 
     override fun v(result: Any?): Any? = notShown("ReloadTask")
 }
 
-/** Hands the settings to the documents model, by kind (kind 19). */
+/**
+ * Hands the settings to the documents model, by kind (kind 19). Kind 0 asks the document sync for a
+ * pass on each sync signal, through its conflated channel (CoroutineBlock kind 14 runs the passes
+ * one at a time), as PhotoRepository.launchSync does for photos.
+ */
 class DocumentsUpdater(@JvmField val model: DocumentsModel, @JvmField val kind: Byte) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = notShown("DocumentsUpdater kind $kind")
+    override suspend fun emit(value: Any?) {
+        if (kind == 0.toByte()) model.channel.send(Unit) else notShown("DocumentsUpdater kind $kind")
+    }
 }
 
 /** Options a database loader is built with; kind 10 accepts them unused. */
@@ -155,9 +170,16 @@ object Delays {
     fun delay(millis: Long, continuation: Continuation<*>): Any? = fo9.b(millis, continuation)
 }
 
-/** The block kind 5 runs in the session's context, by kind. */
+/**
+ * The block kind 5 runs in the session's context, by kind. Kind 8 (VelvatixApp's message syncer)
+ * sends the messages still waiting in the store, as the app starts.
+ */
 class ScopedBlock(@JvmField val kind: Byte, completion: w41?, @JvmField val scope: Any?, @JvmField val session: Any?) :
     hy6(2, completion), oo2 {
+    override fun f(p1: Any?, p2: Any?): Any? =
+        if (kind == 8.toByte()) callWith(p2 as Continuation<*>) { (session as MessageSyncer).sendPendingMessage(null) }
+        else notShown("ScopedBlock kind $kind")
+
     override fun v(result: Any?): Any? = notShown("ScopedBlock kind $kind")
 }
 
@@ -191,10 +213,16 @@ class FlowStep(@JvmField val kind: Byte, completion: w41?, @JvmField val tracker
 class FlowOp(flow: kotlinx.coroutines.flow.Flow<*>, step: Any?, @JvmField val kind: Byte) :
     kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow({ notShown("FlowOp kind $kind") })
 
-/** Hands the settings to the home model, by kind (kind 16). */
+/**
+ * Hands the settings to the home model, by kind (kind 16). Kind 11 is the document scanner on each
+ * sync signal: the documents' images it holds in memory may have changed on the server, so they
+ * are dropped and loaded anew when next shown.
+ */
 class SettingsUpdater(@JvmField val model: HomeModel, @JvmField val kind: Byte) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = notShown("SettingsUpdater kind $kind")
+    override suspend fun emit(value: Any?) {
+        if (kind == 11.toByte()) model.imageRequests.evictAll() else notShown("SettingsUpdater kind $kind")
+    }
 }
 
 /** A scroll by some amount (kind 14). */

@@ -16,9 +16,16 @@ import unnamed.w41
 
 private fun notShown(what: String): Nothing = throw UnsupportedOperationException("$what: not shown in the first commit")
 
-/** A flow over flow, wrapped as its kind says (14 for SharedObserver, 17 for MergeObserver). */
+/**
+ * A flow over flow, wrapped as its kind says (14 for SharedObserver, 17 for MergeObserver). Kind 14
+ * is whether the message syncer's source has a route to send through (SwitchCollector kind 8 sends
+ * only then).
+ */
 class FlowWrapper(@JvmField val flow: Any?, @JvmField val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit = notShown("FlowWrapper kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 14) (flow as Flow<Any?>).collect { collector.emit(it != null) } else notShown("FlowWrapper kind $kind")
+    }
 }
 
 /** Kind 8's block: collects flow into collector inside the scope ss9.a opens. */
@@ -31,10 +38,15 @@ class ScopeBlock(
     /** The byte-tagged form AsyncAction kind 10 builds it by (over its database keys and loader). */
     constructor(kind: Byte, completion: w41?, flow: Any?, collector: Any?) : this(kind.toInt(), completion, flow, collector)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = notShown("ScopeBlock kind $kind")
+    /** Kind 28 (CoroutineBlock kind 8, inside coroutineScope) collects its flow into its collector. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (kind == 28) (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) else notShown("ScopeBlock kind $kind")
 }
 
-/** Kind 14's collector over its StateObserver. */
+/** Kind 14's collector over its StateObserver: kind 1 runs one document sync pass for each request. */
 class StateCollector(@JvmField val observer: Any?, @JvmField val kind: Int) : kh2 {
-    override fun m(value: Any?, w: w41?): Any? = notShown("StateCollector kind $kind")
+    override fun m(value: Any?, w: w41?): Any? =
+        if (kind == 1) unnamed.callWith(w!!) { (observer as unnamed.DocumentSync).runSync() }
+        else notShown("StateCollector kind $kind")
 }

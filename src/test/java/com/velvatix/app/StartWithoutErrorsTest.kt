@@ -1,0 +1,103 @@
+package com.velvatix.app
+
+import java.util.Collections
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+import unnamed.CloudApi
+import unnamed.Dispatcher4
+import unnamed.HouseholdSignInTest
+import unnamed.RegisterRequest
+import unnamed.SignedInState
+import unnamed.StoredSession
+import unnamed.SyncJobRunner
+import unnamed.SyncScheduler
+import unnamed.SyncStateIdle
+
+/**
+ * The app's start runs its background work (VelvatixApp.onCreate's jobs, the account follower, the
+ * sync after sign-in) without an uncaught exception, signed out and then signed in to the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartWithoutErrorsTest {
+    companion object {
+        // Background jobs whose bodies are not written yet, so they still stop at their first
+        // missing piece: the report notifier (ReportTask kind 13), the card shortcuts' pipeline
+        // (ph2 after CoroutineBlock kind 8) and the guest scrapbooks job (LatestBlock kind 5).
+        // Strike one off when its body is written.
+        private val notWrittenYet = listOf("ReportTask kind 13", "ph2:", "unnamed.LatestBlock")
+
+        /** What was thrown and not caught, less the jobs above. */
+        fun unexpected(): List<String> = uncaught.toList().map { "$it" }.filter { e -> notWrittenYet.none { e.contains(it) } }
+
+        val uncaught: MutableList<Throwable> = Collections.synchronizedList(ArrayList<Throwable>())
+        private var before: Thread.UncaughtExceptionHandler? = null
+
+        // Robolectric creates the Application, whose onCreate starts the background work, before
+        // the test method runs, so the handler goes in first.
+        @BeforeClass
+        @JvmStatic
+        fun catchUncaught() {
+            before = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun restore() {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+    }
+
+    @Test
+    fun startsSignedOutAndSignedInWithoutUncaughtExceptions() {
+        val server = HouseholdServer().start()
+        try {
+            val token = server.createHousehold("The Hills", "Ann")
+            runBlocking {
+                val sessions = HouseholdSignInTest.Sessions()
+                val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.first-phone"))
+                sessions.stored = StoredSession(server.url, api.fetchAccountWithToken(server.url, token))
+                api.register(RegisterRequest("ann@example.com", "kettle-42"))
+            }
+
+            val app = AppRunner.start(null, null)
+            app.waitFor { it.contains("[button] Sign in") }
+            Thread.sleep(500)
+            assertEquals(emptyList<String>(), unexpected())
+
+            app.useServer(server.url)
+            app.click("Sign in")
+            app.type("Email", "ann@example.com")
+            app.type("Password", "kettle-42")
+            app.click("Sign in")
+            // Only the background work is watched here: the shell's own screens are not.
+            // The sign-in ends in SessionSyncManager.refreshAndSync, whose sync reaches the
+            // server's /v1/sync: wait for it to finish (an idle state with its time).
+            val sync = (app.registry().syncScheduler.get() as SyncScheduler).engine
+            val deadline = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < deadline && (sync.status.value as? SyncStateIdle)?.value == null) {
+                Thread.sleep(20)
+                // The main looper carries the sign-in on; the shell it then draws is not watched here.
+                try {
+                    app.settle()
+                } catch (e: UnsupportedOperationException) {
+                    if (e.message?.startsWith("main route content") != true) throw e
+                }
+            }
+            assertTrue(app.session().value is SignedInState)
+            assertNotNull((sync.status.value as SyncStateIdle).value)
+            Thread.sleep(500)
+            assertEquals(emptyList<String>(), unexpected())
+        } finally {
+            server.stop()
+        }
+    }
+}
