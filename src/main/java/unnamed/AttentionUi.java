@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -292,7 +294,7 @@ public abstract class AttentionUi {
                 objRememberedValue = new SwitchFunction(window, view, (byte) 0);
                 c.updateRememberedValue(objRememberedValue);
             }
-            BoundLambda.windowEffect(window, view, (Function0) objRememberedValue, c);
+            BoundLambda.windowEffect(window, view, (Function1) objRememberedValue, c);
         } else {
             c.skipToGroupEnd();
         }

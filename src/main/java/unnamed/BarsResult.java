@@ -1,10 +1,11 @@
 /*
  * What SwitchFunction kind 0 returns after forcing dark system-bar icons: the insets controller and
- * the light-status-bar and light-navigation-bar flags as they were before.
+ * the light-status-bar and light-navigation-bar flags as they were before, which it puts back when
+ * the effect is disposed.
  */
 package unnamed;
 
-public final class BarsResult {
+public final class BarsResult implements DisposableEffectResult {
     public final ApiHolder holder;
     public final boolean lightStatusBars;
     public final boolean lightNavigationBars;
@@ -13,5 +14,11 @@ public final class BarsResult {
         this.holder = holder;
         this.lightStatusBars = lightStatusBars;
         this.lightNavigationBars = lightNavigationBars;
+    }
+
+    @Override
+    public void dispose() {
+        holder.setStatusBarsLight(lightStatusBars);
+        holder.setNavigationBarsLight(lightNavigationBars);
     }
 }

@@ -622,8 +622,12 @@ public final class BoundLambda implements Function2 {
     }
 
     /** The window effect AttentionUi keys by window and view; what it does with effect is not shown. */
-    public static void windowEffect(android.view.Window window, android.view.View view, Function0 effect, Composer composer) {
-        throw new UnsupportedOperationException("windowEffect: not shown in the first commit");
+    /**
+     * AttentionUi's system-bar effect: a disposable effect keyed on the window and its view
+     * (SwitchFunction kind 0 forces dark bar icons and gives back a BarsResult that restores them).
+     */
+    public static void windowEffect(android.view.Window window, android.view.View view, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectFactory.disposable(java.util.Arrays.asList(window, view), effect, composer);
     }
 
     /** Set only by the restart-lambda constructors below, whose bodies no file shows. */

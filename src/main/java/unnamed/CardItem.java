@@ -37,6 +37,8 @@ public final class CardItem {
     public final boolean guarded;
     public final boolean pending;
     public final JsonObject fields;
+    /** The person the card is for, under the name the card sort (DriveQueryFilter kind 0) compares. */
+    public final String name;
 
     public CardItem(String id, String title, String code, String codeKind, String number, String personId, String colourHex,
             String iconKey, String site, String imageKey, String faceKey, String itemId, String note, String ownerId,
@@ -60,6 +62,23 @@ public final class CardItem {
         this.guarded = guarded;
         this.pending = pending;
         this.fields = fields;
+        this.name = personId;
+    }
+
+    /**
+     * The card sort's first key (WorkDbOperation kind 5, over ChoreViewModel.sortKeys, the viewer's
+     * member id): the viewer's own cards come first.
+     */
+    public final boolean matches(String memberId) {
+        return isOwnedBy(memberId);
+    }
+
+    /**
+     * The card sort's second key (DriveQueryFilter kind 0): after the viewer's own cards, those for
+     * the person the sort is keyed on (name equal to the key) come before the rest.
+     */
+    public final boolean hasTag(String memberId) {
+        return isOwnedBy(memberId);
     }
 
     /** A card is the user's when it is for them, or, when it is for no one in particular, when they added it. */

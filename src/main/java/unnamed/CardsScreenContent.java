@@ -1,10 +1,20 @@
 /*
  * The Compose content CardsActivity sets (kind 0), built from the activity and the intent's
- * "cardId" extra (null when absent). Its body is not shown in the first commit.
+ * "cardId" extra (null when absent): the cards wallet (cardsScreen over the activity's cards view
+ * model, which reads the same extra from its saved state). Closing finishes the activity; editing
+ * a card and opening a card's item go to the app (MainActivity) with the intents it answers,
+ * CARD_FORM with the card's id and OPEN_ITEM with the item's.
  */
 package unnamed;
 
+import android.content.Intent;
+
+import com.velvatix.app.MainActivity;
 import com.velvatix.app.cards.CardsActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CardsScreenContent implements Function2 {
@@ -19,7 +29,25 @@ public final class CardsScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Function0 onClose = () -> {
+                activity.finish();
+                return Unit.INSTANCE;
+            };
+            Function1 onEdit = card -> open("com.velvatix.app.CARD_FORM", "cardId", ((CardItem) card).id);
+            Function1 onChoreClick = item -> open("com.velvatix.app.OPEN_ITEM", "itemId", ((ItemDefinition) item).id);
+            CardComposablesKt.cardsScreen(onClose, onEdit, onChoreClick, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object open(String action, String key, String id) {
+        activity.startActivity(new Intent(action).setClass(activity, MainActivity.class).putExtra(key, id));
+        return Unit.INSTANCE;
     }
 }

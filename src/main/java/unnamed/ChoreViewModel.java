@@ -314,9 +314,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.matchesItem: not shown in the first commit");
     }
 
-    /** The primary sort key CardComposablesKt2.sortCardsByKeys takes. */
+    /** The primary sort key CardComposablesKt2.sortCardsByKeys takes: the viewer, whose own cards come first. */
     public String sortKeys() {
-        throw new UnsupportedOperationException("ChoreViewModel.sortKeys: not shown in the first commit");
+        return currentUserId();
     }
 
     public List ownedKinds() {

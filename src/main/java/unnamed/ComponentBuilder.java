@@ -9,7 +9,8 @@
  * modelClass.getName() gave them; here the classes carry readable names, so keyOf gives a class's
  * short key (kind i's class is the i-th key: both lists follow the one sorted binding order).
  * Kind 39's class is listed as JoinViewModel, the name JoinFamilyButton loads it by (ServiceFactory2
- * builds it as its subclass EnrolmentViewModel).
+ * builds it as its subclass EnrolmentViewModel); kind 11's as PendingOwner, the name cardsScreen loads
+ * it by (built as its subclass CardListViewModel).
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             RefreshableViewModel.class, SyncCoordinator.class, UserLoadingViewModel.class,
             GuestFontViewModel.class, GuestListViewModel.class, ScrapbookPhotoViewModel.class,
             SettingsRepository.class, CalendarSyncWorker.class, ShareRepository.class,
-            ListState.class, CardDetailViewModel.class, CardListViewModel.class,
+            ListState.class, CardDetailViewModel.class, PendingOwner.class,
             CardSettingsViewModel.class, CardDeliveryViewModel.class, ApiSessionViewModel.class,
             ChoreScope.class, TripEditorViewModel.class, EventSink.class, SetupViewModel.class,
             ItemEditorViewModel.class, LeaveFamilyViewModel.class, Screen.class,

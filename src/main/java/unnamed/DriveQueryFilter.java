@@ -38,7 +38,7 @@ public final class DriveQueryFilter implements ActionCallback {
         String masked = key;
         switch (select) {
             case 0: {
-                ScheduleItem repr = (ScheduleItem) model;
+                CardItem repr = (CardItem) model;
                 // Each case casts model to its own type, and the getClass() calls reject a null
                 // model with NullPointerException.
                 repr.getClass();

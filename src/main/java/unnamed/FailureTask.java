@@ -2,8 +2,9 @@
  * One-argument lambdas the decompiler merged under one byte-tagged class: kind 8 is
  * PreviewDefaults' static default, 11 the default ProgressAttributeKeys hands with the BodyProgress
  * key, 19 and 26 the per-item providers of DispatchLambda2's lists, 20 and 21 the two card sort
- * selectors of CardComposablesKt2, 27 the date separator's semantics block in ChatUiComposables.
- * None of their bodies is in the first commit.
+ * selectors of CardComposablesKt2 (after the owner keys: the title, case aside, then the id, so
+ * the order is the same on every run), 27 the date separator's semantics block in
+ * ChatUiComposables. The other bodies are not in the first commit.
  */
 package unnamed;
 
@@ -18,6 +19,12 @@ public final class FailureTask implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 20) {
+            return ((CardItem) value).title.toLowerCase(java.util.Locale.ROOT);
+        }
+        if (this.kind == 21) {
+            return ((CardItem) value).id;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A card's chart in its frame, and the restart block of CardComposablesKt.chartPreview. Built
  * with a tag (1 in chartPreview, 0 in chartSide) it is the frame's content: the chart drawn from
- * the card's encoded matrix, which the screen's tree does not draw, so it stands as one node.
+ * the card's encoded matrix (zxing's), drawn in the screen's text tree as one node whose text is the
+ * matrix's rows, a dark module as a block and a light one as a space (a barcode is one row).
  * Built with the changed flags it calls chartPreview again with them, bit 0 set.
  * The decompiler also named CoroutineBlock's flow-map lambdas FlowBlock (kind 1 over a change
  * observer, kind 2 over a CombinedObserver); their bodies are not shown in the first commit.
@@ -61,8 +62,22 @@ public final class FlowBlock implements Function2<Object, Object, Unit> {
         } else if (captured != null) {
             throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
         } else {
-            UiStubs.show("chart", composer);
+            UiNode.emit((Composer) composer, null, drawing(matrix), null, null, null);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The matrix as text rows: a dark module is a full block, a light one a space. */
+    public static String drawing(BitMatrix matrix) {
+        StringBuilder rows = new StringBuilder();
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            if (y > 0) {
+                rows.append('\n');
+            }
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                rows.append(matrix.get(x, y) ? '\u2588' : ' ');
+            }
+        }
+        return rows.toString();
     }
 }

@@ -1,50 +1,83 @@
 /*
- * The cards screen's view model, as cardsScreen obtains it from the ViewModelStoreOwner: the
- * screen's cards (uiState, a CardsState), the viewer's permissions (refreshState, a
- * ChoreViewModel) and the repository whose updates the screen also collects; and what the pager
- * needs besides: the launcher shortcuts, the id of the card the screen was opened on (the
- * activity's "cardId" extra, null for the first card), and the callbacks for the card the pager
- * settles on and for the share toggle.
+ * The cards screen's view model (ServiceFactory2 kind 11 builds it, as its subclass
+ * CardListViewModel), as cardsScreen obtains it from the ViewModelStoreOwner: the screen's cards
+ * (uiState, a CardsState: the synced cards the viewer may see, ordered once by OrderedRecordsFlow
+ * and kept in that order in the saved state, with the members by id, the items and deadlines the
+ * cards' due badges read, and today), the viewer's permissions (refreshState, a ChoreViewModel)
+ * and the app-lock holder whose updates the screen also collects; and what the pager needs
+ * besides: the launcher shortcuts, the card the screen was opened on (the activity's "cardId"
+ * extra, null for the first card), and the callbacks for the card the pager settles on and for
+ * the share toggle.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class PendingOwner extends ViewModel {
+public class PendingOwner extends ViewModel {
     public final Flow uiState;
     public final Flow refreshState;
     public final Repository repository;
     public final CardShortcuts shortcuts;
-    public final String openedCardId;
+    public final StateHandle savedState;
     public final Function1 onPageShown;
     public final BiCallback onToggle;
 
-    public PendingOwner(Flow uiState, Flow refreshState, Repository repository, CardShortcuts shortcuts,
-            String openedCardId, Function1 onPageShown, BiCallback onToggle) {
-        this.uiState = uiState;
-        this.refreshState = refreshState;
-        this.repository = repository;
-        this.shortcuts = shortcuts;
-        this.openedCardId = openedCardId;
-        this.onPageShown = onPageShown;
-        this.onToggle = onToggle;
+    public PendingOwner(StateHandle savedState, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
+            DeviceInfo deviceInfo, CardShortcuts cardShortcuts, LoadingStateHolder2 loadingStateHolder) {
+        CoroutineScope scope = ViewModelScopes.scope(this);
+        StateSource viewer = HostFlags.buildViewState(sessionSyncManager, scope);
+        this.savedState = savedState;
+        this.refreshState = viewer;
+        this.shortcuts = cardShortcuts;
+        this.repository = new Repository(loadingStateHolder.stateFlow);
+        Flow people = FlowKt.map(changeQueue.observe("member"), (records, continuation) -> {
+            List members = new ArrayList();
+            for (RawItem record : (List<RawItem>) records) {
+                ChoreDetails member = ScrapbookParsing.parseFamily(record);
+                if (member != null) {
+                    members.add(member);
+                }
+            }
+            return members;
+        });
+        // The order is keyed on the viewer alone: no caller names a person to put next.
+        CardsRepository cards = new CardsRepository(new CardsRepository.Models(LazyKt.lazy(viewer::getValue)), savedState);
+        this.uiState = bt9.e(FlowKt.combine(CardSpanAndParseKt.cardFrom(changeQueue), people,
+                ReminderParser.observeDefaultItem(changeQueue), ReminderParser.observeDefaultDeadline(changeQueue),
+                DateFormats.createPlaceholder(), new OrderedRecordsFlow(cards, null, null)),
+                scope, new at6(5000L), null);
+        // The card the pager settles on becomes the one the screen opens at when it is made again.
+        this.onPageShown = card -> {
+            savedState.set("cardId", ((CardItem) card).id);
+            return kotlin.Unit.INSTANCE;
+        };
+        this.onToggle = (card, owned) -> {
+            throw new UnsupportedOperationException("cards share toggle: not shown in the first commit");
+        };
     }
 
     /** The page of the card the screen was opened on, or the first page when it is not there. */
     public int initialPage(CardsState state) {
+        Object opened = savedState.get("cardId");
         for (int i = 0; i < state.cards.size(); i++) {
-            if (((CardItem) state.cards.get(i)).id.equals(openedCardId)) {
+            if (((CardItem) state.cards.get(i)).id.equals(opened)) {
                 return i;
             }
         }
         return 0;
     }
 
-    /** What cardsScreen reads off the model's repository: its flow of updates. */
+    /** What cardsScreen reads off the model's repository: its flow of updates (the app lock's state). */
     public static final class Repository {
         public final Flow updates;
 

@@ -1,8 +1,7 @@
 /*
  * A schedule item as the screens read it: the suggestion chips of ComposeLambda5 show label and
- * compare id, ComposeLambda8 block 23 keys an item by name(), DriveQueryFilter kind 0 tests
- * hasTag and name, WorkDbOperation kind 5 tests matches. No caller builds one; the tests'
- * bodies are not in the first commit.
+ * compare id, ComposeLambda8 block 23 keys an item by name(). No caller builds one. (The card
+ * sorts, DriveQueryFilter kind 0 and WorkDbOperation kind 5, read a CardItem.)
  */
 package unnamed;
 
@@ -21,11 +20,4 @@ public final class ScheduleItem {
         return name;
     }
 
-    public final boolean matches(String argument) {
-        throw new UnsupportedOperationException("WorkDbOperation kind 5: not shown in the first commit");
-    }
-
-    public final boolean hasTag(String tag) {
-        throw new UnsupportedOperationException("DriveQueryFilter kind 0: not shown in the first commit");
-    }
 }

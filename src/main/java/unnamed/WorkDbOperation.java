@@ -75,7 +75,7 @@ public final class WorkDbOperation implements ActionCallback {
                     SemanticsUtils.setWeight(setLabel3, 0.0f);
                     return Unit.INSTANCE;
                 case 5:
-                    ScheduleItem scheduleItem = (ScheduleItem) obj;
+                    CardItem scheduleItem = (CardItem) obj;
                     scheduleItem.getClass();
                     // Returns a Boolean rather than Unit: true when the schedule item does not
                     // match the argument.
