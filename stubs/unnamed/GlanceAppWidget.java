@@ -1,7 +1,8 @@
 /*
  * Stands in for Glance's GlanceAppWidget (androidx.glance.appwidget), the members the widget
  * receiver (VelvatixWidgetReceiver) calls: update draws a placed widget, performAction runs a
- * session block on it. Each widget id keeps one GlanceSession and one state (its preferences).
+ * session block on it. Each widget id keeps one GlanceSession and one state (its preferences); the
+ * state outlives the widget object, as Glance keeps it in a store per widget class and id.
  * What a widget draws comes from provideGlance, Glance's override point.
  */
 package unnamed;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceAppWidget {
     private final HashMap<Integer, GlanceSession> sessions = new HashMap<>();
-    private final HashMap<Integer, MutablePreferences> states = new HashMap<>();
+    private static final HashMap<String, MutablePreferences> STATES = new HashMap<>();
 
     /**
      * The widget's content for id, a composable taking (Composer, changed flags), or null while
@@ -30,7 +31,9 @@ public abstract class GlanceAppWidget {
 
     /** The preferences of the widget placed as appWidgetId (read in its content by currentState). */
     public synchronized MutablePreferences state(int appWidgetId) {
-        return states.computeIfAbsent(appWidgetId, id -> PreferencesFactory.createMutable());
+        synchronized (STATES) {
+            return STATES.computeIfAbsent(getClass().getName() + "/" + appWidgetId, id -> PreferencesFactory.createMutable());
+        }
     }
 
     /** The session drawn for appWidgetId, or null when none was drawn yet. */

@@ -9,7 +9,14 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.put
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.content.pm.ShortcutManager
+import com.velvatix.app.widgets.CardWidget
+import com.velvatix.app.widgets.CardWidgetPlaced
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +47,56 @@ class CardsTest {
             // Turned over, the card shows its code as zxing draws it, bar by bar.
             cards.click("Turn over")
             assertTrue(FlowBlock.drawing(CardStyle.Code128.encode("SWIM-204")) in cards.screen())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** An unknown card id (a deleted card's old shortcut) opens the wallet at its first card. */
+    @Test
+    fun unknownCardOpensAtTheFirstCard() {
+        val server = HouseholdServer().start()
+        try {
+            server.createHousehold("The Hills", "Ann")
+            val ann = server.members.values.single()
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
+            putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", ann.id)
+            putCard(server, "c2", "Swim Club", "SWIM-204", "Code128", ann.id)
+            signIn(server)
+            val screen = AppRunner.start(CardsActivity::class.java, null, null, "cardId", "gone").waitFor { "Card 1 of 2" in it }
+            assertTrue(screen, "Card 1 of 2" in screen && "Corner Shop" in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 36: from a card's menu, pin it to the home screen as an icon, then as a widget. */
+    @Test
+    fun pinsACardToTheHomeScreen() {
+        val server = HouseholdServer().start()
+        try {
+            server.createHousehold("The Hills", "Ann")
+            val ann = server.members.values.single()
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
+            putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", ann.id)
+            signIn(server)
+            // This launcher takes pinned widgets as well as icons.
+            shadowOf(AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true)
+            val cards = AppRunner.start(CardsActivity::class.java, null, null, "cardId", "c1")
+            cards.waitFor { "Corner Shop" in it }
+            cards.click("More cards")
+            cards.click("Home screen icon")
+            val launcher = cards.controller.get().getSystemService(ShortcutManager::class.java)!!
+            assertEquals(listOf("card:c1 Corner Shop"), launcher.pinnedShortcuts.map { "${it.id} ${it.shortLabel}" })
+
+            cards.click("More cards")
+            cards.click("Home screen widget")
+            // The launcher places the widget (id 7) and answers with the callback the request carried.
+            AppRunner.broadcast(Intent(cards.controller.get(), CardWidgetPlaced::class.java).putExtra("cardId", "c1")
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7))
+            // The placed widget keeps the card it shows (the callback's work runs on the app's scope).
+            cards.waitFor { CardWidget().state(7)[CardWidget.configKey] != null }
+            assertEquals("c1", CardWidget().state(7)[CardWidget.configKey])
         } finally {
             server.stop()
         }
