@@ -10,7 +10,8 @@
  * short key (kind i's class is the i-th key: both lists follow the one sorted binding order).
  * Kind 39's class is listed as JoinViewModel, the name JoinFamilyButton loads it by (ServiceFactory2
  * builds it as its subclass EnrolmentViewModel); kind 2 likewise is AppLockViewModel, built as
- * UserLoadingViewModel.
+ * UserLoadingViewModel; kind 11's is PendingOwner, the name cardsScreen loads it by (built as its
+ * subclass CardListViewModel).
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             RefreshableViewModel.class, SyncCoordinator.class, AppLockViewModel.class,
             GuestFontViewModel.class, GuestListViewModel.class, ScrapbookPhotoViewModel.class,
             SettingsRepository.class, CalendarSyncWorker.class, ShareRepository.class,
-            ListState.class, CardDetailViewModel.class, CardListViewModel.class,
+            ListState.class, CardDetailViewModel.class, PendingOwner.class,
             CardSettingsViewModel.class, CardDeliveryViewModel.class, ApiSessionViewModel.class,
             ChoreScope.class, TripEditorViewModel.class, EventSink.class, SetupViewModel.class,
             ItemEditorViewModel.class, LeaveFamilyViewModel.class, Screen.class,

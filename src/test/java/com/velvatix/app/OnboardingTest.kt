@@ -1,5 +1,8 @@
 package com.velvatix.app
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +53,10 @@ class OnboardingTest {
             assertFalse(user.emailConfirmed)
             // The code the server printed confirms the email.
             val manager = (app.registry().guestRepository.get() as GuestRepository).sessionSyncManager
-            runBlocking { manager.confirmEmail(server.emailCodeFor("ann@example.com")!!) }
+            // Off the main thread, which keeps running the app (signed in, the home is shown) meanwhile.
+            val confirming = GlobalScope.async(Dispatchers.IO) { manager.confirmEmail(server.emailCodeFor("ann@example.com")!!) }
+            app.waitFor { confirming.isCompleted }
+            runBlocking { confirming.await() }
             assertTrue(user.emailConfirmed)
         } finally {
             server.stop()
