@@ -1,6 +1,9 @@
 package com.velvatix.app
 
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -10,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.ChangeQueue
-import unnamed.MoneyRouteObject
 import unnamed.ScrapbookMessage
 
 /** Job 28: the money overview, opened from the shell, over the costs the household recorded. */
@@ -22,11 +24,13 @@ class MoneyTest {
         try {
             val app = ThingsStart.signIn(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            runBlocking {
-                // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
-                queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve"))))
-            }
-            ThingsStart.open(app, MoneyRouteObject.INSTANCE)
+            // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
+            // Queued off the main thread, which keeps running the app meanwhile.
+            val queued = GlobalScope.async(Dispatchers.IO) { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve")))) }
+            app.waitFor { queued.isCompleted }
+            runBlocking { queued.await() }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
             val screen = app.waitFor { it.contains("Nothing paid yet") }
             assertTrue(screen, screen.contains("Money"))
             assertTrue(screen, screen.contains("${LocalDate.now().year} so far"))
