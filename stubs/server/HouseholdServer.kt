@@ -58,6 +58,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val roles = mutableListOf<Role>()
         val records = linkedMapOf<String, Record>()
         var seq = 0L
+        /** The family's recovery sheet: its public key, the member who made it and when; none until one is made. */
+        var recoverySheet: JsonObject? = null
     }
     /** A sign-in code: which member it lets in and until when. */
     class Enrolment(val memberId: String, val expiresAt: Long)
@@ -300,6 +302,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject {
                     put("code", code); put("enrolmentUrl", "$url/enrol?code=$code"); put("expiresAtEpochMillis", enrolment.expiresAt)
                 }
+            }
+            "GET /v1/recovery-sheet" -> return household.recoverySheet ?: throw Refusal(404, "not_found")
+            "PUT /v1/recovery-sheet" -> {
+                val publicKey = text("publicKey") ?: throw Refusal(400, "bad_request")
+                household.recoverySheet = buildJsonObject { put("publicKey", publicKey); put("madeBy", member.id); put("madeAt", clock()) }
+                return household.recoverySheet
             }
             "POST /v1/sync" -> return push(household, device, fields)
             "GET /v1/sync" -> return pull(household, query["cursor"])

@@ -2,7 +2,8 @@
  * Stand-in for activity-compose's ComponentActivity.setContent: hosts composable content in the
  * activity through a ComposeView (reused when the activity already shows one), with the activity
  * provided as LocalViewModelStoreOwner: itself where it is a ViewModelStoreOwner, else a holder of
- * one ViewModelStore per activity (Robolectric's android-all has no ComponentActivity).
+ * one ViewModelStore per activity (Robolectric's android-all has no ComponentActivity), and as
+ * LocalActivity (activity-compose's default finds it from the context).
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class ComposeHost {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setContent(Activity activity, Function2<?, ?, ?> given) {
-        ProvidedValue[] owner = {LocalViewModelStoreOwner.local.provides(storeOwner(activity))};
+        ProvidedValue[] owner = {LocalViewModelStoreOwner.local.provides(storeOwner(activity)), LocalActivity.current.provides(activity)};
         Function2<Object, Object, Object> content = (composer, changed) -> {
             ((Composer) composer).startProviders(owner);
             ((Function2) given).invoke(composer, changed);

@@ -511,8 +511,29 @@ class CloudApi(
     // ResultFetchCoroutine's two calls, made with its own continuation: variant 0 asks for the
     // recovery public key (a SessionResult), variant 1 for the profile whose status says whether
     // push is on. Neither endpoint is shown in the first commit.
+    @Suppress("UNCHECKED_CAST")
     fun fetchSession(continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw UnsupportedOperationException("fetchSession: not shown in the first commit")
+        (::recoverySession as (kotlin.coroutines.Continuation<*>) -> Any?).invoke(continuation)
+
+    /** The recovery public key backups are sealed with: the family's sheet's, null while none is made. */
+    suspend fun recoverySession(): SessionResult = SessionResult(recoverySheet()?.publicKey)
+
+    /** The family's recovery sheet (its public key, who made it and when); null while none is made (404). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun recoverySheet(): RecoverySheetDto? = try {
+        send(HttpMethod.Get, "/v1/recovery-sheet", deserializer = RecoverySheetSerializer.instance as KSerializer<RecoverySheetDto>)
+    } catch (e: ServerError) {
+        if (e.status != 404) throw e
+        null
+    }
+
+    /** Stores a new sheet's public key as the family's sheet; the answer names who made it and when. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveRecoverySheet(publicKey: String): RecoverySheetDto = send(
+        HttpMethod.Put, "/v1/recovery-sheet",
+        Json.encodeToString(RecoverySheetRequest.serializer(), RecoverySheetRequest(publicKey)),
+        RecoverySheetSerializer.instance as KSerializer<RecoverySheetDto>,
+    )
 
     fun fetchProfile(continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("fetchProfile: not shown in the first commit")

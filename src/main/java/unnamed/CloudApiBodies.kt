@@ -20,22 +20,17 @@ typealias SessionTokens = AccountProfile
 @Serializable
 data class PushRegistration(val token: String, val sandbox: Boolean)
 
-/** Body of PUT /v1/recovery-sheet: the device the sheet is made for. */
+/** Body of PUT /v1/recovery-sheet: the new sheet's public key (RecoveryKeys derives it from the sheet's words). */
 @Serializable
-data class RecoverySheetRequest(val deviceId: String)
+data class RecoverySheetRequest(val publicKey: String)
 
-/** Answer of GET and PUT /v1/recovery-sheet; CloudApi hands back only its text. */
+/**
+ * Answer of GET and PUT /v1/recovery-sheet: the family's sheet as the server keeps it (the same
+ * fields as RecoverySheetDto); CloudApi's fetchRecoverySheet hands back only its text, the public key.
+ */
 @Serializable
-data class RecoverySheet(val text: String) {
-    // The sheet screen (ComposeLambda7 kind 17) shows the text as a QR code and as words; the
-    // sheet holds nothing else, so both are the text. Not part of the JSON.
-    @Transient
-    @JvmField
-    val qrCode: String = text
-
-    @Transient
-    @JvmField
-    val recoveryText: String = text
+data class RecoverySheet(val publicKey: String, val madeBy: String? = null, val madeAt: Long) {
+    val text: String get() = publicKey
 
     companion object {
         /** SelectorComposable caches the recovery sheet option's icon lambda here. */

@@ -10,7 +10,7 @@
  * short key (kind i's class is the i-th key: both lists follow the one sorted binding order).
  * Kind 39's class is listed as JoinViewModel, the name JoinFamilyButton loads it by (ServiceFactory2
  * builds it as its subclass EnrolmentViewModel); kind 2 likewise is AppLockViewModel, built as
- * UserLoadingViewModel.
+ * UserLoadingViewModel, and kind 14 is RecoverySheetViewModel, built as ApiSessionViewModel.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             GuestFontViewModel.class, GuestListViewModel.class, ScrapbookPhotoViewModel.class,
             SettingsRepository.class, CalendarSyncWorker.class, ShareRepository.class,
             ListState.class, CardDetailViewModel.class, CardListViewModel.class,
-            CardSettingsViewModel.class, CardDeliveryViewModel.class, ApiSessionViewModel.class,
+            CardSettingsViewModel.class, CardDeliveryViewModel.class, RecoverySheetViewModel.class,
             ChoreScope.class, TripEditorViewModel.class, EventSink.class, SetupViewModel.class,
             ItemEditorViewModel.class, LeaveFamilyViewModel.class, Screen.class,
             RegistrationViewModel.class, Presenter.class, AccountViewModel.class,

@@ -901,7 +901,7 @@ public final class ComposeLambda7 implements Function3 {
             return result;
          }
          case 17: {
-            RecoverySheet sheet = (RecoverySheet) receiver;
+            RecoveryInfo sheet = (RecoveryInfo) receiver;
             ox0 scope = (ox0) arg1;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;

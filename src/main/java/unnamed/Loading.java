@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Loading {
+public final class Loading implements RecoveryPhase {
     public static final Loading INSTANCE = new Loading();
 
     private Loading() {

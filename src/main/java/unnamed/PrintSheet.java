@@ -1,8 +1,8 @@
 /*
- * The sheet a PrintingState holds while the recovery sheet prints. The first commit only passes it
- * on to the printing view; none of its members is read there, so it carries none.
+ * The sheet a PrintingState holds while the recovery sheet prints: the printed document itself
+ * (RecoverySheetScreens.printSheetSection prints it), made as a RecoveryInfo.
  */
 package unnamed;
 
-public final class PrintSheet {
+public class PrintSheet extends PrintDocument {
 }

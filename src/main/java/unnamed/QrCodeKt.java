@@ -1,14 +1,34 @@
 /*
- * The QR code image ComposeLambda8 shows for a family join link: the encoded content, its content description and a modifier.
- * Its body is not in the first commit.
+ * The QR code image ComposeLambda8 shows for a family join link, and ComposeLambda7 (through e19)
+ * for the recovery sheet: the content encoded with zxing (remembered while the content stays the
+ * same), shown as an image under its content description.
  */
 package unnamed;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 public final class QrCodeKt {
     private QrCodeKt() {
     }
 
     public static void qrCode(String content, String description, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("QrCodeKt.qrCode: not shown in the first commit");
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[]) || !content.equals(((Object[]) remembered)[0])) {
+            remembered = new Object[]{content, encode(content)};
+            composer.updateRememberedValue(remembered);
+        }
+        UiNode.emit(composer, modifier, description, null, null, null);
+    }
+
+    /** The code's modules, one per cell. */
+    public static BitMatrix encode(String content) {
+        try {
+            return new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException("The QR code can't hold " + content.length() + " characters", e);
+        }
     }
 }

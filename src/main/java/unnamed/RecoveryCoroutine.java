@@ -1,5 +1,6 @@
 /*
- * The recovery screen's load step (kind 15: reads the account for the sheet) CancelPhotosTask kind 20 launches. No file shows its body, so running it throws.
+ * The recovery screen's load step (kind 15: reads the account for the sheet and the family's sheet)
+ * CancelPhotosTask kind 20 launches; RecoverySheets.loadSheet does the work.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecoveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object viewModel;
+    private int label;
 
 
     public RecoveryCoroutine(byte kind, Continuation completion, Object viewModel) {
@@ -31,6 +33,16 @@ public final class RecoveryCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        // One step: the call runs to its end, or suspends and is resumed here with its outcome.
+        if (label == 0) {
+            label = 1;
+            Object done = RecoverySheets.loadSheet((RecoverySheetViewModel) viewModel, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The recovery screen's submit step (kind 12: stores the key made from the entropy) CancelPhotosTask kind 22 launches. No file shows its body, so running it throws.
+ * The recovery screen's submit step (kind 12: stores the key made from the entropy) CancelPhotosTask
+ * kind 22 launches; RecoverySheets.storeSheet does the work.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecoveryKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object viewModel;
+    private int label;
     public final Object entropy;
 
     public RecoveryKeyCoroutine(byte kind, Continuation completion, Object viewModel, Object entropy) {
@@ -31,6 +33,16 @@ public final class RecoveryKeyCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        // One step: the call runs to its end, or suspends and is resumed here with its outcome.
+        if (label == 0) {
+            label = 1;
+            Object done = RecoverySheets.storeSheet((RecoverySheetViewModel) viewModel, (byte[]) entropy, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

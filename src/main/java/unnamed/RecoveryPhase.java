@@ -1,8 +1,9 @@
 /*
- * The recovery screen's phases before a phrase is shown (CancelPhotosTask kind 20 resets to IDLE).
+ * The recovery screen's phase before a sheet is shown: IDLE is the loading state ScreenLambda
+ * kind 19 compares with (CancelPhotosTask kind 20 resets to it while the sheet loads).
  */
 package unnamed;
 
-public enum RecoveryPhase {
-    IDLE
+public interface RecoveryPhase {
+    Loading IDLE = Loading.INSTANCE;
 }

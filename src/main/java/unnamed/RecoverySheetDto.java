@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class RecoverySheetDto {
+public final class RecoverySheetDto extends ReportData {
     public final String publicKey;
     public final String madeBy;
     public final long madeAt;

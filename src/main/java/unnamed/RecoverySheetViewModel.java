@@ -1,28 +1,35 @@
 /*
- * The recovery sheet screen's view model (ScreenLambda kind 19 draws it): the sheet's load state
- * (Loading.INSTANCE, ErrorLoadState, LoadedState with a report, PrintingState, EmptyState.INSTANCE),
- * whether printing runs, an error text, and the options the report summary reads. load, make and
- * printed are called through the screen's buttons; their bodies are not in the first commit.
+ * The recovery sheet screen's view model (ScreenLambda kind 19 draws it; the Hilt factory builds it
+ * as ServiceFactory2 kind 14, ApiSessionViewModel): the first commit's RecoveryViewModel under the
+ * name the screen loads it by. Its state is the load state (Loading, ErrorLoadState, LoadedState
+ * with the family's sheet, the new sheet's RecoveryState, EmptyState once stored), printing is
+ * whether the sheet is being stored, and options maps member ids to names for the summary.
+ * load, make and printed are CancelPhotosTask kinds 20 to 22, the first commit's bodies.
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-public final class RecoverySheetViewModel extends ViewModel {
-    public final MutableState state = StateFactory.mutableStateOf(Loading.INSTANCE);
-    public final MutableState printing = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState error = StateFactory.mutableStateOf(null);
+public class RecoverySheetViewModel extends RecoveryViewModel {
+    public final SessionSyncManager sessionSyncManager;
+    public final CloudApi cloudApi;
+    public final StateHolder state = uiState;
+    public final StateHolder printing = submitting;
     public Object options;
 
+    public RecoverySheetViewModel(SessionSyncManager sessionSyncManager, CloudApi cloudApi) {
+        this.sessionSyncManager = sessionSyncManager;
+        this.cloudApi = cloudApi;
+        load();
+    }
+
     public final void load() {
-        throw new UnsupportedOperationException("load: not shown in the first commit");
+        new CancelPhotosTask(0, this, RecoverySheetViewModel.class, "load", "load()V", 0, (byte) 20).run();
     }
 
     public final void make() {
-        throw new UnsupportedOperationException("make: not shown in the first commit");
+        new CancelPhotosTask(0, this, RecoverySheetViewModel.class, "make", "make()V", 0, (byte) 21).run();
     }
 
     public final void printed() {
-        throw new UnsupportedOperationException("printed: not shown in the first commit");
+        new CancelPhotosTask(0, this, RecoverySheetViewModel.class, "printed", "printed()V", 0, (byte) 22).run();
     }
 }

@@ -623,22 +623,30 @@ public abstract class ReportComposables {
         long j = measuredLazyItem.packedOffset;
         return (int) (orientation == Orientation.Vertical ? j & 4294967295L : j >> 32);
     }
-    // The recovery sheet's report states, as ScreenLambda calls them: the summary of a loaded
-    // report, the ready, printing and empty states. Their bodies are not in the first commit.
+    // The recovery sheet's report states, as ScreenLambda kind 19 calls them: the first commit's
+    // RecoverySheetScreens draws each one (the status, the print step, the closing check).
+
+    /** "Made by NAME on DATE" for the family's sheet; options maps member ids to names (RecoverySheetViewModel.options). */
     public static String summary(ReportData report, Object options) {
-        throw new UnsupportedOperationException("ReportComposables.summary: not shown in the first commit");
+        RecoverySheetDto sheet = (RecoverySheetDto) report;
+        String name = options instanceof java.util.Map && sheet.madeBy != null ? (String) ((java.util.Map) options).get(sheet.madeBy) : null;
+        String on = "on " + DateFormats.format(java.time.Instant.ofEpochMilli(sheet.madeAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        return "Made " + (name == null ? on : "by " + name + " " + on);
     }
 
-    public static void ready(String summary, Function0 onMake, Function0 onClose, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ReportComposables.ready: not shown in the first commit");
+    /** The sheet's status: with no sheet only "Make the sheet", else its summary with check and remake. */
+    public static void ready(String summary, Function0 onMake, Function0 onCheck, Composer composer, int changed) {
+        RecoverySheetScreens.recoverySheetStatus(summary, onMake, onCheck, composer, 0);
     }
 
+    /** The new sheet: its QR code and words, to print or save, and "It's printed or saved". */
     public static void printing(PrintSheet sheet, boolean printing, Function0 onPrinted, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ReportComposables.printing: not shown in the first commit");
+        RecoverySheetScreens.printSheetSection(sheet, printing, onPrinted, composer, 0);
     }
 
-    public static void empty(Function0 first, Function0 second, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ReportComposables.empty: not shown in the first commit");
+    /** The sheet is stored: check it, or done. */
+    public static void empty(Function0 onCheck, Function0 onDone, Composer composer, int changed) {
+        RecoverySheetScreens.confirmSheetDone(onCheck, onDone, composer, 0);
     }
 
     /** rememberUpdatedState of the click handler, under the name ChatUiComposables calls. */

@@ -1,8 +1,8 @@
 /*
- * The recovery sheet's loaded report (LoadedState.report). The first commit only passes it on to
- * ReportComposables.summary; none of its members is read there, so it carries none.
+ * The recovery sheet's loaded report (LoadedState.report): the family's sheet as the server keeps
+ * it, a RecoverySheetDto, which ReportComposables.summary reads.
  */
 package unnamed;
 
-public final class ReportData {
+public class ReportData {
 }
