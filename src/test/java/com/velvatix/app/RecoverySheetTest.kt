@@ -4,12 +4,15 @@ import java.io.File
 import java.util.Base64
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.HouseholdServer
+import unnamed.EncodedPublicKey
+import unnamed.PendingAction2
 import unnamed.RecoveryKeys
 
 /** Job 48, from the start: signed in, Settings, Recovery sheet. */
@@ -56,5 +59,17 @@ class RecoverySheetTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** Wrong words: a misspelt word is named, a wrong last word fails the checksum, another sheet's words don't open this one's key. */
+    @Test
+    fun wrongWordsAreRefused() {
+        val words = "abandon ".repeat(11) + "about"
+        assertEquals("abandn", RecoveryKeys.normalizeWords(words.replace("about", "abandn")))
+        assertNull(RecoveryKeys.mnemonicToBytes(words.replace("about", "abandon")))
+        val stored = EncodedPublicKey(RecoveryKeys.deriveKeyPair(RecoveryKeys.mnemonicToBytes(words))!!.public.encoded)
+        val other = RecoveryKeys.mnemonicToBytes("zoo ".repeat(11) + "wrong")!!
+        assertEquals(false, PendingAction2(13.toByte(), null, other, stored).invokeSuspend(Unit))
+        assertEquals(true, PendingAction2(13.toByte(), null, RecoveryKeys.mnemonicToBytes(words), stored).invokeSuspend(Unit))
     }
 }
