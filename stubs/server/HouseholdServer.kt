@@ -74,6 +74,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val accessTokens = mutableMapOf<String, Access>()
     /** Password-reset codes by email. */
     val resetCodes = mutableMapOf<String, String>()
+    /** Link previews by address: the preview's id and title. */
+    val linkPreviews = mutableMapOf<String, Pair<String, String>>()
     /** The build the server offers; none until the operator publishes one. */
     var release: Release? = null
     private val random = SecureRandom()
@@ -297,6 +299,13 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 }
             }
             "POST /v1/sync" -> return push(household, device, fields)
+            "POST /v1/link-previews" -> {
+                // The stand-in can't fetch the web: a page's preview (kept per address) is titled with its host.
+                val url = query["url"] ?: throw Refusal(400, "bad_request")
+                val host = runCatching { java.net.URI(url).host }.getOrNull() ?: throw Refusal(400, "bad_url")
+                val preview = linkPreviews.getOrPut(url) { newId() to host.removePrefix("www.") }
+                return buildJsonObject { put("id", preview.first); put("url", url); put("title", preview.second) }
+            }
             "GET /v1/sync" -> return pull(household, query["cursor"])
         }
         val id = path.substringAfterLast('/')

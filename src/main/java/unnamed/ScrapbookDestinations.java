@@ -2,14 +2,303 @@
  * The shell's destinations of scrapbooks and chat (TaskDispatcher2 kind 7 binds them; FactoryLambda, ProviderLambda
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
+ * Kind 13 (ProviderRoute13) is the shelves over the entry's ScrapbookViewModel state: how many
+ * scrapbooks, each shelf's books (ShelfBook.summary) opening their ScrapbookRoute, and a new scrapbook's name with
+ * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
+ * with their preview's title, lists with their entries, photos) and the ways to add each, to its
+ * chat and to sharing it. Kind 17 (ChatRoute) is the scrapbook's chat: the messages, who said
+ * them, taking one's own out, and a message to send. The first commit's bodies of these screens
+ * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
+ * they are drawn plainly here over the scrapbook records (ScrapbookRecords).
  */
 package unnamed;
 
+import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+
 final class ScrapbookDestinations {
+    /** The photo picker hands back at most this many at a time. */
+    static final int MAX_PHOTOS = 20;
+
     private ScrapbookDestinations() {
     }
 
     static Object show(byte kind, NavController holder, Object scope, Object entry, Composer composer, int changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        switch (kind) {
+            case 13:
+                shelves(holder, (ViewModelStoreOwner) entry, composer);
+                return Unit.INSTANCE;
+            case 16:
+                page(holder, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
+                return Unit.INSTANCE;
+            case 17:
+                chat(((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+    }
+
+    /** Kind 13: the shelves and a new scrapbook. An empty name is refused with a word saying so. */
+    private static void shelves(NavController nav, ViewModelStoreOwner owner, Composer composer) {
+        ComponentRegistry app = registry(composer);
+        ScrapbookViewModel vm = (ScrapbookViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScrapbookViewModel.class), owner,
+                ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer), OwnerKeyFactory.extrasOf(owner), composer);
+        StateHolder name = remembered(composer, () -> StateFactory.mutableStateOf(""));
+        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
+        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
+        StateHolder state = RememberedState.collectAsState(vm.stateFlow, composer);
+        ScrapbookShelves shelves = ((ScrapbooksState) state.getValue()).shelves;
+        int count = shelves.comingUp.size() + shelves.forFun.size() + shelves.lookingBack.size();
+        text(composer, "Scrapbooks");
+        text(composer, count == 0 ? "No scrapbooks yet" : DateFormats.pluralize(count, "scrapbook"));
+        shelf(composer, nav, "Coming up", shelves.comingUp);
+        shelf(composer, nav, "For fun", shelves.forFun);
+        shelf(composer, nav, "Looking back", shelves.lookingBack);
+        field(composer, "New scrapbook's name", value -> {
+            name.setValue(value);
+            return Unit.INSTANCE;
+        });
+        button(composer, "Start a scrapbook", () -> {
+            String title = ((String) name.getValue()).trim();
+            if (title.isEmpty() || hostId.getValue() == null) {
+                problem.setValue("Give the scrapbook a name");
+                return Unit.INSTANCE;
+            }
+            problem.setValue(null);
+            name.setValue("");
+            launch(app, (s, c) -> ScrapbookRecords.createScrapbook((ChangeQueue) app.changeQueue.get(), title, (String) hostId.getValue(), (Continuation) c));
+            return Unit.INSTANCE;
+        });
+        text(composer, (String) problem.getValue());
+    }
+
+    private static void shelf(Composer composer, NavController nav, String title, List books) {
+        composer.startReplaceableGroup(title.hashCode());
+        if (!books.isEmpty()) {
+            text(composer, title);
+            for (Object each : books) {
+                ShelfBook book = (ShelfBook) each;
+                composer.startMovableGroup(-1107296257, book.scrapbook.id);
+                String summary = book.summary();
+                button(composer, book.scrapbook.name + (summary.isEmpty() ? "" : " · " + summary), () -> {
+                    nav.navigate(new ScrapbookRoute(book.scrapbook.id));
+                    return Unit.INSTANCE;
+                });
+                composer.endMovableGroup();
+            }
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * Kind 16: the page. Words and a list need some text; a link needs a web address
+     * (ScrapbookKt.normalizeUrl), else the page says so and nothing is added.
+     */
+    private static void page(NavController nav, String scrapbookId, Composer composer) {
+        ComponentRegistry app = registry(composer);
+        ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
+        StateHolder words = remembered(composer, () -> StateFactory.mutableStateOf(""));
+        StateHolder link = remembered(composer, () -> StateFactory.mutableStateOf(""));
+        StateHolder list = remembered(composer, () -> StateFactory.mutableStateOf(""));
+        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
+        java.util.Map drafts = remembered(composer, java.util.HashMap::new);
+        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
+        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
+        StateHolder items = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observePage(queue, scrapbookId)), composer);
+        ScrapbookMediaLoader loader = remembered(composer, () -> new ScrapbookMediaLoader((CloudApi) app.cloudApi.get(),
+                (SessionSyncManager) app.sessionSyncManager.get(), (GuestRepository2) app.guestRepository2.get()));
+        text(composer, (String) title.getValue());
+        List shown = items.getValue() == null ? java.util.Collections.emptyList() : (List) items.getValue();
+        if (shown.isEmpty()) {
+            text(composer, "Nothing on this page yet");
+        }
+        for (Object each : shown) {
+            PagePart item = (PagePart) each;
+            composer.startMovableGroup(-1107296258, item.id);
+            if (ItemType.Link.key.equals(item.kind)) {
+                text(composer, item.text + " (" + item.url + ")");
+            } else if (ItemType.Photos.key.equals(item.kind)) {
+                text(composer, DateFormats.pluralize(item.photos.size(), "photo") + ": " + String.join(", ", item.photos));
+            } else {
+                text(composer, item.text);
+            }
+            if (ItemType.List.key.equals(item.kind)) {
+                for (String line : item.entries) {
+                    text(composer, "• " + line);
+                }
+                field(composer, "Add to " + item.text, value -> {
+                    drafts.put(item.id, value);
+                    return Unit.INSTANCE;
+                });
+                button(composer, "Add to list " + item.text, () -> {
+                    String line = ((String) drafts.getOrDefault(item.id, "")).trim();
+                    if (!line.isEmpty()) {
+                        drafts.remove(item.id);
+                        launch(app, (s, c) -> ScrapbookRecords.addEntry(queue, scrapbookId, item.id, line, (String) hostId.getValue(), (Continuation) c));
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.endMovableGroup();
+        }
+        field(composer, "Words", value -> {
+            words.setValue(value);
+            return Unit.INSTANCE;
+        });
+        button(composer, "Add words", () -> {
+            add(app, problem, words, "Write something first", (text, c) -> ScrapbookRecords.addSection(queue, scrapbookId, ItemType.Note, text, null, null,
+                    (String) hostId.getValue(), c));
+            return Unit.INSTANCE;
+        });
+        field(composer, "Web address", value -> {
+            link.setValue(value);
+            return Unit.INSTANCE;
+        });
+        button(composer, "Add link", () -> {
+            String address = ((String) link.getValue()).trim();
+            if (ScrapbookKt.normalizeUrl(address) == null) {
+                problem.setValue("That is not a web address");
+                return Unit.INSTANCE;
+            }
+            problem.setValue(null);
+            link.setValue("");
+            launch(app, (s, c) -> ScrapbookRecords.addLink(queue, loader, scrapbookId, address, (String) hostId.getValue(), (Continuation) c));
+            return Unit.INSTANCE;
+        });
+        field(composer, "List name", value -> {
+            list.setValue(value);
+            return Unit.INSTANCE;
+        });
+        button(composer, "Add list", () -> {
+            add(app, problem, list, "Give the list a name", (text, c) -> ScrapbookRecords.addSection(queue, scrapbookId, ItemType.List, text, null, null,
+                    (String) hostId.getValue(), c));
+            return Unit.INSTANCE;
+        });
+        button(composer, "Add photos", () -> {
+            List<String> picked = PhotoPicker.pick(MAX_PHOTOS);
+            if (!picked.isEmpty()) {
+                launch(app, (s, c) -> ScrapbookRecords.addPhotos(queue, scrapbookId, picked, (String) hostId.getValue(), (Continuation) c));
+            }
+            return Unit.INSTANCE;
+        });
+        text(composer, (String) problem.getValue());
+        button(composer, "Chat", () -> {
+            nav.navigate(new ChatRoute(scrapbookId));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Adds what a field holds through add, or says what is missing when it is blank. */
+    private static void add(ComponentRegistry app, StateHolder problem, StateHolder field, String missing, Adder add) {
+        String value = ((String) field.getValue()).trim();
+        if (value.isEmpty()) {
+            problem.setValue(missing);
+            return;
+        }
+        problem.setValue(null);
+        field.setValue("");
+        launch(app, (s, c) -> add.add(value, (Continuation) c));
+    }
+
+    /** A record change made from a field's text (a suspend call). */
+    private interface Adder {
+        Object add(String value, Continuation continuation);
+    }
+
+    /** Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. */
+    private static void chat(String scrapbookId, Composer composer) {
+        ComponentRegistry app = registry(composer);
+        ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
+        StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
+        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
+        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
+        StateHolder said = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeChat(queue, scrapbookId)), composer);
+        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeNames(queue)), composer);
+        text(composer, title.getValue() == null ? "Chat" : "Chat · " + title.getValue());
+        java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
+        List messages = said.getValue() == null ? java.util.Collections.emptyList() : (List) said.getValue();
+        if (messages.isEmpty()) {
+            text(composer, "No messages yet");
+        }
+        for (Object each : messages) {
+            SaidMessage message = (SaidMessage) each;
+            composer.startMovableGroup(-1107296259, message.id);
+            text(composer, names.getOrDefault(message.by, "Someone") + ": " + message.body);
+            if (message.by != null && message.by.equals(hostId.getValue())) {
+                button(composer, "Take out " + message.body, () -> {
+                    launch(app, (s, c) -> ScrapbookRecords.takeOut(queue, message.id, (Continuation) c));
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.endMovableGroup();
+        }
+        field(composer, "Message", value -> {
+            draft.setValue(value);
+            return Unit.INSTANCE;
+        });
+        button(composer, "Send", () -> {
+            String body = ((String) draft.getValue()).trim();
+            if (!body.isEmpty() && hostId.getValue() != null) {
+                draft.setValue("");
+                launch(app, (s, c) -> ScrapbookRecords.say(queue, scrapbookId, body, (String) hostId.getValue(), (Continuation) c));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A value remembered in this position, made once. */
+    @SuppressWarnings("unchecked")
+    static <T> T remembered(Composer composer, Function0 make) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = make.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    static void text(Composer composer, String text) {
+        if (text != null) {
+            node(composer, text, null, null);
+        }
+    }
+
+    static void button(Composer composer, String label, Function0 onClick) {
+        node(composer, label, onClick, null);
+    }
+
+    static void field(Composer composer, String label, Function1 onValueChange) {
+        node(composer, label, null, onValueChange);
+    }
+
+    /** One node in a group keyed by what it shows, so nodes keep to their own texts as the lists above them change. */
+    private static void node(Composer composer, String text, Function0 onClick, Function1 onValueChange) {
+        composer.startReplaceableGroup(text.hashCode());
+        UiNode.emit(composer, null, text, onClick, onValueChange, null);
+        composer.endReplaceableGroup();
+    }
+
+    /** Runs a record change in the app's scope (it outlives the screen, as a queued change should). */
+    static void launch(ComponentRegistry app, Function2 block) {
+        BuildersKt.launch((CoroutineScope) app.coroutineScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The app's component, through the activity the composition runs in. */
+    static ComponentRegistry registry(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return (ComponentRegistry) ((dagger.hilt.internal.GeneratedComponentManager) context).generatedComponent();
     }
 }

@@ -13,6 +13,8 @@ public final class ScrapbookViewModel extends ViewModel {
    public ScrapbookViewModel(SessionSyncManager api, ChangeQueue client) {
       super();
       this.connection = client;
+      this.stateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(ScrapbookRecords.observeShelves(client, null), ViewModelScopes.scopeFor(this),
+            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), ScrapbookPanel.DefaultState);
       this.sessionState = HostFlags.buildViewState(api, ViewModelScopes.scopeFor(this));
       // Shared with a SharingTimeout of 5000, and holds an empty list until the filtered flow
       // first emits.
@@ -21,10 +23,9 @@ public final class ScrapbookViewModel extends ViewModel {
 
    /** The session's rules as ScrapbookPanel.Panel reads them (getPrimary): sessionState. */
    public final StateFlow rulesFlow = new DeferredStateFlow(() -> ScrapbookViewModel.this.sessionState);
-   /** The scrapbooks state ScrapbookPanel.Panel shows. What feeds it is not shown in the first
-    * commit (ScrapbookPanel.scrapbookFlow needs sources this view model is not given), so it
-    * holds ScrapbookPanel.DefaultState. */
-   public final StateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ScrapbookPanel.DefaultState);
+   /** The scrapbooks state ScrapbookPanel.Panel shows: the shelves of the household's scrapbook
+    * records (ScrapbookRecords.observeShelves), ScrapbookPanel.DefaultState until they are read. */
+   public final StateFlow stateFlow;
 
    /** The change queue SectionMuteCoroutine sends a section's mute change on. */
    public final ChangeQueue connection;
