@@ -67,13 +67,17 @@ final class ScrapbookDestinations {
         shelf(composer, nav, "Coming up", shelves.comingUp);
         shelf(composer, nav, "For fun", shelves.forFun);
         shelf(composer, nav, "Looking back", shelves.lookingBack);
+        if (hostId.getValue() == null) {
+            // Until the signed-in member is known there is nobody to start one as.
+            return;
+        }
         field(composer, "New scrapbook's name", value -> {
             name.setValue(value);
             return Unit.INSTANCE;
         });
         button(composer, "Start a scrapbook", () -> {
             String title = ((String) name.getValue()).trim();
-            if (title.isEmpty() || hostId.getValue() == null) {
+            if (title.isEmpty()) {
                 problem.setValue("Give the scrapbook a name");
                 return Unit.INSTANCE;
             }
@@ -153,6 +157,9 @@ final class ScrapbookDestinations {
                 });
             }
             composer.endMovableGroup();
+        }
+        if (hostId.getValue() == null) {
+            return;
         }
         field(composer, "Words", value -> {
             words.setValue(value);
@@ -245,13 +252,16 @@ final class ScrapbookDestinations {
             }
             composer.endMovableGroup();
         }
+        if (hostId.getValue() == null) {
+            return;
+        }
         field(composer, "Message", value -> {
             draft.setValue(value);
             return Unit.INSTANCE;
         });
         button(composer, "Send", () -> {
             String body = ((String) draft.getValue()).trim();
-            if (!body.isEmpty() && hostId.getValue() != null) {
+            if (!body.isEmpty()) {
                 draft.setValue("");
                 launch(app, (s, c) -> ScrapbookRecords.say(queue, scrapbookId, body, (String) hostId.getValue(), (Continuation) c));
             }

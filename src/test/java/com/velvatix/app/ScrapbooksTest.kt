@@ -1,0 +1,114 @@
+package com.velvatix.app
+
+import android.content.Intent
+import com.velvatix.app.share.ShareActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+
+/**
+ * Jobs 37, 38, 40 and 45 from the start: signed in through the screens, Scrapbooks from the home,
+ * a scrapbook started, its page filled, its chat, and a link shared into the app; each with a
+ * harmless mistake its screen checks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScrapbooksTest {
+    private val server = HouseholdServer().start()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("app.photos")
+    }
+
+    /** Signs Ann in, opens Scrapbooks and starts "Summer at the lake" (an empty name first). */
+    private fun startScrapbook(): AppRunner {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks", "wait:Start a scrapbook")) app.step(step)
+        app.click("Start a scrapbook")
+        assertTrue(app.screen().contains("Give the scrapbook a name"))
+        app.type("New scrapbook's name", "Summer at the lake")
+        app.click("Start a scrapbook")
+        return app
+    }
+
+    private fun records(type: String) = server.households.values.single().records.values.filter { it.type == type }
+
+    @Test
+    fun startsAScrapbookOnTheShelves() {
+        val app = startScrapbook()
+        val shelves = app.waitFor { "Summer at the lake" in it }
+        assertTrue(shelves, "For fun" in shelves && "1 scrapbook" in shelves && "Give the scrapbook a name" !in shelves)
+        app.waitFor { records("scrapbook").isNotEmpty() }
+        assertEquals("\"Summer at the lake\"", records("scrapbook").single().body["title"].toString())
+    }
+
+    @Test
+    fun fillsThePageWithWordsLinksListsAndPhotos() {
+        System.setProperty("app.photos", "beach.jpg,cake.jpg")
+        val app = startScrapbook()
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        app.waitFor { "Add words" in it }
+        app.type("Words", "We swam every day")
+        app.click("Add words")
+        app.type("Web address", "not a link")
+        app.click("Add link")
+        assertTrue(app.screen().contains("That is not a web address"))
+        app.type("Web address", "www.lakehouse.example/booking")
+        app.click("Add link")
+        app.waitFor { "lakehouse.example (" in it }
+        app.type("List name", "Who brings what")
+        app.click("Add list")
+        app.waitFor { "Add to Who brings what" in it }
+        app.type("Add to Who brings what", "Ann: the tent")
+        app.click("Add to list Who brings what")
+        app.click("Add photos")
+        val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it && "• Ann: the tent" in it }
+        assertTrue(page, "We swam every day" in page && "lakehouse.example (https://www.lakehouse.example/booking)" in page)
+        assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page && "• Ann: the tent" in page)
+        app.waitFor { records("scrapbook_photo").size == 2 }
+        assertEquals(2, records("scrapbook_photo").size)
+    }
+
+    @Test
+    fun chatsInAScrapbook() {
+        val app = startScrapbook()
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        app.waitFor { "Chat" in it }
+        app.click("Chat")
+        app.waitFor { "Send" in it }
+        app.type("Message", "   ")
+        app.click("Send")
+        assertTrue(app.screen().contains("No messages yet"))
+        app.type("Message", "See you there")
+        app.click("Send")
+        val chat = app.waitFor { "Ann: See you there" in it }
+        assertTrue(chat, "Ann: See you there" in chat)
+        app.click("Take out See you there")
+        assertTrue(app.waitFor { "See you there" !in it }.contains("No messages yet"))
+    }
+
+    @Test
+    fun sharesALinkIntoAScrapbook() {
+        startScrapbook().waitFor { "Summer at the lake" in it }
+        val nothing = AppRunner.start(ShareActivity::class.java, Intent.ACTION_SEND, null, Intent.EXTRA_TEXT, "hello there")
+        assertTrue(nothing.screen().contains("Nothing to add"))
+        assertFalse(nothing.screen().contains("Add to a scrapbook"))
+        val share = AppRunner.start(ShareActivity::class.java, Intent.ACTION_SEND, null, Intent.EXTRA_TEXT, "look: https://www.lakehouse.example/booking")
+        share.waitFor { "Summer at the lake" in it }
+        share.click("Summer at the lake")
+        assertTrue(share.screen().contains("Added to Summer at the lake"))
+        share.waitFor { records("scrapbook_section").isNotEmpty() }
+        assertEquals("\"link\"", records("scrapbook_section").single().body["kind"].toString())
+    }
+}
