@@ -124,12 +124,7 @@ public final class AppRunner {
      */
     @Test
     public void run() {
-        server.HouseholdServer household = null;
-        if (Boolean.getBoolean("app.server")) {
-            household = new server.HouseholdServer(0, System::currentTimeMillis).start();
-            household.createHousehold("The Hills", "Ann");
-            household.giveLogin("ann@example.com", "kettle-42", household.getMembers().keySet().iterator().next());
-        }
+        server.HouseholdServer household = Boolean.getBoolean("app.server") ? household() : null;
         try {
             String extras = System.getProperty("app.extras", "");
             AppRunner app = start(activityClass(System.getProperty("app.activity", MainActivity.class.getName())),
@@ -146,6 +141,26 @@ public final class AppRunner {
         } finally {
             if (household != null) household.stop();
         }
+    }
+
+    /** Starts the household server stand-in with The Hills, whose owner Ann signs in as ann@example.com / kettle-42. */
+    public static server.HouseholdServer household() {
+        server.HouseholdServer household = new server.HouseholdServer(0, System::currentTimeMillis).start();
+        household.createHousehold("The Hills", "Ann");
+        household.giveLogin("ann@example.com", "kettle-42", household.getMembers().keySet().iterator().next());
+        return household;
+    }
+
+    /** Starts the app and signs in through the welcome screen to household's server as Ann; answers once the home shows. */
+    public static AppRunner signIn(server.HouseholdServer household) {
+        AppRunner app = start(null, null);
+        app.useServer(household.getUrl());
+        app.click("Sign in");
+        app.type("Email", "ann@example.com");
+        app.type("Password", "kettle-42");
+        app.click("Sign in");
+        app.waitFor(screen -> screen.contains("Tap someone to filter"));
+        return app;
     }
 
     /** Runs one step (click:TEXT, type:FIELD=VALUE, wait:TEXT or back) and answers the screen after it. */
