@@ -26,7 +26,10 @@ public final class NavHosts {
         if (controller.backStack.isEmpty()) {
             controller.navigate(startRoute);
         }
-        NavEntry entry = (NavEntry) StateCollectors.collectAsState(controller.currentEntryFlow, composer).getValue();
+        // The collected state makes a navigation recompose; the entry shown is the back stack's top
+        // as it stands, so a pass that follows a navigation shows it even before the state is fed.
+        StateCollectors.collectAsState(controller.currentEntryFlow, composer).getValue();
+        NavEntry entry = controller.currentEntry();
         if (entry != null) {
             ComposableSlot2 content = graph.contentFor(entry.route);
             composer.startMovableGroup(-1932131265, entry.id);

@@ -1,7 +1,9 @@
 /*
  * A flow that passes each value of its source on after mapping it by kind. Kinds 2
  * (LeaveFamilyViewModel) and 6 (AccountViewModel) turn a session state into its signed-in account:
- * the account of a SignedInState, null for any other state. Other kinds pass values on unchanged.
+ * the account of a SignedInState, null for any other state. Kind 0 (HostFlags.buildViewState) turns it
+ * into the member's rights, HostFlags.resolveHostFlags over that account, as its first value is.
+ * Other kinds pass values on unchanged.
  */
 package unnamed;
 
@@ -21,6 +23,8 @@ public final class Mapper<T> implements Flow<T> {
 
     public final Object map(Object value) {
         switch (this.kind) {
+            case 0:
+                return HostFlags.resolveHostFlags(value instanceof SignedInState ? ((SignedInState) value).account : null);
             case 2:
             case 6:
                 return value instanceof SignedInState ? ((SignedInState) value).account : null;

@@ -2,14 +2,54 @@
  * The shell's destinations of chores, calendar, events and the plan (TaskDispatcher2 kind 7 binds them; FactoryLambda, ProviderLambda
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
+ * Kind 10 (ChoresRoute) is the chore board, ComposeLambda5 kind 14, whose view model (no Hilt
+ * view model of the first commit) is made here from the activity's component.
  */
 package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 final class PlanningDestinations {
     private PlanningDestinations() {
     }
 
     static Object show(byte kind, NavController holder, Object scope, Object entry, Composer composer, int changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
+        switch (kind) {
+            case 10: {
+                ComponentRegistry registry = registry(composer);
+                ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                        return (T) new BoardViewModel((ChangeQueue) registry.changeQueue.get(), (SessionSyncManager) registry.sessionSyncManager.get());
+                    }
+                };
+                BoardViewModel board = (BoardViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BoardViewModel.class), owner,
+                        factory, OwnerKeyFactory.extrasOf(owner), composer);
+                board.onOpen = choreId -> {
+                    holder.navigate(new ChoreRoute(choreId));
+                    return Unit.INSTANCE;
+                };
+                ActionCallback2 onAdd = () -> {
+                    holder.navigate(new TripArgs(null));
+                    return Unit.INSTANCE;
+                };
+                return new ComposeLambda5(board, onAdd, (byte) 14).invoke(ox0.a, composer, 0);
+            }
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+    }
+
+    /** The app's component, through the activity the composition runs in. */
+    private static ComponentRegistry registry(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return (ComponentRegistry) ((dagger.hilt.internal.GeneratedComponentManager) context).generatedComponent();
     }
 }

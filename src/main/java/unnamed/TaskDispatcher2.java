@@ -293,6 +293,9 @@ public final class TaskDispatcher2 implements Action1 {
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ChoreRoute.class), slot);
                 slot = new ComposableSlot2(397946217, true, new FactoryLambda(holder, (byte) 10));
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ChoresRoute.class), slot);
+                // The chore editor's route (no route class of the first commit): kind 9 beside ChoreRoute.
+                slot = new ComposableSlot2(397946218, true, new FactoryLambda(holder, (byte) 9));
+                ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(TripArgs.class), slot);
                 slot = new ComposableSlot2(37486506, true, new FactoryLambda(holder, (byte) 11));
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(HomeCareRoute.class), slot);
                 slot = new ComposableSlot2(-322973205, true, new FactoryLambda(holder, (byte) 12));

@@ -89,6 +89,56 @@ public final class AppRunner {
         ((TokenStore) registry().tokenStore.get()).server.setValue(url);
     }
 
+    /**
+     * The signed-in shell's nav controller (the one ErrorReporter.showError remembers), found among
+     * the composition's remembered values, so a test goes to a screen the way the shell's own
+     * navigation would take it there.
+     */
+    public unnamed.NavController nav() {
+        try {
+            java.lang.reflect.Field field = ComposeView.class.getDeclaredField("composition");
+            field.setAccessible(true);
+            Object composition = field.get(view());
+            java.lang.reflect.Field root = composition.getClass().getDeclaredField("root");
+            root.setAccessible(true);
+            unnamed.NavController found = findNav(root.get(composition));
+            if (found == null) throw new IllegalStateException("no shell nav controller on the screen");
+            return found;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static unnamed.NavController findNav(Object group) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+        java.lang.reflect.Field children = group.getClass().getDeclaredField("childrenByKey");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (java.util.List<?>) slots.get(group)) {
+            if (slot instanceof unnamed.NavController) return (unnamed.NavController) slot;
+        }
+        for (Object child : ((java.util.Map<?, ?>) children.get(group)).values()) {
+            unnamed.NavController found = findNav(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Opens a shell route as the shell's navigation does, and shows it. */
+    public String open(Object route) {
+        nav().navigate(route);
+        // A shell whose first pass failed (its main route's content) has no running effects to
+        // hear the navigation, so the composition runs again here.
+        try {
+            java.lang.reflect.Field field = ComposeView.class.getDeclaredField("composition");
+            field.setAccessible(true);
+            ((unnamed.Composition) field.get(view())).recompose();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return screen();
+    }
+
     /** The session state (SessionSyncManager.flow): signed out, or signed in with its account. */
     public StateFlow<?> session() {
         return ((GuestRepository) registry().guestRepository.get()).sessionSyncManager.flow;
