@@ -24,10 +24,24 @@ public class ComposeView extends FrameLayout {
     /** Sets the content, a composable taking (Composer, Integer changed flags), and composes it. */
     public void setContent(Function2<?, ?, ?> content) {
         if (composition == null) {
-            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext())};
+            // LocalDensity as Android's compose view provides it: the display's density and font scale.
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            float fontScale = getResources().getConfiguration().fontScale;
+            Density density = new Density() {
+                @Override
+                public float getDensity() {
+                    return metrics.density;
+                }
+
+                @Override
+                public float fontScale() {
+                    return fontScale;
+                }
+            };
+            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext()), Locals.LocalDensity.provides(density)};
             // An activity that is a LifecycleOwner is also the content's LocalLifecycleOwner.
             if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
-                locals = new ProvidedValue[]{locals[0], locals[1], LifecycleOwnerLocal.local.provides(getContext())};
+                locals = new ProvidedValue[]{locals[0], locals[1], locals[2], LifecycleOwnerLocal.local.provides(getContext())};
             }
             composition = new Composition(root, ComposeApplier.EMPTY_MAP.plus(locals));
         }

@@ -1,8 +1,8 @@
 /*
  * Byte-tagged lambdas bound to a view model (and one captured value). Kind 1 is
  * CardDetailViewModel's barcode-scan failure callback (StatefulTask, one argument), kind 16
- * TripEditorViewModel's form validation (watchFields, no argument); their bodies are not shown in
- * the first commit.
+ * TripEditorViewModel's form validation (watchFields, no argument: ChoreRecords.validateChoreEditor);
+ * kind 1's body is not shown in the first commit.
  */
 package unnamed;
 
@@ -27,6 +27,9 @@ public final class ViewModelCallback implements Function0, Function1 {
     /** Kind 16 as FormViewModel.watchFields' validation (it answers the field errors). */
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            return ChoreRecords.validateChoreEditor((TripEditorViewModel) viewModel);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

@@ -12,7 +12,9 @@ package unnamed
 
 import java.time.DayOfWeek
 import java.time.LocalDate
+import com.velvatix.app.debug.R
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -39,6 +41,8 @@ fun choreOf(item: RawItem): CalendarState? {
         f.text("once") == "true",
         f.text("weekStart")?.let(DayOfWeek::valueOf) ?: DayOfWeek.MONDAY,
     )
+    // The date a chore falls due from (its "was due" label): the day it starts, a one-time chore's day.
+    schedule.dueDate = startsOn
     val cadence = if (f.text("cadence") == TurnCadence.EachWeek.name) TurnCadence.EachWeek else TurnCadence.EachTime
     return CalendarState(item.id, title, f.texts("memberIds"), schedule, cadence, f.text("requiresApproval") == "true", item.pending)
 }
@@ -76,3 +80,69 @@ fun choreFields(
         "requiresApproval" to JsonPrimitive(requiresApproval),
     )
 )
+
+/**
+ * The chore editor's start (TaskBlock kind 6, launched by TripEditorViewModel): an edited chore's
+ * record fills the form (title, people with the first as who goes first, turns, how often, days,
+ * start, approval); a chore that is gone shows the deleted notice. The form shows once loaded
+ * (the first commit's form draws while saving, this flag, is set).
+ */
+suspend fun loadChoreEditor(vm: TripEditorViewModel) {
+    val id = vm.args.id
+    if (id != null) {
+        val chore = observeChore(vm.repository, id).first()
+        if (chore == null) {
+            vm.deleted.value = true
+        } else {
+            vm.titleField.replaceText(chore.title)
+            @Suppress("UNCHECKED_CAST")
+            val people = chore.memberIds as List<String>
+            vm.selectedPeople.value = people.toSet()
+            vm.startPerson.value = people.firstOrNull()
+            vm.timeMode.value = chore.cadence
+            val schedule = chore.schedule
+            vm.repeatType.value = when {
+                schedule.once -> RepeatType.Once
+                schedule.days.size == 7 && schedule.everyWeeks == 1 -> RepeatType.EveryDay
+                schedule.everyWeeks == 2 -> RepeatType.EveryOtherWeek
+                else -> RepeatType.EveryWeek
+            }
+            vm.days.value = schedule.days
+            vm.startsOn.value = schedule.startsOn
+            vm.allDay.value = chore.requiresApproval
+            vm.loadedTrip.value = SlotKey(chore.requiresApproval, chore.memberIds)
+        }
+    }
+    vm.saving.value = true
+}
+
+/** The chore editor's field errors (ViewModelCallback kind 16): a job, someone to do it, and a day for a weekly chore. */
+fun validateChoreEditor(vm: TripEditorViewModel): Map<String, String> {
+    val errors = LinkedHashMap<String, String>()
+    if (vm.titleField.text.toString().isBlank()) errors["title"] = vm.strings.getString(R.string.chores_job_help)
+    if (vm.getSelectedPeople().isEmpty()) errors["people"] = vm.strings.getString(R.string.chores_choose_who)
+    val repeat = vm.getRepeatType()
+    if ((repeat == RepeatType.EveryWeek || repeat == RepeatType.EveryOtherWeek) && vm.getDays().isEmpty()) {
+        errors["days"] = vm.strings.getString(R.string.chores_choose_a_day)
+    }
+    return errors
+}
+
+/**
+ * The chore editor's save (ExpenseUploadJob kind 3): the chore record from the form, queued as a
+ * local change that syncs; the saved chore's id is the editor's saved event (error, which
+ * ChoreEditor's save effect hands on).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun saveChoreEditor(vm: TripEditorViewModel) {
+    val id = vm.args.id ?: java.util.UUID.randomUUID().toString()
+    val repeat = vm.getRepeatType()
+    val days: Set<DayOfWeek> = if (repeat == RepeatType.EveryDay) DayOfWeek.entries.toSet() else vm.getDays() as Set<DayOfWeek>
+    val fields = choreFields(
+        vm.titleField.text.toString().trim(), vm.peopleInOrder() as List<String>, days,
+        if (repeat == RepeatType.EveryOtherWeek) 2 else 1, vm.startsOn.value as LocalDate, repeat == RepeatType.Once,
+        vm.firstDayOfWeek.value as DayOfWeek, vm.timeMode.value as TurnCadence, vm.allDay.value as Boolean,
+    )
+    vm.repository.enqueue(ScrapbookMessage("chore", id, fields))
+    vm.error.value = id
+}

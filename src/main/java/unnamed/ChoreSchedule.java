@@ -202,10 +202,10 @@ public final class ChoreSchedule {
         return nextOccurrence(localDate.plusDays(1L));
     }
 
-    // The start of the schedule period a date falls in; how long a period is (a week, or the
-    // schedule's everyWeeks cycle) is not shown in the first commit.
+    // The start of the schedule period a date falls in: its aligned week, as the instance lists
+    // lay a period out as that day plus each weekday offset (MathUtils.weekDayOffsets).
     public final LocalDate periodStart(LocalDate localDate) {
-        throw new UnsupportedOperationException("ChoreSchedule.periodStart: not shown in the first commit");
+        return startOfWeek(localDate);
     }
 
     // HomeScreenLoader drops chores done in an earlier period when this is set; what sets it is

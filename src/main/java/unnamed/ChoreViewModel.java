@@ -509,9 +509,15 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.features: not shown in the first commit");
     }
 
-    /** The viewer's permissions (ComposableScreenContent checks Permission.OWN for a new chore). */
+    /**
+     * The viewer's permissions (ComposableScreenContent checks Permission.OWN for a new chore): the
+     * chores change scope, as canToggle and canEdit read it; none leaves no reach.
+     */
     public Permissions permissions() {
-        throw new UnsupportedOperationException("ChoreViewModel.permissions: not shown in the first commit");
+        Permissions permissions = new Permissions(java.util.Collections.emptyMap());
+        AccessScope change = levelFor(PermissionArea.CHORES).secondary;
+        permissions.reach = change == AccessScope.ALL ? Access.ALL : change == AccessScope.OWN ? Access.OWN : null;
+        return permissions;
     }
 
     /** Feature keys switched on for the household. */

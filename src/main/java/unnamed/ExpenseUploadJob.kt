@@ -1,5 +1,5 @@
 /*
- * Runs one of three suspend save actions (or the trip editor's, kind 3, not shown), chosen by the constructor used: a schedule save from a
+ * Runs one of three suspend save actions (or the trip editor's, kind 3, the chore save), chosen by the constructor used: a schedule save from a
  * ScheduleEditViewModel, a read-transform-write over an ld1, or an expense save from an
  * ExpenseEditViewModel. Each constructor fixes kind and fills only the fields its own action
  * needs, leaving the rest null. invoke dispatches on kind, so each action force-unwraps its own
@@ -64,9 +64,8 @@ internal class ExpenseUploadJob private constructor(
         else -> saveExpense()
     }
 
-    /** What the trip editor's save sends is not shown in the first commit. */
-    private fun saveTrip(): Any? =
-        throw UnsupportedOperationException("ExpenseUploadJob kind 3 (trip save): not shown in the first commit")
+    /** The trip editor's save is the chore editor's (ChoreRecords.saveChoreEditor). */
+    private suspend fun saveTrip(): Any? = saveChoreEditor(tripEditor!!)
 
     private suspend fun saveSchedule() {
         val editor = scheduleEditor!!

@@ -1,4 +1,7 @@
-/* The modifier that highlights a chore card by its id (ChoreComposablesKt); how it is made is not in the first commit. */
+/*
+ * The modifier that highlights a chore card by its id (ChoreComposablesKt): a highlight is only
+ * drawn, and nothing here draws, so the card keeps its modifier as it is.
+ */
 package unnamed;
 
 public final class HighlightKt {
@@ -6,6 +9,6 @@ public final class HighlightKt {
     }
 
     public static k84 highlight(int flags, Composer composer, k84 modifier, String id) {
-        throw new UnsupportedOperationException("HighlightKt.highlight: not shown in the first commit");
+        return modifier;
     }
 }

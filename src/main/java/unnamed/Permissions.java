@@ -19,9 +19,15 @@ public final class Permissions {
         return (Permission) byArea.get(area);
     }
 
-    /** Whether these permissions grant permission (ComposableScreenContent's new-chore check); not shown in the first commit. */
+    /**
+     * How far the member reaches in the area these permissions were asked for (ChoreViewModel's
+     * are the chores area's: what the member may change there), or null for none.
+     */
+    public Access reach;
+
+    /** Whether these permissions grant permission (ComposableScreenContent's new-chore check): the reach covers its level. */
     public boolean has(Permission permission) {
-        throw new UnsupportedOperationException("Permissions.has: not shown in the first commit");
+        return reach != null && permission.level != null && reach.includes(permission.level);
     }
 
     /** has under the name HomeCareScreenKt asks it by (whether a member may add their own records). */

@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 final class PlanningDestinations {
@@ -41,6 +43,27 @@ final class PlanningDestinations {
                     return Unit.INSTANCE;
                 };
                 return new ComposeLambda5(board, onAdd, (byte) 14).invoke(ox0.a, composer, 0);
+            }
+            case 9: {
+                NavEntry navEntry = (NavEntry) entry;
+                if (navEntry.route instanceof TripArgs) {
+                    // The chore editor: saved or deleted, it goes back where it was opened from.
+                    Function0 onBack = holder::navigateUp;
+                    Function1 onSave = saved -> {
+                        holder.navigateUp();
+                        return Unit.INSTANCE;
+                    };
+                    ActionCallback2 onDelete = () -> holder.popBackStack(Reflection.getOrCreateKotlinClass(ChoresRoute.class), false);
+                    ChoreEditorKt.ChoreEditor(onBack, onSave, onDelete, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
+                Function0 edit = () -> {
+                    holder.navigate(new TripArgs(((ChoreRoute) navEntry.route).choreId));
+                    return Unit.INSTANCE;
+                };
+                Action onEdit = new Action(edit);
+                ChoreViews.ChoreScreen(holder::navigateUp, onEdit, null, composer, 0);
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

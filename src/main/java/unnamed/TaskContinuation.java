@@ -56,7 +56,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (kind == 18 && (second instanceof SwitchingContinuation || second instanceof SuspendLambdaTask)) {
+        if (kind == 18 && (second instanceof SwitchingContinuation || second instanceof SuspendLambdaTask || second instanceof ExpenseUploadJob)) {
             FormViewModel form = (FormViewModel) first;
             Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (!started) {
@@ -64,6 +64,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 form.busyState.setValue(Boolean.TRUE);
                 try {
                     Object outcome = second instanceof SuspendLambdaTask ? ((SuspendLambdaTask) second).invoke(this)
+                            : second instanceof ExpenseUploadJob ? ((ExpenseUploadJob) second).invoke(this)
                             : ((SwitchingContinuation) second).run(this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;

@@ -158,8 +158,9 @@ public final class TripEditorViewModel extends FormViewModel {
         return (String) this.error.getValue();
     }
 
+    /** The add or save button is on while no save or delete runs; the save's validation reports what is missing. */
     public final boolean canSave() {
-        throw new UnsupportedOperationException("TripEditorViewModel.canSave: not shown in the first commit");
+        return !isBusy();
     }
 
     /** The form's field errors (FormViewModel's, filled by watchFields' validation). */
@@ -171,9 +172,11 @@ public final class TripEditorViewModel extends FormViewModel {
     // and ApproveCallback kind 1 sets it, and ComposableLambda5 kind 3's switch reads it. It starts off.
     public final ObservableValue allDay = LocalValue.stateOf(Boolean.FALSE);
 
-    // The editor is busy while a save or a delete runs (ChoreEditorKt disables the form then).
+    // The editor is busy while a save (the form's submit) or a delete runs (ChoreEditorKt disables
+    // the form then). saving is the loaded flag the first commit's form draws under.
+    @Override
     public final boolean isBusy() {
-        return (Boolean) this.saving.getValue() || (Boolean) this.deleting.getValue();
+        return super.isBusy() || (Boolean) this.deleting.getValue();
     }
 
     // The title field under the name ComposableScreenContent's job form reads it by.
