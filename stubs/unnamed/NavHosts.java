@@ -30,7 +30,10 @@ public final class NavHosts {
         if (controller.backStack.isEmpty()) {
             controller.navigate(startRoute);
         }
-        NavEntry entry = (NavEntry) StateCollectors.collectAsState(controller.currentEntryFlow, composer).getValue();
+        // The collected state makes a navigation recompose; the entry shown is the back stack's top
+        // as it stands, so a pass that follows a navigation shows it even before the state is fed.
+        StateCollectors.collectAsState(controller.currentEntryFlow, composer).getValue();
+        NavEntry entry = controller.currentEntry();
         // As NavHost does, the back key pops the back stack while there is an entry below the top;
         // a handler the content composes later takes precedence.
         Object back = composer.rememberedValue();

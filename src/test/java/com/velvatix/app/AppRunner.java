@@ -95,6 +95,12 @@ public final class AppRunner {
         return unnamed.NavHosts.current;
     }
 
+    /** Opens a shell route as the shell's own navigation does, and answers the screen. */
+    public String open(Object route) {
+        nav().navigate(route);
+        return screen();
+    }
+
     /** The session state (SessionSyncManager.flow): signed out, or signed in with its account. */
     public StateFlow<?> session() {
         return ((GuestRepository) registry().guestRepository.get()).sessionSyncManager.flow;
