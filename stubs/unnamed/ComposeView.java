@@ -45,22 +45,8 @@ public class ComposeView extends FrameLayout {
             }
             // CompositionLocals.LocalSecond is the decompiled LocalContext (its default's factory is
             // the "not present" lambda the decompiler merged into ValueFactory kind 16): the same context.
-            locals = java.util.Arrays.copyOf(locals, locals.length + 2);
-            locals[locals.length - 2] = CompositionLocals.LocalSecond.provides(getContext());
-            // LocalDensity, as the platform provides it: the display's density and the font scale.
-            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-            float fontScale = getResources().getConfiguration().fontScale;
-            locals[locals.length - 1] = Locals.density.provides(new Density() {
-                @Override
-                public float getDensity() {
-                    return metrics.density;
-                }
-
-                @Override
-                public float fontScale() {
-                    return fontScale;
-                }
-            });
+            locals = java.util.Arrays.copyOf(locals, locals.length + 1);
+            locals[locals.length - 1] = CompositionLocals.LocalSecond.provides(getContext());
             composition = new Composition(root, ComposeApplier.EMPTY_MAP.plus(locals));
         }
         composition.setContent(content);
