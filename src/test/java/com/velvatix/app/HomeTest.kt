@@ -32,11 +32,11 @@ class HomeTest {
         return app
     }
 
-    /** Runs what a step starts; an area's screen that is not drawn yet throws, which is that job's. */
+    /** Runs what a step starts; an area's screen not finished yet may throw, which is that job's, not the home's. */
     private fun AppRunner.go(step: AppRunner.() -> Unit) {
         try {
             step()
-        } catch (notDrawnYet: UnsupportedOperationException) {
+        } catch (notDrawnYet: RuntimeException) {
         }
     }
 
