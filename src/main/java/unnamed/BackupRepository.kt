@@ -347,12 +347,10 @@ class BackupRepository(
     }
 
     /**
-     * The flow ScrapbookPhotoViewModel combines first under store.items (another class the
-     * decompiler merged into this one; Java reads it as a field); what it emits is not shown in
-     * the first commit, so collecting it fails.
+     * The flow ScrapbookPhotoViewModel combines under store.items (Java reads it as a field): this
+     * device's kept backup, null while none is set up, which the home list's backup prompt is made
+     * from.
      */
     @JvmField
-    val items: Flow<Any?> = kotlinx.coroutines.flow.flow<Any?> {
-        throw UnsupportedOperationException("items: not shown in the first commit")
-    }
+    val items: Flow<Any?> = store.state
 }

@@ -1,6 +1,8 @@
 /*
  * HomeScreenComponents' launched effect under the name ItemEffectAction (kind 3, keyed on the view
- * model's pending request). Its body is not in the first commit.
+ * model's pending request, with the list state it shares with the screen): a request the home
+ * list has been asked to show is taken once, so the view model's selection goes back to none. The
+ * list state has no position to scroll to in this renderer, which shows every row.
  */
 package unnamed;
 
@@ -22,6 +24,9 @@ public final class ItemEffectAction implements Handler {
 
     @Override
     public Object invoke(Object a0, Object a1) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.request != null) {
+            ((ItemDialogViewModel) this.viewModel).selection.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
