@@ -649,7 +649,7 @@ class DatabaseHolder(
         }
     }
 
-    private suspend fun putMaterializedRecord(entity: MaterializedRecord) {
+    internal suspend fun putMaterializedRecord(entity: MaterializedRecord) {
         performSuspending(database, false, true) { connection ->
             materializedUpsertAdapter.upsert(connection, entity)
         }

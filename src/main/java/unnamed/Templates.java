@@ -2,7 +2,9 @@
  * The sample household's templates (the demo data): the titles the page-style previews are kept
  * under and the template documents for a date (PdfPageExporter kind 0), the current template's
  * device (HouseholdApi.fetchDevices in demo mode), and the suspending steps continuation frames
- * re-enter (process, resolve, buildSchedule). None of the bodies is shown in the first commit.
+ * re-enter (process, resolve, buildSchedule). None of the bodies is shown in the first commit: the
+ * titles, documents and device are the sample's own (the documents are the papers of the sample's
+ * things, drawn by DocumentPageRenderer as placeholder pages); the continuation steps are not.
  */
 package unnamed;
 
@@ -34,16 +36,24 @@ public final class Templates {
     private Templates() {
     }
 
+    /** The name the preview of the page style at index is kept under in the photo store. */
     public static String titleFor(int index) {
-        throw new UnsupportedOperationException("Templates.titleFor: not shown in the first commit");
+        return "sample-page-" + (index + 1);
     }
 
+    /** The sample's documents as of date, each stored as a PDF under its id. */
     public static List documentsFor(LocalDate date) {
-        throw new UnsupportedOperationException("Templates.documentsFor: not shown in the first commit");
+        return java.util.Arrays.asList(
+                new HouseholdDocument("sample-doc-car-insurance", "Car insurance", "Motor insurance certificate", date.minusMonths(10).toString(),
+                        "Family car, SA19 PLE: any named driver", 2),
+                new HouseholdDocument("sample-doc-passport", "Mia's passport", "Passport copy", date.minusYears(4).toString(), null, 1),
+                new HouseholdDocument("sample-doc-boiler", "Boiler", "Boiler service record", date.minusYears(1).toString(),
+                        "Annual service, next one due this month", 1));
     }
 
+    /** The sample's one device, this one: its id is the member it belongs to (DeviceDto's sample device), the one shown. */
     public static Template current() {
-        throw new UnsupportedOperationException("Templates.current: not shown in the first commit");
+        return new Template(new Device(SampleData.ME));
     }
 
     public static Object process(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Continuation continuation) {

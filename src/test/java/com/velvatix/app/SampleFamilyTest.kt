@@ -1,0 +1,35 @@
+package com.velvatix.app
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.HouseholdApi
+
+/**
+ * Job 7: without an account, "Try a sample family" opens the local sample household and the home
+ * shows its members; what only a server can do is refused there, and its one device is this one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SampleFamilyTest {
+    @Test
+    fun theSampleFamilyOpensFromTheWelcomeScreen() {
+        val app = AppRunner.start(null, null)
+        app.click("Try a sample family")
+        val home = app.waitFor { "Leo" in it }
+        assertTrue(home, listOf("Alex", "Jamie", "Mia", "Leo", "Family").all { it in home })
+    }
+
+    @Test
+    fun serverOnlyActionsAreRefusedInTheSample() {
+        val app = AppRunner.start(null, null)
+        app.click("Try a sample family")
+        app.waitFor { "Leo" in it }
+        val api = app.registry().householdApi.get() as HouseholdApi
+        assertEquals(listOf("sample-alex"), runBlocking { api.fetchDevices() }.map { it.memberId })
+        val refused = runCatching { runBlocking { api.deleteDocuments() } }.exceptionOrNull()
+        assertEquals("The sample household's documents can't be changed", refused?.message)
+    }
+}
