@@ -6,7 +6,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class ChoreState extends GroupEntry {
+public class ChoreState extends GroupEntry {
     public final LocalDate date;
     public final String assignee;
     /** The same member id under the name ChoreComposablesKt reads it by. */
@@ -34,7 +34,7 @@ public final class ChoreState extends GroupEntry {
 
     /**
      * The chore state's items as ContentLambda8 passes them on (another class the decompiler merged
-     * into ChoreState); no first-commit file sets them.
+     * into ChoreState: the home's state, whose items are the family's members, see ItemUiState).
      */
     public java.util.List items;
 }

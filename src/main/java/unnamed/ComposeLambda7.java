@@ -258,7 +258,7 @@ public final class ComposeLambda7 implements Function3 {
     * and an action slot built by ph9.c from SampleHouseholdActions over the SettingsViewModel.
     */
    private final Object showHouseholdNotice(Object scopeArg, Object composerArg, Object changedArg) {
-      SettingsViewModel settings = (SettingsViewModel) this.receiver;
+      ItemDialogViewModel settings = (ItemDialogViewModel) this.receiver;
       hs3 scope = (hs3) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;

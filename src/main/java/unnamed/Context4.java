@@ -1,6 +1,7 @@
 /*
- * HomeScreenComponents' byte-tagged composable under the name Context4 (kind 6: the all-clear card's content,
- * cached in HomeScreenSlots.allClearContent). Its body is not in the first commit.
+ * HomeScreenComponents' byte-tagged composable under the name Context4 (kind 6: the all-clear card's
+ * content, cached in HomeScreenSlots.allClearContent): the line under "All clear", shown when
+ * something is coming up and nothing is urgent.
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ public final class Context4 implements Function2 {
 
     @Override
     public Object invoke(Object a0, Object a1) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        fg9.g("Nothing needs doing now.", EmptyModifier.INSTANCE, null, null, (Composer) a0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DualEndpoint {
+public class DualEndpoint {
     public Endpoint start;
     public Endpoint end;
 }

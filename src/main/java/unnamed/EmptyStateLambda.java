@@ -1,8 +1,9 @@
 /*
  * Empty-state items of lazy sections: MonthlyChartContent's "store-none" item (kind 0: no store
  * products; kind 1: all tracked already), over the section label and the store state, and
- * AccountSyncContent's "empty" item (kind 2, over its show-empty flag). What they draw the first
- * commit doesn't show.
+ * AccountSyncContent's "empty" item (kind 2, over its show-empty flag: a home with nothing in it
+ * yet says so, and with the flag says how it fills). What kinds 0 and 1 draw the first commit
+ * doesn't show.
  */
 package unnamed;
 
@@ -30,6 +31,13 @@ public final class EmptyStateLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            fg9.g("Nothing here yet", EmptyModifier.INSTANCE, null, null, (Composer) composer, 0, 0);
+            if (flag) {
+                fg9.g("Add a chore, an event or a thing and it shows here.", EmptyModifier.INSTANCE, null, null, (Composer) composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -2,7 +2,8 @@
  * HomeScreenComponents' family filter row content under the name FamilyFilterAction (kind 16: the
  * lazy row's items over the family, the filter state and onFilterByPerson): one selectable tile per
  * member, their avatar above their name, selected while they are the filter; tapping one hands the
- * member to onFilterByPerson. HomeScreenComponents hands it to the lazy row as an Action, so it is one.
+ * member's id to onFilterByPerson (the home list binds ItemSource.show(String) to it). HomeScreenComponents
+ * hands it to the lazy row as an Action, so it is one.
  */
 package unnamed;
 
@@ -28,7 +29,7 @@ public final class FamilyFilterAction extends Action implements Function1 {
         for (Object each : (java.util.List) family) {
             ChoreDetails member = (ChoreDetails) each;
             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(member, filterState);
-            kotlin.jvm.functions.Function0 onClick = () -> ((Function1) onFilterByPerson).invoke(member);
+            kotlin.jvm.functions.Function0 onClick = () -> ((Function1) onFilterByPerson).invoke(member.id);
             ComposableSlot2 avatar = new ComposableSlot2(-1797273062, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 AvatarImage.show(member.name, member.colour, member.shape, null, 40.0F, (Composer) c, 24576, 8);
                 return kotlin.Unit.INSTANCE;

@@ -736,8 +736,8 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    // ContentLambda10 calls the content; its body is not shown in the first commit.
+    // The home list's all-clear item (ContentLambda10 kind 4) under the name it calls: showAllClear.
     public static final void content(Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("HomeScreenComponents.content: not shown in the first commit");
+        showAllClear(modifier instanceof Step ? (Step) modifier : EmptyModifier.INSTANCE, composer, changed);
     }
 }

@@ -10,6 +10,8 @@ public final class HomeUiState extends ItemUiState {
     public final SyncState syncStatus;
     public final List members;
     public final boolean isEmpty;
+    /** What is coming up (ItemDialogViewModel.timeline), which the home list's urgent or all-clear block reads. */
+    public TimelineResult timeline = new TimelineResult(null, java.util.Collections.emptyList());
 
     public HomeUiState(SyncState syncStatus, List members, boolean isEmpty) {
         this(syncStatus, members, isEmpty, null);
@@ -21,5 +23,6 @@ public final class HomeUiState extends ItemUiState {
         this.syncStatus = syncStatus;
         this.members = members;
         this.isEmpty = isEmpty;
+        this.items = members;
     }
 }

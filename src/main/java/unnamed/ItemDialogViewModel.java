@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 
-public final class ItemDialogViewModel extends ViewModel {
+public final class ItemDialogViewModel extends ViewModel implements ItemSource {
     public final AppScope appScope;
     public final ChangeQueue analyticsRepository;
     public final SyncScheduler eventRepository;
@@ -171,14 +171,77 @@ public final class ItemDialogViewModel extends ViewModel {
     }
 
     /**
+     * What is coming up in the next two months (the home's empty-person line says "Nothing of theirs
+     * is due in the next two months"), for the filtered member only when one is chosen: the events
+     * starting then and the dates not yet done that fall due then, soonest first. What makes an
+     * entry urgent is not in the first commit, so none is.
+     */
+    static TimelineResult timeline(java.util.List events, java.util.List deadlines, ChoreDetails filter, LocalDate today) {
+        LocalDate end = today.plusMonths(2);
+        java.util.ArrayList<UpcomingItem> upcoming = new java.util.ArrayList<>();
+        for (int pass = 0; pass < 2; pass++) {
+            boolean deadline = pass == 1;
+            for (Object each : deadline ? deadlines : events) {
+                RawItem record = (RawItem) each;
+                String title = ScrapbookParsing.getStringField(record, "title");
+                String day = ScrapbookParsing.getStringField(record, deadline ? "dueOn" : "startsOn");
+                LocalDate date;
+                try {
+                    date = day == null ? null : LocalDate.parse(day);
+                } catch (java.time.format.DateTimeParseException e) {
+                    date = null;
+                }
+                if (title == null || date == null || date.isBefore(today) || date.isAfter(end)
+                        || deadline && ScrapbookParsing.getStringField(record, "doneOn") != null
+                        || filter != null && !ItemOwners.idsOf(record.fields).contains(filter.id)) {
+                    continue;
+                }
+                upcoming.add(new UpcomingItem(record.id, title, date, null, deadline ? ItemCategory.Document : ItemCategory.Event, null, deadline, null, null,
+                        record.pending, null, null, false, null, false, null, null, null, 0x3FD00));
+            }
+        }
+        upcoming.sort(java.util.Comparator.comparing(item -> item.date));
+        return new TimelineResult(null, upcoming);
+    }
+
+    /** The family filter's tap (ItemSource.show, bound by the home list's members section): filters by that member. */
+    @Override
+    public final void show(String memberId) {
+        Object state = this.uiState.getValue();
+        if (state instanceof HomeUiState) {
+            for (Object member : ((HomeUiState) state).members) {
+                if (((ChoreDetails) member).id.equals(memberId)) {
+                    filterBy((ChoreDetails) member);
+                }
+            }
+        }
+    }
+
+    /** ItemSource's other member, which no path of the home reaches; what it answers is not shown in the first commit. */
+    @Override
+    public final og2 get(int i) {
+        throw new UnsupportedOperationException("ItemDialogViewModel.get: not shown in the first commit");
+    }
+
+    /** Leaves the sample household (its banner's action): local data is wiped and the welcome screen returns. */
+    public final void leaveSample() {
+        kotlinx.coroutines.BuildersKt.launch(ScopeProvider.of(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> this.sessionSyncManager.signOut((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The session manager the ServiceFactory2 form is given (null in the first-commit form). */
+    public SessionSyncManager sessionSyncManager;
+
+    /**
      * The form ServiceFactory2 (kind 61) calls: session sync, the change queue, the sync scheduler,
      * the saved state, the guest repository, share sync, the log, the chat news cache (stateSource),
      * the photo store and the data migrator. Four of them stand where the constructor above reads
      * other names (AppScope, WorkRepository, Dispatcher, SyncRepository) whose join to these the
      * first commit does not show, and the transforms of the constructor above are not in it either;
      * so this form builds the home state plainly from the repositories: the family's members from
-     * the synced "member" records, the sync status, today and the member filter. The lists the other
-     * sections read start empty.
+     * the synced "member" records, the sync status, today, the member filter, whether the home has
+     * anything in it (events, dates, things, chores) and what is coming up. The lists the other
+     * sections read (trips, chores this week, reports, scrapbooks) start empty.
      */
     public ItemDialogViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, SyncScheduler syncScheduler, StateHandle savedState, GuestRepository2 guestRepository2, ShareSync shareSync, LogSink logSink, ChatNewsCache chatNewsCache, PhotoStore photoStore, DataMigrator dataMigrator) {
         this.appScope = null;
@@ -186,21 +249,33 @@ public final class ItemDialogViewModel extends ViewModel {
         this.eventRepository = syncScheduler;
         this.workRepository = null;
         this.competitorRepository = dataMigrator;
+        this.sessionSyncManager = sessionSyncManager;
         CoroutineScope scope = ScopeProvider.of(this);
         this.scopeState = ScopedFlows.fromScope(sessionSyncManager, scope);
-        Flow members = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("member"), this.memberFilter, syncScheduler.sync.state,
+        Flow family = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("member"), this.memberFilter, syncScheduler.sync.state,
                 (kotlin.jvm.functions.Function4) (records, filter, sync, continuation) -> {
-                    java.util.ArrayList family = new java.util.ArrayList();
+                    java.util.ArrayList members = new java.util.ArrayList();
                     for (Object record : (java.util.List) records) {
                         ChoreDetails member = ScrapbookParsing.parseFamily((RawItem) record);
                         if (member != null) {
-                            family.add(member);
+                            members.add(member);
                         }
                     }
-                    // Whether the home has nothing in it yet is read off its things, events and chores, which this
-                    // form does not load: it is not called empty.
-                    return new HomeUiState(sync instanceof SyncState ? (SyncState) sync : null, family, false, (ChoreDetails) filter);
+                    return new Object[]{members, filter, sync};
                 });
+        Flow things = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("event"), changeQueue.observe("deadline"), changeQueue.observe("item"), changeQueue.observe("chore"),
+                (kotlin.jvm.functions.Function5) (events, deadlines, items, chores, continuation) -> new java.util.List[]{(java.util.List) events, (java.util.List) deadlines, (java.util.List) items, (java.util.List) chores});
+        Flow members = kotlinx.coroutines.flow.FlowKt.combine(family, things, (kotlin.jvm.functions.Function3) (familyParts, thingLists, continuation) -> {
+            Object[] parts = (Object[]) familyParts;
+            java.util.List[] lists = (java.util.List[]) thingLists;
+            ChoreDetails filter = (ChoreDetails) parts[1];
+            Object sync = parts[2];
+            // The home has nothing in it yet while it has no events, dates, things or chores.
+            boolean empty = lists[0].isEmpty() && lists[1].isEmpty() && lists[2].isEmpty() && lists[3].isEmpty();
+            HomeUiState state = new HomeUiState(sync instanceof SyncState ? (SyncState) sync : null, (java.util.List) parts[0], empty, filter);
+            state.timeline = timeline(lists[0], lists[1], filter, state.date);
+            return state;
+        });
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(members, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 new HomeUiState(null, EmptyList.INSTANCE, false, null));
         this.actionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);

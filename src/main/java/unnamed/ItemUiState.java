@@ -1,13 +1,15 @@
 /*
  * The home screen's state as HomeScreenComponents reads ItemDialogViewModel.uiState: the day shown,
  * the member filter, the deadline dialog (its deadline, whether it shows, the payment status and
- * its message) and the sync state (SyncStateUnit while refreshing).
+ * its message) and the sync state (SyncStateUnit while refreshing). The home list's members
+ * section (ContentLambda8 kind 3) reads the same state as a ChoreState whose items are the
+ * members, so it is one: the decompiler gave the one home state these names.
  */
 package unnamed;
 
 import java.time.LocalDate;
 
-public class ItemUiState {
+public class ItemUiState extends ChoreState {
     /** The deadline dialog. */
     public static final class Dialog {
         public final Deadline deadline;
@@ -29,6 +31,7 @@ public class ItemUiState {
     public final SyncState syncState;
 
     public ItemUiState(LocalDate date, ChoreDetails filter, Dialog dialog, SyncState syncState) {
+        super(date, null, null, null, false);
         this.date = date;
         this.filter = filter;
         this.dialog = dialog;

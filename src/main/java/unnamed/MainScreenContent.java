@@ -2,11 +2,8 @@
  * HomeScreenComponents' main screen content under the name MainScreenContent (the thirty-two values
  * showMainScreen captures, in its order), the refresh box's content: one home list. At its top the
  * member's avatar (switching user), the way to each area of the shell (onTabSelected with the area's
- * route, settings through onNavigate) and signing out; then the sync banner and the family with
- * its member filter. The first commit's fuller section builder
- * (AccountSyncContent) reads its sections through types the first commit leaves unjoined to this
- * state (ContentLambda8 kind 3 reads the members as a ChoreState, the view model as an ItemSource),
- * so the list is built here from the first-commit pieces it can use.
+ * route, settings through onNavigate) and signing out; then the first commit's sections
+ * (AccountSyncContent) over the states showMainScreen collected.
  */
 package unnamed;
 
@@ -117,6 +114,19 @@ public final class MainScreenContent implements Function3 {
         ItemDialogViewModel vm = (ItemDialogViewModel) v8;
         ItemUiState state = (ItemUiState) ((MutableState) v15).getValue();
         Function1 onTabSelected = (Function1) ((Action) v17).action;
+        TimelineResult timeline = state instanceof HomeUiState ? ((HomeUiState) state).timeline : new TimelineResult(null, java.util.Collections.emptyList());
+        Function1 open = route -> onTabSelected.invoke(route);
+        // The first commit's section builder over this screen's states: the update notice (the
+        // update state), the backup prompt (the photo view model's state), the reminder prompt,
+        // the sample banner or sync status, the reports (history), the family (the home state, as a
+        // ChoreState whose items are the members), the urgent or all-clear block, the trip alerts
+        // (items), the chores (drafts) and the scrapbooks (members: the scrapbook panel).
+        AccountSyncContent sections = new AccountSyncContent((Function0) v13, (RecordIdentity) v14, timeline, state.filter, (MutableState) v9, (ScheduleSource) v5,
+                (android.content.Context) v10, (MutableState) v11, (ActionCallback2) () -> open.invoke(new BackupSetupRoute(false)), (ScrapbookPhotoViewModel) v6, null, vm,
+                (MutableState) v15, (MutableState) v26, (Function1) scrapbook -> open.invoke(new ProviderRoute13()), state.date, (Function1) date -> open.invoke(new ProviderRoute0()),
+                (MutableState) v18, (Function1) item -> open.invoke(new ProviderRoute0()), (Boolean) v0, (MutableState) v21, (Function1) trip -> open.invoke(new ProviderRoute0()),
+                (MutableState) v20, (ChoreViewModel) v23, (Function1) chore -> open.invoke(ChoresRoute.INSTANCE), (Function0) () -> open.invoke(ChoresRoute.INSTANCE),
+                (MutableState) v25, (Function0) () -> open.invoke(new ProviderRoute13()), (MutableState) v18);
         Function1 content = scope -> {
             SectionBuilder list = (SectionBuilder) scope;
             SectionBuilder.item(list, "header", new ComposableSlot2(-83960772, true, (Function3) (s, c, ch) -> {
@@ -131,21 +141,7 @@ public final class MainScreenContent implements Function3 {
                 Buttons.textButton(0, 0, v22, (Composer) c, null, EmptyModifier.INSTANCE, "Sign out", false);
                 return Unit.INSTANCE;
             }), 2);
-            SectionBuilder.item(list, "sync", new ComposableSlot2(-83960774, true, (Function3) (s, c, ch) -> {
-                HomeScreenComponents.showSyncStatus(state.syncState, 0, (Composer) c, 0);
-                return Unit.INSTANCE;
-            }), 2);
-            List members = state instanceof HomeUiState ? ((HomeUiState) state).members : java.util.Collections.emptyList();
-            if (!members.isEmpty()) {
-                ActionCallback onFilterByPerson = member -> {
-                    vm.filterBy((ChoreDetails) member);
-                    return Unit.INSTANCE;
-                };
-                SectionBuilder.item(list, "members", new ComposableSlot2(-83960775, true, (Function3) (s, c, ch) -> {
-                    HomeScreenComponents.showFamilyFilter(members, state.filter, onFilterByPerson, (Composer) c, 0);
-                    return Unit.INSTANCE;
-                }), 2);
-            }
+            sections.invoke(list);
             return Unit.INSTANCE;
         };
         Objects2.lazyColumn(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null, null, content, composer, 0, 0, 0);

@@ -4,11 +4,12 @@
  * field names the screens use: role for the role id, avatar/avatarShape for the shape, color for the
  * colour. A parsed record is never a deleted member, so deletedAt stays null. The chat bubble reads
  * the avatar's arguments as avatarName, avatarImage (the colour) and avatarColour (the shape), in
- * AvatarKt.avatar's order.
+ * AvatarKt.avatar's order. The home list reads the member it is filtered to both as a Member
+ * (ComposeLambda4 kind 7) and as a DateEntry (ContentLambda8 kind 3), so a Member is a DateEntry.
  */
 package unnamed;
 
-public final class Member extends ChoreDetails {
+public final class Member extends DateEntry {
     public final String role;
     public final AvatarShape avatar;
     public final AvatarShape avatarShape;

@@ -6,14 +6,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import server.HouseholdServer
+import java.time.LocalDate
 import unnamed.ChoreRoute
 import unnamed.ChoresRoute
 import unnamed.MainRoute
 
 /**
  * Job 1: joined to a family, the home overview shows its members and leads to each area, and back
- * returns home. Job 2: an OPEN_CHORE request a notification left opens that chore once signed in.
+ * returns home; its sections come from the family's synced records (what is coming up makes the
+ * all-clear block, for the member the list is filtered to). Job 2: an OPEN_CHORE request a notification left opens that chore once signed in.
  * The areas' screens are other jobs': where one is not drawn yet, only where the app went is read.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +59,31 @@ class HomeTest {
             app.go { nav().navigateUp() }
             assertTrue(app.nav().currentEntry()!!.route is MainRoute)
             assertTrue("Ben" in app.screen())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun homeSectionsFollowTheSyncedRecordsAndTheMemberFilter() {
+        val server = HouseholdServer().start()
+        try {
+            val app = joinAsAnn(server)
+            val household = server.households.values.single()
+            val ben = server.members.values.single { it.title == "Ben" }
+            val football = buildJsonObject {
+                put("title", "Football"); put("kind", "other"); put("startsOn", LocalDate.now().plusDays(5).toString())
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ben.id))))
+            }
+            household.records["event/e1"] = HouseholdServer.Record("event", "e1", football, mutableMapOf(), 1L, false, ++household.seq)
+            app.click("Join as Ann")
+            val home = app.waitFor { "All clear" in it }
+            assertTrue(home, "Ben" in home && "Nothing needs doing now." in home && "Nothing here yet" !in home)
+            app.click("Ann")
+            val annOnly = app.waitFor { "All clear" !in it }
+            assertTrue(annOnly, "All clear" !in annOnly && "Ben" in annOnly)
+            app.click("Ann")
+            assertTrue(app.waitFor { "All clear" in it }.contains("All clear"))
         } finally {
             server.stop()
         }

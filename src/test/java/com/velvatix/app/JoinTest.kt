@@ -28,9 +28,10 @@ class JoinTest {
             val offer = app.waitFor { "Join as Ann" in it }
             assertTrue(offer, "Join The Hills?" in offer)
             app.click("Join as Ann")
-            // Signed in, the shell shows the home overview with the household's members.
-            val home = app.waitFor { "Family" in it && "Ann" in it }
-            assertTrue(home, "Family" in home && "Ann" in home)
+            // Signed in, the shell shows the home overview; a family of one, with nothing in it yet, has no
+            // family filter (the home lists members from two on), so the home says it is empty.
+            val home = app.waitFor { "Nothing here yet" in it }
+            assertTrue(home, "Family" in home && "Sign out" in home)
             assertEquals(ann.id, (app.session().value as SignedInState).account.memberId)
         } finally {
             server.stop()
