@@ -418,8 +418,8 @@ public final class ComposeLambda8 implements Function2 {
             // lazily shared leading icon and a trailing switch.
             case 1:
                 {
-                    Settings settings = (Settings) first;
-                    SessionSyncManager syncManager = (SessionSyncManager) second;
+                    LockSettings settings = (LockSettings) first;
+                    AppLockViewModel syncManager = (AppLockViewModel) second;
                     Function2 onToggle = (Function2) third;
                     ObservableValue pendingState = (MutableValueState) fourth;
                     MutableValueState errorState = (MutableValueState) fifth;

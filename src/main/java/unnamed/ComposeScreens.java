@@ -285,10 +285,10 @@ public final class ComposeScreens implements Function3 {
                                 remembered = new LockToggleAction(settings, viewModel, onUnlock, hasScreenLockState, pendingState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            // The remembered object is handed on as a Function0. The cast works
+                            // The remembered object is handed on as the section's list content. The cast works
                             // because the slot holds the LockToggleAction created just above, or
                             // one stored on an earlier pass.
-                            Buttons.lazyList(null, 0L, (Function0) remembered, composer, 0, 3);
+                            Buttons.lazyList(null, 0L, (Function1) remembered, composer, 0, 3);
                             MutableState pending;
                             // The delay choices and the prompt row appear only while the lock is
                             // enabled. enabled was read once from settings, so this check and the
@@ -350,7 +350,7 @@ public final class ComposeScreens implements Function3 {
                                     rememberedPrompt = new LockSettingAction(viewModel, onUnlock, prompt, pending = pendingState, (byte) 1);
                                     composer.updateRememberedValue(rememberedPrompt);
                                 }
-                                LockSettingsUi.promptRow(settings, (Function0) rememberedPrompt, composer, 0);
+                                LockSettingsUi.promptRow(settings, (Function1) rememberedPrompt, composer, 0);
                                 composer.end(false);
                             } else {
                                 pending = pendingState;
@@ -390,7 +390,7 @@ public final class ComposeScreens implements Function3 {
                                 rememberedToggle = new LockSettingAction(settings, onUnlock, viewModel, pending, (byte) 2);
                                 composer.updateRememberedValue(rememberedToggle);
                             }
-                            LockSettingsUi.lockSwitchRow(settings, (Function0) rememberedToggle, composer, 0);
+                            LockSettingsUi.lockSwitchRow(settings, (Function1) rememberedToggle, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchLambda2 implements Function1, Function0, Function2 {
+public final class DispatchLambda2 implements Function1, Function0, Function2, kotlin.jvm.internal.FunctionBase {
     /**
      * Chooses the branch of g(): values 0 to 15 have their own case, and any other value runs the
      * default branch.
@@ -746,11 +746,12 @@ public final class DispatchLambda2 implements Function1, Function0, Function2 {
     /*
      * The decompiler gave the same name to two other lambdas (added members below; the cases above
      * are not theirs): DispatchLambda3's lock-setting change, a suspend block launched on the app-lock
-     * view model with the requested value (kinds 0 and 2), and DateTimePickers' date and time field
-     * overlay clicks (kinds 27 and 28), a Function0 over the field's label, value, placeholder and
-     * helper text. The first commit shows neither body.
+     * view model with the requested value (kinds 0 and 2; kind 1 is the lock toggle's), and
+     * DateTimePickers' date and time field overlay clicks (kinds 27 and 28), a Function0 over the
+     * field's label, value, placeholder and helper text, whose body the first commit does not show.
      */
     public DispatchLambda2(AppLockViewModel owner, boolean enabled, Object continuation, byte tag) {
+        this.block = true;
         this.tag = tag;
         this.owner = owner;
         this.arg = enabled;
@@ -768,10 +769,28 @@ public final class DispatchLambda2 implements Function1, Function0, Function2 {
         this.ref = null;
     }
 
-    /** The lock-setting change run as a coroutine (scope, continuation). */
+    /** Whether this is the lock-setting suspend block (launched as a (scope, continuation) function). */
+    private boolean block;
+
+    /**
+     * The arity Kotlin's function casts read: the lock-setting block is launched as a suspend
+     * function of two arguments; the overlay clicks take none, the other kinds one.
+     */
+    @Override
+    public int getArity() {
+        return block ? 2 : tag == 27 || tag == 28 ? 0 : 1;
+    }
+
+    /**
+     * The lock-setting change run as a coroutine (scope, continuation): the requested value stored
+     * as the cards-ask choice (kind 0), the lock itself (kind 1, the lock toggle's) or the private
+     * widgets choice (kind 2).
+     */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("DispatchLambda2 kind " + tag + " (lock setting): not shown in the first commit");
+        DelayPreferenceKeys keys = DelayPreferenceKeys.INSTANCE;
+        androidx.datastore.preferences.core.Preferences.Key key = tag == 0 ? keys.getSecondOption() : tag == 1 ? keys.getEnabled() : keys.getFirstOption();
+        return ((AppLockViewModel) owner).store(key, arg, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The date or time field's overlay click. */

@@ -1,10 +1,15 @@
-/* The lock settings' row actions in ComposeScreens (variant 0): kind 1 the prompt row (view model, unlock callback, prompt text, pending state), kind 2 the lock switch (settings, unlock callback, view model, pending state). Their bodies are not in the first commit. */
+/*
+ * The lock settings' switch handlers in ComposeScreens (variant 0), handed the switch's new value:
+ * kind 1 the cards-ask switch (view model, unlock callback, prompt text, pending state), kind 2 the
+ * private-widgets switch (settings, unlock callback, view model, pending state). They are
+ * DispatchLambda3 kinds 1 and 2: turning a protection off waits for the user's confirmation.
+ */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LockSettingAction implements Function0 {
+public final class LockSettingAction implements Function1 {
     public final AppLockViewModel viewModel;
     public final Function2 onUnlock;
     public final String prompt;
@@ -31,7 +36,10 @@ public final class LockSettingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        throw new UnsupportedOperationException("LockSettingAction kind " + kind + ": not shown in the first commit");
+    public final Object invoke(Object checked) {
+        DispatchLambda3 change = kind == 1
+                ? new DispatchLambda3(viewModel, onUnlock, prompt, pendingState, kind)
+                : new DispatchLambda3(settings, onUnlock, viewModel, pendingState, kind);
+        return change.invoke(checked);
     }
 }

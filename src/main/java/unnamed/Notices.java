@@ -1,4 +1,4 @@
-/* The app's notice composables as ComposeScreens, ScreenContent and HouseholdScreenContent call them: a banner with an icon and optional trailing content, a full-screen/empty-state notice with a title and text, and the caption's modifier. Their bodies are not in the first commit. */
+/* The app's notice composables as ComposeScreens, ScreenContent and HouseholdScreenContent call them: a banner with an icon and optional trailing content (the app's notice), a full-screen/empty-state notice with a title and text (its empty state), and the caption's modifier. */
 package unnamed;
 
 public final class Notices {
@@ -6,7 +6,7 @@ public final class Notices {
     }
 
     public static void banner(String text, IconVector icon, Object modifier, Object action, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Notices.banner: not shown in the first commit");
+        AppTheme.notice(text, icon, modifier, action, composer, changed, defaults);
     }
 
     public static void Banner(String text, IconVector icon, Object modifier, Object action, Composer composer, int changed, int defaults) {
@@ -14,7 +14,7 @@ public final class Notices {
     }
 
     public static void fullScreen(IconVector icon, String title, String text, Object modifier, Object action, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Notices.fullScreen: not shown in the first commit");
+        AppTheme.emptyState(icon, title, text, modifier, action, composer, changed, defaults);
     }
 
     public static void Empty(IconVector icon, String title, String text, Object modifier, Object action, Composer composer, int changed, int defaults) {

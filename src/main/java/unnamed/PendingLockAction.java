@@ -1,6 +1,7 @@
 /*
  * A lock-setting change that waits for the user's confirmation (DispatchLambda3 kinds 1 and 2
- * store it; UnlockCallback runs it once the user confirmed). Its body is not in the first commit.
+ * store it, ValueChangeLambda kind 4 for the lock itself; UnlockCallback runs it once the user
+ * confirmed): it turns its setting off, kind 0 the cards-ask choice, 1 the private widgets, 2 the lock.
  */
 package unnamed;
 
@@ -17,6 +18,8 @@ public final class PendingLockAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        byte block = kind == 0 ? (byte) 0 : kind == 1 ? (byte) 2 : (byte) 1;
+        Builders.launch(ci8.a(viewModel), null, null, new DispatchLambda2(viewModel, false, null, block), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

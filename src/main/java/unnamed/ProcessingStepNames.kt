@@ -21,7 +21,7 @@ interface UpstreamFlow
 /** Stored preferences as ProcessingStep kinds 11, 26 and 27 read them: DataStore's Preferences. */
 typealias PreferenceValues = Preferences
 
-/** The stored keys of the delay settings (ProcessingStep kind 27). */
+/** The stored keys of the delay settings (ProcessingStep kind 27): the app lock's, privateWidgets first, then cardsAsk. */
 object DelayPreferenceKeys {
     val enabled = booleanPreferencesKey("enabled")
     val delaySeconds = intPreferencesKey("delaySeconds")
@@ -29,13 +29,8 @@ object DelayPreferenceKeys {
     val secondOption = booleanPreferencesKey("secondOption")
 }
 
-/** The delay settings ProcessingStep kind 27 emits, the delay first. */
-data class DelaySettings(
-    val delaySeconds: Int,
-    val enabled: Boolean,
-    val firstOption: Boolean,
-    val secondOption: Boolean,
-)
+/** The delay settings ProcessingStep kind 27 emits, the delay first: the app lock's settings. */
+typealias DelaySettings = LockSettings
 
 /** The stored edition name (ProcessingStep kind 11). */
 object EditionPreferenceKeys {

@@ -1,7 +1,14 @@
-/* The no-screen-lock banner's trailing content in ComposeScreens' lock settings (kind 0), over the context it opens the settings with. Its body is not in the first commit. */
+/*
+ * The no-screen-lock banner's trailing content in ComposeScreens' lock settings (kind 0): a button
+ * that opens the system's security settings, where a screen lock is set up, from the given context.
+ */
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsLinkContent implements Function2 {
@@ -15,6 +22,11 @@ public final class SettingsLinkContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SettingsLinkContent kind " + kind + ": not shown in the first commit");
+        Function0 open = () -> {
+            context.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
+        ButtonBlock.textButton("Set up a screen lock", open, null, null, false, false, null, null, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * A composable body shared through a static field (ComposeLambda8: the lock row's leading icon, kind 23).
- * Its bodies are not in the first commit.
+ * A composable body shared through a static field (ComposeLambda8: the lock row's leading icon, kind
+ * 23): the lock icon UnlockDialog shows too.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SharedContentLambda implements Function2 {
@@ -15,6 +16,10 @@ public final class SharedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 23) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        DividerBlock.show(da2.t(), null, null, 0L, (Composer) composer, 48, 4);
+        return Unit.INSTANCE;
     }
 }

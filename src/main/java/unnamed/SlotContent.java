@@ -4,7 +4,8 @@
  * slot calls them as Function2 (composer, changed) or Function3 (argument, composer, changed). The
  * decompiler merged the saveable registry's child entry under the same name (LambdaDispatch kind 25
  * marks it active and DisposableAction reads it as a t16), so it is a t16 with no registry of its own.
- * No kind's body is in the first commit.
+ * Kinds 24 and 25 are the leading icons of the lock screen's cards-ask and private-widgets
+ * switches (ContentLambda3), drawn as icons; no other kind's body is in the first commit.
  */
 package unnamed;
 
@@ -21,6 +22,10 @@ public final class SlotContent extends t16 implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 24 || kind == 25) {
+            DividerBlock.show(null, null, null, 0L, (Composer) composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

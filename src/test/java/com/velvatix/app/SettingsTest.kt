@@ -5,23 +5,43 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import server.HouseholdServer
 import unnamed.FamilyHome
 import unnamed.HomeSettingsScreen
+import unnamed.LockSettings
 
 /** Jobs 14 to 17, from the start: sign in, open the settings hub, go to a settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    /** Signed in as Ann through the welcome screen, then the home's Settings button. */
+    private fun openSettings(server: HouseholdServer, screenLock: Boolean = true): AppRunner {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val app = AppRunner.start(null, null)
+        // The device's keyguard: whether a screen lock is set, which the lock's prompt asks for.
+        Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(screenLock)
+        app.useServer(server.url)
+        app.click("Sign in")
+        app.type("Email", "ann@example.com")
+        app.type("Password", "kettle-42")
+        app.click("Sign in")
+        app.waitFor { "Settings" in it }
+        app.click("Settings")
+        return app
+    }
+
     /** Job 14: the home's country is changed in home settings, and the change reaches the household server. */
     @Test
     fun homeCountryChangeSyncsToTheHousehold() {
         val server = HouseholdServer().start()
         try {
-            val app = SettingsShell.openSettings(server)
+            val app = openSettings(server)
             val hub = app.screen()
             assertTrue(hub, hub.contains("App lock") && hub.contains("Reminders") && hub.contains("Appearance"))
             // The home row names the country, its zone and currency (the default home until one is stored).
             app.click("United Kingdom")
+            app.waitFor { "Country" in it }
             app.click("Country")
             app.click("Australia")
             val home = app.waitFor { it.contains("Australia") && it.contains("AUD") }
@@ -45,5 +65,41 @@ class SettingsTest {
     fun zonePickerOffersTheCountrysZones() {
         val zones = HomeSettingsScreen.options("zone", FamilyHome("AU", "Australia/Sydney", java.time.DayOfWeek.MONDAY, "AUD")).map { it[0] }
         assertTrue(zones.toString(), "Australia/Perth" in zones && "Europe/London" !in zones)
+    }
+
+    /** Job 16: the lock goes on with a timeout; turning it off asks for the device's screen lock first. */
+    @Test
+    fun appLockTurnsOnWithATimeoutAndAsksBeforeTurningOff() {
+        val server = HouseholdServer().start()
+        try {
+            val app = openSettings(server)
+            app.click("App lock")
+            app.click("Lock Hearthbook")
+            app.waitFor { "Lock after leaving velvatix" in it }
+            app.click("After 5 minutes")
+            app.waitFor { ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as? LockSettings)?.afterSeconds == 300 }
+            assertEquals(LockSettings(300, true, false, false), (app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value)
+            // Off waits for the prompt, which a device with a screen lock confirms.
+            app.click("Lock Hearthbook")
+            val off = app.waitFor { "Lock after leaving velvatix" !in it }
+            assertTrue(off, "Lock Hearthbook" in off && "Switch off" in off)
+            assertEquals(false, ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as LockSettings).enabled)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Without a screen lock there is nothing for the lock to ask for: it says so and can't be turned on. */
+    @Test
+    fun appLockNeedsAScreenLock() {
+        val server = HouseholdServer().start()
+        try {
+            val app = openSettings(server, screenLock = false)
+            app.click("App lock")
+            val lock = app.waitFor { "Lock Hearthbook" in it }
+            assertTrue(lock, "This device has no screen lock" in lock && "[button] Lock Hearthbook" !in lock)
+        } finally {
+            server.stop()
+        }
     }
 }
