@@ -8,15 +8,15 @@ package unnamed;
 public interface Composer2 extends ColumnLayoutScope {
     Composer2 INSTANCE = ox0.a;
 
-    /** The drive-consent launcher BackupScreens remembers; what it launches is not shown in the first commit. */
+    /** The drive-consent launcher BackupScreens remembers (BackupLaunchers). */
     static ActionCallback rememberDriveLauncher(ActionCallback2 onAsking, ActionCallback onAgreed, ActionCallback onNotChosen,
             Composer composer) {
-        throw new UnsupportedOperationException("rememberDriveLauncher: not shown in the first commit");
+        return BackupLaunchers.rememberDriveLauncher(onAsking, onAgreed, onNotChosen, composer);
     }
 
-    /** The folder-picker launcher BackupScreens remembers; what it launches is not shown in the first commit. */
+    /** The folder-picker launcher BackupScreens remembers (BackupLaunchers). */
     static ActionCallback rememberFolderLauncher(ActionCallback2 onChoosing, kotlin.jvm.functions.Function2 onFolder,
             ActionCallback onNotChosen, Composer composer) {
-        throw new UnsupportedOperationException("rememberFolderLauncher: not shown in the first commit");
+        return BackupLaunchers.rememberFolderLauncher(onChoosing, onFolder, onNotChosen, composer);
     }
 }

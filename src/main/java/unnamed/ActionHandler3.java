@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ActionHandler3 extends FunctionReferenceImpl implements Action1 {
+public final class ActionHandler3 extends FunctionReferenceImpl implements Action1, ActionCallback {
 
     // Fixed at construction; 29 and above all reach the default branch, which sets the trip repeat
     // type.

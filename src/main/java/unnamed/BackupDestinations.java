@@ -19,6 +19,17 @@ final class BackupDestinations {
             return Unit.INSTANCE;
         };
         switch (kind) {
+            case 26: {
+                // The backup's set-up or restore (the route's restoring flag reaches the view model
+                // through the entry's arguments); Done and back go back, and "Make a recovery sheet" goes to it.
+                ActionCallback2 back = holder::navigateUp;
+                ActionCallback2 toSheet = () -> {
+                    holder.navigate(RecoverySheetRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                BackupScreens.setupBackup(back, toSheet, null, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 27:
                 RecoverySheetScreens.recoverySheetScreen(onBack, onBack, null, composer, 0);
                 return Unit.INSTANCE;

@@ -569,14 +569,16 @@ public abstract class BackupScreens {
                 changed);
     }
 
+    /** The first step: where the backup goes (or is, restoring): Google Drive (onSetUp) or a folder (onClose, the place chooser). */
     public static final void idleScreen(boolean enabled, BackupStats stats, kotlin.jvm.functions.Function0 onSetUp,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
-        throw new UnsupportedOperationException("idleScreen: not shown in the first commit");
+        backupLocation(enabled, stats, onSetUp::invoke, onClose::invoke, composer, 0);
     }
 
+    /** The Drive account the backup goes to, with the way to use another (onDrive). */
     public static final void driveScreen(String label, kotlin.jvm.functions.Function0 onDrive, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("driveScreen: not shown in the first commit");
+        Dispatcher2.optionRow("Google Drive", null, label, null, null, null, composer, 0, 0);
     }
 
     public static final void foundBackupScreen(UnlockAction unlock, kotlin.jvm.functions.Function1 onWhose,

@@ -59,35 +59,39 @@ public final class BackupSource {
     }
 
     // BackupRepository also names its local-file source and the new backup's set-up (createBackup)
-    // BackupSource; none of the first commit's files shows how these are filled.
+    // BackupSource: the local files are written in BackupFiles.kt; the set-up's values below.
     public java.util.List<LocalFile> listFiles() {
-        throw new UnsupportedOperationException("listFiles: not shown in the first commit");
+        return BackupFiles.listLocalFiles(this);
     }
 
     public boolean canBackUp(LocalFile file) {
-        throw new UnsupportedOperationException("canBackUp: not shown in the first commit");
+        return RemoteFolder.Companion.getFILE_NAME().matches(file.getName());
     }
 
     /** The file's bytes, or null when it can't be read (backUp then skips it). */
     public byte[] readFile(LocalFile file) {
-        throw new UnsupportedOperationException("readFile: not shown in the first commit");
+        return BackupFiles.readLocalFile(this, file);
     }
 
-    /** Brings the backup in folder (a RemoteFolder) back with its sheet and key. */
-    public Object restore(Object folder, BackupSheet sheet, byte[] backupKey) {
-        throw new UnsupportedOperationException("restore: not shown in the first commit");
+    // A new backup's set-up (createBackup): its sheet id, its 32-byte backup key and the salt a
+    // passkey's secret is asked for with, each made once, at random, when first read.
+    private String newSheetId;
+    private byte[] newBackupKey;
+    private byte[] newSalt;
+
+    public synchronized Object getSheetId() {
+        if (newSheetId == null) newSheetId = java.util.UUID.randomUUID().toString();
+        return newSheetId;
     }
 
-    public Object getSheetId() {
-        throw new UnsupportedOperationException("sheetId: not shown in the first commit");
+    public synchronized Object getBackupKey() {
+        if (newBackupKey == null) CryptoUtils.random.nextBytes(newBackupKey = new byte[32]);
+        return newBackupKey;
     }
 
-    public Object getBackupKey() {
-        throw new UnsupportedOperationException("backupKey: not shown in the first commit");
-    }
-
-    public Object getSalt() {
-        throw new UnsupportedOperationException("salt: not shown in the first commit");
+    public synchronized Object getSalt() {
+        if (newSalt == null) CryptoUtils.random.nextBytes(newSalt = new byte[32]);
+        return newSalt;
     }
 
     /**

@@ -49,16 +49,27 @@ public class BackupStore {
         state.setValue(null);
     }
 
+    /** Keeps the backup and its key: the key in this store's file (in the no-backup files), the backup as the state. */
     public void save(BackupState backup, byte[] backupKey) {
-        throw new UnsupportedOperationException("save: not shown in the first commit");
+        try {
+            java.nio.file.Files.write(file.toPath(), backupKey);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        state.setValue(backup);
     }
 
+    /** The kept backup key, or null when none is kept (or its file can't be read). */
     public byte[] readKey() {
-        throw new UnsupportedOperationException("readKey: not shown in the first commit");
+        try {
+            return file.isFile() ? java.nio.file.Files.readAllBytes(file.toPath()) : null;
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     public void clearKey() {
-        throw new UnsupportedOperationException("clearKey: not shown in the first commit");
+        file.delete();
     }
 
     /** The photo selection ScrapbookPhotoViewModel combines into its state; nothing in the first commit sets it. */

@@ -2,7 +2,7 @@
  * Two content lambdas told apart by kind, each holding two callbacks: kind 11 is the section-card
  * content of FolderSettingsUi.folderNotice (goToSharing, goToDevice), called with the card's scope;
  * kind 27 is the flow-row content of a document screen (reviewDocument, reconsiderSimilar), called
- * as a composable (scope, composer, changed). Neither body is shown in the first commit.
+ * as a composable (scope, composer, changed). Kind 27's body is not shown in the first commit.
  */
 package unnamed;
 
@@ -22,6 +22,19 @@ public final class Callback3Lambda implements Function1, Function3 {
 
     @Override
     public Object invoke(Object scope) {
+        // Kind 11: the backup places, one row each: Google Drive (goToSharing) and a folder (goToDevice).
+        if (kind == 11) {
+            Scene scene = (Scene) scope;
+            scene.items.add((kotlin.jvm.functions.Function2) (c, changed) -> {
+                Dispatcher2.optionRow("Google Drive", null, "Kept in your Google account", null, null, first, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            scene.items.add((kotlin.jvm.functions.Function2) (c, changed) -> {
+                Dispatcher2.optionRow("A folder", null, "On this device, a memory card or a cloud app's folder", null, null, second, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

@@ -31,6 +31,11 @@ public final class ClickHandler implements Function1, Function0 {
     /** The no-argument form; what kind 16's row click passes to its callback is not shown. */
     @Override
     public final Object invoke() {
+        // Kind 3 (the backup setup's Google Drive row) launches the drive consent with no account
+        // named, so the authorization picks one.
+        if (this.kind == 3) {
+            return this.callback.invoke(null);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 

@@ -14,14 +14,16 @@ public final class CryptoConstants {
     }
 
     public static byte[] buildInfo(String... parts) {
-        throw new UnsupportedOperationException("CryptoConstants.buildInfo: not shown in the first commit");
+        return BackupCrypto.INSTANCE.context(parts);
     }
 
     public static byte[] deriveSalt(String id, byte[] keyMaterial) {
-        throw new UnsupportedOperationException("CryptoConstants.deriveSalt: not shown in the first commit");
+        // The passkey's wrapping key for this sheet (BackupRepository.wrapForPasskey wraps under it).
+        return BackupCrypto.INSTANCE.deriveKey(id, keyMaterial);
     }
 
     public static byte[] deriveKey(byte[] encrypted, byte[] salt, byte[] info) {
-        throw new UnsupportedOperationException("CryptoConstants.deriveKey: not shown in the first commit");
+        // DispatchingFunction kind 15 hands the wrapping key as salt: the backup key unwrapped, or null.
+        return BackupCrypto.INSTANCE.decrypt(encrypted, salt, info);
     }
 }

@@ -37,9 +37,9 @@ public final class CryptoUtils {
     /** random under the name DispatchingFunction reads. */
     public static final SecureRandom RANDOM = random;
 
-    /** Decrypts a backup sheet's wrapped key with the recovery private key (DispatchingFunction kind 14); not shown. */
+    /** Decrypts a backup sheet's wrapped key with the recovery private key (DispatchingFunction kind 14); null for another sheet's key. */
     public static byte[] decrypt(java.security.PrivateKey key, byte[] wrapped, byte[] info) {
-        throw new UnsupportedOperationException("CryptoUtils.decrypt: not shown in the first commit");
+        return EcCrypto.INSTANCE.open(key, wrapped, info);
     }
 
     /** The info bytes a document key is wrapped with for one member (SuspendLambdaTask kind 12): CryptoUtil.keyInfo over the id and member. */

@@ -34,6 +34,8 @@ public final class Dispatcher4 {
                 builder.install(HttpTimeoutKt.getHttpTimeout(), timeouts -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             });
+            // Google Drive can't be had here: its requests go to the stand-in (stubs/drive).
+            drive.GoogleDrive.INSTANCE.route(client);
         }
         return client;
     }

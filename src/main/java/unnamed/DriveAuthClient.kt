@@ -84,6 +84,9 @@ class DriveAuthClient(
         return drive.moveFileOrFail(fileId).isNotEmpty()
     }
 
+    /** The signed-in Drive account's email, with the account the authorization picks. */
+    suspend fun accountEmail(): String? = DriveClient(accountStore, AccessTokenSource(null, this), null).getUserEmail()
+
     /**
      * The suspend call ResumableContinuation re-enters (execute(null, continuation)); which
      * request it makes is not shown in the first commit.

@@ -1,13 +1,17 @@
 package unnamed;
 
-// Collects a view model's one-off events into a callback while the screen shows, as
-// BackupScreens calls it (the settings view model, no context, a BackupMapper). Which member of
-// the view model carries the events is not in the first commit.
+// Hands the view model to a callback once when the screen first shows (as BackupScreens calls it:
+// the settings view model, no context, a BackupMapper that loads what the screen reads), and again
+// only for another view model.
 public final class EventCollector {
     private EventCollector() {
     }
 
     public static void collect(Object viewModel, Object context, ActionCallback onEvent, Composer composer, int changed) {
-        throw new UnsupportedOperationException("collect: not shown in the first commit");
+        Object seen = composer.rememberedValue();
+        if (seen != viewModel) {
+            composer.updateRememberedValue(viewModel);
+            onEvent.invoke(viewModel);
+        }
     }
 }

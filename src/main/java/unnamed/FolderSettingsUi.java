@@ -100,13 +100,30 @@ public abstract class FolderSettingsUi {
         return (Function0) objM3;
     }
 
-    /** The place chooser BackupScreens remembers from chosen and told; its body is not shown. */
+    /**
+     * The place chooser BackupScreens remembers from chosen and told: the folder picker, whose
+     * folder is chosen as a "folder" place (its name and URI); told why when none was picked.
+     */
     public static ActionCallback2 rememberPlaceChooser(ActionCallback chosen, ActionCallback told, Composer composer) {
-        throw new UnsupportedOperationException("rememberPlaceChooser: not shown in the first commit");
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = (ActionCallback2) () -> {
+                String[] picked = FolderPicker.pick(context);
+                if (picked != null) {
+                    chosen.invoke(new ProfileState2("folder", picked[1], picked[0]));
+                } else {
+                    told.invoke("No folder was chosen.");
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (ActionCallback2) remembered;
     }
 
-    /** The device-folder notice BackupScreens shows with back and continue; its body is not shown. */
+    /** The places offered (Google Drive, a folder), with the warning about a folder on the device. */
     public static void showDeviceFolderNotice(ActionCallback2 onBack, ActionCallback2 onContinue, Composer composer, int changed) {
-        throw new UnsupportedOperationException("showDeviceFolderNotice: not shown in the first commit");
+        folderNotice(onBack, onContinue, composer, changed);
     }
 }

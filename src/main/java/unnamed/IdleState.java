@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class IdleState extends ColorIds {
+public final class IdleState extends ColorIds implements SyncState {
 
     public static final IdleState INSTANCE = new IdleState();
 

@@ -1,7 +1,6 @@
 /*
- * The storage-target picker ActionHandler3 kind 15 hands to TaskCoroutine kind 0 to restore a
- * backup with a passkey, for the given profile (kind 0). How it picks the target the first commit
- * doesn't show.
+ * The storage-target picker ActionHandler3 kind 15 (chosen) hands to TaskCoroutine kind 0, for the
+ * given profile (kind 0): the place chosen is the target.
  */
 package unnamed;
 
@@ -31,7 +30,11 @@ public final class PasskeyCheck extends SuspendLambda implements Function1<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        // Kind 0 (chosen): the place the user chose is the target, as it is.
+        if (kind != 0) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        return new PlaceTarget(profile);
     }
 
     /** TargetPicker.pick: runs the body for this profile. */

@@ -1,6 +1,7 @@
 /*
  * The backup screens' top bar (BackupScreens.setupBackup: ScreenBar.show(flag, onBack, composer,
- * changed, defaults)). Its body is not in the first commit.
+ * changed, defaults)): the system back key's handler, as BackHandler(enabled, onBack) takes it
+ * (bit 0 of defaults leaves enabled at its default, on).
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public final class ScreenBar {
     }
 
     public static void show(boolean flag, ActionCallback2 onBack, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ScreenBar.show: not shown in the first commit");
+        BackHandlers.backHandler(flag, onBack, composer, changed, defaults);
     }
 }

@@ -3,8 +3,12 @@
  * current value, the settings the backup screen shows (busy, enabled, stats, document, drive
  * label, locked, note, auth, error), the restore in progress (restoring, restoreTask, pendingKey,
  * the recovery sheets), and the calls the screen's lambdas make. The bound actions (whose, told,
- * asking, chosen…) run as the lambda kinds that hold their bodies, so they are not repeated here;
- * the bodies the first commit doesn't show throw.
+ * asking, chosen…) run as the lambda kinds that hold their bodies, so they are not repeated here.
+ * The steps: Idle (where the backup goes, or is) → the place connects (ConnectionSetup, through
+ * TaskCoroutine kind 0) → setting up: the lock screen (DriveState), locked with the family's sheet
+ * (save), then "Backup is on" (BindingRecord); restoring: the found backup opens with the sheet's
+ * words (submit) and comes back (BindingRecord with what came back). The suspend steps are in
+ * BackupSetup.kt.
  */
 package unnamed;
 
@@ -17,7 +21,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SettingsRepository extends ViewModel {
+public final class SettingsRepository extends ViewModel implements ConnectionSetup {
     /** The sign-in state of the backup's drive account, as a flow. */
     public static final class Auth {
         public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
@@ -32,13 +36,17 @@ public final class SettingsRepository extends ViewModel {
     public final CloudApi cloudApi;
     public final CoroutineScope scope;
 
-    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
+    /** The step the screen shows (a SyncState: IdleState, RunningState, DriveState, SheetState, HoldingState, BindingRecord). */
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final StateHolder busy = new StateHolder(false);
+    /** The idle screen's flag: whether it asks where the backup is (restoring) or where it should go. */
     public boolean enabled;
     public final StateHolder stats = new StateHolder(null);
+    /** The sheet's words as they are typed on the open-the-backup screen. */
     public DocumentEntry document;
     public final StateHolder driveLabel = new StateHolder(null);
     public final StateHolder locked = new StateHolder(false);
+    /** The family's recovery sheet (its public key), null while the family has none. */
     public final StateHolder note = new StateHolder(null);
     public final Auth auth = new Auth();
     public final StateHolder error = new StateHolder(null);
@@ -46,9 +54,11 @@ public final class SettingsRepository extends ViewModel {
     public Job restoreTask;
     public BackupKeyInput pendingKey;
     public final List sheets = new ArrayList();
-    public String passkey;
     public String name;
     public Object selected;
+    /** The place connected (a drive account or a picked folder), and the backups found there. */
+    public ProfileState2 place;
+    public List<RemoteBackup> found = new ArrayList<>();
 
     public SettingsRepository(StateHandle context, SessionSyncManager sessionSyncManager, BackupRepository backups,
             DriveAuthClient driveAuthClient, SyncScheduler syncScheduler, CloudApi cloudApi, CoroutineScope scope) {
@@ -59,6 +69,11 @@ public final class SettingsRepository extends ViewModel {
         this.syncScheduler = syncScheduler;
         this.cloudApi = cloudApi;
         this.scope = scope;
+        // The route's flag (BackupSetupRoute(restoring)), from the entry's arguments.
+        this.restoring = Boolean.TRUE.equals(context.get("restoring"));
+        this.enabled = this.restoring;
+        this.document = new DocumentEntry("", 0);
+        this.auth.flow.setValue(sessionSyncManager.flow.getValue());
     }
 
     /** The state flow's current value (DispatchFunction starts loading only while it is idle). */
@@ -66,16 +81,28 @@ public final class SettingsRepository extends ViewModel {
         return this.state.getValue();
     }
 
+    /** The step shown, read as snapshot state so the screen shows each new step. */
+    public final StateHolder step = new StateHolder(IdleState.INSTANCE);
+
     public final SyncState currentState() {
-        throw new UnsupportedOperationException("currentState: not shown in the first commit");
+        return (SyncState) this.step.getValue();
     }
 
-    public final void setPasskey(String passkey) {
-        this.passkey = passkey;
+    /** Moves the screen to another step. */
+    public final void show(SyncState next) {
+        this.state.setValue(next);
+        this.step.setValue(next);
     }
 
+    /** The message the screen shows in its warning banner (told, and a folder or drive not chosen); null clears it. */
+    public final void setPasskey(String message) {
+        this.error.setValue(message);
+    }
+
+    /** Why the drive was not chosen: shown as setPasskey shows a message. */
     public final void setName(String name) {
         this.name = name;
+        this.error.setValue(name);
     }
 
     public final void setSelected(Object selected) {
@@ -83,26 +110,54 @@ public final class SettingsRepository extends ViewModel {
     }
 
     public final void applyKey(BackupKeyInput key) {
-        throw new UnsupportedOperationException("applyKey: not shown in the first commit");
+        this.pendingKey = key;
     }
 
+    /** Opens the found backup with the key attempt gives for it (the sheet's words); failureMessage when it gives none. */
     public final void submit(DispatchingFunction attempt, String failureMessage) {
-        throw new UnsupportedOperationException("submit: not shown in the first commit");
+        this.restoreTask = BackupSetup.openWith(this, attempt, failureMessage);
     }
 
+    /** Stops an opening still running and forgets its key, before another starts. */
     public final void clearPending(Object marker) {
-        throw new UnsupportedOperationException("clearPending: not shown in the first commit");
+        if (this.restoreTask != null) {
+            this.restoreTask.cancel(null);
+        }
+        this.pendingKey = null;
     }
 
+    /** Lock it with the sheet only (lockWithSheetOnly): the backup is made with the family's recovery sheet as its key. */
     public final void save(Object arg) {
-        throw new UnsupportedOperationException("save: not shown in the first commit");
+        BackupSetup.lockWithSheet(this);
     }
 
+    /** Clears what was shown before another try (asking for a drive, choosing a folder). */
     public final void clear(Object arg) {
-        throw new UnsupportedOperationException("clear: not shown in the first commit");
+        this.error.setValue(null);
     }
 
     public final Object loadSettings(Continuation continuation) {
-        throw new UnsupportedOperationException("loadSettings: not shown in the first commit");
+        return BackupSetup.loadSettings(this, continuation);
+    }
+
+    // ConnectionSetup: TaskCoroutine kind 0 connects the place a picker gave, or shows why not.
+    @Override
+    public final TargetRepository getRepository() {
+        return BackupSetup.targets(this);
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        return true;
+    }
+
+    @Override
+    public final Object connect(StorageTarget target, Continuation continuation) {
+        return BackupSetup.connectPlace(this, ((PlaceTarget) target).place, continuation);
+    }
+
+    @Override
+    public final void showError(String message) {
+        this.error.setValue(message);
     }
 }

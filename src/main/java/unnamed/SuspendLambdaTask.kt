@@ -41,7 +41,11 @@ class SuspendLambdaTask(
     completion: w41?,
     @JvmField val receiver: Any?,
     @JvmField var argument: Any?
-) : hy6(1, completion), ko2 {
+) : hy6(1, completion), ko2, TargetPicker {
+
+    /** As TaskCoroutine kind 0 runs kind 3 (driveAgreed's picker): the body's result is the place picked. */
+    override suspend fun pick(): StorageTarget =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { g(it as w41) } as StorageTarget
 
     /**
      * Stays false until the body reaches its suspending call, and is set just before that call so

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.coroutines.Continuation
 
 private fun notShown(what: String): Nothing =
@@ -19,11 +21,18 @@ class TextRequest(val text: String?)
 @Suppress("UNUSED_PARAMETER")
 fun CloudApi.submit(request: TextRequest, continuation: Continuation<*>): Any? = notShown("CloudApi.submit")
 
-/** Kinds 3 and 7 fetch through the repository itself; what the fetch does is not shown. */
+/** Kinds 3 and 7 fetch through the repository itself. */
 val SettingsRepository.source: SettingsRepository get() = this
 
-@Suppress("UNUSED_PARAMETER")
-fun SettingsRepository.fetch(passkey: String, continuation: Continuation<*>): Any? = notShown("SettingsRepository.fetch")
+/**
+ * Kind 3 (driveAgreed with the granted token): the Drive place of the account that granted it,
+ * named by its email as Drive tells it.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun SettingsRepository.fetch(token: String, continuation: Continuation<*>): Any? {
+    val place: suspend () -> Any? = { PlaceTarget(ProfileState2("drive", driveAuthClient.accountEmail(), null)) }
+    return place.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
 
 val ShareRepository.source: ShareRepository get() = this
 

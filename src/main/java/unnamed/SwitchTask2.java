@@ -503,7 +503,7 @@ public final class SwitchTask2 implements Function1 {
                             // A null URL is swapped for a string before parsing, so Uri.parse
                             // never receives null.
                             Uri uri = Uri.parse(url == null ? "" : url);
-                            client = new TypedHolder2(context, uri);
+                            client = new FolderDrive(context, uri);
                         }
                         return client;
                     }

@@ -30,7 +30,7 @@ import java.util.Set;
  * Arity, owner, name, signature and flags go unchanged to FunctionReferenceImpl; only kind and receiver
  * affect what execute does.
  */
-public final class UiActionTask extends FunctionReferenceImpl implements Action0 {
+public final class UiActionTask extends FunctionReferenceImpl implements Action0, ActionCallback2 {
     /**
      * Selects the branch in execute; any value outside 0–28, including negative bytes, runs the
      * same action as kind 28.

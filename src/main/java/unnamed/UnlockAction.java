@@ -27,6 +27,11 @@ public class UnlockAction implements ActionCallback2 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 17) {
+            // The backup screen's back: what is opening stops, and the screen is left.
+            ((SettingsRepository) this.first).clearPending(null);
+            return ((kotlin.jvm.functions.Function0) this.second).invoke();
+        }
         ((Function2) this.first).invoke((String) this.second, null);
         return Unit.INSTANCE;
     }

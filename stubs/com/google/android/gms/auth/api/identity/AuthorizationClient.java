@@ -1,15 +1,24 @@
 /*
- * Stands in for Play services' AuthorizationClient. There is no Google account service here, so an
- * authorization comes back without a token and without a resolution to offer (DriveAuthClient
- * reports that as access denied), and clearing a token has nothing to clear.
+ * Stands in for Play services' AuthorizationClient. The device has one Google account
+ * (GOOGLE_ACCOUNT), which grants every scope asked for at once: an authorization comes back with an
+ * access token naming the account and the scopes (the Drive stand-in, stubs/drive, reads them), and
+ * no resolution to offer. Clearing a token has nothing to clear.
  */
 package com.google.android.gms.auth.api.identity;
 
 import com.google.android.gms.tasks.Task;
 
 public final class AuthorizationClient {
+    /** The Google account signed in on the device. */
+    public static final String GOOGLE_ACCOUNT = "ann.hill@gmail.com";
+
     public Task<AuthorizationResult> authorize(AuthorizationRequest request) {
-        return Task.forResult(new AuthorizationResult(null, false));
+        StringBuilder scopes = new StringBuilder();
+        for (Object scope : request.scopes) {
+            scopes.append(' ').append(((com.google.android.gms.common.api.Scope) scope).uri);
+        }
+        String account = request.account != null ? request.account.name : GOOGLE_ACCOUNT;
+        return Task.forResult(new AuthorizationResult("granted " + account + scopes, false));
     }
 
     public Task<Void> clearToken(ClearTokenRequest request) {

@@ -1,0 +1,119 @@
+/*
+ * The backup screen's suspend steps (SettingsRepository calls them): connecting the place the user
+ * picked (a Google Drive account or a folder), making the backup locked with the family's
+ * recovery sheet, and opening a found backup with the sheet's words to bring it back.
+ */
+@file:JvmName("BackupSetup")
+
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** A picked place as a storage target: the drive account or folder a backup is kept in. */
+class PlaceTarget(@JvmField val place: ProfileState2) : StorageTarget()
+
+/** The place as the screens name it (FolderInfo): Google Drive, or the folder with its name. */
+fun folderOf(place: ProfileState2): FolderInfo =
+    if (place.type == "drive") FolderInfo("drive", place.accountName, 2) else FolderInfo(place.type, place.url, place.accountName)
+
+/** What a failure reaching the place says, or null for one that is no folder failure. */
+private fun describe(e: Exception, place: ProfileState2): String? = when (e) {
+    is FolderError -> BackupScreensKt.folderErrorMessage(e, folderOf(place))
+    is java.io.IOException -> "That folder couldn't be used. Try another place."
+    else -> null
+}
+
+private suspend fun <T> SettingsRepository.busyWhile(block: suspend () -> T): T? {
+    busy.value = true
+    return try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = describe(e, place ?: ProfileState2("drive", null, null)) ?: throw e
+        null
+    } finally {
+        busy.value = false
+    }
+}
+
+/**
+ * Looks in the place: restoring, its backups are found (none says so) and the first, this user's
+ * own if it is there, waits to be opened; setting up, the lock screen shows, knowing whether the
+ * family has a recovery sheet to lock with.
+ */
+suspend fun connectPlace(vm: SettingsRepository, place: ProfileState2) {
+    vm.place = place
+    vm.error.value = null
+    vm.busyWhile {
+        if (place.type == "drive") vm.driveLabel.value = place.accountName
+        if (vm.restoring) {
+            val backups = vm.backups.listBackups(place)
+            vm.found = backups
+            if (backups.isEmpty()) {
+                vm.error.value = "There's no backup in " + BackupScreensKt.folderLabel(folderOf(place)) + "."
+                return@busyWhile
+            }
+            val user = vm.backups.currentUser()
+            val backup = backups.firstOrNull { it.sheet.ownerId == user?.id } ?: backups.first()
+            vm.show(SheetState().apply { sheet = SheetEntry(backup.sheet, backup.sheet.ownerId == user?.id, false) })
+        } else {
+            vm.note.value = vm.backups.recoveryPublicKey()
+            vm.show(DriveState(DriveState.Info().apply { key = place.type }))
+        }
+    }
+}
+
+/** Makes this device's backup in the place, locked with the family's recovery sheet, then runs it once. */
+fun lockWithSheet(vm: SettingsRepository): Job = Preconditions.scopeOf(vm).launch {
+    val place = vm.place ?: return@launch
+    vm.busyWhile {
+        val publicKey = vm.backups.recoveryPublicKey()
+        if (publicKey == null) {
+            vm.error.value = "The family has no recovery sheet yet."
+            return@busyWhile
+        }
+        vm.backups.createBackup(place, BackupSource(null as StateHolder2?), null, publicKey)
+        vm.show(RunningState.INSTANCE)
+        vm.backups.runScheduledBackup()
+        vm.show(BindingRecord(folderOf(place), null, null))
+    }
+    if (vm.currentState() == RunningState.INSTANCE) vm.show(DriveState(DriveState.Info().apply { key = place.type }))
+}
+
+/** Opens the waiting backup with the key attempt gives and brings it back; failureMessage when the key doesn't open it. */
+fun openWith(vm: SettingsRepository, attempt: DispatchingFunction, failureMessage: String): Job = Preconditions.scopeOf(vm).launch {
+    val place = vm.place ?: return@launch
+    val entry = (vm.currentState() as? SheetState)?.sheet ?: return@launch
+    vm.busyWhile {
+        val key = withContext(Dispatchers.Default) { attempt.invoke(entry) } as ByteArray?
+        if (key == null) {
+            vm.error.value = failureMessage
+            return@busyWhile
+        }
+        vm.error.value = null
+        vm.show(HoldingState.INSTANCE)
+        val result = vm.backups.restore(place, RemoteBackup(entry.sheet), key) as RestoreResult
+        vm.show(BindingRecord(folderOf(place), entry, result))
+    }
+    if (vm.currentState() == HoldingState.INSTANCE) vm.show(SheetState().apply { sheet = entry })
+}
+
+/** The stats the idle screen shows: what this device holds (documents, those only here, photos, bytes). */
+suspend fun loadSettings(vm: SettingsRepository): Any? = withContext(Dispatchers.IO) {
+    val files = vm.backups.files.listFiles()
+    val documents = files.count { it.name.startsWith("document-") }
+    BackupStats(documents, documents, files.size - documents, 0L).also { vm.stats.value = it }
+}
+
+/** The backups of the connected place, as ConnectionSetup's repository. */
+fun targets(vm: SettingsRepository): TargetRepository = object : TargetRepository {
+    override suspend fun open(target: StorageTarget, options: TargetOptions, key: ByteArray): Any? =
+        vm.backups.restore((target as PlaceTarget).place, vm.found.first(), key)
+
+    override suspend fun loadStatus(): Any? = vm.backups.currentState()
+}
