@@ -52,6 +52,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     class Device(val id: String, val memberId: String, val name: String, val publicKey: String?, val createdAt: Long) {
         var refreshToken: String? = null
         var lastSeenAt: Long? = null
+        /** The device's backup as it last reported it (PUT /v1/devices/backup). */
+        var backup: JsonElement? = null
     }
     class Record(val type: String, val id: String, var body: JsonObject, val fields: MutableMap<String, JsonObject>, var version: Long, var deleted: Boolean, var seq: Long)
     class Household(val id: String, val name: String) {
@@ -304,6 +306,10 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject {
                     put("code", code); put("enrolmentUrl", "$url/enrol?code=$code"); put("expiresAtEpochMillis", enrolment.expiresAt)
                 }
+            }
+            "PUT /v1/devices/backup" -> {
+                device.backup = fields["backup"] ?: throw Refusal(400, "bad_request")
+                return null
             }
             "GET /v1/recovery-sheet" -> return household.recoverySheet ?: throw Refusal(404, "not_found")
             "PUT /v1/recovery-sheet" -> {

@@ -190,6 +190,9 @@ class CloudApi(
     suspend fun backupPhone(request: PhoneBackup) =
         send<Unit>(HttpMethod.Put, "/v1/devices/backup", Json.encodeToString(BackupRequest.serializer(), BackupRequest(request)))
 
+    /** BackupRepository's backup-time listener: this device's backup (null when it has none) as the family sees it. */
+    suspend fun reportBackup(time: PhoneBackup?) = backupPhone(time ?: PhoneBackup(null))
+
     suspend fun registerPhotoKey(deviceId: String) =
         send<Unit>(HttpMethod.Put, "/v1/devices/photo-key", Json.encodeToString(PhotoKeyRequest.serializer(), PhotoKeyRequest(deviceId)))
 

@@ -85,6 +85,35 @@ fun lockWithSheet(vm: SettingsRepository): Job = Preconditions.scopeOf(vm).launc
     if (vm.currentState() == RunningState.INSTANCE) vm.show(DriveState(DriveState.Info().apply { key = place.type }))
 }
 
+/**
+ * "Make a passkey": the passkey provider makes one with the PRF extension, evaluated with a new
+ * salt; its output locks the backup (and the family's sheet too, when there is one). A provider
+ * without PRF leaves the backup unmade and the screen says so, offering the sheet instead.
+ */
+suspend fun lockWithPasskey(vm: SettingsRepository, activity: android.app.Activity?) {
+    val place = vm.place ?: return
+    vm.busyWhile {
+        val source = BackupSource(null as StateHolder2?)
+        val user = vm.backups.currentUser()
+        val challenge = ByteArray(32).also { CryptoUtils.random.nextBytes(it) }
+        val options = WebAuthnJson.buildRegistrationOptions(challenge, (user?.id ?: "").encodeToByteArray(), source.salt as ByteArray, user?.name ?: "")
+        val created = CreatePublicKeyCredentialResponse(androidx.credentials.Passkeys.create(options), android.os.Bundle())
+        val passkey = WebAuthnJson.parseAssertion(created.registrationResponseJson)
+        val secret = passkey.prfFirst
+        if (secret == null || secret.size < 32) {
+            vm.locked.value = true
+            vm.error.value = "This device's passkeys can't lock a backup."
+            return@busyWhile
+        }
+        vm.backups.createBackup(place, source, Passkey(passkey.id, secret), vm.backups.recoveryPublicKey())
+        vm.error.value = null
+        vm.show(RunningState.INSTANCE)
+        vm.backups.runScheduledBackup()
+        vm.show(BindingRecord(folderOf(place), null, null))
+    }
+    if (vm.currentState() == RunningState.INSTANCE) vm.show(DriveState(DriveState.Info().apply { key = place.type }))
+}
+
 /** Opens the waiting backup with the key attempt gives and brings it back; failureMessage when the key doesn't open it. */
 fun openWith(vm: SettingsRepository, attempt: DispatchingFunction, failureMessage: String): Job = Preconditions.scopeOf(vm).launch {
     val place = vm.place ?: return@launch

@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                TodoListItemDao_Impl dao = (TodoListItemDao_Impl) this.first;
+                SettingsRepository dao = (SettingsRepository) this.first;
                 Callback callback = (Callback) this.second;
                 BuildingItem item = (BuildingItem) this.third;
                 // While the dao reports loading, the item is not forwarded, so no second callback
@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                TodoListItemDao_Impl dao = (TodoListItemDao_Impl) this.first;
+                SettingsRepository dao = (SettingsRepository) this.first;
                 Activity activity = (Activity) this.second;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Secret secret = dao.secret;
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
                 } else {
                     ActionLambda onDone = new ActionLambda((byte) 15, null, dao);
-                    MethodReference lockWith = new MethodReference(1, dao, TodoListItemDao_Impl.class, "lockWith",
+                    MethodReference lockWith = new MethodReference(1, dao, SettingsRepository.class, "lockWith",
                             "lockWith(Lcom/velvatix/core/data/backup/PasskeySecret;)V", 0, (byte) 7);
                     // With a null activity nothing happens: loading is not set and no task is
                     // launched. Otherwise loading is raised and the old error cleared before

@@ -1,5 +1,7 @@
 /*
- * Locks with the passkey the activity gives (LambdaDispatcher kind 4). Its suspend body is not shown in the first commit.
+ * Locks with the passkey the activity gives (LambdaDispatcher kind 4, "Make a passkey"): kind 1
+ * makes the passkey and the backup it locks (BackupSetup.lockWithPasskey, which ends as lockWith
+ * and onDone would: locked, or tried with the reason why not).
  */
 package unnamed;
 
@@ -10,10 +12,10 @@ public final class LockTask implements Function2 {
     public final Object lockWith;
     public final Object onDone;
     public final android.app.Activity activity;
-    public final TodoListItemDao_Impl owner;
+    public final SettingsRepository owner;
     public final byte kind;
 
-    public LockTask(Object lockWith, Object onDone, android.app.Activity activity, TodoListItemDao_Impl owner, Continuation continuation, byte kind) {
+    public LockTask(Object lockWith, Object onDone, android.app.Activity activity, SettingsRepository owner, Continuation continuation, byte kind) {
         this.lockWith = lockWith;
         this.onDone = onDone;
         this.activity = activity;
@@ -23,6 +25,6 @@ public final class LockTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        return BackupSetup.lockWithPasskey(owner, activity, (Continuation) continuation);
     }
 }

@@ -59,6 +59,10 @@ public final class SettingsRepository extends ViewModel implements ConnectionSet
     /** The place connected (a drive account or a picked folder), and the backups found there. */
     public ProfileState2 place;
     public List<RemoteBackup> found = new ArrayList<>();
+    /** The passkey's secret once one locked the backup (LambdaDispatcher kind 4 reuses it). */
+    public Secret secret;
+    /** busy under the name the passkey lock (LambdaDispatcher kinds 3 and 4) reads. */
+    public final StateHolder loading = busy;
 
     public SettingsRepository(StateHandle context, SessionSyncManager sessionSyncManager, BackupRepository backups,
             DriveAuthClient driveAuthClient, SyncScheduler syncScheduler, CloudApi cloudApi, CoroutineScope scope) {
@@ -103,6 +107,19 @@ public final class SettingsRepository extends ViewModel implements ConnectionSet
     public final void setName(String name) {
         this.name = name;
         this.error.setValue(name);
+    }
+
+    public final void setLoading(boolean value) {
+        this.busy.setValue(value);
+    }
+
+    public final void setError(Object value) {
+        this.error.setValue(value);
+    }
+
+    /** A passkey already made locks again with its secret (nothing else to ask the passkey). */
+    public final void useSecret(Secret secret) {
+        this.secret = secret;
     }
 
     public final void setSelected(Object selected) {
