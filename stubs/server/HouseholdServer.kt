@@ -117,6 +117,20 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         added
     }
 
+    /** Stores a record as a phone's push would (a new version of every field), for sync to hand down. */
+    fun putRecord(householdId: String, type: String, id: String, body: JsonObject, by: String = "server"): Record = synchronized(lock) {
+        val household = households.getValue(householdId)
+        val record = household.records.getOrPut("$type/$id") { Record(type, id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+        record.version = clock()
+        record.body = JsonObject(record.body + body)
+        body.keys.forEach { record.fields[it] = buildJsonObject { put("at", record.version); put("by", by) } }
+        record.seq = ++household.seq
+        record
+    }
+
+    /** The household's record of this type and id, as the phones last pushed it; null when none. */
+    fun record(householdId: String, type: String, id: String): Record? = synchronized(lock) { households[householdId]?.records?.get("$type/$id") }
+
     /** Publishes an app build: from now on the app's update check sees it and can download its APK. */
     fun publishRelease(versionCode: Long, versionName: String, apk: ByteArray) = synchronized(lock) {
         release = Release(versionCode, versionName, apk.copyOf(), clock())

@@ -36,8 +36,11 @@ public final class AppScope implements CoroutineScope, ScopeHandle {
         void clear();
     }
 
-    /** The app-wide state under the name ReminderWorker waits on for a signed-in account. */
+    /** The session state (SessionSyncManager.flow), which ServiceProvider hands over when it builds the session manager. */
+    public kotlinx.coroutines.flow.StateFlow<?> sessionState;
+
+    /** The session state under the name ReminderWorker waits on for a signed-in account. */
     public kotlinx.coroutines.flow.StateFlow<Object> getAccountState() {
-        return (kotlinx.coroutines.flow.StateFlow<Object>) stateFlow;
+        return (kotlinx.coroutines.flow.StateFlow<Object>) sessionState;
     }
 }

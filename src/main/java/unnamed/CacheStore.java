@@ -2,8 +2,8 @@
  * One name the decompiler gave several classes; their members don't clash, so one class carries
  * them all:
  * - a flow over an upstream flow, tagged by kind (4: VehicleLookupViewModel's default items,
- *   11/12: ScrapbookParsing's member and scrapbook_family records); what each kind maps is not
- *   in the first commit;
+ *   11/12: ScrapbookParsing's member and scrapbook_family records); 11 reads each member record
+ *   with ScrapbookParsing.parseFamily, what the others map is not in the first commit;
  * - SharedCache's store with the suspend calls restore, check and compute (their frames are
  *   SuspendCall, CheckWrapper and SuspendingCallContinuation3; the bodies are not shown);
  * - the history screen's route HistoryViewModel reads through toRoute (ownerId, familyMode, id,
@@ -35,6 +35,19 @@ public final class CacheStore implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (this.kind == 11) {
+            // The member records as member details; one that can't be read (no displayName) is left out.
+            return this.upstream.collect((value, emitContinuation) -> {
+                java.util.List<Object> members = new java.util.ArrayList<>();
+                for (Object item : (java.util.List) value) {
+                    ChoreDetails member = ScrapbookParsing.parseFamily((RawItem) item);
+                    if (member != null) {
+                        members.add(member);
+                    }
+                }
+                return collector.emit(members, emitContinuation);
+            }, continuation);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 

@@ -225,14 +225,17 @@ public final class ChoreSchedule {
         return isOccurrence(date);
     }
 
-    /** The schedule of a chore of the given ChoreKind; the first commit shows the call, not the body. */
-    public static ChoreSchedule forChore(Object chore, Object kind) {
-        throw new UnsupportedOperationException("ChoreSchedule.forChore: not shown in the first commit");
+    /**
+     * The schedule of a dated job (ReminderWorker's chore section) of the given ChoreKind: once, on
+     * its due date. The kind gives no other timing in the first commit.
+     */
+    public static ChoreSchedule forChore(ReminderChore chore, ChoreKind kind) {
+        return new ChoreSchedule(java.util.Collections.emptySet(), 1, chore.dueOn, true, DayOfWeek.MONDAY);
     }
 
-    /** The day offsets before the due date that remind; the first commit shows the call, not the body. */
+    /** The day offsets before the due date that remind a job without its own: a week, a day, and the day itself. */
     public final java.util.List<Integer> offsets() {
-        throw new UnsupportedOperationException("ChoreSchedule.offsets: not shown in the first commit");
+        return java.util.List.of(7, 1, 0);
     }
 
     /** The date the chore is due, whose "was due" label ChoreComposablesKt shows when overdue; nothing in the first commit sets it. */

@@ -1,6 +1,6 @@
 /*
  * The reminder broadcast's work on a deadline (ReminderActionReceiver: kind 0 marks it done, kind
- * 1 marks the member on it). The suspend bodies are not shown in the first commit.
+ * 1 marks the member on it), run with the app component (ReminderActions).
  */
 package unnamed;
 
@@ -17,12 +17,14 @@ public final class DeadlineAction extends SuspendLambdaBase implements SuspendWo
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return invokeSuspend(kotlin.Unit.INSTANCE);
+    public Object invoke(Object component, Object continuation) {
+        return kind == 0
+                ? ReminderActions.deadlineDone((ComponentRegistry) component, deadlineId, (Continuation) continuation)
+                : ReminderActions.deadlineOnIt((ComponentRegistry) component, deadlineId, (Continuation) continuation);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return result;
     }
 }

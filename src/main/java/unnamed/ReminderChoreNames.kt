@@ -1,41 +1,49 @@
 /*
- * The chore records ReminderWorker's chore section reads once per pass (under the name it imports
- * them by, ReminderParser): the household's chores and their definitions, with the members the
- * pass reads. The first commit shows the calls, not the queries or the overdue rule, so those throw.
+ * The records ReminderWorker's first section reads once per pass (under the name it imports them
+ * by, ReminderParser): the household's dated jobs, which are its deadline records (ReminderParser's
+ * parseTask; ReminderActionReceiver's DONE, ON_IT and SNOOZE act on them by deadlineId), and their
+ * definitions, which are the items the deadlines belong to (parseVehicle), the item's kind being
+ * the definition's kind key.
  */
 package unnamed
 
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
-/** One chore as the reminder pass ranks it: its definition, assignee, overdue date and own reminder offsets. */
-class ReminderChore(
-    @JvmField val id: String,
-    @JvmField val version: Long,
-    @JvmField val definitionId: String,
-    @JvmField val assigneeId: String?,
-    @JvmField val overdueSince: LocalDate?,
-    @JvmField val reminderOffsets: List<Int>?,
-    private val done: Boolean,
-    private val shared: Boolean,
-) {
-    fun isDone(): Boolean = done
+/** One dated job as the reminder pass ranks it: its item, who is responsible, its due date and own reminder offsets. */
+class ReminderChore(@JvmField val deadline: Deadline) {
+    @JvmField val id: String = deadline.id
+    @JvmField val title: String = deadline.title
+    // The due date stands for the version in the sent keys' prefix, so a rescheduled job is told of again.
+    @JvmField val version: Long = deadline.dueOn.toEpochDay()
+    @JvmField val definitionId: String = deadline.itemId
+    @JvmField val assigneeId: String? = deadline.responsibleId
+    @JvmField val dueOn: LocalDate = deadline.dueOn
+    // Past its due date an open job counts as overdue since that date (isOverdueOn decides when).
+    @JvmField val overdueSince: LocalDate? = deadline.dueOn
+    @JvmField val reminderOffsets: List<Int>? =
+        (deadline.remindDays as List<*>?)?.mapNotNull { (it as? Number)?.toInt() }?.takeIf { it.isNotEmpty() }
 
-    fun isShared(): Boolean = shared
+    fun isDone(): Boolean = deadline.isDone()
 
-    fun isOverdueOn(today: LocalDate): Boolean =
-        throw UnsupportedOperationException("ReminderChore.isOverdueOn: not shown in the first commit")
+    /** Shared between several owners rather than one member's. */
+    fun isShared(): Boolean = (deadline.ownerIds?.size ?: 0) > 1
+
+    fun isOverdueOn(today: LocalDate): Boolean = deadline.isOverdue(today)
 }
 
-/** A chore's definition: its id and the key of its kind. */
+/** A job's definition: its item's id and the key of the item's kind. */
 class ChoreDefinition(@JvmField val id: String, @JvmField val kindKey: String?)
 
 object ChoreQueries {
+    @Suppress("UNCHECKED_CAST")
     fun chores(queue: ChangeQueue): Flow<List<ReminderChore>> =
-        throw UnsupportedOperationException("ChoreQueries.chores: not shown in the first commit")
+        (observeDefaultDeadline(queue) as Flow<List<Deadline>>).map { list -> list.map { ReminderChore(it) } }
 
+    @Suppress("UNCHECKED_CAST")
     fun definitions(queue: ChangeQueue): Flow<List<ChoreDefinition>> =
-        throw UnsupportedOperationException("ChoreQueries.definitions: not shown in the first commit")
+        (observeDefaultItem(queue) as Flow<List<ItemDefinition>>).map { list -> list.map { ChoreDefinition(it.id, it.kind) } }
 }
 
 /**

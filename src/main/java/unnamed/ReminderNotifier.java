@@ -60,6 +60,7 @@ public final class ReminderNotifier {
         platform.createNotificationChannel(new NotificationChannel("chat", this.context.getString(R.string.chat), NotificationManager.IMPORTANCE_HIGH));
         platform.createNotificationChannel(new NotificationChannel("events", "Plans", NotificationManager.IMPORTANCE_DEFAULT));
         platform.createNotificationChannel(new NotificationChannel("scrapbooks", "Scrapbooks", NotificationManager.IMPORTANCE_DEFAULT));
+        platform.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
     }
 
     public final void ensureEventChannel() {
@@ -188,29 +189,120 @@ public final class ReminderNotifier {
     }
 
     // The reminder pass (ReminderWorker) hands these the data it read and the reminders it chose.
-    // The first commit shows the calls, not the bodies.
-    private static UnsupportedOperationException notShown(String what) {
-        return new UnsupportedOperationException("ReminderNotifier." + what + ": not shown in the first commit");
+    // Dated jobs post under kind 1 and chores under kind 3, each tagged with its record's id; the
+    // sync calls take back what no longer stands (done, gone, or no longer seen).
+
+    /** A reminder for a job that is done or gone is taken back. */
+    public final void syncChores(String memberId, List<? extends ReminderChore> chores) {
+        Set<String> open = new LinkedHashSet<>();
+        for (ReminderChore chore : chores) {
+            if (!chore.isDone()) {
+                open.add(chore.id);
+            }
+        }
+        cancelStale(1, () -> open);
     }
 
-    public final void syncChores(String memberId, List<?> chores) {
-        throw notShown("syncChores");
-    }
-
-    /** visible says which events the member may see. */
+    /** visible says which events the member may see; reminders of others, or of removed events, are taken back. */
     public final <E> void syncEvents(List<? extends E> events, Function1<? super E, Boolean> visible) {
-        throw notShown("syncEvents");
+        Set<String> kept = new LinkedHashSet<>();
+        for (E event : events) {
+            if (visible.invoke(event) && !((CalendarEvent) event).cancelled) {
+                kept.add(((CalendarEvent) event).id);
+            }
+        }
+        cancelStale(2, () -> kept);
     }
 
-    public final void syncTasks(List<?> tasks, List<?> completions) {
-        throw notShown("syncTasks");
+    /** A chore reminder goes once the chore is removed or done today. */
+    public final void syncTasks(List<? extends CalendarState> tasks, List<? extends TaskCompletion> completions) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Set<String> doneToday = new LinkedHashSet<>();
+        for (TaskCompletion completion : completions) {
+            if (completion.isDone() && completion.getDate().equals(today)) {
+                doneToday.add(completion.getTaskId());
+            }
+        }
+        Set<String> kept = new LinkedHashSet<>();
+        for (CalendarState task : tasks) {
+            if (!doneToday.contains(task.id)) {
+                kept.add(task.id);
+            }
+        }
+        cancelStale(3, () -> kept);
     }
 
-    public final void showChoreReminders(List<?> reminders, java.time.LocalDate today) {
-        throw notShown("showChoreReminders");
+    /** Each job's reminder, with Done, I'm on it and Snooze where the member may act on it. */
+    public final void showChoreReminders(List<? extends ChoreDueReminder> reminders, java.time.LocalDate today) {
+        if (reminders.isEmpty() || !canPost()) {
+            return;
+        }
+        createChannels();
+        for (ChoreDueReminder reminder : reminders) {
+            ReminderChore chore = reminder.getChore();
+            String when = whenText(reminder.getDaysUntil(), reminder.getDueDate());
+            String text = reminder.getAssignee() != null ? reminder.getAssignee().name + ": " + when : when;
+            Intent open = new Intent("com.velvatix.app.OPEN_DATE")
+                    .setClassName(this.context, "com.velvatix.app.MainActivity")
+                    .putExtra("itemId", chore.definitionId)
+                    .putExtra("deadlineId", chore.id)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            NotificationCompat.Builder builder = createBuilder("reminders", chore.title, text)
+                    .setContentIntent(PendingIntent.getActivity(this.context, ("date|" + chore.id).hashCode(), open,
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            if (reminder.getCanTick()) {
+                builder.addAction(0, "Done", action("DONE", chore.id, reminder.key()));
+            }
+            if (reminder.getCanComplete()) {
+                builder.addAction(0, "I'm on it", action("ON_IT", chore.id, reminder.key()));
+            }
+            builder.addAction(0, "Snooze", action("SNOOZE", chore.id, reminder.key()));
+            postNotification(chore.id, 1, builder.build());
+        }
     }
 
+    /** Each chore due today for the member, with Done when they may tick it. */
     public final void showTaskReminders(List<ChoreReminder> reminders, java.time.LocalDate today) {
-        throw notShown("showTaskReminders");
+        if (reminders.isEmpty() || !canPost()) {
+            return;
+        }
+        createChannels();
+        for (ChoreReminder reminder : reminders) {
+            CalendarState chore = reminder.chore;
+            String text = reminder.date.equals(today) ? "Today" : whenText(java.time.temporal.ChronoUnit.DAYS.between(today, reminder.date), reminder.date);
+            Intent open = new Intent("com.velvatix.app.OPEN_CHORE")
+                    .setClassName(this.context, "com.velvatix.app.MainActivity")
+                    .putExtra("choreId", chore.id)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            NotificationCompat.Builder builder = createBuilder("reminders", chore.title, text)
+                    .setContentIntent(PendingIntent.getActivity(this.context, ("chore|" + chore.id).hashCode(), open,
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            if (reminder.canTick) {
+                Intent done = new Intent("com.velvatix.app.reminders.CHORE_DONE")
+                        .setClassName(this.context, "com.velvatix.app.reminders.ReminderActionReceiver")
+                        .putExtra("choreId", chore.id)
+                        .putExtra("day", reminder.date.toString());
+                builder.addAction(0, "Done", PendingIntent.getBroadcast(this.context, reminder.key().hashCode(), done,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            }
+            postNotification(chore.id, 3, builder.build());
+        }
+    }
+
+    private static String whenText(long daysUntil, java.time.LocalDate due) {
+        if (daysUntil < 0) {
+            return "Overdue since " + due;
+        }
+        return daysUntil == 0 ? "Due today" : daysUntil == 1 ? "Due tomorrow" : "Due in " + daysUntil + " days";
+    }
+
+    /** A broadcast to ReminderActionReceiver for one of the job actions (DONE, ON_IT, SNOOZE). */
+    private PendingIntent action(String name, String deadlineId, String key) {
+        Intent intent = new Intent("com.velvatix.app.reminders." + name)
+                .setClassName(this.context, "com.velvatix.app.reminders.ReminderActionReceiver")
+                .putExtra("deadlineId", deadlineId)
+                .putExtra("key", key);
+        return PendingIntent.getBroadcast(this.context, (name + "|" + key).hashCode(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

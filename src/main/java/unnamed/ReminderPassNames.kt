@@ -1,6 +1,7 @@
 /*
- * The helpers ReminderWorker's reminder pass calls, with the shapes its calls show. What the
- * first commit does not show (the due window, the key formats, the offsets, the texts) throws.
+ * The helpers ReminderWorker's reminder pass calls, with the shapes its calls show: the due window
+ * (once a day, from the chosen hour), the sent keys (a job's id and version first, so the pass can
+ * keep those of open jobs), the overdue and task offsets, and the event texts (DateHeaderBuilder).
  */
 package unnamed
 
@@ -8,67 +9,77 @@ import android.content.Context
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.core.edit
-
-private fun notShown(what: String): Nothing =
-    throw UnsupportedOperationException("$what: not shown in the first commit")
 
 /** Whom a chore reminder is for: the member's own chore, a dependent's urgent chore, or anyone's. */
 enum class ReminderAudience { Yours, Escalated, Anyone }
 
 /** How widely a member hears about a chore kind; the reminder pass only tests for ALL. */
-enum class NotifyScope { ALL }
+enum class NotifyScope { ALL, OWN }
 
 object ReminderRules {
-    /** The overdue day counts that give a reminder. */
-    val overdueOffsets: Set<Int> get() = notShown("ReminderRules.overdueOffsets")
+    /** The overdue day counts (today minus the overdue date, so negative) that give a reminder. */
+    val overdueOffsets: Set<Int> = setOf(-1, -3, -7, -14, -30)
 
-    /** Whether a section is due at now, given its hour and the date it last ran. */
-    fun isDue(now: LocalDateTime, hour: Int, lastRun: LocalDate?): Boolean = notShown("ReminderRules.isDue")
+    /** Due once a day: not yet run today, and the section's hour has come. */
+    fun isDue(now: LocalDateTime, hour: Int, lastRun: LocalDate?): Boolean =
+        lastRun != now.toLocalDate() && now.hour >= hour
 
     /** The offset equal to daysUntil, or null when none matches (then there is no reminder). */
     fun matchOffset(offsets: List<Int>, daysUntil: Long): Int? = offsets.firstOrNull { it.toLong() == daysUntil }
 
-    fun overdueKey(chore: Any, overdueSince: LocalDate, offset: Int): String = notShown("ReminderRules.overdueKey")
+    // Both start with the job's id and version and a "|", the prefix the pass keeps sent keys by.
+    fun overdueKey(chore: ReminderChore, overdueSince: LocalDate, offset: Int): String =
+        "${chore.id}|${chore.version}|overdue|$overdueSince|$offset"
 
-    fun choreKey(chore: Any, offset: Int): String = notShown("ReminderRules.choreKey")
+    fun choreKey(chore: ReminderChore, offset: Int): String = "${chore.id}|${chore.version}|$offset"
 }
 
 object NextDueDates {
-    fun nextDue(chore: Any, definition: Any, today: LocalDate): LocalDate = notShown("NextDueDates.nextDue")
+    /** A dated job is due on its own date. */
+    fun nextDue(chore: ReminderChore, definition: ChoreDefinition, today: LocalDate): LocalDate = chore.dueOn
 }
 
 object DefinitionChecks {
-    fun verify(definition: Any) {
-        notShown("DefinitionChecks.verify")
+    /** The definition the job was matched to is its own item's. */
+    fun verify(definition: ChoreDefinition) {
+        check(definition.id.isNotEmpty()) { "a job's item has no id" }
     }
 }
 
-class ChoreKind private constructor() {
+/** An item kind as the reminder rules read it (vehicle, home, insurance…), by its key. */
+data class ChoreKind(val key: String?) {
     companion object {
-        @JvmStatic fun fromKey(key: String?): ChoreKind = notShown("ChoreKind.fromKey")
+        @JvmStatic fun fromKey(key: String?): ChoreKind = ChoreKind(key)
     }
 }
 
 /** The order in which a chore's reminder offsets are ranked. */
 object OffsetOrdering {
-    val comparator: Comparator<Int> = Comparator { _, _ -> notShown("OffsetOrdering.comparator") }
+    // Farthest first: the second entry is the second reminder before the due date.
+    val comparator: Comparator<Int> = Comparator.reverseOrder()
 }
 
 object TaskReminderRules {
     /** The day offsets after a one-off task's start that remind, in rising order. */
-    val offsets: List<Int> get() = notShown("TaskReminderRules.offsets")
+    val offsets: List<Int> = listOf(1, 3, 7)
 }
 
+/** The pass ends by asking for a catch-up sync, so what it read is brought up to date soon after. */
 object BackgroundRefresh {
     fun run(context: Context) {
-        notShown("BackgroundRefresh.run")
+        val registry = EntryPointAccess.get(context, ComponentRegistry::class.java) as ComponentRegistry
+        (registry.syncScheduler2.get() as SyncScheduler2).scheduleCatchUp(false)
     }
 }
 
 object EventReminderText {
     /** The notification's title and body for an event reminder. */
-    fun describe(reminder: EventReminder, today: LocalDate): Pair<String, String> = notShown("EventReminderText.describe")
+    fun describe(reminder: EventReminder, today: LocalDate): Pair<String, String> {
+        val header = DateHeaderBuilder.buildHeader(reminder, today)
+        return Pair(header.first as String, header.second as String)
+    }
 }
 
 /**
@@ -80,9 +91,11 @@ typealias TaskReminder = ChoreReminder
 
 object MemberQueries {
     /** The household's members (ReportNotifier reads them as ChoreDetails). */
-    fun members(queue: ChangeQueue, ids: Set<String>): Flow<List<ChoreDetails>> = notShown("MemberQueries.members")
+    fun members(queue: ChangeQueue, ids: Set<String>): Flow<List<ChoreDetails>> = membersFlow(queue, ids)
 
-    fun membersFlow(queue: ChangeQueue, ids: Set<String>?): Flow<List<ChoreDetails>> = notShown("MemberQueries.membersFlow")
+    /** The household's own members (no guest realm); an empty or null id set keeps them all. */
+    fun membersFlow(queue: ChangeQueue, ids: Set<String>?): Flow<List<ChoreDetails>> =
+        queue.observeMembers(null).map { list -> if (ids.isNullOrEmpty()) list else list.filter { it.id in ids } }
 }
 
 /**

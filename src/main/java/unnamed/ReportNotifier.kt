@@ -101,9 +101,10 @@ class ReportNotifier(
         settings.saveSeenReportIds(flat)
     }
 
-    // Called at the start of ReminderWorker's pass. The first commit shows the call, not the body.
+    // Called at the start of ReminderWorker's pass: the report notifications' channel is there
+    // before any report is posted on it.
     suspend fun ensureChannel() {
-        throw UnsupportedOperationException("ReportNotifier.ensureChannel: not shown in the first commit")
+        notifier.ensureChannels()
     }
 }
 

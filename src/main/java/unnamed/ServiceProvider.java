@@ -620,6 +620,8 @@ public final class ServiceProvider implements Provider {
         // SessionSyncManager depends on the session repository, so every later branch that fetches
         // it, such as 37 through 58, builds the session graph first if it does not already exist.
         SessionSyncManager _instance = new SessionSyncManager(_sessionRepository, _cloudApi, _syncJobRunner, _databaseHolder, _syncScheduler, _context2, _coroutineScope, _photoStore, _keyManager, _documentStore, _resumeCallbacks, _onLogout, _guestFallback);
+        // The app scope carries the session state for the workers that wait on it (ReminderWorker).
+        _coroutineScope.sessionState = _instance.flow;
         return _instance;
       }
 

@@ -8,6 +8,7 @@ package unnamed
 
 import java.time.DayOfWeek
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class ShareSync(@JvmField val sessions: SessionSyncManager, @JvmField val store: ChangeQueue) {
@@ -41,9 +42,10 @@ class ShareSync(@JvmField val sessions: SessionSyncManager, @JvmField val store:
         )
     }
 
-    // Called at the start of ReminderWorker's pass. The first commit shows the call, not the body.
+    // Called at the start of ReminderWorker's pass: the pass reads the home settings (week start,
+    // time zone) it dates reminders by, so the first value is read before it goes on.
     suspend fun processReminderPass() {
-        throw UnsupportedOperationException("ShareSync.processReminderPass: not shown in the first commit")
+        homeFlow.first()
     }
 
     /** The settings flow under the name ItemDialogViewModel reads it by (HomeScreenLoader kind 7 takes it as the FamilyHome). */

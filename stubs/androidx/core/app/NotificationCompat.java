@@ -58,6 +58,12 @@ public class NotificationCompat {
             return this;
         }
 
+        @SuppressWarnings("deprecation")
+        public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
+            platform.addAction(icon, title, intent);
+            return this;
+        }
+
         public Builder setCategory(String category) {
             platform.setCategory(category);
             return this;

@@ -15,9 +15,9 @@ import unnamed.UpdateManager
 
 /**
  * The background jobs that run to their end, each started as Android starts it: the scrapbook-news
- * worker (55), the update installer's answer (56) and the daily backup. Sync (51), push (52),
- * reminders (53) and reminder actions (54) start the same way but stop at bodies the first commit
- * doesn't show.
+ * worker (55), the update installer's answer (56) and the daily backup. Reminders (53) and their
+ * actions (54) run in RemindersTest; sync (51) and push (52) start the same way but stop at
+ * bodies the first commit doesn't show.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {

@@ -1,7 +1,7 @@
 /*
  * The coroutine ReminderActionReceiver launches on the application scope with the chosen work,
- * the app component and the broadcast's pending result. Its suspend body is not shown in the
- * first commit.
+ * the app component and the broadcast's pending result: it runs the work with the component, then
+ * finishes the pending result (ReminderActions.runReminderAction).
  */
 package com.velvatix.app.reminders;
 
@@ -26,11 +26,11 @@ public final class ReminderActionTask extends SuspendLambdaBase implements Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invokeSuspend(kotlin.Unit.INSTANCE);
+        return unnamed.ReminderActions.runReminderAction(work, component, pending, (Continuation) continuation);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ReminderActionTask: not shown in the first commit");
+        return result;
     }
 }

@@ -1,0 +1,126 @@
+package com.velvatix.app
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import androidx.work.ListenableWorker
+import com.velvatix.app.reminders.ReminderActionReceiver
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.HouseholdServer
+import unnamed.AccountPrefs
+import unnamed.ChangeQueue
+import unnamed.CloudApi
+import unnamed.Dispatcher4
+import unnamed.HouseholdSignInTest
+import unnamed.RegisterRequest
+import unnamed.StoredSession
+import unnamed.SyncJobRunner
+import unnamed.Data
+
+/**
+ * Jobs 53 and 54: the household's dated jobs, plans and chores, synced down after signing in,
+ * reach the member as the reminder pass's notifications; a notification's button changes the
+ * record, which syncs back to the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemindersTest {
+    private lateinit var server: HouseholdServer
+    private val today = LocalDate.now()
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun body(vararg fields: Pair<String, Any>) = JsonObject(fields.associate { (name, value) ->
+        name to if (value is List<*>) JsonArray(value.map { JsonPrimitive(it as String) }) else JsonPrimitive(value.toString())
+    })
+
+    /** Ann's household holds a car whose MOT is due tomorrow, a dentist's visit tomorrow and Ann's chore for today. */
+    private fun signInToAnnsHousehold(): AppRunner {
+        server = HouseholdServer().start()
+        val token = server.createHousehold("The Hills", "Ann")
+        val ann = server.members.values.single()
+        server.addMember(ann.householdId, "Ben")
+        // The owner gave the account an email and password on the phone that joined first (as SignInTest).
+        runBlocking {
+            val sessions = HouseholdSignInTest.Sessions()
+            val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.first-phone"))
+            sessions.stored = StoredSession(server.url, api.fetchAccountWithToken(server.url, token))
+            api.register(RegisterRequest("ann@example.com", "kettle-42"))
+        }
+        server.putRecord(ann.householdId, "item", "car", body("title" to "Family car", "kind" to "vehicle"))
+        server.putRecord(ann.householdId, "deadline", "mot", body("itemId" to "car", "title" to "MOT", "kind" to "mot",
+            "dueOn" to today.plusDays(1), "responsibleId" to ann.id))
+        server.putRecord(ann.householdId, "event", "dentist", body("title" to "Dentist", "startsOn" to today.plusDays(1)))
+        server.putRecord(ann.householdId, "chore", "bins", body("title" to "Bins out", "people" to listOf(ann.id),
+            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7)))
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        app.click("Sign in")
+        app.type("Email", "ann@example.com")
+        app.type("Password", "kettle-42")
+        app.click("Sign in")
+        app.waitFor { "Ben" in it }
+        // Reminders on, from midnight (the reminder settings screen's choices).
+        runBlocking {
+            (app.registry().accountPrefs.get() as AccountPrefs).database.edit {
+                it[AccountPrefs.ENABLED] = true; it[AccountPrefs.HOUR] = 0; it[AccountPrefs.EVENTS] = true
+                it[AccountPrefs.CHORES] = true; it[AccountPrefs.CHORE_HOUR] = 0
+            }
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        return app
+    }
+
+    private fun posted(): Map<String, String> {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        return Shadows.shadowOf(manager).allNotifications.associate {
+            it.extras.getCharSequence("android.title").toString() to it.extras.getCharSequence("android.text").toString()
+        }
+    }
+
+    @Test
+    fun theDailyPassPostsTheHouseholdsReminders() {
+        signInToAnnsHousehold()
+        assertEquals(ListenableWorker.Result.success(), AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS))
+        val posted = posted()
+        assertEquals(posted.toString(), "Due tomorrow", posted["MOT"])
+        assertTrue(posted.toString(), posted["Dentist"]!!.isNotEmpty())
+        assertEquals(posted.toString(), "Today", posted["Bins out"])
+        // Each reminder is sent once: a second pass the same day posts nothing new.
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.cancelAll()
+        AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS)
+        assertEquals(emptyMap<String, String>(), posted())
+    }
+
+    @Test
+    fun doneOnTheReminderCompletesTheJob() {
+        val app = signInToAnnsHousehold()
+        // A job removed since its notification was posted: nothing changes.
+        AppRunner.broadcast(Intent("com.velvatix.app.reminders.DONE").setClass(app.activity(), ReminderActionReceiver::class.java)
+            .putExtra("deadlineId", "gone").putExtra("key", "gone|1|1"))
+        AppRunner.broadcast(Intent("com.velvatix.app.reminders.DONE").setClass(app.activity(), ReminderActionReceiver::class.java)
+            .putExtra("deadlineId", "mot").putExtra("key", "mot|1|1"))
+        // The change is queued on the phone and syncs back to the household server.
+        val householdId = server.members.values.first().householdId
+        app.waitFor { server.record(householdId, "deadline", "mot")!!.body["doneOn"] != null }
+        assertEquals(JsonPrimitive(today.toString()), server.record(householdId, "deadline", "mot")!!.body["doneOn"])
+        assertNull(server.record(householdId, "deadline", "gone"))
+    }
+}
