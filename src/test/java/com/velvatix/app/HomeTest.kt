@@ -96,8 +96,8 @@ class HomeTest {
             val app = joinAsAnn(server, "choreId", "c1")
             assertEquals("c1", (app.activity().pendingOpen.state.value as unnamed.ChoreOpen).choreId)
             app.go { click("Join as Ann") }
-            app.go { waitFor { app.nav().currentEntry()?.route is ChoreRoute } }
-            assertEquals(ChoreRoute("c1"), app.nav().currentEntry()!!.route)
+            app.go { waitFor { unnamed.NavHosts.current?.currentEntry()?.route is ChoreRoute } }
+            assertEquals(ChoreRoute("c1"), unnamed.NavHosts.current!!.currentEntry()!!.route)
             assertNull(app.activity().pendingOpen.state.value)
         } finally {
             server.stop()

@@ -37,9 +37,9 @@ class SettingsTest {
         val server = HouseholdServer().start()
         try {
             val app = openSettings(server)
-            val hub = app.screen()
-            assertTrue(hub, hub.contains("App lock") && hub.contains("Reminders") && hub.contains("Appearance"))
             // The home row names the country, its zone and currency (the default home until one is stored).
+            val hub = app.waitFor { "United Kingdom" in it }
+            assertTrue(hub, hub.contains("App lock") && hub.contains("Reminders") && hub.contains("Appearance"))
             app.click("United Kingdom")
             app.waitFor { "Country" in it }
             app.click("Country")
