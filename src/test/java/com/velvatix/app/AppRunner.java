@@ -213,7 +213,34 @@ public final class AppRunner {
     /** Runs a worker as WorkManager does: built by class name through the app's workerFactory, then started. */
     public static androidx.work.ListenableWorker.Result runWorker(String className, unnamed.Data input) {
         VelvatixApp app = (VelvatixApp) org.robolectric.RuntimeEnvironment.getApplication();
-        return app.workerFactory.createWorker(app, className,
-                new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), input)).startWork();
+        androidx.work.ListenableWorker worker = app.workerFactory.createWorker(app, className,
+                new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), input));
+        return offMain(worker::startWork);
+    }
+
+    /**
+     * Runs work on a thread of its own, as the app's background work runs, while the main looper
+     * goes on running what the app posts to it; answers the work's result once it is done.
+     */
+    public static <T> T offMain(java.util.concurrent.Callable<T> work) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(work);
+        new Thread(task, "test-work").start();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!task.isDone() && System.currentTimeMillis() < deadline) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            return task.get(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (java.util.concurrent.ExecutionException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (InterruptedException | java.util.concurrent.TimeoutException e) {
+            throw new IllegalStateException("the work did not end in twenty seconds", e);
+        }
     }
 }

@@ -120,7 +120,7 @@ class CardsTest {
                 Thread.sleep(20)
             }
             val account = (app.session().value as SignedInState).account
-            runBlocking { (app.registry().syncRepository.get() as SyncRepository).runSync(account.memberId) }
+            AppRunner.offMain { runBlocking { (app.registry().syncRepository.get() as SyncRepository).runSync(account.memberId) } }
             // The cards open on their own (from a shortcut or widget): the main screen is left.
             runCatching { app.controller.pause().stop().destroy() }
             return app

@@ -1,9 +1,6 @@
 package com.velvatix.app
 
 import java.time.LocalDate
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -25,10 +22,7 @@ class MoneyTest {
             val app = ThingsStart.signIn(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
             // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
-            // Queued off the main thread, which keeps running the app meanwhile.
-            val queued = GlobalScope.async(Dispatchers.IO) { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve")))) }
-            app.waitFor { queued.isCompleted }
-            runBlocking { queued.await() }
+            AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve")))) } }
             app.waitFor { it.contains("Money") }
             app.click("Money")
             val screen = app.waitFor { it.contains("Nothing paid yet") }

@@ -1,8 +1,5 @@
 package com.velvatix.app
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,10 +50,7 @@ class OnboardingTest {
             assertFalse(user.emailConfirmed)
             // The code the server printed confirms the email.
             val manager = (app.registry().guestRepository.get() as GuestRepository).sessionSyncManager
-            // Off the main thread, which keeps running the app (signed in, the home is shown) meanwhile.
-            val confirming = GlobalScope.async(Dispatchers.IO) { manager.confirmEmail(server.emailCodeFor("ann@example.com")!!) }
-            app.waitFor { confirming.isCompleted }
-            runBlocking { confirming.await() }
+            AppRunner.offMain { runBlocking { manager.confirmEmail(server.emailCodeFor("ann@example.com")!!) } }
             assertTrue(user.emailConfirmed)
         } finally {
             server.stop()

@@ -24,12 +24,6 @@ import org.robolectric.Shadows
 import server.HouseholdServer
 import unnamed.AccountPrefs
 import unnamed.ChangeQueue
-import unnamed.CloudApi
-import unnamed.Dispatcher4
-import unnamed.HouseholdSignInTest
-import unnamed.RegisterRequest
-import unnamed.StoredSession
-import unnamed.SyncJobRunner
 import unnamed.Data
 
 /**
@@ -53,35 +47,24 @@ class RemindersTest {
 
     /** Ann's household holds a car whose MOT is due tomorrow, a dentist's visit tomorrow and Ann's chore for today. */
     private fun signInToAnnsHousehold(): AppRunner {
-        server = HouseholdServer().start()
-        val token = server.createHousehold("The Hills", "Ann")
+        server = AppRunner.household()
         val ann = server.members.values.single()
         server.addMember(ann.householdId, "Ben")
-        // The owner gave the account an email and password on the phone that joined first (as SignInTest).
-        runBlocking {
-            val sessions = HouseholdSignInTest.Sessions()
-            val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.first-phone"))
-            sessions.stored = StoredSession(server.url, api.fetchAccountWithToken(server.url, token))
-            api.register(RegisterRequest("ann@example.com", "kettle-42"))
-        }
         server.putRecord(ann.householdId, "item", "car", body("title" to "Family car", "kind" to "vehicle"))
         server.putRecord(ann.householdId, "deadline", "mot", body("itemId" to "car", "title" to "MOT", "kind" to "mot",
             "dueOn" to today.plusDays(1), "responsibleId" to ann.id))
         server.putRecord(ann.householdId, "event", "dentist", body("title" to "Dentist", "startsOn" to today.plusDays(1)))
         server.putRecord(ann.householdId, "chore", "bins", body("title" to "Bins out", "people" to listOf(ann.id),
             "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7)))
-        val app = AppRunner.start(null, null)
-        app.useServer(server.url)
-        app.click("Sign in")
-        app.type("Email", "ann@example.com")
-        app.type("Password", "kettle-42")
-        app.click("Sign in")
+        val app = AppRunner.signIn(server)
         app.waitFor { "Ben" in it }
         // Reminders on, from midnight (the reminder settings screen's choices).
-        runBlocking {
-            (app.registry().accountPrefs.get() as AccountPrefs).database.edit {
-                it[AccountPrefs.ENABLED] = true; it[AccountPrefs.HOUR] = 0; it[AccountPrefs.EVENTS] = true
-                it[AccountPrefs.CHORES] = true; it[AccountPrefs.CHORE_HOUR] = 0
+        AppRunner.offMain {
+            runBlocking {
+                (app.registry().accountPrefs.get() as AccountPrefs).database.edit {
+                    it[AccountPrefs.ENABLED] = true; it[AccountPrefs.HOUR] = 0; it[AccountPrefs.EVENTS] = true
+                    it[AccountPrefs.CHORES] = true; it[AccountPrefs.CHORE_HOUR] = 0
+                }
             }
         }
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
