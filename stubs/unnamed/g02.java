@@ -1,8 +1,13 @@
 /*
- * The short name g02 AppLifecycleObserver casts an emblem clock's reading to (EmblemState's time);
- * no member of it is called.
+ * The short name g02 AppLifecycleObserver casts an emblem clock's reading to (EmblemState's time):
+ * a moment, in milliseconds since the epoch.
  */
 package unnamed;
 
-public interface g02 {
+public final class g02 {
+    public final long epochMillis;
+
+    public g02(long epochMillis) {
+        this.epochMillis = epochMillis;
+    }
 }

@@ -1,8 +1,9 @@
 /*
  * The short name qz6 AppLifecycleObserver types a sync trigger by (GuestConnection.trigger,
- * ForegroundSyncer.trigger), handed to RepeatBlock kind 13; no member of it is called.
+ * ForegroundSyncer.trigger), handed to RepeatBlock kind 13, which runs its sync again on each
+ * signal: a Flow of signals.
  */
 package unnamed;
 
-public interface qz6 {
+public interface qz6 extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -9,8 +9,9 @@
  * hourly under "velvatix-reminders";
  * 6 queues a catch-up sync ("velvatix-sync-catch-up") at start (the worker finds the account);
  * 9 keeps the signed-in account's 30-minute sync ("velvatix-sync") queued;
- * 10 runs one sync now (SyncScheduler.start, which does nothing without an online session).
- * What 8 (the lifecycle observer's refresh) does no file shows.
+ * 10 runs one sync now (SyncScheduler.start, which does nothing without an online session);
+ * 8 (the lifecycle observer's refresh, on each start and stop) redraws the home-screen widgets,
+ * which show less while the app lock is on (WidgetModule.updateAllWidgets).
  */
 package unnamed;
 
@@ -72,6 +73,15 @@ public final class AppCoroutine extends SuspendLambda implements Function2<Objec
                 return Unit.INSTANCE;
             case 6:
                 work.scheduleCatchUp(false);
+                return Unit.INSTANCE;
+            case 8:
+                if (!started) {
+                    started = true;
+                    Object updated = new WidgetModule((byte) 0).updateAllWidgets(app, this);
+                    if (updated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return updated;
+                    }
+                }
                 return Unit.INSTANCE;
             case 9:
                 work.scheduleSync(false);

@@ -23,7 +23,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.DefaultLif
     @Override
     public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
         VelvatixApp app = this.app;
-        AppLock lock = app.lock;
+        LoadingStateHolder2 lock = app.lock;
         if (lock == null) {
             he3.j("lock");
             throw null;
@@ -57,7 +57,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.DefaultLif
             }
             connection.job = null;
         }
-        LauncherIcon launcherIcon = app.launcherIcon;
+        AvatarLoader launcherIcon = app.launcherIcon;
         if (launcherIcon == null) {
             he3.j("launcherIcon");
             throw null;
@@ -110,7 +110,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.DefaultLif
     @Override
     public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
         VelvatixApp app = this.app;
-        AppLock lock = app.lock;
+        LoadingStateHolder2 lock = app.lock;
         if (lock == null) {
             he3.j("lock");
             throw null;
@@ -186,7 +186,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.DefaultLif
             }
             app.onSessionActive();
         }
-        Updater updater = app.updater;
+        UpdateManager updater = app.updater;
         if (updater == null) {
             he3.j("updater");
             throw null;

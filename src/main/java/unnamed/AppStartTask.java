@@ -1,6 +1,7 @@
 /*
  * Byte-tagged launch lambdas. Kind 7 is the work AppLifecycleObserver.onStart launches in the
- * app's scope; its body is not shown in the first commit.
+ * app's scope on each return to the foreground: the catch-up sync is queued again (as AppCoroutine
+ * kind 6 queues it at start), so a sync the background missed runs once there is a network.
  */
 package unnamed;
 
@@ -21,6 +22,13 @@ public final class AppStartTask extends SuspendLambda implements Function2<Objec
     }
 
     @Override
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        AppStartTask block = new AppStartTask(app, completion, kind);
+        block.scope = scope;
+        return block;
+    }
+
+    @Override
     public final Object invoke(Object scope, Object completion) {
         AppStartTask block = new AppStartTask(app, (Continuation) completion, kind);
         block.scope = scope;
@@ -29,6 +37,11 @@ public final class AppStartTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 7) {
+            throw new IllegalStateException("AppStartTask kind " + kind + " is not written");
+        }
+        ((com.velvatix.app.VelvatixApp) app).getSync().workScheduler.scheduleCatchUp(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

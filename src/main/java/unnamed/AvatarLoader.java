@@ -15,8 +15,12 @@ public final class AvatarLoader {
         this.guestRepository = guestRepository;
     }
 
-    /** The launcher component (activity alias) for a theme; the manifest declares none. */
+    /** The launcher component for a theme: the manifest's activity alias named after it (LauncherGreenGold). */
     public final android.content.ComponentName componentFor(ComponentSpec theme) {
-        throw new UnsupportedOperationException("AvatarLoader.componentFor: not shown in the first commit");
+        StringBuilder name = new StringBuilder("com.velvatix.app.Launcher");
+        for (String word : theme.name().split("_")) {
+            name.append(word.charAt(0)).append(word.substring(1).toLowerCase(java.util.Locale.ROOT));
+        }
+        return new android.content.ComponentName(context, name.toString());
     }
 }

@@ -165,6 +165,11 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
     public final Provider expiryState = DoubleCheck.provider((Provider) () ->
             new ExpiryState(((SessionSyncManager) ComponentRegistry.this.sessionSyncManager.get()).flow));
 
+    /** The foreground counter and the foreground sync AppLifecycleObserver drives (VelvatixApp.emblem, foregroundSyncer). */
+    public final Provider emblemTracker = DoubleCheck.provider((Provider) EmblemTracker::new);
+    public final Provider foregroundSyncer = DoubleCheck.provider((Provider) () ->
+            new ForegroundSyncer((SyncScheduler) ComponentRegistry.this.syncScheduler.get(), (kotlinx.coroutines.CoroutineScope) ComponentRegistry.this.coroutineScope.get()));
+
     /** The photo keys (case 27) under the name ServiceFactory2 reads them by (PhotoRepository). */
     public final Provider photoRepository = () -> ComponentRegistry.this.photoKeySync.get();
 

@@ -7,6 +7,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
+import android.os.SystemClock;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LoadingStateHolder2 extends ShareRequest {
@@ -23,12 +25,12 @@ public final class LoadingStateHolder2 extends ShareRequest {
   /**
    * These start as null and false; the constructor never sets them.
    */
-  public Long lastSyncTime;
+  public Long backgroundedAt;
   public Long lastUpdateTime;
-  public boolean isRefreshing;
+  public boolean paused;
 
   public LoadingStateHolder2(UserCache repository, CoroutineScope scope) {
-    this.store = StoreFactory.INSTANCE;
+    this.store = this.clock = SystemClock::elapsedRealtime;
     this.stateFlow = bt9.e(repository.updates, scope, kk6.a, null);
 
     this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadState.Loading);
@@ -39,9 +41,21 @@ public final class LoadingStateHolder2 extends ShareRequest {
 
     // The share screen and CoroutineBlock kind 1 read these flows under ShareRequest's names.
     share(this.stateFlow, this.loadingState, this.loadingStateFlow);
+    this.lockCount = this.retryCount;
+    this.settings = this.stateFlow;
     // Started on the given scope with this holder
     qb9.d(scope, null, null, new CoroutineBlock((byte) 1, null, this), 3);
   }
+
+    /**
+     * The app lock under the names AppLifecycleObserver reads it by (its state, Open or Locked, is
+     * ShareRequest's): how often it locked on coming back (the unlock prompt's key), the lock settings, and the
+     * clock the timeout is measured on (time since boot, which no clock change moves); it also
+     * notes when the app went to the background (backgroundedAt) and skips that while paused.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow lockCount;
+    public final fj5 settings;
+    public final ClockReading clock;
 
     /** How many pages there are (ShareSheetContent shows the switcher past one); not shown in the first commit. */
     public final int count() {

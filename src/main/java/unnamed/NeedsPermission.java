@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NeedsPermission implements ReleaseStatus {
+public final class NeedsPermission implements ReleaseStatus, UpdateReady {
     public final AppRelease release;
 
     public NeedsPermission(AppRelease release) {

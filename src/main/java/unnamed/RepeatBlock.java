@@ -1,7 +1,7 @@
 /*
  * Byte-tagged launch lambdas. Kind 13 is how AppLifecycleObserver runs a sync (a guest's
- * GuestSyncBlock or the foreground SyncTask) again on each firing of its trigger; its body is not
- * shown in the first commit.
+ * GuestSyncBlock or the foreground SyncTask) once and again on each firing of its trigger
+ * (RepeatOnTrigger).
  */
 package unnamed;
 
@@ -15,12 +15,21 @@ public final class RepeatBlock extends SuspendLambda implements Function2<Object
     public final qz6 trigger;
     /** The scope the lambda is launched in. */
     public Object scope;
+    /** Set once the loop has been started, so a resumption answers its result. */
+    public boolean started;
 
     public RepeatBlock(byte kind, Continuation completion, Object block, qz6 trigger) {
         super(2, completion);
         this.kind = kind;
         this.block = block;
         this.trigger = trigger;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        RepeatBlock copy = new RepeatBlock(kind, completion, this.block, trigger);
+        copy.scope = scope;
+        return copy;
     }
 
     @Override
@@ -32,6 +41,14 @@ public final class RepeatBlock extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 13) {
+            throw new IllegalStateException("RepeatBlock kind " + kind + " is not written");
+        }
+        if (started) {
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
+        return RepeatOnTrigger.repeatOnTrigger((kotlinx.coroutines.CoroutineScope) scope, block, trigger, this);
     }
 }

@@ -96,7 +96,9 @@ class ScrapbookRepository internal constructor(
      * writes it), the trigger (its sync repository, which GuestRepository2's own restart hands to
      * the same repeat) and its scope.
      */
-    val connection = GuestConnection(object : qz6 { val source = mediaMapper },
+    val connection = GuestConnection(object : qz6 {
+                override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) = mediaMapper.triggerFlow.collect(collector)
+            },
             object : nc0 { override val coroutineContext get() = settings.coroutineContext })
 }
 

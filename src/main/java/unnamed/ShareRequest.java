@@ -33,8 +33,11 @@ public class ShareRequest implements UnlockHost {
         this.updates = new Updates((collector, continuation) -> settings.h.collect((FlowCollector) collector, continuation));
     }
 
-    /** The load state; replace(expected, update) sets update when expected is null or current. */
-    public static final class State {
+    /**
+     * The load state; replace(expected, update) sets update when expected is null or current.
+     * AppLifecycleObserver reads it as the lock's MutableStateFlow, so it is one, over flow.
+     */
+    public static final class State implements MutableStateFlow {
         public final MutableStateFlow flow;
 
         public State(MutableStateFlow flow) {
@@ -43,6 +46,46 @@ public class ShareRequest implements UnlockHost {
 
         public final Object getValue() {
             return flow.getValue();
+        }
+
+        @Override
+        public final void setValue(Object value) {
+            flow.setValue(value);
+        }
+
+        @Override
+        public final boolean compareAndSet(Object expect, Object update) {
+            return flow.compareAndSet(expect, update);
+        }
+
+        @Override
+        public final Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public final java.util.List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public final Object emit(Object value, Continuation continuation) {
+            return flow.emit(value, continuation);
+        }
+
+        @Override
+        public final boolean tryEmit(Object value) {
+            return flow.tryEmit(value);
+        }
+
+        @Override
+        public final kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
+
+        @Override
+        public final void resetReplayCache() {
+            flow.resetReplayCache();
         }
 
         public final boolean replace(Object expected, Object update) {

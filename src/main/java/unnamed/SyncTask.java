@@ -1,8 +1,8 @@
 /*
  * Byte-tagged sync lambdas. Kind 11 is the foreground sync AppLifecycleObserver hands to
- * RepeatBlock (captures the ForegroundSyncer); kind 19 is the second job ScrapbookSyncContinuation
- * launches (captures the SyncContext and a LambdaDispatcher). Neither body is shown in the first
- * commit.
+ * RepeatBlock (captures the ForegroundSyncer): one sync of the signed-in account through the
+ * app's sync controller. Kind 19 is the second job ScrapbookSyncContinuation launches (captures
+ * the SyncContext and a LambdaDispatcher); its body is not shown in the first commit.
  */
 package unnamed;
 
@@ -29,6 +29,13 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        SyncTask copy = new SyncTask(kind, completion, first, second);
+        copy.scope = scope;
+        return copy;
+    }
+
+    @Override
     public final Object invoke(Object scope, Object completion) {
         SyncTask copy = new SyncTask(kind, (Continuation) completion, first, second);
         copy.scope = scope;
@@ -37,6 +44,10 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 11) {
+            ((ForegroundSyncer) first).sync.start();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

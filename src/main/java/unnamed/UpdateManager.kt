@@ -338,4 +338,15 @@ class UpdateManager(
     fun setState(value: UpdateState) {
         state.value = value
     }
+
+    /**
+     * What AppLifecycleObserver reads and calls on coming to the foreground: the state (status.h),
+     * install (startInstall, for an update that waited for the install permission) and check
+     * (requestCheck, throttled unless forced).
+     */
+    @JvmField val status = fj5(uiState)
+
+    fun install() = startInstall()
+
+    fun check(force: Boolean) = requestCheck(force)
 }

@@ -1,8 +1,9 @@
 /*
- * The update status in which the update is downloaded and can be installed (AppLifecycleObserver
- * installs it on start); no file reads a member of it.
+ * The update state AppLifecycleObserver installs from on coming back to the foreground:
+ * NeedsPermission, the downloadable update waiting for the user to allow installs from this app
+ * (once allowed, the install goes ahead).
  */
 package unnamed;
 
-public final class UpdateReady implements UpdateStatus {
+public interface UpdateReady extends UpdateStatus {
 }

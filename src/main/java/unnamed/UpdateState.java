@@ -7,5 +7,5 @@
  */
 package unnamed;
 
-public interface UpdateState {
+public interface UpdateState extends UpdateStatus {
 }

@@ -1,5 +1,6 @@
 /*
- * An app update's status as AppLifecycleObserver reads it from the Updater; UpdateReady is one.
+ * UpdateState under the name AppLifecycleObserver casts UpdateManager's state to; UpdateState
+ * extends it, so every update state is one.
  */
 package unnamed;
 

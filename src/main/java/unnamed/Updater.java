@@ -41,29 +41,6 @@ public final class Updater {
         NodeUpdater.init(composer, block);
     }
 
-    // AppLifecycleObserver also uses the name for the app updater: install a downloaded update and
-    // check for one. Neither body is shown in the first commit.
-    public void install() {
-        throw new UnsupportedOperationException("Updater.install: not shown in the first commit");
-    }
-
-    public void check(boolean userInitiated) {
-        throw new UnsupportedOperationException("Updater.check: not shown in the first commit");
-    }
-
-    // The context AppLifecycleObserver asks whether package installs may be requested; no file shows it set.
-    public android.content.Context context;
-
-    /**
-     * The app update's status as AppLifecycleObserver reads it (status.h holds an UpdateStatus;
-     * UpdateReady lets it install). Nothing in the first commit sets it, so no update is ready.
-     */
-    public final Status status = new Status();
-
-    public static final class Status {
-        public final kotlinx.coroutines.flow.MutableStateFlow h = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    }
-
     /**
      * SwitchFunction kind 5 updates a Source through its owning Updater (the scheduler meaning)
      * before wrapping it in a Pending; what the update does no file of the first commit shows.

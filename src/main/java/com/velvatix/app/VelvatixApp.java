@@ -239,6 +239,14 @@ public final class VelvatixApp extends Application implements GeneratedComponent
             this.backups = (BackupRepository) componentRegistry.backupRepository.get();
             this.backupScheduler = (Lazy) componentRegistry.lazyValue.get();
             this.pushAddresses = (PushAddressCache) componentRegistry.pushAddressCache.get();
+            // What AppLifecycleObserver drives: the app lock, the guest households, the launcher
+            // icon and the updater are the services above; the counter and the sync are its own.
+            this.lock = this.analytics;
+            this.guests = this.syncCoordinator;
+            this.launcherIcon = this.reminders;
+            this.emblem = (unnamed.EmblemTracker) componentRegistry.emblemTracker.get();
+            this.updater = this.inboxStore;
+            this.foregroundSyncer = (unnamed.ForegroundSyncer) componentRegistry.foregroundSyncer.get();
         }
         // Runs `Application.onCreate` after the fields are set, whether or not injection happened
         // on this call.
@@ -443,23 +451,23 @@ public final class VelvatixApp extends Application implements GeneratedComponent
         return this.scope;
     }
 
-    // What the lifecycle observer's refresh and session-active calls do is not shown in the first
-    // commit.
+    /** launchDataRefresh under the name the lifecycle observer calls on each start and stop. */
     public final void refresh() {
-        throw new UnsupportedOperationException("VelvatixApp.refresh: not shown in the first commit");
+        launchDataRefresh();
     }
 
+    /** launchAccountTasks under the name the lifecycle observer calls on coming to the foreground signed in. */
     public final void onSessionActive() {
-        throw new UnsupportedOperationException("VelvatixApp.onSessionActive: not shown in the first commit");
+        launchAccountTasks();
     }
 
     /** The lifecycle collaborators AppLifecycleObserver drives, injected like the fields above
      * (the observer reports an unset one as an uninitialised lateinit property). */
-    public unnamed.AppLock lock;
+    public LoadingStateHolder2 lock;
     public unnamed.GuestRepository2 guests;
-    public unnamed.LauncherIcon launcherIcon;
+    public AvatarLoader launcherIcon;
     public unnamed.EmblemTracker emblem;
-    public unnamed.Updater updater;
+    public UpdateManager updater;
     public unnamed.ForegroundSyncer foregroundSyncer;
     /** Whether the app is in the foreground, as AppLifecycleObserver sets it. */
     public boolean inForeground;
