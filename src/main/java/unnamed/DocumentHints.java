@@ -422,13 +422,20 @@ public abstract class DocumentHints {
     throw (T) thrown;
   }
 
-  // Called from ItemEditor and ComposeLambda6; the bodies are not shown in the first commit.
+  // Called from ItemEditor and ComposeLambda6; label's body is not shown in the first commit.
   public static final String label(ListSnapshot category, ItemTypeInfo typeInfo, StringResources strings) {
     throw new UnsupportedOperationException("DocumentHints.label: not shown in the first commit");
   }
 
-  public static final String title(FilterOption option, String query, Object extra, StringResources resources) {
-    throw new UnsupportedOperationException("DocumentHints.title: not shown in the first commit");
+  /**
+   * A kind's name in the add chooser (ComposeLambda6 kind 11): identity papers are titled with whose
+   * they are once a member is picked ("Sam's passport"), the rest by their label.
+   */
+  public static final String title(FilterOption option, String member, Object extra, StringResources resources) {
+    if (option.ownerPrefixed && member != null && !member.isBlank()) {
+      return member + "'s " + option.label.toLowerCase(java.util.Locale.ROOT);
+    }
+    return option.label;
   }
 
   public static final VehicleDetails vehicleInfo(ItemDefinition item) {

@@ -1,5 +1,6 @@
 /*
- * The leading icon of a filter option row (ComposeLambda6 kind 11): a composable block.
+ * The leading icon of a filter option row (ComposeLambda6 kind 11): a composable block drawing
+ * the kind's icon as the vault's rows do (DocumentScreens.DocumentKindIcon).
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public final class FilterIcon implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FilterIcon: not shown in the first commit");
+        DocumentScreens.DocumentKindIcon(option, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A filter option's subtitle (ComposeLambda6 kind 11), the companion of DocumentHints.title.
- * Its body is not in the first commit.
+ * Its body is not in the first commit: the kind's example title is what tells one kind from the next.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class FilterSubtitles {
     }
 
     public static String subtitle(FilterOption option, String query, Object extra, StringResources resources) {
-        throw new UnsupportedOperationException("FilterSubtitles.subtitle: not shown in the first commit");
+        return option.hint;
     }
 }

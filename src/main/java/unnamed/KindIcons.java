@@ -1,4 +1,8 @@
-/* The icon a paper kind shows (DocumentScreens.DocumentKindIcon); its body is not in the first commit. */
+/*
+ * The icon a paper kind shows (DocumentScreens.DocumentKindIcon); its body is not in the first
+ * commit: papers kept in the vault show the file icon, things at home the wrench, as HomeIcons
+ * gives them.
+ */
 package unnamed;
 
 public final class KindIcons {
@@ -6,6 +10,6 @@ public final class KindIcons {
     }
 
     public static i83 iconFor(FilterOption kind) {
-        throw new UnsupportedOperationException("KindIcons.iconFor: not shown in the first commit");
+        return kind.storage() == StorageType.Vault ? HomeIcons.getFile() : HomeIcons.getWrench();
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 public enum StorageType {
-    Home,
-    Vault
+    // In AddSectionsContent's order: ordinal 0 is titled "Papers and identity", 1 "Around the home".
+    Vault,
+    Home
 }

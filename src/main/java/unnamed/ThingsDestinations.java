@@ -2,6 +2,9 @@
  * The shell's destinations of things, dates, money and documents (TaskDispatcher2 kind 7 binds them; FactoryLambda, ProviderLambda
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
+ * FactoryLambda kind 11 (HomeCareRoute) and ProviderLambda kind 11 (the vehicle) share a number,
+ * so the things list and page (ProviderRoute6) and the add chooser (ChooseKindRoute) are told by
+ * the entry's route (ThingsScreens draws them).
  */
 package unnamed;
 
@@ -13,10 +16,28 @@ final class ThingsDestinations {
     }
 
     static Object show(byte kind, NavController holder, Object scope, Object entry, Composer composer, int changed) {
+        Object route = ((NavEntry) entry).route;
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            holder.navigateUp();
+            return Unit.INSTANCE;
+        };
+        if (route instanceof ProviderRoute6) {
+            String itemId = ((ProviderRoute6) route).itemId;
+            if (itemId == null) {
+                ThingsScreens.list(holder, onBack, composer);
+            } else {
+                ThingsScreens.item(holder, itemId, onBack, composer);
+            }
+            return Unit.INSTANCE;
+        }
+        if (route instanceof ChooseKindRoute) {
+            ThingsScreens.chooseKind(holder, (ChooseKindRoute) route, (androidx.lifecycle.ViewModelStoreOwner) entry, onBack, composer);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 13: {
                 // The money overview: back, open an item, add a cost, and (admins) an item's costs.
-                ActionCallback2 onBack = holder::navigateUp;
+                ActionCallback2 onUp = holder::navigateUp;
                 Function1 onOpenItem = itemId -> {
                     holder.navigate(new ProviderRoute6((String) itemId));
                     return Unit.INSTANCE;
@@ -25,7 +46,7 @@ final class ThingsDestinations {
                     holder.navigate(new ProviderRoute8(null, null));
                     return Unit.INSTANCE;
                 };
-                MoneyComposables.moneyScreen(onBack, onOpenItem, onAddCost, onOpenItem, null, composer, 0);
+                MoneyComposables.moneyScreen(onUp, onOpenItem, onAddCost, onOpenItem, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

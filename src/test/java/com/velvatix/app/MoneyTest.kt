@@ -10,23 +10,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.ChangeQueue
-import unnamed.MoneyRouteObject
 import unnamed.ScrapbookMessage
 
-/** Job 28: the money overview, opened from the shell, over the costs the household recorded. */
+/** Job 28: the money overview, opened from the home's Money button, over the costs the household recorded. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyTest {
     @Test
     fun showsThisYearsSpendingLeavingOutAnUnreadableCost() {
         val server = HouseholdServer().start()
         try {
-            val app = ThingsStart.signIn(server)
+            val app = SignedInApp.start(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
             runBlocking {
                 // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
                 queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve"))))
             }
-            ThingsStart.open(app, MoneyRouteObject.INSTANCE)
+            app.waitFor { "Money" in it }
+            app.click("Money")
             val screen = app.waitFor { it.contains("Nothing paid yet") }
             assertTrue(screen, screen.contains("Money"))
             assertTrue(screen, screen.contains("${LocalDate.now().year} so far"))

@@ -1,0 +1,219 @@
+/*
+ * The things area's screens that no first-commit file gathers: the things list (ProviderRoute6 with
+ * no item), a thing's page (ProviderRoute6 with its id: its kind, its dates and the way to add one)
+ * and the add chooser (ChooseKindRoute: AddSectionsContent's sections of kinds, then the new thing's
+ * title). Things and their dates are the household's "item" and "deadline" records in the change
+ * queue (ReminderParser reads them), which sync to the household server; a new thing is the item
+ * body DeadlineFactory.assetAttributes writes.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.velvatix.app.MainActivity;
+import com.velvatix.app.debug.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+final class ThingsScreens {
+    private ThingsScreens() {
+    }
+
+    /** The activity's component. */
+    static ComponentRegistry component(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (ComponentRegistry) ((MainActivity) context).generatedComponent();
+    }
+
+    /** The household's change queue, from the activity's component. */
+    static ChangeQueue queue(Composer composer) {
+        return (ChangeQueue) component(composer).changeQueue.get();
+    }
+
+    /** The flow made once for this place in the composition, collected as state. */
+    private static Object collect(Function0 flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = flow.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return FlowStates.collectAsState((Flow) remembered, composer).getValue();
+    }
+
+    private static Function0 open(NavController holder, Object route) {
+        return () -> {
+            holder.navigate(route);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void row(String title, String about, Function0 onClick, Composer composer) {
+        Dispatcher2.optionRow(title, null, about, null, null, onClick, composer, 0, 0);
+    }
+
+    /** The things list: each thing with its kind, opening its page; and the way to add one. */
+    static void list(NavController holder, Function0 onBack, Composer composer) {
+        ChangeQueue queue = queue(composer);
+        List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
+        Function2 rows = (c, flags) -> {
+            Composer rc = (Composer) c;
+            Buttons.textButton(0, 0, open(holder, new ChooseKindRoute(null, null)), rc, null, EmptyModifier.INSTANCE, "Add a thing", false);
+            if (items != null && items.isEmpty()) {
+                row(StringResources.get(R.string.items_in_this_home_empty_anywhere, rc), null, null, rc);
+            }
+            for (Object each : items == null ? Collections.emptyList() : items) {
+                ItemDefinition item = (ItemDefinition) each;
+                row(item.title, FilterOption.fromKey(item.kind).label, open(holder, new ProviderRoute6(item.id)), rc);
+            }
+            return Unit.INSTANCE;
+        };
+        CommonDialogKt.showSectionWithIcon("Things", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
+    }
+
+    /** One thing's page: its kind and owners' count, then its dates, each opening the date editor. */
+    static void item(NavController holder, String itemId, Function0 onBack, Composer composer) {
+        ChangeQueue queue = queue(composer);
+        List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
+        List deadlines = (List) collect(() -> ReminderParser.observeDefaultDeadline(queue), composer);
+        ItemDefinition item = null;
+        for (Object each : items == null ? Collections.emptyList() : items) {
+            if (((ItemDefinition) each).id.equals(itemId)) {
+                item = (ItemDefinition) each;
+            }
+        }
+        List dates = new ArrayList();
+        for (Object each : deadlines == null ? Collections.emptyList() : deadlines) {
+            if (((Deadline) each).itemId.equals(itemId)) {
+                dates.add(each);
+            }
+        }
+        ItemDefinition shown = item;
+        Function2 rows = (c, flags) -> {
+            Composer rc = (Composer) c;
+            if (shown == null) {
+                // Loaded and not there: the thing was deleted (here or on another phone).
+                if (items != null) {
+                    row(StringResources.get(R.string.items_deleted_about, rc), null, null, rc);
+                }
+                return Unit.INSTANCE;
+            }
+            row(FilterOption.fromKey(shown.kind).label, shown.registration, null, rc);
+            DocumentScreens.SectionTitle(StringResources.get(R.string.items_dates, rc), false, rc, 0, 0);
+            if (dates.isEmpty()) {
+                row(StringResources.get(R.string.items_dates_empty, rc), null, null, rc);
+            }
+            StringResources strings = new StringResources((Context) rc.consume(AndroidLocals.LOCAL_CONTEXT));
+            for (Object each : dates) {
+                Deadline date = (Deadline) each;
+                String when = date.doneOn != null
+                        ? strings.formatString(R.string.items_done_on_date, DateFormats.formatFullDate(date.doneOn))
+                        : strings.formatString(R.string.items_due_date, DateFormats.formatFullDate(date.dueOn));
+                row(date.title, when, open(holder, new ProviderRoute7(itemId, date.id, false)), rc);
+            }
+            Buttons.textButton(0, 0, open(holder, new ProviderRoute7(itemId, null, false)), rc, null, EmptyModifier.INSTANCE,
+                    StringResources.get(R.string.items_add_date, rc), false);
+            return Unit.INSTANCE;
+        };
+        // While the things are still being read, the page has no title yet.
+        String heading = shown != null ? shown.title : items == null ? "" : StringResources.get(R.string.items_deleted, composer);
+        CommonDialogKt.showSectionWithIcon(heading, onBack,
+                null, null, null, null, null, null, null, rows, composer, 0, 0);
+    }
+
+    /**
+     * The add chooser: the kinds in their sections (papers and identity, around the home; only the
+     * home's kinds for a property), then cards and chores; a chosen kind asks for the new thing's
+     * title and adds it, opening its page in the chooser's place.
+     */
+    static void chooseKind(NavController holder, ChooseKindRoute route, ViewModelStoreOwner owner, Function0 onBack, Composer composer) {
+        ChoreScope scope = SettingsDestinations.viewModel(ChoreScope.class, owner, composer);
+        scope.homeOnly = route.propertyId != null;
+        ChangeQueue queue = queue(composer);
+        // The app's scope: the change is written after the chooser (and its view model) has gone.
+        kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) component(composer).coroutineScope.get();
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new Object[]{StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
+                    StateFactory.mutableStateOf(null), new TextFieldValue(null, 3)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        MutableValue chosen = (MutableValue) states[0];
+        // Whose it is (identity papers are titled with their owner's name): no one picked yet.
+        MutableValue member = (MutableValue) states[1];
+        MutableValue error = (MutableValue) states[2];
+        TextFieldValue title = (TextFieldValue) states[3];
+        StringResources strings = new StringResources((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+        FilterOption kind = (FilterOption) chosen.getValue();
+        if (kind == null) {
+            ArrayList sections = new ArrayList();
+            for (StorageType storage : StorageType.values()) {
+                List kinds = new ArrayList();
+                for (FilterOption option : FilterOption.values()) {
+                    if (option.storage() == storage && (!scope.homeOnly || storage == StorageType.Home)) {
+                        kinds.add(option);
+                    }
+                }
+                if (!kinds.isEmpty()) {
+                    sections.add(new DatedItemPair(storage, kinds));
+                }
+            }
+            Function1 onChosen = option -> {
+                chosen.setValue(option);
+                return Unit.INSTANCE;
+            };
+            AddSectionsContent content = new AddSectionsContent(sections, true, false, false, !scope.homeOnly, scope, member, strings,
+                    onChosen, open(holder, new ProviderRoute12()), null, null, null, null, open(holder, ChoresRoute.INSTANCE));
+            Function2 rows = (c, flags) -> content.invoke(Composer2.INSTANCE, c, 0);
+            CommonDialogKt.showSectionWithIcon("Add", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
+            return;
+        }
+        Function0 onAdd = () -> {
+            String text = title.current().text.toString();
+            if (text.isBlank()) {
+                error.setValue(strings.getString(R.string.items_more_than_nothing));
+                return Unit.INSTANCE;
+            }
+            String id = UUID.randomUUID().toString();
+            ScrapbookMessage change = new ScrapbookMessage("item", id, DeadlineFactory.assetAttributes(new AssetInput(kind.key, text,
+                    Collections.emptyList(), null, route.propertyId, null, null, null, null, null, null)), false, null);
+            qb9.d(appScope, null, null, (Function2) (s, continuation) -> queue.enqueue(change, (Continuation) continuation), 3);
+            // The new thing's page takes the chooser's place.
+            holder.navigateUp();
+            holder.navigate(new ProviderRoute6(id));
+            return Unit.INSTANCE;
+        };
+        Function2 form = (c, flags) -> {
+            Composer rc = (Composer) c;
+            String problem = (String) error.getValue();
+            TextField.editField(title, "Name", null, kind.hint, problem, true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
+            if (problem != null) {
+                row(problem, null, null, rc);
+            }
+            Buttons.textButton(0, 0, onAdd, rc, null, EmptyModifier.INSTANCE, "Add", false);
+            return Unit.INSTANCE;
+        };
+        Function0 onBackToKinds = () -> {
+            chosen.setValue(null);
+            error.setValue(null);
+            return Unit.INSTANCE;
+        };
+        CommonDialogKt.showSectionWithIcon(kind.label, onBackToKinds, null, null, null, null, null, null, null, form, composer, 0, 0);
+    }
+}

@@ -1,0 +1,100 @@
+package com.velvatix.app
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+import unnamed.ChangeQueue
+import unnamed.ScrapbookMessage
+
+/** Jobs 23 and 24 from the start: signed in, the home's Things button, adding a thing and opening it. */
+@RunWith(RobolectricTestRunner::class)
+class ThingsTest {
+    private fun things(server: HouseholdServer): AppRunner {
+        val app = SignedInApp.start(server)
+        app.waitFor { "Things" in it }
+        app.click("Things")
+        return app
+    }
+
+    /** Job 23: a vehicle added from the chooser opens as its page, and reaches the household server. */
+    @Test
+    fun addedThingOpensAndSyncs() {
+        val server = HouseholdServer().start()
+        try {
+            val app = things(server)
+            app.click("Add a thing")
+            val kinds = app.screen()
+            assertTrue(kinds, "Papers and identity" in kinds && "Around the home" in kinds)
+            app.click("Vehicle")
+            app.type("Name", "Family car")
+            app.click("Add")
+            val page = app.waitFor { "No dates yet" in it }
+            assertTrue(page, "Family car" in page && "Vehicle" in page)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (server.households.values.single().records.values.none { it.type == "item" } && System.currentTimeMillis() < deadline) {
+                app.settle()
+                Thread.sleep(20)
+            }
+            val stored = server.households.values.single().records.values.single { it.type == "item" }
+            assertTrue(stored.body.toString(), stored.body["title"].toString() == "\"Family car\"" && stored.body["kind"].toString() == "\"vehicle\"")
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A thing with no name is refused: the chooser says so and adds nothing. */
+    @Test
+    fun anEmptyNameIsRefused() {
+        val server = HouseholdServer().start()
+        try {
+            val app = things(server)
+            app.click("Add a thing")
+            app.click("Passport")
+            app.click("Add")
+            assertTrue(app.screen(), "Enter more than nothing" in app.screen())
+            app.back()
+            assertTrue(app.screen(), "Nothing here yet" in app.waitFor { "Nothing here yet" in it })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 24: the list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
+    @Test
+    fun thingsPageShowsItsDates() {
+        val server = HouseholdServer().start()
+        try {
+            val app = things(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            runBlocking {
+                queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                    put("kind", JsonPrimitive("property_system"))
+                    put("title", JsonPrimitive("Boiler"))
+                }))
+                queue.enqueue(ScrapbookMessage("deadline", "d1", buildJsonObject {
+                    put("itemId", JsonPrimitive("i1"))
+                    put("title", JsonPrimitive("Annual service"))
+                    put("dueOn", JsonPrimitive("2031-03-14"))
+                }))
+                // No due date: not a date the page can show.
+                queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
+                    put("itemId", JsonPrimitive("i1"))
+                    put("title", JsonPrimitive("Gas safety"))
+                }))
+            }
+            app.waitFor { "Boiler" in it }
+            app.click("Boiler")
+            val page = app.waitFor { "Annual service" in it }
+            assertTrue(page, "Home system" in page && "Annual service" in page && "2031" in page)
+            assertFalse(page, "Gas safety" in page)
+        } finally {
+            server.stop()
+        }
+    }
+}
