@@ -1,5 +1,6 @@
 package com.velvatix.app
 
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -72,26 +73,29 @@ class ThingsTest {
         try {
             val app = things(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            runBlocking {
-                queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                    put("kind", JsonPrimitive("property_system"))
-                    put("title", JsonPrimitive("Boiler"))
-                }))
-                queue.enqueue(ScrapbookMessage("deadline", "d1", buildJsonObject {
-                    put("itemId", JsonPrimitive("i1"))
-                    put("title", JsonPrimitive("Annual service"))
-                    put("dueOn", JsonPrimitive("2031-03-14"))
-                }))
-                // No due date: not a date the page can show.
-                queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
-                    put("itemId", JsonPrimitive("i1"))
-                    put("title", JsonPrimitive("Gas safety"))
-                }))
+            // Written off the main thread, as a sync would: a write may wait on the main looper, which waitFor runs.
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                        put("kind", JsonPrimitive("property_system"))
+                        put("title", JsonPrimitive("Boiler"))
+                    }))
+                    queue.enqueue(ScrapbookMessage("deadline", "d1", buildJsonObject {
+                        put("itemId", JsonPrimitive("i1"))
+                        put("title", JsonPrimitive("Annual service"))
+                        put("dueOn", JsonPrimitive("2031-03-14"))
+                    }))
+                    // No due date: not a date the page can show.
+                    queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
+                        put("itemId", JsonPrimitive("i1"))
+                        put("title", JsonPrimitive("Gas safety"))
+                    }))
+                }
             }
             app.waitFor { "Boiler" in it }
             app.click("Boiler")
             val page = app.waitFor { "Annual service" in it }
-            assertTrue(page, "Home system" in page && "Annual service" in page && "2031" in page)
+            assertTrue(page, "Home system" in page && "Due Friday, March 14" in page)
             assertFalse(page, "Gas safety" in page)
         } finally {
             server.stop()
