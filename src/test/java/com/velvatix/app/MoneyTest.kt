@@ -1,6 +1,7 @@
 package com.velvatix.app
 
 import java.time.LocalDate
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -21,9 +22,16 @@ class MoneyTest {
         try {
             val app = SignedInApp.start(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            runBlocking {
-                // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
-                queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve"))))
+            // Written off the main thread, as a sync would: a write may wait on the main looper, run here meanwhile.
+            val writer = thread {
+                runBlocking {
+                    // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
+                    queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve"))))
+                }
+            }
+            while (writer.isAlive) {
+                app.settle()
+                Thread.sleep(20)
             }
             app.waitFor { "Money" in it }
             app.click("Money")
