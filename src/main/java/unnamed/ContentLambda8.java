@@ -114,8 +114,8 @@ public final class ContentLambda8 implements DrawFunction {
                     return unit;
                 }
                 // Reading the state value here ties this body to that state, so a new
-                // ScheduleState re-runs it.
-                ScheduleState scheduleState = (ScheduleState) mutableState.getValue();
+                // update status re-runs it.
+                ReleaseStatus scheduleState = (ReleaseStatus) mutableState.getValue();
                 boolean changed2 = composer2.changedInstance(scheduleSource);
                 Object rememberedValue2 = composer2.rememberedValue();
                 EmptyMarker childMap2 = NoActions.Empty;

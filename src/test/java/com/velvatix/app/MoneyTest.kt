@@ -8,18 +8,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.HouseholdServer
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
-/** Job 28: the money overview, opened from the shell, over the costs the household recorded. */
+/** Job 28: the money overview, opened from the home's Money button, over the costs the household recorded. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyTest {
     @Test
     fun showsThisYearsSpendingLeavingOutAnUnreadableCost() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
-            val app = ThingsStart.signIn(server)
+            val app = AppRunner.signIn(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
             // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
             AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve")))) } }
