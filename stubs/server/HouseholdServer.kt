@@ -60,6 +60,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var seq = 0L
         /** The family's recovery sheet: its public key, the member who made it and when; none until one is made. */
         var recoverySheet: JsonObject? = null
+        /** Reports sent at once (/v1/reports): what was reported and by which member. */
+        val reports = mutableListOf<JsonObject>()
     }
     /** A sign-in code: which member it lets in and until when. */
     class Enrolment(val memberId: String, val expiresAt: Long)
@@ -119,6 +121,16 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         members[added.id] = added
         publish(added)
         added
+    }
+
+    /** Writes a record as a member's phone would through /v1/sync (a message another member said, say). */
+    fun putRecord(householdId: String, type: String, id: String, body: JsonObject, by: String) = synchronized(lock) {
+        val household = households.getValue(householdId)
+        val record = household.records.getOrPut("$type/$id") { Record(type, id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+        record.body = body
+        body.keys.forEach { record.fields[it] = buildJsonObject { put("at", clock()); put("by", by) } }
+        record.version = clock()
+        record.seq = ++household.seq
     }
 
     /** Publishes an app build: from now on the app's update check sees it and can download its APK. */
@@ -320,6 +332,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject { put("id", preview.first); put("url", url); put("title", preview.second) }
             }
             "GET /v1/sync" -> return pull(household, query["cursor"])
+            "POST /v1/reports" -> {
+                if (text("scrapbookId") == null || text("recordId") == null) throw Refusal(400, "bad_request")
+                household.reports += JsonObject(fields + ("by" to JsonPrimitive(member.id)))
+                return null
+            }
         }
         val id = path.substringAfterLast('/')
         when {

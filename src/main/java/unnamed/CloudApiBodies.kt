@@ -67,9 +67,9 @@ data class ScrapbookKeysUpload(
     val wraps: List<@Serializable(with = KeyWrapSerializer::class) KeyWrap?>,
 )
 
-/** Body of POST /v1/reports. */
+/** Body of POST /v1/reports: the scrapbook, the record reported and whom it is about. */
 @Serializable
-class Report
+data class Report(val scrapbookId: String, val recordId: String, val aboutId: String?)
 
 /** Body of POST /v1/household/delete. */
 @Serializable

@@ -7,11 +7,14 @@ package unnamed;
 
 public final class FiledReport {
     public final String id;
+    /** The scrapbook it was filed in (ReportCombiner groups by it). */
+    public final String scrapbookId;
     public final String reporterId;
     public final String subjectId;
 
-    public FiledReport(String id, String reporterId, String subjectId) {
+    public FiledReport(String id, String scrapbookId, String reporterId, String subjectId) {
         this.id = id;
+        this.scrapbookId = scrapbookId;
         this.reporterId = reporterId;
         this.subjectId = subjectId;
     }

@@ -2,7 +2,9 @@
  * One decompiled name for small mappers: kind 7 maps a list item to its key (TaskDispatcher2 kind
  * 5's list); with a collector and a code it is the collector StepFlow wraps each downstream
  * collector in (SuspendingContinuation frames resume its emit); INSTANCE is the transform
- * ItemDialogViewModel combines its flows with. Bodies the first commit does not show throw.
+ * ItemDialogViewModel combines its flows with. Code 25 (StepFlow kind 4, ScrapbookKt.scrapbooksQuery)
+ * hands on the scrapbook records that have a title as Scrapbooks (their room as the space). Bodies
+ * the first commit does not show throw.
  */
 package unnamed;
 
@@ -32,6 +34,17 @@ public final class ItemMapper implements Function1, FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        if (kind == 25) {
+            java.util.List<Scrapbook> books = new java.util.ArrayList<>();
+            for (Object each : (java.util.List) value) {
+                RawItem item = (RawItem) each;
+                String title = ComposeHostKt.getStringOrNull(item, "title");
+                if (title != null) {
+                    books.add(new Scrapbook(item.id, title, null, item.roomId, null, ComposeHostKt.getStringOrNull(item, "eventId"), EmptyIterable.EMPTY));
+                }
+            }
+            return collector.emit(books, continuation);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -62,7 +62,8 @@ public class MappedFlow implements Flow<Object> {
         throw new UnsupportedOperationException("transform: not shown in the first commit");
     }
 
-    private Object map(Object value) {
+    /** Owner reads its own kind 16 (the scrapbook reports) before these. */
+    Object map(Object value) {
         if (!this.withOwner) {
             switch (this.kind) {
                 case 1:

@@ -1,6 +1,6 @@
 /*
  * A flow that passes each value of its source on after mapping it by kind. Kinds 2
- * (LeaveFamilyViewModel) and 6 (AccountViewModel) turn a session state into its signed-in account:
+ * (LeaveFamilyViewModel), 6 (AccountViewModel) and 12 (ReportNotifier) turn a session state into its signed-in account:
  * the account of a SignedInState, null for any other state. Kind 0 (HostFlags.buildViewState)
  * turns it into what that account may do on its server (HostFlags.resolveHostFlags, the
  * viewer's ChoreViewModel), as the stream's first value is. Other kinds pass values on unchanged.
@@ -27,6 +27,7 @@ public final class Mapper<T> implements Flow<T> {
                 return HostFlags.resolveHostFlags(value instanceof SignedInState ? ((SignedInState) value).account : null);
             case 2:
             case 6:
+            case 12:
                 return value instanceof SignedInState ? ((SignedInState) value).account : null;
             default:
                 return value;

@@ -82,7 +82,13 @@ object MemberQueries {
     /** The household's members (ReportNotifier reads them as ChoreDetails). */
     fun members(queue: ChangeQueue, ids: Set<String>): Flow<List<ChoreDetails>> = notShown("MemberQueries.members")
 
-    fun membersFlow(queue: ChangeQueue, ids: Set<String>?): Flow<List<ChoreDetails>> = notShown("MemberQueries.membersFlow")
+    /** The household's member records that read as members, only those of ids when given. */
+    fun membersFlow(queue: ChangeQueue, ids: Set<String>?): Flow<List<ChoreDetails>> =
+        kotlinx.coroutines.flow.flow {
+            queue.observe("member").collect { items ->
+                emit(items.mapNotNull { ScrapbookParsing.parseFamily(it) }.filter { ids == null || it.id in ids })
+            }
+        }
 }
 
 /**

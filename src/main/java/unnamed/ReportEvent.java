@@ -1,7 +1,8 @@
 /*
  * Chooses the notifications ReminderNotifier.cancelWhere cancels. Kind 0 (ReportNotifier) picks
- * the report notifications whose tag is one of the listed scrapbook ids, before they are posted
- * again.
+ * the report notifications whose tag is none of the listed scrapbook ids: a scrapbook's notice
+ * stands while it has reports (each new list of them comes again and again as records sync, and
+ * only unseen reports are posted), and goes once none are left.
  */
 package unnamed;
 
@@ -20,6 +21,6 @@ public final class ReportEvent implements Function1<String, Boolean> {
 
     @Override
     public final Boolean invoke(String tag) {
-        return this.tags.contains(tag);
+        return !this.tags.contains(tag);
     }
 }

@@ -7,13 +7,15 @@
  * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
  * with their preview's title, lists with their entries, photos) and the ways to add each, to its
  * chat and to sharing it. Kind 17 (ChatRoute) is the scrapbook's chat: the messages, who said
- * them, taking one's own out, and a message to send. The first commit's bodies of these screens
+ * them, taking one's own out, reporting another's (the report sheet), and a message to send.
+ * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reports. The first commit's bodies of these screens
  * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
  * they are drawn plainly here over the scrapbook records (ScrapbookRecords).
  */
 package unnamed;
 
 import android.content.Context;
+import com.velvatix.app.debug.R;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import kotlin.Unit;
@@ -45,6 +47,9 @@ final class ScrapbookDestinations {
                 return Unit.INSTANCE;
             case 17:
                 chat(((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
+                return Unit.INSTANCE;
+            case 21:
+                reports(composer);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
@@ -230,6 +235,8 @@ final class ScrapbookDestinations {
         ComponentRegistry app = registry(composer);
         ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
         StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
+        StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
+        StateHolder reported = remembered(composer, () -> StateFactory.mutableStateOf(null));
         StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
         StateHolder title = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
         StateHolder said = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeChat(queue, scrapbookId)), composer);
@@ -249,9 +256,16 @@ final class ScrapbookDestinations {
                     launch(app, (s, c) -> ScrapbookRecords.takeOut(queue, message.id, (Continuation) c));
                     return Unit.INSTANCE;
                 });
+            } else if (hostId.getValue() != null) {
+                button(composer, context(composer).getString(R.string.report) + " " + message.body, () -> {
+                    reported.setValue(null);
+                    reporting.setValue(message);
+                    return Unit.INSTANCE;
+                });
             }
             composer.endMovableGroup();
         }
+        reportSheet(app, composer, scrapbookId, reporting, reported, names, (String) hostId.getValue());
         if (hostId.getValue() == null) {
             return;
         }
@@ -267,6 +281,59 @@ final class ScrapbookDestinations {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The report sheet over a message another member said: whom it is about, and Report, which
+     * files the report (ScrapbookRecords.report) and says it was reported (or not sent yet, when
+     * the server could not be reached; a second report of the same message files nothing again).
+     */
+    private static void reportSheet(ComponentRegistry app, Composer composer, String scrapbookId, StateHolder reporting, StateHolder reported,
+            java.util.Map<String, String> names, String hostId) {
+        Context context = context(composer);
+        SaidMessage message = (SaidMessage) reporting.getValue();
+        if (message != null && hostId != null) {
+            String about = names.getOrDefault(message.by, context.getString(R.string.report_someone_about));
+            text(composer, context.getString(R.string.report_about, about));
+            text(composer, context.getString(R.string.report_us_about));
+            button(composer, context.getString(R.string.report), () -> {
+                reporting.setValue(null);
+                launch(app, (s, c) -> ScrapbookRecords.report((ChangeQueue) app.changeQueue.get(), (CloudApi) app.cloudApi.get(), scrapbookId, message.id,
+                        message.by, hostId, sent -> {
+                            reported.setValue(context.getString(Boolean.FALSE.equals(sent) ? R.string.report_done_not_sent : R.string.report_done, about));
+                            return Unit.INSTANCE;
+                        }, (Continuation) c));
+                return Unit.INSTANCE;
+            });
+        }
+        text(composer, (String) reported.getValue());
+    }
+
+    /** Kind 21: the household's reports, newest first, each naming who reported whom in which scrapbook. */
+    private static void reports(Composer composer) {
+        ComponentRegistry app = registry(composer);
+        ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
+        Context context = context(composer);
+        StateHolder filed = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeReportList(queue)), composer);
+        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeNames(queue)), composer);
+        java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
+        List shown = filed.getValue() == null ? java.util.Collections.emptyList() : (List) filed.getValue();
+        text(composer, "Reports");
+        if (shown.isEmpty()) {
+            text(composer, "No reports");
+        }
+        for (Object each : shown) {
+            ShownReport report = (ShownReport) each;
+            composer.startMovableGroup(-1107296260, report.id);
+            String what = report.what == null ? context.getString(R.string.report_what_gone) : "\u201c" + report.what + "\u201d";
+            text(composer, report.scrapbook + ": " + context.getString(R.string.report_card, names.getOrDefault(report.by, context.getString(R.string.report_someone)),
+                    what, names.getOrDefault(report.about, context.getString(R.string.report_someone_about))));
+            composer.endMovableGroup();
+        }
+    }
+
+    static Context context(Composer composer) {
+        return (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
     }
 
     /** A value remembered in this position, made once. */

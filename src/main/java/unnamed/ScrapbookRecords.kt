@@ -176,3 +176,48 @@ fun observeNames(queue: ChangeQueue): Flow<Map<String, String>> =
     kotlinx.coroutines.flow.flow {
         queue.observe("member").collect { items -> emit(items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }) }
     }
+
+/**
+ * Files a report about a record of a scrapbook (a chat message, say) as ScrapbookReportCoroutine
+ * files one: a scrapbook_report record with the record, whom it is about and who reported it. A
+ * member who already reported that record files nothing again (null). A new one is also sent at
+ * once (/v1/reports): true once the server took it, false when it could not be sent (the record
+ * still syncs later). The sheet hears which through then.
+ */
+suspend fun report(queue: ChangeQueue, api: CloudApi, scrapbookId: String, recordId: String, aboutId: String?, reporterId: String, then: (Boolean?) -> Unit) {
+    then(fileReport(queue, api, scrapbookId, recordId, aboutId, reporterId))
+}
+
+private suspend fun fileReport(queue: ChangeQueue, api: CloudApi, scrapbookId: String, recordId: String, aboutId: String?, reporterId: String): Boolean? {
+    val filed = queue.observe("scrapbook_report").first()
+    if (filed.any { it.live() && it.fields.text("recordId") == recordId && (it.fields["ownerIds"] as? JsonArray)?.firstOrNull()?.let { o -> (o as JsonPrimitive).content } == reporterId }) {
+        return null
+    }
+    queue.enqueue(ScrapbookMessage("scrapbook_report", newId(), fields = JsonObject(mapOf(
+        "scrapbookId" to JsonPrimitive(scrapbookId), "recordId" to JsonPrimitive(recordId), "aboutId" to JsonPrimitive(aboutId),
+        "reportedAt" to JsonPrimitive(System.currentTimeMillis()), "ownerIds" to JsonArray(listOf(JsonPrimitive(reporterId))),
+    ))))
+    return try {
+        api.createReport(Report(scrapbookId, recordId, aboutId))
+        true
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        false
+    }
+}
+
+/** One filed report as the report screen lists it: where, who reported, about whom, and what (the message's words). */
+class ShownReport(@JvmField val id: String, @JvmField val scrapbook: String, @JvmField val by: String?, @JvmField val about: String?, @JvmField val what: String?)
+
+/** The household's reports, newest first, each with its scrapbook's title and the reported message's words. */
+fun observeReportList(queue: ChangeQueue): Flow<List<ShownReport>> =
+    combine(queue.observe("scrapbook_report"), queue.observe("scrapbook"), queue.observe("scrapbook_message")) { reports, books, messages ->
+        reports.filter { it.live() }.sortedByDescending { it.fields.number("reportedAt") }.map { report ->
+            val recordId = report.fields.text("recordId")
+            ShownReport(
+                report.id, books.firstOrNull { it.id == report.fields.text("scrapbookId") }?.fields?.text("title") ?: "",
+                ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content, report.fields.text("aboutId"),
+                messages.firstOrNull { it.id == recordId && it.live() }?.fields?.text("body"),
+            )
+        }
+    }

@@ -33,7 +33,7 @@ class StepFlow(
             }
 
             4 -> {
-                upstream.collect(ItemMapper(collector, 25))
+                upstream.collect(ItemMapper(collector, 25) as FlowCollector<Any?>)
             }
 
             else -> {

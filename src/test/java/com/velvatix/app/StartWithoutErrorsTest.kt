@@ -29,11 +29,11 @@ import unnamed.SyncStateIdle
 class StartWithoutErrorsTest {
     companion object {
         // Background jobs whose bodies are not written yet, so they still stop at their first
-        // missing piece: the report notifier (ReportTask kind 13), the card shortcuts' pipeline
+        // missing piece: the card shortcuts' pipeline
         // (ph2 after CoroutineBlock kind 8) and the guest scrapbooks job (LatestBlock kind 5); and,
         // signed in, two effects of the home screen (ItemEffectAction kind 3, the home's items).
         // Strike one off when its body is written.
-        private val notWrittenYet = listOf("ReportTask kind 13", "ph2:", "unnamed.LatestBlock", "kind 3: not shown", "items: not shown")
+        private val notWrittenYet = listOf("ph2:", "unnamed.LatestBlock", "kind 3: not shown", "items: not shown")
 
         /** What was thrown and not caught, less the jobs above. */
         fun unexpected(): List<String> = uncaught.toList().map { "$it" }.filter { e -> notWrittenYet.none { e.contains(it) } }

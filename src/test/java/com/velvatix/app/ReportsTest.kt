@@ -1,0 +1,66 @@
+package com.velvatix.app
+
+import android.app.NotificationManager
+import android.content.Context
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountPrefs
+
+/**
+ * Job 44 from the start: Ann reports what Bob said in a scrapbook's chat; the family's notice names
+ * who reported whom, and the report shows on Settings → Reports. Reporting it again files nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReportsTest {
+    private val server = AppRunner.household()
+    private val household = server.households.values.single()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun reportsAMessageAndTheFamilyIsTold() {
+        val bob = server.addMember(household.id, "Bob")
+        server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
+        server.putRecord(household.id, "scrapbook_message", "m1",
+            buildJsonObject { put("scrapbookId", "lake"); put("body", "You all smell"); put("by", bob.id); put("at", 2L) }, bob.id)
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val app = AppRunner.signIn(server)
+        // Reminders on, as Settings → Reminders turns them on.
+        val on = thread { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).setFlagA(true) } }
+        app.waitFor { !on.isAlive }
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Chat", "click:Chat", "wait:Report You all smell",
+                "click:Report You all smell", "wait:Report about Bob", "click:Report", "wait:Reported Bob")) app.step(step)
+        val notices = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        app.waitFor { notices.allNotifications.isNotEmpty() }
+        val notice = notices.allNotifications.single()
+        assertEquals("Summer at the lake", shadowOf(notice).contentTitle.toString())
+        assertEquals("Ann reported Bob", shadowOf(notice).contentText.toString())
+        app.waitFor { household.reports.isNotEmpty() }
+        assertEquals(JsonPrimitive(bob.id), household.reports.single()["aboutId"])
+
+        // Reported a second time: nothing new is filed or sent.
+        app.click("Report You all smell")
+        app.click("Report")
+        app.waitFor { "Reported Bob" in it }
+        app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
+        Thread.sleep(300)
+        assertEquals(1, household.records.values.count { it.type == "scrapbook_report" })
+        assertEquals(1, household.reports.size)
+
+        val reports = app.open(unnamed.ProviderRoute21())
+        assertTrue(reports, "Summer at the lake: Ann reported \u201cYou all smell\u201d of Bob" in app.waitFor { "reported" in it })
+    }
+}
