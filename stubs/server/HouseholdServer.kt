@@ -62,6 +62,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var seq = 0L
         /** The family's recovery sheet: its public key, the member who made it and when; none until one is made. */
         var recoverySheet: JsonObject? = null
+        /** Reports sent at once (/v1/reports): what was reported and by which member. */
+        val reports = mutableListOf<JsonObject>()
     }
     /** A sign-in code: which member it lets in and until when. */
     class Enrolment(val memberId: String, val expiresAt: Long)
@@ -340,6 +342,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject { put("id", preview.first); put("url", url); put("title", preview.second) }
             }
             "GET /v1/sync" -> return pull(household, query["cursor"])
+            "POST /v1/reports" -> {
+                if (text("scrapbookId") == null || text("recordId") == null) throw Refusal(400, "bad_request")
+                household.reports += JsonObject(fields + ("by" to JsonPrimitive(member.id)))
+                return null
+            }
         }
         val id = path.substringAfterLast('/')
         when {

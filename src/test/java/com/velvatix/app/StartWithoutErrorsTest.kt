@@ -29,10 +29,9 @@ import unnamed.SyncStateIdle
 class StartWithoutErrorsTest {
     companion object {
         // Background jobs whose bodies are not written yet, so they still stop at their first
-        // missing piece: the report notifier (ReportTask kind 13), the card shortcuts' pipeline
-        // (ph2 after CoroutineBlock kind 8) and the guest scrapbooks job (LatestBlock kind 5).
-        // Strike one off when its body is written.
-        private val notWrittenYet = listOf("ReportTask kind 13", "ph2:", "unnamed.LatestBlock")
+        // missing piece: the card shortcuts' pipeline (ph2 after CoroutineBlock kind 8) and the
+        // guest scrapbooks job (LatestBlock kind 5). Strike one off when its body is written.
+        private val notWrittenYet = listOf("ph2:", "unnamed.LatestBlock")
 
         /** What was thrown and not caught, less the jobs above. */
         fun unexpected(): List<String> = uncaught.toList().map { "$it" }.filter { e -> notWrittenYet.none { e.contains(it) } }
