@@ -100,8 +100,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         households[household.id] = household
         val all = buildJsonObject { put("see", "ALL"); put("change", "ALL") }
         val areas = listOf("DOCUMENTS", "IDENTITY", "RENEWALS", "MONEY", "CHORES", "EVENTS", "FAMILY")
-        household.roles += Role(newId(), "Parent", "PARENT", 0, "LOOKS_AFTER_CHILDREN", JsonObject(areas.associateWith { all }))
-        household.roles += Role(newId(), "Child", "CHILD", 1, "LOOKED_AFTER", JsonObject(emptyMap()))
+        // A higher rank manages the lower ones (a parent the children).
+        household.roles += Role(newId(), "Parent", "PARENT", 1, "LOOKS_AFTER_CHILDREN", JsonObject(areas.associateWith { all }))
+        household.roles += Role(newId(), "Child", "CHILD", 0, "LOOKED_AFTER", JsonObject(emptyMap()))
         val owner = Member(newId(), household.id, ownerName, household.roles[0].id, null, null)
         members[owner.id] = owner
         publish(owner)

@@ -1,6 +1,7 @@
 /*
  * Stands in for material3's AlertDialog slot layout (FamilyComposables: dismiss callback, confirm
- * button, dismiss button, icon, title, text, shape, four colours, properties). Not shown in the first commit.
+ * button, dismiss button, icon, title, text, shape, four colours, properties): the same dialog the
+ * first commit draws as ComposeHelpers3.SlotLayout, which it hands on to.
  */
 package unnamed;
 
@@ -13,6 +14,8 @@ public final class AlertDialogs {
     public static void SlotLayout(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("AlertDialogs.SlotLayout: not shown in the first commit");
+        ComposeHelpers3.SlotLayout(onDismiss, (ComposableSlot2) confirmButton, (Step) modifier, (ComposableSlot2) dismissButton,
+                (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, (Config) shape, containerColor, iconColor,
+                titleColor, textColor, (SlotFunction) properties, composer, changed, defaults);
     }
 }

@@ -42,9 +42,12 @@ public final class ContentInvoker implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-    /** Runs the content and ends the node, as ComposeHelpers.invokeAndEnd does (FamilyComposables). */
+    /**
+     * Runs the content and ends the node, as ComposeHelpers.invokeAndEnd does (FamilyComposables.InfoCard,
+     * whose content is a plain composable block, such as its shape preview: it takes no scope).
+     */
     public static final void invokeAndEndNode(int changed, ComposableSlot2 content, Composer composer, boolean node) {
-        content.invoke(null, composer, changed);
+        content.invoke(composer, changed);
         composer.end(node);
     }
 }

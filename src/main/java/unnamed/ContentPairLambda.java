@@ -1,7 +1,7 @@
 /*
  * A composable slot over two captured values: ComposeLambda8's page content (kind 17, content and
- * page state) and a member row's trailing content (kind 26, view model and member). Its bodies are
- * not in the first commit.
+ * page state) and a member row's trailing content (kind 26, view model and member). Kind 26 names
+ * the member's role, as the family calls it; kind 17's body is not in the first commit.
  */
 package unnamed;
 
@@ -20,6 +20,11 @@ public final class ContentPairLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 26) {
+            String role = ((ChoreViewModel) first).roleLabelFor(((ChoreDetails) second).roleId);
+            Text.render(role != null ? role : "", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

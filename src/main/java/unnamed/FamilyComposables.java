@@ -113,7 +113,7 @@ public abstract class FamilyComposables {
             // false. When currentUserInfo is set, it also requires a selected member.
             boolean canSave = !currentViewModel.isAuthorizedToAssign() && !(Boolean) isBusyState.getValue() && (currentUserInfo == null || value != null);
             String photoLabel = currentViewModel.photoState.snapshot().label.toString();
-            SharedFlowSlot2 remember = FlowBuilder.rememberFlow(composer);
+            StringResources remember = FlowBuilder.rememberStringResources(composer);
             // canAssign requires a selected member whose memberId differs from the session's
             // current user. The session must deem that member assignable, and no save may be in
             // progress.

@@ -2,7 +2,8 @@
  * A view model the app's Hilt view-model factory builds (ServiceFactory2 kind 29) from
  * sessionSyncManager, changeQueue, loadingStateHolder, photoStore, photoRepository, documentSync,
  * householdApi, shareSync, backupRepository. The first commit holds neither its class nor a screen
- * that reads it under this name, so it keeps what it is given and nothing more.
+ * that reads it under this name; the family screen (ProviderRoute14, AccountDestinations) reads the
+ * household's members from it (the member records).
  */
 package unnamed;
 
@@ -29,5 +30,10 @@ public final class FamilyDashboardViewModel extends ViewModel {
         this.householdApi = householdApi;
         this.shareSync = shareSync;
         this.backupRepository = backupRepository;
+        this.members = StateInFactory.stateIn(ScrapbookParsing.observeMembersFiltered(changeQueue, java.util.Collections.emptyMap()), Preconditions.scopeOf(this),
+                new DelayedStopSharing(5000L), java.util.Collections.emptyList());
     }
+
+    /** The household's members (ChoreDetails), from the synced member records. */
+    public final kotlinx.coroutines.flow.StateFlow members;
 }

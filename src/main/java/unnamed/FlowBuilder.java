@@ -73,18 +73,4 @@ public final class FlowBuilder {
     public static kotlinx.coroutines.flow.Flow<Object> createFlow(kotlin.jvm.functions.Function0<Object> block) {
         return ie9.i(block);
     }
-
-    /**
-     * The remembered slot FamilyComposables hands the delete confirmation's buttons: one per place
-     * in the composition, kept across recompositions (nothing reads a member of it).
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberFlow(Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.EMPTY) {
-            slot = new SharedFlowSlot2();
-            composer.updateRememberedValue(slot);
-        }
-        return (T) slot;
-    }
 }

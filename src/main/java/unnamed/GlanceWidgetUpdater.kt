@@ -8,6 +8,7 @@ import android.content.Context
 import android.util.Log
 import com.velvatix.app.widgets.VelvatixWidget
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 
 class GlanceWidgetUpdater : suspend (Any?) -> Any? {
 
@@ -61,9 +62,37 @@ class GlanceWidgetUpdater : suspend (Any?) -> Any? {
 
     /*
      * The launched two-value form (MemberEditorViewModel 26, VehicleLookupViewModel 12,
-     * CancelPhotosTask 27 hand it to launch): what each of those jobs does is not shown in the
-     * first commit.
+     * CancelPhotosTask 27 hand it to launch). 26 loads the member the editor was opened for; 27
+     * works out what removing a person takes with them. What 12 does is not shown in the first
+     * commit.
      */
-    override suspend fun invoke(scope: Any?): Any? =
-        throw UnsupportedOperationException("GlanceWidgetUpdater kind $kind: not shown in the first commit")
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        26 -> loadEditedMember(second as MemberEditorViewModel, owner as ChangeQueue)
+        27 -> (owner as MemberEditorViewModel).removalPreview.setValue(RemovalImpact(0, 0, false))
+        else -> throw UnsupportedOperationException("GlanceWidgetUpdater kind $kind: not shown in the first commit")
+    }
+
+    /**
+     * The member editor's start: a new person keeps the editor's defaults; an existing member is
+     * found among the household's member records and the form filled from them (name, role,
+     * colour, shape). Loading is shown meanwhile, so a member no longer there closes the editor.
+     * Nothing here counts a person's documents or photos, so a removal preview says they are unchecked.
+     */
+    private suspend fun loadEditedMember(editor: MemberEditorViewModel, queue: ChangeQueue) {
+        val id = editor.userId ?: return
+        editor.isLoadingState.value = true
+        @Suppress("UNCHECKED_CAST")
+        val members = ScrapbookParsing.observeMembersFiltered(queue, emptyMap<Any, Any>()).first() as List<ChoreDetails>
+        val member = members.firstOrNull { it.id == id }
+        if (member != null) {
+            editor.photoState.setText(member.name)
+            editor.displayNameState.value = member.roleId
+            member.colour?.let { editor.colorState.value = it }
+            member.shape?.let { editor.iconState.value = it }
+            editor.selectedMemberState.value = member
+            editor.details.value = member
+        }
+        editor.loadFinished = true
+        editor.isLoadingState.value = false
+    }
 }

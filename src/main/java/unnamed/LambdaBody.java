@@ -1,7 +1,8 @@
 /*
  * The composable bodies LambdaCache's slots wrap (composer, changed), told apart by kind: kind 0
  * the "Save a copy" row's content, kind 1 the "Move it in Google Drive" row's and a scrapbook
- * row's checked content. Their bodies are not shown in the first commit.
+ * row's checked content, also the person form's set-up-device row's leading content): kind 1 is a
+ * check mark; kind 0's body is not shown in the first commit.
  */
 package unnamed;
 
@@ -16,6 +17,10 @@ public final class LambdaBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            IconView.show(Icons.getCheck(), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

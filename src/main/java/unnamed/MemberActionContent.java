@@ -1,6 +1,6 @@
 /*
  * Byte-tagged content about a selected member (FamilyComposables.AddPersonDialog passes kind 5 as
- * the delete confirmation's title). Its body is not shown in the first commit.
+ * the delete confirmation's title: the person's name, with the removal asked about).
  */
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class MemberActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            Text.render("Remove " + member.name + "?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Byte-tagged effect blocks of the add/edit person dialog (FamilyComposables.AddPersonDialog runs
- * kind 0 on the busy flag with onDone, kind 1 on the loading flag with onClose). Their bodies are
- * not shown in the first commit.
+ * kind 0 on the busy flag with onDone, kind 1 on the loading flag with onClose). Kind 0 waits for
+ * the person to be saved or removed, then the dialog is done; kind 1, once the member being edited
+ * has been looked for and is not there (removed meanwhile), closes it.
  */
 package unnamed;
 
@@ -24,6 +25,13 @@ public final class MemberCallback implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind == 0) {
+            return MemberEditorEffects.awaitSaved(viewModel, callback, (Continuation) continuation);
+        }
+        if (!(Boolean) viewModel.isLoadingState.getValue() && viewModel.userId != null && viewModel.loadFinished
+                && viewModel.selectedMemberState.getValue() == null) {
+            callback.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

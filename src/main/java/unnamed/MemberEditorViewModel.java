@@ -170,6 +170,9 @@ public final class MemberEditorViewModel extends FormViewModel {
     // Turns true once the member is removed (SuspendLambdaTask kind 22).
     public final StateHolder done = new StateHolder(false);
 
+    // Whether the member being edited has been looked for (GlanceWidgetUpdater kind 26).
+    public volatile boolean loadFinished;
+
     // The id of the member once saved (CoroutineStateMachine.kt's choreSaveMember).
     public final StateHolder savedMemberId = new StateHolder(null);
 

@@ -36,4 +36,13 @@ public final class PersonFormRoute {
     public int hashCode() {
         return Objects.hash(memberId);
     }
+
+    /** The companion kotlinx.serialization asks for the route's serializer, as AddDeviceRoute's, so the entry carries memberId. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PersonFormRouteSerializer.INSTANCE;
+        }
+    }
 }

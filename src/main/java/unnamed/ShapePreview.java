@@ -1,6 +1,6 @@
 /*
  * The preview drawn in each avatar-shape card of PageContentLambda kind 6 (kind 4): the member's
- * name in the given shape. The body is not shown in the first commit.
+ * name in the given shape, the avatar ActionLambda4 kind 4 draws from the same three values.
  */
 package unnamed;
 
@@ -21,6 +21,9 @@ public final class ShapePreview implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            return new ActionLambda4(name, viewModel, shape, (byte) 4).invoke(composer, changed);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Composable blocks built once and kept in static slots (ContentLambda kinds 5 and 27, FamilyComposables kind 0).
+ * Kind 0 is the title of the person dialog's own-role confirmation; the others are not shown in the first commit.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public final class SingletonContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            Text.render("Change your own role?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SingletonContent kind " + kind + ": not shown in the first commit");
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The test-tag helper ComposeLambda8 tags each member row with (kind 6, the member id). How a
- * kind turns the id into a tag is not in the first commit.
+ * The test-tag helper ComposeLambda8 tags each member row with (kind 6, the member id): the row's
+ * modifier with the id as its test tag. Other kinds are not in the first commit.
  */
 package unnamed;
 
@@ -9,6 +9,9 @@ public final class TestTags {
     }
 
     public static Modifier tagged(int kind, Composer composer, Modifier modifier, String id) {
+        if (kind == 6) {
+            return TagModifiers.withTag(modifier, id);
+        }
         throw new UnsupportedOperationException("TestTags.tagged kind " + kind + ": not shown in the first commit");
     }
 }

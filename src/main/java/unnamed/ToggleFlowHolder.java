@@ -6,7 +6,8 @@
  * flag; CallbackDispatcher kind 2's entries map; SwitchingContinuation's apps, colour, id and saved
  * state. It is the profile form CancelPhotosTask kind 23 submits (ProfileFormViewModel) with
  * SwitchingContinuation kind 8, so its errors and busy flag are FormViewModel's. The edits start
- * empty; how validation and saving run is not in the first commit.
+ * empty. The roles screen (RoleScreens) picks the role to edit (select), which fills the form from
+ * it; save submits the form as CancelPhotosTask kind 23 does.
  */
 package unnamed;
 
@@ -41,6 +42,8 @@ public final class ToggleFlowHolder extends ProfileFormViewModel {
         this.sessionSyncManager = sessionSyncManager;
         this.changeQueue = changeQueue;
         this.householdApi = householdApi;
+        this.members = StateInFactory.stateIn(ScrapbookParsing.observeMembersFiltered(changeQueue, Collections.emptyMap()), Preconditions.scopeOf(this),
+                new DelayedStopSharing(5000L), Collections.emptyList());
     }
 
     /** The form's field errors (FormViewModel.fields) under the name RoleSettingsContent reads them by. */
@@ -48,13 +51,32 @@ public final class ToggleFlowHolder extends ProfileFormViewModel {
         return fields();
     }
 
+    /** A role is being edited and no save is running. */
     public boolean canSave() {
-        throw new UnsupportedOperationException("canSave: not shown in the first commit");
+        return currentRole != null && !isBusy();
     }
 
     public void save() {
-        throw new UnsupportedOperationException("save: not shown in the first commit");
+        new CancelPhotosTask(0, this, ToggleFlowHolder.class, "submit", "submit()V", 0, (byte) 23).invoke();
     }
+
+    /** The role chosen on the roles screen; the form starts from its saved values. */
+    public final StateHolder selected = new StateHolder(null);
+
+    public void select(ListEntry role) {
+        currentRole = role;
+        id = role.id;
+        nameField.setText(role.name);
+        lookingAfter.setValue(null);
+        choices.setValue(new LinkedHashMap());
+        saved.setValue(Boolean.FALSE);
+        setFieldErrors(Collections.emptyMap());
+        setError(null);
+        selected.setValue(role.id);
+    }
+
+    /** The household's members, to name who holds each role. */
+    public final StateFlow members;
 
     /* The family's roles as TaskDispatcher reads them: flow's value is the roles view model. */
     public static final class RolesFlow {

@@ -1,6 +1,7 @@
 /*
  * A form's validation (FormViewModel.submit's validate: answers the field errors as a map; kind 6
- * the profile form, kind 14 the share form). Its body is not in the first commit.
+ * the profile form, kind 14 the share form). Kind 6 checks the role form's name (ToggleFlowHolder)
+ * as the person form checks a person's; kind 14's body is not in the first commit.
  */
 package unnamed;
 
@@ -17,6 +18,15 @@ public final class ValidationLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            java.util.Map errors = new java.util.LinkedHashMap();
+            String name = ((ToggleFlowHolder) form).nameField.snapshot().text.toString();
+            String error = FormValidators.validateMaxLength(60, name.trim(), "Enter a name");
+            if (error != null) {
+                errors.put("name", error);
+            }
+            return errors;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }
