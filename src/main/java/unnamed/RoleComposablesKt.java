@@ -1,7 +1,7 @@
 /*
  * The role-settings screen's small pieces (RoleSettingsContent): note shows an explanatory text
  * (its style and spacing are not shown in the first commit); memberNames words the members who hold
- * a role, which no file shows.
+ * a role (the caller ends it with a full stop).
  */
 package unnamed;
 
@@ -16,6 +16,13 @@ public final class RoleComposablesKt {
     }
 
     public static String memberNames(List members) {
-        throw new UnsupportedOperationException("RoleComposablesKt.memberNames: not shown in the first commit");
+        if (members.isEmpty()) {
+            return "Nobody has this role";
+        }
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object member : members) {
+            names.add(((ChoreDetails) member).name);
+        }
+        return FlowBuilder.joinNames(names) + (members.size() == 1 ? " has this role" : " have this role");
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Section pieces ScreenContentLambda4 draws its lists with: a header line, a group whose content
- * lambda fills it, and an icon badge in two colours. Only their calls are in the first commit, so
- * the bodies are not written.
+ * lambda fills it (the section card Dispatcher2 draws), and an icon badge in two colours. Only
+ * their calls are in the first commit; the header's and badge's bodies are not written.
  */
 package unnamed;
 
@@ -15,8 +15,9 @@ public final class SectionParts {
         throw new UnsupportedOperationException("SectionParts.header: not shown in the first commit");
     }
 
+    /** The section card (Dispatcher2.sectionCard): the rows the content adds to its scene, in a card. */
     public static void group(Object modifier, long color, Function1 content, Composer composer, int flags, int defaults) {
-        throw new UnsupportedOperationException("SectionParts.group: not shown in the first commit");
+        Dispatcher2.sectionCard(modifier, color, content, composer, flags, defaults);
     }
 
     public static void iconBadge(Object icon, Object modifier, long background, long tint, Object label, Composer composer, int flags, int defaults) {

@@ -5,7 +5,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
-import unnamed.EmailSignInRoute
 
 /** Job 6: the sign-in email and password. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,7 +14,8 @@ class EmailSignInTest {
         val server = HouseholdServer().start()
         try {
             val app = SignedInApp.start(server)
-            SignedInApp.open(app, EmailSignInRoute.INSTANCE)
+            app.click("Settings")
+            app.click("Signs in with email")
             val screen = app.waitFor { "You sign in with" in it }
             assertTrue(screen, "You sign in with ${SignedInApp.EMAIL}" in screen)
             app.type("Code", server.emailCodeFor(SignedInApp.EMAIL)!!)
@@ -38,7 +38,8 @@ class EmailSignInTest {
         val server = HouseholdServer().start()
         try {
             val app = SignedInApp.start(server)
-            SignedInApp.open(app, EmailSignInRoute.INSTANCE)
+            app.click("Settings")
+            app.click("Signs in with email")
             app.waitFor { "You sign in with" in it }
             app.type("Current password", SignedInApp.PASSWORD)
             app.type("New password", SignedInApp.PASSWORD)

@@ -1,0 +1,77 @@
+package com.velvatix.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+
+/** Jobs 9 and 13 from the start: signed in, the home's Family leads to the people and the devices. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyTest {
+    private fun AppRunner.openFamily() {
+        click("Family")
+        waitFor { "Add a person" in it && "Ann" in it }
+    }
+
+    /** Job 9: a person is added, shows in the family from the server's records, and is removed. */
+    @Test
+    fun addsAndRemovesAPerson() {
+        val server = HouseholdServer().start()
+        try {
+            val app = SignedInApp.start(server)
+            app.openFamily()
+            app.click("Add a person")
+            app.type("Name", "Cara")
+            app.click("Child")
+            app.click("Save")
+            val family = app.waitFor { "Cara" in it && "Roles" in it }
+            assertTrue(family, "Cara" in family && "Child" in family)
+            val cara = server.members.values.single { it.title == "Cara" }
+            assertEquals(server.households.values.single().roles.single { it.name == "Child" }.id, cara.roleId)
+
+            app.click("Cara")
+            app.waitFor { "Remove from the family" in it }
+            app.click("Remove from the family")
+            assertTrue(app.screen(), "Cara goes from the family." in app.screen())
+            app.click("Remove")
+            app.waitFor { "Roles" in it && "Cara" !in it }
+            assertTrue(server.members.values.none { it.title == "Cara" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A person needs a name: saving without one says so and adds nobody. */
+    @Test
+    fun aPersonWithoutANameIsNotAdded() {
+        val server = HouseholdServer().start()
+        try {
+            val app = SignedInApp.start(server)
+            app.openFamily()
+            app.click("Add a person")
+            app.click("Child")
+            app.click("Save")
+            assertTrue(app.screen(), "Enter a name" in app.screen())
+            assertEquals(1, server.members.size)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 13: the devices list shows this phone, marked as this device. */
+    @Test
+    fun devicesListThisPhone() {
+        val server = HouseholdServer().start()
+        try {
+            val app = SignedInApp.start(server)
+            app.openFamily()
+            app.click("Devices")
+            val devices = app.waitFor { "This device" in it }
+            assertTrue(devices, "Phone" in devices && "Last seen today" in devices && "This device" in devices)
+        } finally {
+            server.stop()
+        }
+    }
+}
