@@ -52,12 +52,16 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     class Device(val id: String, val memberId: String, val name: String, val publicKey: String?, val createdAt: Long) {
         var refreshToken: String? = null
         var lastSeenAt: Long? = null
+        /** The device's backup as it last reported it (PUT /v1/devices/backup). */
+        var backup: JsonElement? = null
     }
     class Record(val type: String, val id: String, var body: JsonObject, val fields: MutableMap<String, JsonObject>, var version: Long, var deleted: Boolean, var seq: Long)
     class Household(val id: String, val name: String) {
         val roles = mutableListOf<Role>()
         val records = linkedMapOf<String, Record>()
         var seq = 0L
+        /** The family's recovery sheet: its public key, the member who made it and when; none until one is made. */
+        var recoverySheet: JsonObject? = null
     }
     /** A sign-in code: which member it lets in and until when. */
     class Enrolment(val memberId: String, val expiresAt: Long)
@@ -74,6 +78,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val accessTokens = mutableMapOf<String, Access>()
     /** Password-reset codes by email. */
     val resetCodes = mutableMapOf<String, String>()
+    /** Link previews by address: the preview's id and title. */
+    val linkPreviews = mutableMapOf<String, Pair<String, String>>()
     /** The build the server offers; none until the operator publishes one. */
     var release: Release? = null
     private val random = SecureRandom()
@@ -117,6 +123,20 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         publish(added)
         added
     }
+
+    /** Stores a record as a phone's push would (a new version of every field), for sync to hand down. */
+    fun putRecord(householdId: String, type: String, id: String, body: JsonObject, by: String = "server"): Record = synchronized(lock) {
+        val household = households.getValue(householdId)
+        val record = household.records.getOrPut("$type/$id") { Record(type, id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+        record.version = clock()
+        record.body = JsonObject(record.body + body)
+        body.keys.forEach { record.fields[it] = buildJsonObject { put("at", record.version); put("by", by) } }
+        record.seq = ++household.seq
+        record
+    }
+
+    /** The household's record of this type and id, as the phones last pushed it; null when none. */
+    fun record(householdId: String, type: String, id: String): Record? = synchronized(lock) { households[householdId]?.records?.get("$type/$id") }
 
     /** Publishes an app build: from now on the app's update check sees it and can download its APK. */
     fun publishRelease(versionCode: Long, versionName: String, apk: ByteArray) = synchronized(lock) {
@@ -302,7 +322,24 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                     put("code", code); put("enrolmentUrl", "$url/enrol?code=$code"); put("expiresAtEpochMillis", enrolment.expiresAt)
                 }
             }
+            "PUT /v1/devices/backup" -> {
+                device.backup = fields["backup"] ?: throw Refusal(400, "bad_request")
+                return null
+            }
+            "GET /v1/recovery-sheet" -> return household.recoverySheet ?: throw Refusal(404, "not_found")
+            "PUT /v1/recovery-sheet" -> {
+                val publicKey = text("publicKey") ?: throw Refusal(400, "bad_request")
+                household.recoverySheet = buildJsonObject { put("publicKey", publicKey); put("madeBy", member.id); put("madeAt", clock()) }
+                return household.recoverySheet
+            }
             "POST /v1/sync" -> return push(household, device, fields)
+            "POST /v1/link-previews" -> {
+                // The stand-in can't fetch the web: a page's preview (kept per address) is titled with its host.
+                val url = query["url"] ?: throw Refusal(400, "bad_request")
+                val host = runCatching { java.net.URI(url).host }.getOrNull() ?: throw Refusal(400, "bad_url")
+                val preview = linkPreviews.getOrPut(url) { newId() to host.removePrefix("www.") }
+                return buildJsonObject { put("id", preview.first); put("url", url); put("title", preview.second) }
+            }
             "GET /v1/sync" -> return pull(household, query["cursor"])
         }
         val id = path.substringAfterLast('/')

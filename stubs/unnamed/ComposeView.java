@@ -24,19 +24,10 @@ public class ComposeView extends FrameLayout {
     /** Sets the content, a composable taking (Composer, Integer changed flags), and composes it. */
     public void setContent(Function2<?, ?, ?> content) {
         if (composition == null) {
-            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext())};
-            // An activity that is a LifecycleOwner is also the content's LocalLifecycleOwner.
-            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
-                locals = new ProvidedValue[]{locals[0], locals[1], LifecycleOwnerLocal.local.provides(getContext())};
-            }
-            // CompositionLocals.LocalSecond is the decompiled LocalContext (its default's factory is
-            // the "not present" lambda the decompiler merged into ValueFactory kind 16): the same context.
-            locals = java.util.Arrays.copyOf(locals, locals.length + 2);
-            locals[locals.length - 2] = CompositionLocals.LocalSecond.provides(getContext());
-            // LocalDensity, as the platform provides it: the display's density and the font scale.
+            // LocalDensity as Android's compose view provides it: the display's density and font scale.
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             float fontScale = getResources().getConfiguration().fontScale;
-            locals[locals.length - 1] = Locals.density.provides(new Density() {
+            Density density = new Density() {
                 @Override
                 public float getDensity() {
                     return metrics.density;
@@ -46,7 +37,16 @@ public class ComposeView extends FrameLayout {
                 public float fontScale() {
                     return fontScale;
                 }
-            });
+            };
+            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext()), Locals.LocalDensity.provides(density)};
+            // An activity that is a LifecycleOwner is also the content's LocalLifecycleOwner.
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                locals = new ProvidedValue[]{locals[0], locals[1], locals[2], LifecycleOwnerLocal.local.provides(getContext())};
+            }
+            // CompositionLocals.LocalSecond is the decompiled LocalContext (its default's factory is
+            // the "not present" lambda the decompiler merged into ValueFactory kind 16): the same context.
+            locals = java.util.Arrays.copyOf(locals, locals.length + 1);
+            locals[locals.length - 1] = CompositionLocals.LocalSecond.provides(getContext());
             composition = new Composition(root, ComposeApplier.EMPTY_MAP.plus(locals));
         }
         composition.setContent(content);

@@ -11,7 +11,7 @@
  * Kind 39's class is listed as JoinViewModel, the name JoinFamilyButton loads it by (ServiceFactory2
  * builds it as its subclass EnrolmentViewModel); kind 2 likewise is AppLockViewModel, built as
  * UserLoadingViewModel; kind 11's is PendingOwner, the name cardsScreen loads it by (built as its
- * subclass CardListViewModel).
+ * subclass CardListViewModel); kind 14 is RecoverySheetViewModel, built as ApiSessionViewModel.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             GuestFontViewModel.class, GuestListViewModel.class, ScrapbookPhotoViewModel.class,
             SettingsRepository.class, CalendarSyncWorker.class, ShareRepository.class,
             ListState.class, CardDetailViewModel.class, PendingOwner.class,
-            CardSettingsViewModel.class, CardDeliveryViewModel.class, ApiSessionViewModel.class,
+            CardSettingsViewModel.class, CardDeliveryViewModel.class, RecoverySheetViewModel.class,
             ChoreScope.class, TripEditorViewModel.class, EventSink.class, SetupViewModel.class,
             ItemEditorViewModel.class, LeaveFamilyViewModel.class, Screen.class,
             RegistrationViewModel.class, Presenter.class, AccountViewModel.class,

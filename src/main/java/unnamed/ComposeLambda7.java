@@ -258,7 +258,7 @@ public final class ComposeLambda7 implements Function3 {
     * and an action slot built by ph9.c from SampleHouseholdActions over the SettingsViewModel.
     */
    private final Object showHouseholdNotice(Object scopeArg, Object composerArg, Object changedArg) {
-      SettingsViewModel settings = (SettingsViewModel) this.receiver;
+      ItemDialogViewModel settings = (ItemDialogViewModel) this.receiver;
       hs3 scope = (hs3) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
@@ -901,7 +901,7 @@ public final class ComposeLambda7 implements Function3 {
             return result;
          }
          case 17: {
-            RecoverySheet sheet = (RecoverySheet) receiver;
+            RecoveryInfo sheet = (RecoveryInfo) receiver;
             ox0 scope = (ox0) arg1;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;

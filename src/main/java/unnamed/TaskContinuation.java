@@ -59,7 +59,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (kind == 18 && (second instanceof SwitchingContinuation || second instanceof SuspendLambdaTask || second instanceof SuspendFunction
+        if (kind == 18 && (second instanceof SwitchingContinuation || second instanceof SuspendLambdaTask || second instanceof SuspendFunction || second instanceof ExpenseUploadJob
                 || second instanceof CoroutineStateMachine)) {
             FormViewModel form = (FormViewModel) first;
             Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
@@ -69,6 +69,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 try {
                     Object outcome = second instanceof SuspendLambdaTask ? ((SuspendLambdaTask) second).invoke(this)
                             : second instanceof SuspendFunction || second instanceof CoroutineStateMachine ? ((Function1) second).invoke(this)
+                            : second instanceof ExpenseUploadJob ? ((ExpenseUploadJob) second).invoke(this)
                             : ((SwitchingContinuation) second).run(this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;

@@ -95,6 +95,12 @@ public final class AppRunner {
         return unnamed.NavHosts.current;
     }
 
+    /** Opens a shell route as the shell's own navigation does, and answers the screen. */
+    public String open(Object route) {
+        nav().navigate(route);
+        return screen();
+    }
+
     /** The session state (SessionSyncManager.flow): signed out, or signed in with its account. */
     public StateFlow<?> session() {
         return ((GuestRepository) registry().guestRepository.get()).sessionSyncManager.flow;
@@ -124,12 +130,7 @@ public final class AppRunner {
      */
     @Test
     public void run() {
-        server.HouseholdServer household = null;
-        if (Boolean.getBoolean("app.server")) {
-            household = new server.HouseholdServer(0, System::currentTimeMillis).start();
-            household.createHousehold("The Hills", "Ann");
-            household.giveLogin("ann@example.com", "kettle-42", household.getMembers().keySet().iterator().next());
-        }
+        server.HouseholdServer household = Boolean.getBoolean("app.server") ? household() : null;
         try {
             String extras = System.getProperty("app.extras", "");
             AppRunner app = start(activityClass(System.getProperty("app.activity", MainActivity.class.getName())),
@@ -146,6 +147,26 @@ public final class AppRunner {
         } finally {
             if (household != null) household.stop();
         }
+    }
+
+    /** Starts the household server stand-in with The Hills, whose owner Ann signs in as ann@example.com / kettle-42. */
+    public static server.HouseholdServer household() {
+        server.HouseholdServer household = new server.HouseholdServer(0, System::currentTimeMillis).start();
+        household.createHousehold("The Hills", "Ann");
+        household.giveLogin("ann@example.com", "kettle-42", household.getMembers().keySet().iterator().next());
+        return household;
+    }
+
+    /** Starts the app and signs in through the welcome screen to household's server as Ann; answers once the home shows. */
+    public static AppRunner signIn(server.HouseholdServer household) {
+        AppRunner app = start(null, null);
+        app.useServer(household.getUrl());
+        app.click("Sign in");
+        app.type("Email", "ann@example.com");
+        app.type("Password", "kettle-42");
+        app.click("Sign in");
+        app.waitFor(screen -> screen.contains("Tap someone to filter"));
+        return app;
     }
 
     /** Runs one step (click:TEXT, type:FIELD=VALUE, wait:TEXT or back) and answers the screen after it. */
@@ -192,7 +213,34 @@ public final class AppRunner {
     /** Runs a worker as WorkManager does: built by class name through the app's workerFactory, then started. */
     public static androidx.work.ListenableWorker.Result runWorker(String className, unnamed.Data input) {
         VelvatixApp app = (VelvatixApp) org.robolectric.RuntimeEnvironment.getApplication();
-        return app.workerFactory.createWorker(app, className,
-                new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), input)).startWork();
+        androidx.work.ListenableWorker worker = app.workerFactory.createWorker(app, className,
+                new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), input));
+        return offMain(worker::startWork);
+    }
+
+    /**
+     * Runs work on a thread of its own, as the app's background work runs, while the main looper
+     * goes on running what the app posts to it; answers the work's result once it is done.
+     */
+    public static <T> T offMain(java.util.concurrent.Callable<T> work) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(work);
+        new Thread(task, "test-work").start();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!task.isDone() && System.currentTimeMillis() < deadline) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            return task.get(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (java.util.concurrent.ExecutionException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (InterruptedException | java.util.concurrent.TimeoutException e) {
+            throw new IllegalStateException("the work did not end in twenty seconds", e);
+        }
     }
 }

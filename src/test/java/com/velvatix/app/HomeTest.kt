@@ -6,14 +6,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import server.HouseholdServer
+import java.time.LocalDate
 import unnamed.ChoreRoute
 import unnamed.ChoresRoute
 import unnamed.MainRoute
 
 /**
  * Job 1: joined to a family, the home overview shows its members and leads to each area, and back
- * returns home. Job 2: an OPEN_CHORE request a notification left opens that chore once signed in.
+ * returns home; its sections come from the family's synced records (what is coming up makes the
+ * all-clear block, for the member the list is filtered to). Job 2: an OPEN_CHORE request a notification left opens that chore once signed in.
  * The areas' screens are other jobs': where one is not drawn yet, only where the app went is read.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +38,11 @@ class HomeTest {
         return app
     }
 
-    /** Runs what a step starts; an area's screen that is not drawn yet throws, which is that job's. */
+    /** Runs what a step starts; an area's screen not finished yet may throw, which is that job's, not the home's. */
     private fun AppRunner.go(step: AppRunner.() -> Unit) {
         try {
             step()
-        } catch (notDrawnYet: UnsupportedOperationException) {
+        } catch (notDrawnYet: RuntimeException) {
         }
     }
 
@@ -59,14 +65,39 @@ class HomeTest {
     }
 
     @Test
+    fun homeSectionsFollowTheSyncedRecordsAndTheMemberFilter() {
+        val server = HouseholdServer().start()
+        try {
+            val app = joinAsAnn(server)
+            val household = server.households.values.single()
+            val ben = server.members.values.single { it.title == "Ben" }
+            val football = buildJsonObject {
+                put("title", "Football"); put("kind", "other"); put("startsOn", LocalDate.now().plusDays(5).toString())
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ben.id))))
+            }
+            household.records["event/e1"] = HouseholdServer.Record("event", "e1", football, mutableMapOf(), 1L, false, ++household.seq)
+            app.click("Join as Ann")
+            val home = app.waitFor { "All clear" in it }
+            assertTrue(home, "Ben" in home && "Nothing needs doing now." in home && "Nothing here yet" !in home)
+            app.click("Ann")
+            val annOnly = app.waitFor { "All clear" !in it }
+            assertTrue(annOnly, "All clear" !in annOnly && "Ben" in annOnly)
+            app.click("Ann")
+            assertTrue(app.waitFor { "All clear" in it }.contains("All clear"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun anOpenChoreRequestOpensTheChoreOnceSignedIn() {
         val server = HouseholdServer().start()
         try {
             val app = joinAsAnn(server, "choreId", "c1")
             assertEquals("c1", (app.activity().pendingOpen.state.value as unnamed.ChoreOpen).choreId)
             app.go { click("Join as Ann") }
-            app.go { waitFor { app.nav().currentEntry()?.route is ChoreRoute } }
-            assertEquals(ChoreRoute("c1"), app.nav().currentEntry()!!.route)
+            app.go { waitFor { unnamed.NavHosts.current?.currentEntry()?.route is ChoreRoute } }
+            assertEquals(ChoreRoute("c1"), unnamed.NavHosts.current!!.currentEntry()!!.route)
             assertNull(app.activity().pendingOpen.state.value)
         } finally {
             server.stop()

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.ChangeQueue
-import unnamed.MoneyRouteObject
 import unnamed.ScrapbookMessage
 
 /** Job 28: the money overview, opened from the shell, over the costs the household recorded. */
@@ -22,11 +21,10 @@ class MoneyTest {
         try {
             val app = ThingsStart.signIn(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            runBlocking {
-                // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
-                queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve"))))
-            }
-            ThingsStart.open(app, MoneyRouteObject.INSTANCE)
+            // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
+            AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve")))) } }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
             val screen = app.waitFor { it.contains("Nothing paid yet") }
             assertTrue(screen, screen.contains("Money"))
             assertTrue(screen, screen.contains("${LocalDate.now().year} so far"))
