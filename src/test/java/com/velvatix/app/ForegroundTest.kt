@@ -31,7 +31,9 @@ class ForegroundTest {
             val home = app.waitFor { "Ben" in it }
             assertTrue(home, "Ben" in home)
             val updates = app.registry().updateManager.get() as UpdateManager
-            app.waitFor { updates.uiState.value is Available }
+            // The home's update notice offers the build.
+            val notice = app.waitFor { "Update ready" in it }
+            assertTrue(notice, "Version 1.7" in notice && "Install" in notice)
             assertTrue(updates.uiState.value.toString(), updates.uiState.value is Available)
         } finally {
             server.stop()
