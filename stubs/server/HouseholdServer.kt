@@ -145,13 +145,17 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         release = Release(versionCode, versionName, apk.copyOf(), clock())
     }
 
-    /** Gives a member (the first one made, by default) an email and password to sign in with, as its owner would on a phone. */
+    /**
+     * Gives a member (the first one made, by default) an email and password to sign in with, as its
+     * owner does on a phone (/v1/me/register): the email waits for the code sent to it.
+     */
     fun giveLogin(email: String, password: String, memberId: String = members.keys.first()) = synchronized(lock) {
         val member = members.getValue(memberId)
         val user = member.userId?.let { users[it] } ?: User(newId(), member.id).also { users[it.id] = it; member.userId = it.id }
         user.email = email
         user.passwordHash = hash(password)
-        user.emailConfirmed = true
+        user.emailConfirmed = false
+        sendEmailCode(user)
     }
 
     private fun newId() = UUID.randomUUID().toString()

@@ -21,15 +21,7 @@ class BackupTest {
     }
 
     private fun openBackup(server: HouseholdServer): AppRunner {
-        server.createHousehold("The Hills", "Ann")
-        server.giveLogin("ann@example.com", "kettle-42")
-        val app = AppRunner.start(null, null)
-        app.useServer(server.url)
-        app.click("Sign in")
-        app.type("Email", "ann@example.com")
-        app.type("Password", "kettle-42")
-        app.click("Sign in")
-        app.waitFor { "Settings" in it }
+        val app = AppRunner.signIn(server)
         app.click("Settings")
         app.click("Backup")
         app.click("Google Drive")
@@ -40,7 +32,7 @@ class BackupTest {
     /** The backup is made in Drive, its key locked by the passkey's PRF output; the daily work then backs up. */
     @Test
     fun aBackupGoesToDriveLockedWithAPasskey() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = openBackup(server)
             assertTrue("ann.hill@gmail.com" in app.screen())
@@ -60,7 +52,7 @@ class BackupTest {
     /** A passkey provider without PRF can't lock it: the screen says so and offers the family's sheet instead. */
     @Test
     fun aPasskeyWithoutPrfIsRefused() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = openBackup(server)
             System.setProperty("app.passkeys", "none")

@@ -11,19 +11,19 @@ import server.HouseholdServer
 class EmailSignInTest {
     @Test
     fun checksTheAddressAndChangesThePassword() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
-            val app = SignedInApp.start(server)
+            val app = AppRunner.signIn(server)
             app.click("Settings")
             app.click("Signs in with email")
             val screen = app.waitFor { "You sign in with" in it }
-            assertTrue(screen, "You sign in with ${SignedInApp.EMAIL}" in screen)
-            app.type("Code", server.emailCodeFor(SignedInApp.EMAIL)!!)
+            assertTrue(screen, "You sign in with ann@example.com" in screen)
+            app.type("Code", server.emailCodeFor("ann@example.com")!!)
             app.click("Check address")
             app.waitFor { "Address checked" in it }
             assertTrue(server.users.values.single().emailConfirmed)
 
-            app.type("Current password", SignedInApp.PASSWORD)
+            app.type("Current password", "kettle-42")
             app.type("New password", "teapot-77-teapot")
             app.click("Change password")
             val changed = app.waitFor { "Password changed" in it }
@@ -35,14 +35,14 @@ class EmailSignInTest {
 
     @Test
     fun refusesTheCurrentPasswordAsTheNewOne() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
-            val app = SignedInApp.start(server)
+            val app = AppRunner.signIn(server)
             app.click("Settings")
             app.click("Signs in with email")
             app.waitFor { "You sign in with" in it }
-            app.type("Current password", SignedInApp.PASSWORD)
-            app.type("New password", SignedInApp.PASSWORD)
+            app.type("Current password", "kettle-42")
+            app.type("New password", "kettle-42")
             app.click("Change password")
             assertTrue(app.screen(), "Choose a new password, not your current one" in app.screen())
         } finally {

@@ -18,9 +18,9 @@ class FamilyTest {
     /** Job 9: a person is added, shows in the family from the server's records, and is removed. */
     @Test
     fun addsAndRemovesAPerson() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
-            val app = SignedInApp.start(server)
+            val app = AppRunner.signIn(server)
             app.openFamily()
             app.click("Add a person")
             app.type("Name", "Cara")
@@ -46,9 +46,9 @@ class FamilyTest {
     /** A person needs a name: saving without one says so and adds nobody. */
     @Test
     fun aPersonWithoutANameIsNotAdded() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
-            val app = SignedInApp.start(server)
+            val app = AppRunner.signIn(server)
             app.openFamily()
             app.click("Add a person")
             app.click("Child")
@@ -63,9 +63,9 @@ class FamilyTest {
     /** Job 13: the devices list shows this phone, marked as this device. */
     @Test
     fun devicesListThisPhone() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
-            val app = SignedInApp.start(server)
+            val app = AppRunner.signIn(server)
             app.openFamily()
             app.click("Devices")
             val devices = app.waitFor { "This device" in it }

@@ -20,15 +20,7 @@ import unnamed.RecoveryKeys
 @Config(shadows = [SaveAsPdf::class])
 class RecoverySheetTest {
     private fun openSheet(server: HouseholdServer): AppRunner {
-        server.createHousehold("The Hills", "Ann")
-        server.giveLogin("ann@example.com", "kettle-42")
-        val app = AppRunner.start(null, null)
-        app.useServer(server.url)
-        app.click("Sign in")
-        app.type("Email", "ann@example.com")
-        app.type("Password", "kettle-42")
-        app.click("Sign in")
-        app.waitFor { "Settings" in it }
+        val app = AppRunner.signIn(server)
         app.click("Settings")
         app.click("Recovery sheet")
         return app
@@ -37,7 +29,7 @@ class RecoverySheetTest {
     /** Made, saved as a PDF and stored: the server keeps the public key of the words shown, not the words. */
     @Test
     fun aSheetIsMadeSavedAndItsKeyStored() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = openSheet(server)
             app.waitFor { "Make the sheet" in it }

@@ -16,17 +16,9 @@ import unnamed.LockSettings
 class SettingsTest {
     /** Signed in as Ann through the welcome screen, then the home's Settings button. */
     private fun openSettings(server: HouseholdServer, screenLock: Boolean = true): AppRunner {
-        server.createHousehold("The Hills", "Ann")
-        server.giveLogin("ann@example.com", "kettle-42")
-        val app = AppRunner.start(null, null)
+        val app = AppRunner.signIn(server)
         // The device's keyguard: whether a screen lock is set, which the lock's prompt asks for.
         Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(screenLock)
-        app.useServer(server.url)
-        app.click("Sign in")
-        app.type("Email", "ann@example.com")
-        app.type("Password", "kettle-42")
-        app.click("Sign in")
-        app.waitFor { "Settings" in it }
         app.click("Settings")
         return app
     }
@@ -34,7 +26,7 @@ class SettingsTest {
     /** Job 14: the home's country is changed in home settings, and the change reaches the household server. */
     @Test
     fun homeCountryChangeSyncsToTheHousehold() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = openSettings(server)
             // The home row names the country, its zone and currency (the default home until one is stored).
@@ -70,7 +62,7 @@ class SettingsTest {
     /** Job 16: the lock goes on with a timeout; turning it off asks for the device's screen lock first. */
     @Test
     fun appLockTurnsOnWithATimeoutAndAsksBeforeTurningOff() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = openSettings(server)
             app.click("App lock")
@@ -92,7 +84,7 @@ class SettingsTest {
     /** Without a screen lock there is nothing for the lock to ask for: it says so and can't be turned on. */
     @Test
     fun appLockNeedsAScreenLock() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = openSettings(server, screenLock = false)
             app.click("App lock")

@@ -1,7 +1,6 @@
 package com.velvatix.app
 
 import java.util.Collections
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,13 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
-import unnamed.CloudApi
-import unnamed.Dispatcher4
-import unnamed.HouseholdSignInTest
-import unnamed.RegisterRequest
 import unnamed.SignedInState
-import unnamed.StoredSession
-import unnamed.SyncJobRunner
 import unnamed.SyncScheduler
 import unnamed.SyncStateIdle
 
@@ -57,16 +50,8 @@ class StartWithoutErrorsTest {
 
     @Test
     fun startsSignedOutAndSignedInWithoutUncaughtExceptions() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
-            val token = server.createHousehold("The Hills", "Ann")
-            runBlocking {
-                val sessions = HouseholdSignInTest.Sessions()
-                val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.first-phone"))
-                sessions.stored = StoredSession(server.url, api.fetchAccountWithToken(server.url, token))
-                api.register(RegisterRequest("ann@example.com", "kettle-42"))
-            }
-
             val app = AppRunner.start(null, null)
             app.waitFor { it.contains("[button] Sign in") }
             Thread.sleep(500)

@@ -17,7 +17,7 @@ import unnamed.ScrapbookMessage
 @RunWith(RobolectricTestRunner::class)
 class ThingsTest {
     private fun things(server: HouseholdServer): AppRunner {
-        val app = SignedInApp.start(server)
+        val app = AppRunner.signIn(server)
         app.waitFor { "Things" in it }
         app.click("Things")
         return app
@@ -26,7 +26,7 @@ class ThingsTest {
     /** Job 23: a vehicle added from the chooser opens as its page, and reaches the household server. */
     @Test
     fun addedThingOpensAndSyncs() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = things(server)
             app.click("Add a thing")
@@ -52,7 +52,7 @@ class ThingsTest {
     /** A thing with no name is refused: the chooser says so and adds nothing. */
     @Test
     fun anEmptyNameIsRefused() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = things(server)
             app.click("Add a thing")
@@ -69,7 +69,7 @@ class ThingsTest {
     /** Job 24: the list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
     @Test
     fun thingsPageShowsItsDates() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = things(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
