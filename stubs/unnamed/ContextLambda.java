@@ -1,8 +1,9 @@
 /*
  * Byte-tagged no-argument lambdas over a captured source and the Android context. Kind 1 is the
  * schedule tabs' fourth callback in ContentLambda8 (over the ScheduleSource); its body is not
- * shown in the first commit. ScreenLambda builds kind 2 over the context
- * alone, as a card's one-argument content; its body is not shown either.
+ * shown in the first commit. ScreenLambda builds kind 2 over the context alone, as the reminder
+ * settings' last card's content: with nothing but the context to act on, its one row opens the
+ * system's notification settings for the app (sounds, and whether reminders show at all).
  */
 package unnamed;
 
@@ -30,6 +31,21 @@ public final class ContextLambda implements ActionCallback2, Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 2) {
+            android.content.Context context = (android.content.Context) this.context;
+            kotlin.jvm.functions.Function0 open = () -> {
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            };
+            SectionBuilder.item((SectionBuilder) scope, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                ListRows.listRow("Notification settings", null, "Sounds, and how reminders show on this device", null, null, open,
+                        (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -11,7 +11,9 @@
  * Kind 39's class is listed as JoinViewModel, the name JoinFamilyButton loads it by (ServiceFactory2
  * builds it as its subclass EnrolmentViewModel); kind 2 likewise is AppLockViewModel, built as
  * UserLoadingViewModel; kind 11's is PendingOwner, the name cardsScreen loads it by (built as its
- * subclass CardListViewModel); kind 14 is RecoverySheetViewModel, built as ApiSessionViewModel.
+ * subclass CardListViewModel); kind 14 is RecoverySheetViewModel, built as ApiSessionViewModel;
+ * kind 48 (the only one over the reminders' store, notifier and push cache) is ReminderViewModel,
+ * built as RemindersViewModel, the name the chat loads it by, which keyOf gives the same key.
  */
 package unnamed;
 
@@ -36,7 +38,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             JoinViewModel.class, DocumentViewModel.class, ScheduleViewModel.class,
             PeriodFilterViewModel.class, HistoryViewModel.class, MemberEditorViewModel.class,
             PhotoViewModel.class, TimelineViewModel.class, ScrapbookListViewModel.class,
-            ShareFormViewModel.class, PhotoGalleryViewModel.class, ReportQuery.class,
+            ReminderViewModel.class, PhotoGalleryViewModel.class, ReportQuery.class,
             ToggleFlowHolder.class, ScrapbookViewModel.class, ProfileSettingsViewModel.class,
             Parameters.class, ShareSettingsViewModel.class, PaywallViewModel.class,
             SortableListViewModel.class, ScrapbookEditViewModel.class, ShareSheetViewModel.class,
@@ -149,6 +151,9 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
 
     /** The short key the view-model map holds modelClass under; a class that is no Hilt view model keeps its own name. */
     public static String keyOf(Class<?> modelClass) {
+        if (modelClass == RemindersViewModel.class) {
+            modelClass = ReminderViewModel.class;
+        }
         for (int kind = 0; kind < VIEW_MODELS.length; kind++) {
             if (VIEW_MODELS[kind] == modelClass) {
                 return KEYS[kind];

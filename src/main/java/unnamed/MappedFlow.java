@@ -101,12 +101,14 @@ public class MappedFlow implements Flow<Object> {
                 case 15: {
                     // AccountPrefs.owner: the preference store as the reminder settings record.
                     Preferences prefs = (Preferences) value;
-                    return new NotificationSettingsValue(Boolean.TRUE.equals(prefs.get(AccountPrefs.ENABLED)), prefs.get(AccountPrefs.HOUR),
+                    NotificationSettingsValue settings = new NotificationSettingsValue(Boolean.TRUE.equals(prefs.get(AccountPrefs.ENABLED)), prefs.get(AccountPrefs.HOUR),
                             Boolean.TRUE.equals(prefs.get(AccountPrefs.CHORES)), prefs.get(AccountPrefs.CHORE_HOUR),
                             Boolean.TRUE.equals(prefs.get(AccountPrefs.SCRAPBOOKS)), Boolean.TRUE.equals(prefs.get(AccountPrefs.SCRAPBOOKS_DAILY)),
                             prefs.get(AccountPrefs.SCRAPBOOK_HOUR), Boolean.TRUE.equals(prefs.get(AccountPrefs.CHAT)),
                             prefs.get(AccountPrefs.CHAT_QUIET_FROM), prefs.get(AccountPrefs.CHAT_QUIET_UNTIL),
                             Boolean.TRUE.equals(prefs.get(AccountPrefs.PROMPT_DISMISSED)));
+                    settings.events = Boolean.TRUE.equals(prefs.get(AccountPrefs.EVENTS));
+                    return settings;
                 }
                 default:
                     break;

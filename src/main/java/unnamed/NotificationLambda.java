@@ -1,9 +1,12 @@
 /*
  * The action slot of ScreenLambda's "Notifications are off" banner (kind 9, over the notification
- * access and the reminder settings). No file shows what it draws or does.
+ * access and the reminder settings): a button that asks for the notification permission, through
+ * the access's requestPermission (whose answer updates the access, and so the banner).
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,11 +23,17 @@ public final class NotificationLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 9) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        NotificationPermissionState state = (NotificationPermissionState) access;
+        Function0 allow = () -> state.requestPermission.invoke(Unit.INSTANCE);
+        ButtonBar.textButton(6, 28, allow, (Composer) composer, null, null, "Allow notifications", false);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return invoke(composer, changed);
     }
 }

@@ -15,6 +15,8 @@ public final class NotificationSettingsValue extends NotificationSettings {
     public final boolean showChat;
     public final Integer chatQuietFrom;
     public final Integer chatQuietUntil;
+    /** Whether events remind (the store's reminders.events; the reminder pass reads it too). */
+    public boolean events;
 
     public NotificationSettingsValue(boolean enabled, Integer hour, boolean showChores, Integer choreHour, boolean showScrapbooks,
             boolean scrapbooksDaily, Integer scrapbookHour, boolean showChat, Integer chatQuietFrom, Integer chatQuietUntil) {

@@ -448,7 +448,7 @@ public final class ServiceFactory2 implements rf5 {
          case 48:
             // Kind 48 draws entirely on providers that no other case uses: accountPrefs,
             // booleanOwner, reminderNotifier and pushAddressCache.
-            return new ShareFormViewModel(
+            return new RemindersViewModel(
                (AccountPrefs)components.accountPrefs.get(),
                (BooleanOwner)components.booleanOwner.get(),
                (ReminderNotifier)components.reminderNotifier.get(),

@@ -1,7 +1,7 @@
 /*
- * The share form (CancelPhotosTask kinds 27/28 submit it with title and viewers validated; the
- * DI graph's kind 48 builds it from the account prefs, a flag owner, the reminder notifier and
- * the push address cache).
+ * The share form (CancelPhotosTask kinds 27/28 submit it with title and viewers validated). The
+ * DI graph's kind 48, once taken for it, is the reminder settings' ReminderViewModel (the only view
+ * model over the reminders' store, notifier and push cache), so no binding builds this one.
  */
 package unnamed;
 

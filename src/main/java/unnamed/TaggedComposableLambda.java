@@ -1,9 +1,9 @@
 /*
  * Byte-tagged composable bodies of the reminder settings (ReminderUtils): kind 20 is
  * ReminderSurface's content (over the colours and the two actions), kind 21 the settings screen's
- * body (over the permission state, the view model and the collected state). The first commit holds
- * neither body and no caller shows what they draw, so running one fails, saying so; no other kinds
- * are written.
+ * body (over the permission state, the view model and the collected state). Kind 21's body is
+ * ScreenLambda's branch 21 (composeReminderSettings, over the same three), so it hands on to it; the
+ * first commit shows no body for kind 20, so running it fails, saying so; no other kinds are written.
  */
 package unnamed;
 
@@ -30,6 +30,9 @@ public final class TaggedComposableLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 21) {
+            return new ScreenLambda(first, second, third, kind).invoke(scope, composer, changed);
+        }
         throw new UnsupportedOperationException("TaggedComposableLambda kind " + kind + ": body not in the first commit");
     }
 }

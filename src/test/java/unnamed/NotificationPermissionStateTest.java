@@ -28,7 +28,7 @@ public final class NotificationPermissionStateTest {
     public void resumeShowsTheGrantedPermission() {
         ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
         BaseActivity activity = controller.get();
-        ReminderViewModel viewModel = new ReminderViewModel();
+        ReminderViewModel viewModel = null; // the state only hands it to the permission callbacks
         StateHolder pass = StateFactory.mutableStateOf(0);
         Function2<Object, Object, Object> labels = (composer, changed) -> {
             NotificationPermissionState permission =

@@ -10,6 +10,11 @@ import server.HouseholdServer
 import unnamed.FamilyHome
 import unnamed.HomeSettingsScreen
 import unnamed.LockSettings
+import unnamed.AccountPrefs
+import org.robolectric.RuntimeEnvironment
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** Jobs 14 to 17, from the start: sign in, open the settings hub, go to a settings screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +103,51 @@ class SettingsTest {
             app.click("App lock")
             val lock = app.waitFor { "Lock Hearthbook" in it }
             assertTrue(lock, "This device has no screen lock" in lock && "[button] Lock Hearthbook" !in lock)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun reminderPrefs(app: AppRunner): Preferences =
+        runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).database.data.first() }
+
+    /** Job 17: reminders go on, a kind goes off again, the hour is changed: the store holds each choice. */
+    @Test
+    fun reminderSettingsAreStored() {
+        val server = HouseholdServer().start()
+        try {
+            val app = openSettings(server)
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            app.click("Reminders")
+            app.click("Remind me")
+            app.waitFor { "Events" in it }
+            app.click("Events")
+            app.waitFor { reminderPrefs(app)[AccountPrefs.EVENTS] == true }
+            app.click("Chores")
+            app.waitFor { "Chores at" in it }
+            app.click("Events")
+            app.click("18:00")
+            val screen = app.waitFor { reminderPrefs(app)[AccountPrefs.HOUR] == 18 }
+            val prefs = reminderPrefs(app)
+            assertEquals(listOf(true, false, true, 18), listOf(prefs[AccountPrefs.ENABLED], prefs[AccountPrefs.EVENTS], prefs[AccountPrefs.CHORES], prefs[AccountPrefs.HOUR]))
+            assertTrue(screen, "Notifications are off" !in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Notifications refused: with reminders on, the banner says they can't show, and asking again while refused keeps it. */
+    @Test
+    fun refusedNotificationsShowTheBanner() {
+        val server = HouseholdServer().start()
+        try {
+            val app = openSettings(server)
+            app.click("Reminders")
+            app.click("Remind me")
+            app.waitFor { "Notifications are off" in it }
+            app.click("Allow notifications")
+            val screen = app.screen()
+            assertTrue(screen, "Notifications are off for Hearthly, so reminders can't show." in screen)
         } finally {
             server.stop()
         }
