@@ -1,9 +1,11 @@
 /*
  * Byte-tagged composable bodies of the reminder settings (ReminderUtils): kind 20 is
  * ReminderSurface's content (over the colours and the two actions), kind 21 the settings screen's
- * body (over the permission state, the view model and the collected state). Kind 21's body is
- * ScreenLambda's branch 21 (composeReminderSettings, over the same three), so it hands on to it; the
- * first commit shows no body for kind 20, so running it fails, saying so; no other kinds are written.
+ * body (over the permission state, the view model and the collected state). Their bodies are
+ * ScreenLambda's branches 20 (composeReminderPrompt, over the prompt's colours and the two actions)
+ * and 21 (composeReminderSettings, over the same three), so each hands on to its branch; kind 20's
+ * prompt colours are the theme's: the accent for the bell on the surface, and the text colour.
+ * No other kinds are written.
  */
 package unnamed;
 
@@ -30,6 +32,11 @@ public final class TaggedComposableLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 20) {
+            AppColours colors = (AppColours) first;
+            return new ScreenLambda(new PromptColors(colors.accent, colors.surface, colors.text), second, third, kind)
+                    .invoke(scope, composer, changed);
+        }
         if (kind == 21) {
             return new ScreenLambda(first, second, third, kind).invoke(scope, composer, changed);
         }
