@@ -124,7 +124,7 @@ public final class AppRunner {
     /**
      * `mvn test -Dtest=AppRunner -Dapp.action=… -Dapp.steps=…`: the start command the README gives.
      * -Dapp.server starts the household server stand-in with a household whose owner signs in as
-     * ann@example.com / kettle-42, and points the app's server setting at it. -Dapp.steps is a
+     * ann@example.com / kettle-42-kettle, and points the app's server setting at it. -Dapp.steps is a
      * list of steps separated by ";", run in order, the screen printed after each: click:TEXT,
      * type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to show) and back.
      */
@@ -149,11 +149,11 @@ public final class AppRunner {
         }
     }
 
-    /** Starts the household server stand-in with The Hills, whose owner Ann signs in as ann@example.com / kettle-42. */
+    /** Starts the household server stand-in with The Hills, whose owner Ann signs in as ann@example.com / kettle-42-kettle. */
     public static server.HouseholdServer household() {
         server.HouseholdServer household = new server.HouseholdServer(0, System::currentTimeMillis).start();
         household.createHousehold("The Hills", "Ann");
-        household.giveLogin("ann@example.com", "kettle-42", household.getMembers().keySet().iterator().next());
+        household.giveLogin("ann@example.com", "kettle-42-kettle", household.getMembers().keySet().iterator().next());
         return household;
     }
 
@@ -163,9 +163,9 @@ public final class AppRunner {
         app.useServer(household.getUrl());
         app.click("Sign in");
         app.type("Email", "ann@example.com");
-        app.type("Password", "kettle-42");
+        app.type("Password", "kettle-42-kettle");
         app.click("Sign in");
-        app.waitFor(screen -> screen.contains("Tap someone to filter"));
+        app.waitFor(screen -> screen.contains("Sign out"));
         return app;
     }
 

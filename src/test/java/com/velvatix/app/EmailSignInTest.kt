@@ -23,7 +23,7 @@ class EmailSignInTest {
             app.waitFor { "Address checked" in it }
             assertTrue(server.users.values.single().emailConfirmed)
 
-            app.type("Current password", "kettle-42")
+            app.type("Current password", "kettle-42-kettle")
             app.type("New password", "teapot-77-teapot")
             app.click("Change password")
             val changed = app.waitFor { "Password changed" in it }
@@ -41,8 +41,8 @@ class EmailSignInTest {
             app.click("Settings")
             app.click("Signs in with email")
             app.waitFor { "You sign in with" in it }
-            app.type("Current password", "kettle-42")
-            app.type("New password", "kettle-42")
+            app.type("Current password", "kettle-42-kettle")
+            app.type("New password", "kettle-42-kettle")
             app.click("Change password")
             assertTrue(app.screen(), "Choose a new password, not your current one" in app.screen())
         } finally {

@@ -106,7 +106,7 @@ class SettingsTest {
     /** Job 17: reminders go on, a kind goes off again, the hour is changed: the store holds each choice. */
     @Test
     fun reminderSettingsAreStored() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = openSettings(server)
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
@@ -131,7 +131,7 @@ class SettingsTest {
     /** Notifications refused: with reminders on, the banner says they can't show, and asking again while refused keeps it. */
     @Test
     fun refusedNotificationsShowTheBanner() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = openSettings(server)
             app.click("Reminders")
