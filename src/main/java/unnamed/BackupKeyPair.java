@@ -1,12 +1,13 @@
 /*
  * The backup key wrapped for a passkey: the passkey's credential id, the salt (Base64) and the
- * encrypted backup key (Base64). The Kotlin files call it PasskeyKey.
+ * encrypted backup key (Base64). The Kotlin files call it PasskeyKey; SwitchTask2 kind 6 takes it as
+ * the PasskeyResult the found backup's "Open with the passkey" hands on.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class BackupKeyPair {
+public final class BackupKeyPair implements PasskeyResult {
     public final String credentialId;
     public final String salt;
     public final String encryptedKey;

@@ -42,7 +42,6 @@ public final class BackupKeyStore extends BackupStore {
      * data: the kept set-up, the key file and the set-up stored under BACKUP_KEY.
      */
     public Object restore(kotlin.coroutines.Continuation continuation) {
-        clearState();
         file.delete();
         return PreferencesKt.edit(appContainer, (Function2) (preferences, step) -> {
             ((MutablePreferences) preferences).remove(BACKUP_KEY);

@@ -126,12 +126,11 @@ public final class BackupScreenLambda implements Function3 {
                             ContentDefaults.defaultTheme.getClass();
                             composerLocal.startDefaults();
                             // A new node is created from request only while the composer is
-                            // inserting. On later passes endNode is called instead of creating
-                            // another node.
+                            // inserting. On later passes the node made before is used again.
                             if (composerLocal.inserting) {
                                 composerLocal.createNode(request);
                             } else {
-                                composerLocal.endNode();
+                                composerLocal.useNode();
                             }
                             // Each property is written only when it differs from what the node
                             // already holds. The order is measure policy, applier, hash and local
@@ -322,7 +321,7 @@ public final class BackupScreenLambda implements Function3 {
                             if (composerLocal.inserting) {
                                 composerLocal.createNode(request);
                             } else {
-                                composerLocal.endNode();
+                                composerLocal.useNode();
                             }
                             ComposeHelpers2.updateIfChanged(measurePolicyKey, composerLocal, columnPair);
                             ComposeHelpers2.updateIfChanged(applierKey, composerLocal, applier);
@@ -419,7 +418,7 @@ public final class BackupScreenLambda implements Function3 {
                             if (composerLocal.inserting) {
                                 composerLocal.createNode(request);
                             } else {
-                                composerLocal.endNode();
+                                composerLocal.useNode();
                             }
                             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composerLocal, pair);
                             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composerLocal, applier);

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.io.File;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -29,35 +29,14 @@ public class BackupStore {
         this.appContainer = appContainer;
         this.file = file;
         this.settings = settings;
+        this.state = BackupKept.keptBackup(appContainer);
     }
 
     /**
-     * This device's backup as BackupRepository reads it (null when none is set up). Kept as a
-     * state flow so BackupRepository can hold it from construction.
+     * This device's backup as BackupRepository reads it (null when none is set up): the set-up kept
+     * under BackupKeyStore.BACKUP_KEY (BackupKept.kt writes it: save, update, clearState).
      */
-    public final MutableStateFlow<BackupState> state = StateFlowKt.MutableStateFlow(null);
-
-    /** Changes the kept backup with change, only while it is still the one with sheetId. */
-    public void update(String sheetId, Function1<BackupState, BackupState> change) {
-        BackupState current = state.getValue();
-        if (current != null && current.sheet.id.equals(sheetId)) {
-            state.setValue(change.invoke(current));
-        }
-    }
-
-    public void clearState() {
-        state.setValue(null);
-    }
-
-    /** Keeps the backup and its key: the key in this store's file (in the no-backup files), the backup as the state. */
-    public void save(BackupState backup, byte[] backupKey) {
-        try {
-            java.nio.file.Files.write(file.toPath(), backupKey);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-        state.setValue(backup);
-    }
+    public final Flow<BackupState> state;
 
     /** The kept backup key, or null when none is kept (or its file can't be read). */
     public byte[] readKey() {

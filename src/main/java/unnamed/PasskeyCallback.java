@@ -1,6 +1,8 @@
 /*
  * The suspend callback SwitchTask2 kind 6 builds from a passkey result (kind 16) and hands to the
- * unlock coroutine. Its body is not in the first commit.
+ * unlock coroutine: it asks the passkey provider (Credential Manager) for the backup's passkey, the
+ * PRF extension evaluated with the lock's salt, and answers that output as the key (PasskeySecret),
+ * or null when the provider gives no passkey or no PRF output.
  */
 package unnamed;
 
@@ -30,6 +32,16 @@ public final class PasskeyCallback extends SuspendLambda implements Function1<Ob
 
     @Override
     public final Object invokeSuspend(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(value);
+        if (kind != 16) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        BackupKeyPair lock = (BackupKeyPair) result;
+        byte[] challenge = new byte[32];
+        CryptoUtils.random.nextBytes(challenge);
+        String answer = androidx.credentials.Passkeys.get(WebAuthnJson.buildAuthenticationOptions(challenge,
+                java.util.Base64.getDecoder().decode(lock.salt), lock.credentialId));
+        byte[] secret = answer == null ? null : WebAuthnJson.parseAssertion(answer).prfFirst;
+        return secret == null ? null : new BackupKeyInput(secret);
     }
 }

@@ -1,21 +1,17 @@
 /*
- * The view model of the passkey unlock (SwitchTask2 kind 6): busy is raised and the old error
- * cleared before the unlock coroutine (UnlockBlock, with a bound reference to its unlockWith)
- * starts. Its other members are not in the first commit.
+ * The backup screen's view model as SwitchTask2 kind 6 (the found backup's "Open with the passkey")
+ * names it: SettingsRepository is it. Busy is raised and the old error cleared before the unlock
+ * coroutine (UnlockBlock, with a bound reference to unlockWith) starts.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public final class PasskeyViewModel extends ViewModel {
-    public final MutableState2 busy = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState2 error = StateFactory.mutableStateOf(null);
+public abstract class PasskeyViewModel extends ViewModel {
+    public abstract void setBusy(boolean value);
 
-    public final void setBusy(boolean value) {
-        busy.setValue(value);
-    }
+    public abstract void setError(String message);
 
-    public final void setError(String message) {
-        error.setValue(message);
-    }
+    /** Opens the found backup with the secret (PasskeySecret) the backup's passkey gave: its PRF output. */
+    public abstract void unlockWith(BackupKeyInput secret);
 }

@@ -12,7 +12,6 @@
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -21,7 +20,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SettingsRepository extends ViewModel implements ConnectionSetup {
+public final class SettingsRepository extends PasskeyViewModel implements ConnectionSetup {
     /** The sign-in state of the backup's drive account, as a flow. */
     public static final class Auth {
         public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
@@ -115,6 +114,23 @@ public final class SettingsRepository extends ViewModel implements ConnectionSet
 
     public final void setError(Object value) {
         this.error.setValue(value);
+    }
+
+    @Override
+    public final void setBusy(boolean value) {
+        this.busy.setValue(value);
+    }
+
+    @Override
+    public final void setError(String message) {
+        this.error.setValue(message);
+    }
+
+    /** The passkey's secret opens the found backup's key (ActionHandler3 kind 9, this method's bound body). */
+    @Override
+    public final void unlockWith(BackupKeyInput secret) {
+        this.busy.setValue(false);
+        new ActionHandler3(1, this, SettingsRepository.class, "unlockWith", "unlockWith(Lcom/velvatix/core/data/backup/PasskeySecret;)V", 0, (byte) 9).invoke(secret);
     }
 
     /** A passkey already made locks again with its secret (nothing else to ask the passkey). */

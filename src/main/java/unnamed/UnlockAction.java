@@ -1,7 +1,8 @@
 /*
  * A click action over two captured values, chosen by kind. Kind 7 is UnlockDialog's Unlock
  * button: it launches the unlock prompt (first, a (title, subtitle) function) with the dialog's
- * title (second) and no subtitle, as the dialog's launched effect does on entry.
+ * title (second) and no subtitle, as the dialog's launched effect does on entry. Kind 16 is the
+ * found backup's "Open with the passkey" (first, the unlock, given second, the backup's passkey lock).
  */
 package unnamed;
 
@@ -31,6 +32,10 @@ public class UnlockAction implements ActionCallback2 {
             // The backup screen's back: what is opening stops, and the screen is left.
             ((SettingsRepository) this.first).clearPending(null);
             return ((kotlin.jvm.functions.Function0) this.second).invoke();
+        }
+        if (this.kind == 16) {
+            // The found backup's "Open with the passkey": its passkey lock goes to the unlock.
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
         }
         ((Function2) this.first).invoke((String) this.second, null);
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * The coroutine SwitchTask2 kind 6 launches to unlock with a passkey: it holds the bound
  * unlockWith reference, the callback built from the passkey result, the activity and the view
- * model. Its suspend body is not in the first commit.
+ * model. Kind 1: the callback's key (the passkey's secret) goes to unlockWith; with none, the
+ * screen says so and is no longer busy.
  */
 package unnamed;
 
@@ -37,8 +38,28 @@ public final class UnlockBlock extends SuspendLambda implements Function2<Object
         return ((UnlockBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override
+    private int label;
+
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        Object key = result;
+        if (label == 0) {
+            label = 1;
+            key = ((kotlin.jvm.functions.Function1) callback).invoke(this);
+            if (key == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return key;
+            }
+        }
+        PasskeyViewModel owner = (PasskeyViewModel) viewModel;
+        if (key == null) {
+            owner.setBusy(false);
+            owner.setError("That isn't the backup's passkey.");
+        } else {
+            unlock.invoke(key);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
