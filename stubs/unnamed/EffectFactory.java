@@ -103,8 +103,8 @@ public final class EffectFactory {
         throw new UnsupportedOperationException("createEffect: not shown in the first commit");
     }
 
-    /** The window effect ShelfItemsKt keys by window; what it does with effect is not shown in the first commit. */
+    /** The window effect ShelfItemsKt keys by window: effect runs once for each window shown. */
     public static void observeWindow(android.view.Window window, Function0 effect, Composer composer) {
-        throw new UnsupportedOperationException("observeWindow: not shown in the first commit");
+        disposableEffect(window, scope -> effect.invoke(), composer);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Byte-tagged no-argument lambdas over an activity's window. Kind 1 is what
- * ShelfItemsKt.ActivityWindowEffect hands EffectFactory.observeWindow; its body is not shown in the
- * first commit.
+ * ShelfItemsKt.ActivityWindowEffect hands EffectFactory.observeWindow on the screen where a
+ * backup is opened with the sheet's words: the window is kept out of screenshots and recents.
  */
 package unnamed;
 
@@ -19,6 +19,12 @@ public final class WindowAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            if (window != null) {
+                window.addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -16,8 +16,13 @@ public final class BackupCards {
         throw new UnsupportedOperationException("BackupCards.statsCard: not shown in the first commit");
     }
 
+    /** The running job's progress: a spinner, and how many of how many files once it knows. */
     public static void progressBar(ProgressEvent progress, Composer composer, int changed) {
-        throw new UnsupportedOperationException("BackupCards.progressBar: not shown in the first commit");
+        ProgressIndicator.circular(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+        if (progress != null && progress.total > 0) {
+            Text.render(progress.done + " of " + progress.total, null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 
     public static void backupSummary(BackupFile file, Composer composer, int changed) {

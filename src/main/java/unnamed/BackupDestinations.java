@@ -20,8 +20,14 @@ final class BackupDestinations {
         };
         switch (kind) {
             case 26: {
-                // The backup's set-up or restore (the route's restoring flag reaches the view model
-                // through the entry's arguments); Done and back go back, and "Make a recovery sheet" goes to it.
+                // The backup's set-up or restore: the route's restoring flag goes to the entry's view
+                // model (the one setupBackup resolves); Done and back go back, and "Make a recovery sheet" goes to it.
+                NavEntry navEntry = (NavEntry) entry;
+                StoreFactory factory = FactoryResolver.resolve(StoreOwners.defaultFactory(navEntry), composer);
+                SettingsRepository vm = (SettingsRepository) ViewModelLookup.get(ClassRefs.of(SettingsRepository.class), navEntry, factory,
+                        StoreOwners.defaultExtras(navEntry), composer);
+                vm.restoring = navEntry.route instanceof BackupSetupRoute route && route.restoring;
+                vm.enabled = vm.restoring;
                 ActionCallback2 back = holder::navigateUp;
                 ActionCallback2 toSheet = () -> {
                     holder.navigate(RecoverySheetRoute.INSTANCE);

@@ -1,5 +1,5 @@
 /*
- * The backup screen's view model (ServiceFactory2 kind 6 builds it): the backup state flow and its
+ * The backup screen's view model (ServiceFactory2 kind 6 builds it): the backup progress flow, the
  * current value, the settings the backup screen shows (busy, enabled, stats, document, drive
  * label, locked, note, auth, error), the restore in progress (restoring, restoreTask, pendingKey,
  * the recovery sheets), and the calls the screen's lambdas make. The bound actions (whose, told,
@@ -35,8 +35,8 @@ public final class SettingsRepository extends PasskeyViewModel implements Connec
     public final CloudApi cloudApi;
     public final CoroutineScope scope;
 
-    /** The step the screen shows (a SyncState: IdleState, RunningState, DriveState, SheetState, HoldingState, BindingRecord). */
-    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+    /** The running backup's or restore's progress (BackupRepository.progress), which "Bringing the backup back" shows. */
+    public final MutableStateFlow state;
     public final StateHolder busy = new StateHolder(false);
     /** The idle screen's flag: whether it asks where the backup is (restoring) or where it should go. */
     public boolean enabled;
@@ -72,19 +72,20 @@ public final class SettingsRepository extends PasskeyViewModel implements Connec
         this.syncScheduler = syncScheduler;
         this.cloudApi = cloudApi;
         this.scope = scope;
-        // The route's flag (BackupSetupRoute(restoring)), from the entry's arguments.
+        this.state = backups.getMutableProgress();
+        // The route's flag (BackupSetupRoute(restoring)): BackupDestinations sets it from the entry's route.
         this.restoring = Boolean.TRUE.equals(context.get("restoring"));
         this.enabled = this.restoring;
         this.document = new DocumentEntry("", 0);
         this.auth.flow.setValue(sessionSyncManager.flow.getValue());
     }
 
-    /** The state flow's current value (DispatchFunction starts loading only while it is idle). */
+    /** The step shown (DispatchFunction starts loading only while it is idle). */
     public final Object getState() {
-        return this.state.getValue();
+        return this.step.getValue();
     }
 
-    /** The step shown, read as snapshot state so the screen shows each new step. */
+    /** The step the screen shows (a SyncState: IdleState, RunningState, DriveState, SheetState, HoldingState, BindingRecord), read as snapshot state so the screen shows each new step. */
     public final StateHolder step = new StateHolder(IdleState.INSTANCE);
 
     public final SyncState currentState() {
@@ -93,7 +94,6 @@ public final class SettingsRepository extends PasskeyViewModel implements Connec
 
     /** Moves the screen to another step. */
     public final void show(SyncState next) {
-        this.state.setValue(next);
         this.step.setValue(next);
     }
 

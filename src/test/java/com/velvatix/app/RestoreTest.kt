@@ -1,0 +1,90 @@
+package com.velvatix.app
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import drive.GoogleDrive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+import unnamed.BackupKeyStore
+import unnamed.DocumentStore
+import unnamed.GuestRepository
+
+/** Job 47, from the start: a backup made to Drive, then on a fresh start (local data wiped) restored from it. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class RestoreTest {
+    private val paper = "the car's insurance".encodeToByteArray()
+
+    @After
+    fun forget() {
+        GoogleDrive.files.clear()
+    }
+
+    private fun signIn(server: HouseholdServer): AppRunner {
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        app.click("Sign in")
+        app.type("Email", "ann@example.com")
+        app.type("Password", "kettle-42")
+        app.click("Sign in")
+        app.waitFor { "Settings" in it }
+        return app
+    }
+
+    /** Backs up one document to Drive, locked with a passkey, then wipes this device's data as signing out does; the app starts again signed in. */
+    private fun backedUpThenWiped(server: HouseholdServer): AppRunner {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val app = signIn(server)
+        documents(app).keepDocument("insurance-1", paper)
+        app.click("Settings")
+        app.click("Backup")
+        app.click("Google Drive")
+        app.waitFor { "Make a passkey" in it }
+        app.click("Make a passkey")
+        assertTrue(app.waitFor { "Backup is on" in it }.contains("Backup is on"))
+        // Where the code keeps it: the set-up under backup.setup, so a restarted app knows it.
+        @Suppress("UNCHECKED_CAST")
+        val prefs = app.registry().appContainer.get() as DataStore<Preferences>
+        assertNotNull(runBlocking { prefs.data.first()[BackupKeyStore.BACKUP_KEY as Preferences.Key<String>] })
+        val wipe = GlobalScope.launch(Dispatchers.IO) { (app.registry().guestRepository.get() as GuestRepository).sessionSyncManager.signOut() }
+        while (!wipe.isCompleted) app.settle()
+        // A new phone: none of this one's documents.
+        documents(app).clear()
+        assertFalse(documents(app).hasDocument("insurance-1"))
+        val fresh = signIn(server)
+        fresh.click("Settings")
+        fresh.click("Restore from a backup")
+        fresh.click("Google Drive")
+        return fresh
+    }
+
+    private fun documents(app: AppRunner) = app.registry().documentStore.get() as DocumentStore
+
+    @Test
+    fun aBackupOpensWithItsPasskeyAndTheDocumentsComeBack() {
+        val server = HouseholdServer().start()
+        try {
+            val app = backedUpThenWiped(server)
+            app.waitFor { "Open with the passkey" in it }
+            app.click("Open with the passkey")
+            val done = app.waitFor { "That's done" in it }
+            assertTrue(done, "That's done" in done)
+            assertArrayEquals(paper, documents(app).readDocument("insurance-1"))
+        } finally {
+            server.stop()
+        }
+    }
+}
