@@ -1,5 +1,5 @@
 /*
- * The backup screen's view model (ServiceFactory2 kind 6 builds it): the backup state flow and its
+ * The backup screen's view model (ServiceFactory2 kind 6 builds it): the backup progress flow, the
  * current value, the settings the backup screen shows (busy, enabled, stats, document, drive
  * label, locked, note, auth, error), the restore in progress (restoring, restoreTask, pendingKey,
  * the recovery sheets), and the calls the screen's lambdas make. The bound actions (whose, told,
@@ -12,7 +12,6 @@
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -21,7 +20,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SettingsRepository extends ViewModel implements ConnectionSetup {
+public final class SettingsRepository extends PasskeyViewModel implements ConnectionSetup {
     /** The sign-in state of the backup's drive account, as a flow. */
     public static final class Auth {
         public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
@@ -36,8 +35,8 @@ public final class SettingsRepository extends ViewModel implements ConnectionSet
     public final CloudApi cloudApi;
     public final CoroutineScope scope;
 
-    /** The step the screen shows (a SyncState: IdleState, RunningState, DriveState, SheetState, HoldingState, BindingRecord). */
-    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+    /** The running backup's or restore's progress (BackupRepository.progress), which "Bringing the backup back" shows. */
+    public final MutableStateFlow state;
     public final StateHolder busy = new StateHolder(false);
     /** The idle screen's flag: whether it asks where the backup is (restoring) or where it should go. */
     public boolean enabled;
@@ -73,19 +72,20 @@ public final class SettingsRepository extends ViewModel implements ConnectionSet
         this.syncScheduler = syncScheduler;
         this.cloudApi = cloudApi;
         this.scope = scope;
-        // The route's flag (BackupSetupRoute(restoring)), from the entry's arguments.
+        this.state = backups.getMutableProgress();
+        // The route's flag (BackupSetupRoute(restoring)): BackupDestinations sets it from the entry's route.
         this.restoring = Boolean.TRUE.equals(context.get("restoring"));
         this.enabled = this.restoring;
         this.document = new DocumentEntry("", 0);
         this.auth.flow.setValue(sessionSyncManager.flow.getValue());
     }
 
-    /** The state flow's current value (DispatchFunction starts loading only while it is idle). */
+    /** The step shown (DispatchFunction starts loading only while it is idle). */
     public final Object getState() {
-        return this.state.getValue();
+        return this.step.getValue();
     }
 
-    /** The step shown, read as snapshot state so the screen shows each new step. */
+    /** The step the screen shows (a SyncState: IdleState, RunningState, DriveState, SheetState, HoldingState, BindingRecord), read as snapshot state so the screen shows each new step. */
     public final StateHolder step = new StateHolder(IdleState.INSTANCE);
 
     public final SyncState currentState() {
@@ -94,7 +94,6 @@ public final class SettingsRepository extends ViewModel implements ConnectionSet
 
     /** Moves the screen to another step. */
     public final void show(SyncState next) {
-        this.state.setValue(next);
         this.step.setValue(next);
     }
 
@@ -115,6 +114,23 @@ public final class SettingsRepository extends ViewModel implements ConnectionSet
 
     public final void setError(Object value) {
         this.error.setValue(value);
+    }
+
+    @Override
+    public final void setBusy(boolean value) {
+        this.busy.setValue(value);
+    }
+
+    @Override
+    public final void setError(String message) {
+        this.error.setValue(message);
+    }
+
+    /** The passkey's secret opens the found backup's key (ActionHandler3 kind 9, this method's bound body). */
+    @Override
+    public final void unlockWith(BackupKeyInput secret) {
+        this.busy.setValue(false);
+        new ActionHandler3(1, this, SettingsRepository.class, "unlockWith", "unlockWith(Lcom/velvatix/core/data/backup/PasskeySecret;)V", 0, (byte) 9).invoke(secret);
     }
 
     /** A passkey already made locks again with its secret (nothing else to ask the passkey). */
