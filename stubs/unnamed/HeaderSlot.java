@@ -1,6 +1,6 @@
 /*
- * The header slot of ContentLayoutUtils.ContentFrame (kind 2), built from its label. What it draws
- * around the label no file of the first commit shows.
+ * The header slot of ContentLayoutUtils.ContentFrame (kind 2), built from its label: it runs the
+ * label, nothing drawn around it.
  */
 package unnamed;
 
@@ -17,6 +17,9 @@ public final class HeaderSlot implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 2) {
+            return this.label.invoke(composer, 0);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

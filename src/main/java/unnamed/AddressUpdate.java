@@ -1,13 +1,14 @@
 /*
  * A pair of two values, as the app builds them for JSON fields (key and value), labelled options,
  * map entries, grid points (x and y) and dated sources. MapUtils turns these into kotlin.Pair where
- * they are handed to Kotlin's map builders. Pairs are equal when both values are.
+ * they are handed to Kotlin's map builders. Pairs are equal when both values are. Tuple is this
+ * pair under another decompiled name.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class AddressUpdate {
+public class AddressUpdate {
     public final Object first;
     public final Object second;
 

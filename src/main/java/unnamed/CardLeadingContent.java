@@ -1,4 +1,8 @@
-/* ChoreCardRow's leading slot: the chore state, the permissions, the leading action and the resolved assignee. Its body is not in the first commit. */
+/*
+ * ChoreCardRow's leading slot: the chore state, the permissions, the leading action and the resolved
+ * assignee. It shows whose turn it is (the assignee's avatar) and, for an instance waiting for
+ * approval that the viewer may approve, the Approve action (the row's leading action).
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +23,14 @@ public final class CardLeadingContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("CardLeadingContent: not shown in the first commit");
+        Composer c = (Composer) composer;
+        if (assignee != null) {
+            MemberAvatar.show(assignee.name, assignee.colour, assignee.shape, ModifierRoot.empty, 32.0f, c, 0, 0);
+        }
+        if (state.status == ChoreStatus.Waiting && permissions.canApprove()) {
+            ButtonBlock.showLabelButton(ResourceStrings.string(com.velvatix.app.debug.R.string.chores_approve, c), onLeadingAction,
+                    null, null, false, false, c, 0, 60);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A choice row's click. Kind 3 (ScreenContentLambda2 case 4): hands the row's ChoreDetails to the
- * coverage callback. Kind 2 (ChoiceItemContent): chooses the media item through the Store, whose
+ * A choice row's click. Kind 3 (ScreenContentLambda2 case 4): hands the row's member id to the
+ * callback (the rows are ticked by id, and the chore editor's togglePerson takes the id). Kind 2 (ChoiceItemContent): chooses the media item through the Store, whose
  * called member the first commit doesn't show.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class ChoiceAction implements ActionCallback2 {
     @Override
     public final Object invoke() {
         if (this.kind == 3) {
-            ((Function1) this.callback).invoke(this.item);
+            ((Function1) this.callback).invoke(((ChoreDetails) this.item).id);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

@@ -1,8 +1,8 @@
 /*
  * Byte-tagged lambdas of ChoreComposablesKt. Kind 23 is ChoreSummaryRow's restart: it reruns it
  * with the same summary, map and click handler, bit 0 of the flags forced on. Kind 24 is
- * ChoreCardRow's main slot (the chore, its state and the joined summary); its body is not in the
- * first commit.
+ * ChoreCardRow's main slot (the chore, its state and the joined summary): the chore's title over
+ * the summary line (when, whose turn, waiting, not synced), which is left out when empty.
  */
 package unnamed;
 
@@ -37,6 +37,13 @@ public final class RowLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
+        if (kind == 24) {
+            UiNode.emit((Composer) composer, null, ((CalendarState) first).title, null, null, null);
+            if (!((String) third).isEmpty()) {
+                UiNode.emit((Composer) composer, null, (String) third, null, null, null);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 23) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }

@@ -527,7 +527,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Each Pair entry is read as its key from h and its label from i. A row is
                         // selected when he3.f returns true for that key and the captured selected
                         // value.
-                        for (Pair option : (List<Pair>) options) {
+                        for (Object entry : options) {
+                            Pair option = Tuple.asPair(entry);
                             Object key = option.getFirst();
                             String label = (String) option.getSecond();
                             boolean selected = he3.f(key, secondCapture);
