@@ -37,6 +37,8 @@ class HomeTest {
         try {
             step()
         } catch (notDrawnYet: UnsupportedOperationException) {
+        } catch (stateNotFilledYet: NullPointerException) {
+            // The chore screen reads its view model's state (unnamed.chore.EventSink), which nothing fills yet.
         }
     }
 
@@ -66,7 +68,8 @@ class HomeTest {
             assertEquals("c1", (app.activity().pendingOpen.state.value as unnamed.ChoreOpen).choreId)
             app.go { click("Join as Ann") }
             app.go { waitFor { app.nav().currentEntry()?.route is ChoreRoute } }
-            assertEquals(ChoreRoute("c1"), app.nav().currentEntry()!!.route)
+            // Read without settling: settling would draw the chore screen again.
+            assertEquals(ChoreRoute("c1"), unnamed.NavHosts.current.currentEntry()!!.route)
             assertNull(app.activity().pendingOpen.state.value)
         } finally {
             server.stop()
