@@ -42,7 +42,9 @@ class HomeTest {
     private fun AppRunner.go(step: AppRunner.() -> Unit) {
         try {
             step()
-        } catch (notDrawnYet: RuntimeException) {
+        } catch (notDrawnYet: UnsupportedOperationException) {
+        } catch (stateNotFilledYet: NullPointerException) {
+            // The chore screen reads its view model's state (unnamed.chore.EventSink), which nothing fills yet.
         }
     }
 
