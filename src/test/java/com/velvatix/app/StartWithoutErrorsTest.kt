@@ -60,21 +60,16 @@ class StartWithoutErrorsTest {
             app.useServer(server.url)
             app.click("Sign in")
             app.type("Email", "ann@example.com")
-            app.type("Password", "kettle-42")
+            app.type("Password", "kettle-42-kettle")
             app.click("Sign in")
-            // Only the background work is watched here: the shell's own screens are not.
             // The sign-in ends in SessionSyncManager.refreshAndSync, whose sync reaches the
             // server's /v1/sync: wait for it to finish (an idle state with its time).
             val sync = (app.registry().syncScheduler.get() as SyncScheduler).engine
             val deadline = System.currentTimeMillis() + 10_000
             while (System.currentTimeMillis() < deadline && (sync.status.value as? SyncStateIdle)?.value == null) {
                 Thread.sleep(20)
-                // The main looper carries the sign-in on; the shell it then draws is not watched here.
-                try {
-                    app.settle()
-                } catch (e: UnsupportedOperationException) {
-                    if (e.message?.startsWith("main route content") != true) throw e
-                }
+                // The main looper carries the sign-in on, and draws the home.
+                app.settle()
             }
             assertTrue(app.session().value is SignedInState)
             assertNotNull((sync.status.value as SyncStateIdle).value)
