@@ -54,6 +54,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var lastSeenAt: Long? = null
         /** The device's backup as it last reported it (PUT /v1/devices/backup). */
         var backup: JsonElement? = null
+        /** The device's push registration (PUT /v1/devices/push): its messaging token and sandbox flag. */
+        var push: JsonObject? = null
     }
     class Record(val type: String, val id: String, var body: JsonObject, val fields: MutableMap<String, JsonObject>, var version: Long, var deleted: Boolean, var seq: Long)
     class Household(val id: String, val name: String) {
@@ -330,6 +332,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
             "PUT /v1/devices/backup" -> {
                 device.backup = fields["backup"] ?: throw Refusal(400, "bad_request")
+                return null
+            }
+            "PUT /v1/devices/push" -> {
+                text("token") ?: throw Refusal(400, "bad_request")
+                device.push = fields
                 return null
             }
             "GET /v1/recovery-sheet" -> return household.recoverySheet ?: throw Refusal(404, "not_found")

@@ -1,7 +1,8 @@
 /*
  * Stands in for the device's push-token source that ServiceProvider builds with no collaborators
- * and PushAddressCache asks (isSupported, execute { fetchToken() }, clear). Push can't be had
- * here, so isSupported is false and no token is ever fetched. process (ProcessorContinuation's
+ * and PushAddressCache asks (isSupported, execute { fetchToken() }, clear): Firebase Messaging's
+ * token. The device's token is the one the FirebaseMessagingService stand-in last delivered to
+ * onNewToken, or, asked before any, one made for it as Firebase makes one on first ask. process (ProcessorContinuation's
  * owner) is a suspend call whose body is not shown in the first commit.
  */
 package unnamed;
@@ -10,8 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalStore {
-    /** Whether this device can receive push messages: never here. */
-    public static final boolean isSupported = false;
+    /** Whether this device can receive push messages (Play services present): yes. */
+    public static final boolean isSupported = true;
 
     public LocalStore() {
     }
@@ -22,11 +23,12 @@ public final class LocalStore {
     }
 
     public String fetchToken() {
-        throw new UnsupportedOperationException("push tokens are not available in this build");
+        return com.google.firebase.messaging.FirebaseMessagingService.token(true);
     }
 
-    /** Drops the stored token; there is none without push. */
+    /** Drops the device's token, as deleteToken does; the next ask makes a new one. */
     public void clear() {
+        com.google.firebase.messaging.FirebaseMessagingService.newToken(null);
     }
 
     public Object process(Object value, Continuation continuation) {

@@ -538,8 +538,13 @@ class CloudApi(
         RecoverySheetSerializer.instance as KSerializer<RecoverySheetDto>,
     )
 
+    /**
+     * The account's profile status (ResultFetchCoroutine variant 1, PushAddressCache's check before
+     * it registers a token): on while /v1/me answers, that is while the account is still signed in
+     * on the server; a signed-out account's failure reaches the cache, which keeps what it stored.
+     */
     fun fetchProfile(continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw UnsupportedOperationException("fetchProfile: not shown in the first commit")
+        callWith(continuation) { fetchMe(); Profile(0L, null).also { it.status = true } }
 
     /** [sendUnauthenticated] under the name EnrolmentRedeemer calls it by. */
     suspend fun <T> post(

@@ -3,7 +3,8 @@
  * builds from the session, sync, photo-key, document and guest repositories (case 76 binds its
  * family and guests methods: SwitchedContinuation kinds 7 and 8 call load and cache.clear), and
  * the family an account profile holds, whose members RecoverySheetScreens.memberNames reads
- * (NameEntry: id and name). How the roster loads and clears its cache the first commit doesn't show.
+ * (NameEntry: id and name).
+ * The family load syncs the signed-in account, the guests load each guest session.
  */
 package unnamed;
 
@@ -12,9 +13,10 @@ import kotlin.coroutines.Continuation;
 
 public final class FamilyRoster {
     /** The roster's cache, which the guests reference clears. */
-    public static final class Cache {
+    public final class Cache {
+        // The guests load (ServiceProvider case 76 binds it as "guests"): each guest session syncs.
         public Object clear(Continuation continuation) {
-            throw new UnsupportedOperationException("FamilyRoster cache clear: not shown in the first commit");
+            return ScopedTaskShapesKt.syncGuests(FamilyRoster.this, continuation);
         }
     }
 
@@ -35,7 +37,8 @@ public final class FamilyRoster {
         this.guestRepository = guestRepository;
     }
 
+    /** The family load (bound as "family"): one sync of the signed-in account, true once done. */
     public Object load(Continuation continuation) {
-        throw new UnsupportedOperationException("FamilyRoster.load: not shown in the first commit");
+        return ScopedTaskShapesKt.syncFamily(this, continuation);
     }
 }

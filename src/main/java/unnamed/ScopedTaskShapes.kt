@@ -1,11 +1,13 @@
 /*
  * The app pieces ScopedSuspendTask.kt's steps call (chat loading, the message composer, the
- * panel toggle, the push wake task, the scrapbook/event mappers of the share form), with the
+ * panel toggle, the push wake task (with the family roster's loads it runs), the scrapbook/event mappers of the share form), with the
  * shapes its calls show. What the first commit does not show throws.
  */
 package unnamed
 
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 
 private fun notShown(what: String): Nothing =
@@ -68,9 +70,32 @@ interface PanelController {
 class PushTask(@JvmField val kind: Int, completion: w41?, @JvmField val wake: Any?) : hy6(2, completion), oo2 {
     override fun v(result: Any?): Any? = notShown("kind $kind")
 
-    // Run as coroutineScope's block (hm9.d): the body, from its start.
-    override fun f(p1: Any?, p2: Any?): Any? = v(Unit)
+    // Run as coroutineScope's block (hm9.d): the body, from its start, for the continuation handed in.
+    override fun f(p1: Any?, p2: Any?): Any? =
+        if (kind == 13) callWith(p2 as w41) { refreshFamily(p1 as kotlinx.coroutines.CoroutineScope, wake as FamilyViewModel) } else v(Unit)
 }
+
+/**
+ * Kind 13, the push wake (PushReceiver's message and deleted-messages work): the signed-in family
+ * and the guest sessions sync side by side; one that could not finish (offline, server down) is
+ * left to the background sync, queued to run once the network is back.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun refreshFamily(scope: kotlinx.coroutines.CoroutineScope, wake: FamilyViewModel) {
+    val family = scope.async { (wake.loadFamily as suspend () -> Any?)() as Boolean }
+    val guests = scope.async { (wake.loadGuests as suspend () -> Any?)() as Boolean }
+    if (!family.await()) wake.syncWhenOnline.invoke(false)
+    if (!guests.await()) wake.syncWhenOnline.invoke(true)
+}
+
+/** FamilyRoster's family load: one sync of the signed-in account; true once it is done (or there is none to sync). */
+internal suspend fun syncFamily(roster: FamilyRoster): Boolean {
+    val session = roster.sessionRepository.accountFlow.first() as? CacheFile ?: return true
+    return roster.syncRepository.runSync(session.profile.memberId)
+}
+
+/** FamilyRoster's guests load: each guest session's sync; true when all of them are done. */
+internal suspend fun syncGuests(roster: FamilyRoster): Boolean = roster.guestRepository.checkGuestsSynced()
 
 /** A stored scrapbook's share settings as the share form reads them. */
 class ScrapbookShareSettings(

@@ -104,8 +104,11 @@ public final class SyncScheduler2
         );
     }
 
-    /** Turns scheduled sync on or off (SwitchedContinuation); not shown in the first commit. */
-    public final void setEnabled(boolean enabled) {
-        throw new UnsupportedOperationException("SyncScheduler2.setEnabled: not shown in the first commit");
+    /**
+     * syncWhenOnline(guest), as the push wake's FamilyViewModel binds it (SwitchedContinuation kind
+     * 9): a sync that could not finish now runs as the catch-up job once the network is back.
+     */
+    public final void setEnabled(boolean guest) {
+        scheduleCatchUp(guest);
     }
 }
