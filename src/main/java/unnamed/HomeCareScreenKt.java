@@ -566,8 +566,9 @@ public abstract class HomeCareScreenKt {
         HomeCareEmptyState(items, choresById, today, onAddClick, onShowAll, modifier, composer, changed);
     }
 
-    // ScreenContentLambda calls the empty state; its body is not shown in the first commit.
+    // ScreenContentLambda kind 7 is HomeCareScreen's restart callback: it runs the screen again with
+    // the arguments it kept, the resolved view model among them.
     public static final void emptyState(kotlin.jvm.functions.Function1 firstSelect, kotlin.jvm.functions.Function1 secondSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 thirdSelect, kotlin.jvm.functions.Function0 onSecondAction, HomeCareEmptyStateHolder holder, Composer composer, int changed) {
-        throw new UnsupportedOperationException("HomeCareScreenKt.emptyState: not shown in the first commit");
+        HomeCareScreen(firstSelect, secondSelect, onAction, thirdSelect, onSecondAction, (HomeCareViewModel) holder, composer, changed);
     }
 }

@@ -35,6 +35,9 @@ final class ThingsDestinations {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 11:
+                ThingsScreens.homeCare(holder, onBack, composer);
+                return Unit.INSTANCE;
             case 13: {
                 // The money overview: back, open an item, add a cost, and (admins) an item's costs.
                 ActionCallback2 onUp = holder::navigateUp;

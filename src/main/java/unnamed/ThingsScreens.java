@@ -114,6 +114,10 @@ final class ThingsScreens {
                 return Unit.INSTANCE;
             }
             row(FilterOption.fromKey(shown.kind).label, shown.registration, null, rc);
+            // A home's jobs by month (HomeCareRoute) start from the home.
+            if (FilterOption.fromKey(shown.kind) == FilterOption.Property) {
+                row(StringResources.get(R.string.homes_care_suggestions, rc), StringResources.get(R.string.homes_care_about, rc), open(holder, HomeCareRoute.INSTANCE), rc);
+            }
             DocumentScreens.SectionTitle(StringResources.get(R.string.items_dates, rc), false, rc, 0, 0);
             if (dates.isEmpty()) {
                 row(StringResources.get(R.string.items_dates_empty, rc), null, null, rc);
@@ -215,5 +219,79 @@ final class ThingsScreens {
             return Unit.INSTANCE;
         };
         CommonDialogKt.showSectionWithIcon(kind.label, onBackToKinds, null, null, null, null, null, null, null, form, composer, 0, 0);
+    }
+
+    /**
+     * The home-care schedule (HomeCareRoute): the household's own home jobs (ReminderMatcher's open
+     * dates on homes, home systems and appliances), then the jobs the home's country suggests
+     * (MonthDayLookup's rules through JobChecklistMapper), month by month; a job of one's own is a
+     * date added on the home (the date editor).
+     */
+    static void homeCare(NavController holder, Function0 onBack, Composer composer) {
+        ChangeQueue queue = queue(composer);
+        List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
+        List deadlines = (List) collect(() -> ReminderParser.observeDefaultDeadline(queue), composer);
+        List things = items == null ? Collections.emptyList() : items;
+        ItemDefinition home = null;
+        for (Object each : things) {
+            if (home == null && FilterOption.fromKey(((ItemDefinition) each).kind) == FilterOption.Property) {
+                home = (ItemDefinition) each;
+            }
+        }
+        List scheduled = ReminderMatcher.match(things, deadlines == null ? Collections.emptyList() : deadlines);
+        ItemDefinition shownHome = home;
+        Function2 rows = (c, flags) -> {
+            Composer rc = (Composer) c;
+            StringResources strings = new StringResources((Context) rc.consume(AndroidLocals.LOCAL_CONTEXT));
+            DocumentScreens.SectionTitle(StringResources.get(R.string.homes_care_scheduled, rc), false, rc, 0, 0);
+            if (scheduled.isEmpty()) {
+                row(StringResources.get(R.string.homes_care_nothing, rc), null, null, rc);
+            }
+            for (Object each : scheduled) {
+                CalendarDay day = (CalendarDay) each;
+                row(day.deadline.title, strings.formatString(R.string.items_due_date, DateFormats.formatFullDate(day.deadline.dueOn)),
+                        open(holder, new ProviderRoute7(day.item.id, day.deadline.id, false)), rc);
+            }
+            if (shownHome == null) {
+                // Suggestions follow a home's country: without a home there is none to follow.
+                row(StringResources.get(R.string.homes_care_add_home, rc), StringResources.get(R.string.homes_care_add_home_about, rc),
+                        open(holder, new ChooseKindRoute(null, null)), rc);
+                return Unit.INSTANCE;
+            }
+            Buttons.textButton(0, 0, open(holder, new ProviderRoute7(shownHome.id, null, false)), rc, null, EmptyModifier.INSTANCE,
+                    StringResources.get(R.string.items_add_date, rc), false);
+            DocumentScreens.SectionTitle(strings.formatString(R.string.homes_care_suggestions_for, shownHome.title), false, rc, 0, 0);
+            String country = shownHome.country != null ? shownHome.country : java.util.Locale.getDefault().getCountry();
+            List suggested = new ArrayList();
+            for (Object rule : (Iterable) MonthDayLookup.forRegion(country, shownHome.region).rules) {
+                SuggestedJob job = JobChecklistMapper.toJobItem((HomeJobRule) rule);
+                if (job != null) {
+                    suggested.add(job);
+                }
+            }
+            // By month: a job tied to months shows under each of them, one with none under its repeat.
+            for (java.time.Month month : java.time.Month.values()) {
+                boolean titled = false;
+                for (Object each : suggested) {
+                    SuggestedJob job = (SuggestedJob) each;
+                    if (job.rule.getMonths().contains(month)) {
+                        if (!titled) {
+                            DocumentScreens.SectionTitle(month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()), false, rc, 0, 0);
+                            titled = true;
+                        }
+                        row(StringResources.get(job.words.title, rc), StringResources.get(job.words.why, rc), null, rc);
+                    }
+                }
+            }
+            for (Object each : suggested) {
+                SuggestedJob job = (SuggestedJob) each;
+                if (job.rule.getMonths().isEmpty()) {
+                    row(StringResources.get(job.words.title, rc), StringResources.get(job.words.why, rc), null, rc);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        CommonDialogKt.showSectionWithIcon(StringResources.get(R.string.homes_care_about, composer), onBack,
+                null, null, null, null, null, null, null, rows, composer, 0, 0);
     }
 }
