@@ -3,8 +3,8 @@
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
  * FactoryLambda kind 11 (HomeCareRoute) and ProviderLambda kind 11 (the vehicle) share a number,
- * so the things list and page (ProviderRoute6) and the add chooser (ChooseKindRoute) are told by
- * the entry's route (ThingsScreens draws them).
+ * so the things list and page (ProviderRoute6), the add chooser (ChooseKindRoute) and the home-care
+ * schedule (HomeCareRoute) are told by the entry's route (ThingsScreens draws them).
  */
 package unnamed;
 
@@ -34,10 +34,11 @@ final class ThingsDestinations {
             ThingsScreens.chooseKind(holder, (ChooseKindRoute) route, (androidx.lifecycle.ViewModelStoreOwner) entry, onBack, composer);
             return Unit.INSTANCE;
         }
+        if (route instanceof HomeCareRoute) {
+            ThingsScreens.homeCare(holder, onBack, composer);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
-            case 11:
-                ThingsScreens.homeCare(holder, onBack, composer);
-                return Unit.INSTANCE;
             case 13: {
                 // The money overview: back, open an item, add a cost, and (admins) an item's costs.
                 ActionCallback2 onUp = holder::navigateUp;
