@@ -1,6 +1,6 @@
 /*
- * The amount field's placeholder ItemEditor derives from the item and its amount settings. Its
- * body is not shown in the first commit.
+ * The amount field's placeholder ItemEditor derives from the item and its amount settings. : what
+ * the thing cost, when it has a price, else a zero amount in the home's currency.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class AmountHints {
     }
 
     public static String placeholder(ItemDefinition item, AmountSettings settings) {
-        throw new UnsupportedOperationException("AmountHints.placeholder: not shown in the first commit");
+        double amount = item != null && item.price != null ? item.price : 0.0;
+        return settings.symbol + String.format(java.util.Locale.UK, "%.2f", amount);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The amount settings ItemEditor keeps in its amount state: the currency symbol shown as the
- * amount field's second hint. Nothing else of it is read in the first commit.
+ * The amount settings ItemEditor reads from its amount state (the family home): the symbol of the
+ * home's currency, shown as the amount field's second hint.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ public final class AmountSettings {
 
     public AmountSettings(String symbol) {
         this.symbol = symbol;
+    }
+
+    public static AmountSettings of(FamilyHome home) {
+        return new AmountSettings(java.util.Currency.getInstance(home.currency).getSymbol(java.util.Locale.UK));
     }
 }

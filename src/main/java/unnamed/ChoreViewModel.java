@@ -263,6 +263,15 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.canOpen(Reminder): not shown in the first commit");
     }
 
+    /** The item editor's documents: an admin or the thing's owner links documents to its dates and unlinks them. */
+    public boolean canAttach(ItemDefinition item) {
+        return isAdmin() || isOwner(item);
+    }
+
+    public boolean canRemove(ItemDefinition item) {
+        return canAttach(item);
+    }
+
     /** An item's owners are member ids, so the member owns the items listing them. */
     public boolean isOwner(ItemDefinition item) {
         return item.memberIds.contains(currentUserId());

@@ -1,6 +1,7 @@
 /*
  * The document rules of a home country, DocumentHints' fallback when an item's type brings none.
- * Which documents a country's categories map to no caller shows.
+ * A thing of a type with no scheme of its own (an appliance, a policy, a paper) has no named
+ * document for any category under its country: "" for every key, as DocumentRules allows.
  */
 package unnamed;
 
@@ -13,6 +14,6 @@ public final class CountryDocumentRules implements DocumentRules {
 
     @Override
     public String documentIdFor(String categoryKey) {
-        throw new UnsupportedOperationException("CountryDocumentRules.documentIdFor: not shown in the first commit");
+        return "";
     }
 }

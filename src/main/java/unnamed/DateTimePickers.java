@@ -363,7 +363,7 @@ public abstract class DateTimePickers implements UiComponent {
                 stateInit = new ValueFactory((byte) 1);
                 composer.updateRememberedValue(stateInit);
             }
-            MutableState showDialog = (MutableState) StateFactory.remember(inputs, (Function1) stateInit, composer, 48);
+            MutableState showDialog = (MutableState) StateFactory.remember(inputs, (Function0) stateInit, composer, 48);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier boxModifier = FixedSizeModifier.fraction(root, 1.0F);
             MeasurePolicy measurePolicy = LocalDefaults.defaultFor(ThemeTokens.DefaultPolicy, false);

@@ -1,6 +1,6 @@
 /*
- * A chore choice row's extra content (kind 6, ScreenContentLambda2 case 4, wrapped by ph9.c).
- * Its body is not in the first commit.
+ * A member choice row's extra content (kind 6, ScreenContentLambda2 case 4, wrapped by ph9.c):
+ * the member's avatar.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class DetailsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        Avatars.avatar(details.name, details.colour, details.shape, null, 24.0F, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

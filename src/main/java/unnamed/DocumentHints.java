@@ -422,9 +422,9 @@ public abstract class DocumentHints {
     throw (T) thrown;
   }
 
-  // Called from ItemEditor and ComposeLambda6; label's body is not shown in the first commit.
+  // Called from ItemEditor and ComposeLambda6: a kind of date's name under the thing's rules.
   public static final String label(ListSnapshot category, ItemTypeInfo typeInfo, StringResources strings) {
-    throw new UnsupportedOperationException("DocumentHints.label: not shown in the first commit");
+    return getDocumentLabel(category, (DocumentRules) typeInfo, strings);
   }
 
   /**

@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public interface DocumentRules extends DocumentSpec {
+public interface DocumentRules extends DocumentSpec, ItemTypeInfo {
     String documentIdFor(String categoryKey);
 }

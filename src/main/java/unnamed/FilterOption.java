@@ -105,9 +105,9 @@ public enum FilterOption {
         return ownerPrefixed;
     }
 
-    /** The categories the item editor suggests for this kind given the item's type info; not shown in the first commit. */
+    /** The categories the item editor suggests for this kind: its date categories (the rules only name them). */
     public java.util.ArrayList categoriesFor(Object typeInfo) {
-        throw new UnsupportedOperationException("FilterOption.categoriesFor: not shown in the first commit");
+        return new java.util.ArrayList(categories);
     }
 
     public DocKind kind() {

@@ -1,18 +1,38 @@
 /*
- * Flows the item editor and item dialog view models combine: sourceFor, a flow over the change
- * queue (ItemEditorViewModel's deadline details, available items and editor state), and source, a
- * trigger stream (ItemDialogViewModel). What each emits is not shown in the first commit.
+ * Flows the item editor and item dialog view models combine: sourceFor, the household's documents
+ * over the change queue (the "document" records, each an Element; ItemEditorViewModel's deadline
+ * details, available items and editor state read their deadline links), and source, a trigger
+ * stream (ItemDialogViewModel), which is not shown in the first commit.
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowSources {
     private FlowSources() {
     }
 
     public static Flow sourceFor(ChangeQueue changeQueue) {
-        throw new UnsupportedOperationException("FlowSources.sourceFor: not shown in the first commit");
+        Flow records = changeQueue.observe("document");
+        return (Flow) (collector, continuation) -> records.collect((value, emitted) -> ((FlowCollector) collector).emit(documents((List) value), emitted), continuation);
+    }
+
+    /** The document records as Elements, under the field names the document writes use. */
+    static List documents(List records) {
+        List out = new ArrayList();
+        for (Object each : records) {
+            RawItem item = (RawItem) each;
+            out.add(new Element(item.id, ReminderParser.readString(item, "itemId"), ReminderParser.readString(item, "deadlineId"),
+                    ReminderParser.readString(item, "kind"), ReminderParser.readString(item, "title"), ReminderParser.readString(item, "subtitle"),
+                    ReminderParser.readString(item, "notes"), ReminderParser.parseLocalDate(item, "date"), ReminderParser.readPositiveInt(item, "pages"),
+                    "true".equals(ReminderParser.readString(item, "private")), item.pending, ReminderParser.readString(item, "source"),
+                    ReminderParser.readString(item, "path")));
+        }
+        return out;
     }
 
     public static SourceStream source() {

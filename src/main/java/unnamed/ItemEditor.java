@@ -206,7 +206,7 @@ public final class ItemEditor implements DrawFunction {
                     Integer boxedHash = keyHash;
                     ComposeSetter setKey = ThemeTokens.SET_COMPOSITE_KEY;
                     ComposeHelpers2.set(setKey, composer, boxedHash);
-                    ComposeLocalKeyAlt setKeyHash = ThemeTokens.SET_KEY_HASH;
+                    ComposeLocalKeyAlt setKeyHash = ThemeTokens.KEY_HASH_EFFECT; // the effect after the key hash (the decompiled name read the setter)
                     ComposeHelpers2.applyKeyHash(composer, setKeyHash);
                     ScrapbookDialogContent setModifier = ThemeTokens.SET_MODIFIER;
                     ComposeHelpers2.set(setModifier, composer, modifier);
@@ -729,9 +729,9 @@ public final class ItemEditor implements DrawFunction {
                     }
                     ChangeHandler onAmount = (ChangeHandler) onAmountValue;
                     String[] hints = new String[2];
-                    AmountSettings amountSettings = (AmountSettings) this.amountState.getValue();
+                    AmountSettings amountSettings = AmountSettings.of((FamilyHome) this.amountState.getValue());
                     hints[0] = AmountHints.placeholder(item, amountSettings);
-                    hints[1] = ((AmountSettings) this.amountState.getValue()).symbol;
+                    hints[1] = amountSettings.symbol;
                     List amountHints = ListHelpers.listOf(hints);
                     String optional = UiStrings.get(R.string.field_optional, composer);
                     String amountError = (String) vm.errors().get("amount");
@@ -758,7 +758,7 @@ public final class ItemEditor implements DrawFunction {
                     // Attaching is offered only when the rules allow it for this item, and null is
                     // passed otherwise. The handler is rebuilt when the view model or the
                     // documents holder changes.
-                    if (((BookingRules) this.settings.getValue()).canAttach(item)) {
+                    if (((ChoreViewModel) this.settings.getValue()).canAttach(item)) {
                         composer.startReplaceGroup(1243834640);
                         boolean attachChanged = composer.changedInstance(vm) | composer.changed(documentsState);
                         Object onAttachValue = composer.rememberedValue();
@@ -778,7 +778,7 @@ public final class ItemEditor implements DrawFunction {
                     ActionCallback2 onRemoveDocument;
                     // The remove handler is rebuilt when either the onRemove callback or the item
                     // instance changes, and null is passed when the rules refuse removal.
-                    if (((BookingRules) this.settings.getValue()).canRemove(item)) {
+                    if (((ChoreViewModel) this.settings.getValue()).canRemove(item)) {
                         composer.startReplaceGroup(1244040635);
                         ChangeHandler removeCallback = this.onRemove;
                         boolean removeChanged = composer.changed(removeCallback) | composer.changedInstance(item);
@@ -798,7 +798,7 @@ public final class ItemEditor implements DrawFunction {
                     // A null storage name becomes empty and is passed on as empty. The two literal
                     // values map to fixed display names, and any other non-empty value gets its
                     // first character capitalized with Locale.ROOT, so "cloud" becomes "Cloud".
-                    String storage = ((BookingRules) this.settings.getValue()).storageName();
+                    String storage = ((ChoreViewModel) this.settings.getValue()).storageName();
                     if (storage == null) {
                         storage = "";
                     }

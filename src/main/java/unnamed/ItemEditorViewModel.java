@@ -156,7 +156,7 @@ public final class ItemEditorViewModel extends FormViewModel {
 		Boolean initialFlag = Boolean.valueOf(false);
 		this.primaryFlag = CardComposablesKt.stateOf(initialFlag);
 		this.secondaryFlag = CardComposablesKt.stateOf(initialFlag);
-		this.titleField = new TextFieldValue(null, 3);
+		this.titleField = new EditableText(0L, null);
 		this.selectedType = CardComposablesKt.stateOf(null);
 		this.suggestedDate = CardComposablesKt.stateOf(null);
 		this.typeIndex = new ParcelableMutableIntState(0);
@@ -172,7 +172,9 @@ public final class ItemEditorViewModel extends FormViewModel {
 		this.thirdFlag = CardComposablesKt.stateOf(initialFlag);
 		// Starts a coroutine in this view model's scope with the share sync, once, during
 		// construction.
-		Builders.launch(Preconditions.scopeFor(this), null, null, new AppSyncCoroutine((byte)4, null, this, shareSync), 3);
+		// (The decompiled launch named AppSyncCoroutine kind 4, the chore editor's load: a misjoined
+		// tag. This editor's load reads the thing and the date into the form: ItemEditorActions.)
+		ItemEditorActions.load(this);
 		this.repeatInterval = this.typeIndex;
 		this.dueOn = this.dueDate;
 		this.addedDocuments = this.primarySelection;
@@ -199,6 +201,12 @@ public final class ItemEditorViewModel extends FormViewModel {
 		this.notesField = this.dueMiles;
 		this.repeatMilesField = this.repeatMiles;
 		this.itemState = new DeadlineSource(this.deadline);
+		this.plannedSubmitUrl = (EditableText) this.titleField;
+		this.categoryFlow = this.members;
+		this.dateFlow = StateInFactory.stateIn(FlowSources.sourceFor(changeQueue), Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), EmptyIterable.INSTANCE);
+		this.repeatFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+		this.titleFlow = this.vehicleFlow;
+		this.noteFlow = this.deadlineDetails;
 	}
 
 	/**
@@ -477,12 +485,15 @@ public final class ItemEditorViewModel extends FormViewModel {
 		return this.extractIds(documents);
 	}
 
+	/** The day the date is booked for (a garage slot, an appointment), the form's "bookedFor" field. */
+	public final EventStateHolder bookedForState = CardComposablesKt.stateOf(null);
+
 	public final LocalDate bookedFor() {
-		throw new UnsupportedOperationException("bookedFor: not shown in the first commit");
+		return (LocalDate) this.bookedForState.getValue();
 	}
 
 	public final LocalDate getBookedForDate() {
-		throw new UnsupportedOperationException("getBookedForDate: not shown in the first commit");
+		return bookedFor();
 	}
 
 	/** The form's field errors (FormViewModel's), under the name the item editor reads them by. */
@@ -490,28 +501,47 @@ public final class ItemEditorViewModel extends FormViewModel {
 		return fields();
 	}
 
+	/** The form saves once it has loaded and while no save is running; the checks say what is missing. */
 	public final boolean canSave() {
-		throw new UnsupportedOperationException("canSave: not shown in the first commit");
+		return (Boolean) this.loaded.getValue() && !isBusy();
 	}
 
+	/** The day a repeat counts from when the date is marked done now: today. */
 	public final LocalDate referenceDate() {
-		throw new UnsupportedOperationException("referenceDate: not shown in the first commit");
+		return LocalDate.now();
 	}
 
-	/** The chosen type's details (ItemEditor); not shown in the first commit. */
+	/** The rules of the thing's country or scheme, which name its kinds of date (DocumentRules). */
 	public final ItemTypeInfo typeInfo() {
-		throw new UnsupportedOperationException("ItemEditorViewModel.typeInfo: not shown in the first commit");
+		return this.getFormatOptions();
+	}
+
+	/** Add or save changes: the form's checks, then the save task (SyncDocuments). */
+	public final void save() {
+		observeRequiredFields();
+	}
+
+	/** Mark as done: done today. */
+	public final void markDone() {
+		ItemEditorActions.markDone(this);
+	}
+
+	public final void markNotDone() {
+		ItemEditorActions.markNotDone(this);
 	}
 
 	// The flows ItemEditorKt turns into states for its ItemEditor body: the item is the deadline
 	// being edited (the deadline flow above, set later in the constructor); how the others are fed
 	// is not shown in the first commit.
 	public final StateFlow item = new DeferredStateFlow(this::deadlineFlow);
-	public final StateFlow categoryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-	public final StateFlow dateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-	public final StateFlow repeatFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-	public final StateFlow titleFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-	public final StateFlow noteFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+	// In the order ItemEditor takes them (set in the constructor): the people the date may be given
+	// to, the household's documents, the documents' own errors (none are made here), the account's
+	// view (what it may do) and the next occurrence a done date lines up.
+	public final StateFlow categoryFlow;
+	public final StateFlow dateFlow;
+	public final StateFlow repeatFlow;
+	public final StateFlow titleFlow;
+	public final StateFlow noteFlow;
 	/** Whether the editor has closed (ItemEditorKt keys its closing effect on it). */
 	public final MutableState2 isClosed = CardComposablesKt.stateOf(Boolean.FALSE);
 	/** Whether the "I'm on it" foreground event may show; not shown being set in the first commit. */
@@ -521,14 +551,16 @@ public final class ItemEditorViewModel extends FormViewModel {
 		return this.deadline;
 	}
 
-	/** The item's place for the foreground event; not shown in the first commit. */
+	/** The thing's country, where its date is kept, for the foreground event; none when it has none. */
 	public final ItemPlace place() {
-		throw new UnsupportedOperationException("ItemEditorViewModel.place: not shown in the first commit");
+		ItemDefinition item = this.getDocumentInfo();
+		return item == null || item.country == null ? null : new ItemPlace(item.country);
 	}
-    /** Runs an editor task (ComposableSlot kind 0); how it is launched is not shown in the first commit. */
-    public final void launchTask(EditorTask task) {
-        throw new UnsupportedOperationException("ItemEditorViewModel.launchTask: not shown in the first commit");
-    }
+
+	/** Runs an editor task: kind 6, the confirmed mark-paid (its day, amount and currency). */
+	public final void launchTask(EditorTask task) {
+		ItemEditorActions.markPaid(this, task.date, task.amount, task.text);
+	}
 
 	/** The change queue under the name RestoreTask.kt kind 2 reads it by. */
 	public final ChangeQueue getChangeQueue() {
@@ -547,9 +579,8 @@ public final class ItemEditorViewModel extends FormViewModel {
 	public final DeadlineSource itemState;
 	/** The state DraftDetailsSupplier kind 0 clears; no other file shows what fills it. */
 	public final MutableState2 pendingValue = (MutableState2) CardComposablesKt.stateOf(null);
-	/** The draft's title as an EditableText (DraftDetailsSupplier checks its text); the first commit
-	 *  shows no link to titleField, whose type is a plain TextFieldValue. */
-	public final EditableText plannedSubmitUrl = new EditableText(0L, null);
+	/** The draft's title as an EditableText (DraftDetailsSupplier checks its text): the title field. */
+	public final EditableText plannedSubmitUrl;
 
 	/** The deadline flow as DraftDetailsSupplier reads it (itemState.flow). */
 	public static final class DeadlineSource {

@@ -1,6 +1,6 @@
 /*
  * A flow over the change queue that ItemEditorViewModel's editor state combines with the item and
- * deadline flows. What it emits is not shown in the first commit.
+ * deadline flows: the household's expenses (the "expense" records, as the money screens read them).
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class ItemSources {
     }
 
     public static Flow sourceFor(ChangeQueue changeQueue) {
-        throw new UnsupportedOperationException("ItemSources.sourceFor: not shown in the first commit");
+        return new MappedFlow(changeQueue.observe("expense"), (byte) 16);
     }
 }

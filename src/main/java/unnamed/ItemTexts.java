@@ -9,6 +9,7 @@ public final class ItemTexts {
     }
 
     public static String withoutDeadline(FilterOption filter, String shortName, String fullName, StringResources strings) {
-        throw new UnsupportedOperationException("ItemTexts.withoutDeadline: not shown in the first commit");
+        // A date not made yet has no status: the line names the thing it is for.
+        return fullName != null ? fullName : shortName;
     }
 }

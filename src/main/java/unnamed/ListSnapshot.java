@@ -80,14 +80,27 @@ public enum ListSnapshot {
         throw new UnsupportedOperationException("ListSnapshot.reminderDays: not shown in the first commit");
     }
 
-    /** This deadline type's position among the document rules' types (ItemEditorViewModel's type index); not shown in the first commit. */
+    /**
+     * The repeat a new date of this type starts with, in months: ItemEditorViewModel's type index
+     * is its repeat interval (ItemEditor reads the one int state as that). Renewals and the
+     * yearly MOT and service come round every twelve months, a bill monthly; the rest don't
+     * repeat until the user says.
+     */
     public int indexOf(DocumentSpec rules) {
-        throw new UnsupportedOperationException("ListSnapshot.indexOf: not shown in the first commit");
+        switch (this) {
+            case Bill:
+                return 1;
+            case Mot:
+            case Service:
+                return 12;
+            default:
+                return kind() == DueKind.Renewal ? 12 : 0;
+        }
     }
 
-    /** The category SyncDocuments.kt files a deadline of this type under (its kind key); not shown in the first commit. */
+    /** The category SyncDocuments.kt files a deadline of this type under (its kind key): the type itself. */
     public ListSnapshot category() {
-        throw new UnsupportedOperationException("ListSnapshot.category: not shown in the first commit");
+        return this;
     }
 
     /** category() under the name SyncItemsCoroutine reads it by (its code is a new deadline's category code). */

@@ -3,7 +3,8 @@
  * graph build it: the receiver, its class, the method's name and JVM signature, as Kotlin's
  * FunctionReferenceImpl holds them. invoke calls the receiver's public method of that name taking
  * as many parameters as invoke was given (the signature string is not parsed) and returns its
- * result (Unit for a void method). The kind byte only tells the call sites apart. The compiler gave
+ * result (Unit for a void method); as a no-argument action it is an ActionCallback2 (a screen's
+ * button action). The kind byte only tells the call sites apart. The compiler gave
  * each screen its own reference class; those that only differ by name extend this one.
  */
 package unnamed;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class MethodDelegate extends FunctionReferenceImpl
-        implements Function0, Function1, Function2 {
+        implements Function0, Function1, Function2, ActionCallback2 {
     public final byte kind;
     private final Class<?> ownerClass;
 

@@ -1,6 +1,6 @@
 /*
  * The order ItemEditor sorts the reminder day counts it labels in (ReminderOrder.COMPARATOR). Which
- * way it sorts is not shown in the first commit.
+ * the furthest ahead first, as the reminders come round ("30 days, 7 days before").
  */
 package unnamed;
 
@@ -10,7 +10,5 @@ public final class ReminderOrder {
     private ReminderOrder() {
     }
 
-    public static final Comparator COMPARATOR = (a, b) -> {
-        throw new UnsupportedOperationException("ReminderOrder.COMPARATOR: not shown in the first commit");
-    };
+    public static final Comparator COMPARATOR = (a, b) -> Integer.compare(((Number) b).intValue(), ((Number) a).intValue());
 }

@@ -527,9 +527,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Each Pair entry is read as its key from h and its label from i. A row is
                         // selected when he3.f returns true for that key and the captured selected
                         // value.
-                        for (Pair option : (List<Pair>) options) {
-                            Object key = option.getFirst();
-                            String label = (String) option.getSecond();
+                        // The item editor's options are DatedItemPairs (the decompiled Pair), the others Pairs.
+                        for (Object option : options) {
+                            Object key = option instanceof Pair ? ((Pair) option).getFirst() : ((DatedItemPair) option).first;
+                            String label = (String) (option instanceof Pair ? ((Pair) option).getSecond() : ((DatedItemPair) option).second);
                             boolean selected = he3.f(key, secondCapture);
                             // The SelectionListener is keyed on the callback and the entry key,
                             // and is rebuilt when either reports a change or the emptyValue marker

@@ -348,9 +348,10 @@ public final class ScreenContentLambda3 implements Function3
                 if (composer4.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     // Each option is a pair of value and label; a row is checked when the selected
                     // collection contains its value.
-                    for (final AddressUpdate addressUpdate : (List<AddressUpdate>)options) {
-                        final Object value = addressUpdate.first;
-                        final String s = (String)addressUpdate.second;
+                    // The item editor's reminder options are DatedItemPairs (the decompiled Pair too).
+                    for (final Object option : options) {
+                        final Object value = option instanceof DatedItemPair ? ((DatedItemPair) option).first : ((AddressUpdate) option).first;
+                        final String s = (String) (option instanceof DatedItemPair ? ((DatedItemPair) option).second : ((AddressUpdate) option).second);
                         final boolean contains = collection.contains(value);
                         // The toggle action is remembered per row and rebuilt when the callback or
                         // that row's value changes.

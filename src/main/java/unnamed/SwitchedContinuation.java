@@ -31,7 +31,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * No branch checks types before casting, so a kind paired with the wrong receiver or argument type
  * surfaces as a ClassCastException.
  */
-public final class SwitchedContinuation extends FunctionReferenceImpl implements Function1 {
+public final class SwitchedContinuation extends FunctionReferenceImpl implements ChangeHandler {
     /**
      * Picks the branch in invoke; any value outside 0 to 28, negative ones included, falls to the
      * default join-code branch.

@@ -30,6 +30,24 @@ final class ThingsDestinations {
             }
             return Unit.INSTANCE;
         }
+        if (route instanceof ProviderRoute7) {
+            // The date editor: ProviderRoute7 has no serializer, so navigation put none of its
+            // arguments in the entry; they go in under NavArgs' names (the id is its value), which
+            // the editor's view model decodes from its saved state. Pay asks for the schedule.
+            ProviderRoute7 date = (ProviderRoute7) route;
+            android.os.Bundle arguments = ((NavEntry) entry).arguments;
+            arguments.putString("value", date.itemId);
+            arguments.putString("deadlineId", date.deadlineId);
+            arguments.putBoolean("showSchedule", date.pay);
+            ItemEditorViewModel model = SettingsDestinations.viewModel(ItemEditorViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            Function1 onClose = ignored -> {
+                holder.navigateUp();
+                return Unit.INSTANCE;
+            };
+            ActionCallback2 onDone = holder::navigateUp;
+            ItemEditorKt.ItemDateEditor(onDone, onClose, onClose, model, composer, 1);
+            return Unit.INSTANCE;
+        }
         if (route instanceof ChooseKindRoute) {
             ThingsScreens.chooseKind(holder, (ChooseKindRoute) route, (androidx.lifecycle.ViewModelStoreOwner) entry, onBack, composer);
             return Unit.INSTANCE;

@@ -18,8 +18,14 @@ public final class zv implements Function0 {
         this.kind = kind;
     }
 
+    /** Done is marked at once; paid or done at a cost asks for the day and amount first (the confirm state). */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (status == PaymentStatus.Done) {
+            ((ItemEditorViewModel) viewModel).markDone();
+        } else {
+            ((MutableValue) confirmState).setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

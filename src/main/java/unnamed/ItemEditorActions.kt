@@ -1,0 +1,73 @@
+/*
+ * What the date editor's view model (ItemEditorViewModel) does off the screen, in its scope: it
+ * loads the thing and, when editing, the date into the form; it marks the date done (today) or
+ * paid (with the confirmed day and amount), which rolls a repeating date on to its next
+ * occurrence (DeadlineFactory.completeOccurrence, completeWithAmount); it marks a done date not
+ * done again; and it says who is on it. Each change goes through the change queue, which syncs it.
+ */
+@file:JvmName("ItemEditorActions")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+private suspend fun ItemEditorViewModel.current(): Deadline? =
+    navArgs.deadlineId?.let { (observeDeadline(dataSource, it) as Flow<Deadline?>).first() }
+
+private suspend fun ItemEditorViewModel.thing(): ItemDefinition? =
+    (observeItem(dataSource, navArgs.itemId) as Flow<ItemDefinition?>).first()
+
+/** Reads the thing and the date being edited into the form, then marks it loaded. */
+fun load(vm: ItemEditorViewModel) {
+    Preconditions.scopeFor(vm).launch {
+        vm.documentInfo.value = vm.thing()
+        val date = vm.current()
+        if (date != null) {
+            FormFieldUtil.setText(vm.titleField, date.title)
+            vm.selectedType.value = ListSnapshot.fromCode(date.category ?: date.kind)
+            vm.dueDate.value = date.dueOn
+            vm.secondDate.value = date.issuedOn
+            vm.bookedForState.value = date.bookedFor
+            vm.typeIndex.intValue = date.repeatMonths
+            vm.selectedOption.value = date.responsibleId
+            vm.selectedValue.value = date.remindDays
+            date.amount?.let { FormFieldUtil.setText(vm.fourthTextField, java.math.BigDecimal.valueOf(it).stripTrailingZeros().toPlainString()) }
+            date.currency?.let { vm.currency.value = it }
+            date.dueMiles?.let { FormFieldUtil.setText(vm.secondTextField, it.toString()) }
+            date.repeatMiles?.let { FormFieldUtil.setText(vm.thirdTextField, it.toString()) }
+        }
+        vm.primaryFlag.value = true
+    }
+}
+
+/** Done today; a repeating date gets its next occurrence. */
+fun markDone(vm: ItemEditorViewModel) {
+    Preconditions.scopeFor(vm).launch {
+        val date = vm.current() ?: return@launch
+        if (!date.isDone()) {
+            forEachSuspending(vm.dataSource, DeadlineFactory.completeOccurrence(date, LocalDate.now(), null, vm.thing(), 0) as List<ScrapbookMessage>)
+        }
+    }
+}
+
+/** Paid (or done at a cost) on the confirmed day with the amount; a repeating date rolls on. */
+fun markPaid(vm: ItemEditorViewModel, on: LocalDate, amount: Double?, currency: String?) {
+    Preconditions.scopeFor(vm).launch {
+        val date = vm.current() ?: return@launch
+        if (!date.isDone()) {
+            forEachSuspending(vm.dataSource, DeadlineFactory.completeWithAmount(date, on, amount, currency, null, vm.thing(), 0) as List<ScrapbookMessage>)
+        }
+    }
+}
+
+/** Not done after all: the date's done day is cleared. */
+fun markNotDone(vm: ItemEditorViewModel) {
+    Preconditions.scopeFor(vm).launch {
+        val date = vm.current() ?: return@launch
+        vm.dataSource.enqueue(DeadlineFactory.clearDoneDeadline(date))
+    }
+}
