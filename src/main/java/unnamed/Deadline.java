@@ -79,6 +79,7 @@ public final class Deadline implements BookingDeadline {
         this.onItBy = onItBy;
         this.onItOn = onItOn;
         this.currency = currency;
+        this.takerId = responsibleId;
     }
 
     // Open and booked for the given date or later.
@@ -236,8 +237,9 @@ public final class Deadline implements BookingDeadline {
         throw new UnsupportedOperationException("Deadline.isDoneOn: not shown in the first commit");
     }
 
+    /** Taken on: the one it is given to has said they are on it (DeadlineFactory.onItDeadline makes them both). */
     public final boolean isTaken() {
-        throw new UnsupportedOperationException("Deadline.isTaken: not shown in the first commit");
+        return isOnItByResponsible();
     }
 
     /** Whether a price point's deadline lies in the past (PriceScreens); which date counts is not shown. */
@@ -245,8 +247,8 @@ public final class Deadline implements BookingDeadline {
         throw new UnsupportedOperationException("Deadline.isPast: not shown in the first commit");
     }
 
-    // Read by ItemEditorKt: who has taken the item, and a place given on the item itself (which
-    // wins over the model's place); none is set in the first commit.
+    // Read by ItemEditorKt: who has taken the item (the one it is given to), and a place given on
+    // the item itself (which wins over the model's place; none is set in the first commit).
     public String takerId;
     public ItemPlace customPlace;
     public String customPlaceText;

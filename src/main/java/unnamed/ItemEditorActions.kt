@@ -13,7 +13,9 @@ package unnamed
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 private suspend fun ItemEditorViewModel.current(): Deadline? =
     navArgs.deadlineId?.let { (observeDeadline(dataSource, it) as Flow<Deadline?>).first() }
@@ -49,7 +51,9 @@ fun markDone(vm: ItemEditorViewModel) {
     Preconditions.scopeFor(vm).launch {
         val date = vm.current() ?: return@launch
         if (!date.isDone()) {
-            forEachSuspending(vm.dataSource, DeadlineFactory.completeOccurrence(date, LocalDate.now(), null, vm.thing(), 0) as List<ScrapbookMessage>)
+            val changes = DeadlineFactory.completeOccurrence(date, LocalDate.now(), null, vm.thing(), 0) as List<ScrapbookMessage>
+            // The done day and the next occurrence go together, even if the editor closes meanwhile.
+            withContext(NonCancellable) { forEachSuspending(vm.dataSource, changes) }
         }
     }
 }
@@ -59,7 +63,8 @@ fun markPaid(vm: ItemEditorViewModel, on: LocalDate, amount: Double?, currency: 
     Preconditions.scopeFor(vm).launch {
         val date = vm.current() ?: return@launch
         if (!date.isDone()) {
-            forEachSuspending(vm.dataSource, DeadlineFactory.completeWithAmount(date, on, amount, currency, null, vm.thing(), 0) as List<ScrapbookMessage>)
+            val changes = DeadlineFactory.completeWithAmount(date, on, amount, currency, null, vm.thing(), 0) as List<ScrapbookMessage>
+            withContext(NonCancellable) { forEachSuspending(vm.dataSource, changes) }
         }
     }
 }

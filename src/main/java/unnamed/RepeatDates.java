@@ -1,6 +1,7 @@
 /*
- * The next date a repeating deadline falls on after a reference date (ScreenContent shows it). Not
- * shown in the first commit.
+ * The next date a repeating deadline falls on (ScreenContent shows it under the mark-done button):
+ * the one marking it done lines up, its due date moved on by its repeat (DeadlineFactory), however
+ * early or late it is done, so the reference day doesn't move it.
  */
 package unnamed;
 
@@ -13,6 +14,6 @@ public final class RepeatDates {
     }
 
     public static LocalDate nextDate(Deadline deadline, LocalDate reference) {
-        throw new UnsupportedOperationException("RepeatDates.nextDate: not shown in the first commit");
+        return DeadlineFactory.adjustForHolidays(deadline, null);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A byte-tagged composable text slot. Kind 6 (ItemEditorKt) draws the item's status text it is
- * given; its body is not shown in the first commit.
+ * given, as a plain line of text.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class SayingText implements Function3<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object text, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        TextLabel.render((String) text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,33 +1,80 @@
 package com.velvatix.app
 
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
+import unnamed.ChangeQueue
+import unnamed.ScrapbookMessage
 
-/** Job 25 from the start: a thing's dates, added in the date editor, marked done. */
+/** Job 25 from the start: signed in, Things, the thing, its date in the date editor. */
 @RunWith(RobolectricTestRunner::class)
 class DatesTest {
-    private fun dateEditor(server: HouseholdServer): AppRunner {
+    /** Signed in, the household has a boiler with a yearly service (written as a sync writes it); its page is open. */
+    private fun boiler(server: HouseholdServer): AppRunner {
         val app = SignedInApp.start(server)
         app.waitFor { "Things" in it }
         app.click("Things")
-        app.click("Add a thing")
-        app.click("Appliance")
-        app.type("Name", "Washing machine")
-        app.click("Add")
-        app.waitFor { "No dates yet" in it }
-        app.click("Add a date")
+        val queue = app.registry().changeQueue.get() as ChangeQueue
+        thread {
+            runBlocking {
+                queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                    put("kind", JsonPrimitive("property_system"))
+                    put("title", JsonPrimitive("Boiler"))
+                }))
+                queue.enqueue(ScrapbookMessage("deadline", "d1", buildJsonObject {
+                    put("itemId", JsonPrimitive("i1"))
+                    put("title", JsonPrimitive("Annual service"))
+                    put("kind", JsonPrimitive("service"))
+                    put("dueOn", JsonPrimitive("2031-03-14"))
+                    put("repeatMonths", JsonPrimitive(12))
+                }))
+            }
+        }
+        app.waitFor { "Boiler" in it }
+        app.click("Boiler")
+        app.waitFor { "Annual service" in it }
         return app
     }
 
+    /** A repeating date marked done in its editor is done today, and the next one is lined up a year on. */
     @Test
-    fun addedDateShowsOnTheThing() {
+    fun markedDoneRollsOn() {
         val server = HouseholdServer().start()
         try {
-            val app = dateEditor(server)
-            println(app.waitFor { "What is it" in it || "Save" in it })
+            val app = boiler(server)
+            app.click("Annual service")
+            app.waitFor { "Mark as done" in it }
+            app.click("Mark as done")
+            app.waitFor { "Not done yet" in it }
+            app.back()
+            // Done today, and the next service a year on from its due day (March 14, 2032 is a Sunday).
+            val page = app.waitFor { "Due Sunday, March 14" in it }
+            assertTrue(page, "Annual service Done on" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A new date with a title and no due date is refused: nothing is added. */
+    @Test
+    fun aDateWithoutADueDateIsRefused() {
+        val server = HouseholdServer().start()
+        try {
+            val app = boiler(server)
+            app.click("Add a date")
+            app.waitFor { "What is it" in it }
+            app.type("What's due", "Gas safety")
+            app.click("Add")
+            assertTrue(app.screen(), "Add a date" in app.screen())
+            app.back()
+            val page = app.waitFor { "Annual service" in it }
+            assertTrue(page, "Gas safety" !in page)
         } finally {
             server.stop()
         }
