@@ -17,7 +17,7 @@ import com.velvatix.app.share.ShareActivity;
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchLambda extends FunctionReferenceImpl implements Function0 {
+public final class SwitchLambda extends FunctionReferenceImpl implements ActionCallback2 {
    /**
     * Picks the case in invoke; 0 to 11 are explicit, and any other value takes the default, which
     * expects an OnboardingState receiver.
