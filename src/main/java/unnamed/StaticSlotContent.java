@@ -1,8 +1,8 @@
 /*
  * DateTimePickers' cached time-slot row contents (kinds 6-9: the leading and trailing slots of its
- * date and time fields, kept in TaskSummaries). They are the fields' icons (a calendar or clock
- * before the value, an opener after it): drawing only, with no text or action of their own, so
- * each leaves no node.
+ * two rows, kept in TaskSummaries): the field's icons. The date field (9) and the time field (6)
+ * lead with the calendar icon (the app has no clock icon); both trail with the chevron that says
+ * the field opens a picker (7, 8).
  */
 package unnamed;
 
@@ -19,10 +19,8 @@ public final class StaticSlotContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind < 6 || kind > 9) {
-            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
-        }
-        return Unit.INSTANCE;
+        IconView.show(kind == 6 || kind == 9 ? AppIcons.event() : AppIcons.chevronRight(), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
