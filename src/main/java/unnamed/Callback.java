@@ -47,6 +47,12 @@ public class Callback extends androidx.lifecycle.ViewModel implements Flow, Acti
                 }
                 return events;
             }
+            case 15:
+                // LeaveFamilyViewModel's household: the family's members as they are.
+                return value;
+            case 16:
+                // LeaveFamilyViewModel's guest count: the guest sessions on this phone, which leave with it.
+                return ((List) value).size();
             default:
                 throw new IllegalStateException("Callback kind " + kind);
         }

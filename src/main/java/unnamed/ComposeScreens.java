@@ -92,7 +92,7 @@ public final class ComposeScreens implements Function3 {
      * because invoke converts it with intValue to get the guest count. context holds the Account2
      * that is read only on the family path.
      */
-    public ComposeScreens(LoginState primary, String secondary, TokenState extra, LeaveFamilyViewModel config, StringResources action, Account2 context, MutableState callback) {
+    public ComposeScreens(LoginState primary, String secondary, RoleFlags extra, LeaveFamilyViewModel config, StringResources action, Account2 context, MutableState callback) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -572,7 +572,7 @@ public final class ComposeScreens implements Function3 {
                 {
                     LoginState mode = (LoginState) primaryField;
                     String familyName = (String) secondaryField;
-                    TokenState tokenState = (TokenState) extraField;
+                    RoleFlags tokenState = (RoleFlags) extraField;
                     LeaveFamilyViewModel viewModel = (LeaveFamilyViewModel) configField;
                     StringResources strings = (StringResources) actionField;
                     Account2 me = (Account2) contextField;

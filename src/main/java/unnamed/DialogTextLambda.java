@@ -1,5 +1,6 @@
 /*
- * A composable singleton's content (FamilyScreenLambda: the leave dialog's text). Its body is not in the first commit.
+ * A composable singleton's content (FamilyScreenLambda, kind 28: the leave dialog's text, that it
+ * can't be undone).
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class DialogTextLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 28) {
+            LeaveLabels.drawLabel(StringComposables.stringRes(com.velvatix.app.debug.R.string.leaving_cant_undo, (Composer) composer), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

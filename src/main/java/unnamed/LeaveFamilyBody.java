@@ -1,5 +1,6 @@
 /*
- * The leave-family card's body (FamilyScreenLambda kind 1): what leaving means for the chosen role. Its body is not in the first commit.
+ * The leave-family card's body (FamilyScreenLambda kind 1): what leaving means for the chosen role,
+ * the lines ComposeScreens' leaving summary (variant 2) draws.
  */
 package unnamed;
 
@@ -39,6 +40,6 @@ public final class LeaveFamilyBody implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return new ComposeScreens(role, familyName, roleFlags, viewModel, strings, account, state).invoke(scope, composer, changed);
     }
 }

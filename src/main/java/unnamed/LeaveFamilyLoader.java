@@ -1,6 +1,8 @@
 /*
  * The work LeaveFamilyViewModel launches when it is made, over the photo-key, household-API,
- * document-sync and document-store services. Its body is not in the first commit.
+ * document-sync and document-store services: it counts what leaving the account takes with it
+ * (LeaveCounts). Documents go when no other phone keeps them; the photo keys show no count of this
+ * phone's own photos, so that line stays out; the count is checked when no document waits to sync.
  */
 package unnamed;
 
@@ -37,6 +39,9 @@ public final class LeaveFamilyLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("LeaveFamilyLoader: not shown in the first commit");
+        java.util.Set onlyHere = new java.util.HashSet(documentStore.listIds());
+        onlyHere.removeAll(documentStore.loadElsewhereIds());
+        viewModel.counts.setValue(new LeaveCounts(onlyHere.size(), 0, documentSync.getPending().isEmpty()));
+        return kotlin.Unit.INSTANCE;
     }
 }

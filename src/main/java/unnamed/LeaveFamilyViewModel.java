@@ -64,9 +64,10 @@ public final class LeaveFamilyViewModel extends ViewModel {
         this.passwordState = new FieldState(null, 3);
         this.pendingState = this.passwordState;
         this.roleState = CardComposablesKt.stateOf(LoginState.Account);
-        this.confirmingRole = CardComposablesKt.stateOf(null);
         this.nameState = CardComposablesKt.stateOf(null);
         this.pageState = CardComposablesKt.stateOf(null);
+        // The page onRoleSelected moves to is the role the dialog asks to confirm.
+        this.confirmingRole = this.pageState;
         this.errors = CardComposablesKt.stateOf(EmptyMaps.INSTANCE);
         Builders.launch(Preconditions.scopeOf(this), null, null, new LeaveFamilyLoader(this, photoKeySync, householdApi, documentSync, documentStore, null), 3);
     }
@@ -122,17 +123,31 @@ public final class LeaveFamilyViewModel extends ViewModel {
         return (String) this.message.getValue();
     }
 
+    /** Whether the deletion is under way: the form is disabled meanwhile (FamilyScreenLambda). */
     public final boolean isSessionActive() {
-        throw new UnsupportedOperationException("LeaveFamilyViewModel.isSessionActive: not shown in the first commit");
+        return isBusy();
+    }
+
+    /** The dialog's cancel: the account and the family are kept, and the form is shown again. */
+    public final void keep() {
+        this.pageState.setValue(null);
+    }
+
+    /** The dialog's delete: the server deletes the confirmed role's account or family, then this phone signs out. */
+    public final void delete() {
+        LoginState role = (LoginState) this.pageState.getValue();
+        this.pageState.setValue(null);
+        if (role != null && !isBusy()) {
+            LeaveFamilyDeletion.deleteLeaving(this, role);
+        }
     }
     // What leaving the account takes with it (LeaveCounts), as ComposeScreens' leaving summary reads
-    // it; what fills it is not shown in the first commit, so it stays null (the summary then leaves
-    // those lines out).
+    // it; LeaveFamilyLoader fills it (null until then: the summary leaves those lines out).
     public final kotlinx.coroutines.flow.MutableStateFlow counts = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** The form's message, as errorMessage reads it and setMessage writes it. */
     public final StateHolder message = CardComposablesKt.stateOf(null);
-    /** Whether leaving is under way (onRoleSelected does nothing meanwhile); no code the first commit shows sets it. */
+    /** Whether leaving is under way (onRoleSelected does nothing meanwhile); LeaveFamilyDeletion sets it. */
     public final StateHolder busy = CardComposablesKt.stateOf(Boolean.FALSE);
 
     public final boolean isBusy() {

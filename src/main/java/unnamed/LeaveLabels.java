@@ -1,5 +1,5 @@
 /*
- * A line of the leave-family screen (FamilyScreenLambda). Its body is not in the first commit.
+ * A line of the leave-family screen (FamilyScreenLambda): plain body text.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class LeaveLabels {
     }
 
     public static void drawLabel(String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LeaveLabels.drawLabel: not shown in the first commit");
+        Text.b(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 }

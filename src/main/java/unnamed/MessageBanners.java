@@ -1,18 +1,25 @@
 /*
  * The family screens' message banner (a line of text with an icon) and card (content in a tinted
- * card), as FamilyScreenLambda shows them. Their bodies are not in the first commit.
+ * card), as FamilyScreenLambda shows them. The stand-in renderer draws no icons or tints, so the
+ * banner is its text and the card its content in a column.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MessageBanners {
     private MessageBanners() {
     }
 
     public static void show(String text, Object icon, Object modifier, Object action, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("MessageBanners.show: not shown in the first commit");
+        UiNode.emit(composer, modifier, text, null, null, null);
     }
 
     public static void card(Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("MessageBanners.card: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            ((Function3) content).invoke(ox0.a, c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

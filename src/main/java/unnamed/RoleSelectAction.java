@@ -1,8 +1,11 @@
 /*
- * The leave-family screen's actions for the chosen role (FamilyScreenLambda kind 1: kind 0 the password field's action, kind 1 the delete button). Its body is not in the first commit.
+ * The leave-family screen's actions for the chosen role (FamilyScreenLambda kind 1: kind 0 the
+ * password field's done action, kind 1 the delete button). Both check the form for the role, which
+ * opens the confirmation dialog when nothing is wrong.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RoleSelectAction implements Function0 {
@@ -18,6 +21,7 @@ public final class RoleSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        viewModel.onRoleSelected(role);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Section pieces ScreenContentLambda4 draws its lists with: a header line, a group whose content
  * lambda fills it (the section card Dispatcher2 draws), and an icon badge in two colours. Only
- * their calls are in the first commit; the header's and badge's bodies are not written.
+ * their calls are in the first commit; the header is Dispatcher2's section header; the badge's body is not written.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class SectionParts {
     }
 
     public static void header(int flags, int defaults, Object modifier, Composer composer, Object trailing, String title) {
-        throw new UnsupportedOperationException("SectionParts.header: not shown in the first commit");
+        Dispatcher2.sectionHeader(flags, defaults, trailing, composer, modifier, title);
     }
 
     /** The section card (Dispatcher2.sectionCard): the rows the content adds to its scene, in a card. */

@@ -26,7 +26,13 @@ import java.util.List;
 import java.util.Set;
 
 // One class for several small callbacks: the tag picks the behaviour, the slots hold its captured values.
-public final class TaggedAction implements ResultFunction {
+public final class TaggedAction implements ResultFunction, kotlin.jvm.functions.Function1 {
+    /** FamilyScreenLambda hands kind 4 on as a Function1. */
+    @Override
+    public final Object invoke(Object argument) {
+        return apply(argument);
+    }
+
 
     /**
      * Picks the branch in apply: 0 to 8 have their own cases and any other value falls through to
@@ -177,9 +183,9 @@ public final class TaggedAction implements ResultFunction {
             }
             case 4: {
                 String text = (String) this.first;
-                DisplayMode mode = (DisplayMode) this.second;
-                ItemActions actions = (ItemActions) this.third;
-                ListScope scope = (ListScope) argument;
+                LoginState mode = (LoginState) this.second;
+                LeaveFamilyViewModel actions = (LeaveFamilyViewModel) this.third;
+                Scene scope = (Scene) argument;
                 boolean enabled = this.flag;
                 // Two blocks are built from identical values and differ only in the OptionContent
                 // tag, 0 then 1, appended in that order.
