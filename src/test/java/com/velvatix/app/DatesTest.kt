@@ -17,7 +17,7 @@ import unnamed.ScrapbookMessage
 class DatesTest {
     /** Signed in, the household has a boiler with a yearly service (written as a sync writes it); its page is open. */
     private fun boiler(server: HouseholdServer): AppRunner {
-        val app = SignedInApp.start(server)
+        val app = AppRunner.signIn(server)
         app.waitFor { "Things" in it }
         app.click("Things")
         val queue = app.registry().changeQueue.get() as ChangeQueue
@@ -45,7 +45,7 @@ class DatesTest {
     /** A repeating date marked done in its editor is done today, and the next one is lined up a year on. */
     @Test
     fun markedDoneRollsOn() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = boiler(server)
             app.click("Annual service")
@@ -64,7 +64,7 @@ class DatesTest {
     /** A new date with a title and no due date is refused: nothing is added. */
     @Test
     fun aDateWithoutADueDateIsRefused() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = boiler(server)
             app.click("Add a date")

@@ -32,22 +32,9 @@ class RestoreTest {
         GoogleDrive.files.clear()
     }
 
-    private fun signIn(server: HouseholdServer): AppRunner {
-        val app = AppRunner.start(null, null)
-        app.useServer(server.url)
-        app.click("Sign in")
-        app.type("Email", "ann@example.com")
-        app.type("Password", "kettle-42")
-        app.click("Sign in")
-        app.waitFor { "Settings" in it }
-        return app
-    }
-
     /** Backs up one document to Drive, locked with a passkey, then wipes this device's data as signing out does; the app starts again signed in. */
     private fun backedUpThenWiped(server: HouseholdServer): AppRunner {
-        server.createHousehold("The Hills", "Ann")
-        server.giveLogin("ann@example.com", "kettle-42")
-        val app = signIn(server)
+        val app = AppRunner.signIn(server)
         documents(app).keepDocument("insurance-1", paper)
         app.click("Settings")
         app.click("Backup")
@@ -64,7 +51,7 @@ class RestoreTest {
         // A new phone: none of this one's documents.
         documents(app).clear()
         assertFalse(documents(app).hasDocument("insurance-1"))
-        val fresh = signIn(server)
+        val fresh = AppRunner.signIn(server)
         fresh.click("Settings")
         fresh.click("Restore from a backup")
         fresh.click("Google Drive")
@@ -75,7 +62,7 @@ class RestoreTest {
 
     @Test
     fun aBackupOpensWithItsPasskeyAndTheDocumentsComeBack() {
-        val server = HouseholdServer().start()
+        val server = AppRunner.household()
         try {
             val app = backedUpThenWiped(server)
             app.waitFor { "Open with the passkey" in it }
