@@ -1,7 +1,7 @@
 /*
  * Stand-in for activity's ActivityResultContracts, one class with a kind byte as the decompiled
- * files build them. Only kind 6, RequestPermission (input: the permission's name; result: whether
- * it is granted), is written; other kinds (8, SignInUtils's) aren't. Nothing here shows a system
+ * files build them. Kind 6, RequestPermission (input: the permission's name; result: whether
+ * it is granted), and kind 4, the photo picker (below), are written; other kinds (8, SignInUtils's) aren't. Nothing here shows a system
  * dialog, so a request is answered at once with the permission's current grant.
  */
 package unnamed;
@@ -19,6 +19,13 @@ public class ResultContract {
     public Object getSynchronousResult(Context context, Object input) {
         if (kind == 6) {
             return PermissionChecks.checkSelfPermission(context, (String) input) == 0;
+        }
+        if (kind == 4) {
+            // The photo picker (PickVisualMedia, the cards screen's picture): the device's picker
+            // can't be had, so it hands back the image the run names, the first of the system
+            // property app.photos, as a file Uri; none when it is unset, as when the user backs out.
+            String named = System.getProperty("app.photos", "").split(",")[0].trim();
+            return named.isEmpty() ? null : android.net.Uri.fromFile(new java.io.File(named));
         }
         throw new UnsupportedOperationException("result contract kind " + kind + " is not written");
     }

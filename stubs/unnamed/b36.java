@@ -3,7 +3,7 @@
  * applies before its scroll connection (CalendarUi, DocumentScreens, HomeCareScreenKt); it only
  * shapes layout, which the stand-in does not do, so the modifier is kept as given. b(title, onBack,
  * seven slots the callers leave null, content, composer, changed, defaults) is the cards screen's
- * scaffold (CardsScreen), whose body is not shown in the first commit.
+ * scaffold (CardsScreen): the title, a back button and the content, as SectionWithIcon draws them.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ public final class b36 {
 
     public static void b(String title, Object onBack, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
             Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("b36.b: not shown in the first commit");
+        SectionWithIcon.showSectionWithIcon(title, (kotlin.jvm.functions.Function0) onBack, null, null, null, null, null, null,
+                null, content, composer, changed, defaults);
     }
 }

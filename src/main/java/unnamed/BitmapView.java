@@ -1,6 +1,6 @@
 /*
- * The cards screen's bitmap preview (BitmapView.Show: a bitmap at a given size). Its body is not
- * in the first commit.
+ * The cards screen's bitmap preview (BitmapView.Show: a bitmap at a given size): an image node,
+ * which the text tree shows as nothing, as nothing is drawn.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class BitmapView {
     }
 
     public static void Show(Bitmap bitmap, float size, Object modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("BitmapView.Show: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, null);
     }
 }

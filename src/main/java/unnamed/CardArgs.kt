@@ -1,10 +1,18 @@
 /*
- * The card detail route's arguments as CardDetailViewModel decodes them from its saved state: the
- * site and title the screen was opened with (an absent site means a new card without one).
+ * The card form's route arguments (CodeRoute's properties) as CardDetailViewModel decodes them from
+ * its saved state: the card being edited (none for a new card) and the code a scan found with its
+ * kind's name (none when no code was found). site and title are what the view model first read
+ * under those names; no route carries them, so they keep their defaults.
  */
 package unnamed
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class CardArgs(val site: String? = null, val title: String = "")
+data class CardArgs(
+    val site: String? = null,
+    val title: String = "",
+    val cardId: String? = null,
+    val codeText: String? = null,
+    val codeKind: String? = null,
+)

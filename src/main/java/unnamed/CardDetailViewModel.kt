@@ -251,7 +251,8 @@ class CardDetailViewModel(
     val mark = stateOf<String?>(null)
     val face = stateOf<String?>(null)
     val requests: ApiClient get() = resources
-    val savedCardId = stateOf<String?>(null)
+    // The saved card's id, which the screen's save effect (q3 kind 8) hands to its onsave.
+    val savedCardId get() = isEditingState
     // UiActionTask's kinds 17 and 18 (the screen's "save" references) call save by this name.
     fun observeFields() = save()
     // UiActionTask's kinds 19 and 21 clear the field errors with this (null: every field).
@@ -295,8 +296,7 @@ class CardDetailViewModel(
     // code whose bitmap the preview draws (kept by setStatus), the site lookup's message, and the
     // flag that is set while a lookup runs.
     fun isReadOnly(): Boolean = isBusy()
-    @JvmField val kindState = stateOf<ScrapbookTheme?>(null)
-    fun getKind(): ScrapbookTheme? = kindState.value
+    fun getKind(): CardStyle = barcodeFormat()
     fun getCode(): String = code()
     @JvmField val barcodeValueState = zy4("", null)
     @JvmField val siteMessageState = siteErrorState
@@ -305,6 +305,38 @@ class CardDetailViewModel(
     @JvmField val audience = visibilityState
     /** The string StateUpdateAction id 1 selects, or clears when it is selected again. */
     @JvmField val selection = zy4(null, null)
+
+    /** The card the form edits (CodeRoute's cardId), none for a new card. */
+    fun openedCardId(): String? = cardArgs.cardId
+    /** The code a scan found before the form opened (CodeRoute's code and kind), or none. */
+    fun foundCode(): FoundCode? {
+        val kind = CardStyleRegistry.fromName(cardArgs.codeKind)
+        val text = cardArgs.codeText
+        return if (kind != null && text != null) FoundCode(kind, text) else null
+    }
+    /** What loads a picked picture's Uri as a bitmap (the picture task reads the code from it). */
+    val pictureLoader: UriLoader get() = navigator
+    // ScreenContent's start panel and the code area call these by name: "Type" and "Change it by
+    // hand" open the form with the code field to type the code in (the error flag, which setStatus
+    // clears when a code is scanned); the Save button is enabled while nothing is under way.
+    fun type() {
+        isErrorState.value = true
+        isEnabledState.value = true
+    }
+    override fun canSave(): Boolean = !isBusy() && !isLoading()
+    // Ticking a member (ScreenContent's viewer choices) shares the card with the ticked members.
+    fun toggleViewer(memberId: String) {
+        tagsState.value = if (memberId in tagsState.value) tagsState.value - memberId else tagsState.value + memberId
+        visibilityState.value = Audience.Some
+    }
+    // The colour picker's choice (ScreenContent calls it by name): the card's colour, kept over
+    // what a later site lookup finds.
+    fun pick(colour: String) {
+        siteNameState.value = colour
+        isColorOverridden = true
+    }
+    /** The strings the form's checks word their problems with. */
+    val strings: StringResources get() = stringProvider
 
     /**
      * The form ServiceFactory2 (kind 10) builds from the change queue itself: the record handle is

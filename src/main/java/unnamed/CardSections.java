@@ -1,6 +1,8 @@
 /*
- * The card editor's sections ScreenContent composes: photos, appearance, the premium extras and
- * the scanner. Their content is not shown in the first commit.
+ * The card editor's sections ScreenContent composes, under the names it calls them by: they are
+ * CardsScreen's parts, each taking the same arguments. photos is the code area
+ * (ScanCodeSection), appearance the card's preview (CardPreview), extras its picture
+ * (CardPicture), and scanner the start panel of scan buttons (WholeScanSection).
  */
 package unnamed;
 
@@ -11,19 +13,19 @@ public final class CardSections {
     }
 
     public static void photos(Object viewModel, boolean canEdit, Function0 photoAction, Function0 onPhotoClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CardSections.photos: not shown in the first commit");
+        CardsScreen.ScanCodeSection((CardDetailViewModel) viewModel, canEdit, photoAction, onPhotoClick, composer, changed);
     }
 
     public static void appearance(Object viewModel, boolean canEdit, Function0 lookAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CardSections.appearance: not shown in the first commit");
+        CardsScreen.CardPreview((CardDetailViewModel) viewModel, canEdit, lookAction, composer, changed);
     }
 
     public static void extras(Object viewModel, boolean canEdit, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CardSections.extras: not shown in the first commit");
+        CardsScreen.CardPicture((CardDetailViewModel) viewModel, canEdit, composer, changed);
     }
 
     public static void scanner(Object error, Object code, boolean loading, Function0 photoAction, Function0 lookAction,
             Function0 onHelp, Function0 onType, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CardSections.scanner: not shown in the first commit");
+        CardsScreen.WholeScanSection((String) error, (String) code, loading, photoAction, lookAction, onHelp, onType, composer, changed);
     }
 }

@@ -58,6 +58,40 @@ public enum CardStyle {
     // The styles' registry under the name WidgetContentKt reads it by (PaperPattern.REGISTRY).
     public static final CardStyleRegistry REGISTRY = PaperPattern.REGISTRY;
 
+    // The card form's kind picker (CardsScreen) offers the kinds in this order, each by its key
+    // (the name the card stores as its codeKind) and its label.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values());
+    public final String key = name();
+    public final String label = name();
+
+    /** The code's preview on the card form (ScanCodeSection2): its chart, none when this kind can't hold it. */
+    public CellGrid preview(String code) {
+        BitMatrix matrix = encode(code);
+        return matrix == null ? null : new CellGrid(matrix);
+    }
+
+    // The registry under the name BarcodeDecoder reads it by.
+    public static final CardStyleRegistry registry = REGISTRY;
+
+    // Every kind, in declaration order (BarcodeDecoder finds the kind of a decoded format here).
+    public static final java.util.List<CardStyle> all = java.util.Arrays.asList(values());
+
+    // The formats BarcodeDecoder reads a picture for: every kind's. A code that reads as a web
+    // address is read again for the bar kinds' formats alone (fallbackFormats), in case the
+    // card's own number is printed beside it; every kind here is bars, so both hold the same.
+    public static final java.util.ArrayList<BarcodeFormat> primaryFormats = new java.util.ArrayList<>();
+    public static final java.util.ArrayList<BarcodeFormat> fallbackFormats = new java.util.ArrayList<>();
+
+    static {
+        for (CardStyle style : values()) {
+            primaryFormats.add(style.format);
+            if (style.chartType == ChartType.Bars) {
+                fallbackFormats.add(style.format);
+            }
+        }
+    }
+
     // Whether a scanned code fits this kind (BarcodeDecoder keeps a found code only when this is
     // non-null): its chart, null when the kind cannot hold the code.
     public BitMatrix validate(String code) {

@@ -242,13 +242,13 @@ public abstract class CardsScreen {
             if ((Boolean) kindPicker.getValue()) {
                 composer.startReplaceGroup(1934350011);
                 String selectedTheme = qf9.d(R.string.cards_kind, composer);
-                EnumEntries themesM = ScrapbookTheme.entries;
-                // Each ScrapbookTheme entry becomes an Pair of key and label, in entries order.
+                EnumEntries themesM = CardStyle.entries;
+                // Each card kind (CardStyle) becomes a Pair of key and label, in entries order.
                 // selected is the key of the current kind, so it names one of these options.
                 ArrayList arrayList = new ArrayList<>(nw0.j(themesM, 10));
                 q0 it = new q0(themesM, (byte) 0);
                 while (it.hasNext()) {
-                    ScrapbookTheme theme = (ScrapbookTheme) it.next();
+                    CardStyle theme = (CardStyle) it.next();
                     String themeKey = theme.key;
                     String themeLabel = theme.label;
                     arrayList.add(new Pair(themeKey, themeLabel));
@@ -394,7 +394,7 @@ public abstract class CardsScreen {
         int i2 = i | (composer.changedInstance(cardVm) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onScanConfirm) ? 256 : 128) | (composer.changedInstance(onScanCancel) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             String str = cardVm.getCode();
-            ScrapbookTheme scrapbookTheme = cardVm.getKind();
+            CardStyle scrapbookTheme = cardVm.getKind();
             // str2 is the "code" entry of getFieldErrors. It feeds the manual field in one branch
             // and CodeText in the other.
             String str2 = (String) cardVm.getFieldErrors().get("code");
@@ -508,7 +508,7 @@ public abstract class CardsScreen {
      * Draws the preview grid for a kind and code, plus its caption. Both arguments must be
      * non-null, because getClass on null throws.
      */
-    public static final void ScanCodeSection2(ScrapbookTheme kind, String code, Composer composer, int i) {
+    public static final void ScanCodeSection2(CardStyle kind, String code, Composer composer, int i) {
         kind.getClass();
         code.getClass();
         composer.startRestartGroup(527560136);
@@ -554,7 +554,7 @@ public abstract class CardsScreen {
             if (previewSpec != null) {
                 composer.startReplaceGroup(-506847372);
                 // Square kinds get wider horizontal padding
-                float horizontalPadding = kind.shape == ChartType.Square ? 56.0f : 0.0f;
+                float horizontalPadding = kind.chartType == ChartType.Square ? 56.0f : 0.0f;
                 // (i2 << 3) & 112 moves the kind flag into the slot Preview expects, so 4 becomes
                 // 32 and 2 becomes 16.
                 ScreenContent.Preview(previewSpec, kind, qf9.d(R.string.cards_preview, composer), n98.i(columnScopeInstance, horizontalPadding, 0.0f, 2), false, composer, (i2 << 3) & 112, 16);

@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser {
+public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState {
     public final Account2 account;
     /*
      * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
@@ -73,6 +73,12 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
 
     public String getHouseholdId() {
         return account != null ? account.household.id : null;
+    }
+
+    /** The household as the card form's loader state names it (LoaderState.familyId). */
+    @Override
+    public String getFamilyId() {
+        return getHouseholdId();
     }
 
     /** The household's roles, highest rank first, so the first is the role that can do everything. */

@@ -23,7 +23,8 @@ public final class CodeFormat {
         throw new UnsupportedOperationException("parse: not shown in the first commit");
     }
 
+    // The code as the card form prints it under its preview: as it is, no grouping being shown.
     public static String format(String code) {
-        throw new UnsupportedOperationException("format: not shown in the first commit");
+        return code;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The card colour picker ScreenContent composes over its colour options (zd4). Its content is not
- * shown in the first commit.
+ * The card colour picker ScreenContent composes over its colour options (zd4): a choice per
+ * option by its label, the selected one ticked; picking hands the option's value to onPick.
  */
 package unnamed;
 
@@ -13,6 +13,9 @@ public final class ColourPickers {
     }
 
     public static void picker(List options, String selected, Function1 onPick, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ColourPickers.picker: not shown in the first commit");
+        for (zd4 option : (List<zd4>) options) {
+            UiNode.emit(composer, null, (option.value.equals(selected) ? "\u2713 " : "") + option.label,
+                    (kotlin.jvm.functions.Function0) () -> onPick.invoke(option.value), null, null);
+        }
     }
 }

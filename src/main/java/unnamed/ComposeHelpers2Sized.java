@@ -1,5 +1,6 @@
 /*
- * The cards screen's code line (ComposeHelpers2Sized.CodeText). Its body is not in the first commit.
+ * The cards screen's code line (ComposeHelpers2Sized.CodeText): the code field's error under a
+ * scanned code, nothing while it has none.
  */
 package unnamed;
 
@@ -8,6 +9,9 @@ public final class ComposeHelpers2Sized {
     }
 
     public static void CodeText(String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeHelpers2Sized.CodeText: not shown in the first commit");
+        // The code's problem (its field error), when it has one.
+        if (text != null) {
+            UiNode.emit(composer, null, text, null, null, null);
+        }
     }
 }

@@ -152,6 +152,9 @@ private suspend fun scrapbookLoadSite(card: CardDetailViewModel) {
     card.savedCardId.value = cardId
 }
 
+/** The card save, as the card form's save task (CardSaveTask) runs it. */
+internal suspend fun saveCard(card: CardDetailViewModel) = scrapbookLoadSite(card)
+
 private suspend fun scrapbookReadEntries(worker: EntryWorker, request: EntryRequest): Boolean {
     val response = request.response
     // The value from process, or the exception it throws, completes the response; the Boolean is

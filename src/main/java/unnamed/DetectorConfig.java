@@ -21,8 +21,23 @@ public final class DetectorConfig extends Emitter {
     /** The shared helper CardsScreen asks for a card code's barcode bitmap (no callback of its own). */
     public static final DetectorConfig INSTANCE = new DetectorConfig(null);
 
-    /** The code drawn as a barcode bitmap; how it is drawn is not shown in the first commit. */
+    /**
+     * The code typed in the code dialog drawn as a barcode bitmap for the start panel's preview:
+     * bars of Code 128, which holds any plain text, two pixels a module; none without a code (the
+     * panel then shows its start hint) or for text Code 128 can't hold.
+     */
     public android.graphics.Bitmap barcodeBitmap(String code) {
-        throw new UnsupportedOperationException("DetectorConfig.barcodeBitmap: not shown in the first commit");
+        com.google.zxing.common.BitMatrix matrix = code == null || code.isBlank() ? null : CardStyle.Code128.encode(code);
+        if (matrix == null) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(matrix.getWidth() * 2, 80, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            int colour = matrix.get(x / 2, 0) ? 0xFF000000 : 0xFFFFFFFF;
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                bitmap.setPixel(x, y, colour);
+            }
+        }
+        return bitmap;
     }
 }

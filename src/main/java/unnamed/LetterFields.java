@@ -1,6 +1,7 @@
 /*
- * The card's first-letter field ScreenContent composes when it has no title. Its content is not
- * shown in the first commit.
+ * The card's first-letter field ScreenContent composes when it has no title: its label and the
+ * letter chosen (none yet: the label alone), which opens the letter picker when the card may be
+ * edited.
  */
 package unnamed;
 
@@ -12,6 +13,6 @@ public final class LetterFields {
 
     public static void field(Object letter, Object icon, boolean canEdit, Function0 onClick, Object labelContent, Object label,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LetterFields.field: not shown in the first commit");
+        UiNode.emit(composer, null, letter == null ? (String) label : label + " " + letter, canEdit ? onClick : null, null, null);
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 import unnamed.forEachSuspending as enqueueAll
 import unnamed.observeDefaultItem as observeQueueDefaultItem
 
@@ -29,10 +31,15 @@ object ListMerger {
     @JvmStatic
     fun observeChanges(queue: ChangeQueue) = observeDefaultDeadline(queue)
 
-    /** CardDetailViewModel's site list: the family's members as the queue holds them; not shown. */
+    /**
+     * CardDetailViewModel's member list: the family's members (ChoreDetails) as the queue holds
+     * them, as the cards wallet reads them (member records through ScrapbookParsing.parseFamily);
+     * with no family (signed out) there are none.
+     */
     @JvmStatic
     fun observeMembersFiltered(client: ApiClient, familyId: String?): kotlinx.coroutines.flow.Flow<List<Any?>> =
-        throw UnsupportedOperationException("ListMerger.observeMembersFiltered: not shown in the first commit")
+        if (familyId == null) kotlinx.coroutines.flow.flowOf(emptyList())
+        else (client.target as ChangeQueue).observe("member").map { records -> records.mapNotNull { ScrapbookParsing.parseFamily(it) } }
 
     /** VehicleLookupViewModel's default items: it holds the change queue itself (ServiceFactory2 kind 36). */
     @Suppress("UNCHECKED_CAST")

@@ -1140,8 +1140,9 @@ public final class ScreenContent implements Function3 {
     public java.util.Locale locale;
 
     /** The card preview CardsScreen shows for a grid and theme under a title; not shown in the first commit. */
-    public static void Preview(CellGrid grid, ScrapbookTheme theme, String title, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ScreenContent.Preview: not shown in the first commit");
+    /** The card kind's preview of its code (ScanCodeSection2): the code's bars as its chart draws them. */
+    public static void Preview(CellGrid grid, CardStyle kind, String title, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, modifier, FlowBlock.drawing(grid.matrix), null, null, null);
     }
 
     /** Kind 2 as ReportComposables builds it: its two flags as MutableState (each a StateHolder, an xc4). */

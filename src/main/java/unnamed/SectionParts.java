@@ -1,7 +1,7 @@
 /*
  * Section pieces ScreenContentLambda4 draws its lists with: a header line, a group whose content
- * lambda fills it, and an icon badge in two colours. Only their calls are in the first commit, so
- * the bodies are not written.
+ * lambda fills it, and an icon badge in two colours. Only their calls are in the first commit; the
+ * header line is written (the card form's headings), the group and badge are not.
  */
 package unnamed;
 
@@ -11,8 +11,12 @@ public final class SectionParts {
     private SectionParts() {
     }
 
+    // A section's header line: its title, then what the caller puts at its end, if anything.
     public static void header(int flags, int defaults, Object modifier, Composer composer, Object trailing, String title) {
-        throw new UnsupportedOperationException("SectionParts.header: not shown in the first commit");
+        UiNode.emit(composer, modifier, title, null, null, null);
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
     }
 
     public static void group(Object modifier, long color, Function1 content, Composer composer, int flags, int defaults) {

@@ -1,6 +1,8 @@
 /*
  * The shop colour for an item title, as ScreenContent looks it up (and caches it) to offer a shop
- * option; null leaves none. The table of shops is not shown in the first commit.
+ * option; null leaves none. The table of shops is not in the first commit, so no shop has a colour
+ * here and the card keeps the colour its site's card look gave it (CardDetailViewModel.loadSite,
+ * where SiteColor is this lookup).
  */
 package unnamed;
 
@@ -11,6 +13,6 @@ public final class ShopColours {
     }
 
     public Object colourFor(String title) {
-        throw new UnsupportedOperationException("ShopColours.colourFor: not shown in the first commit");
+        return null;
     }
 }

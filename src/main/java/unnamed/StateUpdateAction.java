@@ -35,7 +35,7 @@ public final class StateUpdateAction implements Function1 {
             if (uri != null && !viewModel.isBusy()) {
                viewModel.setError(null);
                viewModel.setLoading(true);
-               qb9.d(ci8.a(viewModel), null, null, new SuspendTask((byte) 23, null, viewModel, uri), 3);
+               qb9.d(ci8.a(viewModel), null, null, new CardPictureTask(viewModel, uri), 3);
             }
 
             return unit;

@@ -1,6 +1,7 @@
 /*
- * A frame/card body: the cards screen's barcode preview (bitmap, view model, action, saving
- * flag) and ScreenContent's linked item card (kind 2). Not in the first commit.
+ * A frame/card body: the cards screen's barcode preview (kind 0: bitmap, view model, action, saving
+ * flag), which fills its frame with the code's bitmap when there is one; and ScreenContent's
+ * linked item card (kind 2), not in the first commit.
  */
 package unnamed;
 
@@ -31,6 +32,15 @@ public final class ig implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
+        if (kind == 0) {
+            if (first != null) {
+                ((Scene) p0).items.add((kotlin.jvm.functions.Function2) (c, changed) -> {
+                    BitmapView.Show((android.graphics.Bitmap) first, 220.0f, null, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The scanner help action ScreenContent remembers over its scanner Helper (kind 2).
+ * The scanner help action ScreenContent remembers over its scanner Helper (kind 2): the start
+ * panel's "Picture" button, which launches the picture launcher (the photo picker, any image).
  */
 package unnamed;
 
@@ -16,6 +17,10 @@ public final class y7 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            ((PermissionLauncher) helper).launch(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

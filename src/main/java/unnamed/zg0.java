@@ -1,6 +1,8 @@
 /*
  * A result handler taking the view model (cards picture kind 0; ScreenContent owner kind 1 and
- * visibility kind 2). Bodies are not in the first commit.
+ * visibility kind 2). Kind 0 is the picture launcher's result, the picked image's Uri (null when
+ * none was picked), which the form reads a code from (StateUpdateAction 0); kind 2 the audience
+ * chosen (StateUpdateAction's default). Kind 1's body (the owner chosen) is not in the first commit.
  */
 package unnamed;
 
@@ -17,6 +19,13 @@ public final class zg0 implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
+        if (kind == 0) {
+            return new StateUpdateAction((CardDetailViewModel) viewModel, (byte) 0).invoke(p0);
+        }
+        if (kind == 2) {
+            // The audience chosen for the card (StateUpdateAction's default id sets it).
+            return new StateUpdateAction((CardDetailViewModel) viewModel, (byte) 2).invoke(p0);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

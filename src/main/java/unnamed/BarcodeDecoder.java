@@ -18,6 +18,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import unnamed.ranges.Interval;
+import com.google.zxing.Binarizer;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
 
 public abstract class BarcodeDecoder {
 
@@ -32,8 +38,8 @@ public abstract class BarcodeDecoder {
    */
   public static final Map decodeHints =
           MapUtils.mapOf(new Pair[]{
-                  new Pair(DecodeHint.TRY_HARDER, Boolean.TRUE),
-                  new Pair(DecodeHint.RETURN_CODABAR_START_END, Boolean.TRUE)});
+                  new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE),
+                  new Pair(DecodeHintType.RETURN_CODABAR_START_END, Boolean.TRUE)});
 
   public static final FoundCode decodeBitmap(Bitmap bitmap) {
     int width = bitmap.getWidth();
@@ -56,7 +62,7 @@ public abstract class BarcodeDecoder {
         luminances[i] = (byte) ((((pixel >> 16) & 0xff) + ((pixel >> 7) & 0x1fE) + (pixel & 0xff)) / 4);
       }
 
-      CroppedLuminanceSource luminanceSource = new RawLuminanceSource(luminances, imageWidth, imageHeight);
+      CroppedLuminanceSource luminanceSource = new CroppedLuminanceSource(luminances, imageWidth, imageHeight);
 
       int minCroppingDir = Math.min(imageWidth, imageHeight);
       int spaceLeft = Math.max(imageWidth, imageHeight) - minCroppingDir;
@@ -84,22 +90,22 @@ public abstract class BarcodeDecoder {
         croppers = destination;
       }
 
-      MultiStepSuspendLambda cropLambda = new MultiStepSuspendLambda((byte) 0, null, luminanceSource, croppers);
-      SuspendWrapper cropSequence = new SuspendWrapper(cropLambda, (byte) 2);
+      // The whole image's and the crops' binarized forms, in the order the first commit's sequence
+      // builder yields them (MultiStepSuspendLambda body 0, which waits in src/pending), while
+      // the time check allows.
       long nanoTime = System.nanoTime();
-      ElapsedTimeCheck timeCheck = new ElapsedTimeCheck((byte) 2, nanoTime);
-      TakeWhileSequence jobs = new TakeWhileSequence(cropSequence, timeCheck, (byte) 0);
+      kotlin.sequences.Sequence jobs = BarcodeCrops.binarizers(luminanceSource, (java.util.List) croppers, nanoTime);
       IteratorWrapper ed = new IteratorWrapper(jobs);
 
       // The loop returns the first decoded code. It ends early when the TakeWhileSequence's time
       // check stops yielding crops.
       while (ed.hasNext()) {
-        LuminanceBinarizer mappedElement = (LuminanceBinarizer) ed.next();
+        Binarizer mappedElement = (Binarizer) ed.next();
         CardStyle.registry.getClass();
         FoundCode code = decodeWithFormats(mappedElement, CardStyle.primaryFormats);
         if (code == null) {
           code = null;
-        } else if (TextMatching.startsWith(code.text, "http", true)) {
+        } else if (ByteEncoder.startsWith(code.text, "http", true)) {
           FoundCode fallbackCode = decodeWithFormats(mappedElement, CardStyle.fallbackFormats);
           if (fallbackCode != null) {
             code = fallbackCode;
@@ -117,16 +123,18 @@ public abstract class BarcodeDecoder {
     return null;
   }
 
-  public static final FoundCode decodeWithFormats(LuminanceBinarizer bitmap, ArrayList formats) {
-    BarcodeResult result;
+  public static final FoundCode decodeWithFormats(Binarizer bitmap, ArrayList formats) {
+    Result result;
 
     try {
-      MultiFormatBarcodeReader reader = new MultiFormatBarcodeReader();
-      BinarizedImage image = new BinarizedImage(bitmap);
+      // The served zxing reader: the first commit's copy (MultiFormatBarcodeReader, BarcodeReaderSet)
+      // waits in src/pending for the rest of zxing it copies.
+      MultiFormatReader reader = new MultiFormatReader();
+      BinaryBitmap image = new BinaryBitmap(bitmap);
 
       Map decodeHints = BarcodeDecoder.decodeHints;
 
-      DecodeHint formatsHint = DecodeHint.POSSIBLE_FORMATS;
+      DecodeHintType formatsHint = DecodeHintType.POSSIBLE_FORMATS;
 
       decodeHints.getClass();
       Map hints;
@@ -143,12 +151,12 @@ public abstract class BarcodeDecoder {
 
       result = reader.decode(image, hints);
 
-    } catch (ReadingException | RuntimeException ignored) {
+    } catch (ReaderException | RuntimeException ignored) {
       return null;
     }
 
     CardStyleRegistry registry = CardStyle.registry;
-    com.google.zxing.BarcodeFormat format = result.format;
+    com.google.zxing.BarcodeFormat format = result.getBarcodeFormat();
     format.getClass();
     registry.getClass();
     // A linear search for the first CardStyle whose format is the decoded format; candidate
@@ -165,7 +173,7 @@ public abstract class BarcodeDecoder {
 
     CardStyle style = (CardStyle) candidate;
     if (style != null) {
-      String text = result.text;
+      String text = result.getText();
       if (text != null) {
         // Blank text, or text over 1000 characters, is discarded.
         if (TextChecks.isBlank(text) || text.length() > 1000) {
