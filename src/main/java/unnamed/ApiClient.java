@@ -35,11 +35,19 @@ public final class ApiClient implements Flow<Object> {
         throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
     }
 
+    /** Over the change queue, a channel is, as a table is, the queue's records of that type. */
     public final Flow channelFor(String name) {
+        if (target instanceof ChangeQueue) {
+            return ((ChangeQueue) target).observe(name);
+        }
         throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
     }
 
+    /** Over the change queue, a change sent is queued, to be synced (the card form's save). */
     public final Object send(Object change, Continuation continuation) {
+        if (target instanceof ChangeQueue) {
+            return ((ChangeQueue) target).send((ScrapbookMessage) change, continuation);
+        }
         throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
     }
 

@@ -1,8 +1,9 @@
 /*
  * The card form's picture read (StateUpdateAction 0 launches it for a picked picture, the form
- * showing it is loading): BitmapThumbnailLambda loads the picture, makes its small JPEG thumbnail
- * (the card's face) and reads a barcode in it (BarcodeDecoder). A code found goes on the card with
- * its kind; a picture without a readable code leaves the card's code as it was and says so.
+ * showing it is loading): BitmapThumbnailLambda loads the picture and reads a barcode in it
+ * (BarcodeDecoder). A code found goes on the card with its kind; a picture without a readable code
+ * leaves the card's code as it was and says so. The thumbnail it also makes is not used: a card's
+ * face is an image key the wallet loads, and no file shows the thumbnail uploaded as one.
  */
 package unnamed
 
@@ -15,9 +16,6 @@ class CardPictureTask(val viewModel: CardDetailViewModel, val uri: Uri) : suspen
         val form = viewModel
         try {
             val read = BitmapThumbnailLambda(listOf(uri), form.pictureLoader, true).invoke(scope)
-            if (read.thumbnail != null) {
-                form.face.value = read.thumbnail
-            }
             val code = read.code
             if (code != null) {
                 form.setBarcode(code.kind, code.text)

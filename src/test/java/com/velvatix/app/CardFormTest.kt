@@ -35,6 +35,18 @@ class CardFormTest {
             System.setProperty("app.photos", picture.path)
             app.click("Picture")
             println("=== PICTURE\n" + app.waitFor { "5012345678900" in it })
+            app.type("Name", "Corner Shop")
+            app.click("Save")
+            println("=== SAVED\n" + app.waitFor { app.nav().currentEntry()?.route !is unnamed.CodeRoute })
+            println("=== ROUTE " + app.nav().currentEntry()!!.route)
+            val end = System.currentTimeMillis() + 10000
+            while (server.households.values.single().records.keys.none { it.startsWith("card/") } && System.currentTimeMillis() < end) { app.settle(); Thread.sleep(50) }
+            println("=== SERVER " + server.households.values.single().records.values.map { it.type + " " + it.body })
+            println("=== WALLET2\n" + app.screen())
+            app.nav().navigateUp()
+            println("=== HOME\n" + app.screen())
+            app.click("Cards")
+            println("=== WALLET3\n" + app.waitFor { "Corner Shop" in it })
         } finally {
             server.stop()
         }
