@@ -161,6 +161,7 @@ public final class AppRunner {
     public static AppRunner signIn(server.HouseholdServer household) {
         AppRunner app = start(null, null);
         app.useServer(household.getUrl());
+        app.waitFor(screen -> screen.contains("Sign in"));
         app.click("Sign in");
         app.type("Email", "ann@example.com");
         app.type("Password", "kettle-42-kettle");

@@ -43,6 +43,8 @@ class PushTest {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
+            // A token is registered for an account the server has answered for (/v1/me).
+            app.waitFor { (app.session().value as? unnamed.SignedInState)?.account?.account != null }
             deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"))
             app.waitFor { server.devices.values.any { it.push?.get("token")?.jsonPrimitive?.content == "token-2" } }
             assertEquals(listOf("token-2"), server.devices.values.mapNotNull { it.push?.get("token")?.jsonPrimitive?.content })
