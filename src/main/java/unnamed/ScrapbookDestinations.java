@@ -24,7 +24,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -59,8 +58,7 @@ final class ScrapbookDestinations {
     /** Kind 13: the shelves and a new scrapbook. An empty name is refused with a word saying so. */
     private static void shelves(NavController nav, ViewModelStoreOwner owner, Composer composer) {
         ComponentRegistry app = registry(composer);
-        ScrapbookViewModel vm = (ScrapbookViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScrapbookViewModel.class), owner,
-                ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer), OwnerKeyFactory.extrasOf(owner), composer);
+        ScrapbookViewModel vm = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
         StateHolder name = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
         StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
