@@ -39,7 +39,7 @@ import kotlinx.serialization.json.put
 class Refusal(val status: Int, val error: String) : Exception(error)
 
 class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.currentTimeMillis() }) {
-    class Role(val id: String, var name: String, val role: String?, val rank: Int, val care: String, var access: JsonObject)
+    class Role(val id: String, var name: String, val role: String?, val rank: Int, var care: String, var access: JsonObject)
     class Member(val id: String, val householdId: String, var title: String, var roleId: String, var colour: String?, var shape: String?) {
         var userId: String? = null
     }
@@ -384,6 +384,16 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             method == "PATCH" && path.startsWith("/v1/household/roles/") -> {
                 val role = roleIn(household, id)
                 text("name")?.let { role.name = it.trim() }
+                // Each granted key is one pick: "care:LEVEL", or "AREA:SEE:CHANGE" (NONE:NONE shares nothing).
+                (fields["permissions"] as? JsonObject)?.filter { (it.value as? JsonPrimitive)?.content == "true" }?.keys?.forEach { key ->
+                    val parts = key.split(':')
+                    when {
+                        parts.size == 2 && parts[0] == "care" -> role.care = parts[1]
+                        parts.size == 3 && parts[1] == "NONE" && parts[2] == "NONE" -> role.access = JsonObject(role.access - parts[0])
+                        parts.size == 3 -> role.access = JsonObject(role.access + (parts[0] to buildJsonObject { put("see", parts[1]); put("change", parts[2]) }))
+                        else -> throw Refusal(400, "bad_request")
+                    }
+                }
                 return role(role)
             }
         }

@@ -1,4 +1,4 @@
-/* ScreenContentLambda3's category row action (kind 1): hands the row's category to the callback. RoleSettingsContent's category choice (kind 2, a Function1 over the edited role) is not shown. */
+/* ScreenContentLambda3's category row action (kind 1): hands the row's category to the callback. RoleSettingsContent's category choice (kind 2, a Function1 over the edited role): the level picked for the category. */
 package unnamed;
 
 import kotlin.Unit;
@@ -32,6 +32,16 @@ public final class CategoryLambda implements Function0, Function1 {
 
     @Override
     public Object invoke(Object choice) {
+        if (this.kind == 2) {
+            // The picked level waits in the form's choices (and its grants, which the save sends) until the role is saved.
+            PermissionArea area = ((PermissionCategory) this.category).key;
+            java.util.Map choices = new java.util.LinkedHashMap((java.util.Map) role.choices.getValue());
+            choices.put(area, choice);
+            role.choices.setValue(choices);
+            AccessLevel level = (AccessLevel) choice;
+            role.apps.setValue(RoleGrants.with((java.util.Map) role.apps.getValue(), area.name(), level.primary + RoleGrants.SEPARATOR + level.secondary));
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -970,13 +970,24 @@ public abstract class DateTimePickers implements UiComponent {
     }
 
     /**
-     * The role pickers' choice list (RoleSettingsContent): items, the selected value, the choice
-     * callback, modifier, enabled and a predicate for which items may be chosen. Not shown in the
-     * first commit.
+     * The role pickers' choice list (RoleSettingsContent): items (value and label pairs), the
+     * selected value, the choice callback, modifier, enabled and a predicate for which items may be
+     * chosen. The first commit doesn't show it: one button per item, the selected one marked, and
+     * only an allowed item of an enabled picker hands its value to onSelect.
      */
     public static final void picker(List items, Object selected, Function1 onSelect, Modifier modifier, boolean enabled,
             Function1 isAllowed, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("DateTimePickers.picker: not shown in the first commit");
+        for (Object item : items) {
+            AddressUpdate choice = (AddressUpdate) item;
+            boolean allowed = enabled && (isAllowed == null || Boolean.TRUE.equals(isAllowed.invoke(choice.first)));
+            Function0 onClick = () -> {
+                onSelect.invoke(choice.first);
+                return kotlin.Unit.INSTANCE;
+            };
+            String label = (String) choice.second;
+            ButtonBlock.button(java.util.Objects.equals(choice.first, selected) ? label + " (chosen)" : label, allowed ? onClick : null,
+                    modifier, null, false, allowed, null, null, composer, 0, 0);
+        }
     }
 
     // EventEditorContent passes its clear callback as a Function0 (it takes nothing); the Function1

@@ -4,7 +4,8 @@
  * it from a source and a kind; Java callers and a few Kotlin ones also hand in the owner (a view
  * model or a captured value) that the mapping reads. Kinds 5 to 8 turn ChangeQueue items into
  * Deadline and ItemDefinition records (ReminderParser); kind 15 reads the preference store as the
- * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager). Kinds whose mapping no file shows throw
+ * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager); owner kind 0 the
+ * member an AddDeviceRoute names (RefreshableViewModel). Kinds whose mapping no file shows throw
  * when collected.
  */
 package unnamed;
@@ -114,6 +115,14 @@ public class MappedFlow implements Flow<Object> {
                 default:
                     break;
             }
+        } else if (this.kind == 0 && this.owner instanceof RefreshableViewModel) {
+            // RefreshableViewModel.state: the family's member the route names (null until the list holds them).
+            for (Object member : (List) value) {
+                if (((ChoreDetails) member).id.equals(((RefreshableViewModel) this.owner).sessionId)) {
+                    return member;
+                }
+            }
+            return null;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }

@@ -36,11 +36,16 @@ public final class RegistrationTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         if (this.kind == 6) {
-            return new RegistrationTask(this.kind, (Continuation) completion, (FloatState) this.owner, this.source, this.style).invokeSuspend(Unit.INSTANCE);
+            return new RegistrationTask(this.kind, completion, (FloatState) this.owner, this.source, this.style);
         }
-        return new RegistrationTask(this.owner, (Continuation) completion, this.kind).invokeSuspend(Unit.INSTANCE);
+        return new RegistrationTask(this.owner, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RegistrationTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,9 +5,10 @@
  *   confirmedState to true, so the next pass shows the content;
  * - 7 (ScrapbookScreens' leave dialog): cancelling clears the id of the scrapbook being left;
  * - 9 (ScrapbookScreens' overlay back handler): back hides the overlay;
- * - 27 (ScreenLambda's general chip): clears the selection, which marks that chip selected.
- * Not written: kind 20 (ComposeLambda8's press handler over pressedState) and kind 25
- * (RoleSettingsContent's isCareAllowed over permissionsState), whose bodies nothing shows.
+ * - 27 (ScreenLambda's general chip): clears the selection, which marks that chip selected;
+ * - 25 (RoleSettingsContent's isCareAllowed over permissionsState): a looking-after level the
+ *   viewer's own role reaches.
+ * Not written: kind 20 (ComposeLambda8's press handler over pressedState), whose body nothing shows.
  */
 package unnamed;
 
@@ -48,6 +49,11 @@ public final class StateLambda implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 25) {
+            // Only someone who looks after the children may make a role look after them too.
+            ListEntry own = ((ChoreViewModel) ((xc4) this.state).getValue()).myRole();
+            return value != ChildRole.LOOKS_AFTER_CHILDREN || own != null && own.careLevel() == ChildRole.LOOKS_AFTER_CHILDREN;
+        }
         throw new IllegalStateException("StateLambda kind " + this.kind + " is not written");
     }
 }

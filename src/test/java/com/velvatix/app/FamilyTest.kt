@@ -60,6 +60,55 @@ class FamilyTest {
         }
     }
 
+    /** Job 10: Ann lets the Child role see everyone's chores; the household's role changes, and the app reads it back. */
+    @Test
+    fun roleChangeReachesTheHousehold() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.openFamily()
+            app.click("Roles")
+            app.waitFor { "Child" in it }
+            app.click("Child")
+            app.waitFor { "See everyone's, do their own" in it }
+            app.click("See everyone's, do their own")
+            app.click("Save changes")
+            val child = server.households.values.single().roles.single { it.name == "Child" }
+            app.waitFor { child.access["CHORES"] != null }
+            assertEquals("{\"see\":\"ALL\",\"change\":\"OWN\"}", child.access["CHORES"].toString())
+            // Opened again, the role shows the level the account now holds.
+            app.back()
+            app.waitFor { "Add a person" in it }
+            app.click("Roles")
+            app.waitFor { "Child" in it }
+            app.click("Child")
+            val role = app.waitFor { "See everyone's, do their own (chosen)" in it }
+            assertTrue(role, "Is looked after (chosen)" in role)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 11: a member's "Set up their device" shows the join code the server made and its QR code. */
+    @Test
+    fun addsAPhoneForAMember() {
+        val server = AppRunner.household()
+        try {
+            server.addMember(server.households.keys.single(), "Cara")
+            val app = AppRunner.signIn(server)
+            app.click("Family")
+            app.waitFor { "Cara" in it }
+            app.click("Cara")
+            app.waitFor { "Set up their device" in it }
+            app.click("Set up their device")
+            val screen = app.waitFor { "works once" in it && "Cara's phone" in it }
+            val code = server.enrolments.entries.single { server.members[it.value.memberId]?.title == "Cara" }.key
+            assertTrue(screen, "QR code for Cara's phone" in screen && code in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 13: the devices list shows this phone, marked as this device. */
     @Test
     fun devicesListThisPhone() {
