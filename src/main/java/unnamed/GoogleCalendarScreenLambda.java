@@ -1,6 +1,7 @@
 /*
- * Kind 4: GoogleCalendarSetup.WordsSheetSection's submit action over the words field and onScan.
- * Its body is not shown in the first commit.
+ * Kind 4: GoogleCalendarSetup.WordsSheetSection's submit action over the words field and onScan:
+ * the typed words as the sheet's bytes go to onScan (the backup's unlockWithSheet). The button is
+ * enabled only once the words convert, so words that don't are left alone.
  */
 package unnamed;
 
@@ -18,6 +19,13 @@ public final class GoogleCalendarScreenLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.kind != 4) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
+        byte[] bytes = RecoveryKeys.mnemonicToBytes(this.sheet.current().text.toString());
+        if (bytes != null) {
+            this.onScan.invoke(bytes);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
 import server.HouseholdServer
 import unnamed.BackupKeyStore
 import unnamed.DocumentStore
@@ -24,6 +26,7 @@ import unnamed.GuestRepository
 /** Job 47, from the start: a backup made to Drive, then on a fresh start (local data wiped) restored from it. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SaveAsPdf::class])
 class RestoreTest {
     private val paper = "the car's insurance".encodeToByteArray()
 
@@ -33,9 +36,10 @@ class RestoreTest {
     }
 
     /** Backs up one document to Drive, locked with a passkey, then wipes this device's data as signing out does; the app starts again signed in. */
-    private fun backedUpThenWiped(server: HouseholdServer): AppRunner {
+    private fun backedUpThenWiped(server: HouseholdServer, beforeBackup: (AppRunner) -> Unit = {}): AppRunner {
         val app = AppRunner.signIn(server)
         documents(app).keepDocument("insurance-1", paper)
+        beforeBackup(app)
         app.click("Settings")
         app.click("Backup")
         app.click("Google Drive")
@@ -67,6 +71,38 @@ class RestoreTest {
             val app = backedUpThenWiped(server)
             app.waitFor { "Open with the passkey" in it }
             app.click("Open with the passkey")
+            val done = app.waitFor { "That's done" in it }
+            assertTrue(done, "That's done" in done)
+            assertArrayEquals(paper, documents(app).readDocument("insurance-1"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The family's recovery sheet made before the backup: on the fresh start its 12 words open the backup instead of the passkey. */
+    @Test
+    fun aBackupOpensWithTheRecoverySheetsWords() {
+        val server = AppRunner.household()
+        try {
+            var words = ""
+            val app = backedUpThenWiped(server) { first ->
+                first.click("Settings")
+                first.click("Recovery sheet")
+                first.waitFor { "Make the sheet" in it }
+                first.click("Make the sheet")
+                val shown = first.screen()
+                words = (1..12).joinToString(" ") { Regex("\\b$it\\. (\\w+)").find(shown)!!.groupValues[1] }
+                SaveAsPdf.file = File.createTempFile("recovery-sheet", ".pdf")
+                first.click("Print or save as PDF")
+                first.click("It's printed or saved")
+                first.waitFor { "The recovery sheet is ready" in it }
+                first.back()
+                first.back()
+                first.waitFor { "Sign out" in it }
+            }
+            app.waitFor { "Open with the words" in it }
+            app.type("The 12 words", words)
+            app.click("Open with the words")
             val done = app.waitFor { "That's done" in it }
             assertTrue(done, "That's done" in done)
             assertArrayEquals(paper, documents(app).readDocument("insurance-1"))
