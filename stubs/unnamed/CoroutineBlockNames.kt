@@ -8,6 +8,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun notShown(what: String): Nothing = throw UnsupportedOperationException("$what: not shown in the first commit")
@@ -185,14 +187,28 @@ class SnapshotBlock(@JvmField val owner: Any?, @JvmField val kind: Int) : Functi
     override fun invoke(): Any? = notShown("kind $kind")
 }
 
-/** The mapping a latest-mapping flow applies, by kind. */
+/**
+ * The mapping a latest-mapping flow applies, by kind. Kind 15 is flatMapLatest's body (CoroutineBlock
+ * kind 8): each value is a flow, whose values go on until the next one comes.
+ */
 class MapperBlock(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = notShown("kind $kind")
+
+    /** What transformLatest runs for each value, into collector. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun transform(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?) {
+        if (kind == 15) collector.emitAll(value as Flow<Any?>) else notShown("kind $kind")
+    }
 }
 
-/** kotlinx.coroutines' ChannelFlowTransformLatest: transform over flow in context. */
+/**
+ * kotlinx.coroutines' ChannelFlowTransformLatest: transform over flow, the block for a value
+ * cancelled when the next value comes (transformLatest); context is the default (null).
+ */
 class ph2(@JvmField val transform: Any?, @JvmField val flow: Any?, @JvmField val context: Any?) : Flow<Any?> {
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Unit = notShown("ph2")
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+        (flow as Flow<Any?>).transformLatest { value -> (transform as MapperBlock).transform(this, value) }.collect(collector)
 }
 
 /** kotlinx.coroutines' combine of two flows (kind 1): each pair of latest values through transform. */

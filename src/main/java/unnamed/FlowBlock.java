@@ -7,7 +7,8 @@
  * The decompiler also named CoroutineBlock's flow-map lambdas FlowBlock (kind 1 over a change
  * observer, kind 2 over a CombinedObserver, called with the value and the continuation). Kind 2 is
  * the chat notifications' settings, handed on whole so that any change of them (quiet hours, the
- * switch) runs the chat pass again; kind 1's body is not shown in the first commit.
+ * switch) runs the chat pass again; kind 1 is the card shortcuts' (CoroutineBlock kind 8): the
+ * session value becomes the flow of what the shortcuts show (ShortcutNames.snapshots).
  */
 package unnamed;
 
@@ -61,6 +62,9 @@ public final class FlowBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object flags) {
         if (captured != null && tag == 2) {
             return composer;
+        }
+        if (captured != null && tag == 1) {
+            return ShortcutNames.snapshots((CardShortcuts) captured, composer instanceof SignedInState);
         }
         if (restart) {
             CardComposablesKt.chartPreview(card, style, matrix, (Composer) composer, BitShuffle.spreadBits(changed | 1));

@@ -199,8 +199,10 @@ public abstract class ImageRenderer {
         drawBitmapCircle(canvas, bitmap, i, f);
     }
 
-    /** Draws a vector icon's SVG path data filled in color (CardShortcuts' glyphs); not shown in the first commit. */
+    /** Draws a vector icon's SVG path data filled in color (CardShortcuts' glyphs), as drawVector fills a path. */
     public static void drawPath(Canvas canvas, String pathData, int color) {
-        throw new UnsupportedOperationException("ImageRenderer.drawPath: not shown in the first commit");
+        Paint paint = new Paint(1);
+        paint.setColor(color);
+        canvas.drawPath(android.util.PathParser.createPathFromPathData(pathData), paint);
     }
 }

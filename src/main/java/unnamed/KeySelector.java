@@ -4,7 +4,9 @@
  * sorts pass it to distinct-by and KeyComparator. Kind 10 is the stored account's identity as
  * AsyncAction kind 23 follows it: the server, household, member and user of an online session (so a
  * token refresh or a new /v1/me answer is no change), the sample household's class, or null signed
- * out. No file shows what the other kinds compare or select.
+ * out. Kind 18 is whether the session CardShortcuts follows (CoroutineBlock kind 8) is signed in, so
+ * the card shortcuts are set up again only on signing in or out. No file shows what the other
+ * kinds compare or select.
  */
 package unnamed;
 
@@ -24,6 +26,9 @@ public final class KeySelector extends ItemComparator implements Function1 {
                 return java.util.Arrays.asList(online.serverUrl, profile.groupId, profile.memberId, profile.userId);
             }
             return value == null ? null : value.getClass();
+        }
+        if (kind == 18) {
+            return value instanceof SignedInState;
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }

@@ -84,9 +84,12 @@ class CardsTest {
             shadowOf(AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true)
             val cards = AppRunner.start(CardsActivity::class.java, null, null, "cardId", "c1")
             cards.waitFor { "Corner Shop" in it }
+            val launcher = cards.controller.get().getSystemService(ShortcutManager::class.java)!!
+            // Since the start the launcher's shortcuts follow the cards: the cards list's, then each card's.
+            cards.waitFor { launcher.dynamicShortcuts.size == 2 }
+            assertEquals(listOf("cards", "card:c1"), launcher.dynamicShortcuts.sortedBy { it.rank }.map { it.id })
             cards.click("More cards")
             cards.click("Home screen icon")
-            val launcher = cards.controller.get().getSystemService(ShortcutManager::class.java)!!
             assertEquals(listOf("card:c1 Corner Shop"), launcher.pinnedShortcuts.map { "${it.id} ${it.shortLabel}" })
 
             cards.click("More cards")
