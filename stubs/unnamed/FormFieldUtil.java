@@ -41,8 +41,9 @@ public final class FormFieldUtil {
     public static int compareNullable(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     /** Which of the two sizes is chosen is not shown in the first commit. */
+    /** minOf for two Dp values (the countdown ring fits the widget's shorter side). */
     public static Comparable select(DpValue a, DpValue b) {
-        throw new UnsupportedOperationException("FormFieldUtil.select: not shown in the first commit");
+        return ComparisonsKt.minOf(a, b);
     }
 
     public static TextFieldValue createField(String initialText, Composer composer, int changed, int defaults) {

@@ -1,8 +1,9 @@
 /*
  * Stands in for Glance's GlanceAppWidget (androidx.glance.appwidget), the members the widget
  * receiver (VelvatixWidgetReceiver) calls: update draws a placed widget, performAction runs a
- * session block on it. Each widget id keeps one GlanceSession and one state (its preferences); the
- * state outlives the widget object, as Glance keeps it in a store per widget class and id.
+ * session block on it. Each widget id keeps one GlanceSession and one state (its preferences); both
+ * outlive the widget object (a receiver makes a new one for each broadcast), as Glance keeps them
+ * per widget class and id.
  * What a widget draws comes from provideGlance, Glance's override point.
  */
 package unnamed;
@@ -18,7 +19,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceAppWidget {
-    private final HashMap<Integer, GlanceSession> sessions = new HashMap<>();
+    private static final HashMap<String, GlanceSession> SESSIONS = new HashMap<>();
     private static final HashMap<String, MutablePreferences> STATES = new HashMap<>();
 
     /**
@@ -37,8 +38,10 @@ public abstract class GlanceAppWidget {
     }
 
     /** The session drawn for appWidgetId, or null when none was drawn yet. */
-    public synchronized GlanceSession session(int appWidgetId) {
-        return sessions.get(appWidgetId);
+    public GlanceSession session(int appWidgetId) {
+        synchronized (SESSIONS) {
+            return SESSIONS.get(getClass().getName() + "/" + appWidgetId);
+        }
     }
 
     /** Draws the widget for appWidgetId: composes it the first time, then recomposes it. */
@@ -51,8 +54,8 @@ public abstract class GlanceAppWidget {
         Function2<?, ?, ?> content = provideGlance(context, new pn(appWidgetId));
         if (content != null) {
             GlanceSession created = new GlanceSession(context, appWidgetId, state(appWidgetId), content);
-            synchronized (this) {
-                sessions.put(appWidgetId, created);
+            synchronized (SESSIONS) {
+                SESSIONS.put(getClass().getName() + "/" + appWidgetId, created);
             }
         }
     }
@@ -73,9 +76,13 @@ public abstract class GlanceAppWidget {
 
     /** Glance's updateAll (WidgetModule.updateAllWidgets): redraws every widget this one has drawn. */
     public void updateAll(Context context) {
-        java.util.List<Integer> ids;
-        synchronized (this) {
-            ids = new java.util.ArrayList<>(sessions.keySet());
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        synchronized (SESSIONS) {
+            for (String key : SESSIONS.keySet()) {
+                if (key.startsWith(getClass().getName() + "/")) {
+                    ids.add(Integer.parseInt(key.substring(key.indexOf('/') + 1)));
+                }
+            }
         }
         for (int id : ids) {
             update(context, id);

@@ -1,6 +1,7 @@
 /*
- * The round avatar drawing of the card widgets (WidgetContentKt): a photo cropped to a circle, an
- * icon bitmap drawn in a circle, a card's initial. Their bodies are not in the first commit.
+ * The round avatar drawing of the card widgets (WidgetContentKt) under the names they call it by:
+ * a photo cropped to a rounded square, an icon bitmap drawn in one, a card's icon or initial. The
+ * drawing itself is ImageRenderer's.
  */
 package unnamed;
 
@@ -12,14 +13,14 @@ public final class AvatarRenderer {
     }
 
     public static Bitmap circleCrop(Bitmap bitmap, int size) {
-        throw new UnsupportedOperationException("AvatarRenderer.circleCrop: not shown in the first commit");
+        return ImageRenderer.circleCrop(bitmap, size);
     }
 
     public static void drawBitmapCircle(Canvas canvas, Bitmap bitmap, float size, float inner) {
-        throw new UnsupportedOperationException("AvatarRenderer.drawBitmapCircle: not shown in the first commit");
+        ImageRenderer.drawBitmapCircle(canvas, bitmap, (int) size, inner);
     }
 
     public static void drawIcon(Canvas canvas, CardItem card, int color, float size, float inner) {
-        throw new UnsupportedOperationException("AvatarRenderer.drawIcon: not shown in the first commit");
+        ImageRenderer.drawIcon(canvas, card, color, (int) size, inner);
     }
 }

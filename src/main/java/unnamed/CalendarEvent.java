@@ -256,9 +256,18 @@ public final class CalendarEvent {
         throw new UnsupportedOperationException("CalendarEvent.isShared: not shown in the first commit");
     }
 
-    /** The occurrence covering the date (TimelineCalculator); not shown in the first commit. */
+    /**
+     * The occurrence covering the date, else the next one after it (TimelineCalculator's range of
+     * the event from the date on), or null when none is left.
+     */
     public final CoverImage occurrenceOn(LocalDate date) {
-        throw new UnsupportedOperationException("CalendarEvent.occurrenceOn: not shown in the first commit");
+        long days = endsOn != null ? ChronoUnit.DAYS.between(startsOn, endsOn) : 0L;
+        for (CoverImage occurrence : occurrencesBetween(date.minusDays(days), date.plusDays(days))) {
+            if (!occurrence.start.isAfter(date) && !occurrence.end.isBefore(date)) {
+                return occurrence;
+            }
+        }
+        return nextOccurrence(date);
     }
 
     /** The family a shared event comes from and who may see it (ActionLambda4's event rows); not set in the first commit. */

@@ -1,6 +1,6 @@
 /*
  * The content PageContentLambda's widget-list entry centres in its 40-unit square (kind 1): the
- * entry's icon. The body is not shown in the first commit.
+ * entry's icon, a calendar leaf showing the day of the month it falls on.
  */
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class EntryContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        WidgetText.text(String.valueOf(entry.date.getDayOfMonth()), null, null, 1, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * One row of a grid (kind 5, ComposeLambda5 kind 3): the row's items, the whole list and the grid
- * parameters. Its body is not shown in the first commit.
+ * parameters. Kind 5 is a row of the cards widget's grid: a CardSelector cell for each card, and
+ * for the null entry a paged grid appends, the cell that opens all the cards.
  */
 package unnamed;
 
@@ -28,6 +29,13 @@ public final class GridRowContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        if (this.tag != 5) {
+            throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        }
+        // CardSelector draws its cell from the empty modifier whatever it is given.
+        for (Object card : this.row) {
+            WidgetContentKt.CardSelector(null, (CardItem) card, (GridParams) this.grid, (Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

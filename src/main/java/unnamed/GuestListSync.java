@@ -1,11 +1,12 @@
 /*
  * App-scope service over the guest list (VelvatixApp.networkMonitor), built by ServiceProvider
  * case 52 from the session, the change queue, the user cache, GuestRepository, share sync and
- * the work scheduler, on the app scope.
+ * the work scheduler, on the app scope. It is the widgets' data source: state holds the
+ * EventSource the placed widgets (ComposableSlot kind 6) and their setup screens draw.
  */
 package unnamed;
 
-public final class GuestListSync {
+public final class GuestListSync implements WidgetDataSource {
     public final SessionSyncManager sessionSyncManager;
     public final ChangeQueue changeQueue;
     public final UserCache userCache;
@@ -24,7 +25,14 @@ public final class GuestListSync {
         this.coroutineScope = coroutineScope;
     }
 
-    // The guest events ComposableSlot shows in its banner (collected through ImageRenderer.rememberAvatar);
-    // no file shows what fills it, so it holds none.
+    // The widgets' model ComposableSlot kind 6 collects (through ImageRenderer.rememberAvatar);
+    // null until the first refresh.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Builds the widgets' model again from the session and the local records (a widget's update). */
+    public EventSource refresh() {
+        EventSource model = WidgetModels.build(this);
+        state.setValue(model);
+        return model;
+    }
 }

@@ -450,11 +450,15 @@ public abstract class HomeSections {
         Badge(icon, background, tint, $composer, $changed);
     }
 
+    // The up-next row's label (when it is due): its text on one line. The two colours tint the
+    // box and its text, which the widget stand-in does not draw.
     public static final void LabeledBox(String text, ColorInfo leading, ColorInfo trailing, Composer $composer, int $changed) {
-        throw new UnsupportedOperationException("LabeledBox: not shown in the first commit");
+        WidgetText.text(text, null, null, 1, $composer, 0, 0);
     }
 
     public static final void BannerFor(Object events, oz0 content, Composer $composer, int $changed) {
-        throw new UnsupportedOperationException("BannerFor: not shown in the first commit");
+        // The widgets' frame: their content in the family's theme, Velvatix's when none is given
+        // (TripJobsBuilder gives none).
+        ProvideAppState(events instanceof ComponentSpec ? (ComponentSpec) events : ComponentSpec.VELVATIX, content, $composer, $changed & 0x70);
     }
 }

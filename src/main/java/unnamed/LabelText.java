@@ -1,8 +1,8 @@
 /*
  * Small label composables under the name their callers use: ContentLambda7 kind 3 draws a
  * selection mark, ScrapbookShareKt a caption label, PageContentLambda a styled title with a line
- * limit; ContentLambda10 also holds a LabelText value. Their bodies are not shown in the first
- * commit.
+ * limit (show, Glance's Text); ContentLambda10 also holds a LabelText value. The other bodies are
+ * not shown in the first commit.
  */
 package unnamed;
 
@@ -15,7 +15,8 @@ public class LabelText {
         throw new UnsupportedOperationException("LabelText.label: not shown in the first commit");
     }
 
+    /** The styled title: Glance's Text with its line limit (qh9's node). */
     public static void show(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LabelText.show: not shown in the first commit");
+        qh9.a(text, modifier instanceof qr2 ? (qr2) modifier : null, style instanceof y87 ? (y87) style : null, maxLines, composer, changed, defaults);
     }
 }

@@ -13,6 +13,8 @@ public final class RecordIdentity {
     public final Account2 account;
     /** The household server's address; null for the sample household. */
     public final String serverAddress;
+    /** The member's id under the name TripJobsBuilder matches the family's members by. */
+    public final String id;
 
     public RecordIdentity(String householdId, String memberId, String userId, String token, Account2 account,
             String serverAddress) {
@@ -22,6 +24,7 @@ public final class RecordIdentity {
         this.token = token;
         this.account = account;
         this.serverAddress = serverAddress;
+        this.id = memberId;
     }
 
     /** The sample household is the only identity without a token. */

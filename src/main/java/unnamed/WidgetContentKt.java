@@ -392,7 +392,7 @@ public abstract class WidgetContentKt {
                 clickHandler = new WorkDbOperation(title, (byte) 6);
                 composer.updateRememberedValue(clickHandler);
             }
-            Reducer clickable = Actions.onClick(modifiedBase, (Callback) clickHandler);
+            Reducer clickable = Actions.onClick(modifiedBase, (ActionCallback) clickHandler);
             ComposableContent content = ComposableBlock3.create(-978951567, new ScreenLambda(selectedCard, gridParams, title), composer);
             Layouts.grid(clickable, 1, 1, content, composer, 3072, 0);
         } else {

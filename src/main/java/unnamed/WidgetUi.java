@@ -1,7 +1,7 @@
 /*
  * The card widgets' pieces: the title colour (TEXT_COLOR, the widgets' text colour), a card's
- * picture at a size (cardImage) and one cell of the card grid (cell). The two composables' bodies
- * are not in the first commit.
+ * picture at a size (cardImage, CardThumbnail's) and one cell of the card grid (cell, whose
+ * body is not in the first commit).
  */
 package unnamed;
 
@@ -11,8 +11,9 @@ public final class WidgetUi {
     private WidgetUi() {
     }
 
+    /** A card's picture: WidgetContentKt.CardThumbnail, the card's square image at size dp. */
     public static void cardImage(CardItem card, float size, Composer composer, int changed) {
-        throw new UnsupportedOperationException("WidgetUi.cardImage: not shown in the first commit");
+        WidgetContentKt.CardThumbnail(card, size, composer, changed);
     }
 
     public static void cell(GridRowScope scope, CardItem card, GridParams params, Composer composer, int changed) {

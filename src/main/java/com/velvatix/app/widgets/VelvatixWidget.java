@@ -14,13 +14,26 @@ public abstract class VelvatixWidget extends GlanceAppWidget {
     public abstract void Content(EventSource model, Composer $composer, int $changed);
 
     /**
-     * Glance's provideGlance: the content a placed widget draws (ComposableSlot kind 6 shows its
-     * inside: the widget's model over a state flow, drawn by Content), with the model it starts
-     * from, is not shown in the first commit.
+     * Glance's provideGlance: the content a placed widget draws, ComposableSlot kind 6 (the
+     * widgets' model from the app's data source, GuestListSync, over its state flow, drawn by
+     * Content), starting from the model the last update built.
      */
     @Override
     public kotlin.jvm.functions.Function2<?, ?, ?> provideGlance(android.content.Context context, unnamed.GlanceId id) {
-        throw new UnsupportedOperationException("VelvatixWidget.provideGlance: not shown in the first commit");
+        unnamed.GuestListSync source = source(context);
+        Object model = source.state.getValue();
+        return new unnamed.ComposableSlot(source, model != null ? model : source.refresh(), this, (byte) 6);
+    }
+
+    /** Each update draws the household's data as it is now: the model is built again first. */
+    @Override
+    public void update(android.content.Context context, int appWidgetId) {
+        source(context).refresh();
+        super.update(context, appWidgetId);
+    }
+
+    private static unnamed.GuestListSync source(android.content.Context context) {
+        return ((com.velvatix.app.VelvatixApp) context.getApplicationContext()).networkMonitor;
     }
 
     /** Draws the widget appWidgetId again (WidgetRefreshAction's refresh). */

@@ -276,8 +276,8 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
                         Actionable issue = (Actionable) issueIterator.next();
                         // Counts expired, missing and expiring passport issues. The negative check
                         // catches int overflow of the counter and throws.
-                        if ((issue instanceof PassportExpiredIssue || issue instanceof PassportMissingIssue
-                                || issue instanceof PassportExpiringIssue) && ++passportCount < 0) {
+                        if ((issue instanceof PassportExpires || issue instanceof PassportMissing
+                                || issue instanceof PassportValidityTooShort) && ++passportCount < 0) {
                             Lists.throwCountOverflow();
                             throw null;
                         }
@@ -298,7 +298,7 @@ public final class TripJobsBuilder extends SuspendLambda implements Function5<Ob
         }
 
         Iterable allCards = (Iterable) tripSnapshot.cards;
-        List visibleCards = new ArrayList();
+        ArrayList visibleCards = new ArrayList();
         Iterator iterator16 = allCards.iterator();
         while (iterator16.hasNext()) {
             Object item = iterator16.next();

@@ -1,0 +1,38 @@
+/*
+ * The home-screen widgets' model (GuestListSync.refresh): signed out without a session, else
+ * TripJobsBuilder over today, the family's members, the household's records and the home settings,
+ * read once from the local records each time a widget is updated.
+ */
+@file:JvmName("WidgetModels")
+
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+@Suppress("UNCHECKED_CAST")
+fun build(sync: GuestListSync): EventSource = runBlocking {
+    val today = LocalDate.now()
+    val identity = (sync.sessionSyncManager.flow.value as? SignedInState)?.account
+        ?: return@runBlocking EventSource(WidgetState.SignedOut, today, emptyList<Any>(), null, emptyList<Any>(), "Jobs",
+            emptyList<Any>(), null, 0, null, emptyList<Any>(), emptyList<Any>(), 4608)
+    val queue = sync.changeQueue
+    // The trip checks and the due-by-mileage dates read the things as definitions, the timeline
+    // reads the deadline, event and thing records as they are stored.
+    val snapshot = TripSnapshot(
+        (observeDefaultItem(queue) as Flow<List<ItemDefinition>>).first(),
+        ChangeQueueQueries.deadlines(queue).first(),
+        queue.observe("deadline").first(),
+        queue.observe("event").first(),
+        queue.observe("item").first(),
+        observeChores(queue).first(),
+        observeCompletions(queue).first(),
+        EventParser.events(queue).first(),
+        (CardSpanAndParseKt.cardFrom(queue) as Flow<List<CardItem>>).first(),
+    )
+    val members = queue.observeMembers(null).first()
+    val home = sync.shareSync.homeFlow.first()
+    TripJobsBuilder(HostFlags.resolveHostFlags(identity), identity, null).invoke(today, members, snapshot, home, null) as EventSource
+}

@@ -1,0 +1,95 @@
+package com.velvatix.app
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import com.velvatix.app.widgets.CardsWidget
+import com.velvatix.app.widgets.CardsWidgetReceiver
+import com.velvatix.app.widgets.UpNextWidget
+import com.velvatix.app.widgets.UpNextWidgetReceiver
+import java.time.LocalDate
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.HouseholdServer
+import unnamed.VelvatixWidgetReceiver
+
+/**
+ * Jobs 57-59: a widget placed on the home screen is drawn from the household's data when its
+ * receiver gets the update broadcast, as Android sends it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetUpdateTest {
+    private val server: HouseholdServer = AppRunner.household()
+    private val household = server.members.values.first().householdId
+    private val today = LocalDate.now()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun put(type: String, id: String, vararg fields: Pair<String, Any>) {
+        server.putRecord(household, type, id, JsonObject(fields.associate { (name, value) ->
+            name to if (value is List<*>) JsonArray(value.map { JsonPrimitive(it as String) }) else JsonPrimitive(value.toString())
+        }))
+    }
+
+    /** Places the widget (bound to its receiver) and sends the update broadcast; answers its id once it shows shows. */
+    private fun place(receiver: Class<out AppWidgetProvider>, shows: String): Int {
+        val app = RuntimeEnvironment.getApplication()
+        val id = ++lastId
+        val manager = AppWidgetManager.getInstance(app)
+        Shadows.shadowOf(manager).bindAppWidgetId(id, ComponentName(app, receiver))
+        // A 4 by 2 cell widget, as the launcher tells its size.
+        manager.updateAppWidgetOptions(id, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250); putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 180)
+        })
+        AppRunner.broadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        // The receiver draws it in the background: Glance's session for the id.
+        val widget = receiver.getDeclaredConstructor().newInstance() as VelvatixWidgetReceiver
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shows !in (widget.getWidget().session(id)?.root?.print() ?: "") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        return id
+    }
+
+    @Test
+    fun cardsWidgetListsTheFamilysCards() {
+        put("card", "c1", "title" to "Swim Club", "code" to "SWIM-204", "codeKind" to "Code128",
+            "ownerIds" to listOf(server.members.keys.first()))
+        AppRunner.signIn(server)
+        val shown = CardsWidget().session(place(CardsWidgetReceiver::class.java, "Swim Club"))!!.root.print()
+        assertTrue(shown, "Swim Club" in shown)
+    }
+
+    @Test
+    fun upNextWidgetShowsWhatIsComingUp() {
+        put("event", "dentist", "title" to "Dentist", "startsOn" to today.plusDays(2))
+        put("deadline", "mot", "title" to "MOT", "dueOn" to today.plusDays(5))
+        AppRunner.signIn(server)
+        val id = place(UpNextWidgetReceiver::class.java, "MOT")
+        val shown = UpNextWidget().session(id)!!.root
+        assertTrue(shown.print(), "2 days" in shown.print() && "5 days" in shown.print())
+        // Tapping the dentist's row opens the event in the app.
+        shown.find("Dentist").click()
+        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.velvatix.app.OPEN_EVENT", opened.action)
+        assertEquals("event:dentist", opened.getStringExtra("eventId"))
+    }
+
+    companion object {
+        // Widget ids stay unique across the tests of a run, as a launcher's do.
+        private var lastId = 100
+    }
+}
