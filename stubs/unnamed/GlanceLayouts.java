@@ -22,7 +22,7 @@ public final class GlanceLayouts {
      */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope extends ListScope implements nx0, qw5, RowLayoutScope, GridRowScope, SpanProvider {
+    private static final class Scope extends ListScope implements nx0, qw5, RowLayoutScope, GridRowScope, SpanProvider, CountdownScope {
     }
 
     public static void emit(qr2 modifier, Function2 content, Composer composer) {

@@ -496,8 +496,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.isKept: not shown in the first commit");
     }
 
+    /** The trip checks the widgets run for this member: every traveler's passport, and the insurance. */
     public TripCheckOptions tripSettings() {
-        throw new UnsupportedOperationException("ChoreViewModel.tripSettings: not shown in the first commit");
+        return new TripCheckOptions(true, currentUserId(), true);
     }
 
     /** The members by id as SuspendTask2 kind 6 reads them off the chore view state; not set in the first commit. */

@@ -1,7 +1,8 @@
 /*
  * The home-screen widgets' model (GuestListSync.refresh): signed out without a session, else
  * TripJobsBuilder over today, the family's members, the household's records and the home settings,
- * read once from the local records each time a widget is updated.
+ * read once from the local records each time a widget is updated. With the app lock's private
+ * widgets on, the model is Private: the widgets show only how much is due.
  */
 @file:JvmName("WidgetModels")
 
@@ -34,5 +35,8 @@ fun build(sync: GuestListSync): EventSource = runBlocking {
     )
     val members = queue.observeMembers(null).first()
     val home = sync.shareSync.homeFlow.first()
-    TripJobsBuilder(HostFlags.resolveHostFlags(identity), identity, null).invoke(today, members, snapshot, home, null) as EventSource
+    val model = TripJobsBuilder(HostFlags.resolveHostFlags(identity), identity, null).invoke(today, members, snapshot, home, null) as EventSource
+    if (!(sync.userCache.updates.first() as LockSettings).forcePrivate) return@runBlocking model
+    EventSource(WidgetState.Private, model.date, model.upcomingEvents, model.fallback, model.entries, model.title, model.todayItems,
+        model.tripCard, model.badgeCount, model.events, model.items, model.cards, 4608)
 }

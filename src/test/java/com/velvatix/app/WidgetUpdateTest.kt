@@ -7,6 +7,10 @@ import android.content.Intent
 import android.os.Bundle
 import com.velvatix.app.widgets.CardsWidget
 import com.velvatix.app.widgets.CardsWidgetReceiver
+import com.velvatix.app.widgets.CountdownWidget
+import com.velvatix.app.widgets.CountdownWidgetReceiver
+import com.velvatix.app.widgets.NextTripWidget
+import com.velvatix.app.widgets.NextTripWidgetReceiver
 import com.velvatix.app.widgets.UpNextWidget
 import com.velvatix.app.widgets.UpNextWidgetReceiver
 import java.time.LocalDate
@@ -86,6 +90,26 @@ class WidgetUpdateTest {
         val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.velvatix.app.OPEN_EVENT", opened.action)
         assertEquals("event:dentist", opened.getStringExtra("eventId"))
+    }
+
+    @Test
+    fun nextTripWidgetShowsTheNextTrip() {
+        put("event", "paris", "title" to "Paris", "kind" to "trip", "startsOn" to today.plusDays(20), "endsOn" to today.plusDays(25))
+        put("event", "rome", "title" to "Rome", "kind" to "trip", "startsOn" to today.plusDays(60))
+        AppRunner.signIn(server)
+        val shown = NextTripWidget().session(place(NextTripWidgetReceiver::class.java, "Paris"))!!.root.print()
+        assertTrue(shown, "Paris" in shown && "Rome" !in shown)
+    }
+
+    /** A countdown set to an event since deleted (an unknown id) counts down to the next event instead. */
+    @Test
+    fun countdownToADeletedEventFallsBackToTheNextOne() {
+        put("event", "dentist", "title" to "Dentist", "startsOn" to today.plusDays(12))
+        AppRunner.signIn(server)
+        // What the countdown's setup saved for the widget: the event it follows.
+        CountdownWidget().state(lastId + 1)[CountdownWidget.configKey] = "event:gone"
+        val shown = CountdownWidget().session(place(CountdownWidgetReceiver::class.java, "Dentist"))!!.root.print()
+        assertTrue(shown, "Dentist" in shown && "12" in shown)
     }
 
     companion object {
