@@ -47,7 +47,7 @@ public abstract class GlanceAppWidget {
     /** Draws the widget for appWidgetId: composes it the first time, then recomposes it. */
     public void update(Context context, int appWidgetId) {
         GlanceSession existing = session(appWidgetId);
-        if (existing != null) {
+        if (existing != null && existing.context.getApplicationContext() == context.getApplicationContext()) {
             existing.redraw();
             return;
         }
@@ -74,12 +74,17 @@ public abstract class GlanceAppWidget {
         update(context, id.appWidgetId);
     }
 
-    /** Glance's updateAll (WidgetModule.updateAllWidgets): redraws every widget this one has drawn. */
+    /**
+     * Glance's updateAll (WidgetModule.updateAllWidgets): redraws every widget this one has drawn
+     * for this app (a session drawn for an app that has since gone is not placed on this one).
+     */
     public void updateAll(Context context) {
         java.util.List<Integer> ids = new java.util.ArrayList<>();
         synchronized (SESSIONS) {
-            for (String key : SESSIONS.keySet()) {
-                if (key.startsWith(getClass().getName() + "/")) {
+            for (java.util.Map.Entry<String, GlanceSession> entry : SESSIONS.entrySet()) {
+                String key = entry.getKey();
+                if (key.startsWith(getClass().getName() + "/")
+                        && entry.getValue().context.getApplicationContext() == context.getApplicationContext()) {
                     ids.add(Integer.parseInt(key.substring(key.indexOf('/') + 1)));
                 }
             }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class GlanceSession extends zn {
     public final UiNode root = new UiNode();
+    /** The context the widget was drawn in (GlanceAppWidget.updateAll redraws its own app's). */
+    public final Context context;
     private final Composition composition;
 
     public GlanceSession(Context context, MutablePreferences state, Function2<?, ?, ?> content) {
@@ -22,6 +24,7 @@ public final class GlanceSession extends zn {
     }
 
     public GlanceSession(Context context, int appWidgetId, MutablePreferences state, Function2<?, ?, ?> content) {
+        this.context = context;
         android.os.Bundle options = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId);
         float width = options.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
         float height = options.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);

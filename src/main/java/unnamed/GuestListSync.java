@@ -29,10 +29,11 @@ public final class GuestListSync implements WidgetDataSource {
     // null until the first refresh.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    /** Builds the widgets' model again from the session and the local records (a widget's update). */
-    public EventSource refresh() {
-        EventSource model = WidgetModels.build(this);
-        state.setValue(model);
-        return model;
+    /**
+     * Builds the widgets' model again from the session and the local records (a widget's update),
+     * in the background on the app scope; state gets it when the job completes.
+     */
+    public kotlinx.coroutines.Job refresh() {
+        return WidgetModels.refresh(this);
     }
 }

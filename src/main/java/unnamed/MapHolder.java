@@ -1,8 +1,8 @@
 /*
  * One name the decompiler gave several things: the saveable state holder StateReducer kind 19
  * saves (e() gives its map of saved values), the value ComposableBlock2 kind 14 hands a content
- * slot, and StarRatingHelper's node constructor reference (nodeFactory), whose body is not in the
- * first commit.
+ * slot, and StarRatingHelper's node constructor reference (nodeFactory): the scaffold is one
+ * node of the tree, as Glance's Column emits one.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class MapHolder {
 
         @Override
         public final Object invoke() {
-            throw new UnsupportedOperationException("MapHolder.nodeFactory: not shown in the first commit");
+            return new UiNode();
         }
     }
 

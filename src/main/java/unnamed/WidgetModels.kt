@@ -2,7 +2,9 @@
  * The home-screen widgets' model (GuestListSync.refresh): signed out without a session, else
  * TripJobsBuilder over today, the family's members, the household's records and the home settings,
  * read once from the local records each time a widget is updated. With the app lock's private
- * widgets on, the model is Private: the widgets show only how much is due.
+ * widgets on, the model is Private: the widgets show only how much is due. refresh builds it on the
+ * app scope (off the main thread, which the record queries post to) and publishes it in
+ * GuestListSync.state, which the placed widgets' compositions follow.
  */
 @file:JvmName("WidgetModels")
 
@@ -11,13 +13,16 @@ package unnamed
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+fun refresh(sync: GuestListSync): Job = sync.coroutineScope.launch { sync.state.value = build(sync) }
 
 @Suppress("UNCHECKED_CAST")
-fun build(sync: GuestListSync): EventSource = runBlocking {
+suspend fun build(sync: GuestListSync): EventSource {
     val today = LocalDate.now()
     val identity = (sync.sessionSyncManager.flow.value as? SignedInState)?.account
-        ?: return@runBlocking EventSource(WidgetState.SignedOut, today, emptyList<Any>(), null, emptyList<Any>(), "Jobs",
+        ?: return EventSource(WidgetState.SignedOut, today, emptyList<Any>(), null, emptyList<Any>(), "Jobs",
             emptyList<Any>(), null, 0, null, emptyList<Any>(), emptyList<Any>(), 4608)
     val queue = sync.changeQueue
     // The trip checks and the due-by-mileage dates read the things as definitions, the timeline
@@ -36,7 +41,7 @@ fun build(sync: GuestListSync): EventSource = runBlocking {
     val members = queue.observeMembers(null).first()
     val home = sync.shareSync.homeFlow.first()
     val model = TripJobsBuilder(HostFlags.resolveHostFlags(identity), identity, null).invoke(today, members, snapshot, home, null) as EventSource
-    if (!(sync.userCache.updates.first() as LockSettings).forcePrivate) return@runBlocking model
-    EventSource(WidgetState.Private, model.date, model.upcomingEvents, model.fallback, model.entries, model.title, model.todayItems,
+    if (!(sync.userCache.updates.first() as LockSettings).forcePrivate) return model
+    return EventSource(WidgetState.Private, model.date, model.upcomingEvents, model.fallback, model.entries, model.title, model.todayItems,
         model.tripCard, model.badgeCount, model.events, model.items, model.cards, 4608)
 }

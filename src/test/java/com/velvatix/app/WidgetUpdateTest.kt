@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import com.velvatix.app.widgets.CardsWidget
 import com.velvatix.app.widgets.CardsWidgetReceiver
 import com.velvatix.app.widgets.CountdownWidget
@@ -14,6 +15,10 @@ import com.velvatix.app.widgets.NextTripWidgetReceiver
 import com.velvatix.app.widgets.UpNextWidget
 import com.velvatix.app.widgets.UpNextWidgetReceiver
 import java.time.LocalDate
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -47,6 +52,13 @@ class WidgetUpdateTest {
         }))
     }
 
+    /** Signs in and waits until the sign-in's sync has brought the record onto the phone: widgets draw the local records. */
+    private fun signInAndSync(type: String, id: String) {
+        AppRunner.signIn(server)
+        val queue = (RuntimeEnvironment.getApplication() as VelvatixApp).networkMonitor.changeQueue
+        AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe(type, id).filterNotNull().first() } } }
+    }
+
     /** Places the widget (bound to its receiver) and sends the update broadcast; answers its id once it shows shows. */
     private fun place(receiver: Class<out AppWidgetProvider>, shows: String): Int {
         val app = RuntimeEnvironment.getApplication()
@@ -59,11 +71,12 @@ class WidgetUpdateTest {
         })
         AppRunner.broadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        // The receiver draws it in the background: Glance's session for the id.
+        // The receiver builds the model in the background and draws it on the main thread: Glance's session for the id.
         val widget = receiver.getDeclaredConstructor().newInstance() as VelvatixWidgetReceiver
         val deadline = System.currentTimeMillis() + 10_000
         while (shows !in (widget.getWidget().session(id)?.root?.print() ?: "") && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
         }
         return id
     }
@@ -72,7 +85,7 @@ class WidgetUpdateTest {
     fun cardsWidgetListsTheFamilysCards() {
         put("card", "c1", "title" to "Swim Club", "code" to "SWIM-204", "codeKind" to "Code128",
             "ownerIds" to listOf(server.members.keys.first()))
-        AppRunner.signIn(server)
+        signInAndSync("card", "c1")
         val shown = CardsWidget().session(place(CardsWidgetReceiver::class.java, "Swim Club"))!!.root.print()
         assertTrue(shown, "Swim Club" in shown)
     }
@@ -81,7 +94,7 @@ class WidgetUpdateTest {
     fun upNextWidgetShowsWhatIsComingUp() {
         put("event", "dentist", "title" to "Dentist", "startsOn" to today.plusDays(2))
         put("deadline", "mot", "title" to "MOT", "dueOn" to today.plusDays(5))
-        AppRunner.signIn(server)
+        signInAndSync("deadline", "mot")
         val id = place(UpNextWidgetReceiver::class.java, "MOT")
         val shown = UpNextWidget().session(id)!!.root
         assertTrue(shown.print(), "2 days" in shown.print() && "5 days" in shown.print())
@@ -96,7 +109,7 @@ class WidgetUpdateTest {
     fun nextTripWidgetShowsTheNextTrip() {
         put("event", "paris", "title" to "Paris", "kind" to "trip", "startsOn" to today.plusDays(20), "endsOn" to today.plusDays(25))
         put("event", "rome", "title" to "Rome", "kind" to "trip", "startsOn" to today.plusDays(60))
-        AppRunner.signIn(server)
+        signInAndSync("event", "rome")
         val shown = NextTripWidget().session(place(NextTripWidgetReceiver::class.java, "Paris"))!!.root.print()
         assertTrue(shown, "Paris" in shown && "Rome" !in shown)
     }
@@ -105,7 +118,7 @@ class WidgetUpdateTest {
     @Test
     fun countdownToADeletedEventFallsBackToTheNextOne() {
         put("event", "dentist", "title" to "Dentist", "startsOn" to today.plusDays(12))
-        AppRunner.signIn(server)
+        signInAndSync("event", "dentist")
         // What the countdown's setup saved for the widget: the event it follows.
         CountdownWidget().state(lastId + 1)[CountdownWidget.configKey] = "event:gone"
         val shown = CountdownWidget().session(place(CountdownWidgetReceiver::class.java, "Dentist"))!!.root.print()

@@ -16,20 +16,26 @@ public abstract class VelvatixWidget extends GlanceAppWidget {
     /**
      * Glance's provideGlance: the content a placed widget draws, ComposableSlot kind 6 (the
      * widgets' model from the app's data source, GuestListSync, over its state flow, drawn by
-     * Content), starting from the model the last update built.
+     * Content), starting from the model the last update built; nothing until one is built.
      */
     @Override
     public kotlin.jvm.functions.Function2<?, ?, ?> provideGlance(android.content.Context context, unnamed.GlanceId id) {
         unnamed.GuestListSync source = source(context);
         Object model = source.state.getValue();
-        return new unnamed.ComposableSlot(source, model != null ? model : source.refresh(), this, (byte) 6);
+        return model != null ? new unnamed.ComposableSlot(source, model, this, (byte) 6) : null;
     }
 
-    /** Each update draws the household's data as it is now: the model is built again first. */
+    /**
+     * Each update draws the household's data as it is now: the model is built again first, in the
+     * background, and the widget drawn on the main thread once it is there (the compositions of
+     * the stand-in run there).
+     */
     @Override
     public void update(android.content.Context context, int appWidgetId) {
-        source(context).refresh();
-        super.update(context, appWidgetId);
+        source(context).refresh().invokeOnCompletion(failure -> {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> super.update(context, appWidgetId));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static unnamed.GuestListSync source(android.content.Context context) {
