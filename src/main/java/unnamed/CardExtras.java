@@ -1,6 +1,6 @@
 /*
- * The footer a card widget shows under a square code (WidgetContentKt.CardBitmap); what it is is
- * not shown in the first commit.
+ * The footer a card widget shows under a square code (WidgetContentKt.CardBitmap): the card's
+ * number as the card prints it (the card form's number field), when it has one.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class CardExtras {
     }
 
     public static String footer(CardItem card) {
-        throw new UnsupportedOperationException("CardExtras.footer: not shown in the first commit");
+        return card.number == null || card.number.isBlank() ? null : card.number;
     }
 }
