@@ -79,11 +79,17 @@ public final class UiNode implements Composer.Node {
         }
     }
 
-    /** The composer gives each node exactly the children emitted under it in the last pass. */
+    /**
+     * The composer gives each node exactly the children emitted under it in the last pass. A
+     * widget's image (Glance's EmittableImage, MutableRecord) shows no text, so the tree leaves it out.
+     */
     @Override
     public void setChildren(List<Object> nodes) {
         children.clear();
         for (Object node : nodes) {
+            if (!(node instanceof UiNode)) {
+                continue;
+            }
             UiNode child = (UiNode) node;
             child.parent = this;
             children.add(child);

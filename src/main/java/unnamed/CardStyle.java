@@ -42,9 +42,9 @@ public enum CardStyle {
     }
 
     // The blank cells drawn around the code on each side (ActionEffect calls it borderWidth, the
-    // widget quietZone); how many each kind gets is not shown in the first commit.
+    // widget quietZone): ten, the width WidgetContentKt's example gives, for each kind of bars.
     public int quietZone() {
-        throw new UnsupportedOperationException("CardStyle.quietZone: not shown in the first commit");
+        return 10;
     }
 
     public int borderWidth() {

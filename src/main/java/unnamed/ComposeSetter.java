@@ -42,6 +42,10 @@ public class ComposeSetter extends zz0 implements Function2<Object, Object, Unit
     @Override
     public Unit invoke(Object composer, Object force) {
         switch (this.tag) {
+            case 29:
+                // The image node's picture (AsyncImageLayout): the node tree draws no pictures,
+                // so there is nothing on the node to set.
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ComposeSetter tag " + this.tag + " waits for its composable's file");
         }

@@ -1164,8 +1164,8 @@ public final class ScreenContentLambda4 implements Function3 {
                     // R.string.cards_widget_tap hint through qh9.a. Both texts use the single
                     // colour read from the tg0 capture, passed twice to xf1.
                     Bitmap bitmap = (Bitmap) firstValue;
-                    FamilyCard card = (FamilyCard) secondValue;
-                    long color = ((tg0) thirdValue).b;
+                    CardItem card = (CardItem) secondValue;
+                    long color = ((CardColors) thirdValue).foreground;
                     Context context = (Context) fourthValue;
                     nx0 column = (nx0) receiver;
                     Composer composer = (Composer) composerArg;
