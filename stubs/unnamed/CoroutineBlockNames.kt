@@ -161,6 +161,11 @@ class PredicateBlock(@JvmField val tag: Int, completion: w41?, @JvmField val kin
 
 /** The action a collectLatest runs per value, over its loader. */
 class LatestBlock(@JvmField val kind: Int, completion: w41?, @JvmField val loader: Any?) : hy6(2, completion), oo2 {
+    /** Kind 5 (CoroutineBlock kind 23): each list of guest_scrapbook records to ScrapbookSync.joinListed. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        if (kind == 5) callWith(p2 as w41) { (loader as ScrapbookSync).joinListed(p1 as List<RawItem>) } else notShown("kind $kind")
+
     override fun v(result: Any?): Any? = notShown("kind $kind")
 }
 

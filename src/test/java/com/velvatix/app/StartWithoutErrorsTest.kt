@@ -22,9 +22,9 @@ import unnamed.SyncStateIdle
 class StartWithoutErrorsTest {
     companion object {
         // Background jobs whose bodies are not written yet, so they still stop at their first
-        // missing piece: the card shortcuts' pipeline (ph2 after CoroutineBlock kind 8) and the
-        // guest scrapbooks job (LatestBlock kind 5). Strike one off when its body is written.
-        private val notWrittenYet = listOf("ph2:", "unnamed.LatestBlock")
+        // missing piece: the card shortcuts' pipeline (ph2 after CoroutineBlock kind 8). Strike it
+        // off when its body is written.
+        private val notWrittenYet = listOf("ph2:")
 
         /** What was thrown and not caught, less the jobs above. */
         fun unexpected(): List<String> = uncaught.toList().map { "$it" }.filter { e -> notWrittenYet.none { e.contains(it) } }
