@@ -71,6 +71,20 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     class Enrolment(val memberId: String, val expiresAt: Long)
     /** An issued bearer token: the device it was given to and when it stops working. */
     class Access(val deviceId: String, val expiresAt: Long)
+    /**
+     * A scrapbook invite (POST /v1/scrapbooks/{id}/invites): the link's key, the scrapbook it opens, who made it and
+     * until when (7 days); it admits one family, the one that asked with it first.
+     */
+    class Invite(val key: String, val householdId: String, val scrapbookId: String, val by: String, val expiresAt: Long) {
+        var familyId: String? = null
+    }
+    /**
+     * Another family in a scrapbook (a guest family): the invite it came with, its name and colour, and whether the
+     * host family let it in. The host's phones see it as a "scrapbook_family" record.
+     */
+    class GuestFamily(val id: String, val householdId: String, val scrapbookId: String, val name: String, val colour: String?, val askedAt: Long, val invitedBy: String) {
+        var isIn = false
+    }
     /** An app build the operator published: what /app/latest.json says of it, and its APK's bytes. */
     class Release(val versionCode: Long, val versionName: String, val apk: ByteArray, val published: Long)
 
@@ -84,6 +98,10 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val resetCodes = mutableMapOf<String, String>()
     /** Link previews by address: the preview's id and title. */
     val linkPreviews = mutableMapOf<String, Pair<String, String>>()
+    /** Scrapbook invites by their key. */
+    val invites = mutableMapOf<String, Invite>()
+    /** Guest families by id. */
+    val guestFamilies = mutableMapOf<String, GuestFamily>()
     /** The build the server offers; none until the operator publishes one. */
     var release: Release? = null
     private val random = SecureRandom()
@@ -141,6 +159,21 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
 
     /** The household's record of this type and id, as the phones last pushed it; null when none. */
     fun record(householdId: String, type: String, id: String): Record? = synchronized(lock) { households[householdId]?.records?.get("$type/$id") }
+
+    /**
+     * Another family asks to join a scrapbook with an invite's key (what its phone sends to /v1/guests): the invite
+     * is used up, and the host family sees the family waiting until it lets it in or turns it away.
+     */
+    fun askToJoin(key: String, familyName: String, colour: String? = null): GuestFamily = synchronized(lock) {
+        val invite = invites[key]?.takeIf { it.expiresAt > clock() } ?: throw Refusal(404, "invite_gone")
+        if (invite.familyId != null) throw Refusal(409, "invite_used")
+        if (familyName.isBlank()) throw Refusal(400, "bad_request")
+        val family = GuestFamily(newId(), invite.householdId, invite.scrapbookId, familyName.trim(), colour, clock(), invite.by)
+        guestFamilies[family.id] = family
+        invite.familyId = family.id
+        publish(family)
+        family
+    }
 
     /** Publishes an app build: from now on the app's update check sees it and can download its APK. */
     fun publishRelease(versionCode: Long, versionName: String, apk: ByteArray) = synchronized(lock) {
@@ -361,7 +394,31 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
         }
         val id = path.substringAfterLast('/')
+        if (method == "POST" && path.startsWith("/v1/scrapbooks/") && path.endsWith("/invites")) {
+            // A link for one family, lasting 7 days, to a scrapbook the phones have pushed.
+            val scrapbookId = path.removePrefix("/v1/scrapbooks/").removeSuffix("/invites")
+            household.records["scrapbook/$scrapbookId"]?.takeIf { !it.deleted } ?: throw Refusal(404, "not_found")
+            // Children can't invite.
+            if (household.roles.firstOrNull { it.id == member.roleId }?.role == "CHILD") throw Refusal(403, "not_allowed")
+            val invite = Invite(secret().take(24), household.id, scrapbookId, member.id, clock() + 7 * 24 * 3_600_000L)
+            invites[invite.key] = invite
+            val server = java.net.URLEncoder.encode(url, "UTF-8")
+            return buildJsonObject { put("url", "velvatix://scrapbook?server=$server&p=${invite.key}&m=${member.id}"); put("expiresAt", invite.expiresAt) }
+        }
         when {
+            method == "POST" && path.startsWith("/v1/scrapbook-families/") && path.endsWith("/let-in") -> {
+                val family = familyIn(household, path.removePrefix("/v1/scrapbook-families/").removeSuffix("/let-in"))
+                family.isIn = true
+                publish(family)
+                return null
+            }
+            method == "DELETE" && path.startsWith("/v1/scrapbook-families/") -> {
+                // Turning away a family that asked, or removing one that is in.
+                val family = familyIn(household, id)
+                guestFamilies.remove(family.id)
+                publish(family, deleted = true)
+                return null
+            }
             method == "PATCH" && path.startsWith("/v1/household/members/") -> {
                 val target = memberIn(household, id)
                 text("displayName")?.let { target.title = it.trim() }
@@ -392,6 +449,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
 
     private fun memberIn(household: Household, id: String?) =
         members[id]?.takeIf { it.householdId == household.id } ?: throw Refusal(404, "not_found")
+    private fun familyIn(household: Household, id: String) =
+        guestFamilies[id]?.takeIf { it.householdId == household.id } ?: throw Refusal(404, "not_found")
     private fun roleIn(household: Household, id: String?) = household.roles.firstOrNull { it.id == id } ?: throw Refusal(400, "unknown_role")
 
     /**
@@ -405,6 +464,19 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             put("displayName", member.title); put("role", member.roleId)
             member.colour?.let { put("colour", it) }; member.shape?.let { put("shape", it) }
             put("hasLogin", users[member.userId]?.passwordHash != null)
+        }
+        record.deleted = deleted
+        record.version = clock()
+        record.seq = ++household.seq
+    }
+
+    /** A guest family reaches the host family's phones as a "scrapbook_family" record, as members do. */
+    private fun publish(family: GuestFamily, deleted: Boolean = false) {
+        val household = households[family.householdId] ?: return
+        val record = household.records.getOrPut("scrapbook_family/${family.id}") { Record("scrapbook_family", family.id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+        record.body = buildJsonObject {
+            put("scrapbookId", family.scrapbookId); put("name", family.name); family.colour?.let { put("colour", it) }
+            put("isIn", family.isIn); put("askedAt", family.askedAt); put("invitedBy", family.invitedBy)
         }
         record.deleted = deleted
         record.version = clock()

@@ -47,9 +47,9 @@ data class CopiesRequest(val allowed: Boolean)
 @Serializable
 class PhotoCopies
 
-/** Answer of POST /v1/scrapbooks/{id}/invites. */
+/** Answer of POST /v1/scrapbooks/{id}/invites: the link to share and when it stops working. */
 @Serializable
-class ScrapbookInvite
+data class ScrapbookInvite(val url: String, val expiresAt: Long)
 
 /** Answer of GET /v1/scrapbook-keys. */
 @Serializable

@@ -260,7 +260,7 @@ public final class LambdaDispatch implements Function1 {
             case 7: {
                HouseholdModel model = (HouseholdModel) first;
                Context context = (Context) second;
-               Household household = (Household) third;
+               ReminderState household = (ReminderState) third;
                String link = (String) arg;
                // Throws NullPointerException on a null link before the sample check, so even the
                // sample household needs a non-null link.

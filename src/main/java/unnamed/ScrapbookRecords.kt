@@ -221,3 +221,63 @@ fun observeReportList(queue: ChangeQueue): Flow<List<ShownReport>> =
             )
         }
     }
+
+/**
+ * The other families of a scrapbook as the host family's phones see them (the server's
+ * scrapbook_family records): those that asked to join first, in the order they asked, then those
+ * let in.
+ */
+fun observeFamilies(queue: ChangeQueue, scrapbookId: String): Flow<List<ScrapbookFamily>> =
+    kotlinx.coroutines.flow.flow {
+        queue.observe("scrapbook_family").collect { items ->
+            emit(items.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
+                .sortedWith(compareBy({ it.fields.text("isIn") == "true" }, { it.fields.number("askedAt") }))
+                .map { family ->
+                    val colour = ComponentSpec.values().firstOrNull { it.name == family.fields.text("colour") } ?: ComponentSpec.VELVATIX
+                    ScrapbookFamily(family.id, scrapbookId, family.fields.text("name") ?: "", colour, family.fields.text("isIn") == "true",
+                        family.fields.text("askedAt")?.toDoubleOrNull()?.toLong(), family.fields.text("invitedBy"), emptyList<String>(), null)
+                })
+        }
+    }
+
+/** Why an invite link could not be made, as the invite screen says it. */
+enum class InviteProblem { ChildrenCantInvite, NotOnServerYet, Unreachable }
+
+/**
+ * Makes a link that lets one family ask to join the scrapbook for 7 days (POST
+ * /v1/scrapbooks/{id}/invites): then hears the link, or why there is none: the server refuses
+ * children (403), knows no scrapbook it has not been sent yet (404), or can't be reached.
+ */
+suspend fun makeInvite(api: CloudApi, scrapbookId: String, then: (String?, InviteProblem?) -> Unit) {
+    try {
+        then(api.inviteToScrapbook(scrapbookId).url, null)
+    } catch (e: ServerError) {
+        then(null, when (e.status) {
+            403 -> InviteProblem.ChildrenCantInvite
+            404 -> InviteProblem.NotOnServerYet
+            else -> InviteProblem.Unreachable
+        })
+    } catch (e: RequestFailedException) {
+        then(null, InviteProblem.Unreachable)
+    }
+}
+
+/**
+ * Lets a family that asked into the scrapbook, or turns it away (and removes one that is in, the
+ * same call), then syncs so that its record shows the change; false when the server could not be
+ * reached.
+ */
+suspend fun answerFamily(api: CloudApi, sync: SyncScheduler, familyId: String, letIn: Boolean): Boolean {
+    try {
+        if (letIn) api.letIn(familyId) else api.removeScrapbookFamily(familyId)
+    } catch (e: RequestFailedException) {
+        return false
+    }
+    sync.refresh()
+    return true
+}
+
+/** Hands then the scrapbook's title as its record has it now (empty when it has none). */
+suspend fun withTitle(queue: ChangeQueue, scrapbookId: String, then: (String) -> Unit) {
+    then(observeTitle(queue, scrapbookId).first() ?: "")
+}
