@@ -21,13 +21,8 @@ import unnamed.SyncStateIdle
 @RunWith(RobolectricTestRunner::class)
 class StartWithoutErrorsTest {
     companion object {
-        // Background jobs whose bodies are not written yet, so they still stop at their first
-        // missing piece: the guest scrapbooks job (LatestBlock kind 5). Strike one off when its
-        // body is written.
-        private val notWrittenYet = listOf("unnamed.LatestBlock")
-
-        /** What was thrown and not caught, less the jobs above. */
-        fun unexpected(): List<String> = uncaught.toList().map { "$it" }.filter { e -> notWrittenYet.none { e.contains(it) } }
+        /** What was thrown and not caught. */
+        fun unexpected(): List<String> = uncaught.toList().map { "$it" }
 
         val uncaught: MutableList<Throwable> = Collections.synchronizedList(ArrayList<Throwable>())
         private var before: Thread.UncaughtExceptionHandler? = null
