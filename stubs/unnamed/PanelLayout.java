@@ -1,7 +1,7 @@
 /*
  * Stands in for material3's scaffold/drawer panel host under the name PanelLayout: the remembered
- * PanelState (MoneyComposables), the host that draws content over it (MoneyComposables; what it
- * draws no file of the first commit shows), and the layout ContentLambda kind 0 hands to Panel.show.
+ * PanelState (MoneyComposables), the host that draws content over it (MoneyComposables: the add-cost
+ * action), and the layout ContentLambda kind 0 hands to Panel.show.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class PanelLayout {
     }
 
     public static void host(PanelState state, Modifier modifier, oz0 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PanelLayout.host: not shown in the first commit");
+        // Placing it over the panel is drawing, which isn't done here: the host composes its content.
+        content.invoke(composer, 0);
     }
 }

@@ -215,6 +215,12 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return levelFor(PermissionArea.MONEY).primary != AccessScope.NONE;
     }
 
+    /** An item's costs show to a member who sees everyone's money, or their own and owns the item (HomeScreenLoader). */
+    public boolean canSeeCosts(ItemDefinition item) {
+        AccessScope see = levelFor(PermissionArea.MONEY).primary;
+        return see == AccessScope.ALL || (see == AccessScope.OWN && isOwner(item));
+    }
+
     /** Household totals would show others' spending, so they are hidden below seeing everyone's. */
     public boolean hidesTotals() {
         return levelFor(PermissionArea.MONEY).primary != AccessScope.ALL;
@@ -583,8 +589,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     }
 
     /** Whether the member may act on item under filter (MoneyComposables); not shown in the first commit. */
-    public boolean can(Filter filter, Item item) {
-        throw new UnsupportedOperationException("ChoreViewModel.can: not shown in the first commit");
+    /** Whether the member passes filter for item: the money screen asks only Filter.OWNED, which the items the member owns pass. */
+    public boolean can(Filter filter, ItemDefinition item) {
+        return filter == Filter.OWNED && isOwner(item);
     }
 
     /** Editing a chore (ComposableScreenContent) follows the chores change scope as ticking one does. */

@@ -8,6 +8,10 @@ public final class DocumentFlows {
     }
 
     public static Flow observe(ApiClient apiClient) {
-        throw new UnsupportedOperationException("DocumentFlows.observe: not shown in the first commit");
+        // The editor builds its flows when it opens and collects this one only while its document
+        // list is shown; what it reads is not shown in the first commit, so collecting it throws.
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) -> {
+            throw new UnsupportedOperationException("DocumentFlows.observe: not shown in the first commit");
+        });
     }
 }

@@ -91,7 +91,7 @@ public final class ExpenseEditViewModel extends FormViewModel {
         Flow<List<PassengerInfo>> observeAllInfo = ListMerger.observeAllInfo(apiClient);
         // The member filter is read from the rules' value at construction time. The filtered query
         // is then built once with that filter.
-        Flow<List<SavedPassenger>> passengers = ScrapbookParsing.observeMembersFiltered(apiClient, ((BookingRules) this.rulesFlow.getValue()).memberFilter);
+        Flow<List<SavedPassenger>> passengers = ScrapbookParsing.observeMembersFiltered(apiClient, ((ChoreViewModel) this.rulesFlow.getValue()).ranks);
         this.membersFlow = StateInFactory.stateIn(ProviderCombiner.combine(observeAllInfo, passengers, this.rulesFlow, new FilterLambda(4, null, (byte) 0)), ScopeProvider.scopeOf(this), SharingPolicies.whileSubscribed(), EmptyList.INSTANCE);
         this.selectedItemState = CardComposablesKt.stateOf(null);
         this.savingState = CardComposablesKt.stateOf(false);
@@ -299,7 +299,7 @@ public final class ExpenseEditViewModel extends FormViewModel {
 
     /**
      * Whether the expense save goes on with no card chosen (ExpenseUploadJob reads
-     * allowWithoutCard.value); nothing in the first commit sets it, so it starts false.
+     * allowWithoutCard.value); it starts false, and the editor's "Nothing in particular" sets it.
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> allowWithoutCard = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

@@ -1,4 +1,4 @@
-/* Saves the expense once its fields are valid (ExpenseEditViewModel, kind 1). Its body is not in the first commit. */
+/* ExpenseEditViewModel.submit's check (kind 1): the form's field errors, as ExpenseDraftBuilder kind 1 finds them; the save runs only without any. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class ExpenseSaveLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ExpenseSaveLambda kind " + kind + ": not shown in the first commit");
+        return new ExpenseDraftBuilder(viewModel, kind).invoke();
     }
 }

@@ -140,7 +140,8 @@ internal class ExpenseUploadJob private constructor(
 
     private suspend fun saveExpense() {
         val model = viewModel!!
-        val isSaving = model.isSaving
+        // Set once the expense is saved: the editor closes on it (PendingAction2 kind 25).
+        val isSaving = model.isSplit
         val currencyCode = model.currencyCode
         val amountState = model.amountLimitFlow
         val titleState = model.titleFlow

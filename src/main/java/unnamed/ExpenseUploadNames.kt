@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 
 val ExpenseEditViewModel.amountLimitFlow: TextFieldValue get() = amountField
 val ExpenseEditViewModel.titleFlow: TextFieldValue get() = titleField
@@ -106,3 +107,30 @@ fun Deadline(
     "", "", title, subcategory, dueDate, responsibleId, emptyList<String>(), amount, repeatMonths, null, true, null,
     categoryCode, null, null, null, null, null, null, null, currency as String?,
 )
+
+/**
+ * The editor's start-up (StateMachineCoroutine kind 4): a cost of a thing starts with that thing
+ * chosen; an edited expense fills the form from its record (its thing, title, amount, currency,
+ * day paid and mileage).
+ */
+suspend fun ExpenseEditViewModel.startEditor() {
+    val things = (observeDefaultItem(repository).first { true } as List<*>).filterIsInstance<ItemDefinition>()
+    fun choose(id: String?) = things.firstOrNull { it.id == id }?.let {
+        SwitchedContinuation(1, this, ExpenseEditViewModel::class.java, "choose", "choose(Lcom/velvatix/core/data/items/Item;)V", 0, 14.toByte()).invoke(it)
+    }
+    val expenseId = args.expenseId
+    if (expenseId == null) {
+        choose(args.cardId)
+        return
+    }
+    val fields = repository.observe("expense", expenseId).first { true }?.fields ?: return
+    fun text(name: String) = (fields[name] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+    choose(text("itemId"))
+    text("title")?.let { DateUtils.setText(titleField, it) }
+    (fields["amount"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull()?.let {
+        DateUtils.setText(amountField, java.math.BigDecimal.valueOf(it).stripTrailingZeros().toPlainString())
+    }
+    text("currency")?.let { currencyState.value = it; hasChanges = true }
+    text("spentOn")?.let { spentOnState.value = LocalDate.parse(it) }
+    (fields["miles"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()?.let { DateUtils.setText(milesField, it.toString()) }
+}

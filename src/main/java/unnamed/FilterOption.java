@@ -53,7 +53,8 @@ public enum FilterOption {
         this.hint = hint;
         this.storage = storage;
         this.kind = kind;
-        this.categories = categories;
+        // A list that answers contains(null) (no category chosen yet) with false, as Kotlin's lists do.
+        this.categories = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(categories));
         this.config = new Config(categories.get(0));
         this.ownerPrefixed = kind == DocKind.IDENTITY;
     }

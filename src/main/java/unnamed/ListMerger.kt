@@ -58,10 +58,14 @@ object ListMerger {
     /** ExpenseEditViewModel's document cache, merged with its entries and documents; not shown. */
     @JvmStatic
     fun watchDocCache(client: ApiClient): kotlinx.coroutines.flow.Flow<Any?> =
-        throw UnsupportedOperationException("ListMerger.watchDocCache: not shown in the first commit")
+        // Built when the expense editor opens, collected only while it shows documents or members;
+        // what it reads is not shown in the first commit, so collecting it throws.
+        kotlinx.coroutines.flow.flow { throw UnsupportedOperationException("ListMerger.watchDocCache: not shown in the first commit") }
 
     /** ExpenseEditViewModel's stored passenger info, combined with its members; not shown. */
     @JvmStatic
     fun observeAllInfo(client: ApiClient): kotlinx.coroutines.flow.Flow<List<PassengerInfo>> =
-        throw UnsupportedOperationException("ListMerger.observeAllInfo: not shown in the first commit")
+        // Built when the expense editor opens, collected only while it shows documents or members;
+        // what it reads is not shown in the first commit, so collecting it throws.
+        kotlinx.coroutines.flow.flow { throw UnsupportedOperationException("ListMerger.observeAllInfo: not shown in the first commit") }
 }

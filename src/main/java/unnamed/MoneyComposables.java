@@ -450,14 +450,14 @@ public abstract class MoneyComposables {
                                     // not stacked. Any other Iterable is walked.
                                     if (!(itemsRef instanceof Collection) || !((Collection) itemsRef).isEmpty()) {
                                         Iterator it = itemsRef.iterator();
-                                        Item item;
+                                        ItemDefinition item;
                                         // The loop stops at the first owned item. If the iterator
                                         // runs out first, break l2 leads to stacked = false.
                                         do {
                                             if (!it.hasNext()) {
                                                 break l2;
                                             }
-                                            item = (Item) it.next();
+                                            item = (ItemDefinition) it.next();
                                         } while (!cvm.can(Filter.OWNED, item));
                                         stacked = true;
                                         break l1;
@@ -1293,10 +1293,29 @@ public abstract class MoneyComposables {
         throw new UnsupportedOperationException("MoneyComposables.showInsightCard: not shown in the first commit");
     }
 
-    /** The month's spending screen FamilyScreenLambda shows (title, entries, month, groups, callbacks); not shown in the first commit. */
+    /**
+     * "Where it went" (FamilyScreenLambda kind 3): its title, then each group's total (GroupTotal,
+     * in the currency month names) with its share of the period; a tap on a group (onSelect, the view
+     * model's toggle) opens or closes it, and an open group lists its things' and costs' shares, which
+     * open the thing (onOpen) or the cost (onChange).
+     */
     public static final void showMonthScreen(String title, List entries, String month, SpendGroupList groups, Function1 onSelect, Function1 onOpen,
             Function1 onChange, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("MoneyComposables.showMonthScreen: not shown in the first commit");
+        DocumentScreens.SectionTitle(title, false, composer, 0, 0);
+        for (Object each : entries) {
+            GroupTotal group = (GroupTotal) each;
+            String share = StringResources.formatString(R.string.money_share_percent, new Object[]{String.valueOf(group.percent)}, composer);
+            Dispatcher2.optionRow(((SpendGroup) group.key).label, null, MoneyFormats.formatAmount(group.total, month) + " · " + share, null, null,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(group.key), composer, 0, 0);
+            if (groups != null && groups.groups.contains(group.key)) {
+                for (Object part : group.shares) {
+                    ItemShare item = (ItemShare) part;
+                    kotlin.jvm.functions.Function0 open = item.itemId != null ? () -> onOpen.invoke(item.itemId)
+                            : item.costId != null ? () -> onChange.invoke(item.costId) : null;
+                    Dispatcher2.optionRow(item.title, null, MoneyFormats.formatAmount(item.total, month), null, null, open, composer, 0, 0);
+                }
+            }
+        }
     }
 
     /** insightCard as ScreenContentLambda kind 11 calls it: the two ActionCallback2 actions it was given, held as Function0. */

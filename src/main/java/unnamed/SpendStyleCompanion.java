@@ -1,6 +1,7 @@
 /*
- * Picks the SpendGroup of a spend from its item's type and its category (MoneyReportsKt). Which
- * group each type and category map to is not shown in the first commit.
+ * Picks the SpendGroup of a spend from its item's type and its category (MoneyReportsKt): as the
+ * cost editor words it, a vehicle's cost, a cost of the home or of a thing kept there, or (with
+ * no thing, or a paper) the household's.
  */
 package unnamed;
 
@@ -9,6 +10,9 @@ public final class SpendStyleCompanion {
     }
 
     public static SpendStyle fromItem(FilterOption itemType, ListSnapshot category) {
-        throw new UnsupportedOperationException("SpendStyleCompanion.fromItem: not shown in the first commit");
+        if (itemType == FilterOption.Vehicle) {
+            return SpendGroup.Vehicle;
+        }
+        return itemType != null && itemType.storage() == StorageType.Home ? SpendGroup.Home : SpendGroup.Household;
     }
 }

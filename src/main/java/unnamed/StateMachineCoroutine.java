@@ -1,4 +1,4 @@
-/* The expense editor's start-up coroutine (ExpenseEditViewModel launches kind 4 with the share sync). Its body is not in the first commit. */
+/* The expense editor's start-up coroutine (ExpenseEditViewModel launches kind 4 with the share sync): its thing chosen, or the edited expense read in (ExpenseUploadNames.startEditor). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +19,6 @@ public final class StateMachineCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("StateMachineCoroutine kind " + kind + ": not shown in the first commit");
+        return ExpenseUploadNamesKt.startEditor(viewModel, (Continuation) continuation);
     }
 }

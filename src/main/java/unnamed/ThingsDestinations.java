@@ -48,6 +48,17 @@ final class ThingsDestinations {
             ItemEditorKt.ItemDateEditor(onDone, onClose, onClose, model, composer, 1);
             return Unit.INSTANCE;
         }
+        if (route instanceof ProviderRoute8) {
+            // The expense editor: its arguments go into the entry under ExpenseEditArgs' names,
+            // which the view model decodes from its saved state.
+            ProviderRoute8 cost = (ProviderRoute8) route;
+            android.os.Bundle arguments = ((NavEntry) entry).arguments;
+            arguments.putString("expenseId", cost.expenseId);
+            arguments.putString("cardId", cost.itemId);
+            ExpenseEditViewModel model = SettingsDestinations.viewModel(ExpenseEditViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            ThingsScreens.expense(holder, model, onBack, composer);
+            return Unit.INSTANCE;
+        }
         if (route instanceof ChooseKindRoute) {
             ThingsScreens.chooseKind(holder, (ChooseKindRoute) route, (androidx.lifecycle.ViewModelStoreOwner) entry, onBack, composer);
             return Unit.INSTANCE;

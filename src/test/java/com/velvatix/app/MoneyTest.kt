@@ -1,7 +1,9 @@
 package com.velvatix.app
 
 import java.time.LocalDate
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertTrue
@@ -29,6 +31,40 @@ class MoneyTest {
             assertTrue(screen, screen.contains("${LocalDate.now().year} so far"))
             assertTrue(screen, screen.contains("£0.00"))
             assertTrue(screen, screen.contains("Nothing due"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 29: a cost added from the overview, for a thing Ann owns, is counted in this year's spending. */
+    @Test
+    fun anAddedCostShowsInTheOverview() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val ann = server.members.keys.single()
+            // Adding a cost is offered to a member who owns something that costs money.
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                        put("kind", JsonPrimitive("property_system"))
+                        put("title", JsonPrimitive("Boiler"))
+                        put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
+                    }))
+                }
+            }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            app.waitFor { it.contains("Add a cost") }
+            app.click("Add a cost")
+            app.waitFor { it.contains("Boiler") }
+            app.click("Boiler")
+            app.type("What was it", "Annual service")
+            app.type("GBP", "85.50")
+            app.click("Add")
+            val screen = app.waitFor { it.contains("£85.50") }
+            assertTrue(screen, screen.contains("${LocalDate.now().year} so far") && screen.contains("Where it went"))
         } finally {
             server.stop()
         }
